@@ -1,0 +1,22 @@
+package accountsetup;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+
+import codegen.InjectorAnnotation;
+
+import com.selmenix.prevent.accountSetup.AccountSetupFragment;
+
+import components.AccountSetupScope;
+
+@InjectorAnnotation(topLevelClass = AccountSetupFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface AccountSetupInjector {
+
+    /**
+     * Called by AccountSetupHiltFragment.injectOnce, which guards it with a flag so it runs at
+     * most once per fragment instance.
+     */
+    void injectFragment(AccountSetupFragment activity);
+}

@@ -1,0 +1,7 @@
+package accountsetup;
+
+/**
+ * Empty marker type.
+ */
+public final class ConstructorMarker {
+}

@@ -1,0 +1,22 @@
+package activity.listitems;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Casts to SemanticsPropertyReceiver; other types throw ClassCastException before the activity
+ * subTitleSemantics runs.
+ */
+public final class ActivitySubTitleSemanticsFunction implements final__2 {
+    public ActivitySubTitleSemanticsFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return ActivityTrackingActivityListItemKt.subTitleSemantics((SemanticsPropertyReceiver)object);
+    }
+
+    public ActivitySubTitleSemanticsFunction(int i) {
+    }
+}

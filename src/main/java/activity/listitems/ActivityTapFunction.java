@@ -1,0 +1,23 @@
+package activity.listitems;
+
+import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource;
+
+import du.import_;
+
+/**
+ * The argument order is String, then PhysicalActivitySource; reversed arguments throw
+ * ClassCastException.
+ */
+public final class ActivityTapFunction
+implements import_ {
+    public ActivityTapFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return ActivityListItemSingletons.onActivityTap((String)first, (PhysicalActivitySource)second);
+    }
+
+    public ActivityTapFunction(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package activity.listitems;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Casts to SemanticsPropertyReceiver; other types throw ClassCastException before emptySemantics
+ * runs.
+ */
+public final class EmptySemanticsFunction implements final__2 {
+    public EmptySemanticsFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return ActivityTrackingStepsListItemKt.emptySemantics((SemanticsPropertyReceiver)object);
+    }
+
+    public EmptySemanticsFunction(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package activity.listitems;
+
+import du.final__2;
+
+public final class IntDoubleFunction implements final__2 {
+    public IntDoubleFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Unboxing makes null throw; overflow wraps, so 1073741824 doubles to -2147483648.
+        return (Integer)object * 2;
+    }
+
+    public IntDoubleFunction(int i) {
+    }
+}

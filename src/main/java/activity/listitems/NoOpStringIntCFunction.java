@@ -1,0 +1,19 @@
+package activity.listitems;
+
+import du.import_;
+
+/**
+ * Casts the arguments to String and Integer; any other types throw ClassCastException.
+ */
+public final class NoOpStringIntCFunction implements import_ {
+    public NoOpStringIntCFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return ActivityTrackingStepsListItemSingletons.noOpStringIntC((String)first, (Integer)second);
+    }
+
+    public NoOpStringIntCFunction(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package activity.listitems;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * The first argument must be a Composer and the second an Integer; swapping them throws
+ * ClassCastException.
+ */
+public final class SingleItemSurfaceEntryFunction implements import_ {
+    public SingleItemSurfaceEntryFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return ActivityListItemSingletons.renderSingleItemSurfaceEntry((Composer)first, (Integer)second);
+    }
+
+    public SingleItemSurfaceEntryFunction(int i) {
+    }
+}

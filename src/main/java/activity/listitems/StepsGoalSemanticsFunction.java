@@ -1,0 +1,22 @@
+package activity.listitems;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Casts to SemanticsPropertyReceiver; other types throw ClassCastException before
+ * stepsGoalSemantics runs.
+ */
+public final class StepsGoalSemanticsFunction implements final__2 {
+    public StepsGoalSemanticsFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return ActivityTrackingStepsListItemKt.stepsGoalSemantics((SemanticsPropertyReceiver)object);
+    }
+
+    public StepsGoalSemanticsFunction(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package activity.listitems;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Casts to SemanticsPropertyReceiver; a non-receiver argument throws ClassCastException before
+ * titleSemantics runs.
+ */
+public final class TitleSemanticsFunction implements final__2 {
+    public TitleSemanticsFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return ActivityTrackingStepsListItemKt.titleSemantics((SemanticsPropertyReceiver)object);
+    }
+
+    public TitleSemanticsFunction(int i) {
+    }
+}

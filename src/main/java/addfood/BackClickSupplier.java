@@ -1,0 +1,17 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+/**
+ * Each invoke calls onBackClick once and returns its result.
+ */
+public final class BackClickSupplier implements du.for__2 {
+    public BackClickSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onBackClick();
+    }
+
+    public BackClickSupplier(int i) {}
+}

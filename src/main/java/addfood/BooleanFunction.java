@@ -1,0 +1,20 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+import du.final__2;
+
+/**
+ * Forwards a Boolean to onFlagChanged; a null argument passes the cast unchanged.
+ */
+public final class BooleanFunction implements final__2 {
+    public BooleanFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onFlagChanged(
+                (Boolean) p1);
+    }
+
+    public BooleanFunction(int i) {}
+}

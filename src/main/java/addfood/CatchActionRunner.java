@@ -1,0 +1,20 @@
+package addfood;
+
+import bt.d1_2;
+
+/**
+ * Runs the wrapped $action, discards its result, and returns d1_2.for__5 instead.
+ */
+public final class CatchActionRunner implements du.for__2 {
+    public final du.for__2 $action;
+
+    public CatchActionRunner(du.for__2 action) {
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$action.invoke();
+        return d1_2.for__5;
+    }
+}

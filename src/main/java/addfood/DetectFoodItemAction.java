@@ -1,0 +1,27 @@
+package addfood;
+
+import bt.d1_2;
+
+import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto;
+
+import du.final__2;
+
+/**
+ * Captures one DetectFoodItemDto; every invoke hands that same object to $onAction and discards
+ * its result.
+ */
+public final class DetectFoodItemAction implements du.for__2 {
+    public final final__2 $onAction;
+    public final DetectFoodItemDto $this_with;
+
+    public DetectFoodItemAction(final__2 function1, DetectFoodItemDto detectFoodItemDto) {
+        this.$onAction = function1;
+        this.$this_with = detectFoodItemDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onAction.invoke(this.$this_with);
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,21 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+import du.final__2;
+
+/**
+ * Forwards a Boolean to onAlternateToggle; non-Boolean arguments throw ClassCastException before
+ * the call.
+ */
+public final class ElseBooleanFunction implements final__2 {
+    public ElseBooleanFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onAlternateToggle(
+                (Boolean) p1);
+    }
+
+    public ElseBooleanFunction(int i) {}
+}

@@ -1,0 +1,22 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Passes the StateViewModel.StateUpdater to AddFoodViewModel.registerUpdater; other argument types
+ * throw ClassCastException.
+ */
+public final class ImplementsViewModelFunction implements final__2 {
+    public ImplementsViewModelFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return AddFoodViewModel.registerUpdater((StateViewModel.StateUpdater) p1);
+    }
+
+    public ImplementsViewModelFunction(int i) {}
+}

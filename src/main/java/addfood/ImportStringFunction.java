@@ -1,0 +1,17 @@
+package addfood;
+
+import du.final__2;
+
+/**
+ * Forwards a String to acceptString; other argument types fail the cast.
+ */
+public final class ImportStringFunction implements final__2 {
+    public ImportStringFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ComposableSingletonsDetectedFoodAndDrinksEditorKt.invoke$acceptString((String) p1);
+    }
+
+    public ImportStringFunction(int i) {}
+}

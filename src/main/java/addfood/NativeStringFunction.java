@@ -1,0 +1,19 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+import du.final__2;
+
+/**
+ * Forwards comment text to onCommentChanged; a null String passes the cast and reaches the callee.
+ */
+public final class NativeStringFunction implements final__2 {
+    public NativeStringFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onCommentChanged((String) p1);
+    }
+
+    public NativeStringFunction(int i) {}
+}

@@ -1,0 +1,19 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+import du.final__2;
+
+/**
+ * Forwards label text to onLabelChanged; a null String passes through the cast unchanged.
+ */
+public final class PrivateStringFunction implements final__2 {
+    public PrivateStringFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onLabelChanged((String) p1);
+    }
+
+    public PrivateStringFunction(int i) {}
+}

@@ -1,0 +1,22 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Passes the StateViewModel.StateUpdater to AddFoodViewModel.scheduleDelayed; any other argument
+ * type throws ClassCastException.
+ */
+public final class ScheduleDelayedFunction implements final__2 {
+    public ScheduleDelayedFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return AddFoodViewModel.scheduleDelayed((StateViewModel.StateUpdater) p1);
+    }
+
+    public ScheduleDelayedFunction(int i) {}
+}

@@ -1,0 +1,21 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+import functions.Function0;
+
+/**
+ * Holds no state, so one instance can be shared by every caller.
+ */
+public final class SecondaryClickHandler implements Function0 {
+    public SecondaryClickHandler() {
+    }
+
+    public SecondaryClickHandler(int i) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposableSingletonsAddCompactMealScreenKt.onSecondaryClick();
+    }
+}

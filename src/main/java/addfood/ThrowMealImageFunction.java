@@ -1,0 +1,22 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+import com.selmenix.prevent.tracker.meal.components.MealImage;
+
+import du.final__2;
+
+/**
+ * Forwards the MealImage to onImageDeleted and returns its result; a non-MealImage argument throws
+ * ClassCastException.
+ */
+public final class ThrowMealImageFunction implements final__2 {
+    public ThrowMealImageFunction() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onImageDeleted(
+                (MealImage) p1);
+    }
+
+    public ThrowMealImageFunction(int i) {}
+}

@@ -1,0 +1,17 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+/**
+ * Each invoke calls onThrowsClick once and returns its result.
+ */
+public final class ThrowsSupplier implements du.for__2 {
+    public ThrowsSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onThrowsClick();
+    }
+
+    public ThrowsSupplier(int i) {}
+}

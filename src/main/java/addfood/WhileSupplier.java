@@ -1,0 +1,17 @@
+package addfood;
+
+import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
+
+/**
+ * Each invoke calls onWhileClick once and returns its result unchanged.
+ */
+public final class WhileSupplier implements du.for__2 {
+    public WhileSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return ComposableSingletonsAddCompactMealScreenKt.invoke$onWhileClick();
+    }
+
+    public WhileSupplier(int i) {}
+}

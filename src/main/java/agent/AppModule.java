@@ -1,0 +1,21 @@
+package agent;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class AppModule implements import_ {
+    public AppModule() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public AppModule(int unused) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The second argument must be a boxed Integer, because a null there throws
+        // NullPointerException on unboxing.
+        return TokenRefreshBottomSheetSingletons.emptyBodyContentWrapper((Composer) composer, ((Integer) changed).intValue());
+    }
+}

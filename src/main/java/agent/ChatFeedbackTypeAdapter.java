@@ -1,0 +1,21 @@
+package agent;
+
+import com.selmenix.prevent.agent.ChatFeedbackType;
+
+import du.final__2;
+
+public final class ChatFeedbackTypeAdapter implements final__2 {
+    public ChatFeedbackTypeAdapter() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public ChatFeedbackTypeAdapter(int unused) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Forwards the selected ChatFeedbackType; a null passes through the cast and reaches the
+        // handler.
+        return ChatFeedbackActions.onFeedbackTypeSelected((ChatFeedbackType) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package agent;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class EmptyActionFour implements for__2 {
+    public EmptyActionFour() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public EmptyActionFour(int unused) {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ignores all state and returns d1_2.for__5 each time it runs.
+        return d1_2.for__5;
+    }
+}

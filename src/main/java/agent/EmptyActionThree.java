@@ -1,0 +1,20 @@
+package agent;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class EmptyActionThree implements for__2 {
+    public EmptyActionThree() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public EmptyActionThree(int unused) {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing else, so repeated calls are harmless and return d1_2.for__5.
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,20 @@
+package agent;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class EmptyActionTwo implements for__2 {
+    public EmptyActionTwo() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public EmptyActionTwo(int unused) {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Has no side effect; each call yields the same d1_2.for__5 value.
+        return d1_2.for__5;
+    }
+}

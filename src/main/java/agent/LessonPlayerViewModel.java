@@ -1,0 +1,21 @@
+package agent;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class LessonPlayerViewModel implements import_ {
+    public LessonPlayerViewModel() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public LessonPlayerViewModel(int unused) {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Passes the Composer and the unboxed changed flags to errorTextContentWrapper; a null
+        // changed throws NullPointerException.
+        return TokenRefreshBottomSheetSingletons.errorTextContentWrapper((Composer) composer, ((Integer) changed).intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package agent;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+public final class SemanticsReceiverAdapterTwo implements final__2 {
+    public SemanticsReceiverAdapterTwo() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public SemanticsReceiverAdapterTwo(int unused) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Applies tagLoginButton; any argument that is not a SemanticsPropertyReceiver throws
+        // ClassCastException.
+        return TokenRefreshBottomSheetKt.tagLoginButton((SemanticsPropertyReceiver) obj);
+    }
+}

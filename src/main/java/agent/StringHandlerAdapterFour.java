@@ -1,0 +1,18 @@
+package agent;
+
+import du.final__2;
+
+public final class StringHandlerAdapterFour implements final__2 {
+    public StringHandlerAdapterFour() {
+    }
+
+    // Alternate constructor; the argument is not used.
+    public StringHandlerAdapterFour(int unused) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Forwards to onTextEntered; a null String passes the cast unchanged.
+        return TokenRefreshBottomSheetKt.onTextEntered((String) obj);
+    }
+}

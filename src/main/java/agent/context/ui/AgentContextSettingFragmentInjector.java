@@ -1,0 +1,21 @@
+package agent.context.ui;
+
+import com.selmenix.prevent.agent.context.AgentContextSettingFragment;
+
+import app.codegen.InjectorAnnotation;
+import app.components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+
+@InjectorAnnotation(
+    topLevelClass = AgentContextSettingFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({
+    AccountSetupScope.class
+})
+public interface AgentContextSettingFragmentInjector {
+  // Called only from HiltFragmentBase.injectOnce, at most once per fragment instance, to set the
+  // fragment's injected members.
+  void inject(AgentContextSettingFragment fragment);
+}

@@ -1,0 +1,7 @@
+package agent.context.ui;
+
+/**
+ * Has no fields or methods; it exists only as a type.
+ */
+public final class PlaceholderMarker {
+}

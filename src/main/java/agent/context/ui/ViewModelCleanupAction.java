@@ -1,0 +1,21 @@
+package agent.context.ui;
+
+import app.lang.Unit;
+
+import com.selmenix.prevent.agent.context.AgentContextSettingViewModel;
+
+import functions.Function0;
+
+public final class ViewModelCleanupAction implements Function0 {
+  public final AgentContextSettingViewModel viewModel;
+
+  public ViewModelCleanupAction(AgentContextSettingViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.viewModel.handleAction();
+    return Unit.INSTANCE;
+  }
+}

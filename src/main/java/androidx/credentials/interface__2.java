@@ -1,0 +1,6 @@
+package androidx.credentials;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public final class interface__2 {}

@@ -1,0 +1,8 @@
+package androidx.credentials;
+
+public final class package__2 {
+  /**
+   * Empty body, so calling this has no effect and returns immediately.
+   */
+  public static void for__5() {}
+}

@@ -1,0 +1,19 @@
+package androidx.navigation.internal;
+
+import androidx.navigation.NavDestination;
+
+import du.final__2;
+
+public final class catch__2 implements final__2 {
+    public catch__2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-NavDestination argument fails here with ClassCastException before any delegation.
+        return NavControllerImpl.super__4((NavDestination) obj);
+    }
+
+    public catch__2(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.navigation.internal;
+
+import androidx.navigation.NavDestination;
+
+import du.final__2;
+
+public final class else__2 implements final__2 {
+    public else__2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return NavControllerImpl.class__3((NavDestination) obj);
+    }
+
+    /**
+     * The int argument is ignored; both constructors build identical stateless instances.
+     */
+    public else__2(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.navigation.internal;
+
+// Fully qualified: this package has its own class named for__2.
+public final class new__2 implements du.for__2 {
+    public new__2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return NavBackStackEntryImpl.try__5();
+    }
+
+    /**
+     * The int argument is ignored; both constructors build identical stateless instances.
+     */
+    public new__2(int i) {
+    }
+}

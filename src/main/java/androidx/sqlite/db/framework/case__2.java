@@ -1,0 +1,19 @@
+package androidx.sqlite.db.framework;
+
+import du.for__2;
+
+public final class case__2 implements for__2 {
+    public case__2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return FrameworkSQLiteDatabase.catch__4();
+    }
+
+    /**
+     * The int argument is ignored; both constructors build identical stateless instances.
+     */
+    public case__2(int i) {
+    }
+}

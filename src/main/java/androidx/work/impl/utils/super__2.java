@@ -1,0 +1,7 @@
+package androidx.work.impl.utils;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class super__2 {
+}

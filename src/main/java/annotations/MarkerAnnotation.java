@@ -1,0 +1,7 @@
+package annotations;
+
+/**
+ * With no Retention or Target, it defaults to class-file retention and most declaration sites.
+ */
+public @interface MarkerAnnotation {
+}

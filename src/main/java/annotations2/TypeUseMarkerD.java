@@ -1,0 +1,18 @@
+package annotations2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import qualifiers.Qualifier;
+
+/**
+ * Kept at runtime so reflection can read it, and allowed on both type uses and type parameters.
+ */
+@Qualifier(ContentStateFactory.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeUseMarkerD {}

@@ -1,0 +1,24 @@
+package app;
+
+import com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+
+import injection.InjectorAnnotation;
+
+import scopes.AccountSetupScope;
+
+/**
+ * Injector for BloodGlucoseOnboardingFragment. The fragment base casts provide() to this type in
+ * injectOnce.
+ */
+@InjectorAnnotation(
+        topLevelClass = BloodGlucoseOnboardingFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface BloodGlucoseOnboardingFragmentComponent {
+    void inject(BloodGlucoseOnboardingFragment fragment);
+
+}

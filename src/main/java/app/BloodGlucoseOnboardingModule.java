@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Empty: it declares no members and provides nothing by itself.
+ */
+public final class BloodGlucoseOnboardingModule {
+
+}

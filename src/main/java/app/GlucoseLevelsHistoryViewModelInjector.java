@@ -1,0 +1,42 @@
+package app;
+
+import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository;
+import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel;
+
+import dagger.internal.InjectedFieldSignature;
+import app.hilt.support.Provider;
+import dagger.internal.throws__2;
+
+/**
+ * Member injector that sets the repository field on GlucoseLevelsHistoryViewModel.
+ */
+@dagger.internal.else__2
+@throws__2
+public final class GlucoseLevelsHistoryViewModelInjector implements xn.this__2<GlucoseLevelsHistoryViewModel> {
+  public final Provider<GlucoseLevelsRepository> glucoseLevelsRepository;
+
+  public GlucoseLevelsHistoryViewModelInjector(Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider) {
+    this.glucoseLevelsRepository = glucoseLevelsRepositoryProvider;
+  }
+
+  public static xn.this__2<GlucoseLevelsHistoryViewModel> create(
+      Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider) {
+    return new GlucoseLevelsHistoryViewModelInjector(glucoseLevelsRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(GlucoseLevelsHistoryViewModel instance) {
+    // The provider is asked for a repository each time an instance is injected.
+    injectGlucoseLevelsRepository(instance, glucoseLevelsRepository.get());
+  }
+
+  /**
+   * The signature string must match the ViewModel's field name, so update it if the field is
+   * renamed.
+   */
+  @InjectedFieldSignature("com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel.glucoseLevelsRepository")
+  public static void injectGlucoseLevelsRepository(
+      GlucoseLevelsHistoryViewModel instance, GlucoseLevelsRepository glucoseLevelsRepository) {
+    instance.glucoseLevelsRepository = glucoseLevelsRepository;
+  }
+}

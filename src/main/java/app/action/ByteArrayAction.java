@@ -1,0 +1,24 @@
+package app.action;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class ByteArrayAction implements for__2 {
+    public final InfoClickAction target;
+    public final byte[] value;
+
+    public ByteArrayAction(InfoClickAction target, byte[] value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * The stored array reference is passed as is; edits after construction reach setBytes.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setBytes(this.value);
+        return d1_2.for__5;
+    }
+}

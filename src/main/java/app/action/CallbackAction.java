@@ -1,0 +1,27 @@
+package app.action;
+
+import app.callback2.BigIntegerNumber;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class CallbackAction implements for__2 {
+    public final InfoClickAction target;
+    public final BigIntegerNumber value;
+
+    public CallbackAction(InfoClickAction target, BigIntegerNumber value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Despite the name, this passes a BigIntegerNumber to setBigInteger, not a callback; returns
+     * d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setBigInteger(this.value);
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,24 @@
+package app.action;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class DoubleAction implements for__2 {
+    public final InfoClickAction target;
+    public final double value;
+
+    public DoubleAction(InfoClickAction target, double value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Each invoke repeats setDouble with the value fixed at construction; returns d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setDouble(this.value);
+        return d1_2.for__5;
+    }
+}

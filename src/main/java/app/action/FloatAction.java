@@ -1,0 +1,24 @@
+package app.action;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class FloatAction implements for__2 {
+    public final InfoClickAction target;
+    public final float value;
+
+    public FloatAction(InfoClickAction target, float value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Each invoke repeats setFloat with the value fixed at construction; returns d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setFloat(this.value);
+        return d1_2.for__5;
+    }
+}

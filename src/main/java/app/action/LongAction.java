@@ -1,0 +1,24 @@
+package app.action;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class LongAction implements for__2 {
+    public final InfoClickAction target;
+    public final long value;
+
+    public LongAction(InfoClickAction target, long value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Each invoke repeats setLong with the value fixed at construction; returns d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setLong(this.value);
+        return d1_2.for__5;
+    }
+}

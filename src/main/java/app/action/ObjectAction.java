@@ -1,0 +1,26 @@
+package app.action;
+
+import app.callback2.DecimalNumber;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class ObjectAction implements for__2 {
+    public final InfoClickAction target;
+    public final DecimalNumber value;
+
+    public ObjectAction(InfoClickAction target, DecimalNumber value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * Despite the name, the value is a DecimalNumber and goes to setDecimal; returns d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setDecimal(this.value);
+        return d1_2.for__5;
+    }
+}

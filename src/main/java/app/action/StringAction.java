@@ -1,0 +1,24 @@
+package app.action;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class StringAction implements for__2 {
+    public final InfoClickAction target;
+    public final String value;
+
+    public StringAction(InfoClickAction target, String value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * A null string is stored and passed to setString unchanged; returns d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setString(this.value);
+        return d1_2.for__5;
+    }
+}

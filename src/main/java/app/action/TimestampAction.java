@@ -1,0 +1,31 @@
+package app.action;
+
+import aws.smithy.kotlin.runtime.time.TimestampFormat;
+
+import bt.d1_2;
+
+import du.for__2;
+
+import r2.EolgLessonLambda;
+
+public final class TimestampAction implements for__2 {
+    public final InfoClickAction target;
+    public final EolgLessonLambda value;
+    public final TimestampFormat format;
+
+    public TimestampAction(InfoClickAction target, EolgLessonLambda value, TimestampFormat format) {
+        this.target = target;
+        this.value = value;
+        this.format = format;
+    }
+
+    /**
+     * Value and format are fixed together at construction and always passed as a pair; neither is
+     * checked for null here.
+     */
+    @Override
+    public final Object invoke() {
+        this.target.setTimestamp(this.value, this.format);
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,22 @@
+package app.actions;
+
+import com.selmenix.prevent.type.ButtonActionEnum;
+
+import du.final__2;
+
+/**
+ * Function object that casts its argument to ButtonActionEnum and returns
+ * GoalChartPlaceholderKt.ignoreButtonActionEnum's result.
+ */
+public final class ButtonActionMapper implements final__2 {
+    public ButtonActionMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return GoalChartPlaceholderKt.ignoreButtonActionEnum((ButtonActionEnum) obj);
+    }
+
+    public ButtonActionMapper(int i) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.actions
+
+/**
+ * Equality and copy() cover all four fields; chartTitle defaults to null.
+ */
+data class GoalChartBar(
+    val chartBars: List<ChartBucket>,
+    val header: Int,
+    val title: String,
+    val chartTitle: ChartTitle? = null,
+)

@@ -1,0 +1,22 @@
+package app.actions;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Casts the argument to SemanticsPropertyReceiver and returns GoalChartsKt.applyClearSemantics's
+ * result.
+ */
+public final class SemanticsFunction implements final__2 {
+    public SemanticsFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return GoalChartsKt.applyClearSemantics((SemanticsPropertyReceiver) obj);
+    }
+
+    public SemanticsFunction(int i) {
+    }
+}

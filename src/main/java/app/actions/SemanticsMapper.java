@@ -1,0 +1,22 @@
+package app.actions;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Casts the argument to SemanticsPropertyReceiver and returns
+ * GoalChartPlaceholderKt.emptySemantics's result.
+ */
+public final class SemanticsMapper implements final__2 {
+    public SemanticsMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return GoalChartPlaceholderKt.emptySemantics((SemanticsPropertyReceiver) obj);
+    }
+
+    public SemanticsMapper(int i) {
+    }
+}

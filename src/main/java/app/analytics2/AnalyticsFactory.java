@@ -1,0 +1,39 @@
+package app.analytics2;
+
+import com.selmenix.prevent.analytics.AnalyticsTracker;
+
+import app.shared.Config2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.default__2;
+import dagger.internal.throws__2;
+
+@default__2
+@dagger.internal.else__2
+@throws__2
+public final class AnalyticsFactory implements Factory<AnalyticsTracker> {
+  public final Provider<Config2> provider;
+
+  public AnalyticsFactory(Provider<Config2> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public AnalyticsTracker get() {
+    // Each call reads the provider again and builds a new AnalyticsTracker; this factory caches
+    // nothing between calls.
+    return provideAnalytics(provider.get());
+  }
+
+  public static AnalyticsFactory create(Provider<Config2> provider) {
+    return new AnalyticsFactory(provider);
+  }
+
+  /**
+   * Static, so the tracker can be built from a Config2 directly, without a factory instance.
+   */
+  public static AnalyticsTracker provideAnalytics(Config2 config) {
+    return new AnalyticsTracker(config);
+  }
+}

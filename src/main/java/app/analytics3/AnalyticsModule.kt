@@ -1,0 +1,55 @@
+package app.analytics3
+
+import android.content.Context
+import at.Singleton
+import app.analytics2.AmplitudeSessionProvider
+import app.analytics2.DeviceInfo
+import app.annotations10.ClassListAnnotation
+import app.inject.MethodMarker
+import app.inject.ModuleGroup
+import app.shared.AmplitudeConfig
+import app.shared.ChooseGoalCardsContent
+import app.shared.Config2
+import com.selmenix.prevent.analytics.AnalyticsTracker
+import com.selmenix.prevent.analytics.AnalyticsTracker2
+import app.annotation2.AppContext
+import ro.ModuleMarker
+
+@ModuleGroup
+@ClassListAnnotation(ModuleMarker::class)
+object AnalyticsModule {
+
+    /**
+     * Both providers below take this Config2, and Singleton makes them share one instance.
+     */
+    @MethodMarker
+    @Singleton
+    fun createAmplitude(@AppContext context: Context) = Config2(
+        AmplitudeConfig(
+            "YOUR_AMPLITUDE_API_KEY",
+            context,
+            excludedEvents = ChooseGoalCardsContent().apply {
+                // Each name here joins the set passed as excludedEvents. Removing one drops it
+                // from that exclusion.
+                add("adid")
+                add("carrier")
+                add("city")
+                add("country")
+                add("dma")
+                add("ip_address")
+                add("lat_lng")
+                add("region")
+            }
+        )
+    )
+
+    @MethodMarker
+    @Singleton
+    fun createAnalytics(amplitude: Config2): AnalyticsTracker2 =
+        AnalyticsTracker(amplitude)
+
+    @MethodMarker
+    @Singleton
+    fun createEventTracker(amplitude: Config2): DeviceInfo =
+        AmplitudeSessionProvider(amplitude)
+}

@@ -1,0 +1,37 @@
+package app.analytics3;
+
+import app.analytics2.DeviceInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import app.shared.Config2;
+
+/**
+ * Nothing is cached here. The component applies the singleton scope, so on its own get() returns
+ * whatever createEventTracker gives on each call.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+public final class DomainMapperFactory implements Factory<DeviceInfo> {
+  public final Provider<Config2> provider;
+
+  public DomainMapperFactory(Provider<Config2> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public DeviceInfo get() {
+    return provideDomain(provider.get());
+  }
+
+  public static DomainMapperFactory create(Provider<Config2> provider) {
+    return new DomainMapperFactory(provider);
+  }
+
+  public static DeviceInfo provideDomain(Config2 amplitude) {
+    return AnalyticsModule.INSTANCE.createEventTracker(amplitude);
+  }
+}

@@ -1,0 +1,24 @@
+package app.annotations2;
+
+import cz.private__2;
+import cz.volatile__2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.checkerframework.framework.qual.LiteralKind;
+
+/**
+ * This lists only numeric and boolean literal kinds, so string, char and null literals are not
+ * included.
+ */
+@private__2({LiteralKind.INT, LiteralKind.LONG, LiteralKind.FLOAT, LiteralKind.DOUBLE, LiteralKind.BOOLEAN})
+@volatile__2(InternalApi.class)
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface LiteralKindConstraint {
+}

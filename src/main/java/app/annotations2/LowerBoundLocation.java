@@ -1,0 +1,26 @@
+package app.annotations2;
+
+import cz.else__2;
+import cz.interface__2;
+import cz.volatile__2;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.checkerframework.framework.qual.TypeUseLocation;
+
+/**
+ * This names TypeUseLocation.LOWER_BOUND and lists both explicit lower and explicit upper bounds,
+ * and it refers to ElementTypeMarker.
+ */
+@else__2(TypeUseLocation.LOWER_BOUND)
+@volatile__2(ElementTypeMarker.class)
+@Retention(RetentionPolicy.RUNTIME)
+@interface__2({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@Documented
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface LowerBoundLocation {
+}

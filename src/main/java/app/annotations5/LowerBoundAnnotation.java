@@ -1,0 +1,21 @@
+package app.annotations5;
+
+import cz.Subtype;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * TypeUseMarker declares no supertypes, so this qualifier sits directly beneath the top.
+ */
+@Subtype({
+        TypeUseMarker.class,
+})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface LowerBoundAnnotation {
+}

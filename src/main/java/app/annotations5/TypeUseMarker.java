@@ -1,0 +1,21 @@
+package app.annotations5;
+
+import cz.Bound;
+import cz.Subtype;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The empty supertype list makes this the top of the three-qualifier hierarchy.
+ */
+@Bound
+@Subtype({})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeUseMarker {
+}

@@ -1,0 +1,16 @@
+package app.annotations7;
+
+import qualifiers.Qualifier;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Qualifier(LowerBoundAnnotation.class)
+public @interface ElementAnnotation {
+}

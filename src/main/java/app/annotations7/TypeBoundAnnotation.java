@@ -1,0 +1,28 @@
+package app.annotations7;
+
+import qualifiers.HorizontalBarChart;
+import qualifiers.LowerBoundQualifier;
+import qualifiers.Locations;
+import qualifiers.Subtype;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.checkerframework.framework.qual.TypeUseLocation;
+
+/**
+ * Declared a subtype of both IndexAnnotation and NamedAnnotation, each a subtype of
+ * LowerBoundAnnotation; allowed only at explicit lower and upper bounds.
+ */
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@LowerBoundQualifier(value = {TypeUseLocation.LOWER_BOUND})
+@Locations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@HorizontalBarChart
+@Subtype({IndexAnnotation.class, NamedAnnotation.class})
+public @interface TypeBoundAnnotation {
+}

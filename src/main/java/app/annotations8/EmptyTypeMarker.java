@@ -1,0 +1,20 @@
+package app.annotations8;
+
+import meta.Subtype;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * An empty Subtype list means no parent; CharTypeMarker names this as its parent.
+ */
+@Subtype({})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface EmptyTypeMarker {
+
+}

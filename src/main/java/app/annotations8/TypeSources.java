@@ -1,0 +1,23 @@
+package app.annotations8;
+
+import meta.Subtype;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * This lists two parents, so it sits below both CharTypeMarker and ChatMessage.
+ */
+@Subtype({
+        CharTypeMarker.class,
+        ChatMessage.class
+})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeSources {
+
+}

@@ -1,0 +1,38 @@
+package app.binding
+
+import app.tab.Tab
+import com.selmenix.prevent.data.progress.ProgressTrackerInterface
+import com.selmenix.prevent.progress.TimeFilter
+import com.selmenix.prevent.progress.chart.common.BaseProgressChartViewModel
+import com.selmenix.prevent.views.ClarityTabLayout
+
+object ClarityTabLayoutHelper {
+    fun <T : ProgressTrackerInterface> bindViewModel(
+        layout: ClarityTabLayout,
+        vm: BaseProgressChartViewModel<T>
+    ) {
+        val tabs = vm.defaultFilters.map { Tab(it.stringResource) }
+        // Gives -1 when defaultFilter is missing from defaultFilters.
+        val selectedIndex = vm.defaultFilters.indexOf(vm.defaultFilter)
+        layout.setTabs(tabs, selectedIndex)
+        // Tabs were built in defaultFilters order, so a tab position indexes the matching filter.
+        layout.setOnClickTabListener { position, _ ->
+            vm.filter = vm.defaultFilters[position]
+        }
+    }
+
+    fun setupTabs(
+        layout: ClarityTabLayout,
+        filters: List<TimeFilter>,
+        initialFilter: TimeFilter,
+        onTabChanged: (Int) -> Unit,
+    ) {
+        val tabs = filters.map { Tab(it.stringResource) }
+        // Gives -1 when initialFilter is missing from filters.
+        val selectedIndex = filters.indexOf(initialFilter)
+        layout.setTabs(tabs, selectedIndex)
+        layout.setOnClickTabListener { position, _ ->
+            onTabChanged(position)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.bridge;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+import com.selmenix.prevent.views.AccountCircularBarView;
+import injection.InjectorAnnotation;
+import modules.AccountCircularBarModule;
+
+@InjectorAnnotation(topLevelClass = AccountCircularBarView.class)
+@TypeMarker
+@ClassListAnnotation({AccountCircularBarModule.class})
+public interface AccountCircularBarInjector {
+    // InjectableRelativeLayout casts its provided component to this type, so the component must
+    // implement it.
+    void inject(AccountCircularBarView actualView);
+}

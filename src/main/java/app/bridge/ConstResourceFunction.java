@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.selmenix.prevent.views.RecommendedResourcesSingletonsKt;
+import com.selmenix.prevent.views.ResourceRecommendation;
+import kotlin.jvm.functions.Function1;
+
+// Adapter from Kotlin (ResourceRecommendation) lambda to a Java Function1
+public final class ConstResourceFunction implements Function1 {
+    public ConstResourceFunction() {}
+
+    public ConstResourceFunction(int unused) {}
+
+    /**
+     * Anything but a ResourceRecommendation throws ClassCastException; null passes the cast to
+     * invokeHideClick.
+     */
+    @Override
+    public Object invoke(Object value) {
+        return RecommendedResourcesSingletonsKt.invokeHideClick((ResourceRecommendation) value);
+    }
+}

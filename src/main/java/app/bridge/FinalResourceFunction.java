@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.selmenix.prevent.views.RecommendedResourcesSingletonsKt;
+import com.selmenix.prevent.views.ResourceRecommendation;
+import kotlin.jvm.functions.Function1;
+
+// Adapter from Kotlin (ResourceRecommendation) lambda to a Java Function1
+public final class FinalResourceFunction implements Function1 {
+    public FinalResourceFunction() {}
+
+    public FinalResourceFunction(int unused) {}
+
+    /**
+     * Anything but a ResourceRecommendation throws ClassCastException; null passes the cast to
+     * invokeOpenClick.
+     */
+    @Override
+    public Object invoke(Object value) {
+        return RecommendedResourcesSingletonsKt.invokeOpenClick((ResourceRecommendation) value);
+    }
+}

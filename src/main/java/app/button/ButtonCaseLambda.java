@@ -1,0 +1,21 @@
+package app.button;
+
+import com.selmenix.prevent.button.TextButtonSingletons;
+
+import du.for__2;
+
+public final class ButtonCaseLambda implements for__2 {
+    public ButtonCaseLambda() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return TextButtonSingletons.noop();
+    }
+
+    /**
+     * The int argument is ignored; this matches the no-arg constructor.
+     */
+    public ButtonCaseLambda(int i) {
+    }
+}

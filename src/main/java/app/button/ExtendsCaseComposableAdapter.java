@@ -1,0 +1,22 @@
+package app.button;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class ExtendsCaseComposableAdapter implements import_ {
+    public ExtendsCaseComposableAdapter() {
+    }
+
+    /**
+     * Needs a Composer and an Integer, else ClassCastException; the result passes through
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return IconButtonSingletons.invokeBackArrowIconEleventh((Composer) composer, (Integer) changed);
+    }
+
+    public ExtendsCaseComposableAdapter(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.button;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class ExtendsNewComposableAdapter implements import_ {
+    public ExtendsNewComposableAdapter() {
+    }
+
+    /**
+     * Needs a Composer and an Integer, else ClassCastException; the result passes through
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return IconButtonSingletons.invokeBackArrowIconNinth((Composer) composer, (Integer) changed);
+    }
+
+    public ExtendsNewComposableAdapter(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.button;
+
+import com.selmenix.prevent.button.SelmenixPrimaryButton;
+
+import du.for__2;
+
+public final class PrimaryButtonLambda implements for__2 {
+    public PrimaryButtonLambda() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return SelmenixPrimaryButton.noOp();
+    }
+
+    /**
+     * The int argument is ignored; this matches the no-arg constructor.
+     */
+    public PrimaryButtonLambda(int i) {
+    }
+}

@@ -1,0 +1,37 @@
+package app.bytes;
+
+import annotations4.NonNull2;
+
+import carousel.CardCarouselHost;
+
+public
+interface ByteSource {
+	
+	@NonNull2
+	CardCarouselHost getBytes();
+	
+	@NonNull2
+	CardCarouselHost getBuffer();
+	
+	void execute();
+	
+	/**
+	 * Shared {@link Placeholder2} instance.
+	 */
+	@NonNull2
+	Placeholder2 placeholder = Placeholder2.INSTANCE;
+	
+	/**
+	 * Singleton marker type.
+	 */
+	final class Placeholder2 {
+		
+		public static final Placeholder2 INSTANCE = new Placeholder2();
+		
+		/**
+		 * Private so that INSTANCE stays the only instance, which the placeholder field shares.
+		 */
+		private Placeholder2() {
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package app.callback2;
+
+import bt.d1_2;
+
+import du.final__2;
+
+import s1.ConstraintLayoutScopeFactory;
+
+public final class ThrowableHandler implements final__2 {
+    public final ConstraintLayoutScopeFactory handler;
+
+    public ThrowableHandler(ConstraintLayoutScopeFactory handler) {
+        this.handler = handler;
+    }
+
+    /**
+     * Argument must be a Throwable, else ClassCastException; after onError always returns
+     * d1_2.for__5.
+     */
+    @Override
+    public final Object invoke(Object throwable) {
+        this.handler.onError((Throwable) throwable);
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,25 @@
+package app.callbacks3;
+
+import bt.d1_2;
+
+import du.final__2;
+
+/**
+ * Reads its boolean argument and returns the unit value.
+ */
+public final class BooleanResultListener implements final__2 {
+  public BooleanResultListener() {
+  }
+
+  public BooleanResultListener(int i) {
+  }
+
+  /**
+   * A non-Boolean argument throws ClassCastException; a null one throws NullPointerException.
+   */
+  @Override
+  public final /* synthetic */ Object invoke(Object p1) {
+    ((Boolean) p1).booleanValue();
+    return d1_2.for__5;
+  }
+}

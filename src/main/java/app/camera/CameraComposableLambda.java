@@ -1,0 +1,20 @@
+package app.camera;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Composable body that routes every call to ComposableSingletons.invokeComposable, which draws the
+ * close icon.
+ */
+public final class CameraComposableLambda implements import_ {
+    public CameraComposableLambda() {}
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ComposableSingletons.invokeComposable((Composer) composer, (Integer) changed);
+    }
+
+    public CameraComposableLambda(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.camera;
+
+import app.navigation.AppBarState2;
+import com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment;
+import du.final__2;
+
+public final class CameraFragmentFunction implements final__2 {
+    public CameraFragmentFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        // The cast throws ClassCastException unless the argument is an AppBarState2. The int
+        // constructor ignores its argument.
+        return FoodHubCameraFragment.onAppBarState((AppBarState2) state);
+    }
+
+    public CameraFragmentFunction(int i) {
+    }
+}

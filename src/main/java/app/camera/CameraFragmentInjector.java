@@ -1,0 +1,16 @@
+package app.camera;
+
+import com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment;
+
+/**
+ * Members-injection entry point; inject must run before FoodHubCameraFragment reads its injected
+ * fields.
+ */
+@qo.for__2(
+    topLevelClass = FoodHubCameraFragment.class
+)
+@so.else__2
+@zn.else__2(bo.try__2.class)
+public interface CameraFragmentInjector {
+  void inject(FoodHubCameraFragment foodHubCameraFragment);
+}

@@ -1,0 +1,20 @@
+package app.camera;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Adapts a StateViewModel.StateUpdater to CaptureStateHelper.clearErrorStateHelper; other argument
+ * types throw ClassCastException.
+ */
+public final class ClearErrorStateHelperFunction implements final__2 {
+    public ClearErrorStateHelperFunction() {}
+
+    @Override
+    public final Object invoke(Object updater) {
+        return FoodHubCameraViewModel.CaptureStateHelper.clearErrorStateHelper((StateViewModel.StateUpdater) updater);
+    }
+
+    public ClearErrorStateHelperFunction(int i) {}
+}

@@ -1,0 +1,18 @@
+package app.camera;
+
+import app.state.StateViewModel;
+import du.final__2;
+
+public final class ComponentFunction implements final__2 {
+    public ComponentFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object updater) {
+        // The cast throws ClassCastException for anything but a StateViewModel.StateUpdater.
+        return FoodHubCameraViewModel.finishCaptureSignal((StateViewModel.StateUpdater) updater);
+    }
+
+    public ComponentFunction(int i) {
+    }
+}

@@ -1,0 +1,65 @@
+package app.camera;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.sharp.CloseKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import app.theme.ColorPalette;
+
+import bt.d1_2;
+
+import du.import_;
+
+import t00.const__2;
+
+public final class ComposableSingletons {
+  @const__2
+  public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+  /**
+   * The key given here is the same one traced in closeIcon. Keep the two equal when editing
+   * either.
+   */
+  @const__2
+  public static import_<Composer, Integer, d1_2> lambda = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1294828132,
+      false, new CameraComposableLambda(0));
+
+  public static d1_2 invokeComposable(Composer composer, int i) {
+    return closeIcon(composer, i);
+  }
+
+  // Close icon shown on the barcode scanning camera.
+  @Composable
+  @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+  public static final d1_2 closeIcon(Composer composer, int i) {
+    // The body runs only when the change flags do not permit skipping. Otherwise skipToGroupEnd
+    // keeps the composition aligned.
+    if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+      // Trace start and end sit under the same check, so they always pair.
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1294828132, i, -1, "com.selmenix.prevent.tracker.meal.foodhub.camera.ComposableSingletons$BarcodeScanningCameraKt.lambda$1294828132.<anonymous> (BarcodeScanningCamera.kt:119)");
+      }
+      // The icon is sized by BarcodeScanningDimens.mediumSpacing, and "Close" is its accessibility
+      // description.
+      IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Sharp.INSTANCE), "Close", SizeKt.size_3ABfNKs(Modifier.Companion, BarcodeScanningDimens.mediumSpacing), ColorPalette.iconTint, composer, 432, 0);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return d1_2.for__5;
+  }
+
+  @const__2
+  public final import_<Composer, Integer, d1_2> getLambda() {
+    return lambda;
+  }
+}

@@ -1,0 +1,15 @@
+package app.camera;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * No-argument callback that reads no state and always returns d1_2.for__5.
+ */
+public final class ReturnDefaultSupplier implements for__2 {
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+}

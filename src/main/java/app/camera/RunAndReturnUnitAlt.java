@@ -1,0 +1,18 @@
+package app.camera;
+
+import bt.d1_2;
+
+public final class RunAndReturnUnitAlt implements du.for__2 {
+    public final du.for__2 $func;
+
+    public RunAndReturnUnitAlt(du.for__2 func) {
+        $func = func;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs the wrapped function, discards its result and returns d1_2.for__5.
+        $func.invoke();
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,17 @@
+package app.camera;
+
+import bt.d1_2;
+
+public final class UnitResultSupplier implements du.for__2 {
+    public UnitResultSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ignores all state and returns d1_2.for__5 on every call.
+        return d1_2.for__5;
+    }
+
+    public UnitResultSupplier(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.camera.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The arguments must be a Composer and then an Integer, or the casts throw ClassCastException.
+ */
+public final class CheckIconContentAction implements du.import_ {
+    public CheckIconContentAction() {}
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ImageEditorSingletons.checkIconContent((Composer) o, (Integer) o1);
+    }
+
+    public CheckIconContentAction(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.camera.ui;
+
+import com.selmenix.prevent.camera.ImageEditMode;
+
+/**
+ * Forwards an ImageEditMode selection. A non-ImageEditMode argument throws ClassCastException.
+ */
+public final class CropEditModeAction implements du.final__2 {
+    public CropEditModeAction() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return ImageEditorSingletons.modeSelectHandler((ImageEditMode) o);
+    }
+
+    public CropEditModeAction(int i) {}
+}

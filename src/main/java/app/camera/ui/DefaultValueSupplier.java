@@ -1,0 +1,15 @@
+package app.camera.ui;
+
+/**
+ * Stateless supplier. Every invoke returns ImageEditorCallbacks.defaultValue() unchanged.
+ */
+public final class DefaultValueSupplier implements du.for__2 {
+    public DefaultValueSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return ImageEditorCallbacks.defaultValue();
+    }
+
+    public DefaultValueSupplier(int i) {}
+}

@@ -1,0 +1,15 @@
+package app.camera.ui;
+
+/**
+ * Every invoke returns ImageEditorCallbacks.emptyAction(). It holds no state.
+ */
+public final class EmptyActionSupplier implements du.for__2 {
+    public EmptyActionSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return ImageEditorCallbacks.emptyAction();
+    }
+
+    public EmptyActionSupplier(int i) {}
+}

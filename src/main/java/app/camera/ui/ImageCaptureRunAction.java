@@ -1,0 +1,25 @@
+package app.camera.ui;
+
+import androidx.camera.core.ImageCapture;
+
+import bt.d1_2;
+
+/**
+ * Lets a callback with no arguments run action on the ImageCapture bound at construction. The
+ * result of action is discarded.
+ */
+public final class ImageCaptureRunAction implements du.for__2 {
+    public final du.final__2 action;
+    public final ImageCapture imageCapture;
+
+    public ImageCaptureRunAction(du.final__2 action, ImageCapture imageCapture) {
+        this.action = action;
+        this.imageCapture = imageCapture;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.imageCapture);
+        return d1_2.for__5;
+    }
+}

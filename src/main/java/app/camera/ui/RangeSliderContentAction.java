@@ -1,0 +1,17 @@
+package app.camera.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Passes the composer and the Integer flags, in that order, to the range slider content.
+ */
+public final class RangeSliderContentAction implements du.import_ {
+    public RangeSliderContentAction() {}
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ImageEditorSingletons.rangeSliderContent((Composer) o, (Integer) o1);
+    }
+
+    public RangeSliderContentAction(int i) {}
+}

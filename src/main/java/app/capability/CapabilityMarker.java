@@ -1,0 +1,7 @@
+package app.capability;
+
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public interface CapabilityMarker {
+}

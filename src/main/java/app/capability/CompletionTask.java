@@ -1,0 +1,18 @@
+package app.capability;
+
+import bt.d1_2;
+
+public final class CompletionTask implements du.for__2 {
+    public final zu.private__2 job;
+
+    public CompletionTask(zu.private__2 job) {
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke calls job.complete() again, and the returned value never varies.
+        job.complete();
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,15 @@
+package app.capability;
+
+public final class NativeInvoker implements du.final__2 {
+    public NativeInvoker() {}
+
+    @Override
+    public final Object invoke(Object arg1) {
+        return xp.native_.for__5((yp.case__2) arg1);
+    }
+
+    /**
+     * The int argument is ignored, so both constructors give equivalent instances.
+     */
+    public NativeInvoker(int i) {}
+}

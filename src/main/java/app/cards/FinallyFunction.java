@@ -1,0 +1,17 @@
+package app.cards;
+
+/**
+ * Passes its argument, cast to CardItemState, to ignoreCardPresented. Any other type throws.
+ */
+public final class FinallyFunction implements du.final__2 {
+   public FinallyFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      return CardListTileKt.ignoreCardPresented((CardItemState)p1);
+   }
+
+   public FinallyFunction(int i) {
+   }
+}

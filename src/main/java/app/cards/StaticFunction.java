@@ -1,0 +1,17 @@
+package app.cards;
+
+/**
+ * Passes its argument, cast to CardItemState, to ignoreCardHighlight. Any other type throws.
+ */
+public final class StaticFunction implements du.final__2 {
+   public StaticFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      return CardListTileKt.ignoreCardHighlight((CardItemState)p1);
+   }
+
+   public StaticFunction(int i) {
+   }
+}

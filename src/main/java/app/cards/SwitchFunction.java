@@ -1,0 +1,17 @@
+package app.cards;
+
+/**
+ * Passes its argument, cast to CardItemState, to ignoreCardExpand. Any other type throws.
+ */
+public final class SwitchFunction implements du.final__2 {
+   public SwitchFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      return CardListTileKt.ignoreCardExpand((CardItemState)p1);
+   }
+
+   public SwitchFunction(int i) {
+   }
+}

@@ -1,0 +1,61 @@
+package app.cgm.refill;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selmenix.prevent.home.cgm.CgmRefillConfirmationViewModel;
+
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.annotations10.ClassListAnnotation;
+import app.hilt.inject.InjectorAnnotation;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+import app.scopes.ChatMessage;
+import app.scopes.ViewModelScope;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Binds CgmRefillConfirmationViewModel into the view model map. ViewModelBinding is listed under
+ * ViewModelScope and the key set under ChatMessage.
+ */
+@InjectorAnnotation(
+    topLevelClass = CgmRefillConfirmationViewModel.class
+)
+public final class CgmRefillConfirmationViewModelModule {
+  private CgmRefillConfirmationViewModelModule() {
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(ViewModelScope.class)
+  public abstract static class ViewModelBinding {
+    private ViewModelBinding() {
+    }
+
+    @ThreadSafe
+    @TypeRef(
+        CgmRefillConfirmationViewModel.class
+    )
+    @ProvidesMarker
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(CgmRefillConfirmationViewModel injectTarget);
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(ChatMessage.class)
+  public static final class Enabled {
+    private Enabled() {
+    }
+
+    @ThreadSafe
+    @TypeRef(
+        CgmRefillConfirmationViewModel.class
+    )
+    @MethodMarker
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      return true;
+    }
+  }
+}

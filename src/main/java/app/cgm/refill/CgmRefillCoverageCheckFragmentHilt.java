@@ -1,0 +1,125 @@
+package app.cgm.refill;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.compat.ContextUtils;
+import app.hilt.support.NestedSupplier;
+import app.hilt.support.Preconditions;
+import app.managers.ComponentContextWrapperFactory.HiltContextWrapper;
+import app.managers.ComponentManager2;
+import com.selmenix.prevent.fragments.SingleButtonModalFragment;
+import com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Base class that gives the coverage check fragment its component and injects its members on
+ * attach.
+ */
+public abstract class CgmRefillCoverageCheckFragmentHilt extends SingleButtonModalFragment implements NestedSupplier {
+  public ContextWrapper componentContext;
+
+  public volatile ComponentManager2 componentManager;
+
+  /**
+   * Guards lazy creation of componentManager in getInner.
+   */
+  public final Object componentLock = new Object();
+
+  public boolean disableGetContextFix;
+
+  /**
+   * Both onAttach overloads call injectIfNecessary. This flag keeps injection to one run per
+   * instance.
+   */
+  public boolean injected = false;
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    injectIfNecessary();
+  }
+
+  @Override
+  @MainThread
+  @CallSuper
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = this.componentContext;
+    // The kept componentContext must belong to the same activity. Re-attaching to another activity
+    // fails here.
+    Preconditions.checkState(contextWrapper == null || ComponentManager2.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    injectIfNecessary();
+  }
+
+  private void initializeComponentContext() {
+    if (this.componentContext == null) {
+      Context context = super.getContext();
+      // Built only on the first call. Later calls keep this wrapper and flag.
+      this.componentContext = new HiltContextWrapper(context, this);
+      this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+    } 
+  }
+
+  public ComponentManager2 createComponentManager() {
+    return new ComponentManager2(this);
+  }
+
+  @Override
+  public final ComponentManager2 getInner() {
+    // Double-checked locking. The volatile field lets readers see a fully built manager without
+    // taking the lock.
+    if (this.componentManager == null)
+      synchronized (this.componentLock) {
+        if (this.componentManager == null)
+          this.componentManager = createComponentManager(); 
+      }  
+    return this.componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getInner().generatedComponent();
+  }
+
+  public void injectIfNecessary() {
+    if (!this.injected) {
+      // Set before injecting, so a re-entrant call cannot trigger a second injection.
+      this.injected = true;
+      ((CgmRefillCoverageCheckFragmentInjector)generatedComponent()).inject((CgmRefillCoverageCheckFragment)this);
+    } 
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, unless the fix is disabled, in which case the kept wrapper is
+    // still returned.
+    if (super.getContext() == null && !this.disableGetContextFix)
+      return null; 
+    initializeComponentContext();
+    return this.componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
+    // The cloned inflater carries a Hilt wrapper so inflated views can reach this fragment's
+    // component.
+    return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+  }
+}

@@ -1,0 +1,18 @@
+package app.cgm.refill;
+
+import app.annotations10.ClassListAnnotation;
+import app.codegen.InjectorAnnotation;
+import app.components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+import com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckFragment;
+
+@InjectorAnnotation(topLevelClass = CgmRefillCoverageCheckFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface CgmRefillCoverageCheckFragmentInjector {
+    /**
+     * Called once per fragment instance by CgmRefillCoverageCheckFragmentHilt.injectIfNecessary to
+     * fill its injected members.
+     */
+    void inject(CgmRefillCoverageCheckFragment frag);
+}

@@ -1,0 +1,64 @@
+package app.cgm.refill;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selmenix.prevent.home.cgm.CgmRefillHomeViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.injector.InjectorAnnotation;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+import app.scope.AfterGoalReadNowAction;
+import app.scope.ChatMessage;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Registers CgmRefillHomeViewModel with Hilt's view-model map in two parts that must stay paired:
+ * a key-set entry and the ViewModel binding.
+ */
+@InjectorAnnotation(topLevelClass = CgmRefillHomeViewModel.class)
+public final class CgmRefillHomeViewModelModule {
+  /**
+   * Holds only nested modules and is never instantiated.
+   */
+  private CgmRefillHomeViewModelModule() {
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(ChatMessage.class)
+  public static final class HomeViewModelKeyModule {
+    private HomeViewModelKeyModule() {
+    }
+
+    /**
+     * The key's presence is what counts, and the method always returns true.
+     */
+    @ThreadSafe
+    @TypeRef(CgmRefillHomeViewModel.class)
+    @MethodMarker
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(AfterGoalReadNowAction.class)
+  public abstract static class HomeViewModelBindsModule {
+    private HomeViewModelBindsModule() {
+    }
+
+    /**
+     * Abstract binding that exposes the view model as ViewModel in the map. It has no body because
+     * the injector supplies the implementation.
+     */
+    @ThreadSafe
+    @TypeRef(CgmRefillHomeViewModel.class)
+    @ProvidesMarker
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(CgmRefillHomeViewModel cgmRefillHomeViewModel);
+  }
+}

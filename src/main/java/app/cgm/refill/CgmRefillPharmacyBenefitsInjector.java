@@ -1,0 +1,21 @@
+package app.cgm.refill;
+
+import com.selmenix.prevent.home.cgm.CgmRefillPharmacyBenefitsBottomSheetFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.inject.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import app.scopes.AccountSetupScope;
+
+/**
+ * Injector for the benefits bottom sheet, under AccountSetupScope. The sheet's base class casts
+ * its component to this interface, so the component must implement it.
+ */
+@InjectorAnnotation(
+    topLevelClass = CgmRefillPharmacyBenefitsBottomSheetFragment.class
+)
+@ClassListAnnotation(AccountSetupScope.class)
+@TypeMarker
+public interface CgmRefillPharmacyBenefitsInjector {
+  void injectBenefitsFragment(CgmRefillPharmacyBenefitsBottomSheetFragment injectTarget);
+}

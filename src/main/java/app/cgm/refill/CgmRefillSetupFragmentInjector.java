@@ -1,0 +1,21 @@
+package app.cgm.refill;
+
+import com.selmenix.prevent.home.cgm.CgmRefillSetupFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.inject.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import app.scopes.AccountSetupScope;
+
+/**
+ * Member injector for CgmRefillSetupFragment, listed under AccountSetupScope through
+ * ClassListAnnotation.
+ */
+@InjectorAnnotation(
+    topLevelClass = CgmRefillSetupFragment.class
+)
+@ClassListAnnotation(AccountSetupScope.class)
+@TypeMarker
+public interface CgmRefillSetupFragmentInjector {
+  void injectSetupFragment(CgmRefillSetupFragment injectTarget);
+}

@@ -1,0 +1,117 @@
+package app.cgm.refill;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.fragments.SingleButtonModalFragment;
+import com.selmenix.prevent.home.cgm.CgmRefillSurveyConfirmationFragment;
+
+/**
+ * Base for CgmRefillSurveyConfirmationFragment. It wraps the context with one tied to this
+ * fragment and injects members once on attach. Subclasses must be that fragment, or the cast in
+ * injectIfNecessary fails.
+ */
+public abstract class HiltSurveyConfirmationFragmentBase extends SingleButtonModalFragment implements so.case__2 {
+  public volatile jo.this__2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ContextWrapper contextWrapper;
+
+  public boolean hasBaseContext;
+
+  public boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    // Super runs first so super.getContext() exists before wrapping.
+    super.onAttach(context);
+    initializeContext();
+    injectIfNecessary();
+  }
+
+  @MainThread
+  @CallSuper
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes on first attach, when no wrapper exists yet. Later attaches compare the existing
+    // wrapper with this activity.
+    so.goto_.case__4(
+        contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeContext();
+    injectIfNecessary();
+  }
+
+  private void initializeContext() {
+    // Built once. A repeated attach keeps the first wrapper.
+    if (contextWrapper == null) {
+      contextWrapper = new jo.import_.for__2(
+          super.getContext(),
+          this);
+      hasBaseContext = co.for__2.for__5(super.getContext());
+    }
+  }
+
+  // Creates the component manager once, using double-checked locking.
+  @Override
+  public final jo.this__2 while__2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        // Second check under the lock stops two threads from each creating a manager.
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public jo.this__2 createComponentManager() {
+    return new jo.this__2(this);
+  }
+
+  @Override
+  public final Object finally__3() {
+    return while__2().finally__3();
+  }
+
+  public void injectIfNecessary() {
+    if (!injected) {
+      // Set before injecting, so injection happens at most once, even if it throws.
+      injected = true;
+      ((SurveyConfirmationFragmentInjector) finally__3()).injectSurveyConfirmationFragment((CgmRefillSurveyConfirmationFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Not attached yet: there is no context to wrap.
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    // After detach, hasBaseContext is still true, so the old wrapper is returned rather than null.
+    initializeContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    return result.cloneInContext(new jo.import_.for__2(result, this));
+  }
+}

@@ -1,0 +1,118 @@
+package app.cgm.refill;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.fragments.BaseFragment;
+import com.selmenix.prevent.home.cgm.CgmRefillSurveyFragment;
+
+/**
+ * Base for CgmRefillSurveyFragment. It wraps the context with one tied to this fragment and
+ * injects members once on attach. Subclasses must be that fragment, or the cast in
+ * injectIfNecessary fails.
+ */
+public abstract class HiltSurveyFragmentBase extends BaseFragment implements so.case__2 {
+  public volatile jo.this__2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ContextWrapper contextWrapper;
+
+  public boolean hasBaseContext;
+
+  public boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    // Super first, so super.getContext() is available when the wrapper is built.
+    super.onAttach(context);
+    initializeContext();
+    injectIfNecessary();
+  }
+
+  @MainThread
+  @CallSuper
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Holds on first attach, when no wrapper exists. Otherwise the existing wrapper is compared
+    // with this activity.
+    so.goto_.case__4(
+        contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeContext();
+    injectIfNecessary();
+  }
+
+  private void initializeContext() {
+    // Created once. Later attaches keep it.
+    if (contextWrapper == null) {
+      contextWrapper = new jo.import_.for__2(
+          super.getContext(),
+          this);
+      hasBaseContext = co.for__2.for__5(super.getContext());
+    }
+  }
+
+  // Creates the component manager once, using double-checked locking.
+  @Override
+  public final jo.this__2 while__2() {
+    // volatile field allows this lock-free read once the manager is set.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public jo.this__2 createComponentManager() {
+    return new jo.this__2(this);
+  }
+
+  @Override
+  public final Object finally__3() {
+    return while__2().finally__3();
+  }
+
+  public void injectIfNecessary() {
+    if (!injected) {
+      // Set before injecting, so both onAttach overloads together inject only once. A failure is
+      // not retried.
+      injected = true;
+      ((CgmRefillSurveyFragmentInjector) finally__3()).injectMembers((CgmRefillSurveyFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Not attached yet: there is no context to wrap.
+    if (super.getContext() == null && !hasBaseContext) {
+      return null;
+    }
+    // After detach, the old wrapper is returned because hasBaseContext remains true.
+    initializeContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+    return result.cloneInContext(new jo.import_.for__2(result, this));
+  }
+}

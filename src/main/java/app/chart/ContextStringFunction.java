@@ -1,0 +1,17 @@
+package app.chart;
+
+import android.content.Context;
+
+/**
+ * p1 must be a Context and p2 a String, else ClassCastException.
+ */
+public final class ContextStringFunction implements du.import_ {
+    public ContextStringFunction() {}
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return WeightChartViewKt.ignoreContextAndString((Context) p1, (String) p2);
+    }
+
+    public ContextStringFunction(int i) {}
+}

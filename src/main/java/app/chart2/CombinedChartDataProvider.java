@@ -1,0 +1,24 @@
+package app.chart2;
+
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.BubbleDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
+
+import t00.const__2;
+import app.cgm.chart.LineChartDataProvider;
+import app.chart.scatter.FeatureFlagProvider;
+import chart.ChartBarDataProvider;
+
+/**
+ * One implementor must satisfy every provider interface listed here, so a single object can serve
+ * each of the chart data types it names.
+ */
+public interface CombinedChartDataProvider extends LineDataProvider, BarDataProvider, BubbleDataProvider, CandleDataProvider, ScatterDataProvider, LineChartDataProvider, ChartBarDataProvider, FeatureFlagProvider {
+    /**
+     * Returns the data shared by all of those provider roles.
+     */
+    @const__2
+    CombinedChartData getCombinedData();
+}

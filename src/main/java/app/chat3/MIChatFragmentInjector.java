@@ -1,0 +1,19 @@
+package app.chat3;
+
+import com.selmenix.prevent.agent.mi.MIChatFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+import components.AccountSetupScope;
+import codegen.InjectorAnnotation;
+
+/**
+ * MIChatFragmentBase.inject casts the component from provide() to this interface, so the component
+ * must implement it.
+ */
+@InjectorAnnotation(topLevelClass = MIChatFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface MIChatFragmentInjector {
+    void inject(MIChatFragment fragment);
+}

@@ -1,0 +1,55 @@
+package app.chat3;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations3.MapEntry;
+import app.annotations3.TypeRef;
+import app.annotations10.ClassListAnnotation;
+import app.codegen.InjectorAnnotation;
+import app.components.BindingComponent;
+import app.components.KeySetComponent;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import com.selmenix.prevent.agent.mi.MIChatViewModel;
+
+import dagger.hilt.android.internal.lifecycle.goto_;
+
+@InjectorAnnotation(topLevelClass = MIChatViewModel.class)
+public final class MiChatViewModelHiltModule {
+    /**
+     * Private constructor: this class only groups the nested modules.
+     */
+    private MiChatViewModelHiltModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(BindingComponent.class)
+    public abstract static class ViewModelFactoryModule {
+        private ViewModelFactoryModule() {
+        }
+
+        @MapEntry
+        @TypeRef(MIChatViewModel.class)
+        @ProvidesMarker
+        @goto_
+        public abstract ViewModel createViewModel(MIChatViewModel viewModel);
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(KeySetComponent.class)
+    public static final class ViewModelEnabledModule {
+        private ViewModelEnabledModule() {
+        }
+
+        @MapEntry
+        @TypeRef(MIChatViewModel.class)
+        @MethodMarker
+        @goto_.for__2
+        public static boolean isEnabled() {
+            // Always true.
+            return true;
+        }
+    }
+}

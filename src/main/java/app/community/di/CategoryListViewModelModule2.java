@@ -1,0 +1,18 @@
+package app.community.di;
+
+import com.selmenix.prevent.community.CommunityExploreCategoryListViewModel;
+
+import dagger.internal.else__2;
+
+@dagger.internal.class__2
+@else__2
+public final class CategoryListViewModelModule2 {
+    /**
+     * This field is never assigned in this class, so it reads null unless set elsewhere.
+     */
+    @dagger.internal.super__2
+    public static CommunityExploreCategoryListViewModel viewModelType;
+
+    // Class name of the view model, kept for lookup.
+    public static String viewModelClassName = "com.selmenix.prevent.community.CommunityExploreCategoryListViewModel";
+}

@@ -1,0 +1,62 @@
+package app.community.di;
+
+import android.content.Context;
+
+import com.selmenix.prevent.community.CommunityMembersListViewModel;
+import com.selmenix.prevent.data.community.CommunityRepository;
+
+import app.analytics2.AnalyticsManager;
+
+import dagger.internal.else__2;
+import dagger.internal.return__2;
+
+/**
+ * Dagger factory that combines the context, analytics and repository providers into a members list
+ * view model.
+ */
+@dagger.internal.default__2
+@else__2
+@dagger.internal.throws__2("dagger.hilt.android.qualifiers.ApplicationContext")
+public final class MembersListViewModelFactory
+    implements dagger.internal.break__2<CommunityMembersListViewModel> {
+  public final return__2<Context> contextProvider;
+
+  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+
+  public final return__2<CommunityRepository> communityRepositoryProvider;
+
+  public MembersListViewModelFactory(
+      return__2<Context> contextProvider,
+      return__2<AnalyticsManager> analyticsManagerOldProvider,
+      return__2<CommunityRepository> communityRepositoryProvider) {
+    this.contextProvider = contextProvider;
+    this.analyticsManagerOldProvider = analyticsManagerOldProvider;
+    this.communityRepositoryProvider = communityRepositoryProvider;
+  }
+
+  @Override
+  public CommunityMembersListViewModel get() {
+    // Each call resolves all three providers and constructs a new view model, so no instance is
+    // shared between calls.
+    return newInstance(contextProvider.get(), analyticsManagerOldProvider.get(), communityRepositoryProvider.get());
+  }
+
+  /**
+   * Static creation keeps the providers unresolved until get() is called.
+   */
+  public static MembersListViewModelFactory create(
+      return__2<Context> contextProvider,
+      return__2<AnalyticsManager> analyticsManagerOldProvider,
+      return__2<CommunityRepository> communityRepositoryProvider) {
+    return new MembersListViewModelFactory(contextProvider, analyticsManagerOldProvider, communityRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies that are already resolved. The arguments are passed in
+   * constructor order.
+   */
+  public static CommunityMembersListViewModel newInstance(Context context,
+      AnalyticsManager analyticsManagerOld, CommunityRepository communityRepository) {
+    return new CommunityMembersListViewModel(context, analyticsManagerOld, communityRepository);
+  }
+}

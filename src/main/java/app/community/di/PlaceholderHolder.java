@@ -1,0 +1,7 @@
+package app.community.di;
+
+/**
+ * Final class with no members, state or behaviour.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,19 @@
+package app.community.discussion;
+
+import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment;
+
+import annotations.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+import scopes.AccountSetupScope;
+
+/**
+ * Injector for the create-discussion fragment. Its base class casts the provided component to this
+ * type.
+ */
+@InjectorAnnotation(topLevelClass = CommunityCreateDiscussionFragment.class)
+@ClassListAnnotation(AccountSetupScope.class)
+@TypeMarker
+public interface CommunityCreateDiscussionFragmentInjector {
+    void injectFragment(CommunityCreateDiscussionFragment fragment);
+}

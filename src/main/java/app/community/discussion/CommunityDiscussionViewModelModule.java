@@ -1,0 +1,54 @@
+package app.community.discussion;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewModel;
+
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.annotations10.ClassListAnnotation;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+import annotations.InjectorAnnotation;
+import scopes.ViewModelBinderModule;
+import scopes.ViewModelBindingEnabledModule;
+
+/**
+ * Holds the two binding groups for the discussion view model. The private constructor keeps it
+ * from being instantiated.
+ */
+@InjectorAnnotation(topLevelClass = CommunityDiscussionViewModel.class)
+public final class CommunityDiscussionViewModelModule {
+    private CommunityDiscussionViewModelModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelBindingEnabledModule.class)
+    public static final class ViewModelBindingEnabled {
+        private ViewModelBindingEnabled() {
+        }
+
+        @TypeRef(CommunityDiscussionViewModel.class)
+        @ThreadSafe
+        @MethodMarker
+        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        public static boolean isEnabled() {
+            // Always true. Nothing here turns the binding off.
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelBinderModule.class)
+    public static abstract class ViewModelBinder {
+        private ViewModelBinder() {
+        }
+
+        @TypeRef(CommunityDiscussionViewModel.class)
+        @ProvidesMarker
+        @ThreadSafe
+        @dagger.hilt.android.internal.lifecycle.goto_
+        public abstract ViewModel createViewModel(CommunityDiscussionViewModel viewModel);
+    }
+}

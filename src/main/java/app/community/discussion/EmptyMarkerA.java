@@ -1,0 +1,7 @@
+package app.community.discussion;
+
+/**
+ * Has no members. It exists only as a type.
+ */
+public final class EmptyMarkerA {
+}

@@ -1,0 +1,21 @@
+package app.community.factory;
+
+import com.selmenix.prevent.community.topic.AboutCommunityFragment;
+
+import codegen.InjectorAnnotation;
+
+import app.annotations10.ClassListAnnotation;
+
+import scopes.AccountSetupScope;
+
+import app.hilt.support.TypeMarker;
+
+/**
+ * Annotations bind this injector to AboutCommunityFragment and list AccountSetupScope with it.
+ */
+@InjectorAnnotation(topLevelClass = AboutCommunityFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface AboutCommunityFragmentInjector {
+    void injectAboutCommunityFragment(AboutCommunityFragment aboutCommunityFragment);
+}

@@ -1,0 +1,78 @@
+package app.community.factory
+
+import app.fragment.TopicGroupFragment
+import com.selmenix.prevent.community.topic.CommunityItemType
+import com.selmenix.prevent.data.goal.assets.GoalAsset
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Goal card whose UI state lives in a StateFlow, so every change emits a new copy instead of
+ * mutating.
+ */
+class CommunityGoalItem(
+    val data: TopicGroupFragment.ActiveTopicGroupGoal,
+    asset: GoalAsset?
+) : CommunityItem() {
+
+    private val mutableGoalState = MutableStateFlow(CommunityGoalState.goal)
+    val goalStateFlow: StateFlow<CommunityGoalState> = mutableGoalState
+
+    override fun getItemId(): String = data.id
+
+    override fun getItemType(): CommunityItemType = CommunityItemType.GOAL
+
+    init {
+        updateGoal(data, asset)
+    }
+
+    /**
+     * Replaces only the goal part and keeps the current isLoading. iconUrl is null when there is
+     * no asset. The data property itself is not replaced.
+     */
+    fun updateGoal(data: TopicGroupFragment.ActiveTopicGroupGoal, asset: GoalAsset?) {
+        mutableGoalState.value = mutableGoalState.value.copy(
+            goal = CommunityGoalState.CommunityGoal(
+                categoryKey = data.categoryKey,
+                actionText = data.actionText,
+                memberCountLabel = data.memberCountLabel,
+                dateRangeLabel = data.dateRangeLabel,
+                hasCurrentUserJoined = data.hasCurrentUserJoined,
+                iconUrl = asset?.defaultIconUrl
+            )
+        )
+    }
+
+    /**
+     * Leaves the goal data untouched.
+     */
+    fun setLoading(isLoading: Boolean) {
+        mutableGoalState.value = mutableGoalState.value.copy(isLoading = isLoading)
+    }
+
+    /**
+     * Compares only the constructor data. State set later through updateGoal or setLoading is
+     * ignored.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is CommunityGoalItem) {
+            data.hasCurrentUserJoined == other.data.hasCurrentUserJoined &&
+                    data.id == other.data.id &&
+                    data.actionText == other.data.actionText &&
+                    data.categoryKey == other.data.categoryKey &&
+                    data.dateRangeLabel == other.data.dateRangeLabel &&
+                    data.memberCountLabel == other.data.memberCountLabel
+        } else {
+            false
+        }
+    }
+
+    override fun hashCode(): Int {
+        var result = data.hashCode()
+        result = 31 * result + mutableGoalState.hashCode()
+        result = 31 * result + goalStateFlow.hashCode()
+        result = 31 * result + getItemId().hashCode()
+        result = 31 * result + getItemType().hashCode()
+        return result
+    }
+}

@@ -1,0 +1,22 @@
+package app.community.factory;
+
+import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment;
+
+import injection.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+import scopes.AccountSetupScope;
+
+/**
+ * Contract that BaseHiltFragment casts its component to, called once per fragment instance.
+ */
+@ClassListAnnotation(AccountSetupScope.class)
+@TypeMarker
+@InjectorAnnotation(topLevelClass = CommunityTopicGroupFragment.class)
+public interface CommunityTopicGroupFragmentInjector {
+    public void injectFragment(CommunityTopicGroupFragment fragment);
+
+}

@@ -1,0 +1,23 @@
+package app.community.factory;
+
+import com.selmenix.prevent.community.topic.CommunityTopicGroupSortBottomSheetFragment;
+
+import injection.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+import scopes.AccountSetupScope;
+
+/**
+ * Contract that HiltBottomSheetFragment casts its component to on first attach. A component of
+ * another type makes that cast throw.
+ */
+@ClassListAnnotation(AccountSetupScope.class)
+@TypeMarker
+@InjectorAnnotation(topLevelClass = CommunityTopicGroupSortBottomSheetFragment.class)
+public interface CommunityTopicGroupSortBottomSheetFragmentInjector {
+    public void injectFragment(CommunityTopicGroupSortBottomSheetFragment fragment);
+
+}

@@ -1,0 +1,17 @@
+package app.community.factory;
+
+import com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+// Keeps the view model class and its name for use as a lazy map key.
+@IdentifierNameString
+@DaggerGenerated
+public final class CommunityTopicGroupViewModelMetadata {
+  @KeepFieldType
+  public static CommunityTopicGroupViewModel instance;
+
+  public static String className = "com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel";
+}

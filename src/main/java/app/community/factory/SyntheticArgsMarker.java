@@ -1,0 +1,7 @@
+package app.community.factory;
+
+/**
+ * Marker type for the synthetic constructor of CommunityDiscussionOptionsBottomSheetFragmentArgs.
+ */
+public final class SyntheticArgsMarker {
+}

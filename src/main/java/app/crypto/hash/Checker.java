@@ -1,0 +1,17 @@
+package app.crypto.hash;
+
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import t00.const__2;
+
+/**
+ * Both methods declare key and algorithm exceptions, but AlwaysTrueChecker throws neither.
+ */
+public interface Checker {
+    @t00.final__2
+    Object check(@const__2 String token, @const__2 ot.goto_<? super Boolean> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
+
+    @t00.final__2
+    Object getName(@const__2 ot.goto_<? super String> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
+
+}

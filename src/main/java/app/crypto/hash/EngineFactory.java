@@ -1,0 +1,21 @@
+package app.crypto.hash;
+
+import t00.const__2;
+
+public final class EngineFactory {
+
+    public static ChatMessage createDefault(boolean debug, int i, Object obj) {
+        // Bit 1 of i marks debug as omitted, so createDefault(x, 1, null) always yields
+        // BarAxisLabelFormatter.
+        if ((i & 1) != 0) {
+            debug = false;
+        }
+        return create(debug);
+    }
+
+    @const__2
+    public static final ChatMessage create(boolean debug) {
+        return debug ? new FastEngine() : new BarAxisLabelFormatter();
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.crypto.hash;
+
+import t00.const__2;
+
+public final class Flags {
+
+    @const__2
+    public static final Flags INSTANCE = new Flags();
+
+    /**
+     * The flags are distinct powers of two, so they combine with OR. For example, FLAG_1 | FLAG_4
+     * == 5.
+     */
+    public static final int FLAG_1 = 1;
+
+    public static final int FLAG_2 = 2;
+
+    public static final int FLAG_4 = 4;
+
+    public static final int FLAG_8 = 8;
+
+    public static final int FLAG_16 = 16;
+
+    private Flags() {
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * A view binding represents a binding between a layout file and a View that can be used to get
+ * Views from that layout.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
+  public final FragmentContainerView rootView;
+
+  /**
+   * The layout's root is itself the container, so this field and rootView hold the same view.
+   */
+  @NonNull
+  public final FragmentContainerView activityNavContainer;
+
+  private ActivityMainBinding(@NonNull FragmentContainerView rootView,
+      @NonNull FragmentContainerView activityNavContainer) {
+    this.rootView = rootView;
+    this.activityNavContainer = activityNavContainer;
+  }
+
+  @Override
+  @NonNull
+  public FragmentContainerView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached and adds by hand. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(com.selmenix.prevent.ResourceIds.LayoutResources.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    // Checked here because the annotation is not enforced at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a FragmentContainerView.
+    return new ActivityMainBinding((FragmentContainerView) rootView,
+        (FragmentContainerView) rootView);
+  }
+}

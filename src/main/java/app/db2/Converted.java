@@ -1,0 +1,17 @@
+package app.db2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.FIELD)
+public @interface Converted {
+    Class<?> columnType();
+
+    /**
+     * Both members are required, since neither has a default value.
+     */
+    Class<? extends converters.ValueConverter> converter();
+}

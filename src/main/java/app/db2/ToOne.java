@@ -1,0 +1,19 @@
+package app.db2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.FIELD)
+public @interface ToOne {
+    /**
+     * All three members are required; none of them declares a default.
+     */
+    Class<?> entity();
+
+    String sourceProperty();
+
+    String targetProperty();
+}

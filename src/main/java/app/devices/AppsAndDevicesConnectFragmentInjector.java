@@ -1,0 +1,23 @@
+package app.devices;
+
+import components.AccountSetupScope;
+
+import com.selmenix.prevent.settings.healthTracking.AppsAndDevicesConnectFragment;
+
+import app.hilt.support.TypeMarker;
+
+import codegen.InjectorAnnotation;
+
+import app.annotations10.ClassListAnnotation;
+
+@InjectorAnnotation(topLevelClass = AppsAndDevicesConnectFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface AppsAndDevicesConnectFragmentInjector
+{
+
+    /**
+     * Fills the fragment's injected fields; it must run before the fragment reads any of them.
+     */
+    void inject(AppsAndDevicesConnectFragment classInstance);
+}

@@ -1,0 +1,23 @@
+package app.devices;
+
+import lang.Unit;
+
+import functions.Function1;
+
+public final class BooleanUnitConsumerA implements Function1 {
+    public BooleanUnitConsumerA() {
+    }
+
+    public BooleanUnitConsumerA(int i) {
+    }
+
+    /**
+     * Non-Boolean input throws ClassCastException and null throws NullPointerException; the value
+     * is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.devices;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+/**
+ * Casts its arguments to Composer and Integer and renders the googleFitIcon body.
+ */
+public final class ComposableInvokerB implements Function2 {
+    public ComposableInvokerB() {
+    }
+
+    public ComposableInvokerB(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ComposableSingletonsAppsDevicesConnect.invokeGoogleFitIcon((Composer) obj, ((Integer) obj2).intValue());
+    }
+}

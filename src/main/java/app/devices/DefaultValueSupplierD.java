@@ -1,0 +1,21 @@
+package app.devices;
+
+import common.Unit;
+
+import functions.Function0;
+
+public final class DefaultValueSupplierD implements Function0 {
+  public DefaultValueSupplierD() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * The int argument is unused; same as the no-arg constructor.
+   */
+  public DefaultValueSupplierD(int i) {
+  }
+}

@@ -1,0 +1,22 @@
+package app.devices;
+
+import du.for__2;
+
+public final class EmptySupplier implements for__2 {
+    public EmptySupplier() {
+    }
+
+    /**
+     * Takes no input and always returns the same bt.d1_2.for__5 value.
+     */
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    /**
+     * The int argument is ignored. Both constructors build identical objects.
+     */
+    public EmptySupplier(int i) {
+    }
+}

@@ -1,0 +1,87 @@
+package app.devices;
+
+import com.selmenix.prevent.analytics.AnalyticsTracker2;
+import com.selmenix.prevent.network.NetworkManager;
+import com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment;
+import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
+
+import app.analytics2.AnalyticsManager;
+
+import dagger.internal.const__2;
+import dagger.internal.return__2;
+import dagger.internal.throws__2;
+
+import featureflag.FeatureFlagChecker2;
+
+/**
+ * Fills six fields of the fragment. Each injectMembers call pulls fresh values from the providers
+ * in the order listed below.
+ */
+@dagger.internal.else__2
+@throws__2
+public final class GoogleFitPermissionsFragment_MembersInjector implements xn.this__2<GoogleFitPermissionsFragment> {
+  public final return__2<AnalyticsManager> analyticsManagerOldProvider;
+
+  public final return__2<NetworkManager> networkManagerProvider;
+
+  public final return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
+
+  public final return__2<AnalyticsTracker2> analyticsManagerProvider;
+
+  public final return__2<FeatureFlagChecker2> featureFlagProvider;
+
+  /**
+   * Same type as featureFlagProvider, but a separate provider that fills a different field.
+   */
+  public final return__2<FeatureFlagChecker2> featureFlagManagerProvider;
+
+  public GoogleFitPermissionsFragment_MembersInjector(
+      return__2<AnalyticsManager> analyticsManagerOldProvider,
+      return__2<NetworkManager> networkManagerProvider,
+      return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+      return__2<AnalyticsTracker2> analyticsManagerProvider,
+      return__2<FeatureFlagChecker2> featureFlagProvider,
+      return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+    this.analyticsManagerOldProvider = analyticsManagerOldProvider;
+    this.networkManagerProvider = networkManagerProvider;
+    this.selmenixPackageUtilitiesProvider = selmenixPackageUtilitiesProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+    this.featureFlagProvider = featureFlagProvider;
+    this.featureFlagManagerProvider = featureFlagManagerProvider;
+  }
+
+  public static xn.this__2<GoogleFitPermissionsFragment> create(
+      return__2<AnalyticsManager> analyticsManagerOldProvider,
+      return__2<NetworkManager> networkManagerProvider,
+      return__2<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider,
+      return__2<AnalyticsTracker2> analyticsManagerProvider,
+      return__2<FeatureFlagChecker2> featureFlagProvider,
+      return__2<FeatureFlagChecker2> featureFlagManagerProvider) {
+    // The two FeatureFlagChecker2 providers are told apart only by position. Swapping them still
+    // compiles but fills the wrong fields.
+    return new GoogleFitPermissionsFragment_MembersInjector(analyticsManagerOldProvider, networkManagerProvider, selmenixPackageUtilitiesProvider, analyticsManagerProvider, featureFlagProvider, featureFlagManagerProvider);
+  }
+
+  /**
+   * featureFlagManager goes through this static setter, while the other fields are assigned
+   * directly. The annotation names that field.
+   */
+  @const__2(
+      value = "com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment.featureFlagManager"
+  )
+  public static void injectFeatureFlagManager(GoogleFitPermissionsFragment instance,
+      FeatureFlagChecker2 featureFlagManager) {
+    instance.featureFlagManager = featureFlagManager;
+  }
+
+  @Override
+  public void injectMembers(GoogleFitPermissionsFragment instance) {
+    instance.analyticsManagerOld = analyticsManagerOldProvider.get();
+    instance.networkManager = networkManagerProvider.get();
+    instance.selmenixPackageUtilities = selmenixPackageUtilitiesProvider.get();
+    instance.analyticsManager = analyticsManagerProvider.get();
+    instance.featureFlag = featureFlagProvider.get();
+    // Set last, after the other five fields are filled.
+    injectFeatureFlagManager(instance, featureFlagManagerProvider.get());
+  }
+}

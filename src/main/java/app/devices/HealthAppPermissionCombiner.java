@@ -1,0 +1,20 @@
+package app.devices;
+
+import com.selmenix.prevent.data.healthData.HealthAppPermission;
+
+import functions.Function2;
+
+public final class HealthAppPermissionCombiner implements Function2 {
+  public HealthAppPermissionCombiner() {
+  }
+
+  @Override
+  public final Object invoke(Object permission, Object enabled) {
+    return GoogleFitPermissionsScreenKt.onPermissionToggled(
+        (HealthAppPermission) permission,
+        (Boolean) enabled);
+  }
+
+  public HealthAppPermissionCombiner(int i) {
+  }
+}

@@ -1,0 +1,63 @@
+package app.devices;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.IntoMapMarker;
+import app.annotations3.TypeRef;
+import app.inject.BindsMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import codegen.InjectorAnnotation;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@InjectorAnnotation(topLevelClass = GoogleFitPermissionsViewModel.class)
+public final class HiltViewModelModule
+{
+    /**
+     * Never instantiated; the nested modules carry only static and abstract declarations.
+     */
+    private HiltViewModelModule()
+    {
+    }
+
+    // Registers the view model's key in the set of known Hilt view models
+    @ModuleGroup
+    @ClassListAnnotation(ActivityRetainedComponent.class)
+    public static final class ProvidesModule
+    {
+        private ProvidesModule()
+        {
+        }
+
+        @IntoMapMarker
+        @TypeRef(GoogleFitPermissionsViewModel.class)
+        @ProvidesMarker
+        @HiltViewModelMap.KeySet
+        public static boolean providesTrue()
+        {
+            return true;
+        }
+    }
+
+    // Binds the view model into the Hilt view model map
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelComponent.class)
+    public abstract static class ViewModelBindsModule
+    {
+        private ViewModelBindsModule()
+        {
+        }
+
+        @IntoMapMarker
+        @TypeRef(GoogleFitPermissionsViewModel.class)
+        @BindsMarker
+        @HiltViewModelMap
+        public abstract ViewModel bindGoogleFitPermissionsViewModel(GoogleFitPermissionsViewModel googleFitPermissionsViewModel);
+    }
+}

@@ -1,0 +1,21 @@
+package app.devices;
+
+import lang.Unit;
+
+import functions.Function0;
+
+/**
+ * No-op callback; the int constructor argument is ignored, and invoke always returns Unit.
+ */
+public final class UnitSupplierA implements Function0 {
+    public UnitSupplierA() {
+    }
+
+    public UnitSupplierA(int i) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

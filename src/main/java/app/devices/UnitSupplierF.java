@@ -1,0 +1,21 @@
+package app.devices;
+
+import lang.Unit;
+
+import functions.Function0;
+
+/**
+ * Ignores its int constructor argument and always yields Unit.
+ */
+public final class UnitSupplierF implements Function0 {
+    public UnitSupplierF() {
+    }
+
+    public UnitSupplierF(int i) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.di
+
+import android.content.Context
+import app.device.WeightManager
+import app.device.WeightService
+import app.weight.data.WeightSession
+import com.selmenix.prevent.data.account.AccountLocalDataSource
+import com.selmenix.prevent.network.NetworkManager
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+@Module
+@InstallIn(bo.goto_::class)
+object WeightManagerModule {
+
+    /**
+     * Bound to the WeightService type and unscoped, so each injection builds a new WeightManager
+     * around the given session.
+     */
+    @Provides
+    fun provideWeightManager(
+        @ApplicationContext context: Context,
+        daoSession: WeightSession,
+        networkManager: NetworkManager,
+        accountLocalDataSource: AccountLocalDataSource,
+    ): WeightService {
+        return WeightManager(context, daoSession, networkManager, accountLocalDataSource)
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.di.generated;
+
+import bt.d1_2;
+
+/**
+ * Defers wrapped.invoke(argument) until invoke() runs, discards wrapped's result and returns
+ * d1_2.for__5.
+ */
+public final class ChainedInvoker implements du.for__2 {
+   public final du.final__2 wrapped;
+   public final MealTracking.MealTrackingItem argument;
+
+   public ChainedInvoker(du.final__2 wrapped, MealTracking.MealTrackingItem argument) {
+      this.wrapped = wrapped;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.wrapped.invoke(this.argument);
+      return d1_2.for__5;
+   }
+}

@@ -1,0 +1,20 @@
+package app.di.generated;
+
+import com.selmenix.prevent.data.dto.meals.NutritionalQaPromptDto;
+
+/**
+ * Casts to NutritionalQaPromptDto for FoodHubTodayScreenKt.ignoreNutritionPrompt; other argument
+ * types throw ClassCastException.
+ */
+public final class NutritionalQaMapper implements du.final__2 {
+   public NutritionalQaMapper() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      return FoodHubTodayScreenKt.ignoreNutritionPrompt((NutritionalQaPromptDto) o);
+   }
+
+   public NutritionalQaMapper(int i) {
+   }
+}

@@ -1,0 +1,19 @@
+package app.di.generated;
+
+import state.StateStore;
+
+/**
+ * Passes a StateStore.StateUpdater to FetchSummaryStarter.start and returns its result unchanged.
+ */
+public final class PageFunctionH implements du.final__2 {
+   public PageFunctionH() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      return FetchSummaryStarter.start((StateStore.StateUpdater) o);
+   }
+
+   public PageFunctionH(int i) {
+   }
+}

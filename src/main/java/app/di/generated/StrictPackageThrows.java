@@ -1,0 +1,18 @@
+package app.di.generated;
+
+/**
+ * Casts to PracticeCardAction for FoodHubPracticeCardKt.ignoreParameterImpl; other argument types
+ * throw ClassCastException.
+ */
+public final class StrictPackageThrows implements du.final__2 {
+   public StrictPackageThrows() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      return FoodHubPracticeCardKt.ignoreParameterImpl((PracticeCardAction) o);
+   }
+
+   public StrictPackageThrows(int i) {
+   }
+}

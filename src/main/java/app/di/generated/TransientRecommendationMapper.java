@@ -1,0 +1,20 @@
+package app.di.generated;
+
+import com.selmenix.prevent.views.ResourceRecommendation;
+
+/**
+ * Casts to ResourceRecommendation for FoodHubTodayScreenKt.ignoreResourceTransient; other argument
+ * types throw ClassCastException.
+ */
+public final class TransientRecommendationMapper implements du.final__2 {
+   public TransientRecommendationMapper() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      return FoodHubTodayScreenKt.ignoreResourceTransient((ResourceRecommendation) o);
+   }
+
+   public TransientRecommendationMapper(int i) {
+   }
+}

@@ -1,0 +1,19 @@
+package app.di.generated;
+
+import bt.d1_2;
+
+/**
+ * Takes no input and has no effect; each invoke() returns d1_2.for__5.
+ */
+public final class UnitSupplierO implements du.for__2 {
+   public UnitSupplierO() {
+   }
+
+   @Override
+   public final Object invoke() {
+      return d1_2.for__5;
+   }
+
+   public UnitSupplierO(int i) {
+   }
+}

@@ -1,0 +1,20 @@
+package app.di.generated;
+
+import app.bridge.RecommendedResourcesState;
+
+/**
+ * Casts to RecommendedResourcesState for FoodHubTodayScreenKt.ignoreRecommendedState; other
+ * argument types throw ClassCastException.
+ */
+public final class VolatileMapper implements du.final__2 {
+   public VolatileMapper() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      return FoodHubTodayScreenKt.ignoreRecommendedState((RecommendedResourcesState) o);
+   }
+
+   public VolatileMapper(int i) {
+   }
+}

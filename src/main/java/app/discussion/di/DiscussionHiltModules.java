@@ -1,0 +1,6 @@
+package app.discussion.di;
+
+/**
+ * This class declares no members. Only the type itself exists.
+ */
+public final class DiscussionHiltModules {}

@@ -1,0 +1,19 @@
+package app.discussion.di;
+
+import com.selmenix.prevent.discussion.DiscussionOnboardingFragment;
+
+import app.annotations10.ClassListAnnotation;
+import components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+
+@codegen.InjectorAnnotation(topLevelClass = DiscussionOnboardingFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface DiscussionOnboardingInjector {
+
+  /**
+   * HiltDiscussionOnboardingFragment.inject calls this, and its injected flag limits it to one
+   * call per fragment.
+   */
+  void injectOnboarding(DiscussionOnboardingFragment discussionOnboardingFragment);
+}

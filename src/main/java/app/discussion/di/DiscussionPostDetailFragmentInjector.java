@@ -1,0 +1,21 @@
+package app.discussion.di;
+
+import app.annotations10.ClassListAnnotation;
+import app.codegen.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import app.scopes.AccountSetupScope;
+
+import com.selmenix.prevent.discussion.DiscussionPostDetailFragment;
+
+/**
+ * Members-injection hook for the fragment. The annotations record its top-level class and the
+ * AccountSetupScope entry.
+ */
+@InjectorAnnotation(
+  topLevelClass = DiscussionPostDetailFragment.class
+)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface DiscussionPostDetailFragmentInjector {
+  void injectDiscussionPostDetailFragment(DiscussionPostDetailFragment uncheckedType);
+}

@@ -1,0 +1,7 @@
+package app.discussion.di;
+
+/**
+ * Holds no members; only the implicit default constructor exists.
+ */
+public final class LocalDensityProvider {
+}

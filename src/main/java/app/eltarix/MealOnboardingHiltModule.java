@@ -1,0 +1,52 @@
+package app.eltarix;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import scopes.ActivityRetainedScope;
+import scopes.ViewModelScope;
+
+import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;
+
+import origin.InjectorAnnotation;
+
+@InjectorAnnotation(topLevelClass = MealOnboardingViewModel.class)
+public final class MealOnboardingHiltModule {
+    @ClassListAnnotation({ActivityRetainedScope.class})
+    @ModuleGroup
+    public abstract static class MealOnboardingViewModelBinding {
+        @ProvidesMarker
+        @dagger.hilt.android.internal.lifecycle.goto_
+        @TypeRef(MealOnboardingViewModel.class)
+        @ThreadSafe
+        public abstract ViewModel bindViewModel(MealOnboardingViewModel mealOnboardingViewModel);
+
+        private MealOnboardingViewModelBinding() {
+        }
+    }
+
+    @ClassListAnnotation({ViewModelScope.class})
+    @ModuleGroup
+    public static final class MealOnboardingKeyModule {
+        @MethodMarker
+        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        @TypeRef(MealOnboardingViewModel.class)
+        @ThreadSafe
+        public static boolean isEnabled() {
+            // Always true, so the view model is never left out.
+            return true;
+        }
+
+        private MealOnboardingKeyModule() {
+        }
+    }
+
+    private MealOnboardingHiltModule() {
+    }
+}

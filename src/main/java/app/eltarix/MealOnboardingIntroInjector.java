@@ -1,0 +1,18 @@
+package app.eltarix;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+
+import scopes.AccountSetupScope;
+
+import com.selmenix.prevent.onboarding.meal.MealOnboardingIntroFragment;
+
+import origin.InjectorAnnotation;
+
+@ClassListAnnotation({AccountSetupScope.class})
+@TypeMarker
+@InjectorAnnotation(topLevelClass = MealOnboardingIntroFragment.class)
+public interface MealOnboardingIntroInjector {
+    // Injects members into the intro fragment; the annotation list limits it to AccountSetupScope.
+    void injectIntroFragment(MealOnboardingIntroFragment mealOnboardingIntroFragment);
+}

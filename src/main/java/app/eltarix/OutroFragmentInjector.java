@@ -1,0 +1,19 @@
+package app.eltarix;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+
+import scopes.AccountSetupScope;
+
+import com.selmenix.prevent.onboarding.meal.MealOnboardingOutroFragment;
+
+import origin.InjectorAnnotation;
+
+@ClassListAnnotation({AccountSetupScope.class})
+@TypeMarker
+@InjectorAnnotation(topLevelClass = MealOnboardingOutroFragment.class)
+public interface OutroFragmentInjector {
+    // Called at most once per fragment, after the base fragment casts its supplied component to
+    // this type.
+    void injectOutroFragment(MealOnboardingOutroFragment mealOnboardingOutroFragment);
+}

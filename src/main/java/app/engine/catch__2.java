@@ -1,0 +1,15 @@
+package app.engine;
+
+public final class catch__2 implements du.final__2 {
+    public catch__2() {
+    }
+
+    public catch__2(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only private__2 arguments pass the cast. The int constructor's value is ignored.
+        return public_.A((private__2) obj);
+    }
+}

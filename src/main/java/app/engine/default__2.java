@@ -1,0 +1,52 @@
+package app.engine;
+
+import bt.d1_2;
+
+import io.ktor.utils.io.d_2;
+
+import java.security.NoSuchAlgorithmException;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.validation.h_2;
+
+@d_2
+public abstract class default__2 extends sq.default__2.try__2 {
+    // Channel created on first access.
+    @t00.const__2
+    public final bt.protected__2 new__5 = bt.implements__2.for__5(new throws__2(0));
+
+    /**
+     * Implementations may throw NoSuchAlgorithmException, and callers must handle it.
+     */
+    public abstract void super__4(@t00.const__2 h_2 p0) throws NoSuchAlgorithmException;
+
+    /**
+     * break__4 and catch__4 both build a new object and never read new__5. Each call returns a
+     * distinct one.
+     */
+    public static io.ktor.utils.io.new__2 break__4() {
+        return catch__4();
+    }
+
+    public static final io.ktor.utils.io.new__2 catch__4() {
+        return new io.ktor.utils.io.new__2(false, 1, null);
+    }
+
+    public final io.ktor.utils.io.new__2 class__3() {
+        // This reads through new__5, unlike catch__4. const__4 also goes through here.
+        return (io.ktor.utils.io.new__2) this.new__5.getValue();
+    }
+
+    @t00.const__2
+    public final io.ktor.utils.io.import_ const__4() {
+        return class__3();
+    }
+
+    @t00.final__2
+    public final Object final__3(@t00.const__2 io.ktor.utils.io.import_ importR, @t00.const__2 ot.goto_<? super d1_2> continuation) {
+        // A suspension marker passes back unchanged. Any other result becomes d1_2.for__5.
+        Object checkPrepareActivity = io.ktor.utils.io.const__2.goto__3(class__3(), importR, (ot.goto_) continuation);
+        return checkPrepareActivity == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPrepareActivity : d1_2.for__5;
+    }
+}

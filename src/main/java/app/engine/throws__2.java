@@ -1,0 +1,15 @@
+package app.engine;
+
+public final class throws__2 implements du.for__2 {
+    public throws__2() {
+    }
+
+    public throws__2(int i) {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call gets a brand-new object from default__2.catch__4.
+        return default__2.catch__4();
+    }
+}

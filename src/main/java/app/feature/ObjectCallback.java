@@ -1,0 +1,20 @@
+package app.feature;
+
+import androidx.annotation.AnyThread;
+
+import annotations4.NonNull2;
+
+/**
+ * A single-method callback, taken by FeatureRegistry.registerFeature.
+ */
+public interface ObjectCallback {
+
+    /**
+     * Receives an object; may be called from any thread.
+     *
+     * @param object the received object
+     */
+    @AnyThread
+    void onResult(@NonNull2 Object object);
+
+}

@@ -1,0 +1,23 @@
+package app.featureflag;
+
+import androidx.sqlite.SQLiteConnection;
+
+import com.selmenix.prevent.featureFlag.data.FeatureFlagDao_Impl;
+
+import du.final__2;
+
+public final class SelectFeatureFlagsAction implements final__2 {
+    public final String label;
+
+    public SelectFeatureFlagsAction(String label) {
+        this.label = label;
+    }
+
+    /**
+     * Reads every FEATURE_FLAG row. The argument must be an SQLiteConnection, or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object con) {
+        return FeatureFlagDao_Impl.access$observeAll("SELECT * FROM FEATURE_FLAG", (SQLiteConnection) con);
+    }
+}

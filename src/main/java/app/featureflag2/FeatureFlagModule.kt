@@ -1,0 +1,26 @@
+package app.featureflag2
+
+import at.Singleton
+import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
+import featureflag.KairosFeatureFlagSource
+import ro.SingletonComponent
+import app.inject.Module
+import app.inject.Provides
+import app.annotations10.InstallIn
+
+@Module
+@InstallIn(SingletonComponent::class)
+object FeatureFlagModule {
+    /**
+     * Bound as a singleton, so every FeatureFlagChecker consumer shares one FeatureFlagChecker2
+     * over the same Kairos source.
+     */
+    @Provides
+    @Singleton
+    fun provideFeatureFlagSource(
+        kairosFeatureFlagSource: KairosFeatureFlagSource
+    ): FeatureFlagChecker {
+        return FeatureFlagChecker2(kairosFeatureFlagSource)
+    }
+}

@@ -1,0 +1,58 @@
+package app.featureflag2
+
+import android.content.Context
+import androidx.room.Room
+import app.featureflag.FeatureFlagDao
+import at.Singleton
+import com.selmenix.prevent.featureFlag.data.FeatureFlagDatabase
+import featureflag.KairosFeatureFlagSource
+import app.annotation2.ApplicationContext
+import ro.SingletonComponent
+import app.inject.Module
+import app.inject.Provides
+import app.annotations10.InstallIn
+import zu.CoroutineScope
+
+@Module
+@InstallIn(SingletonComponent::class)
+object FeatureFlagProvider {
+
+    @Provides
+    @Singleton
+    fun provideFeatureFlagDao(
+        featureFlagDatabase: FeatureFlagDatabase
+    ): FeatureFlagDao {
+        return featureFlagDatabase.featureFlagDao()
+    }
+
+    /**
+     * Singleton so the whole process shares one Room instance for this file.
+     */
+    @Provides
+    @Singleton
+    fun provideFeatureFlagDatabase(
+        @ApplicationContext context: Context
+    ): FeatureFlagDatabase {
+        // Changing this file name opens a new, empty database and leaves the old file unread.
+        return Room.databaseBuilder(
+            context,
+            FeatureFlagDatabase::class.java,
+            "selmenix_feature_flag.db"
+        ).build()
+    }
+
+    @Provides
+    @Singleton
+    fun provideFeatureFlagRepository(
+        featureFlagDao: FeatureFlagDao,
+        coroutineScope: CoroutineScope
+    ): KairosFeatureFlagSource {
+        // Each source gets its own new empty map; as a singleton, that is one map for the app.
+        return KairosFeatureFlagSource(
+            featureFlagDao = featureFlagDao,
+            coroutineScope = coroutineScope,
+            LinkedHashMap()
+        )
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.fendaria;
+
+import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment;
+
+import app.navigation.AppBarState2;
+
+public final class FendariaFragmentFunction implements du.final__2 {
+   public FendariaFragmentFunction() {
+   }
+
+   /**
+    * The int argument is ignored; both constructors build the same stateless function.
+    */
+   public FendariaFragmentFunction(int i) {
+   }
+
+   @Override
+   public final Object invoke(Object state) {
+      // state must be an AppBarState2, or the cast throws ClassCastException.
+      return FendariaOnboardingFragment.applyAppBarState((AppBarState2)state);
+   }
+}

@@ -1,0 +1,17 @@
+package app.filter;
+
+import annotations4.NonNull2;
+
+import io2.AppModule;
+import io2.DensityFactory;
+
+/**
+ * Maps a message and an index to a byte code.
+ */
+@DensityFactory
+public interface Matcher2 {
+    /**
+     * Returns the byte code for message at index messageId.
+     */
+    byte match(@NonNull2 AppModule message, int messageId);
+}

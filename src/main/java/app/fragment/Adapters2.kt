@@ -1,0 +1,108 @@
+package app.fragment
+
+import com.apollographql.apollo3.api.json.JsonReader
+
+object Adapters2 {
+  object CardItemAdapter : w5.new__2<CardListSectionFragment.CardListItem> {
+    private val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename")
+
+    val rootKeys: List<String>
+      get() = RESPONSE_NAMES
+
+    override fun new__5(
+      reader: JsonReader,
+      customScalarAdapters: w5.protected__2,
+    ): CardListSectionFragment.CardListItem {
+      var typename: kotlin.String? = null
+      // The loop ends at the first name selectName does not match to an entry in RESPONSE_NAMES.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws IllegalStateException when the object has no __typename, since the type condition
+      // below depends on it.
+      check(typename != null) {
+        "__typename was not found"
+      }
+      var twoTextOnePillCardFragment: TwoTextOnePillCardFragment? = null
+      // Only read the fragment when the typename satisfies the TwoTextOnePillCard type condition
+      if (w5.native_.goto__3(w5.native_.super__4("TwoTextOnePillCard"), customScalarAdapters.try__5.try__5(), typename, customScalarAdapters.try__5, null)) {
+        // The loop above already consumed __typename, so rewind lets the fragment adapter read the
+        // same object from its start.
+        reader.rewind()
+        twoTextOnePillCardFragment = CardAdapters2.CardContentAdapter.new__5(reader, customScalarAdapters)
+      }
+      return CardListSectionFragment.CardListItem(
+        typename = typename,
+        twoTextOnePillCardFragment = twoTextOnePillCardFragment
+      )
+    }
+
+    override fun for__5(
+      writer: a6.this__2,
+      customScalarAdapters: w5.protected__2,
+      `value`: CardListSectionFragment.CardListItem,
+    ) {
+      writer.T3("__typename")
+      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+      // A null fragment writes only __typename; its fields are written only when present.
+      value.twoTextOnePillCardFragment?.let{
+ CardAdapters2.CardContentAdapter.for__5(writer, customScalarAdapters, it) }
+    }
+  }
+
+  object CardAdapter : w5.new__2<CardListSectionFragment> {
+    /**
+     * Each name's list position is the index matched in the when below, so reordering this list
+     * changes which field each branch fills.
+     */
+    private val RESPONSE_NAMES: List<kotlin.String> = listOf("__typename", "id",
+            "title", "cardListItems")
+
+    val rootKeys: List<String>
+      get() = RESPONSE_NAMES
+
+    override fun new__5(
+      reader: JsonReader,
+      customScalarAdapters: w5.protected__2,
+    ): CardListSectionFragment {
+      var typename: kotlin.String? = null
+      var id: kotlin.String? = null
+      var title: kotlin.String? = null
+      var cardListItems: List<CardListSectionFragment.CardListItem>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+          1 -> id = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+          2 -> title = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+          3 -> cardListItems = w5.case__2.for__5(w5.case__2.try__5(CardItemAdapter,true)).new__5(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Any of the four fields missing from the input throws NullPointerException here.
+      return CardListSectionFragment(
+        typename = typename!!,
+        id = id!!,
+        title = title!!,
+        cardListItems = cardListItems!!
+      )
+    }
+
+    override fun for__5(
+      writer: a6.this__2,
+      customScalarAdapters: w5.protected__2,
+      `value`: CardListSectionFragment,
+    ) {
+      writer.T3("__typename")
+      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+      writer.T3("id")
+      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.id)
+      writer.T3("title")
+      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.title)
+      writer.T3("cardListItems")
+      w5.case__2.for__5(w5.case__2.try__5(CardItemAdapter, true)).for__5(writer, customScalarAdapters, value.cardListItems)
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.fragment
+
+import GraphQLTypes.GraphQLFragment
+
+/**
+ * `testedAt` is typed `Any`, so readers must cast it themselves; `noteTags` is never null but may
+ * be empty.
+ */
+data class GlucoseLevelFragment(
+  val __typename: String,
+  val uuid: String,
+  val mealType: String?,
+  val noteUuid: String?,
+  val noteMessage: String?,
+  val noteTags: List<String>,
+  val riskCategory: String,
+  val testedAt: Any,
+  val value: Int,
+) : GraphQLFragment.FragmentData

@@ -1,0 +1,13 @@
+package app.fragment
+
+import GraphQLTypes.GraphQLFragment
+
+/**
+ * Every field is non-null, so a reminder always has an id and a title; equality compares all three
+ * fields, `__typename` included.
+ */
+data class PathReminderFragment(
+  val __typename: String,
+  val id: String,
+  val title: String,
+) : GraphQLFragment.FragmentData

@@ -1,0 +1,13 @@
+package app.fragment.base;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class DefaultsHolder {
+   @KeepFieldType
+   public static LearningViewModel defaultValue = null;
+   public static String defaultName = "ni.default";
+}

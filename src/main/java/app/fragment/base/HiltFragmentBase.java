@@ -1,0 +1,157 @@
+package app.fragment.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.learning.LearningFragment;
+
+import jo.import_;
+import jo.this__2;
+
+import app.hilt.support.case__2;
+import app.hilt.support.goto_;
+
+/**
+ * Abstract base that lazily builds one component manager and injects the fragment once, on first
+ * attach.
+ */
+public abstract class HiltFragmentBase extends Fragment implements case__2 {
+    public boolean disableGetContextFix;
+    public boolean injected;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Volatile so the unlocked read in while__2 never sees a partly constructed manager.
+     */
+    public volatile this__2 componentManagerInstance = null;
+
+    public HiltFragmentBase() {
+        super();
+
+        injected = false;
+    }
+
+    public HiltFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+
+        injected = false;
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Runs after super.onAttach, because super.getContext() is null before attach and the
+        // wrapper would wrap nothing.
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // The wrapper is built once and never replaced, so a second attach to a different activity
+        // must fail here rather than keep the old context.
+        goto_.case__4(
+                contextWrapper == null || this__2.case__4(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectIfNeeded();
+    }
+
+    public ContextWrapper contextWrapper;
+
+    /**
+     * Does nothing once the wrapper exists; disableGetContextFix is set once, from that same first
+     * context.
+     */
+    private void initContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            import_.for__2 contextComp = new import_.for__2(context, this);
+            contextWrapper = contextComp;
+
+            boolean contextInjected = co.for__2.for__5(super.getContext());
+            disableGetContextFix = contextInjected;
+        }
+    }
+
+    @Override
+    public final Object finally__3() {
+        return while__2().finally__3();
+    }
+
+    // While detached, returns null unless the get-context fix is disabled.
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory newResult = dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+        return newResult;
+    }
+
+    /**
+     * The flag is set before injecting, so a reentrant call returns at once. The cast throws
+     * unless the subclass is a LearningFragment.
+     */
+    public void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            Object objProvideResult = finally__3();
+
+            final LearningFragment learningfragment = (LearningFragment) this;
+            ((LearningFragmentVisitor) objProvideResult).visit(learningfragment);
+
+        }
+    }
+
+    @Override
+    public final this__2 while__2() {
+        // Double-checked locking: after the first call no lock is taken, and the inner check stops
+        // two threads from both creating a manager.
+        if (componentManagerInstance == null) {
+            synchronized (componentManagerLock) {
+                if (componentManagerInstance == null) {
+                    componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return componentManagerInstance;
+    }
+
+
+    public this__2 createComponentManager() {
+        this__2 component = new this__2(this);
+        return component;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater newInflater = super.onGetLayoutInflater(savedInstanceState);
+
+        // Inflated views get a context built from this inflater and this fragment.
+        LayoutInflater newInflaterCloned = newInflater.cloneInContext(
+                new import_.for__2(newInflater, this));
+
+        return newInflaterCloned;
+    }
+
+
+}

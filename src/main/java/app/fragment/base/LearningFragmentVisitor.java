@@ -1,0 +1,16 @@
+package app.fragment.base;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+import codegen.InjectorAnnotation;
+import com.selmenix.prevent.learning.LearningFragment;
+import components.AccountSetupScope;
+
+@InjectorAnnotation(
+   topLevelClass = LearningFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface LearningFragmentVisitor {
+   void visit(LearningFragment instance);
+}

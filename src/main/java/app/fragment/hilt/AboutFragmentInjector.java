@@ -1,0 +1,22 @@
+package app.fragment.hilt;
+
+import com.selmenix.prevent.fragments.ImageCaptureFragment;
+
+import codegen.InjectorAnnotation;
+
+import app.annotations10.ClassListAnnotation;
+
+import scopes.AccountSetupScope;
+
+import app.hilt.support.TypeMarker;
+
+@InjectorAnnotation(topLevelClass = ImageCaptureFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface AboutFragmentInjector {
+    /**
+     * HiltBaseFragment casts its component to this interface and calls this at most once per
+     * fragment instance.
+     */
+    void injectImageCaptureFragment(ImageCaptureFragment imageCaptureFragment);
+}

@@ -1,0 +1,18 @@
+package app.fragments;
+
+import app.schema.BooleanTypeSchema;
+
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BooleanTypeWrapper {
+
+   // Non-null Boolean field type
+   @NotNull
+   public static final CompiledNotNullType weight(@NotNull BooleanTypeSchema.Companion $this$type) {
+      // The argument is not read, so every call returns the same non-null Boolean type.
+      return CompiledGraphQL.notNull(BooleanTypeSchema.Companion.getType());
+   }
+}

@@ -1,0 +1,50 @@
+package app.fragments;
+
+import app.schema.GoalCategoryAssetsHolder;
+import app.schema.StringTypeInfo;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Selection sets for a goal category's display assets and for the object that lists those
+ * categories.
+ */
+public final class CarouselFields {
+   @NotNull
+   public static final CarouselFields INSTANCE = new CarouselFields();
+   @NotNull
+   public static final List<CompiledSelection> fields;
+   @NotNull
+   public static final List<CompiledSelection> categoryFields;
+
+   /**
+    * Only the outer list has a getter; the per-category list is read through the static field.
+    */
+   @NotNull
+   public final List<CompiledSelection> getCategoryFields() {
+      return categoryFields;
+   }
+
+   static {
+      StringTypeInfo.Companion stringType = StringTypeInfo.Companion;
+      // All seven asset fields, covering the icon URLs, the image URL, colors, key and label, are
+      // declared non-null. A category cannot come back with any of them missing.
+      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(), (new CompiledField.Builder("carouselIconSvgUrl", CompiledGraphQL.notNull(stringType.getType()))).build(), (new CompiledField.Builder("chartBarColor", CompiledGraphQL.notNull(stringType.getType()))).build(), (new CompiledField.Builder("chartIconSvgUrl", CompiledGraphQL.notNull(stringType.getType()))).build(), (new CompiledField.Builder("defaultImagePngUrl", CompiledGraphQL.notNull(stringType.getType()))).build(), (new CompiledField.Builder("key", CompiledGraphQL.notNull(stringType.getType()))).build(), (new CompiledField.Builder("label", CompiledGraphQL.notNull(stringType.getType()))).build(), (new CompiledField.Builder("libraryButtonBackgroundColor", CompiledGraphQL.notNull(stringType.getType()))).build()});
+      // fields and the categories sub-selection share this one list instance, built in the local
+      // before either is assigned.
+      fields = fieldList;
+      // Each category in the list is selected with the fields above
+      categoryFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(stringType.getType()))).build(), (new CompiledField.Builder("categories", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(GoalCategoryAssetsHolder.Companion.getGoalCategoryAssets()))))).selections(fieldList).build()});
+   }
+
+   private CarouselFields() {
+   }
+}

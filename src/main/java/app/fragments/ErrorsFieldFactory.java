@@ -1,0 +1,15 @@
+package app.fragments;
+
+import app.schema.StringTypeInfo;
+
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+
+public final class ErrorsFieldFactory {
+    /**
+     * The list itself may be null, but its entries never are.
+     */
+    public static CompiledListType errorsField() {
+        return CompiledGraphQL.list(CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType()));
+    }
+}

@@ -1,0 +1,8 @@
+package app.function;
+
+/**
+ * Produces a value on each call and takes no input.
+ */
+public interface Supplier<T> {
+   T get();
+}

@@ -1,0 +1,22 @@
+package app.functions;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class ClassComposableAdapter implements import_ {
+    public ClassComposableAdapter() {
+    }
+
+    /**
+     * Needs a Composer and an Integer, else ClassCastException; the result passes through
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return PracticeCardSingletons.invokeNativeComposable((Composer) composer, (Integer) changed);
+    }
+
+    public ClassComposableAdapter(int i) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.functions;
+
+import bt.d1_2;
+
+/**
+ * Runs first only for its side effect; its result is dropped and every call returns d1_2.for__5.
+ */
+public final class InvokeThenUnit implements du.for__2 {
+
+    public final du.for__2 first;
+
+    public InvokeThenUnit(
+            final du.for__2 first
+    ) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke() {
+        first.invoke();
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,22 @@
+package app.functions;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class InvokeThenUnitAction implements for__2 {
+    public final for__2 action;
+
+    public InvokeThenUnitAction(for__2 action) {
+        this.action = action;
+    }
+
+    /**
+     * Discards the wrapped action's result and always returns d1_2.for__5 instead.
+     */
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,28 @@
+package app.functions;
+
+import app.home.carousel.PathCarouselState;
+
+import bt.d1_2;
+
+import du.final__2;
+import du.for__2;
+
+public final class InvokeWithStateThenUnit implements for__2 {
+    public final final__2 callback;
+    public final PathCarouselState state;
+
+    public InvokeWithStateThenUnit(final__2 callback, PathCarouselState state) {
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * Uses the state captured at construction; the callback's result is discarded in favour of
+     * d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.state);
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,23 @@
+package app.functions;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import du.native_;
+
+public final class LazyItemComposable implements native_ {
+    public LazyItemComposable() {
+    }
+
+    /**
+     * Arguments must be a LazyItemScope, a Composer and an Integer in that order, else
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return PathCarouselSingletons.lazySpacerEntry((LazyItemScope) scope, (Composer) composer, (Integer) changed);
+    }
+
+    public LazyItemComposable(int i) {
+    }
+}

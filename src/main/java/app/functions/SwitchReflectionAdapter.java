@@ -1,0 +1,21 @@
+package app.functions;
+
+import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
+
+import du.final__2;
+
+public final class SwitchReflectionAdapter implements final__2 {
+    public SwitchReflectionAdapter() {
+    }
+
+    /**
+     * Needs a ReflectionRating; any other type throws ClassCastException before forwarding.
+     */
+    @Override
+    public final Object invoke(Object rating) {
+        return ReflectCardKt.noOpRating((ReflectionRating) rating);
+    }
+
+    public SwitchReflectionAdapter(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.functions;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * Stateless with no side effect; invoke always yields d1_2.for__5.
+ */
+public final class UnitLambdaD0 implements for__2 {
+    public UnitLambdaD0() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+
+    public UnitLambdaD0(int i) {
+    }
+}

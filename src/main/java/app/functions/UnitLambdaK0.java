@@ -1,0 +1,21 @@
+package app.functions;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * Performs no work; each invoke simply returns the d1_2.for__5 field.
+ */
+public final class UnitLambdaK0 implements for__2 {
+    public UnitLambdaK0() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+
+    public UnitLambdaK0(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.galdara.player
+
+data class LessonPlayerState(
+  val isPlaying: Boolean,
+  val videoUrl: String
+) {
+  companion object {
+    /**
+     * Initial state: not playing, with an empty URL.
+     */
+    fun empty(): LessonPlayerState {
+      return LessonPlayerState(
+        isPlaying = false,
+        videoUrl = ""
+      )
+    }
+  }
+}

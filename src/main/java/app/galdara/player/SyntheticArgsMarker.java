@@ -1,0 +1,7 @@
+package app.galdara.player;
+
+/**
+ * Declares no members, so it carries neither state nor behavior.
+ */
+public final class SyntheticArgsMarker {
+}

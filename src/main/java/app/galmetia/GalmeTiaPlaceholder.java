@@ -1,0 +1,4 @@
+package app.galmetia;
+
+// Marker
+public final class GalmeTiaPlaceholder {}

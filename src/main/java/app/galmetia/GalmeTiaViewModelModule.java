@@ -1,0 +1,67 @@
+package app.galmetia;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.inject.ProvidesMarker;
+import app.annotations3.TypeRef;
+import app.codegen.InjectorAnnotation;
+import app.components.HiltViewModel;
+import app.components.ViewModelComponent;
+import app.inject.BindsMarker;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+
+import com.selmenix.prevent.weldera.edit.GalmeTiaViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Modules that register GalmeTiaViewModel in the view-model map.
+ */
+@InjectorAnnotation(
+    topLevelClass = GalmeTiaViewModel.class
+)
+public final class GalmeTiaViewModelModule {
+  /**
+   * Private constructor; the class only groups the two nested modules.
+   */
+  private GalmeTiaViewModelModule() {
+  }
+
+  /**
+   * Adds this view model to the key set that lists which view models Hilt may create.
+   */
+  @ModuleGroup
+  @ClassListAnnotation({
+      HiltViewModel.class
+  })
+  public static final class ViewModelKeyModule {
+    private ViewModelKeyModule() {
+    }
+
+    @ProvidesMarker
+    @TypeRef(GalmeTiaViewModel.class)
+    @MethodMarker
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      // Only the presence of the entry matters, so the value is always true.
+      return true;
+    }
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation({
+      ViewModelComponent.class
+  })
+  public abstract static class ViewModelBindingModule {
+    private ViewModelBindingModule() {
+    }
+
+    @ProvidesMarker
+    @TypeRef(GalmeTiaViewModel.class)
+    @BindsMarker
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(GalmeTiaViewModel vm);
+  }
+}

@@ -1,0 +1,20 @@
+package app.galmetia;
+
+import core.Unit;
+
+import functions.Function0;
+
+public final class SequencedRunnable implements Function0 {
+  public final Function0 first;
+
+  public SequencedRunnable(Function0 first) {
+    this.first = first;
+  }
+
+  @Override
+  public final Object invoke() {
+    // The wrapped result is discarded, so callers always receive Unit.
+    first.invoke();
+    return Unit.INSTANCE;
+  }
+}

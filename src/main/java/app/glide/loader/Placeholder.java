@@ -1,0 +1,7 @@
+package app.glide.loader;
+
+/**
+ * Empty final class with no members beyond the implicit constructor.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,21 @@
+package app.glossary;
+
+import com.selmenix.prevent.progress.common.GlossaryBottomSheetFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.codegen.InjectorAnnotation;
+import app.components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+
+@InjectorAnnotation(
+    topLevelClass = GlossaryBottomSheetFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({
+    // Declares this injector for the AccountSetupScope component.
+    AccountSetupScope.class
+})
+public interface GlossaryBottomSheetFragmentInjector {
+  // Receives the bottom-sheet fragment whose members the component fills.
+  void inject(GlossaryBottomSheetFragment _glossaryBottomSheetFragment);
+}

@@ -1,0 +1,66 @@
+package app.glossary;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.inject.ProvidesMarker;
+import app.annotations3.TypeRef;
+import app.codegen.InjectorAnnotation;
+import app.components.HiltViewModel;
+import app.components.ViewModelComponent;
+import app.inject.BindsMarker;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+
+import com.selmenix.prevent.progress.common.GlossaryViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Modules that register GlossaryViewModel in the view-model map.
+ */
+@InjectorAnnotation(
+    topLevelClass = GlossaryViewModel.class
+)
+public final class GlossaryViewModelModule {
+  /**
+   * Private constructor; the class only groups the nested modules.
+   */
+  private GlossaryViewModelModule() {
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation({
+      // Adds GlossaryViewModel to the key set of view models Hilt may create.
+      HiltViewModel.class
+  })
+  public static final class ViewModelKeyModule {
+    private ViewModelKeyModule() {
+    }
+
+    @ProvidesMarker
+    @TypeRef(GlossaryViewModel.class)
+    @MethodMarker
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      // Only the entry's presence matters, so the value is always true.
+      return true;
+    }
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation({
+      // Binds GlossaryViewModel into the view-model map of ViewModelComponent.
+      ViewModelComponent.class
+  })
+  public abstract static class ViewModelBindingModule {
+    private ViewModelBindingModule() {
+    }
+
+    @ProvidesMarker
+    @TypeRef(GlossaryViewModel.class)
+    @BindsMarker
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(GlossaryViewModel vm);
+  }
+}

@@ -1,0 +1,20 @@
+package app.glossary;
+
+import bt.d1_2;
+
+/**
+ * Does nothing but return d1_2.for__5. The classId constructor argument is ignored.
+ */
+public final class NoOpSupplierK implements du.for__2 {
+    public NoOpSupplierK() {
+    }
+
+    public NoOpSupplierK(int classId) {
+    }
+
+    @Override
+    public final Object invoke() {
+        d1_2 unit = d1_2.for__5;
+        return unit;
+    }
+}

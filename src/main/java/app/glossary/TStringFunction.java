@@ -1,0 +1,18 @@
+package app.glossary;
+
+/**
+ * Passes its String argument to openLink. Non-String input throws ClassCastException.
+ */
+public final class TStringFunction implements du.final__2 {
+    public TStringFunction() {
+    }
+
+    public TStringFunction(int classId) {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String string = (String)object;
+        return ProgressChartEmptyScreenKt.openLink(string);
+    }
+}

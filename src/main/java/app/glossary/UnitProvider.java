@@ -1,0 +1,22 @@
+package app.glossary;
+
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Zero-argument function that always returns Unit.INSTANCE; the int constructor is ignored.
+ */
+public final class UnitProvider implements Function0 {
+    public UnitProvider() {
+        super();
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitProvider(int i) {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+package app.glp.selection;
+
+@dagger.internal.class__2
+@dagger.internal.else__2
+public final class ComponentHolderAlpha {
+    @dagger.internal.super__2
+    public static GLPPathSelectionViewModel viewModel;
+    public static String viewModelClassName = "mj.i";
+}

@@ -1,0 +1,22 @@
+package app.glp.selection;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Casts its two arguments to Composer and Integer for invokeEmptyPreview. Other argument types
+ * throw ClassCastException.
+ */
+public final class ComposerMapperAlpha implements import_ {
+    public ComposerMapperAlpha() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ComposableSingletonsGLPPathSelectionScreenKt.invokeEmptyPreview((Composer) obj, (Integer) obj2);
+    }
+
+    public ComposerMapperAlpha(int i) {
+    }
+}

@@ -1,0 +1,34 @@
+package app.glp.selection;
+
+@dagger.internal.default__2
+@dagger.internal.else__2
+@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class EmptyBooleanFactory implements dagger.internal.break__2 {
+    public static EmptyBooleanFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return getBoolean();
+    }
+
+    public Boolean getBoolean() {
+        return alwaysTrue();
+    }
+
+    /**
+     * INSTANCE is created when this holder class is first initialized, which happens on the first
+     * getInstance call.
+     */
+    public static final class InstanceHolder {
+        public static final EmptyBooleanFactory INSTANCE = new EmptyBooleanFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

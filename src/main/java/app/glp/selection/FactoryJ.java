@@ -1,0 +1,21 @@
+package app.glp.selection;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Casts its argument to StateViewModel.StateUpdater and applies GLPPathSelectionViewModel.UpdateJ.
+ */
+public final class FactoryJ implements final__2 {
+    public FactoryJ() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return GLPPathSelectionViewModel.UpdateJ.apply((StateViewModel.StateUpdater) obj);
+    }
+
+    public FactoryJ(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.glp.selection;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Casts its argument to StateViewModel.StateUpdater and applies GLPPathSelectionViewModel.UpdateK.
+ */
+public final class FactoryK implements final__2 {
+    public FactoryK() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return GLPPathSelectionViewModel.UpdateK.apply((StateViewModel.StateUpdater) obj);
+    }
+
+    public FactoryK(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.glp.selection;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Casts its argument to StateViewModel.StateUpdater and applies GLPPathSelectionViewModel.UpdateM.
+ */
+public final class FactoryM implements final__2 {
+    public FactoryM() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return GLPPathSelectionViewModel.UpdateM.apply((StateViewModel.StateUpdater) obj);
+    }
+
+    public FactoryM(int i) {
+    }
+}

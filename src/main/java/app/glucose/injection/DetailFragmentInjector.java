@@ -1,0 +1,20 @@
+package app.glucose.injection;
+
+import app.scopes.AccountSetupScope;
+
+import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteDetailFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+
+/**
+ * The annotations bind this injector to the note detail fragment under AccountSetupScope.
+ */
+@InjectorAnnotation(topLevelClass = BloodGlucoseNoteDetailFragment.class)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface DetailFragmentInjector {
+    // This must run before the fragment reads any injected member.
+    void inject(BloodGlucoseNoteDetailFragment bloodGlucoseNoteDetailFragment);
+}

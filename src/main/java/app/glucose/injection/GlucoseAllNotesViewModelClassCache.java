@@ -1,0 +1,18 @@
+package app.glucose.injection;
+
+import com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+/**
+ * Holds the same name string and typed field as GlucoseAllNotesViewModelClassHolder.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class GlucoseAllNotesViewModelClassCache {
+    @KeepFieldType
+    public static GlucoseAllNotesViewModel viewModel;
+    public static String viewModelClassName = "com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel";
+}

@@ -1,0 +1,24 @@
+package app.goal.category;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+
+import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment;
+
+import components.AccountSetupScope;
+
+import origin.InjectorAnnotation;
+
+/**
+ * Injects {@link GoalsSurveyKickOffFragment}.
+ */
+@InjectorAnnotation(topLevelClass = GoalsSurveyKickOffFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface KickOffFragmentInjector {
+  /**
+   * Called once per fragment instance by HiltFragmentBase.injectOnce, which casts the component to
+   * this interface.
+   */
+  void inject(GoalsSurveyKickOffFragment goalsSurveyKickOffFragment);
+}

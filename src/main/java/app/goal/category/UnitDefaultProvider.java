@@ -1,0 +1,19 @@
+package app.goal.category;
+
+import functions.Function0;
+
+import runtime.Unit;
+
+/**
+ * No-op Function0: every call returns Unit.INSTANCE and has no side effects.
+ */
+public final class UnitDefaultProvider implements Function0 {
+    public UnitDefaultProvider() {}
+
+    public UnitDefaultProvider(int i) {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

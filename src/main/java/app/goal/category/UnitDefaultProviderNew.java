@@ -1,0 +1,19 @@
+package app.goal.category;
+
+import functions.Function0;
+
+import runtime.Unit;
+
+/**
+ * Stateless no-op; both constructors are equivalent and invoke returns Unit.INSTANCE.
+ */
+public final class UnitDefaultProviderNew implements Function0 {
+    public UnitDefaultProviderNew() {}
+
+    public UnitDefaultProviderNew(int i) {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

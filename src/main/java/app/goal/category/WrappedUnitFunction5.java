@@ -1,0 +1,22 @@
+package app.goal.category;
+
+import functions.Function0;
+
+import runtime.Unit;
+
+public final class WrappedUnitFunction5 implements Function0 {
+    public final Function0 delegate;
+
+    /**
+     * The delegate is stored as given; a null one fails only when invoked.
+     */
+    public WrappedUnitFunction5(Function0 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        delegate.invoke();
+        return Unit.INSTANCE;
+    }
+}

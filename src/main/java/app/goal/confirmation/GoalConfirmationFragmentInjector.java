@@ -1,0 +1,21 @@
+package app.goal.confirmation;
+
+import app.hilt.components.AccountSetupScope;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+
+import com.selmenix.prevent.home.goal.confirmation.GoalConfirmationFragment;
+
+import app.hilt.codegen.InjectorAnnotation;
+
+@InjectorAnnotation(topLevelClass = GoalConfirmationFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface GoalConfirmationFragmentInjector {
+    /**
+     * Called from Hilt_GoalConfirmationFragment.inject(), whose injected flag limits this to once
+     * per fragment instance.
+     */
+    void inject(GoalConfirmationFragment goalConfirmationFragment);
+}

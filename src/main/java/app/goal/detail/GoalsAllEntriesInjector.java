@@ -1,0 +1,20 @@
+package app.goal.detail;
+
+import codegen.InjectorAnnotation;
+import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment;
+import components.FragmentScope;
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+
+/**
+ * Injector for GoalsAllEntriesFragment, tied to the fragment scope by its annotations.
+ */
+@InjectorAnnotation(topLevelClass = GoalsAllEntriesFragment.class)
+@TypeMarker
+@ClassListAnnotation(FragmentScope.class)
+public interface GoalsAllEntriesInjector {
+  /**
+   * Fills the given fragment's injected members.
+   */
+  void inject(GoalsAllEntriesFragment fragment);
+}

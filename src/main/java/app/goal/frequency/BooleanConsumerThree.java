@@ -1,0 +1,19 @@
+package app.goal.frequency;
+
+import base.Unit;
+import functions.Function1;
+
+/**
+ * Unboxing throws NullPointerException on null and ClassCastException on non-Boolean input.
+ */
+public final class BooleanConsumerThree implements Function1 {
+    public BooleanConsumerThree() {}
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((Boolean) arg).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanConsumerThree(int i) {}
+}

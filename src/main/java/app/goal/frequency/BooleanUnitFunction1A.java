@@ -1,0 +1,17 @@
+package app.goal.frequency;
+
+public final class BooleanUnitFunction1A implements du.final__2 {
+    public BooleanUnitFunction1A() {}
+
+    /**
+     * The value is unboxed only as a check. Null throws NullPointerException and any other type
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return bt.d1_2.for__5;
+    }
+
+    public BooleanUnitFunction1A(int i) {}
+}

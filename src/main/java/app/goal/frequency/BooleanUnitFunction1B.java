@@ -1,0 +1,17 @@
+package app.goal.frequency;
+
+public final class BooleanUnitFunction1B implements du.final__2 {
+    public BooleanUnitFunction1B() {}
+
+    /**
+     * Unboxing checks the argument: null throws NullPointerException and a non-Boolean throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return bt.d1_2.for__5;
+    }
+
+    public BooleanUnitFunction1B(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.goal.frequency;
+
+public final class BooleanUnitFunction1D implements du.final__2 {
+    public BooleanUnitFunction1D() {}
+
+    /**
+     * Unboxing is only a type check. Null throws NullPointerException and any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return bt.d1_2.for__5;
+    }
+
+    public BooleanUnitFunction1D(int i) {}
+}

@@ -1,0 +1,18 @@
+package app.goal.frequency;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class ComposerFunction2 implements import_ {
+    public ComposerFunction2() {}
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // The arguments must be a Composer and an Integer, otherwise the casts throw
+        // ClassCastException.
+        return GoalFrequencyComposableSingletons.renderIconAlias((Composer) composer, (Integer) flags);
+    }
+
+    public ComposerFunction2(int i) {}
+}

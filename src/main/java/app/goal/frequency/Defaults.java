@@ -1,0 +1,7 @@
+package app.goal.frequency;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Defaults {
+}

@@ -1,0 +1,17 @@
+package app.goal.frequency;
+
+import codegen.OriginatingElement;
+import com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment;
+import components.FragmentComponent;
+import entrypoint.GeneratedEntryPoint;
+import hilt.InstallIn;
+
+/**
+ * Hilt entry point in the fragment component that fills GoalFrequencyFragment's injected members.
+ */
+@OriginatingElement(topLevelClass = GoalFrequencyFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GoalFrequencyFragmentInjector {
+    void inject(GoalFrequencyFragment instance);
+}

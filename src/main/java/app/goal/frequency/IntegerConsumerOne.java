@@ -1,0 +1,19 @@
+package app.goal.frequency;
+
+import base.Unit;
+import functions.Function1;
+
+/**
+ * A null argument passes the cast; a non-Integer throws ClassCastException.
+ */
+public final class IntegerConsumerOne implements Function1 {
+    public IntegerConsumerOne() {}
+
+    @Override
+    public final Object invoke(Object p) {
+        Integer num = (Integer) p;
+        return Unit.INSTANCE;
+    }
+
+    public IntegerConsumerOne(int i) {}
+}

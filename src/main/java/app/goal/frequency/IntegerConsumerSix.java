@@ -1,0 +1,19 @@
+package app.goal.frequency;
+
+import base.Unit;
+import functions.Function1;
+
+/**
+ * A null argument passes the cast; a non-Integer throws ClassCastException.
+ */
+public final class IntegerConsumerSix implements Function1 {
+    public IntegerConsumerSix() {}
+
+    @Override
+    public final Object invoke(Object p) {
+        Integer num = (Integer) p;
+        return Unit.INSTANCE;
+    }
+
+    public IntegerConsumerSix(int i) {}
+}

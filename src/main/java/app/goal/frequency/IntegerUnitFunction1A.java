@@ -1,0 +1,14 @@
+package app.goal.frequency;
+
+public final class IntegerUnitFunction1A implements du.final__2 {
+    public IntegerUnitFunction1A() {}
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast only checks the type. The value is unused and null passes.
+        Integer integer = (Integer) value;
+        return bt.d1_2.for__5;
+    }
+
+    public IntegerUnitFunction1A(int i) {}
+}

@@ -1,0 +1,14 @@
+package app.goal.frequency;
+
+public final class IntegerUnitFunction1B implements du.final__2 {
+    public IntegerUnitFunction1B() {}
+
+    @Override
+    public final Object invoke(Object value) {
+        // Only the cast matters here. The value is unused and null is accepted.
+        Integer integer = (Integer) value;
+        return bt.d1_2.for__5;
+    }
+
+    public IntegerUnitFunction1B(int i) {}
+}

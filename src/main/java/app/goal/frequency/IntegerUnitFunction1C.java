@@ -1,0 +1,14 @@
+package app.goal.frequency;
+
+public final class IntegerUnitFunction1C implements du.final__2 {
+    public IntegerUnitFunction1C() {}
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast checks the type only. The value is ignored and null passes through.
+        Integer integer = (Integer) value;
+        return bt.d1_2.for__5;
+    }
+
+    public IntegerUnitFunction1C(int i) {}
+}

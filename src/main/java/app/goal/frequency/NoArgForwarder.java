@@ -1,0 +1,21 @@
+package app.goal.frequency;
+
+import functions.Function0;
+
+/**
+ * Returns GoalStrategyScreenSingletons.returnUnit2's result. The int constructor ignores its
+ * argument.
+ */
+public final class NoArgForwarder implements Function0 {
+    @Override // functions.Function0
+    public final Object invoke() {
+        return GoalStrategyScreenSingletons.returnUnit2();
+    }
+
+    public NoArgForwarder() {
+        super();
+    }
+
+    public NoArgForwarder(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.goal.frequency;
+
+import functions.Function0;
+
+/**
+ * Runs the wrapped function only for its side effect, drops its result, and always returns Unit.
+ */
+public final class RunThenReturnUnit implements Function0 {
+    public final Function0 delegate;
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.delegate.invoke();
+        return core.Unit.INSTANCE;
+    }
+
+    public RunThenReturnUnit(Function0 delegate) {
+        super();
+        this.delegate = delegate;
+    }
+}

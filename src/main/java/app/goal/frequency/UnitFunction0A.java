@@ -1,0 +1,15 @@
+package app.goal.frequency;
+
+/**
+ * No-op callback that returns the same static value on every call.
+ */
+public final class UnitFunction0A implements du.for__2 {
+    public UnitFunction0A() {}
+
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    public UnitFunction0A(int i) {}
+}

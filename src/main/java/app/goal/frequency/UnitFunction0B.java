@@ -1,0 +1,15 @@
+package app.goal.frequency;
+
+/**
+ * No-op callback that returns the same static value each time it is called.
+ */
+public final class UnitFunction0B implements du.for__2 {
+    public UnitFunction0B() {}
+
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    public UnitFunction0B(int i) {}
+}

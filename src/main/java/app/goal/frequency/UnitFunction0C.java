@@ -1,0 +1,15 @@
+package app.goal.frequency;
+
+/**
+ * No-op callback whose every call returns one shared static value.
+ */
+public final class UnitFunction0C implements du.for__2 {
+    public UnitFunction0C() {}
+
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    public UnitFunction0C(int i) {}
+}

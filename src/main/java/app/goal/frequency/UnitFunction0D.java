@@ -1,0 +1,15 @@
+package app.goal.frequency;
+
+/**
+ * No-op callback with no side effects that returns one shared static value.
+ */
+public final class UnitFunction0D implements du.for__2 {
+    public UnitFunction0D() {}
+
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    public UnitFunction0D(int i) {}
+}

@@ -1,0 +1,15 @@
+package app.goal.frequency;
+
+/**
+ * No-op callback that returns the same static value on every call, with no side effects.
+ */
+public final class UnitFunction0E implements du.for__2 {
+    public UnitFunction0E() {}
+
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    public UnitFunction0E(int i) {}
+}

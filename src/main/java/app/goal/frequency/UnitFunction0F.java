@@ -1,0 +1,15 @@
+package app.goal.frequency;
+
+/**
+ * Does nothing except return one shared static value each time it is called.
+ */
+public final class UnitFunction0F implements du.for__2 {
+    public UnitFunction0F() {}
+
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    public UnitFunction0F(int i) {}
+}

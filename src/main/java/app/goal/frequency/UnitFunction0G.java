@@ -1,0 +1,15 @@
+package app.goal.frequency;
+
+/**
+ * No-op callback. Every call returns an identical shared static value.
+ */
+public final class UnitFunction0G implements du.for__2 {
+    public UnitFunction0G() {}
+
+    @Override
+    public final Object invoke() {
+        return bt.d1_2.for__5;
+    }
+
+    public UnitFunction0G(int i) {}
+}

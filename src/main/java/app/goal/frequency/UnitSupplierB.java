@@ -1,0 +1,21 @@
+package app.goal.frequency;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls onPrimaryAction on the captured view model each time it is invoked, then returns Unit.
+ */
+public final class UnitSupplierB implements Function0 {
+    public final GoalFrequencyViewModel viewModel;
+
+    public UnitSupplierB(GoalFrequencyViewModel goalFrequencyViewModel) {
+        this.viewModel = goalFrequencyViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.viewModel.onPrimaryAction();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.goal.frequency;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitSupplierK implements Function0 {
+    /**
+     * Stateless no-op that always returns Unit. The int constructor argument is ignored.
+     */
+    public UnitSupplierK() {
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierK(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.goal.frequency;
+
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Returns Unit.INSTANCE with no side effects; the int constructor ignores its argument.
+ */
+public final class UnitThunkEight implements Function0 {
+    public UnitThunkEight() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitThunkEight(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.goal.reflection;
+
+import functions.Function0;
+
+import types.Unit;
+
+/**
+ * No-argument function that does nothing and always returns Unit.
+ */
+public final class DefaultValueLambda implements Function0 {
+    public DefaultValueLambda() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public DefaultValueLambda(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.goal.survey;
+
+/**
+ * Empty class with no members; it holds no state and no behavior.
+ */
+public final class NavArgsDefaultsMarker {
+}

@@ -1,0 +1,19 @@
+package app.goal.tile;
+
+import app.base.Unit;
+
+import functions.Function0;
+
+/**
+ * No-op callback: invoking it does nothing and returns Unit.INSTANCE.
+ */
+public final class GoalHomeTileUnitAction implements Function0 {
+    public GoalHomeTileUnitAction() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public GoalHomeTileUnitAction(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.goal.tile;
+
+import app.base.Unit;
+
+import functions.Function0;
+
+/**
+ * No-op body; invoke returns Unit.INSTANCE for either constructor.
+ */
+public final class GoalHomeTileUnitRunnable implements Function0 {
+    public GoalHomeTileUnitRunnable() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public GoalHomeTileUnitRunnable(int i) {}
+}

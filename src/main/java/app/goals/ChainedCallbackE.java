@@ -1,0 +1,23 @@
+package app.goals;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A Function0 that invokes the wrapped callback and returns Unit.
+ */
+public final class ChainedCallbackE implements Function0 {
+
+   public final Function0 delegate;
+
+   public ChainedCallbackE(Function0 delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The delegate's result is discarded, so this always yields Unit.INSTANCE.
+      this.delegate.invoke();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.goals.di;
+
+import codegen.OriginatingElement;
+
+import com.selmenix.prevent.home.goal.GoalsFragment;
+
+import components.FragmentComponent;
+
+import hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = GoalsFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface GoalsFragmentInjector {
+    /**
+     * HiltGoalsFragment.inject calls this at most once per fragment, after casting its component
+     * to this interface.
+     */
+    void injectGoalsFragment(GoalsFragment goalsFragment);
+}

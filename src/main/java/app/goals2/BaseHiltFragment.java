@@ -1,0 +1,120 @@
+package app.goals2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.fragments.BaseFragment;
+import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Hilt-style base fragment: it wraps its context once and runs member injection only once,
+ * whichever onAttach overload fires first.
+ */
+public abstract class BaseHiltFragment extends BaseFragment implements so.case__2 {
+
+  public ContextWrapper componentContext;
+
+  public boolean contextRetained;
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Attaching again is allowed only with no wrapper yet or with the same activity the wrapper
+    // resolves to; otherwise this check fails.
+    so.goto_.case__4(
+        componentContext == null
+            || jo.this__2.case__4(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    inject();
+  }
+
+  private void ensureComponentContext() {
+    // The wrapper is built once and reused by later attaches, getContext and inflation.
+    if (this.componentContext == null) {
+      Context context = super.getContext();
+      this.componentContext = new jo.import_.for__2(context, this);
+      // getContext reads this flag to decide whether to keep returning the wrapper once the base
+      // context is gone.
+      contextRetained = co.for__2.for__5(super.getContext());
+    }
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so the second onAttach overload finds it set and skips
+    // injection.
+    if (!injectionDone) {
+      injectionDone = true;
+      ((GoalsActionPlanCreateFragmentInjector) this.finally__3()).inject((GoalsActionPlanCreateFragment)
+          this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, unless the flag captured at wrapper creation says otherwise.
+    if (super.getContext() == null && !contextRetained) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  public final Object componentLock = new Object();
+  public volatile jo.this__2 component;
+  public boolean injectionDone = false;
+
+  // Lazily creates the component manager, guarded by double-checked locking.
+  @Override
+  public final jo.this__2 while__2() {
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = createComponent();
+        }
+      }
+    }
+    return component;
+  }
+
+  public jo.this__2 createComponent() {
+    return new jo.this__2(this);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflation gets a context wrapping this fragment, as getContext does.
+    return inflater.cloneInContext(
+        new jo.import_.for__2(inflater, this));
+  }
+
+  @Override
+  public final Object finally__3() {
+    // Goes through the lazily created component manager above.
+    return while__2().finally__3();
+  }
+}

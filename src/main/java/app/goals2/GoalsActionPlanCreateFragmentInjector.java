@@ -1,0 +1,26 @@
+package app.goals2;
+
+import components.AccountSetupScope;
+
+import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment;
+
+import codegen.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+/**
+ * Injections for {@link GoalsActionPlanCreateFragment}
+ */
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+@InjectorAnnotation(topLevelClass = GoalsActionPlanCreateFragment.class)
+public interface GoalsActionPlanCreateFragmentInjector {
+
+	/**
+	 * This is member injection: it fills the injected fields of a fragment that already exists and
+	 * does not create one.
+	 */
+	public abstract void inject(GoalsActionPlanCreateFragment arg0);
+}

@@ -1,0 +1,60 @@
+package app.goals2;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.MapEntry;
+import app.annotations3.TypeRef;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+import codegen.InjectorAnnotation;
+import components.KeySetScope;
+import components.ViewModelScope;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/** Modules for {@link GoalsActionPlanCreateViewModel}. */
+@InjectorAnnotation(topLevelClass = GoalsActionPlanCreateViewModel.class)
+public final class GoalsActionPlanCreateViewModelModule {
+  /**
+   * This only holds the two nested modules and is not meant to be instantiated.
+   */
+  private GoalsActionPlanCreateViewModelModule() {}
+
+  /** A module that binds {@link GoalsActionPlanCreateViewModel} into the view model map. */
+  @ModuleGroup
+  @ClassListAnnotation({
+    ViewModelScope.class
+  })
+  public abstract static class BindingModule {
+    private BindingModule() {}
+
+    // This is an abstract binding: the view model itself is returned as a ViewModel, keyed by its
+    // class in the Hilt view model map.
+    @MapEntry
+    @TypeRef(GoalsActionPlanCreateViewModel.class)
+    @ProvidesMarker
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(GoalsActionPlanCreateViewModel viewModel);
+  }
+
+  /** A module that adds {@link GoalsActionPlanCreateViewModel} to the view model key set. */
+  @ModuleGroup
+  @ClassListAnnotation({
+    KeySetScope.class
+  })
+  public static final class OptionalModule {
+    private OptionalModule() {}
+
+    // Contributes this view model's key to the Hilt key set; the boolean is always true.
+    @MapEntry
+    @TypeRef(GoalsActionPlanCreateViewModel.class)
+    @MethodMarker
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+}

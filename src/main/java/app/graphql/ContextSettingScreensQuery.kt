@@ -1,0 +1,106 @@
+package app.graphql
+
+import app.graphql.adapters.ContextScreenAdapter
+import app.graphql.adapters.ContextSettingAdapters
+import app.graphql.selections.ContextSettingScreensQuerySelections
+import app.schema.QueryType
+import com.selmenix.prevent.type.ContextScreenEnum
+import com.selmenix.prevent.type.ContextSettingCtaActionEnum
+import com.selmenix.prevent.type.IconWithTextScreenTypeEnum
+import java.io.IOException
+import w5.case__4
+
+data class ContextSettingScreensQuery(val contextScreen: ContextScreenEnum) : w5.k0_2<ContextSettingScreensQuery.Data> {
+    companion object {
+        const val OPERATION_NAME: String = "ContextSettingScreens"
+        const val OPERATION_ID: String = "ac83b53a01676f77ef5783149e10663f82784c3a367f4f52273432a8e4d6c246"
+
+        /**
+         * The ${"$"} escapes keep Kotlin from reading $contextScreen as a string template, so the
+         * query text keeps the literal GraphQL variable marker.
+         */
+        val DOCUMENT: String
+            get() = "query ContextSettingScreens(${"$"}contextScreen: ContextScreenEnum!) { contextSettingScreens(contextScreen: ${"$"}contextScreen) { __typename pages { __typename ... on ContextSettingIconWithTextScreen { icon header title body cta { __typename title action } secondaryCta { __typename title action } } ... on ContextSettingTextOnlyScreen { title body cta { __typename title action } secondaryCta { __typename title action } } } } }"
+    }
+
+    data class OnContextSettingTextOnlyScreen(
+        val title: String,
+        val body: String,
+        val cta: Cta1,
+        val secondaryCta: SecondaryCta1
+    )
+
+    /**
+     * Each fragment gets its own CTA classes, so Cta1 and Cta are not interchangeable even though
+     * their fields match.
+     */
+    data class Cta1(
+        val __typename: String,
+        val title: String,
+        val action: ContextSettingCtaActionEnum
+    )
+
+    data class SecondaryCta1(
+        val __typename: String,
+        val title: String,
+        val action: ContextSettingCtaActionEnum
+    )
+
+    data class Data(
+        val contextSettingScreens: ContextSettingScreens?
+    ) : w5.k0_2.for__2
+
+    data class ContextSettingScreens(val __typename: String, val pages: List<Page>)
+
+    data class OnContextSettingIconWithTextScreen(
+        val icon: IconWithTextScreenTypeEnum,
+        val header: String,
+        val title: String,
+        val body: String,
+        val cta: Cta,
+        val secondaryCta: SecondaryCta
+    )
+
+    data class Cta(
+        val __typename: String,
+        val title: String,
+        val action: ContextSettingCtaActionEnum
+    )
+
+    data class SecondaryCta(
+        val __typename: String,
+        val title: String,
+        val action: ContextSettingCtaActionEnum
+    )
+
+    /**
+     * Each screen type is selected through its own inline fragment, so a page fills at most the
+     * field matching its __typename. A page of any other type carries only __typename.
+     */
+    data class Page(
+        val __typename: String,
+        val onContextSettingIconWithTextScreen: OnContextSettingIconWithTextScreen?,
+        val onContextSettingTextOnlyScreen: OnContextSettingTextOnlyScreen?
+    )
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun adapter(): w5.new__2<Data> = ContextSettingAdapters.ContextSettingScreensAdapter.case__4()
+
+    /**
+     * Writes the contextScreen variable. Failures from the writer surface as IOException to the
+     * caller.
+     */
+    @Throws(IOException::class)
+    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+        ContextScreenAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    override fun new__5(): w5.default__2 = w5.default__2.for__2("data", QueryType.type).also {
+        it.this__4(ContextSettingScreensQuerySelections.root)
+    }.try__5()
+
+    override fun try__5(): String = DOCUMENT
+}

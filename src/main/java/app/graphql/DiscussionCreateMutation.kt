@@ -1,0 +1,73 @@
+package app.graphql
+
+import app.fragment.DiscussionFragment2
+import app.graphql.adapters.DiscussionContextAdapter
+import app.graphql.adapters.DiscussionCreateAdapters
+import app.query2.DiscussionFields
+import app.schema.DiscussionInput
+import app.schema.MutationType
+import java.io.IOException
+
+data class DiscussionCreateMutation(
+  val contextId: String, 
+  val contextType: String, 
+  val newDiscussion: DiscussionInput
+) : w5.w_2<DiscussionCreateMutation.Data> {
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  override fun try__5(): String = OPERATION_DOCUMENT
+
+  override fun adapter(): w5.new__2<Data> = w5.case__4(DiscussionCreateAdapters.DiscussionCreateDataAdapter)
+
+  @Throws(IOException::class)
+  override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+    DiscussionContextAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun new__5(): w5.default__2 {
+    // The selection is rooted at "data" and typed as the mutation root.
+    val builder = w5.default__2.for__2("data", MutationType.type)
+    builder.this__4(DiscussionFields.discussionCreateSelection)
+    return builder.try__5()
+  }
+
+  data class Data(
+    val discussionCreate: DiscussionCreate?
+  ) : w5.w_2.for__2
+
+  /**
+   * Both discussion and errors are nullable, so a response may carry a discussion, an error list,
+   * or neither.
+   */
+  data class DiscussionCreate(
+    val __typename: String, 
+    val discussion: Discussion?, 
+    val errors: List<String>?
+  )
+
+  /**
+   * discussionFragment holds the fields selected by the DiscussionFragment spread in the document.
+   */
+  data class Discussion(
+    val __typename: String, 
+    val discussionFragment: DiscussionFragment2
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "d11905dd9076d8ebc9ac7e09fdce53c23a79bbccdb6b564924195942933c7a87"
+
+    const val OPERATION_NAME: String = "discussionCreate"
+
+    /**
+     * The document must carry every fragment it spreads. DiscussionFragment uses
+     * AccountProfileFragment and CommentFragment uses it too, so all three definitions ship with
+     * the mutation. The three variables are declared non-null to match the non-null constructor
+     * properties.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation discussionCreate(\$contextId: ID!, \$contextType: String!, \$newDiscussion: DiscussionInput!) { discussionCreate(contextId: \$contextId, contextType: \$contextType, newDiscussion: \$newDiscussion) { __typename discussion { __typename ...DiscussionFragment } errors } }  fragment AccountProfileFragment on AccountProfile { __typename id displayName photoUrl }  fragment CommentFragment on Comment { __typename author { __typename ...AccountProfileFragment } authorRole createdAtFormatted currentUserHasHearted heartsCount id message }  fragment DiscussionFragment on Discussion { __typename id author { __typename ...AccountProfileFragment } authorRole title message imageUrl heartsCount commentsCount createdAtFormatted lastCommentedAtFormatted currentUserHasHearted discussionTopics { __typename id name } comments { __typename items { __typename ...CommentFragment } pagination { __typename nextCursor nextPageCount } } }"
+  }
+}

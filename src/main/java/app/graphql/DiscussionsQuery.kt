@@ -1,0 +1,96 @@
+package app.graphql
+
+import a6.this__2
+import app.fragment.DiscussionFragment2
+import app.graphql.adapters.DiscussionContextInputAdapter
+import app.graphql.adapters.DiscussionsAdapters
+import app.query2.DiscussionsQueryFields
+import app.schema.NoteDetailBinding
+import com.selmenix.prevent.type.DiscussionsSortKeyEnum
+import w5.case__4
+import w5.default__2
+import w5.f0_2
+import w5.k0_2
+import w5.new__2
+import w5.protected__2
+
+/**
+ * Only contextId and contextType lack defaults, matching the non-null ID! and String! variables in
+ * the document. The other four start as f0_2.for__2.
+ */
+data class DiscussionsQuery(
+    val contextId: String,
+    val contextType: String,
+    val discussionTopicId: f0_2<String> = f0_2.for__2,
+    val startCursor: f0_2<String> = f0_2.for__2,
+    val pageSize: f0_2<Int> = f0_2.for__2,
+    val sortKey: f0_2<DiscussionsSortKeyEnum> = f0_2.for__2
+) : k0_2<DiscussionsQuery.Data> {
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun try__5(): String = document()
+
+    /**
+     * Variable writing is delegated to DiscussionContextInputAdapter, which receives this
+     * instance. Renaming or adding a constructor field must be matched there.
+     */
+    override fun for__5(writer: this__2, customScalarAdapters: protected__2) = DiscussionContextInputAdapter.for__5(writer, customScalarAdapters, this)
+
+    override fun adapter(): new__2<Data> = DiscussionsAdapters.DiscussionsDataAdapter.case__4()
+
+    override fun new__5(): default__2 {
+        return default__2.for__2("data", NoteDetailBinding.type)
+            .this__4(DiscussionsQueryFields.queryFields)
+            .try__5()
+    }
+
+
+    data class Data(
+        val discussions: Discussions
+    ) : k0_2.for__2
+
+    /**
+     * Field names and nullability here follow the discussions selection set in the document.
+     */
+    data class Discussions(
+        val __typename: String,
+        val items: List<Item>,
+        val pagination: Pagination,
+        val selectedDiscussionTopicId: String?,
+        val selectedSortKey: DiscussionsSortKeyEnum,
+        val sortOptions: List<SortOption>
+    )
+
+    data class Item(
+        val __typename: String,
+        val discussionFragment: DiscussionFragment2
+    )
+
+    data class Pagination(
+        val __typename: String,
+        val nextCursor: String?
+    )
+
+    data class SortOption(
+        val __typename: String,
+        val key: String,
+        val name: String
+    )
+
+    companion object {
+        const val OPERATION_ID: String = "46f5f7682f5145f8300eb1225b5d8fd259ae66eb6b462486670c8ce5aa2a3ed6"
+        const val OPERATION_NAME: String = "discussions"
+
+        /**
+         * The backslashes keep Kotlin from reading $contextId and the others as string templates,
+         * so GraphQL receives literal variable names. DiscussionFragment spreads
+         * AccountProfileFragment and CommentFragment, so both definitions must stay in this same
+         * document.
+         */
+        fun document() = "query discussions(\$contextId: ID!, \$contextType: String!, \$discussionTopicId: ID, \$startCursor: String, \$pageSize: Int, \$sortKey: DiscussionsSortKeyEnum) { discussions(contextId: \$contextId, contextType: \$contextType, discussionTopicId: \$discussionTopicId, startCursor: \$startCursor, pageSize: \$pageSize, sortKey: \$sortKey) { __typename items { __typename ...DiscussionFragment } pagination { __typename nextCursor } selectedDiscussionTopicId selectedSortKey sortOptions { __typename key name } } }  fragment AccountProfileFragment on AccountProfile { __typename id displayName photoUrl }  fragment CommentFragment on Comment { __typename author { __typename ...AccountProfileFragment } authorRole createdAtFormatted currentUserHasHearted heartsCount id message }  fragment DiscussionFragment on Discussion { __typename id author { __typename ...AccountProfileFragment } authorRole title message imageUrl heartsCount commentsCount createdAtFormatted lastCommentedAtFormatted currentUserHasHearted discussionTopics { __typename id name } comments { __typename items { __typename ...CommentFragment } pagination { __typename nextCursor nextPageCount } } }"
+
+    }
+}

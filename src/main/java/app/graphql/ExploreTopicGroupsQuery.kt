@@ -1,0 +1,83 @@
+package app.graphql
+
+import app.schema.QueryType
+import app.graphql.adapters.TopicsAdapters
+import app.fragment.MiniTopicGroupFragment
+import app.query2.ExploreTopicGroupsQuerySelections
+
+class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
+    companion object {
+        const val operationId: String =
+                "470067aac63f13f79a168be23e3a7d0278e79ed5f4e41522061a9460deb76f0a"
+
+        const val operationName: String = "ExploreTopicGroups"
+
+        /**
+         * The fragment definition is appended to the same string because the
+         * ...MiniTopicGroupFragment spread needs it. Its fields must stay in step with the
+         * fragment class.
+         */
+        fun document(): String =
+                "query ExploreTopicGroups { topicGroupsExplore { __typename categories { __typename title groups { __typename ...MiniTopicGroupFragment } } } }  fragment MiniTopicGroupFragment on TopicGroup { __typename id uniqueIdentifier headerPhotoUrl name memberCount memberPreview { __typename accountId photoUrl } }"
+    }
+
+    override fun id(): String = operationId
+
+    override fun name(): String = operationName
+
+    // Operation document sent to the server.
+    override fun try__5(): String = document()
+
+    override fun adapter(): w5.new__2<Data> =
+            w5.case__2.case__4(TopicsAdapters.TopicGroupsExploreAdapter, false, 1, null)
+
+    // Root "data" field of the response with its selections.
+    override fun new__5(): w5.default__2 {
+        val builder = w5.default__2.for__2("data", QueryType.type)
+        builder.this__4(ExploreTopicGroupsQuerySelections.TopicGroupsExploreField)
+        return builder.try__5()
+    }
+
+    // The query has no variables to write.
+    override fun for__5(writer: a6.this__2,
+            customScalarAdapters: w5.protected__2) {
+
+    }
+
+    /**
+     * The query holds no state, so every instance equals every other.
+     */
+    override fun equals(other: Any?): Boolean = other != null && other is ExploreTopicGroupsQuery
+
+    /**
+     * A class-based hash gives all instances the same hash, which keeps it consistent with equals.
+     */
+    override fun hashCode(): Int = ExploreTopicGroupsQuery::class.hashCode()
+
+    /**
+     * Unlike the mutation's Data, topicGroupsExplore is non-null here.
+     */
+    data class Data(
+        val topicGroupsExplore: TopicGroupsExplore
+    ) : w5.k0_2.for__2
+
+    data class TopicGroupsExplore(
+        val __typename: String,
+        val categories: List<Category>
+    )
+
+    data class Category(
+        val __typename: String,
+        val title: String,
+        val groups: List<Group>
+    )
+
+    /**
+     * Group keeps the fragment's fields together in one object rather than copying them into its
+     * own properties.
+     */
+    data class Group(
+        val __typename: String,
+        val miniTopicGroupFragment: MiniTopicGroupFragment
+    )
+}

@@ -1,0 +1,133 @@
+package app.graphql
+
+import app.graphql.adapters.GoToMealAdapter
+import app.graphql.adapters.MealResponseAdapters2.GoToMealUpdateAdapter
+import app.query2.NutritionFragmentFields
+import app.schema.GoToMealUpdateInput
+import app.schema.MutationType
+import com.selmenix.prevent.type.BalancedBlueprintTagEnum
+import com.selmenix.prevent.type.MealTypeEnum
+import w5.case__4
+
+data class GoToMealUpdateMutation(
+    val goToMeal: GoToMealUpdateInput,
+) : w5.w_2<GoToMealUpdateMutation.Data> {
+
+    data class MealMap(
+        val __typename: String,
+        val explanation: String,
+        val quadrantValue: Int,
+    )
+
+    data class SourceNutritionItem(
+        val __typename: String,
+        val addedSugars: Double?,
+        val brand: String?,
+        val carbs: Double?,
+        val code: String?,
+        val fiber: Double?,
+        val mealMap: MealMap?,
+        val name: String,
+        val novaScore: Int?,
+        val protein: Double?,
+        val saturatedFat: Double?,
+        val servingSize: String?,
+        val state: String?,
+        val uid: String?,
+        val balancedBlueprintTags: List<BalancedBlueprintTagEnum>,
+    )
+
+    data class AccountNutritionItem(
+        val __typename: String,
+        val addedSugars: Double?,
+        val brand: String?,
+        val carbs: Double?,
+        val fiber: Double?,
+        val name: String,
+        val protein: Double?,
+        val quadrantValue: Int?,
+        val saturatedFat: Double?,
+        val servingSizeUnits: String?,
+        val servingSizeValue: Double?,
+        val servings: Double?,
+    )
+
+    /**
+     * Both item kinds are nullable, so either may be absent.
+     */
+    data class NutritionItem(
+        val __typename: String,
+        val accountNutritionItem: AccountNutritionItem?,
+        val sourceNutritionItem: SourceNutritionItem?,
+    )
+
+    data class GoToMeal(
+        val __typename: String,
+        val id: String,
+        val accountId: String,
+        val items: List<String>?,
+        val nutritionItems: List<NutritionItem>?,
+        val mealType: MealTypeEnum?,
+        val healthiness: Int?,
+    )
+
+    data class Error(
+        val __typename: String,
+        val field: String,
+        val message: String,
+    )
+
+    /**
+     * errors may be null or empty, while goToMeal is always present when this object is.
+     */
+    data class GoToMealUpdate(
+        val __typename: String,
+        val errors: List<Error>?,
+        val goToMeal: GoToMeal,
+    )
+
+    /**
+     * goToMealUpdate may be null, so callers must handle a missing result.
+     */
+    data class Data(
+        val goToMealUpdate: GoToMealUpdate?,
+    ) : w5.w_2.for__2
+
+    companion object {
+        const val operationName: String = "goToMealUpdate"
+        /**
+         * Returned by id(), while operationName is returned by name().
+         */
+        const val operationId: String =
+            "9e70a1208db0021e1338a5d9d6417587055504777ba689b4d65e2c1fcfa2073b"
+
+        /**
+         * The GraphQL request document of this mutation.
+         */
+        fun queryDocument(): String =
+            "mutation goToMealUpdate(${'$'}goToMeal: GoToMealUpdateInput!) { goToMealUpdate(goToMeal: ${'$'}goToMeal) { __typename errors { __typename field message } goToMeal { __typename id accountId items nutritionItems { __typename accountNutritionItem { __typename addedSugars brand carbs fiber name protein quadrantValue saturatedFat servingSizeUnits servingSizeValue servings } sourceNutritionItem { __typename addedSugars brand carbs code fiber mealMap { __typename explanation quadrantValue } name novaScore protein saturatedFat servingSize state uid balancedBlueprintTags } } mealType healthiness } } }"
+    }
+
+    override fun try__5(): String = queryDocument()
+    /**
+     * Writes this instance's variables, here only goToMeal, through GoToMealAdapter.
+     */
+    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+        GoToMealAdapter.instance.toJson(writer, customScalarAdapters, this)
+    }
+    /**
+     * Parses the response into Data through GoToMealUpdateAdapter.
+     */
+    override fun adapter(): w5.new__2<Data> = GoToMealUpdateAdapter.instance.case__4()
+    override fun id(): String = operationId
+    override fun name(): String = operationName
+    /**
+     * Roots the selections at "data" on MutationType, using goToMealSelections, so they should
+     * stay in line with queryDocument().
+     */
+    override fun new__5(): w5.default__2 {
+        val builder = w5.default__2.for__2("data", MutationType.type)
+        builder.this__4(NutritionFragmentFields.goToMealSelections)
+        return builder.try__5()
+    }
+}

@@ -1,0 +1,104 @@
+package app.graphql
+
+import app.api.Adapter
+import app.api.Adapters
+import app.api.CustomScalarAdapters
+import app.api.Field
+import app.api.Operation
+import app.fragment.ApiErrorFragment
+import app.graphql.adapters.ReadingDataAdapter
+import app.graphql.adapters.ReadingsCreateAdapters
+import app.json.JsonWriter
+import app.query2.HealthReadingsMutationFields
+import app.schema.HealthAppReadingInput
+import app.schema.MutationType
+
+class HealthAppReadingsCreateMutation(
+  val readingData: List<HealthAppReadingInput>
+) : Operation<HealthAppReadingsCreateMutation.Data2> {
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String= OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun adapter(): Adapter<Data2> = Adapters.nullable(ReadingsCreateAdapters.Data, false)
+
+  /**
+   * Variables are serialized from this instance by ReadingDataAdapter.
+   */
+  override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ReadingDataAdapter.toJson(
+      writer = writer,
+      customScalarAdapters = customScalarAdapters,
+      value = this
+    )
+  }
+
+  override fun rootField(): Field =
+    Field.FieldBuilder("data", MutationType.type).selections(
+      HealthReadingsMutationFields.setOfhealthAppReadingsCreate
+    ).build()
+
+
+  data class ErrorResponse(
+    val __typename: kotlin.String,
+    val apiErrorFragment: ApiErrorFragment
+  )
+
+  data class HealthAppReadingsCreate(
+    val __typename: kotlin.String,
+    val errorResponse: ErrorResponse?,
+    val success: kotlin.Boolean
+  )
+
+  /**
+   * healthAppReadingsCreate may be null, so callers must check it before reading success.
+   */
+  data class Data2(
+    val healthAppReadingsCreate: HealthAppReadingsCreate?
+  ) : Operation.Data
+
+  companion object {
+    const val OPERATION_ID: kotlin.String =
+        "f072ed01f9d5ec73a8dd96975e4912018b5f7e1158372886c5a84d1fefc376ed"
+
+    /**
+     * The dollar signs are escaped so Kotlin keeps the literal $readingData instead of
+     * interpolating it. The fragment definition is appended because the selection spreads
+     * ...ApiErrorFragment.
+     */
+    val OPERATION_DOCUMENT: kotlin.String
+        get() = "mutation healthAppReadingsCreate(\$readingData: [HealthAppReadingInput!]!) { healthAppReadingsCreate(readingData: \$readingData) { __typename errorResponse { __typename ...ApiErrorFragment } success } }  fragment ApiErrorFragment on ApiError { __typename errors statusCode }"
+
+    const val OPERATION_NAME: kotlin.String = "healthAppReadingsCreate"
+  }
+
+  override fun toString(): kotlin.String =
+      "HealthAppReadingsCreateMutation(readingData=$readingData)"
+
+  override fun hashCode(): kotlin.Int {
+    var result = readingData.hashCode()
+    return result
+  }
+
+  /**
+   * Equality rests only on readingData, so two mutations with equal lists compare equal. This
+   * matches hashCode.
+   */
+  override fun equals(other: kotlin.Any?): kotlin.Boolean {
+    if (this === other) return true
+    if (other !is HealthAppReadingsCreateMutation) return false
+    if (readingData != other.readingData) return false
+    return true
+  }
+
+  operator fun component1(): List<HealthAppReadingInput> = readingData
+
+  /**
+   * Omitting the argument keeps the current list. A new instance is always returned.
+   */
+  fun withReadingData(readingData: List<HealthAppReadingInput> = this.readingData):
+      HealthAppReadingsCreateMutation = HealthAppReadingsCreateMutation(readingData = readingData)
+}

@@ -1,0 +1,121 @@
+package app.graphql
+
+import a6.this__2
+import app.graphql.adapters.GraphQlAdapters
+import app.query2.MealNutritionFields
+import app.schema.QueryType
+import com.selmenix.prevent.type.BalancedBlueprintTagEnum
+import com.selmenix.prevent.type.MealTypeEnum
+import w5.case__4
+import w5.default__2
+import w5.k0_2
+import w5.new__2
+import w5.protected__2
+
+class HomeTrackingItemsFragment : k0_2<HomeTrackingItemsFragment.Data> {
+    /**
+     * The query text interpolates name, so renaming name also renames the operation in the text.
+     */
+    override fun try__5(): String = document
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = Companion.name
+
+    override fun new__5(): default__2 =
+        default__2.for__2(
+            "data", QueryType.type
+        ).this__4(MealNutritionFields.mealsNavigationFields)
+            .try__5()
+
+    override fun adapter(): new__2<Data> =
+        GraphQlAdapters.GoToMealsAdapter.case__4()
+
+    /**
+     * Left empty because the query declares no variables, which is also why all instances are
+     * equal.
+     */
+    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {}
+
+    // The query has no variables, so any two instances are equal.
+    override fun equals(other: Any?): Boolean = other != null && other::class == this::class
+
+    /**
+     * Kept consistent with equals: every instance is equal, so every instance shares one hash
+     * code.
+     */
+    override fun hashCode(): Int = this::class.hashCode()
+
+    companion object {
+        const val OPERATION_ID = "69699c23936e029adac555d10575333d61761ddb4aa3df21a1bd906e084ee96b"
+        const val name = "goToMeal"
+        val document: String
+            get() = "query $name { goToMeals { __typename id accountId items mealType healthiness nutritionItems { __typename sourceNutritionItem { __typename addedSugars brand carbs code fiber mealMap { __typename explanation quadrantValue } name protein saturatedFat servingSize state uid novaScore balancedBlueprintTags } accountNutritionItem { __typename addedSugars brand carbs fiber name protein saturatedFat servings } } } }"
+    }
+
+    /**
+     * Both the list and its entries may be null, so callers must handle each case.
+     */
+    data class Data(
+        val goToMeals: List<GoToMeal?>?,
+    ): k0_2.for__2
+
+    /**
+     * Each class mirrors one selection level in document, including __typename, which the query
+     * requests at every level.
+     */
+    data class GoToMeal(
+        val __typename: String,
+        val id: String,
+        val accountId: String,
+        val items: List<String>?,
+        val mealType: MealTypeEnum?,
+        val healthiness: Int?,
+        val nutritionItems: List<NutritionItem?>?,
+    )
+
+    data class NutritionItem(
+        val __typename: String,
+        val sourceNutritionItem: SourceNutritionItem?,
+        val accountNutritionItem: AccountNutritionItem?,
+    )
+
+    /**
+     * The tag list itself is never null, but its entries may be.
+     */
+    data class SourceNutritionItem(
+        val __typename: String,
+        val addedSugars: Double?,
+        val brand: String?,
+        val carbs: Double?,
+        val code: String?,
+        val fiber: Double?,
+        val mealMap: MealMap?,
+        val name: String,
+        val protein: Double?,
+        val saturatedFat: Double?,
+        val servingSize: String?,
+        val state: String?,
+        val uid: String?,
+        val novaScore: Int?,
+        val balancedBlueprintTags: List<BalancedBlueprintTagEnum?>,
+    )
+
+    data class MealMap(
+        val __typename: String,
+        val explanation: String,
+        val quadrantValue: Int,
+    )
+
+    data class AccountNutritionItem(
+        val __typename: String,
+        val addedSugars: Double?,
+        val brand: String?,
+        val carbs: Double?,
+        val fiber: Double?,
+        val name: String,
+        val protein: Double?,
+        val saturatedFat: Double?,
+        val servings: Double?,
+    )
+}

@@ -1,0 +1,74 @@
+package app.graphql
+
+import a6.this__2
+import app.graphql.adapters.LessonIndexAdapters
+import app.graphql.adapters.LessonRefInputAdapter
+import app.query2.LessonIndexFields
+import app.schema.QueryType
+import w5.case__4
+import w5.default__2
+import w5.k0_2
+import w5.new__2
+import w5.protected__2
+
+/**
+ * Fetches one lesson index item; lessonId is sent as the non-null ID! variable, so it is always
+ * required.
+ */
+data class LessonIndexItemQuery(
+  val lessonId: String,
+) : k0_2<LessonIndexItemQuery.Data> {
+  override fun adapter(): new__2<Data> = LessonIndexAdapters.LessonIndexItemAdapter.case__4()
+
+  // Writes the operation variables
+  override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    LessonRefInputAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  // Root "data" field with the selections of this query
+  override fun new__5(): default__2 {
+    return default__2.for__2("data", QueryType.type)
+      .this__4(LessonIndexFields.lessonIndexFields)
+      .try__5()
+  }
+
+  // Query document sent to the server
+  override fun try__5(): String = document
+
+  data class Data(
+    val lessonIndexItem: LessonIndexItem,
+  ) : k0_2.for__2
+
+  /**
+   * These fields mirror the selection set in document and LessonIndexFields, so change all three
+   * together.
+   */
+  data class LessonIndexItem(
+    val __typename: String,
+    val id: String,
+    @Deprecated(message = "This field is deprecated, use `lessonTitle` instead")
+    val counterTitle: String,
+    val unitTitle: String,
+    val lessonTitle: String,
+  )
+
+  companion object {
+    /**
+     * Must equal the operation name written in document.
+     */
+    const val OPERATION_NAME: String = "LessonIndexItem"
+
+    const val OPERATION_ID: String =
+        "4e7abc43e897c70807a5844e08c7d3386b018d531908a103e3179390d1f4c00d"
+
+    /**
+     * The \$ escapes keep \$lessonId a GraphQL variable rather than a Kotlin string template.
+     */
+    val document: String
+      get() = "query LessonIndexItem(\$lessonId: ID!) { lessonIndexItem(lessonId: \$lessonId) { __typename id counterTitle unitTitle lessonTitle } }"
+  }
+}

@@ -1,0 +1,75 @@
+package app.graphql
+
+import a6.this__2
+import app.graphql.adapters.GoalOriginInputAdapter
+import app.graphql.adapters.LibraryGoalCreateAdapters
+import app.query2.GoalFields2
+import app.schema.MutationType
+import com.selmenix.prevent.type.GoalOriginEnum
+import java.io.IOException
+import w5.case__4
+import w5.default__2
+import w5.new__2
+import w5.protected__2
+import w5.w_2
+
+/**
+ * Instances with equal goalOrigin and goalSurveyAnswers compare equal.
+ */
+data class LibraryGoalCreateMutation(
+    val goalOrigin: GoalOriginEnum,
+    val goalSurveyAnswers: app.schema.GoalSurveyAnswersInput
+) : w_2<LibraryGoalCreateMutation.Data> {
+
+    override fun adapter(): new__2<Data> = LibraryGoalCreateAdapters.LibraryGoalCreateAdapter.case__4()
+
+    override fun try__5(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun id(): String = OPERATION_ID
+
+    @Throws(IOException::class)
+    override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+        // Any IOException raised while writing to writer propagates to the caller.
+        GoalOriginInputAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    override fun new__5(): default__2 = default__2.for__2("data", MutationType.type).this__4(
+        GoalFields2.libraryGoalCreateSelection).try__5()
+
+    data class LibraryGoalCreate(
+        val __typename: String,
+        val goal: Goal) {
+
+    }
+
+    data class Goal(
+        val __typename: String,
+        val id: String) {
+
+    }
+    /**
+     * libraryGoalCreate is nullable, so callers must handle a response with no created goal.
+     */
+    data class Data(
+        val libraryGoalCreate: LibraryGoalCreate?) : w_2.for__2
+
+
+    companion object {
+        const val OPERATION_ID: String = "6a1e18dec10d25aa5143bfe0598cb7b4dd047203daf2b46c45f06e368a547db8"
+        const val OPERATION_NAME: String = "libraryGoalCreate"
+
+        /**
+         * The \$ escapes keep $goalOrigin and $goalSurveyAnswers literal instead of Kotlin
+         * templates; both are declared non-null (!), matching the non-null constructor parameters.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "" +
+                    "mutation libraryGoalCreate(" +
+                    "\$goalOrigin: GoalOriginEnum!, " +
+                    "\$goalSurveyAnswers: GoalSurveyAnswersInput!) " +
+                    "{ libraryGoalCreate(goalOrigin: \$goalOrigin, goalSurveyAnswers: \$goalSurveyAnswers)" +
+                    " { __typename goal { __typename id } } }"
+    }
+}

@@ -1,0 +1,80 @@
+package app.graphql
+
+import a6.this__2
+import app.graphql.adapters.NutritionEntryAdapters
+import app.graphql.adapters.NutritionEntryInputAdapter
+import app.query2.NutritionFields
+import app.schema.MutationType
+import app.schema.NutritionEntryInput
+import w5.case__4
+import w5.default__2
+import w5.new__2
+import w5.protected__2
+import w5.w_2
+
+data class NutritionEntryCreateMutation(
+  val nutritionEntry: NutritionEntryInput,
+) : w_2<NutritionEntryCreateMutation.Data> {
+  override fun adapter(): new__2<Data> = NutritionEntryAdapters.NutritionEntryCreateAdapter.case__4()
+
+  // Writes the operation variables
+  override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
+    // The variable is named nutritionEntry in document and is passed to the server argument
+    // newNutritionEntry.
+    NutritionEntryInputAdapter.write(writer, customScalarAdapters, this)
+  }
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  // Root "data" field with the selections of this mutation
+  override fun new__5(): default__2 {
+    return default__2.for__2("data", MutationType.type)
+      .this__4(NutritionFields.nutritionEntryCreateFields)
+      .try__5()
+  }
+
+  // Mutation document sent to the server
+  override fun try__5(): String = document
+
+  /**
+   * The payload may be null, and so may errors and nutritionEntry inside it, so callers must check
+   * each before use.
+   */
+  data class Data(
+    val nutritionEntryCreate: NutritionEntryCreate?,
+  ) : w_2.for__2
+
+  data class NutritionEntryCreate(
+    val __typename: String,
+    val errors: List<String>?,
+    val nutritionEntry: NutritionEntry?,
+  )
+
+  /**
+   * uuid is non-null while id may be null, so uuid is the field that always identifies a returned
+   * entry.
+   */
+  data class NutritionEntry(
+    val __typename: String,
+    val id: String?,
+    val uuid: String,
+    val readableQuantityUnit: String,
+    val readableSource: String?,
+    val readableTimeConsumed: String,
+  )
+
+  companion object {
+    const val OPERATION_NAME: String = "nutritionEntryCreate"
+
+    const val OPERATION_ID: String =
+        "62392d8d5aa485fb443a58cc22734d66ee4617a2b8160b782798a02af772e523"
+
+    /**
+     * The \$ escapes keep \$nutritionEntry a GraphQL variable rather than a Kotlin template.
+     */
+    val document: String
+      get() = "mutation nutritionEntryCreate(\$nutritionEntry: NutritionEntryInput!) { nutritionEntryCreate(newNutritionEntry: \$nutritionEntry) { __typename errors nutritionEntry { __typename id uuid readableQuantityUnit readableSource readableTimeConsumed } } }"
+  }
+}

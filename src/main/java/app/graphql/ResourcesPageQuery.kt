@@ -1,0 +1,94 @@
+package app.graphql
+
+import app.graphql.adapters.ResourcesPageAdapters
+import app.graphql.adapters.SectionsInputAdapter
+import com.selmenix.prevent.type.ResourceSaveSourceEnum
+import com.selmenix.prevent.type.ResourceSectionsEnum
+import com.selmenix.prevent.type.ResourceTileOptionEnum
+import java.io.IOException
+import app.schema.QueryType
+import selections.ResourcesPageQuerySelections
+import w5.case__4
+
+/**
+ * The document declares sections without a trailing !, so the variable may be null as well as the
+ * list being typed nullable.
+ */
+data class ResourcesPageQuery(
+  val sections: w5.f0_2<List<ResourceSectionsEnum>?> = w5.f0_2.for__2
+) : w5.k0_2<ResourcesPageQuery.Data> {
+  override fun try__5(): String =
+      document
+
+  override fun name(): String =
+      OPERATION_NAME
+
+  override fun id(): String =
+      OPERATION_ID
+
+  override fun adapter(): w5.new__2<Data> =
+      ResourcesPageAdapters.ResourcesPageAdapter.case__4()
+
+  // Root "data" field of the query type with this operation's selections
+  override fun new__5(): w5.default__2 {
+    val builder = w5.default__2.for__2("data", QueryType.type)
+    builder.this__4(ResourcesPageQuerySelections.root)
+    return builder.try__5()
+  }
+
+  @Throws(IOException::class)
+  override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+    // Variables are serialized from this query instance by SectionsInputAdapter.
+    SectionsInputAdapter.writeSections(writer, customScalarAdapters, this)
+  }
+
+  companion object {
+    const val OPERATION_ID: String = "a2b878c1f39749a1531a8a16bb823cf7dea09bfc239ed24cbd380914135b0bf1"
+
+    const val OPERATION_NAME: String = "resourcesPageQuery"
+
+    /**
+     * Raw string; ${'$'} emits a literal $ for GraphQL variables, while $OPERATION_NAME is
+     * interpolated. Fields selected here mirror the data classes below, so add or remove a field
+     * in both places.
+     */
+    val document: String
+      get() = """query $OPERATION_NAME(${'$'}sections: [ResourceSectionsEnum!]) { resourcesPage(sections: ${'$'}sections) { __typename sections { __typename title resourceTiles { __typename category clickUrl id imageUrl moreOptions origin savable saveSource saved title type videoUuid videoDuration } } } }"""
+  }
+
+  data class Data(
+    val resourcesPage: ResourcesPage
+  ) : w5.k0_2.for__2
+
+  data class ResourcesPage(
+    val __typename: String,
+    val sections: List<Section>
+  )
+
+  data class Section(
+    val __typename: String,
+    val title: String?,
+    val resourceTiles: List<ResourceTile>
+  )
+
+  /**
+   * Only imageUrl, moreOptions, videoUuid and videoDuration may be null; every other tile field is
+   * required.
+   */
+  data class ResourceTile(
+    val __typename: String,
+    val category: String,
+    val clickUrl: String,
+    val id: String,
+    val imageUrl: String?,
+    val moreOptions: List<ResourceTileOptionEnum>?,
+    val origin: String,
+    val savable: Boolean,
+    val saveSource: ResourceSaveSourceEnum,
+    val saved: Boolean,
+    val title: String,
+    val type: String,
+    val videoUuid: String?,
+    val videoDuration: Int?
+  )
+}

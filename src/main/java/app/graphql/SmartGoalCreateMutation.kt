@@ -1,0 +1,72 @@
+package app.graphql
+
+import app.graphql.adapters.GoalCreationParamsAdapter
+import app.graphql.adapters.SmartGoalAdapters
+import app.query2.GoalFields
+import app.schema.GoalCreationInput
+import app.schema.MutationType
+
+data class SmartGoalCreateMutation(
+  val goalCreationParams: GoalCreationInput
+) : GraphQLTypes.Operation<SmartGoalCreateMutation.Data> {
+  override fun name(): String {
+    return OPERATION_NAME
+  }
+
+  override fun id(): String {
+    return OPERATION_ID
+  }
+
+  override fun document(): String {
+    return OPERATION_DOCUMENT
+  }
+
+  override fun adapter(): GraphQLTypes.Adapter<Data> {
+    return GraphQLTypes.obj(SmartGoalAdapters.SmartGoalCreateMutationAdapter)
+  }
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: GraphQLTypes.CustomScalarAdapters) {
+    GoalCreationParamsAdapter.serializeVariables(writer, customScalarAdapters, this)
+  }
+
+  override fun rootField(): GraphQLTypes.Field2 {
+    val fb = GraphQLTypes.Field2.FieldBuilder("data", MutationType.type)
+      fb.selections(GoalFields.goalCreateFields)
+
+    return fb.build()
+  }
+
+  data class Data(
+    val smartGoalCreateFromParams: SmartGoalCreateFromParams?
+  ) : GraphQLTypes.Operation.Data
+
+  /**
+   * Fields mirror the selection "__typename errors goal { __typename id }". Both errors and goal
+   * are nullable, so callers must handle either, or both, being absent.
+   */
+  data class SmartGoalCreateFromParams(
+    val __typename: String,
+    val errors: List<String>?,
+    val goal: Goal?
+  )
+
+  data class Goal(
+    val __typename: String,
+    val id: String
+  )
+
+  companion object {
+    const val OPERATION_NAME: String = "smartGoalCreate"
+
+    const val OPERATION_ID: String =
+        "848a46f5895b2ae31115f92c338ed50e63e6edd5a97c10511556308180bbef3d"
+
+    /**
+     * The \$ escapes put a literal $ into the GraphQL text. The ! makes $goalCreationParams
+     * required, matching the non-null goalCreationParams property that serializeVariables writes.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation smartGoalCreate(\$goalCreationParams: GoalCreationInput!) { " +
+        "smartGoalCreateFromParams(goalCreationParams: \$goalCreationParams) { __typename errors goal { __typename id } } }"
+  }
+}

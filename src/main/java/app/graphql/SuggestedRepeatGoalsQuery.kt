@@ -1,0 +1,62 @@
+package app.graphql
+
+import app.graphql.adapters.SuggestedRepeatGoalsAdapter
+import app.query2.SuggestedRepeatGoalSelections
+import app.schema.QueryType
+import w5.case__4
+
+/**
+ * A plain class, because a data class needs at least one constructor property and this query has
+ * none.
+ */
+class SuggestedRepeatGoalsQuery : w5.k0_2<SuggestedRepeatGoalsQuery.Data> {
+  override fun adapter(): w5.new__2<Data> =
+      SuggestedRepeatGoalsAdapter.SuggestedRepeatGoalsFieldAdapter.case__4()
+
+  /**
+   * With no state, every instance equals every other. hashCode uses only the class, so equal
+   * instances hash alike.
+   */
+  override fun equals(other: Any?): Boolean =
+      other != null && other::class == SuggestedRepeatGoalsQuery::class
+
+  override fun hashCode(): Int = SuggestedRepeatGoalsQuery::class.hashCode()
+
+  override fun id(): String = QUERY_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  // Operation document sent to the server.
+  override fun try__5(): String = DOCUMENT
+
+  // This operation has no variables to write.
+  override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2)
+      {  }
+
+  // Root field of the operation with its selections.
+  override fun new__5(): w5.default__2 = w5.default__2.for__2("data",
+      QueryType.type).this__4(SuggestedRepeatGoalSelections.suggestedRepeatGoalFields).try__5()
+
+  data class SuggestedRepeatGoal(
+    val __typename: String,
+    val categoryAnswerKey: String,
+    val description: String,
+    val id: Int,
+  )
+
+  /**
+   * suggestedRepeatGoals is non-null, so no results arrive as an empty list.
+   */
+  data class Data(
+    val suggestedRepeatGoals: List<SuggestedRepeatGoal>,
+  ) : w5.k0_2.for__2
+
+  companion object {
+    const val QUERY_ID: String = "9fd51dfab77d3696c11772515ef59ba8e8b330bf29f5607ea30e54ba4a877e40"
+    const val OPERATION_NAME: String = "SuggestedRepeatGoals"
+
+    val DOCUMENT: String
+      get() =
+        "query SuggestedRepeatGoals { suggestedRepeatGoals { __typename categoryAnswerKey description id } }"
+  }
+}

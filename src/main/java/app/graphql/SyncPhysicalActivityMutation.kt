@@ -1,0 +1,71 @@
+package app.graphql
+
+import app.fragment.PhysicalActivitySummaryFragment
+import app.graphql.adapters.InputAdapter3
+import app.graphql.adapters.SyncPhysicalActivityAdapters
+import app.query2.PhysicalActivitySyncFields
+import app.schema.MutationType
+import app.schema.SyncPhysicalActivityInput
+
+@Suppress("RedundantVisibilityModifier", "PrivatePropertyName", "REDUNDANT_VISIBILITY_MODIFIER_WARNING",
+    "UNCHECKED_CAST", "LocalVariableName", "RemoveRedundantQualifierName", "ObjectPropertyName",
+    "RedundantVisibilityModifier", "ClassName", "REDUNDANT_VISIBILITY_MODIFIER", "PropertyName")
+/**
+ * Equality and hashing cover only input, the sole constructor property, so two instances with
+ * equal input are equal.
+ */
+data class SyncPhysicalActivityMutation(
+  val input: SyncPhysicalActivityInput,
+) : w5.w_2<SyncPhysicalActivityMutation.Data> {
+  public override fun try__5(): String = OPERATION_DOCUMENT
+
+  public override fun name(): String = OPERATION_NAME
+
+  public override fun id(): String = OPERATION_ID
+
+  public override fun adapter(): w5.new__2<Data> =
+      w5.case__2.case__4(SyncPhysicalActivityAdapters.SyncPhysicalActivityDataAdapter)
+
+  /**
+   * Variables are written from this object by InputAdapter3, so input supplies the non-null $input
+   * the document declares.
+   */
+  public override fun for__5(writer: a6.this__2, customScalarAdapters:
+      w5.protected__2): Unit = InputAdapter3.toJson(writer, customScalarAdapters, this)
+
+  public override fun new__5(): w5.default__2 = w5.default__2.for__2("data", MutationType.type)
+          .this__4(PhysicalActivitySyncFields.selections).try__5()
+
+  data class Data(
+    val syncPhysicalActivity: SyncPhysicalActivity?,
+  ) : w5.w_2.for__2
+
+  data class SyncPhysicalActivity(
+    public val __typename: String,
+    public val updatedActivities: List<UpdatedActivity>,
+  )
+
+  data class UpdatedActivity(
+    public val __typename: String,
+    public val physicalActivitySummaryFragment: PhysicalActivitySummaryFragment,
+  )
+
+  public companion object {
+    /**
+     * The ${'$'} template yields a literal dollar sign, so $input reaches the server as a GraphQL
+     * variable, not a Kotlin template. The fragment definition follows the operation because the
+     * selection spreads it.
+     */
+    public val OPERATION_DOCUMENT: String
+      get() =
+        "mutation syncPhysicalActivity(${'$'}input: SyncPhysicalActivityInput!) { syncPhysicalActivity(input: ${'$'}input) { __typename updatedActivities { __typename ...PhysicalActivitySummaryFragment } } }  fragment PhysicalActivitySummaryFragment on PhysicalActivitySummary { __typename id completedAt originalClockTimestamp additionalData { __typename id label unit value } minutes name progress { __typename completed completedAt goal unit value } source comment activityTypeDetail { __typename displayName activityType icon } card { __typename title subtitle iconSlug primaryAction { __typename action label } secondaryAction { __typename action label } } }"
+
+    public const val OPERATION_ID: String =
+        "9519c18b753933b9d3d4f106cb6e83fa760de5515299dee269916b91678de81f"
+
+    /**
+     * Must match the name after mutation in OPERATION_DOCUMENT.
+     */
+    public const val OPERATION_NAME: String = "syncPhysicalActivity"
+  }
+}

@@ -1,0 +1,51 @@
+package app.graphql
+
+import app.graphql.adapters.TelbeLiaAdapters
+import app.query2.TelbeLiaSelections
+import app.schema.QueryType
+import w5.case__4
+
+class TelbeLiaQuery : w5.k0_2<TelbeLiaQuery.Data> {
+    override fun id() = OPERATION_ID
+    override fun try__5() = OPERATION_DOCUMENT
+    override fun name() = OPERATION_NAME
+    /**
+     * Writes nothing because the document declares no variables.
+     */
+    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) = Unit
+
+    override fun adapter(): w5.new__2<Data> = TelbeLiaAdapters.TelbeLiaQueryAdapter.case__4()
+
+    override fun new__5(): w5.default__2 = w5.default__2.for__2(
+        "data",
+        QueryType.type
+    ).this__4((TelbeLiaSelections.fields)).try__5()
+
+    /**
+     * Equality is by class alone, since the query carries no variables and every instance sends
+     * the same request; hashCode below matches it.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other != null && other::class == this::class
+    }
+
+    override fun hashCode() = this::class.hashCode()
+
+    data class Data(val telbeLia: TelbeLia) : w5.k0_2.for__2
+
+    /**
+     * title and subtitle may be null, but surveys is a non-null list, possibly empty.
+     */
+    data class TelbeLia(val __typename: String, val title: String?, val subtitle: String?, val surveys: List<Survey>)
+
+    data class Survey(val __typename: String, val completed: Boolean, val contentIdentifier: String, val deepLink: String, val durationText: String, val title: String)
+
+    companion object {
+        const val OPERATION_ID = "64c925225f090e57d8b78635d4d22d25f70546564674ad9e7b9ad7cae1e66f07"
+
+        val OPERATION_DOCUMENT: String
+            get() = "query telbeLia { telbeLia { __typename title subtitle surveys { __typename completed contentIdentifier deepLink durationText title } } }"
+
+        const val OPERATION_NAME = "telbeLia"
+    }
+}

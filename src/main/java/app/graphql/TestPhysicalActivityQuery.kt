@@ -1,0 +1,67 @@
+package app.graphql
+
+import app.fragment.PhysicalActivitySummaryFragment
+import app.graphql.adapters.ActivityAdapters
+import app.graphql.adapters.TimeRangeAdapter
+import app.query2.PhysicalActivitySelections
+import app.schema.QueryType
+
+/**
+ * A data class, so two instances are equal only when startTime and endTime match, unlike the
+ * stateless config query.
+ */
+data class TestPhysicalActivityQuery(
+    val startTime: w5.f0_2<String> = w5.f0_2.for__2,
+    val endTime: w5.f0_2<String> = w5.f0_2.for__2,
+) : w5.k0_2<TestPhysicalActivityQuery.TestPhysicalActivityData> {
+    override fun try__5(): String = document()
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun id(): String = OPERATION_ID
+
+    /**
+     * TimeRangeAdapter writes both variables from this instance.
+     */
+    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
+        TimeRangeAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    override fun adapter(): w5.new__2<TestPhysicalActivityData> = w5.case__2.case__4(
+        ActivityAdapters.physicalActivityAdapter,
+        false,
+    )
+
+    override fun new__5(): w5.default__2 = w5.default__2.for__2(
+        "data",
+        QueryType.type,
+    ).this__4(
+        PhysicalActivitySelections.physicalActivityQueryFields,
+    ).try__5()
+
+    /**
+     * Elements are nullable, so any entry in the list may be null.
+     */
+    data class TestPhysicalActivityData(val physicalActivity: List<PhysicalActivity?>) : w5.k0_2.for__2 {
+        override fun toString(): String = "Data(physicalActivity=$physicalActivity)"
+    }
+
+    data class PhysicalActivity(
+        val __typename: String,
+        val physicalActivitySummaryFragment: PhysicalActivitySummaryFragment,
+    )
+
+    companion object {
+        const val OPERATION_ID: String = "2343b237501ea154fd2510fa3ebf1dda37eeda56efdf977238fbdf7e5879488e"
+
+        const val OPERATION_NAME: String = "TestPhysicalActivity"
+
+        /**
+         * The fragment definition must sit in the same document as the spread that names it.
+         * ${'$'} keeps the dollar out of Kotlin templates, and neither variable is marked
+         * non-null, so either may be omitted.
+         */
+        fun document(): String =
+            "query TestPhysicalActivity(${'$'}startTime: String, ${'$'}endTime: String) { physicalActivity(startTime: ${'$'}startTime, endTime: ${'$'}endTime) { __typename ...PhysicalActivitySummaryFragment } }  fragment PhysicalActivitySummaryFragment on PhysicalActivitySummary { __typename id completedAt originalClockTimestamp additionalData { __typename id label unit value } minutes name progress { __typename completed completedAt goal unit value } source comment activityTypeDetail { __typename displayName activityType icon } card { __typename title subtitle iconSlug primaryAction { __typename action label } secondaryAction { __typename action label } } }"
+    }
+}

@@ -1,0 +1,141 @@
+package app.graphql.adapters
+
+import app.fragment.DiscussionAdapters
+import app.graphql.DiscussionRemoveMutation
+import app.graphql.DiscussionRemoveMutation.Data2
+import app.graphql.DiscussionRemoveMutation.DiscussionRemovePayload2
+import app.graphql.DiscussionRemoveMutation.DiscussionRemoveResult2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+/**
+ * Adapters for the DiscussionRemoveMutation response, nested in the same order as its objects.
+ */
+object DiscussionRemoveAdapters {
+    object DiscussionRemoveMutationAdapter : Adapter<DiscussionRemoveMutation.Data2> {
+        val RESPONSE_NAMES = listOf(/* responseName = */ "discussionRemove")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): DiscussionRemoveMutation.Data2 {
+            var _discussionRemove: DiscussionRemoveResult2? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _discussionRemove = DiscussionRemoveResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // If discussionRemove is absent, the result is null rather than an error.
+            return Data2(
+                discussionRemove = _discussionRemove
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: Data2
+        ) {
+            writer.name("discussionRemove")
+            DiscussionRemoveResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.discussionRemove)
+        }
+    }
+
+    object DiscussionRemoveResultAdapter : Adapter<DiscussionRemoveResult2> {
+        val RESPONSE_NAMES = listOf(
+            "__typename",
+            "discussion",
+            "errors"
+        )
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): DiscussionRemoveResult2 {
+            var _typename: String? = null
+            var _discussion: DiscussionRemovePayload2? = null
+            // Here errors are plain strings, not objects with field and message.
+            var _errors: List<String>? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    // obj(true) buffers the object so the payload adapter can rewind and read it a
+                    // second time, because rewind() needs a buffered reader.
+                    1 -> _discussion = DiscussionRemovePayloadAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    2 -> _errors = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // A missing __typename throws NullPointerException; discussion and errors may stay
+            // null.
+            return DiscussionRemoveResult2(
+                typename = _typename!!,
+                discussion = _discussion,
+                errors = _errors
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: DiscussionRemoveResult2
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            writer.name("discussion")
+            DiscussionRemovePayloadAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.discussion)
+            writer.name("errors")
+            StringAdapter.list().nullable()
+                .toJson(writer, customScalarAdapters, value.errors)
+        }
+    }
+
+    object DiscussionRemovePayloadAdapter : Adapter<DiscussionRemovePayload2> {
+        /**
+         * Only __typename is matched; other keys are skipped here and read by the fragment adapter
+         * after the rewind.
+         */
+        val RESPONSE_NAMES = listOf(/* responseName = */ "__typename")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): DiscussionRemovePayload2 {
+            var _typename: String? = null
+            // This loop runs to the end of the object, which is why a rewind is needed before the
+            // fragment can read anything.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // The fragment is read from the start of the same object
+            reader.rewind()
+            val discussionFragment = DiscussionAdapters.DiscussionFragmentAdapter.fromJson(reader, customScalarAdapters)
+            return DiscussionRemovePayload2(
+                typename = _typename!!,
+                discussionFragment = discussionFragment
+            )
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: DiscussionRemovePayload2
+        ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            // No key is written first: the fragment's entries go into the same object right after
+            // __typename, mirroring how fromJson reads them.
+            DiscussionAdapters.DiscussionFragmentAdapter.toJson(writer, customScalarAdapters, value.discussionFragment)
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.graphql.adapters
+
+import app.graphql.UpdateAppIntegrationMutation
+import com.apollographql.apollo3.api.json.JsonReader
+
+object IntegrationAdapters {
+
+    // UpdateAppIntegrationMutation.Data2 Adapter
+    object UpdateAppIntegrationMutationAdapter : w5.new__2<UpdateAppIntegrationMutation.Data2> {
+        /**
+         * Its single index 0 must stay in step with the when branch.
+         */
+        val RESPONSE_NAMES = listOf("updateAppIntegration")
+
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data2 {
+            var _updateAppIntegration: UpdateAppIntegrationMutation.UpdateAppIntegration? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _updateAppIntegration = w5.case__2.new__5(w5.case__2.case__4(UpdateIntegrationResultAdapter, false, 1, null))
+                        .new__5(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Unlike the other top-level readers, this one has no `!!`. A response without
+            // updateAppIntegration yields Data2 with a null value instead of throwing.
+            return UpdateAppIntegrationMutation.Data2(
+                updateAppIntegration = _updateAppIntegration
+            )
+        }
+
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data2) {
+            writer.T3("updateAppIntegration")
+            // The same wrapped adapter as the read path, so a null updateAppIntegration is passed
+            // to it rather than skipped.
+            w5.case__2.new__5(w5.case__2.case__4(UpdateIntegrationResultAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updateAppIntegration)
+        }
+    }
+
+    // UpdateAppIntegrationMutation.UpdateAppIntegration Adapter
+    object UpdateIntegrationResultAdapter : w5.new__2<UpdateAppIntegrationMutation.UpdateAppIntegration> {
+        /**
+         * Index 0 is __typename and 1 is updatedIntegration, in step with the branches below.
+         */
+        val RESPONSE_NAMES = listOf("__typename", "updatedIntegration")
+
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdateAppIntegration {
+            var _typename: String? = null
+            var _updatedIntegration: UpdateAppIntegrationMutation.UpdatedIntegration? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    1 -> _updatedIntegration = w5.case__2.new__5(w5.case__2.case__4(IntegrationAdapter, false, 1, null))
+                        .new__5(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Only __typename is forced. updatedIntegration stays null when the key is missing.
+            return UpdateAppIntegrationMutation.UpdateAppIntegration(
+                typename = _typename!!,
+                updatedIntegration = _updatedIntegration
+            )
+        }
+
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
+            writer.T3("__typename")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            writer.T3("updatedIntegration")
+            w5.case__2.new__5(w5.case__2.case__4(IntegrationAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updatedIntegration)
+        }
+    }
+
+    // UpdateAppIntegrationMutation.UpdatedIntegration Adapter
+    object IntegrationAdapter : w5.new__2<UpdateAppIntegrationMutation.UpdatedIntegration> {
+        /**
+         * Indexes 0–2 map to __typename, source and status in the when below.
+         */
+        val RESPONSE_NAMES = listOf("__typename", "source", "status")
+
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdatedIntegration {
+            var _typename: String? = null
+            var _source: String? = null
+            var _status: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    1 -> _source = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    2 -> _status = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // All three are required. For example, an object with __typename and source but no
+            // status throws NullPointerException.
+            return UpdateAppIntegrationMutation.UpdatedIntegration(
+                typename = _typename!!,
+                source = _source!!,
+                status = _status!!
+            )
+        }
+
+        /**
+         * Key order here follows RESPONSE_NAMES.
+         */
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
+            writer.T3("__typename")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            writer.T3("source")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.source)
+            writer.T3("status")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.status)
+        }
+    }
+}

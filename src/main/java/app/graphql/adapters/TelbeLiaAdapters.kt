@@ -1,0 +1,142 @@
+package app.graphql.adapters
+
+import app.graphql.TelbeLiaQuery
+import com.apollographql.apollo3.api.json.JsonReader
+
+object TelbeLiaAdapters {
+
+    /**
+     * Top-level reader for the query result; it looks only for the "telbeLia" key.
+     */
+    object TelbeLiaQueryAdapter : w5.new__2<TelbeLiaQuery.Data2> {
+        /**
+         * Each position here is the branch number in new__5's when, so reordering this list means
+         * renumbering the branches.
+         */
+        val RESPONSE_NAMES = listOf("telbeLia")
+
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Data2 {
+            var _telbeLia: TelbeLiaQuery.TelbeLia? = null
+            // A repeated key overwrites the earlier value. The loop stops at the first result the
+            // when does not list, so a field that never arrived stays null.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _telbeLia = w5.case__2.case__4(TelbeLiaAdapter, false, 1, null).new__5(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Throws NullPointerException when no telbeLia value was read, so a Data2 is never
+            // built without a hub.
+            return TelbeLiaQuery.Data2(
+                telbeLia = _telbeLia!!
+            )
+        }
+
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Data2) {
+            writer.T3("telbeLia")
+            w5.case__2.case__4(TelbeLiaAdapter, false, 1, null).for__5(writer, customScalarAdapters, value.telbeLia)
+        }
+
+    }
+
+    object TelbeLiaAdapter : w5.new__2<TelbeLiaQuery.TelbeLia> {
+        /**
+         * Index 0 is __typename through 3 for surveys, matching branches 0–3 below.
+         */
+        val RESPONSE_NAMES = listOf("__typename", "title", "subtitle", "surveys")
+
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.TelbeLia {
+            var _typename: String? = null
+            var _title: String? = null
+            var _subtitle: String? = null
+            var _surveys: List<TelbeLiaQuery.Survey2>? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    // title and subtitle use catch__4 and reach the constructor without `!!`, so
+                    // either may be null. __typename and surveys are required.
+                    1 -> _title = w5.case__2.catch__4.new__5(reader, customScalarAdapters)
+                    2 -> _subtitle = w5.case__2.catch__4.new__5(reader, customScalarAdapters)
+                    3 -> _surveys = w5.case__2.for__5(w5.case__2.case__4(SurveyAdapter, false, 1, null)).new__5(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // For example, an object with only __typename and surveys gives title = null and
+            // subtitle = null. One lacking surveys throws instead.
+            return TelbeLiaQuery.TelbeLia(
+                typename = _typename!!,
+                title = _title,
+                subtitle = _subtitle,
+                surveys = _surveys!!
+            )
+        }
+
+        /**
+         * Keys go out in RESPONSE_NAMES order, including null title or subtitle.
+         */
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.TelbeLia) {
+            writer.T3("__typename")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            writer.T3("title")
+            w5.case__2.catch__4.for__5(writer, customScalarAdapters, value.title)
+            writer.T3("subtitle")
+            w5.case__2.catch__4.for__5(writer, customScalarAdapters, value.subtitle)
+            writer.T3("surveys")
+            w5.case__2.for__5(w5.case__2.case__4(SurveyAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.surveys)
+        }
+
+    }
+
+    object SurveyAdapter : w5.new__2<TelbeLiaQuery.Survey2> {
+        /**
+         * Six names with indexes 0–5. Every one is required by the constructor below.
+         */
+        val RESPONSE_NAMES = listOf("__typename", "completed", "contentIdentifier", "deepLink", "durationText", "title")
+
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Survey2 {
+            var _typename: String? = null
+            var _completed: Boolean? = null
+            var _contentIdentifier: String? = null
+            var _deepLink: String? = null
+            var _durationText: String? = null
+            var _title: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    1 -> _completed = w5.case__2.goto__3.new__5(reader, customScalarAdapters)
+                    2 -> _contentIdentifier = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    3 -> _deepLink = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    4 -> _durationText = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    5 -> _title = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Any field still null throws before construction, so a partially filled Survey2 is
+            // never returned.
+            return TelbeLiaQuery.Survey2(
+                typename = _typename!!,
+                completed = _completed!!,
+                contentIdentifier = _contentIdentifier!!,
+                deepLink = _deepLink!!,
+                durationText = _durationText!!,
+                title = _title!!
+            )
+        }
+
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Survey2) {
+            writer.T3("__typename")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            writer.T3("completed")
+            w5.case__2.goto__3.for__5(writer, customScalarAdapters, value.completed)
+            writer.T3("contentIdentifier")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.contentIdentifier)
+            writer.T3("deepLink")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.deepLink)
+            writer.T3("durationText")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.durationText)
+            writer.T3("title")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.title)
+        }
+
+    }
+}

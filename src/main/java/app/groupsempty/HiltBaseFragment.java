@@ -1,0 +1,141 @@
+package app.groupsempty;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.launchpad.emptystate.community.GroupsEmptyStateFragment;
+
+import app.hilt.support.case__2;
+
+/**
+ * Wraps its Context and injects on attach. injectFragment casts this to GroupsEmptyStateFragment,
+ * so any other subclass throws ClassCastException.
+ */
+public abstract class HiltBaseFragment extends Fragment implements case__2 {
+   /**
+    * volatile so the unlocked read in while__2 sees a fully built manager.
+    */
+   public volatile jo.this__2 componentManager;
+   public ContextWrapper contextWrapper;
+   public boolean contextInjected;
+   public final Object lock;
+   public boolean injected;
+
+   public HiltBaseFragment() {
+      this.lock = new Object();
+      this.injected = false;
+   }
+
+   public HiltBaseFragment(final int layout) {
+      super(layout);
+      this.lock = new Object();
+      this.injected = false;
+   }
+
+   /**
+    * Runs only while no wrapper exists. Later calls keep the first wrapper even if the base
+    * context changes.
+    */
+   private void injectIfNeeded() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new jo.import_.for__2(super.getContext(), this);
+         this.contextInjected = co.for__2.for__5(super.getContext());
+      }
+   }
+
+   public jo.this__2 createComponentManager() {
+      return new jo.this__2(this);
+   }
+
+   @Override
+   public final Object finally__3() {
+      return this.while__2().finally__3();
+   }
+
+   @Override
+   @MainThread
+   @CallSuper
+   public void onAttach(final Activity activity) {
+      super.onAttach(activity);
+      final ContextWrapper contextWrapper = this.contextWrapper;
+      boolean attachedToSameActivity = true;
+      // A wrapper from an earlier attach must belong to this same activity, or false goes to
+      // so.goto_.case__4.
+      if (contextWrapper != null && jo.this__2.case__4(contextWrapper) != activity) {
+         attachedToSameActivity = false;
+      }
+
+      so.goto_.case__4(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      // Order is wrap, then inject. Both steps do nothing after the first attach.
+      this.injectIfNeeded();
+      this.injectFragment();
+   }
+
+   @Override
+   @CallSuper
+   public void onAttach(final Context context) {
+      super.onAttach(context);
+      this.injectIfNeeded();
+      this.injectFragment();
+   }
+
+   @Override
+   public Context getContext() {
+      // Returns null before the first attach. After detach, the old wrapper is still returned once
+      // contextInjected is true.
+      if (super.getContext() == null && !this.contextInjected) {
+         return null;
+      } else {
+         this.injectIfNeeded();
+         return (Context)this.contextWrapper;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public void injectFragment() {
+      // Fragment's onAttach(Context) can also call onAttach(Activity). The flag keeps injection to
+      // one run per instance.
+      if (!this.injected) {
+         this.injected = true;
+         GroupsEmptyStateInjector injector = (GroupsEmptyStateInjector)this.finally__3();
+         GroupsEmptyStateFragment fragment = (GroupsEmptyStateFragment)this;
+         injector.getClass();
+      }
+   }
+
+   @Override
+   public final jo.this__2 while__2() {
+      // Double-checked locking: the fast path skips the lock, and the re-check under the lock
+      // creates only one manager.
+      if (this.componentManager == null) {
+         Object lock = this.lock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+      final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+      // Each call clones the inflater around a new jo.import_.for__2, so inflated views get that
+      // context.
+      return onGetLayoutInflater.cloneInContext(new jo.import_.for__2(onGetLayoutInflater, this));
+   }
+}

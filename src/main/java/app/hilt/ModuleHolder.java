@@ -1,0 +1,59 @@
+package app.hilt;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+import app.origin.InjectorAnnotation;
+import app.scopes.RetainedScope;
+import app.scopes.ViewModelLifetime;
+
+@InjectorAnnotation(
+   topLevelClass = PushPreferencesViewModel.class
+)
+public final class ModuleHolder {
+    /**
+     * Holds only nested modules; it is never instantiated.
+     */
+    private ModuleHolder() {
+        super();
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelLifetime.class)
+    public static abstract class ViewModelBinding {
+        private ViewModelBinding() {
+            super();
+        }
+
+        @ThreadSafe
+        @TypeRef(PushPreferencesViewModel.class)
+        @ProvidesMarker
+        @dagger.hilt.android.internal.lifecycle.goto_
+        public abstract ViewModel provideViewModel(PushPreferencesViewModel viewModel);
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(RetainedScope.class)
+    public static final class ProvideTrueModule {
+        private ProvideTrueModule() {
+            super();
+        }
+
+        /**
+         * Always returns true for the PushPreferencesViewModel key within RetainedScope; nothing
+         * is computed.
+         */
+        @ThreadSafe
+        @TypeRef(PushPreferencesViewModel.class)
+        @MethodMarker
+        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        public static boolean provideTrue() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.hilt;
+
+import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+import app.origin.InjectorAnnotation;
+import app.scopes.AccountSetupScope;
+
+/**
+ * Injector for PushPreferencesFragment; HiltFragmentBase casts the provided component to this type
+ * before injecting.
+ */
+@InjectorAnnotation(
+   topLevelClass = PushPreferencesFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface PushPreferencesInjector {
+    void inject(PushPreferencesFragment instance);
+}

@@ -1,0 +1,20 @@
+package app.hilt3;
+
+import app.functions.OneArgFunction;
+
+/**
+ * The Boolean cast throws ClassCastException for any non-Boolean argument before LessonFunctions
+ * runs.
+ */
+public final class BooleanResultMapper implements OneArgFunction {
+    public BooleanResultMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return LessonFunctions.fromFlag((Boolean) o);
+    }
+
+    public BooleanResultMapper(int i) {
+    }
+}

@@ -1,0 +1,121 @@
+package app.hilt3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.fragments.BaseFragment;
+import com.selmenix.prevent.lesson.EOLGFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import jo.import_;
+import jo.this__2;
+import app.hilt.support.goto_;
+
+/** @noinspection unused, deprecation */
+public abstract class EOLGFragmentHiltBase extends BaseFragment implements so.case__2 {
+    /**
+     * Taken only while componentManager is still null; later reads skip the lock.
+     */
+    public final Object componentLock = new Object();
+    /**
+     * Volatile, so the unlocked first check in while__2 sees a fully built manager.
+     */
+    public volatile this__2 componentManager;
+    public boolean contextAllowed;
+    public ContextWrapper contextWrapper;
+    public boolean injected;
+
+    public EOLGFragmentHiltBase() {
+        injected = false;
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // The condition holds only on first attach, or when the existing wrapper resolves to this
+        // same activity.
+        goto_.case__4(
+                contextWrapper == null || this__2.case__4(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+
+    private void ensureContext() {
+        // The wrapper and contextAllowed are set once and kept for this fragment's life.
+        if (contextWrapper == null) {
+            contextWrapper = new import_.for__2(super.getContext(), this);
+            contextAllowed = co.for__2.for__5(super.getContext());
+        }
+    }
+
+    @Override
+    public final this__2 while__2() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public this__2 createComponentManager() {
+        return new this__2(this);
+    }
+
+    public void inject() {
+        // The flag is set before injecting, so a re-entrant call cannot inject twice.
+        if (!injected) {
+            injected = true;
+            ((EOLGFragmentInjector) finally__3()).injectEolgFragment((EOLGFragment) this);
+        }
+    }
+
+    @Override
+    public final Object finally__3() {
+        return while__2().finally__3();
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context and contextAllowed false, returns null rather than wrapping a null
+        // context.
+        if (super.getContext() == null && !contextAllowed) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflation uses a clone bound to a new import_.for__2, not the inherited inflater as is.
+        return layoutInflater.cloneInContext(new import_.for__2(layoutInflater, this));
+    }
+}

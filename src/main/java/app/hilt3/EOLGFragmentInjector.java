@@ -1,0 +1,20 @@
+package app.hilt3;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+import app.origin.InjectorAnnotation;
+import app.scopes.AccountSetupScope;
+
+import com.selmenix.prevent.lesson.EOLGFragment;
+
+/**
+ * Entry point that injects EOLGFragment's fields, listed with AccountSetupScope.
+ */
+@InjectorAnnotation(
+        topLevelClass = EOLGFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface EOLGFragmentInjector {
+    void injectEolgFragment(EOLGFragment instance);
+}

@@ -1,0 +1,19 @@
+package app.hilt3;
+
+import bt.d1_2;
+
+public final class Function0Wrapper implements du.for__2 {
+    public final du.for__2 delegate;
+
+    public Function0Wrapper(du.for__2 delegate) {
+        this.delegate = delegate;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        // The delegate's result is discarded; d1_2.for__5 is always returned.
+        this.delegate.invoke();
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,59 @@
+package app.hilt3;
+
+import androidx.lifecycle.ViewModel;
+
+import app.inject.BindsMethod;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMethod;
+import app.annotations10.ClassListAnnotation;
+import app.multibind.ClassMapKey;
+import app.multibind.MapEntry;
+import app.origin.InjectorAnnotation;
+import app.scopes.RetainedScope;
+import app.scopes.ViewModelScope;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Registers EndOfLessonGoalsViewModel with Hilt's ViewModel maps. Both entries must use the same
+ * class key, or the ViewModel cannot be looked up.
+ */
+@InjectorAnnotation(topLevelClass = EndOfLessonGoalsViewModel.class)
+public final class LessonHiltModule {
+    private LessonHiltModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(RetainedScope.class)
+    public static final class FeatureFlagModule {
+        private FeatureFlagModule() {
+        }
+
+        /**
+         * Hilt's key set uses only the key; the value true marks the ViewModel as injectable.
+         */
+        @MapEntry
+        @ClassMapKey(EndOfLessonGoalsViewModel.class)
+        @ProvidesMethod
+        @HiltViewModelMap.KeySet
+        public static boolean provideEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelScope.class)
+    public abstract static class ViewModelBindingModule {
+        private ViewModelBindingModule() {
+        }
+
+        /**
+         * Binds the concrete ViewModel into the map under the same key, within ViewModelScope.
+         */
+        @MapEntry
+        @ClassMapKey(EndOfLessonGoalsViewModel.class)
+        @BindsMethod
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(EndOfLessonGoalsViewModel viewModel);
+    }
+}

@@ -1,0 +1,16 @@
+package app.hilt3;
+
+import app.state.StateViewModel;
+
+public final class NavGraphFunction implements du.final__2 {
+    public NavGraphFunction() {}
+
+    @Override
+    public final Object invoke(Object updater) {
+        // Throws ClassCastException unless given a StateViewModel.StateUpdater; the int
+        // constructor ignores its value.
+        return EolgMiErrorCollector.emitMiErrorStatic((StateViewModel.StateUpdater)updater);
+    }
+
+    public NavGraphFunction(int i) {}
+}

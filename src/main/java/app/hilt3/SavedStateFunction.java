@@ -1,0 +1,17 @@
+package app.hilt3;
+
+import app.state.StateViewModel;
+
+/** @noinspection NullableProblems*/
+public final class SavedStateFunction implements du.final__2 {
+    public SavedStateFunction() {}
+
+    @Override
+    public final Object invoke(Object updater) {
+        // Throws ClassCastException unless given a StateViewModel.StateUpdater; the int
+        // constructor ignores its value.
+        return EolgLoadCollector.emitLoadingStatic((StateViewModel.StateUpdater)updater);
+    }
+
+    public SavedStateFunction(int i) {}
+}

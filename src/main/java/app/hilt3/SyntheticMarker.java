@@ -1,0 +1,5 @@
+package app.hilt3;
+
+/** @noinspection WeakerAccess */
+public final class SyntheticMarker {
+}

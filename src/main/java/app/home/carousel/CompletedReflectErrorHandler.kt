@@ -1,0 +1,15 @@
+package app.home.carousel
+
+import app.media.AppLog
+import com.selmenix.prevent.data.dto.goal.LatestGoal
+import kotlinx.coroutines.flow.FlowCollector
+
+private class CompletedReflectErrorHandler(
+) {
+    /**
+     * Logs a fixed message, leaving out the throwable, and emits nothing.
+     */
+    suspend operator fun invoke(collector: FlowCollector<LatestGoal?>, error: Throwable) {
+        AppLog.logError("HomeNewViewModel", "Error getting latest goal")
+    }
+}

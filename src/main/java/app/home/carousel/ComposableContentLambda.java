@@ -1,0 +1,17 @@
+package app.home.carousel;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class ComposableContentLambda implements import_ {
+    public ComposableContentLambda() {}
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Leads to flexibleHomeHeaderContent. o1 must be an Integer, and null fails when unboxed.
+        return ComposableSingletons.invokeSecondaryContent((Composer) o, (Integer) o1);
+    }
+
+    public ComposableContentLambda(int i) {}
+}

@@ -1,0 +1,90 @@
+package app.home.carousel;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import t00.const__2;
+
+import bt.d1_2;
+
+import du.import_;
+
+/**
+ * The two composable lambdas are static, so each is built once when this class loads and is then
+ * shared.
+ */
+public final class ComposableSingletons {
+    @const__2
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    @const__2
+    public static import_<Composer, Integer, d1_2> lambda1832608052Holder = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1832608052, false, new ComposableContentLambda(0));
+    @const__2
+    public static import_<Composer, Integer, d1_2> lambda1177860907Holder = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1177860907, false, new ComposableFactory(0));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final d1_2 flexibleHomeContent(Composer composer, int i) {
+        // The body runs only when composer.shouldExecute allows it. Otherwise the whole group is
+        // skipped with skipToGroupEnd.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1177860907, i, -1, "com.selmenix.prevent.home.flexible.ComposableSingletons$HomeNewScreenKt.lambda$1177860907.<anonymous> (HomeNewScreen.kt:466)");
+            }
+            // Only the sections argument is given, and every other parameter is null. In the
+            // masks, 2147483646 is 0x7FFFFFFE (all bits but bit 0 set) and 65535 is the low 16
+            // bits.
+            HomeNewScreenKt.HomeNew(HomeNewState.Companion.getSections(), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, composer, 0, 0, 0, 0, 0, 2147483646, 65535);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return d1_2.for__5;
+    }
+
+    /**
+     * Despite its name, this renders flexibleHomeHeaderContent.
+     */
+    public static d1_2 invokeSecondaryContent(Composer composer, int i) {
+        return flexibleHomeHeaderContent(composer, i);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final d1_2 flexibleHomeHeaderContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1832608052, i, -1, "com.selmenix.prevent.home.flexible.ComposableSingletons$HomeNewScreenKt.lambda$1832608052.<anonymous> (HomeNewScreen.kt:448)");
+            }
+            // The header body emits nothing; when tracing is on, only trace start and end run.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return d1_2.for__5;
+    }
+
+    public static d1_2 invokeContent(Composer composer, int i) {
+        return flexibleHomeContent(composer, i);
+    }
+
+    @const__2
+    public final import_<Composer, Integer, d1_2> getContentLambdaA() {
+        // Returns the header lambda, key 1832608052.
+        return lambda1832608052Holder;
+    }
+
+    @const__2
+    public final import_<Composer, Integer, d1_2> getContentLambdaB() {
+        return lambda1177860907Holder;
+    }
+}

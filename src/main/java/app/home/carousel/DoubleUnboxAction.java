@@ -1,0 +1,16 @@
+package app.home.carousel;
+
+import bt.d1_2;
+
+import du.final__2;
+
+/**
+ * Unboxing throws NullPointerException on null and ClassCastException on any non-Double argument.
+ */
+public final class DoubleUnboxAction implements final__2 {
+    @Override
+    public final Object invoke(Object o) {
+        ((Double) o).doubleValue();
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,94 @@
+package app.home.carousel
+
+import com.selmenix.prevent.data.dto.home.GarriRexSection
+import com.selmenix.prevent.data.dto.home.GarriRexSection.ActionCard
+import com.selmenix.prevent.data.dto.home.GarriRexSection.GoalCard
+import com.selmenix.prevent.data.dto.home.GarriRexSection.LessonCard
+
+/**
+ * UI state for the top carousel home section, built from the GarriRexSection response.
+ */
+data class GarriRexState(
+    val id: String,
+    val profilePhotoUrl: String,
+    val focusedCard: Int,
+    val cards: List<GarriRexCardState>,
+    val dynamicContent: DynamicContentState?
+) : HomeSectionState() {
+
+    /**
+     * focusedCard uses only the first focused card. With four cards and index 2 focused, it is 3.
+     * With none focused, indexOf(null) gives -1, so it is 0.
+     */
+    constructor(data: GarriRexSection) : this(
+        id = data.id,
+        profilePhotoUrl = data.profilePhotoUrl,
+        // 1-based position of the focused card, 0 when no card is focused
+        focusedCard = data.cards.indexOf(data.cards.firstOrNull { it.isFocused }) + 1,
+        cards = data.cards.map {
+            // This when is used as a value and has no else, so it must cover every card subtype. A
+            // new subtype will not compile until it gets a branch here.
+            when (it) {
+                is LessonCard -> LessonCardState(
+                    id = it.id,
+                    action = GarriRexActionState(
+                        label = it.action.label,
+                        link = it.action.uri
+                    ),
+                    isFocused = it.isFocused,
+                    imageUrl = it.imageUrl,
+                    isCompleted = it.isCompleted,
+                    lessonDescription = it.text,
+                    lessonTitle = it.title,
+                )
+
+                is ActionCard -> ActionCardState(
+                    isFocused = it.isFocused,
+                    primaryAction = GarriRexCardActionState(
+                        id = it.primaryAction.id,
+                        label = it.primaryAction.label,
+                        icon = it.primaryAction.icon?.let { icon -> icon.toIconResource() },
+                        link = it.primaryAction.uri
+                    ),
+                    header = it.title,
+                    description = it.text,
+                )
+
+                is GoalCard -> GoalCardState(
+                    id = it.id,
+                    daysToTrack = it.daysToTrack,
+                    daysTracked = it.daysTracked,
+                    isFocused = it.isFocused,
+                    primaryAction = GarriRexCardActionState(
+                        id = it.primaryAction.id,
+                        label = it.primaryAction.label,
+                        icon = it.primaryAction.icon?.let { icon -> icon.toIconResource() },
+                        link = it.primaryAction.uri
+                    ),
+                    secondaryAction = it.secondaryAction?.let { secondaryAction ->
+                        GarriRexCardActionState(
+                            id = secondaryAction.id,
+                            label = secondaryAction.label,
+                            icon = secondaryAction.icon?.let { icon -> icon.toIconResource() },
+                            link = secondaryAction.uri
+                        )
+                    },
+                    status = it.goalStatus,
+                    tag = it.tag,
+                    text = it.text,
+                    isTrackedGoal = it.primaryAction.label == "Tracked"
+                )
+            }
+        },
+        dynamicContent = data.dynamicContent.map {
+            // Every dynamic content entry is mapped first, then selectByTimeOfDay reduces the list
+            // to the single nullable value kept in state.
+            DynamicContentState(
+                content = it.subtitle,
+                heading = it.title,
+                contentType = it.contentType,
+                theme = it.theme
+            )
+        }.selectByTimeOfDay(),
+    )
+}

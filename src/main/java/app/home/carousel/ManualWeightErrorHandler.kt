@@ -1,0 +1,13 @@
+package app.home.carousel
+
+import com.selmenix.prevent.data.progress.weight.WeightProgress
+import kotlinx.coroutines.flow.FlowCollector
+
+class ManualWeightErrorHandler {
+    /**
+     * Prints the stack trace only. Nothing is emitted to the collector.
+     */
+    suspend operator fun invoke(collector: FlowCollector<in WeightProgress>, error: Throwable) {
+        error.printStackTrace()
+    }
+}

@@ -1,0 +1,17 @@
+package app.home.carousel;
+
+import bt.d1_2;
+
+import com.selmenix.prevent.views.ResourceRecommendation;
+
+import du.final__2;
+
+public final class ResourceRecommendationAction implements final__2 {
+    @Override
+    public final Object invoke(Object o) {
+        // The cast throws ClassCastException for any non-ResourceRecommendation argument; null
+        // passes.
+        ResourceRecommendation recommendation = (ResourceRecommendation) o;
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.carousel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Forwards to moveCarouselDown. The argument must be a StateUpdater. Both constructors build
+ * identical instances.
+ */
+public final class ScreenStateMapperC implements final__2 {
+    public ScreenStateMapperC() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return HomeNewViewModel.moveCarouselDown((StateViewModel.StateUpdater) o);
+    }
+
+    public ScreenStateMapperC(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.home.carousel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Forwards to resetPreProgramState. The argument must be a StateUpdater. Both constructors build
+ * identical instances.
+ */
+public final class ScreenStateMapperF implements final__2 {
+    public ScreenStateMapperF() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return HomeNewViewModel.resetPreProgramState((StateViewModel.StateUpdater) o);
+    }
+
+    public ScreenStateMapperF(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.home.carousel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Forwards to setCardsExpanded. The argument must be a StateUpdater. Both constructors build
+ * identical instances.
+ */
+public final class ScreenStateMapperG implements final__2 {
+    public ScreenStateMapperG() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return HomeNewViewModel.setCardsExpanded((StateViewModel.StateUpdater) o);
+    }
+
+    public ScreenStateMapperG(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.home.carousel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Forwards to clearPathCardState. The argument must be a StateUpdater. Both constructors build
+ * identical instances.
+ */
+public final class ScreenStateMapperI implements final__2 {
+    public ScreenStateMapperI() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return HomeNewViewModel.clearPathCardState((StateViewModel.StateUpdater) o);
+    }
+
+    public ScreenStateMapperI(int i) {}
+}

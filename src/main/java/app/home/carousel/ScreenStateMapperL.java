@@ -1,0 +1,20 @@
+package app.home.carousel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Forwards to markForYouThumbs. The argument must be a StateUpdater. Both constructors build
+ * identical instances.
+ */
+public final class ScreenStateMapperL implements final__2 {
+    public ScreenStateMapperL() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return HomeNewViewModel.markForYouThumbs((StateViewModel.StateUpdater) o);
+    }
+
+    public ScreenStateMapperL(int i) {}
+}

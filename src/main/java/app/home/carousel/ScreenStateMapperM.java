@@ -1,0 +1,20 @@
+package app.home.carousel;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Forwards to clearHomeCardFlags. The argument must be a StateUpdater. Both constructors build
+ * identical instances.
+ */
+public final class ScreenStateMapperM implements final__2 {
+    public ScreenStateMapperM() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return HomeNewViewModel.clearHomeCardFlags((StateViewModel.StateUpdater) o);
+    }
+
+    public ScreenStateMapperM(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.home.carousel;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class ViewModelRefreshAction implements for__2 {
+    public final HomeNewViewModel viewModel;
+
+    public ViewModelRefreshAction(HomeNewViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invocation calls loadHome again; nothing here prevents overlapping calls.
+        viewModel.loadHome();
+        return d1_2.for__5;
+    }
+}

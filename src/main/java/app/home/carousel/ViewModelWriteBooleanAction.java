@@ -1,0 +1,23 @@
+package app.home.carousel;
+
+import bt.d1_2;
+
+import du.final__2;
+
+public final class ViewModelWriteBooleanAction implements final__2 {
+    public final HomeNewViewModel viewModel;
+
+    public ViewModelWriteBooleanAction(HomeNewViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        HomeNewViewModel viewModel = this.viewModel;
+        ((Boolean) o).booleanValue();
+        // refreshGoalCards runs for both true and false. A null argument throws before the refresh
+        // starts.
+        viewModel.refreshGoalCards();
+        return d1_2.for__5;
+    }
+}

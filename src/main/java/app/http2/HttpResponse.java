@@ -1,0 +1,28 @@
+package app.http2;
+
+import aws.smithy.kotlin.runtime.http.HttpStatusCode;
+
+import annotations4.NonNull2;
+
+import e1.CravingsCardsContent;
+import e1.Metadata;
+
+import runtime.MessageProvider;
+
+/**
+ * An HTTP message whose status code can be read without a cast.
+ */
+public interface HttpResponse extends MessageProvider {
+
+    /**
+     * All three accessors are declared non-null, so callers need no null checks.
+     */
+    @NonNull2
+    CravingsCardsContent getBody();
+
+    @NonNull2
+    HttpStatusCode getStatus();
+
+    @NonNull2
+    Metadata getMetadata();
+}

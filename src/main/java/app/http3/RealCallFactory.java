@@ -1,0 +1,19 @@
+package app.http3;
+
+import client.LessonPlayerViewModel;
+
+import okhttp3.final__2;
+
+public final class RealCallFactory implements Call.Factory {
+    public final LessonPlayerViewModel client;
+
+    public RealCallFactory(final LessonPlayerViewModel lessonPlayerViewModel) {
+        this.client = lessonPlayerViewModel;
+    }
+
+    @Override
+    public final Call newCall(final final__2 request, final CallOptions weight) {
+        // Every call from this factory gets the same client passed in at construction.
+        return RealCall.weight(this.client, request, weight);
+    }
+}

@@ -1,0 +1,13 @@
+package app.image;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+@Deprecated
+public interface LibraryRegistrar {
+    /**
+     * Both the context and the builder are declared non-null.
+     */
+    void registerLibrary(@NonNull Context context, @NonNull com.bumptech.glide.try__2 builder);
+}

@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * Single abstract method, so a lambda can implement this interface.
+ */
+public interface MembersInjector<T> {
+    void injectMembers(T instance);
+}

@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * get() is the only method, so a lambda can implement it.
+ */
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,93 @@
+package app.injection;
+
+import analytics.AnalyticsManager;
+import app.device.ActivityStack;
+import app.device.DeviceInstallationManager;
+import app.inject.MembersInjector;
+import app.remoteconfig.RemoteConfigsManager;
+import com.selmenix.prevent.activities.BaseActivity;
+import dagger.internal.InjectedFieldSignature;
+import app.hilt.support.Provider;
+import dagger.internal.else__2;
+import dagger.internal.throws__2;
+
+/**
+ * Fills the four fields BaseActivity declares. The MainActivity, InSessionActivity and
+ * AbstractFragmentActivity injectors reuse its static setters, so changing a setter's name or
+ * parameters affects all of them.
+ */
+@else__2
+@throws__2
+public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
+  public final Provider<AnalyticsManager> analyticsManagerOldProvider;
+
+  public final Provider<RemoteConfigsManager> remoteConfigsManagerProvider;
+
+  /**
+   * Supplies ActivityStack into the field named activityManager.
+   */
+  public final Provider<ActivityStack> activityManagerProvider;
+
+  public final Provider<DeviceInstallationManager> deviceInstallationManagerProvider;
+
+  /**
+   * Providers are positional and must match create: analyticsManagerOld, remoteConfigsManager,
+   * activityManager, deviceInstallationManager.
+   */
+  public BaseActivityMembersInjector(Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<RemoteConfigsManager> remoteConfigsManagerProvider,
+      Provider<ActivityStack> activityManagerProvider,
+      Provider<DeviceInstallationManager> deviceInstallationManagerProvider) {
+    this.analyticsManagerOldProvider = analyticsManagerOldProvider;
+    this.remoteConfigsManagerProvider = remoteConfigsManagerProvider;
+    this.activityManagerProvider = activityManagerProvider;
+    this.deviceInstallationManagerProvider = deviceInstallationManagerProvider;
+  }
+
+  /**
+   * The signature string names the field written here and must change with any rename of that
+   * field.
+   */
+  @InjectedFieldSignature("com.selmenix.prevent.activities.BaseActivity.deviceInstallationManager")
+  public static void injectDeviceInstallationManager(BaseActivity instance,
+      DeviceInstallationManager deviceInstallationManager) {
+    instance.deviceInstallationManager = deviceInstallationManager;
+  }
+
+  public static MembersInjector<BaseActivity> create(
+      Provider<AnalyticsManager> analyticsManagerOldProvider,
+      Provider<RemoteConfigsManager> remoteConfigsManagerProvider,
+      Provider<ActivityStack> activityManagerProvider,
+      Provider<DeviceInstallationManager> deviceInstallationManagerProvider) {
+    return new BaseActivityMembersInjector(analyticsManagerOldProvider, remoteConfigsManagerProvider, activityManagerProvider, deviceInstallationManagerProvider);
+  }
+
+  @InjectedFieldSignature("com.selmenix.prevent.activities.BaseActivity.remoteConfigsManager")
+  public static void injectRemoteConfigsManager(BaseActivity instance,
+      RemoteConfigsManager remoteConfigsManager) {
+    instance.remoteConfigsManager = remoteConfigsManager;
+  }
+
+  @InjectedFieldSignature("com.selmenix.prevent.activities.BaseActivity.activityManager")
+  public static void injectActivityManager(BaseActivity instance, ActivityStack activityManager) {
+    instance.activityManager = activityManager;
+  }
+
+  @InjectedFieldSignature("com.selmenix.prevent.activities.BaseActivity.analyticsManagerOld")
+  public static void injectAnalyticsManagerOld(BaseActivity instance,
+      AnalyticsManager analyticsManagerOld) {
+    instance.analyticsManagerOld = analyticsManagerOld;
+  }
+
+  /**
+   * Same order as the subclass injectors use for these four fields. Each get() runs once per call.
+   * If one throws, later fields are left untouched.
+   */
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    injectAnalyticsManagerOld(instance, analyticsManagerOldProvider.get());
+    injectRemoteConfigsManager(instance, remoteConfigsManagerProvider.get());
+    injectActivityManager(instance, activityManagerProvider.get());
+    injectDeviceInstallationManager(instance, deviceInstallationManagerProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package app.injection;
+
+import com.selmenix.prevent.activities.MainActivity;
+
+import codegen.OriginatingElement;
+import components.ActivityComponent;
+import entrypoint.GeneratedEntryPoint;
+import hilt.InstallIn;
+
+/**
+ * Hilt entry point in ActivityComponent. Calling injectMainActivity fills MainActivity's injected
+ * fields.
+ */
+@OriginatingElement(topLevelClass = MainActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MainActivityInjector {
+  void injectMainActivity(MainActivity target);
+}

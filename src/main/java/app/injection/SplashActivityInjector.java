@@ -1,0 +1,19 @@
+package app.injection;
+
+import com.selmenix.prevent.activities.SplashActivity;
+
+import codegen.OriginatingElement;
+import components.ActivityComponent;
+import entrypoint.GeneratedEntryPoint;
+import hilt.InstallIn;
+
+/**
+ * Hilt entry point in ActivityComponent. Calling injectSplashActivity fills SplashActivity's
+ * injected fields.
+ */
+@OriginatingElement(topLevelClass = SplashActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SplashActivityInjector {
+  void injectSplashActivity(SplashActivity target);
+}

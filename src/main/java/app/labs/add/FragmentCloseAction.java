@@ -1,0 +1,26 @@
+package app.labs.add;
+
+import bt.d1_2;
+
+import com.selmenix.prevent.labs.ui.add.AddLabsFragment;
+
+import du.for__2;
+
+/**
+ * Holds a strong reference to the fragment, so the fragment stays reachable while this callback is
+ * held; each invocation calls close.
+ */
+public final class FragmentCloseAction implements for__2 {
+    public final AddLabsFragment fragment;
+
+    public FragmentCloseAction(AddLabsFragment addLabsFragment) {
+        this.fragment = addLabsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.close();
+        return d1_2.for__5;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.labs.add;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Stateless; casts the composer and Integer, then returns the result of invokeLabsScreen for them.
+ */
+public final class LabsComposableFunction2 implements import_ {
+    public LabsComposableFunction2(int i) {
+    }
+
+    public LabsComposableFunction2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return AddLabsSingletonsKt.invokeLabsScreen((Composer) obj, (Integer) obj2);
+    }
+
+}

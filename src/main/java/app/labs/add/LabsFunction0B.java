@@ -1,0 +1,20 @@
+package app.labs.add;
+
+import du.for__2;
+
+/**
+ * Stateless; each call returns the current result of getLabsScreenFallback, with no caching here.
+ */
+public final class LabsFunction0B implements for__2 {
+    public LabsFunction0B(int i) {
+    }
+
+    public LabsFunction0B() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return AddLabsSingletonsKt.getLabsScreenFallback();
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.labs.add;
+
+import du.final__2;
+
+/**
+ * Casts its argument to String; a null passes the cast and reaches stringLabel.
+ */
+public final class LabsStringFunction implements final__2 {
+    public LabsStringFunction(int i) {
+    }
+
+    public LabsStringFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AddLabsSingletonsKt.stringLabel((String) obj);
+    }
+
+}

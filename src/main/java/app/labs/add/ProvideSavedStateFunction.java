@@ -1,0 +1,23 @@
+package app.labs.add;
+
+import du.final__2;
+
+import app.state.StateViewModel;
+
+/**
+ * Casts its argument to StateViewModel.StateUpdater and returns the result of clearSaveErrorStatic
+ * for it.
+ */
+public final class ProvideSavedStateFunction implements final__2 {
+    public ProvideSavedStateFunction(int i) {
+    }
+
+    public ProvideSavedStateFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return SaveErrorHandler.clearSaveErrorStatic((StateViewModel.StateUpdater) obj);
+    }
+
+}

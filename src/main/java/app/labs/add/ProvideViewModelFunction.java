@@ -1,0 +1,23 @@
+package app.labs.add;
+
+import du.final__2;
+
+import app.state.StateViewModel;
+
+/**
+ * Casts its argument to StateViewModel.StateUpdater and returns the result of resetSaveStateStatic
+ * for it.
+ */
+public final class ProvideViewModelFunction implements final__2 {
+    public ProvideViewModelFunction(int i) {
+    }
+
+    public ProvideViewModelFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return SaveStartedHandler.resetSaveStateStatic((StateViewModel.StateUpdater) obj);
+    }
+
+}

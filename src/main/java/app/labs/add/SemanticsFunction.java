@@ -1,0 +1,24 @@
+package app.labs.add;
+
+import com.selmenix.prevent.labs.ui.add.AddLabsFragment;
+
+import du.final__2;
+
+import app.navigation.AppBarState2;
+
+/**
+ * Stateless; casts its argument to AppBarState2 and forwards it to the static applyAppBarState.
+ */
+public final class SemanticsFunction implements final__2 {
+    public SemanticsFunction(int i) {
+    }
+
+    public SemanticsFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AddLabsFragment.applyAppBarState((AppBarState2) obj);
+    }
+
+}

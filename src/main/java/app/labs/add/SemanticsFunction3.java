@@ -1,0 +1,22 @@
+package app.labs.add;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Stateless; casts its argument to SemanticsPropertyReceiver and applies semantics3 to it.
+ */
+public final class SemanticsFunction3 implements final__2 {
+    public SemanticsFunction3(int i) {
+    }
+
+    public SemanticsFunction3() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return LabsSemanticsKt.semantics3((SemanticsPropertyReceiver) obj);
+    }
+
+}

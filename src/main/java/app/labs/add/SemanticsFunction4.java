@@ -1,0 +1,22 @@
+package app.labs.add;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Stateless; casts its argument to SemanticsPropertyReceiver and applies semantics4 to it.
+ */
+public final class SemanticsFunction4 implements final__2 {
+    public SemanticsFunction4(int i) {
+    }
+
+    public SemanticsFunction4() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return LabsSemanticsKt.semantics4((SemanticsPropertyReceiver) obj);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.labs.add;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Stateless; casts its argument to SemanticsPropertyReceiver and applies labelSemantics to it.
+ */
+public final class SemanticsLabelFunction implements final__2 {
+    public SemanticsLabelFunction(int i) {
+    }
+
+    public SemanticsLabelFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return LabsSemanticsKt.labelSemantics((SemanticsPropertyReceiver) obj);
+    }
+
+}

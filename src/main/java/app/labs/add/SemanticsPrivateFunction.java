@@ -1,0 +1,22 @@
+package app.labs.add;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Stateless; casts its argument to SemanticsPropertyReceiver and applies privateSemantics to it.
+ */
+public final class SemanticsPrivateFunction implements final__2 {
+    public SemanticsPrivateFunction(int i) {
+    }
+
+    public SemanticsPrivateFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return LabsSemanticsKt.privateSemantics((SemanticsPropertyReceiver) obj);
+    }
+
+}

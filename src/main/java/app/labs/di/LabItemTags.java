@@ -1,0 +1,20 @@
+package app.labs.di;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+public final class LabItemTags {
+
+    public static final int stable = 0;
+
+    /**
+     * Tests that find a lab item by test tag must use this exact string.
+     */
+    @t00.const__2
+    public static final String labItemTestTag = "LabItemTestTag";
+    @t00.const__2
+    public static final LabItemTags INSTANCE = new LabItemTags();
+
+    private LabItemTags() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.labs.di;
+
+import app.navigation.AppBarState2;
+
+import com.selmenix.prevent.labs.ui.LabsFragment;
+
+public final class LabsFragmentFunction implements du.final__2 {
+
+    public LabsFragmentFunction() {
+    }
+
+    @Override
+    public final Object invoke(final Object request) {
+        // The cast is checked at run time; a request that is not an AppBarState2 throws
+        // ClassCastException.
+        return LabsFragment.handleAppBarState((AppBarState2) request);
+    }
+
+    // The argument is not used.
+    public LabsFragmentFunction(int i) {
+    }
+}

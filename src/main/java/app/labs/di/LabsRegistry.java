@@ -1,0 +1,17 @@
+package app.labs.di;
+
+import dagger.internal.class__2;
+
+// Keeps the view model type and its class name for class-key lookup.
+@class__2
+@dagger.internal.else__2
+public final class LabsRegistry {
+
+    /**
+     * Holds the same key string as LabsScreenRegistry.
+     */
+    public static String registryKey = "di.finally";
+
+    @dagger.internal.super__2
+    public static LabsViewModel cachedInstance;
+}

@@ -1,0 +1,19 @@
+package app.labs.onboarding;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+/**
+ * Forwards to addLabsContent. p1 must be a Composer and p2 an Integer, or the cast throws.
+ */
+public final class ComposeFunction1 implements Function2 {
+    public ComposeFunction1() {}
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return AddLabsOnboardingComposables.addLabsContent((Composer)p1, (Integer)p2);
+    }
+
+    public ComposeFunction1(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.labs.onboarding;
+
+import app.navigation.AppBarState2;
+
+import com.selmenix.prevent.labs.ui.onboarding.AddLabsOnboardingFragment;
+
+import functions.Function1;
+
+/**
+ * Forwards to applyAppBarState. p1 must be an AppBarState2, or the cast throws.
+ */
+public final class OnboardingLambda implements Function1 {
+    public OnboardingLambda() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return AddLabsOnboardingFragment.applyAppBarState((AppBarState2)p1);
+    }
+
+    public OnboardingLambda(int i) {}
+}

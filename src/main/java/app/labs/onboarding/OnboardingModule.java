@@ -1,0 +1,57 @@
+package app.labs.onboarding;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.inject.MethodMarker;
+import app.annotations3.TypeRef;
+import app.inject.BindsMarker;
+import app.inject.ModuleGroup;
+import app.annotations3.ThreadSafe;
+
+import scopes.EnabledScope;
+import scopes.ViewModelScope;
+
+import codegen.InjectorAnnotation;
+
+@InjectorAnnotation(topLevelClass = AddLabsNavigation.class)
+public final class OnboardingModule {
+    /**
+     * Only a namespace for the nested binding groups. Never instantiated.
+     */
+    private OnboardingModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(EnabledScope.class)
+    public static final class EnabledModule {
+        private EnabledModule() {}
+
+        /**
+         * Returns true unconditionally for the AddLabsNavigation entry.
+         */
+        @MethodMarker
+        @TypeRef(AddLabsNavigation.class)
+        @ThreadSafe
+        @dagger.hilt.android.internal.lifecycle.goto_.for__2
+        public static boolean provideEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelScope.class)
+    public static abstract class ViewModelBindings {
+        private ViewModelBindings() {
+        }
+
+        /**
+         * Has no body. It only declares AddLabsNavigation as a ViewModel binding.
+         */
+        @MethodMarker
+        @TypeRef(AddLabsNavigation.class)
+        @BindsMarker
+        @dagger.hilt.android.internal.lifecycle.goto_
+        public abstract ViewModel bindViewModel(AddLabsNavigation viewModel);
+    }
+}

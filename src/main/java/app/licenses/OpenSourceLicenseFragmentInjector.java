@@ -1,0 +1,18 @@
+package app.licenses;
+
+import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+import components.AccountSetupScope;
+import codegen.InjectorAnnotation;
+
+@TypeMarker
+@InjectorAnnotation(topLevelClass = OpenSourceLicenseFragment.class)
+@ClassListAnnotation(AccountSetupScope.class)
+public interface OpenSourceLicenseFragmentInjector {
+    /**
+     * Called once per fragment instance by HiltFragmentBase.injectIfNeeded, on the first attach.
+     */
+    void inject(OpenSourceLicenseFragment instance);
+}

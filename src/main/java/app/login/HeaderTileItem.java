@@ -1,0 +1,21 @@
+package app.login;
+
+import com.selmenix.prevent.login.MfaLoginFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+
+/**
+ * Injection entry point for MfaLoginFragment. HiltBaseFragment.inject casts its component to this
+ * type, so that cast depends on this interface.
+ */
+@InjectorAnnotation(
+        topLevelClass = MfaLoginFragment.class
+)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface HeaderTileItem {
+    void inject(MfaLoginFragment instance);
+}

@@ -1,0 +1,16 @@
+package app.login.injection;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import app.scopes.AccountSetupScope;
+
+/**
+ * Injection entry point for LoginFragment; HiltFragmentBase casts its component to this type.
+ */
+@InjectorAnnotation(topLevelClass = LoginFragment.class)
+@ClassListAnnotation({AccountSetupScope.class})
+@TypeMarker
+public interface ActivityInjector {
+    void inject(LoginFragment loginFragment);
+}

@@ -1,0 +1,62 @@
+package app.login.injection;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.codegen.InjectorAnnotation;
+import app.modules.Binds;
+import app.modules.Module;
+import app.modules.Provides;
+import app.multibindings.IntoMap;
+import app.multibindings.ViewModelKey;
+import app.scopes.SingletonComponent;
+import app.scopes.ViewModelComponent;
+
+import com.selmenix.prevent.login.main.LoginViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@InjectorAnnotation(topLevelClass = LoginViewModel.class)
+public final class LoginViewModelHiltModule {
+
+    /**
+     * Registers LoginViewModel's key in the singleton-scoped key set; the boolean value is always
+     * true.
+     */
+    @Module
+    @ClassListAnnotation({SingletonComponent.class})
+    public static final class EnabledProvider {
+        private EnabledProvider() {
+        }
+
+        @IntoMap
+        @ViewModelKey(LoginViewModel.class)
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    /**
+     * Binds LoginViewModel into the view model map under its class key, inside ViewModelComponent.
+     */
+    @Module
+    @ClassListAnnotation({ViewModelComponent.class})
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        @IntoMap
+        @ViewModelKey(LoginViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(LoginViewModel loginViewModel);
+    }
+
+    /**
+     * Not instantiable; it only groups the two modules.
+     */
+    private LoginViewModelHiltModule() {
+    }
+}

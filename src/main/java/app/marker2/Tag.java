@@ -1,0 +1,7 @@
+package app.marker2;
+
+/**
+ * No members at all; instances hold no state beyond their type.
+ */
+public final class Tag {
+}

@@ -1,0 +1,7 @@
+package app.marker3;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

@@ -1,0 +1,18 @@
+package app.meal.components;
+
+import bt.d1_2;
+
+/**
+ * Unboxing still rejects null or non-Boolean input; the value itself is ignored.
+ */
+public final class BooleanUnitAdapter implements du.final__2 {
+    @Override
+    public final Object invoke(Object p0) {
+        ((Boolean) p0).booleanValue();
+        return d1_2.for__5;
+    }
+
+    public BooleanUnitAdapter() {}
+
+    public BooleanUnitAdapter(int i) {}
+}

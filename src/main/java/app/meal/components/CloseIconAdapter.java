@@ -1,0 +1,17 @@
+package app.meal.components;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Expects Composer then a non-null Integer; null fails on unboxing.
+ */
+public final class CloseIconAdapter implements du.import_ {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return MealItemComposables.closeIcon((Composer) p0, ((Integer) p1).intValue());
+    }
+
+    public CloseIconAdapter() {}
+
+    public CloseIconAdapter(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.meal.components;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Casts the argument to SemanticsPropertyReceiver; a mismatched type throws ClassCastException.
+ */
+public final class FirstItemSemanticsAdapter implements du.final__2 {
+    @Override
+    public final Object invoke(Object p0) {
+        return MealSizesKt.firstItemSemantics((SemanticsPropertyReceiver) p0);
+    }
+
+    public FirstItemSemanticsAdapter() {}
+
+    public FirstItemSemanticsAdapter(int i) {}
+}

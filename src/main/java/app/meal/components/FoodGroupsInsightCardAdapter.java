@@ -1,0 +1,17 @@
+package app.meal.components;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Argument order is Composer then Integer; a null Integer throws NullPointerException on unboxing.
+ */
+public final class FoodGroupsInsightCardAdapter implements du.import_ {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return InsightCardSingletons.invokeFoodGroupsInsightCard((Composer) p0, ((Integer) p1).intValue());
+    }
+
+    public FoodGroupsInsightCardAdapter() {}
+
+    public FoodGroupsInsightCardAdapter(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.meal.components;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Expects Composer then a non-null Integer; null fails when unboxed.
+ */
+public final class FoodGroupsSurfaceAdapter implements du.import_ {
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return FoodGroupsComposables.invokeFoodGroupsSurface((Composer) p0, ((Integer) p1).intValue());
+    }
+
+    public FoodGroupsSurfaceAdapter() {}
+
+    public FoodGroupsSurfaceAdapter(int i) {}
+}

@@ -1,0 +1,15 @@
+package app.meal.components;
+
+/**
+ * Casts the argument to String; other types throw ClassCastException.
+ */
+public final class IgnoreItemSelectionAdapter implements du.final__2 {
+    @Override
+    public final Object invoke(Object p0) {
+        return MealItemsSingletons.ignoreItemSelectionBridge((String) p0);
+    }
+
+    public IgnoreItemSelectionAdapter() {}
+
+    public IgnoreItemSelectionAdapter(int i) {}
+}

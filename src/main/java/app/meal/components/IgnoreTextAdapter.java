@@ -1,0 +1,15 @@
+package app.meal.components;
+
+/**
+ * Casts the single argument to String; any other type throws ClassCastException.
+ */
+public final class IgnoreTextAdapter implements du.final__2 {
+    @Override
+    public final Object invoke(Object obj) {
+        return MealTagContentKt.ignoreText((String) obj);
+    }
+
+    public IgnoreTextAdapter() {}
+
+    public IgnoreTextAdapter(int i) {}
+}

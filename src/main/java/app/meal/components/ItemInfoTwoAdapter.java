@@ -1,0 +1,17 @@
+package app.meal.components;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Casts the argument to SemanticsPropertyReceiver; other types throw ClassCastException.
+ */
+public final class ItemInfoTwoAdapter implements du.final__2 {
+    @Override
+    public final Object invoke(Object p0) {
+        return MealHealthinessKt.applyItemInfoTwo((SemanticsPropertyReceiver) p0);
+    }
+
+    public ItemInfoTwoAdapter() {}
+
+    public ItemInfoTwoAdapter(int i) {}
+}

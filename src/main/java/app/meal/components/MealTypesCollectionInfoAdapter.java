@@ -1,0 +1,17 @@
+package app.meal.components;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * The argument must be a SemanticsPropertyReceiver; any other type throws ClassCastException.
+ */
+public final class MealTypesCollectionInfoAdapter implements du.final__2 {
+    @Override
+    public final Object invoke(Object p0) {
+        return MealTypesKt.applyCollectionInfoSemantics((SemanticsPropertyReceiver) p0);
+    }
+
+    public MealTypesCollectionInfoAdapter() {}
+
+    public MealTypesCollectionInfoAdapter(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.meal.components;
+
+import bt.d1_2;
+
+/**
+ * Does nothing and always returns d1_2.for__5.
+ */
+public final class NoopActionAdapter implements du.for__2 {
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+
+    public NoopActionAdapter() {}
+
+    public NoopActionAdapter(int i) {}
+}

@@ -1,0 +1,15 @@
+package app.meal.components;
+
+/**
+ * Takes no arguments and passes back noopCallbackSix's result unchanged.
+ */
+public final class NoopCallbackSixAdapter implements du.for__2 {
+    @Override
+    public final Object invoke() {
+        return CustomMealTagSheetComposables.noopCallbackSix();
+    }
+
+    public NoopCallbackSixAdapter() {}
+
+    public NoopCallbackSixAdapter(int i) {}
+}

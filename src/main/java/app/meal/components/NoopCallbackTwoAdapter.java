@@ -1,0 +1,15 @@
+package app.meal.components;
+
+/**
+ * Takes no arguments and passes back noopCallbackTwo's result unchanged.
+ */
+public final class NoopCallbackTwoAdapter implements du.for__2 {
+    @Override
+    public final Object invoke() {
+        return MealHealthinessComposables.noopCallbackTwo();
+    }
+
+    public NoopCallbackTwoAdapter() {}
+
+    public NoopCallbackTwoAdapter(int i) {}
+}

@@ -1,0 +1,15 @@
+package app.meal.components;
+
+/**
+ * Any non-String argument throws ClassCastException before ignoreSelection is reached.
+ */
+public final class PrepMethodSelectionAdapter implements du.final__2 {
+    @Override
+    public final Object invoke(Object p0) {
+        return MealPrepMethodKt.ignoreSelection((String) p0);
+    }
+
+    public PrepMethodSelectionAdapter() {}
+
+    public PrepMethodSelectionAdapter(int i) {}
+}

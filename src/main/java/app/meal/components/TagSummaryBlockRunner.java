@@ -1,0 +1,27 @@
+package app.meal.components;
+
+import bt.d1_2;
+import com.selmenix.prevent.data.dto.meals.TagSummaryTag;
+
+/**
+ * Binds tag at construction and passes that same tag to block on every invoke.
+ */
+public final class TagSummaryBlockRunner implements du.for__2 {
+    public final du.final__2 block;
+
+    public final TagSummaryTag tag;
+
+    @Override
+    public final Object invoke() {
+        this.block.invoke(this.tag);
+        return d1_2.for__5;
+    }
+
+    /**
+     * Neither argument is checked; a null block fails only when invoke runs.
+     */
+    public TagSummaryBlockRunner(du.final__2 block, TagSummaryTag tag) {
+        this.block = block;
+        this.tag = tag;
+    }
+}

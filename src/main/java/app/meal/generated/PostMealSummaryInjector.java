@@ -1,0 +1,21 @@
+package app.meal.generated;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+import scopes.AccountSetupScope;
+import com.selmenix.prevent.tracker.meal.summary.PostMealSummaryFragment;
+import codegen.InjectorAnnotation;
+
+/**
+ * Injector interface for {@link PostMealSummaryFragment}.
+ */
+@InjectorAnnotation(topLevelClass = PostMealSummaryFragment.class)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface PostMealSummaryInjector {
+
+    /**
+     * Injects fields into the supplied fragment element.
+     */
+    void inject(PostMealSummaryFragment element);
+}

@@ -1,0 +1,22 @@
+package app.meal.generated;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 implementation that supplies Unit.
+ */
+public final class UnitSupplierAlt implements Function0 {
+
+    public UnitSupplierAlt() {}
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int argument is ignored; same as the no-argument constructor.
+     */
+    public UnitSupplierAlt(int i) {}
+}

@@ -1,0 +1,20 @@
+package app.meal.insights;
+
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * A no-op action that always returns Unit; the int constructor ignores its argument.
+ */
+public final class UnitSupplierA implements Function0 {
+    public UnitSupplierA() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierA(int i) {
+    }
+}

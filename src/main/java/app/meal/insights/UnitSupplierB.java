@@ -1,0 +1,20 @@
+package app.meal.insights;
+
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Does nothing and returns Unit; the int constructor is equivalent to the default one.
+ */
+public final class UnitSupplierB implements Function0 {
+    public UnitSupplierB() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierB(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.meal.insights;
+
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * A no-op callback that returns Unit; both constructors build identical instances.
+ */
+public final class UnitSupplierD implements Function0 {
+    public UnitSupplierD() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierD(int i) {
+    }
+}

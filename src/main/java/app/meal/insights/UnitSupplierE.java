@@ -1,0 +1,20 @@
+package app.meal.insights;
+
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Returns Unit and nothing else; the int constructor's argument is ignored.
+ */
+public final class UnitSupplierE implements Function0 {
+    public UnitSupplierE() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierE(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.meal.insights;
+
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * A no-op action returning Unit; the int argument is ignored.
+ */
+public final class UnitSupplierG implements Function0 {
+    public UnitSupplierG() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierG(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package app.meal.insights;
+
+import functions.Function0;
+import lang.Unit;
+
+public final class UnitSupplierH implements Function0 {
+    public UnitSupplierH() {
+    }
+
+    /**
+     * Always returns Unit; both constructors create the same behaviour.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplierH(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.meal.milestone;
+
+import com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment;
+
+import components.AccountSetupScope;
+import app.annotations10.ClassListAnnotation;
+import origin.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+
+/**
+ * The fragment base casts its component to this interface and calls inject at most once per
+ * fragment instance.
+ */
+@InjectorAnnotation(
+        topLevelClass = MealMilestoneFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface MealMilestoneFragmentInjector {
+    void inject(MealMilestoneFragment fragment);
+}

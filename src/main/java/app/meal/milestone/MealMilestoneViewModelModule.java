@@ -1,0 +1,55 @@
+package app.meal.milestone;
+
+import androidx.lifecycle.ViewModel;
+
+import components.AfterGoalReadNowAction;
+import components.ChatMessage;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+import app.annotations10.ClassListAnnotation;
+import mapkeys.IntoMapEntry;
+import app.annotations3.TypeRef;
+import origin.InjectorAnnotation;
+
+/**
+ * Registers MealMilestoneViewModel with Hilt's view model map.
+ */
+@InjectorAnnotation(
+        topLevelClass = MealMilestoneViewModel.class
+)
+public final class MealMilestoneViewModelModule {
+    private MealMilestoneViewModelModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation({ChatMessage.class})
+    public abstract static class MealMilestoneViewModelFactory {
+        private MealMilestoneViewModelFactory() {
+        }
+
+        @IntoMapEntry
+        @ProvidesMarker
+        @HiltViewModelMap
+        @TypeRef(MealMilestoneViewModel.class)
+        public abstract ViewModel provideViewModel(MealMilestoneViewModel mealMilestoneViewModel);
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation({AfterGoalReadNowAction.class})
+    public static final class FeatureFlag {
+        private FeatureFlag() {
+        }
+
+        // Contributes MealMilestoneViewModel to the HiltViewModelMap key set. The constant true
+        // means it is always included.
+        @IntoMapEntry
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        @TypeRef(MealMilestoneViewModel.class)
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.meal.summary;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+public final class ItemMapper implements final__2 {
+    public ItemMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the input is a StateViewModel.StateUpdater.
+        return MealSummaryViewModel.clearState((StateViewModel.StateUpdater) obj);
+    }
+
+    // The argument is ignored.
+    public ItemMapper(int i) {
+    }
+}

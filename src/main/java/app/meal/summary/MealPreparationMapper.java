@@ -1,0 +1,20 @@
+package app.meal.summary;
+
+import com.selmenix.prevent.data.dto.meals.MealPreparationMethod;
+
+import du.final__2;
+
+public final class MealPreparationMapper implements final__2 {
+    public MealPreparationMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException unless the input is a MealPreparationMethod.
+        return MealSummaryViewModel.prepMethodName((MealPreparationMethod) obj);
+    }
+
+    // The argument is ignored.
+    public MealPreparationMapper(int i) {
+    }
+}

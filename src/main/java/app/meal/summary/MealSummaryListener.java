@@ -1,0 +1,14 @@
+package app.meal.summary;
+
+import com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment;
+
+/**
+ * MealSummaryFragmentBase.injectOnce casts its component to this type; a component of any other
+ * type throws ClassCastException.
+ */
+@qo.for__2(topLevelClass=MealSummaryFragment.class)
+@so.else__2
+@zn.else__2(value={bo.try__2.class})
+public interface MealSummaryListener {
+    public void onSummaryReady(MealSummaryFragment fragment);
+}

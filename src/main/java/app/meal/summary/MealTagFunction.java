@@ -1,0 +1,22 @@
+package app.meal.summary;
+
+import com.selmenix.prevent.data.dto.meals.MealTag;
+
+import du.final__2;
+
+/**
+ * The argument must be a MealTag; any other type throws ClassCastException.
+ */
+public final class MealTagFunction
+implements final__2 {
+    public MealTagFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return MealSummaryViewModel.tagName((MealTag)object);
+    }
+
+    public MealTagFunction(int i) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.meal.summary;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * The first argument must be a Composer and the second an Integer; swapping them throws
+ * ClassCastException.
+ */
+public final class NutritionItemEntryFunction
+implements import_ {
+    public NutritionItemEntryFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return MealSummarySingletons.renderNutritionItemEntry((Composer)first, (Integer)second);
+    }
+
+    public NutritionItemEntryFunction(int i) {
+    }
+}

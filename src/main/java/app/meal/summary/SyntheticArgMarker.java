@@ -1,0 +1,7 @@
+package app.meal.summary;
+
+/**
+ * Declares no members, so only the type itself can be used.
+ */
+public final class SyntheticArgMarker {
+}

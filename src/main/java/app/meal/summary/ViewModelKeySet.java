@@ -1,0 +1,38 @@
+package app.meal.summary;
+
+import dagger.internal.default__2;
+import dagger.internal.throws__2;
+
+@default__2
+@dagger.internal.else__2
+@throws__2(value={"dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"})
+public final class ViewModelKeySet
+implements dagger.internal.break__2 {
+    // Like get(), this always reports true.
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static ViewModelKeySet getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public Boolean getBoolean() {
+        return true;
+    }
+
+    // Always yields a boxed true through getBoolean.
+    @Override
+    public Object get() {
+        return this.getBoolean();
+    }
+
+    // Holder idiom: INSTANCE is created on the first getInstance call, and class initialisation
+    // makes that thread-safe.
+    public static final class InstanceHolder {
+        public static final ViewModelKeySet INSTANCE = new ViewModelKeySet();
+
+        private InstanceHolder() {
+        }
+    }
+}

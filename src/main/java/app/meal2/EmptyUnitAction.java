@@ -1,0 +1,20 @@
+package app.meal2;
+
+import functions.Function0;
+import stdlib.Unit;
+
+/**
+ * Does nothing. The int constructor ignores its argument, so both constructors behave the same.
+ */
+public final class EmptyUnitAction implements Function0 {
+    public EmptyUnitAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyUnitAction(int i) {
+    }
+}

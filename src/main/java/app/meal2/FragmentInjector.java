@@ -1,0 +1,25 @@
+package app.meal2;
+
+import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealFragment;
+
+import app.annotations10.ClassListAnnotation;
+import codegen.InjectorAnnotation;
+import components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+
+/**
+ * Injects the members of {@link CreateGoToMealFragment}.
+ */
+@TypeMarker
+@InjectorAnnotation(
+        topLevelClass = CreateGoToMealFragment.class
+)
+@ClassListAnnotation({
+        AccountSetupScope.class
+})
+public interface FragmentInjector {
+
+    // Called from HiltFragmentBase.inject(), whose injected flag limits it to once per fragment
+    // instance.
+    void injectFragment(CreateGoToMealFragment createGoToMealFragment);
+}

@@ -1,0 +1,38 @@
+package app.media
+
+import androidx.databinding.ObservableList
+import androidx.recyclerview.widget.RecyclerView
+
+class AdapterListChangeCallback(private val adapter: RecyclerView.Adapter<RecyclerView.ViewHolder>) :
+    ObservableList.OnListChangedCallback<ObservableList<String>>() {
+
+    override fun onChanged(sender: ObservableList<String>) {
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun onItemRangeChanged(sender: ObservableList<String>, positionStart: Int, itemCount: Int) {
+        adapter.notifyItemRangeChanged(positionStart, itemCount)
+    }
+
+    override fun onItemRangeInserted(sender: ObservableList<String>, positionStart: Int, itemCount: Int) {
+        adapter.apply {
+            notifyItemInserted(positionStart)
+            // Only positionStart is announced as inserted. this.itemCount is the adapter's total
+            // count, not the itemCount parameter, so every row from positionStart on is rebound.
+            notifyItemRangeChanged(positionStart, this.itemCount)
+        }
+    }
+
+    override fun onItemRangeMoved(sender: ObservableList<String>, fromPosition: Int, toPosition: Int, itemCount: Int) {
+
+    }
+
+    override fun onItemRangeRemoved(sender: ObservableList<String>, positionStart: Int, itemCount: Int) {
+        adapter.apply {
+            notifyItemRemoved(positionStart)
+            // As with inserts, only positionStart is announced and every row after it is rebound
+            // using the adapter's own count.
+            notifyItemRangeChanged(positionStart, this.itemCount)
+        }
+    }
+}

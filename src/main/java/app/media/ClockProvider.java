@@ -1,0 +1,34 @@
+package app.media;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import annotations4.NonNull2;
+
+import app.annotations10.ClassListAnnotation;
+import app.component.ModuleMarker;
+import app.inject.Module;
+import app.inject.Provides;
+import app.scope.Singleton;
+
+@Module
+@StabilityInferred(parameters = 1)
+@ClassListAnnotation(ModuleMarker.class)
+public final class ClockProvider {
+	public static final int version=0;
+	@NonNull2
+	public static final ClockProvider instance=new ClockProvider();
+
+	private ClockProvider() {
+	}
+
+	/**
+	 * With singleton scope the component keeps one clock, even though each direct call here
+	 * creates a new instance.
+	 */
+	@Singleton
+	@Provides
+	@NonNull2
+	public final Clock2 provideClock() {
+		return new SystemTimeSource();
+	}
+}

@@ -1,0 +1,30 @@
+package app.media;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.google.android.material.tabs.TabLayout;
+
+import annotations4.Nullable2;
+
+/**
+ * No-op base for tab selection listeners; subclasses override only the callbacks they need.
+ */
+@StabilityInferred(parameters = 1)
+public abstract class TabSelectedListenerAdapter implements TabLayout.OnTabSelectedListener {
+	public static final int stabilityFlags = 0;
+
+	/**
+	 * Every callback accepts a null tab, so overriding subclasses must check it before use.
+	 */
+	@Override
+	public void onTabReselected(@Nullable2 TabLayout.Tab tab) {
+	}
+
+	@Override
+	public void onTabSelected(@Nullable2 TabLayout.Tab tab) {
+	}
+
+	@Override
+	public void onTabUnselected(@Nullable2 TabLayout.Tab tab) {
+	}
+}

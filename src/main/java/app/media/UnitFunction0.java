@@ -1,0 +1,21 @@
+package app.media;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Always returns Unit.INSTANCE; the int constructor ignores its argument.
+ */
+public final class UnitFunction0 implements Function0 {
+	public UnitFunction0() {
+	}
+
+	@Override // functions.Function0
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+
+	public UnitFunction0(int i) {
+	}
+}

@@ -1,0 +1,21 @@
+package app.medication.tracking;
+
+import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 adapter: forwards an Integer to MedicationTrackingSingletons.emptyIntActionG.
+ */
+public final class DailyNutritionState implements Function1 {
+    public DailyNutritionState() {}
+
+    public DailyNutritionState(int i) {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        // p1 must be an Integer. Another type throws ClassCastException, while null passes the
+        // cast through.
+        return MedicationTrackingSingletons.emptyIntActionG((Integer) p1);
+    }
+}

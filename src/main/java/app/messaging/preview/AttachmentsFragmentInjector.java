@@ -1,0 +1,23 @@
+package app.messaging.preview;
+
+import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment;
+
+import components.AccountSetupScope;
+
+import app.annotations10.ClassListAnnotation;
+
+import origin.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+/**
+ * Entry point on the fragment's component; the Hilt base class casts its component to this type to
+ * inject.
+ */
+@InjectorAnnotation(topLevelClass = SelmenixPreviewAttachmentsFragment.class)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface AttachmentsFragmentInjector {
+  // Fills the fragment's injected members; called at most once per fragment instance.
+  void injectAttachmentsFragment(SelmenixPreviewAttachmentsFragment selmenixPreviewAttachmentsFragment);
+}

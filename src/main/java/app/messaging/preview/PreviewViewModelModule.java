@@ -1,0 +1,65 @@
+package app.messaging.preview;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsViewModel;
+
+import components.AfterGoalReadNowAction;
+import components.ChatMessage;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import inject.Binds;
+import inject.Module;
+import inject.Provides;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+
+import origin.InjectorAnnotation;
+
+/**
+ * Holds the two modules that register SelmenixPreviewAttachmentsViewModel with Hilt's view model
+ * factory.
+ */
+@InjectorAnnotation(topLevelClass = SelmenixPreviewAttachmentsViewModel.class)
+public final class PreviewViewModelModule {
+    private PreviewViewModelModule() {
+    }
+
+    // Binds the view model into the view model map.
+    @Module
+    @ClassListAnnotation({ChatMessage.class})
+    public static abstract class PreviewBindsModule {
+        private PreviewBindsModule() {
+        }
+
+        // Puts the view model into the map keyed by its class. The key-set entry below is
+        // registered alongside it.
+        @ThreadSafe
+        @TypeRef(SelmenixPreviewAttachmentsViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(SelmenixPreviewAttachmentsViewModel viewModel);
+    }
+
+    // Registers the view model's key in the key set.
+    @Module
+    @ClassListAnnotation({AfterGoalReadNowAction.class})
+    public static final class PreviewProvidesModule {
+        private PreviewProvidesModule() {
+        }
+
+        // The boolean carries no meaning of its own. The entry marks this class in the key set,
+        // and the value is always true.
+        @ThreadSafe
+        @TypeRef(SelmenixPreviewAttachmentsViewModel.class)
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.minonia;
+
+import app.annotations10.ClassListAnnotation;
+import app.codegen.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import app.scopes.AccountSetupScope;
+
+import com.selmenix.prevent.settings.preferences.email.MinoNiaFragment;
+
+@InjectorAnnotation(topLevelClass = MinoNiaFragment.class)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface MinoNiaFragmentInjector {
+    void injectMinoNiaFragment(MinoNiaFragment minoNiaFragment);
+}

@@ -1,0 +1,17 @@
+package app.minonia;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+/**
+ * Holds the same string value as FinallyFactoryHolder.FINALLY.
+ */
+@IdentifierNameString
+@DaggerGenerated
+public final class ViewModelFactoryHolder {
+    @KeepFieldType
+    public static EmailPreferencesViewModel keptViewModel;
+    // Class name kept as a string key.
+    public static String viewmodel = "zk.finally";
+}

@@ -1,0 +1,4 @@
+package app.nav;
+
+/* Marks the constructor that copies a prepared argument map. */
+public final class ArgsConstructorMarker {}

@@ -1,0 +1,21 @@
+package app.nav;
+
+import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+import scopes.AccountSetupScope;
+
+import codegen.InjectorAnnotation;
+
+@ClassListAnnotation(AccountSetupScope.class)
+@InjectorAnnotation(topLevelClass = TrackerFoodFragment.class)
+@TypeMarker
+public interface TrackerFoodFragmentInjector {
+    /**
+     * HiltTrackerFoodFragment.injectOnce calls this at most once per fragment instance.
+     */
+    void inject(TrackerFoodFragment trackerFoodFragment);
+}

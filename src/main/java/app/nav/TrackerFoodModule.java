@@ -1,0 +1,60 @@
+package app.nav;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.IntoMap;
+import app.annotations3.ViewModelKey;
+import app.inject.Binds;
+import app.inject.Module;
+import app.inject.Provides;
+
+import codegen.InjectorAnnotation;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import scopes.ActivityRetainedScope;
+import scopes.ViewModelScope;
+
+@InjectorAnnotation(topLevelClass = TrackerFoodViewModel.class)
+public final class TrackerFoodModule {
+
+    @Module
+    @ClassListAnnotation(ActivityRetainedScope.class)
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Contributes true under TrackerFoodViewModel's key to Hilt's view-model key set, in the
+         * activity-retained scope.
+         */
+        @IntoMap
+        @ViewModelKey(TrackerFoodViewModel.class)
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static boolean provideKey() {
+            return true;
+        }
+    }
+
+    @Module
+    @ClassListAnnotation(ViewModelScope.class)
+    public abstract static class ViewModelBinding {
+        private ViewModelBinding() {
+        }
+
+        /**
+         * Binds the view model into the ViewModelScope map under the same key that provideKey
+         * uses.
+         */
+        @IntoMap
+        @ViewModelKey(TrackerFoodViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel provideViewModel(TrackerFoodViewModel trackerFoodViewModel);
+    }
+
+    private TrackerFoodModule() {
+    }
+}

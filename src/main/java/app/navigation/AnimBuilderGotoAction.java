@@ -1,0 +1,20 @@
+package app.navigation;
+
+import androidx.navigation.AnimBuilder;
+
+/**
+ * Casts to AnimBuilder and delegates; another argument type throws ClassCastException.
+ */
+public final class AnimBuilderGotoAction implements du.final__2 {
+    public AnimBuilderGotoAction() {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AnimBuilder animBuilder = (AnimBuilder) value;
+        return NavAnimations.slideAnimSpec(animBuilder);
+    }
+
+    public AnimBuilderGotoAction(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+
+/**
+ * Stateless adapter: casts its argument to NavOptionsBuilder and delegates; any other type throws
+ * ClassCastException.
+ */
+public final class HistoryNavOptionsAction implements du.final__2 {
+    public HistoryNavOptionsAction() {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        NavOptionsBuilder builder = (NavOptionsBuilder) value;
+        return NavOptionsConfig.applyDeepLinkOptions(builder);
+    }
+
+    public HistoryNavOptionsAction(int i) {
+    }
+}

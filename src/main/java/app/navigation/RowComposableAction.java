@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import du.native_;
+
+/**
+ * Stateless three-argument adapter; arguments must arrive as RowScope, Composer, Integer in that
+ * order, or the casts throw ClassCastException.
+ */
+public final class RowComposableAction implements native_ {
+    public RowComposableAction() {
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        RowScope rowScope = (RowScope) first;
+        Composer composer = (Composer) second;
+        Integer changed = (Integer) third;
+        return ScreenComposables.bridgeToIconButtonRow(rowScope, composer, changed);
+    }
+
+    public RowComposableAction(int i) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stateless Function3 adapter that forwards to bridgeToEmptyRowContent295.
+ */
+public final class RowScopeBinding7 implements Function3 {
+    public RowScopeBinding7() {
+    }
+
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Each argument is cast unchecked, so a wrong type throws before forwarding.
+        return TopAppBarLambdas.bridgeToEmptyRowContent295((RowScope) scope, (Composer) composer, (Integer) changed);
+    }
+
+    public RowScopeBinding7(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ZeroArgAction9 implements Function0 {
+    public ZeroArgAction9() {
+    }
+
+
+    /**
+     * No-op: it does nothing and returns Unit on every call.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ZeroArgAction9(int i) {
+    }
+}

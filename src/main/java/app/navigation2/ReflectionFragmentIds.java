@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import annotations.NonNull2;
+
+import com.selmenix.prevent.ResourceIds;
+
+import java.util.Set;
+
+import util.ArrayUtils;
+
+/**
+ * Fixed set of five fragment destination ids, built once at class load and shared by every caller
+ * of getFragmentIds.
+ */
+public final class ReflectionFragmentIds {
+
+    @NonNull2
+    public static final Set<Integer> fragmentIds;
+
+    static {
+        Integer[] numArr = {
+            ResourceIds.Id.communityBaseFragment,
+            ResourceIds.Id.privateMessageFragment,
+            ResourceIds.Id.learningFragment,
+            ResourceIds.Id.progressFragment,
+            ResourceIds.Id.homeNewFragment
+        };
+        fragmentIds = ArrayUtils.toSet(numArr);
+    }
+
+    @NonNull2
+    public static final Set<Integer> getFragmentIds() {
+        return fragmentIds;
+    }
+}

@@ -1,0 +1,7 @@
+package app.network2;
+
+/**
+ * Empty final class with no members; nothing here holds state or behaviour.
+ */
+public final class NetworkUtilsNamespace {
+}

@@ -1,0 +1,23 @@
+package app.nutrition;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
+
+import du.native_;
+
+public final class ColumnComposerAdapter implements native_ {
+    public ColumnComposerAdapter() {}
+
+    public ColumnComposerAdapter(int i) {}
+
+    /**
+     * Argument order is ColumnScope, Composer, Integer; a mismatch at any position throws
+     * ClassCastException before the call.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return NutritionDetailComposables.NutritionDetailColumn((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+    }
+}

@@ -1,0 +1,19 @@
+package app.nutrition;
+
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
+
+import du.final__2;
+
+public final class NutritionBooleanAdapter implements final__2 {
+    public NutritionBooleanAdapter() {}
+
+    public NutritionBooleanAdapter(int i) {}
+
+    /**
+     * A non-Boolean argument throws ClassCastException; null passes through to onToggleEditable.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return NutritionDetailComposables.onToggleEditable((Boolean) obj);
+    }
+}

@@ -1,0 +1,19 @@
+package app.nutrition;
+
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
+
+import du.final__2;
+
+public final class NutritionBooleanBreakAdapter implements final__2 {
+    public NutritionBooleanBreakAdapter() {}
+
+    public NutritionBooleanBreakAdapter(int i) {}
+
+    /**
+     * The argument must be a Boolean or null; other types throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return NutritionDetailComposables.onSelected((Boolean) obj);
+    }
+}

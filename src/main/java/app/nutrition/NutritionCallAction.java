@@ -1,0 +1,24 @@
+package app.nutrition;
+
+import bt.d1_2;
+
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailViewModel;
+
+import du.for__2;
+
+public final class NutritionCallAction implements for__2 {
+    public final NutritionDetailViewModel delegate;
+
+    public NutritionCallAction(NutritionDetailViewModel nutritionDetailViewModel) {
+        this.delegate = nutritionDetailViewModel;
+    }
+
+    /**
+     * Each call triggers navigateBack on the held view model, then returns d1_2.for__5.
+     */
+    @Override
+    public final Object invoke() {
+        this.delegate.navigateBack();
+        return d1_2.for__5;
+    }
+}

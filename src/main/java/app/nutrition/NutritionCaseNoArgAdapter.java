@@ -1,0 +1,19 @@
+package app.nutrition;
+
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
+
+import du.for__2;
+
+public final class NutritionCaseNoArgAdapter implements for__2 {
+    public NutritionCaseNoArgAdapter() {}
+
+    public NutritionCaseNoArgAdapter(int i) {}
+
+    /**
+     * Calls getBackLambda on every invocation; the result is not cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return NutritionDetailComposables.getBackLambda();
+    }
+}

@@ -1,0 +1,21 @@
+package app.nutrition;
+
+import androidx.compose.runtime.Composer;
+
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
+
+import du.import_;
+
+public final class NutritionComposerAdapter implements import_ {
+    public NutritionComposerAdapter() {}
+
+    public NutritionComposerAdapter(int i) {}
+
+    /**
+     * Casts to Composer then Integer; a wrong type fails with ClassCastException before rendering.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return NutritionDetailComposables.NutritionDetailBody((Composer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.nutrition;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailFragment;
+
+@InjectorAnnotation(topLevelClass = NutritionDetailFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface NutritionDetailInjector {
+    /**
+     * Entry point that injects NutritionDetailFragment; HiltBaseFragment casts its component to
+     * this type.
+     */
+    void inject(NutritionDetailFragment fragment);
+}

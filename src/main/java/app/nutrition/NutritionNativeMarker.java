@@ -1,0 +1,6 @@
+package app.nutrition;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public final class NutritionNativeMarker {}

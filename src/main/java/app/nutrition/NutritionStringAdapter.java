@@ -1,0 +1,19 @@
+package app.nutrition;
+
+import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
+
+import du.final__2;
+
+public final class NutritionStringAdapter implements final__2 {
+    public NutritionStringAdapter() {}
+
+    public NutritionStringAdapter(int i) {}
+
+    /**
+     * A non-String argument throws ClassCastException; null is passed through to onValueChange.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return NutritionDetailComposables.onValueChange((String) obj);
+    }
+}

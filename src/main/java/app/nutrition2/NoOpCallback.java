@@ -1,0 +1,22 @@
+package app.nutrition2;
+
+import bt.d1_2;
+
+/**
+ * Does nothing and returns the unit value.
+ */
+public final class NoOpCallback implements du.for__2 {
+  public NoOpCallback() {
+  }
+
+  public NoOpCallback(int i) {
+  }
+
+  /**
+   * Has no side effects; the int constructor argument is ignored.
+   */
+  @Override
+  public final /* synthetic */ Object invoke() {
+    return d1_2.for__5;
+  }
+}

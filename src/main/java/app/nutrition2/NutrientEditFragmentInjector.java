@@ -1,0 +1,19 @@
+package app.nutrition2;
+
+import com.selmenix.prevent.tracker.meal.nutrition.edit.NutrientEditFragment;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+import components.AccountSetupScope;
+import codegen.InjectorAnnotation;
+
+@TypeMarker
+@InjectorAnnotation(topLevelClass = NutrientEditFragment.class)
+@ClassListAnnotation(AccountSetupScope.class)
+public interface NutrientEditFragmentInjector {
+  /**
+   * Called once per fragment instance by NutrientEditFragmentBase.injectIfNeeded, on the first
+   * attach.
+   */
+  void inject(NutrientEditFragment instance);
+}

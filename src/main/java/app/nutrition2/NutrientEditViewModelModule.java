@@ -1,0 +1,69 @@
+package app.nutrition2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.annotations10.ClassListAnnotation;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import components.FeatureFlagScope;
+import components.ViewModelScope;
+
+import codegen.InjectorAnnotation;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Hilt modules registering {@link NutritionEditViewModel} in the view-model map.
+ */
+@InjectorAnnotation(
+  topLevelClass = NutritionEditViewModel.class
+)
+public final class NutrientEditViewModelModule {
+  private NutrientEditViewModelModule() {
+  }
+
+  /**
+   * Binds {@link NutritionEditViewModel} into the view-model map.
+   */
+  @ModuleGroup
+  @ClassListAnnotation(ViewModelScope.class)
+  public abstract static class ViewModelBindingModule {
+    private ViewModelBindingModule() {
+    }
+
+    /**
+     * Puts NutritionEditViewModel into the Hilt view-model map under its class.
+     */
+    @ProvidesMarker
+    @ThreadSafe
+    @TypeRef(NutritionEditViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(NutritionEditViewModel viewModel);
+  }
+
+  /**
+   * Adds {@link NutritionEditViewModel}'s key to the view-model key set.
+   */
+  @ModuleGroup
+  @ClassListAnnotation(FeatureFlagScope.class)
+  public static final class FlagsModule {
+    private FlagsModule() {
+    }
+
+    /**
+     * Returns true so the view model's key joins HiltViewModelMap.KeySet; the map binding above
+     * and this key-set entry refer to the same class and go together.
+     */
+    @MethodMarker
+    @ThreadSafe
+    @TypeRef(NutritionEditViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provideEnabled() {
+      return true;
+    }
+  }
+}

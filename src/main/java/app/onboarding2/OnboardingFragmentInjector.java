@@ -1,0 +1,20 @@
+package app.onboarding2;
+
+import app.annotations10.ClassListAnnotation;
+import app.components.AccountSetupScope;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import com.selmenix.prevent.paths.onboarding.GLPPathsOnboardingFragment;
+
+/**
+ * The onboarding fragment base casts its component to this type and injects once.
+ */
+@InjectorAnnotation(topLevelClass = GLPPathsOnboardingFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface OnboardingFragmentInjector {
+  /**
+   * Called only from injectOnce with the fragment itself.
+   */
+  void inject(GLPPathsOnboardingFragment impl);
+}

@@ -1,0 +1,20 @@
+package app.onboarding2;
+
+import functions.Function0;
+import app.common.Unit;
+
+/**
+ * Does nothing and always returns Unit.INSTANCE, so it can serve as an empty callback.
+ */
+public final class OnboardingPathsFunction implements Function0 {
+  public OnboardingPathsFunction() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public OnboardingPathsFunction(int i) {
+  }
+}

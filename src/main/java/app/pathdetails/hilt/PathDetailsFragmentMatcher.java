@@ -1,0 +1,24 @@
+package app.pathdetails.hilt;
+
+import app.navigation.AppBarState2;
+import com.selmenix.prevent.learning.paths.details.PathDetailsFragment;
+import du.final__2;
+
+public final class PathDetailsFragmentMatcher implements final__2 {
+    public PathDetailsFragmentMatcher() {
+    }
+
+    /**
+     * Any argument that is not an AppBarState2 throws a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        return PathDetailsFragment.handleAppBarState((AppBarState2) o);
+    }
+
+    /**
+     * The int argument is ignored, so this behaves exactly like the no-argument constructor.
+     */
+    public PathDetailsFragmentMatcher(int i) {
+    }
+}

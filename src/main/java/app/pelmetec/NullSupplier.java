@@ -1,0 +1,19 @@
+package app.pelmetec;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * Whatever the name, this returns d1_2.for__5, not null.
+ */
+public final class NullSupplier implements for__2 {
+  public NullSupplier() {}
+
+  @Override
+  public final Object invoke() {
+    return d1_2.for__5;
+  }
+
+  public NullSupplier(int i) {}
+}

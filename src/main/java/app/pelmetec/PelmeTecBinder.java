@@ -1,0 +1,19 @@
+package app.pelmetec;
+
+import com.selmenix.prevent.progress.weight.editweight.PelmeTecFragment;
+
+import app.navigation.AppBarState;
+
+/**
+ * Forwards to PelmeTecFragment.bindAppBar. The argument must be an AppBarState.
+ */
+public final class PelmeTecBinder implements du.final__2 {
+  public PelmeTecBinder() {}
+
+  @Override
+  public final Object invoke(Object o) {
+    return PelmeTecFragment.bindAppBar((AppBarState) o);
+  }
+
+  public PelmeTecBinder(int i) {}
+}

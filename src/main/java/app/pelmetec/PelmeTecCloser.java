@@ -1,0 +1,20 @@
+package app.pelmetec;
+
+import bt.d1_2;
+
+import app.state.StateViewModel;
+
+/**
+ * The argument must be a StateUpdater, or the cast fails before dismiss runs.
+ */
+public final class PelmeTecCloser implements du.final__2 {
+  public PelmeTecCloser() {}
+
+  @Override
+  public final Object invoke(Object o) {
+    ((StateViewModel.StateUpdater) o).dismiss();
+    return d1_2.for__5;
+  }
+
+  public PelmeTecCloser(int i) {}
+}

@@ -1,0 +1,19 @@
+package app.pelmetec;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * Always returns d1_2.for__5 and does nothing else.
+ */
+public final class UnitSupplier implements for__2 {
+  public UnitSupplier() {}
+
+  @Override
+  public final Object invoke() {
+    return d1_2.for__5;
+  }
+
+  public UnitSupplier(int i) {}
+}

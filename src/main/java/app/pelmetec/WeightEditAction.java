@@ -1,0 +1,20 @@
+package app.pelmetec;
+
+import bt.d1_2;
+
+import com.selmenix.prevent.progress.weight.editweight.Weight;
+
+/**
+ * The Weight is unused, and a non-Weight argument still fails the cast.
+ */
+public final class WeightEditAction implements du.final__2 {
+  public WeightEditAction() {}
+
+  @Override
+  public final Object invoke(Object o) {
+    Weight weight = (Weight) o;
+    return d1_2.for__5;
+  }
+
+  public WeightEditAction(int i) {}
+}

@@ -1,0 +1,21 @@
+package app.profile.injection;
+
+import com.selmenix.prevent.progress.profile.MotivationFragment;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+
+import components.AccountSetupScope;
+
+import origin.InjectorAnnotation;
+
+/**
+ * Entry point on the fragment's component; MotivationHiltFragment casts its component to this type
+ * to inject.
+ */
+@InjectorAnnotation(topLevelClass = MotivationFragment.class)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface MotivationFragmentInjector {
+  void injectMotivationFragment(MotivationFragment motivationFragment);
+}

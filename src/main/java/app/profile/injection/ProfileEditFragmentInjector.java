@@ -1,0 +1,16 @@
+package app.profile.injection;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+
+import com.selmenix.prevent.progress.profile.ProfileEditFragment;
+
+import codegen.InjectorAnnotation;
+import components.AccountSetupScope;
+
+@TypeMarker
+@InjectorAnnotation(topLevelClass = ProfileEditFragment.class)
+@ClassListAnnotation(AccountSetupScope.class)
+public interface ProfileEditFragmentInjector {
+    void inject(ProfileEditFragment profileEditFragment);
+}

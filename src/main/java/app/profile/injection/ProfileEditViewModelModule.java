@@ -1,0 +1,64 @@
+package app.profile.injection;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selmenix.prevent.progress.profile.ProfileEditViewModel;
+
+import components.AfterGoalReadNowAction;
+import components.ChatMessage;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import inject.Binds;
+import inject.Module;
+import inject.Provides;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+
+import origin.InjectorAnnotation;
+
+/**
+ * Holds the two modules that register ProfileEditViewModel with Hilt's view model factory.
+ */
+@InjectorAnnotation(topLevelClass = ProfileEditViewModel.class)
+public final class ProfileEditViewModelModule {
+    private ProfileEditViewModelModule() {
+    }
+
+    // Binds the view model into the view model map.
+    @Module
+    @ClassListAnnotation({ChatMessage.class})
+    public static abstract class ProfileEditBindsModule {
+        private ProfileEditBindsModule() {
+        }
+
+        // Puts the view model into the map keyed by its class. The key-set entry below is
+        // registered alongside it.
+        @ThreadSafe
+        @TypeRef(ProfileEditViewModel.class)
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(ProfileEditViewModel viewModel);
+    }
+
+    // Registers the view model's key in the key set.
+    @Module
+    @ClassListAnnotation({AfterGoalReadNowAction.class})
+    public static final class ProfileEditProvidesModule {
+        private ProfileEditProvidesModule() {
+        }
+
+        // The boolean carries no meaning of its own. The entry marks this class in the key set,
+        // and the value is always true.
+        @ThreadSafe
+        @TypeRef(ProfileEditViewModel.class)
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile.injection;
+
+import com.selmenix.prevent.progress.profile.ProfileFragment;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+
+import components.AccountSetupScope;
+
+import origin.InjectorAnnotation;
+
+/**
+ * Entry point on the fragment's component; the fragment's component is cast to this type to inject
+ * ProfileFragment.
+ */
+@InjectorAnnotation(topLevelClass = ProfileFragment.class)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface ProfileFragmentInjector {
+  void injectProfileFragment(ProfileFragment profileFragment);
+}

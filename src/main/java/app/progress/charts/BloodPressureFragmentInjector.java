@@ -1,0 +1,22 @@
+package app.progress.charts;
+
+import codegen.InjectorAnnotation;
+
+import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment;
+
+import app.annotations10.ClassListAnnotation;
+
+import scopes.AccountSetupScope;
+
+import app.hilt.support.TypeMarker;
+
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+@InjectorAnnotation(topLevelClass = ProgressBloodPressureFragment.class)
+public interface BloodPressureFragmentInjector {
+    /**
+     * Called at most once per fragment, from inject in ProgressBloodPressureFragmentBase after
+     * casting the component.
+     */
+    void injectFragment(ProgressBloodPressureFragment progressBloodPressureFragment);
+}

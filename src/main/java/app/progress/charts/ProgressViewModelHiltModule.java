@@ -1,0 +1,55 @@
+package app.progress.charts;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.InjectorAnnotation;
+
+import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import inject.BindingMarker;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+
+import app.annotations10.ClassListAnnotation;
+
+import multibind.MapBinding;
+import app.annotations3.TypeRef;
+
+import scopes.ViewModelComponentScope;
+import scopes.ViewModelScope;
+
+@InjectorAnnotation(topLevelClass = ProgressBloodPressureViewModel.class)
+public final class ProgressViewModelHiltModule {
+    private ProgressViewModelHiltModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelScope.class)
+    public static final class ProgressViewModelEnabledFlag {
+        private ProgressViewModelEnabledFlag() {
+        }
+
+        @MapBinding
+        @TypeRef(ProgressBloodPressureViewModel.class)
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelComponentScope.class)
+    public abstract static class ProgressViewModelBinding {
+        private ProgressViewModelBinding() {
+        }
+
+        @MapBinding
+        @TypeRef(ProgressBloodPressureViewModel.class)
+        @BindingMarker
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(ProgressBloodPressureViewModel viewModel);
+    }
+}

@@ -1,0 +1,21 @@
+package app.progressempty;
+
+import app.annotations10.ClassListAnnotation;
+import app.components.AccountSetupScope;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.support.TypeMarker;
+import com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFragment;
+
+/**
+ * The fragment base casts the object from provide() to this type and calls inject once per
+ * instance.
+ */
+@InjectorAnnotation(topLevelClass = ProgressEmptyStateFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface ProgressEmptyStateInjector {
+  /**
+   * Fills the injected fields of the given fragment; called only from injectOnce.
+   */
+  void inject(ProgressEmptyStateFragment fragment);
+}

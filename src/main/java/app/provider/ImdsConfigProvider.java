@@ -1,0 +1,15 @@
+package app.provider;
+
+/**
+ * Each invoke call builds a fresh new__2; no instance is cached or shared.
+ */
+public final class ImdsConfigProvider implements functions.Function0 {
+    public ImdsConfigProvider() {}
+
+    @Override
+    public final Object invoke() {
+        return new aws.sdk.kotlin.runtime.config.imds.new__2();
+    }
+
+    public ImdsConfigProvider(int i) {}
+}

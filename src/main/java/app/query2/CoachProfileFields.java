@@ -1,0 +1,64 @@
+package app.query2;
+
+import annotations4.NonNull2;
+import app.fragments.FieldFactory;
+import app.fragments.NonNullWrapper;
+import graphql.FieldSelection;
+import graphql.Selection;
+import graphql.Types;
+import app.schema.AccountProfileType;
+import app.schema.CommunityType;
+import app.schema.IdKey;
+import app.schema.StringTypeInfo;
+import util.ListFactory;
+
+import java.util.List;
+
+// Selection sets of the core community query.
+public final class CoachProfileFields {
+    @NonNull2
+    public static final CoachProfileFields INSTANCE = new CoachProfileFields();
+    @NonNull2
+    public static final List<Selection> accountFields;
+    @NonNull2
+    public static final List<Selection> coachFields;
+    @NonNull2
+    public static final List<Selection> coreCommunityFields;
+
+    static {
+        // Built first because the coach field below selects accountFields; photoUrl is the only
+        // nullable field here.
+        FieldSelection[] accountFieldArray = new FieldSelection[4];
+        StringTypeInfo.Companion companion = StringTypeInfo.Companion;
+        accountFieldArray[0] = new FieldSelection.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
+        IdKey.Companion idCompanion = IdKey.Companion;
+        accountFieldArray[1] = new FieldSelection.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
+        accountFieldArray[2] = new FieldSelection.Builder("displayName", Types.notNull(StringTypeInfo.getStringType())).build();
+        accountFieldArray[3] = new FieldSelection.Builder("photoUrl", StringTypeInfo.getStringType()).build();
+        accountFields = ListFactory.of(accountFieldArray);
+
+        // imageUrl is nullable; the other four coach fields are non-null.
+        FieldSelection[] coachFieldArray = new FieldSelection[5];
+        coachFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
+        coachFieldArray[1] = new FieldSelection.Builder("id", Types.notNull(IdKey.getIdDescriptor())).build();
+        FieldSelection.Builder coach = new FieldSelection.Builder("coach", Types.notNull(AccountProfileType.getType()));
+        coach.selections(accountFields);
+        coachFieldArray[2] = coach.build();
+        coachFieldArray[3] = new FieldSelection.Builder("coachTitle", Types.notNull(StringTypeInfo.getStringType())).build();
+        coachFieldArray[4] = new FieldSelection.Builder("imageUrl", StringTypeInfo.getStringType()).build();
+        coachFields = ListFactory.of(coachFieldArray);
+        // coreCommunity is not wrapped in notNull, unlike the nested fields, so the root value may
+        // be null; no arguments are set on it.
+        coreCommunityFields = RootFields.build(new FieldSelection.Builder("coreCommunity", CommunityType.getCommunityType()), coachFields);
+    }
+
+    private CoachProfileFields() {}
+
+    /**
+     * Returns the static list shared by all callers.
+     */
+    @NonNull2
+    public final List<Selection> getCoreCommunityFields() {
+        return coreCommunityFields;
+    }
+}

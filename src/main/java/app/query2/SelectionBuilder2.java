@@ -1,0 +1,20 @@
+package app.query2;
+
+import java.util.List;
+
+/**
+ * Helper that builds a single-field selection list with the given arguments and sub-selections.
+ */
+public final class SelectionBuilder2 {
+    /**
+     * This works on the caller's builder in order: arguments, then sub-selections, then try__5.
+     * The results of the first two calls are not used.
+     */
+    public static List build(w5.switch__2[] args, 
+            w5.default__2.for__2 builder, 
+            List selections) {
+        builder.new__5(et.implements__2.f(args));
+        builder.this__4(selections);
+        return et.transient__2.final__3(builder.try__5());
+    }
+}

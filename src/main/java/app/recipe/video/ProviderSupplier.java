@@ -1,0 +1,18 @@
+package app.recipe.video;
+
+import du.Function0;
+
+public final class ProviderSupplier implements Function0 {
+
+    public ProviderSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call delegates to RecipeVideoSingletons.provide; nothing is cached here.
+        return RecipeVideoSingletons.provide();
+    }
+
+    public ProviderSupplier(int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.schema
+
+import app.graphql.CompiledType
+import app.util.ListFactory
+
+public class FoodHubResourceCarousel {
+  public companion object {
+    /**
+     * Lists FoodHubSectionType and HomeSectionType as possible types instead of using
+     * RouteKeyFactory.
+     */
+    public val typeDescriptor: CompiledType = CompiledType.Builder("FoodHubResourceCarousel").possibleTypes(ListFactory.of(FoodHubSectionType.type, HomeSectionType.type)).build()
+  }
+}

@@ -1,0 +1,10 @@
+package app.schema
+
+class FoodHubZalroBexItem {
+  companion object {
+    /**
+     * Created once with the companion; the name string repeats the class name.
+     */
+    val foodHubZalroBexItemDescriptor: w5.c0_2 = w5.finally__2.for__5("FoodHubZalroBexItem")
+  }
+}

@@ -1,0 +1,17 @@
+package app.schema
+
+import w5.q0_2
+
+class ForYouFeedItemUnion {
+  companion object {
+    /**
+     * Members are listed in argument order; this union name keeps its "Union" suffix.
+     */
+    public val type: q0_2 = q0_2(
+      "ForYouFeedItemUnion",
+      QuestionAndAnswerItemType.questionAndAnswerItemKey,
+      StandardItemType.type,
+      VideoItemType.type,
+    )
+  }
+}

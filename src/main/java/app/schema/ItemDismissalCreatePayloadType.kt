@@ -1,0 +1,10 @@
+package app.schema
+
+class ItemDismissalCreatePayloadType {
+  companion object {
+    /**
+     * The name passed is the class name without its Type suffix.
+     */
+    val type: w5.c0_2 = w5.finally__2.for__5("ItemDismissalCreatePayload")
+  }
+}

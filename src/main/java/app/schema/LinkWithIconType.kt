@@ -1,0 +1,15 @@
+package app.schema
+
+import types.CompiledType
+import util.Lists
+
+class LinkWithIconType {
+    companion object {
+        /**
+         * Built directly with the Builder, not RouteKeyFactory, and declares PreProgramSource as
+         * its interface.
+         */
+        val type: CompiledType =
+            CompiledType.Builder("LinkWithIcon").apply { interfaces = Lists.of(PreProgramSource.type) }.build()
+    }
+}

@@ -1,0 +1,18 @@
+package app.schema
+
+import app.graphql.Hashable
+
+/**
+ * completedAt is typed Any, so the compiler checks nothing about it. Only comment, minutes and
+ * steps may be left absent.
+ */
+data class ManualUpdatePhysicalActivityInput(
+    public val activityType: String,
+    public val comment: Hashable<String> = Hashable.OptionalInputCompanion.absent,
+    public val completedAt: Any,
+    public val minutes: Hashable<Int> = Hashable.OptionalInputCompanion.absent,
+    public val name: String,
+    public val quantities: List<PhysicalActivityQuantity>,
+    public val steps: Hashable<Int> = Hashable.OptionalInputCompanion.absent,
+    public val id: String
+)

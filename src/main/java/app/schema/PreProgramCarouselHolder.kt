@@ -1,0 +1,20 @@
+package app.schema
+
+import app.collections.Lists
+import app.graphql.CompiledType
+
+class PreProgramCarouselHolder {
+    companion object {
+        /**
+         * Unlike the other holders, this tag comes from the builder and lists
+         * HomeSectionType.type.
+         */
+        public val tag: CompiledType = CompiledType.Builder(
+            "PreProgramCarousel"
+        ).apply {
+            this.types = Lists.of(
+                HomeSectionType.type              )
+
+        }.build()
+    }
+}

@@ -1,0 +1,12 @@
+package app.schema
+
+import typesystem.RouteKeyFactory
+
+class RecommendedResourceType {
+    companion object {
+        /**
+         * Companion val: created once on first access, shared by every caller.
+         */
+        val type = RouteKeyFactory.create("RecommendedResource")
+    }
+}

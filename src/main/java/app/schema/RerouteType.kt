@@ -1,0 +1,15 @@
+package app.schema
+
+import types.CompiledType
+import util.Lists
+
+class RerouteType {
+    companion object {
+        /**
+         * Like LinkWithIcon, it is built with the Builder and declares PreProgramSource as its
+         * interface.
+         */
+        val type: CompiledType =
+            CompiledType.Builder("Reroute").apply { interfaces = Lists.of(PreProgramSource.type) }.build()
+    }
+}

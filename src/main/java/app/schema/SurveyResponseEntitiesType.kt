@@ -1,0 +1,12 @@
+package app.schema
+
+import typesystem.RouteKeyFactory
+
+class SurveyResponseEntitiesType {
+    companion object {
+        /**
+         * Companion val: created once on first access, shared by every caller.
+         */
+        val type = RouteKeyFactory.create("SurveyResponseEntities")
+    }
+}

@@ -1,0 +1,11 @@
+package app.schema
+
+class ToggleManualWeightEntryPayload {
+  companion object {
+    /**
+     * Created once with the companion; the name string repeats the class name.
+     */
+    val toggleManualWeightEntryPayloadDescriptor: w5.c0_2 =
+        w5.finally__2.for__5("ToggleManualWeightEntryPayload")
+  }
+}

@@ -1,0 +1,17 @@
+package app.sdk;
+
+import app.annotation.PublicNoOp;
+import app.ui.HeaderTileItem;
+import app.window.WindowConfigurator;
+
+import annotations4.NonNull2;
+
+/**
+ * Module whose window setup comes from getWindowConfigurator, which must never return null.
+ */
+@PublicNoOp
+public interface ActivityModule extends HeaderTileItem {
+  /** @return this module's {@link WindowConfigurator} */
+  @NonNull2
+  WindowConfigurator getWindowConfigurator();
+}

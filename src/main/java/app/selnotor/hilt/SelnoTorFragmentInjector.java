@@ -1,0 +1,22 @@
+package app.selnotor.hilt;
+
+import components.AccountSetupScope;
+
+import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorFragment;
+
+import app.annotations10.ClassListAnnotation;
+
+import codegen.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+/**
+ * The component from HiltSelnoTorFragment.inject is cast to this type and called once per
+ * fragment.
+ */
+@InjectorAnnotation(topLevelClass = SelnoTorFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface SelnoTorFragmentInjector {
+    void inject(SelnoTorFragment fragment);
+}

@@ -1,0 +1,6 @@
+package app.selnotor.hilt;
+
+/**
+ * Empty marker type.
+ */
+public final class SelnoTorReviewComponentMarker {}

@@ -1,0 +1,22 @@
+package app.selnotor.hilt;
+
+import components.AccountSetupScope;
+
+import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment;
+
+import app.annotations10.ClassListAnnotation;
+
+import codegen.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+/**
+ * The component from HiltSelnoTorReviewFragment.inject is cast to this type and called once per
+ * fragment.
+ */
+@InjectorAnnotation(topLevelClass = SelnoTorReviewFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface SelnoTorReviewFragmentInjector {
+    void inject(SelnoTorReviewFragment fragment);
+}

@@ -1,0 +1,45 @@
+package app.selnotor.hilt;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Unscoped factory for the key set entry; get always yields true.
+ */
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class SelnoTorViewModelKeySetProvider implements Factory {
+  public static SelnoTorViewModelKeySetProvider getInstance() {
+    return SelnoTorViewModelKeySetProvider.SingletonHolder.INSTANCE;
+  }
+
+  public static boolean isEnabled() {
+    return true;
+  }
+
+  /**
+   * Boxed form of isEnabled, always Boolean.TRUE.
+   */
+  @Override
+  public Object get() {
+    return Boolean.TRUE;
+  }
+
+  public Boolean getBoolean() {
+    return SelnoTorViewModelKeySetProvider.isEnabled();
+  }
+
+  /**
+   * The holder class is initialised on the first getInstance call, and the JVM makes that single
+   * creation thread-safe.
+   */
+  public static final class SingletonHolder {
+    public static final SelnoTorViewModelKeySetProvider INSTANCE = new SelnoTorViewModelKeySetProvider();
+
+    private SingletonHolder() {
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.settings2;
+
+import bt.d1_2;
+
+import com.selmenix.prevent.api.models.AccountApi;
+
+import du.final__2;
+
+public final class AccountApiConsumer implements final__2 {
+    public final ProfileBasicInfoViewModel handler;
+
+    public AccountApiConsumer(ProfileBasicInfoViewModel profileBasicInfoViewModel) {
+        this.handler = profileBasicInfoViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Forwards the loaded account to the view model; non-AccountApi arguments fail the cast.
+        this.handler.onAccountLoaded((AccountApi) obj);
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations3.ThreadSafe;
+
+import app.annotations3.TypeRef;
+
+import app.inject.MethodMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.inject.ModuleGroup;
+
+import app.inject.ProvidesMarker;
+
+import codegen.InjectorAnnotation;
+
+import components.ViewModelComponent;
+
+import components.ViewModelScope;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Registers ProfileShippingAddressViewModel with Hilt as a key-set entry and a ViewModel map
+ * binding.
+ */
+@InjectorAnnotation(topLevelClass = ProfileShippingAddressViewModel.class)
+public final class AccountDetailViewModelModule {
+
+    private AccountDetailViewModelModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelComponent.class)
+    public static final class AccountDetailViewModelKeyModule {
+        private AccountDetailViewModelKeyModule() {
+        }
+
+        @TypeRef(value = ProfileShippingAddressViewModel.class)
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        @ThreadSafe
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelScope.class)
+    public static abstract class AccountDetailViewModelBindsModule {
+        private AccountDetailViewModelBindsModule() {
+        }
+
+        @TypeRef(value = ProfileShippingAddressViewModel.class)
+        @ProvidesMarker
+        @HiltViewModelMap
+        @ThreadSafe
+        public abstract ViewModel bindViewModel(ProfileShippingAddressViewModel tasks);
+    }
+}

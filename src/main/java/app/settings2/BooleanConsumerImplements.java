@@ -1,0 +1,20 @@
+package app.settings2;
+
+import bt.d1_2;
+
+import du.final__2;
+
+public final class BooleanConsumerImplements implements final__2 {
+    public BooleanConsumerImplements() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        // The Boolean is unboxed and discarded; a null argument throws NullPointerException.
+        return d1_2.for__5;
+    }
+
+    public BooleanConsumerImplements(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings2;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+public final class EventMapperE0 implements final__2 {
+    public EventMapperE0() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts to StateUpdater, so any other argument type throws ClassCastException.
+        return ProfileBasicInfoViewModel.LoadMainAccountJob.applyResetLoadingState((StateViewModel.StateUpdater) obj);
+    }
+
+    public EventMapperE0(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings2;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+public final class EventMapperE2 implements final__2 {
+    public EventMapperE2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts to StateUpdater and delegates; other argument types throw ClassCastException.
+        return ProfileShippingViewModel.applyErrorsCleared((StateViewModel.StateUpdater) obj);
+    }
+
+    public EventMapperE2(int i) {
+    }
+}

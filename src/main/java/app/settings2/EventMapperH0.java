@@ -1,0 +1,19 @@
+package app.settings2;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+public final class EventMapperH0 implements final__2 {
+    public EventMapperH0() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts to StateUpdater, so any other argument type throws ClassCastException.
+        return ProfileBasicInfoViewModel.ClearLoadingJob.applyClearLoading((StateViewModel.StateUpdater) obj);
+    }
+
+    public EventMapperH0(int i) {
+    }
+}

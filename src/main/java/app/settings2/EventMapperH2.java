@@ -1,0 +1,19 @@
+package app.settings2;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+public final class EventMapperH2 implements final__2 {
+    public EventMapperH2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts to StateUpdater, so any other argument type throws ClassCastException.
+        return ProfileShippingViewModel.LoadMainAccountCoroutine.applyResetState((StateViewModel.StateUpdater) obj);
+    }
+
+    public EventMapperH2(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings2;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+public final class EventMapperH4 implements final__2 {
+    public EventMapperH4() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts to StateUpdater and delegates; other argument types throw ClassCastException.
+        return SettingsViewModel.TimezoneClearer.clearTimezoneStatic((StateViewModel.StateUpdater) obj);
+    }
+
+    public EventMapperH4(int i) {
+    }
+}

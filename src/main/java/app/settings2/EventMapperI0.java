@@ -1,0 +1,19 @@
+package app.settings2;
+
+import app.annotations4.SnackbarStateHolder;
+
+import du.final__2;
+
+public final class EventMapperI0 implements final__2 {
+    public EventMapperI0() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts to SnackbarStateHolder, so any other argument type throws ClassCastException.
+        return ProfileBasicInfoViewModel.ClearLoadingJob.showNetworkError((SnackbarStateHolder) obj);
+    }
+
+    public EventMapperI0(int i) {
+    }
+}

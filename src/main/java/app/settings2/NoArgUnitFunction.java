@@ -1,0 +1,21 @@
+package app.settings2;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+/**
+ * No-op callback. It does nothing and always returns Unit.
+ */
+public final class NoArgUnitFunction implements Function0 {
+    public NoArgUnitFunction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoArgUnitFunction(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings2;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+/**
+ * Empty callback that always returns Unit.
+ */
+public final class NoArgUnitFunction7 implements Function0 {
+    public NoArgUnitFunction7() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoArgUnitFunction7(int i) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings2;
+
+import components.AccountSetupScope;
+
+import com.selmenix.prevent.settings.ProfileBasicInfoFragment;
+
+import codegen.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+/**
+ * Injector contract for ProfileBasicInfoFragment; the class-list annotation ties it to
+ * AccountSetupScope.
+ */
+@InjectorAnnotation(topLevelClass = ProfileBasicInfoFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface ProfileBasicInfoInjector {
+    void inject(ProfileBasicInfoFragment fragment);
+
+}

@@ -1,0 +1,61 @@
+package app.settings2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations3.ThreadSafe;
+
+import app.annotations3.TypeRef;
+
+import app.inject.MethodMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.inject.ModuleGroup;
+
+import app.inject.ProvidesMarker;
+
+import codegen.InjectorAnnotation;
+
+import components.ViewModelComponent;
+
+import components.ViewModelScope;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Registers SettingsViewModel with Hilt in two parts: a key-set entry and a ViewModel map binding.
+ */
+@InjectorAnnotation(topLevelClass = SettingsViewModel.class)
+public final class ScreenViewModelModule {
+
+    private ScreenViewModelModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelComponent.class)
+    public static final class ScreenViewModelKeyModule {
+        private ScreenViewModelKeyModule() {
+        }
+
+        @TypeRef(value = SettingsViewModel.class)
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        @ThreadSafe
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelScope.class)
+    public static abstract class ScreenViewModelBindsModule {
+        private ScreenViewModelBindsModule() {
+        }
+
+        @TypeRef(value = SettingsViewModel.class)
+        @ProvidesMarker
+        @HiltViewModelMap
+        @ThreadSafe
+        public abstract ViewModel bindViewModel(SettingsViewModel tasks);
+    }
+}

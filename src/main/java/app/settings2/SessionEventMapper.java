@@ -1,0 +1,19 @@
+package app.settings2;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+public final class SessionEventMapper implements final__2 {
+    public SessionEventMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object sendEvent) {
+        // Casts to StateUpdater, so any other argument type throws ClassCastException.
+        return ProfileShippingViewModel.applySaveDone((StateViewModel.StateUpdater) sendEvent);
+    }
+
+    public SessionEventMapper(int i) {
+    }
+}

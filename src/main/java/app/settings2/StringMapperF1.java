@@ -1,0 +1,17 @@
+package app.settings2;
+
+import du.final__2;
+
+public final class StringMapperF1 implements final__2 {
+    public StringMapperF1() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts the argument to String and delegates; any other type throws.
+        return ProfileShippingAddressScreenKt.ignoreThrowsStringCheck((String) obj);
+    }
+
+    public StringMapperF1(int i) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings2;
+
+import du.final__2;
+
+public final class StringMapperG implements final__2 {
+    public StringMapperG() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts the argument to String and delegates; any other type throws.
+        return ProfileBasicInfoScreenKt.ignoreSwitchInput((String) obj);
+    }
+
+    public StringMapperG(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings2;
+
+import components.AccountSetupScope;
+
+import com.selmenix.prevent.settings.TimezoneFragment;
+
+import codegen.InjectorAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+/**
+ * Injector contract for TimezoneFragment; the class-list annotation ties it to AccountSetupScope.
+ */
+@InjectorAnnotation(topLevelClass = TimezoneFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface TimezoneFragmentInjector {
+    void inject(TimezoneFragment instance);
+}

@@ -1,0 +1,99 @@
+package app.settings2
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.graphql.OneShotValue
+import app.state.StateViewModel
+import com.selmenix.prevent.api.models.AccountApi
+import com.selmenix.prevent.data.UiState
+import com.selmenix.prevent.data.account.AccountRepository
+import com.selmenix.prevent.settings.ProfileTimezoneApi
+import com.selmenix.prevent.settings.SettingApi
+import com.selmenix.prevent.settings.TimezoneApi
+import com.selmenix.prevent.utilities.Timezones
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class TimezoneViewModel @Inject constructor(
+    @ApplicationContext context: Context,
+    private val accountRepository: AccountRepository,
+) : StateViewModel<TimezoneState>() {
+
+    /**
+     * Throws when no main account exists, so this view model cannot be created before an account
+     * is loaded.
+     */
+    private val mainAccount: AccountApi = accountRepository.getMainAccount()!!
+    private val mutableZoneId = MutableLiveData<OneShotValue<String>>()
+    val zoneId: LiveData<OneShotValue<String>> = mutableZoneId
+
+    override val initialValue: TimezoneState
+        get() = TimezoneState.getDefault()
+
+    override val initialUiState: UiState
+        get() = defaultUiState
+
+    fun refreshAccountTimezone() {
+        emitState {
+            // Unknown zones fall back to Chicago
+            value = value.copy(
+                timezone =
+                Timezones
+                    .entries
+                    .find { it.zoneId == mainAccount.timezone } ?: Timezones.CHICAGO
+            )
+        }
+    }
+
+    fun updateTimezone() {
+        // Sends the zone held in the current state, so selectTimezone must emit the new zone
+        // before calling this.
+        val profileTimezone =
+            ProfileTimezoneApi(
+                settingApi =
+                SettingApi(
+                    timezoneApi = TimezoneApi(timezone = stateFlow.value.timezone.zoneId)
+                ),
+                serverId = mainAccount.getServerId()
+            )
+        viewModelScope.launch {
+            accountRepository
+                .updateTimezone(profileTimezoneApi = profileTimezone)
+                .conSuccess {
+                    // The local account's timezone changes only after the server reports success;
+                    // on error the account keeps its old zone.
+                    mainAccount.timezone = stateFlow.value.timezone.zoneId
+                    accountRepository.loadAccountWithWeights(account = mainAccount)
+                    publishZoneId()
+                }
+                .conError {
+                    emitState {
+                        showErrorState()
+                    }
+                }
+        }
+    }
+
+    fun selectTimezone(zoneId: String) {
+        emitState {
+            value = value.copy(
+                timezone =
+                Timezones
+                    .entries
+                    .find { it.zoneId == zoneId } ?: Timezones.CHICAGO
+            )
+        }
+        // Selecting saves at once; a zoneId not in Timezones is saved as Chicago's zone.
+        updateTimezone()
+    }
+
+    fun publishZoneId() {
+        // Sets LiveData.value directly, so this must be called on the main thread.
+        mutableZoneId.value = OneShotValue(stateFlow.value.timezone.zoneId)
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings2;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class UnitProviderG implements for__2 {
+    public UnitProviderG() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the same shared constant on every call and does no other work.
+        return d1_2.for__5;
+    }
+
+    /**
+     * The int argument is ignored, so both constructors build the same instance.
+     */
+    public UnitProviderG(int i) {
+    }
+}

@@ -1,0 +1,60 @@
+package app.slider;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.codegen.InjectorAnnotation;
+import app.components.BindingHost;
+import app.components.ModuleHost;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import com.selmenix.prevent.tracker.BGBPStatusModalViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Registers {@link BGBPStatusModalViewModel} in the Hilt view-model map.
+ */
+@InjectorAnnotation(
+    topLevelClass = BGBPStatusModalViewModel.class
+)
+public final class BGBPStatusModalBindingsModule {
+  private BGBPStatusModalBindingsModule() {
+  }
+
+  /**
+   * Key-set side of the registration. isModuleEnabled always returns true, so
+   * BGBPStatusModalViewModel is always listed.
+   */
+  @ModuleGroup
+  @ClassListAnnotation(ModuleHost.class)
+  public static final class BGBPStatusProvidesModule {
+    private BGBPStatusProvidesModule() {
+    }
+
+    @ThreadSafe
+    @HiltViewModelMap.KeySet
+    @TypeRef(BGBPStatusModalViewModel.class)
+    @MethodMarker
+    public static boolean isModuleEnabled() {
+      return true;
+    }
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(BindingHost.class)
+  public abstract static class BGBPStatusBindsModule {
+    private BGBPStatusBindsModule() {
+    }
+
+    @ThreadSafe
+    @HiltViewModelMap
+    @TypeRef(BGBPStatusModalViewModel.class)
+    @ProvidesMarker
+    public abstract ViewModel bindViewModel(BGBPStatusModalViewModel viewModel);
+  }
+}

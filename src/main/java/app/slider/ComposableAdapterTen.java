@@ -1,0 +1,21 @@
+package app.slider;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+/**
+ * Function2 bridge. p1 must be a Composer and p2 an Integer, or the casts throw.
+ */
+public final class ComposableAdapterTen implements Function2 {
+  public ComposableAdapterTen() {
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    return CareEscalationModalSingletons.escalationModalEntry_KxriObU$slider_release((Composer) p1, (Integer) p2);
+  }
+
+  public ComposableAdapterTen(int i) {
+  }
+}

@@ -1,0 +1,25 @@
+package app.slider;
+
+import app.core.Unit;
+
+import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel;
+
+import functions.Function0;
+
+/**
+ * Forwards invoke to onClickOkButton and always returns Unit. A null view model fails only when
+ * invoked.
+ */
+public final class TrackerActionFunction implements Function0 {
+    public final AbnormalMeasurementEscalationViewModel $tracker;
+    
+    public TrackerActionFunction(final AbnormalMeasurementEscalationViewModel $tracker) {
+        this.$tracker = $tracker;
+    }
+    
+    @Override
+    public final Object invoke() {
+        this.$tracker.onClickOkButton();
+        return Unit.INSTANCE;
+    }
+}

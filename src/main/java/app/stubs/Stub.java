@@ -1,0 +1,7 @@
+package app.stubs;
+
+/**
+ * Final and without members, so it carries no state or behaviour.
+ */
+public final class Stub {
+}

@@ -1,0 +1,15 @@
+package app.survey;
+
+import app.state.StateViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin Function1 wrapper that applies SurveyViewModel.Reset.update to each StateUpdater.
+ */
+public final class ResetStateMapper implements Function1<StateViewModel.StateUpdater, Object> {
+    @Override
+    public final Object invoke(StateViewModel.StateUpdater updater) {
+        return SurveyViewModel.Reset.update(updater);
+    }
+}

@@ -1,0 +1,16 @@
+package app.survey;
+
+import app.state.StateViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin Function1 wrapper that applies SurveyViewModel.Submit.ResetState.update to each
+ * StateUpdater.
+ */
+public final class ResetSubmitStateMapper implements Function1<StateViewModel.StateUpdater, Object> {
+    @Override
+    public final Object invoke(StateViewModel.StateUpdater updater) {
+        return SurveyViewModel.Submit.ResetState.update(updater);
+    }
+}

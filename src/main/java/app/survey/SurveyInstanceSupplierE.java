@@ -1,0 +1,18 @@
+package app.survey;
+
+import functions.Function0;
+
+/**
+ * Returns SurveyScreenSingletons.sliderSurveyLambda() on each invoke. The int constructor argument
+ * is ignored.
+ */
+public final class SurveyInstanceSupplierE implements Function0 {
+    public SurveyInstanceSupplierE() {}
+
+    @Override
+    public final Object invoke() {
+        return SurveyScreenSingletons.sliderSurveyLambda();
+    }
+
+    public SurveyInstanceSupplierE(int i) {}
+}

@@ -1,0 +1,66 @@
+package app.survey.paths;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.common.EmptyResult;
+
+import com.selmenix.prevent.ResourceIds;
+
+import annotations4.NonNull2;
+
+import functions.BinaryFunction;
+
+public final class AvailablePathsIconComposables {
+
+   @NonNull2
+    public static final AvailablePathsIconComposables INSTANCE = new AvailablePathsIconComposables();
+
+    @NonNull2
+    public static BinaryFunction<Composer, Integer, EmptyResult> lambda = (BinaryFunction<Composer, Integer, EmptyResult>) (BinaryFunction) ComposableLambdaKt.composableLambdaInstance(145954206, false, new PathsScreenIconLambda(0));
+
+    @NonNull2
+    public final BinaryFunction<Composer, Integer, EmptyResult> getLambda() {
+        return lambda;
+    }
+
+    /**
+     * Draws the caret icon turned by 180 degrees.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final EmptyResult CaretIcon(Composer composer, int changed) {
+        // With changed = 2, the first argument is false, so the composer may skip the body; with 0
+        // or 3 the body runs.
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return EmptyResult.INSTANCE;
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(145954206, changed, -1, "com.selmenix.prevent.survey.ui.availablepaths.ComposableSingletons$AvailablePathsScreenKt.lambda$145954206.<anonymous> (AvailablePathsScreen.kt:71)");
+        }
+
+        // The icon has an empty content description and is drawn rotated by 180 degrees.
+        IconKt.Icon_ww6aTOc(
+                PainterResources_androidKt.painterResource(ResourceIds.DrawableIds.ic_caret_right, composer, 0),
+                "", RotateKt.rotate(Modifier.Companion, 180.0F), 0L, composer, 432, 8);
+        // This pairs with traceEventStart, so it ends the trace only when one is in progress.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public static EmptyResult invokeLambda(Composer composer, int changed) {
+        return AvailablePathsIconComposables.CaretIcon(composer, changed);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.survey.paths;
+
+import androidx.compose.runtime.Composer;
+
+import functions.BinaryFunction;
+
+/**
+ * Adapts CaretIcon to BinaryFunction. A null second argument throws NullPointerException when it
+ * is unboxed to int.
+ */
+public final class PathsScreenIconLambda implements BinaryFunction {
+    public PathsScreenIconLambda(){
+
+    }
+
+    // The argument is ignored.
+    public PathsScreenIconLambda(int i) {
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return AvailablePathsIconComposables.invokeLambda((Composer) o, (Integer) o1);
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package app.survey.paths;
+
+import app.common.EmptyResult;
+
+import functions.NullaryFunction;
+
+/**
+ * Always returns the shared EmptyResult.INSTANCE and has no side effects.
+ */
+public final class UnitSupplier implements NullaryFunction {
+    public UnitSupplier() {}
+
+    // The argument is ignored.
+    public UnitSupplier(int i) {}
+
+    @Override
+    public final Object invoke() {
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.survey.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Two-argument adapter that casts its arguments to Composer and Integer before calling content.
+ */
+public final class ComposeRenderFunction implements du.import_ {
+  public ComposeRenderFunction() {}
+
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    return SurveyScreenComposables.content((Composer) o, (Integer) o1);
+  }
+
+  public ComposeRenderFunction(int i) {}
+}

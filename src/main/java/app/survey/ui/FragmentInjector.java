@@ -1,0 +1,24 @@
+package app.survey.ui;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+import scopes.AccountSetupScope;
+
+import com.selmenix.prevent.paths.glp1.GLP1DiscontinuedSurveyFragment;
+
+import injection.InjectorAnnotation;
+
+/**
+ * HiltFragmentBase.injectOnce casts provide() to this interface, so the provided component must
+ * implement it.
+ */
+@InjectorAnnotation(
+        topLevelClass = GLP1DiscontinuedSurveyFragment.class
+)
+@TypeMarker
+@ClassListAnnotation({AccountSetupScope.class})
+public interface FragmentInjector {
+    void injectFragment(GLP1DiscontinuedSurveyFragment fragment);
+}

@@ -1,0 +1,16 @@
+package app.survey.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {}
+
+    /**
+     * Has no side effects and always returns Unit.
+     */
+    @Override public final Object invoke() { return Unit.INSTANCE; }
+
+    public NoOpAction(int i) {}
+}

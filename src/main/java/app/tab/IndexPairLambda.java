@@ -1,0 +1,19 @@
+package app.tab;
+
+import functions.Function2;
+
+public final class IndexPairLambda implements Function2 {
+    public IndexPairLambda() {
+    }
+
+    public IndexPairLambda(int i) {
+    }
+
+    /**
+     * The casts throw ClassCastException unless given an Integer index and a TabRowItem.
+     */
+    @Override
+    public final Object invoke(Object index, Object tab) {
+        return ClarityTabRowKt.toIndexedTab((Integer) index, (TabRowItem) tab);
+    }
+}

@@ -1,0 +1,18 @@
+package app.time;
+
+import android.os.SystemClock;
+
+import tracking.Clock2;
+
+public final class SystemTimeSource implements Clock2 {
+  @Override
+  public long currentTimeNanos() {
+    return System.currentTimeMillis();
+  }
+
+  @Override
+  public long currentTimeMillis() {
+    // elapsedRealtime counts from boot and keeps counting during deep sleep.
+    return SystemClock.elapsedRealtime();
+  }
+}

@@ -1,0 +1,17 @@
+package app.torredor;
+
+import du.final__2;
+
+public final class BooleanFunctionAdapter3 implements final__2 {
+   public BooleanFunctionAdapter3() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // Non-Boolean arguments throw ClassCastException; null passes the cast unchanged.
+      return TorreDorSingletons.unitOfFlag((Boolean) o);
+   }
+
+   public BooleanFunctionAdapter3(int i) {
+   }
+}

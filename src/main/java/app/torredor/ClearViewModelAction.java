@@ -1,0 +1,23 @@
+package app.torredor;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class ClearViewModelAction implements for__2 {
+   /**
+    * Whatever the class name says, invoking this calls submitChanges, then returns a fixed
+    * constant.
+    */
+   public final TorreDorViewModel viewModel;
+
+   public ClearViewModelAction(TorreDorViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.viewModel.submitChanges();
+      return d1_2.for__5;
+   }
+}

@@ -1,0 +1,22 @@
+package app.torredor;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class InitViewModelAction implements for__2 {
+   public final TorreDorViewModel viewModel;
+
+   public InitViewModelAction(TorreDorViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+
+      // There is no guard, so every invocation starts another load; the return is a fixed
+      // constant.
+      viewModel.loadTorreDor();
+      return d1_2.for__5;
+   }
+}

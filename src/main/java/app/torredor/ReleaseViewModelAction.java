@@ -1,0 +1,20 @@
+package app.torredor;
+
+import bt.d1_2;
+
+import du.for__2;
+
+public final class ReleaseViewModelAction implements for__2 {
+   public final TorreDorViewModel viewModel;
+
+   public ReleaseViewModelAction(TorreDorViewModel viewModel) {
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Invoking this calls submitChanges, the same as ClearViewModelAction does.
+      this.viewModel.submitChanges();
+      return d1_2.for__5;
+   }
+}

@@ -1,0 +1,22 @@
+package app.torredor;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+public final class SemanticsFunctionAdapter1 implements final__2 {
+   public SemanticsFunctionAdapter1() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // The argument must be a SemanticsPropertyReceiver, otherwise ClassCastException.
+      return BGTorreDorScreenKt.emergencyContactRelationshipTagWrapper((SemanticsPropertyReceiver) o);
+   }
+
+   /**
+    * The int argument is ignored.
+    */
+   public SemanticsFunctionAdapter1(int i) {
+   }
+}

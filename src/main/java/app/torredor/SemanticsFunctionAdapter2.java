@@ -1,0 +1,22 @@
+package app.torredor;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+public final class SemanticsFunctionAdapter2 implements final__2 {
+   public SemanticsFunctionAdapter2() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // The argument must be a SemanticsPropertyReceiver, otherwise ClassCastException.
+      return BGTorreDorScreenKt.emergencyContactPhoneTag((SemanticsPropertyReceiver) o);
+   }
+
+   /**
+    * The int argument is ignored.
+    */
+   public SemanticsFunctionAdapter2(int i) {
+   }
+}

@@ -1,0 +1,22 @@
+package app.torredor;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+public final class SemanticsFunctionAdapter5 implements final__2 {
+   public SemanticsFunctionAdapter5() {
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // The argument must be a SemanticsPropertyReceiver, otherwise ClassCastException.
+      return BGTorreDorScreenKt.applyEmptySemanticsWrapper((SemanticsPropertyReceiver) o);
+   }
+
+   /**
+    * The int argument is ignored.
+    */
+   public SemanticsFunctionAdapter5(int i) {
+   }
+}

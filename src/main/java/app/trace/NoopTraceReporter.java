@@ -1,0 +1,30 @@
+package app.trace;
+
+import java.util.List;
+
+import annotations4.Nullable2;
+
+import reporting.TraceReporter;
+
+import spans.SpanRecord;
+
+/**
+ * Every method has an empty body, so span lists passed to write are dropped.
+ */
+public final class NoopTraceReporter implements TraceReporter {
+    @Override
+    public void write(@Nullable2 List<SpanRecord> list) {
+    }
+
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void flushPending() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.tracker.compose;
+
+import app.navigation.AppBarState2;
+
+import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTrackingDetailsFragment;
+
+import functions.OneArgFunction;
+
+/**
+ * One-argument function that passes app bar state to the fragment's static applyAppBarState. The
+ * argument must be an AppBarState2, or the cast throws.
+ */
+public final class ManualTrackingDetailsAppBarLambda implements OneArgFunction {
+  public ManualTrackingDetailsAppBarLambda() {
+  }
+
+  @Override
+  public final Object invoke(final Object state) {
+    return ManualTrackingDetailsFragment.applyAppBarState((AppBarState2) state);
+  }
+
+  /**
+   * The int argument is ignored.
+   */
+  public ManualTrackingDetailsAppBarLambda(int i) {
+  }
+}

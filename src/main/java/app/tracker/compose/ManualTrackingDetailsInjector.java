@@ -1,0 +1,21 @@
+package app.tracker.compose;
+
+import app.hilt.support.TypeMarker;
+import app.annotations10.ClassListAnnotation;
+import app.origin.InjectorAnnotation;
+import app.scopes.AccountSetupScope;
+
+import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTrackingDetailsFragment;
+
+/**
+ * Entry point the fragment uses to get its dependencies injected.
+ */
+@InjectorAnnotation(topLevelClass = ManualTrackingDetailsFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface ManualTrackingDetailsInjector {
+  /**
+   * It is called once per fragment instance, from injectIfNeeded.
+   */
+  void injectManualTrackingDetails(ManualTrackingDetailsFragment fragment);
+}

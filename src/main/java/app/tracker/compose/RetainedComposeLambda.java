@@ -1,0 +1,24 @@
+package app.tracker.compose;
+
+import androidx.compose.runtime.Composer;
+
+import functions.TwoArgFunction;
+
+/**
+ * Two-argument function that forwards the composer and the changed flags to a composable.
+ */
+public final class RetainedComposeLambda implements TwoArgFunction {
+  public RetainedComposeLambda() {
+  }
+
+  @Override
+  public final Object invoke(final Object composer, final Object changed) {
+    return ManualTrackingComposables.composeUncheckedSwimmingActivity((Composer) composer, (Integer) changed);
+  }
+
+  /**
+   * The int argument is ignored.
+   */
+  public RetainedComposeLambda(int i) {
+  }
+}

@@ -1,0 +1,24 @@
+package app.tracker.compose;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import functions.OneArgFunction;
+
+/**
+ * One-argument function that applies the navigate-up test tag to a semantics receiver.
+ */
+public final class SemanticsModifierLambda implements OneArgFunction {
+  public SemanticsModifierLambda() {
+  }
+
+  @Override
+  public final Object invoke(final Object receiver) {
+    return ManualTrackingDetailsScreenKt.setNavigateUpTestTag((SemanticsPropertyReceiver) receiver);
+  }
+
+  /**
+   * The int argument is ignored.
+   */
+  public SemanticsModifierLambda(int i) {
+  }
+}

@@ -1,0 +1,18 @@
+package app.tracker.guide;
+
+import com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment;
+
+@codegen.InjectorAnnotation(
+   topLevelClass = HealthinessGuideFragment.class
+)
+@app.hilt.support.TypeMarker
+@app.annotations10.ClassListAnnotation(
+   scopes.AccountSetupScope.class
+)
+public interface HealthinessGuideInjector {
+   /**
+    * HiltFragmentBase casts its provided component to this interface, so the component must
+    * implement it.
+    */
+   void inject(HealthinessGuideFragment fragment);
+}

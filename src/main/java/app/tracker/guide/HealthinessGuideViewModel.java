@@ -1,0 +1,48 @@
+package app.tracker.guide;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import annotations.NonNull2;
+
+import app.state.StateViewModel;
+
+import com.selmenix.prevent.data.UiState;
+
+import core.Unit;
+
+import app.navigation.NavigationManager;
+
+@StabilityInferred(
+   parameters = 0
+)
+@viewmodel.HiltViewModel
+public final class HealthinessGuideViewModel extends StateViewModel {
+   public static final int STABILITY_FLAGS = 8;
+
+   @inject.Inject
+   public HealthinessGuideViewModel() {
+   }
+
+   @Override
+   @NonNull2
+   public UiState getInitialUiState() {
+      return initialState;
+   }
+
+   @NonNull2
+   public Unit getLoadingState() {
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public Object initialValue() {
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * This only navigates up through NavigationManager. No UI state is changed here.
+    */
+   public final void reload() {
+      NavigationManager.INSTANCE.navigateUp();
+   }
+}

@@ -1,0 +1,38 @@
+package app.tracker.guide;
+
+@dagger.internal.default__2
+@dagger.internal.else__2
+@dagger.internal.throws__2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class KeySetFactory implements dagger.internal.break__2 {
+   public static KeySetFactory getInstance() {
+      return INSTANCE.INSTANCE;
+   }
+
+   public static boolean isEnabled() {
+      return true;
+   }
+
+   @Override
+   public Object get() {
+      return this.getBooleanTrue();
+   }
+
+   public Boolean getBooleanTrue() {
+      return Boolean.TRUE;
+   }
+
+   /**
+    * The holder class builds the instance once, when getInstance() is first called.
+    */
+   public static final class INSTANCE {
+      public static final KeySetFactory INSTANCE;
+
+      static {
+         KeySetFactory factory = new KeySetFactory();
+         INSTANCE = factory;
+      }
+
+      private INSTANCE() {
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Bridges to surfaceLambdaBridge. Arguments must be a Composer and then an Integer.
+ */
+public final class ComposerLambdaTwo implements import_ {
+   public ComposerLambdaTwo() {
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      return SwitchComposables.surfaceLambdaBridge((Composer)p1, (Integer)p2);
+   }
+
+   public ComposerLambdaTwo(int i) {
+   }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import com.selmenix.prevent.launchpad.devicesTracking.DevicesTrackingFragment;
+
+import app.hilt.support.else__2;
+
+@qo.for__2(topLevelClass = DevicesTrackingFragment.class)
+@zn.else__2(bo.try__2.class)
+@else__2
+public interface DevicesTrackingFragmentInjector {
+   /**
+    * HiltFragmentBase.injectOnce casts its component to this interface before it injects.
+    */
+   void inject(DevicesTrackingFragment fragment);
+}

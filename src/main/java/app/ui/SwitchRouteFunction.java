@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.state.StateViewModel;
+
+import du.final__2;
+
+/**
+ * Wraps clearError; the argument must be a StateUpdater, or the cast throws.
+ */
+public final class SwitchRouteFunction implements final__2 {
+   public SwitchRouteFunction() {
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      return DevicesTrackingViewModel.clearError((StateViewModel.StateUpdater)p1);
+   }
+
+   public SwitchRouteFunction(int i) {
+   }
+}

@@ -1,0 +1,39 @@
+package app.ui.listeners;
+
+import bt.d1_2;
+
+/**
+ * Function that reports its source id to the selection callback.
+ */
+
+public final class IndexedSelectionTask implements du.for__2 {
+
+    /**
+     * Carries sourceId so that one callback can serve several sources.
+     */
+    public final SelectionCallback listener;
+    public final int sourceId;
+
+    public IndexedSelectionTask(SelectionCallback action, int sourceId) {
+        listener = action;
+        this.sourceId = sourceId;
+    }
+
+    /**
+     * The callback's return value is dropped; this always returns null.
+     */
+    public d1_2 notifySelected() {
+        listener.onSourceSelected(sourceId);
+        return null;
+    }
+
+    @Override
+    public Object invoke() {
+        notifySelected();
+        return null;
+    }
+
+    public interface SelectionCallback {
+        d1_2 onSourceSelected(int id);
+    }
+}

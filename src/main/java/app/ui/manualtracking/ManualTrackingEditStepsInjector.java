@@ -1,0 +1,22 @@
+package app.ui.manualtracking;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.components.AccountSetupScope;
+import app.hilt.support.TypeMarker;
+
+import com.selmenix.prevent.tracker.activity.main.manualtrackingeditsteps.ManualTrackingEditStepsFragment;
+
+/**
+ * Injects {@link ManualTrackingEditStepsFragment}.
+ */
+@InjectorAnnotation(topLevelClass = ManualTrackingEditStepsFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface ManualTrackingEditStepsInjector {
+    /**
+     * Called from HiltBaseFragment.injectIfNeeded, which casts the component to this interface, at
+     * most once per fragment.
+     */
+    void inject(ManualTrackingEditStepsFragment instance);
+}

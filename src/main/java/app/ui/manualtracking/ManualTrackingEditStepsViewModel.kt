@@ -1,0 +1,226 @@
+package app.ui.manualtracking
+
+import android.content.Context
+import android.text.TextUtils
+import androidx.lifecycle.viewModelScope
+import app.media.DateFormatter
+import app.state.StateViewModel
+import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository
+import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import tracker.activity.main.openHealthApp
+
+@HiltViewModel
+class ManualTrackingEditStepsViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val repository: PhysicalActivityRepository
+) : StateViewModel<ManualTrackingEditStepsState>() {
+
+    /**
+     * No replay or buffer, so an event emitted with no active collector is lost.
+     */
+    private val events = MutableSharedFlow<TrackingSelection>()
+    private val sharedEvents = events.asSharedFlow()
+    private var selectedDate: String = ""
+    private var todayYear = 0
+    private var todayMonth = 0
+    private var todayDay = 0
+
+    fun getEvents(): SharedFlow<TrackingSelection> = sharedEvents
+
+    override fun initialValue(): ManualTrackingEditStepsState = ManualTrackingEditStepsState()
+
+    init {
+        val calendar = Calendar.getInstance()
+        todayYear = calendar.get(Calendar.YEAR)
+        // Calendar.MONTH is zero-based, so add 1 to get 1 to 12.
+        todayMonth = calendar.get(Calendar.MONTH) + 1
+        todayDay = calendar.get(Calendar.DAY_OF_MONTH)
+
+        // Parts are not zero-padded, so month 3 and day 7 end in "-3-7"; every completedAt built
+        // here uses this form.
+        selectedDate = "$todayYear-$todayMonth-$todayDay"
+        updateState {
+            copy(
+                completedAt = selectedDate,
+                selectedDateText = formatDateLabel(todayMonth, todayDay, todayYear),
+                selectedDateTimeInMillis = calendar.timeInMillis,
+                selectedYear = todayYear,
+                selectedMonth = todayMonth,
+                selectedDay = todayDay
+            )
+        }
+    }
+
+    private fun refreshValidity() {
+        updateState {
+            copy(
+                isContinueButtonEnabled = selectedYear != 0 && selectedMonth != 0 && selectedDay != 0 && totalSteps != 0
+            )
+        }
+    }
+
+    fun onStepsChanged(steps: String) {
+        // isDigitsOnly rejects signs and spaces. A digit string beyond Int range makes toInt
+        // throw.
+        if (steps.isNotEmpty() && TextUtils.isDigitsOnly(steps)) {
+            updateState { copy(totalSteps = steps.toInt()) }
+        } else {
+            updateState { copy(totalSteps = 0) }
+        }
+        refreshValidity()
+    }
+
+    fun onDateSelected(selectedDateTimeInMillis: Long) {
+        val selectedDate = Calendar.getInstance()
+        selectedDate.timeInMillis = selectedDateTimeInMillis
+        // The year, month and day below come from the day after the passed instant, but
+        // selectedDateTimeInMillis keeps the unshifted value.
+        selectedDate.add(Calendar.DAY_OF_MONTH, 1)
+        val selectedYear = selectedDate.get(Calendar.YEAR)
+        val selectedMonth = selectedDate.get(Calendar.MONTH) + 1
+        val selectedDay = selectedDate.get(Calendar.DAY_OF_MONTH)
+
+        val completedAt = "$selectedYear-$selectedMonth-$selectedDay"
+        updateState {
+            copy(
+                completedAt = completedAt,
+                selectedDateTimeInMillis = selectedDateTimeInMillis,
+                selectedYear = selectedYear,
+                selectedMonth = selectedMonth,
+                selectedDay = selectedDay,
+                isEditing = false
+            )
+        }
+        updateState { copy(selectedDateText = formatDateLabel(selectedMonth, selectedDay, selectedYear)) }
+        refreshValidity()
+        if (DateFormatter.parseIsoDate(completedAt) != null) {
+            viewModelScope.launch { getPhysicalActivityAtDate(completedAt) }
+        }
+    }
+
+    fun onFinishEditStepsClick() {
+        viewModelScope.launch {
+            val date = state.value.completedAt
+            val count = state.value.totalSteps
+
+            // Errors are dropped. The event is emitted once per value collected, so a failed
+            // upload emits nothing.
+            repository.updateManualStepsCountsOnServer(mapOf(Pair(date, count)))
+                .catch { }
+                .collect { events.emit(TrackingSelection.TodaySelection) }
+        }
+    }
+    private fun formatDateLabel(month: Int, day: Int, year: Int): String {
+        // Compares against the date captured in init, which is not refreshed.
+        val isToday = month == todayMonth && day == todayDay && year == todayYear
+        if (isToday) return TODAY_LABEL
+        val iso = "$year-$month-$day"
+        // Falls back to TODAY_LABEL when the date does not parse.
+        return DateFormatter.parseIsoDate(iso)?.let {
+            SimpleDateFormat("LLL d, yyyy").format(it)
+        } ?: TODAY_LABEL
+    }
+
+    fun resetState() {
+        updateState { copy(isEditing = false) }
+    }
+
+
+    fun enableEditing() {
+        updateState { copy(isEditing = true) }
+    }
+
+    fun showDeleteConfirmation() {
+        val activity = state.value.highestStepsActivity
+        // No delete dialog for an entry whose source is MANUAL.
+        if (activity?.source == PhysicalActivitySource.MANUAL) {
+            return
+        }
+        updateState { copy(showDeleteDialog = true) }
+    }
+
+    fun clearErrors() {
+        updateState { copy(showDeleteDialog = false) }
+    }
+
+    fun openSourceSettings(source: PhysicalActivitySource) {
+        openHealthApp(context, source)
+    }
+
+    fun setSelectedActivityInfo(
+        completedAt: String,
+        steps: Int,
+    ) {
+        // An empty completedAt reuses the current state date. The padded input is rewritten in the
+        // unpadded form.
+        val dateToCheck = completedAt.ifEmpty { state.value.completedAt }
+        val calendar = Calendar.getInstance()
+        val parsedDate = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(dateToCheck)
+        calendar.time = parsedDate ?: Calendar.getInstance().time
+        val year = calendar.get(Calendar.YEAR)
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+        val formattedDate = "$year-$month-$day"
+        // isStepsChanged is true only for positive steps on a date other than the one captured in
+        // init.
+        updateState {
+            copy(
+                completedAt = formattedDate,
+                selectedDateTimeInMillis = calendar.timeInMillis,
+                selectedYear = year,
+                selectedDateText = formatDateLabel(month,day, year),
+                selectedMonth = month,
+                selectedDay = day,
+                totalSteps = steps,
+                isStepsChanged = steps > 0 && formattedDate != selectedDate
+            )
+        }
+
+        // Load existing activity data for the selected date
+        if (DateFormatter.parseIsoDate(formattedDate) != null) {
+            viewModelScope.launch { getPhysicalActivityAtDate(formattedDate) }
+        }
+    }
+
+    suspend fun getPhysicalActivityAtDate(date: String) {
+        // The button stays disabled until a result arrives. If the flow fails, catch drops the
+        // error and isFetchingActivity stays true.
+        updateState { copy(isFetchingActivity = true, isContinueButtonEnabled = false) }
+        repository.getPhysicalActivityAtDate(date)
+            .catch {
+             }
+            .collect { activities ->
+                updateState {
+                    // Keeps only "steps" entries and picks the one with the highest progress;
+                    // entries with a null value sort last. The chosen value replaces any steps
+                    // already entered.
+                    val stepsActivities = activities.filter { it.activityType == "steps" }
+                    val bestDataSource =  stepsActivities
+                        .sortedByDescending { it.progress?.value }
+                        .firstOrNull()
+                    val totalSteps = bestDataSource?.progress?.value?.toInt() ?: 0
+                    copy(
+                        isFetchingActivity = false,
+                        totalSteps = totalSteps,
+                        highestStepsActivity = bestDataSource,
+                        isManualEditing = bestDataSource?.source == PhysicalActivitySource.MANUAL,
+                    )
+                }
+            }
+    }
+
+    companion object {
+        const val TODAY_LABEL = "Today"
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.manualtracking;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.hilt.codegen.InjectorAnnotation;
+import app.hilt.components.ViewModelFactoryComponent;
+import app.hilt.components.ViewModelKeyComponent;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Hilt modules that register {@link ManualTrackingEditStepsViewModel}.
+ */
+@InjectorAnnotation(topLevelClass = ManualTrackingEditStepsViewModel.class)
+public final class ViewModelModuleHolder {
+    /**
+     * Holder for the nested modules only; it is never instantiated.
+     */
+    private ViewModelModuleHolder() {}
+
+    // Marks the view model class as present in the key set.
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelKeyComponent.class)
+    public static final class ViewModelKeyModule {
+        private ViewModelKeyModule() {}
+
+        @ThreadSafe
+        @TypeRef(ManualTrackingEditStepsViewModel.class)
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        public static boolean provideEnabled() {
+            // The returned true is the key-set entry that marks the view model as registered.
+            return true;
+        }
+    }
+
+    // Binds the view model instance into the view model map.
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelFactoryComponent.class)
+    public abstract static class ViewModelFactoryBinding {
+        private ViewModelFactoryBinding() {}
+
+        @ThreadSafe
+        @TypeRef(ManualTrackingEditStepsViewModel.class)
+        @ProvidesMarker
+        @HiltViewModelMap
+        public abstract ViewModel createViewModel(
+                ManualTrackingEditStepsViewModel viewModel
+        );
+    }
+}

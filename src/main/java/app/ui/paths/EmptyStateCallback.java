@@ -1,0 +1,28 @@
+package app.ui.paths;
+
+import base.Unit;
+
+import com.selmenix.prevent.learning.paths.EmptyState;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Zero-argument callback that passes the captured state to action. The action's result is
+ * discarded and Unit is returned.
+ */
+public final class EmptyStateCallback implements Function0 {
+  public final Function1 action;
+  public final EmptyState state;
+
+  public EmptyStateCallback(Function1 action, EmptyState state) {
+    this.action = action;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    action.invoke(state);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,58 @@
+package app.ui.paths;
+
+import androidx.lifecycle.ViewModel;
+
+import app.inject.ProvidesMarker;
+import app.annotations3.TypeRef;
+
+import com.selmenix.prevent.learning.paths.PathsViewModel;
+
+import components.KeySetComponent;
+import components.ViewModelBindingComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import inject.Binds;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+
+import app.annotations10.ClassListAnnotation;
+
+import origin.InjectorAnnotation;
+
+/**
+ * Registers PathsViewModel with Hilt's view-model map in two parts: a key-set entry and a binding.
+ */
+@InjectorAnnotation(topLevelClass = PathsViewModel.class)
+public final class PathsViewModelModule {
+
+  private PathsViewModelModule() {}
+
+  @ModuleGroup
+  @ClassListAnnotation(KeySetComponent.class)
+  public static final class EnabledModule {
+
+    @ProvidesMarker
+    @TypeRef(PathsViewModel.class)
+    @MethodMarker
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      return true;
+    }
+
+    private EnabledModule() {}
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(ViewModelBindingComponent.class)
+  public abstract static class ViewModelBinding {
+
+    @ProvidesMarker
+    @TypeRef(PathsViewModel.class)
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel createViewModel(PathsViewModel viewModel);
+
+    private ViewModelBinding() {}
+  }
+}

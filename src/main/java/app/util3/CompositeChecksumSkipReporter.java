@@ -1,0 +1,20 @@
+package app.util3;
+
+import du.NoArgFunction;
+
+public final class CompositeChecksumSkipReporter implements NoArgFunction {
+
+    public CompositeChecksumSkipReporter() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call reports the skip again before returning the fixed message.
+        EolgLessonLambda.reportSkipped();
+        return "Checksum validation was skipped because it was a composite checksum";
+    }
+
+    // The argument is ignored.
+    public CompositeChecksumSkipReporter(int i) {
+    }
+}

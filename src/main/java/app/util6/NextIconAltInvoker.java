@@ -1,0 +1,14 @@
+package app.util6;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose-style callback. The arguments must be a Composer then an Integer.
+ */
+public final class NextIconAltInvoker implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return NativeLessonScreenSingletonsKt.nextIconAltWrapper((Composer) obj, (Integer) obj2);
+    }
+}

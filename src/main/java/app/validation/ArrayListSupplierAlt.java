@@ -1,0 +1,18 @@
+package app.validation;
+
+import java.util.ArrayList;
+
+public final class ArrayListSupplierAlt implements du.for__2 {
+
+    public ArrayListSupplierAlt() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invoke creates a fresh, empty ArrayList that is never shared.
+        return new ArrayList<>();
+    }
+
+    public ArrayListSupplierAlt(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.validation;
+
+import du.final__2;
+
+public final class CatchMapper implements final__2 {
+
+    public CatchMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Casts to bt.m_2, so other inputs throw ClassCastException before fromPair runs.
+        return DataSourceModule.fromPair((bt.m_2) value);
+    }
+
+    public CatchMapper(int i) {
+    }
+}

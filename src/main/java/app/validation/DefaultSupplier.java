@@ -1,0 +1,16 @@
+package app.validation;
+
+public final class DefaultSupplier implements du.for__2 {
+
+    public DefaultSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Calls AboutMealHealthinessBottomSheetKt.card each time, and nothing is cached here.
+        return AboutMealHealthinessBottomSheetKt.card();
+    }
+
+    public DefaultSupplier(int i) {
+    }
+}

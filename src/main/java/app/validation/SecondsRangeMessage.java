@@ -1,0 +1,16 @@
+package app.validation;
+
+public final class SecondsRangeMessage implements du.for__2 {
+
+    public SecondsRangeMessage() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // The message names 59 as the highest accepted second value.
+        return "seconds > 59";
+    }
+
+    public SecondsRangeMessage(int i) {
+    }
+}

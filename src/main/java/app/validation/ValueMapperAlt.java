@@ -1,0 +1,18 @@
+package app.validation;
+
+import du.final__2;
+
+public final class ValueMapperAlt implements final__2 {
+
+    public ValueMapperAlt() {
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Casts to bt.m_2, so other argument types fail with ClassCastException.
+        return AboutMealHealthinessBottomSheetKt.fromPair((bt.m_2) it);
+    }
+
+    public ValueMapperAlt(int i) {
+    }
+}

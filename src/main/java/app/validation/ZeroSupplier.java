@@ -1,0 +1,16 @@
+package app.validation;
+
+public final class ZeroSupplier implements du.for__2 {
+
+    public ZeroSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Delegates on each call, and no value is cached in this class.
+        return AboutMealHealthinessBottomSheetKt.supplyDefault();
+    }
+
+    public ZeroSupplier(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.video.player;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+public final class BackIconContent implements Function2 {
+  public BackIconContent() {
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    // Both arguments are cast unchecked; wrong types throw ClassCastException.
+    return VideoPlayerSingletons.invokeBackIcon((Composer) p0, (Integer) p1);
+  }
+
+  public BackIconContent(int i) {
+  }
+}

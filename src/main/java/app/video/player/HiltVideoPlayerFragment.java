@@ -1,0 +1,142 @@
+package app.video.player;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.hilt.flags.FragmentContextFlags;
+import app.hilt.managers.ComponentContexts;
+import app.hilt.managers.ComponentManager;
+import app.hilt.support.NestedSupplier;
+import app.hilt.support.Preconditions;
+
+import com.selmenix.prevent.content.video.VideoPlayerFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Base for VideoPlayerFragment: gives it a component-backed context and builds one component
+ * manager per fragment instance, on first use.
+ */
+public abstract class HiltVideoPlayerFragment extends Fragment implements NestedSupplier {
+  public ContextWrapper contextWrapper;
+
+  public boolean getContextFixDisabled;
+
+  public boolean injected = false;
+
+  public HiltVideoPlayerFragment() {
+  }
+
+  public HiltVideoPlayerFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    // Rejects a second attach to a different activity, so the wrapper built for the first activity
+    // is never reused for another.
+    ContextWrapper wrapper = contextWrapper;
+    Preconditions.checkState(
+        wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+         "onAttach called multiple times with different Context! Hilt Fragments should not be"
+          + " retained.");
+
+    // Both attach overloads run these steps. Each is guarded, so a repeated attach builds no
+    // second wrapper and injects only once.
+    initializeContext();
+    inject();
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContext();
+    inject();
+  }
+
+  private void initializeContext() {
+    // Built once. The flag is read from the same base context at that moment and never refreshed.
+    if (contextWrapper == null) {
+      contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
+
+      getContextFixDisabled = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Once detached, the wrapper is only handed out when the context fix is disabled.
+    if (super.getContext() == null && !getContextFixDisabled) {
+      return null;
+    }
+    initializeContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final ComponentManager componentManager() {
+    // Double-checked locking. The field is volatile, so the unlocked read sees a fully built
+    // manager.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager for this fragment.
+   */
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  public void inject() {
+    // The flag is set before the casts, so a failing cast is not retried on a later attach.
+    if (!injected) {
+      injected = true;
+      // The component injects no members here; only the casts are checked.
+      VideoPlayerFragmentInjector fragmentInjector = ((VideoPlayerFragmentInjector) generatedComponent());
+      // Throws ClassCastException unless this instance is a VideoPlayerFragment.
+      VideoPlayerFragment fragment = (VideoPlayerFragment) this;
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+    // Views inflated here see a FragmentContextWrapper bound to this fragment.
+    return layoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(layoutInflater, this));
+  }
+
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+}

@@ -1,0 +1,21 @@
+package app.webview.nav;
+
+import com.selmenix.prevent.fragments.webview.DeeplinkHandlerFragment;
+
+import app.hilt.origin.InjectorAnnotation;
+import app.scopes.AccountSetupScope;
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+
+/**
+ * Entry point that injects DeeplinkHandlerFragment. The hilt base casts its component to this
+ * interface, so the component must implement it.
+ */
+@InjectorAnnotation(
+    topLevelClass = DeeplinkHandlerFragment.class
+)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface DeeplinkHandlerFragmentInjector {
+  void injectFragment(DeeplinkHandlerFragment fragment);
+}

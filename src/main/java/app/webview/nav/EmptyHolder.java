@@ -1,0 +1,7 @@
+package app.webview.nav;
+
+/**
+ * Declares no members, so only the type itself can be used.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,22 @@
+package app.weightgoal;
+
+import runtime.Unit;
+
+import functions.Function1;
+
+public final class BooleanConsumer implements Function1 {
+    public BooleanConsumer() {
+    }
+
+    /**
+     * Unboxes the argument, so null or non-Boolean input throws. Otherwise it returns Unit.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public BooleanConsumer(int i) {
+    }
+}

@@ -1,0 +1,62 @@
+package app.weightgoal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.screen.Screen
+
+@Composable
+fun EditPersonalWeightGoalScreen(viewModel: EditPersonalWeightGoalViewModel, onBackPressed: () -> Unit) {
+    val state by viewModel.data.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
+    // The flow's latest action is held as state, starting at None so the first frame does nothing.
+    // onBackPressed is called during composition, so any recomposition that still reads
+    // NavigateBack calls it again.
+    val screenAction = viewModel.screenAction.collectAsState(initial = WeightGoalScreenAction.None).value
+    when (screenAction) {
+        is WeightGoalScreenAction.NavigateBack -> onBackPressed()
+        WeightGoalScreenAction.None -> Unit
+    }
+    Screen(uiState = uiState) {
+        // The info screen replaces the editor entirely; only the date range is read while it
+        // shows.
+        if (state.infoScreenDisplayed) {
+            PersonalWeightGoalInfoScreenContent(currentGoalDateRange = state.currentGoalDateRange)
+        } else {
+            val displayedTargetWeight = state.displayedTargetWeight
+            val percentageLost = state.percentageLost
+            val minusButtonEnabled = state.minusButtonEnabled
+            val plusButtonEnabled = state.plusButtonEnabled
+            val saveButtonEnabled = state.saveButtonEnabled
+            val shouldMaintainWeight = state.shouldMaintainWeight
+            val subheader = state.subheader
+            val subheaderLinkText = state.subheaderLinkText
+            val subheaderLinkUrl = state.subheaderLinkUrl
+
+            val onSeeWhyTextClicked = viewModel::onSeeWhyTextClicked
+            val onSaveGoalClicked = viewModel::onSaveGoalClicked
+            val onClickMinusButton = viewModel::onClickMinusButton
+            val onClickPlusButton = viewModel::onClickPlusButton
+            val onMaintainWeightCheckedChange: (Boolean) -> Unit = viewModel::onMaintainWeightCheckedChange
+
+            // Arguments are positional and several share a type, so their order must match the
+            // view's parameters; a swap still compiles.
+            EditPersonalWeightGoalView(
+                displayedTargetWeight,
+                percentageLost,
+                minusButtonEnabled,
+                plusButtonEnabled,
+                saveButtonEnabled,
+                shouldMaintainWeight,
+                subheader,
+                subheaderLinkText,
+                subheaderLinkUrl,
+                onClickMinusButton,
+                onClickPlusButton,
+                onSeeWhyTextClicked,
+                onSaveGoalClicked,
+                onMaintainWeightCheckedChange,
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.weightgoal;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+public final class EmptyAction implements Function0 {
+    public EmptyAction() {
+    }
+
+    /**
+     * Returns Unit without doing anything, whichever constructor was used.
+     */
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int i) {
+    }
+}

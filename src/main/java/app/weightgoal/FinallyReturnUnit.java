@@ -1,0 +1,19 @@
+package app.weightgoal;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+public final class FinallyReturnUnit implements Function0 {
+    public final Function0 action;
+
+    public FinallyReturnUnit(Function0 action) {
+        this.action = action;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

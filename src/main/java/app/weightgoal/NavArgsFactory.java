@@ -1,0 +1,22 @@
+package app.weightgoal;
+
+import app.state.StateViewModel;
+
+import functions.Function1;
+
+public final class NavArgsFactory implements Function1 {
+    public NavArgsFactory() {
+    }
+
+    /**
+     * Expects a StateViewModel.StateUpdater and returns whatever handleSaveResultAccess produces
+     * for it.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return EditPersonalWeightGoalViewModel.SaveGoalFlowAction.handleSaveResultAccess((StateViewModel.StateUpdater) obj);
+    }
+
+    public NavArgsFactory(int i) {
+    }
+}

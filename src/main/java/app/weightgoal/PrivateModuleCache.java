@@ -1,0 +1,16 @@
+package app.weightgoal;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class PrivateModuleCache {
+    /**
+     * KeepFieldType keeps this field's declared type through code shrinking.
+     */
+    public static String packageName = "hk.private";
+    @KeepFieldType
+    public static EditPersonalWeightGoalViewModel privateModule;
+}

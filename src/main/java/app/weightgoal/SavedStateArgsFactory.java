@@ -1,0 +1,22 @@
+package app.weightgoal;
+
+import app.state.StateViewModel;
+
+import functions.Function1;
+
+public final class SavedStateArgsFactory implements Function1 {
+    public SavedStateArgsFactory() {
+    }
+
+    /**
+     * Expects a StateViewModel.StateUpdater and returns whatever handleSaveErrorAccess produces
+     * for it.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return EditPersonalWeightGoalViewModel.SaveGoalErrorAction.handleSaveErrorAccess((StateViewModel.StateUpdater) obj);
+    }
+
+    public SavedStateArgsFactory(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.weightgoal;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+public final class UnitAction implements Function0 {
+    public UnitAction() {
+    }
+
+    /**
+     * Does nothing and returns Unit. The int constructor ignores its argument.
+     */
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitAction(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.weightgoal;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+public final class UnitSupplier implements Function0 {
+    public UnitSupplier() {
+    }
+
+    /**
+     * Supplies Unit and has no other effect. The int constructor ignores its argument.
+     */
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.weightgoal;
+
+import components.AccountSetupScope;
+
+import app.hilt.support.TypeMarker;
+
+import com.selmenix.prevent.progress.weight.personalweightgoal.EditPersonalWeightGoalFragment;
+
+import app.annotations10.ClassListAnnotation;
+
+import codegen.InjectorAnnotation;
+
+@InjectorAnnotation(topLevelClass = EditPersonalWeightGoalFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface WeightGoalFragmentInjector {
+    /**
+     * Called from HiltWeightGoalFragment.inject, at most once per fragment because of its injected
+     * flag.
+     */
+    void injectFragment(EditPersonalWeightGoalFragment editPersonalWeightGoalFragment);
+}

@@ -1,0 +1,19 @@
+package app2;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+import scopes.AccountSetupScope;
+import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextFragment;
+import markers.InjectorAnnotation;
+
+@InjectorAnnotation(
+    topLevelClass = ProgressWeightContextFragment.class
+)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface ProgressWeightContextFragmentInjector {
+  /**
+   * Runs from injectFragment, which casts the fragment's provided component to this interface.
+   */
+  void inject(ProgressWeightContextFragment fragment);
+}

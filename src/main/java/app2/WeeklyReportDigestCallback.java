@@ -1,0 +1,14 @@
+package app2;
+
+import annotations4.NonNull2;
+import com.selmenix.prevent.data.weeklyreport.WeeklyReportActivityDigestApi;
+
+/**
+ * Callback for weekly report digest data.
+ */
+public interface WeeklyReportDigestCallback {
+  /**
+   * The digest is marked non-null, and the weight is a plain int.
+   */
+  void onDigestLoaded(@NonNull2 WeeklyReportActivityDigestApi digest, int weight);
+}

@@ -1,0 +1,62 @@
+package brirora;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import bt.d1_2;
+
+import du.import_;
+
+import t00.const__2;
+
+public final class BriroRaInfoSheetContentKt2 {
+    @const__2
+    public static final BriroRaInfoSheetContentKt2 INSTANCE;
+    @const__2
+    public static import_<Composer, Integer, d1_2> composableLambda;
+
+    @const__2
+    public final import_<Composer, Integer, d1_2> getComposableLambda() {
+        return composableLambda;
+    }
+
+    static {
+        BriroRaInfoSheetContentKt2 briroRaInfoSheetContentKt2 = new BriroRaInfoSheetContentKt2();
+        INSTANCE = briroRaInfoSheetContentKt2;
+
+        // Built once per class load; key 1124311149 also goes to traceEventStart below, so keep
+        // both equal.
+        composableLambda = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1124311149,
+                false, new InfoSheetContentLambda(0));
+    }
+
+    /**
+     * Bridge for InfoSheetContentLambda, which does the Integer unboxing at this call.
+     */
+    public static d1_2 invokeContent(Composer composer, int changed) {
+        return infoSheetContent(composer, changed);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final d1_2 infoSheetContent(Composer $composer, int $changed) {
+        // Skips when $changed's low two bits equal 2 and the composer allows skipping;
+        // skipToGroupEnd then keeps the earlier output.
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            // Tracing calls come in pairs, and only while a trace is running.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1124311149, $changed, -1, "com.selmenix.prevent.tracker.meal.brirora.ComposableSingletons$BriroRaInfoSheetContentKt.lambda$1124311149.<anonymous> (BriroRaInfoSheetContent.kt:142)");
+            }
+            BriroRaInfoSheetContentKt.content($composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,92 @@
+package charts;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import bt.d1_2;
+import du.native_;
+
+import t00.const__2;
+
+/**
+ * Two shared composable lambdas that take a DonutDataSet, each created once at class load and
+ * reused by every caller.
+ */
+public final class DonutChartComposables {
+
+    @const__2
+    public static final DonutChartComposables INSTANCE;
+
+    @const__2
+    public static native_<DonutDataSet, Composer, Integer, d1_2> emptyLambda;
+
+    @const__2
+    public static native_<DonutDataSet, Composer, Integer, d1_2> helloTextLambda;
+
+    static {
+        DonutChartComposables donutChartComposables2 = new DonutChartComposables();
+        INSTANCE = donutChartComposables2;
+        // Each key equals the trace key in its render method, so change each pair together.
+        emptyLambda = (native_<DonutDataSet, Composer, Integer, d1_2>) (native_) ComposableLambdaKt.composableLambdaInstance(1566217858, false, new ChartSingletonFunctionA(0));
+        helloTextLambda = (native_<DonutDataSet, Composer, Integer, d1_2>) (native_) ComposableLambdaKt.composableLambdaInstance(1153823214, false, new ChartSingletonFunctionB(0));
+    }
+
+    public static d1_2 helloText(DonutDataSet donutDataSet, Composer composer, int i) {
+        return renderHelloText(donutDataSet, composer, i);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final d1_2 renderHelloText(DonutDataSet donutDataSet, Composer composer, int i) {
+        // Skipping is allowed only when bits 0 and 4 read exactly 16; the data set is never read
+        // in this body.
+        if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1153823214, i, -1, "com.selmenix.prevent.views.charts.ComposableSingletons$DonutChartKt.lambda$1153823214.<anonymous> (DonutChart.kt:297)");
+            }
+            // Fixed text that ignores the data set. 6 marks the literal as static, and mask 131070
+            // defaults every parameter after the text.
+            TextKt.Text__4IGK_g("Hello!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return d1_2.for__5;
+    }
+
+    public static d1_2 empty(DonutDataSet donutDataSet, Composer composer, int i) {
+        return renderEmpty(donutDataSet, composer, i);
+    }
+
+    @Composable
+    public static final d1_2 renderEmpty(DonutDataSet donutDataSet, Composer composer, int i) {
+        if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the trace events run here, so this lambda draws nothing for any data set.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1566217858, i, -1, "com.selmenix.prevent.views.charts.ComposableSingletons$DonutChartKt.lambda$1566217858.<anonymous> (DonutChart.kt:59)");
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return d1_2.for__5;
+    }
+
+    @const__2
+    public final native_<DonutDataSet, Composer, Integer, d1_2> getEmptyLambda() {
+        return emptyLambda;
+    }
+
+    @const__2
+    public final native_<DonutDataSet, Composer, Integer, d1_2> getHelloTextLambda() {
+        return helloTextLambda;
+    }
+}

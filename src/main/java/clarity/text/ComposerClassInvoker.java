@@ -1,0 +1,11 @@
+package clarity.text;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Needs a Composer and an Integer, or the casts fail.
+ */
+public final class ComposerClassInvoker implements import_ { public ComposerClassInvoker() {} @Override public final Object invoke(Object p0, Object p1){ return
+ClarityOutlinedTextFieldKt.FieldsSurface((Composer) p0, (Integer) p1); } public ComposerClassInvoker(int i) {} }

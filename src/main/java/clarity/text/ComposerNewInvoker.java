@@ -1,0 +1,11 @@
+package clarity.text;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Needs a Composer and an Integer, in that order.
+ */
+public final class ComposerNewInvoker implements import_ { public ComposerNewInvoker() {} @Override public final Object invoke(Object p0, Object p1){ return
+ClarityAutoCompleteTextFieldKt.invokeSearchIconAt280((Composer) p0, (Integer) p1); } public ComposerNewInvoker(int i) {} }

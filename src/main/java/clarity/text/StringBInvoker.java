@@ -1,0 +1,9 @@
+package clarity.text;
+
+import du.final__2;
+
+/**
+ * Passes the selected value along as a String; other types throw.
+ */
+public final class StringBInvoker implements final__2 { public StringBInvoker() {} @Override public final Object invoke(Object p0){ return
+StateDropdownKt.onValueSelected((String) p0); } public StringBInvoker(int i) {} }

@@ -1,0 +1,20 @@
+package clarity.text;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class YComposerIntAdapter implements import_ {
+    public YComposerIntAdapter() {}
+
+    public YComposerIntAdapter(int i) {}
+
+    /**
+     * Expects a Composer and an Integer; other argument types throw ClassCastException before
+     * delegating.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ClarityTextFieldSingletons2.renderTextFieldColumnDelegate((Composer) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,221 @@
+package com.selmenix.prevent;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.selmenix.prevent.data.dto.goal.GoalCreationParams;
+import com.selmenix.prevent.learning.paths.Stream;
+import com.selmenix.prevent.tracker.meal.foodhub.camera.CameraUseCase;
+import com.selmenix.prevent.userreport.ContentReport;
+import com.selmenix.prevent.views.ResourceRecommendation;
+
+/**
+ * Static delegates only, and the private constructor prevents instances. Names shared with
+ * TrackerNavActions often reach different destinations here. For example, toCameraDirections
+ * returns actionBloodPressureTracker here but toBloodPressureOnboarding there.
+ */
+public class MirrorNavActions {
+  @CheckResult@NonNull
+  public static NavDirections toHomeDirections() {
+    return GlobalNavDirections.toTrackerActivityGraph();
+  }
+
+  private MirrorNavActions() {
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.BloodPressureTrackerDirections toCameraDirections() {
+    return GlobalNavDirections.actionBloodPressureTracker();
+  }
+
+  /**
+   * This returns the AgentContextSetting directions, not
+   * TrackerNavActions.AddPhotoBottomSheetAction, so no toolbar title can be set through it.
+   */
+  @CheckResult@NonNull
+  public static GlobalNavDirections.AgentContextSettingDirections newAddPhotoBottomSheetAction() {
+    return GlobalNavDirections.actionAgentContextSetting();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.CareEscalationDirections toFoodhubCameraDirections() {
+    return GlobalNavDirections.actionCareEscalation();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.ContentReportBottomSheetDirections toReportDetail(
+      @NonNull ContentReport contentReport) {
+    return GlobalNavDirections.actionContentReportBottomSheet(contentReport);
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.DiscussionNavGraphDirections toNutritionAlias() {
+    return GlobalNavDirections.actionDiscussionNavGraph();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toResourceRoot() {
+    return GlobalNavDirections.toFoodTrackerGraph();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.PathDetailsDirections toStreamDirections(@NonNull Stream stream) {
+    return GlobalNavDirections.actionPathDetails(stream);
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.BgbpStatusModalDirections toNutritionDetail() {
+    return GlobalNavDirections.actionBgbpStatusModal();
+  }
+
+  /**
+   * This returns the PostMealSummary directions, not TrackerNavActions.NutritionDetailAction, so
+   * there is no editable flag to set.
+   */
+  @CheckResult@NonNull
+  public static GlobalNavDirections.PostMealSummaryDirections newNutritionDetailAction() {
+    return GlobalNavDirections.actionPostMealSummary();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toMealRoot() {
+    return GlobalNavDirections.toEditMeal();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toLearningRoot() {
+    return GlobalNavDirections.toProfileNavGraph();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.AccountSetUpMainDirections toBottomSheetRoot() {
+    return GlobalNavDirections.actionAccountSetUpMain();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toTrackerRoot() {
+    return GlobalNavDirections.toBloodGlucoseOnboarding();
+  }
+
+  /**
+   * Unlike SecondaryNavActions, this class also reaches ManualTrackingDirections, through
+   * toSecondaryRoot, toProfileRoot and toResourceList.
+   */
+  @CheckResult@NonNull
+  public static NavDirections toSecondaryRoot() {
+    return ManualTrackingDirections.openManualTrackingSearch();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toSearchRoot() {
+    return GlobalNavDirections.toGoalConfirmation();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.HomeNewToResourceDirections toResourceDetail(@NonNull String webViewUrl,
+                                                             @NonNull ResourceRecommendation resourceRecommendation) {
+    return GlobalNavDirections.actionHomeNewToResource(webViewUrl, resourceRecommendation);
+  }
+
+  /**
+   * The goal parameters and source destination id are forwarded unchanged. In TrackerNavActions
+   * the same target is reached through toGoalEdit, while toGoalCreation there takes no arguments.
+   */
+  @CheckResult@NonNull
+  public static GlobalNavDirections.GoalFrequencyDirections toGoalCreation(
+      @NonNull GoalCreationParams goalCreationParams,
+      int sourceDestinationId) {
+    return GlobalNavDirections.actionGoalFrequency(goalCreationParams,
+        sourceDestinationId);
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toSettingsRoot() {
+    return GlobalNavDirections.toAddFoodGraph();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toGoalRoot() {
+    return GlobalNavDirections.toProgress();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.ResourceDirections toResourceDetailView(@NonNull String webViewUrl,
+                                                        @NonNull ResourceRecommendation resourceRecommendation) {
+    return GlobalNavDirections.actionResource(webViewUrl, resourceRecommendation);
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toProfileRoot() {
+    return ManualTrackingDirections.openManualTrackingDetails();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toGoalEdit() {
+    return GlobalNavDirections.toGoalsNavGraph();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.LessonDirections toReminderRoot() {
+    return GlobalNavDirections.actionLesson();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.MiChatDirections toStaticDirections() {
+    return GlobalNavDirections.actionMiChat();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.WaterIntakeDetailsDirections toHomeRoot() {
+    return GlobalNavDirections.actionWaterIntakeDetails();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.FoodCameraDirections toCameraCapture(@NonNull CameraUseCase useCase) {
+    return GlobalNavDirections.actionFoodCamera(useCase);
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.NeChatDirections toSwitchDirections() {
+    return GlobalNavDirections.actionNeChat();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toUserRoot() {
+    return GlobalNavDirections.toBloodPressureOnboarding();
+  }
+
+  /**
+   * Takes no CameraUseCase; in this class only toCameraCapture forwards one.
+   */
+  @CheckResult@NonNull
+  public static NavDirections toCameraResult() {
+    return GlobalNavDirections.toGlossaryGraph();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.NoNavWebViewDirections toWebViewUrl(@NonNull String webViewUrl) {
+    return GlobalNavDirections.actionNoNavWebView(webViewUrl);
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toResourceList() {
+    return ManualTrackingDirections.openManualTrackingEditSteps();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toTryRoot() {
+    return GlobalNavDirections.toAddMealGraphV2();
+  }
+
+  @CheckResult@NonNull
+  public static NavDirections toVolatileRoot() {
+    return GlobalNavDirections.toGoalsNavGraphFromHome();
+  }
+
+  @CheckResult@NonNull
+  public static GlobalNavDirections.GlucoseLevelTrackerDirections toWhileRoot() {
+    return GlobalNavDirections.actionGlucoseLevelTracker();
+  }
+}

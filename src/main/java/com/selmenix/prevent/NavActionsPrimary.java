@@ -1,0 +1,252 @@
+package com.selmenix.prevent;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.selmenix.prevent.data.dto.goal.GoalCreationParams;
+import com.selmenix.prevent.learning.paths.Stream;
+import com.selmenix.prevent.tracker.meal.foodhub.camera.CameraUseCase;
+import com.selmenix.prevent.userreport.ContentReport;
+import com.selmenix.prevent.views.ResourceRecommendation;
+
+/**
+ * Static navigation directions that delegate to the shared direction classes.
+ **/
+public class NavActionsPrimary {
+
+    /**
+     * The private constructor keeps this a holder of static methods only. It cannot be
+     * instantiated from outside, and no state is kept between calls.
+     */
+    private NavActionsPrimary() {}
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toTrackerActivityGraph() {
+        // Methods typed as plain NavDirections hide the concrete class. The action* methods return
+        // the nested GlobalNavDirections type, so callers keep access to its own members.
+        // Narrowing one of those return types breaks any caller that relies on it.
+        return GlobalNavDirections.toTrackerActivityGraph();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.BloodPressureTrackerDirections actionBloodPressureTracker() {
+        return GlobalNavDirections.actionBloodPressureTracker();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.AgentContextSettingDirections actionAgentContextSetting() {
+        return GlobalNavDirections.actionAgentContextSetting();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.CareEscalationDirections actionCareEscalation() {
+        return GlobalNavDirections.actionCareEscalation();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.ContentReportBottomSheetDirections actionContentReportBottomSheet(@NonNull ContentReport contentReport) {
+        return GlobalNavDirections.actionContentReportBottomSheet(contentReport);
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.DiscussionNavGraphDirections actionDiscussionNavGraph() {
+        return GlobalNavDirections.actionDiscussionNavGraph();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toFoodTrackerGraph() {
+        return GlobalNavDirections.toFoodTrackerGraph();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.PathDetailsDirections actionPathDetails(@NonNull Stream stream) {
+        return GlobalNavDirections.actionPathDetails(stream);
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.BgbpStatusModalDirections actionBgbpStatusModal() {
+        return GlobalNavDirections.actionBgbpStatusModal();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.PostMealSummaryDirections actionPostMealSummary() {
+        return GlobalNavDirections.actionPostMealSummary();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toEditMeal() {
+        return GlobalNavDirections.toEditMeal();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toProfileNavGraph() {
+        return GlobalNavDirections.toProfileNavGraph();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.AccountSetUpMainDirections actionAccountSetUpMain() {
+        return GlobalNavDirections.actionAccountSetUpMain();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toBloodGlucoseOnboarding() {
+        return GlobalNavDirections.toBloodGlucoseOnboarding();
+    }
+
+    /**
+     * This method and the other two manual-tracking helpers delegate to ManualTrackingDirections,
+     * not GlobalNavDirections. NavActionsSecondary and NavActionsTertiary have no counterparts, so
+     * callers that need these three must use this class.
+     */
+    @CheckResult
+    @NonNull
+    public static NavDirections openManualTrackingSearch() {
+        return ManualTrackingDirections.openManualTrackingSearch();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toGoalConfirmation() {
+        return GlobalNavDirections.toGoalConfirmation();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.HomeNewToResourceDirections actionHomeNewToResource(@NonNull String webViewUrl, @NonNull ResourceRecommendation resource) {
+        return GlobalNavDirections.actionHomeNewToResource(webViewUrl, resource);
+    }
+
+    /**
+     * sourceDestinationId is a plain int passed on unchanged. This class checks no range, so zero
+     * or negative values reach GlobalNavDirections as given.
+     */
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.GoalFrequencyDirections actionGoalFrequency(@NonNull GoalCreationParams goalCreationParams, int sourceDestinationId) {
+        return GlobalNavDirections.actionGoalFrequency(goalCreationParams, sourceDestinationId);
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toAddFoodGraph() {
+        return GlobalNavDirections.toAddFoodGraph();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toProgress() {
+        return GlobalNavDirections.toProgress();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.ResourceDirections actionResource(@NonNull String webViewUrl, @NonNull ResourceRecommendation resource) {
+        return GlobalNavDirections.actionResource(webViewUrl, resource);
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections openManualTrackingDetails() {
+        return ManualTrackingDirections.openManualTrackingDetails();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toGoalsNavGraph() {
+        return GlobalNavDirections.toGoalsNavGraph();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.LessonDirections actionLesson() {
+        return GlobalNavDirections.actionLesson();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.MiChatDirections actionMiChat() {
+        return GlobalNavDirections.actionMiChat();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.WaterIntakeDetailsDirections actionWaterIntakeDetails() {
+        return GlobalNavDirections.actionWaterIntakeDetails();
+    }
+
+    /**
+     * cameraUseCase is passed on unchanged, and this class branches on nothing it contains.
+     */
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.FoodCameraDirections actionFoodCamera(@NonNull CameraUseCase cameraUseCase) {
+        return GlobalNavDirections.actionFoodCamera(cameraUseCase);
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.NeChatDirections actionNeChat() {
+        return GlobalNavDirections.actionNeChat();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toBloodPressureOnboarding() {
+        return GlobalNavDirections.toBloodPressureOnboarding();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toGlossaryGraph() {
+        return GlobalNavDirections.toGlossaryGraph();
+    }
+
+    /**
+     * The URL string is neither parsed nor checked here, and an empty string is passed on like any
+     * other.
+     */
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.NoNavWebViewDirections actionNoNavWebView(@NonNull String webViewUrl) {
+        return GlobalNavDirections.actionNoNavWebView(webViewUrl);
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections openManualTrackingEditSteps() {
+        return ManualTrackingDirections.openManualTrackingEditSteps();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toAddMealGraphV2() {
+        return GlobalNavDirections.toAddMealGraphV2();
+    }
+
+    @CheckResult
+    @NonNull
+    public static NavDirections toGoalsNavGraphFromHome() {
+        return GlobalNavDirections.toGoalsNavGraphFromHome();
+    }
+
+    @CheckResult
+    @NonNull
+    public static GlobalNavDirections.GlucoseLevelTrackerDirections actionGlucoseLevelTracker() {
+        return GlobalNavDirections.actionGlucoseLevelTracker();
+    }
+}

@@ -1,0 +1,229 @@
+package com.selmenix.prevent;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.selmenix.prevent.data.dto.goal.GoalCreationParams;
+import com.selmenix.prevent.learning.paths.Stream;
+import com.selmenix.prevent.tracker.meal.foodhub.camera.CameraUseCase;
+import com.selmenix.prevent.userreport.ContentReport;
+import com.selmenix.prevent.views.ResourceRecommendation;
+
+/**
+ * Static holder with the same entries as ManualTrackingDirections, minus the three actions built
+ * from raw manual-tracking ids. Each method forwards to GlobalNavDirections, so a target changed
+ * there changes here too. The returned directions do nothing until passed to a NavController.
+ */
+public class NavigationDirections {
+  /**
+   * Private so the class is never instantiated, since every member is static.
+   */
+  private NavigationDirections() {
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openHome() {
+    // Returns the untyped NavDirections from a to... factory, so callers get no argument setters
+    // on this result.
+    return GlobalNavDirections.toTrackerActivityGraph();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.BloodPressureTrackerDirections openProfile() {
+    return GlobalNavDirections.actionBloodPressureTracker();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.AgentContextSettingDirections openSettings() {
+    return GlobalNavDirections.actionAgentContextSetting();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.CareEscalationDirections openReminders() {
+    return GlobalNavDirections.actionCareEscalation();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.ContentReportBottomSheetDirections reportContent(
+      @NonNull ContentReport contentReport) {
+    return GlobalNavDirections.actionContentReportBottomSheet(contentReport);
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.DiscussionNavGraphDirections openHistory() {
+    return GlobalNavDirections.actionDiscussionNavGraph();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openDashboard() {
+    return GlobalNavDirections.toFoodTrackerGraph();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.PathDetailsDirections openStream(@NonNull Stream stream) {
+    return GlobalNavDirections.actionPathDetails(stream);
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.BgbpStatusModalDirections openGoals() {
+    return GlobalNavDirections.actionBgbpStatusModal();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.PostMealSummaryDirections openHealthData() {
+    return GlobalNavDirections.actionPostMealSummary();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openMealLog() {
+    return GlobalNavDirections.toEditMeal();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openActivity() {
+    return GlobalNavDirections.toProfileNavGraph();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.AccountSetUpMainDirections openSleep() {
+    return GlobalNavDirections.actionAccountSetUpMain();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openWeight() {
+    return GlobalNavDirections.toBloodGlucoseOnboarding();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openCamera() {
+    return GlobalNavDirections.toGoalConfirmation();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.HomeNewToResourceDirections openWebView(
+      @NonNull String webViewUrl, @NonNull ResourceRecommendation resource) {
+    // webViewUrl and resource are forwarded unchanged. No check for an empty URL happens here.
+    return GlobalNavDirections.actionHomeNewToResource(webViewUrl, resource);
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.GoalFrequencyDirections openGoalCreation(
+      @NonNull GoalCreationParams goalCreationParams, int sourceDestinationId) {
+    // sourceDestinationId is passed through unchecked. Any int, including 0, reaches the
+    // goal-frequency action.
+    return GlobalNavDirections.actionGoalFrequency(goalCreationParams, sourceDestinationId);
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openNotifications() {
+    return GlobalNavDirections.toAddFoodGraph();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openSummary() {
+    return GlobalNavDirections.toProgress();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.ResourceDirections openResource(@NonNull String webViewUrl,
+      @NonNull ResourceRecommendation resource) {
+    // Same arguments as openWebView but a different action, so the two methods are not
+    // interchangeable.
+    return GlobalNavDirections.actionResource(webViewUrl, resource);
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openEducation() {
+    return GlobalNavDirections.toGoalsNavGraph();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.LessonDirections openTrends() {
+    return GlobalNavDirections.actionLesson();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.MiChatDirections openMedication() {
+    return GlobalNavDirections.actionMiChat();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.WaterIntakeDetailsDirections openSupport() {
+    return GlobalNavDirections.actionWaterIntakeDetails();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.FoodCameraDirections openCameraScan(
+      @NonNull CameraUseCase cameraUseCase) {
+    return GlobalNavDirections.actionFoodCamera(cameraUseCase);
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.NeChatDirections openPlan() {
+    return GlobalNavDirections.actionNeChat();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openAccount() {
+    return GlobalNavDirections.toBloodPressureOnboarding();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openSync() {
+    return GlobalNavDirections.toGlossaryGraph();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.NoNavWebViewDirections openLink(@NonNull String webViewUrl) {
+    // Only the URL is forwarded. No resource object travels with this action.
+    return GlobalNavDirections.actionNoNavWebView(webViewUrl);
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openTutorial() {
+    return GlobalNavDirections.toAddMealGraphV2();
+  }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections openFeedback() {
+    return GlobalNavDirections.toGoalsNavGraphFromHome();
+  }
+
+  @CheckResult
+  @NonNull
+  public static GlobalNavDirections.GlucoseLevelTrackerDirections openMenu() {
+    return GlobalNavDirections.actionGlucoseLevelTracker();
+  }
+}

@@ -1,0 +1,36 @@
+package com.selmenix.prevent.agent;
+
+import app.enums.EnumList;
+import enums.EnumLists;
+
+import annotations.NonNull;
+
+public enum TokenRefreshEntryPoint {
+    NE_CHAT("Nutrition Education"),
+    MI_CHAT("Motivational Interview");
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EnumList<TokenRefreshEntryPoint> $ENTRIES = EnumLists.of(values());
+
+    @NonNull
+    private final String value;
+
+    /**
+     * getValue() returns this label, not name(); e.g. NE_CHAT yields "Nutrition Education".
+     */
+    TokenRefreshEntryPoint(String str) {
+        this.value = str;
+    }
+
+    @NonNull
+    public static EnumList<TokenRefreshEntryPoint> getEntries() {
+        return $ENTRIES;
+    }
+
+    @NonNull
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,14 @@
+package com.selmenix.prevent.agent.mi
+
+import android.util.Log
+import app.chat.mi.MIChat
+import kotlinx.coroutines.flow.FlowCollector
+
+class MessageFlowErrorHandler : suspend (FlowCollector<MIChat.ChatEvent.Conversation>, Throwable) -> Unit {
+    /**
+     * Only logs the error. The collector is never used, so nothing is emitted downstream.
+     */
+    override suspend fun invoke(collector: FlowCollector<MIChat.ChatEvent.Conversation>, error: Throwable) {
+        Log.e("MIChatVM", "Error in message flow: ", error)
+    }
+}

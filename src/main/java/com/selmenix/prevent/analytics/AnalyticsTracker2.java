@@ -1,0 +1,126 @@
+package com.selmenix.prevent.analytics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import annotations4.NonNull2;
+import annotations4.Nullable2;
+
+/**
+ * Every event method takes a nullable properties map, and the $default helpers below pass null
+ * when properties are omitted, so implementations must accept null.
+ */
+public interface AnalyticsTracker2 {
+
+  void trackButtonClick(@NonNull2 String eventName,
+      @Nullable2 Map<String, ? extends Object> properties);
+
+  void setUserId(@Nullable2 String userId);
+
+  void setSuperProperties(@NonNull2 LinkedHashMap<String, Object> properties);
+
+  void trackScreenView(@NonNull2 String eventName,
+      @Nullable2 Map<String, ? extends Object> properties);
+
+  void trackClick(@NonNull2 String eventName, @NonNull2 Analytics.Component component,
+      @Nullable2 Map<String, ? extends Object> properties);
+
+  void trackCustomEvent(@NonNull2 String eventName,
+      @Nullable2 Map<String, ? extends Object> properties);
+
+  void trackView(@NonNull2 String eventName, @NonNull2 Analytics.Component component,
+      @Nullable2 Map<String, ? extends Object> properties);
+
+  void trackEvent(@NonNull2 String eventName, @NonNull2 Analytics.Action action,
+      @Nullable2 Map<String, ? extends Object> properties);
+
+
+  // Default-argument bridge: bit 2 of the mask means properties were omitted.
+  public static void trackScreenView$default(AnalyticsTracker2 tracker, String eventName, Map properties,
+      int mask, Object marker) {
+    // A non-null marker signals a super call with default arguments, which these static helpers
+    // cannot route, so it always throws.
+    if (marker != null) {
+      throw new UnsupportedOperationException("Super calls with default arguments not supported"
+          + " in this target, function: trackScreenView");
+    } else {
+      // The mask bit is 1 shifted by the parameter's position: properties is position 1 here,
+      // giving 2. Only this bit is read; other bits are ignored.
+      if ((mask & 2) != 0) {
+        // Whatever was passed in the properties slot is discarded when the bit is set.
+        properties = (Map) null;
+      }
+
+      tracker.trackScreenView(eventName, properties);
+    }
+  }
+
+  // Default-argument bridge: bit 2 of the mask means properties were omitted.
+  public static void trackButtonClick$default(AnalyticsTracker2 tracker, String eventName, Map properties,
+      int mask, Object marker) {
+    if (marker != null) {
+      throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackButtonClick");
+    } else {
+      if ((mask & 2) != 0) {
+        properties = (Map)null;
+      }
+
+      tracker.trackButtonClick(eventName, properties);
+    }
+  }
+
+
+
+  // Default-argument bridge: bit 4 of the mask means properties were omitted.
+  public static void trackView$default(AnalyticsTracker2 tracker, String eventName, Analytics.Component component, Map properties, int mask, Object marker) {
+    if (marker != null) {
+      throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackView");
+    } else {
+      // properties is position 2, after eventName and component, so its bit is 1 << 2 = 4.
+      if ((mask & 4) != 0) {
+        properties = (Map)null;
+      }
+
+      tracker.trackView(eventName, component, properties);
+    }
+  }
+
+  // Default-argument bridge: bit 4 of the mask means properties were omitted.
+  public static void trackEvent$default(AnalyticsTracker2 tracker, String eventName, Analytics.Action action, Map properties, int mask, Object marker) {
+    if (marker != null) {
+      throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackEvent");
+    } else {
+      if ((mask & 4) != 0) {
+        properties = (Map)null;
+      }
+
+      tracker.trackEvent(eventName, action, properties);
+    }
+  }
+
+  // Default-argument bridge: bit 2 of the mask means properties were omitted.
+  public static void trackCustomEvent$default(AnalyticsTracker2 tracker, String eventName, Map properties, int mask, Object marker) {
+    if (marker != null) {
+      throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackCustomEvent");
+    } else {
+      if ((mask & 2) != 0) {
+        properties = (Map)null;
+      }
+
+      tracker.trackCustomEvent(eventName, properties);
+    }
+  }
+
+  // Default-argument bridge: bit 4 of the mask means properties were omitted.
+  public static void trackClick$default(AnalyticsTracker2 tracker, String eventName, Analytics.Component component, Map properties, int mask, Object marker) {
+    if (marker != null) {
+      throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: trackClick");
+    } else {
+      if ((mask & 4) != 0) {
+        properties = (Map)null;
+      }
+
+      tracker.trackClick(eventName, component, properties);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.selmenix.prevent.api.models
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import meta.DataTransferMarker
+import org.json.JSONObject
+
+@DataTransferMarker
+data class PhotoApi(
+    @SerializedName("accountInfo")
+    val accountPhotoApi: AccountPhotoApi
+) : AbstractModel(), Parcelable {
+    override val objectJson: JSONObject
+        get() = JSONObject()
+    override val apiType: String
+        get() = "PhotoApi"
+    override val tag: String
+        get() = "PhotoApi"
+
+    /**
+     * The nested object is written inline with no type tag, so the matching read must go through
+     * AccountPhotoApi.CREATOR.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        accountPhotoApi.writeToParcel(dest, flags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<PhotoApi> = object : Parcelable.Creator<PhotoApi> {
+            // A field added to this class needs both a write above and a read here.
+            override fun createFromParcel(parcel: Parcel): PhotoApi {
+                return PhotoApi(AccountPhotoApi.CREATOR.createFromParcel(parcel))
+            }
+
+            override fun newArray(size: Int): Array<PhotoApi?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}

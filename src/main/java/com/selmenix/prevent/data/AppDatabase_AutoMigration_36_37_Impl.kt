@@ -1,0 +1,15 @@
+/*
+ * Moves the schema from 36 to 37 by adding a non-null integer column to ACCOUNT; existing rows get
+ * 0.
+ */
+package com.selmenix.prevent.data
+
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
+
+class AppDatabase_AutoMigration_36_37_Impl : Migration(36, 37) {
+    override fun migrate(connection: SQLiteConnection) {
+        SQLite.execSQL(connection, "ALTER TABLE `ACCOUNT` ADD COLUMN `isSideEffectsLibraryVisible` INTEGER NOT NULL DEFAULT 0")
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Moves the schema from 37 to 38 by adding a nullable text column to ACCOUNT, left NULL in
+ * existing rows.
+ */
+package com.selmenix.prevent.data
+
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
+
+class AppDatabase_AutoMigration_37_38_Impl : Migration(37, 38) {
+    override fun migrate(connection: SQLiteConnection) {
+        SQLite.execSQL(connection, "ALTER TABLE `ACCOUNT` ADD COLUMN `appSettings` TEXT DEFAULT NULL")
+    }
+}

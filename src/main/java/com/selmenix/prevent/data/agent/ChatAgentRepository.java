@@ -1,0 +1,46 @@
+package com.selmenix.prevent.data.agent;
+
+import com.selmenix.prevent.data.dto.agent.MotivationalInterviewEntryPointDto;
+import com.selmenix.prevent.data.dto.agent.MotivationalInterviewHistoryDto;
+import com.selmenix.prevent.data.dto.agent.NutritionEducationHistoryDto;
+
+import flow.Flow2;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ChatAgentRepository {
+  /**
+   * Screen from which the motivational interview entry point is requested. Every
+   * getMotivationalInterviewEntryPoint call must pass one.
+   */
+  enum MIEntryScreen {
+    HOME,
+    END_OF_LESSON,
+    GOALS_NEW,
+    GOALS_INTRO;
+
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<MIEntryScreen> getEntries() {
+      return ENTRIES;
+    }
+  }
+
+  /**
+   * courseInstanceId may be null, but screen must not be. The result is delivered as a Flow2.
+   */
+  @NotNull
+  Flow2<MotivationalInterviewEntryPointDto> getMotivationalInterviewEntryPoint(
+      @Nullable Integer courseInstanceId, @NotNull MIEntryScreen screen);
+
+  @NotNull
+  Flow2<NutritionEducationHistoryDto> getNutritionEducationHistory();
+
+  @NotNull
+  Flow2<MotivationalInterviewHistoryDto> getMotivationalInterviewHistory();
+}

@@ -1,0 +1,19 @@
+/*
+ * Forwards an account's benefit referral lookup unchanged to the remote data source, with no
+ * caching, mapping or error handling in between.
+ */
+package com.selmenix.prevent.data.benefitreferral
+
+import com.selmenix.prevent.data.dto.benefitreferral.BenefitReferralInfo
+import t30.catch__2
+
+/**
+ * Repository for benefit referral information.
+ */
+class BenefitReferralRepository(
+  private val benefitReferralRemoteDataSource: BenefitReferralRemoteDataSource
+) {
+  fun getBenefitReferralInfo(accountId: String): catch__2<List<BenefitReferralInfo>> {
+    return benefitReferralRemoteDataSource.getBenefitReferralInfo(accountId)
+  }
+}

@@ -1,0 +1,20 @@
+package com.selmenix.prevent.data.dto.agent
+
+import app.graphql.MotivationalInterviewHistoryQuery
+
+data class MotivationalInterviewHistoryDto(
+    val activeChats: List<Chat>,
+    val inactiveChats: List<Chat>
+) {
+    /**
+     * Each list is mapped separately and keeps the query's order. An empty list stays empty.
+     */
+    constructor(data: MotivationalInterviewHistoryQuery.Data2) : this(
+        activeChats = data.motivationalInterviewHistory.activeChats.map {
+            Chat(it.fragment)
+        },
+        inactiveChats = data.motivationalInterviewHistory.inactiveChats.map {
+            Chat(it.fragment)
+        }
+    )
+}

@@ -1,0 +1,143 @@
+package com.selmenix.prevent.data.dto.goal
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.graphql.GoalsCarouselQuery
+import kotlinx.parcelize.Parcelize
+import app.schema.GoalCreationInput
+import app.schema.GoalPatchInput
+import com.selmenix.prevent.data.dto.lessons.GoalCreation
+import w5.f0_2
+
+/**
+ * Parcelable so it can be passed between screens. Every constructor parameter is part of the
+ * parcel.
+ */
+@Parcelize
+data class GoalCreationParams(
+    val action: String,
+    val actionAnswerKey: String,
+    val actionAnswerText: String,
+    val categoryAnswerKey: String,
+    val categoryAnswerText: String,
+    val duration: Int,
+    val frequency: Int,
+    val frequencyUnit: String,
+    val origin: String,
+    val repeated: Boolean,
+    val subcategoryAnswerKey: String,
+    val subcategoryAnswerText: String,
+    val actionPlan: String? = null,
+    val challengeKey: String? = null,
+    val challengeText: String? = null,
+    val topicGroupGoalId: String? = null,
+    val eventPhrases: List<String>,
+    val reminders: List<String>? = null,
+    val goalId: String? = null,
+) : Parcelable {
+    companion object {
+        /**
+         * Placeholder with blank strings, zero duration and frequency, and no event phrases.
+         * frequencyUnit is the literal "no_frequency_unit" rather than blank.
+         */
+        val empty = GoalCreationParams(
+            action = "",
+            actionAnswerKey = "",
+            actionAnswerText = "",
+            actionPlan = null,
+            challengeKey = null,
+            challengeText = null,
+            categoryAnswerKey = "",
+            categoryAnswerText = "",
+            duration = 0,
+            eventPhrases = listOf(),
+            frequency = 0,
+            frequencyUnit = "no_frequency_unit",
+            origin = "",
+            repeated = false,
+            subcategoryAnswerKey = "",
+            subcategoryAnswerText = "",
+        )
+    }
+
+    /**
+     * Maps a carousel query result field for field. reminders and goalId stay null here.
+     */
+    constructor(params: GoalsCarouselQuery.GoalCreationParams2) : this(
+        action = params.action,
+        actionAnswerKey = params.actionAnswerKey,
+        actionAnswerText = params.actionAnswerText,
+        categoryAnswerKey = params.categoryAnswerKey,
+        categoryAnswerText = params.categoryAnswerText,
+        duration = params.duration,
+        frequency = params.frequency,
+        frequencyUnit = params.frequencyUnit,
+        origin = params.origin,
+        repeated = params.repeated,
+        subcategoryAnswerKey = params.subcategoryAnswerKey,
+        subcategoryAnswerText = params.subcategoryAnswerText,
+        actionPlan = params.actionPlan,
+        challengeKey = params.challengeKey,
+        challengeText = params.challengeText,
+        topicGroupGoalId = params.topicGroupGoalId,
+        eventPhrases = params.eventPhrases
+    )
+
+    /**
+     * Same mapping as the query constructor, from a lesson's GoalCreation. reminders and goalId
+     * also stay null.
+     */
+    constructor(goalCreation: GoalCreation) : this(
+        action = goalCreation.action,
+        actionAnswerKey = goalCreation.actionAnswerKey,
+        actionAnswerText = goalCreation.actionAnswerText,
+        categoryAnswerKey = goalCreation.categoryAnswerKey,
+        categoryAnswerText = goalCreation.categoryAnswerText,
+        duration = goalCreation.duration,
+        frequency = goalCreation.frequency,
+        frequencyUnit = goalCreation.frequencyUnit,
+        origin = goalCreation.origin,
+        repeated = goalCreation.repeated,
+        subcategoryAnswerKey = goalCreation.subcategoryAnswerKey,
+        subcategoryAnswerText = goalCreation.subcategoryAnswerText,
+        actionPlan = goalCreation.actionPlan,
+        challengeKey = goalCreation.challengeKey,
+        challengeText = goalCreation.challengeText,
+        topicGroupGoalId = goalCreation.topicGroupGoalId,
+        eventPhrases = goalCreation.eventPhrases,
+    )
+
+    /**
+     * Only the creation fields are sent. eventPhrases, reminders and goalId are not part of the
+     * input. The optional fields, and repeated, go through f0_2.try__5, while the required strings
+     * and numbers are passed as they are.
+     */
+    fun toGoalCreationInput(): GoalCreationInput = GoalCreationInput(
+        action = action,
+        actionAnswerKey = actionAnswerKey,
+        actionAnswerText = actionAnswerText,
+        actionPlan = f0_2.try__5(actionPlan),
+        categoryAnswerKey = categoryAnswerKey,
+        categoryAnswerText = categoryAnswerText,
+        challengeKey = f0_2.try__5(challengeKey),
+        challengeText = f0_2.try__5(challengeText),
+        duration = duration,
+        frequency = frequency,
+        frequencyUnit = frequencyUnit,
+        origin = origin,
+        repeated = f0_2.try__5(repeated),
+        subcategoryAnswerKey = subcategoryAnswerKey,
+        subcategoryAnswerText = subcategoryAnswerText,
+        topicGroupGoalId = f0_2.try__5(topicGroupGoalId)
+    )
+
+    /**
+     * The patch carries only actionPlan and reminders, so changes to any other field are not sent
+     * by this call.
+     */
+    fun toGoalPatchInput(): GoalPatchInput = GoalPatchInput(
+        actionPlan = f0_2.try__5(actionPlan),
+        reminders = f0_2.try__5(reminders)
+    )
+
+}

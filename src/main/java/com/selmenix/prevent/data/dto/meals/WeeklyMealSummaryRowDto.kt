@@ -1,0 +1,22 @@
+package com.selmenix.prevent.data.dto.meals
+
+/**
+ * Each nutrient is paired with its recommended range, both as strings; healthiness, size, tile and
+ * disclaimer may be null.
+ */
+data class WeeklyMealSummaryRowDto(
+    val averageHealthiness: Double?,
+    val averageSize: String?,
+    val date: String,
+    val addedSugars: String,
+    val addedSugarsRecommendedRange: String,
+    val fiber: String,
+    val fiberRecommendedRange: String,
+    val healthyPercentageTile: HealthyPercentageTile?,
+    val nutrientDisclaimer: String?,
+    val protein: String,
+    val proteinRecommendedRange: String,
+    val saturatedFat: String,
+    val saturatedFatRecommendedRange: String,
+    val balancedBlueprintSummaryDto: BalancedBlueprintSummaryDto
+)

@@ -1,0 +1,52 @@
+package com.selmenix.prevent.data.dto.survey
+
+import android.os.Parcelable
+import annotations.AfterGoalNextAction
+import app.graphql.RecommendablePathsQuery
+import app.graphql.RecommendedPathsQuery
+import app.graphql.SurveyQuery
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Data Transfer Object (DTO) representing data returned from GraphQL
+ *
+ * @property lessonTitle The name of the lesson
+ * @property imageUrl The url of the lesson's images
+ */
+@AfterGoalNextAction
+@Parcelize
+data class UnassignedLessonDto(
+    val lessonTitle: String,
+    val imageUrl: String,
+) : Parcelable {
+
+    /**
+     * Class constructor initialized with data from recommended paths
+     *
+     * @param data The GraphQL data to mapped from the generated model
+     */
+    constructor(data: RecommendedPathsQuery.Lesson2) : this(
+        data.lessonTitle,
+        data.navigationCardImage
+    )
+
+    /**
+     * Class constructor initialized with data from recommendable paths
+     *
+     * @param data The GraphQL data to mapped from the generated model
+     */
+    constructor(data: RecommendablePathsQuery.Lesson2) : this(
+        data.lessonTitle,
+        data.navigationCardImage
+    )
+
+    /**
+     * Class constructor initialized with data from the survey query
+     *
+     * @param data The GraphQL data to mapped from the generated model
+     */
+    constructor(data: SurveyQuery.Lesson2) : this(
+        data.lessonTitle,
+        data.navigationCardImage
+    )
+}

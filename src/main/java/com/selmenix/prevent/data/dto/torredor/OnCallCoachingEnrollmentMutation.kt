@@ -1,0 +1,29 @@
+package com.selmenix.prevent.data.dto.torredor
+
+import api.Optional
+import app.schema.OnCallCoachingEnrollmentInput
+
+data class OnCallCoachingEnrollmentMutation(
+    val onCallCoachingEnabled: Boolean,
+    val emergencyContactName: String?,
+    val emergencyContactNumber: String?,
+    val emergencyContactRelationship: String?,
+    val memberPhoneNumber: String?,
+) {
+    /**
+     * emergencyContactRelationship is sent as the input's emergencyContactRelation; each nullable
+     * field is wrapped through Optional.fromNullable.
+     */
+    fun toMutationInput() = OnCallCoachingEnrollmentInput(
+        emergencyContactName = Optional.fromNullable(emergencyContactName),
+        emergencyContactNumber = Optional.fromNullable(emergencyContactNumber),
+        emergencyContactRelation = Optional.fromNullable(emergencyContactRelationship),
+        memberPhoneNumber = Optional.fromNullable(memberPhoneNumber),
+        onCallCoachingEnabled = onCallCoachingEnabled
+    )
+
+    companion object {
+        // Coaching disabled, with no contact or phone fields set.
+        val empty = OnCallCoachingEnrollmentMutation(false, null, null, null, null)
+    }
+}

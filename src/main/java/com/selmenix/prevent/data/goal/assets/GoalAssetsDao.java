@@ -1,0 +1,29 @@
+package com.selmenix.prevent.data.goal.assets;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import flow.Flow2;
+
+import java.util.List;
+
+import annotations4.NonNull2;
+
+@Dao
+@StabilityInferred(parameters = 1)
+public abstract class GoalAssetsDao {
+    public static final int $stable = 0;
+
+    /**
+     * Strategy 1 is Room's REPLACE: an item whose primary key already exists overwrites the stored
+     * row.
+     */
+    @Insert(onConflict = 1)
+    public abstract void insertGoalAssets(@NonNull2 List<GoalAssetEntity> items);
+
+    @Query("SELECT * FROM GOAL_ASSET")
+    @NonNull2
+    public abstract Flow2<List<GoalAssetEntity>> getGoalAssets();
+}

@@ -1,0 +1,13 @@
+package com.selmenix.prevent.data.healthData;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import assisted.ChatMessage;
+
+/**
+ * Builds the worker from the Context and WorkerParameters, which are known only when the work
+ * runs.
+ */
+@ChatMessage
+public interface BloodGlucoseSyncingWorker_AssistedFactory extends WorkerAssistedFactory<BloodGlucoseSyncingWorker> {
+}

@@ -1,0 +1,12 @@
+package com.selmenix.prevent.data.healthData;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import app.assisted.AssistedFactory;
+
+/**
+ * Lets WorkManager build this worker, passing in the runtime context and worker parameters.
+ */
+@AssistedFactory
+public interface FitbitDataSyncingWorker_AssistedFactory extends WorkerAssistedFactory<FitbitDataSyncingWorker> {
+}

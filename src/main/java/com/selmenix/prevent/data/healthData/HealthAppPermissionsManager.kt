@@ -1,0 +1,53 @@
+package com.selmenix.prevent.data.healthData
+
+import android.content.Context
+import at.for__2
+import com.selmenix.prevent.api.models.AccountApi
+import com.selmenix.prevent.data.account.AccountRepository
+import app.annotation2.new__2
+
+class HealthAppPermissionsManager @for__2 constructor(
+    @new__2 val context: Context,
+    private val accountRepository: AccountRepository,
+) {
+
+    /**
+     * Null when there is no main account. The caller compares with true, so null counts as
+     * unavailable.
+     */
+    private fun isBloodGlucoseTrackingAvailable(): Boolean? =
+        accountRepository.getMainAccount()
+            ?.isCollectionIntegrationEnabled(
+                AccountApi.CollectionIntegrationKeys.BLOOD_GLUCOSE
+            )
+
+    /**
+     * Builds a new list on each call: steps read, weights write and activity minutes read, with
+     * blood glucose read appended last only when the account enables it.
+     */
+    fun getPermissions(): List<HealthAppPermission> {
+        return mutableListOf(
+            HealthAppPermission(
+                dataType = PermissionDataType.STEPS,
+                type = PermissionType.READ
+            ),
+            HealthAppPermission(
+                dataType = PermissionDataType.WEIGHTS,
+                type = PermissionType.WRITE
+            ),
+            HealthAppPermission(
+                dataType = PermissionDataType.ACTIVITY_MINUTES,
+                type = PermissionType.READ
+            )
+        ).apply {
+            if (isBloodGlucoseTrackingAvailable() == true) {
+                add(
+                    HealthAppPermission(
+                        dataType = PermissionDataType.BLOOD_GLUCOSE,
+                        type = PermissionType.READ
+                    )
+                )
+            }
+        }
+    }
+}

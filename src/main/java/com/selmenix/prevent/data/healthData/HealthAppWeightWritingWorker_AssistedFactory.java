@@ -1,0 +1,12 @@
+package com.selmenix.prevent.data.healthData;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import app.assisted.AssistedFactory;
+
+/**
+ * Lets WorkManager create the weight writing worker with its runtime context and parameters.
+ */
+@AssistedFactory
+public interface HealthAppWeightWritingWorker_AssistedFactory extends WorkerAssistedFactory<HealthAppWeightWritingWorker> {
+}

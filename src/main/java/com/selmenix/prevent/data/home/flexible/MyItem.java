@@ -1,0 +1,8 @@
+package com.selmenix.prevent.data.home.flexible;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface MyItem {
+    @NotNull
+    String getId();
+}

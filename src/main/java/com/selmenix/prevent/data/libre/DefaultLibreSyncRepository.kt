@@ -1,0 +1,32 @@
+package com.selmenix.prevent.data.libre
+
+import com.selmenix.prevent.network.NetworkManager
+
+import app.network.ChooseGoalCardsContent
+
+import app.http.NetworkResponse
+
+class DefaultLibreSyncRepository(private val networkManager: NetworkManager) :
+    LibreSyncRepository {
+
+    override fun getLibreSyncOauth(callback: LibreSyncDataSource.GetLibreOauthCallback) {
+        // If libreSyncOauth returns null, no call is made and neither callback fires.
+        networkManager.selmenixService.libreSyncOauth()?.enqueue(
+            object : ChooseGoalCardsContent<LibreTokenResponse>() {
+                override fun onNetworkResponse(response: NetworkResponse<LibreTokenResponse>) {
+                    // Requires a body with a non-null url; otherwise it!! throws instead of
+                    // reporting onDataNotAvailable.
+                    response.body?.url.let {
+                        callback.onSuccess(
+                            it!!
+                        )
+                    }
+                }
+
+                override fun onNetworkError(response: NetworkResponse<LibreTokenResponse>?) {
+                    callback.onDataNotAvailable()
+                }
+            }
+        )
+    }
+}

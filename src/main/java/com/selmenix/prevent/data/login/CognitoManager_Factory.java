@@ -1,0 +1,47 @@
+package com.selmenix.prevent.data.login;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.default__2;
+import dagger.internal.else__2;
+
+import zu.h_2;
+
+/**
+ * Dagger factory for CognitoManager. The Context dependency carries the Hilt application-context
+ * qualifier. This factory caches nothing, so each get() builds a new CognitoManager.
+ */
+@default__2
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@else__2
+public final class CognitoManager_Factory implements Factory<CognitoManager> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<h_2> coroutineScopeProvider;
+
+  public CognitoManager_Factory(Provider<Context> contextProvider,
+      Provider<h_2> coroutineScopeProvider) {
+    this.contextProvider = contextProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
+  @Override
+  public CognitoManager get() {
+    return newInstance(contextProvider.get(), coroutineScopeProvider.get());
+  }
+
+  public static CognitoManager_Factory create(Provider<Context> contextProvider,
+      Provider<h_2> coroutineScopeProvider) {
+    return new CognitoManager_Factory(contextProvider, coroutineScopeProvider);
+  }
+
+  /**
+   * Arguments are passed by position and must follow the constructor's order.
+   */
+  public static CognitoManager newInstance(Context context, h_2 coroutineScope) {
+    return new CognitoManager(context, coroutineScope);
+  }
+}

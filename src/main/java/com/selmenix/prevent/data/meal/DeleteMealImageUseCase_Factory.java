@@ -1,0 +1,37 @@
+package com.selmenix.prevent.data.meal;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.default__2;
+import dagger.internal.else__2;
+
+/**
+ * Dagger factory whose only dependency is the application-qualified Context. Each get() constructs
+ * a new DeleteMealImageUseCase.
+ */
+@default__2
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@else__2
+public final class DeleteMealImageUseCase_Factory implements Factory<DeleteMealImageUseCase> {
+  private final Provider<Context> contextProvider;
+
+  public DeleteMealImageUseCase_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DeleteMealImageUseCase get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static DeleteMealImageUseCase_Factory create(Provider<Context> contextProvider) {
+    return new DeleteMealImageUseCase_Factory(contextProvider);
+  }
+
+  public static DeleteMealImageUseCase newInstance(Context context) {
+    return new DeleteMealImageUseCase(context);
+  }
+}

@@ -1,0 +1,47 @@
+/*
+ * Room data access for the PRIVATE_MESSAGE table. Reads return one coach's messages ordered by
+ * createdAt, oldest first, either wrapped in catch__2 or as a plain list. Inserts write one or
+ * many rows. Deletes remove one row by serverMessageId or empty the table.
+ */
+package com.selmenix.prevent.data.messaging;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import dv.catch__2;
+
+import java.util.List;
+
+import t00.const__2;
+
+@Dao
+public abstract class MessagingDao {
+    @const__2
+    @Query("SELECT * FROM PRIVATE_MESSAGE WHERE coachId == :coachId Order BY createdAt ASC")
+    public abstract catch__2<List<PrivateMessageEntity>> getAllPrivateMessages(long coachId);
+
+    @const__2
+    @Query("SELECT * FROM PRIVATE_MESSAGE WHERE coachId == :coachId Order BY createdAt ASC")
+    public abstract List<PrivateMessageEntity> getPrivateMessages(long coachId);
+
+    /**
+     * REPLACE overwrites a row that clashes on a key instead of failing. The returned long is the
+     * row id Room reports for the written row.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract long insertPrivateMessage(@const__2 final PrivateMessageEntity messageEntity);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public abstract void insertPrivateMessages(@const__2 final List<PrivateMessageEntity> messageEntity);
+
+    /**
+     * Removes every coach's messages, not only one coach's.
+     */
+    @Query("DELETE FROM PRIVATE_MESSAGE")
+    public abstract void clearPrivateMessageTable();
+
+    @Query("DELETE FROM PRIVATE_MESSAGE WHERE serverMessageId == :id")
+    public abstract void deletePrivateMessage(long id);
+}

@@ -1,0 +1,45 @@
+package com.selmenix.prevent.data.physicalActivity;
+
+import com.selmenix.prevent.network.NetworkManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import hg.new__2;
+
+import network.GraphqlErrorHandler;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PhysicalActivityRemoteDataSourceOld_Factory implements Factory<PhysicalActivityRemoteDataSourceOld> {
+    private final new__2<GraphqlErrorHandler> graphqlErrorHandlerProvider;
+
+    private final new__2<NetworkManager> networkManagerProvider;
+
+    public PhysicalActivityRemoteDataSourceOld_Factory(new__2<GraphqlErrorHandler> graphqlErrorHandlerProvider,
+            new__2<NetworkManager> networkManagerProvider) {
+        this.graphqlErrorHandlerProvider = graphqlErrorHandlerProvider;
+        this.networkManagerProvider = networkManagerProvider;
+    }
+
+    @Override
+    public PhysicalActivityRemoteDataSourceOld get() {
+        // The argument order must stay in step with newInstance and the constructor, or the
+        // dependencies end up in the wrong parameters.
+        return newInstance(graphqlErrorHandlerProvider.get(), networkManagerProvider.get());
+    }
+
+    public static PhysicalActivityRemoteDataSourceOld_Factory create(
+            new__2<GraphqlErrorHandler> graphqlErrorHandlerProvider,
+            new__2<NetworkManager> networkManagerProvider) {
+        return new PhysicalActivityRemoteDataSourceOld_Factory(graphqlErrorHandlerProvider, networkManagerProvider);
+    }
+
+    public static PhysicalActivityRemoteDataSourceOld newInstance(GraphqlErrorHandler graphqlErrorHandler,
+            NetworkManager networkManager) {
+        return new PhysicalActivityRemoteDataSourceOld(graphqlErrorHandler, networkManager);
+    }
+}

@@ -1,0 +1,15 @@
+package com.selmenix.prevent.data.progress
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import meta.DataTransferMarker
+
+/**
+ * The provider fills flow with the root label when the caller passes null.
+ */
+@DataTransferMarker
+@Parcelize
+data class GlossaryFlowData(
+    val items: List<GlossaryItem>,
+    val flow: String
+) : Parcelable

@@ -1,0 +1,37 @@
+/*
+ * Builds DefaultSideEffectsRepository objects through a factory: create stores a throws_ provider
+ * of SideEffectsRemoteDataSource, and each get call asks that provider for a data source and
+ * passes it to newInstance, which calls the repository constructor. Nothing is cached here, so
+ * every get yields a new repository.
+ */
+package com.selmenix.prevent.data.sideeffects;
+
+import dagger.internal.break__2;
+import dagger.internal.throws_;
+
+public final class DefaultSideEffectsRepository_Factory implements break__2<DefaultSideEffectsRepository> {
+    private final throws_<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider;
+
+    /**
+     * Private, so create is the only way to obtain a factory.
+     */
+    private DefaultSideEffectsRepository_Factory(
+            throws_<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider) {
+        this.sideEffectsDataSourceProvider = sideEffectsDataSourceProvider;
+    }
+
+    @Override
+    public DefaultSideEffectsRepository get() {
+        return newInstance(sideEffectsDataSourceProvider.get());
+    }
+
+    public static DefaultSideEffectsRepository_Factory create(
+            throws_<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider) {
+        return new DefaultSideEffectsRepository_Factory(sideEffectsDataSourceProvider);
+    }
+
+    public static DefaultSideEffectsRepository newInstance(
+            SideEffectsRemoteDataSource sideEffectsDataSource) {
+        return new DefaultSideEffectsRepository(sideEffectsDataSource);
+    }
+}

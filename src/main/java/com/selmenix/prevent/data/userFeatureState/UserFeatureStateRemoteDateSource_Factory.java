@@ -1,0 +1,47 @@
+package com.selmenix.prevent.data.userFeatureState;
+
+import com.selmenix.prevent.network.NetworkManager;
+
+import dagger.internal.Factory;
+import dagger.internal.case__2;
+import dagger.internal.switch__2;
+import dagger.internal.throws__2;
+
+import inject.Provider;
+
+import graphql.GraphqlErrorHandler;
+
+@case__2
+@switch__2
+@throws__2
+public final class UserFeatureStateRemoteDateSource_Factory implements Factory<UserFeatureStateRemoteDateSource> {
+  private final Provider<NetworkManager> networkManagerProvider;
+
+  private final Provider<GraphqlErrorHandler> graphqlErrorHandlerProvider;
+
+  public UserFeatureStateRemoteDateSource_Factory(
+      Provider<NetworkManager> networkManagerProvider,
+      Provider<GraphqlErrorHandler> graphqlErrorHandlerProvider) {
+    this.networkManagerProvider = networkManagerProvider;
+    this.graphqlErrorHandlerProvider = graphqlErrorHandlerProvider;
+  }
+
+  @Override
+  public UserFeatureStateRemoteDateSource get() {
+    return newInstance(networkManagerProvider.get(), graphqlErrorHandlerProvider.get());
+  }
+
+  public static UserFeatureStateRemoteDateSource_Factory create(
+      Provider<NetworkManager> networkManagerProvider,
+      Provider<GraphqlErrorHandler> graphqlErrorHandlerProvider) {
+    return new UserFeatureStateRemoteDateSource_Factory(networkManagerProvider, graphqlErrorHandlerProvider);
+  }
+
+  /**
+   * Builds the source directly from dependencies already in hand, without any provider lookups.
+   */
+  public static UserFeatureStateRemoteDateSource newInstance(NetworkManager networkManager,
+      GraphqlErrorHandler graphqlErrorHandler) {
+    return new UserFeatureStateRemoteDateSource(networkManager, graphqlErrorHandler);
+  }
+}

@@ -1,0 +1,44 @@
+package com.selmenix.prevent.data.userFeatureState;
+
+import dagger.internal.Factory;
+import dagger.internal.case__2;
+import dagger.internal.switch__2;
+import dagger.internal.throws__2;
+
+import inject.Provider;
+
+@case__2
+@switch__2
+@throws__2
+public final class UserFeatureStateRepository_Factory implements Factory<UserFeatureStateRepository> {
+  private final Provider<UserFeatureStateLocalDataSource> localDataSourceProvider;
+
+  private final Provider<UserFeatureStateRemoteDateSource> remoteDateSourceProvider;
+
+  public UserFeatureStateRepository_Factory(
+      Provider<UserFeatureStateLocalDataSource> localDataSourceProvider,
+      Provider<UserFeatureStateRemoteDateSource> remoteDateSourceProvider) {
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.remoteDateSourceProvider = remoteDateSourceProvider;
+  }
+
+  @Override
+  public UserFeatureStateRepository get() {
+    return newInstance(localDataSourceProvider.get(), remoteDateSourceProvider.get());
+  }
+
+  public static UserFeatureStateRepository_Factory create(
+      Provider<UserFeatureStateLocalDataSource> localDataSourceProvider,
+      Provider<UserFeatureStateRemoteDateSource> remoteDateSourceProvider) {
+    return new UserFeatureStateRepository_Factory(localDataSourceProvider, remoteDateSourceProvider);
+  }
+
+  /**
+   * Builds the repository from instances already in hand, with no provider lookups.
+   */
+  public static UserFeatureStateRepository newInstance(
+      UserFeatureStateLocalDataSource localDataSource,
+      UserFeatureStateRemoteDateSource remoteDateSource) {
+    return new UserFeatureStateRepository(localDataSource, remoteDateSource);
+  }
+}

@@ -1,0 +1,41 @@
+/*
+ * Room DAO over the USER_FEATURE_STATE table that reads every row, inserts a list of
+ * UserFeatureStateEntity rows and deletes all rows.
+ */
+package com.selmenix.prevent.data.userFeatureState.db;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import bt.d1_2;
+
+import dv.catch__2;
+
+import java.util.List;
+
+import coroutines.goto_;
+
+import t00.const__2;
+import t00.final__2;
+
+@Dao
+public interface UserFeatureStateDao {
+   @Query("SELECT * FROM USER_FEATURE_STATE")
+   @const__2
+   catch__2<List<UserFeatureStateEntity>> observeOnFeatureStates();
+
+   /**
+    * Insert and clear both take a trailing continuation parameter and return Object rather than a
+    * concrete result type.
+    */
+   @Insert(
+      onConflict = 1
+   )
+   @final__2
+   Object insertFeatureFlags(@const__2 List<UserFeatureStateEntity> featureFlags, @const__2 goto_<? super d1_2> continuation);
+
+   @Query("DELETE FROM USER_FEATURE_STATE")
+   @final__2
+   Object clearTable(@const__2 goto_<? super d1_2> continuation);
+}

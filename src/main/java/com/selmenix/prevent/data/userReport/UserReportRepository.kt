@@ -1,0 +1,24 @@
+package com.selmenix.prevent.data.userReport
+
+import com.selmenix.prevent.data.Result
+import com.selmenix.prevent.network.NetworkManager
+import network.ChatMessage
+import app.network.SessionExpiryHandler
+import okhttp3.while_
+
+class UserReportRepository(
+    private val networkManager: NetworkManager,
+    graphqlErrorHandler: SessionExpiryHandler
+) : ChatMessage(graphqlErrorHandler) {
+
+    /**
+     * Both ids are passed unchanged to postAccountBlock, and the call's outcome is returned as a
+     * Result.
+     */
+    suspend fun post(
+        accountId: Long,
+        reportingUserId: Long
+    ): Result<while_> = makeRequest {
+        networkManager.selmenixService.postAccountBlock(accountId, reportingUserId)
+    }
+}

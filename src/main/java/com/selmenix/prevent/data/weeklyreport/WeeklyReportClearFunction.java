@@ -1,0 +1,23 @@
+/*
+ * Connection callback that deletes every WEEKLY_REPORT row through
+ * WeeklyReportDao_Impl.executeClearTable and returns its result.
+ */
+package com.selmenix.prevent.data.weeklyreport;
+
+import androidx.sqlite.SQLiteConnection;
+
+import du.final__2;
+
+final public class WeeklyReportClearFunction implements final__2 {
+  public final String query;
+
+  public WeeklyReportClearFunction(final String query) {
+    this.query = query;
+  }
+
+  @Override
+  public final Object invoke(final Object connection) {
+    // The argument is cast to SQLiteConnection, so an argument of any other type throws.
+    return WeeklyReportDao_Impl.executeClearTable("DELETE FROM WEEKLY_REPORT", (SQLiteConnection) connection);
+  }
+}

@@ -1,0 +1,32 @@
+package com.selmenix.prevent.data.weeklyreport
+
+import android.util.Log
+import app.media.Utilities
+import app.network.AbstractApiCallback
+import com.selmenix.prevent.network.NetworkManager
+import y00.extends__2
+import java.util.Date
+
+class WeeklyReportRemoteDataSource(private val networkManager: NetworkManager) :
+    WeeklyReportDataSource {
+
+    val TAG = "WeeklyReportRmtDataSrc"
+
+    override fun getWeeklyReportsByTime(from: Date, callback: WeeklyReportDataSource.GetWeeklyReportsCallback?) {
+        // Asks for the week starting at from, formatted with DATE_TIME_DASH_FORMAT. If no call is
+        // returned, neither callback method runs.
+        val call = networkManager.selmenixService.fetchWeeklyReport(Utilities.utils.DATE_TIME_DASH_FORMAT(from), "week")
+
+        call?.enqueue(object: AbstractApiCallback<WeeklyReportApi>() {
+            override fun onNetworkResponse(api: WeeklyReportApi, networkResponse: extends__2<WeeklyReportApi>?) {
+                callback?.onSuccess(api)
+                Log.d(TAG, networkResponse?.for__5.b.toString())
+            }
+
+            // Any network error reaches the caller only as data not available.
+            override fun onNetworkError(networkResponse: extends__2<WeeklyReportApi>?) {
+                callback?.onDataNotAvailable()
+            }
+        })
+    }
+}

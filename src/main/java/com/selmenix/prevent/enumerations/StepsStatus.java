@@ -1,0 +1,6 @@
+package com.selmenix.prevent.enumerations;
+
+public enum StepsStatus {
+    SUCCESS,
+    FAILURE
+}

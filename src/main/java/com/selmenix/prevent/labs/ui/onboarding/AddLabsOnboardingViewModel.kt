@@ -1,0 +1,39 @@
+package com.selmenix.prevent.labs.ui.onboarding
+
+import ac.ViewModelMarker
+import androidx.navigation.navOptions
+import bb.StateViewModel
+import ce.ConstructorMarker
+import com.selmenix.prevent.R
+import com.selmenix.prevent.data.UiState
+import q8.Navigator
+
+@ViewModelMarker
+class AddLabsOnboardingViewModel
+    @ConstructorMarker
+    constructor() : StateViewModel<Unit>() {
+        override val uiState: UiState
+            get() {
+                return super.uiState
+            }
+
+        override fun initialState() = Unit
+
+        // Pops the onboarding screen and returns to whichever screen is below it on the back
+        // stack.
+        fun resetOnboarding() {
+            Navigator.popBackStack()
+        }
+
+        // Opens the add-labs screen and removes the onboarding screen from the back stack
+        fun navigateToAddLabs() {
+            Navigator.navigate(
+                R.id.addLabsFragment,
+                navOptions = navOptions {
+                    // With inclusive set, the onboarding entry itself is popped too, so Back from
+                    // add-labs skips it.
+                    popUpTo(R.id.addLabsOnboardingFragment) { inclusive = true }
+                },
+            )
+        }
+    }

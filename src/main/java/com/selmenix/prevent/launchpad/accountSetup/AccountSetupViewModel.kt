@@ -1,0 +1,26 @@
+package com.selmenix.prevent.launchpad.accountSetup
+
+import ac.ViewModelMarker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ce.ConstructorMarker
+import com.selmenix.prevent.data.account.AccountRepository
+import kotlinx.coroutines.launch
+
+@ViewModelMarker
+class AccountSetupViewModel
+    @ConstructorMarker
+    constructor(
+        private val accountRepository: AccountRepository,
+    ) : ViewModel() {
+        fun markAccountSetupCompleted() {
+            viewModelScope.launch {
+                // Throws if there is no main account, failing inside the coroutine. The flag is
+                // saved locally before syncAccount runs.
+                val account = accountRepository.getMainAccount()!!
+                account.goToAccountSetUp = false
+                accountRepository.insertAccount(account)
+                accountRepository.syncAccount()
+            }
+        }
+    }

@@ -1,0 +1,203 @@
+package com.selmenix.prevent.launchpad.home
+
+import accountsetup.AccountSetUpFragmentArgs
+import android.net.Uri
+import androidx.annotation.VisibleForTesting
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.navOptions
+import com.selmenix.prevent.R
+import com.selmenix.prevent.analytics.Analytics
+import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.data.UiState
+import com.selmenix.prevent.data.account.AccountRepository
+import com.selmenix.prevent.data.goal.GoalsSurveyRepository
+import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository
+import com.selmenix.prevent.data.launchpad.LaunchPadRemoteDataSource
+import com.selmenix.prevent.home.goal.GoalsFragment
+import com.selmenix.prevent.home.goal.GoalsFragmentArgs
+import com.selmenix.prevent.home.goal.reflection.ReflectionRating
+import com.selmenix.prevent.network.NetworkManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import directions.LaunchPadFragmentDirections
+import featureflags.FeatureFlagManager
+import idling.IdlingResource
+import javax.inject.Inject
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import navigation.applyDefaultNavOptions
+import tracking.AnalyticsManagerOld
+import viewmodel.StateViewModel
+
+@HiltViewModel
+class LaunchPadViewModel @Inject constructor(
+    private val accountRepo: AccountRepository,
+    private val launchPadRemoteDataSource: LaunchPadRemoteDataSource,
+    private val idlingResource: IdlingResource,
+    private val networkManager: NetworkManager,
+    private val analyticsManagerOld: AnalyticsManagerOld,
+    private val analyticsManager: AnalyticsManager,
+    val featureFlagManager: FeatureFlagManager,
+    val goalAssetsRepository: GoalAssetsRepository,
+) : StateViewModel<LaunchPadState>() {
+
+    init {
+        viewModelScope.launch {
+            // Collected for the whole ViewModel lifetime, so every new user emission can navigate
+            // again.
+            accountRepo.observeCurrentUser()
+                .collect {
+                    // Null users are skipped, so the last shown name and picture stay in state.
+                    it ?: return@collect
+                    mutableState.value = mutableState.value.copy(
+                        displayName = it.displayName.orEmpty(),
+                        profilePictureUrl = it.profilePictureUrl.orEmpty(),
+                    )
+                    if (!it.goToAccountSetUp) {
+                        mutableState.value = mutableState.value.copy(
+                            showAccountSetUp = true
+                        )
+                    } else {
+                        val url = "https://m.provider.example/setup/${it.externalId}"
+
+                        Navigator.navigate(
+                            R.id.accountSetUpFragment,
+                            AccountSetUpFragmentArgs.Builder().apply {
+                                setUrl(url)
+                            }.build().toBundle(),
+                            navOptions {
+                                applyDefaultNavOptions()
+                                // Removing the launch pad inclusively means Back from account
+                                // setup does not return to it.
+                                popUpTo(R.id.launchPadFragment) {
+                                    inclusive = true
+                                }
+                            }
+                        )
+                    }
+                }
+        }
+        // Runs alongside the user observation above. The two update different fields of the same
+        // state.
+        loadHome()
+    }
+
+    fun onModuleClicked(state: ModuleSection.LaunchPadModule) {
+        analyticsManagerOld.trackEvent(name = "launchpad_module_clicked", props = hashMapOf("id" to state.id))
+        Navigator.navigate(resolveUri(state.link))
+    }
+
+    fun openLink(link: String) {
+        Navigator.navigate(resolveUri(link))
+    }
+
+    fun loadHome() {
+        stateTo { setLoading() }
+        // Each load adds one pending count to the idling resource; the decrement in onEach or in
+        // catch balances it.
+        idlingResource.increment()
+        launchPadRemoteDataSource.launchPadHome
+            .onEach { home ->
+                stateTo {
+                    state = state.copy(
+                        tiles = home.tiles.mapNotNull { tile ->
+                            TileItem.from(
+                                tile = tile,
+                                goalAssets = goalAssetsRepository.goalAssets,
+                            )
+                        }
+                    )
+                    setLoaded()
+                }
+                // Called after the tiles are set, so the sync runs only once home data has
+                // arrived.
+                updateAccountStatus(home.accountStatus)
+                idlingResource.decrement()
+            }
+            .catch {
+                stateTo {
+                    // Retry calls loadHome again, which resets to loading and starts a fresh
+                    // collection.
+                    updateState(UiState.Error(messageRes = R.string.retry, onRetry = {
+                        loadHome()
+                    }))
+                }
+                idlingResource.decrement()
+            }
+            .launchIn(viewModelScope)
+    }
+
+    fun openDeviceTracking(link: String) {
+        analyticsManagerOld.trackEvent("launchpad_status_device_tracking_clicked", hashMapOf())
+        // The link is parsed as given and not resolved against the target host, so a link without
+        // a scheme stays schemeless.
+        Navigator.navigate(Uri.parse(link))
+    }
+
+    fun openGoalDetail(goalId: Long) {
+        Navigator.navigate(
+            R.id.action_launchPadFragment_to_goals_nav_graph,
+            GoalsFragmentArgs.Builder().apply {
+                setDirection(GoalsFragment.GoalsDirection.DETAIL)
+                setGoalId(goalId)
+                setSurveyType(GoalsSurveyRepository.GOALSURVEYTYPE.NONE)
+            }.build().toBundle()
+        )
+    }
+
+    fun onChecklistItemClicked(state: ChecklistSection.ChecklistItem) {
+        analyticsManagerOld.trackEvent(
+            name = "launchpad_checklist_item_clicked",
+            props = hashMapOf("type" to state.type)
+        )
+        analyticsManager.trackComponent("Launchpad Checklist", Analytics.Component.Item, mapOf("Type" to state.type))
+        Navigator.navigate(resolveUri(state.url))
+    }
+
+    // Links without a scheme are relative and get resolved against the target host.
+    @VisibleForTesting
+    fun resolveUri(url: String): Uri {
+        var uri = Uri.parse(url)
+
+        if (uri.scheme == null) {
+            uri = Uri.parse(networkManager.targetHost() + url)
+        }
+
+        return uri
+    }
+
+    fun openProfile() {
+        Navigator.navigate(LaunchPadFragmentDirections.actionLaunchPadFragmentToProfileNavGraph())
+    }
+
+    private fun updateAccountStatus(accountStatus: String) {
+        // Only "active" triggers an account sync. Any other status, including an empty one, does
+        // nothing.
+        when (accountStatus) {
+            "active" -> viewModelScope.launch {
+                // Launched as its own coroutine so the sync does not block handling of later home
+                // emissions.
+                accountRepo.syncAccount()
+            }
+        }
+    }
+
+    fun openReflection(reflectionRating: ReflectionRating) {
+        Navigator.navigate(
+            R.id.action_launchPadFragment_to_goals_nav_graph,
+            GoalsFragmentArgs.Builder()
+                .apply {
+                    setDirection(GoalsFragment.GoalsDirection.REFLECTION_LAUNCHPAD)
+                    setReflectionRating(reflectionRating)
+                }
+                .build()
+                .toBundle()
+        )
+    }
+
+    override fun createInitialState(): LaunchPadState = LaunchPadState.initial()
+
+    override fun createLoadingUiState(): UiState = UiState.Loading()
+}

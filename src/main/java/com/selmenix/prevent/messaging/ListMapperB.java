@@ -1,0 +1,20 @@
+package com.selmenix.prevent.messaging;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both constructors behave alike. The int argument is ignored.
+ */
+public final class ListMapperB implements Function1 {
+    public ListMapperB() {}
+
+    @Override
+    public final Object invoke(Object uris) {
+        // Input must be a List, or the cast throws.
+        return MessageBottomSheetKt.ignoreDocumentUris((List) uris);
+    }
+
+    public ListMapperB(int ignored) {}
+}

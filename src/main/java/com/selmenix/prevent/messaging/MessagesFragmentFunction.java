@@ -1,0 +1,22 @@
+package com.selmenix.prevent.messaging;
+
+import du.Function1;
+
+import app.navigation.AppBarState2;
+
+/**
+ * Passes an AppBarState2 to MessagesFragment.handleAppBarState. Any other argument type fails the
+ * cast.
+ */
+public final class MessagesFragmentFunction implements Function1 {
+    public MessagesFragmentFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return MessagesFragment.handleAppBarState((AppBarState2) o);
+    }
+
+    public MessagesFragmentFunction(int i) {
+    }
+}

@@ -1,0 +1,64 @@
+package com.selmenix.prevent.messaging;
+
+import androidx.lifecycle.ViewModel;
+
+import bo.ActivityRetainedComponent;
+import bo.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.annotations3.IntoMap;
+import app.annotations3.LazyClassKey;
+
+import qo.OriginatingElement;
+
+import app.inject.Binds;
+import app.inject.Module;
+import app.inject.Provides;
+
+import app.annotations10.InstallIn;
+
+/**
+ * Hilt finds MessageThreadViewModel by class key, so the key in the key set and the key in the
+ * binding map must be the same class.
+ */
+@OriginatingElement(topLevelClass = MessageThreadViewModel.class)
+public final class MessagingViewModelModule {
+  private MessagingViewModelModule() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class MessagingEnabledModule {
+    private MessagingEnabledModule() {
+    }
+
+    /**
+     * Adds the class key to the key set for the activity-retained scope. The value true only marks
+     * that the key is present.
+     */
+    @IntoMap
+    @LazyClassKey(MessageThreadViewModel.class)
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      return true;
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class MessagingBindingModule {
+    private MessagingBindingModule() {
+    }
+
+    /**
+     * Maps that same key to the instance built in the ViewModel scope.
+     */
+    @IntoMap
+    @LazyClassKey(MessageThreadViewModel.class)
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MessageThreadViewModel vm);
+  }
+}

@@ -1,0 +1,64 @@
+package com.selmenix.prevent.messaging;
+
+import androidx.lifecycle.ViewModel;
+
+import bo.ActivityRetainedComponent;
+import bo.ViewModelComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.annotations3.IntoMap;
+import app.annotations3.LazyClassKey;
+
+import qo.OriginatingElement;
+
+import app.inject.Binds;
+import app.inject.Module;
+import app.inject.Provides;
+
+import app.annotations10.InstallIn;
+
+/**
+ * Hilt finds MessagesViewModel by class key, so the key-set entry and the binding-map entry must
+ * use the same class.
+ */
+@OriginatingElement(topLevelClass = MessagesViewModel.class)
+public final class PrivateMessageViewModelModule {
+  private PrivateMessageViewModelModule() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class PrivateMessageEnabledModule {
+    private PrivateMessageEnabledModule() {
+    }
+
+    /**
+     * Adds the class key to the key set for the activity-retained scope. The value true only marks
+     * that the key is present.
+     */
+    @IntoMap
+    @LazyClassKey(MessagesViewModel.class)
+    @Provides
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      return true;
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class PrivateMessageBindingModule {
+    private PrivateMessageBindingModule() {
+    }
+
+    /**
+     * Maps the same key to the instance built in the ViewModel scope.
+     */
+    @IntoMap
+    @LazyClassKey(MessagesViewModel.class)
+    @Binds
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MessagesViewModel vm);
+  }
+}

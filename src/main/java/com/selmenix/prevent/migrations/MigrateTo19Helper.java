@@ -1,0 +1,16 @@
+package com.selmenix.prevent.migrations;
+
+import com.selmenix.prevent.schema.WeightDao;
+
+import database.Database2;
+
+/**
+ * Rebuilds the weight table, so existing weight rows are lost.
+ */
+public class MigrateTo19Helper extends AbstractMigrationHelper {
+    @Override
+    public void onUpgrade(Database2 db) {
+        WeightDao.dropTable(db, true);
+        WeightDao.createTable(db, true);
+    }
+}

@@ -1,0 +1,13 @@
+package com.selmenix.prevent.migrations;
+
+import database.Database2;
+
+public class MigrateTo35Helper extends AbstractMigrationHelper {
+    @Override
+    public void onUpgrade(Database2 db) {
+        // IF EXISTS lets this step run even when a table is already gone.
+        db.execSQL("DROP TABLE IF EXISTS DETECTED_ACTION");
+        db.execSQL("DROP TABLE IF EXISTS POSITION");
+        db.execSQL("DROP TABLE IF EXISTS LIVE_EVENT");
+    }
+}

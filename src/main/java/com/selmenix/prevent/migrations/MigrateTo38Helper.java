@@ -1,0 +1,17 @@
+package com.selmenix.prevent.migrations;
+
+import database.Database2;
+
+public class MigrateTo38Helper extends AbstractMigrationHelper {
+    @Override
+    public void onUpgrade(Database2 db) {
+        // IF EXISTS keeps each drop from failing when that table is absent.
+        db.execSQL("DROP TABLE IF EXISTS STUDY");
+        db.execSQL("DROP TABLE IF EXISTS SKILL_CHECK_IN_RESPONSE");
+        db.execSQL("DROP TABLE IF EXISTS SKILL_CHECK_IN_QUESTION");
+        db.execSQL("DROP TABLE IF EXISTS SKILL_STATUS");
+
+        db.execSQL("DROP TABLE IF EXISTS SKILL");
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.selmenix.prevent.migrations;
+
+import database.Database2;
+
+/**
+ * Existing accounts read NULL in CARE_TEAM_STATUS until the value is written.
+ */
+public class MigrateTo43Helper extends AbstractMigrationHelper {
+    private static final String CARE_TEAM_STATUS = "CARE_TEAM_STATUS";
+
+    @Override
+    public void onUpgrade(Database2 db) {
+        // Add the new user props
+        db.execSQL(ALTER_TABLE + " " + TABLE_ACCOUNT + " " + ADD_COLUMN + " " + CARE_TEAM_STATUS + " " + TYPE_TEXT);
+    }
+}

@@ -1,0 +1,19 @@
+package com.selmenix.prevent.migrations;
+
+import database.Database2;
+
+public class MigrateTo49Helper extends AbstractMigrationHelper {
+    /**
+     * Both flags use TYPE_BOOLEAN, that is INTEGER. Existing weight rows read NULL, not false, in
+     * both.
+     */
+    private static final String SAMSUNG_SYNCED = "SAMSUNG_SYNCED";
+    private static final String GOOGLE_SYNCED = "GOOGLE_SYNCED";
+
+    @Override
+    public void onUpgrade(Database2 db) {
+        // Introduce new fields for Weight
+        db.execSQL(ALTER_TABLE + " " + TABLE_WEIGHT + " " + ADD_COLUMN + " " + SAMSUNG_SYNCED + " " + TYPE_BOOLEAN);
+        db.execSQL(ALTER_TABLE + " " + TABLE_WEIGHT + " " + ADD_COLUMN + " " + GOOGLE_SYNCED + " " + TYPE_BOOLEAN);
+    }
+}

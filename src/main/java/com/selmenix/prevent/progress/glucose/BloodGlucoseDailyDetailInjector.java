@@ -1,0 +1,17 @@
+/*
+ * Declares the single injection entry point for BloodGlucoseDailyDetailFragment; the fragment's
+ * base class casts its generated component to this interface to call it.
+ */
+package com.selmenix.prevent.progress.glucose;
+
+import codegen.InjectorAnnotation;
+import components.AccountSetupScope;
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+
+@InjectorAnnotation(topLevelClass = BloodGlucoseDailyDetailFragment.class)
+@ClassListAnnotation(AccountSetupScope.class)
+@TypeMarker
+public interface BloodGlucoseDailyDetailInjector {
+    void inject(BloodGlucoseDailyDetailFragment fragment);
+}

@@ -1,0 +1,7 @@
+package com.selmenix.prevent.progress.glucose;
+
+/**
+ * Declares no members, so it carries no state or behaviour of its own.
+ */
+public final class GlucoseExportMarker {
+}

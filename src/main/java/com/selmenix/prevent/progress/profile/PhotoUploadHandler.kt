@@ -1,0 +1,52 @@
+package com.selmenix.prevent.progress.profile
+
+import app.graphql.OneShotValue
+import app.media.AppLog
+import app.media.Utilities
+import com.selmenix.prevent.api.models.AccountPhotoApi
+import com.selmenix.prevent.api.models.FilepickerApi
+import com.selmenix.prevent.api.models.PhotoApi
+import com.selmenix.prevent.api.models.ProfilePhotoApi
+import okhttp3.ResponseBody
+import java.io.IOException
+
+class PhotoUploadHandler : suspend (ResponseBody) -> Unit {
+    private val model: ProfileViewModel
+
+    constructor(model: ProfileViewModel) {
+        this.model = model
+    }
+
+    override suspend fun invoke(m: ResponseBody) {
+        AppLog.logVerbose("Profile Upload Photo", "SUCCESS")
+        // An unreadable body falls back to an empty JSON object
+        var json = "{}"
+        // If reading the body throws, json stays "{}" and still goes through the validity check.
+        try {
+            json = m.string()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+
+        if (Utilities.isValidJson(json)) {
+            val filepickerApi = Utilities.gson.fromJson(json, FilepickerApi::class.java)
+            // The same filepicker url fills both AccountPhotoApi fields.
+            val photoApi = PhotoApi(
+                AccountPhotoApi(
+                    filepickerApi.url, filepickerApi.url
+                )
+            )
+
+            val accountApi = model.currentAccount()
+            // Throws if serverId cannot be converted to a Long.
+            val accountId = accountApi.serverId.toLong()
+
+            val profilePhoto = ProfilePhotoApi(photoApi, accountId)
+            model.saveProfilePhoto(profilePhoto)
+        } else {
+            AppLog.logVerbose("Profile Upload Photo", "Invalid JSON response from filepicker")
+            model.isUploadingPhoto.set(false)
+            model.errorEvent.setValue(OneShotValue(Unit))
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package com.selmenix.prevent.schema;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import app.query.class__2;
+import app.query.const__2;
+
+import java.util.List;
+
+import app.weight.data.WeightRecord;
+import app.weight.data.WeightSession;
+
+import database.catch__2;
+import database.for__2;
+
+/**
+ * DAO for table "WEIGHT".
+ */
+public class WeightDao extends for__2<WeightRecord, Long> {
+
+    public static final String TABLENAME = "WEIGHT";
+    /**
+     * Built lazily by listByRelationId and then reused. It holds the relation id as parameter 0.
+     */
+    public class__2<WeightRecord> query;
+    /**
+     * Properties of the weight entity.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        /**
+         * Each ordinal is the column's position in createTable and its cursor offset in u and v.
+         * Statement bind indexes are one higher, since SQLiteStatement counts from 1.
+         */
+        public final static catch__2 id = new catch__2(0, Long.class, "id", true, "_id");
+        public final static catch__2 serverId = new catch__2(1, Long.class, "serverId", false, "SERVER_ID");
+        public final static catch__2 name = new catch__2(2, String.class, "name", false, "NAME");
+        public final static catch__2 value = new catch__2(3, Double.class, "value", false, "VALUE");
+        public final static catch__2 humanValue = new catch__2(4, Double.class, "humanValue", false, "HUMAN_VALUE");
+        public final static catch__2 time = new catch__2(5, Long.class, "time", false, "TIME");
+        public final static catch__2 filtered = new catch__2(6, Boolean.class, "filtered", false, "FILTERED");
+        public final static catch__2 confirmed = new catch__2(7, Boolean.class, "confirmed", false, "CONFIRMED");
+        public final static catch__2 manual = new catch__2(8, Boolean.class, "manual", false, "MANUAL");
+        public final static catch__2 updatedAt = new catch__2(9, Long.class, "updatedAt", false, "UPDATED_AT");
+        /**
+         * relationId, googleSynced and samsungSynced are primitives, so they are always bound and
+         * read without a null check. RELATION_ID is also NOT NULL.
+         */
+        public final static catch__2 relationId = new catch__2(10, long.class, "relationId", false, "RELATION_ID");
+        public final static catch__2 googleSynced = new catch__2(11, boolean.class, "googleSynced", false, "GOOGLE_SYNCED");
+        public final static catch__2 samsungSynced = new catch__2(12, boolean.class, "samsungSynced", false, "SAMSUNG_SYNCED");
+    }
+
+    public WeightDao(b00.for__2 config) {
+        super(config);
+    }
+
+    public WeightDao(b00.for__2 config, WeightSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(zz.for__2 db, boolean ifNotExists) {
+        String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        // AUTOINCREMENT keeps SQLite from reusing the _id of a deleted row. SERVER_ID is UNIQUE,
+        // so a second row with the same non-null server id conflicts, while several NULLs are
+        // allowed.
+        db.execSQL("CREATE TABLE " + constraint + "\"WEIGHT\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
+                "\"SERVER_ID\" INTEGER UNIQUE ," + // 1: serverId
+                "\"NAME\" TEXT," + // 2: name
+                "\"VALUE\" REAL," + // 3: value
+                "\"HUMAN_VALUE\" REAL," + // 4: humanValue
+                "\"TIME\" INTEGER," + // 5: time
+                "\"FILTERED\" INTEGER," + // 6: filtered
+                "\"CONFIRMED\" INTEGER," + // 7: confirmed
+                "\"MANUAL\" INTEGER," + // 8: manual
+                "\"UPDATED_AT\" INTEGER," + // 9: updatedAt
+                "\"RELATION_ID\" INTEGER NOT NULL," + // 10: relationId
+                "\"GOOGLE_SYNCED\" INTEGER," + // 11: googleSynced
+                "\"SAMSUNG_SYNCED\" INTEGER);"); // 12: samsungSynced
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(zz.for__2 db, boolean ifExists) {
+        // Without ifExists, the statement errors when the table is missing.
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"WEIGHT\"";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Loads the weights with the given relation id, ordered by id.
+     */
+    public List<WeightRecord> listByRelationId(long id) {
+        // The shared query is built once under the lock on this. Later calls skip straight past
+        // it.
+        synchronized (this) {
+            if (query == null) {
+                const__2<WeightRecord> queryBuilder = q();
+                queryBuilder.b(Properties.relationId.new__5(null));
+                queryBuilder.interface__3("T.'_id' ASC");
+                query = queryBuilder.else__4();
+            }
+        }
+        // Parameter 0 is set on the object returned by final__3, not on the shared field, which
+        // this local name shadows.
+        class__2<WeightRecord> query = this.query.final__3();
+        query.try__5(0, id);
+        return query.throw__3();
+    }
+
+    @Override
+    public final void case__4(SQLiteStatement stmt, WeightRecord entity) {
+        // The statement is reused between entities and bindings persist until cleared. Without
+        // this, a null field would keep the previous entity's value instead of becoming NULL.
+        stmt.clearBindings();
+ 
+        Long id = entity.getKey();
+        // When the key is null, slot 1 stays NULL so SQLite assigns the _id.
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        Long serverId = entity.getVersion();
+        if (serverId != null) {
+            stmt.bindLong(2, serverId);
+        }
+ 
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(3, name);
+        }
+ 
+        Double value = entity.getWeight();
+        if (value != null) {
+            stmt.bindDouble(4, value);
+        }
+ 
+        Double humanValue = entity.getHeight();
+        if (humanValue != null) {
+            stmt.bindDouble(5, humanValue);
+        }
+ 
+        Long time = entity.getTimestamp();
+        if (time != null) {
+            stmt.bindLong(6, time);
+        }
+ 
+        Boolean filtered = entity.getSynced();
+        if (filtered != null) {
+            // Booleans are stored as 1 or 0.
+            stmt.bindLong(7, filtered ? 1L: 0L);
+        }
+ 
+        Boolean confirmed = entity.getDeleted();
+        if (confirmed != null) {
+            stmt.bindLong(8, confirmed ? 1L: 0L);
+        }
+ 
+        Boolean manual = entity.getArchived();
+        if (manual != null) {
+            stmt.bindLong(9, manual ? 1L: 0L);
+        }
+ 
+        Long updatedAt = entity.getModifiedAt();
+        if (updatedAt != null) {
+            stmt.bindLong(10, updatedAt);
+        }
+        // Slots 11 to 13 are always bound from primitive getters.
+        stmt.bindLong(11, entity.getCount());
+        stmt.bindLong(12, entity.isActive() ? 1L: 0L);
+        stmt.bindLong(13, entity.isFlagged() ? 1L: 0L);
+    }
+
+    @Override
+    public final void else__4(zz.try__2 stmt, WeightRecord entity) {
+        // This uses the same binding order as case__4. The two methods must change together, or
+        // one statement type writes values into the wrong columns.
+        stmt.clearBindings();
+ 
+        Long id = entity.getKey();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+ 
+        Long serverId = entity.getVersion();
+        if (serverId != null) {
+            stmt.bindLong(2, serverId);
+        }
+ 
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(3, name);
+        }
+ 
+        Double value = entity.getWeight();
+        if (value != null) {
+            stmt.bindDouble(4, value);
+        }
+ 
+        Double humanValue = entity.getHeight();
+        if (humanValue != null) {
+            stmt.bindDouble(5, humanValue);
+        }
+ 
+        Long time = entity.getTimestamp();
+        if (time != null) {
+            stmt.bindLong(6, time);
+        }
+ 
+        Boolean filtered = entity.getSynced();
+        if (filtered != null) {
+            stmt.bindLong(7, filtered ? 1L: 0L);
+        }
+ 
+        Boolean confirmed = entity.getDeleted();
+        if (confirmed != null) {
+            stmt.bindLong(8, confirmed ? 1L: 0L);
+        }
+ 
+        Boolean manual = entity.getArchived();
+        if (manual != null) {
+            stmt.bindLong(9, manual ? 1L: 0L);
+        }
+ 
+        Long updatedAt = entity.getModifiedAt();
+        if (updatedAt != null) {
+            stmt.bindLong(10, updatedAt);
+        }
+        stmt.bindLong(11, entity.getCount());
+        stmt.bindLong(12, entity.isActive() ? 1L: 0L);
+        stmt.bindLong(13, entity.isFlagged() ? 1L: 0L);
+    }
+
+    @Override
+    public Long throws__3(WeightRecord entity) {
+        // A null entity yields a null key instead of throwing.
+        if(entity != null) {
+            return entity.getKey();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean volatile__3(WeightRecord entity) {
+        // Unlike throws__3, a null entity throws NullPointerException here.
+        return entity.getKey() != null;
+    }
+
+    @Override
+    public final boolean e() {
+        return true;
+    }
+
+    @Override
+    public WeightRecord u(Cursor cursor, int offset) {
+        // offset is where the row's columns start. With offset 3, id is read from column 3 and
+        // samsungSynced from column 15. Nullable columns stay null, and any nonzero flag value
+        // reads as true.
+        WeightRecord entity = new WeightRecord( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+            cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // serverId
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // name
+            cursor.isNull(offset + 3) ? null : cursor.getDouble(offset + 3), // value
+            cursor.isNull(offset + 4) ? null : cursor.getDouble(offset + 4), // humanValue
+            cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5), // time
+            cursor.isNull(offset + 6) ? null : cursor.getShort(offset + 6) != 0, // filtered
+            cursor.isNull(offset + 7) ? null : cursor.getShort(offset + 7) != 0, // confirmed
+            cursor.isNull(offset + 8) ? null : cursor.getShort(offset + 8) != 0, // manual
+            cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9), // updatedAt
+            cursor.getLong(offset + 10), // relationId
+            cursor.getShort(offset + 11) != 0, // googleSynced
+            cursor.getShort(offset + 12) != 0 // samsungSynced
+        );
+        return entity;
+    }
+
+    @Override
+    public void v(Cursor cursor, WeightRecord entity, int offset) {
+        // Fills an existing entity in the same column order as u, so the two readers must change
+        // together.
+        entity.setKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setVersion(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
+        entity.setName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setWeight(cursor.isNull(offset + 3) ? null : cursor.getDouble(offset + 3));
+        entity.setHeight(cursor.isNull(offset + 4) ? null : cursor.getDouble(offset + 4));
+        entity.setTimestamp(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
+        entity.setSynced(cursor.isNull(offset + 6) ? null : cursor.getShort(offset + 6) != 0);
+        entity.setDeleted(cursor.isNull(offset + 7) ? null : cursor.getShort(offset + 7) != 0);
+        entity.setArchived(cursor.isNull(offset + 8) ? null : cursor.getShort(offset + 8) != 0);
+        entity.setModifiedAt(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
+        entity.setCount(cursor.getLong(offset + 10));
+        entity.setActive(cursor.getShort(offset + 11) != 0);
+        entity.setFlagged(cursor.getShort(offset + 12) != 0);
+     }
+
+    @Override
+    public final Long I(WeightRecord entity, long rowId) {
+        // Copies rowId into the key, so volatile__3 then returns true and throws__3 returns rowId.
+        entity.setKey(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long w(Cursor cursor, int offset) {
+        // Reads only the _id column. A NULL there gives a null key.
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+ 
+}

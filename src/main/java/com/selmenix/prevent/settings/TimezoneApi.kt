@@ -1,0 +1,25 @@
+package com.selmenix.prevent.settings
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.selmenix.prevent.api.models.AbstractModel
+import kotlinx.parcelize.Parcelize
+import org.json.JSONObject
+
+/**
+ * Read from settings.accountInfo.timezone inside ProfileTimezoneApi. objectJson is always empty.
+ */
+@Parcelize
+data class TimezoneApi(
+    @field:SerializedName(
+        "timezone"
+    ) val timezone: String
+) : AbstractModel(), Parcelable {
+
+    override val objectJson: JSONObject
+        get() = JSONObject()
+    override val tag: String
+        get() = "TimezoneApi"
+    override val apiType: String
+        get() = "TimezoneApi"
+}

@@ -1,0 +1,183 @@
+package com.selmenix.prevent.tracker.meal.addFood
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.navArgs
+import app.annotations.new__2
+import at.for__2
+import featureflag.FeatureFlagManager
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import addfood.AddFoodFragmentArgs
+import addfood.AddFoodFragmentBase
+import app.nutrition.NutritionSharedViewModel
+
+@new__2
+class AddFoodFragment : AddFoodFragmentBase() {
+
+    @for__2
+    lateinit var featureFlagManager: FeatureFlagManager
+    private val viewModel: AddFoodViewModel by viewModels()
+
+    /**
+     * Scoped to the activity, so the saved, deleted and save-failed signals relayed below reach
+     * other screens sharing that activity.
+     */
+    val sharedViewModel: NutritionSharedViewModel by activityViewModels()
+
+    /** マイクパーミッション結果ランチャー */
+    private val requestAudioPermission = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted ->
+        if (isGranted) {
+            viewModel.onAudioPermissionGranted()
+        } else {
+            viewModel.startVoiceRecognition()
+        }
+    }
+
+    val safeArgs: AddFoodFragmentArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        when {
+            // mealModel is checked before mealType, so an existing meal takes priority when both
+            // args are set. onCreate runs once per fragment instance, so a rebuilt view does not
+            // re-initialise the view model.
+            safeArgs.mealModel != null ->
+                viewModel.initWithMeal(safeArgs.mealModel!!, safeArgs.foodHubTab)
+            safeArgs.mealType != null ->
+                viewModel.initWithMealType(safeArgs.mealType!!, safeArgs.foodHubTab)
+            else ->
+                viewModel.initWithNewMeal(safeArgs.foodHubTab)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // Disposes the composition when the view lifecycle is destroyed, not on window detach, so
+        // a fragment on the back stack rebuilds its UI with its view.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is resumed. It is cancelled on pause and
+            // restarted on resume.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.eventSaved.collect {
+                    sharedViewModel.setSavedEvent()
+                }
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.eventDeleted.collect {
+                    sharedViewModel.setDeletedEvent()
+                }
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.eventSaveFailed.collect {
+                    sharedViewModel.setSaveFailedEvent()
+                }
+            }
+        }
+
+        // マイクパーミッション要求イベントの監視
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.requestAudioPermission.collect {
+                    checkAndRequestAudioPermission()
+                }
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.eventFinished.collect {
+                }
+            }
+        }
+
+        setContent {
+            AddCompactMealScreen(viewModel = viewModel)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, including a return from another screen.
+        viewModel.fetchGoToMeals()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Attached here and detached in onStop, so managers are attached only while the fragment
+        // is started.
+        viewModel.attachManagers()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        viewModel.detachManagers()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        lifecycleScope.launch {
+            viewModel.suggestions.collect { items ->
+            }
+        }
+
+        lifecycleScope.launch {
+            sharedViewModel.nutritionItems.collectLatest { items ->
+            }
+        }
+    }
+
+    /**
+     * マイクパーミッションの確認とリクエスト
+     * - 既に許可済み: ViewModel に許可を通知する
+     * - 権限説明が必要: setVoicePermission(true) を設定する
+     * - それ以外: パーミッションをリクエストする
+     */
+    private fun checkAndRequestAudioPermission() {
+        // The order matters: an existing grant skips the prompt, a needed rationale only sets a
+        // flag, and the system dialog is shown only in the remaining case.
+        if (ContextCompat.checkSelfPermission(
+                requireContext(),
+                Manifest.permission.RECORD_AUDIO
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            viewModel.onAudioPermissionGranted()
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(
+                requireActivity(),
+                Manifest.permission.RECORD_AUDIO
+            )
+        ) {
+            viewModel.setVoicePermission(true)
+        } else {
+            requestAudioPermission.launch(Manifest.permission.RECORD_AUDIO)
+        }
+    }
+}

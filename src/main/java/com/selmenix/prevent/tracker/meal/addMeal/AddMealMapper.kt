@@ -1,0 +1,100 @@
+package com.selmenix.prevent.tracker.meal.addMeal
+
+import tracker.meal.addmeal.AddMealState
+import dateformat.DateFormatter
+import mealdetails.MealDetails
+import state.StateHolder
+import com.selmenix.prevent.data.dto.meals.MealHealthiness
+import com.selmenix.prevent.data.dto.meals.MealType
+import com.selmenix.prevent.data.dto.meals.NutritionItemDto
+import com.selmenix.prevent.data.meal.entities.NewMealApi
+import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel
+
+/**
+ * Many arguments are positional, so each must keep its place in AddMealState's parameter order.
+ */
+fun NewMealApi.toAddMealState() = AddMealState(
+    eatenDate = eatenOn,
+    eatenTime = eatenAt,
+    updatedAt = updatedAt,
+    serverId = serverId,
+    localId = localId,
+    screenState = AddMealScreenState.ADD_MEAL_FORM,
+    mealImages = mealImages,
+    mealType = MealType.from(mealType),
+    size = MealSize.fromSize(size ?: ""),
+    mealHealthiness = MealHealthiness.from(healthiness ?: 0),
+    localMealPhotoFilePath = null,
+    mealPhotoFileName = photoFilename,
+    photoUrl,
+    false,
+    false,
+    false,
+    isMealSaved = serverId != null,
+    mealSkippedTime = skippedAt,
+    false,
+    null,
+    true,
+    "",
+    goToMealId = gotoMealId,
+    foodGroups = foodGroups,
+    emptyList(),
+    0,
+    false,
+    false,
+    false,
+    mealPrepMethods = mealPrepMethods,
+    postMealFullness = postMealFullness ?: 0,
+    "",
+    mealTags = mealTags ?: listOf(),
+    false,
+    null,
+    false,
+    dateEdited = false,
+    displayDate = DateFormatter.formatRelativeDate(eatenOn),
+    displayTime = eatenAt?.let { DateFormatter.formatTime12h(it) },
+    mealDetails = MealDetails.DEFAULT,
+    barcodes = barcodes.map { AddFoodViewModel.DetectedBarcode(it, "") },
+    voiceInputText = voiceText,
+    // Meals without nutrition items fall back to their plain item names
+    nutritionItems = nutritionItems.ifEmpty {
+        // Each name becomes an otherwise empty nutrition item.
+        mealItems.map {
+            NutritionItemDto.empty.copy(
+                name = it
+            )
+        }
+    },
+    nutritionItemsEdited = false,
+)
+
+/**
+ * NONE size and healthiness are sent as null rather than as a value.
+ */
+fun StateHolder<AddMealState>.toNewMealApi() = NewMealApi(
+    eatenOn = value.eatenDate,
+    eatenAt = value.eatenTime,
+    mealType = value.mealType.type,
+    updatedAt = value.updatedAt,
+    serverId = value.serverId,
+    localId = value.localId ?: 0,
+    skippedAt = value.mealSkippedTime,
+    size = if (value.size != MealSize.NONE) value.size.size else null,
+    healthiness = if (value.mealHealthiness != MealHealthiness.NONE) value.mealHealthiness.value else null,
+    localMealPhotoFilePath = value.localMealPhotoFilePath,
+    photoUrl = null,
+    photoFilename = value.mealPhotoFileName,
+    mealItems = value.nutritionItems.map { it.name }
+        .toList(),
+    mealPhotoEdited = value.photoEdited,
+    mealPhotoRemoved = value.photoRemoved,
+    gotoMealId = value.goToMealId,
+    foodGroups = value.foodGroups,
+    mealPrepMethods = value.mealPrepMethods,
+    postMealFullness = value.postMealFullness,
+    mealTags = value.mealTags.filter { it.selected },
+    barcodes = value.barcodes.map { it.barcode },
+    voiceText = value.voiceInputText,
+    nutritionItems = value.nutritionItems,
+    mealImages = value.mealImages,
+)

@@ -1,0 +1,12 @@
+package com.selmenix.prevent.tracker.meal.nutrition
+
+class AboutNutrientsClickRef(
+    private val nutritionDetailViewModel: NutritionDetailViewModel
+) : (Boolean) -> Unit {
+    /**
+     * Passes the visibility flag to the view model unchanged.
+     */
+    override fun invoke(isVisible: Boolean) {
+        nutritionDetailViewModel.onAboutNutrientsClicked(isVisible)
+    }
+}

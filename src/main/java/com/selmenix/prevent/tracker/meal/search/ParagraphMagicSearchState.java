@@ -1,0 +1,23 @@
+package com.selmenix.prevent.tracker.meal.search;
+
+import s20.NonNull;
+
+import yx.EnumEntries;
+import yx.EnumEntriesKt;
+
+public enum ParagraphMagicSearchState {
+    TYPING,
+    RECORDING,
+    EMPTY;
+
+    /**
+     * Built once from values(), so moving a constant changes where it appears in the entries and
+     * its ordinal.
+     */
+    private static final EnumEntries<ParagraphMagicSearchState> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NonNull
+    public static EnumEntries<ParagraphMagicSearchState> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+package com.selmenix.prevent.trackingsprint.progress;
+
+import s20.NonNull;
+import yx.EnumEntries;
+import yx.EnumEntriesKt;
+
+/**
+ * Package-private, so only code in trackingsprint.progress can use these states.
+ */
+enum CheckmarkProgressState {
+    STATE_COMPLETED,
+    STATE_NOT_COMPLETED;
+
+    private static final EnumEntries<CheckmarkProgressState> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NonNull
+    public static EnumEntries<CheckmarkProgressState> getEntries() {
+        return ENTRIES;
+    }
+}

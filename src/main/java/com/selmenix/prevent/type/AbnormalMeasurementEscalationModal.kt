@@ -1,0 +1,17 @@
+/*
+ * Holds one type value for AbnormalMeasurementEscalationModal, made by e0_2.for__5 from the name,
+ * and an empty Fragments interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class AbnormalMeasurementEscalationModal {
+  public companion object {
+    public val type: u0_2 = e0_2.for__5("AbnormalMeasurementEscalationModal")
+  }
+
+  public interface Fragments : k0_2.for__2
+}

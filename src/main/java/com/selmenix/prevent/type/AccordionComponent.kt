@@ -1,0 +1,18 @@
+/*
+ * Builds the GraphQL object type AccordionComponent, declared as implementing VerticalStackItem,
+ * and an empty data interface for results of that type.
+ */
+package com.selmenix.prevent.type
+
+import graphql.CompiledObjectType
+import graphql.GraphQlExecutable
+
+class AccordionComponent {
+    companion object {
+        val type: CompiledObjectType = CompiledObjectType.Builder("AccordionComponent").apply {
+            interfaces = listOf(VerticalStackItem.type)
+        }.build()
+    }
+
+    interface AccordionComponentDefinition : GraphQlExecutable.Data
+}

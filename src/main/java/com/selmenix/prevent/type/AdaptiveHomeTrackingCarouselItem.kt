@@ -1,0 +1,16 @@
+/*
+ * Holds one type value for AdaptiveHomeTrackingCarouselItem, made by e0_2.for__5, plus Fragments.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class AdaptiveHomeTrackingCarouselItem {
+  public companion object {
+    public val type: u0_2 = e0_2.for__5("AdaptiveHomeTrackingCarouselItem")
+  }
+
+  public interface Fragments : k0_2.for__2
+}

@@ -1,0 +1,19 @@
+/*
+ * Defines the AlertBoxContentUnion union over the AlertBoxText and BulletListElement types, plus
+ * its selections marker interface.
+ */
+package com.selmenix.prevent.type
+
+import graphql.Selectable
+import graphql.UnionType
+
+class AlertBoxContentUnion {
+    companion object {
+        val type: UnionType = UnionType(
+			name = "AlertBoxContentUnion",
+			AlertBoxText.type,
+			BulletListElement.type
+		)
+    }
+    interface AlertBoxContentUnionSelections: Selectable.Selections
+}

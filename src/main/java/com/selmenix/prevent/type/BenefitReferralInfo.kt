@@ -1,0 +1,18 @@
+/*
+ * Holds the object type definition named "BenefitReferralInfo" and an empty Selections interface
+ * extending Selectable.Fields.
+ */
+package com.selmenix.prevent.type
+
+import schema.ObjectTypeDef
+import schema.ObjectTypeDefs
+import schema.Selectable
+
+class BenefitReferralInfo {
+    interface Selections : Selectable.Fields {
+    }
+
+    companion object {
+        val type: ObjectTypeDef = ObjectTypeDefs.named("BenefitReferralInfo")
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Exposes a CardWithSectionedContent descriptor whose try__5 is set to VerticalStackItem's type
+ * before for__5 builds it.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+
+public class CardWithSectionedContent {
+  public interface CardWithSectionedContentMember : k0_2.for__2
+
+  public companion object {
+    public val type: u0_2 =
+        u0_2.for__2("CardWithSectionedContent").apply { try__5 = listOf(VerticalStackItem.type) }.for__5()
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Gives the refill opt-out survey an empty Selections interface and a companion type named
+ * "CgmRefillOptOutSurvey".
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+/**
+ * Cgm Refill Opt Out Survey
+ */
+public class CgmRefillOptOutSurvey {
+  public interface Selections : k0_2.for__2
+
+  public companion object {
+    public val type: u0_2 = e0_2.for__5("CgmRefillOptOutSurvey")
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Pairs an empty Selections interface with a companion type named "CgmRefillOrderCreatePayload".
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+public class CgmRefillOrderCreatePayload {
+  public interface Selections : k0_2.for__2
+
+  public companion object {
+    public val type: u0_2 = e0_2.for__5("CgmRefillOrderCreatePayload")
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Gives CommentsCollection an empty Data interface and a companion type built by e0_2.for__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class CommentsCollection {
+  interface Data: k0_2.for__2
+
+  companion object {
+    val type: u0_2 = e0_2.for__5("CommentsCollection")
+  }
+}

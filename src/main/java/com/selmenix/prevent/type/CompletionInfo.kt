@@ -1,0 +1,16 @@
+/*
+ * Pairs an empty Data interface with a companion type made from the name CompletionInfo.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class CompletionInfo {
+  interface Data: k0_2.for__2
+
+  companion object {
+    val type: u0_2 = e0_2.for__5("CompletionInfo")
+  }
+}

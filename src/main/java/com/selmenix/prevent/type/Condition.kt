@@ -1,0 +1,16 @@
+/*
+ * Builds Condition's companion type once, from its name alone, via e0_2.for__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class Condition {
+  interface Data: k0_2.for__2
+
+  companion object {
+    val type: u0_2 = e0_2.for__5("Condition")
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Builds CtaSegments' u0_2 type from its name alone, through e0_2.for__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class CtaSegments {
+  interface Data: k0_2.for__2
+
+  companion object {
+    val type: u0_2 = e0_2.for__5("CtaSegments")
+  }
+}

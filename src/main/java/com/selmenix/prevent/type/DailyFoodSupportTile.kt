@@ -1,0 +1,20 @@
+/*
+ * Defines the schema object type DailyFoodSupportTile as an implementation of HomeSection. The
+ * class carries no fields, only Marker and type.
+ */
+package com.selmenix.prevent.type
+
+import schema.SchemaDefinition
+import schema.SchemaObjectType
+
+public class DailyFoodSupportTile() {
+  public interface Marker : SchemaDefinition.Marker
+
+  public companion object {
+    public val type: SchemaObjectType = SchemaObjectType.Builder("DailyFoodSupportTile").apply {
+      interfaces = listOf(
+        HomeSection.type
+      )
+    }.build()
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * Builds the "DaldaVia" descriptor as u0_2 and lists VerticalStackItem.type in its
+ * try__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+
+class DaldaVia {
+  interface Selections : k0_2.for__2
+
+  companion object {
+    /**
+     * try__5 must be assigned inside apply, before for__5 runs, so the result carries the
+     * VerticalStackItem interface.
+     */
+    val type: u0_2 = u0_2
+        .for__2("DaldaVia")
+        .apply {
+          // interfaces implemented by this type
+          try__5 = listOf(
+              com.selmenix.prevent.type.VerticalStackItem.type
+          )
+        }
+        .for__5()
+  }
+}

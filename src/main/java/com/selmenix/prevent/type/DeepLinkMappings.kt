@@ -1,0 +1,17 @@
+/*
+ * Exposes the DeepLinkMappings object type, looked up by name, with a GraphSchema.Element Fragment
+ * marker.
+ */
+package com.selmenix.prevent.type
+
+import graph.GraphObjectType
+import graph.GraphObjectTypes
+import graph.GraphSchema
+
+class DeepLinkMappings {
+  interface Fragment : GraphSchema.Element
+
+  companion object {
+    val type: GraphObjectType = GraphObjectTypes.named("DeepLinkMappings")
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Defines the schema object type FocusTodaySurface as an implementation of AdaptiveHomeSurface.
+ * The class carries no fields, only Marker and type.
+ */
+package com.selmenix.prevent.type
+
+import schema.SchemaDefinition
+import schema.SchemaObjectType
+
+public class FocusTodaySurface() {
+  public interface Marker : SchemaDefinition.Marker
+
+  public companion object {
+    public val type: SchemaObjectType = SchemaObjectType.Builder("FocusTodaySurface").apply {
+      interfaces = listOf(
+        AdaptiveHomeSurface.type
+      )
+    }.build()
+  }
+}

@@ -1,0 +1,37 @@
+package com.selmenix.prevent.type
+
+import w5.e_2
+
+enum class FoodGroupEnum(
+  val rawValue: String
+) {
+  fruits("fruits"),
+  healthy_fats("healthy_fats"),
+  lean_protein("lean_protein"),
+  vegetables("vegetables"),
+  whole_grains("whole_grains"),
+  fruits_and_veggies("fruits_and_veggies"),
+  /**
+   * Special type to handle unknown cases
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: e_2 = e_2(
+      "FoodGroupEnum",
+      listOf("fruits", "healthy_fats", "lean_protein", "vegetables", "whole_grains", "fruits_and_veggies")
+    )
+
+    /**
+     * Leaves out UNKNOWN__; a new array is built on each read.
+     */
+    val allValues: Array<FoodGroupEnum>
+      get() = arrayOf(fruits, healthy_fats, lean_protein, vegetables, whole_grains, fruits_and_veggies)
+
+    /**
+     * Exact, case-sensitive match; any unlisted string, e.g. "Fruits", returns UNKNOWN__ rather
+     * than throwing.
+     */
+    fun fromRawValue(rawValue: String): FoodGroupEnum = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

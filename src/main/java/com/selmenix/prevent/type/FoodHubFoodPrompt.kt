@@ -1,0 +1,17 @@
+/*
+ * Exposes the FoodHubFoodPrompt object type, fetched by name via ObjectTypes.ofName, with a
+ * Marker.
+ */
+package com.selmenix.prevent.type
+
+import schema.ObjectType
+import schema.ObjectTypes
+import schema.SchemaElement
+
+class FoodHubFoodPrompt {
+  interface Marker : SchemaElement.Member
+
+  companion object {
+    val type: ObjectType = ObjectTypes.ofName("FoodHubFoodPrompt")
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds one type value built from the name FoodHubNutritionalQa, with FoodHubSection.type set as
+ * its try__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+import oz.transient__2
+
+class FoodHubNutritionalQa {
+  companion object {
+    val type: u0_2 = u0_2.for__2("FoodHubNutritionalQa").apply {
+      try__5 = transient__2.final__3(FoodHubSection.type)
+    }.for__5()
+  }
+
+  interface Marker : k0_2.for__2
+}

@@ -1,0 +1,23 @@
+/*
+ * Builds its type value from its own name and, unlike the single-parent siblings, hands both
+ * FoodHubSection.type and HomeSection.type to case__4.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+import oz.implements_
+
+class FoodHubResourceCarousel {
+  companion object {
+    val type: u0_2 =
+        u0_2.for__2("FoodHubResourceCarousel").apply {
+          case__4(implements_.f(
+              FoodHubSection.type,
+              HomeSection.type
+          ))
+        }.for__5()
+  }
+
+  interface Marker : k0_2.for__2
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds one type value built from the name ForYouFeed, with HomeSection.type set as its try__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+import oz.transient__2
+
+class ForYouFeed {
+  companion object {
+    val type: u0_2 = u0_2.for__2("ForYouFeed").apply {
+      try__5 = transient__2.final__3(HomeSection.type)
+    }.for__5()
+  }
+
+  interface Marker : k0_2.for__2
+}

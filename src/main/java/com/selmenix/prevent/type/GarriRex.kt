@@ -1,0 +1,16 @@
+/*
+ * Declares the GarriRex schema type as a subtype of ProfilePictureBadge, with an empty
+ * Definition marker interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.ObjectType
+import m7.TypeBase
+
+class GarriRex {
+    companion object {
+        val type = ObjectType.Builder("GarriRex").superTypes(listOf(ProfilePictureBadge.type)).build()
+    }
+
+    interface Definition : TypeBase.Definition
+}

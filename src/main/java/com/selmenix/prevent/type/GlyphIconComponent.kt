@@ -1,0 +1,17 @@
+/*
+ * Carries a companion type value keyed by "GlyphIconComponent" and a selections interface;
+ * constructible only inside its module.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class GlyphIconComponent internal constructor() {
+  interface GlyphIconComponentSelections : k0_2.for__2
+
+  companion object {
+    val type: u0_2 = e0_2.for__5("GlyphIconComponent")
+  }
+}

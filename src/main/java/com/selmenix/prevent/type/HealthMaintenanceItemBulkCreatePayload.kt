@@ -1,0 +1,17 @@
+/*
+ * Exposes the HealthMaintenanceItemBulkCreatePayload descriptor, built once from its name, plus a
+ * marker Data interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class HealthMaintenanceItemBulkCreatePayload {
+  companion object {
+    val type: u0_2 = e0_2.for__5("HealthMaintenanceItemBulkCreatePayload")
+  }
+
+  interface Data : k0_2.for__2
+}

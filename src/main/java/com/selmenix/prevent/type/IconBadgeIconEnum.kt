@@ -1,0 +1,28 @@
+package com.selmenix.prevent.type
+
+import w5.e_2
+
+enum class IconBadgeIconEnum(
+  val rawValue: String
+) {
+  checkmark("checkmark"),
+  /**
+   * Special type to handle unknown cases
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: e_2 = e_2(
+      "IconBadgeIconEnum",
+      listOf("checkmark")
+    )
+
+    val allValues: Array<IconBadgeIconEnum>
+      get() = arrayOf(checkmark)
+
+    /**
+     * Every string except "checkmark" and "UNKNOWN__" yields UNKNOWN__, so callers never get null.
+     */
+    fun fromRawValue(rawValue: String): IconBadgeIconEnum = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

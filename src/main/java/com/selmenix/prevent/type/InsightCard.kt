@@ -1,0 +1,18 @@
+/*
+ * Holds one descriptor named InsightCard, built with HomeSection.type assigned to try__5 before
+ * for__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+
+public class InsightCard {
+    public sealed interface InsightCardFields : k0_2.for__2
+
+    public companion object {
+        public val type: u0_2 = u0_2.for__2("InsightCard").apply {
+            try__5 = listOf(HomeSection.type)
+        }.for__5()
+    }
+}

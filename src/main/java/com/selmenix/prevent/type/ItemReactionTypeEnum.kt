@@ -1,0 +1,31 @@
+package com.selmenix.prevent.type
+
+import w5.e_2
+
+enum class ItemReactionTypeEnum(
+  val rawValue: String
+) {
+  like("like"),
+  dislike("dislike"),
+  /**
+   * none is a real reaction value, distinct from UNKNOWN__, which only covers unrecognised
+   * strings.
+   */
+  none("none"),
+  /**
+   * Special type to handle unknown cases
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: e_2 = e_2(
+      "ItemReactionTypeEnum",
+      listOf("like", "dislike", "none")
+    )
+
+    val allValues: Array<ItemReactionTypeEnum>
+      get() = arrayOf(like, dislike, none)
+
+    fun fromRawValue(rawValue: String): ItemReactionTypeEnum = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

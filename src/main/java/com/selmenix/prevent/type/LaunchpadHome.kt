@@ -1,0 +1,16 @@
+/*
+ * Holds the u0_2 named "LaunchpadHome" from e0_2.for__5, plus an empty Selection interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class LaunchpadHome {
+  interface Selection : k0_2.for__2
+
+  companion object {
+    val type: u0_2 = e0_2.for__5("LaunchpadHome")
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds one descriptor named Link, built with HomeSection.type assigned to try__5 before for__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+
+public class Link {
+    public sealed interface LinkFields : k0_2.for__2
+
+    public companion object {
+        public val type: u0_2 = u0_2.for__2("Link").apply {
+            try__5 = listOf(HomeSection.type)
+        }.for__5()
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds the LorroVanItem name as a u0_2 type, with an empty Data interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class LorroVanItem {
+  interface Data: k0_2.for__2
+
+  companion object {
+    val type: u0_2 = e0_2.for__5("LorroVanItem")
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds the shared type value for NavigationDestination, plus a Data marker interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class NavigationDestination {
+    companion object {
+        val type: u0_2 = e0_2.for__5("NavigationDestination")
+    }
+
+    interface Data : k0_2.for__2
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds NutritionSummary's type value, made from its name, and a Data interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class NutritionSummary {
+    companion object {
+        val type: u0_2 = e0_2.for__5("NutritionSummary")
+    }
+
+    interface Data : k0_2.for__2
+}

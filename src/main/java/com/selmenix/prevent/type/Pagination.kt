@@ -1,0 +1,13 @@
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class Pagination {
+    companion object {
+        val type: u0_2 = e0_2.for__5("Pagination")
+    }
+
+    interface Data : k0_2.for__2
+}

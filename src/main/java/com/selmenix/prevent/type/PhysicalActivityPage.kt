@@ -1,0 +1,16 @@
+/*
+ * Holds PhysicalActivityPage's type value, made from its name, and a Data marker interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class PhysicalActivityPage {
+    companion object {
+        val type: u0_2 = e0_2.for__5("PhysicalActivityPage")
+    }
+
+    interface Data : k0_2.for__2
+}

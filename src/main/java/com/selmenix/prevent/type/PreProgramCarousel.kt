@@ -1,0 +1,19 @@
+/*
+ * Gives PreProgramCarousel a props interface and a companion type named after it, passing the
+ * HomeSection and ProfilePictureBadge types to case__4.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+
+class PreProgramCarousel {
+
+  interface Props : k0_2.for__2
+
+  companion object {
+      val type: u0_2 = u0_2.for__2("PreProgramCarousel").apply {
+          case__4(listOf(HomeSection.type, ProfilePictureBadge.type))
+      }.for__5()
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * Pairs a type value built from the name PrescriptionFooterItem with an empty Selections
+ * interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.e0_2
+import m7.k0_2
+import m7.u0_2
+
+class PrescriptionFooterItem {
+    companion object {
+        val type: u0_2 = e0_2.for__5("PrescriptionFooterItem")
+    }
+
+    interface Selections : k0_2.for__2 {
+
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Defines the Reroute type value, assigning HomeSection.type to try__5 while building it.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+
+class Reroute {
+  companion object {
+    val type: u0_2 = u0_2.for__2("Reroute").apply {
+        try__5 = oz.transient__2.final__3(HomeSection.type)
+    }.for__5()
+
+  }
+
+  interface RerouteSchema : k0_2.for__2
+}

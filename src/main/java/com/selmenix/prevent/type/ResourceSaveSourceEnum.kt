@@ -1,0 +1,28 @@
+package com.selmenix.prevent.type
+
+import w5.e_2
+
+enum class ResourceSaveSourceEnum(val rawValue: String) {
+    TILE("TILE"),
+    WHEN_OPEN("WHEN_OPEN"),
+    /**
+     * fromRawValue returns UNKNOWN__ only through its else branch, and it is not in knownValues or
+     * type.
+     */
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        fun knownValues(): Array<ResourceSaveSourceEnum> = arrayOf(TILE, WHEN_OPEN)
+
+        fun fromRawValue(rawValue: String) = when (rawValue) {
+            "TILE" -> TILE
+            "WHEN_OPEN" -> WHEN_OPEN
+            else -> UNKNOWN__
+        }
+
+        val type: e_2 = e_2(
+            "ResourceSaveSourceEnum",
+            listOf(TILE.rawValue, WHEN_OPEN.rawValue),
+        )
+    }
+}

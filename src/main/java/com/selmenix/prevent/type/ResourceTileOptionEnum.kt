@@ -1,0 +1,26 @@
+package com.selmenix.prevent.type
+
+import w5.e_2
+
+enum class ResourceTileOptionEnum(val rawValue: String) {
+    DISMISS("DISMISS"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        fun knownValues(): Array<ResourceTileOptionEnum> = arrayOf(DISMISS)
+
+        /**
+         * DISMISS is the only recognised value; every other string, including empty, becomes
+         * UNKNOWN__.
+         */
+        fun fromRawValue(rawValue: String) = when (rawValue) {
+            "DISMISS" -> DISMISS
+            else -> UNKNOWN__
+        }
+
+        val type: e_2 = e_2(
+            "ResourceTileOptionEnum",
+            listOf(DISMISS.rawValue),
+        )
+    }
+}

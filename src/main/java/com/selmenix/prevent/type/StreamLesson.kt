@@ -1,0 +1,16 @@
+/*
+ * Declares the StreamLesson schema type as a subtype of ContentStreamItem, with an empty
+ * Definition marker interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.ObjectType
+import m7.TypeBase
+
+class StreamLesson {
+    companion object {
+        val type = ObjectType.Builder("StreamLesson").superTypes(listOf(ContentStreamItem.type)).build()
+    }
+
+    interface Definition : TypeBase.Definition
+}

@@ -1,0 +1,16 @@
+/*
+ * Declares the TrackingSection schema type as a subtype of HomeSection, with an empty Definition
+ * marker interface.
+ */
+package com.selmenix.prevent.type
+
+import m7.ObjectType
+import m7.TypeBase
+
+class TrackingSection {
+    companion object {
+        val type = ObjectType.Builder("TrackingSection").superTypes(listOf(HomeSection.type)).build()
+    }
+
+    interface Definition : TypeBase.Definition
+}

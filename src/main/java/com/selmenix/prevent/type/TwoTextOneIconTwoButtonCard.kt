@@ -1,0 +1,28 @@
+/*
+ * Builds the "TwoTextOneIconTwoButtonCard" descriptor as u0_2 and lists VerticalStackItem.type in
+ * its try__5.
+ */
+package com.selmenix.prevent.type
+
+import m7.k0_2
+import m7.u0_2
+
+class TwoTextOneIconTwoButtonCard {
+  interface Selections : k0_2.for__2
+
+  companion object {
+    /**
+     * try__5 is set on the for__2 result before for__5 runs, so the interface list already exists
+     * when for__5 is called.
+     */
+    val type: u0_2 = u0_2
+        .for__2("TwoTextOneIconTwoButtonCard")
+        .apply {
+          // interfaces implemented by this type
+          try__5 = listOf(
+              com.selmenix.prevent.type.VerticalStackItem.type
+          )
+        }
+        .for__5()
+  }
+}

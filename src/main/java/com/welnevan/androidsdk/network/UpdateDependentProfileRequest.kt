@@ -1,0 +1,18 @@
+package com.welnevan.androidsdk.network
+
+import com.welnevan.androidsdk.data.Dependent
+import com.welnevan.androidsdk.settings.model.UpdateUserProfile
+import retrofit2.Response
+
+/**
+ * Update a dependent profile
+ *
+ * @param dependentToken the dependent token
+ * @param updateUserProfile the new values
+ * @return the response with the updated [Dependent], or null if there is no service
+ */
+internal suspend fun WelneVanCoroutineServiceInteractor.updateDependentProfileRequest(
+    dependentToken: String,
+    updateUserProfile: UpdateUserProfile
+): Response<Dependent>? =
+    service?.updateDependentProfile(dependentToken, updateUserProfile)

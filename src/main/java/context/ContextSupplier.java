@@ -1,0 +1,22 @@
+package context;
+
+import functions.Function0;
+
+import dispatch.CoroutineDispatcher;
+
+public final class ContextSupplier implements Function0 {
+	public final CoroutineDispatcher dispatcher;
+
+	/**
+	 * Every call runs DispatcherChecks.validate before returning the same stored dispatcher.
+	 */
+	public final CoroutineDispatcher invoke() {
+		CoroutineDispatcher dispatcher = this.dispatcher;
+		DispatcherChecks.validate(dispatcher);
+		return dispatcher;
+	}
+
+	public ContextSupplier(CoroutineDispatcher dispatcher) {
+		this.dispatcher = dispatcher;
+	}
+}

@@ -1,0 +1,17 @@
+package context;
+
+import dispatch.CoroutineContext;
+import dispatch.EmptyCoroutineContext;
+
+public final class CoroutineContextsKt {
+	/**
+	 * Returns the shared EmptyCoroutineContext, cast to CoroutineContext.
+	 */
+	public static final CoroutineContext emptyContext() {
+		return (CoroutineContext)EmptyCoroutineContext.get();
+	}
+
+	public static void noOp() {
+	}
+
+}

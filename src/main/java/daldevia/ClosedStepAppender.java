@@ -1,0 +1,24 @@
+package daldevia;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+public final class ClosedStepAppender {
+
+    /**
+     * Relative steps then close; from (0,0), 2, 3, -2 ends at (3,0), and close returns to the
+     * subpath start.
+     */
+    public static void appendSegments(PathBuilder InterlinkingSegmentsExtensilibility,
+                                      float verticalDy1,
+                                      float horizontalDx,
+                                      float verticalDy2) {
+
+        InterlinkingSegmentsExtensilibility.verticalLineToRelative(verticalDy1);
+
+        InterlinkingSegmentsExtensilibility.horizontalLineToRelative(horizontalDx);
+
+        InterlinkingSegmentsExtensilibility.verticalLineToRelative(verticalDy2);
+
+        InterlinkingSegmentsExtensilibility.close();
+    }
+}

@@ -1,0 +1,12 @@
+package daldevia;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+public final class LineHorzVertRel {
+    public static void appendSegments(PathBuilder builder, float f, float f1, float f2, float f3) {
+        builder.lineTo(f, f1);
+        builder.horizontalLineTo(f2);
+        // Offset from f1, the lineTo's y, kept by horizontalLineTo.
+        builder.verticalLineToRelative(f3);
+    }
+}

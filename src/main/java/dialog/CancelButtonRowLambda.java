@@ -1,0 +1,20 @@
+package dialog;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import du.native_;
+
+public final class CancelButtonRowLambda implements native_ {
+    public CancelButtonRowLambda() {}
+
+    public CancelButtonRowLambda(int i) {}
+
+    /**
+     * RowScope, Composer and Integer must arrive in this order or the casts throw.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return DatePickerComposables.cancelButton((RowScope) p0, (Composer) p1, (Integer) p2);
+    }
+}

@@ -1,0 +1,19 @@
+package dialog;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+public final class CloseButtonLambdaFactory implements import_ {
+    public CloseButtonLambdaFactory() {}
+
+    public CloseButtonLambdaFactory(int i) {}
+
+    /**
+     * Casts to Composer and Integer, so wrong argument types throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return FullscreenPopupSingletons.CloseButtonContent((Composer) p0, (Integer) p1);
+    }
+}

@@ -1,0 +1,19 @@
+package dialog;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * Holds no state; invoke returns d1_2.for__5 and does nothing else.
+ */
+public final class ConstraintLayoutScopeFactory implements for__2 {
+    public ConstraintLayoutScopeFactory() {}
+
+    public ConstraintLayoutScopeFactory(int i) {}
+
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,17 @@
+package dialog;
+
+import du.import_;
+
+public final class DayLabel implements import_ {
+    public DayLabel() {}
+
+    public DayLabel(int i) {}
+
+    /**
+     * Both arguments must be Integer; other types throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return TimePickerComposables.placeholderIntInt((Integer) p0, (Integer) p1);
+    }
+}

@@ -1,0 +1,19 @@
+package dialog;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * Stateless; invoke returns d1_2.for__5 regardless of instance.
+ */
+public final class DismissHolder implements for__2 {
+    public DismissHolder() {}
+
+    public DismissHolder(int i) {}
+
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+}

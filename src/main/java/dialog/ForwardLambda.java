@@ -1,0 +1,19 @@
+package dialog;
+
+import bt.d1_2;
+
+import du.for__2;
+
+/**
+ * Stateless; invoke returns the shared field d1_2.for__5 each time.
+ */
+public final class ForwardLambda implements for__2 {
+    public ForwardLambda() {}
+
+    public ForwardLambda(int i) {}
+
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+}

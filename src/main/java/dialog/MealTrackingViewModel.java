@@ -1,0 +1,17 @@
+package dialog;
+
+import du.final__2;
+
+public final class MealTrackingViewModel implements final__2 {
+    public MealTrackingViewModel() {}
+
+    public MealTrackingViewModel(int i) {}
+
+    /**
+     * A non-String argument makes the cast throw ClassCastException before delegating.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        return FullScreenDialogSingletonsKt.onTextChangeBridge((String) p0);
+    }
+}

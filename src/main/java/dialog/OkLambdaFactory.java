@@ -1,0 +1,19 @@
+package dialog;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Stateless; the int constructor ignores its argument.
+ */
+public final class OkLambdaFactory implements import_ {
+    public OkLambdaFactory() {}
+
+    public OkLambdaFactory(int i) {}
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return DialogComposables.OkButtonDelegate((Composer) p0, (Integer) p1);
+    }
+}

@@ -1,0 +1,24 @@
+package disposal;
+
+import annotations4.NonNull2;
+import app.coroutines.Deferred;
+
+/**
+ * A handle to manage work being done by Coil.
+ *
+ */
+public interface RequestDisposable {
+    /** The job servicing the image request. */
+    @NonNull2
+    Deferred<FinishedCardAction> getJob();
+
+    /** Return 'true' if the request is no longer active. */
+    boolean isDisposed();
+
+    /**
+     * Cancel the image request.
+     *
+     * If the request has already finished or is cancelled, calling this function has no effect.
+     */
+    void dispose();
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Marker interface without members.
+ */
+public interface SdkErrorMarker {
+}

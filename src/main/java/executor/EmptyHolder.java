@@ -1,0 +1,6 @@
+package executor;
+
+public final class EmptyHolder
+{
+
+}

@@ -1,0 +1,55 @@
+package fetch;
+
+import android.webkit.MimeTypeMap;
+import annotations4.NonNull2;
+import annotations4.Nullable2;
+import app.listener.FieldWriters;
+import coil.decode.DataSource;
+import coroutines.Completion;
+import disposal.CravingsCardsContent;
+import files.ForYouQnACardKt;
+import java.io.File;
+import sources.AboutMealHealthinessBottomSheetKt;
+import streams.InitialPathSelectionScreen;
+
+public final class FileFetcher implements Fetcher {
+
+    @NonNull2
+    public final File file;
+
+    public FileFetcher(@NonNull2 File file) {
+        this.file = file;
+    }
+
+    @Override
+    @Nullable2
+    public Object fetch(@NonNull2 Completion<? super FetchResult> continuation) {
+        // The MIME type comes from the file extension. MimeTypeMap returns null for an unknown
+        // extension, so the result's type can be null. DISK marks the data as read from local
+        // storage.
+        return new FetchedSource(
+            AboutMealHealthinessBottomSheetKt.createWithDefaults(
+                InitialPathSelectionScreen.Companion.fromFileWithDefaults(InitialPathSelectionScreen.Companion, file, false, 1, null),
+                null, null, null, 14, null),
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(ForYouQnACardKt.extensionOf(file)),
+            DataSource.DISK);
+    }
+
+    /**
+     * The raw create casts data to File, so other types throw ClassCastException. Both create
+     * methods ignore options and imageLoader.
+     */
+    public static final class FileFetcherFactory implements Fetcher.FetcherFactory {
+
+        @Override
+        public Fetcher create(Object data, CravingsCardsContent options, FieldWriters imageLoader) {
+            File file = (File) data;
+            return new FileFetcher(file);
+        }
+
+        @NonNull2
+        public Fetcher createFromFile(@NonNull2 File data, @NonNull2 CravingsCardsContent options, @NonNull2 FieldWriters imageLoader) {
+            return new FileFetcher(data);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package functions2;
+
+import functions.UnaryFunction;
+
+public final class ExtendsFunction implements UnaryFunction {
+
+    public ExtendsFunction() {
+    }
+
+    /**
+     * The argument is cast to String; any other type fails here.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        return AnalyticsManager.wrap((String) p1);
+    }
+
+    public ExtendsFunction(int i) {
+    }
+}

@@ -1,0 +1,23 @@
+package functions2;
+
+import functions.UnaryFunction;
+
+public final class FinallyFunction implements UnaryFunction {
+
+    public FinallyFunction() {
+    }
+
+    /**
+     * The argument is cast to String; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        return AnalyticsManager.parse((String) p1);
+    }
+
+    /**
+     * The int argument is ignored; this behaves like the no-argument constructor.
+     */
+    public FinallyFunction(int i) {
+    }
+}

@@ -1,0 +1,21 @@
+package functions2;
+
+import functions.UnaryFunction;
+import java.util.List;
+
+public final class ProtectedFunction implements UnaryFunction {
+
+    public ProtectedFunction() {
+    }
+
+    /**
+     * Only List arguments work; any other type fails in the cast.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        return LessonPlayerViewModel.collect((List) p1);
+    }
+
+    public ProtectedFunction(int i) {
+    }
+}

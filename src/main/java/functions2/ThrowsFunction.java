@@ -1,0 +1,20 @@
+package functions2;
+
+import functions.UnaryFunction;
+
+public final class ThrowsFunction implements UnaryFunction {
+
+    public ThrowsFunction() {
+    }
+
+    /**
+     * The argument is cast to String before delegating; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        return AnalyticsManager.decode((String) p1);
+    }
+
+    public ThrowsFunction(int i) {
+    }
+}

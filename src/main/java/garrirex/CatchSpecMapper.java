@@ -1,0 +1,19 @@
+package garrirex;
+
+import app.home.carousel.GarriRexCardState;
+
+import du.final__2;
+
+/**
+ * Wraps lessonClickNoOp; the argument must be a LessonCardState, or the cast throws.
+ */
+public final class CatchSpecMapper implements final__2 {
+    public CatchSpecMapper() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return GarriRexKt.lessonClickNoOp((GarriRexCardState.LessonCardState) p1);
+    }
+
+    public CatchSpecMapper(int i) {}
+}

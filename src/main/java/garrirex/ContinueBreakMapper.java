@@ -1,0 +1,19 @@
+package garrirex;
+
+import app.home.carousel.GarriRexCardState;
+
+import du.final__2;
+
+/**
+ * Wraps onStateIgnored; any argument other than a GoalCardState throws ClassCastException.
+ */
+public final class ContinueBreakMapper implements final__2 {
+    public ContinueBreakMapper() {}
+
+    @Override
+    public final Object invoke(Object p1) {
+        return GarriRexGoalCardKt.onStateIgnored((GarriRexCardState.GoalCardState) p1);
+    }
+
+    public ContinueBreakMapper(int i) {}
+}

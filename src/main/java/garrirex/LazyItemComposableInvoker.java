@@ -1,0 +1,21 @@
+package garrirex;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import du.native_;
+
+/**
+ * Bridges to lazyItemScopeContent. Argument order is LazyItemScope, Composer, Integer; any
+ * mismatch makes a cast throw.
+ */
+public final class LazyItemComposableInvoker implements native_ {
+    public LazyItemComposableInvoker() {}
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return GarriRexComposables.lazyItemScopeContent((LazyItemScope) p1, (Composer) p2, (Integer) p3);
+    }
+
+    public LazyItemComposableInvoker(int i) {}
+}

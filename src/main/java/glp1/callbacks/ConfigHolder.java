@@ -1,0 +1,11 @@
+package glp1.callbacks;
+
+/**
+ * Has no fields or methods; only the no-argument constructor exists.
+ */
+public final class ConfigHolder {
+    
+    public ConfigHolder() {
+        super();
+    }
+}

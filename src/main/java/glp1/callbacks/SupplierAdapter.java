@@ -1,0 +1,21 @@
+package glp1.callbacks;
+
+/**
+ * Passes invoke straight to AndroidAsrCoordinator.createIntent.
+ */
+public final class SupplierAdapter implements du.for__2 {
+
+    public SupplierAdapter() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return AndroidAsrCoordinator.createIntent();
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public SupplierAdapter(int i) {
+    }
+}

@@ -1,0 +1,67 @@
+package goals.actionplan.onboarding;
+
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountSetupBindingModule;
+import app.account.AccountSetupKeyModule;
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.MapEntry;
+import app.annotations3.TypeRef;
+import app.hilt.annotations.InjectorAnnotation;
+import app.inject.BindsMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Registers GoalsActionPlanOnboardingViewModel with Hilt's view-model lookup.
+ */
+@InjectorAnnotation(
+		topLevelClass = GoalsActionPlanOnboardingViewModel.class
+)
+public final class OnboardingViewModelModules {
+	private OnboardingViewModelModules() {
+	}
+
+	@ModuleGroup
+	@ClassListAnnotation(
+			AccountSetupBindingModule.class
+	)
+	public abstract static class ViewModelBindingModule {
+		private ViewModelBindingModule() {
+		}
+
+		/**
+		 * Adds the view model to the Hilt view-model map under its class.
+		 */
+		@MapEntry
+		@TypeRef(GoalsActionPlanOnboardingViewModel.class)
+		@BindsMarker
+		@HiltViewModelMap
+		public abstract ViewModel bindViewModel(GoalsActionPlanOnboardingViewModel viewModel);
+	}
+
+	@ModuleGroup
+	@ClassListAnnotation(
+			AccountSetupKeyModule.class
+	)
+	public static final class HiltKeyModule {
+		private HiltKeyModule() {
+		}
+
+		/**
+		 * Puts the class in the key set. Returning true marks it as available; without this entry
+		 * the map binding alone is not looked up.
+		 */
+		@MapEntry
+		@TypeRef(GoalsActionPlanOnboardingViewModel.class)
+		@ProvidesMarker
+		@HiltViewModelMap.KeySet
+		public static boolean provideEnabled() {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package home.flexible.preprogram;
+
+import bt.d1_2;
+
+import app.home.carousel.CarouselCardState;
+import app.home.carousel.PreProgramCarouselState;
+
+/**
+ * Binds a carousel state and one card so a callback with no arguments passes both to action, the
+ * carousel state first. The result is discarded.
+ */
+public final class BoundPairAction implements du.for__2 {
+    public BoundPairAction(du.import_ action, PreProgramCarouselState section, CarouselCardState status) {
+        this.action = action;
+        this.section = section;
+        this.status = status;
+    }
+
+    public final du.import_ action;
+    public final PreProgramCarouselState section;
+    public final CarouselCardState status;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.section, this.status);
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,28 @@
+package home.flexible.preprogram;
+
+import bt.d1_2;
+
+import app.home.carousel.CarouselCardState;
+import app.home.carousel.PreProgramCarouselState;
+
+/**
+ * Each call passes the carousel state and card fixed at construction to action, in that order. The
+ * result of action is discarded.
+ */
+public final class BoundPairRunAction implements du.for__2 {
+    public BoundPairRunAction(du.import_ action, PreProgramCarouselState section, CarouselCardState status) {
+        this.action = action;
+        this.section = section;
+        this.status = status;
+    }
+
+    public final du.import_ action;
+    public final PreProgramCarouselState section;
+    public final CarouselCardState status;
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.section, this.status);
+        return d1_2.for__5;
+    }
+}

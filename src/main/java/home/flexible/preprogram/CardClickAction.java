@@ -1,0 +1,18 @@
+package home.flexible.preprogram;
+
+import app.home.carousel.CarouselCardState;
+import app.home.carousel.PreProgramCarouselState;
+
+/**
+ * The arguments arrive as carousel state, then card state. Other types throw ClassCastException.
+ */
+public final class CardClickAction implements du.import_ {
+    public CardClickAction() {}
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return PreProgramCarouselKt.noOpCardClick((PreProgramCarouselState) o, (CarouselCardState) o1);
+    }
+
+    public CardClickAction(int i) {}
+}

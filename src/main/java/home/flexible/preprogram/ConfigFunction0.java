@@ -1,0 +1,20 @@
+package home.flexible.preprogram;
+
+import du.for__2;
+
+/**
+ * Stateless; each call delegates to placeholderGoto and returns its result unchanged.
+ */
+public final class ConfigFunction0 implements for__2 {
+    public ConfigFunction0(int i) {
+    }
+
+    public ConfigFunction0() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return PreProgramCarouselPracticeCardSingletons.placeholderGoto();
+    }
+
+}

@@ -1,0 +1,20 @@
+package home.flexible.preprogram;
+
+import du.for__2;
+
+/**
+ * Stateless; each call returns whatever placeholderThis produces, with no caching here.
+ */
+public final class ContentFunction0 implements for__2 {
+    public ContentFunction0(int i) {
+    }
+
+    public ContentFunction0() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return PreProgramCarouselPracticeCardSingletons.placeholderThis();
+    }
+
+}

@@ -1,0 +1,17 @@
+package home.flexible.preprogram;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The arguments must be a Composer and then an Integer. This class holds no state.
+ */
+public final class EmptyTextContentAction implements du.import_ {
+    public EmptyTextContentAction() {}
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ReflectCardPreviewLambdas.invokeEmptyText((Composer) o, (Integer) o1);
+    }
+
+    public EmptyTextContentAction(int i) {}
+}

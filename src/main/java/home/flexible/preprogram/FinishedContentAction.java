@@ -1,0 +1,17 @@
+package home.flexible.preprogram;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The arguments must be a Composer and then an Integer. They are forwarded to finishedComposable.
+ */
+public final class FinishedContentAction implements du.import_ {
+    public FinishedContentAction() {}
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return PreProgramCarouselPracticeCardSingletons.finishedComposable((Composer) o, (Integer) o1);
+    }
+
+    public FinishedContentAction(int i) {}
+}

@@ -1,0 +1,17 @@
+package home.flexible.preprogram;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The arguments must be a Composer and then an Integer. This class holds no state.
+ */
+public final class FourDaysLeftContentAction implements du.import_ {
+    public FourDaysLeftContentAction() {}
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ReflectCardPreviewLambdas.invokeFourDaysLeft((Composer) o, (Integer) o1);
+    }
+
+    public FourDaysLeftContentAction(int i) {}
+}

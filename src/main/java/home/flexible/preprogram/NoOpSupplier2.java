@@ -1,0 +1,17 @@
+package home.flexible.preprogram;
+
+import bt.d1_2;
+
+/**
+ * Always returns d1_2.for__5 and does nothing else. The int argument is unused.
+ */
+public final class NoOpSupplier2 implements du.for__2 {
+    public NoOpSupplier2() {}
+
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+
+    public NoOpSupplier2(int i) {}
+}

@@ -1,0 +1,17 @@
+package home.flexible.preprogram;
+
+import bt.d1_2;
+
+/**
+ * Always returns d1_2.for__5 and does nothing else. The int argument is unused.
+ */
+public final class NoOpSupplier5 implements du.for__2 {
+    public NoOpSupplier5() {}
+
+    @Override
+    public final Object invoke() {
+        return d1_2.for__5;
+    }
+
+    public NoOpSupplier5(int i) {}
+}

@@ -1,0 +1,15 @@
+package home.flexible.preprogram;
+
+/**
+ * Each invoke returns placeholderLambda2(). The int constructor argument is ignored.
+ */
+public final class PlaceholderSupplier2 implements du.for__2 {
+    public PlaceholderSupplier2() {}
+
+    @Override
+    public final Object invoke() {
+        return PreProgramCarouselPracticeCardSingletons.placeholderLambda2();
+    }
+
+    public PlaceholderSupplier2(int i) {}
+}

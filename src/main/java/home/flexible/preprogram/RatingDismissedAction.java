@@ -1,0 +1,17 @@
+package home.flexible.preprogram;
+
+import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
+
+/**
+ * Casts the argument to ReflectionRating before forwarding. Other types throw ClassCastException.
+ */
+public final class RatingDismissedAction implements du.final__2 {
+    public RatingDismissedAction() {}
+
+    @Override
+    public final Object invoke(Object o) {
+        return PreProgramCarouselReflectCardKt.onRatingDismissed((ReflectionRating) o);
+    }
+
+    public RatingDismissedAction(int i) {}
+}

@@ -1,0 +1,7 @@
+package http.message;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

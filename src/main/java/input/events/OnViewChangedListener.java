@@ -1,0 +1,12 @@
+package input.events;
+
+import android.view.View;
+
+import annotations.NonNull;
+
+public interface OnViewChangedListener {
+    /**
+     * The view must not be null; hasChildView accompanies each change.
+     */
+    void onViewChanged(@NonNull View view, boolean hasChildView);
+}

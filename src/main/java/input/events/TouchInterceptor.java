@@ -1,0 +1,11 @@
+package input.events;
+
+import android.view.MotionEvent;
+
+import annotations.NonNull;
+import kotlin.jvm.functions.Function1;
+
+public interface TouchInterceptor {
+    @NonNull
+    EventResult interceptTouchEvent(@NonNull MotionEvent event, @NonNull Function1<? super MotionEvent, ? extends EventResult> next);
+}

@@ -1,0 +1,57 @@
+package io.ktor.websocket;
+
+import bt.d1_2;
+import bt.t_2;
+
+import bv.c_2;
+
+import java.util.List;
+
+import kotlin.DeprecationLevel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import t00.final__2;
+
+import zu.h_2;
+
+public interface RawWebSocketSession extends h_2 {
+    @t00.const__2
+    bv.b_2<case__2> new__5();
+
+    @t00.const__2
+    c_2<case__2> catch__4();
+
+    long I0();
+
+    void Q3(long p0);
+
+    boolean i5();
+
+    void W0(boolean p0);
+
+    @t00.const__2
+    List<WebSocketExtension<?>> B3();
+
+    @final__2
+    Object interface__3(@t00.const__2 ot.goto_<? super d1_2> p0);
+
+    @final__2
+    Object L(@t00.const__2 case__2 p0, @t00.const__2 ot.goto_<? super d1_2> p1);
+
+    /**
+     * The annotation sets level ERROR and sends callers to cancel() instead. No default body is
+     * given here.
+     */
+    @bt.while_(replaceWith = @t_2(expression = "cancel()", imports = {"kotlinx.coroutines.cancel"}), level = DeprecationLevel.ERROR, message = "Use cancel() instead.")
+    void terminate();
+
+    final class DefaultImpls {
+        @final__2
+        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 ot.goto_<? super d1_2> continuation) {
+            // The frame goes to the catch__4 channel. A suspension marker passes through, and any
+            // other result becomes d1_2.for__5.
+            Object sendCC = rawWebSocketSession.catch__4().g(frame, continuation);
+            return sendCC == CoroutineSingletons.COROUTINE_SUSPENDED ? sendCC : d1_2.for__5;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package io.ktor.websocket;
+
+import bt.d1_2;
+
+import du.final__2;
+
+/**
+ * ExtensionType must be an extension of the same ConfigType, so the factory cannot build
+ * mismatched extensions.
+ */
+public interface WebSocketExtensionFactory<ConfigType, ExtensionType extends WebSocketExtension<ConfigType>> {
+    boolean for__5();
+
+    boolean new__5();
+
+    boolean try__5();
+
+    @t00.const__2
+    dr.for__2<ExtensionType> getKey();
+
+    @t00.const__2
+    ExtensionType case__4(@t00.const__2 final__2<? super ConfigType, d1_2> p0);
+}

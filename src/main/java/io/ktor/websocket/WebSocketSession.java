@@ -1,0 +1,55 @@
+package io.ktor.websocket;
+
+import bt.d1_2;
+
+import et.k_2;
+
+import io.ktor.utils.io.d_2;
+
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import t00.final__2;
+
+import zu.o_2;
+
+public interface WebSocketSession extends RawWebSocketSession {
+    long j0();
+
+    long t3();
+
+    void O4(long p0);
+
+    void f1(long p0);
+
+    @t00.const__2
+    o_2<CloseReason> V0();
+
+    @d_2
+    void Q4(@t00.const__2 List<? extends WebSocketExtension<?>> p0);
+
+    final class DefaultImpls {
+        // Default-argument bridge: bit 0 of i selects the empty extension list.
+        public static void new__5(WebSocketSession webSocketSession, List list, final int i, Object obj) {
+            // A non-null last argument means a super call, which this bridge cannot route, so it
+            // fails at once.
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: start");
+            }
+            if ((i & 1) != 0) {
+                list = k_2.native__3;
+            }
+            // Q4 runs with either the given list or the default chosen above, never both.
+            webSocketSession.Q4(list);
+        }
+
+        @final__2
+        public static Object for__5(@t00.const__2 WebSocketSession webSocketSession, @t00.const__2 case__2 frame, @t00.const__2 ot.goto_<? super d1_2> continuation) {
+            // COROUTINE_SUSPENDED is returned unchanged so the coroutine can resume later. Any
+            // other result becomes d1_2.for__5.
+            Object startCC = RawWebSocketSession.DefaultImpls.for__5(webSocketSession, frame, continuation);
+            return startCC == CoroutineSingletons.COROUTINE_SUSPENDED ? startCC : d1_2.for__5;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package io.ktor.websocket;
+
+import du.final__2;
+
+import java.util.List;
+
+public final class finally__2 implements final__2 {
+    public finally__2() {
+    }
+
+    public finally__2(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is cast to List, so any other type throws ClassCastException.
+        return switch__2.new__2.return__3((List) obj);
+    }
+}

@@ -1,0 +1,18 @@
+package io.ktor.websocket;
+
+import du.final__2;
+
+public final class package__2 implements final__2 {
+    public package__2() {
+    }
+
+    public package__2(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The result of this__4 is discarded, so this block always returns true.
+        switch__2.new__2.this__4((case__2) obj);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,18 @@
+package io.ktor.websocket;
+
+import du.final__2;
+
+public final class strictfp__2 implements final__2 {
+    public strictfp__2() {
+    }
+
+    public strictfp__2(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument throws ClassCastException, but null passes the cast and reaches
+        // goto__3.
+        return volatile__2.goto__3((String) obj);
+    }
+}

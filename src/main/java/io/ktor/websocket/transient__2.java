@@ -1,0 +1,17 @@
+package io.ktor.websocket;
+
+import du.final__2;
+
+public final class transient__2 implements final__2 {
+    public transient__2() {
+    }
+
+    public transient__2(int i) {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument is passed on uncast, so any type, including null, reaches this__4.
+        return instanceof__2.this__4(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package markers;
+
+import qualifiers.Bound;
+import qualifiers.LowerBoundQualifier;
+import qualifiers.Subtype;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.checkerframework.framework.qual.TypeUseLocation;
+
+/**
+ * Top of its qualifier hierarchy, applied to upper and lower bounds and to {@code Void}.
+ */
+@Subtype({})
+@Bound
+@Documented
+@Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
+@Retention(RetentionPolicy.RUNTIME)
+@LowerBoundQualifier(types = Void.class, value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND})
+public @interface BoundedTypeMarker {}

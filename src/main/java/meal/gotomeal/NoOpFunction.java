@@ -1,0 +1,21 @@
+package meal.gotomeal;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Does nothing and returns the shared Unit.INSTANCE on every call.
+ */
+public final class NoOpFunction implements Function0{
+  public NoOpFunction() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public NoOpFunction(int i) {
+  }
+}

@@ -1,0 +1,22 @@
+package meal.gotomeal;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Runs the delegate for its side effect, drops the result and returns Unit.
+ */
+public final class RunAndReturnUnitFunction implements Function0{
+  public final Function0 delegate;
+
+  public RunAndReturnUnitFunction(Function0 delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object invoke() {
+    delegate.invoke();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package meal.gotomeal;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Does nothing and returns the shared Unit.INSTANCE on every call.
+ */
+public final class UnitFunction implements Function0{
+  public UnitFunction() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public UnitFunction(int i) {
+  }
+}

@@ -1,0 +1,21 @@
+package meal.gotomeal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-op callback with no side effects; it always returns Unit.INSTANCE.
+ */
+public final class UnitSupplierSeven implements Function0 {
+  public UnitSupplierSeven() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public UnitSupplierSeven(int ignored) {
+    this();
+  }
+}

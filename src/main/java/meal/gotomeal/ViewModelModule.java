@@ -1,0 +1,55 @@
+package meal.gotomeal;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import codegen.InjectorAnnotation;
+
+import components.RetainedScope;
+import components.ViewModelScope;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@InjectorAnnotation(topLevelClass = MyGoToMealsViewModel.class)
+public final class ViewModelModule {
+
+  private ViewModelModule() {
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(RetainedScope.class)
+  public static final class ViewModelFlagModule {
+    
+    private ViewModelFlagModule() {
+    }
+
+    @ThreadSafe
+    @TypeRef(MyGoToMealsViewModel.class)
+    @MethodMarker
+    @HiltViewModelMap.KeySet
+    public static boolean isEnabled() {
+      // Always returns true.
+      return true;
+    }
+  }
+
+  @ModuleGroup
+  @ClassListAnnotation(ViewModelScope.class)
+  public static abstract class ViewModelBindingModule {
+
+    private ViewModelBindingModule() {
+    }
+
+    @ThreadSafe
+    @TypeRef(MyGoToMealsViewModel.class)
+    @ProvidesMarker
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MyGoToMealsViewModel vm);
+  }
+}

@@ -1,0 +1,16 @@
+package network;
+
+import java.util.Map;
+
+import GraphQLTypes.Request;
+import GraphQLTypes.RequestTypes;
+
+import annotations4.NonNull2;
+
+import markers.Keep2;
+
+@Keep2
+public interface Attributed {
+    @NonNull2
+    <D extends RequestTypes.RequestType> Map<String, Object> describe(@NonNull2 Request<D> request);
+}

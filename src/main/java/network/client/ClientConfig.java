@@ -1,0 +1,79 @@
+package network.client;
+
+import annotations4.Nullable2;
+
+import io.ktor.utils.io.g_2;
+
+import java.net.Proxy;
+
+import kotlin.DeprecationLevel;
+
+import coroutines.CoroutineDispatcher;
+
+import stdlib.DeprecatedApi;
+
+/**
+ * Client settings. Proxy and dispatcher start null, enabled starts false, and thread count starts
+ * at 4.
+ */
+@g_2
+public class ClientConfig {
+   @Nullable2
+   public Proxy proxy;
+   public int threadCount;
+   @Nullable2
+   public CoroutineDispatcher dispatcher;
+   public boolean enabled;
+
+   /**
+    * Deprecated at error level, so Kotlin callers cannot compile against it. The body does
+    * nothing.
+    */
+   @DeprecatedApi(
+      message = "The [threadsCount] property is deprecated. Consider setting [dispatcher] instead.",
+      level = DeprecationLevel.ERROR
+   )
+   public static void applyLegacyThreads() {
+   }
+
+   public final void setProxy(@Nullable2 Proxy proxy) {
+      this.proxy = proxy;
+   }
+
+   public final int getThreadCount() {
+      return this.threadCount;
+   }
+
+   /**
+    * No range check is made, so zero or negative counts are stored as given.
+    */
+   public final void setThreadCount(int threadsCount) {
+      this.threadCount = threadsCount;
+   }
+
+   @Nullable2
+   public final CoroutineDispatcher getDispatcher() {
+      return this.dispatcher;
+   }
+
+   public final void setDispatcher(@Nullable2 CoroutineDispatcher value) {
+      this.dispatcher = value;
+   }
+
+   public final boolean isEnabled() {
+      return this.enabled;
+   }
+
+   public final void setEnabled(boolean value) {
+      this.enabled = value;
+   }
+
+   @Nullable2
+   public final Proxy getProxy() {
+      return this.proxy;
+   }
+
+   public ClientConfig() {
+      this.threadCount = 4;
+   }
+}

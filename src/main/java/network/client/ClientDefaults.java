@@ -1,0 +1,13 @@
+package network.client;
+
+import annotations4.NonNull2;
+
+import coroutines.CoroutineDispatcher;
+import coroutines.CoroutineDispatchers;
+
+public final class ClientDefaults {
+   @NonNull2
+   public static final CoroutineDispatcher defaultDispatcher() {
+      return CoroutineDispatchers.getDefault();
+   }
+}

@@ -1,0 +1,7 @@
+package network.client;
+
+/**
+ * Empty marker interface. No member uses T.
+ */
+public interface TypedMarker<T> {
+}

@@ -1,0 +1,9 @@
+package noop;
+
+import tracing.TraceContext;
+
+/**
+ * No-op trace context.
+ */
+public interface NoOpAttributeMap extends TraceContext {
+}

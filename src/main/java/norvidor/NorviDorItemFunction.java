@@ -1,0 +1,18 @@
+package norvidor;
+
+import com.selmenix.prevent.home.goal.past.NorviDorItem;
+
+public final class NorviDorItemFunction implements du.final__2 {
+
+    public NorviDorItemFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // A non-NorviDorItem argument throws ClassCastException before noopItemClick runs.
+        return PastGoalsScreenKt.noopItemClick((NorviDorItem) p0);
+    }
+
+    public NorviDorItemFunction(int i) {
+    }
+}

@@ -1,0 +1,117 @@
+package norvidor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.fragments.BaseFragment;
+import com.selmenix.prevent.home.goal.past.PastGoalsFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import jo.this__2;
+
+import app.hilt.support.case__2;
+import app.hilt.support.goto_;
+
+public abstract class PastGoalsFragmentBase extends BaseFragment implements case__2 {
+  public ContextWrapper contextWrapper;
+
+  public boolean contextInjected;
+
+  /**
+   * Volatile so the double-checked creation in while__2 publishes a fully built manager to other
+   * threads.
+   */
+  public volatile this__2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    inject();
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A repeat attach passes only while no wrapper exists or this__2.case__4 on the existing
+    // wrapper returns this same activity.
+    goto_.case__4(contextWrapper == null || this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    inject();
+  }
+
+  private void initContext() {
+    if (contextWrapper == null) {
+      contextWrapper = new jo.import_.for__2(super.getContext(), this);
+      contextInjected = co.for__2.for__5(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object finally__3() {
+    return while__2().finally__3();
+  }
+
+  @Override
+  public final this__2 while__2() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public this__2 createComponentManager() {
+    return new this__2(this);
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so both onAttach overloads and any repeat attach inject
+      // only once.
+      injected = true;
+      ((PastGoalsFragmentInjector) finally__3()).inject(((PastGoalsFragment) this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only when super has no context and contextInjected is false; otherwise the
+    // wrapper.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    }
+    initContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a wrapper around this inflater and fragment as their context.
+    return inflater.cloneInContext(new jo.import_.for__2(inflater, this));
+  }
+}

@@ -1,0 +1,16 @@
+package norvidor;
+
+public final class StringFunction implements du.final__2 {
+
+    public StringFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // A non-String argument throws ClassCastException before requireText is reached.
+        return NorviDorCategoriesKt.requireText((String) p0);
+    }
+
+    public StringFunction(int i) {
+    }
+}

@@ -1,0 +1,20 @@
+package oblavex;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Casts the arguments to Composer and Integer before forwarding; any other types throw
+ * ClassCastException.
+ */
+public final class ComposerSuperAdapter implements Function2 {
+    public ComposerSuperAdapter() {}
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return MedicationUsageTrackingSingletons.emptyTrackingDetailEntry((Composer) obj, (Integer) obj2);
+    }
+
+    public ComposerSuperAdapter(int i) {}
+}

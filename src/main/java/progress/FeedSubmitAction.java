@@ -1,0 +1,29 @@
+package progress;
+
+import core.Unit;
+
+import com.selmenix.prevent.data.dto.progress.Feed;
+
+import functions.Function0;
+
+import functions.Function1;
+
+/**
+ * Binds a feed to a one-argument action so it can run later with no arguments. The action's own
+ * result is discarded.
+ */
+public final class FeedSubmitAction implements Function0 {
+    public final Function1 action;
+    public final Feed feed;
+
+    public FeedSubmitAction(Function1 function1, Feed feed) {
+        this.action = function1;
+        this.feed = feed;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.action.invoke(feed);
+        return Unit.INSTANCE;
+    }
+}

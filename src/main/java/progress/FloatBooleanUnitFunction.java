@@ -1,0 +1,26 @@
+package progress;
+
+import bt.d1_2;
+
+import du.import_;
+
+public final class FloatBooleanUnitFunction implements import_ {
+
+    public FloatBooleanUnitFunction() {
+    }
+
+    // The argument is ignored.
+    public FloatBooleanUnitFunction(int i) {
+    }
+
+    /**
+     * Both arguments are cast and unboxed, so null or wrongly typed input throws.
+     */
+    @Override
+    public final Object invoke(Object value, Object flag)
+    {
+        ((Float)value).floatValue();
+        ((Boolean)flag).booleanValue();
+        return d1_2.for__5;
+    }
+}

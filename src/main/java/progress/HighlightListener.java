@@ -1,0 +1,12 @@
+package progress;
+
+import com.github.mikephil.charting.highlight.Highlight;
+
+/**
+ * Callback for a highlight from the MPAndroidChart library.
+ */
+public interface HighlightListener {
+
+    void onHighlight(@t00.const__2 Highlight highlight);
+
+}

@@ -1,0 +1,131 @@
+package progress;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.fragments.BaseFragment;
+import com.selmenix.prevent.progress.ProgressFragment;
+
+import compat.ContextUtils;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import managers.ComponentContextWrapperFactory;
+import managers.ComponentManager2;
+
+import app.hilt.support.NestedSupplier;
+import app.hilt.support.Preconditions;
+
+/**
+ * Hilt base for the progress fragment. It wraps the host context, builds its component manager
+ * lazily, and injects the fragment once on the first attach.
+ */
+public abstract class ProgressFragmentBase extends BaseFragment implements NestedSupplier {
+    public ContextWrapper contextWrapper;
+    public boolean useParentContext;
+    public volatile ComponentManager2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        inject();
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A retained fragment that is re-attached to another activity would keep a wrapper over
+        // the old one. That case fails here instead.
+        Preconditions.checkState(contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+
+        initializeContext();
+        inject();
+    }
+
+    /**
+     * Only the first call creates anything; later calls keep the first wrapper and flag.
+     */
+    private void initializeContext() {
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
+            useParentContext = ContextUtils.useParentContext(super.getContext());
+        }
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes sure other threads see the finished
+     * manager, and only one is ever created.
+     */
+    @Override
+    public final ComponentManager2 getInner() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager2 createComponentManager() {
+        return new ComponentManager2(this);
+    }
+
+    /**
+     * AndroidX calls onAttach(Activity) from onAttach(Context), so this runs twice per attach.
+     * Setting the flag first keeps injection to once.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((ProgressFragmentInjector) provide()).inject(((ProgressFragment) this));
+        }
+    }
+
+    @Override
+    public final Object provide() {
+        return getInner().provide();
+    }
+
+    /**
+     * Once detached, this returns null unless the parent-context flag was set; otherwise it
+     * returns the Hilt wrapper.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !useParentContext) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Inflation uses a wrapper tied to this fragment so that inflated views can reach its
+     * component.
+     */
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ComponentContextWrapperFactory.HiltContextWrapper(inflater, this));
+    }
+}

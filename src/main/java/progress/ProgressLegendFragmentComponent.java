@@ -1,0 +1,21 @@
+package progress;
+
+import com.selmenix.prevent.progress.ProgressLegendFragment;
+
+import codegen.InjectorAnnotation;
+
+import components.AccountSetupScope;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.hilt.support.TypeMarker;
+
+/**
+ * Injector for the legend fragment. Its base class casts the provided component to this type.
+ */
+@InjectorAnnotation(topLevelClass = ProgressLegendFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface ProgressLegendFragmentComponent {
+    void injectLegend(ProgressLegendFragment progressLegendFragment);
+}

@@ -1,0 +1,65 @@
+package progress;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.InjectorAnnotation;
+
+import com.selmenix.prevent.progress.ProgressLegendViewModel;
+
+import components.RetainedScope;
+import components.ViewModelScope;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+
+/**
+ * Registers the legend view model in Hilt's view model map.
+ */
+@InjectorAnnotation(topLevelClass = ProgressLegendViewModel.class)
+public final class ProgressLegendViewModelModule {
+    private ProgressLegendViewModelModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(RetainedScope.class)
+    public static final class ProgressLegendViewModelHiltModule {
+        private ProgressLegendViewModelHiltModule() {
+        }
+
+        /**
+         * Key-set entry that marks the type as a Hilt view model; the value is always true.
+         */
+        @ThreadSafe
+        @TypeRef(ProgressLegendViewModel.class)
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelScope.class)
+    public static abstract class ProgressLegendViewModelBinds {
+        private ProgressLegendViewModelBinds() {
+        }
+
+        /**
+         * Exposes the injected legend view model as a plain ViewModel in the view-model-scoped
+         * map.
+         */
+        @ThreadSafe
+        @TypeRef(ProgressLegendViewModel.class)
+        @ProvidesMarker
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(ProgressLegendViewModel progressLegendViewModel);
+    }
+}

@@ -1,0 +1,7 @@
+package progress;
+
+/**
+ * Empty marker interface. Implementing it adds no methods or behaviour.
+ */
+public interface ProgressMarker {
+}

@@ -1,0 +1,22 @@
+package progress
+
+import com.selmenix.prevent.data.dto.progress.Profile
+import GraphQLUtils.MapUtils
+
+data class ProgressScreenState(
+    val profile: Profile,
+    val progressListItems: Map<String, List<ProgressListItem>>
+) {
+    companion object {
+        /**
+         * Builds a new state on each call from a default Profile and
+         * MapUtils.emptyProgressListItems().
+         */
+        fun getInitialState(): ProgressScreenState {
+            return ProgressScreenState(
+                profile = Profile(),
+                progressListItems = MapUtils.emptyProgressListItems()
+            )
+        }
+    }
+}

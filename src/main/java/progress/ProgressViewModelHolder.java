@@ -1,0 +1,14 @@
+package progress;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+/* Keeps the view model type and its class key name for the lazy map key. */
+@IdentifierNameString
+@DaggerGenerated
+public final class ProgressViewModelHolder {
+    @KeepFieldType
+    public static q0 progressViewModel;
+    public static String viewModelClassName = "pj.q0";
+}

@@ -1,0 +1,62 @@
+package progress;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.InjectorAnnotation;
+
+import components.RetainedScope;
+import components.ViewModelScope;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import app.annotations10.ClassListAnnotation;
+
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+
+/**
+ * Registers the q0 type in Hilt's view model map.
+ */
+@InjectorAnnotation(topLevelClass = q0.class)
+public final class ProgressViewModelModule {
+    private ProgressViewModelModule() {
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(RetainedScope.class)
+    public static final class ProgressViewModelHiltModule {
+        private ProgressViewModelHiltModule() {
+        }
+
+        /**
+         * Key-set entry for q0; it always returns true.
+         */
+        @ThreadSafe
+        @TypeRef(q0.class)
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation(ViewModelScope.class)
+    public static abstract class ProgressViewModelBinds {
+        private ProgressViewModelBinds() {
+        }
+
+        /**
+         * Exposes the injected q0 as a plain ViewModel in the view-model-scoped map.
+         */
+        @ThreadSafe
+        @TypeRef(q0.class)
+        @ProvidesMarker
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(q0 progressViewModel);
+    }
+}

@@ -1,0 +1,18 @@
+package progress;
+
+import annotations.NonNull;
+
+/**
+ * Both getters are declared non-null, so an unset token must still come back as a string.
+ */
+public interface SessionTokenStore {
+    @NonNull
+    String getRefreshToken();
+
+    @NonNull
+    String getSessionToken();
+
+    void setRefreshToken(@NonNull String refreshToken);
+
+    void setSessionToken(@NonNull String sessionToken);
+}

@@ -1,0 +1,11 @@
+package report.builders;
+
+import jo.final__2;
+
+@zn.for__2.for__3
+public interface ApplicationComponentBuilder {
+
+    bo.new__2 build();
+
+    ApplicationComponentBuilder setApplication(@xn.new__2 final__2 application);
+}

@@ -1,0 +1,11 @@
+package report.builders;
+
+import androidx.fragment.app.Fragment;
+
+@zn.for__2.for__3
+public interface FragmentComponentBuilder {
+
+    bo.try__2 build();
+
+    FragmentComponentBuilder setFragment(@xn.new__2 Fragment fragment);
+}

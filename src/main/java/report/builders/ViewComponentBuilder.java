@@ -1,0 +1,11 @@
+package report.builders;
+
+import android.view.View;
+
+@zn.for__2.for__3
+public interface ViewComponentBuilder {
+
+    bo.else__2 build();
+
+    ViewComponentBuilder setView(@xn.new__2 View view);
+}

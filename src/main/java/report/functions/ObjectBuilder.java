@@ -1,0 +1,18 @@
+package report.functions;
+
+import app.engine.Element;
+
+import du.final__2;
+
+public final class ObjectBuilder {
+
+    /**
+     * Runs the initializer on a fresh Element and returns that Element; the initializer's result
+     * is discarded.
+     */
+    public static Element build(final__2 initializer) {
+        Element elem = new Element();
+        initializer.invoke(elem);
+        return elem;
+    }
+}

@@ -1,0 +1,23 @@
+package report.functions;
+
+import annotations4.NonNull2;
+
+import cr.ReportItem;
+
+import dv.Flow2;
+
+import nr.HeaderMap;
+
+import zu.h_2;
+
+public interface ReportItemSource
+extends h_2 {
+    /**
+     * Both accessors are declared non-null, so callers skip null checks.
+     */
+    @NonNull2
+    Flow2<ReportItem<String>> getItemFlow();
+
+    @NonNull2
+    du.import_<HeaderMap, String, Object> getItemMap();
+}

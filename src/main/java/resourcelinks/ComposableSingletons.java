@@ -1,0 +1,51 @@
+package resourcelinks;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import bt.d1_2;
+
+public final class ComposableSingletons {
+
+    // Draws the saved resources screen, or skips the group when Compose allows it.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final d1_2 SavedResourcesContent(Composer composer, int i) {
+        // Executes whenever the low two bits of i are not 2. With i = 0 the body always runs; with
+        // i = 2 the group may be skipped.
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Trace start and end are paired, so an early return between them would leave the
+            // trace open.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1661090142, i, -1, "com.selmenix.prevent.resourcelinks.ComposableSingletons$SavedResourcesFragmentKt.lambda$1661090142.<anonymous> (SavedResourcesFragment.kt:20)");
+            }
+            SavedResourcesScreenKt.SavedResourcesScreen(null, composer, 0, 1);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return d1_2.for__5;
+    }
+
+    @t00.const__2
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    @t00.const__2
+    public static du.import_<Composer, Integer, d1_2> composableLambda = (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(1661090142, false, new ComposerIntFunction2(0));
+
+    public static d1_2 invokeComposable(Composer composer, int i) {
+        return SavedResourcesContent(composer, i);
+    }
+
+    @t00.const__2
+    public final du.import_<Composer, Integer, d1_2> getComposableLambda() {
+        return composableLambda;
+    }
+
+
+
+}

@@ -1,0 +1,17 @@
+package resourcelinks;
+
+import com.selmenix.prevent.views.ResourceRecommendation;
+
+public final class ResourceRecommendationFunction2 implements du.final__2 {
+
+    public ResourceRecommendationFunction2() {}
+
+    @Override
+    public final Object invoke(Object it) {
+        // Casts to ResourceRecommendation before forwarding; other argument types throw
+        // ClassCastException.
+        return ResourceLinksScreenSingletons.onRecommendationOpen((ResourceRecommendation) it);
+    }
+
+    public ResourceRecommendationFunction2(int i) {}
+}

@@ -1,0 +1,19 @@
+package resourcelinks;
+
+import com.selmenix.prevent.views.ResourceRecommendation;
+
+public final class ResourceRecommendationFunction5
+        implements du.final__2 {
+
+    public ResourceRecommendationFunction5() {}
+
+    @Override
+    public final Object invoke(Object it) {
+        // Forwards to discardRecommendationAction after casting; a non-ResourceRecommendation
+        // argument throws ClassCastException.
+        return ResourceCardItemKt.discardRecommendationAction((ResourceRecommendation) it);
+    }
+
+    public ResourceRecommendationFunction5(int i) {}
+
+}

@@ -1,0 +1,16 @@
+package resourcelinks;
+
+import routing.Routes;
+
+public final class RouteEventFunction implements du.final__2 {
+
+    public RouteEventFunction() {}
+
+    @Override
+    public final Object invoke(Object it) {
+        // Casts to Routes.RouteEvent; any other argument type throws ClassCastException.
+        return ResourceLinksCallbacks.onSearchClicked((Routes.RouteEvent) it);
+    }
+
+    public RouteEventFunction(int i) {}
+}

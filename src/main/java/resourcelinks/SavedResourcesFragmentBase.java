@@ -1,0 +1,150 @@
+package resourcelinks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selmenix.prevent.fragments.BaseFragment;
+import com.selmenix.prevent.resourcelinks.SavedResourcesFragment;
+
+/**
+ * Hilt base class of {@link SavedResourcesFragment}; wraps its context and injects it on attach
+ * through {@link SavedResourcesFragmentInjector#injectSavedResourcesFragment(SavedResourcesFragment)}.
+ */
+public abstract class SavedResourcesFragmentBase extends BaseFragment implements
+    so.case__2 {
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContext;
+
+  public volatile jo.this__2 component;
+
+  public final Object componentLock = new Object();
+
+  /**
+   * Set before injecting, so a later onAttach never injects again, even if the first injection
+   * threw.
+   */
+  public boolean injected = false;
+
+  /**
+   * {@inheritDoc}
+   *
+   * <p><strong>Note:</strong> You should not override this method. If you do, you must call
+   * the super version.
+   */
+  @SuppressWarnings("deprecation")
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The androidx Fragment forwards onAttach(Context) to onAttach(Activity) when hosted by an
+    // activity, so both paths may run; injectOnce keeps injection to one.
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  /**
+   * {@inheritDoc}
+   *
+   * <p><strong>Note:</strong> You should not override this method. If you do, you must call
+   * the super version.
+   */
+  @SuppressWarnings("deprecation")
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Passes when no wrapper exists yet or the check on the wrapper yields this same activity;
+    // otherwise fails with the message below.
+    so.goto_.case__4(
+        componentContext == null || jo.this__2.case__4(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  /**
+   * Built once from the first attached context; nothing in this class clears it, hence the
+   * single-context check in onAttach(Activity).
+   */
+  private void ensureComponentContext() {
+    if (this.componentContext == null) {
+      this.componentContext = new jo.import_.for__2(super.getContext(), this);
+      this.disableGetContext = co.for__2.for__5(super.getContext());
+    }
+  }
+
+  @Override
+  public final jo.this__2 while__2() {
+    // Double-checked locking: component is volatile, so the unlocked read sees a fully built value
+    // and createComponent runs at most once.
+    if (this.component == null) {
+      synchronized (this.componentLock) {
+        if (this.component == null) {
+          this.component = createComponent();
+        }
+      }
+    }
+    return this.component;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  public jo.this__2 createComponent() {
+    return new jo.this__2(this);
+  }
+
+  /**
+   * Injects the Fragment during {@link #onAttach} if it hasn't been injected yet.
+   */
+  public void injectOnce() {
+    if (!this.injected) {
+      // The cast requires the object from finally__3 to implement SavedResourcesFragmentInjector;
+      // otherwise it throws ClassCastException.
+      this.injected = true;
+      ((SavedResourcesFragmentInjector) this.finally__3()).injectSavedResourcesFragment((SavedResourcesFragment) this);
+    }
+  }
+
+  @Override
+  public final Object finally__3() {
+    return this.while__2().finally__3();
+  }
+
+  /**
+   * Returns the wrapped component context, or null when the fragment has no context and
+   * {@code disableGetContext} is false.
+   */
+  @SuppressWarnings("deprecation")
+  @Override
+  public Context getContext() {
+    // Returns null only while the superclass has no context and disableGetContext is false.
+    if (super.getContext() == null && !disableGetContext) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.for__2.new__5(
+        /* fragment=*/ this, /* defaultFactory= */ super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Returns a clone; the inflater from the superclass is left unchanged.
+    return inflater.cloneInContext(new jo.import_.for__2(inflater, this));
+  }
+}

@@ -1,0 +1,14 @@
+package resourcelinks;
+
+public final class StringFunction implements du.final__2 {
+
+    public StringFunction() {}
+
+    @Override
+    public final Object invoke(Object it) {
+        // Non-String arguments throw ClassCastException; null passes through to onTitleChange.
+        return ResourceLinksScreenSingletons.onTitleChange((String) it);
+    }
+
+    public StringFunction(int i) {}
+}

@@ -1,0 +1,16 @@
+package sdk.operation;
+
+import annotations4.Nullable2;
+import annotations4.NonNull2;
+import coroutines.goto_;
+import runtime.ChooseGoalAction;
+
+@ChooseGoalAction
+public interface OperationInterceptor {
+
+    /**
+     * The result is nullable and the continuation is the last parameter.
+     */
+    @Nullable2
+    Object intercept(@NonNull2 PreviewNoOpSix previewNoOpSix, @NonNull2 goto_<? super u0.for__2> continuation);
+}

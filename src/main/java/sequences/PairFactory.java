@@ -1,0 +1,21 @@
+package sequences;
+
+import base.Pair2;
+
+import functions.Function2;
+
+public final class PairFactory implements Function2 {
+
+	public PairFactory() {
+	}
+
+	/**
+	 * Builds a Pair2 with the arguments in call order, own first.
+	 */
+	public final Object invoke(Object own, Object other) {
+		return new Pair2(own, other);
+	}
+
+	public PairFactory(int ignored) {
+	}
+}

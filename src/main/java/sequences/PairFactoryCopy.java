@@ -1,0 +1,21 @@
+package sequences;
+
+import base.Pair2;
+
+import functions.Function2;
+
+public final class PairFactoryCopy implements Function2 {
+
+	public PairFactoryCopy() {
+	}
+
+	/**
+	 * Behaves the same as PairFactory: own first, then other.
+	 */
+	public final Object invoke(Object own, Object other) {
+		return new Pair2(own, other);
+	}
+
+	public PairFactoryCopy(int ignored) {
+	}
+}

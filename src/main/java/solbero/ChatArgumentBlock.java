@@ -1,0 +1,25 @@
+package solbero;
+
+import bt.d1_2;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
+
+/**
+ * Captures a function and a link item. invoke passes the item to the function, drops the
+ * function's result and returns d1_2.for__5.
+ */
+public final class ChatArgumentBlock implements du.for__2 {
+   public final du.final__2 function;
+   public final SolbeRoViewModel.ViewState.Item.LinkItemViewState argument;
+
+   public ChatArgumentBlock(du.final__2 function, SolbeRoViewModel.ViewState.Item.LinkItemViewState argument) {
+      this.function = function;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.function.invoke(this.argument);
+      return d1_2.for__5;
+   }
+}

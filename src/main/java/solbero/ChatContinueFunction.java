@@ -1,0 +1,22 @@
+package solbero;
+
+import app.state.StateViewModel;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
+
+/**
+ * Casts the argument to StateViewModel.StateUpdater and returns
+ * SolbeRoViewModel.setInputIdleAfterSendFor's result.
+ */
+public final class ChatContinueFunction implements du.final__2 {
+   public ChatContinueFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object updater) {
+      return SolbeRoViewModel.setInputIdleAfterSendFor((StateViewModel.StateUpdater) updater);
+   }
+
+   public ChatContinueFunction(int i) {
+   }
+}

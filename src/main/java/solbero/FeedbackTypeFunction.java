@@ -1,0 +1,22 @@
+package solbero;
+
+import com.selmenix.prevent.agent.ChatFeedbackType;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoScreenKt;
+
+/**
+ * Casts the argument to ChatFeedbackType and returns the result of
+ * SolbeRoScreenKt.onFeedbackChanged.
+ */
+public final class FeedbackTypeFunction implements du.final__2 {
+   public FeedbackTypeFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object feedback) {
+      return SolbeRoScreenKt.onFeedbackChanged((ChatFeedbackType) feedback);
+   }
+
+   public FeedbackTypeFunction(int i) {
+   }
+}

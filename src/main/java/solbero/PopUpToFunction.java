@@ -1,0 +1,21 @@
+package solbero;
+
+import androidx.navigation.PopUpToBuilder;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
+
+/**
+ * Casts the argument to PopUpToBuilder and returns SolbeRoViewModel.applyPopUpTo's result.
+ */
+public final class PopUpToFunction implements du.final__2 {
+   public PopUpToFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object builder) {
+      return SolbeRoViewModel.applyPopUpTo((PopUpToBuilder) builder);
+   }
+
+   public PopUpToFunction(int i) {
+   }
+}

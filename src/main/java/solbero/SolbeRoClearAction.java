@@ -1,0 +1,25 @@
+package solbero;
+
+import runtime.Unit;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
+
+import functions.Function0;
+
+/**
+ * Zero-argument callback that restarts the chat on the captured view model and always returns
+ * Unit.
+ */
+public final class SolbeRoClearAction implements Function0 {
+    public final SolbeRoViewModel viewModel;
+
+    public SolbeRoClearAction(SolbeRoViewModel solbeRoViewModel) {
+        this.viewModel = solbeRoViewModel;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.viewModel.restartChat();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package solbero;
+
+import app.state.StateViewModel;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
+
+import functions.Function1;
+
+/**
+ * The argument must be a StateUpdater or a ClassCastException is thrown. The int constructor
+ * ignores its value.
+ */
+public final class SolbeRoStateFunction implements Function1 {
+    public SolbeRoStateFunction() {
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return SolbeRoViewModel.setInputIdleFor((StateViewModel.StateUpdater) obj);
+    }
+
+    public SolbeRoStateFunction(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package solbero;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoPlaceholderKt;
+
+/**
+ * Casts the argument to String and forwards it to SolbeRoPlaceholderKt.ignoreQuestion.
+ */
+public final class StringBreakFunction implements du.final__2 {
+   public StringBreakFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object entryPoint) {
+      return SolbeRoPlaceholderKt.ignoreQuestion((String) entryPoint);
+   }
+
+   public StringBreakFunction(int i) {
+   }
+}

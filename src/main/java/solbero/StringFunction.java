@@ -1,0 +1,19 @@
+package solbero;
+
+import com.selmenix.prevent.agent.nutrition.SolbeRoScreenKt;
+
+/**
+ * Casts the argument to String and forwards it to SolbeRoScreenKt.ignoreUnusedText.
+ */
+public final class StringFunction implements du.final__2 {
+   public StringFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object line) {
+      return SolbeRoScreenKt.ignoreUnusedText((String) line);
+   }
+
+   public StringFunction(int i) {
+   }
+}

@@ -1,0 +1,17 @@
+package sources;
+
+import du.for__2;
+
+public final class DateNowSupplier implements for__2 {
+    public DateNowSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return io.ktor.util.date.for__2.case__4();
+    }
+
+    /**
+     * The int argument is ignored; both constructors build the same stateless object.
+     */
+    public DateNowSupplier(int i) {}
+}

@@ -1,0 +1,15 @@
+package super_.pathshapes;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+// Command letters in the name: H, V, L, M absolute; a trailing r relative; Z close.
+public final class PathShapeLVZ {
+    /**
+     * V keeps the x that the line reached. Close then returns to the subpath start.
+     */
+    public static void addSegments(PathBuilder receiver, float x, float y, float y2) {
+        receiver.lineTo(x, y);
+        receiver.verticalLineTo(y2);
+        receiver.close();
+    }
+}

@@ -1,0 +1,17 @@
+package super_.pathshapes;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+// Command letters in the name: H, V, L, M absolute; a trailing r relative; Z close.
+public final class PathShapeVrLrVZ {
+    /**
+     * Both offsets chain from the start. Then y is absolute and close returns to the subpath
+     * start.
+     */
+    public static void addSegments(PathBuilder receiver, float dy, float dx, float dy2, float y) {
+        receiver.verticalLineToRelative(dy);
+        receiver.lineToRelative(dx, dy2);
+        receiver.verticalLineTo(y);
+        receiver.close();
+    }
+}

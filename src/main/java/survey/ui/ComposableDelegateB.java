@@ -1,0 +1,15 @@
+package survey.ui;
+
+import androidx.compose.runtime.Composer;
+import functions.Function2;
+
+public final class ComposableDelegateB implements Function2 {
+    public ComposableDelegateB() {}
+
+    public ComposableDelegateB(int i) {}
+
+    public final Object invoke(Object p1, Object p2) {
+        // Casts both arguments; a non-Integer second argument throws ClassCastException first.
+        return SurveyHeaderSingletons.invokeSampleContent((Composer) p1, (Integer) p2);
+    }
+}

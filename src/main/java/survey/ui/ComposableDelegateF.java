@@ -1,0 +1,15 @@
+package survey.ui;
+
+import androidx.compose.runtime.Composer;
+import functions.Function2;
+
+public final class ComposableDelegateF implements Function2 {
+    public ComposableDelegateF() {}
+
+    public ComposableDelegateF(int i) {}
+
+    public final Object invoke(Object p1, Object p2) {
+        // Casts both arguments; a non-Integer second argument throws ClassCastException first.
+        return SurveyNavigationSingletons.ArrowIconInvokerB((Composer) p1, (Integer) p2);
+    }
+}

@@ -1,0 +1,15 @@
+package survey.ui;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import functions.Function1;
+
+public final class DrawScopeDelegate implements Function1 {
+    public DrawScopeDelegate() {}
+
+    public DrawScopeDelegate(int i) {}
+
+    public final Object invoke(Object p1) {
+        // Casts to DrawScope before forwarding; other types throw ClassCastException.
+        return SurveyContentKt.drawBackgroundRect((DrawScope) p1);
+    }
+}

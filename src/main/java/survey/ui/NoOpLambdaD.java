@@ -1,0 +1,15 @@
+package survey.ui;
+
+import core.Unit;
+import functions.Function0;
+
+public final class NoOpLambdaD implements Function0 {
+    public NoOpLambdaD() {}
+
+    public NoOpLambdaD(int i) {}
+
+    public final Object invoke() {
+        // Always returns Unit.INSTANCE; the callback ignores when and how often it runs.
+        return Unit.INSTANCE;
+    }
+}

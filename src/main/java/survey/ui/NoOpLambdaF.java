@@ -1,0 +1,17 @@
+package survey.ui;
+
+import core.Unit;
+import functions.Function0;
+
+public final class NoOpLambdaF implements Function0 {
+    public NoOpLambdaF() {}
+
+    public NoOpLambdaF(int i) {}
+
+    /**
+     * Always returns Unit.INSTANCE and has no side effects.
+     */
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

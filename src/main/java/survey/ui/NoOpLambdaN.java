@@ -1,0 +1,17 @@
+package survey.ui;
+
+import core.Unit;
+import functions.Function0;
+
+public final class NoOpLambdaN implements Function0 {
+    public NoOpLambdaN() {}
+
+    public NoOpLambdaN(int i) {}
+
+    /**
+     * Always returns Unit.INSTANCE; calling it any number of times changes nothing.
+     */
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package survey.ui;
+
+import com.selmenix.prevent.data.dto.survey.RecommendedPaths;
+import functions.Function1;
+
+public final class RecommendedPathsDelegateB implements Function1 {
+    public RecommendedPathsDelegateB() {}
+
+    public RecommendedPathsDelegateB(int i) {}
+
+    public final Object invoke(Object p1) {
+        // Casts to RecommendedPaths before forwarding; other types throw ClassCastException, null
+        // passes.
+        return SurveyContentLambdasKt.onPathsDismissed((RecommendedPaths) p1);
+    }
+}

@@ -1,0 +1,13 @@
+package survey.ui.element
+
+import com.selmenix.prevent.data.dto.survey.Option
+
+sealed class Answer2 {
+    /**
+     * Both fields are nullable, so an answer may carry a value, an option, or neither.
+     */
+    data class Answer(
+        val value: String?,
+        val option: Option?
+    ) : Answer2()
+}

@@ -1,0 +1,20 @@
+package survey.ui.element;
+
+import bt.d1_2;
+
+import du.final__2;
+
+public final class BooleanToUnitFunctionAlt implements final__2 {
+    public BooleanToUnitFunctionAlt() {}
+
+    /**
+     * The Boolean is unboxed and dropped, so null throws; always returns d1_2.for__5.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return d1_2.for__5;
+    }
+
+    public BooleanToUnitFunctionAlt(int i) {}
+}

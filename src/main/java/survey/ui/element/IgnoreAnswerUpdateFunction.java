@@ -1,0 +1,18 @@
+package survey.ui.element;
+
+import du.final__2;
+
+/**
+ * Forwards an Answer2 to ChipGroupElementKt.ignoreAnswerUpdate; any other argument type throws
+ * ClassCastException.
+ */
+public final class IgnoreAnswerUpdateFunction implements final__2 {
+    public IgnoreAnswerUpdateFunction() {}
+
+    @Override
+    public final Object invoke(Object answer) {
+        return ChipGroupElementKt.ignoreAnswerUpdate((Answer2) answer);
+    }
+
+    public IgnoreAnswerUpdateFunction(int i) {}
+}

@@ -1,0 +1,20 @@
+package survey.ui.element;
+
+import com.selmenix.prevent.data.dto.survey.Option;
+
+import du.native_;
+
+/**
+ * Forwards text, option and checked flag to ignoreOptionChangeBridge; arguments of other types
+ * throw ClassCastException.
+ */
+public final class IgnoreOptionChangeFunction implements native_ {
+    public IgnoreOptionChangeFunction() {}
+
+    @Override
+    public final Object invoke(Object text, Object option, Object checked) {
+        return AdditionalTextBoxForOptionSingletons.ignoreOptionChangeBridge((String) text, (Option) option, (Boolean) checked);
+    }
+
+    public IgnoreOptionChangeFunction(int i) {}
+}

@@ -1,0 +1,8 @@
+package tracing;
+
+/**
+ * Marker interface declaring no methods.
+ */
+public interface Tag {
+
+}

@@ -1,0 +1,7 @@
+package tracing;
+
+/**
+ * Declares no methods.
+ */
+public interface Token2 {
+}

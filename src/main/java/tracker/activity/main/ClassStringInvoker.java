@@ -1,0 +1,20 @@
+package tracker.activity.main;
+
+import du.final__2;
+
+/**
+ * Keeps no state; the int constructor ignores its argument.
+ */
+public final class ClassStringInvoker implements final__2 {
+   public ClassStringInvoker() {
+   }
+
+   public ClassStringInvoker(int i) {
+   }
+
+   @Override
+   public Object invoke(Object text) {
+      // A non-String argument throws ClassCastException before delegating.
+      return ActivityTrackingScreenSingletons.unitForText((String)text);
+   }
+}

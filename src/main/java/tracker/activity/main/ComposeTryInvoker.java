@@ -1,0 +1,22 @@
+package tracker.activity.main;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Keeps no state, so one instance can be shared; the int constructor ignores its argument.
+ */
+public final class ComposeTryInvoker implements import_ {
+   public ComposeTryInvoker() {
+   }
+
+   public ComposeTryInvoker(int i) {
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Both casts run before delegating, so a wrong argument type fails here.
+      return ActivityTrackingScreenSingletons.surfaceWrapperSingletonContent((Composer)composer, (Integer)changed);
+   }
+}

@@ -1,0 +1,22 @@
+package tracker.activity.main;
+
+import androidx.compose.runtime.Composer;
+
+import du.import_;
+
+/**
+ * Keeps no state, so one instance can be shared; the int constructor ignores its argument.
+ */
+public final class ComposeTryInvoker2 implements import_ {
+   public ComposeTryInvoker2() {
+   }
+
+   public ComposeTryInvoker2(int i) {
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      // Both casts run before delegating, so a wrong argument type fails here.
+      return DialogComposables.weightDifferent((Composer)composer, (Integer)changed);
+   }
+}

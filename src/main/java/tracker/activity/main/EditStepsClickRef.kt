@@ -1,0 +1,21 @@
+package tracker.activity.main
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Descriptor "(Ljava/lang/String;I)V" means a String then an Int, returning void, matching
+ * invoke's two parameters.
+ */
+class EditStepsClickRef(viewModel: Any) :
+    FunctionReferenceImpl(
+            /* arity = */ 2,
+            /* receiver = */ viewModel,
+            /* owner = */ ActivityTrackingViewModel::class.java,
+            /* name = */ "onEditStepsClick",
+            /* signature = */ "onEditStepsClick(Ljava/lang/String;I)V",
+            /* flags = */ 0,
+        ), (String, Int) -> Unit {
+    override fun invoke(p1: String, p2: Int) {
+        (receiver as ActivityTrackingViewModel).onEditStepsClick(p1, p2)
+    }
+}

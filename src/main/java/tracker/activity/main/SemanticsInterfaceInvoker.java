@@ -1,0 +1,22 @@
+package tracker.activity.main;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Keeps no state; the int constructor ignores its argument.
+ */
+public final class SemanticsInterfaceInvoker implements final__2 {
+   public SemanticsInterfaceInvoker() {
+   }
+
+   public SemanticsInterfaceInvoker(int i) {
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      // A receiver of any other type fails with ClassCastException here.
+      return ActivityTrackingScreenKt.emptySemantics((SemanticsPropertyReceiver)receiver);
+   }
+}

@@ -1,0 +1,33 @@
+package tracker.activity.main;
+
+import androidx.compose.runtime.MutableState;
+
+import du.final__2;
+
+/**
+ * Carries a formatter and shared state so that every text change reaches updateFieldValue with the
+ * same pair.
+ */
+public final class StepsDialogInvoker implements final__2 {
+   public final String title;
+   public final int maxHour;
+   public final int maxMinute;
+   public final int maxCount;
+   public final final__2 formatter;
+   public final MutableState selectedState;
+
+   public StepsDialogInvoker(String title, int maxHour, int maxMinute, int maxCount, final__2 formatter, MutableState selectedState) {
+      this.title = title;
+      this.maxHour = maxHour;
+      this.maxMinute = maxMinute;
+      this.maxCount = maxCount;
+      this.formatter = formatter;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public Object invoke(Object text) {
+      // A non-String input throws ClassCastException before updateFieldValue runs.
+      return DurationPickerKt.updateFieldValue(this.title, 23, 59, 2, this.formatter, this.selectedState, (String)text);
+   }
+}

@@ -1,0 +1,20 @@
+package tracker.activity.main;
+
+import du.final__2;
+
+/**
+ * Keeps no state; the int constructor exists only to match the other invokers.
+ */
+public final class SuperStringInvoker implements final__2 {
+   public SuperStringInvoker() {
+   }
+
+   public SuperStringInvoker(int i) {
+   }
+
+   @Override
+   public Object invoke(Object text) {
+      // A non-String argument throws ClassCastException, while null passes the cast unchanged.
+      return StringHelper.process((String)text);
+   }
+}

@@ -1,0 +1,102 @@
+package tracker.meal.addmeal;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import com.selmenix.prevent.R;
+
+import du.import_;
+
+import t00.const__2;
+
+import app.theme.ColorPalette;
+
+// Composable lambdas drawing the search icon of the add-meal item form.
+public final class AddMealItemFormSingletons {
+    @const__2
+    public static final AddMealItemFormSingletons INSTANCE = new AddMealItemFormSingletons();
+    /**
+     * The key -977553577 is also the trace key in searchIconContent, and 67050927 is the trace key
+     * in searchIconAltContent.
+     */
+    @const__2
+    public static import_<Composer, Integer, bt.d1_2> searchIconLambda = (import_<Composer, Integer, bt.d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(-977553577,
+            false, new SearchIconLambda(0));
+    @const__2
+    public static import_<Composer, Integer, bt.d1_2> searchIconLambdaAlt = (import_<Composer, Integer, bt.d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(67050927,
+            false, new SearchIconAltLambda(0));
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final bt.d1_2 searchIconAltContent(Composer composer, int i) {
+        // When the low two bits of i equal 2, the body may be skipped through skipToGroupEnd. Any
+        // other value makes it run.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(67050927, i, -1,
+                        "com.selmenix.prevent.tracker.meal.addMeal.ComposableSingletons$AddMealItemFormKt.lambda$67050927.<anonymous> (AddMealItemForm.kt:164)");
+            }
+            // The tint comes from the shared ColorPalette, so the icon follows the app palette
+            // rather than a local colour.
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0);
+            ColorPalette.INSTANCE.getClass();
+            // No content description is passed, so accessibility services treat the icon as
+            // decorative.
+            IconKt.Icon_ww6aTOc_3(painter, null, null, ColorPalette.iconTint, composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return bt.d1_2.for__5;
+    }
+
+    public static bt.d1_2 invokeSearchIconAlt(Composer composer, int i) {
+        return searchIconAltContent(composer, i);
+    }
+
+    /**
+     * Draws the same icon as searchIconAltContent. Only the group and trace key differ, which
+     * keeps the two lambdas separate groups in composition.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final bt.d1_2 searchIconContent(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-977553577, i, -1,
+                        "com.selmenix.prevent.tracker.meal.addMeal.ComposableSingletons$AddMealItemFormKt.lambda$-977553577.<anonymous> (AddMealItemForm.kt:118)");
+            }
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_search, composer, 0);
+            ColorPalette.INSTANCE.getClass();
+            IconKt.Icon_ww6aTOc_3(painter, null, null, ColorPalette.iconTint, composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return bt.d1_2.for__5;
+    }
+
+    public static bt.d1_2 invokeSearchIcon(Composer composer, int i) {
+        return searchIconContent(composer, i);
+    }
+
+    @const__2
+    public final import_<Composer, Integer, bt.d1_2> getSearchIconLambdaAlt() {
+        return searchIconLambdaAlt;
+    }
+
+    @const__2
+    public final import_<Composer, Integer, bt.d1_2> getSearchIconLambda() {
+        return searchIconLambda;
+    }
+}

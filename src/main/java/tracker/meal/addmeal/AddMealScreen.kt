@@ -1,0 +1,205 @@
+package tracker.meal.addmeal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+
+import app.navigation.AppBarManager
+import app.navigation.AppBarState2
+import app.navigation.BarState
+import app.meal.components.CustomMealTagBottomSheet
+import app.screen.Screen
+import app.theme.ColorPalette
+
+import com.selmenix.prevent.R
+import com.selmenix.prevent.featureFlag.data.FeatureFlag
+import com.selmenix.prevent.navigation.NavIcon
+import com.selmenix.prevent.tracker.meal.addMeal.AddMealScreenState
+
+import dialog.ClarityAlertDialog
+
+import featureflag.FeatureFlagChecker
+
+import tracker.meal.components.AISpeechRecognitionModal
+import tracker.meal.components.identifyFoodAndDrinksSheet
+
+private fun State<AddMealState>.unwrapState(): AddMealState = value
+
+@Composable
+fun AddMealScreen(
+    modifier: Modifier = Modifier,
+    viewModel: AddMealViewModel,
+) {
+    val state = viewModel.addMealState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+
+    // The flag is read again on every recomposition rather than remembered.
+    val isBalancedBlueprintEnabled = FeatureFlagChecker.isEnabled(FeatureFlag.BalancedBlueprint)
+
+    // Keyed on Unit, so this effect does not restart when the state changes. It runs on each
+    // resume and reads the form at that moment, so switching forms while resumed leaves the bar as
+    // it was.
+    LifecycleResumeEffect(Unit) {
+        buildLifecycleEffect(state, viewModel, this)
+    }
+
+    // Each overlay checks its own flag, so more than one can show at once.
+    if (state.value.showCustomTagBottomSheet) {
+        CustomMealTagBottomSheet(
+            onSaveTag = viewModel::onSaveCustomTagButtonClick,
+            onCancelClick = viewModel::onCancelCustomTagButtonClick
+        )
+    }
+
+    if (state.value.showDeleteTagConfirmationDialog) {
+        val deleteTitle = stringResource(R.string.delete_this_tag)
+        val cancel = stringResource(R.string.cancel)
+        val yes = stringResource(R.string.yes)
+
+        // Cancel and a dismiss request both go to the same handler, so tapping outside the dialog
+        // acts like Cancel.
+        ClarityAlertDialog(
+            title = deleteTitle,
+            confirmText = yes,
+            onConfirm = viewModel::onConfirmDeleteTagConfirmationDialog,
+            dismissText = cancel,
+            onDismiss = viewModel::onDismissDeleteTagConfirmationDialog,
+            onDismissRequest = viewModel::onDismissDeleteTagConfirmationDialog
+        )
+    }
+
+    if (state.value.aiImageModalState.isVisible) {
+        identifyFoodAndDrinksSheet(
+            isRecognizing = state.value.aiImageModalState.isRecognizing,
+            onCaptureImage = viewModel::onIdentifyFoodAndDrinksClicked,
+            onDismissRequest = viewModel::onIdentifyFoodAndDrinksDismissed
+        )
+    }
+
+    // A null modal state hides the modal. When it closes, the speech flag is reset to false.
+    state.value.aiSpeechRecognitionModalState?.let {
+        AISpeechRecognitionModal(
+            state = it,
+            onStartRecording = viewModel::onStartRecordingClicked,
+            onUpdateConsent = viewModel::onUpdateConsent,
+            onStopSpeechRecognition = viewModel::onStopSpeechRecognition,
+            onDismissModal = viewModel::onDismissSpeechRecognitionModal,
+            onPositiveClick = viewModel::onAudioRecordingDialogPositive,
+            onClosed = {
+                viewModel.setSpeechFlag(false)
+            }
+        )
+    }
+
+    Screen(
+        uiState = uiState.value,
+        content = {
+            AddMealBody(
+                isBalancedBlueprintEnabled = isBalancedBlueprintEnabled,
+                viewModel = viewModel,
+                modifier = modifier,
+                state = state
+            )
+        },
+    )
+}
+
+// Configures the app bar for the current form whenever the screen resumes.
+private fun buildLifecycleEffect(
+    state: State<AddMealState>,
+    viewModel: AddMealViewModel,
+    scope: LifecycleResumePauseEffectScope
+): LifecyclePauseOrDisposeEffectResult {
+    val screenState = state.value
+    // These when expressions are exhaustive over AddMealScreenState, so a new screen state needs a
+    // branch here and in AddMealBody.
+    val showBack = when (screenState.addMealScreenState) {
+        AddMealScreenState.ADD_MEAL_FORM,
+        AddMealScreenState.EDIT_MEAL_FORM -> true
+        AddMealScreenState.ADD_MEAL_ITEM_FORM -> false
+    }
+    val title = when (screenState.addMealScreenState) {
+        AddMealScreenState.ADD_MEAL_FORM -> R.string.fragment_add_meal_title_new_tracker
+        AddMealScreenState.EDIT_MEAL_FORM -> R.string.edit_meal
+        // The item form has no title resource, so null reaches iconRes in configureAppBar.
+        AddMealScreenState.ADD_MEAL_ITEM_FORM -> null
+    }
+    AppBarManager.updateAppBarState {
+        configureAppBar(showBack, title, viewModel, this)
+    }
+    // The pause and dispose step is a no-op, so the bar keeps this configuration after pausing or
+    // leaving.
+    return object : LifecyclePauseOrDisposeEffectResult {
+        override fun runPauseOrOnDisposeEffect() {}
+    }
+}
+
+@Composable
+private fun AddMealBody(
+    isBalancedBlueprintEnabled: Boolean,
+    viewModel: AddMealViewModel,
+    modifier: Modifier,
+    state: State<AddMealState>
+) {
+    // Only one form is shown at a time. Each read of state.value here subscribes this composable
+    // to the state.
+    when (state.unwrapState().addMealScreenState) {
+        AddMealScreenState.ADD_MEAL_FORM,
+        AddMealScreenState.EDIT_MEAL_FORM -> {
+            AddEditMealForm(
+                state = state.unwrapState().toFormState(isBalancedBlueprintEnabled),
+                actions = viewModel.getFormActions()
+            )
+        }
+
+        AddMealScreenState.ADD_MEAL_ITEM_FORM -> {
+            AddMealItemForm(
+                modifier = modifier,
+                query = state.unwrapState().searchState.query,
+                onSearchQueryChanged = viewModel::onQueryStringChanged,
+                suggestions = state.unwrapState().searchState.suggestions,
+                onSuggestionClick = viewModel::onTapSuggestion,
+                onSkipMealClicked = viewModel::skipMeal,
+                onClearSearchQuery = viewModel::cancelQuery,
+                isSearching = state.unwrapState().searchState.isSearching,
+                isItemsSuggestionsVisible = state.unwrapState().searchState.isSuggestionsVisible,
+                selectedItems = state.unwrapState().searchState.selectedItems,
+                selectedItemsCount = state.unwrapState().cartCount,
+                onClickDoneButton = viewModel::onClickDoneButton,
+                isFoodNotFound = state.unwrapState().searchState.isFoodNotFound,
+                onAddAFood = viewModel::onConfirmNoFoodDialog,
+                onSearchNewFoodClick = viewModel::onDismissConfirmNoFoodDialog,
+                shouldHideKeyboard = state.unwrapState().shouldHideKeyboard,
+                onKeyboardHidden = viewModel::onKeyboardHidden,
+                hasSelectedItems = state.unwrapState().searchState.hasSelectedItems,
+                isSearchEnabled = state.unwrapState().searchState.isSearchEnabled
+            )
+        }
+    }
+}
+
+private fun configureAppBar(
+    showBack: Boolean,
+    title: Int?,
+    viewModel: AddMealViewModel,
+    bar: AppBarState2
+) {
+    bar.apply {
+        showNavigation = showBack
+        // Pinning is always the inverse of the back button. The item form gets a pinned bar with
+        // no navigation, and both meal forms get an unpinned bar with back.
+        isPinned = !showBack
+        navigationIcon = NavIcon.Back
+        elevationValue = 0.dp
+        contentColor = ColorPalette.onBackground
+        navigationAction = PresenterAction(viewModel)
+        iconRes = title
+        titleStyle = BarState.LevelOne
+    }
+}

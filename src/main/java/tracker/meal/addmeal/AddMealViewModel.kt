@@ -1,0 +1,1507 @@
+package tracker.meal.addmeal
+
+import android.content.Context
+import android.net.Uri
+import android.speech.SpeechRecognizer
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.selmenix.prevent.NavGraphDirections
+import com.selmenix.prevent.R
+import com.selmenix.prevent.analytics.Analytics
+import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.data.UiState
+import com.selmenix.prevent.data.dataStore.PreferencesManager
+import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto
+import com.selmenix.prevent.data.dto.meals.FoodGroup
+import com.selmenix.prevent.data.dto.meals.MealHealthiness
+import com.selmenix.prevent.data.dto.meals.MealPreparationMethod
+import com.selmenix.prevent.data.dto.meals.MealTag
+import com.selmenix.prevent.data.dto.meals.MealType
+import com.selmenix.prevent.data.dto.meals.NutrientsDto
+import com.selmenix.prevent.data.dto.meals.NutritionItemDto
+import com.selmenix.prevent.data.dto.userFeatureState.UserFeatureKey
+import com.selmenix.prevent.data.meal.DeleteMealImageUseCase
+import com.selmenix.prevent.data.meal.MealRepository
+import com.selmenix.prevent.data.meal.entities.MilestonePopup
+import com.selmenix.prevent.data.meal.entities.NewMealApi
+import com.selmenix.prevent.data.userFeatureState.UserStateRepository
+import com.selmenix.prevent.featureFlag.data.FeatureFlag
+import com.selmenix.prevent.network.CachePolicy
+import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel
+import com.selmenix.prevent.tracker.meal.components.MealImage
+import com.selmenix.prevent.tracker.meal.main.FoodHubTab
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import event.Event
+import featureflag.FeatureFlagManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mealinput.AIImageListener
+import tracker.meal.components.AIImageManager
+import mealinput.SpeechRecognitionListener
+import tracker.meal.components.SpeechRecognitionManager
+import app.meal.milestone.MealMilestoneFragmentArgs
+import app.navigation.NavigationManager
+import app.mealsearch.SearchState
+import snackbar.SnackbarManager
+import snackbar.SnackbarStyle
+import util.DateUtils
+import util.DisplayDateFormatter
+import util.Logger
+import util.MealImageNames
+import app.media.NetworkUtils
+import app.state.StateViewModel
+import java.time.LocalTime
+import java.util.Date
+import java.util.Locale
+import javax.inject.Inject
+
+/**
+ * Screen model for adding or editing a meal. It receives results from the speech and image
+ * managers through the listener interfaces and keeps all screen data in AddMealState.
+ */
+@HiltViewModel
+class AddMealViewModel @Inject constructor(
+    @ApplicationContext val context: Context,
+    private val mealRepository: MealRepository,
+    private val deleteMealImageUseCase: DeleteMealImageUseCase,
+    private val analyticsManager: AnalyticsManager,
+    private val mealSuggestionUseCase: MealSuggestionUseCase,
+    private val userStateRepository: UserStateRepository,
+    private val featureFlagManager: FeatureFlagManager,
+    private val preferencesManager: PreferencesManager,
+    private val speechRecognitionManager: SpeechRecognitionManager,
+    private val aIImageManager: AIImageManager
+) : StateViewModel<AddMealState>(), SpeechRecognitionListener, AIImageListener {
+
+    // State captured once the meal tags are loaded, used to detect unsaved changes
+    var lastState: AddMealState? = null
+
+    /**
+     * The experiment flags are read once, when the ViewModel is built, so a flag change is only
+     * seen on the next screen instance. Flags checked inside methods are read on every call.
+     */
+    private val relatedFoodsEnabled = featureFlagManager.isEnabled(FeatureFlag.RelatedFoodsExperiment)
+
+    private val newTrackingQuestionsEnabled =
+        featureFlagManager.isEnabled(FeatureFlag.NewMealTrackingQuestionsExperiment)
+
+    private val balancedBlueprintEnabled =
+        featureFlagManager.isEnabled(FeatureFlag.BalancedBlueprint)
+
+    private val newSliderEnabled =
+        featureFlagManager.isEnabled(FeatureFlag.NewSliderDesign)
+
+    private val _uiEvents = MutableLiveData<Event<Unit>>()
+    val uiEvents: LiveData<Event<Unit>> = _uiEvents
+
+    /**
+     * Voice and scan states from the managers are copied into the screen state for as long as
+     * viewModelScope lives.
+     */
+    init {
+        viewModelScope.launch {
+            speechRecognitionManager.voiceStates.collect { voiceInputState ->
+                _state.update { it.copy(voiceInputState = voiceInputState) }
+            }
+        }
+        viewModelScope.launch {
+            aIImageManager.scanStates.collect { imageScanState ->
+                _state.update { it.copy(imageScanState = imageScanState) }
+            }
+        }
+        // An empty query loads the default suggestions: items with a count above zero, one per
+        // name.
+        onSearchSubmitted("")
+    }
+
+    /**
+     * An empty detection result still adds the typed name as a plain item. A failed detection adds
+     * it with detectType "unknown", so the text is never lost.
+     */
+    private fun detectManualEntryFood(mealName: String) {
+        mealRepository.detectFoodFromManualEntry(mealName)
+            .onStart { stateTo { loading() } }
+            .onEach { items ->
+                if (items.isEmpty()) {
+                    addDetectedFoodItems(mealName)
+                } else {
+                    addDetectedFoodItemsList(items)
+                }
+            }
+            .catch { throwable ->
+                addUnknownFoodItem(mealName)
+                Logger.d("logz", "Error detecting food from manual entry: $throwable")
+            }
+            .launchIn(viewModelScope)
+    }
+
+    private fun markNutrientsGenerating() {
+        stateTo {
+            setState(current.copy(isGeneratingNutrients = true))
+        }
+    }
+
+    private fun containsFoodName(foodName: String) =
+        _state.value.nutritionItems.any { it.name == foodName }
+
+    /**
+     * This does not mark nutrients as generating, because an unknown item has nothing to generate.
+     */
+    private fun addUnknownFoodItem(mealName: String) {
+        val nutritionItems = state.value.nutritionItems +
+                NutritionItemDto.empty.copy(name = mealName, detectType = "unknown")
+        _state.value = _state.value.copy(nutritionItems = nutritionItems)
+        stateTo { success() }
+        trackFoodSearchToggle(true)
+    }
+
+    /**
+     * This clears the query and suggestions so the search box is empty after the items are added.
+     */
+    private fun addDetectedFoodItemsList(detectedFoodItems: List<DetectFoodItemDto>) {
+        val nutritionItems = state.value.nutritionItems.toMutableList()
+        nutritionItems.addAll(detectedFoodItems.map { NutritionItemDto(it) })
+        _state.value = _state.value.copy(
+            searchState = _state.value.searchState.copy(
+                query = "",
+                suggestions = emptyList(),
+                isLoading = false
+            ),
+            nutritionItems = nutritionItems
+        )
+        stateTo { success() }
+        trackFoodSearchToggle(true)
+        markNutrientsGenerating()
+    }
+
+    private fun trackFoodSearchToggle(isAdding: Boolean) {
+        if (featureFlagManager.isEnabled(FeatureFlag.AddFoodFlowFeature)) {
+            analyticsManager.trackAction(
+                "Add Food Search Result",
+                Analytics.Action.Clicked,
+                mapOf("Toggle" to isAdding, "Screen" to "Add Meal")
+            )
+        }
+    }
+
+    /**
+     * Blank text and names already in the list (exact, case-sensitive match) are not sent for
+     * detection.
+     */
+    private fun detectIfNotFound(text: String) {
+        if (!text.isBlank() && !containsFoodName(text)) {
+            detectManualEntryFood(text)
+        }
+    }
+
+    fun onClickExpandMealType() {
+        stateTo {
+            setState(current.copy(isMealTypeExpanded = !current.isMealTypeExpanded))
+        }
+    }
+
+    fun onStartListening() {
+        speechRecognitionManager.startListening()
+    }
+
+    fun onStopListening() {
+        speechRecognitionManager.stopListening()
+    }
+
+    /**
+     * Removed tags only exist on the server for a saved meal (id not null and not 0). In that case
+     * the tags are deleted first and removeMealTags then saves, so saveMeal runs exactly once on
+     * either path.
+     */
+    fun onClickFinish() {
+        if (_state.value.deletedMealTags.isNotEmpty() && _state.value.mealId != null &&
+            _state.value.mealId != 0L
+        ) {
+            removeMealTags(_state.value.mealId.toString(), _state.value.deletedMealTags)
+            return
+        }
+        saveMeal()
+    }
+
+    fun onCancelListening() {
+        speechRecognitionManager.cancelListening()
+    }
+
+    fun onClickHealthinessGuide() {
+        analyticsManager.trackView("Healthiness Guide")
+        viewModelScope.launch {
+            userStateRepository.turnOffFeatureState(UserFeatureKey.HealthinessFaqOnboarding)
+        }
+        NavigationManager.navigate(R.id.healthinessGuideFragment)
+        stateTo {
+            setState(current.copy(showHealthinessGuide = false))
+        }
+    }
+
+    fun onRecordPermissionResult(granted: Boolean) {
+        speechRecognitionManager.onPermissionResult(granted)
+    }
+
+    /**
+     * This toggles a suggestion in the current selection. addedItemCount counts only names that
+     * are not already in nutritionItems, so re-checking an existing item does not count as an
+     * addition.
+     */
+    fun onSuggestedValueSelected(userSuggestedValue: String) {
+        if (userSuggestedValue.isBlank()) return
+
+        if (state.value.mealItems.contains(userSuggestedValue)) {
+            stateTo {
+                val existingItem = current.nutritionItems.firstOrNull { it.name == userSuggestedValue }
+                val addedItemCount = if (existingItem != null) {
+                    current.addedItemCount
+                } else if (current.addedItemCount == 1) {
+                    0
+                } else {
+                    current.addedItemCount - 1
+                }
+                setState(
+                    current.copy(
+                        mealItems = current.mealItems - userSuggestedValue,
+                        addedItemCount = addedItemCount
+                    )
+                )
+            }
+        } else {
+            stateTo {
+                val existingItem = current.nutritionItems.firstOrNull { it.name == userSuggestedValue }
+                val addedItemCount = if (existingItem != null) {
+                    current.addedItemCount
+                } else {
+                    current.addedItemCount + 1
+                }
+                setState(
+                    current.copy(
+                        mealItems = current.mealItems + userSuggestedValue,
+                        addedItemCount = addedItemCount
+                    )
+                )
+            }
+
+            trackFoodSearchToggle(true)
+        }
+
+        // In the add-food flow (not editing a single item), the search is re-run to refresh the
+        // check marks, and the selection is applied later through the Done button. Otherwise the
+        // selection is applied right away.
+        if (!hasEditMeal() && isAddFoodFlowEnabled()) {
+            onSearchSubmitted(state.value.searchState.query)
+            return
+        }
+
+        updateMealItems()
+    }
+
+    // Keeps the first item for each trimmed, lower-cased name
+    fun distinctByName(items: List<NutritionItemDto>): List<NutritionItemDto> {
+        val seenNames = LinkedHashSet<String>()
+        return items.filter { item ->
+            val key = item.name.trim().lowercase(Locale.ROOT)
+            if (seenNames.contains(key)) {
+                false
+            } else {
+                seenNames.add(key)
+                true
+            }
+        }
+    }
+
+    /**
+     * Setting selectedMealItem puts the form in edit mode, so hasEditMeal() becomes true and
+     * updateMealItems replaces only this item.
+     */
+    fun onClickMealItem(mealItem: String) {
+        stateTo {
+            setState(
+                current.copy(
+                    screenState = AddMealScreenState.ADD_MEAL_ITEM_FORM,
+                    selectedMealItem = mealItem,
+                    searchState = current.searchState.copy(
+                        query = mealItem,
+                        showRecent = true,
+                        isAddFoodFlow = false
+                    )
+                )
+            )
+        }
+        onSearchSubmitted(mealItem)
+    }
+
+    /**
+     * The flow may emit more than once (cache first, then network). Each emission is merged, and
+     * each merge resets the unsaved-changes baseline.
+     */
+    fun getAvailableMealTags(policy: CachePolicy = CachePolicy.CacheAndNetwork) {
+        viewModelScope.launch {
+            mealRepository.getAvailableMealTags(policy)
+                .catch { stateTo { failure() } }
+                .collect { mealTags ->
+                    mergeMealTags(mealTags)
+                }
+        }
+    }
+
+    /**
+     * If formatTime returns "7:30 PM", the display time becomes "7:30pm". The date part comes from
+     * state.value.date, so the selected date must already be set.
+     */
+    fun onTimeSelected(time: LocalTime) {
+        _state.update {
+            val displayTime = DateUtils.formatTime(time).replace(" ", "")
+                .lowercase(Locale.getDefault())
+            val dateTime = DateUtils.combineDateAndTime(state.value.date, time)
+            val updatedAt = DateUtils.currentDate()
+            it.copy(
+                dateTime = dateTime,
+                updatedAt = updatedAt,
+                displayTime = displayTime,
+                selectedTime = time
+            )
+        }
+    }
+
+    /**
+     * The tag is kept in deletedMealTags so that onClickFinish can remove it on the server.
+     * first{} throws if no tag with that name is left.
+     */
+    fun deleteSelectedMealTag() {
+        val selectedMealTag = _state.value.selectedMealTag
+        if (selectedMealTag != null) {
+            val deletedMealTags = _state.value.deletedMealTags.toMutableList()
+            val mealTags = _state.value.mealTags.toMutableList()
+            deletedMealTags.add(selectedMealTag)
+            mealTags.remove(_state.value.mealTags.first { it.name == selectedMealTag.name })
+            _state.update {
+                it.copy(
+                    mealTags = mealTags.toList(),
+                    showDeleteTagDialog = false,
+                    deletedMealTags = deletedMealTags
+                )
+            }
+        }
+    }
+
+    fun onRecordPermissionResultChanged(granted: Boolean) {
+        speechRecognitionManager.setMuted(granted)
+    }
+
+    fun onClearSearchClicked() {
+        _state.update {
+            it.copy(
+                searchState = it.searchState.copy(
+                    query = "",
+                    showAddHint = false,
+                    isSearchActive = false
+                )
+            )
+        }
+        updateMealItems()
+    }
+
+    /**
+     * A new timestamp on every pick marks the image as changed even when the same file is picked
+     * again.
+     */
+    fun onImageFileSelected(fileUri: String, fileName: String) {
+        stateTo {
+            setState(
+                current.copy(
+                    updatedAt = DateUtils.normalize(Date()),
+                    fileUri = fileUri,
+                    fileName = fileName,
+                    isImageCleared = false,
+                    isImageChanged = true,
+                    imageTimestamp = System.currentTimeMillis().toString()
+                )
+            )
+        }
+    }
+
+    /**
+     * The uploaded image for this meal type and date is deleted before leaving.
+     */
+    fun onConfirmQuitUnsavedMeal() {
+        discardChanges()
+        _uiEvents.value = Event(Unit)
+        NavigationManager.navigateUp()
+    }
+
+    /**
+     * index must be in 0..6, matching fullnessLabels. Any other value throws.
+     */
+    fun getFullnessLabel(index: Int): String {
+        return context.getString(fullnessLabels[index])
+    }
+
+    /**
+     * The stored date is the formatted API string, and the display date is derived from that same
+     * string.
+     */
+    fun onDateSelected(date: Date) {
+        _state.update {
+            val displayDate = DisplayDateFormatter.toDisplayDate(DateUtils.formatDate(date))
+            val apiDate = DateUtils.formatDate(date)
+            val updatedAt = DateUtils.currentDate()
+            it.copy(
+                date = apiDate,
+                updatedAt = updatedAt,
+                displayDate = displayDate,
+                selectedDate = date
+            )
+        }
+    }
+
+    /**
+     * The managers hold a reference to this ViewModel until unbindCallbacks clears it.
+     */
+    fun bindCallbacks() {
+        speechRecognitionManager.listener = this
+        aIImageManager.listener = this
+    }
+
+    override fun getInitialState(): AddMealState = AddMealState()
+
+    /**
+     * This throws if no tag with that name exists.
+     */
+    fun selectMealTag(mealTagName: String) {
+        _state.update {
+            val mealTag = _state.value.mealTags.first { tag -> tag.name == mealTagName }
+            it.copy(
+                selectedMealTag = mealTag,
+                showDeleteTagDialog = true
+            )
+        }
+    }
+
+    /**
+     * Only the first item with that exact name is removed. An unknown name leaves the list
+     * unchanged.
+     */
+    fun removeMealItem(mealItem: String) {
+        val nutritionItemToRemove = state.value.nutritionItems.firstOrNull { it.name == mealItem }
+        val newNutritionItems = if (nutritionItemToRemove != null) {
+            state.value.nutritionItems - nutritionItemToRemove
+        } else {
+            state.value.nutritionItems
+        }
+        stateTo {
+            setState(current.copy(nutritionItems = newNutritionItems))
+        }
+    }
+
+    /**
+     * The name depends on the meal type and date. Changing either one after an upload points
+     * deleteMealImage at a different name.
+     */
+    fun getMealImageName(): String {
+        return MealImageNames.build(state.value.mealType.toString(), state.value.date)
+    }
+
+    fun dismissAddHint() {
+        _state.update {
+            it.copy(searchState = it.searchState.copy(showAddHint = false))
+        }
+    }
+
+    fun dismissDeleteTagDialog() {
+        _state.update { it.copy(showDeleteTagDialog = false) }
+    }
+
+    /**
+     * When FoodSearchLargeText is on, suggestions are fetched for an empty query and then filtered
+     * here.
+     */
+    fun searchSuggestions(userQuery: String, mealItems: List<String>) {
+        viewModelScope.launch {
+            val mealType = state.value.mealType.type
+            val foundItems = mealSuggestionUseCase.getSuggestions(
+                mealType,
+                if (featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)) "" else userQuery,
+                mealItems
+            )
+
+            // An empty query shows recent items (count above zero, one per name). Otherwise only
+            // names starting with the query, case-insensitive, are kept, so "egg" matches "Eggs".
+            val foundItemsFiltered = if (userQuery.isEmpty()) {
+                foundItems.filter { it.count > 0 }.distinctBy { it.name }
+            } else {
+                foundItems.filter { it.name.startsWith(userQuery, ignoreCase = true) }
+            }
+
+            // Check marks are only built in the item form without large text. Each one reflects
+            // whether the name is in the current selection.
+            if (state.value.screenState == AddMealScreenState.ADD_MEAL_ITEM_FORM &&
+                !featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)
+            ) {
+                val foundItemsWithCheckStates = foundItemsFiltered.map { item ->
+                    Pair(item, mealItems.contains(item.name))
+                }
+                _state.update {
+                    it.copy(
+                        searchState = it.searchState.copy(
+                            suggestions = foundItemsFiltered,
+                            showRecent = userQuery.isEmpty(),
+                            checkedSuggestions = foundItemsWithCheckStates,
+                            isLoading = false
+                        )
+                    )
+                }
+            } else {
+                _state.update {
+                    it.copy(
+                        searchState = it.searchState.copy(
+                            suggestions = foundItemsFiltered,
+                            showRecent = userQuery.isEmpty(),
+                            isLoading = false
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    fun onVoiceInputDismissed() {
+        speechRecognitionManager.dismiss()
+    }
+
+    fun onVoiceInputVisibilityChanged(visible: Boolean) {
+        speechRecognitionManager.setVisible(visible)
+    }
+
+    /**
+     * A skip clears size, healthiness and items, and stamps skippedAt before saving.
+     */
+    fun onSkipMeal() {
+        stateTo {
+            setState(
+                current.copy(
+                    screenState = AddMealScreenState.ADD_MEAL_FORM,
+                    mealSize = MealSize.NONE,
+                    mealHealthiness = MealHealthiness.NONE,
+                    skippedAt = DateUtils.currentDate(),
+                    nutritionItems = emptyList()
+                )
+            )
+        }
+        saveMeal()
+    }
+
+    fun clearPostMealFullness() {
+        _state.update {
+            it.copy(postMealFullness = 0, postMealFullnessLabel = "")
+        }
+    }
+
+    /**
+     * A name starting with "skip" (for example "Skipped lunch") marks the meal as skipped and does
+     * not wait for nutrients. Any other name clears skippedAt.
+     */
+    fun addDetectedFoodItems(mealName: String) {
+        val nutritionItems = state.value.nutritionItems.toMutableList()
+        nutritionItems.add(NutritionItemDto.empty.copy(name = mealName))
+        val currentState = _state.value
+        val skippedAt = if (isSkipMealName(mealName)) DateUtils.currentDate() else null
+        val isGeneratingNutrients = !isSkipMealName(mealName)
+        _state.value = currentState.copy(
+            skippedAt = skippedAt,
+            searchState = _state.value.searchState.copy(
+                query = "",
+                suggestions = emptyList(),
+                isLoading = false
+            ),
+            nutritionItems = nutritionItems,
+            isGeneratingNutrients = isGeneratingNutrients
+        )
+        stateTo { success() }
+        trackFoodSearchToggle(true)
+    }
+
+    /**
+     * The slider position is truncated. For example, 3.7 becomes 3, which picks the fourth label.
+     * The position must stay within 0..6.
+     */
+    fun onHungerSliderPositionChange(position: Float) {
+        _state.update {
+            val postMealFullness = position.toInt()
+            it.copy(
+                postMealFullness = postMealFullness,
+                postMealFullnessLabel = getFullnessLabel(postMealFullness)
+            )
+        }
+    }
+
+    /**
+     * This needs both a network connection and a recognition service on the device.
+     */
+    fun isSpeechRecognitionAvailable(context: Context): Boolean {
+        return NetworkUtils.isNetworkAvailable(context) && SpeechRecognizer.isRecognitionAvailable(context)
+    }
+
+    /**
+     * The prompt applies to the most recent image. The URL is null when there are no images.
+     */
+    fun onAutoIdentifyAnswer(enabled: Boolean) {
+        val imageUrl = _state.value.mealImages?.lastOrNull()?.url
+        aIImageManager.onAutoIdentifyAnswered(enabled, imageUrl)
+    }
+
+    fun trackScreenView() {
+        val properties = if (_state.value.goToMealId != null) {
+            hashMapOf("goToMealId" to _state.value.goToMealId)
+        } else {
+            HashMap()
+        }
+        analyticsManager.trackScreen("Add Meal", properties)
+    }
+
+    fun setScreenState(screenState: AddMealScreenState) {
+        stateTo {
+            setState(current.copy(screenState = screenState))
+        }
+    }
+
+    fun onCancelImageScan() {
+        aIImageManager.cancelScan()
+    }
+
+    fun unbindCallbacks() {
+        speechRecognitionManager.listener = null
+        aIImageManager.listener = null
+    }
+
+    /**
+     * A meal type that is empty or "none" opens the type picker. A missing fullness value shows
+     * the label for 0.
+     */
+    fun initWithMeal(mealApi: NewMealApi, tab: FoodHubTab?) {
+        stateTo {
+            val mealState = toAddMealState(mealApi)
+            val isMealTypeMissing = mealApi.mealType.isEmpty() || mealApi.mealType == "none"
+            val postMealFullnessLabel = getFullnessLabel(mealApi.postMealFullness ?: 0)
+            setState(
+                mealState.copy(
+                    isMealTypeExpanded = isMealTypeMissing,
+                    isNewTrackingQuestionsEnabled = newTrackingQuestionsEnabled,
+                    isNewSliderEnabled = newSliderEnabled,
+                    postMealFullnessLabel = postMealFullnessLabel,
+                    searchState = SearchState.initial().copy(isRelatedFoodsEnabled = relatedFoodsEnabled),
+                    isGeneratingNutrients = true,
+                    originatingTab = tab
+                )
+            )
+        }
+        // Loading the tags also sets lastState, so the unsaved-changes baseline is the state after
+        // this setup.
+        getAvailableMealTags()
+        updateHealthinessGuideVisibility()
+        trackScreenView()
+    }
+
+    fun updateHealthinessGuideVisibility() {
+        stateTo {
+            setState(
+                current.copy(
+                    showHealthinessGuide = userStateRepository.getFeatureState(UserFeatureKey.HealthinessFaqOnboarding)
+                )
+            )
+        }
+    }
+
+    /**
+     * Every emission re-initialises the whole screen from that meal.
+     */
+    fun initWithMealType(mealType: String, tab: FoodHubTab?) {
+        viewModelScope.launch {
+            mealRepository.getTodaysMealForMealType(mealType).collect { meal ->
+                initWithMeal(meal, tab)
+            }
+        }
+    }
+
+    fun updateMealForm(mealType: MealType, mealSize: MealSize, mealHealthiness: MealHealthiness) {
+        stateTo {
+            setState(
+                current.copy(
+                    mealType = mealType,
+                    mealSize = mealSize,
+                    mealHealthiness = mealHealthiness
+                )
+            )
+        }
+    }
+
+    fun isAddFoodFlowEnabled(): Boolean {
+        return featureFlagManager.isEnabled(FeatureFlag.AddFoodFlowFeature)
+    }
+
+    fun hasEditMeal(): Boolean {
+        return state.value.selectedMealItem != null
+    }
+
+    fun clearSearchActive() {
+        _state.update {
+            it.copy(searchState = it.searchState.copy(isSearchActive = false))
+        }
+    }
+
+    /**
+     * Only items with a non-empty uid that appears in the response are replaced. Items without a
+     * uid stay as they are, and response items with no match are not added.
+     */
+    fun addNutritionItems(dto: NutrientsDto) {
+        val nutritionItems = _state.value.nutritionItems.map { item ->
+            var updatedItem = item
+            if (item.uid != null && item.uid != "") {
+                val matchingItem = dto.nutritionItems.firstOrNull { it.uid == item.uid }
+                if (matchingItem != null) {
+                    updatedItem = matchingItem
+                }
+            }
+            updatedItem
+        }
+
+        Logger.d(
+            "logz",
+            "dto items: ${dto.nutritionItems.joinToString { it.name }}, status is ${dto.status}"
+        )
+
+        stateTo {
+            setState(
+                current.copy(
+                    nutritionItems = nutritionItems,
+                    isGeneratingNutrients = dto.status == "generating"
+                )
+            )
+        }
+    }
+
+    /**
+     * The match is a case-insensitive prefix, so "Skip", "skipped" and "SKIPPING" all match.
+     */
+    fun isSkipMealName(mealName: String): Boolean {
+        return mealName.startsWith("skip", ignoreCase = true)
+    }
+
+    fun onImagePicked(uri: Uri?) {
+        aIImageManager.onImagePicked(uri)
+    }
+
+    /**
+     * This requires milestonePopup to be non-null. saveMeal checks that before calling.
+     */
+    fun showMilestonePopup(mealApi: NewMealApi) {
+        val argsBuilder = MealMilestoneFragmentArgs.Builder()
+        val header = mealApi.milestonePopup!!.header
+        val body = mealApi.milestonePopup!!.body
+        val body2 = mealApi.milestonePopup!!.body2
+        val ctaText = mealApi.milestonePopup!!.ctaText
+        val ctaUrl = mealApi.milestonePopup!!.ctaUrl
+        argsBuilder.setMilestonePopup(MilestonePopup(header, body, body2, ctaText, ctaUrl))
+        NavigationManager.navigate(R.id.mealMilestoneFragment, argsBuilder.build().toBundle())
+    }
+
+    /**
+     * Only the first equal image is removed. A null list stays null.
+     */
+    fun onClickRemoveImage(mealImage: MealImage) {
+        val mealImages = _state.value.mealImages?.toMutableList()?.apply {
+            remove(mealImage)
+        }
+        _state.value = _state.value.copy(mealImages = mealImages)
+    }
+
+    override fun onImageCleared() {
+        stateTo {
+            setState(
+                current.copy(
+                    fileUri = null,
+                    fileName = null,
+                    fileType = null,
+                    isImageCleared = true,
+                    isImageChanged = true
+                )
+            )
+        }
+    }
+
+    fun navigateToMealSummary(mealApi: NewMealApi, tab: FoodHubTab?) {
+        val action = NavGraphDirections.actionGlobalMealSummary()
+        action.setMealApi(mealApi)
+        action.setFoodHubTab(tab)
+        NavigationManager.navigate(action)
+    }
+
+    fun updateNutritionItems(nutritionItems: List<NutritionItemDto>) {
+        stateTo {
+            setState(current.copy(nutritionItems = nutritionItems))
+        }
+    }
+
+    override fun onMealImageUploadError(throwable: Throwable) {
+        Logger.d("log", "There was an error uploading the image: $throwable")
+        stateTo { failure() }
+    }
+
+    fun showAddTagDialog() {
+        _state.update { it.copy(showAddTagDialog = true) }
+    }
+
+    fun onMealSuggestionClicked(mealName: String) {
+        if (featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)) {
+            val query = state.value.searchState.query
+            onSearchSubmitted(if (!query.isBlank()) "$query, $mealName" else mealName)
+            return
+        }
+        onSearchSubmitted("")
+        if (!mealName.isBlank() && !containsFoodName(mealName)) {
+            detectManualEntryFood(mealName)
+        }
+    }
+
+    fun onAddToMealClicked(mealName: String) {
+        onSearchSubmitted("")
+        detectIfNotFound(mealName)
+    }
+
+    fun toggleMealTag(mealTagName: String, isSelected: Boolean? = null) {
+        _state.update {
+            val mealTags = it.mealTags.map { mealTag ->
+                if (mealTag.name == mealTagName) {
+                    mealTag.copy(selected = isSelected ?: !mealTag.selected)
+                } else {
+                    mealTag
+                }
+            }
+            it.copy(mealTags = mealTags)
+        }
+    }
+
+    /**
+     * A name already in the list is ignored. Otherwise the barcode is stored with the item uid so
+     * removeDetectedBarcode can find it later.
+     */
+    override fun onFoodDetected(detectedFoodItem: DetectFoodItemDto, barcodeValue: String) {
+        // Check if food item already exists in the list
+        if (containsFoodName(detectedFoodItem.name)) {
+            stateTo { success() }
+            return
+        }
+
+        val detectedBarcodes = _state.value.detectedBarcodes +
+                AddFoodViewModel.DetectedBarcode(barcodeValue, detectedFoodItem.uid)
+
+        stateTo {
+            setState(
+                current.copy(
+                    detectedBarcodes = detectedBarcodes,
+                    nutritionItems = current.nutritionItems + NutritionItemDto(detectedFoodItem)
+                )
+            )
+            success()
+        }
+    }
+
+    fun onRetryListening() {
+        speechRecognitionManager.retry()
+    }
+
+    /**
+     * Scanning is switched off before handling the items. The first item's detectType is applied
+     * to the whole list.
+     */
+    override fun onItemsDetected(detectedItems: List<DetectFoodItemDto>) {
+        _state.value = _state.value.copy(
+            imageScanState = _state.value.imageScanState.copy(isScanning = false)
+        )
+        if (detectedItems.isNotEmpty()) {
+            handleDetectedItems(detectedItems.first().detectType, detectedItems)
+        } else {
+            SnackbarManager.show {
+                messageRes(R.string.no_food_or_drink_items)
+                style(SnackbarStyle.error())
+            }
+        }
+        stateTo { success() }
+    }
+
+    /**
+     * The text is only stored while a voice input state exists.
+     */
+    override fun onResult(text: String) {
+        viewModelScope.launch {
+            val currentState = _state.value
+            val voiceInputState = _state.value.voiceInputState
+            _state.value = currentState.copy(voiceInputState = voiceInputState?.copy(text = text))
+        }
+    }
+
+    /**
+     * With no baseline yet (tags not loaded), nothing counts as changed and the screen closes.
+     */
+    fun onBackClicked() {
+        if (hasStateChanged(lastState, state.value)) {
+            stateTo {
+                setState(current.copy(showUnsavedChangesDialog = true))
+            }
+            return
+        }
+
+        // The UI event is emitted only when leaving the edit form.
+        if (state.value.screenState == AddMealScreenState.EDIT_MEAL_FORM) {
+            _uiEvents.value = Event(Unit)
+        }
+        stateTo {
+            setState(current.copy(showUnsavedChangesDialog = false))
+        }
+        NavigationManager.navigateUp()
+    }
+
+    fun onMealTypeSelected(mealType: MealType) {
+        stateTo {
+            setState(current.copy(mealType = mealType))
+        }
+    }
+
+    fun onMicrophoneClicked() {
+        analyticsManager.trackTap("Microphone Tapped")
+        val isAvailable = isSpeechRecognitionAvailable(context)
+        speechRecognitionManager.onMicrophoneClicked(isAvailable)
+    }
+
+    override fun onSpeechProcessing(isProcessing: Boolean) {
+        if (isProcessing) {
+            stateTo { loading() }
+            return
+        }
+        SnackbarManager.show {
+            messageRes(R.string.no_food_or_drink_items)
+            style(SnackbarStyle.error())
+        }
+        stateTo { success() }
+    }
+
+    fun onBarcodeDetected(barcodeValue: String) {
+        aIImageManager.onBarcodeScanned(barcodeValue)
+    }
+
+    /**
+     * Blank entries and names already in the list (case-insensitive) are dropped. The rest are
+     * detected together as one comma-separated text. For example, ["Eggs", "Toast", " "] with
+     * "toast" already present sends "Eggs".
+     */
+    fun onMultipleMealSuggestionsAdded(combinedMealItems: List<String>) {
+        val newMealItems = combinedMealItems.filter { description ->
+            state.value.nutritionItems.firstOrNull { item ->
+                item.name.equals(description, ignoreCase = true)
+            } == null && !description.isBlank()
+        }
+
+        detectIfNotFound(newMealItems.distinct().joinToString(", "))
+    }
+
+    fun onNutritionItemClicked(nutritionItem: NutritionItemDto) {
+        analyticsManager.trackTap("Nutrition Details Tapped")
+        stateTo {
+            setState(current.copy(selectedNutritionItem = nutritionItem))
+        }
+        NavigationManager.navigate(R.id.action_addMealFragment_to_nutritionDetailFragment)
+    }
+
+    /**
+     * A voice detection that found nothing removes the last voice entry.
+     */
+    fun handleDetectedItems(detectType: String, items: List<DetectFoodItemDto>) {
+        if (detectType == "voice" && items.isEmpty()) {
+            val voiceEntries = _state.value.voiceEntries.toMutableList()
+            voiceEntries.removeLastOrNull()
+            _state.value = _state.value.copy(voiceEntries = voiceEntries)
+        }
+
+        // New items are first de-duplicated among themselves by trimmed, lower-cased name. Then
+        // they are added only if no existing item has the exact same name.
+        val mealItems = _state.value.nutritionItems.toMutableList()
+        val nutritionItems = items.map { detectedFoodItem ->
+            NutritionItemDto(detectedFoodItem)
+        }
+        for (nutritionItem in distinctByName(nutritionItems)) {
+            val storedItem = mealItems.firstOrNull { it.name == nutritionItem.name }
+            if (storedItem == null) {
+                mealItems.add(nutritionItem)
+            }
+        }
+
+        stateTo {
+            setState(current.copy(nutritionItems = mealItems))
+            success()
+        }
+        markNutrientsGenerating()
+    }
+
+    /**
+     * The delete dialog is closed and itemToDelete cleared even when no barcode matches.
+     */
+    fun removeDetectedBarcode(nutritionItem: NutritionItemDto?) {
+        val detectedBarcodes = _state.value.detectedBarcodes.toMutableList()
+        val detectedBarcode = detectedBarcodes.firstOrNull { it.uid == nutritionItem?.uid }
+        if (detectedBarcode != null) {
+            detectedBarcodes.remove(detectedBarcode)
+        }
+        stateTo {
+            setState(
+                current.copy(
+                    detectedBarcodes = detectedBarcodes,
+                    showDeleteItemDialog = false,
+                    itemToDelete = null
+                )
+            )
+        }
+    }
+
+    override fun onPartialResult(text: String) {
+        viewModelScope.launch {
+            val currentState = _state.value
+            val voiceInputState = _state.value.voiceInputState
+            _state.value = currentState.copy(voiceInputState = voiceInputState?.copy(text = text))
+        }
+    }
+
+    /**
+     * When editing, the edited item is replaced at its position by the first selected name, so the
+     * selection must not be empty. Otherwise the whole list is rebuilt from the selected names as
+     * plain items.
+     */
+    fun updateMealItems() {
+        val mealItems = state.value.mealItems.map {
+            NutritionItemDto.empty.copy(name = it)
+        }
+        val newMealItems = state.value.nutritionItems.toMutableList()
+
+        if (hasEditMeal()) {
+            val index = state.value.nutritionItems.indexOfFirst { it.name == state.value.selectedMealItem }
+            if (index != -1) {
+                newMealItems[index] = mealItems.first()
+            }
+        } else {
+            newMealItems.clear()
+            newMealItems.addAll(mealItems)
+        }
+
+        stateTo {
+            setState(
+                current.copy(
+                    screenState = AddMealScreenState.ADD_MEAL_FORM,
+                    mealItems = emptyList(),
+                    nutritionItems = newMealItems.toList()
+                )
+            )
+        }
+    }
+
+    fun onBarcodeClicked() {
+        analyticsManager.trackTap("Barcode Tapped")
+        val isNetworkAvailable = NetworkUtils.isNetworkAvailable(context)
+        aIImageManager.onBarcodeClicked(isNetworkAvailable)
+    }
+
+    /**
+     * position must be a valid index into nutritionItems. This only opens the confirm dialog.
+     */
+    fun onFoodItemDeleted(position: Int) {
+        analyticsManager.trackTap("Food Item Deleted")
+        val deletingItem = _state.value.nutritionItems[position]
+        stateTo {
+            setState(
+                current.copy(
+                    showDeleteItemDialog = true,
+                    itemToDelete = deletingItem
+                )
+            )
+        }
+        trackFoodSearchToggle(false)
+    }
+
+    fun onImageTapped() {
+        analyticsManager.trackTap("Image Tapped")
+        aIImageManager.onImageTapped()
+    }
+
+    /**
+     * The end of processing always shows the "no items" snackbar, because results arrive through
+     * the detection callbacks instead.
+     */
+    override fun onImageProcessing(isProcessing: Boolean) {
+        stateTo {
+            if (isProcessing) {
+                loading()
+            } else {
+                SnackbarManager.show {
+                    messageRes(R.string.no_food_or_drink_items)
+                    style(SnackbarStyle.error())
+                }
+                success()
+            }
+        }
+    }
+
+    fun onCloseMealItemForm() {
+        stateTo {
+            setState(
+                current.copy(
+                    screenState = AddMealScreenState.ADD_MEAL_FORM,
+                    mealItems = emptyList(),
+                    searchState = current.searchState.copy(query = "")
+                )
+            )
+        }
+    }
+
+    fun dismissAddTagDialog() {
+        _state.update { it.copy(showAddTagDialog = false) }
+    }
+
+    fun onSearchSubmitted(userQuery: String) {
+        _state.update {
+            it.copy(searchState = it.searchState.copy(query = userQuery, isLoading = true))
+        }
+        // The check marks use the pending selection in the item form, and the names already on the
+        // meal elsewhere.
+        val mealItems = if (state.value.screenState == AddMealScreenState.ADD_MEAL_ITEM_FORM) {
+            state.value.mealItems
+        } else {
+            state.value.nutritionItems.map { it.name }
+        }
+        searchSuggestions(userQuery, mealItems)
+    }
+
+    fun showLoading() {
+        stateTo { loading() }
+    }
+
+    fun onSaveAsToGoMealCheckedChange(checked: Boolean) {
+        stateTo {
+            setState(current.copy(saveAsToGoMeal = checked))
+        }
+    }
+
+    /**
+     * A null previous state counts as unchanged. Only the fields listed here make the back button
+     * ask about unsaved changes.
+     */
+    fun hasStateChanged(
+        previousState: AddMealState?,
+        currentState: AddMealState
+    ): Boolean {
+        if (previousState != null) {
+            return previousState.nutritionItems != currentState.nutritionItems
+                    || previousState.mealType != currentState.mealType
+                    || previousState.mealSize != currentState.mealSize
+                    || previousState.mealHealthiness != currentState.mealHealthiness
+                    || previousState.foodGroups != currentState.foodGroups
+                    || previousState.preparationMethods != currentState.preparationMethods
+                    || previousState.mealTags != currentState.mealTags
+                    || previousState.preMealHunger != currentState.preMealHunger
+                    || previousState.mealDate != currentState.mealDate
+                    || previousState.isToGoMeal != currentState.isToGoMeal
+                    || previousState.mealTime != currentState.mealTime
+                    || previousState.note != currentState.note
+                    || previousState.mealImages != currentState.mealImages
+                    || previousState.detectedBarcodes != currentState.detectedBarcodes
+                    || previousState.voiceEntries != currentState.voiceEntries
+        }
+        return false
+    }
+
+    override fun onBarcodeNotFound() {
+        stateTo { success() }
+        SnackbarManager.show {
+            style(SnackbarStyle.error())
+            message(context.getString(R.string.no_food_or_drink_barcodes_detected))
+        }
+    }
+
+    override fun getUiState(): UiState = currentUiState
+
+    /**
+     * Within each name, the last tag wins. Local tags come after server tags, so local selections
+     * override. For example, server "Home" unselected plus local "Home" selected gives "Home"
+     * selected.
+     */
+    fun mergeMealTags(mealTags: List<MealTag>) {
+        val mergedMealTags = (mealTags + _state.value.mealTags)
+            .groupBy { it.name }
+            .values
+            .map { tags ->
+                tags.reduce { _, tag -> MealTag(tag.name, tag.custom, tag.selected) }
+            }
+            .toSet()
+            .toList()
+        _state.update { it.copy(mealTags = mergedMealTags) }
+        lastState = _state.value
+    }
+
+    fun onCheckFoodGroup(key: String) {
+        val foodGroup = FoodGroup.from(key)
+        stateTo {
+            setState(
+                current.copy(
+                    foodGroups = if (current.foodGroups.contains(foodGroup)) {
+                        current.foodGroups - foodGroup
+                    } else {
+                        current.foodGroups + FoodGroup.from(key)
+                    }
+                )
+            )
+        }
+    }
+
+    /**
+     * The name is trimmed, and a blank name adds nothing. An existing name is selected. A new name
+     * is added as a custom, selected tag. The dialog closes in every case.
+     */
+    fun onAddTagClick(customTagName: String) {
+        val tagName = customTagName.trim()
+        if (tagName.isNotEmpty()) {
+            if (_state.value.mealTags.any { it.name == tagName }) {
+                toggleMealTag(tagName, true)
+            } else {
+                _state.update {
+                    it.copy(mealTags = _state.value.mealTags + MealTag(tagName, true, true))
+                }
+            }
+        }
+        _state.update { it.copy(showAddTagDialog = false) }
+    }
+
+    override fun onImageItemsDetected(detectedItems: List<DetectFoodItemDto>) {
+        _state.value = _state.value.copy(
+            imageScanState = _state.value.imageScanState.copy(isScanning = false)
+        )
+        if (detectedItems.isNotEmpty()) {
+            handleDetectedItems(detectedItems.first().detectType, detectedItems)
+        } else {
+            SnackbarManager.show {
+                messageRes(R.string.no_food_or_drink_items)
+                style(SnackbarStyle.error())
+            }
+        }
+        stateTo { success() }
+    }
+
+    fun createActions(): AddMealActions {
+        return AddMealActions(
+            ::onBackClicked,
+            ::onClickDoneButton,
+            ::onClickFinish,
+            ::onClickHealthinessGuide,
+            ::onSuggestedValueSelected,
+            ::onClickMealItem,
+            ::onTimeSelected,
+            ::onDateSelected,
+            ::deleteSelectedMealTag,
+            ::onClearSearchClicked,
+            ::selectMealTag,
+            ::removeMealItem,
+            ::dismissAddHint,
+            ::dismissDeleteTagDialog,
+            ::onHungerSliderPositionChange,
+            ::clearPostMealFullness,
+            ::onClickRemoveImage,
+            ::showAddTagDialog,
+            ::onMealSuggestionClicked,
+            ::onAddToMealClicked,
+            ::onMealTypeSelected,
+            ::onMicrophoneClicked,
+            ::onMultipleMealSuggestionsAdded,
+            ::onNutritionItemClicked,
+            ::onBarcodeClicked,
+            ::onFoodItemDeleted,
+            ::onImageTapped,
+            ::dismissAddTagDialog,
+            ::onSaveAsToGoMealCheckedChange,
+            ::onCheckFoodGroup,
+            ::onAddTagClick,
+            ::onSearchTapped,
+            ::onCheckMealPrepMethod,
+            ::onClickAddMeal
+        )
+    }
+
+    fun onSearchTapped() {
+        analyticsManager.trackTap("Search Tapped")
+    }
+
+    /**
+     * The meal is built from the state at call time, before the save starts. A milestone popup is
+     * shown instead of the summary.
+     */
+    fun saveMeal() {
+        if (state.value.screenState == AddMealScreenState.EDIT_MEAL_FORM) {
+            analyticsManager.trackTap("Meal Edit Saved")
+        }
+        val newMealApi = toNewMealApi(state)
+        viewModelScope.launch {
+            val savedMeal = mealRepository.saveMeal(newMealApi)
+            if (savedMeal.milestonePopup != null) {
+                showMilestonePopup(savedMeal)
+            } else {
+                navigateToMealSummary(savedMeal, state.value.originatingTab)
+            }
+        }
+    }
+
+    fun onCheckMealPrepMethod(key: String) {
+        val preparationMethod = MealPreparationMethod.from(key)
+        stateTo {
+            setState(
+                current.copy(
+                    preparationMethods = if (current.preparationMethods.contains(preparationMethod)) {
+                        current.preparationMethods - preparationMethod
+                    } else {
+                        current.preparationMethods + MealPreparationMethod.from(key)
+                    }
+                )
+            )
+        }
+    }
+
+    fun onFinishListening() {
+        speechRecognitionManager.finish()
+    }
+
+    fun deleteMealImage() {
+        val imageName = getMealImageName()
+        deleteMealImageUseCase(imageName)
+    }
+
+    /**
+     * Scanning starts right away when auto-identify is already set. Otherwise the prompt is shown,
+     * and onAutoIdentifyAnswer continues with the last image URL.
+     */
+    override fun onMealImageUploadSuccess(mealImage: MealImage) {
+        viewModelScope.launch {
+            val isAutoIdentifySet = preferencesManager.autoAIFoodAndDrinksIdentificationSet()
+            val mealImages = (_state.value.mealImages ?: emptyList()).toMutableList()
+            mealImages.add(mealImage)
+            stateTo { success() }
+            val currentState = _state.value
+            _state.value = currentState.copy(
+                mealImages = mealImages,
+                imageScanState = _state.value.imageScanState.copy(
+                    isScanning = true,
+                    showAutoIdentifyPrompt = !isAutoIdentifySet
+                )
+            )
+            if (isAutoIdentifySet) {
+                aIImageManager.identifyFoods(mealImage.url)
+            }
+        }
+    }
+
+    /**
+     * Only a meal with an id can be deleted. Its image is removed after the delete emits.
+     */
+    fun deleteMeal() {
+        viewModelScope.launch {
+            if (state.value.mealId != null) {
+                analyticsManager.trackTap("Meal Deleted")
+                mealRepository.deleteMeal(toNewMealApi(state))
+                    .onStart { stateTo { loading() } }
+                    .onEach {
+                        deleteMealImage()
+                        _uiEvents.value = Event(Unit)
+                    }
+                    .catch { stateTo { failure() } }
+                    .launchIn(this)
+            }
+        }
+    }
+
+    /**
+     * Current item names seed the selection so they show as checked. addedItemCount starts at 0 so
+     * Done can detect an unsubmitted query.
+     */
+    fun onClickAddMeal() {
+        stateTo {
+            setState(
+                current.copy(
+                    screenState = AddMealScreenState.ADD_MEAL_ITEM_FORM,
+                    mealItems = current.nutritionItems.map { it.name },
+                    addedItemCount = 0,
+                    searchState = current.searchState.copy(
+                        query = "",
+                        showRecent = true,
+                        isAddFoodFlow = isAddFoodFlowEnabled()
+                    )
+                )
+            )
+        }
+        onSearchSubmitted("")
+    }
+
+    /**
+     * The tags are removed before the meal is saved, in sequence within one coroutine.
+     */
+    fun removeMealTags(mealId: String, mealTags: List<MealTag>) {
+        viewModelScope.launch {
+            mealRepository.deleteMealTags(mealId, mealTags)
+            saveMeal()
+        }
+    }
+
+    fun discardChanges() {
+        stateTo {
+            setState(current.copy(showUnsavedChangesDialog = false))
+        }
+        deleteMealImage()
+    }
+
+    /**
+     * Done with nothing selected but text typed does not apply anything. It highlights the add
+     * button so the typed text is not silently dropped.
+     */
+    fun onClickDoneButton() {
+        if (_state.value.addedItemCount == 0 && _state.value.searchState.query.isNotEmpty()) {
+            _state.update { it.copy(hasPendingQuery = true) }
+            viewModelScope.launch {
+                // Short pause before highlighting the add button
+                delay(DEBOUNCE_MILLIS)
+                _state.update {
+                    it.copy(searchState = it.searchState.copy(showAddHint = true))
+                }
+            }
+            return
+        }
+        updateMealItems()
+    }
+
+    companion object {
+        const val FOOD_HUB_TAB_KEY = "FOOD_HUB_TAB"
+        const val DEBOUNCE_MILLIS = 200L
+
+        /**
+         * Ordered by fullness. The index is the slider position, 0..6.
+         */
+        val fullnessLabels: List<Int> = listOf(
+            R.string.empty,
+            R.string.still_hungry,
+            R.string.a_little_hungry,
+            R.string.satisfied_but_could_eat_more,
+            R.string.full_but_not_comfortable,
+            R.string.overfull_somewhat_uncomfortable,
+            R.string.stuffed_very_comfortable
+        )
+    }
+}

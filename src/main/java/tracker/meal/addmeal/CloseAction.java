@@ -1,0 +1,25 @@
+package tracker.meal.addmeal;
+
+import app.state.StateViewModel;
+
+import common.Unit;
+
+import functions.Function1;
+
+/**
+ * Calls showSuccess on the updater, then always returns Unit.weight.
+ */
+public final class CloseAction implements Function1 {
+
+    public CloseAction() {
+    }
+
+    public CloseAction(int i) {
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ((StateViewModel.StateUpdater) obj).showSuccess();
+        return Unit.weight;
+    }
+}

@@ -1,0 +1,17 @@
+package tracker.meal.addmeal;
+
+import androidx.compose.runtime.Composer;
+
+import functions.Function2;
+
+public final class ComposerIntToUnitC implements Function2 {
+    public ComposerIntToUnitC() {}
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast, so a mismatched type throws ClassCastException before the call.
+        return AddMealItemFormSingletons.searchIconBridge((Composer) obj, (Integer) obj2);
+    }
+
+    public ComposerIntToUnitC(int i) {}
+}

@@ -1,0 +1,25 @@
+package tracker.meal.addmeal;
+
+import app.state.StateViewModel;
+
+import common.Unit;
+
+import functions.Function1;
+
+/**
+ * Has the same body as CloseAction: it calls showSuccess, then returns Unit.weight.
+ */
+public final class DismissAction implements Function1 {
+
+    public DismissAction() {
+    }
+
+    public DismissAction(int i) {
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ((StateViewModel.StateUpdater) obj).showSuccess();
+        return Unit.weight;
+    }
+}

@@ -1,0 +1,22 @@
+package tracker.meal.addmeal;
+
+import app.state.StateViewModel;
+
+import functions.Function1;
+
+/**
+ * Adapter for onSaveClicked; the argument must be a StateUpdater.
+ */
+public final class MealFunctionK implements Function1 {
+
+    public MealFunctionK() {
+    }
+
+    public MealFunctionK(int i) {
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return AddMealViewModel.onSaveClicked((StateViewModel.StateUpdater) obj);
+    }
+}

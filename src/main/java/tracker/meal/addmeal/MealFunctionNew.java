@@ -1,0 +1,23 @@
+package tracker.meal.addmeal;
+
+import app.state.StateViewModel;
+
+import functions.Function1;
+
+/**
+ * Delegates to DeleteMealErrorLambda.consumeErrorStatic, not to AddMealViewModel like its
+ * siblings.
+ */
+public final class MealFunctionNew implements Function1 {
+
+    public MealFunctionNew() {
+    }
+
+    public MealFunctionNew(int i) {
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return DeleteMealErrorLambda.consumeErrorStatic((StateViewModel.StateUpdater) obj);
+    }
+}

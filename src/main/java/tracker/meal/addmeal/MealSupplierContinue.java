@@ -1,0 +1,20 @@
+package tracker.meal.addmeal;
+
+import functions.Function0;
+
+/**
+ * Takes no input; it returns whatever emptyCallbackContinue returns.
+ */
+public final class MealSupplierContinue implements Function0 {
+
+    public MealSupplierContinue() {
+    }
+
+    public MealSupplierContinue(int i) {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return AddEditMealFormSingletons.emptyCallbackContinue();
+    }
+}

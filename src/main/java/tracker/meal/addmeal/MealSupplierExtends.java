@@ -1,0 +1,20 @@
+package tracker.meal.addmeal;
+
+import functions.Function0;
+
+/**
+ * Takes no input; it returns whatever emptyCallbackExtends returns.
+ */
+public final class MealSupplierExtends implements Function0 {
+
+    public MealSupplierExtends() {
+    }
+
+    public MealSupplierExtends(int i) {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return AddEditMealFormSingletons.emptyCallbackExtends();
+    }
+}

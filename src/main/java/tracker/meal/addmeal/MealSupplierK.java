@@ -1,0 +1,20 @@
+package tracker.meal.addmeal;
+
+import functions.Function0;
+
+/**
+ * Takes no input and returns whatever emptyCallbackThrow returns, unchanged.
+ */
+public final class MealSupplierK implements Function0 {
+
+    public MealSupplierK() {
+    }
+
+    public MealSupplierK(int i) {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return AddEditMealFormSingletons.emptyCallbackThrow();
+    }
+}

@@ -1,0 +1,20 @@
+package tracker.meal.addmeal;
+
+import functions.Function0;
+
+/**
+ * Takes no input; it returns whatever emptyCallbackPrivate returns.
+ */
+public final class MealSupplierPrivate implements Function0 {
+
+    public MealSupplierPrivate() {
+    }
+
+    public MealSupplierPrivate(int i) {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return AddEditMealFormSingletons.emptyCallbackPrivate();
+    }
+}

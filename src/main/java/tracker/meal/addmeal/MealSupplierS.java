@@ -1,0 +1,22 @@
+package tracker.meal.addmeal;
+
+import common.Unit;
+
+import functions.Function0;
+
+/**
+ * Does no work; it always returns the shared Unit.weight value.
+ */
+public final class MealSupplierS implements Function0 {
+
+    public MealSupplierS() {
+    }
+
+    public MealSupplierS(int i) {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.weight;
+    }
+}

@@ -1,0 +1,22 @@
+package tracker.meal.addmeal;
+
+import common.Unit;
+
+import functions.Function0;
+
+/**
+ * Does no work; it always returns the shared Unit.weight value.
+ */
+public final class MealSupplierV implements Function0 {
+
+    public MealSupplierV() {
+    }
+
+    public MealSupplierV(int i) {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.weight;
+    }
+}

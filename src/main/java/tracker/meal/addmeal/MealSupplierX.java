@@ -1,0 +1,22 @@
+package tracker.meal.addmeal;
+
+import common.Unit;
+
+import functions.Function0;
+
+/**
+ * Does no work; it always returns the shared Unit.weight value.
+ */
+public final class MealSupplierX implements Function0 {
+
+    public MealSupplierX() {
+    }
+
+    public MealSupplierX(int i) {
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.weight;
+    }
+}

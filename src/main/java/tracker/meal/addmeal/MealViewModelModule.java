@@ -1,0 +1,58 @@
+package tracker.meal.addmeal;
+
+import androidx.lifecycle.ViewModel;
+
+import app.annotations10.ClassListAnnotation;
+import app.annotations3.ThreadSafe;
+import app.annotations3.TypeRef;
+import app.inject.MethodMarker;
+import app.inject.ModuleGroup;
+import app.inject.ProvidesMarker;
+
+import codegen.InjectorAnnotation;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import scopes.RetainedComponent;
+import scopes.ViewModelScopeComponent;
+
+/**
+ * Hilt wiring that registers AddMealViewModel in the view model map.
+ */
+@InjectorAnnotation(topLevelClass = AddMealViewModel.class)
+public final class MealViewModelModule {
+
+    @ModuleGroup
+    @ClassListAnnotation({RetainedComponent.class})
+    public static final class AlwaysEnabledModule {
+        private AlwaysEnabledModule() {
+        }
+
+        @ThreadSafe
+        @TypeRef(AddMealViewModel.class)
+        @MethodMarker
+        @HiltViewModelMap.KeySet
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+
+    @ModuleGroup
+    @ClassListAnnotation({ViewModelScopeComponent.class})
+    public static abstract class MealViewModelBinding {
+        @ThreadSafe
+        @TypeRef(AddMealViewModel.class)
+        @ProvidesMarker
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(AddMealViewModel addMealViewModel);
+
+        private MealViewModelBinding() {
+        }
+    }
+
+    /**
+     * The private constructor keeps this holder of nested modules from being instantiated.
+     */
+    private MealViewModelModule() {
+    }
+}

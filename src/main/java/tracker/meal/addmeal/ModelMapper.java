@@ -1,0 +1,17 @@
+package tracker.meal.addmeal;
+
+import bt.m_2;
+
+import functions.Function1;
+
+public final class ModelMapper implements Function1 {
+    public ModelMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an m_2 instance or null, or a ClassCastException is thrown.
+        return AddMealItemFormKt.getMealItemTagAlt((m_2) obj);
+    }
+
+    public ModelMapper(int i) {}
+}

@@ -1,0 +1,15 @@
+package tracker.meal.addmeal;
+
+import common.Unit;
+
+import functions.Function0;
+
+/**
+ * Has only the implicit no-argument constructor and always returns Unit.weight.
+ */
+public final class NullSupplierB implements Function0 {
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.weight;
+    }
+}

@@ -1,0 +1,20 @@
+package tracker.meal.addmeal;
+
+import functions.Function1;
+
+/**
+ * Adapter for ignoreSuggestionTapB; a non-String argument throws ClassCastException.
+ */
+public final class ReflectCardKt implements Function1 {
+
+    public ReflectCardKt() {
+    }
+
+    public ReflectCardKt(int i) {
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        return AddMealItemFormKt.ignoreSuggestionTapB((String) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package tracker.meal.addmeal;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import du.final__2;
+
+/**
+ * Stateless; the argument is cast to SemanticsPropertyReceiver, so any other type throws
+ * ClassCastException.
+ */
+public final class SemanticsPropertyMapper implements final__2 {
+    public SemanticsPropertyMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AddMealItemFormKt.AddMealItemForm$lambda$41((SemanticsPropertyReceiver) obj);
+    }
+
+    // The argument is ignored.
+    public SemanticsPropertyMapper(int i) {}
+}

@@ -1,0 +1,20 @@
+package tracker.meal.addmeal;
+
+import du.final__2;
+
+import app.state.StateViewModel;
+
+/**
+ * Stateless; it casts to StateUpdater and returns the result of AddMealViewModel.mapWrap.
+ */
+public final class WrapMapper implements final__2 {
+    public WrapMapper() {}
+
+    @Override
+    public final Object invoke(Object obj) {
+        return AddMealViewModel.mapWrap((StateViewModel.StateUpdater) obj);
+    }
+
+    // The argument is ignored.
+    public WrapMapper(int i) {}
+}

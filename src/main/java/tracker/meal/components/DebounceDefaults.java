@@ -1,0 +1,21 @@
+package tracker.meal.components;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import annotations4.NonNull2;
+
+/**
+ * Delay of 500 milliseconds, half a second, with retryCount set to 0.
+ */
+@StabilityInferred(parameters = 1)
+public final class DebounceDefaults {
+
+    @NonNull2
+    public static final DebounceDefaults instance = new DebounceDefaults();
+
+    public static final long delayMillis = 500L;
+    public static final int retryCount = 0;
+
+    private DebounceDefaults() {
+    }
+}

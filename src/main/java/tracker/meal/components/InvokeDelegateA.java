@@ -1,0 +1,23 @@
+package tracker.meal.components;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Runs the callback and drops its result, always returning Unit.
+ */
+public final class InvokeDelegateA implements Function0 {
+
+    public final Function0 callback;
+
+    public InvokeDelegateA(Function0 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package tracker.meal.components;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Does nothing; always returns Unit and holds no state.
+ */
+public final class NoOpActionC implements Function0 {
+
+    public NoOpActionC() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionC(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package tracker.meal.components;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Does nothing; always returns Unit and holds no state.
+ */
+public final class NoOpActionE implements Function0 {
+
+    public NoOpActionE() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionE(int i) {
+    }
+}

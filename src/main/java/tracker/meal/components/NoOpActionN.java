@@ -1,0 +1,22 @@
+package tracker.meal.components;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Does nothing; always returns Unit and holds no state.
+ */
+public final class NoOpActionN implements Function0 {
+
+    public NoOpActionN() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpActionN(int i) {
+    }
+}

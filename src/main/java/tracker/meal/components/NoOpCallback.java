@@ -1,0 +1,21 @@
+package tracker.meal.components;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument callback that does nothing. The int constructor ignores its value.
+ */
+public final class NoOpCallback implements Function0 {
+	public NoOpCallback() {
+	}
+
+	public NoOpCallback(int ignored) {
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,21 @@
+package tracker.meal.components;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import annotations4.NonNull2;
+
+/**
+ * Same bounds as SheetDefaults, 0 up to 700.
+ */
+@StabilityInferred(parameters = 1)
+public final class SheetDefaultsB {
+
+    @NonNull2
+    public static final SheetDefaultsB instance = new SheetDefaultsB();
+
+    public static final int minHeightB = 0;
+    public static final int maxHeightB = 700;
+
+    private SheetDefaultsB() {
+    }
+}

@@ -1,0 +1,23 @@
+package tracker.meal.components;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the wrapped action and always returns Unit, throwing away the action's result.
+ */
+public final class WrappedAction implements Function0 {
+
+	public final Function0 action;
+
+	public WrappedAction(Function0 action) {
+		this.action = action;
+	}
+
+	@Override
+	public final Object invoke() {
+		action.invoke();
+		return Unit.INSTANCE;
+	}
+}

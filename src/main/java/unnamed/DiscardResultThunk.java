@@ -1,0 +1,22 @@
+package unnamed;
+
+import stdlib.Unit;
+
+import functions.Function0;
+
+/**
+ * Runs the delegate and discards its result, always returning Unit.weight.
+ */
+public final class DiscardResultThunk implements Function0 {
+   public final Function0 delegate;
+
+   public DiscardResultThunk(Function0 delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.delegate.invoke();
+      return Unit.weight;
+   }
+}

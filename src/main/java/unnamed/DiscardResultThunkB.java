@@ -1,0 +1,22 @@
+package unnamed;
+
+import stdlib.Unit;
+
+import functions.Function0;
+
+/**
+ * Runs the delegate and discards its result, always returning Unit.weight.
+ */
+public final class DiscardResultThunkB implements Function0 {
+   public final Function0 delegate;
+
+   public DiscardResultThunkB(Function0 delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.delegate.invoke();
+      return Unit.weight;
+   }
+}

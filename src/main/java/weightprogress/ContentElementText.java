@@ -1,0 +1,18 @@
+package weightprogress;
+
+/**
+ * Stateless adapter; the argument must be a String, or the cast throws ClassCastException.
+ */
+public final class ContentElementText implements du.final__2 {
+    public ContentElementText() {
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        return LinkHandler.openLink(text);
+    }
+
+    public ContentElementText(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package weightprogress;
+
+import bt.d1_2;
+
+public final class ProtectedInitAction implements du.for__2 {
+    public final WeightProgressViewModel component;
+
+    public ProtectedInitAction(WeightProgressViewModel component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The side effect runs on every invoke; the returned constant is the same each time.
+        this.component.resetFilterFlow();
+        return d1_2.for__5;
+    }
+}

@@ -1,0 +1,17 @@
+package weightprogress;
+
+/**
+ * Stateless supplier; it holds no fields, so any instance gives the same delegation.
+ */
+public final class ProtectedInterfaceSupplier implements du.for__2 {
+    public ProtectedInterfaceSupplier() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return WeightProgressViewModel.unitResult();
+    }
+
+    public ProtectedInterfaceSupplier(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package weightprogress;
+
+import bt.d1_2;
+
+public final class ProtectedReleaseAction implements du.for__2 {
+    public final WeightProgressViewModel component;
+
+    public ProtectedReleaseAction(WeightProgressViewModel component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Starts manual entry on the captured view model on every call; the returned constant
+        // never varies.
+        this.component.startManualWeightEntry();
+        return d1_2.for__5;
+    }
+}

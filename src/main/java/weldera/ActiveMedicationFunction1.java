@@ -1,0 +1,21 @@
+package weldera;
+
+import com.selmenix.prevent.data.dto.medication.ActiveMedication;
+
+/**
+ * Casts its argument to ActiveMedication for handleMedicationTap; other types throw
+ * ClassCastException.
+ */
+public final class ActiveMedicationFunction1 implements du.final__2 {
+    public ActiveMedicationFunction1() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return WeldeRaSingletons.handleMedicationTap((ActiveMedication) obj);
+    }
+
+    // The argument is ignored.
+    public ActiveMedicationFunction1(int i) {
+    }
+}

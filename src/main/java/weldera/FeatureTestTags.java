@@ -1,0 +1,21 @@
+package weldera;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+public final class FeatureTestTags {
+
+    public static final int STABILITY_VERSION = 0;
+
+    @t00.const__2
+    public static final String TOGGLE_TEST_TAG = "ToggleTestTag";
+
+    @t00.const__2
+    public static final String MEDICATION_LIST_TITLE_TEST_TAG = "MediationListTitleTestTag";
+
+    @t00.const__2
+    public static final FeatureTestTags INSTANCE = new FeatureTestTags();
+
+    private FeatureTestTags() {
+    }
+}

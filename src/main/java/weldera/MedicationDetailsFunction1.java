@@ -1,0 +1,22 @@
+package weldera;
+
+import app.navigation.AppBarState2;
+import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
+
+/**
+ * Casts its argument to AppBarState2 for WeldeRaFragment.configureAppBar; other types
+ * throw ClassCastException.
+ */
+public final class MedicationDetailsFunction1 implements du.final__2 {
+    public MedicationDetailsFunction1() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return WeldeRaFragment.configureAppBar((AppBarState2) obj);
+    }
+
+    // The argument is ignored.
+    public MedicationDetailsFunction1(int i) {
+    }
+}

@@ -1,0 +1,22 @@
+package weldera;
+
+import bt.d1_2;
+import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
+
+/**
+ * Casts its argument to d1_2 for WeldeRaFragment.onDismiss; other types throw
+ * ClassCastException.
+ */
+public final class MedicationsFunction1 implements du.final__2 {
+    public MedicationsFunction1() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return WeldeRaFragment.onDismiss((d1_2) obj);
+    }
+
+    // The argument is ignored.
+    public MedicationsFunction1(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package weldera;
+
+/**
+ * Zero-argument function returning noOpClose's result; holds no state.
+ */
+public final class NoArgFunction2 implements du.for__2 {
+    public NoArgFunction2() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return WeldeRaSingletons.noOpClose();
+    }
+
+    // The argument is ignored.
+    public NoArgFunction2(int i) {
+    }
+}

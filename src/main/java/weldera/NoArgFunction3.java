@@ -1,0 +1,18 @@
+package weldera;
+
+/**
+ * Zero-argument function returning noOpSave's result; holds no state.
+ */
+public final class NoArgFunction3 implements du.for__2 {
+    public NoArgFunction3() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return WeldeRaSingletons.noOpSave();
+    }
+
+    // The argument is ignored.
+    public NoArgFunction3(int i) {
+    }
+}

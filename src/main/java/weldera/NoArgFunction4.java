@@ -1,0 +1,18 @@
+package weldera;
+
+/**
+ * Zero-argument function returning noOpConfirm's result; holds no state.
+ */
+public final class NoArgFunction4 implements du.for__2 {
+    public NoArgFunction4() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return WeldeRaSingletons.noOpConfirm();
+    }
+
+    // The argument is ignored.
+    public NoArgFunction4(int i) {
+    }
+}

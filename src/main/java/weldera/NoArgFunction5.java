@@ -1,0 +1,18 @@
+package weldera;
+
+/**
+ * Zero-argument function returning getUnitTwo's result; holds no state.
+ */
+public final class NoArgFunction5 implements du.for__2 {
+    public NoArgFunction5() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return WeldeRaEmptyStateSingletons.getUnitTwo();
+    }
+
+    // The argument is ignored.
+    public NoArgFunction5(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package weldera;
+
+/**
+ * Zero-argument function returning getUnitSix's result; holds no state.
+ */
+public final class NoArgFunction6 implements du.for__2 {
+    public NoArgFunction6() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return WeldeRaEmptyStateSingletons.getUnitSix();
+    }
+
+    // The argument is ignored.
+    public NoArgFunction6(int i) {
+    }
+}

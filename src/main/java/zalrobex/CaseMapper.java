@@ -1,0 +1,17 @@
+package zalrobex;
+
+import du.final__2;
+
+public final class CaseMapper implements final__2 {
+    public CaseMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only DailyNutritionState is accepted; null passes the cast and reaches the callee.
+        return ZalroBexComposableSingletons.noopGroupRender((DailyNutritionState) obj);
+    }
+
+    public CaseMapper(int i) {
+    }
+}

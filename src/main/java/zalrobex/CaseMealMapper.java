@@ -1,0 +1,18 @@
+package zalrobex;
+
+import com.selmenix.prevent.data.meal.entities.NewMealApi;
+import du.final__2;
+
+public final class CaseMealMapper implements final__2 {
+    public CaseMealMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Holds no state and adapts onMealAddClick; the cast rejects anything but NewMealApi.
+        return MealCardSingletons.onMealAddClick((NewMealApi) obj);
+    }
+
+    public CaseMealMapper(int i) {
+    }
+}

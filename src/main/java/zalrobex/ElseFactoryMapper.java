@@ -1,0 +1,18 @@
+package zalrobex;
+
+import du.final__2;
+import app.state.StateViewModel;
+
+public final class ElseFactoryMapper implements final__2 {
+    public ElseFactoryMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Hands the StateUpdater to ClearAction.execute and returns its result unchanged.
+        return ZalroBexFoodViewModel.ClearAction.execute((StateViewModel.StateUpdater) obj);
+    }
+
+    public ElseFactoryMapper(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package zalrobex;
+
+import com.selmenix.prevent.data.meal.entities.NewMealApi;
+import du.final__2;
+
+public final class ElseMealMapper implements final__2 {
+    public ElseMealMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Holds no state and adapts onMealShareClick; non-NewMealApi input throws
+        // ClassCastException.
+        return MealCardSingletons.onMealShareClick((NewMealApi) obj);
+    }
+
+    public ElseMealMapper(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package zalrobex;
+
+import androidx.compose.runtime.Composer;
+import du.import_;
+
+public final class ExtendsComposerFunction implements import_ {
+    public ExtendsComposerFunction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Expects the Composer then an Integer; paddedPreview's result is returned as is.
+        return ZalroBexComposableSingletons.paddedPreview((Composer) obj, (Integer) obj2);
+    }
+
+    public ExtendsComposerFunction(int i) {
+    }
+}

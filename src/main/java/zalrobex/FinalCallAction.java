@@ -1,0 +1,20 @@
+package zalrobex;
+
+import bt.d1_2;
+import du.final__2;
+import app.state.StateViewModel;
+
+public final class FinalCallAction implements final__2 {
+    public FinalCallAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((StateViewModel.StateUpdater) obj).showSuccess();
+        // The return value is constant; the showSuccess call above is the only effect.
+        return d1_2.for__5;
+    }
+
+    public FinalCallAction(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package zalrobex;
+
+import com.selmenix.prevent.data.meal.entities.NewMealApi;
+import du.final__2;
+
+public final class ForMealMapper implements final__2 {
+    public ForMealMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Holds no state and adapts onMealSaveClick; the cast rejects non-NewMealApi input.
+        return MealCardSingletons.onMealSaveClick((NewMealApi) obj);
+    }
+
+    public ForMealMapper(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package zalrobex;
+
+import du.final__2;
+import app.state.StateViewModel;
+
+public final class ImplementsCaseMapper implements final__2 {
+    public ImplementsCaseMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Hands the StateUpdater to applyMealUpdate and returns its result unchanged to the
+        // caller.
+        return ZalroBexFoodViewModel.applyMealUpdate((StateViewModel.StateUpdater) obj);
+    }
+
+    public ImplementsCaseMapper(int i) {
+    }
+}

@@ -1,0 +1,11 @@
+package zalrobex;
+
+public final class KnowledgeNuggetConstants {
+
+    /**
+     * This is a compile-time constant, so readers inline the literal; changing it means
+     * recompiling every caller.
+     */
+    @t00.const__2
+    public static final String KNOWLEDGE_NUGGET_TYPE = "KNOWLEDGE_NUGGET";
+}

@@ -1,0 +1,19 @@
+package zalrobex;
+
+import com.selmenix.prevent.data.meal.entities.NewMealApi;
+import du.final__2;
+
+public final class NativeMapper implements final__2 {
+    public NativeMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Forwards to mealApiPreview; non-NewMealApi input throws ClassCastException before the
+        // call.
+        return ZalroBexComposableSingletons.mealApiPreview((NewMealApi) obj);
+    }
+
+    public NativeMapper(int i) {
+    }
+}

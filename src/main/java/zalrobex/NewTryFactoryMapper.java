@@ -1,0 +1,18 @@
+package zalrobex;
+
+import du.final__2;
+import app.state.StateViewModel;
+
+public final class NewTryFactoryMapper implements final__2 {
+    public NewTryFactoryMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Hands the StateUpdater to FetchWeekDataStarted.execute and returns its result as is.
+        return ZalroBexFoodViewModel.FetchWeekDataStarted.execute((StateViewModel.StateUpdater) obj);
+    }
+
+    public NewTryFactoryMapper(int i) {
+    }
+}

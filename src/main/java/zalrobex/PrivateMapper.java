@@ -1,0 +1,18 @@
+package zalrobex;
+
+import du.final__2;
+
+public final class PrivateMapper implements final__2 {
+    public PrivateMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Forwards DailyNutritionState to noopGroupB; other types throw ClassCastException before
+        // the call.
+        return ZalroBexComposableSingletons.noopGroupB((DailyNutritionState) obj);
+    }
+
+    public PrivateMapper(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package zalrobex;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import du.final__2;
+
+public final class SemanticsAbstractMapper implements final__2 {
+    public SemanticsAbstractMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Applies MealCardKt.semanticsPortion to the given receiver; other types throw
+        // ClassCastException.
+        return MealCardKt.semanticsPortion((SemanticsPropertyReceiver) obj);
+    }
+
+    public SemanticsAbstractMapper(int i) {
+    }
+}

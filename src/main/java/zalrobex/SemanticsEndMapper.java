@@ -1,0 +1,19 @@
+package zalrobex;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import du.final__2;
+
+public final class SemanticsEndMapper implements final__2 {
+    public SemanticsEndMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Counterpart of SemanticsMapper using getSemanticsEnd; non-receiver input throws
+        // ClassCastException.
+        return SemanticsAccessors.getSemanticsEnd((SemanticsPropertyReceiver) obj);
+    }
+
+    public SemanticsEndMapper(int i) {
+    }
+}

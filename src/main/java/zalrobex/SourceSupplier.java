@@ -1,0 +1,21 @@
+package zalrobex;
+
+import du.for__2;
+
+public final class SourceSupplier implements for__2 {
+    public final WeeklyMealsState source;
+
+    public SourceSupplier(WeeklyMealsState weeklyMealsState) {
+        this.source = weeklyMealsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        WeeklyMealsState weeklyMealsState = this.source;
+        // A null source yields null rather than throwing, so callers must handle null.
+        if (weeklyMealsState != null) {
+            return weeklyMealsState.dailyData;
+        }
+        return null;
+    }
+}

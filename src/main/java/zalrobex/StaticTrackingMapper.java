@@ -1,0 +1,19 @@
+package zalrobex;
+
+import com.selmenix.prevent.tracker.meal.components.TrackingOption;
+import du.import_;
+
+public final class StaticTrackingMapper implements import_ {
+    public StaticTrackingMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // TrackingOption comes first and DailyMealData second; the reverse order throws
+        // ClassCastException.
+        return ZalroBexComposableSingletons.noopTrackingOptionB((TrackingOption) obj, (DailyMealData) obj2);
+    }
+
+    public StaticTrackingMapper(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package zalrobex;
+
+import com.selmenix.prevent.data.meal.entities.NewMealApi;
+import du.final__2;
+
+public final class SuperMapper implements final__2 {
+    public SuperMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Same shape as NativeMapper but routes to mealApiPreviewB instead of mealApiPreview.
+        return ZalroBexComposableSingletons.mealApiPreviewB((NewMealApi) obj);
+    }
+
+    public SuperMapper(int i) {
+    }
+}

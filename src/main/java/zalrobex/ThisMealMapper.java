@@ -1,0 +1,18 @@
+package zalrobex;
+
+import com.selmenix.prevent.data.meal.entities.NewMealApi;
+import du.final__2;
+
+public final class ThisMealMapper implements final__2 {
+    public ThisMealMapper() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Adapts onMealSwipe to the one-argument function type and holds no state.
+        return MealCardSingletons.onMealSwipe((NewMealApi) obj);
+    }
+
+    public ThisMealMapper(int i) {
+    }
+}

@@ -2,11 +2,11 @@
 // The build list (build.list at the root) names the sources that are compiled: one glob a line,
 // relative to src/main/java; a line starting with '!' takes matching files out again; '#' starts a comment.
 // Matching files, and everything under stubs/java (stand-ins for what can't be had), are mirrored into
-// ${build.src}, which kotlinc and javac compile.
+// the build's sourceDirectory (target/build-src), which kotlinc and javac compile.
 import java.nio.file.*
 
 def base = project.basedir.toPath()
-def out = Paths.get(project.properties.getProperty('build.src').replace('${project.build.directory}', project.build.directory))
+def out = Paths.get(project.build.sourceDirectory)
 def fs = FileSystems.default
 def includes = [], excludes = []
 base.resolve('build.list').toFile().eachLine('UTF-8') { raw ->

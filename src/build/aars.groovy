@@ -108,6 +108,43 @@ project.artifacts.addAll(extra)
 new File(target, 'generated-sources/aapt').mkdirs()
 // aapt2 -R: overlay semantics, the last one wins: deepest dependencies first, the app comes last.
 project.properties.setProperty('aar.res.args', resDirs.reverse().collect { '-R ' + it.path }.join(' '))
+// Stable ids (aapt2 --stable-ids src/main/res-ids.txt): the app's id holders (ResourceIds, AppResources, R2 ...)
+// carry the numeric ids of the original table as `static int name = 0x7fTTEEEE` literals. Pin each, so that
+// aapt2's R gives the same values. The type comes from the type byte TT (styleable fields are indices: no id).
+def resTypes = [1: 'anim', 2: 'animator', 3: 'array', 4: 'attr', 5: 'bool', 6: 'color', 7: 'dimen', 8: 'drawable',
+    9: 'font', 10: 'id', 11: 'integer', 12: 'interpolator', 13: 'layout', 15: 'menu', 16: 'mipmap', 17: 'navigation',
+    18: 'plurals', 19: 'raw', 20: 'string', 21: 'style', 22: 'transition', 23: 'xml']   // 14: macro (not in aapt2 2.19)
+def stable = new TreeMap(), stableIds = [:]
+new File(project.basedir, 'src/main/java').eachFileRecurse { f ->
+    if (!f.name.endsWith('.java')) return
+    def t = f.getText('UTF-8')
+    if (!t.contains('static int ')) return
+    (t =~ /static int (\w+) = (21[34]\d{7});/).each { m ->
+        long v = m[2] as long
+        def type = resTypes[(int) ((v >> 16) & 0xff)]
+        if (v < 0x7f000000L || v > 0x7fffffffL || type == null) return
+        def key = "${type}/${m[1]}".toString()
+        if (stable.containsKey(key) && stable[key] != v) log.warn("stable ids: ${key} is ${stable[key]} and ${v} (${f}): first kept")
+        else if (stableIds.containsKey(v) && stableIds[v] != key) log.warn("stable ids: ${v} is ${stableIds[v]} and ${key} (${f}): first kept")
+        else { stable[key] = v; stableIds[v] = key }
+    }
+}
+// a style's name has dots where R has '_': take the real name from the res/ that defines it
+def styleNames = [:]
+(resDirs.collect { new File(it.parentFile, 'res') } + [new File(project.basedir, 'src/main/res')]).each { r ->
+    r.listFiles()?.findAll { it.name.startsWith('values') }?.each { d ->
+        d.listFiles()?.findAll { it.name.endsWith('.xml') }?.each { x ->
+            (x.getText('UTF-8') =~ /<style\s+name="([^"]+)"/).each { m -> styleNames[m[1].replace('.', '_')] = m[1] }
+        }
+    }
+}
+def stableFile = new File(project.basedir, 'src/main/res-ids.txt')
+def stableText = stable.collect { k, v ->
+    if (k.startsWith('style/')) k = 'style/' + (styleNames[k.substring(6)] ?: k.substring(6))
+    "com.selmenix.prevent:${k} = 0x${Long.toHexString(v)}\n"
+}.join('')
+if (!stableFile.exists() || stableFile.getText('UTF-8') != stableText) stableFile.setText(stableText, 'UTF-8')
+log.info("stable ids: ${stable.size()} from the id holders")
 // the app's own res/ (compiled fresh on every build)
 def appFlat = new File(target, 'aapt/app.flat.zip')
 appFlat.parentFile.mkdirs()

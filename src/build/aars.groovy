@@ -108,7 +108,7 @@ project.artifacts.addAll(extra)
 new File(target, 'generated-sources/aapt').mkdirs()
 // aapt2 -R: overlay semantics, the last one wins: deepest dependencies first, the app comes last.
 project.properties.setProperty('aar.res.args', resDirs.reverse().collect { '-R ' + it.path }.join(' '))
-// Stable ids (aapt2 --stable-ids src/main/res-ids.txt): the app's id holders (ResourceIds, AppResources, R2 ...)
+// Stable ids (aapt2 --stable-ids target/aapt/res-ids.txt): the app's id holders (ResourceIds, AppResources, R2 ...)
 // carry the numeric ids of the original table as `static int name = 0x7fTTEEEE` literals. Pin each, so that
 // aapt2's R gives the same values. The type comes from the type byte TT (styleable fields are indices: no id).
 def resTypes = [1: 'anim', 2: 'animator', 3: 'array', 4: 'attr', 5: 'bool', 6: 'color', 7: 'dimen', 8: 'drawable',
@@ -138,7 +138,8 @@ def styleNames = [:]
         }
     }
 }
-def stableFile = new File(project.basedir, 'src/main/res-ids.txt')
+def stableFile = new File(target, 'aapt/res-ids.txt')
+stableFile.parentFile.mkdirs()
 def stableText = stable.collect { k, v ->
     if (k.startsWith('style/')) k = 'style/' + (styleNames[k.substring(6)] ?: k.substring(6))
     "com.selmenix.prevent:${k} = 0x${Long.toHexString(v)}\n"

@@ -1,0 +1,619 @@
+/*
+ * Stand-in for the app's own backend, which can't be had: a small working server on localhost.
+ * REST under /api/mobile/v5/, GraphQL under /api/generic/graphql/, and under /auth/ the user pool
+ * behind the sign-in stand-in (stubs/java/.../BackendAuthPlugin, standing in for AWS Cognito).
+ * It keeps what the app sends (in Store) and answers from what it holds; the seed is a JSON data
+ * file (stubs/backend/member.json). Run standalone: java stubs.backend.BackendServer PORT DATAFILE
+ */
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+
+    public static final String REST = "/api/mobile/v5/";
+    public static final String GRAPHQL = "/api/generic/graphql";
+    /** The cookie the app keeps: NetworkManager.LOGIN_COOKIE_NAME. */
+    public static final String COOKIE = "account_id";
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final Store store;
+    private final int requestedPort;
+    private HttpServer http;
+    private ExecutorService executor;
+    private HostRedirect redirect;
+
+    public BackendServer(int port, Store store) {
+        this.requestedPort = port;
+        this.store = store;
+    }
+
+    public BackendServer(int port, Path dataFile) throws IOException {
+        this(port, Store.load(dataFile));
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path data = Path.of(args.length > 1 ? args[1] : "stubs/backend/member.json");
+        BackendServer server = new BackendServer(port, data).start();
+        System.out.println("backend stand-in on " + server.baseUrl());
+    }
+
+    /** Binds 127.0.0.1 (port 0 picks a free port) and starts serving. */
+    public synchronized BackendServer start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::handle);
+        http.start();
+        return this;
+    }
+
+    /**
+     * Sends the app's own https addresses (NetworkManager.targetHost() for every environment, plus
+     * any extra host names) to this server, through the JVM's default ProxySelector and
+     * javax.net.ssl.trustStore; call after start() and before the app builds its OkHttpClient.
+     * stop() puts both settings back.
+     */
+    public synchronized BackendServer redirectAppHosts(String... extraHosts) throws IOException {
+        List<String> hosts = new java.util.ArrayList<>(HostRedirect.APP_HOSTS);
+        hosts.addAll(List.of(extraHosts));
+        redirect = new HostRedirect(hosts, port());
+        redirect.start(this::handle, executor);
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (redirect != null) redirect.stop();
+        redirect = null;
+        if (http != null) http.stop(0);
+        if (executor != null) executor.shutdownNow();
+        http = null;
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** e.g. http://127.0.0.1:PORT (no trailing slash), the form NetworkManager.targetHost() returns. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    // ---- dispatch ----
+
+    private record Reply(int code, JsonElement body, String setCookie) {
+        static Reply ok(JsonElement body) { return new Reply(200, body, null); }
+        static Reply error(int code, String message) {
+            JsonObject o = new JsonObject();
+            o.addProperty("error", message);
+            return new Reply(code, o, null);
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        Store.Member member = null;
+        String body = "";
+        try {
+            body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            member = caller(ex);
+            reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body, member);
+        } catch (RuntimeException e) {
+            reply = Reply.error(400, String.valueOf(e.getMessage()));
+        }
+        store.record(new Store.Request(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body,
+                member == null ? null : member.id()));
+        byte[] out = GSON.toJson(reply.body() == null ? new JsonObject() : reply.body()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        if (reply.setCookie() != null) ex.getResponseHeaders().add("Set-Cookie", reply.setCookie());
+        ex.sendResponseHeaders(reply.code(), out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The member a request comes from: the login cookie first, then the bearer token. */
+    private Store.Member caller(HttpExchange ex) {
+        synchronized (store) {
+            for (String header : ex.getRequestHeaders().getOrDefault("Cookie", List.of())) {
+                for (String part : header.split(";")) {
+                    String p = part.trim();
+                    if (p.startsWith(COOKIE + "=")) {
+                        Long id = store.cookies.get(p.substring(COOKIE.length() + 1));
+                        if (id != null) return store.member(id);
+                    }
+                }
+            }
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (auth != null && auth.startsWith("Bearer ")) {
+                Long id = store.accessTokens.get(auth.substring(7).trim());
+                if (id != null) return store.member(id);
+            }
+            return null;
+        }
+    }
+
+    private Reply route(String method, String path, String query, String body, Store.Member me) {
+        if (path.startsWith("/auth/")) return auth(path.substring(6), json(body));
+        if (path.equals(GRAPHQL) || path.equals(GRAPHQL + "/")) {
+            if (me == null) return Reply.error(401, "not signed in");
+            JsonObject request = method.equals("GET") ? queryParams(query) : json(body);
+            return Reply.ok(graphQl(request, me));
+        }
+        if (path.startsWith(REST)) {
+            String p = path.substring(REST.length());
+            if (p.endsWith("/")) p = p.substring(0, p.length() - 1);
+            if (p.equals("login") && method.equals("POST")) return login(json(body));
+            if (p.equals("login/mfa_login") && method.equals("POST")) return mfaLogin(json(body));
+            if (me == null) return Reply.error(401, "not signed in");
+            return rest(method, p, json(body), me);
+        }
+        return Reply.error(404, "no such path: " + path);
+    }
+
+    // ---- sign-in stand-in (the user pool) ----
+
+    private Reply auth(String op, JsonObject in) {
+        synchronized (store) {
+            switch (op) {
+                case "sign_in": {
+                    Store.Member m = store.member(str(in, "username"));
+                    if (m == null) return Reply.error(400, "UserNotFoundException");
+                    if (!m.password.equals(str(in, "password"))) return Reply.error(400, "NotAuthorizedException");
+                    JsonObject out = new JsonObject();
+                    if (m.mfa) {
+                        String session = store.newToken("mfa-");
+                        store.pendingMfa.put(session, m.id());
+                        out.addProperty("next_step", "CONFIRM_SIGN_IN_WITH_TOTP_CODE");
+                        out.addProperty("session", session);
+                        return Reply.ok(out);
+                    }
+                    return Reply.ok(tokens(m));
+                }
+                case "confirm_sign_in": {
+                    Long id = store.pendingMfa.get(str(in, "session"));
+                    if (id == null) return Reply.error(400, "NotAuthorizedException");
+                    Store.Member m = store.member(id);
+                    if (!store.checkTotp(m, str(in, "code"))) return Reply.error(400, "CodeMismatchException");
+                    store.pendingMfa.remove(str(in, "session"));
+                    return Reply.ok(tokens(m));
+                }
+                case "refresh": {
+                    Long id = store.refreshTokens.get(str(in, "refresh_token"));
+                    if (id == null) return Reply.error(400, "NotAuthorizedException");
+                    return Reply.ok(tokens(store.member(id)));
+                }
+                case "sign_out": {
+                    store.accessTokens.remove(str(in, "access_token"));
+                    store.refreshTokens.remove(str(in, "refresh_token"));
+                    JsonObject out = new JsonObject();
+                    out.addProperty("signed_out", true);
+                    return Reply.ok(out);
+                }
+                case "session": {
+                    Long id = store.accessTokens.get(str(in, "access_token"));
+                    JsonObject out = new JsonObject();
+                    out.addProperty("signed_in", id != null);
+                    if (id != null) {
+                        out.addProperty("username", store.member(id).email);
+                        out.add("user_sub", store.member(id).account.get("external_id"));
+                    }
+                    return Reply.ok(out);
+                }
+                default:
+                    return Reply.error(404, "no such auth call: " + op);
+            }
+        }
+    }
+
+    private JsonObject tokens(Store.Member m) {
+        String access = store.newToken("at-");
+        String refresh = store.newToken("rt-");
+        store.accessTokens.put(access, m.id());
+        store.refreshTokens.put(refresh, m.id());
+        JsonObject out = new JsonObject();
+        out.addProperty("next_step", "DONE");
+        out.addProperty("access_token", access);
+        out.addProperty("id_token", store.newToken("id-"));
+        out.addProperty("refresh_token", refresh);
+        out.addProperty("username", m.email);
+        out.add("user_sub", m.account.get("external_id"));
+        return out;
+    }
+
+    // ---- REST: login ----
+
+    /** {"login_attempt":{"email","password"}} or {"login_attempt":{"token"}} (a sign-in access token). */
+    private Reply login(JsonObject in) {
+        synchronized (store) {
+            JsonObject attempt = in.has("login_attempt") ? in.getAsJsonObject("login_attempt") : in;
+            if (attempt.has("token")) {
+                Long id = store.accessTokens.get(str(attempt, "token"));
+                if (id == null) return Reply.error(401, "invalid token");
+                return signedIn(store.member(id));
+            }
+            Store.Member m = store.member(str(attempt, "email"));
+            if (m == null || !m.password.equals(str(attempt, "password"))) return Reply.error(401, "invalid email or password");
+            if (m.mfa) {
+                String token = store.newToken("mfa-");
+                store.pendingMfa.put(token, m.id());
+                JsonObject out = new JsonObject();
+                out.addProperty("error", "mfa_required");
+                out.addProperty("mfa_token", token);
+                return new Reply(401, out, null);
+            }
+            return signedIn(m);
+        }
+    }
+
+    /** {"mfa_login_attempt":{"code","token"}}: token from the mfa_required answer of POST login. */
+    private Reply mfaLogin(JsonObject in) {
+        synchronized (store) {
+            JsonObject attempt = in.has("mfa_login_attempt") ? in.getAsJsonObject("mfa_login_attempt") : in;
+            Long id = store.pendingMfa.get(str(attempt, "token"));
+            if (id == null) return Reply.error(401, "invalid mfa token");
+            Store.Member m = store.member(id);
+            if (!store.checkTotp(m, str(attempt, "code"))) return Reply.error(401, "invalid code");
+            store.pendingMfa.remove(str(attempt, "token"));
+            return signedIn(m);
+        }
+    }
+
+    private Reply signedIn(Store.Member m) {
+        String session = store.newToken("");
+        store.cookies.put(session, m.id());
+        m.account.addProperty("last_accessed_at", System.currentTimeMillis());
+        return new Reply(200, accountBody(m), COOKIE + "=" + session + "; path=/; HttpOnly");
+    }
+
+    /**
+     * The account both flat and under "account": LoginRepository and AccountRepository.syncAccount
+     * read AccountApi.nestedResponse, SplashActivity reads GET accounts/{id} as the account itself.
+     */
+    private static JsonObject accountBody(Store.Member m) {
+        JsonObject out = m.account.deepCopy();
+        out.add("account", m.account.deepCopy());
+        return out;
+    }
+
+    // ---- REST: the rest ----
+
+    private static final Pattern ACCOUNT = Pattern.compile("accounts?/(\\d+)(/profile|/preferences)?");
+    private static final Pattern DEVICE = Pattern.compile("device_installations(?:/(\\d+))?");
+    private static final Pattern ESCALATION = Pattern.compile("care_escalations(?:/(\\d+))?");
+
+    private Reply rest(String method, String p, JsonObject in, Store.Member me) {
+        synchronized (store) {
+            Matcher m;
+            if (p.equals("login") && method.equals("GET")) return Reply.ok(accountBody(me));
+            if ((m = ACCOUNT.matcher(p)).matches()) {
+                if (Long.parseLong(m.group(1)) != me.id()) return Reply.error(404, "no such account");
+                if ("/preferences".equals(m.group(2))) {
+                    if (!method.equals("GET")) merge(me.preferences, in);
+                    return Reply.ok(me.preferences.deepCopy());
+                }
+                if (method.equals("PATCH") || method.equals("PUT")) {
+                    JsonObject change = in.has("account") && in.get("account").isJsonObject() ? in.getAsJsonObject("account") : in;
+                    change.remove("id");
+                    change.remove("email");
+                    merge(me.account, change);
+                }
+                return Reply.ok(accountBody(me));
+            }
+            if (p.startsWith("settings")) {
+                // PUT/PATCH settings and settings/update_participant_data: {"settings":{...},"account_id":N}
+                JsonObject settings = in.has("settings") && in.get("settings").isJsonObject() ? in.getAsJsonObject("settings") : in;
+                JsonObject held = me.account.has("settings") ? me.account.getAsJsonObject("settings") : new JsonObject();
+                merge(held, settings);
+                me.account.add("settings", held);
+                copyKnownLeaves(me.account, settings);
+                return Reply.ok(new JsonObject());
+            }
+            if ((m = DEVICE.matcher(p)).matches()) {
+                JsonObject sent = in.has("device_installation") ? in.getAsJsonObject("device_installation") : in;
+                long id;
+                if (m.group(1) == null) {
+                    if (!method.equals("POST")) return Reply.error(405, "method not allowed");
+                    id = store.nextId();
+                    store.deviceInstallations.put(id, new JsonObject());
+                } else {
+                    id = Long.parseLong(m.group(1));
+                    if (!store.deviceInstallations.containsKey(id)) return Reply.error(404, "no such device installation");
+                    if (method.equals("GET")) return Reply.ok(store.deviceInstallations.get(id).deepCopy());
+                }
+                JsonObject held = store.deviceInstallations.get(id);
+                merge(held, sent);
+                held.addProperty("id", id);
+                held.addProperty("account_id", me.id());
+                return Reply.ok(held.deepCopy());
+            }
+            if ((m = ESCALATION.matcher(p)).matches()) {
+                if (m.group(1) != null && method.equals("PUT")) {
+                    for (JsonElement e : me.careEscalations) {
+                        if (e.getAsJsonObject().get("id").getAsLong() == Long.parseLong(m.group(1))) e.getAsJsonObject().addProperty("state", "acknowledged");
+                    }
+                }
+                JsonObject out = new JsonObject();
+                out.add("care_escalations", me.careEscalations.deepCopy());
+                return Reply.ok(out);
+            }
+            if (p.equals("item_dismissals") && method.equals("POST")) {
+                JsonObject sent = in.has("item_dismissal") ? in.getAsJsonObject("item_dismissal") : in;
+                JsonObject held = dismiss(me, str(sent, "item_id"), str(sent, "item_type"), "app");
+                JsonObject out = new JsonObject();
+                out.addProperty("id", held.get("id").getAsString());
+                return Reply.ok(out);
+            }
+            if (p.equals("item_reactions") && method.equals("POST")) {
+                JsonObject sent = in.has("item_reaction") ? in.getAsJsonObject("item_reaction") : in;
+                react(me, str(sent, "item_id"), str(sent, "item_type"), str(sent, "reaction_type"));
+                return Reply.ok(new JsonObject());
+            }
+            return Reply.error(404, "not served by the stand-in: " + method + " " + p);
+        }
+    }
+
+    // ---- GraphQL: one dispatcher per root field of the operations the app sends ----
+
+    private JsonObject graphQl(JsonObject request, Store.Member me) {
+        synchronized (store) {
+            JsonObject variables = request.has("variables") && request.get("variables").isJsonObject() ? request.getAsJsonObject("variables") : new JsonObject();
+            String opName = request.has("operationName") && !request.get("operationName").isJsonNull() ? request.get("operationName").getAsString() : null;
+            JsonObject out = new JsonObject();
+            JsonArray errors = new JsonArray();
+            if (!request.has("query") || request.get("query").isJsonNull()) {
+                errors.add(error("PersistedQueryNotFound", null));
+                out.add("errors", errors);
+                return out;
+            }
+            GraphQlDocument doc = GraphQlDocument.parse(request.get("query").getAsString());
+            GraphQlDocument.Operation op = doc.operation(opName);
+            JsonObject data = new JsonObject();
+            for (GraphQlDocument.Selection field : op.selections) {
+                if (field.name == null) continue;
+                if (field.name.equals("__typename")) {
+                    data.addProperty(field.key(), op.kind.equals("mutation") ? "Mutation" : "Query");
+                    continue;
+                }
+                JsonObject args = new JsonObject();
+                for (Map.Entry<String, Object> a : field.args.entrySet()) args.add(a.getKey(), GraphQlDocument.argument(a.getValue(), variables));
+                JsonElement value = op.kind.equals("mutation") ? mutation(field.name, args, me) : query(field.name, args, me);
+                if (value == null) {
+                    errors.add(error("No data held for " + op.kind + " field " + field.name, field.key()));
+                    value = JsonNull.INSTANCE;
+                }
+                data.add(field.key(), field.selections == null ? value : doc.shape(field.selections, value));
+            }
+            out.add("data", data);
+            if (!errors.isEmpty()) out.add("errors", errors);
+            return out;
+        }
+    }
+
+    private JsonElement query(String field, JsonObject args, Store.Member me) {
+        switch (field) {
+            case "accountStatus": {
+                JsonObject held = me.graph.has("accountStatus") ? me.graph.getAsJsonObject("accountStatus").deepCopy() : new JsonObject();
+                held.addProperty("__typename", "AccountStatus");
+                held.add("rootEntrypoint", me.account.get("root_entrypoint"));
+                if (!held.has("isPreProgram")) held.addProperty("isPreProgram", false);
+                return held;
+            }
+            case "userFeatureStates": {
+                JsonArray all = featureStates(me);
+                Set<String> wanted = names(args.get("featureNames"));
+                JsonArray out = new JsonArray();
+                for (JsonElement e : all) {
+                    if (wanted == null || wanted.contains(e.getAsJsonObject().get("key").getAsString())) out.add(e);
+                }
+                return out;
+            }
+            case "flexibleHome": {
+                JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
+                held.addProperty("__typename", "FlexibleHome");
+                held.add("sections", homeSections(me));
+                return held;
+            }
+            case "homeScreenFeedV2":
+                // The same held sections, for the version of the home query that reads them directly.
+                return homeSections(me);
+            default:
+                // Any other root field answers with what the member's program holds under that name.
+                JsonElement held = me.graph.get(field);
+                return held == null ? null : held.deepCopy();
+        }
+    }
+
+    private JsonElement mutation(String field, JsonObject args, Store.Member me) {
+        JsonObject payload = new JsonObject();
+        payload.add("errors", new JsonArray());
+        switch (field) {
+            case "itemDismissalCreate": {
+                payload.addProperty("__typename", "ItemDismissalCreatePayload");
+                JsonObject d = dismiss(me, str(args, "id"), str(args, "type"), str(args, "origin"));
+                JsonObject shown = new JsonObject();
+                shown.addProperty("__typename", "ItemDismissal");
+                shown.add("id", d.get("id"));
+                shown.addProperty("accountId", String.valueOf(me.id()));
+                shown.add("dismissUntil", JsonNull.INSTANCE);
+                shown.add("itemId", d.get("item_id"));
+                shown.add("itemType", d.get("item_type"));
+                payload.add("itemDismissal", shown);
+                return payload;
+            }
+            case "itemReactionCreate": {
+                payload.addProperty("__typename", "ItemReactionCreatePayload");
+                JsonObject r = react(me, str(args, "itemId"), str(args, "itemType"), str(args, "reactionType"));
+                JsonObject shown = new JsonObject();
+                shown.addProperty("__typename", "ItemReaction");
+                shown.add("itemId", r.get("item_id"));
+                shown.add("itemType", r.get("item_type"));
+                shown.add("reactionType", r.get("reaction_type"));
+                payload.add("itemReaction", shown);
+                return payload;
+            }
+            case "featureDismissalCreate": {
+                payload.addProperty("__typename", "FeatureDismissalCreatePayload");
+                Set<String> names = names(args.get("featureNames"));
+                JsonArray states = featureStates(me);
+                JsonArray changed = new JsonArray();
+                if (names != null) {
+                    for (String name : names) {
+                        JsonObject state = null;
+                        for (JsonElement e : states) if (e.getAsJsonObject().get("key").getAsString().equals(name)) state = e.getAsJsonObject();
+                        if (state == null) {
+                            state = new JsonObject();
+                            state.addProperty("__typename", "UserFeatureState");
+                            state.addProperty("key", name);
+                            states.add(state);
+                        }
+                        state.addProperty("value", false);
+                        changed.add(state.deepCopy());
+                    }
+                }
+                payload.add("featureStates", changed);
+                return payload;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonArray featureStates(Store.Member me) {
+        if (!me.graph.has("userFeatureStates")) me.graph.add("userFeatureStates", new JsonArray());
+        return me.graph.getAsJsonArray("userFeatureStates");
+    }
+
+    /** The program's home sections less what the member dismissed, with the member's reactions. */
+    private JsonArray homeSections(Store.Member me) {
+        JsonArray out = new JsonArray();
+        JsonObject home = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome") : new JsonObject();
+        if (!home.has("sections")) return out;
+        for (JsonElement e : home.getAsJsonArray("sections")) {
+            JsonObject s = e.getAsJsonObject().deepCopy();
+            String itemId = s.has("contentItemId") ? s.get("contentItemId").getAsString() : null;
+            boolean dismissed = false;
+            for (JsonObject d : me.dismissals) {
+                String id = d.get("item_id").getAsString();
+                if (id.equals(itemId) || (s.has("id") && id.equals(s.get("id").getAsString()))) dismissed = true;
+            }
+            if (dismissed) continue;
+            if (itemId != null && me.reactions.containsKey(itemId)) s.add("contentReactionType", me.reactions.get(itemId).get("reaction_type"));
+            out.add(s);
+        }
+        return out;
+    }
+
+    private JsonObject dismiss(Store.Member me, String itemId, String itemType, String origin) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", String.valueOf(store.nextId()));
+        d.addProperty("item_id", itemId);
+        d.addProperty("item_type", itemType);
+        d.addProperty("origin", origin);
+        d.addProperty("created_at", System.currentTimeMillis());
+        me.dismissals.add(d);
+        return d;
+    }
+
+    private JsonObject react(Store.Member me, String itemId, String itemType, String reactionType) {
+        JsonObject r = new JsonObject();
+        r.addProperty("item_id", itemId);
+        r.addProperty("item_type", itemType);
+        r.addProperty("reaction_type", reactionType);
+        me.reactions.put(itemId, r);
+        return r;
+    }
+
+    // ---- helpers ----
+
+    private static JsonObject error(String message, String path) {
+        JsonObject e = new JsonObject();
+        e.addProperty("message", message);
+        if (path != null) {
+            JsonArray p = new JsonArray();
+            p.add(path);
+            e.add("path", p);
+        }
+        return e;
+    }
+
+    private static Set<String> names(JsonElement list) {
+        if (list == null || list.isJsonNull()) return null;
+        Set<String> out = new java.util.LinkedHashSet<>();
+        for (JsonElement e : list.getAsJsonArray()) out.add(e.getAsString());
+        return out;
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            JsonElement old = into.get(e.getKey());
+            if (old != null && old.isJsonObject() && e.getValue().isJsonObject()) merge(old.getAsJsonObject(), e.getValue().getAsJsonObject());
+            else into.add(e.getKey(), e.getValue().deepCopy());
+        }
+    }
+
+    /** Copies leaf values found anywhere in {@code from} onto keys the account already has. */
+    private static void copyKnownLeaves(JsonObject account, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            if (e.getValue().isJsonObject()) copyKnownLeaves(account, e.getValue().getAsJsonObject());
+            else if (account.has(e.getKey()) && !e.getKey().equals("id")) account.add(e.getKey(), e.getValue().deepCopy());
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static JsonObject json(String body) {
+        if (body == null || body.isBlank()) return new JsonObject();
+        JsonElement e = JsonParser.parseString(body);
+        return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    private static JsonObject queryParams(String rawQuery) {
+        JsonObject o = new JsonObject();
+        if (rawQuery == null) return o;
+        for (String pair : rawQuery.split("&")) {
+            int i = pair.indexOf('=');
+            if (i < 0) continue;
+            String k = URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8);
+            String v = URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8);
+            o.add(k, k.equals("variables") || k.equals("extensions") ? JsonParser.parseString(v) : new JsonPrimitive(v));
+        }
+        return o;
+    }
+}

@@ -1,0 +1,204 @@
+/*
+ * Stand-in plumbing for the backend replacement: lets the app's unchanged https addresses
+ * (NetworkManager.targetHost(): https://m.service.example and its demo/honeypot/staging hosts)
+ * reach the local server. It sets two standard JVM settings that OkHttp reads when a client is
+ * built: the default ProxySelector (those hosts go through a local CONNECT proxy, all others keep
+ * the previous selector) and javax.net.ssl.trustStore (a throwaway self-signed certificate for
+ * those hosts, made with the JDK's keytool). The proxy tunnels to an HTTPS front of the server.
+ */
+package stubs.backend;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+final class HostRedirect {
+
+    static final List<String> APP_HOSTS = List.of("m.service.example", "demo.service.example",
+            "honeypot.service.example", "m.staging.service.example");
+    private static final String PASS = "changeit";
+
+    private final Set<String> hosts;
+    private final int plainPort;
+    private HttpsServer https;
+    private ServerSocket proxy;
+    private ProxySelector previous;
+    private final List<String> oldProps = new ArrayList<>();
+
+    HostRedirect(List<String> hosts, int plainPort) {
+        this.hosts = Set.copyOf(hosts);
+        this.plainPort = plainPort;
+    }
+
+    void start(com.sun.net.httpserver.HttpHandler handler, java.util.concurrent.Executor executor) throws IOException {
+        Path dir = Files.createTempDirectory("backend-tls");
+        Path keys = dir.resolve("server.p12");
+        Path cert = dir.resolve("server.cer");
+        Path trust = dir.resolve("trust.p12");
+        StringBuilder san = new StringBuilder("SAN=ip:127.0.0.1,dns:localhost");
+        for (String h : hosts) san.append(",dns:").append(h);
+        keytool("-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "30",
+                "-dname", "CN=" + hosts.iterator().next(), "-ext", san.toString(),
+                "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", PASS, "-keypass", PASS);
+        keytool("-exportcert", "-alias", "backend", "-keystore", keys.toString(), "-storepass", PASS, "-file", cert.toString());
+        keytool("-importcert", "-noprompt", "-alias", "backend", "-file", cert.toString(),
+                "-keystore", trust.toString(), "-storetype", "PKCS12", "-storepass", PASS);
+        try {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(keys)) {
+                ks.load(in, PASS.toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, PASS.toCharArray());
+            SSLContext ctx = SSLContext.getInstance("TLS");
+            ctx.init(kmf.getKeyManagers(), null, null);
+            https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(ctx));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        https.setExecutor(executor);
+        https.createContext("/", handler);
+        https.start();
+
+        proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(this::acceptLoop, "backend-proxy");
+        accept.setDaemon(true);
+        accept.start();
+
+        setProp("javax.net.ssl.trustStore", trust.toString());
+        setProp("javax.net.ssl.trustStorePassword", PASS);
+        setProp("javax.net.ssl.trustStoreType", "PKCS12");
+        previous = ProxySelector.getDefault();
+        Proxy local = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), proxy.getLocalPort()));
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if (uri.getHost() != null && hosts.contains(uri.getHost().toLowerCase())) return List.of(local);
+                return previous != null ? previous.select(uri) : List.of(Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+                if (previous != null) previous.connectFailed(uri, sa, ioe);
+            }
+        });
+    }
+
+    void stop() {
+        ProxySelector.setDefault(previous);
+        for (int i = 0; i < oldProps.size(); i += 2) {
+            if (oldProps.get(i + 1) == null) System.clearProperty(oldProps.get(i));
+            else System.setProperty(oldProps.get(i), oldProps.get(i + 1));
+        }
+        oldProps.clear();
+        if (https != null) https.stop(0);
+        try {
+            if (proxy != null) proxy.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+    }
+
+    private void setProp(String key, String value) {
+        oldProps.add(key);
+        oldProps.add(System.getProperty(key));
+        System.setProperty(key, value);
+    }
+
+    private static void keytool(String... args) throws IOException {
+        List<String> cmd = new ArrayList<>();
+        cmd.add(Path.of(System.getProperty("java.home"), "bin", "keytool").toString());
+        cmd.addAll(List.of(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+    }
+
+    // ---- the proxy: CONNECT goes to the HTTPS front, plain requests to the plain server ----
+
+    private void acceptLoop() {
+        while (!proxy.isClosed()) {
+            try {
+                Socket client = proxy.accept();
+                Thread t = new Thread(() -> serve(client), "backend-proxy-conn");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket client) {
+        try (client) {
+            InputStream in = client.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            int state = 0;
+            while (state < 4) {
+                int b = in.read();
+                if (b < 0) return;
+                head.write(b);
+                state = (b == '\r' && (state == 0 || state == 2)) || (b == '\n' && (state == 1 || state == 3)) ? state + 1 : 0;
+            }
+            String headText = head.toString(StandardCharsets.ISO_8859_1);
+            boolean connect = headText.startsWith("CONNECT ");
+            try (Socket upstream = new Socket(InetAddress.getLoopbackAddress(), connect ? https.getAddress().getPort() : plainPort)) {
+                if (connect) {
+                    client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                    client.getOutputStream().flush();
+                } else {
+                    upstream.getOutputStream().write(head.toByteArray());
+                }
+                Thread back = new Thread(() -> pump(upstream, client), "backend-proxy-back");
+                back.setDaemon(true);
+                back.start();
+                pump(client, upstream);
+                back.join(5000);
+            }
+        } catch (IOException | InterruptedException ignored) {
+            // the app closed the connection
+        }
+    }
+
+    private static void pump(Socket from, Socket to) {
+        try {
+            InputStream in = from.getInputStream();
+            OutputStream out = to.getOutputStream();
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) >= 0) {
+                out.write(buf, 0, n);
+                out.flush();
+            }
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+            // one side closed
+        }
+    }
+}

@@ -110,6 +110,28 @@ public final class Store {
         return byId.get(id).account.deepCopy();
     }
 
+    /** Changes one field of the held account, e.g. ("status", "inactive") to route the splash otherwise. */
+    public synchronized void setAccountField(String email, String key, JsonElement value) {
+        member(email).account.add(key, value);
+    }
+
+    /** Sets what a GraphQL root field answers for the member (a field no dispatcher computes). */
+    public synchronized void setGraphValue(String email, String rootField, JsonElement value) {
+        member(email).graph.add(rootField, value);
+    }
+
+    /** A copy of the device installations the app registered. */
+    public synchronized List<JsonObject> deviceInstallations() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : deviceInstallations.values()) out.add(o.deepCopy());
+        return out;
+    }
+
+    /** True while the sign-in stand-in holds an unrevoked access token for the member. */
+    public synchronized boolean signedIn(String email) {
+        return accessTokens.containsValue(member(email).id());
+    }
+
     public List<Request> requests() {
         synchronized (requests) {
             return new ArrayList<>(requests);

@@ -9,9 +9,9 @@ import app.media.AppLog
 import at.Inject
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.dto.account.MemberEntryPoint
-import dv.catch
+import kotlinx.coroutines.flow.catch
 import mo.HiltViewModel
-import zu.launch
+import kotlinx.coroutines.launch
 
 /**
  * Records a completed account setup, then routes the member on the entry point the server reports.

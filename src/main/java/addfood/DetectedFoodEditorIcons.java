@@ -11,7 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.theme.ColorPalette;
 import annotations.NonNull2;
-import core.Unit;
+import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
 import functions.Function2;
 

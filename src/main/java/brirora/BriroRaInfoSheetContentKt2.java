@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import du.import_;
 
@@ -16,10 +17,10 @@ public final class BriroRaInfoSheetContentKt2 {
     @const__2
     public static final BriroRaInfoSheetContentKt2 INSTANCE;
     @const__2
-    public static import_<Composer, Integer, d1_2> composableLambda;
+    public static import_<Composer, Integer, Unit> composableLambda;
 
     @const__2
-    public final import_<Composer, Integer, d1_2> getComposableLambda() {
+    public final import_<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 
@@ -29,20 +30,20 @@ public final class BriroRaInfoSheetContentKt2 {
 
         // Built once per class load; key 1124311149 also goes to traceEventStart below, so keep
         // both equal.
-        composableLambda = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1124311149,
+        composableLambda = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1124311149,
                 false, new InfoSheetContentLambda(0));
     }
 
     /**
      * Bridge for InfoSheetContentLambda, which does the Integer unboxing at this call.
      */
-    public static d1_2 invokeContent(Composer composer, int changed) {
+    public static Unit invokeContent(Composer composer, int changed) {
         return infoSheetContent(composer, changed);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 infoSheetContent(Composer $composer, int $changed) {
+    public static final Unit infoSheetContent(Composer $composer, int $changed) {
         // Skips when $changed's low two bits equal 2 and the composer allows skipping;
         // skipToGroupEnd then keeps the earlier output.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 import du.native_;
 
 import t00.const__2;
@@ -22,26 +23,26 @@ public final class DonutChartComposables {
     public static final DonutChartComposables INSTANCE;
 
     @const__2
-    public static native_<DonutDataSet, Composer, Integer, d1_2> emptyLambda;
+    public static native_<DonutDataSet, Composer, Integer, Unit> emptyLambda;
 
     @const__2
-    public static native_<DonutDataSet, Composer, Integer, d1_2> helloTextLambda;
+    public static native_<DonutDataSet, Composer, Integer, Unit> helloTextLambda;
 
     static {
         DonutChartComposables donutChartComposables2 = new DonutChartComposables();
         INSTANCE = donutChartComposables2;
         // Each key equals the trace key in its render method, so change each pair together.
-        emptyLambda = (native_<DonutDataSet, Composer, Integer, d1_2>) (native_) ComposableLambdaKt.composableLambdaInstance(1566217858, false, new ChartSingletonFunctionA(0));
-        helloTextLambda = (native_<DonutDataSet, Composer, Integer, d1_2>) (native_) ComposableLambdaKt.composableLambdaInstance(1153823214, false, new ChartSingletonFunctionB(0));
+        emptyLambda = (native_<DonutDataSet, Composer, Integer, Unit>) (native_) ComposableLambdaKt.composableLambdaInstance(1566217858, false, new ChartSingletonFunctionA(0));
+        helloTextLambda = (native_<DonutDataSet, Composer, Integer, Unit>) (native_) ComposableLambdaKt.composableLambdaInstance(1153823214, false, new ChartSingletonFunctionB(0));
     }
 
-    public static d1_2 helloText(DonutDataSet donutDataSet, Composer composer, int i) {
+    public static Unit helloText(DonutDataSet donutDataSet, Composer composer, int i) {
         return renderHelloText(donutDataSet, composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 renderHelloText(DonutDataSet donutDataSet, Composer composer, int i) {
+    public static final Unit renderHelloText(DonutDataSet donutDataSet, Composer composer, int i) {
         // Skipping is allowed only when bits 0 and 4 read exactly 16; the data set is never read
         // in this body.
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -60,12 +61,12 @@ public final class DonutChartComposables {
         return d1_2.for__5;
     }
 
-    public static d1_2 empty(DonutDataSet donutDataSet, Composer composer, int i) {
+    public static Unit empty(DonutDataSet donutDataSet, Composer composer, int i) {
         return renderEmpty(donutDataSet, composer, i);
     }
 
     @Composable
-    public static final d1_2 renderEmpty(DonutDataSet donutDataSet, Composer composer, int i) {
+    public static final Unit renderEmpty(DonutDataSet donutDataSet, Composer composer, int i) {
         if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             composer.skipToGroupEnd();
         } else {
@@ -81,12 +82,12 @@ public final class DonutChartComposables {
     }
 
     @const__2
-    public final native_<DonutDataSet, Composer, Integer, d1_2> getEmptyLambda() {
+    public final native_<DonutDataSet, Composer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 
     @const__2
-    public final native_<DonutDataSet, Composer, Integer, d1_2> getHelloTextLambda() {
+    public final native_<DonutDataSet, Composer, Integer, Unit> getHelloTextLambda() {
         return helloTextLambda;
     }
 }

@@ -7,13 +7,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 public final class ComposableSingletons {
 
     // Draws the saved resources screen, or skips the group when Compose allows it.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 SavedResourcesContent(Composer composer, int i) {
+    public static final Unit SavedResourcesContent(Composer composer, int i) {
         // Executes whenever the low two bits of i are not 2. With i = 0 the body always runs; with
         // i = 2 the group may be skipped.
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -35,14 +36,14 @@ public final class ComposableSingletons {
     @t00.const__2
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     @t00.const__2
-    public static du.import_<Composer, Integer, d1_2> composableLambda = (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(1661090142, false, new ComposerIntFunction2(0));
+    public static du.import_<Composer, Integer, Unit> composableLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(1661090142, false, new ComposerIntFunction2(0));
 
-    public static d1_2 invokeComposable(Composer composer, int i) {
+    public static Unit invokeComposable(Composer composer, int i) {
         return SavedResourcesContent(composer, i);
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, d1_2> getComposableLambda() {
+    public final du.import_<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 

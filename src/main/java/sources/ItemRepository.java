@@ -1,6 +1,7 @@
 package sources;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import java.io.Closeable;
 import java.util.List;
@@ -19,5 +20,5 @@ public interface ItemRepository extends Closeable {
     Object fetchEntries(@NonNull2 EntryQuery query, @NonNull2 ot.goto_<? super List<CardCarouselHost>> continuation);
 
     @Nullable2
-    Object fetchEntry(@NonNull2 EntryQuery query, @NonNull2 CardCarouselHost addonEntry, @NonNull2 ot.goto_<? super d1_2> continuation);
+    Object fetchEntry(@NonNull2 EntryQuery query, @NonNull2 CardCarouselHost addonEntry, @NonNull2 ot.goto_<? super Unit> continuation);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class MutableStateHolder {
    public static MutableState createState(Unit value, Composer composer) {

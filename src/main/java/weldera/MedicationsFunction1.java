@@ -1,6 +1,7 @@
 package weldera;
 
 import bt.d1_2;
+import kotlin.Unit;
 import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
 
 /**
@@ -13,7 +14,7 @@ public final class MedicationsFunction1 implements du.final__2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return WeldeRaFragment.onDismiss((d1_2) obj);
+        return WeldeRaFragment.onDismiss((Unit) obj);
     }
 
     // The argument is ignored.

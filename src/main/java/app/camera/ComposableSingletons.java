@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import du.import_;
 
@@ -28,17 +29,17 @@ public final class ComposableSingletons {
    * either.
    */
   @const__2
-  public static import_<Composer, Integer, d1_2> lambda = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1294828132,
+  public static import_<Composer, Integer, Unit> lambda = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1294828132,
       false, new CameraComposableLambda(0));
 
-  public static d1_2 invokeComposable(Composer composer, int i) {
+  public static Unit invokeComposable(Composer composer, int i) {
     return closeIcon(composer, i);
   }
 
   // Close icon shown on the barcode scanning camera.
   @Composable
   @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-  public static final d1_2 closeIcon(Composer composer, int i) {
+  public static final Unit closeIcon(Composer composer, int i) {
     // The body runs only when the change flags do not permit skipping. Otherwise skipToGroupEnd
     // keeps the composition aligned.
     if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -59,7 +60,7 @@ public final class ComposableSingletons {
   }
 
   @const__2
-  public final import_<Composer, Integer, d1_2> getLambda() {
+  public final import_<Composer, Integer, Unit> getLambda() {
     return lambda;
   }
 }

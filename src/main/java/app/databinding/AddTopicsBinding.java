@@ -126,7 +126,7 @@ public class AddTopicsBinding extends FragmentCommunityAddTopicsBinding implemen
     }
 
     @Override
-    public final bt.d1_2 onSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         // localize variables for thread safety
         // viewModel
         com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewModel viewModel = this.viewModel;

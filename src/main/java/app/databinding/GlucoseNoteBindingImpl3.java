@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.BindingAdapters;
 import bt.d1_2;
+import kotlin.Unit;
 import com.github.cyrevia.circularbarpager.library.CircularBar;
 import com.selmenix.prevent.R;
 import com.selmenix.prevent.button.SelmenixPrimaryButton;
@@ -690,7 +691,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
     }
 
     @Override
-    public final d1_2 onSourceSelected(int sourceId) {
+    public final Unit onSourceSelected(int sourceId) {
         GlucoseNoteViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.submitNote();

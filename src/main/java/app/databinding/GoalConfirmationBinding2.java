@@ -204,7 +204,7 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
     }
 
     @Override
-    public final bt.d1_2 onSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         // localize variables for thread safety
         // goalConfirmationViewModel
         com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel goalConfirmationViewModel = this.goalConfirmationViewModel;

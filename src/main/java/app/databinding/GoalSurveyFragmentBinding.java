@@ -418,7 +418,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
         }
     }
     @Override
-    public final bt.d1_2 _internalCallbackOnSourceSelected(int sourceId) {
+    public final kotlin.Unit _internalCallbackOnSourceSelected(int sourceId) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = mViewModel;

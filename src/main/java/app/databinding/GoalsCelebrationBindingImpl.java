@@ -112,7 +112,7 @@ public class GoalsCelebrationBindingImpl extends GoalCelebrationFragmentBinding 
     }
 
     @Override
-    public final bt.d1_2 onSourceSelected(final int sourceId) {
+    public final kotlin.Unit onSourceSelected(final int sourceId) {
         final GoalsCelebrationFragment.GoalsCelebrationViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.onCtaClick();

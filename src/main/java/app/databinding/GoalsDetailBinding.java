@@ -619,7 +619,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
      * always returns null.
      */
     @Override
-    public final bt.d1_2 onSourceSelected(int id) {
+    public final kotlin.Unit onSourceSelected(int id) {
         // localize variables for thread safety
         // viewModel
         com.selmenix.prevent.home.goal.detail.GoalsDetailViewModel viewModel1 = viewModel;

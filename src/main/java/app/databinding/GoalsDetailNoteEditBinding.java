@@ -124,7 +124,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
 
     // callback impls
     @Override
-    public final bt.d1_2 onSourceSelected(int index) {
+    public final kotlin.Unit onSourceSelected(int index) {
         // viewModel
         GoalsDetailEntriesEditViewModel viewModel = mViewModel;
         // viewModel != null

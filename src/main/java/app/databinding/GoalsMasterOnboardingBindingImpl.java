@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Binds the goal onboarding layout. The close button calls showIntroModal and the get-started
@@ -156,7 +157,7 @@ public class GoalsMasterOnboardingBindingImpl extends FragmentGoalMasterOnboardi
         }
     }
     @Override
-    public final d1_2 onSourceSelected(int sourceId ) {
+    public final Unit onSourceSelected(int sourceId ) {
         com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.onContinueClicked();

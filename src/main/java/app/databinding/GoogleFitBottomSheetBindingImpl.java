@@ -81,7 +81,7 @@ public class GoogleFitBottomSheetBindingImpl extends FragmentGoogleFitPermission
     }
 
     @Override
-    public final bt.d1_2 onSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         GoogleFitPermissionsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.navigateBack();

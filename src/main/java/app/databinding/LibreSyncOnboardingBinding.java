@@ -126,7 +126,7 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
         }
     }
     @Override
-    public final bt.d1_2 onSourceSelected(int index) {
+    public final kotlin.Unit onSourceSelected(int index) {
         // libreSyncOnboardingViewModel
         com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel libreSyncOnboardingViewModel = mLibreSyncOnboardingViewModel;
         // libreSyncOnboardingViewModel != null

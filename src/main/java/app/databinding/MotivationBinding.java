@@ -326,7 +326,7 @@ public class MotivationBinding extends FragmentMotivationBinding implements Inde
   // callback impls
 
   @Override
-  public final bt.d1_2 onSourceSelected(int sourceId) {
+  public final kotlin.Unit onSourceSelected(int sourceId) {
     // Save button path. It does nothing without a view model and always returns null.
     com.selmenix.prevent.progress.profile.MotivationViewModel viewModel = this.viewModel;
 

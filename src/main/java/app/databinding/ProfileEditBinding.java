@@ -171,7 +171,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
     }
 
     @Override
-    public final bt.d1_2 _internalCallbackOnSourceSelected(int sourceId) {
+    public final kotlin.Unit _internalCallbackOnSourceSelected(int sourceId) {
         // localize variables for thread safety
         // viewModel
         com.selmenix.prevent.progress.profile.ProfileEditViewModel viewModel = mViewModel;

@@ -229,7 +229,7 @@ public class SingleButtonModalContainerBinding extends FragmentSingleButtonModal
   }
 
   @Override
-  public final bt.d1_2 onSourceSelected(int sourceId) {
+  public final kotlin.Unit onSourceSelected(int sourceId) {
     // Primary button path. It is ignored without a view model and always returns null.
     com.selmenix.prevent.fragments.SingleButtonModalViewModel viewModel = this.viewModel;
 

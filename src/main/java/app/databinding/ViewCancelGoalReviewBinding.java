@@ -261,7 +261,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
     }
     // callback impls
     @Override
-    public final bt.d1_2 onSourceSelected(int callbackArg_0) {
+    public final kotlin.Unit onSourceSelected(int callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

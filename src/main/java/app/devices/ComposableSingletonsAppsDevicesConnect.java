@@ -19,7 +19,7 @@ import app.theme.ClaritySize;
 
 import annotations4.NonNull2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -5,6 +5,7 @@ import annotations4.NonNull2;
 import annotations4.Nullable2;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import com.datadog.android.api.InternalLogger;
 
@@ -70,7 +71,7 @@ public interface FeatureRegistry extends y7.for__2 {
      * Hands the configuration map to the callback instead of returning it, as getFeatureConfig
      * does.
      */
-    void fetchFeatureConfig(@NonNull2 String featureName, @NonNull2 final__2<? super Map<String, Object>, d1_2> callback);
+    void fetchFeatureConfig(@NonNull2 String featureName, @NonNull2 final__2<? super Map<String, Object>, Unit> callback);
 
     /**
      * The listener gets an event type and a data map, and onEvent may run on any thread.

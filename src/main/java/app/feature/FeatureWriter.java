@@ -5,6 +5,7 @@ import androidx.annotation.AnyThread;
 import annotations4.NonNull2;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import datastore.DataWriter;
 
@@ -39,7 +40,7 @@ public interface FeatureWriter {
      * @param callback the callback function
      */
     @AnyThread
-    void withWriteContext(boolean synchronous, @NonNull2 import_<? super EventContext, ? super WriteContext, d1_2> callback);
+    void withWriteContext(boolean synchronous, @NonNull2 import_<? super EventContext, ? super WriteContext, Unit> callback);
 
     /**
      * @return the inner feature of this writer.

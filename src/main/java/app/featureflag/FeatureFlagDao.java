@@ -5,8 +5,9 @@ import androidx.room.Insert;
 import androidx.room.Query;
 
 import bt.d1_2;
+import kotlin.Unit;
 
-import dv.catch__2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public interface FeatureFlagDao {
     */
    @Query("SELECT * FROM FEATURE_FLAG")
    @const__2
-   catch__2<List<FeatureFlagEntity>> observeAll();
+   Flow<List<FeatureFlagEntity>> observeAll();
 
    /**
     * onConflict 1 is Room's REPLACE strategy, so an insert that hits an existing key overwrites
@@ -32,9 +33,9 @@ public interface FeatureFlagDao {
       onConflict = 1
    )
    @final__2
-   Object insertFeatureFlags(@const__2 List<FeatureFlagEntity> flags, @const__2 goto_<? super d1_2> continuation);
+   Object insertFeatureFlags(@const__2 List<FeatureFlagEntity> flags, @const__2 goto_<? super Unit> continuation);
 
    @Query("DELETE FROM FEATURE_FLAG")
    @final__2
-   Object clearTable(@const__2 goto_<? super d1_2> continuation);
+   Object clearTable(@const__2 goto_<? super Unit> continuation);
 }

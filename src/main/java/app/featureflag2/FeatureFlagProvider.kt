@@ -11,7 +11,7 @@ import ro.SingletonComponent
 import app.inject.Module
 import app.inject.Provides
 import app.annotations10.InstallIn
-import zu.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -1,13 +1,14 @@
 package app.functional;
 
 import bt.d1_2;
+import kotlin.Unit;
 import du.final__2;
 
 public interface UnitRunner extends UnitCallbacks {
     /**
      * The runner function accepts this runner type and yields d1_2.
      */
-    void runWith(@t00.const__2 final__2<? super UnitRunner, d1_2> runner);
+    void runWith(@t00.const__2 final__2<? super UnitRunner, Unit> runner);
 
     @t00.const__2
     Void awaitResult();

@@ -1,6 +1,7 @@
 package app.glossary;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Does nothing but return d1_2.for__5. The classId constructor argument is ignored.
@@ -14,7 +15,7 @@ public final class NoOpSupplier implements du.for__2 {
 
     @Override
     public final Object invoke() {
-        d1_2 unit = d1_2.for__5;
+        Unit unit = d1_2.for__5;
         return unit;
     }
 }

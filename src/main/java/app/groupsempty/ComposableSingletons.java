@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * The static block builds composableLambda once, so all callers share that single instance.
@@ -15,24 +16,24 @@ public final class ComposableSingletons {
    @t00.const__2
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
    @t00.const__2
-   public static du.import_<Composer, Integer, d1_2> composableLambda;
+   public static du.import_<Composer, Integer, Unit> composableLambda;
 
    static {
       // The key here equals the one passed to traceEventStart below, and ComposeLambdaAdapter is
       // the body.
-      composableLambda = (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-1327668282, false, new ComposeLambdaAdapter(0));
+      composableLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-1327668282, false, new ComposeLambdaAdapter(0));
    }
 
    /**
     * Plain entry point for ComposeLambdaAdapter. It forwards its arguments unchanged.
     */
-   public static d1_2 renderEmptyState(final Composer composer, final int i) {
+   public static Unit renderEmptyState(final Composer composer, final int i) {
       return renderEmptyStateContent(composer, i);
    }
 
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public static final d1_2 renderEmptyStateContent(final Composer composer, final int i) {
+   public static final Unit renderEmptyStateContent(final Composer composer, final int i) {
       // The body is skipped only when the low two bits of i equal 2 and shouldExecute agrees. A
       // skip must call skipToGroupEnd so the group stays balanced.
       if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -52,7 +53,7 @@ public final class ComposableSingletons {
    }
 
    @t00.const__2
-   public final du.import_<Composer, Integer, d1_2> getComposableLambda() {
+   public final du.import_<Composer, Integer, Unit> getComposableLambda() {
       return composableLambda;
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import et.implements__2;
 
@@ -25,30 +26,30 @@ public final class Glp1ComposableSingletons {
      * its key matches that method's trace event.
      */
     @const__2
-    public static du.import_<Composer, Integer, d1_2> legacyScreenLambda =
-            (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(942663507, false, new ComposeInvoker1(0));
+    public static du.import_<Composer, Integer, Unit> legacyScreenLambda =
+            (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(942663507, false, new ComposeInvoker1(0));
 
     /**
      * Backed by ComposeInvoker2, so this lambda draws the shared Glp1Requirements state; its key
      * matches that method's trace event.
      */
     @const__2
-    public static du.import_<Composer, Integer, d1_2> stateLambda =
-            (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-174631837, false, new ComposeInvoker2(0));
+    public static du.import_<Composer, Integer, Unit> stateLambda =
+            (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-174631837, false, new ComposeInvoker2(0));
 
     @const__2
-    public final du.import_<Composer, Integer, d1_2> getLegacyScreenLambda() {
+    public final du.import_<Composer, Integer, Unit> getLegacyScreenLambda() {
         return legacyScreenLambda;
     }
 
     @const__2
-    public final du.import_<Composer, Integer, d1_2> getStateLambda() {
+    public final du.import_<Composer, Integer, Unit> getStateLambda() {
         return stateLambda;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 renderLegacyScreen(Composer $composer, int $changed) {
+    public static final Unit renderLegacyScreen(Composer $composer, int $changed) {
         RequirementsState.LegacyRequirementsState state;
         // When the low two bits of $changed are 2 and shouldExecute declines, the body is skipped
         // and skipToGroupEnd keeps the group balanced.
@@ -91,13 +92,13 @@ public final class Glp1ComposableSingletons {
     /**
      * Entry point used by ComposeInvoker2; delegates unchanged.
      */
-    public static d1_2 renderScreen(Composer $composer, int $changed) {
+    public static Unit renderScreen(Composer $composer, int $changed) {
         return renderRequirementsPage($composer, $changed);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 renderRequirementsPage(Composer $composer, int $changed) {
+    public static final Unit renderRequirementsPage(Composer $composer, int $changed) {
         if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
@@ -118,7 +119,7 @@ public final class Glp1ComposableSingletons {
     /**
      * Entry point used by ComposeInvoker1; delegates unchanged.
      */
-    public static d1_2 renderSecondary(Composer $composer, int $changed) {
+    public static Unit renderSecondary(Composer $composer, int $changed) {
 
         return renderLegacyScreen($composer, $changed);
     }

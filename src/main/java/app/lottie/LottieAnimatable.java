@@ -13,10 +13,10 @@ import com.airbnb.lottie.compose.LottieCancellationBehavior;
 public interface LottieAnimatable extends LottieAnimationState {
 
    @t00.final__2
-   Object snapToCore(@t00.final__2 LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, @t00.const__2 ot.goto_<? super bt.d1_2> continuation);
+   Object snapToCore(@t00.final__2 LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, @t00.const__2 ot.goto_<? super kotlin.Unit> continuation);
 
    @t00.final__2
-   Object animateCore(@t00.final__2 LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, @t00.final__2 FinishedCardAction clipSpec, float progress, boolean restartOnPlay, @t00.const__2 LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, @t00.const__2 ot.goto_<? super bt.d1_2> continuation);
+   Object animateCore(@t00.final__2 LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, @t00.final__2 FinishedCardAction clipSpec, float progress, boolean restartOnPlay, @t00.const__2 LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, @t00.const__2 ot.goto_<? super kotlin.Unit> continuation);
 
    final class LottieAnimatableDefaults {
       /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function2;
 import nullness.NonNull2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /* compiled from: DeleteGoToMealBottomSheet.kt */
 public final class ComposableSingletonsDeleteGoToMealSheet {

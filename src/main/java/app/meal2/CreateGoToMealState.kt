@@ -2,7 +2,7 @@ package app.meal2
 
 import com.selmenix.prevent.data.dto.meals.GoToMeal
 import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealState
-import dv.m_2
+import kotlinx.coroutines.flow.StateFlow as m_2
 
 /**
  * Takes only items, type and healthiness from the current value. Id and name are null and

@@ -13,7 +13,7 @@ import annotations4.NonNull2;
 
 import app.annotations4.SnackbarState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,7 @@
 package app.selector;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import io.ktor.network.selector.SelectInterest;
 
@@ -23,7 +24,7 @@ public interface Selectable extends h_2, Closeable {
     public Object select(
             @const__2 SelectableEndpoint selectable,
             @const__2 SelectInterest interest,
-            @const__2 ot.goto_<? super d1_2> continuation);
+            @const__2 ot.goto_<? super Unit> continuation);
 
     public void register(@const__2 SelectableEndpoint selectable);
 

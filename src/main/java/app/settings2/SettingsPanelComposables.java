@@ -10,7 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import annotations4.NonNull2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

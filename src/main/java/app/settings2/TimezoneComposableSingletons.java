@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.ResourceIds;
 
@@ -19,17 +20,17 @@ public final class TimezoneComposableSingletons {
      * Created once at class load, so the icon lambda keeps one identity across recompositions.
      */
     @t00.const__2
-    public static du.import_<Composer, Integer, d1_2> lambdaSelectedTimezoneIcon = (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-50858991,
+    public static du.import_<Composer, Integer, Unit> lambdaSelectedTimezoneIcon = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-50858991,
             false, new SelectedTimezoneIconLambda(0));
 
-    public static d1_2 invokeSelectedTimezoneIcon(Composer composer, int i) {
+    public static Unit invokeSelectedTimezoneIcon(Composer composer, int i) {
         return selectedTimezoneIcon(composer, i);
     }
 
     // Draws the checkmark shown next to the selected timezone.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 selectedTimezoneIcon(Composer composer, int i) {
+    public static final Unit selectedTimezoneIcon(Composer composer, int i) {
         // Drawing is skipped, and the group jumped over, when the flags allow skipping.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -51,7 +52,7 @@ public final class TimezoneComposableSingletons {
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, d1_2> getLambdaSelectedTimezoneIcon() {
+    public final du.import_<Composer, Integer, Unit> getLambdaSelectedTimezoneIcon() {
         return lambdaSelectedTimezoneIcon;
     }
 }

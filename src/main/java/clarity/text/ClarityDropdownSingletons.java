@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import du.import_;
 
@@ -22,20 +23,20 @@ public final class ClarityDropdownSingletons {
     * The key -1750304843 must match the key passed to traceEventStart below.
     */
    @const__2
-   public static import_<Composer, Integer, d1_2> lambdaInstance = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(-1750304843,
+   public static import_<Composer, Integer, Unit> lambdaInstance = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(-1750304843,
            false, new ComposableSingletonLambda(0));
 
    /**
     * Adapts the lambda entry point to emptyContent, passing the flags through unchanged.
     */
-   public static d1_2 invoke(Composer composer, int changed) {
+   public static Unit invoke(Composer composer, int changed) {
       return emptyContent(composer, changed);
    }
 
    // Emits no UI; only records trace events while tracing is active.
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public static final d1_2 emptyContent(Composer composer, int changed) {
+   public static final Unit emptyContent(Composer composer, int changed) {
       // With changed = 2, (2 & 3) equals 2, so the first argument is false and skipping becomes
       // possible.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -60,7 +61,7 @@ public final class ClarityDropdownSingletons {
     * Exposes the static lambda, so every caller gets the same instance.
     */
    @const__2
-   public final import_<Composer, Integer, d1_2> getLambdaInstance() {
+   public final import_<Composer, Integer, Unit> getLambdaInstance() {
       return lambdaInstance;
    }
 }

@@ -12,7 +12,7 @@ import app.lorrovan.HeaderTileItemState;
 
 import functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the two preview lambdas. Each key passed to composableLambdaInstance equals the trace key

@@ -12,7 +12,7 @@ import annotations.NonNull2;
 
 import app.theme.ColorPalette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.ResourceIds;
 

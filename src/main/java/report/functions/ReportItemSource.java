@@ -4,7 +4,7 @@ import annotations4.NonNull2;
 
 import cr.ReportItem;
 
-import dv.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import nr.HeaderMap;
 
@@ -16,7 +16,7 @@ extends h_2 {
      * Both accessors are declared non-null, so callers skip null checks.
      */
     @NonNull2
-    Flow2<ReportItem<String>> getItemFlow();
+    Flow<ReportItem<String>> getItemFlow();
 
     @NonNull2
     du.import_<HeaderMap, String, Object> getItemMap();

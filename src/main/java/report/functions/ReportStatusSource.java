@@ -4,7 +4,7 @@ import annotations4.NonNull2;
 
 import cr.ReportStatus;
 
-import dv.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import zu.h_2;
 
@@ -14,5 +14,5 @@ extends h_2 {
      * Status flow, declared never null, for collectors of report status.
      */
     @NonNull2
-    Flow2<ReportStatus> getStatusFlow();
+    Flow<ReportStatus> getStatusFlow();
 }

@@ -5,11 +5,12 @@ import annotations4.NonNull2;
 import annotations4.Nullable2;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import network.client.TypedMarker;
 
 public final class SseCapability
-implements TypedMarker<d1_2> {
+implements TypedMarker<Unit> {
 
     /**
      * Single shared instance; the constructor is private.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 // Extracted from ComposableSingletons$SurveyNavigationKt

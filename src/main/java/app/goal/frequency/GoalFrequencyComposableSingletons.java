@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import annotations.NotNull;
-import base.Unit;
+import kotlin.Unit;
 import com.selmenix.prevent.button.IVCButton;
 import functions.Function2;
 

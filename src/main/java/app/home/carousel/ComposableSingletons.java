@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import t00.const__2;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import du.import_;
 
@@ -20,13 +21,13 @@ public final class ComposableSingletons {
     @const__2
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     @const__2
-    public static import_<Composer, Integer, d1_2> lambda1832608052Holder = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1832608052, false, new ComposableContentLambda(0));
+    public static import_<Composer, Integer, Unit> lambda1832608052Holder = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1832608052, false, new ComposableContentLambda(0));
     @const__2
-    public static import_<Composer, Integer, d1_2> lambda1177860907Holder = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(1177860907, false, new ComposableFactory(0));
+    public static import_<Composer, Integer, Unit> lambda1177860907Holder = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1177860907, false, new ComposableFactory(0));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 flexibleHomeContent(Composer composer, int i) {
+    public static final Unit flexibleHomeContent(Composer composer, int i) {
         // The body runs only when composer.shouldExecute allows it. Otherwise the whole group is
         // skipped with skipToGroupEnd.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -52,13 +53,13 @@ public final class ComposableSingletons {
     /**
      * Despite its name, this renders flexibleHomeHeaderContent.
      */
-    public static d1_2 invokeSecondaryContent(Composer composer, int i) {
+    public static Unit invokeSecondaryContent(Composer composer, int i) {
         return flexibleHomeHeaderContent(composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 flexibleHomeHeaderContent(Composer composer, int i) {
+    public static final Unit flexibleHomeHeaderContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1832608052, i, -1, "com.selmenix.prevent.home.flexible.ComposableSingletons$HomeNewScreenKt.lambda$1832608052.<anonymous> (HomeNewScreen.kt:448)");
@@ -73,18 +74,18 @@ public final class ComposableSingletons {
         return d1_2.for__5;
     }
 
-    public static d1_2 invokeContent(Composer composer, int i) {
+    public static Unit invokeContent(Composer composer, int i) {
         return flexibleHomeContent(composer, i);
     }
 
     @const__2
-    public final import_<Composer, Integer, d1_2> getContentLambdaA() {
+    public final import_<Composer, Integer, Unit> getContentLambdaA() {
         // Returns the header lambda, key 1832608052.
         return lambda1832608052Holder;
     }
 
     @const__2
-    public final import_<Composer, Integer, d1_2> getContentLambdaB() {
+    public final import_<Composer, Integer, Unit> getContentLambdaB() {
         return lambda1177860907Holder;
     }
 }

@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.http.engine.throw__2;
 
 import annotations4.NonNull2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -11,17 +11,17 @@ import com.selmenix.prevent.data.dto.labs.AddLabReadingInput
 import com.selmenix.prevent.data.dto.labs.AddLabReadingPayload
 import com.selmenix.prevent.data.dto.labs.LabItem
 import com.selmenix.prevent.network.CachePolicy
-import dv.Flow
-import dv.MutableStateFlow
-import dv.catch
-import dv.launchIn
-import dv.onEach
-import dv.onStart
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import mo.HiltViewModel
-import zu.launch
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AddLabsViewModel @Inject constructor(

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import annotations.NonNull2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 

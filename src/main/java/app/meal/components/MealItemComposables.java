@@ -11,6 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.res.ResourceIds;
 import app.theme.ColorPalette;
 import bt.d1_2;
+import kotlin.Unit;
 import du.import_;
 
 import t00.const__2;
@@ -25,22 +26,22 @@ public final class MealItemComposables {
     public static final MealItemComposables INSTANCE;
 
     @const__2
-    public static import_<Composer, Integer, d1_2> closeIconLambda;
+    public static import_<Composer, Integer, Unit> closeIconLambda;
 
     static {
         MealItemComposables mealItemComposables2 = new MealItemComposables();
         INSTANCE = mealItemComposables2;
         // Key 866774265 is repeated in renderCloseIcon's trace call, so change both together.
-        closeIconLambda = (import_<Composer, Integer, d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(866774265, false, new VolatileForAdapter(0));
+        closeIconLambda = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(866774265, false, new VolatileForAdapter(0));
     }
 
-    public static d1_2 closeIcon(Composer composer, int i) {
+    public static Unit closeIcon(Composer composer, int i) {
         return renderCloseIcon(composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 renderCloseIcon(Composer composer, int i) {
+    public static final Unit renderCloseIcon(Composer composer, int i) {
         // Skips when the low two bits equal 2 (no change reported) and the composer allows it; bit
         // 0 forces execution.
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -60,7 +61,7 @@ public final class MealItemComposables {
     }
 
     @const__2
-    public final import_<Composer, Integer, d1_2> getCloseIconLambda() {
+    public final import_<Composer, Integer, Unit> getCloseIconLambda() {
         return closeIconLambda;
     }
 }

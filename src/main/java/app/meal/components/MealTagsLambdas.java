@@ -11,6 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import bt.d1_2;
+import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
 
 public final class MealTagsLambdas {
@@ -22,16 +23,16 @@ public final class MealTagsLambdas {
      * AddTagLabelAdapter.
      */
     @t00.const__2
-    public static du.import_<Composer, Integer, d1_2> addTagLambda = (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(497950709, false, new AddTagLabelAdapter(0));
+    public static du.import_<Composer, Integer, Unit> addTagLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(497950709, false, new AddTagLabelAdapter(0));
 
     // Entry point used by AddTagLabelAdapter.
-    public static d1_2 invokeAddTagLabel(Composer composer, int i) {
+    public static Unit invokeAddTagLabel(Composer composer, int i) {
         return addTagLabel(composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 addTagLabel(Composer composer, int i) {
+    public static final Unit addTagLabel(Composer composer, int i) {
         String label;
         // The body runs unless (i & 3) == 2; e.g. i = 6 gives 2, so the composer may skip.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -54,7 +55,7 @@ public final class MealTagsLambdas {
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, d1_2> getAddTagLambda() {
+    public final du.import_<Composer, Integer, Unit> getAddTagLambda() {
         return addTagLambda;
     }
 }

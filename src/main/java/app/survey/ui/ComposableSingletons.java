@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import annotations4.NonNull2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -8,7 +8,7 @@ import app.state.StateViewModel;
 
 import com.selmenix.prevent.data.UiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationManager;
 

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 /**
  * Function that reports its source id to the selection callback.
@@ -22,7 +23,7 @@ public final class IndexedSelectionTask implements du.for__2 {
     /**
      * The callback's return value is dropped; this always returns null.
      */
-    public d1_2 notifySelected() {
+    public Unit notifySelected() {
         listener.onSourceSelected(sourceId);
         return null;
     }
@@ -34,6 +35,6 @@ public final class IndexedSelectionTask implements du.for__2 {
     }
 
     public interface SelectionCallback {
-        d1_2 onSourceSelected(int id);
+        Unit onSourceSelected(int id);
     }
 }

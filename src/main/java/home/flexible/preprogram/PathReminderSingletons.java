@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 
@@ -19,18 +20,18 @@ public final class PathReminderSingletons {
     @t00.const__2
     public static final PathReminderSingletons INSTANCE = new PathReminderSingletons();
     @t00.const__2
-    public static du.import_<Composer, Integer, d1_2> pathReminderLambda = (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(629370792, false, new PathReminderContentAction(0));
+    public static du.import_<Composer, Integer, Unit> pathReminderLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(629370792, false, new PathReminderContentAction(0));
 
     /**
      * Has the same shape as the lambda and simply runs PathReminderCard with the given flags.
      */
-    public static d1_2 pathReminderEntry(Composer composer, int i) {
+    public static Unit pathReminderEntry(Composer composer, int i) {
         return PathReminderCard(composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 PathReminderCard(Composer composer, int i) {
+    public static final Unit PathReminderCard(Composer composer, int i) {
         // Skips drawing when the low flag bits report no change and the composer allows skipping.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -49,7 +50,7 @@ public final class PathReminderSingletons {
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, d1_2> getPathReminderLambda$app_googleplayRelease() {
+    public final du.import_<Composer, Integer, Unit> getPathReminderLambda$app_googleplayRelease() {
         return pathReminderLambda;
     }
 }

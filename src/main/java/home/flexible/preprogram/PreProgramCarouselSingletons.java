@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import app.home.carousel.CarouselCardState;
 import app.home.carousel.PreProgramCarouselState;
@@ -25,18 +26,18 @@ public final class PreProgramCarouselSingletons {
     @t00.const__2
     public static final PreProgramCarouselSingletons INSTANCE = new PreProgramCarouselSingletons();
     @t00.const__2
-    public static du.import_<Composer, Integer, d1_2> carouselLambda = (du.import_<Composer, Integer, d1_2>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-1791208759, false, new ComposableFunction2(0));
+    public static du.import_<Composer, Integer, Unit> carouselLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-1791208759, false, new ComposableFunction2(0));
 
     /**
      * Has the same shape as the lambda and simply runs PreProgramCarousel with the given flags.
      */
-    public static d1_2 CarouselSection(Composer composer, int i) {
+    public static Unit CarouselSection(Composer composer, int i) {
         return PreProgramCarousel(composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final d1_2 PreProgramCarousel(Composer composer, int i) {
+    public static final Unit PreProgramCarousel(Composer composer, int i) {
         // Runs the body unless the low flag bits report no change and the composer allows
         // skipping. In that case skipToGroupEnd keeps the earlier output.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -62,7 +63,7 @@ public final class PreProgramCarouselSingletons {
      * Returns the shared instance built at class load, never a new lambda.
      */
     @t00.const__2
-    public final du.import_<Composer, Integer, d1_2> getCarouselLambda$app_googleplayRelease() {
+    public final du.import_<Composer, Integer, Unit> getCarouselLambda$app_googleplayRelease() {
         return carouselLambda;
     }
 }

@@ -1,6 +1,7 @@
 package io.ktor.websocket;
 
 import bt.d1_2;
+import kotlin.Unit;
 import bt.t_2;
 
 import bv.c_2;
@@ -33,10 +34,10 @@ public interface RawWebSocketSession extends h_2 {
     List<WebSocketExtension<?>> B3();
 
     @final__2
-    Object interface__3(@t00.const__2 ot.goto_<? super d1_2> p0);
+    Object interface__3(@t00.const__2 ot.goto_<? super Unit> p0);
 
     @final__2
-    Object L(@t00.const__2 case__2 p0, @t00.const__2 ot.goto_<? super d1_2> p1);
+    Object L(@t00.const__2 case__2 p0, @t00.const__2 ot.goto_<? super Unit> p1);
 
     /**
      * The annotation sets level ERROR and sends callers to cancel() instead. No default body is
@@ -47,7 +48,7 @@ public interface RawWebSocketSession extends h_2 {
 
     final class DefaultImpls {
         @final__2
-        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 ot.goto_<? super d1_2> continuation) {
+        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 ot.goto_<? super Unit> continuation) {
             // The frame goes to the catch__4 channel. A suspension marker passes through, and any
             // other result becomes d1_2.for__5.
             Object sendCC = rawWebSocketSession.catch__4().g(frame, continuation);

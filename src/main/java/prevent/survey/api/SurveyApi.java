@@ -3,7 +3,7 @@ package prevent.survey.api;
 import com.selmenix.prevent.data.dto.survey.PathRecommendationsDto;
 import com.selmenix.prevent.data.dto.survey.SurveyDto;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.graphql.ItemDismissalCreateMutation;
 

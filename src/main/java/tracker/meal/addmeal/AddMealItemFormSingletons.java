@@ -26,15 +26,15 @@ public final class AddMealItemFormSingletons {
      * in searchIconAltContent.
      */
     @const__2
-    public static import_<Composer, Integer, bt.d1_2> searchIconLambda = (import_<Composer, Integer, bt.d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(-977553577,
+    public static import_<Composer, Integer, kotlin.Unit> searchIconLambda = (import_<Composer, Integer, kotlin.Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(-977553577,
             false, new SearchIconLambda(0));
     @const__2
-    public static import_<Composer, Integer, bt.d1_2> searchIconLambdaAlt = (import_<Composer, Integer, bt.d1_2>) (import_) ComposableLambdaKt.composableLambdaInstance(67050927,
+    public static import_<Composer, Integer, kotlin.Unit> searchIconLambdaAlt = (import_<Composer, Integer, kotlin.Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(67050927,
             false, new SearchIconAltLambda(0));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final bt.d1_2 searchIconAltContent(Composer composer, int i) {
+    public static final kotlin.Unit searchIconAltContent(Composer composer, int i) {
         // When the low two bits of i equal 2, the body may be skipped through skipToGroupEnd. Any
         // other value makes it run.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -58,7 +58,7 @@ public final class AddMealItemFormSingletons {
         return bt.d1_2.for__5;
     }
 
-    public static bt.d1_2 invokeSearchIconAlt(Composer composer, int i) {
+    public static kotlin.Unit invokeSearchIconAlt(Composer composer, int i) {
         return searchIconAltContent(composer, i);
     }
 
@@ -68,7 +68,7 @@ public final class AddMealItemFormSingletons {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final bt.d1_2 searchIconContent(Composer composer, int i) {
+    public static final kotlin.Unit searchIconContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-977553577, i, -1,
@@ -86,17 +86,17 @@ public final class AddMealItemFormSingletons {
         return bt.d1_2.for__5;
     }
 
-    public static bt.d1_2 invokeSearchIcon(Composer composer, int i) {
+    public static kotlin.Unit invokeSearchIcon(Composer composer, int i) {
         return searchIconContent(composer, i);
     }
 
     @const__2
-    public final import_<Composer, Integer, bt.d1_2> getSearchIconLambdaAlt() {
+    public final import_<Composer, Integer, kotlin.Unit> getSearchIconLambdaAlt() {
         return searchIconLambdaAlt;
     }
 
     @const__2
-    public final import_<Composer, Integer, bt.d1_2> getSearchIconLambda() {
+    public final import_<Composer, Integer, kotlin.Unit> getSearchIconLambda() {
         return searchIconLambda;
     }
 }

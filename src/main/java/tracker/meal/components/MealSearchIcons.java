@@ -17,7 +17,7 @@ import annotations4.NonNull2;
 import app.theme.ClaritySize;
 import app.theme.ColorPalette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.ResourceIds;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import bi.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import s9.ComposeUtils
 
 class LaunchPadTopBarContent(

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.launchpad
 
 import androidx.compose.material3.SnackbarHostState
-import bi.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import bi.launch
 import ec.SnackbarEvent
 import gi.FlowCollector

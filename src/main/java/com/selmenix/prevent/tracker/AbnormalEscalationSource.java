@@ -3,7 +3,7 @@ package com.selmenix.prevent.tracker;
 import com.selmenix.prevent.data.carescalation.CareEscalations;
 import com.selmenix.prevent.data.dto.tracker.AbnormalMeasurementEscalation;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -36,5 +36,5 @@ public interface AbnormalEscalationSource {
     void fetchEscalationsById(@NonNull2 CareEscalationsCallback careEscalationsCallback, long id);
 
     @NonNull2
-    Flow2<List<AbnormalMeasurementEscalation>> observeAbnormalEscalations();
+    Flow<List<AbnormalMeasurementEscalation>> observeAbnormalEscalations();
 }

@@ -4,7 +4,7 @@ import com.selmenix.prevent.data.dto.agent.MotivationalInterviewEntryPointDto;
 import com.selmenix.prevent.data.dto.agent.MotivationalInterviewHistoryDto;
 import com.selmenix.prevent.data.dto.agent.NutritionEducationHistoryDto;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -35,12 +35,12 @@ public interface ChatAgentRepository {
    * courseInstanceId may be null, but screen must not be. The result is delivered as a Flow2.
    */
   @NotNull
-  Flow2<MotivationalInterviewEntryPointDto> getMotivationalInterviewEntryPoint(
+  Flow<MotivationalInterviewEntryPointDto> getMotivationalInterviewEntryPoint(
       @Nullable Integer courseInstanceId, @NotNull MIEntryScreen screen);
 
   @NotNull
-  Flow2<NutritionEducationHistoryDto> getNutritionEducationHistory();
+  Flow<NutritionEducationHistoryDto> getNutritionEducationHistory();
 
   @NotNull
-  Flow2<MotivationalInterviewHistoryDto> getMotivationalInterviewHistory();
+  Flow<MotivationalInterviewHistoryDto> getMotivationalInterviewHistory();
 }

@@ -5,7 +5,7 @@
 package com.selmenix.prevent.data.benefitreferral
 
 import com.selmenix.prevent.data.dto.benefitreferral.BenefitReferralInfo
-import t30.catch__2
+import kotlinx.coroutines.flow.Flow as catch__2
 
 /**
  * Repository for benefit referral information.

@@ -37,7 +37,7 @@ import fk.VerticalStackItemFactory
 import m7.Optional
 import nl.AttentionItemsSection
 import rj.CareJourneyConfig
-import t30.Flow
+import kotlinx.coroutines.flow.Flow
 import uj.VisitSummary
 
 class CarePlanDataSource(

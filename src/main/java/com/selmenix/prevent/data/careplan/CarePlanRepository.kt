@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.dto.common.TermsAndConditionsContentDto
 import com.selmenix.prevent.data.dto.common.verticalstack.DaldaViaDto
 import com.selmenix.prevent.type.AgreementTypeEnum
 import rj.CareJourneyInteraction
-import t30.catch__2
+import kotlinx.coroutines.flow.Flow as catch__2
 import uj.VisitSummaryDto
 
 /**

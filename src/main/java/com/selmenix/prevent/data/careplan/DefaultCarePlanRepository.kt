@@ -12,7 +12,7 @@ import com.selmenix.prevent.data.dto.common.verticalstack.DaldaViaDto
 import com.selmenix.prevent.type.AgreementTypeEnum
 import lz.for__2
 import rj.CareJourneyInteraction
-import t30.catch__2
+import kotlinx.coroutines.flow.Flow as catch__2
 import uj.VisitSummaryDto
 
 class DefaultCarePlanRepository @for__2 constructor(

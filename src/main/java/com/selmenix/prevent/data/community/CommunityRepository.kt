@@ -15,7 +15,7 @@ import app.graphql.TopicGroupQuery
 import app.schema.DiscussionInput
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.type.DiscussionsSortKeyEnum
-import dv.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 import java.io.File
 
 /**

@@ -10,7 +10,7 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import dv.catch__2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import t00.const__2;
 public abstract class MessagingDao {
     @const__2
     @Query("SELECT * FROM PRIVATE_MESSAGE WHERE coachId == :coachId Order BY createdAt ASC")
-    public abstract catch__2<List<PrivateMessageEntity>> getAllPrivateMessages(long coachId);
+    public abstract Flow<List<PrivateMessageEntity>> getAllPrivateMessages(long coachId);
 
     @const__2
     @Query("SELECT * FROM PRIVATE_MESSAGE WHERE coachId == :coachId Order BY createdAt ASC")

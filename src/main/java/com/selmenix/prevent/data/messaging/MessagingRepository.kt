@@ -15,7 +15,7 @@ import com.selmenix.prevent.data.dto.messaging.MarkContactAsReadDto
 import com.selmenix.prevent.messaging.MessageEmptyStateContent
 import com.selmenix.prevent.messaging.MessagesEmptyStateIconSlug
 import com.selmenix.prevent.type.MessageFileAttachmentTypeEnum
-import dv.catch__2
+import kotlinx.coroutines.flow.Flow as catch__2
 import java.io.File
 
 /**

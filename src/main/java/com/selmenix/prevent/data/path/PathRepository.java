@@ -5,21 +5,22 @@
 package com.selmenix.prevent.data.path;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import com.selmenix.prevent.data.dto.paths.LearningPagePathsDto;
 import com.selmenix.prevent.data.dto.survey.PathRecommendationsDto;
 
-import dv.catch__2;
+import kotlinx.coroutines.flow.Flow;
 
 import t00.const__2;
 
 public interface PathRepository {
     @const__2
-    catch__2<PathRecommendationsDto> getRecommendablePaths();
+    Flow<PathRecommendationsDto> getRecommendablePaths();
 
     @const__2
-    catch__2<LearningPagePathsDto> learningPagePaths();
+    Flow<LearningPagePathsDto> learningPagePaths();
 
     @const__2
-    catch__2<d1_2> selectPath(@const__2 String str);
+    Flow<Unit> selectPath(@const__2 String str);
 }

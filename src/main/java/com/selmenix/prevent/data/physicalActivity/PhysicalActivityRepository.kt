@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.physicalActivity
 
 import at.for__2
-import dv.catch__2
+import kotlinx.coroutines.flow.Flow as catch__2
 
 /**
  * Every call forwards straight to the remote data source. Nothing is cached, retried or reshaped

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.programentitlements
 
 import com.selmenix.prevent.data.dto.programentitlements.ProgramEntitlements
-import flow.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 
 class ProgramEntitlementsRepository(
     private val programEntitlementsRemoteDataSource: ProgramEntitlementsRemoteDataSource

@@ -1,9 +1,9 @@
 package com.selmenix.prevent.data.torredor
 
-import bt.d1_2
+import kotlin.Unit as d1_2
 import com.selmenix.prevent.data.dto.torredor.OnCallCoachingEnrollment
 import com.selmenix.prevent.data.dto.torredor.OnCallCoachingEnrollmentMutation
-import dv.catch__2
+import kotlinx.coroutines.flow.Flow as catch__2
 
 /**
  * Pure pass-through: results and failures come straight from the remote data source, with no

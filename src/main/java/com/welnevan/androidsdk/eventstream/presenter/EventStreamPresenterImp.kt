@@ -33,7 +33,7 @@ import images.ImageHandler
 import interactors.CirrusHost
 import interactors.EventStreamServiceInteractor
 import interactors.EventStreamServiceInteractorImp
-import le.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import logging.Logger
 import preferences.CertSharedPrefs
 import presenters.EventStreamPresenter

@@ -12,7 +12,7 @@ import com.welnevan.androidsdk.settings.model.UpdateUserProfile
 import com.welnevan.androidsdk.shared.data.ApiResult
 import com.welnevan.androidsdk.shared.data.UserProfile
 import fd.Disposable
-import le.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import q3.PatientInteractor
 import t3.SdkSessionHolder
 import w3.MedicalInfoPresenter

@@ -5,7 +5,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -25,5 +25,5 @@ public abstract class GoalAssetsDao {
 
     @Query("SELECT * FROM GOAL_ASSET")
     @NonNull2
-    public abstract Flow2<List<GoalAssetEntity>> getGoalAssets();
+    public abstract Flow<List<GoalAssetEntity>> getGoalAssets();
 }

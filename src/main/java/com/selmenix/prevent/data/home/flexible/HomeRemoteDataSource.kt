@@ -16,7 +16,7 @@ import com.selmenix.prevent.type.ItemReactionTypeEnum
 import remote.BaseRemoteDataSource
 import remote.GraphqlErrorHandler
 import remote.fetch
-import t30.catch__2
+import kotlinx.coroutines.flow.Flow as catch__2
 
 class HomeRemoteDataSource(
     private val networkManager: NetworkManager,

@@ -9,8 +9,9 @@ import androidx.room.Insert;
 import androidx.room.Query;
 
 import bt.d1_2;
+import kotlin.Unit;
 
-import dv.catch__2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ import t00.final__2;
 public interface UserFeatureStateDao {
    @Query("SELECT * FROM USER_FEATURE_STATE")
    @const__2
-   catch__2<List<UserFeatureStateEntity>> observeOnFeatureStates();
+   Flow<List<UserFeatureStateEntity>> observeOnFeatureStates();
 
    /**
     * Insert and clear both take a trailing continuation parameter and return Object rather than a
@@ -33,9 +34,9 @@ public interface UserFeatureStateDao {
       onConflict = 1
    )
    @final__2
-   Object insertFeatureFlags(@const__2 List<UserFeatureStateEntity> featureFlags, @const__2 goto_<? super d1_2> continuation);
+   Object insertFeatureFlags(@const__2 List<UserFeatureStateEntity> featureFlags, @const__2 goto_<? super Unit> continuation);
 
    @Query("DELETE FROM USER_FEATURE_STATE")
    @final__2
-   Object clearTable(@const__2 goto_<? super d1_2> continuation);
+   Object clearTable(@const__2 goto_<? super Unit> continuation);
 }

@@ -11,7 +11,7 @@ import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.shared.data.ApiResult
 import fd.Disposable
 import l4.SubscriberVerificationViewEvent
-import le.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import m4.SubscriberVerificationPresenter
 import n4.SubscriberVerificationView
 import q3.ServiceFactory

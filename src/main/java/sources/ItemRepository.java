@@ -17,8 +17,8 @@ import nullness.Nullable2;
  */
 public interface ItemRepository extends Closeable {
     @Nullable2
-    Object fetchEntries(@NonNull2 EntryQuery query, @NonNull2 ot.goto_<? super List<CardCarouselHost>> continuation);
+    Object fetchEntries(@NonNull2 EntryQuery query, @NonNull2 kotlin.coroutines.Continuation<? super List<CardCarouselHost>> continuation);
 
     @Nullable2
-    Object fetchEntry(@NonNull2 EntryQuery query, @NonNull2 CardCarouselHost addonEntry, @NonNull2 ot.goto_<? super Unit> continuation);
+    Object fetchEntry(@NonNull2 EntryQuery query, @NonNull2 CardCarouselHost addonEntry, @NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -9,5 +9,5 @@ public interface Executable {
     @t00.final__2
     public Object execute(
             @const__2 iq.private__2 bodyScope,
-            @const__2 ot.goto_<? super sp.new__2> continuation);
+            @const__2 kotlin.coroutines.Continuation<? super sp.new__2> continuation);
 }

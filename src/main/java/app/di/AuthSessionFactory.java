@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Despite the class name, this factory yields a SolbeRo, built by AgentModule's
@@ -30,12 +30,12 @@ public final class AuthSessionFactory implements Factory<SolbeRo> {
    * The field named coroutineScopeProvider supplies an h_2, which is passed as the last argument
    * to the module.
    */
-  public final Provider<h_2> coroutineScopeProvider;
+  public final Provider<CoroutineScope> coroutineScopeProvider;
 
   public AuthSessionFactory(Provider<CognitoManager> cognitoManagerProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<LazyHttpClient> sharedNetworkManagerProvider,
-      Provider<h_2> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     this.cognitoManagerProvider = cognitoManagerProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.sharedNetworkManagerProvider = sharedNetworkManagerProvider;
@@ -52,7 +52,7 @@ public final class AuthSessionFactory implements Factory<SolbeRo> {
   public static AuthSessionFactory create(Provider<CognitoManager> cognitoManagerProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<LazyHttpClient> sharedNetworkManagerProvider,
-      Provider<h_2> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     return new AuthSessionFactory(cognitoManagerProvider, accountRepositoryProvider, sharedNetworkManagerProvider, coroutineScopeProvider);
   }
 
@@ -62,7 +62,7 @@ public final class AuthSessionFactory implements Factory<SolbeRo> {
    */
   public static SolbeRo provideAuthSession(CognitoManager cognitoManager,
       AccountRepository accountRepository, LazyHttpClient sharedNetworkManager,
-      h_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
     return AgentModule.INSTANCE.provideSolbeRoService(cognitoManager, accountRepository, sharedNetworkManager, coroutineScope);
   }
 }

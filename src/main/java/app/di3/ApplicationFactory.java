@@ -20,7 +20,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory for LogoutUseCase. The context it receives carries the application context qualifier.
@@ -56,7 +56,7 @@ public final class ApplicationFactory implements Factory<LogoutUseCase> {
 
   public final Provider<CognitoManager> cognitoManagerProvider;
 
-  public final Provider<h_2> coroutineScopeProvider;
+  public final Provider<CoroutineScope> coroutineScopeProvider;
 
   public ApplicationFactory(Provider<Context> contextProvider,
       Provider<AccountRepository> accountRepositoryProvider,
@@ -68,7 +68,7 @@ public final class ApplicationFactory implements Factory<LogoutUseCase> {
       Provider<HealthDataStoreManager> healthDataStoreManagerProvider,
       Provider<PreferencesManager> selmenixPrefDataStoreManagerProvider,
       Provider<CognitoManager> cognitoManagerProvider,
-      Provider<h_2> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     this.contextProvider = contextProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.analyticsManagerOldProvider = analyticsManagerOldProvider;
@@ -102,7 +102,7 @@ public final class ApplicationFactory implements Factory<LogoutUseCase> {
       Provider<HealthDataStoreManager> healthDataStoreManagerProvider,
       Provider<PreferencesManager> selmenixPrefDataStoreManagerProvider,
       Provider<CognitoManager> cognitoManagerProvider,
-      Provider<h_2> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     return new ApplicationFactory(contextProvider, accountRepositoryProvider, analyticsManagerOldProvider, appDatabaseProvider, featureFlagDatabaseProvider, networkManagerProvider, greenDaoProvider, deviceInstallationManagerProvider, healthDataStoreManagerProvider, selmenixPrefDataStoreManagerProvider, cognitoManagerProvider, coroutineScopeProvider);
   }
 
@@ -114,7 +114,7 @@ public final class ApplicationFactory implements Factory<LogoutUseCase> {
       FeatureFlagDatabase featureFlagDatabase, NetworkManager networkManager,
       WeightSession greenDao, DeviceInstallationManager deviceInstallationManager,
       HealthDataStoreManager healthDataStoreManager, PreferencesManager selmenixPrefDataStoreManager,
-      CognitoManager cognitoManager, h_2 coroutineScope) {
+      CognitoManager cognitoManager, CoroutineScope coroutineScope) {
     return new LogoutUseCase(context, accountRepository, analyticsManagerOld, appDatabase, featureFlagDatabase, networkManager, greenDao, deviceInstallationManager, healthDataStoreManager, selmenixPrefDataStoreManager, cognitoManager, coroutineScope);
   }
 }

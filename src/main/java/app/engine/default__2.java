@@ -45,9 +45,9 @@ public abstract class default__2 extends sq.default__2.try__2 {
     }
 
     @t00.final__2
-    public final Object final__3(@t00.const__2 io.ktor.utils.io.import_ importR, @t00.const__2 ot.goto_<? super Unit> continuation) {
+    public final Object final__3(@t00.const__2 io.ktor.utils.io.import_ importR, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
         // A suspension marker passes back unchanged. Any other result becomes d1_2.for__5.
-        Object checkPrepareActivity = io.ktor.utils.io.const__2.goto__3(class__3(), importR, (ot.goto_) continuation);
+        Object checkPrepareActivity = io.ktor.utils.io.const__2.goto__3(class__3(), importR, (kotlin.coroutines.Continuation) continuation);
         return checkPrepareActivity == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPrepareActivity : d1_2.for__5;
     }
 }

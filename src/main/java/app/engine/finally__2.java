@@ -4,9 +4,9 @@ import app.validation.q1_2;
 import app.validation.r_2;
 import app.validation.v_2;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface finally__2 extends r_2, h_2 {
+public interface finally__2 extends r_2, CoroutineScope {
     @t00.const__2
     sp.new__2 c();
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import coroutines.goto_;
+import kotlin.coroutines.Continuation;
 
 import t00.const__2;
 import t00.final__2;
@@ -33,9 +33,9 @@ public interface FeatureFlagDao {
       onConflict = 1
    )
    @final__2
-   Object insertFeatureFlags(@const__2 List<FeatureFlagEntity> flags, @const__2 goto_<? super Unit> continuation);
+   Object insertFeatureFlags(@const__2 List<FeatureFlagEntity> flags, @const__2 Continuation<? super Unit> continuation);
 
    @Query("DELETE FROM FEATURE_FLAG")
    @final__2
-   Object clearTable(@const__2 goto_<? super Unit> continuation);
+   Object clearTable(@const__2 Continuation<? super Unit> continuation);
 }

@@ -1,15 +1,15 @@
 package app.futures;
 
 import bt.d1_2;
-import bt.u_2;
-import bt.v_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import cu.this__2;
 
 import java.util.concurrent.CompletionException;
 import java.util.function.BiFunction;
 
-import coroutines.goto_;
+import kotlin.coroutines.Continuation;
 
 import t00.final__2;
 
@@ -21,9 +21,9 @@ public final class ContinuationResumer<T> implements BiFunction {
 
     @this__2
     @final__2
-    public volatile goto_<? super T> cont;
+    public volatile Continuation<? super T> cont;
 
-    public ContinuationResumer(@final__2 goto_<? super T> cont) {
+    public ContinuationResumer(@final__2 Continuation<? super T> cont) {
         this.cont = cont;
     }
 
@@ -36,12 +36,12 @@ public final class ContinuationResumer<T> implements BiFunction {
     public void resumeFromResult(@final__2 T value, @final__2 Throwable error) {
         // The continuation is read once so that the null check and the resume use the same
         // reference.
-        goto_<? super T> cont = this.cont;
+        Continuation<? super T> cont = this.cont;
         // With no continuation there is nothing to resume, so the call does nothing.
         if (cont == null) return;
 
         if (error == null) {
-            u_2.for__2 lock = u_2.synchronized__3;
+            Result.Companion lock = Result.Companion;
             cont.resumeWith(value);
         } else {
             Throwable actualError = error;
@@ -53,8 +53,8 @@ public final class ContinuationResumer<T> implements BiFunction {
             }
             // A CompletionException without a cause is delivered as it is.
             if (cause != null) actualError = cause;
-            u_2.for__2 lock = u_2.synchronized__3;
-            cont.resumeWith(v_2.for__5(actualError));
+            Result.Companion lock = Result.Companion;
+            cont.resumeWith(ResultKt.createFailure(actualError));
         }
     }
 }

@@ -13,10 +13,10 @@ import com.airbnb.lottie.compose.LottieCancellationBehavior;
 public interface LottieAnimatable extends LottieAnimationState {
 
    @t00.final__2
-   Object snapToCore(@t00.final__2 LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, @t00.const__2 ot.goto_<? super kotlin.Unit> continuation);
+   Object snapToCore(@t00.final__2 LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, @t00.const__2 kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    @t00.final__2
-   Object animateCore(@t00.final__2 LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, @t00.final__2 FinishedCardAction clipSpec, float progress, boolean restartOnPlay, @t00.const__2 LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, @t00.const__2 ot.goto_<? super kotlin.Unit> continuation);
+   Object animateCore(@t00.final__2 LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, @t00.final__2 FinishedCardAction clipSpec, float progress, boolean restartOnPlay, @t00.const__2 LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, @t00.const__2 kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    final class LottieAnimatableDefaults {
       /**
@@ -24,7 +24,7 @@ public interface LottieAnimatable extends LottieAnimationState {
        * resetLastFrameNanos. A set bit takes the current value. A non-null obj is rejected because
        * super calls cannot use defaults.
        */
-      public static Object snapTo(LottieAnimatable animatable, LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, ot.goto_ continuation, int i, Object obj) {
+      public static Object snapTo(LottieAnimatable animatable, LottieComposition composition, float progress, int iteration, boolean resetLastFrameNanos, kotlin.coroutines.Continuation continuation, int i, Object obj) {
          if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: snapTo");
          }
@@ -47,7 +47,7 @@ public interface LottieAnimatable extends LottieAnimationState {
        * Bit 1 is not checked here, so composition always passes through unchanged. Bits 2 to 32
        * copy the current iteration, iterations, reversed, speed and clip spec.
        */
-      public static Object animateCore(LottieAnimatable animatable, LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, FinishedCardAction clipSpec, float progress, boolean restartOnPlay, LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, ot.goto_ continuation, int i, Object obj) {
+      public static Object animateCore(LottieAnimatable animatable, LottieComposition composition, int iteration, int iterations, boolean reversed, float speed, FinishedCardAction clipSpec, float progress, boolean restartOnPlay, LottieCancellationBehavior cancellationBehavior, boolean isPlaying, boolean isDragging, kotlin.coroutines.Continuation continuation, int i, Object obj) {
          if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: animate");
          }

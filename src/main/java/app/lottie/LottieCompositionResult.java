@@ -27,5 +27,5 @@ public interface LottieCompositionResult extends State<LottieComposition> {
    LottieComposition getValue();
 
    @t00.final__2
-   Object await(@t00.const__2 ot.goto_<? super LottieComposition> continuation);
+   Object await(@t00.const__2 kotlin.coroutines.Continuation<? super LottieComposition> continuation);
 }

@@ -6,7 +6,7 @@ import a10.native_;
 import a10.static__2;
 import a10.while_;
 
-import coroutines.goto_;
+import kotlin.coroutines.Continuation;
 
 import com.selmenix.prevent.api.models.FilepickerApi;
 
@@ -28,12 +28,12 @@ public interface StorageApi {
     @t00.final__2
     @final__2
     @while_("api/store/S3")
-    Object downloadFile(@t00.final__2 @native_ MultipartBody.Part part, @t00.final__2 @native_("name") RequestBody requestBody, @t00.final__2 @static__2("key") String str, @t00.const__2 goto_<? super ResponseBody> continuation);
+    Object downloadFile(@t00.final__2 @native_ MultipartBody.Part part, @t00.final__2 @native_("name") RequestBody requestBody, @t00.final__2 @static__2("key") String str, @t00.const__2 Continuation<? super ResponseBody> continuation);
 
     @t00.final__2
     @final__2
     @while_("api/store/S3")
-    Object uploadFile(@t00.final__2 @native_ MultipartBody.Part part, @t00.final__2 @native_("name") RequestBody requestBody, @t00.final__2 @static__2("key") String str, @t00.const__2 goto_<? super FilepickerApi> continuation);
+    Object uploadFile(@t00.final__2 @native_ MultipartBody.Part part, @t00.final__2 @native_("name") RequestBody requestBody, @t00.final__2 @static__2("key") String str, @t00.const__2 Continuation<? super FilepickerApi> continuation);
 
     /**
      * Returns a case__2 of the raw body rather than taking a continuation.

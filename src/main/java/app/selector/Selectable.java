@@ -11,9 +11,9 @@ import java.nio.channels.spi.SelectorProvider;
 import t00.const__2;
 import t00.final__2;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface Selectable extends h_2, Closeable {
+public interface Selectable extends CoroutineScope, Closeable {
     /**
      * Interface fields are implicitly static final, so every implementor shares this single Unit.
      */
@@ -24,7 +24,7 @@ public interface Selectable extends h_2, Closeable {
     public Object select(
             @const__2 SelectableEndpoint selectable,
             @const__2 SelectInterest interest,
-            @const__2 ot.goto_<? super Unit> continuation);
+            @const__2 kotlin.coroutines.Continuation<? super Unit> continuation);
 
     public void register(@const__2 SelectableEndpoint selectable);
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import nr.HeaderMap;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ReportItemSource
-extends h_2 {
+extends CoroutineScope {
     /**
      * Both accessors are declared non-null, so callers skip null checks.
      */

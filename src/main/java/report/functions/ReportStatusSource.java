@@ -6,10 +6,10 @@ import cr.ReportStatus;
 
 import kotlinx.coroutines.flow.Flow;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ReportStatusSource
-extends h_2 {
+extends CoroutineScope {
     /**
      * Status flow, declared never null, for collectors of report status.
      */

@@ -2,7 +2,7 @@ package sdk.operation;
 
 import annotations4.Nullable2;
 import annotations4.NonNull2;
-import coroutines.goto_;
+import kotlin.coroutines.Continuation;
 import runtime.ChooseGoalAction;
 
 @ChooseGoalAction
@@ -12,5 +12,5 @@ public interface OperationInterceptor {
      * The result is nullable and the continuation is the last parameter.
      */
     @Nullable2
-    Object intercept(@NonNull2 PreviewNoOpSix previewNoOpSix, @NonNull2 goto_<? super u0.for__2> continuation);
+    Object intercept(@NonNull2 PreviewNoOpSix previewNoOpSix, @NonNull2 Continuation<? super u0.for__2> continuation);
 }

@@ -15,7 +15,7 @@ public final class AlwaysTrueChecker implements Checker {
      */
     @t00.final__2
     @Override
-    public Object check(@const__2 String ref, @const__2 ot.goto_<? super Boolean> continuation) {
+    public Object check(@const__2 String ref, @const__2 kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return Boolean.TRUE;
     }
 
@@ -24,7 +24,7 @@ public final class AlwaysTrueChecker implements Checker {
      */
     @t00.final__2
     @Override
-    public Object getName(@const__2 ot.goto_<? super String> continuation) {
+    public Object getName(@const__2 kotlin.coroutines.Continuation<? super String> continuation) {
         return DensityFactory.randomToken();
     }
 

@@ -9,9 +9,9 @@ import t00.const__2;
  */
 public interface Checker {
     @t00.final__2
-    Object check(@const__2 String token, @const__2 ot.goto_<? super Boolean> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
+    Object check(@const__2 String token, @const__2 kotlin.coroutines.Continuation<? super Boolean> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
 
     @t00.final__2
-    Object getName(@const__2 ot.goto_<? super String> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
+    Object getName(@const__2 kotlin.coroutines.Continuation<? super String> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
 
 }

@@ -9,7 +9,7 @@ public interface Hasher {
     void update(@const__2 byte[] data);
 
     @t00.final__2
-    Object digest(@const__2 ot.goto_<? super byte[]> continuation);
+    Object digest(@const__2 kotlin.coroutines.Continuation<? super byte[]> continuation);
 
     void reset();
 

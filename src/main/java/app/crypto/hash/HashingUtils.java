@@ -44,13 +44,13 @@ public final class HashingUtils {
 
     @d_2
     @t00.final__2
-    public static final Object updateSuspend(@const__2 Hasher $this$updateSuspend, @const__2 byte[] $this$update, @const__2 ot.goto_<? super byte[]> $completion) {
+    public static final Object updateSuspend(@const__2 Hasher $this$updateSuspend, @const__2 byte[] $this$update, @const__2 kotlin.coroutines.Continuation<? super byte[]> $completion) {
         return LocalDensityProvider.updateSuspend($this$updateSuspend, $this$update, $completion);
     }
 
     @d_2
     @t00.final__2
-    public static final Object hashSuspend(@const__2 Hasher $this$hashSuspend, @const__2 String alg, @const__2 Charset charset, @const__2 ot.goto_<? super byte[]> $completion) {
+    public static final Object hashSuspend(@const__2 Hasher $this$hashSuspend, @const__2 String alg, @const__2 Charset charset, @const__2 kotlin.coroutines.Continuation<? super byte[]> $completion) {
         return LocalDensityProvider.hashSuspend($this$hashSuspend, alg, charset, $completion);
     }
 
@@ -71,7 +71,7 @@ public final class HashingUtils {
      * The mask i and obj are passed on untouched, so LocalDensityProvider.digestWith applies the
      * defaults for hasher, str and charset.
      */
-    public static Object digestWith(Hasher hasher, String str, Charset charset, ot.goto_ continuation, int i, Object obj) {
+    public static Object digestWith(Hasher hasher, String str, Charset charset, kotlin.coroutines.Continuation continuation, int i, Object obj) {
         return LocalDensityProvider.digestWith(hasher, str, charset, continuation, i, obj);
     }
 

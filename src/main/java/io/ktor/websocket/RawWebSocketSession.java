@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import t00.final__2;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface RawWebSocketSession extends h_2 {
+public interface RawWebSocketSession extends CoroutineScope {
     @t00.const__2
     bv.b_2<case__2> new__5();
 
@@ -34,10 +34,10 @@ public interface RawWebSocketSession extends h_2 {
     List<WebSocketExtension<?>> B3();
 
     @final__2
-    Object interface__3(@t00.const__2 ot.goto_<? super Unit> p0);
+    Object interface__3(@t00.const__2 kotlin.coroutines.Continuation<? super Unit> p0);
 
     @final__2
-    Object L(@t00.const__2 case__2 p0, @t00.const__2 ot.goto_<? super Unit> p1);
+    Object L(@t00.const__2 case__2 p0, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> p1);
 
     /**
      * The annotation sets level ERROR and sends callers to cancel() instead. No default body is
@@ -48,7 +48,7 @@ public interface RawWebSocketSession extends h_2 {
 
     final class DefaultImpls {
         @final__2
-        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 ot.goto_<? super Unit> continuation) {
+        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
             // The frame goes to the catch__4 channel. A suspension marker passes through, and any
             // other result becomes d1_2.for__5.
             Object sendCC = rawWebSocketSession.catch__4().g(frame, continuation);

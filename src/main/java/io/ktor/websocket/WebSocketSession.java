@@ -46,7 +46,7 @@ public interface WebSocketSession extends RawWebSocketSession {
         }
 
         @final__2
-        public static Object for__5(@t00.const__2 WebSocketSession webSocketSession, @t00.const__2 case__2 frame, @t00.const__2 ot.goto_<? super Unit> continuation) {
+        public static Object for__5(@t00.const__2 WebSocketSession webSocketSession, @t00.const__2 case__2 frame, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
             // COROUTINE_SUSPENDED is returned unchanged so the coroutine can resume later. Any
             // other result becomes d1_2.for__5.
             Object startCC = RawWebSocketSession.DefaultImpls.for__5(webSocketSession, frame, continuation);

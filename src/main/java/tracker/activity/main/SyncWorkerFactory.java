@@ -13,7 +13,7 @@ import dagger.internal.else__2;
 import dagger.internal.return__2;
 import dagger.internal.throws__2;
 
-import zu.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @else__2
 @dagger.internal.default__2
@@ -21,7 +21,7 @@ import zu.c_2;
 public final class SyncWorkerFactory implements dagger.internal.break__2<ActivityTrackingViewModel> {
    public final return__2<AnalyticsTracker2> analyticsManagerProvider;
    public final return__2<Context> contextProvider;
-   public final return__2<c_2> coroutineDispatcherProvider;
+   public final return__2<CoroutineDispatcher> coroutineDispatcherProvider;
    public final return__2<HealthDataStoreManager> healthDataStoreManagerProvider;
    public final return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider;
    public final return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider;
@@ -29,7 +29,7 @@ public final class SyncWorkerFactory implements dagger.internal.break__2<Activit
    public final return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider;
 
    // Providers are stored without null checks, so a null provider fails only when get() reads it.
-   public SyncWorkerFactory(return__2<Context> contextProvider, return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<PhysicalActivityRepository> physicalActivityRepositoryProvider, return__2<HealthDataStoreManager> healthDataStoreManagerProvider, return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, return__2<c_2> coroutineDispatcherProvider) {
+   public SyncWorkerFactory(return__2<Context> contextProvider, return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<PhysicalActivityRepository> physicalActivityRepositoryProvider, return__2<HealthDataStoreManager> healthDataStoreManagerProvider, return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, return__2<CoroutineDispatcher> coroutineDispatcherProvider) {
       this.contextProvider = contextProvider;
       this.analyticsManagerProvider = analyticsManagerProvider;
       this.physicalActivityRepositoryProvider = physicalActivityRepositoryProvider;
@@ -40,13 +40,13 @@ public final class SyncWorkerFactory implements dagger.internal.break__2<Activit
       this.coroutineDispatcherProvider = coroutineDispatcherProvider;
    }
 
-   public static SyncWorkerFactory create(return__2<Context> contextProvider, return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<PhysicalActivityRepository> physicalActivityRepositoryProvider, return__2<HealthDataStoreManager> healthDataStoreManagerProvider, return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, return__2<c_2> coroutineDispatcherProvider) {
+   public static SyncWorkerFactory create(return__2<Context> contextProvider, return__2<AnalyticsTracker2> analyticsManagerProvider, return__2<PhysicalActivityRepository> physicalActivityRepositoryProvider, return__2<HealthDataStoreManager> healthDataStoreManagerProvider, return__2<ImportStepsUsecaseSuspend> importStepsUsecaseProvider, return__2<ImportActivityDataUsecaseSuspend> importActivityDataUsecaseProvider, return__2<SyncFitbitUsecaseSuspend> syncFitbitUsecaseProvider, return__2<CoroutineDispatcher> coroutineDispatcherProvider) {
       return new SyncWorkerFactory(contextProvider, analyticsManagerProvider, physicalActivityRepositoryProvider, healthDataStoreManagerProvider, importStepsUsecaseProvider, importActivityDataUsecaseProvider, syncFitbitUsecaseProvider, coroutineDispatcherProvider);
    }
 
    // Lets a caller build the view model from ready values without providers. The arguments are
    // positional and must follow the ActivityTrackingViewModel constructor exactly.
-   public static ActivityTrackingViewModel newInstance(Context context, AnalyticsTracker2 analyticsManager, PhysicalActivityRepository physicalActivityRepository, HealthDataStoreManager healthDataStoreManager, ImportStepsUsecaseSuspend importStepsUsecase, ImportActivityDataUsecaseSuspend importActivityDataUsecase, SyncFitbitUsecaseSuspend syncFitbitUsecase, c_2 coroutineDispatcher) {
+   public static ActivityTrackingViewModel newInstance(Context context, AnalyticsTracker2 analyticsManager, PhysicalActivityRepository physicalActivityRepository, HealthDataStoreManager healthDataStoreManager, ImportStepsUsecaseSuspend importStepsUsecase, ImportActivityDataUsecaseSuspend importActivityDataUsecase, SyncFitbitUsecaseSuspend syncFitbitUsecase, CoroutineDispatcher coroutineDispatcher) {
       return new ActivityTrackingViewModel(context, analyticsManager, physicalActivityRepository, healthDataStoreManager, importStepsUsecase, importActivityDataUsecase, syncFitbitUsecase, coroutineDispatcher);
    }
 

@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import zu.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new SpeechRecognitionManager on every get(). Nothing is cached here, so any sharing of
@@ -25,9 +25,9 @@ public final class MealSearchViewModelFactory implements Factory<SpeechRecogniti
 	public final Provider<Application> applicationProvider;
 	public final Provider<PreferencesManager> preferencesManagerProvider;
 	public final Provider<MealRepository> mealRepositoryProvider;
-	public final Provider<c_2> dispatcherProvider;
+	public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-	public MealSearchViewModelFactory(Provider<Application> applicationProvider, Provider<PreferencesManager> preferencesManagerProvider, Provider<MealRepository> mealRepositoryProvider, Provider<c_2> dispatcherProvider) {
+	public MealSearchViewModelFactory(Provider<Application> applicationProvider, Provider<PreferencesManager> preferencesManagerProvider, Provider<MealRepository> mealRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
 		this.applicationProvider = applicationProvider;
 		this.preferencesManagerProvider = preferencesManagerProvider;
 		this.mealRepositoryProvider = mealRepositoryProvider;
@@ -41,7 +41,7 @@ public final class MealSearchViewModelFactory implements Factory<SpeechRecogniti
 		return newInstance(applicationProvider.get(), preferencesManagerProvider.get(), mealRepositoryProvider.get(), dispatcherProvider.get());
 	}
 
-	public static MealSearchViewModelFactory create(Provider<Application> applicationProvider, Provider<PreferencesManager> preferencesManagerProvider, Provider<MealRepository> mealRepositoryProvider, Provider<c_2> dispatcherProvider) {
+	public static MealSearchViewModelFactory create(Provider<Application> applicationProvider, Provider<PreferencesManager> preferencesManagerProvider, Provider<MealRepository> mealRepositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
 		return new MealSearchViewModelFactory(applicationProvider, preferencesManagerProvider, mealRepositoryProvider, dispatcherProvider);
 	}
 
@@ -49,7 +49,7 @@ public final class MealSearchViewModelFactory implements Factory<SpeechRecogniti
 	 * Direct construction path for callers that already hold all four dependencies. The argument
 	 * order must match the constructor.
 	 */
-	public static SpeechRecognitionManager newInstance(Application application, PreferencesManager preferencesManager, MealRepository mealRepository, c_2 dispatcher) {
+	public static SpeechRecognitionManager newInstance(Application application, PreferencesManager preferencesManager, MealRepository mealRepository, CoroutineDispatcher dispatcher) {
 		return new SpeechRecognitionManager(application, preferencesManager, mealRepository, dispatcher);
 	}
 }

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.navigation;
 
-import app.enums.for__2;
-import app.enums.try__2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import t00.const__2;
 
@@ -12,10 +12,10 @@ public enum TopAppBarHeadlineType {
     /**
      * Built once from values() at class initialization and shared by every caller.
      */
-    private static final for__2 ENTRIES = try__2.try__5(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @const__2
-    public static for__2<TopAppBarHeadlineType> getEntries() {
+    public static EnumEntries<TopAppBarHeadlineType> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.reporting;
 
-import app.enums.for__2;
-import app.enums.try__2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import t00.const__2;
 
@@ -14,7 +14,7 @@ public enum UserImpactType {
     DefaultFallback("defaultFallback"),
     NonFunctional("nonFunctional");
 
-    private static final for__2 $ENTRIES = try__2.try__5(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @const__2
     private final String analyticsName;
@@ -24,7 +24,7 @@ public enum UserImpactType {
     }
 
     @const__2
-    public static for__2<UserImpactType> getEntries() {
+    public static EnumEntries<UserImpactType> getEntries() {
         return $ENTRIES;
     }
 

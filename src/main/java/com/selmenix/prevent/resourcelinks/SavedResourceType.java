@@ -1,7 +1,7 @@
 package com.selmenix.prevent.resourcelinks;
 
-import app.enums.for__2;
-import app.enums.try__2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import t00.const__2;
 
@@ -12,10 +12,10 @@ public enum SavedResourceType {
     /**
      * Built once from values() at class load. getEntries returns this same object.
      */
-    private static final for__2 $ENTRIES = try__2.try__5(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @const__2
-    public static for__2<SavedResourceType> getEntries() {
+    public static EnumEntries<SavedResourceType> getEntries() {
         return $ENTRIES;
     }
 }

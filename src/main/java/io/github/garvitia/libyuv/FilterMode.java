@@ -4,8 +4,8 @@
  */
 package io.github.garvitia.libyuv;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FilterMode {
     NONE(0),

@@ -3,8 +3,8 @@
  */
 package live.hms.video.whiteboard;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum State {
     Started,

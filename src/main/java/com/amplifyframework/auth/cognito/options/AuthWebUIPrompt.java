@@ -6,8 +6,8 @@ package com.amplifyframework.auth.cognito.options;
 
 import s20.const__2;
 
-import yx.for__2;
-import yx.try__2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The prompt options available for the web UI sign-in.
@@ -22,7 +22,7 @@ public enum AuthWebUIPrompt {
      * Built once from values(), which lists the constants in declaration order, so every call to
      * getEntries returns this same object.
      */
-    private static final for__2 $ENTRIES = try__2.try__5(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @const__2
     private final String value;
 
@@ -31,7 +31,7 @@ public enum AuthWebUIPrompt {
     }
 
     @const__2
-    public static for__2<AuthWebUIPrompt> getEntries() {
+    public static EnumEntries<AuthWebUIPrompt> getEntries() {
         return $ENTRIES;
     }
 

@@ -6,8 +6,8 @@ package com.apollographql.apollo.cache.normalized;
 
 import s20.const__2;
 
-import yx.for__2;
-import yx.try__2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FetchPolicy {
     CacheFirst,
@@ -16,10 +16,10 @@ public enum FetchPolicy {
     NetworkOnly,
     CacheAndNetwork;
 
-    private static final for__2 $ENTRIES = try__2.try__5(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @const__2
-    public static for__2<FetchPolicy> getEntries() {
+    public static EnumEntries<FetchPolicy> getEntries() {
         return $ENTRIES;
     }
 }

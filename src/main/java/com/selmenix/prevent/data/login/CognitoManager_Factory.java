@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.default__2;
 import dagger.internal.else__2;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dagger factory for CognitoManager. The Context dependency carries the Hilt application-context
@@ -20,10 +20,10 @@ import zu.h_2;
 public final class CognitoManager_Factory implements Factory<CognitoManager> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<h_2> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   public CognitoManager_Factory(Provider<Context> contextProvider,
-      Provider<h_2> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     this.contextProvider = contextProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
@@ -34,14 +34,14 @@ public final class CognitoManager_Factory implements Factory<CognitoManager> {
   }
 
   public static CognitoManager_Factory create(Provider<Context> contextProvider,
-      Provider<h_2> coroutineScopeProvider) {
+      Provider<CoroutineScope> coroutineScopeProvider) {
     return new CognitoManager_Factory(contextProvider, coroutineScopeProvider);
   }
 
   /**
    * Arguments are passed by position and must follow the constructor's order.
    */
-  public static CognitoManager newInstance(Context context, h_2 coroutineScope) {
+  public static CognitoManager newInstance(Context context, CoroutineScope coroutineScope) {
     return new CognitoManager(context, coroutineScope);
   }
 }

@@ -1,8 +1,8 @@
 package com.selmenix.prevent.trackingsprint.progress;
 
 import s20.NonNull;
-import yx.EnumEntries;
-import yx.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Package-private, so only code in trackingsprint.progress can use these states.

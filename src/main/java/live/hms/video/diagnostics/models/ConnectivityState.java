@@ -4,8 +4,8 @@
  */
 package live.hms.video.diagnostics.models;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConnectivityState {
     STARTING,

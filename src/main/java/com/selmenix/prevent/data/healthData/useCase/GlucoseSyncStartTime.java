@@ -6,18 +6,18 @@ package com.selmenix.prevent.data.healthData.useCase;
 
 import s20.const__2;
 
-import yx.for__2;
-import yx.try__2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GlucoseSyncStartTime {
     DEFAULT,
     LATEST_SERVER,
     ACCOUNT;
 
-    private static final for__2 $ENTRIES = try__2.try__5(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @const__2
-    public static for__2<GlucoseSyncStartTime> getEntries() {
+    public static EnumEntries<GlucoseSyncStartTime> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,8 +2,8 @@ package com.selmenix.prevent.tracker.meal.brirora;
 
 import s20.NonNull;
 
-import yx.EnumEntries;
-import yx.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum WaterSheetMode {
     ADD_NEW_ENTRY,

@@ -2,8 +2,8 @@ package com.selmenix.prevent.tracker.meal.search;
 
 import s20.NonNull;
 
-import yx.EnumEntries;
-import yx.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ParagraphMagicSearchState {
     TYPING,

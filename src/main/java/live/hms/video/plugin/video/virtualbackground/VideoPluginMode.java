@@ -4,8 +4,8 @@
  */
 package live.hms.video.plugin.video.virtualbackground;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VideoPluginMode {
    REPLACE_BACKGROUND,

@@ -4,8 +4,8 @@
  */
 package live.hms.video.sdk.peerlist.models;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import live.hms.video.sdk.models.enums.HMSRecordingState;
 

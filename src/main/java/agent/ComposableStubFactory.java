@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposableStubFactory {
     // Opens and closes an empty replace group, then returns the exception for the caller to throw.
-    public static bt.b_2 emptyComposable(Composer composer, int i) {
+    public static kotlin.KotlinNothingValueException emptyComposable(Composer composer, int i) {
         // Start and end stay paired so the composer's group stack is balanced before the exception
         // is thrown.
         composer.startReplaceGroup(i);
         composer.endReplaceGroup();
-        return new bt.b_2();
+        return new kotlin.KotlinNothingValueException();
     }
 }

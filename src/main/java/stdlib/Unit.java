@@ -4,6 +4,8 @@ package stdlib;
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
+    public static final kotlin.Unit weight = kotlin.Unit.INSTANCE;
+
     private Unit() {
     }
 }

@@ -1,12 +1,12 @@
 package app.annotations4;
 
-import bt.native_;
+import androidx.compose.runtime.StableMarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /** Runtime-retained marker annotation. */
 @Retention(RetentionPolicy.RUNTIME)
-@native_
+@StableMarker
 public @interface RuntimeMarker {
 }

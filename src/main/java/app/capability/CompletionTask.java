@@ -3,9 +3,9 @@ package app.capability;
 import bt.d1_2;
 
 public final class CompletionTask implements du.for__2 {
-    public final zu.private__2 job;
+    public final kotlinx.coroutines.CompletableJob job;
 
-    public CompletionTask(zu.private__2 job) {
+    public CompletionTask(kotlinx.coroutines.CompletableJob job) {
         this.job = job;
     }
 

@@ -62,7 +62,7 @@ object AgentModule {
             remoteSource = sharedNetworkManager,
             accessTokenProvider = tokenProvider,
             accountIdProvider = accountIdProvider,
-            chatScope = CoroutineScope(CoroutineName("SolbeRo") + zu.z_2.try__5()),
+            chatScope = CoroutineScope(CoroutineName("SolbeRo") + kotlinx.coroutines.Dispatchers.IO),
             modelName = AGENT_NAME,
             urlProvider = chatUrlProvider,
             port = 443

@@ -22,10 +22,10 @@ public final class CognitoManagerFactory implements Factory<CognitoManager> {
   /**
    * Typed zu.h_2. The module receives it as its coroutineScope argument.
    */
-  public final Provider<zu.h_2> coroutineScopeProvider;
+  public final Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
 
   public CognitoManagerFactory(Provider<Context> contextProvider,
-      Provider<zu.h_2> coroutineScopeProvider) {
+      Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider) {
     this.contextProvider = contextProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
@@ -36,12 +36,12 @@ public final class CognitoManagerFactory implements Factory<CognitoManager> {
     return provide(contextProvider.get(), coroutineScopeProvider.get());
   }
 
-  public static CognitoManager provide(Context context, zu.h_2 coroutineScope) {
+  public static CognitoManager provide(Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
     return CognitoModule.INSTANCE.provideCognitoManager(context, coroutineScope);
   }
 
   public static CognitoManagerFactory create(Provider<Context> contextProvider,
-      Provider<zu.h_2> coroutineScopeProvider) {
+      Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider) {
     return new CognitoManagerFactory(contextProvider, coroutineScopeProvider);
   }
 }

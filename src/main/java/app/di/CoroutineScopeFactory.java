@@ -13,27 +13,27 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.selmenix.prevent.di.DefaultDispatcher")
 @DaggerGenerated
-public final class CoroutineScopeFactory implements Factory<zu.h_2> {
-  public final Provider<zu.c_2> defaultDispatcherProvider;
+public final class CoroutineScopeFactory implements Factory<kotlinx.coroutines.CoroutineScope> {
+  public final Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
 
-  public CoroutineScopeFactory(Provider<zu.c_2> defaultDispatcherProvider) {
+  public CoroutineScopeFactory(Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
 
   @Override
-  public zu.h_2 get() {
+  public kotlinx.coroutines.CoroutineScope get() {
     return provideCoroutineScope(defaultDispatcherProvider.get());
   }
 
   public static CoroutineScopeFactory create(
-      Provider<zu.c_2> defaultDispatcherProvider) {
+      Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider) {
     return new CoroutineScopeFactory(defaultDispatcherProvider);
   }
 
   /**
    * Delegates to CoroutineScopeModule.INSTANCE, so this class holds no module object or state.
    */
-  public static zu.h_2 provideCoroutineScope(zu.c_2 defaultDispatcher) {
+  public static kotlinx.coroutines.CoroutineScope provideCoroutineScope(kotlinx.coroutines.CoroutineDispatcher defaultDispatcher) {
     return CoroutineScopeModule.INSTANCE.provideCoroutineScope(defaultDispatcher);
   }
 }

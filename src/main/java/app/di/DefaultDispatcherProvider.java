@@ -27,11 +27,11 @@ public final class DefaultDispatcherProvider implements Factory {
    * Throws NullPointerException if the module method returns null, rather than passing null into
    * the graph.
    */
-  public static zu.c_2 provideDefaultDispatcher() {
+  public static kotlinx.coroutines.CoroutineDispatcher provideDefaultDispatcher() {
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideDefaultDispatcher());
   }
 
-  public zu.c_2 getDefaultDispatcher() {
+  public kotlinx.coroutines.CoroutineDispatcher getDefaultDispatcher() {
     return provideDefaultDispatcher();
   }
 

@@ -25,8 +25,8 @@ public final class DispatchersModule {
   @DefaultDispatcher
   @xn.catch__2
   @t00.const__2
-  public final zu.c_2 provideDefaultDispatcher() {
-    return zu.z_2.for__5();
+  public final kotlinx.coroutines.CoroutineDispatcher provideDefaultDispatcher() {
+    return kotlinx.coroutines.Dispatchers.getDefault();
   }
 
   /**
@@ -35,8 +35,8 @@ public final class DispatchersModule {
   @IoDispatcher
   @xn.catch__2
   @t00.const__2
-  public final zu.c_2 provideIoDispatcher() {
-    return zu.z_2.try__5();
+  public final kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher() {
+    return kotlinx.coroutines.Dispatchers.getIO();
   }
 
   /**
@@ -45,8 +45,8 @@ public final class DispatchersModule {
   @MainMainDispatcher
   @xn.catch__2
   @t00.const__2
-  public final zu.c_2 provideMainDispatcher() {
-    return zu.z_2.else__4();
+  public final kotlinx.coroutines.CoroutineDispatcher provideMainDispatcher() {
+    return kotlinx.coroutines.Dispatchers.getMain();
   }
 
   /**
@@ -55,9 +55,9 @@ public final class DispatchersModule {
   @MainImmediateDispatcher
   @xn.catch__2
   @t00.const__2
-  public final zu.c_2 provideMainImmediateDispatcher() {
+  public final kotlinx.coroutines.CoroutineDispatcher provideMainImmediateDispatcher() {
     // Starts from the same zu.z_2.else__4() value as provideMainDispatcher, then applies
     // synchronized__3() to it.
-    return zu.z_2.else__4().synchronized__3();
+    return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
   }
 }

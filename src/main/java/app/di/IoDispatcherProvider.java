@@ -23,13 +23,13 @@ public final class IoDispatcherProvider implements Factory {
     return IoDispatcherHolder.INSTANCE;
   }
 
-  public static zu.c_2 provideIoDispatcher() {
+  public static kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher() {
     // A null from the module method becomes a NullPointerException here instead of entering the
     // graph.
     return Preconditions.checkNotNullFromProvides(DispatchersModule.INSTANCE.provideIoDispatcher());
   }
 
-  public zu.c_2 getIoDispatcher() {
+  public kotlinx.coroutines.CoroutineDispatcher getIoDispatcher() {
     return provideIoDispatcher();
   }
 

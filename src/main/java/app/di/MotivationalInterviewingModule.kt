@@ -51,7 +51,7 @@ object MotivationalInterviewingModule {
             remoteSource = sharedNetworkManager,
             accessTokenProvider = tokenProvider,
             accountIdProvider = accountIdProvider,
-            chatScope = CoroutineScope(CoroutineName("MIChat") + zu.z_2.try__5()),
+            chatScope = CoroutineScope(CoroutineName("MIChat") + kotlinx.coroutines.Dispatchers.IO),
             modelName = AGENT_NAME,
             urlProvider = chatUrlProvider,
             port = 443

@@ -31,14 +31,14 @@ public final class NetworkManagerFactory implements Factory<NetworkManager> {
 
   public final Provider<CognitoManager> cognitoManagerProvider;
 
-  public final Provider<zu.h_2> coroutineScopeProvider;
+  public final Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
 
   public NetworkManagerFactory(Provider<Context> contextProvider,
       Provider<AccountLocalDataSource> accountLocalDataSourceProvider,
       Provider<ActivityStack> activityManagerProvider,
       Provider<DeviceInfo> amplitudeContextProvider,
       Provider<CognitoManager> cognitoManagerProvider,
-      Provider<zu.h_2> coroutineScopeProvider) {
+      Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider) {
     this.contextProvider = contextProvider;
     this.accountLocalDataSourceProvider = accountLocalDataSourceProvider;
     this.activityManagerProvider = activityManagerProvider;
@@ -61,7 +61,7 @@ public final class NetworkManagerFactory implements Factory<NetworkManager> {
       Provider<ActivityStack> activityManagerProvider,
       Provider<DeviceInfo> amplitudeContextProvider,
       Provider<CognitoManager> cognitoManagerProvider,
-      Provider<zu.h_2> coroutineScopeProvider) {
+      Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider) {
     return new NetworkManagerFactory(contextProvider, accountLocalDataSourceProvider, activityManagerProvider, amplitudeContextProvider, cognitoManagerProvider, coroutineScopeProvider);
   }
 
@@ -72,7 +72,7 @@ public final class NetworkManagerFactory implements Factory<NetworkManager> {
   public static NetworkManager provideNetworkManager(Context context,
       AccountLocalDataSource accountLocalDataSource, ActivityStack activityManager,
       DeviceInfo amplitudeContext, CognitoManager cognitoManager,
-      zu.h_2 coroutineScope) {
+      kotlinx.coroutines.CoroutineScope coroutineScope) {
     return NetworkModule.INSTANCE.provideNetworkManager(context, accountLocalDataSource, activityManager, amplitudeContext, cognitoManager, coroutineScope);
   }
 }

@@ -15,7 +15,7 @@ import app.validation.h_2;
 public abstract class default__2 extends sq.default__2.try__2 {
     // Channel created on first access.
     @t00.const__2
-    public final bt.protected__2 new__5 = bt.implements__2.for__5(new throws__2(0));
+    public final kotlin.Lazy new__5 = kotlin.LazyKt.lazy(new throws__2(0));
 
     /**
      * Implementations may throw NoSuchAlgorithmException, and callers must handle it.

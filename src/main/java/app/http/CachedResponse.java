@@ -1,7 +1,7 @@
 package app.http;
 
-import bt.implements__2;
-import bt.protected__2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.headers.HeaderParser;
 import app.version.HeaderUtils;
@@ -33,10 +33,10 @@ public final class CachedResponse {
     public final boolean isHttps;
 
     @NonNull
-    public final protected__2 contentType$delegate = implements__2.try__5(LazyThreadSafetyMode.NONE, () -> computeContentType(this));
+    public final Lazy contentType$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> computeContentType(this));
 
     @NonNull
-    public final protected__2 varyHeaders$delegate = implements__2.try__5(LazyThreadSafetyMode.NONE, () -> computeVaryHeaders(this));
+    public final Lazy varyHeaders$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> computeVaryHeaders(this));
     public final long sentRequestMillis;
 
     public CachedResponse(@NonNull Response response) {

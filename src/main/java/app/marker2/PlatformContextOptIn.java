@@ -9,15 +9,13 @@ import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 
-import ct.case__2;
-import ct.try__2;
 
 /**
  * Level ERROR makes callers opt in or fail to compile; runtime retention keeps it visible to
  * reflection; methods only.
  */
-@case__2(allowedTargets = AnnotationTarget.FUNCTION)
-@try__2(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR, message = "In Android, [ContextData] is extended by [AndroidContextData] to provide a [Context] object.\nIn other platforms, [ContextData] is a simple interface with no methods.\nCalling this function on Android without [AndroidContextData] will throw an exception.")

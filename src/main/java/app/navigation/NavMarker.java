@@ -1,6 +1,6 @@
 package app.navigation;
 
-import bt.native_;
+import androidx.compose.runtime.StableMarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention keeps this marker readable through reflection at run time.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@native_
+@StableMarker
 public @interface NavMarker {
 }

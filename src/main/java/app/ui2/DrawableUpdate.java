@@ -1,6 +1,6 @@
 package app.ui2;
 
-import bt.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import disposal.ChooseGoalAction;
 import disposal.FinishedCardAction;
@@ -31,7 +31,7 @@ public final class DrawableUpdate implements Action {
         } else if (result instanceof ChooseGoalAction) {
             target.setError(((ChooseGoalAction) result).error);
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

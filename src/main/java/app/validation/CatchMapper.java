@@ -10,7 +10,7 @@ public final class CatchMapper implements final__2 {
     @Override
     public final Object invoke(Object value) {
         // Casts to bt.m_2, so other inputs throw ClassCastException before fromPair runs.
-        return DataSourceModule.fromPair((bt.m_2) value);
+        return DataSourceModule.fromPair((kotlin.Pair) value);
     }
 
     public CatchMapper(int i) {

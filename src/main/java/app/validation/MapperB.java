@@ -10,7 +10,7 @@ public final class MapperB implements final__2 {
     @Override
     public final Object invoke(Object pair) {
         // Casts to bt.m_2, so other argument types throw ClassCastException.
-        return GlucoseFilters.fromPair((bt.m_2) pair);
+        return GlucoseFilters.fromPair((kotlin.Pair) pair);
     }
 
     public MapperB(int i) {

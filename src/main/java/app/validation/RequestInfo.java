@@ -47,11 +47,11 @@ public interface RequestInfo {
      * and server host and port accessors instead.
      */
     final class DeprecatedAccessors {
-        @bt.while_(level = DeprecationLevel.ERROR, message = "Use localHost or serverHost instead")
+        @kotlin.Deprecated(level = DeprecationLevel.ERROR, message = "Use localHost or serverHost instead")
         public static void getHost() {
         }
 
-        @bt.while_(level = DeprecationLevel.ERROR, message = "Use localPort or serverPort instead")
+        @kotlin.Deprecated(level = DeprecationLevel.ERROR, message = "Use localPort or serverPort instead")
         public static void getPort() {
         }
     }

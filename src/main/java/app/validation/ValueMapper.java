@@ -10,7 +10,7 @@ public final class ValueMapper implements final__2 {
     @Override
     public final Object invoke(Object it) {
         // Casts to bt.m_2, so other argument types fail with ClassCastException.
-        return MinuteRangeElementHelper.fromPair((bt.m_2) it);
+        return MinuteRangeElementHelper.fromPair((kotlin.Pair) it);
     }
 
     public ValueMapper(int i) {

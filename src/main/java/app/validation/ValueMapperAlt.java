@@ -10,7 +10,7 @@ public final class ValueMapperAlt implements final__2 {
     @Override
     public final Object invoke(Object it) {
         // Casts to bt.m_2, so other argument types fail with ClassCastException.
-        return AboutMealHealthinessBottomSheetKt.fromPair((bt.m_2) it);
+        return AboutMealHealthinessBottomSheetKt.fromPair((kotlin.Pair) it);
     }
 
     public ValueMapperAlt(int i) {

@@ -11,7 +11,7 @@ public enum Team {
   MXCX_GLP_1("glp-1"),
   MXCX_PEX("mxcx-pex");
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final String tag;
 
@@ -19,7 +19,7 @@ public enum Team {
     this.tag = tag;
   }
 
-  public static b00.EnumEntries<Team> getEntries() {
+  public static kotlin.enums.EnumEntries<Team> getEntries() {
     return ENTRIES;
   }
 

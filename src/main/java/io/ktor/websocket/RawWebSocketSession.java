@@ -2,7 +2,7 @@ package io.ktor.websocket;
 
 import bt.d1_2;
 import kotlin.Unit;
-import bt.t_2;
+import kotlin.ReplaceWith;
 
 import bv.c_2;
 
@@ -43,7 +43,7 @@ public interface RawWebSocketSession extends CoroutineScope {
      * The annotation sets level ERROR and sends callers to cancel() instead. No default body is
      * given here.
      */
-    @bt.while_(replaceWith = @t_2(expression = "cancel()", imports = {"kotlinx.coroutines.cancel"}), level = DeprecationLevel.ERROR, message = "Use cancel() instead.")
+    @kotlin.Deprecated(replaceWith = @ReplaceWith(expression = "cancel()", imports = {"kotlinx.coroutines.cancel"}), level = DeprecationLevel.ERROR, message = "Use cancel() instead.")
     void terminate();
 
     final class DefaultImpls {

@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import bt.m_2;
+import kotlin.Pair;
 
 import functions.Function1;
 
@@ -10,7 +10,7 @@ public final class ModelMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be an m_2 instance or null, or a ClassCastException is thrown.
-        return AddMealItemFormKt.getMealItemTagAlt((m_2) obj);
+        return AddMealItemFormKt.getMealItemTagAlt((Pair) obj);
     }
 
     public ModelMapper(int i) {}

@@ -30,9 +30,9 @@ public enum FetchPolicy {
    */
   CacheAndNetwork;
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<FetchPolicy> getEntries() {
+  public static kotlin.enums.EnumEntries<FetchPolicy> getEntries() {
     return ENTRIES;
   }
 }

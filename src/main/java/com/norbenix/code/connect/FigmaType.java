@@ -30,9 +30,9 @@ public enum FigmaType {
      */
     Enum;
 
-    private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static b00.EnumEntries<FigmaType> getEntries() {
+    public static kotlin.enums.EnumEntries<FigmaType> getEntries() {
         return ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ public enum AlertBannerVariant {
   URGENT,
   CRITICAL;
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<AlertBannerVariant> getEntries() {
+  public static kotlin.enums.EnumEntries<AlertBannerVariant> getEntries() {
     return ENTRIES;
   }
 }

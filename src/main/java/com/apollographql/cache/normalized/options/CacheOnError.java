@@ -12,9 +12,9 @@ public enum CacheOnError {
   PROPAGATE,
   HALT;
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<CacheOnError> getEntries() {
+  public static kotlin.enums.EnumEntries<CacheOnError> getEntries() {
     return ENTRIES;
   }
 }

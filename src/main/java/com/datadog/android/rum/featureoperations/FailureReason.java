@@ -1,7 +1,7 @@
 package com.datadog.android.rum.featureoperations;
 
-import mz.Deprecated;
-import mz.ReplaceWith;
+import kotlin.Deprecated;
+import kotlin.ReplaceWith;
 
 /**
  * Reasons for failing a feature operation.

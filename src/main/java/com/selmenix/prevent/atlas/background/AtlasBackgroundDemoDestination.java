@@ -9,9 +9,9 @@ enum AtlasBackgroundDemoDestination {
   BlurBlob(),
   Temporal();
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<AtlasBackgroundDemoDestination> getEntries() {
+  public static kotlin.enums.EnumEntries<AtlasBackgroundDemoDestination> getEntries() {
     return ENTRIES;
   }
 }

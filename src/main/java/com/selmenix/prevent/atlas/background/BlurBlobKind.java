@@ -8,9 +8,9 @@ public enum BlurBlobKind {
   Papaya(),
   Kale();
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<BlurBlobKind> getEntries() {
+  public static kotlin.enums.EnumEntries<BlurBlobKind> getEntries() {
     return ENTRIES;
   }
 }

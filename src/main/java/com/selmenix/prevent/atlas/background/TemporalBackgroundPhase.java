@@ -10,9 +10,9 @@ public enum TemporalBackgroundPhase {
   EarlyEvening(),
   LateNight();
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<TemporalBackgroundPhase> getEntries() {
+  public static kotlin.enums.EnumEntries<TemporalBackgroundPhase> getEntries() {
     return ENTRIES;
   }
 }

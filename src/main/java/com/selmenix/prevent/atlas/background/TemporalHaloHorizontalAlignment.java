@@ -9,9 +9,9 @@ public enum TemporalHaloHorizontalAlignment {
   Trailing(),
   Center();
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<TemporalHaloHorizontalAlignment> getEntries() {
+  public static kotlin.enums.EnumEntries<TemporalHaloHorizontalAlignment> getEntries() {
     return ENTRIES;
   }
 }

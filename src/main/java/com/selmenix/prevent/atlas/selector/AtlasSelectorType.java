@@ -9,9 +9,9 @@ public enum AtlasSelectorType {
   Checkbox(),
   Radio();
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<AtlasSelectorType> getEntries() {
+  public static kotlin.enums.EnumEntries<AtlasSelectorType> getEntries() {
     return ENTRIES;
   }
 }

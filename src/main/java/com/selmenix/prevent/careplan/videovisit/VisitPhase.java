@@ -7,9 +7,9 @@ public enum VisitPhase {
   PREVIEW,
   IN_CALL;
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<VisitPhase> getEntries() {
+  public static kotlin.enums.EnumEntries<VisitPhase> getEntries() {
     return ENTRIES;
   }
 }

@@ -26,7 +26,7 @@ public enum RemovalCause {
    */
   SIZE(true);
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   /**
    * Fixed for each constant by its constructor argument, and true for exactly the three automatic
@@ -38,7 +38,7 @@ public enum RemovalCause {
     this.wasEvicted = wasEvicted;
   }
 
-  public static b00.EnumEntries<RemovalCause> getEntries() {
+  public static kotlin.enums.EnumEntries<RemovalCause> getEntries() {
     return ENTRIES;
   }
 

@@ -8,9 +8,9 @@ enum ButtonLayout {
   HORIZONTAL(),
   VERTICAL();
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<ButtonLayout> getEntries() {
+  public static kotlin.enums.EnumEntries<ButtonLayout> getEntries() {
     return ENTRIES;
   }
 }

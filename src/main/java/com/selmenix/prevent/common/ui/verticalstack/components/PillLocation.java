@@ -8,9 +8,9 @@ enum PillLocation {
   TOP_TRAILING(),
   CENTER();
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static b00.EnumEntries<PillLocation> getEntries() {
+  public static kotlin.enums.EnumEntries<PillLocation> getEntries() {
     return ENTRIES;
   }
 }

@@ -10,7 +10,7 @@ import rk.R;
 public enum ReactionComponentIcon {
   Heart(R.drawable.ic_heart_outline, R.drawable.ic_heart_solid, "Like button");
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private final String contentDescription;
 
@@ -29,7 +29,7 @@ public enum ReactionComponentIcon {
     this.contentDescription = contentDescription;
   }
 
-  public static b00.EnumEntries<ReactionComponentIcon> getEntries() {
+  public static kotlin.enums.EnumEntries<ReactionComponentIcon> getEntries() {
     return ENTRIES;
   }
 

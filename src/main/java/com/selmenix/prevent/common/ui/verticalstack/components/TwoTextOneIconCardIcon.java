@@ -19,7 +19,7 @@ public enum TwoTextOneIconCardIcon {
   Scale(Icons.scale.icon),
   Survey(Icons.survey.icon);
 
-  private static final b00.EnumEntries ENTRIES = b00.EnumEntriesKt.enumEntries(values());
+  private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   /**
    * Set once per constant during class initialization and never reassigned.
@@ -30,7 +30,7 @@ public enum TwoTextOneIconCardIcon {
     this.displayIcon = displayIcon;
   }
 
-  public static b00.EnumEntries<TwoTextOneIconCardIcon> getEntries() {
+  public static kotlin.enums.EnumEntries<TwoTextOneIconCardIcon> getEntries() {
     return ENTRIES;
   }
 

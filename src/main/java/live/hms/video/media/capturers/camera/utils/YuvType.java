@@ -10,6 +10,6 @@ import java.lang.annotation.RetentionPolicy;
 import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.SOURCE)
-@annotations.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
 public @interface YuvType {
 }

@@ -1,6 +1,7 @@
 package sources;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import java.io.Closeable;
 import java.util.List;
@@ -16,8 +17,8 @@ import nullness.Nullable2;
  */
 public interface ItemRepository extends Closeable {
     @Nullable2
-    Object fetchEntries(@NonNull2 EntryQuery query, @NonNull2 ot.goto_<? super List<CardCarouselHost>> continuation);
+    Object fetchEntries(@NonNull2 EntryQuery query, @NonNull2 kotlin.coroutines.Continuation<? super List<CardCarouselHost>> continuation);
 
     @Nullable2
-    Object fetchEntry(@NonNull2 EntryQuery query, @NonNull2 CardCarouselHost addonEntry, @NonNull2 ot.goto_<? super d1_2> continuation);
+    Object fetchEntry(@NonNull2 EntryQuery query, @NonNull2 CardCarouselHost addonEntry, @NonNull2 kotlin.coroutines.Continuation<? super Unit> continuation);
 }

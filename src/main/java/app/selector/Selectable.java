@@ -1,6 +1,7 @@
 package app.selector;
 
 import bt.d1_2;
+import kotlin.Unit;
 
 import io.ktor.network.selector.SelectInterest;
 
@@ -10,9 +11,9 @@ import java.nio.channels.spi.SelectorProvider;
 import t00.const__2;
 import t00.final__2;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface Selectable extends h_2, Closeable {
+public interface Selectable extends CoroutineScope, Closeable {
     /**
      * Interface fields are implicitly static final, so every implementor shares this single Unit.
      */
@@ -23,7 +24,7 @@ public interface Selectable extends h_2, Closeable {
     public Object select(
             @const__2 SelectableEndpoint selectable,
             @const__2 SelectInterest interest,
-            @const__2 ot.goto_<? super d1_2> continuation);
+            @const__2 kotlin.coroutines.Continuation<? super Unit> continuation);
 
     public void register(@const__2 SelectableEndpoint selectable);
 

@@ -4,19 +4,19 @@ import annotations4.NonNull2;
 
 import cr.ReportItem;
 
-import dv.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import nr.HeaderMap;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ReportItemSource
-extends h_2 {
+extends CoroutineScope {
     /**
      * Both accessors are declared non-null, so callers skip null checks.
      */
     @NonNull2
-    Flow2<ReportItem<String>> getItemFlow();
+    Flow<ReportItem<String>> getItemFlow();
 
     @NonNull2
     du.import_<HeaderMap, String, Object> getItemMap();

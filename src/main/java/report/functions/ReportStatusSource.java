@@ -4,15 +4,15 @@ import annotations4.NonNull2;
 
 import cr.ReportStatus;
 
-import dv.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ReportStatusSource
-extends h_2 {
+extends CoroutineScope {
     /**
      * Status flow, declared never null, for collectors of report status.
      */
     @NonNull2
-    Flow2<ReportStatus> getStatusFlow();
+    Flow<ReportStatus> getStatusFlow();
 }

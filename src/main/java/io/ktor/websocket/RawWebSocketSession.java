@@ -1,7 +1,8 @@
 package io.ktor.websocket;
 
 import bt.d1_2;
-import bt.t_2;
+import kotlin.Unit;
+import kotlin.ReplaceWith;
 
 import bv.c_2;
 
@@ -12,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import t00.final__2;
 
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface RawWebSocketSession extends h_2 {
+public interface RawWebSocketSession extends CoroutineScope {
     @t00.const__2
     bv.b_2<case__2> new__5();
 
@@ -33,21 +34,21 @@ public interface RawWebSocketSession extends h_2 {
     List<WebSocketExtension<?>> B3();
 
     @final__2
-    Object interface__3(@t00.const__2 ot.goto_<? super d1_2> p0);
+    Object interface__3(@t00.const__2 kotlin.coroutines.Continuation<? super Unit> p0);
 
     @final__2
-    Object L(@t00.const__2 case__2 p0, @t00.const__2 ot.goto_<? super d1_2> p1);
+    Object L(@t00.const__2 case__2 p0, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> p1);
 
     /**
      * The annotation sets level ERROR and sends callers to cancel() instead. No default body is
      * given here.
      */
-    @bt.while_(replaceWith = @t_2(expression = "cancel()", imports = {"kotlinx.coroutines.cancel"}), level = DeprecationLevel.ERROR, message = "Use cancel() instead.")
+    @kotlin.Deprecated(replaceWith = @ReplaceWith(expression = "cancel()", imports = {"kotlinx.coroutines.cancel"}), level = DeprecationLevel.ERROR, message = "Use cancel() instead.")
     void terminate();
 
     final class DefaultImpls {
         @final__2
-        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 ot.goto_<? super d1_2> continuation) {
+        public static Object for__5(@t00.const__2 RawWebSocketSession rawWebSocketSession, @t00.const__2 case__2 frame, @t00.const__2 kotlin.coroutines.Continuation<? super Unit> continuation) {
             // The frame goes to the catch__4 channel. A suspension marker passes through, and any
             // other result becomes d1_2.for__5.
             Object sendCC = rawWebSocketSession.catch__4().g(frame, continuation);

@@ -7,6 +7,6 @@ import app.graphql.Hashable
  */
 data class CgmRefillsInput(
   val orderType: String,
-  val preferredPharmacyName: Hashable<String?> = Hashable.Absent,
-  val preferredPharmacyPhone: Hashable<String?> = Hashable.Absent
+  val preferredPharmacyName: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val preferredPharmacyPhone: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent
 )

@@ -7,6 +7,6 @@ class ContextPageType {
     /**
      * Built through the t_2 builder chain, unlike the finally__2 entries beside it.
      */
-    public val type: t_2 = t_2.for__2("ContextPage").for__5()
+    public val type: t_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ContextPage").build()
   }
 }

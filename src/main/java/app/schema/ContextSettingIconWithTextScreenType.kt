@@ -7,8 +7,8 @@ class ContextSettingIconWithTextScreenType {
     /**
      * Lists ContextPageType.type, so that companion is initialized before this one.
      */
-    val type: c0_2 = c0_2.for__2("ContextSettingIconWithTextScreen").apply {
-          try__5 = listOf(ContextPageType.type)
-        }.for__5()
+    val type: c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("ContextSettingIconWithTextScreen").apply {
+          interfaces(listOf(ContextPageType.type))
+        }.build()
   }
 }

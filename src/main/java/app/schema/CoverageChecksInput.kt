@@ -8,11 +8,11 @@ import app.graphql.Hashable
  */
 data class CoverageChecksInput(
     val coverageCheckType: String,
-    val patientMedicalInsId: Hashable<String?> = Hashable.OptionalInputCompanion.absent,
-    val patientMedicalInsName: Hashable<String?> = Hashable.OptionalInputCompanion.absent,
+    val patientMedicalInsId: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val patientMedicalInsName: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
     val patientPharmacyInsBin: String,
     val patientPharmacyInsId: String,
     val patientPharmacyInsName: String,
-    val patientPharmacyPcn: Hashable<String?> = Hashable.OptionalInputCompanion.absent,
-    val patientPharmacyRxGroup: Hashable<String?> = Hashable.OptionalInputCompanion.absent
+    val patientPharmacyPcn: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val patientPharmacyRxGroup: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent
 )

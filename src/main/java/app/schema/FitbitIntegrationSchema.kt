@@ -4,9 +4,9 @@ import w5.c0_2
 
 public class FitbitIntegrationSchema {
   public companion object {
-    public val definition: c0_2 = c0_2.for__2("FitbitIntegration").run {
+    public val definition: c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FitbitIntegration").run {
         // Set before for__5() runs; run returns the value for__5() gives back.
-        try__5 = listOf(TrackerIntegrationType.type)
+        interfaces(listOf(TrackerIntegrationType.type))
         for__5()
     }
   }

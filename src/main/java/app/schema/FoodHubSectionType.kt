@@ -7,6 +7,6 @@ class FoodHubSectionType {
     /**
      * Built through t_2 and a chained for__5(), unlike the finally__2 types beside it.
      */
-    val type: t_2 = t_2.for__2("FoodHubSection").for__5()
+    val type: t_2 = com.apollographql.apollo3.api.InterfaceType.Builder("FoodHubSection").build()
   }
 }

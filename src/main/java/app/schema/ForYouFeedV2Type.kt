@@ -7,8 +7,8 @@ class ForYouFeedV2Type {
     /**
      * Carries HomeSectionType.type, as its sibling union members PathCarousel and QuickInfo do.
      */
-    val type: c0_2 = c0_2.for__2("ForYouFeedV2").apply {
-          try__5 = listOf(HomeSectionType.type)
-        }.for__5()
+    val type: c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("ForYouFeedV2").apply {
+          interfaces(listOf(HomeSectionType.type))
+        }.build()
   }
 }

@@ -9,9 +9,9 @@ data class GoalPatchInput(
   /**
    * The action plan for a goal.
    */
-  val actionPlan: f0_2<String> = f0_2.for__2,
+  val actionPlan: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
   /**
    * A list of reminders set up for a goal.
    */
-  val reminders: f0_2<List<Any?>> = f0_2.for__2,
+  val reminders: f0_2<List<Any?>> = com.apollographql.apollo3.api.Optional.Absent,
 )

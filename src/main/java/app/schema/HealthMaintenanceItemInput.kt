@@ -3,11 +3,11 @@ package app.schema
 import w5.f0_2
 
 /**
- * Every field defaults to f0_2.for__2.new__5, so a no-argument instance is valid.
+ * Every field defaults to com.apollographql.apollo3.api.Optional.Absent, so a no-argument instance is valid.
  */
 public data class HealthMaintenanceItemInput(
-  public val definitionKey: f0_2<String> = f0_2.for__2.new__5,
-  public val knownCompletionDate: f0_2<String> = f0_2.for__2.new__5,
-  public val notes: f0_2<String> = f0_2.for__2.new__5,
-  public val results: f0_2<String> = f0_2.for__2.new__5,
+  public val definitionKey: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
+  public val knownCompletionDate: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
+  public val notes: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
+  public val results: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
 )

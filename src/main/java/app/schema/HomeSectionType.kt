@@ -8,6 +8,6 @@ class HomeSectionType {
      * ForYouFeedType lists this value, so it is initialized before ForYouFeedType's value is
      * built.
      */
-    public val type: t_2 = t_2.for__2("HomeSection").for__5()
+    public val type: t_2 = com.apollographql.apollo3.api.InterfaceType.Builder("HomeSection").build()
   }
 }

@@ -6,23 +6,23 @@ import com.selmenix.prevent.type.MealSizeEnum
 import com.selmenix.prevent.type.MealTypeEnum
 
 /**
- * Every field defaults to the shared w5.f0_2.for__2.new__5 value, so callers pass only the fields
+ * Every field defaults to the shared com.apollographql.apollo3.api.Optional.Absent value, so callers pass only the fields
  * they set. Enum lists and mealType or size accept null inside the wrapper, and eatenAt, eatenOn
  * and skippedAt take any type.
  */
 data class MealUpdateParamsInput(
-        val eatenAt: w5.f0_2<kotlin.Any> = w5.f0_2.for__2.new__5,
-        val eatenOn: w5.f0_2<kotlin.Any> = w5.f0_2.for__2.new__5,
-        val filepickerUrl: w5.f0_2<kotlin.String> = w5.f0_2.for__2.new__5,
-        val goToMealId: w5.f0_2<kotlin.String> = w5.f0_2.for__2.new__5,
-        val healthiness: w5.f0_2<kotlin.Int> = w5.f0_2.for__2.new__5,
-        val items: w5.f0_2<kotlin.collections.List<kotlin.String>> = w5.f0_2.for__2.new__5,
-        val mealFoodGroups: w5.f0_2<kotlin.collections.List<FoodGroupEnum?>> = w5.f0_2.for__2.new__5,
-        val mealPreparationMethods: w5.f0_2<kotlin.collections.List<MealPreparationMethodEnum?>> = w5.f0_2.for__2.new__5,
-        val mealTags: w5.f0_2<kotlin.collections.List<kotlin.String>> = w5.f0_2.for__2.new__5,
-        val mealType: w5.f0_2<MealTypeEnum?> = w5.f0_2.for__2.new__5,
-        val postMealFullness: w5.f0_2<kotlin.Int> = w5.f0_2.for__2.new__5,
-        val removePicture: w5.f0_2<kotlin.Boolean> = w5.f0_2.for__2.new__5,
-        val size: w5.f0_2<MealSizeEnum?> = w5.f0_2.for__2.new__5,
-        val skippedAt: w5.f0_2<kotlin.Any> = w5.f0_2.for__2.new__5
+        val eatenAt: w5.f0_2<kotlin.Any> = com.apollographql.apollo3.api.Optional.Absent,
+        val eatenOn: w5.f0_2<kotlin.Any> = com.apollographql.apollo3.api.Optional.Absent,
+        val filepickerUrl: w5.f0_2<kotlin.String> = com.apollographql.apollo3.api.Optional.Absent,
+        val goToMealId: w5.f0_2<kotlin.String> = com.apollographql.apollo3.api.Optional.Absent,
+        val healthiness: w5.f0_2<kotlin.Int> = com.apollographql.apollo3.api.Optional.Absent,
+        val items: w5.f0_2<kotlin.collections.List<kotlin.String>> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealFoodGroups: w5.f0_2<kotlin.collections.List<FoodGroupEnum?>> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealPreparationMethods: w5.f0_2<kotlin.collections.List<MealPreparationMethodEnum?>> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealTags: w5.f0_2<kotlin.collections.List<kotlin.String>> = com.apollographql.apollo3.api.Optional.Absent,
+        val mealType: w5.f0_2<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+        val postMealFullness: w5.f0_2<kotlin.Int> = com.apollographql.apollo3.api.Optional.Absent,
+        val removePicture: w5.f0_2<kotlin.Boolean> = com.apollographql.apollo3.api.Optional.Absent,
+        val size: w5.f0_2<MealSizeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+        val skippedAt: w5.f0_2<kotlin.Any> = com.apollographql.apollo3.api.Optional.Absent
     )

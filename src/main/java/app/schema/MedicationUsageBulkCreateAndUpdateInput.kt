@@ -3,10 +3,10 @@ package app.schema
 import app.graphql.Hashable
 
 /**
- * Only accountId is required; both other fields default to Hashable.Absent.
+ * Only accountId is required; both other fields default to com.apollographql.apollo3.api.Optional.Absent.
  */
 data class MedicationUsageBulkCreateAndUpdateInput(
   val accountId: String,
-  val doesNotTakeMedications: Hashable<Boolean?> = Hashable.Absent,
-  val medicationUsageData: Hashable<List<MedicationUsageInput>?> = Hashable.Absent
+  val doesNotTakeMedications: Hashable<Boolean?> = com.apollographql.apollo3.api.Optional.Absent,
+  val medicationUsageData: Hashable<List<MedicationUsageInput>?> = com.apollographql.apollo3.api.Optional.Absent
 )

@@ -7,14 +7,14 @@ import app.graphql.Hashable
  * they need.
  */
 data class NutritionItemInput(
-  val addedSugars: Hashable<Double?> = Hashable.Absent,
-  val brand: Hashable<String?> = Hashable.Absent,
-  val fiber: Hashable<Double?> = Hashable.Absent,
-  val id: Hashable<String?> = Hashable.Absent,
-  val inputType: Hashable<String?> = Hashable.Absent,
-  val name: Hashable<String?> = Hashable.Absent,
-  val protein: Hashable<Double?> = Hashable.Absent,
-  val saturatedFat: Hashable<Double?> = Hashable.Absent,
-  val servings: Hashable<Double?> = Hashable.Absent,
-  val uid: Hashable<String?> = Hashable.Absent
+  val addedSugars: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val brand: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val fiber: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val id: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val inputType: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val name: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val protein: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val saturatedFat: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val servings: Hashable<Double?> = com.apollographql.apollo3.api.Optional.Absent,
+  val uid: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent
 )

@@ -3,12 +3,12 @@ package app.schema
 import app.graphql.Hashable
 
 /**
- * Only onCallCoachingEnabled is required; contact and phone fields default to Hashable.Absent.
+ * Only onCallCoachingEnabled is required; contact and phone fields default to com.apollographql.apollo3.api.Optional.Absent.
  */
 data class OnCallCoachingEnrollmentInput(
-  val emergencyContactName: Hashable<String?> = Hashable.Absent,
-  val emergencyContactNumber: Hashable<String?> = Hashable.Absent,
-  val emergencyContactRelation: Hashable<String?> = Hashable.Absent,
-  val memberPhoneNumber: Hashable<String?> = Hashable.Absent,
+  val emergencyContactName: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val emergencyContactNumber: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val emergencyContactRelation: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val memberPhoneNumber: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
   val onCallCoachingEnabled: Boolean
 )

@@ -7,6 +7,6 @@ class OrderInterfaceRoute {
     /**
      * Unlike the other routes, this one is built from t_2 and set once at class load.
      */
-    val route: t_2 = t_2.for__2("OrderInterface").for__5()
+    val route: t_2 = com.apollographql.apollo3.api.InterfaceType.Builder("OrderInterface").build()
   }
 }

@@ -7,8 +7,8 @@ class PathCarouselType {
     /**
      * The list holds HomeSectionType.type, and this type is also a member of HomeSectionUnionType.
      */
-    val type: c0_2 = c0_2.for__2("PathCarousel").apply {
-          try__5 = listOf(HomeSectionType.type)
-        }.for__5()
+    val type: c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("PathCarousel").apply {
+          interfaces(listOf(HomeSectionType.type))
+        }.build()
   }
 }

@@ -8,8 +8,8 @@ class QuickInfoType {
      * Carries HomeSectionType.type, and is listed in HomeSectionUnionType alongside
      * PathCarouselType.
      */
-    val type: c0_2 = c0_2.for__2("QuickInfo").apply {
-          try__5 = listOf(HomeSectionType.type)
-        }.for__5()
+    val type: c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("QuickInfo").apply {
+          interfaces(listOf(HomeSectionType.type))
+        }.build()
   }
 }

@@ -7,6 +7,6 @@ import w5.f0_2
  */
 public data class SurveyResponseInput(
   public val answers: List<SurveyAnswers>,
-  public val isFinalPage: f0_2<Boolean?> = f0_2.for__2,
+  public val isFinalPage: f0_2<Boolean?> = com.apollographql.apollo3.api.Optional.Absent,
   public val surveyId: String,
 )

@@ -9,8 +9,8 @@ import graphql.GraphQlExecutable
 
 class AccordionComponent {
     companion object {
-        val type: CompiledObjectType = CompiledObjectType.Builder("AccordionComponent").apply {
-            interfaces = listOf(VerticalStackItem.type)
+        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AccordionComponent").apply {
+            interfaces(listOf(VerticalStackItem.type))
         }.build()
     }
 

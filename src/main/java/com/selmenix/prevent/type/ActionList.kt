@@ -9,8 +9,8 @@ import graphql.GraphQlExecutable
 
 class ActionList {
     companion object {
-        val type: CompiledObjectType = CompiledObjectType.Builder("ActionList").apply {
-            interfaces = listOf(HomeSection.type)
+        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ActionList").apply {
+            interfaces(listOf(HomeSection.type))
         }.build()
     }
 

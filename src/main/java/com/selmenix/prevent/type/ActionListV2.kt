@@ -9,8 +9,8 @@ import graphql.GraphQlExecutable
 
 class ActionListV2 {
     companion object {
-        val type: CompiledObjectType = CompiledObjectType.Builder("ActionListV2").apply {
-            interfaces = listOf(HomeSection.type)
+        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ActionListV2").apply {
+            interfaces(listOf(HomeSection.type))
         }.build()
     }
 

@@ -8,7 +8,7 @@ import m7.n0_2
 
 class AdaptiveHomeSurface {
   public companion object {
-    public val type: n0_2 = n0_2.for__2("AdaptiveHomeSurface").for__5()
+    public val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("AdaptiveHomeSurface").build()
   }
 
   public interface Fragments : k0_2.for__2

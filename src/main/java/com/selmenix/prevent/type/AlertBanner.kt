@@ -9,8 +9,8 @@ import graphql.GraphQlExecutable
 
 class AlertBanner {
     companion object {
-        val type: CompiledObjectType = CompiledObjectType.Builder("AlertBanner").apply {
-            interfaces = listOf(HomeSection.type)
+        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBanner").apply {
+            interfaces(listOf(HomeSection.type))
         }.build()
     }
 

@@ -9,8 +9,8 @@ import graphql.GraphQlExecutable
 
 class AlertBannerSurface {
     companion object {
-        val type: CompiledObjectType = CompiledObjectType.Builder("AlertBannerSurface").apply {
-            interfaces = listOf(AdaptiveHomeSurface.type)
+        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBannerSurface").apply {
+            interfaces(listOf(AdaptiveHomeSurface.type))
         }.build()
     }
 

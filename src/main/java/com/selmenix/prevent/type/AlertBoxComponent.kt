@@ -9,8 +9,8 @@ import graphql.GraphQlExecutable
 
 class AlertBoxComponent {
     companion object {
-        val type: CompiledObjectType = CompiledObjectType.Builder("AlertBoxComponent").apply {
-            interfaces = listOf(VerticalStackItem.type)
+        val type: CompiledObjectType = com.apollographql.apollo3.api.ObjectType.Builder("AlertBoxComponent").apply {
+            interfaces(listOf(VerticalStackItem.type))
         }.build()
     }
 

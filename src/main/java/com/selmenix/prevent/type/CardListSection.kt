@@ -12,6 +12,6 @@ public class CardListSection {
 
   public companion object {
     public val type: u0_2 =
-        u0_2.for__2("CardListSection").apply { try__5 = listOf(HomeSection.type) }.for__5()
+        com.apollographql.apollo3.api.ObjectType.Builder("CardListSection").apply { interfaces(listOf(HomeSection.type)) }.build()
   }
 }

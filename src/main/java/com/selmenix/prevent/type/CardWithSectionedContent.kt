@@ -12,6 +12,6 @@ public class CardWithSectionedContent {
 
   public companion object {
     public val type: u0_2 =
-        u0_2.for__2("CardWithSectionedContent").apply { try__5 = listOf(VerticalStackItem.type) }.for__5()
+        com.apollographql.apollo3.api.ObjectType.Builder("CardWithSectionedContent").apply { interfaces(listOf(VerticalStackItem.type)) }.build()
   }
 }

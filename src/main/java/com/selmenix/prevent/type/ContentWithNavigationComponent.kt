@@ -11,10 +11,10 @@ public class ContentWithNavigationComponent() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("ContentWithNavigationComponent").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ContentWithNavigationComponent").apply {
+      interfaces(listOf(
         VerticalStackItem.type
-      )
+      ))
     }.build()
   }
 }

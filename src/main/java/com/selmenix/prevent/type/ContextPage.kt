@@ -10,6 +10,6 @@ class ContextPage {
   interface Data: k0_2.for__2
 
   companion object {
-    val type: n0_2 = n0_2.for__2("ContextPage").for__5()
+    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ContextPage").build()
   }
 }

@@ -11,10 +11,10 @@ public class ContextSettingTextOnlyScreen() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("ContextSettingTextOnlyScreen").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ContextSettingTextOnlyScreen").apply {
+      interfaces(listOf(
         ContextPage.type
-      )
+      ))
     }.build()
   }
 }

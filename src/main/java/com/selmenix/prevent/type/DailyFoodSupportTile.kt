@@ -11,10 +11,10 @@ public class DailyFoodSupportTile() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("DailyFoodSupportTile").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("DailyFoodSupportTile").apply {
+      interfaces(listOf(
         HomeSection.type
-      )
+      ))
     }.build()
   }
 }

@@ -11,10 +11,10 @@ public class DeepDive() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("DeepDive").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("DeepDive").apply {
+      interfaces(listOf(
         HomeSection.type
-      )
+      ))
     }.build()
   }
 }

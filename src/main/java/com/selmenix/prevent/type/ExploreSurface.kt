@@ -11,10 +11,10 @@ public class ExploreSurface() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("ExploreSurface").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("ExploreSurface").apply {
+      interfaces(listOf(
         AdaptiveHomeSurface.type
-      )
+      ))
     }.build()
   }
 }

@@ -11,10 +11,10 @@ public class FirstMealCtaTile() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("FirstMealCtaTile").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FirstMealCtaTile").apply {
+      interfaces(listOf(
         HomeSection.type
-      )
+      ))
     }.build()
   }
 }

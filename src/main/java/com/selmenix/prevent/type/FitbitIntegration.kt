@@ -11,10 +11,10 @@ public class FitbitIntegration() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("FitbitIntegration").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FitbitIntegration").apply {
+      interfaces(listOf(
         TrackerIntegration.type
-      )
+      ))
     }.build()
   }
 }

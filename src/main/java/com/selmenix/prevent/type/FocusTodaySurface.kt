@@ -11,10 +11,10 @@ public class FocusTodaySurface() {
   public interface Marker : SchemaDefinition.Marker
 
   public companion object {
-    public val type: SchemaObjectType = SchemaObjectType.Builder("FocusTodaySurface").apply {
-      interfaces = listOf(
+    public val type: SchemaObjectType = com.apollographql.apollo3.api.ObjectType.Builder("FocusTodaySurface").apply {
+      interfaces(listOf(
         AdaptiveHomeSurface.type
-      )
+      ))
     }.build()
   }
 }

@@ -11,12 +11,12 @@ import oz.implements_
 class FoodHubResourceCarousel {
   companion object {
     val type: u0_2 =
-        u0_2.for__2("FoodHubResourceCarousel").apply {
+        com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").apply {
           case__4(implements_.f(
               FoodHubSection.type,
               HomeSection.type
           ))
-        }.for__5()
+        }.build()
   }
 
   interface Marker : k0_2.for__2

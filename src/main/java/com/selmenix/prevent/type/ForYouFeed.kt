@@ -9,9 +9,9 @@ import oz.transient__2
 
 class ForYouFeed {
   companion object {
-    val type: u0_2 = u0_2.for__2("ForYouFeed").apply {
-      try__5 = transient__2.final__3(HomeSection.type)
-    }.for__5()
+    val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("ForYouFeed").apply {
+      interfaces(transient__2.final__3(HomeSection.type))
+    }.build()
   }
 
   interface Marker : k0_2.for__2

@@ -10,9 +10,9 @@ import oz.transient__2
 
 class HeaderSurface {
   companion object {
-    val type: u0_2 = u0_2.for__2("HeaderSurface").apply {
-      try__5 = transient__2.final__3(AdaptiveHomeSurface.type)
-    }.for__5()
+    val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("HeaderSurface").apply {
+      interfaces(transient__2.final__3(AdaptiveHomeSurface.type))
+    }.build()
   }
 
   interface Marker : k0_2.for__2

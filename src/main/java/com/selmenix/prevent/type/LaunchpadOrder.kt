@@ -11,8 +11,8 @@ public class LaunchpadOrder {
     public sealed interface LaunchpadOrderFields : k0_2.for__2
 
     public companion object {
-        public val type: u0_2 = u0_2.for__2("LaunchpadOrder").apply {
-            try__5 = listOf(OrderInterface.type)
-        }.for__5()
+        public val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("LaunchpadOrder").apply {
+            interfaces(listOf(OrderInterface.type))
+        }.build()
     }
 }

@@ -10,6 +10,6 @@ class LaunchpadTile {
   interface Selection : k0_2.for__2
 
   companion object {
-    val type: n0_2 = n0_2.for__2("LaunchpadTile").for__5()
+    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("LaunchpadTile").build()
   }
 }

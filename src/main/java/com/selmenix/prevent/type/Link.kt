@@ -10,8 +10,8 @@ public class Link {
     public sealed interface LinkFields : k0_2.for__2
 
     public companion object {
-        public val type: u0_2 = u0_2.for__2("Link").apply {
-            try__5 = listOf(HomeSection.type)
-        }.for__5()
+        public val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("Link").apply {
+            interfaces(listOf(HomeSection.type))
+        }.build()
     }
 }

@@ -11,8 +11,8 @@ public class LinkWithIcon {
     public sealed interface LinkWithIconFields : k0_2.for__2
 
     public companion object {
-        public val type: u0_2 = u0_2.for__2("LinkWithIcon").apply {
-            try__5 = listOf(HomeSection.type)
-        }.for__5()
+        public val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("LinkWithIcon").apply {
+            interfaces(listOf(HomeSection.type))
+        }.build()
     }
 }

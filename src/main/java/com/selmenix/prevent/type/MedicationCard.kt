@@ -11,8 +11,8 @@ public class MedicationCard {
     public sealed interface MedicationCardFields : k0_2.for__2
 
     public companion object {
-        public val type: u0_2 = u0_2.for__2("MedicationCard").apply {
-            try__5 = listOf(VerticalStackItem.type)
-        }.for__5()
+        public val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("MedicationCard").apply {
+            interfaces(listOf(VerticalStackItem.type))
+        }.build()
     }
 }

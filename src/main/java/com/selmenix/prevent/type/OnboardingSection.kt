@@ -15,8 +15,8 @@ class OnboardingSection {
     private val onboardingSectionType: u0_2
 
     init {
-      val builder = u0_2.for__2("OnboardingSection")
-      builder.try__5 = transient__2.final__3(HomeSection.type)
+      val builder = com.apollographql.apollo3.api.ObjectType.Builder("OnboardingSection")
+      builder.interfaces(transient__2.final__3(HomeSection.type))
       onboardingSectionType = builder.for__5()
     }
 

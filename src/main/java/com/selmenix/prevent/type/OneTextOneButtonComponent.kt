@@ -12,8 +12,8 @@ class OneTextOneButtonComponent {
   interface Props : k0_2.for__2
 
   companion object {
-      val type: u0_2 = u0_2.for__2("OneTextOneButtonComponent").apply {
-          try__5 = listOf(VerticalStackItem.type)
-      }.for__5()
+      val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("OneTextOneButtonComponent").apply {
+          interfaces(listOf(VerticalStackItem.type))
+      }.build()
   }
 }

@@ -12,8 +12,8 @@ class OneTextOneIconComponent {
   interface Props : k0_2.for__2
 
   companion object {
-      val type: u0_2 = u0_2.for__2("OneTextOneIconComponent").apply {
-          try__5 = listOf(VerticalStackItem.type)
-      }.for__5()
+      val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("OneTextOneIconComponent").apply {
+          interfaces(listOf(VerticalStackItem.type))
+      }.build()
   }
 }

@@ -8,7 +8,7 @@ import m7.n0_2
 
 class OrderInterface {
     companion object {
-        val type: n0_2 = n0_2.for__2("OrderInterface").for__5()
+        val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("OrderInterface").build()
     }
 
     interface Data : k0_2.for__2

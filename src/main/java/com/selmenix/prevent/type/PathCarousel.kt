@@ -12,8 +12,8 @@ class PathCarousel {
   interface Props : k0_2.for__2
 
   companion object {
-      val type: u0_2 = u0_2.for__2("PathCarousel").apply {
+      val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("PathCarousel").apply {
           case__4(listOf(HomeSection.type, ProfilePictureBadge.type))
-      }.for__5()
+      }.build()
   }
 }

@@ -12,8 +12,8 @@ class PathReminder {
   interface Props : k0_2.for__2
 
   companion object {
-      val type: u0_2 = u0_2.for__2("PathReminder").apply {
-          try__5 = listOf(HomeSection.type)
-      }.for__5()
+      val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("PathReminder").apply {
+          interfaces(listOf(HomeSection.type))
+      }.build()
   }
 }

@@ -9,7 +9,7 @@ import m7.n0_2
 
 class ProfilePictureBadge {
     companion object {
-        val type: n0_2 = n0_2.for__2("ProfilePictureBadge").for__5()
+        val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ProfilePictureBadge").build()
     }
 
     interface Selections : k0_2.for__2 {

@@ -9,9 +9,9 @@ import m7.u0_2
 
 class QuickInfo {
   companion object {
-    val type: u0_2 = u0_2.for__2("QuickInfo").apply {
-        try__5 = oz.transient__2.final__3(HomeSection.type)
-    }.for__5()
+    val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("QuickInfo").apply {
+        interfaces(oz.transient__2.final__3(HomeSection.type))
+    }.build()
 
   }
 

@@ -8,7 +8,7 @@ import m7.n0_2
 
 class ResourceSection {
   companion object {
-    val type: n0_2 = n0_2.for__2("ResourceSection").for__5()
+    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("ResourceSection").build()
   }
   interface SchemaType : k0_2.for__2
 }

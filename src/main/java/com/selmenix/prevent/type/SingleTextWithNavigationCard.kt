@@ -10,9 +10,9 @@ import m7.u0_2
 class SingleTextWithNavigationCard {
   companion object {
     val type: u0_2 =
-        u0_2.for__2("SingleTextWithNavigationCard").apply {
-        try__5 = oz.transient__2.final__3(HomeSection.type)
-    }.for__5()
+        com.apollographql.apollo3.api.ObjectType.Builder("SingleTextWithNavigationCard").apply {
+        interfaces(oz.transient__2.final__3(HomeSection.type))
+    }.build()
 
   }
 

@@ -8,7 +8,7 @@ import m7.n0_2
 
 class TrackerIntegration {
     companion object {
-        val type: n0_2 = n0_2.for__2("TrackerIntegration").for__5()
+        val type: n0_2 = com.apollographql.apollo3.api.InterfaceType.Builder("TrackerIntegration").build()
     }
 
     interface Fragments : k0_2.for__2

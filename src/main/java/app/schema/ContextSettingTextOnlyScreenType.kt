@@ -7,8 +7,8 @@ class ContextSettingTextOnlyScreenType {
         /**
          * Built by hand, not by RouteKeyFactory; its only value is ContextPageType.
          */
-        val type = CompiledType.Builder("ContextSettingTextOnlyScreen")
-            .values(listOf(ContextPageType.type))
+        val type = com.apollographql.apollo3.api.ObjectType.Builder("ContextSettingTextOnlyScreen")
+            .interfaces(listOf(ContextPageType.type))
             .build()
     }
 }

@@ -4,7 +4,7 @@ import app.graphql.CompiledType
 
 class FoodHubNutritionTrackerType {
   companion object {
-    val foodHubNutritionTrackerType: CompiledType = CompiledType.Builder("FoodHubNutritionTracker")
+    val foodHubNutritionTrackerType: CompiledType = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritionTracker")
     .apply {
       // Reads FoodHubSectionType.type while this companion initializes, so that loads first.
       elementType = listOf(FoodHubSectionType.type)

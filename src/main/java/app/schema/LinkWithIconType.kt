@@ -10,6 +10,6 @@ class LinkWithIconType {
          * its interface.
          */
         val type: CompiledType =
-            CompiledType.Builder("LinkWithIcon").apply { interfaces = Lists.of(PreProgramSource.type) }.build()
+            com.apollographql.apollo3.api.ObjectType.Builder("LinkWithIcon").apply { interfaces(Lists.of(PreProgramSource.type)) }.build()
     }
 }

@@ -7,8 +7,8 @@ class PathReminderType {
         /**
          * Built by hand, not by RouteKeyFactory; its only value is HomeSectionType.
          */
-        val type = CompiledType.Builder("PathReminder")
-            .values(listOf(HomeSectionType.type))
+        val type = com.apollographql.apollo3.api.ObjectType.Builder("PathReminder")
+            .interfaces(listOf(HomeSectionType.type))
             .build()
     }
 }

@@ -9,7 +9,7 @@ class PreProgramCarouselHolder {
          * Unlike the other holders, this tag comes from the builder and lists
          * HomeSectionType.type.
          */
-        public val tag: CompiledType = CompiledType.Builder(
+        public val tag: CompiledType = com.apollographql.apollo3.api.ObjectType.Builder(
             "PreProgramCarousel"
         ).apply {
             this.types = Lists.of(

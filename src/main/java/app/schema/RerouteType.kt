@@ -10,6 +10,6 @@ class RerouteType {
          * interface.
          */
         val type: CompiledType =
-            CompiledType.Builder("Reroute").apply { interfaces = Lists.of(PreProgramSource.type) }.build()
+            com.apollographql.apollo3.api.ObjectType.Builder("Reroute").apply { interfaces(Lists.of(PreProgramSource.type)) }.build()
     }
 }

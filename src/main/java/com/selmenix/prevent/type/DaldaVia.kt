@@ -15,14 +15,14 @@ class DaldaVia {
      * try__5 must be assigned inside apply, before for__5 runs, so the result carries the
      * VerticalStackItem interface.
      */
-    val type: u0_2 = u0_2
-        .for__2("DaldaVia")
+    val type: u0_2 = com.apollographql.apollo3.api.ObjectType
+        .Builder("DaldaVia")
         .apply {
           // interfaces implemented by this type
-          try__5 = listOf(
+          interfaces(listOf(
               com.selmenix.prevent.type.VerticalStackItem.type
-          )
+          ))
         }
-        .for__5()
+        .build()
   }
 }

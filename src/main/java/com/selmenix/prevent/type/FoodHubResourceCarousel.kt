@@ -12,7 +12,7 @@ class FoodHubResourceCarousel {
   companion object {
     val type: u0_2 =
         com.apollographql.apollo3.api.ObjectType.Builder("FoodHubResourceCarousel").apply {
-          case__4(implements_.f(
+          interfaces(implements_.f(
               FoodHubSection.type,
               HomeSection.type
           ))

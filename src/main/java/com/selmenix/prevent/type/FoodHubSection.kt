@@ -4,7 +4,7 @@
  */
 package com.selmenix.prevent.type
 
-import schema.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 import schema.SchemaElement
 
 class FoodHubSection {

@@ -17,7 +17,7 @@ class OnboardingSection {
     init {
       val builder = com.apollographql.apollo3.api.ObjectType.Builder("OnboardingSection")
       builder.interfaces(transient__2.final__3(HomeSection.type))
-      onboardingSectionType = builder.for__5()
+      onboardingSectionType = builder.build()
     }
 
     val type: u0_2

@@ -13,7 +13,7 @@ class PreProgramCarousel {
 
   companion object {
       val type: u0_2 = com.apollographql.apollo3.api.ObjectType.Builder("PreProgramCarousel").apply {
-          case__4(listOf(HomeSection.type, ProfilePictureBadge.type))
+          interfaces(listOf(HomeSection.type, ProfilePictureBadge.type))
       }.build()
   }
 }

@@ -4,7 +4,7 @@
  */
 package com.selmenix.prevent.type
 
-import m7.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 import m7.TypeBase
 
 class TwoTextOneIconCard {

@@ -15,14 +15,14 @@ class TwoTextOneIconTwoButtonCard {
      * try__5 is set on the for__2 result before for__5 runs, so the interface list already exists
      * when for__5 is called.
      */
-    val type: u0_2 = u0_2
-        .for__2("TwoTextOneIconTwoButtonCard")
+    val type: u0_2 = com.apollographql.apollo3.api.ObjectType
+        .Builder("TwoTextOneIconTwoButtonCard")
         .apply {
           // interfaces implemented by this type
-          try__5 = listOf(
+          interfaces(listOf(
               com.selmenix.prevent.type.VerticalStackItem.type
-          )
+          ))
         }
-        .for__5()
+        .build()
   }
 }

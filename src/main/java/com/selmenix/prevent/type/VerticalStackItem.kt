@@ -11,8 +11,8 @@ class VerticalStackItem {
   interface Selections : k0_2.for__2
 
   companion object {
-    val type: n0_2 = n0_2
-        .for__2("VerticalStackItem")
-        .for__5()
+    val type: n0_2 = com.apollographql.apollo3.api.InterfaceType
+        .Builder("VerticalStackItem")
+        .build()
   }
 }

@@ -1,0 +1,15 @@
+/* Renamed kotlin.collections helper: each method is CollectionsKt.listOf. */
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class SingletonListFactory {
+    private SingletonListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -19,68 +19,68 @@ public final class ActionCardFragment {
 
 	public static final @NotNull ActionCardFragment INSTANCE = new ActionCardFragment();
 
-	public static final @NotNull List<w5.strictfp__2> ACTION_FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> ACTION_FIELDS;
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private ActionCardFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 action__typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField action__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
+		).build();
 		// label and uri take the plain string type, while the nested __typename goes through
 		// StringTypeWrapper.
-		final w5.default__2 label = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField label = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"label",
-				StringTypeInfo.getStringType()
-		).try__5();
-		final w5.default__2 uri = new w5.default__2.for__2(
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField uri = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"uri",
-				StringTypeInfo.getStringType()
-		).try__5();
+				StringTypeInfo.Companion.getStringType()
+		).build();
 		// Must be assigned before actionBuilder reads it, or null would be passed.
 		// ProgressCardFragment builds an identical list of its own.
-		ACTION_FIELDS = CollectionsKt.listOf(new w5.default__2[]{action__typename, label, uri});
-		final w5.default__2.for__2 actionBuilder = new w5.default__2.for__2(
+		ACTION_FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{action__typename, label, uri});
+		final com.apollographql.apollo3.api.CompiledField.Builder actionBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"action",
-				PathCarouselActionType.getPathCarouselActionKey()
+				PathCarouselActionType.Companion.getType()
 		);
-		actionBuilder.this__4(ActionCardFragment.ACTION_FIELDS);
-		final w5.default__2 action = actionBuilder.try__5();
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		actionBuilder.selections(ActionCardFragment.ACTION_FIELDS);
+		final com.apollographql.apollo3.api.CompiledField action = actionBuilder.build();
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 focused = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField focused = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"focused",
 				BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
-		).try__5();
-		final w5.default__2 status = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField status = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"status",
 				w5.package__2.new__5(CardStatusEnum.type)
-		).try__5();
-		final w5.default__2 subtitle = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",
-				StringTypeInfo.getStringType()
-		).try__5();
-		final w5.default__2 title = new w5.default__2.for__2(
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				StringTypeInfo.getStringType()
-		).try__5();
-		final w5.default__2 imageUrl = new w5.default__2.for__2(
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField imageUrl = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"imageUrl",
-				StringTypeInfo.getStringType()
-		).try__5();
+				StringTypeInfo.Companion.getStringType()
+		).build();
 		// List order differs from build order: action, built first, sits fourth.
 		FIELDS = CollectionsKt.listOf(
-				new w5.default__2[]{__typename,
+				new com.apollographql.apollo3.api.CompiledField[]{__typename,
 				focused,
 				status,
 				action,

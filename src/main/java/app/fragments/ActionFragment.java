@@ -13,29 +13,29 @@ import java.util.List;
  * selection.
  */
 public final class ActionFragment {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final ActionFragment INSTANCE = new ActionFragment();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> actionFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> actionFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
   private ActionFragment() {
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
   static {
     // Built first because actionBuilder.this__4 reads it two lines below.
-    actionFields = et.implements__2.f(new w5.default__2[] {(new w5.default__2.for__2("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("label", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("uri", StringTypeInfo.getType())).try__5()});
-    w5.default__2.for__2 actionBuilder = new w5.default__2.for__2("action", PathCarouselActionType.getType());
-    actionBuilder.this__4(actionFields);
+    actionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("uri", StringTypeInfo.Companion.getStringType())).build()});
+    com.apollographql.apollo3.api.CompiledField.Builder actionBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("action", PathCarouselActionType.Companion.getType());
+    actionBuilder.selections(actionFields);
     // Holds eight entries; "action" comes second, carrying actionFields.
-    fields = et.implements__2.f(new w5.default__2[] {(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType()))).try__5(), actionBuilder.try__5(), (new w5.default__2.for__2("focused", BooleanTypeWrapper.wrapNonNull(BooleanTypeSchema.Companion))).try__5(), (new w5.default__2.for__2("imageUrl", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("title", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("subtitle", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("status", w5.package__2.new__5(CardStatusEnum.type))).try__5(), (new w5.default__2.for__2("id", StringTypeInfo.getType())).try__5()});
+    fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), actionBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("focused", BooleanTypeWrapper.wrapNonNull(BooleanTypeSchema.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(CardStatusEnum.type))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", StringTypeInfo.Companion.getStringType())).build()});
   }
 }

@@ -11,42 +11,42 @@ import java.util.List;
  * "items" entry takes it as its sub-selection.
  */
 public final class ActionListFragment {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final ActionListFragment INSTANCE = new ActionListFragment();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fragmentFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fragmentFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
   private ActionListFragment() {
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
   static {
-    w5.default__2 typenameField = (new w5.default__2.for__2("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).try__5();
+    com.apollographql.apollo3.api.CompiledField typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build();
     // Reading CompletionCardFragment.fields here triggers that class's initialization if it has
     // not run yet.
-    w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("ActionListContent", et.transient__2.final__3("ActionListContent"));
-    fragmentBuilder.this__4(CompletionCardFragment.fields);
-    fragmentFields = et.implements__2.f(new w5.strictfp__2[] {typenameField, fragmentBuilder.for__5()});
+    com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionListContent", et.transient__2.final__3("ActionListContent"));
+    fragmentBuilder.selections(CompletionCardFragment.fields);
+    fragmentFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
     // Five slots are filled by index; a slot left unassigned would stay null in the list.
-    w5.default__2[] selections = new w5.default__2[5];
-    selections[0] = (new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType()))).try__5();
-    selections[1] = (new w5.default__2.for__2("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).try__5();
-    w5.default__2.for__2 itemsBuilder = new w5.default__2.for__2("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ActionListContentType.getType()))));
-    w5.default__2.for__2 builder = itemsBuilder;
+    com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[5];
+    selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+    selections[1] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).build();
+    com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ActionListContentType.getType()))));
+    com.apollographql.apollo3.api.CompiledField.Builder builder = itemsBuilder;
     // the items field is returned under the alias "actionListItems"
     builder.try__5 = "actionListItems";
-    builder.this__4(fragmentFields);
-    selections[2] = itemsBuilder.try__5();
-    selections[3] = (new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType()))).try__5();
-    selections[4] = (new w5.default__2.for__2("type", StringTypeInfo.getType())).try__5();
+    builder.selections(fragmentFields);
+    selections[2] = itemsBuilder.build();
+    selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+    selections[4] = (new com.apollographql.apollo3.api.CompiledField.Builder("type", StringTypeInfo.Companion.getStringType())).build();
     fields = et.implements__2.f(selections);
   }
 }

@@ -55,17 +55,17 @@ public final class AnalyticsEventFields {
         eventFields = CollectionsKt.listOf(
                 (CompiledSelection) new CompiledField.Builder(
                         "__typename",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "eventName",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "properties",
-                        CompiledGraphQL.notNull(
-                                CompiledGraphQL.list(
-                                        CompiledGraphQL.notNull(AnalyticsPropertyType.Companion.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(
+                                new com.apollographql.apollo3.api.CompiledListType(
+                                        new com.apollographql.apollo3.api.CompiledNotNullType(AnalyticsPropertyType.Companion.getType())
                                 )
                         )
                 ).selections(analyticsPropertyFields).build()

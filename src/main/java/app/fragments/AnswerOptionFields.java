@@ -1,9 +1,9 @@
 package app.fragments;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import collections.ListFactory;
-import graphql.Field;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
 import app.schema.IntType;
 import app.schema.StringTypeInfo;
@@ -17,26 +17,26 @@ public final class AnswerOptionFields {
     @NonNull
     public static final AnswerOptionFields INSTANCE = new AnswerOptionFields();
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     private AnswerOptionFields() {
     }
 
     @NonNull
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 
     static {
-        Field[] fieldArr = new Field[6];
+        CompiledField[] fieldArr = new CompiledField[6];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        fieldArr[0] = new Field.FieldBuilder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        fieldArr[1] = new Field.FieldBuilder("answerKey", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[2] = new Field.FieldBuilder("answerText", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
+        fieldArr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
+        fieldArr[1] = new CompiledField.Builder("answerKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[2] = new CompiledField.Builder("answerText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         // Here frequency and name are nullable, unlike the non-null frequency in GoalActionFields.
-        fieldArr[3] = new Field.FieldBuilder("frequency", IntType.getIntType()).build();
-        fieldArr[4] = new Field.FieldBuilder("name", StringTypeInfo.getStringType()).build();
-        fieldArr[5] = new Field.FieldBuilder("nextQuestions", StringListFieldFactory.stringListField()).build();
+        fieldArr[3] = new CompiledField.Builder("frequency", IntType.Companion.getIntType()).build();
+        fieldArr[4] = new CompiledField.Builder("name", StringTypeInfo.Companion.getStringType()).build();
+        fieldArr[5] = new CompiledField.Builder("nextQuestions", StringListFieldFactory.stringListField()).build();
         fields = ListFactory.of(fieldArr);
     }
 }

@@ -41,11 +41,11 @@ public final class AttachmentFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "identifier",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "type",
-                        CompiledGraphQL.notNull(MessageFileAttachmentTypeEnum.Companion.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(MessageFileAttachmentTypeEnum.Companion.getType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "url",

@@ -13,6 +13,6 @@ public final class BooleanTypeWrapper {
    @NotNull
    public static final CompiledNotNullType weight(@NotNull BooleanTypeSchema.Companion $this$type) {
       // The argument is not read, so every call returns the same non-null Boolean type.
-      return CompiledGraphQL.notNull(BooleanTypeSchema.Companion.getType());
+      return new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType());
    }
 }

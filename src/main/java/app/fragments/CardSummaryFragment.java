@@ -12,23 +12,23 @@ import java.util.List;
  * instance.
  */
 public final class CardSummaryFragment {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final CardSummaryFragment INSTANCE = new CardSummaryFragment();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
   private CardSummaryFragment() {
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
   static {
     // Entries keep array order: "__typename" first, then "focused", "status", "timeRemaining" and
     // "title".
-    fields = et.implements__2.f(new w5.default__2[] {(new w5.default__2.for__2("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("focused", BooleanTypeWrapper.wrapNonNull(BooleanTypeSchema.Companion))).try__5(), (new w5.default__2.for__2("status", w5.package__2.new__5(CardStatusEnum.type))).try__5(), (new w5.default__2.for__2("timeRemaining", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("title", StringTypeInfo.getType())).try__5()});
+    fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("focused", BooleanTypeWrapper.wrapNonNull(BooleanTypeSchema.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(CardStatusEnum.type))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("timeRemaining", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType())).build()});
   }
 }

@@ -34,12 +34,12 @@ public final class CareTeamMemberSelections {
     CompiledField[] fields = new CompiledField[8];
     fields[0] = (new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
     fields[1] = (new CompiledField.Builder("accountId", IntFields.intField(IntType.Companion))).build();
-    fields[2] = (new CompiledField.Builder("careTeamRelationship", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
-    fields[3] = (new CompiledField.Builder("careTeamStatusWithOoo", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
-    fields[4] = (new CompiledField.Builder("displayName", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[2] = (new CompiledField.Builder("careTeamRelationship", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+    fields[3] = (new CompiledField.Builder("careTeamStatusWithOoo", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+    fields[4] = (new CompiledField.Builder("displayName", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     fields[5] = (new CompiledField.Builder("hasUnreadMessages", BooleanTypeWrapper.booleanType(BooleanTypeSchema.Companion))).build();
-    fields[6] = (new CompiledField.Builder("isMessageable", CompiledGraphQL.notNull(BooleanTypeSchema.getBooleanType()))).build();
-    fields[7] = (new CompiledField.Builder("mobilePhotoUrl", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[6] = (new CompiledField.Builder("isMessageable", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType()))).build();
+    fields[7] = (new CompiledField.Builder("mobilePhotoUrl", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections = CollectionsKt.listOf(fields);
   }
 

@@ -19,78 +19,78 @@ public final class CompletionCardFragment {
 
 	public static final @NotNull CompletionCardFragment INSTANCE = new CompletionCardFragment();
 
-	public static final @NotNull List<w5.strictfp__2> COMPLETION_INFO_FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> COMPLETION_INFO_FIELDS;
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private CompletionCardFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 completionInfo__typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField completionInfo__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
-		final w5.default__2 key = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField key = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"key",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 value = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField value = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"value",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// Assigned before completionInfoBuilder reads it below; if moved later, null would be
 		// passed. TrackingCardFragment builds an identical list of its own.
-		COMPLETION_INFO_FIELDS = CollectionsKt.listOf(new w5.default__2[]{completionInfo__typename, key, value});
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		COMPLETION_INFO_FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{completionInfo__typename, key, value});
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// autoOpen takes the plain boolean type, while ActionCardFragment's focused goes through
 		// BooleanTypeWrapper.
-		final w5.default__2 autoOpen = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField autoOpen = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"autoOpen",
-				BooleanTypeSchema.getType()
-		).try__5();
-		final w5.default__2.for__2 completionInfoBuilder = new w5.default__2.for__2(
+				BooleanTypeSchema.Companion.getType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField.Builder completionInfoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"completionInfo",
-				CompletionInfoHolder.getTag()
+				CompletionInfoHolder.Companion.getTag()
 		);
-		completionInfoBuilder.this__4(CompletionCardFragment.COMPLETION_INFO_FIELDS);
-		final w5.default__2 completionInfo = completionInfoBuilder.try__5();
-		final w5.default__2 deepLink = new w5.default__2.for__2(
+		completionInfoBuilder.selections(CompletionCardFragment.COMPLETION_INFO_FIELDS);
+		final com.apollographql.apollo3.api.CompiledField completionInfo = completionInfoBuilder.build();
+		final com.apollographql.apollo3.api.CompiledField deepLink = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"deepLink",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// id uses IdKey's descriptor directly, without the w5.package__2.new__5 wrapping that
 		// NonNullWrapper adds elsewhere.
-		final w5.default__2 id = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
-				IdKey.getIdDescriptor()
-		).try__5();
-		final w5.default__2 progress = new w5.default__2.for__2(
+				IdKey.Companion.getIdDescriptor()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField progress = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"progress",
 				FloatFieldFactory.floatField(FloatTypeSchema.Companion)
-		).try__5();
-		final w5.default__2 subtitle = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 title = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 type = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField type = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"type",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// After __typename, entries follow field names alphabetically, not build order.
 		FIELDS = CollectionsKt.listOf(
-				new w5.default__2[]{__typename,
+				new com.apollographql.apollo3.api.CompiledField[]{__typename,
 				autoOpen,
 				completionInfo,
 				deepLink,

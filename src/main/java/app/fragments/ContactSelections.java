@@ -42,21 +42,21 @@ public final class ContactSelections {
     contactSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment});
     // Despite its name, this list is the sub-selection of emptyStateContent. It must be assigned
     // before emptyStateBuilder reads it.
-    surveySelections = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), (new CompiledField.Builder("iconSlug", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), (new CompiledField.Builder("title", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), (new CompiledField.Builder("description", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), (new CompiledField.Builder("surveyCompleted", BooleanTypeWrapper.booleanType(BooleanTypeSchema.Companion))).build(), (new CompiledField.Builder("buttonPath", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), (new CompiledField.Builder("buttonText", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build()});
+    surveySelections = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("iconSlug", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("description", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("surveyCompleted", BooleanTypeWrapper.booleanType(BooleanTypeSchema.Companion))).build(), (new CompiledField.Builder("buttonPath", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("buttonText", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build()});
     // Slots are filled out of order below, and the index sets the final order: __typename, items,
     // totalItems, emptyStateContent, showEmptyState.
-    CompiledField[] fields = new CompiledField[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), null, null, null, null};
+    CompiledField[] fields = new CompiledField[]{(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), null, null, null, null};
     // Both the items list and its elements are non-null. Each element is selected through the
     // Contact inline fragment.
-    CompiledField.Builder itemsBuilder = new CompiledField.Builder("items", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(Contact.getTypeDescriptor()))));
+    CompiledField.Builder itemsBuilder = new CompiledField.Builder("items", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(Contact.Companion.getTypeDescriptor()))));
     fields[1] = itemsBuilder.selections(contactSelections).build();
 
     // Unlike items and showEmptyState, this field is not wrapped with notNull.
-    CompiledField.Builder emptyStateBuilder = new CompiledField.Builder("emptyStateContent", MessagesEmptyStateContentType.getMessagesEmptyStateContentKey());
+    CompiledField.Builder emptyStateBuilder = new CompiledField.Builder("emptyStateContent", MessagesEmptyStateContentType.Companion.getType());
     fields[3] = emptyStateBuilder.selections(surveySelections).build();
 
     fields[2] = (new CompiledField.Builder("totalItems", IntFields.intField(IntType.Companion))).build();
-    fields[4] = (new CompiledField.Builder("showEmptyState", CompiledGraphQL.notNull(BooleanTypeSchema.getBooleanType()))).build();
+    fields[4] = (new CompiledField.Builder("showEmptyState", new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType()))).build();
     selections = CollectionsKt.listOf(fields);
   }
 

@@ -29,15 +29,15 @@ public final class ContentItemSelections {
     // order.
     CompiledField[] fields = new CompiledField[9];
     fields[0] = (new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
-    fields[1] = (new CompiledField.Builder("body", StringTypeInfo.getStringType())).build();
+    fields[1] = (new CompiledField.Builder("body", StringTypeInfo.Companion.getStringType())).build();
     fields[2] = (new CompiledField.Builder("contentItemId", IntFields.intField(IntType.Companion))).build();
-    fields[3] = (new CompiledField.Builder("contentItemType", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
-    fields[4] = (new CompiledField.Builder("destinationUrl", StringTypeInfo.getStringType())).build();
+    fields[3] = (new CompiledField.Builder("contentItemType", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+    fields[4] = (new CompiledField.Builder("destinationUrl", StringTypeInfo.Companion.getStringType())).build();
     // id and contentItemId are both requested, as separate fields with different types.
     fields[5] = (new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
-    fields[6] = (new CompiledField.Builder("image", StringTypeInfo.getStringType())).build();
-    fields[7] = (new CompiledField.Builder("subtext", StringTypeInfo.getStringType())).build();
-    fields[8] = (new CompiledField.Builder("title", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[6] = (new CompiledField.Builder("image", StringTypeInfo.Companion.getStringType())).build();
+    fields[7] = (new CompiledField.Builder("subtext", StringTypeInfo.Companion.getStringType())).build();
+    fields[8] = (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections = CollectionsKt.listOf(fields);
   }
 

@@ -21,16 +21,16 @@ public final class CtaCardSelections {
 
         // Built once at class initialisation. getFields hands every caller this same list.
         fields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new GraphQLTypes.Field2.FieldBuilder("body", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("ctaButtonText", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("ctaButtonUrl", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("footer", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("header", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("subtitle", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("videoTitle", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("videoImage", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("videoDeepLink", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build());
+                new GraphQLTypes.Field2.FieldBuilder("body", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("ctaButtonText", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("ctaButtonUrl", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("footer", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("header", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("subtitle", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("videoTitle", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("videoImage", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("videoDeepLink", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build());
     }
 
     /**

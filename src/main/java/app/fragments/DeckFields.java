@@ -78,28 +78,28 @@ public final class DeckFields {
       // A card whose __typename matches none of the three type conditions gets only __typename
       // selected.
       cards = CollectionsKt.listOf(new CompiledSelection[]{selection, learnCardFragment, practiceCardFragment, reflectCardFragment});
-      selection = ((CompiledSelection)(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(stringType.getType()))).build());
+      selection = ((CompiledSelection)(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build());
       // cards itself may be null, but no entry in it may be null.
-      CompiledType fieldType = CompiledGraphQL.list(CompiledGraphQL.notNull(PathCarouselCardUnionType.Companion.getType()));
+      CompiledType fieldType = new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PathCarouselCardUnionType.Companion.getType()));
       CompiledField.Builder fieldBuilder = new CompiledField.Builder("cards", fieldType);
       fieldBuilder = fieldBuilder.selections(cards);
       CompiledSelection typenameField = ((CompiledSelection)selection);
       CompiledSelection cardsField = ((CompiledSelection)fieldBuilder.build());
       // selection now holds id. The earlier __typename field was already saved in typenameField.
       selection = ((CompiledSelection)(new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build());
-      fieldType = CompiledGraphQL.notNull(stringType.getType());
+      fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType());
       fieldBuilder = new CompiledField.Builder("progress", fieldType);
       CompiledSelection progressField = ((CompiledSelection)fieldBuilder.build());
       fieldBuilder = new CompiledField.Builder("deepLink", stringType.getType());
       // The deep link is read back under this alias
       fieldBuilder.alias("pathDetailDeeplink");
       CompiledSelection deepLinkField = ((CompiledSelection)fieldBuilder.build());
-      fieldBuilder = new CompiledField.Builder("theme", CompiledGraphQL.notNull(ThemeEnum.Companion.getType()));
+      fieldBuilder = new CompiledField.Builder("theme", new com.apollographql.apollo3.api.CompiledNotNullType(ThemeEnum.Companion.getType()));
       CompiledSelection themeField = ((CompiledSelection)fieldBuilder.build());
       // The selection order is __typename, cards, id, progress, deepLink (read back as
       // pathDetailDeeplink), theme and title. Apart from cards, deepLink is the only nullable
       // field.
-      List fieldList = CollectionsKt.listOf(new CompiledSelection[]{typenameField, cardsField, selection, progressField, deepLinkField, themeField, (new CompiledField.Builder("title", CompiledGraphQL.notNull(stringType.getType()))).build()});
+      List fieldList = CollectionsKt.listOf(new CompiledSelection[]{typenameField, cardsField, selection, progressField, deepLinkField, themeField, (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build()});
       fields = fieldList;
    }
 

@@ -10,6 +10,6 @@ public final class ErrorsFieldFactory {
      * The list itself may be null, but its entries never are.
      */
     public static CompiledListType errorsField() {
-        return CompiledGraphQL.list(CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType()));
+        return new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()));
     }
 }

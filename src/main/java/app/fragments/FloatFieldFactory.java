@@ -9,6 +9,6 @@ public final class FloatFieldFactory {
     public static CompiledNotNullType floatField(FloatTypeSchema.Companion companion) {
         // Only a null check: getClass() throws NullPointerException when companion is null.
         companion.getClass();
-        return CompiledGraphQL.notNull(FloatTypeSchema.Companion.getType());
+        return new com.apollographql.apollo3.api.CompiledNotNullType(FloatTypeSchema.Companion.getType());
     }
 }

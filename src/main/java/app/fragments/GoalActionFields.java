@@ -1,9 +1,9 @@
 package app.fragments;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import collections.ListFactory;
-import graphql.Field;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
 import app.schema.BooleanTypeSchema;
 import app.schema.IdKey;
@@ -19,42 +19,42 @@ public final class GoalActionFields {
     @NonNull
     public static final GoalActionFields INSTANCE = new GoalActionFields();
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     private GoalActionFields() {
     }
 
     @NonNull
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // The array size must match the indices filled below. A slot left unfilled would go into
         // the list as null.
-        Field[] fieldArr = new Field[18];
+        CompiledField[] fieldArr = new CompiledField[18];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        fieldArr[0] = new Field.FieldBuilder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        fieldArr[1] = new Field.FieldBuilder("action", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[2] = new Field.FieldBuilder("actionAnswerKey", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[3] = new Field.FieldBuilder("actionAnswerText", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
+        fieldArr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
+        fieldArr[1] = new CompiledField.Builder("action", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[2] = new CompiledField.Builder("actionAnswerKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[3] = new CompiledField.Builder("actionAnswerText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         // actionPlan, challengeKey and challengeText use the plain String type without notNull, so
         // they may come back null.
-        fieldArr[4] = new Field.FieldBuilder("actionPlan", StringTypeInfo.getStringType()).build();
-        fieldArr[5] = new Field.FieldBuilder("categoryAnswerKey", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[6] = new Field.FieldBuilder("categoryAnswerText", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[7] = new Field.FieldBuilder("challengeKey", StringTypeInfo.getStringType()).build();
-        fieldArr[8] = new Field.FieldBuilder("challengeText", StringTypeInfo.getStringType()).build();
+        fieldArr[4] = new CompiledField.Builder("actionPlan", StringTypeInfo.Companion.getStringType()).build();
+        fieldArr[5] = new CompiledField.Builder("categoryAnswerKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[6] = new CompiledField.Builder("categoryAnswerText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[7] = new CompiledField.Builder("challengeKey", StringTypeInfo.Companion.getStringType()).build();
+        fieldArr[8] = new CompiledField.Builder("challengeText", StringTypeInfo.Companion.getStringType()).build();
         // duration is non-null, like frequency, because intField always wraps Int in notNull.
-        fieldArr[9] = new Field.FieldBuilder("duration", IntFields.intField(IntType.Companion)).build();
-        fieldArr[10] = new Field.FieldBuilder("eventPhrases", StringListFieldFactory.stringListField()).build();
-        fieldArr[11] = new Field.FieldBuilder("frequency", TypeModifiers.notNull(IntType.getIntType())).build();
-        fieldArr[12] = new Field.FieldBuilder("frequencyUnit", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[13] = new Field.FieldBuilder("origin", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[14] = new Field.FieldBuilder("repeated", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
-        fieldArr[15] = new Field.FieldBuilder("subcategoryAnswerKey", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[16] = new Field.FieldBuilder("subcategoryAnswerText", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[17] = new Field.FieldBuilder("topicGroupGoalId", IdKey.getIdDescriptor()).build();
+        fieldArr[9] = new CompiledField.Builder("duration", IntFields.intField(IntType.Companion)).build();
+        fieldArr[10] = new CompiledField.Builder("eventPhrases", StringListFieldFactory.stringListField()).build();
+        fieldArr[11] = new CompiledField.Builder("frequency", TypeModifiers.notNull(IntType.Companion.getIntType())).build();
+        fieldArr[12] = new CompiledField.Builder("frequencyUnit", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[13] = new CompiledField.Builder("origin", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[14] = new CompiledField.Builder("repeated", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
+        fieldArr[15] = new CompiledField.Builder("subcategoryAnswerKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[16] = new CompiledField.Builder("subcategoryAnswerText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[17] = new CompiledField.Builder("topicGroupGoalId", IdKey.Companion.getIdDescriptor()).build();
         fields = ListFactory.of(fieldArr);
     }
 }

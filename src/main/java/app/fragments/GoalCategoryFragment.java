@@ -18,43 +18,43 @@ public final class GoalCategoryFragment {
 
 	public static final @NotNull GoalCategoryFragment INSTANCE = new GoalCategoryFragment();
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private GoalCategoryFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
+		).build();
 		// NonNullWrapper.nonNull yields w5.package__2.new__5 applied to IdKey's descriptor.
-		final w5.default__2 id = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
 				NonNullWrapper.nonNull(IdKey.Companion)
-		).try__5();
-		final w5.default__2 categoryKey = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField categoryKey = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"categoryKey",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 subtitle = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// goalStatus takes the enum type directly, without the wrapping given to the string
 		// fields.
-		final w5.default__2 goalStatus = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField goalStatus = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"goalStatus",
 				GoalStatusEnum.type
-		).try__5();
-		final w5.default__2 title = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		FIELDS = CollectionsKt.listOf(new w5.default__2[]{__typename, id, categoryKey, subtitle, goalStatus, title});
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, id, categoryKey, subtitle, goalStatus, title});
 	}
 }

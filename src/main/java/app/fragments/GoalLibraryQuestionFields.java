@@ -1,11 +1,11 @@
 package app.fragments;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import collections.ListFactory;
 import collections.Lists;
-import graphql.Field;
-import graphql.Fragment;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
 import app.schema.GoalLibraryAnswerType;
 import app.schema.StringTypeInfo;
@@ -19,39 +19,39 @@ public final class GoalLibraryQuestionFields {
     @NonNull
     public static final GoalLibraryQuestionFields INSTANCE = new GoalLibraryQuestionFields();
     @NonNull
-    public static final List<Selection> answerChoiceFields;
+    public static final List<CompiledSelection> answerChoiceFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     private GoalLibraryQuestionFields() {
     }
 
     @NonNull
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        Field.FieldBuilder fieldBuilder = new Field.FieldBuilder("__typename", FieldFactory.wrapNonNull(companion));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion));
         // The type condition limits the fragment to GoalLibraryAnswer objects, so the answer
         // option fields apply only to those.
         List<String> listOf = Lists.listOf("GoalLibraryAnswer");
-        Fragment.FragmentBuilder fragmentBuilder = new Fragment.FragmentBuilder("GoalLibraryAnswer", listOf);
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("GoalLibraryAnswer", listOf);
         // Reading AnswerOptionFields.fields first initializes that class, so its list is already
         // built here.
         fragmentBuilder.selections(AnswerOptionFields.fields);
         // This must be assigned before answerChoices below uses it as its sub-selection.
         answerChoiceFields = ListFactory.of(fieldBuilder.build(), fragmentBuilder.build());
-        Field[] fieldArr = new Field[5];
-        fieldArr[0] = new Field.FieldBuilder("__typename", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField[] fieldArr = new CompiledField[5];
+        fieldArr[0] = new CompiledField.Builder("__typename", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         // answerChoices is a non-null list of non-null GoalLibraryAnswer entries.
-        Field.FieldBuilder fieldBuilder2 = new Field.FieldBuilder("answerChoices", TypeModifiers.notNull(TypeModifiers.list(TypeModifiers.notNull(GoalLibraryAnswerType.getType()))));
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("answerChoices", TypeModifiers.notNull(TypeModifiers.list(TypeModifiers.notNull(GoalLibraryAnswerType.Companion.getType()))));
         fieldBuilder2.selections(answerChoiceFields);
         fieldArr[1] = fieldBuilder2.build();
-        fieldArr[2] = new Field.FieldBuilder("questionKey", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[3] = new Field.FieldBuilder("questionText", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
-        fieldArr[4] = new Field.FieldBuilder("type", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
+        fieldArr[2] = new CompiledField.Builder("questionKey", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[3] = new CompiledField.Builder("questionText", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
+        fieldArr[4] = new CompiledField.Builder("type", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         fields = ListFactory.of(fieldArr);
     }
 }

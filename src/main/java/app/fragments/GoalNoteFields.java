@@ -1,9 +1,9 @@
 package app.fragments;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import collections.ListFactory;
-import graphql.Field;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
 import app.schema.ISO8601DateTimeType;
 import app.schema.IdKey;
@@ -18,25 +18,25 @@ public final class GoalNoteFields {
     @NonNull
     public static final GoalNoteFields INSTANCE = new GoalNoteFields();
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     private GoalNoteFields() {
     }
 
     @NonNull
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 
     static {
-        Field[] fieldArr = new Field[5];
-        fieldArr[0] = new Field.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        CompiledField[] fieldArr = new CompiledField[5];
+        fieldArr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // createdAtIso uses the non-null ISO-8601 date-time scalar rather than String. noteText is
         // the only nullable field here.
-        fieldArr[1] = new Field.FieldBuilder("createdAtIso", TypeModifiers.notNull(ISO8601DateTimeType.getISO8601DateTimeType())).build();
-        fieldArr[2] = new Field.FieldBuilder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
-        fieldArr[3] = new Field.FieldBuilder("noteText", StringTypeInfo.getStringType()).build();
-        fieldArr[4] = new Field.FieldBuilder("type", TypeModifiers.notNull(StringTypeInfo.getStringType())).build();
+        fieldArr[1] = new CompiledField.Builder("createdAtIso", TypeModifiers.notNull(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build();
+        fieldArr[2] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
+        fieldArr[3] = new CompiledField.Builder("noteText", StringTypeInfo.Companion.getStringType()).build();
+        fieldArr[4] = new CompiledField.Builder("type", TypeModifiers.notNull(StringTypeInfo.Companion.getStringType())).build();
         fields = ListFactory.of(fieldArr);
     }
 }

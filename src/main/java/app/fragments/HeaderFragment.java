@@ -8,22 +8,22 @@ import java.util.List;
  * Fixed field selection for a header; getFields returns the same shared list on every call.
  */
 public final class HeaderFragment {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final HeaderFragment INSTANCE = new HeaderFragment();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
   private HeaderFragment() {
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
   static {
     // "__typename" leads, followed by "id", "header" and "content".
-    fields = et.implements__2.f(new w5.default__2[] {(new w5.default__2.for__2("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("id", w5.package__2.new__5(StringTypeInfo.getType()))).try__5(), (new w5.default__2.for__2("header", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("content", w5.package__2.new__5(StringTypeInfo.getType()))).try__5()});
+    fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("header", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("content", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
   }
 }

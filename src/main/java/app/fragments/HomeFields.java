@@ -100,11 +100,11 @@ public final class HomeFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "label",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "unit",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "value",
@@ -114,7 +114,7 @@ public final class HomeFields {
         goalFields = CollectionsKt.listOf(
                 (CompiledSelection) new CompiledField.Builder(
                         "__typename",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "completed",
@@ -126,30 +126,30 @@ public final class HomeFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "goal",
-                        CompiledGraphQL.notNull(FloatTypeSchema.Companion.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(FloatTypeSchema.Companion.getType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "unit",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "value",
-                        CompiledGraphQL.notNull(FloatTypeSchema.Companion.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(FloatTypeSchema.Companion.getType())
                 ).build()
         );
         // activityType is a plain String here, not an enum. Only icon may be null.
         activityFields = CollectionsKt.listOf(
                 (CompiledSelection) new CompiledField.Builder(
                         "__typename",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "displayName",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "activityType",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "icon",
@@ -159,47 +159,47 @@ public final class HomeFields {
         primaryActionFields = CollectionsKt.listOf(
                 (CompiledSelection) new CompiledField.Builder(
                         "__typename",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "action",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "label",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
         secondaryActionFields = CollectionsKt.listOf(
                 (CompiledSelection) new CompiledField.Builder(
                         "__typename",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "action",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "label",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
         cardFields = CollectionsKt.listOf(
                 (CompiledSelection) new CompiledField.Builder(
                         "__typename",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "title",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "subtitle",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "iconSlug",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "primaryAction",
@@ -216,25 +216,25 @@ public final class HomeFields {
         homeFields = CollectionsKt.listOf(
                 (CompiledSelection) new CompiledField.Builder(
                         "__typename",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "id",
-                        CompiledGraphQL.notNull(IdKey.Companion.getIdDescriptor())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(IdKey.Companion.getIdDescriptor())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "completedAt",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "originalClockTimestamp",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "additionalData",
-                        CompiledGraphQL.notNull(
-                                CompiledGraphQL.list(
-                                        CompiledGraphQL.notNull(
+                        new com.apollographql.apollo3.api.CompiledNotNullType(
+                                new com.apollographql.apollo3.api.CompiledListType(
+                                        new com.apollographql.apollo3.api.CompiledNotNullType(
                                                 PhysicalActivityAdditionalDataType.Companion.getPhysicalActivityAdditionalDataType()
                                         )
                                 )
@@ -242,11 +242,11 @@ public final class HomeFields {
                 ).selections(metricFields).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "minutes",
-                        CompiledGraphQL.notNull(FloatTypeSchema.Companion.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(FloatTypeSchema.Companion.getType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "name",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "progress",
@@ -254,7 +254,7 @@ public final class HomeFields {
                 ).selections(goalFields).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "source",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "comment",
@@ -262,11 +262,11 @@ public final class HomeFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "activityTypeDetail",
-                        CompiledGraphQL.notNull(ActivityType2.Companion.getActivityType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(ActivityType2.Companion.getActivityType())
                 ).selections(activityFields).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "card",
-                        CompiledGraphQL.notNull(CardDisplayDataSchema.Companion.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(CardDisplayDataSchema.first.getType())
                 ).selections(cardFields).build()
         );
     }

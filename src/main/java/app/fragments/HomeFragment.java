@@ -19,20 +19,20 @@ public final class HomeFragment {
 
 	public static final @NotNull HomeFragment INSTANCE = new HomeFragment();
 
-	public static final @NotNull List<w5.strictfp__2> ONBOARDING_CARDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> ONBOARDING_CARDS;
 
-	public static final @NotNull List<w5.strictfp__2> PRACTICE_CARDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> PRACTICE_CARDS;
 
-	public static final @NotNull List<w5.strictfp__2> REFLECT_CARDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> REFLECT_CARDS;
 
-	public static final @NotNull List<w5.strictfp__2> CARDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> CARDS;
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private HomeFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
@@ -40,67 +40,67 @@ public final class HomeFragment {
 		// Reading ActionCardFragment.FIELDS runs that class's static initializer first, so its
 		// list is complete here. ProgressCardFragment and CardSummaryFragment are read the same
 		// way.
-		final w5.extends__2.for__2 actionCardBuilder = new w5.extends__2.for__2("OnboardingCard", CollectionsKt.listOf("OnboardingCard"));
-		actionCardBuilder.this__4(ActionCardFragment.FIELDS);
-		ONBOARDING_CARDS = CollectionsKt.listOf(actionCardBuilder.for__5());
-		final w5.extends__2.for__2 progressCardBuilder = new w5.extends__2.for__2("PracticeCard", CollectionsKt.listOf("PracticeCard"));
-		progressCardBuilder.this__4(ProgressCardFragment.FIELDS);
-		PRACTICE_CARDS = CollectionsKt.listOf(progressCardBuilder.for__5());
-		final w5.extends__2.for__2 reflectCardBuilder = new w5.extends__2.for__2("ReflectCard", CollectionsKt.listOf("ReflectCard"));
-		reflectCardBuilder.this__4(CardSummaryFragment.fields);
-		REFLECT_CARDS = CollectionsKt.listOf(reflectCardBuilder.for__5());
-		final w5.default__2 pathCarouselCard__typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledFragment.Builder actionCardBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("OnboardingCard", CollectionsKt.listOf("OnboardingCard"));
+		actionCardBuilder.selections(ActionCardFragment.FIELDS);
+		ONBOARDING_CARDS = CollectionsKt.listOf(actionCardBuilder.build());
+		final com.apollographql.apollo3.api.CompiledFragment.Builder progressCardBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PracticeCard", CollectionsKt.listOf("PracticeCard"));
+		progressCardBuilder.selections(ProgressCardFragment.FIELDS);
+		PRACTICE_CARDS = CollectionsKt.listOf(progressCardBuilder.build());
+		final com.apollographql.apollo3.api.CompiledFragment.Builder reflectCardBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ReflectCard", CollectionsKt.listOf("ReflectCard"));
+		reflectCardBuilder.selections(CardSummaryFragment.fields);
+		REFLECT_CARDS = CollectionsKt.listOf(reflectCardBuilder.build());
+		final com.apollographql.apollo3.api.CompiledField pathCarouselCard__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
+		).build();
 		// ONBOARDING_CARDS must already be assigned above. Read any earlier, this qualified static
 		// reference would yield null. The same holds for the practice and reflect lists.
-		final w5.extends__2.for__2 onboardingCardBuilder = new w5.extends__2.for__2("OnboardingCard", CollectionsKt.listOf("OnboardingCard"));
-		onboardingCardBuilder.this__4(HomeFragment.ONBOARDING_CARDS);
-		final w5.extends__2 onboardingCard = onboardingCardBuilder.for__5();
-		final w5.extends__2.for__2 practiceCardBuilder = new w5.extends__2.for__2("PracticeCard", CollectionsKt.listOf("PracticeCard"));
-		practiceCardBuilder.this__4(HomeFragment.PRACTICE_CARDS);
-		final w5.extends__2 practiceCard = practiceCardBuilder.for__5();
+		final com.apollographql.apollo3.api.CompiledFragment.Builder onboardingCardBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("OnboardingCard", CollectionsKt.listOf("OnboardingCard"));
+		onboardingCardBuilder.selections(HomeFragment.ONBOARDING_CARDS);
+		final com.apollographql.apollo3.api.CompiledFragment onboardingCard = onboardingCardBuilder.build();
+		final com.apollographql.apollo3.api.CompiledFragment.Builder practiceCardBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PracticeCard", CollectionsKt.listOf("PracticeCard"));
+		practiceCardBuilder.selections(HomeFragment.PRACTICE_CARDS);
+		final com.apollographql.apollo3.api.CompiledFragment practiceCard = practiceCardBuilder.build();
 		// Each card type ends up nested twice under the same name: once in its list above and
 		// again here.
-		final w5.extends__2.for__2 reflectCard_pathCarouselCardBuilder = new w5.extends__2.for__2("ReflectCard", CollectionsKt.listOf("ReflectCard"));
-		reflectCard_pathCarouselCardBuilder.this__4(HomeFragment.REFLECT_CARDS);
-		CARDS = CollectionsKt.listOf(new w5.strictfp__2[]{pathCarouselCard__typename, onboardingCard, practiceCard, reflectCard_pathCarouselCardBuilder.for__5()});
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledFragment.Builder reflectCard_pathCarouselCardBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ReflectCard", CollectionsKt.listOf("ReflectCard"));
+		reflectCard_pathCarouselCardBuilder.selections(HomeFragment.REFLECT_CARDS);
+		CARDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{pathCarouselCard__typename, onboardingCard, practiceCard, reflectCard_pathCarouselCardBuilder.build()});
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 id = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
 				NonNullWrapper.nonNull(IdKey.Companion)
-		).try__5();
-		final w5.default__2 title = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 subtitle = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// profilePhotoUrl alone takes the plain string type, without the w5.package__2.new__5
 		// wrapping that title and subtitle get.
-		final w5.default__2 profilePhotoUrl = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField profilePhotoUrl = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"profilePhotoUrl",
-				StringTypeInfo.getStringType()
-		).try__5();
-		final w5.default__2 theme = new w5.default__2.for__2(
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField theme = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"theme",
 				w5.package__2.new__5(ThemeEnum.type)
-		).try__5();
+		).build();
 		// The union type goes through w5.package__2.new__5 and then w5.package__2.for__5.
-		final w5.default__2.for__2 cardsBuilder = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField.Builder cardsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"cards",
-				w5.package__2.for__5(w5.package__2.new__5(PathCarouselCardUnionType.getType()))
+				w5.package__2.for__5(w5.package__2.new__5(PathCarouselCardUnionType.Companion.getType()))
 		);
-		cardsBuilder.this__4(HomeFragment.CARDS);
-		final w5.default__2 cards = cardsBuilder.try__5();
+		cardsBuilder.selections(HomeFragment.CARDS);
+		final com.apollographql.apollo3.api.CompiledField cards = cardsBuilder.build();
 		FIELDS = CollectionsKt.listOf(
-				new w5.default__2[]{__typename,
+				new com.apollographql.apollo3.api.CompiledField[]{__typename,
 				id,
 				title,
 				subtitle,

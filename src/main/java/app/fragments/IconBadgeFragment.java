@@ -18,7 +18,7 @@ public final class IconBadgeFragment {
 
 	public static final @NotNull IconBadgeFragment INSTANCE = new IconBadgeFragment();
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private IconBadgeFragment() {
 	}
@@ -26,29 +26,29 @@ public final class IconBadgeFragment {
 	/**
 	 * Returns the shared static list, the same object on every call.
 	 */
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
-		final w5.default__2 activeColor = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField activeColor = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"activeColor",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// Both enum fields get the same wrapping as activeColor, unlike goalStatus in
 		// GoalCategoryFragment.
-		final w5.default__2 icon = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField icon = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"icon",
 				w5.package__2.new__5(IconBadgeIconEnum.type)
-		).try__5();
-		final w5.default__2 style = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField style = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"style",
 				w5.package__2.new__5(IconBadgeStyleEnum.type)
-		).try__5();
-		FIELDS = CollectionsKt.listOf(new w5.default__2[]{__typename, activeColor, icon, style});
+		).build();
+		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, activeColor, icon, style});
 	}
 }

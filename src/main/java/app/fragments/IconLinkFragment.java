@@ -16,39 +16,39 @@ public final class IconLinkFragment {
 
 	public static final @NotNull IconLinkFragment INSTANCE = new IconLinkFragment();
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private IconLinkFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
+		).build();
 		// id uses IdKey's descriptor directly, unlike LinkItemFragment, which wraps it through
 		// NonNullWrapper.
-		final w5.default__2 id = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
-				IdKey.getIdDescriptor()
-		).try__5();
+				IdKey.Companion.getIdDescriptor()
+		).build();
 		// icon, label and uri all take the plain string type.
-		final w5.default__2 icon = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField icon = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"icon",
-				StringTypeInfo.getStringType()
-		).try__5();
-		final w5.default__2 label = new w5.default__2.for__2(
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField label = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"label",
-				StringTypeInfo.getStringType()
-		).try__5();
-		final w5.default__2 uri = new w5.default__2.for__2(
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField uri = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"uri",
-				StringTypeInfo.getStringType()
-		).try__5();
-		FIELDS = CollectionsKt.listOf(new w5.default__2[]{__typename, id, icon, label, uri});
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, id, icon, label, uri});
 	}
 }

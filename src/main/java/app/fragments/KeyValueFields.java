@@ -40,11 +40,11 @@ public final class KeyValueFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "key",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "value",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
     }

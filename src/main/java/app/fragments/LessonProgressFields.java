@@ -50,15 +50,15 @@ public final class LessonProgressFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "contentLength",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "counterTitle",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "endOfLessonPracticeUrl",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "id",
@@ -70,7 +70,7 @@ public final class LessonProgressFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "lessonTitle",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "percentCompleted",
@@ -78,11 +78,11 @@ public final class LessonProgressFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "startDate",
-                        CompiledGraphQL.notNull(ISO8601DateTimeType.Companion.getISO8601DateTimeType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "status",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "thumbnailUrl",
@@ -94,11 +94,11 @@ public final class LessonProgressFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "unitTitle",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "url",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
     }

@@ -11,22 +11,22 @@ import java.util.List;
  * "destinationUrl" and "icon" instead of the theme and reaction fields.
  */
 public final class LinkFragment {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final LinkFragment INSTANCE = new LinkFragment();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
   private LinkFragment() {
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
   static {
     // Entries stay in array order, which is alphabetical after "__typename".
-    fields = et.implements__2.f(new w5.default__2[] {(new w5.default__2.for__2("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("body", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("contentItemId", IntFields.intField(IntType.Companion))).try__5(), (new w5.default__2.for__2("contentItemType", w5.package__2.new__5(StringTypeInfo.getType()))).try__5(), (new w5.default__2.for__2("destinationUrl", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("icon", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).try__5(), (new w5.default__2.for__2("image", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType()))).try__5()});
+    fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("body", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("contentItemId", IntFields.intField(IntType.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("contentItemType", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("destinationUrl", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("icon", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("image", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
   }
 }

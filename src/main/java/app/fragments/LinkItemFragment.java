@@ -16,34 +16,34 @@ public final class LinkItemFragment {
 
 	public static final @NotNull LinkItemFragment INSTANCE = new LinkItemFragment();
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private LinkItemFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
+		).build();
 		// Same id form as GoalCategoryFragment: IdKey's descriptor wrapped by w5.package__2.new__5
 		// through NonNullWrapper.
-		final w5.default__2 id = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField id = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"id",
 				NonNullWrapper.nonNull(IdKey.Companion)
-		).try__5();
-		final w5.default__2 link = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField link = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"link",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 title = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		FIELDS = CollectionsKt.listOf(new w5.default__2[]{__typename, id, link, title});
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, id, link, title});
 	}
 }

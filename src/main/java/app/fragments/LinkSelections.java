@@ -26,9 +26,9 @@ public final class LinkSelections {
     // The array length must match the fields assigned below, or a null entry ends up in the list.
     CompiledField[] fields = new CompiledField[4];
     fields[0] = (new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
-    fields[1] = (new CompiledField.Builder("deepLink", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[1] = (new CompiledField.Builder("deepLink", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     fields[2] = (new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
-    fields[3] = (new CompiledField.Builder("title", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[3] = (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections = CollectionsKt.listOf(fields);
   }
 

@@ -27,18 +27,18 @@ public final class LinkWithIconSelections {
   static {
     CompiledField[] fields = new CompiledField[7];
     fields[0] = (new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
-    fields[1] = (new CompiledField.Builder("deepLink", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[1] = (new CompiledField.Builder("deepLink", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     fields[2] = (new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
-    fields[3] = (new CompiledField.Builder("title", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
-    fields[4] = (new CompiledField.Builder("coachPhotoUrl", StringTypeInfo.getStringType())).build();
+    fields[3] = (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+    fields[4] = (new CompiledField.Builder("coachPhotoUrl", StringTypeInfo.Companion.getStringType())).build();
     // The alias means the response carries the icon under "linkIcon", not "icon", so any reader
     // must use that key.
-    CompiledField.Builder iconBuilder = new CompiledField.Builder("icon", CompiledGraphQL.notNull(LinkWithIconIconEnum.type));
+    CompiledField.Builder iconBuilder = new CompiledField.Builder("icon", new com.apollographql.apollo3.api.CompiledNotNullType(LinkWithIconIconEnum.type));
     iconBuilder.alias("linkIcon");
     fields[5] = iconBuilder.build();
 
     // Subtitle may be null and arrives under "linkSubtitle".
-    CompiledField.Builder subtitleBuilder = new CompiledField.Builder("subtitle", StringTypeInfo.getStringType());
+    CompiledField.Builder subtitleBuilder = new CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType());
     subtitleBuilder.alias("linkSubtitle");
     fields[6] = subtitleBuilder.build();
     selections = CollectionsKt.listOf(fields);

@@ -27,32 +27,32 @@ import java.util.List;
  * Compiled GraphQL selections of a meal and its nested objects.
  */
 public final class MealFields {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final MealFields INSTANCE = new MealFields();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> headerSummaryFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> headerSummaryFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> urlFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> urlFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> customFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> customFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> nutritionFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> explanationFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> explanationFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> mealMapFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> mealMapFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> accountNutritionFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> accountNutritionFields;
 
   private MealFields() {
   }
@@ -61,8 +61,8 @@ public final class MealFields {
    * Returns the top-level meal selection. The other lists are public so they can be nested, but
    * they are not meant to be used as a whole query.
    */
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
@@ -75,33 +75,33 @@ public final class MealFields {
     List<String> possibleTypes = et.transient__2.final__3("MealHeaderSummary");
     // BlueprintSelections.blueprintFields is added only under the MealHeaderSummary condition. The
     // resulting list becomes the selection of summary in fields.
-    headerSummaryFields = et.implements__2.f(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.extends__2.for__2("MealHeaderSummary", possibleTypes).this__4(BlueprintSelections.blueprintFields).for__5());
-    urlFields = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("url", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("uuid", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5());
-    customFields = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("custom", BooleanTypeWrapper.of(BooleanTypeSchema.Companion)).try__5(), new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5());
+    headerSummaryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("MealHeaderSummary", possibleTypes).selections(BlueprintSelections.blueprintFields).build());
+    urlFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("url", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uuid", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+    customFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("custom", BooleanTypeWrapper.of(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
     // This becomes the selection of accountNutritionItem. Serving size is split into
     // servingSizeUnits and servingSizeValue here, alongside servings and quadrantValue.
-    nutritionFields = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("addedSugars", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("brand", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("carbs", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("fiber", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("protein", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("quadrantValue", IntType.getIntType()).try__5(), new w5.default__2.for__2("saturatedFat", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("servingSizeUnits", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("servingSizeValue", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("servings", FloatTypeSchema.getType()).try__5());
+    nutritionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("quadrantValue", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSizeUnits", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSizeValue", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servings", FloatTypeSchema.Companion.getType()).build());
     // Nested under mealMap inside mealMapFields, so it has to be assigned before that list.
-    explanationFields = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))
-    .try__5(), new w5.default__2.for__2("explanation", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("quadrantValue", w5.package__2.new__5(IntType.getIntType())).try__5());
+    explanationFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))
+    .build(), new com.apollographql.apollo3.api.CompiledField.Builder("explanation", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("quadrantValue", w5.package__2.new__5(IntType.Companion.getIntType())).build());
     // This becomes the selection of sourceNutritionItem. Unlike nutritionFields, it keeps serving
     // size as one servingSize string and adds code, novaScore, state, uid, mealMap and
     // balancedBlueprintTags. Keep the two lists in step when a shared property such as carbs or
     // protein changes.
-    mealMapFields = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("addedSugars", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("brand", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("carbs", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("code", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("fiber", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("mealMap", MealMapType.getMealMapKey()).this__4(explanationFields)
-    .try__5(), new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("novaScore", IntType.getIntType()).try__5(), new w5.default__2.for__2("protein", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("saturatedFat", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("servingSize", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("state", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("uid", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("balancedBlueprintTags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(BalancedBlueprintTagEnum.type)))).try__5());
+    mealMapFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("code", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealMap", MealMapType.Companion.getType()).selections(explanationFields)
+    .build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("balancedBlueprintTags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(BalancedBlueprintTagEnum.type)))).build());
     // Each nutrition item carries both the account copy and the source item, each with its own
     // selection.
-    accountNutritionFields = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("accountNutritionItem", AccountNutritionItemType.getType()).this__4(nutritionFields)
-    .try__5(), new w5.default__2.for__2("sourceNutritionItem", FoodNutritionItemType.getType()).this__4(mealMapFields)
-    .try__5());
+    accountNutritionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType()).selections(nutritionFields)
+    .build(), new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType()).selections(mealMapFields)
+    .build());
     // Has 21 top-level selections. Four of them nest an earlier list: summary takes
     // headerSummaryFields, mealImages takes urlFields, mealTags takes customFields and
     // nutritionItems takes accountNutritionFields.
-    fields = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("aiSummary", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("bestPictureUrl", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("deletedAt", ISO8601DateTimeType.getISO8601DateTimeType()).try__5(), new w5.default__2.for__2("eatenAt", ISO8601DateTimeType.getISO8601DateTimeType()).try__5(), new w5.default__2.for__2("eatenOn", w5.package__2.new__5(ISO8601DateSchema.getDefinition())).try__5(), new w5.default__2.for__2("goToMealId", IdKey.getIdDescriptor()).try__5(), new w5.default__2.for__2("healthiness", IntType.getIntType()).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), new w5.default__2.for__2("items", StringListType.create()).try__5(), new w5.default__2.for__2("mealType", MealTypeEnum.type).try__5(), new w5.default__2.for__2("size", MealSizeEnum.type).try__5(), new w5.default__2.for__2("skippedAt", ISO8601DateTimeType.getISO8601DateTimeType()).try__5(), new w5.default__2.for__2("summary", w5.package__2.new__5(MealHeaderSummaryType.getType())).this__4(headerSummaryFields)
-    .try__5(), new w5.default__2.for__2("updatedAt", w5.package__2.new__5(ISO8601DateTimeType.getISO8601DateTimeType())).try__5(), new w5.default__2.for__2("mealFoodGroups", w5.package__2.for__5(w5.package__2.new__5(FoodGroupEnum.type))).try__5(), new w5.default__2.for__2("mealImages", w5.package__2.for__5(w5.package__2.new__5(MealImageType.getType()))).this__4(urlFields)
-    .try__5(), new w5.default__2.for__2("mealPreparationMethods", w5.package__2.for__5(w5.package__2.new__5(MealPreparationMethodEnum.type))).try__5(), new w5.default__2.for__2("postMealFullness", IntType.getIntType()).try__5(), new w5.default__2.for__2("mealTags", w5.package__2.for__5(w5.package__2.new__5(MealTagType.getType()))).this__4(customFields)
-    .try__5(), new w5.default__2.for__2("nutritionItems", w5.package__2.for__5(w5.package__2.new__5(NutritionItem.getNutritionItemDescriptor()))).this__4(accountNutritionFields)
-    .try__5());
+    fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("aiSummary", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("bestPictureUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("deletedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("eatenAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("eatenOn", w5.package__2.new__5(ISO8601DateSchema.Companion.getDefinition())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("goToMealId", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("items", StringListType.create()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealType", MealTypeEnum.type).build(), new com.apollographql.apollo3.api.CompiledField.Builder("size", MealSizeEnum.type).build(), new com.apollographql.apollo3.api.CompiledField.Builder("skippedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("summary", w5.package__2.new__5(MealHeaderSummaryType.getType())).selections(headerSummaryFields)
+    .build(), new com.apollographql.apollo3.api.CompiledField.Builder("updatedAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealFoodGroups", w5.package__2.for__5(w5.package__2.new__5(FoodGroupEnum.type))).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealImages", w5.package__2.for__5(w5.package__2.new__5(MealImageType.Companion.getType()))).selections(urlFields)
+    .build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealPreparationMethods", w5.package__2.for__5(w5.package__2.new__5(MealPreparationMethodEnum.type))).build(), new com.apollographql.apollo3.api.CompiledField.Builder("postMealFullness", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealTags", w5.package__2.for__5(w5.package__2.new__5(MealTagType.Companion.getType()))).selections(customFields)
+    .build(), new com.apollographql.apollo3.api.CompiledField.Builder("nutritionItems", w5.package__2.for__5(w5.package__2.new__5(NutritionItem.Companion.getNutritionItemDescriptor()))).selections(accountNutritionFields)
+    .build());
   }
 }

@@ -39,13 +39,13 @@ public final class MessageFileAttachmentSelections {
     fragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, fragment});
     // Slots 2 to 5 start null and are filled below. Every slot must be set before listOf, and
     // array position fixes the field order.
-    CompiledField[] fields = new CompiledField[]{(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), (new CompiledField.Builder("accountId", IntFields.intField(IntType.Companion))).build(), null, null, null, null};
+    CompiledField[] fields = new CompiledField[]{(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("accountId", IntFields.intField(IntType.Companion))).build(), null, null, null, null};
     // The attachments list itself may be null, but its elements may not.
-    CompiledField.Builder attachmentsBuilder = new CompiledField.Builder("attachments", CompiledGraphQL.list(CompiledGraphQL.notNull(MessageFileAttachmentType.getType())));
+    CompiledField.Builder attachmentsBuilder = new CompiledField.Builder("attachments", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MessageFileAttachmentType.Companion.getType())));
     fields[2] = attachmentsBuilder.selections(fragmentSelections).build();
-    fields[3] = (new CompiledField.Builder("createdAt", CompiledGraphQL.notNull(ISO8601DateTimeType.getType()))).build();
-    fields[4] = (new CompiledField.Builder("id", CompiledGraphQL.notNull(IntType.getIntType()))).build();
-    fields[5] = (new CompiledField.Builder("message", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[3] = (new CompiledField.Builder("createdAt", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))).build();
+    fields[4] = (new CompiledField.Builder("id", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType()))).build();
+    fields[5] = (new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     selections = CollectionsKt.listOf(fields);
   }
 

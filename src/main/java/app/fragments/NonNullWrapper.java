@@ -7,7 +7,7 @@ public final class NonNullWrapper {
 	/**
 	 * Always wraps IdKey's descriptor with w5.package__2.new__5, whatever companion is passed.
 	 */
-	public static w5.continue__2 nonNull(final IdKey.Companion companion) {
-		return w5.package__2.new__5(IdKey.getIdDescriptor());
+	public static com.apollographql.apollo3.api.CompiledNotNullType nonNull(final IdKey.Companion companion) {
+		return w5.package__2.new__5(IdKey.Companion.getIdDescriptor());
 	}
 }

@@ -29,7 +29,7 @@ public final class NoteFields {
    static {
       // Here uuid and message are nullable, unlike the ids in the other sets, so a note may come
       // back with neither.
-      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new CompiledField.Builder("uuid", IdKey.Companion.getType())).build(), (new CompiledField.Builder("message", StringTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("tags", ErrorsFieldFactory.errorsField())).build()});
+      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new CompiledField.Builder("uuid", IdKey.Companion.getIdDescriptor())).build(), (new CompiledField.Builder("message", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("tags", ErrorsFieldFactory.errorsField())).build()});
       fields = fieldList;
    }
 

@@ -31,17 +31,17 @@ public final class NoteSelections {
     CompiledField[] fields = new CompiledField[11];
     fields[0] = (new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
     fields[1] = (new CompiledField.Builder("uuid", NonNullWrapper.nonNull(IdKey.Companion))).build();
-    fields[2] = (new CompiledField.Builder("noteUuid", IdKey.getIdDescriptor())).build();
-    fields[3] = (new CompiledField.Builder("noteId", IntType.getIntType())).build();
-    fields[4] = (new CompiledField.Builder("noteMessage", StringTypeInfo.getStringType())).build();
+    fields[2] = (new CompiledField.Builder("noteUuid", IdKey.Companion.getIdDescriptor())).build();
+    fields[3] = (new CompiledField.Builder("noteId", IntType.Companion.getIntType())).build();
+    fields[4] = (new CompiledField.Builder("noteMessage", StringTypeInfo.Companion.getStringType())).build();
     fields[5] = (new CompiledField.Builder("noteTags", StringListFieldFactory.stringListField())).build();
-    fields[6] = (new CompiledField.Builder("riskCategory", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
-    fields[7] = (new CompiledField.Builder("source", StringTypeInfo.getStringType())).build();
+    fields[6] = (new CompiledField.Builder("riskCategory", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
+    fields[7] = (new CompiledField.Builder("source", StringTypeInfo.Companion.getStringType())).build();
     // testedAt is a non-null ISO 8601 date-time, and tzOffset is requested as a separate nullable
     // string.
-    fields[8] = (new CompiledField.Builder("testedAt", CompiledGraphQL.notNull(ISO8601DateTimeType.getType()))).build();
-    fields[9] = (new CompiledField.Builder("tzOffset", StringTypeInfo.getStringType())).build();
-    fields[10] = (new CompiledField.Builder("value", CompiledGraphQL.notNull(IntType.getIntType()))).build();
+    fields[8] = (new CompiledField.Builder("testedAt", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))).build();
+    fields[9] = (new CompiledField.Builder("tzOffset", StringTypeInfo.Companion.getStringType())).build();
+    fields[10] = (new CompiledField.Builder("value", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType()))).build();
     selections = CollectionsKt.listOf(fields);
   }
 

@@ -20,8 +20,8 @@ public final class OAuthSelections {
         INSTANCE = oAuthSelections;
 
         fields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new GraphQLTypes.Field2.FieldBuilder("manualDisconnectUri", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("oauth2AuthorizeUri", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build());
+                new GraphQLTypes.Field2.FieldBuilder("manualDisconnectUri", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("oauth2AuthorizeUri", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build());
     }
 
     private OAuthSelections() {

@@ -40,14 +40,14 @@ public final class OnboardingSelections {
   static {
     // Sub-selection applied to every element of items, where only title is wrapped non-null. It
     // must be assigned before itemsBuilder uses it.
-    linkSelections = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new CompiledField.Builder("isCompleted", BooleanTypeWrapper.booleanType(BooleanTypeSchema.Companion))).build(), (new CompiledField.Builder("linkText", StringTypeInfo.getStringType())).build(), (new CompiledField.Builder("title", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build(), (new CompiledField.Builder("uri", StringTypeInfo.getStringType())).build()});
+    linkSelections = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new CompiledField.Builder("isCompleted", BooleanTypeWrapper.booleanType(BooleanTypeSchema.Companion))).build(), (new CompiledField.Builder("linkText", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("uri", StringTypeInfo.Companion.getStringType())).build()});
     CompiledField[] fields = new CompiledField[4];
-    fields[0] = (new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[0] = (new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     fields[1] = (new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
-    fields[2] = (new CompiledField.Builder("title", CompiledGraphQL.notNull(StringTypeInfo.getStringType()))).build();
+    fields[2] = (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType()))).build();
     // Both the list and its elements are non-null. Because of the alias, the response key is
     // "onboardingItems".
-    CompiledField.Builder itemsBuilder = new CompiledField.Builder("items", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(OnboardingSectionItemsType.getType()))));
+    CompiledField.Builder itemsBuilder = new CompiledField.Builder("items", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(OnboardingSectionItemsType.Companion.getType()))));
     itemsBuilder.alias("onboardingItems");
     fields[3] = itemsBuilder.selections(linkSelections).build();
     selections = CollectionsKt.listOf(fields);

@@ -16,48 +16,48 @@ public final class PillComponentFragment {
 
 	public static final @NotNull PillComponentFragment INSTANCE = new PillComponentFragment();
 
-	public static final @NotNull List<w5.strictfp__2> PILL_FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> PILL_FIELDS;
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private PillComponentFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 pill__typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField pill__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
+		).build();
 		// The type name is passed twice, as the name and as the single list entry; keep both
 		// equal.
-		final w5.extends__2.for__2 pillComponentBuilder = new w5.extends__2.for__2("PillComponent", CollectionsKt.listOf("PillComponent"));
-		pillComponentBuilder.this__4(PillFields.pillFields);
+		final com.apollographql.apollo3.api.CompiledFragment.Builder pillComponentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PillComponent", CollectionsKt.listOf("PillComponent"));
+		pillComponentBuilder.selections(PillFields.pillFields);
 		// PILL_FIELDS must be assigned before pillBuilder reads it below. Otherwise null would be
 		// passed.
-		PILL_FIELDS = CollectionsKt.listOf(new w5.strictfp__2[]{pill__typename, pillComponentBuilder.for__5()});
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		PILL_FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{pill__typename, pillComponentBuilder.build()});
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 header = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField header = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"header",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// subheader takes the plain string type, unlike header.
-		final w5.default__2 subheader = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField subheader = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subheader",
-				StringTypeInfo.getStringType()
-		).try__5();
-		final w5.default__2.for__2 pillBuilder = new w5.default__2.for__2(
+				StringTypeInfo.Companion.getStringType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField.Builder pillBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"pill",
-				PillComponent.getPillComponentDescriptor()
+				PillComponent.Companion.getPillComponentDescriptor()
 		);
-		pillBuilder.this__4(PillComponentFragment.PILL_FIELDS);
-		final w5.default__2 pill = pillBuilder.try__5();
-		FIELDS = CollectionsKt.listOf(new w5.default__2[]{__typename, header, subheader, pill});
+		pillBuilder.selections(PillComponentFragment.PILL_FIELDS);
+		final com.apollographql.apollo3.api.CompiledField pill = pillBuilder.build();
+		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, header, subheader, pill});
 	}
 }

@@ -50,11 +50,11 @@ public final class PillFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "style",
-                        CompiledGraphQL.notNull(PillStyleEnum.Companion.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(PillStyleEnum.Companion.getType())
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "text",
-                        CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
     }

@@ -12,27 +12,27 @@ import java.util.List;
  * Field selection for a quick-info item, built once when the class initializes.
  */
 public final class QuickInfoFragment {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final QuickInfoFragment INSTANCE = new QuickInfoFragment();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
   private QuickInfoFragment() {
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
   static {
     // the theme field is returned under the alias "quickInfoTheme"
-    w5.default__2.for__2 themeBuilder = new w5.default__2.for__2("theme", StringTypeInfo.getType());
+    com.apollographql.apollo3.api.CompiledField.Builder themeBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("theme", StringTypeInfo.Companion.getStringType());
     // Set here, before themeBuilder.try__5() is called inside the list below, so that call sees
     // the alias.
     themeBuilder.try__5 = "quickInfoTheme";
     // The aliased theme entry sits between "image" and "title" in the list order.
-    fields = et.implements__2.f(new w5.default__2[] {(new w5.default__2.for__2("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("body", StringTypeInfo.getType())).try__5(), (new w5.default__2.for__2("contentItemId", IntFields.intField(IntType.Companion))).try__5(), (new w5.default__2.for__2("contentItemType", w5.package__2.new__5(StringTypeInfo.getType()))).try__5(), (new w5.default__2.for__2("contentReactionType", w5.package__2.new__5(ItemReactionTypeEnum.type))).try__5(), (new w5.default__2.for__2("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).try__5(), (new w5.default__2.for__2("image", StringTypeInfo.getType())).try__5(), themeBuilder.try__5(), (new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType()))).try__5()});
+    fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", NonNullWrapper.nonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("body", StringTypeInfo.Companion.getStringType())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("contentItemId", IntFields.intField(IntType.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("contentItemType", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("contentReactionType", w5.package__2.new__5(ItemReactionTypeEnum.type))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("image", StringTypeInfo.Companion.getStringType())).build(), themeBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
   }
 }

@@ -10,6 +10,6 @@ public final class StringListFieldFactory {
      * Non-null list of non-null strings; it may still be empty.
      */
     public static CompiledNotNullType stringListField() {
-        return CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(StringTypeInfo.Companion.getStringType())));
+        return new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())));
     }
 }

@@ -10,17 +10,17 @@ import java.util.List;
  * Compiled GraphQL selections of a survey response.
  */
 public final class SurveyResponseFields {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final SurveyResponseFields INSTANCE = new SurveyResponseFields();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> fields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
   private SurveyResponseFields() {
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
     return fields;
   }
 
@@ -28,6 +28,6 @@ public final class SurveyResponseFields {
     // Built once when the class initializes and shared by every caller of getFields. Selections
     // appear in this order, with __typename first, so only these five properties of a survey
     // response are requested.
-    fields = et.implements__2.f(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("createdAtIso", w5.package__2.new__5(ISO8601DateTimeType.getISO8601DateTimeType())).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("surveyResponse", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("type", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5());
+    fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("createdAtIso", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("surveyResponse", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
   }
 }

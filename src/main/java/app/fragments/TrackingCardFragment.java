@@ -21,74 +21,74 @@ public final class TrackingCardFragment {
 
 	public static final @NotNull TrackingCardFragment INSTANCE = new TrackingCardFragment();
 
-	public static final @NotNull List<w5.strictfp__2> COMPLETION_INFO_FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> COMPLETION_INFO_FIELDS;
 
-	public static final @NotNull List<w5.strictfp__2> FIELDS;
+	public static final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> FIELDS;
 
 	private TrackingCardFragment() {
 	}
 
-	public final @NotNull List<w5.strictfp__2> getFields() {
+	public final @NotNull List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
 		return FIELDS;
 	}
 
 	static {
-		final w5.default__2 completionInfo__typename = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField completionInfo__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
 				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
-		).try__5();
-		final w5.default__2 key = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField key = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"key",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 value = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField value = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"value",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// Assigned before completionInfoBuilder reads it; if moved later, null would be passed.
 		// Same contents as CompletionCardFragment's list, but a separate object.
-		COMPLETION_INFO_FIELDS = CollectionsKt.listOf(new w5.default__2[]{completionInfo__typename, key, value});
-		final w5.default__2 __typename = new w5.default__2.for__2(
+		COMPLETION_INFO_FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{completionInfo__typename, key, value});
+		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2.for__2 completionInfoBuilder = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField.Builder completionInfoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"completionInfo",
-				CompletionInfoHolder.getTag()
+				CompletionInfoHolder.Companion.getTag()
 		);
-		completionInfoBuilder.this__4(TrackingCardFragment.COMPLETION_INFO_FIELDS);
-		final w5.default__2 completionInfo = completionInfoBuilder.try__5();
-		final w5.default__2 showLockedState = new w5.default__2.for__2(
+		completionInfoBuilder.selections(TrackingCardFragment.COMPLETION_INFO_FIELDS);
+		final com.apollographql.apollo3.api.CompiledField completionInfo = completionInfoBuilder.build();
+		final com.apollographql.apollo3.api.CompiledField showLockedState = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"showLockedState",
-				BooleanTypeSchema.getType()
-		).try__5();
+				BooleanTypeSchema.Companion.getType()
+		).build();
 		// count and showLockedState take plain types, while deepLink and title are wrapped by
 		// w5.package__2.new__5.
-		final w5.default__2 count = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField count = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"count",
-				IntType.getIntType()
-		).try__5();
-		final w5.default__2 deepLink = new w5.default__2.for__2(
+				IntType.Companion.getIntType()
+		).build();
+		final com.apollographql.apollo3.api.CompiledField deepLink = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"deepLink",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
-		final w5.default__2 progress = new w5.default__2.for__2(
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
+		final com.apollographql.apollo3.api.CompiledField progress = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"progress",
 				FloatFieldFactory.floatField(FloatTypeSchema.Companion)
-		).try__5();
-		final w5.default__2 title = new w5.default__2.for__2(
+		).build();
+		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",
-				w5.package__2.new__5(StringTypeInfo.getStringType())
-		).try__5();
+				w5.package__2.new__5(StringTypeInfo.Companion.getStringType())
+		).build();
 		// type takes the enum type directly, unwrapped.
-		final w5.default__2 type = new w5.default__2.for__2(
+		final com.apollographql.apollo3.api.CompiledField type = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"type",
 				HomeTrackingTypeEnum.type
-		).try__5();
+		).build();
 		// Unlike CompletionCardFragment, this order is not alphabetical: showLockedState comes
 		// before count.
 		FIELDS = CollectionsKt.listOf(
-				new w5.default__2[]{__typename,
+				new com.apollographql.apollo3.api.CompiledField[]{__typename,
 				completionInfo,
 				showLockedState,
 				count,

@@ -27,7 +27,7 @@ public final class TwoTextOnePillCardSelections {
         fragmentBuilder.setSelections(PillComponentFragments.pillComponentFields);
         cardFragmentFields = GraphQLUtils.ListFactory.of(typeNameField, fragmentBuilder.build());
         GraphQLTypes.Field2.FieldBuilder cardListItemsBuilder = new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListType.list(
-                GraphQLTypes.ListType.nonNull(GraphQLTypes.ListType.list(CardListItemUnionType.getType()))));
+                GraphQLTypes.ListType.nonNull(GraphQLTypes.ListType.list(CardListItemUnionType.Companion.getType()))));
         // The alias must be set before build(). The response then carries these items under
         // cardListItems, not items.
         cardListItemsBuilder.alias = "cardListItems";
@@ -36,9 +36,9 @@ public final class TwoTextOnePillCardSelections {
         // cardFragmentFields is assigned above because the items builder reads it. Reversing that
         // order would not compile.
         cardFields = GraphQLUtils.ListFactory.of(
-                new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
                 new GraphQLTypes.Field2.FieldBuilder("id", IdFields.idField(IdKey.Companion)).build(),
-                new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListType.list(StringTypeInfo.getStringType())).build(),
+                new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
                 cardListItemsBuilder.build());
     }
 

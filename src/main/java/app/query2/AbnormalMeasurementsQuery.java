@@ -12,15 +12,15 @@ import java.util.List;
 
 /** Compiled GraphQL selections of the abnormalMeasurementsEscalationModals query. */
 public final class AbnormalMeasurementsQuery {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final AbnormalMeasurementsQuery INSTANCE = new AbnormalMeasurementsQuery();
-    @t00.const__2
-    public static final List<w5.strictfp__2> riskCategoryFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> escalationModalFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> riskCategoryFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> escalationModalFields;
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getEscalationModals() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getEscalationModals() {
         return escalationModalFields;
     }
 
@@ -31,9 +31,9 @@ public final class AbnormalMeasurementsQuery {
         // Fields of each escalation modal. Only __typename and id go through
         // FieldFactory.wrapNonNull and NonNullWrapper.nonNull. Every other field, riskCategory
         // included, is built with w5.package__2.new__5.
-        riskCategoryFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("image", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("subtitle", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("body", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("buttonText", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("titleColor", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("riskCategory", w5.package__2.new__5(CareEscalationRiskCategoryEnum.type)).try__5()});
+        riskCategoryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("image", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("body", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("buttonText", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("titleColor", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("riskCategory", w5.package__2.new__5(CareEscalationRiskCategoryEnum.type)).build()});
         // A top-level list field with no arguments; every element is selected with
         // riskCategoryFields.
-        escalationModalFields = SelectionBuilder.withSelections(new w5.default__2.for__2("abnormalMeasurementsEscalationModals", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(AbnormalMeasurementEscalationModalSchema.getType())))), riskCategoryFields);
+        escalationModalFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("abnormalMeasurementsEscalationModals", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(AbnormalMeasurementEscalationModalSchema.Companion.getType())))), riskCategoryFields);
     }
 }

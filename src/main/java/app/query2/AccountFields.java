@@ -1,15 +1,15 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
-import app.graphql.CompiledType;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.ObjectType;
-import app.graphql.ScalarType;
-import app.graphql.Selection;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.AccountStatusType;
 import app.schema.BooleanTypeSchema;
 import app.schema.StringTypeInfo;
@@ -31,28 +31,28 @@ public final class AccountFields {
      * projectedKickoffDate and isPreProgram.
      */
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         CompiledType rootEntrypointEnums = ListType.list(RootEntrypointEnum.type);
-        ScalarType stringType = StringTypeInfo.getStringType();
+        CustomScalarType stringType = StringTypeInfo.Companion.getStringType();
         CompiledType booleanField = BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion);
-        List listOf = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new Field2.FieldBuilder("rootEntrypoint", rootEntrypointEnums).build(), new Field2.FieldBuilder("projectedKickoffDate", stringType).build(), new Field2.FieldBuilder("isPreProgram", booleanField).build()});
+        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("rootEntrypoint", rootEntrypointEnums).build(), new CompiledField.Builder("projectedKickoffDate", stringType).build(), new CompiledField.Builder("isPreProgram", booleanField).build()});
         typeFields = listOf;
-        ObjectType accountStatusType = AccountStatusType.getAccountStatusType();
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("accountStatus", accountStatusType);
+        ObjectType accountStatusType = AccountStatusType.Companion.getAccountStatusType();
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("accountStatus", accountStatusType);
         // typeFields must be assigned before this line. Java will not compile a read of a blank
         // static final before its assignment.
-        fields = SelectionBuilder.withSelections(fieldBuilder, typeFields);
+        fields = SelectionBuilder.selections(fieldBuilder, typeFields);
     }
 
     /**
      * Returns the shared static list, so every caller gets the same reference.
      */
     @NonNull
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 

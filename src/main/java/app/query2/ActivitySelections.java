@@ -49,11 +49,11 @@ public final class ActivitySelections {
                 .build(),
             new GraphQLTypes.Field2.FieldBuilder("confirmed", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("displayTime", StringTypeInfo.getType())
+            new GraphQLTypes.Field2.FieldBuilder("displayTime", StringTypeInfo.Companion.getStringType())
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("displayWeighedAt", StringTypeInfo.getType())
+            new GraphQLTypes.Field2.FieldBuilder("displayWeighedAt", StringTypeInfo.Companion.getStringType())
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("filtered", GraphQLTypes.ListFields.list(BooleanTypeSchema.getType()))
+            new GraphQLTypes.Field2.FieldBuilder("filtered", GraphQLTypes.ListFields.list(BooleanTypeSchema.Companion.getType()))
                 .build(),
             new GraphQLTypes.Field2.FieldBuilder("humanValue", SchemaTypes.FloatFieldFactory.floatField(FloatTypeSchema.Companion))
                 .build(),
@@ -61,25 +61,25 @@ public final class ActivitySelections {
                 .build(),
             new GraphQLTypes.Field2.FieldBuilder("time", SchemaTypes.IntFields.intField(IntType.Companion))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("value", GraphQLTypes.ListFields.list(FloatTypeSchema.getType()))
+            new GraphQLTypes.Field2.FieldBuilder("value", GraphQLTypes.ListFields.list(FloatTypeSchema.Companion.getType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("weighedAt", GraphQLTypes.ListFields.list(ISO8601DateTimeType.getType()))
+            new GraphQLTypes.Field2.FieldBuilder("weighedAt", GraphQLTypes.ListFields.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("updatedAt", GraphQLTypes.ListFields.list(IntType.getType()))
+            new GraphQLTypes.Field2.FieldBuilder("updatedAt", GraphQLTypes.ListFields.list(IntType.Companion.getIntType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("updatedAtIso", GraphQLTypes.ListFields.list(ISO8601DateTimeType.getType()))
+            new GraphQLTypes.Field2.FieldBuilder("updatedAtIso", GraphQLTypes.ListFields.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("manual", GraphQLTypes.ListFields.list(BooleanTypeSchema.getType()))
+            new GraphQLTypes.Field2.FieldBuilder("manual", GraphQLTypes.ListFields.list(BooleanTypeSchema.Companion.getType()))
                 .build()
         );
 
         // The participant fields apply to each element of items, not to the collection object
         // itself.
         itemFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.getType()))
+            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(ParticipantWeightType.getType())))
-                .withSelections(participantFields)
+            new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(ParticipantWeightType.Companion.getType())))
+                .selections(participantFields)
                 .build()
         );
 
@@ -90,7 +90,7 @@ public final class ActivitySelections {
                 new GraphQLTypes.Argument.ArgumentBuilder("accountId", new GraphQLTypes.VariableRef("accountId")).build(),
                 new GraphQLTypes.Argument.ArgumentBuilder("updatedSince", new GraphQLTypes.VariableRef("updatedSince")).build()
             },
-            new GraphQLTypes.Field2.FieldBuilder("participantWeight", GraphQLTypes.ListFields.list(ParticipantWeightCollectionType.getType())),
+            new GraphQLTypes.Field2.FieldBuilder("participantWeight", GraphQLTypes.ListFields.list(ParticipantWeightCollectionType.Companion.getType())),
             itemFields
         );
     }

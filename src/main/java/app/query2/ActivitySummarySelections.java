@@ -44,18 +44,18 @@ public final class ActivitySummarySelections {
         // Nests activityFields under each updated activity, so it must be assigned after
         // activityFields.
         updateFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("updatedActivities", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(PhysicalActivitySummaryLogger.getLogger()))))
-                .withSelections(activityFields)
+            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("updatedActivities", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(PhysicalActivitySummaryLogger.and.getLogger()))))
+                .selections(activityFields)
                 .build()
         );
 
         GraphQLTypes.Field2.FieldBuilder updateBuilder =
-            new GraphQLTypes.Field2.FieldBuilder("manualStepsUpdate", ManualStepsUpdatePayloadSchema.getType());
+            new GraphQLTypes.Field2.FieldBuilder("manualStepsUpdate", ManualStepsUpdatePayloadSchema.Companion.getType());
         // updates is bound to a variable of the same name that the operation must declare.
         // withSelections takes no arguments, so the argument rides on the builder.
-        updateBuilder.arguments = GraphQLUtils.Lists.of(new GraphQLTypes.Argument.ArgumentBuilder("updates", new GraphQLTypes.VariableRef("updates")).build());
-        fields = SelectionBuilder.withSelections(
+        updateBuilder.arguments(GraphQLUtils.Lists.of(new GraphQLTypes.Argument.ArgumentBuilder("updates", new GraphQLTypes.VariableRef("updates")).build()));
+        fields = SelectionBuilder.selections(
             updateBuilder,
             updateFields
         );

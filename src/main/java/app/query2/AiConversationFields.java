@@ -6,10 +6,10 @@ import app.schema.AiConversationHistoryType;
 import app.schema.AiConversationType;
 import app.schema.StringTypeInfo;
 
-import graphql.Field2;
-import graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import graphql.ListType;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -23,50 +23,50 @@ public final class AiConversationFields {
     @NotNull
     public static final AiConversationFields INSTANCE = new AiConversationFields();
     @NotNull
-    public static final List<Selection> conversationSelections;
+    public static final List<CompiledSelection> conversationSelections;
     @NotNull
-    public static final List<Selection> conversationListSelections;
+    public static final List<CompiledSelection> conversationListSelections;
     @NotNull
-    public static final List<Selection> chatListSelections;
+    public static final List<CompiledSelection> chatListSelections;
     @NotNull
-    public static final List<Selection> motivationalInterviewSelections;
+    public static final List<CompiledSelection> motivationalInterviewSelections;
 
     static {
         // Lists are built in dependency order: conversationSelections and
         // conversationListSelections must exist before the chat list fields that use them.
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        Field2 typenameField = new Field2.FieldBuilder("__typename", NonNullWrapper.nonNull(companion)).build();
-        Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("AiConversation", SingletonLists.listOf("AiConversation"));
+        CompiledField typenameField = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("AiConversation", SingletonLists.listOf("AiConversation"));
         // Both chat lists use the same DeepLinkFields selections, so activeChats and inactiveChats
         // always request identical AiConversation fields. A change there affects both.
-        List<Selection> deepLinkSelections = DeepLinkFields.selections;
-        fragmentBuilder.withSelections(deepLinkSelections);
-        conversationSelections = Lists.listOf(new Selection[]{typenameField, fragmentBuilder.build()});
-        Field2 typenameField2 = new Field2.FieldBuilder("__typename", ListType.notNull(StringTypeInfo.getStringType())).build();
-        Fragment2.FragmentBuilder fragmentBuilder2 = new Fragment2.FragmentBuilder("AiConversation", SingletonLists.listOf("AiConversation"));
-        fragmentBuilder2.withSelections(deepLinkSelections);
-        conversationListSelections = Lists.listOf(new Selection[]{typenameField2, fragmentBuilder2.build()});
+        List<CompiledSelection> deepLinkSelections = DeepLinkFields.selections;
+        fragmentBuilder.selections(deepLinkSelections);
+        conversationSelections = Lists.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("AiConversation", SingletonLists.listOf("AiConversation"));
+        fragmentBuilder2.selections(deepLinkSelections);
+        conversationListSelections = Lists.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
         // Three slots, one per field below; the length has to track the field count.
-        Field2[] fields = new Field2[3];
-        fields[0] = new Field2.FieldBuilder("__typename", ListType.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField[] fields = new CompiledField[3];
+        fields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // A non-null list of non-null items: an empty list is a valid result, but a null list or a
         // null entry is not.
-        Field2.FieldBuilder activeChatsBuilder = new Field2.FieldBuilder("activeChats", ListType.notNull(ListType.list(ListType.notNull(AiConversationType.getType()))));
-        activeChatsBuilder.withSelections(conversationSelections);
+        CompiledField.Builder activeChatsBuilder = new CompiledField.Builder("activeChats", ListType.notNull(ListType.list(ListType.notNull(AiConversationType.Companion.getType()))));
+        activeChatsBuilder.selections(conversationSelections);
         fields[1] = activeChatsBuilder.build();
-        Field2.FieldBuilder inactiveChatsBuilder = new Field2.FieldBuilder("inactiveChats", ListType.notNull(ListType.list(ListType.notNull(AiConversationType.getType()))));
-        inactiveChatsBuilder.withSelections(conversationListSelections);
+        CompiledField.Builder inactiveChatsBuilder = new CompiledField.Builder("inactiveChats", ListType.notNull(ListType.list(ListType.notNull(AiConversationType.Companion.getType()))));
+        inactiveChatsBuilder.selections(conversationListSelections);
         fields[2] = inactiveChatsBuilder.build();
         chatListSelections = Lists.listOf(fields);
         // motivationalInterviewHistory takes no arguments and its type is wrapped non-null.
-        motivationalInterviewSelections = FieldSelections.of(new Field2.FieldBuilder("motivationalInterviewHistory", ListType.notNull(AiConversationHistoryType.getType())), chatListSelections);
+        motivationalInterviewSelections = FieldSelections.of(new CompiledField.Builder("motivationalInterviewHistory", ListType.notNull(AiConversationHistoryType.Companion.getType())), chatListSelections);
     }
 
     private AiConversationFields() {
     }
 
     @NotNull
-    public final List<Selection> getMotivationalInterviewSelections() {
+    public final List<CompiledSelection> getMotivationalInterviewSelections() {
         return motivationalInterviewSelections;
     }
 }

@@ -1,15 +1,15 @@
 package app.query2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import collections.ListFactory;
 import collections.Lists;
 import app.fragments.DeepLinkFields;
 import app.fragments.FieldFactory;
-import graphql.Field2;
-import graphql.FieldType;
-import graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
 import graphql.ListType;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.AiConversationHistoryType;
 import app.schema.AiConversationType;
 import app.schema.StringTypeInfo;
@@ -24,51 +24,51 @@ public final class AiConversationSelections {
    @NotNull
    public static final AiConversationSelections INSTANCE;
    @NotNull
-   public static final List<Selection> chatFields;
+   public static final List<CompiledSelection> chatFields;
    @NotNull
-   public static final List<Selection> conversationFields;
+   public static final List<CompiledSelection> conversationFields;
    @NotNull
-   public static final List<Selection> nutritionEducationHistory;
+   public static final List<CompiledSelection> nutritionEducationHistory;
    @NotNull
-   public static final List<Selection> typedConversationFields;
+   public static final List<CompiledSelection> typedConversationFields;
 
    static {
       AiConversationSelections instance = new AiConversationSelections();
       INSTANCE = instance;
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-      FieldType fieldType = FieldFactory.wrapNonNull(stringCompanion);
-      Field2 typenameField = (new Field2.FieldBuilder("__typename", fieldType)).build();
+      CompiledType fieldType = FieldFactory.wrapNonNull(stringCompanion);
+      CompiledField typenameField = (new CompiledField.Builder("__typename", fieldType)).build();
       List<String> possibleTypes = Lists.of("AiConversation");
-      Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("AiConversation", possibleTypes);
+      CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("AiConversation", possibleTypes);
       // Both fragments below select this same list object, so any change to DeepLinkFields.fields
       // reaches active and inactive chats alike.
-      List<Selection> deepLinkSelections = DeepLinkFields.fields;
+      List<CompiledSelection> deepLinkSelections = DeepLinkFields.fields;
       fragmentBuilder.selections(deepLinkSelections);
       // The fragment applies only when __typename is AiConversation. For any other type, only
       // __typename is read.
-      conversationFields = ListFactory.listOf(new Selection[]{typenameField, fragmentBuilder.build()});
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      typenameField = (new Field2.FieldBuilder("__typename", fieldType)).build();
+      conversationFields = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      typenameField = (new CompiledField.Builder("__typename", fieldType)).build();
       possibleTypes = Lists.of("AiConversation");
-      fragmentBuilder = new Fragment2.FragmentBuilder("AiConversation", possibleTypes);
+      fragmentBuilder = new CompiledFragment.Builder("AiConversation", possibleTypes);
       fragmentBuilder.selections(deepLinkSelections);
       // inactiveChats gets its own list, even though it selects the same field names as
       // conversationFields.
-      typedConversationFields = ListFactory.listOf(new Selection[]{typenameField, fragmentBuilder.build()});
-      Field2[] fields = new Field2[3];
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[0] = (new Field2.FieldBuilder("__typename", fieldType)).build();
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(AiConversationType.getType())));
-      Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("activeChats", fieldType);
+      typedConversationFields = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      CompiledField[] fields = new CompiledField[3];
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
+      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(AiConversationType.Companion.getType())));
+      CompiledField.Builder fieldBuilder = new CompiledField.Builder("activeChats", fieldType);
       fieldBuilder.selections(conversationFields);
       fields[1] = fieldBuilder.build();
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(AiConversationType.getType())));
-      fieldBuilder = new Field2.FieldBuilder("inactiveChats", fieldType);
+      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(AiConversationType.Companion.getType())));
+      fieldBuilder = new CompiledField.Builder("inactiveChats", fieldType);
       fieldBuilder.selections(typedConversationFields);
       fields[2] = fieldBuilder.build();
       chatFields = ListFactory.listOf(fields);
-      fieldType = ListType.nonNull(AiConversationHistoryType.getType());
-      nutritionEducationHistory = SelectionBuilder.withSelections(new Field2.FieldBuilder("nutritionEducationHistory", fieldType), chatFields);
+      fieldType = ListType.nonNull(AiConversationHistoryType.Companion.getType());
+      nutritionEducationHistory = SelectionBuilder.selections(new CompiledField.Builder("nutritionEducationHistory", fieldType), chatFields);
    }
 
    private AiConversationSelections() {
@@ -78,7 +78,7 @@ public final class AiConversationSelections {
     * Returns the shared list built once at class load; every call yields the same object.
     */
    @NotNull
-   public final List<Selection> getNutritionEducationHistory() {
+   public final List<CompiledSelection> getNutritionEducationHistory() {
       return nutritionEducationHistory;
    }
 }

@@ -4,7 +4,7 @@ import app.schema.JsonAnyType;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a one-entry field list. It has no static block, so the getter returns the declared list
@@ -17,13 +17,13 @@ public final class AmplitudePropertyFields {
      * The list has exactly one element.
      */
     @const__2
-    public static final List<w5.strictfp__2> amplitudePropertyFields = et.transient__2.final__3(new w5.default__2.for__2("amplitudeUserProperties", w5.package__2.new__5(JsonAnyType.getType())).try__5());
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> amplitudePropertyFields = et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledField.Builder("amplitudeUserProperties", w5.package__2.new__5(JsonAnyType.Companion.getType())).build());
 
     private AmplitudePropertyFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getAmplitudePropertyFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getAmplitudePropertyFields() {
         return amplitudePropertyFields;
     }
 }

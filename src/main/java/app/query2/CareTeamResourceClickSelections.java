@@ -16,15 +16,15 @@ public final class CareTeamResourceClickSelections {
     * INSTANCE is created before the static block assigns the lists, so they are still null while
     * the constructor runs; keep the constructor from reading them.
     */
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final CareTeamResourceClickSelections INSTANCE = new CareTeamResourceClickSelections();
-   @t00.const__2
-   public static final List<w5.strictfp__2> resultFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> careTeamResourceClickFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> resultFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> careTeamResourceClickFields;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getCareTeamResourceClickFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getCareTeamResourceClickFields() {
       return careTeamResourceClickFields;
    }
 
@@ -32,15 +32,15 @@ public final class CareTeamResourceClickSelections {
    }
 
    static {
-      w5.default__2[] resultSelections = new w5.default__2[2];
-      resultSelections[0] = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
-      resultSelections[1] = new w5.default__2.for__2("success", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).try__5();
+      com.apollographql.apollo3.api.CompiledField[] resultSelections = new com.apollographql.apollo3.api.CompiledField[2];
+      resultSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+      resultSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("success", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
       // resultFields must be assigned before RootSelections.of reads it below.
       resultFields = et.implements__2.f(resultSelections);
-      w5.default__2.for__2 clickBuilder = new w5.default__2.for__2("careTeamResourceClick", CareTeamResourceClickPayloadType.getType());
+      com.apollographql.apollo3.api.CompiledField.Builder clickBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("careTeamResourceClick", CareTeamResourceClickPayloadType.Companion.getType());
       // The argument and the inner string are both "careTeamResourceId". They are separate
       // literals, so renaming one leaves the other as it is.
-      clickBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("careTeamResourceId", new w5.interface__2("careTeamResourceId")).for__5());
+      clickBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("careTeamResourceId", new com.apollographql.apollo3.api.CompiledVariable("careTeamResourceId")).build()));
       careTeamResourceClickFields = RootSelections.of(clickBuilder, resultFields);
    }
 }

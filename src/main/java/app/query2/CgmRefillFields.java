@@ -16,44 +16,44 @@ import java.util.List;
  */
 public final class CgmRefillFields {
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final CgmRefillFields INSTANCE = new CgmRefillFields();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> refillTypeFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> refillTypeFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> refillErrorFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> refillErrorFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> cgmRefillResponseFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cgmRefillResponseFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> cgmRefillOrderCreateFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cgmRefillOrderCreateFields;
 
     private CgmRefillFields() {
     }
 
     static {
-        refillTypeFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", IntFields.intField(IntType.Companion)).try__5(), new w5.default__2.for__2("type", StringTypeInfo.getStringType()).try__5()});
-        refillErrorFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("field", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("message", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5()});
-        w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()));
-        w5.default__2.for__2 fieldBuilder2 = new w5.default__2.for__2("cgmRefill", CgmRefillsType.getCgmRefillsType());
-        fieldBuilder2.this__4(refillTypeFields);
+        refillTypeFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", StringTypeInfo.Companion.getStringType()).build()});
+        refillErrorFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefill", CgmRefillsType.Companion.getCgmRefillsType());
+        fieldBuilder2.selections(refillTypeFields);
         // Each error is shaped by refillErrorFields: __typename, field and message.
-        w5.default__2.for__2 selections = new w5.default__2.for__2("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.getLogger())));
-        selections.this__4(refillErrorFields);
+        com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger())));
+        selections.selections(refillErrorFields);
         // The response order is __typename, cgmRefill, then errors. All three builders are
         // finished here, after their selections are set.
-        cgmRefillResponseFields = et.implements__2.f(new w5.default__2[]{fieldBuilder.try__5(), fieldBuilder2.try__5(), selections.try__5()});
-        w5.default__2.for__2 fieldBuilder3 = new w5.default__2.for__2("cgmRefillOrderCreate", CgmRefillOrderCreatePayloadType.getType());
+        cgmRefillResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), fieldBuilder2.build(), selections.build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOrderCreate", CgmRefillOrderCreatePayloadType.getType());
         // The single argument pairs the name cgmRefill with a w5.interface__2 of the same name.
-        fieldBuilder3.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("cgmRefill", new w5.interface__2("cgmRefill")).for__5());
-        cgmRefillOrderCreateFields = SelectionBuilder.withSelections(fieldBuilder3, cgmRefillResponseFields);
+        fieldBuilder3.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefill", new com.apollographql.apollo3.api.CompiledVariable("cgmRefill")).build()));
+        cgmRefillOrderCreateFields = SelectionBuilder.selections(fieldBuilder3, cgmRefillResponseFields);
     }
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getCgmRefillOrderCreateFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getCgmRefillOrderCreateFields() {
         return cgmRefillOrderCreateFields;
     }
 }

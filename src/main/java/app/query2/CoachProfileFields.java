@@ -1,10 +1,10 @@
 package app.query2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import graphql.FieldSelection;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import app.schema.AccountProfileType;
 import app.schema.CommunityType;
@@ -16,14 +16,14 @@ import java.util.List;
 
 // Selection sets of the core community query.
 public final class CoachProfileFields {
-    @NonNull2
+    @NonNull
     public static final CoachProfileFields INSTANCE = new CoachProfileFields();
-    @NonNull2
-    public static final List<Selection> accountFields;
-    @NonNull2
-    public static final List<Selection> coachFields;
-    @NonNull2
-    public static final List<Selection> coreCommunityFields;
+    @NonNull
+    public static final List<CompiledSelection> accountFields;
+    @NonNull
+    public static final List<CompiledSelection> coachFields;
+    @NonNull
+    public static final List<CompiledSelection> coreCommunityFields;
 
     static {
         // Built first because the coach field below selects accountFields; photoUrl is the only
@@ -33,23 +33,23 @@ public final class CoachProfileFields {
         accountFieldArray[0] = new FieldSelection.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
         IdKey.Companion idCompanion = IdKey.Companion;
         accountFieldArray[1] = new FieldSelection.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
-        accountFieldArray[2] = new FieldSelection.Builder("displayName", Types.notNull(StringTypeInfo.getStringType())).build();
-        accountFieldArray[3] = new FieldSelection.Builder("photoUrl", StringTypeInfo.getStringType()).build();
+        accountFieldArray[2] = new FieldSelection.Builder("displayName", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        accountFieldArray[3] = new FieldSelection.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build();
         accountFields = ListFactory.of(accountFieldArray);
 
         // imageUrl is nullable; the other four coach fields are non-null.
         FieldSelection[] coachFieldArray = new FieldSelection[5];
-        coachFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
-        coachFieldArray[1] = new FieldSelection.Builder("id", Types.notNull(IdKey.getIdDescriptor())).build();
+        coachFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        coachFieldArray[1] = new FieldSelection.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
         FieldSelection.Builder coach = new FieldSelection.Builder("coach", Types.notNull(AccountProfileType.getType()));
         coach.selections(accountFields);
         coachFieldArray[2] = coach.build();
-        coachFieldArray[3] = new FieldSelection.Builder("coachTitle", Types.notNull(StringTypeInfo.getStringType())).build();
-        coachFieldArray[4] = new FieldSelection.Builder("imageUrl", StringTypeInfo.getStringType()).build();
+        coachFieldArray[3] = new FieldSelection.Builder("coachTitle", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        coachFieldArray[4] = new FieldSelection.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
         coachFields = ListFactory.of(coachFieldArray);
         // coreCommunity is not wrapped in notNull, unlike the nested fields, so the root value may
         // be null; no arguments are set on it.
-        coreCommunityFields = RootFields.build(new FieldSelection.Builder("coreCommunity", CommunityType.getCommunityType()), coachFields);
+        coreCommunityFields = RootFields.build(new FieldSelection.Builder("coreCommunity", CommunityType.Companion.getCommunityType()), coachFields);
     }
 
     private CoachProfileFields() {}
@@ -57,8 +57,8 @@ public final class CoachProfileFields {
     /**
      * Returns the static list shared by all callers.
      */
-    @NonNull2
-    public final List<Selection> getCoreCommunityFields() {
+    @NonNull
+    public final List<CompiledSelection> getCoreCommunityFields() {
         return coreCommunityFields;
     }
 }

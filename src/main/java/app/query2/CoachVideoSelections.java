@@ -11,43 +11,43 @@ import java.util.List;
 /** Selections for the coachVideoLinkClickedAtUpdate mutation. */
 public final class CoachVideoSelections {
     public static final CoachVideoSelections INSTANCE = new CoachVideoSelections();
-    public static final List<w5.strictfp__2> coachVideoFields;
-    public static final List<w5.strictfp__2> coachVideoUpdateFields;
-    public static final List<w5.strictfp__2> participantFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> coachVideoFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> coachVideoUpdateFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> participantFields;
 
     private CoachVideoSelections() {
     }
 
     static {
         // From participant details, only __typename and the click timestamp are selected.
-        w5.default__2[] fieldArr = new w5.default__2[2];
+        com.apollographql.apollo3.api.CompiledField[] fieldArr = new com.apollographql.apollo3.api.CompiledField[2];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        w5.continue__2 wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
-        fieldArr[0] = new w5.default__2.for__2("__typename", wrapNonNull).try__5();
-        w5.transient__2 clickedAtType = StringTypeInfo.getType();
-        fieldArr[1] = new w5.default__2.for__2("coachVideoLinkClickedAt", clickedAtType).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
+        fieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
+        com.apollographql.apollo3.api.CustomScalarType clickedAtType = StringTypeInfo.Companion.getStringType();
+        fieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("coachVideoLinkClickedAt", clickedAtType).build();
         coachVideoFields = et.implements__2.f(fieldArr);
 
-        w5.default__2[] fieldArr2 = new w5.default__2[3];
-        w5.continue__2 wrapNonNull2 = w5.package__2.new__5(StringTypeInfo.getType());
-        fieldArr2[0] = new w5.default__2.for__2("__typename", wrapNonNull2).try__5();
+        com.apollographql.apollo3.api.CompiledField[] fieldArr2 = new com.apollographql.apollo3.api.CompiledField[3];
+        com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull2 = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        fieldArr2[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull2).build();
         // errors takes its type from ErrorsFieldFactory and gets no sub-selection here.
         w5.private__2 errorsType = ErrorsFieldFactory.errorsField();
-        fieldArr2[1] = new w5.default__2.for__2("errors", errorsType).try__5();
-        w5.c0_2 participantDetailsType = ParticipantDetailsType.getType();
-        w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("participantDetails", participantDetailsType);
+        fieldArr2[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
+        com.apollographql.apollo3.api.ObjectType participantDetailsType = ParticipantDetailsType.getType();
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("participantDetails", participantDetailsType);
         // coachVideoFields must already be assigned, because this final field is read here.
-        fieldBuilder.this__4(coachVideoFields);
-        fieldArr2[2] = fieldBuilder.try__5();
+        fieldBuilder.selections(coachVideoFields);
+        fieldArr2[2] = fieldBuilder.build();
         participantFields = et.implements__2.f(fieldArr2);
 
-        w5.c0_2 updatePayloadType = CoachVideoLinkClickedAtUpdatePayloadType.getCoachVideoLinkClickedAtUpdatePayloadType();
+        com.apollographql.apollo3.api.ObjectType updatePayloadType = CoachVideoLinkClickedAtUpdatePayloadType.Companion.getCoachVideoLinkClickedAtUpdatePayloadType();
         // The mutation field is given no arguments, unlike the other mutations in this package
         // that bind variables.
-        coachVideoUpdateFields = SelectionBuilder.withSelections(new w5.default__2.for__2("coachVideoLinkClickedAtUpdate", updatePayloadType), participantFields);
+        coachVideoUpdateFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("coachVideoLinkClickedAtUpdate", updatePayloadType), participantFields);
     }
 
-    public final List<w5.strictfp__2> getCoachVideoUpdateFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getCoachVideoUpdateFields() {
         return coachVideoUpdateFields;
     }
 }

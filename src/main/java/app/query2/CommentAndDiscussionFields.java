@@ -8,12 +8,12 @@ import app.schema.CommentType;
 import app.schema.DiscussionType2;
 import app.schema.StringTypeInfo;
 
-import graphql.Argument;
-import graphql.Field2;
-import graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import graphql.ListType;
-import graphql.Selection;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
@@ -27,47 +27,47 @@ public final class CommentAndDiscussionFields {
     @NotNull
     public static final CommentAndDiscussionFields INSTANCE = new CommentAndDiscussionFields();
     @NotNull
-    public static final List<Selection> commentSelections;
+    public static final List<CompiledSelection> commentSelections;
     @NotNull
-    public static final List<Selection> discussionSelections;
+    public static final List<CompiledSelection> discussionSelections;
     @NotNull
-    public static final List<Selection> discussionChildSelections;
+    public static final List<CompiledSelection> discussionChildSelections;
     @NotNull
-    public static final List<Selection> commentMutationSelections;
+    public static final List<CompiledSelection> commentMutationSelections;
 
     static {
         // Lists are built innermost first. Each static final list must be assigned before a later
         // builder reads it, so moving a step above the one it depends on breaks the class.
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        Field2 typenameField = new Field2.FieldBuilder("__typename", NonNullWrapper.nonNull(companion)).build();
+        CompiledField typenameField = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
         // This fragment applies only to objects of type Comment. Its fields come from
         // AccountProfileFragment, so a change there changes what this mutation returns.
-        Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("Comment", SingletonLists.listOf("Comment"));
-        fragmentBuilder.withSelections(AccountProfileFragment.selections);
-        commentSelections = Lists.listOf(new Selection[]{typenameField, fragmentBuilder.build()});
-        Field2 typenameField2 = new Field2.FieldBuilder("__typename", ListType.notNull(StringTypeInfo.getStringType())).build();
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Comment", SingletonLists.listOf("Comment"));
+        fragmentBuilder.selections(AccountProfileFragment.selections);
+        commentSelections = Lists.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // Discussion results take their fields from PostSelections through a fragment that matches
         // only the Discussion type.
-        Fragment2.FragmentBuilder fragmentBuilder2 = new Fragment2.FragmentBuilder("Discussion", SingletonLists.listOf("Discussion"));
-        fragmentBuilder2.withSelections(PostSelections.selections);
-        discussionSelections = Lists.listOf(new Selection[]{typenameField2, fragmentBuilder2.build()});
+        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("Discussion", SingletonLists.listOf("Discussion"));
+        fragmentBuilder2.selections(PostSelections.selections);
+        discussionSelections = Lists.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
         // The array length must equal the number of slots filled below. A slot that is never
         // filled stays null in the built list.
-        Field2[] fields = new Field2[3];
-        fields[0] = new Field2.FieldBuilder("__typename", ListType.notNull(StringTypeInfo.getStringType())).build();
-        Field2.FieldBuilder commentBuilder = new Field2.FieldBuilder("comment", ListType.notNull(CommentType.getType()));
-        commentBuilder.withSelections(commentSelections);
+        CompiledField[] fields = new CompiledField[3];
+        fields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField.Builder commentBuilder = new CompiledField.Builder("comment", ListType.notNull(CommentType.Companion.getType()));
+        commentBuilder.selections(commentSelections);
         fields[1] = commentBuilder.build();
-        Field2.FieldBuilder discussionBuilder = new Field2.FieldBuilder("discussion", ListType.notNull(DiscussionType2.getType()));
-        discussionBuilder.withSelections(discussionSelections);
+        CompiledField.Builder discussionBuilder = new CompiledField.Builder("discussion", ListType.notNull(DiscussionType2.Companion.getType()));
+        discussionBuilder.selections(discussionSelections);
         fields[2] = discussionBuilder.build();
         discussionChildSelections = Lists.listOf(fields);
         // commentCreate reads discussionId and newComment from variables with the same names, so
         // every request using this selection set must define both.
-        Field2.FieldBuilder commentCreateBuilder = new Field2.FieldBuilder("commentCreate", CommentCreatePayloadType.getType());
-        Argument[] arguments = new Argument[2];
-        arguments[0] = new Argument.ArgumentBuilder("discussionId", new VariableRef("discussionId")).build();
-        arguments[1] = new Argument.ArgumentBuilder("newComment", new VariableRef("newComment")).build();
+        CompiledField.Builder commentCreateBuilder = new CompiledField.Builder("commentCreate", CommentCreatePayloadType.Companion.getType());
+        CompiledArgument[] arguments = new CompiledArgument[2];
+        arguments[0] = new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build();
+        arguments[1] = new CompiledArgument.Builder("newComment", new CompiledVariable("newComment")).build();
         commentMutationSelections = ArgumentFieldSelections.of(arguments, commentCreateBuilder, discussionChildSelections);
     }
 
@@ -78,7 +78,7 @@ public final class CommentAndDiscussionFields {
      * Returns the whole mutation selection; the other lists are the nested pieces it is made from.
      */
     @NotNull
-    public final List<Selection> getCommentMutationSelections() {
+    public final List<CompiledSelection> getCommentMutationSelections() {
         return commentMutationSelections;
     }
 }

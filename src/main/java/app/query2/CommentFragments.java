@@ -60,19 +60,19 @@ public final class CommentFragments {
       commentFields = ListFactory.listOf(new Selection[]{typenameField, commentBuilder.build()});
 
       Field2[] payloadSelections = new Field2[2];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      FieldType commentType = ListType.nonNull(CommentType.getType());
+      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      FieldType commentType = ListType.nonNull(CommentType.Companion.getType());
       Field2.FieldBuilder commentFieldBuilder = new Field2.FieldBuilder("comment", commentType);
       commentFieldBuilder.selections(commentFields);
       payloadSelections[1] = commentFieldBuilder.build();
       commentAuthorFields = ListFactory.listOf(payloadSelections);
 
-      CompiledType heartToggleType = CommentHeartTogglePayloadLogger.getLogger();
+      CompiledType heartToggleType = CommentHeartTogglePayloadLogger.Companion.getLogger();
       Field2.FieldBuilder heartToggleBuilder = new Field2.FieldBuilder("commentHeartToggle", heartToggleType);
       VariableRef commentIdVariable = new VariableRef("commentId");
       // The argument reads the variable commentId, so the operation must declare it under that
       // name.
-      heartToggleBuilder.arguments = Lists.singletonList(new Argument.ArgumentBuilder("commentId", commentIdVariable).build());
+      heartToggleBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("commentId", commentIdVariable).build()));
       commentFragment = RootSelections.of(heartToggleBuilder, commentAuthorFields);
    }
 }

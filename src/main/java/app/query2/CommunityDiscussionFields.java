@@ -1,18 +1,18 @@
 package app.query2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.fragments.BooleanTypeWrapper;
 import fragments.CommentFragmentFields;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import app.fragments.TopicGroupFragments;
 import app.fragments.UserFields;
-import graphql.Argument;
+import com.apollographql.apollo3.api.CompiledArgument;
 import graphql.FieldSelection;
 import graphql.FragmentSelection;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.AccountProfileType;
 import app.schema.BooleanTypeSchema;
 import app.schema.CommentType;
@@ -31,24 +31,24 @@ import java.util.List;
 
 // Selection sets of the discussion and topic group query.
 public final class CommunityDiscussionFields {
-    @NonNull2
+    @NonNull
     public static final CommunityDiscussionFields INSTANCE = new CommunityDiscussionFields();
-    @NonNull2
-    public static final List<Selection> accountProfileRef;
-    @NonNull2
-    public static final List<Selection> accountProfileFields;
-    @NonNull2
-    public static final List<Selection> commentRef;
-    @NonNull2
-    public static final List<Selection> pageInfoFields;
-    @NonNull2
-    public static final List<Selection> commentListFields;
-    @NonNull2
-    public static final List<Selection> commentFields;
-    @NonNull2
-    public static final List<Selection> topicGroupRef;
-    @NonNull2
-    public static final List<Selection> discussionFields;
+    @NonNull
+    public static final List<CompiledSelection> accountProfileRef;
+    @NonNull
+    public static final List<CompiledSelection> accountProfileFields;
+    @NonNull
+    public static final List<CompiledSelection> commentRef;
+    @NonNull
+    public static final List<CompiledSelection> pageInfoFields;
+    @NonNull
+    public static final List<CompiledSelection> commentListFields;
+    @NonNull
+    public static final List<CompiledSelection> commentFields;
+    @NonNull
+    public static final List<CompiledSelection> topicGroupRef;
+    @NonNull
+    public static final List<CompiledSelection> discussionFields;
 
     static {
         // Built in dependency order: accountProfileRef, commentRef, pageInfoFields and
@@ -61,36 +61,36 @@ public final class CommunityDiscussionFields {
         // Comment and TopicGroup below follow the same pattern.
         FragmentSelection.Builder accountProfileFragment = new FragmentSelection.Builder("AccountProfile", accountProfileTypes);
         accountProfileFragment.selections(UserFields.fields);
-        accountProfileRef = ListFactory.of(new Selection[]{typename, accountProfileFragment.build()});
+        accountProfileRef = ListFactory.of(new CompiledSelection[]{typename, accountProfileFragment.build()});
 
         // These three fields (__typename, id, name) become the selection of each discussionTopics
         // entry below.
         FieldSelection[] topicFieldArray = new FieldSelection[3];
-        topicFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
+        topicFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         IdKey.Companion idCompanion = IdKey.Companion;
         topicFieldArray[1] = new FieldSelection.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
-        topicFieldArray[2] = new FieldSelection.Builder("name", Types.notNull(StringTypeInfo.getStringType())).build();
+        topicFieldArray[2] = new FieldSelection.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         accountProfileFields = ListFactory.of(topicFieldArray);
 
-        FieldSelection typename2 = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
+        FieldSelection typename2 = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         List<String> commentTypes = Lists.of("Comment");
         FragmentSelection.Builder commentFragment = new FragmentSelection.Builder("Comment", commentTypes);
         commentFragment.selections(CommentFragmentFields.fields);
-        commentRef = ListFactory.of(new Selection[]{typename2, commentFragment.build()});
+        commentRef = ListFactory.of(new CompiledSelection[]{typename2, commentFragment.build()});
 
         // nextCursor and nextPageCount are nullable, so callers must handle a page with no cursor
         // or count.
         FieldSelection[] pageInfoFieldArray = new FieldSelection[3];
-        pageInfoFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
-        pageInfoFieldArray[1] = new FieldSelection.Builder("nextCursor", StringTypeInfo.getStringType()).build();
-        pageInfoFieldArray[2] = new FieldSelection.Builder("nextPageCount", IntType.getIntType()).build();
+        pageInfoFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        pageInfoFieldArray[1] = new FieldSelection.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build();
+        pageInfoFieldArray[2] = new FieldSelection.Builder("nextPageCount", IntType.Companion.getIntType()).build();
         pageInfoFields = ListFactory.of(pageInfoFieldArray);
 
         FieldSelection[] commentListFieldArray = new FieldSelection[3];
-        commentListFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
+        commentListFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         // Non-null list of non-null comments, so an empty page is an empty list rather than null;
         // each entry selects commentRef.
-        FieldSelection.Builder items = new FieldSelection.Builder("items", Types.notNull(Types.list(Types.notNull(CommentType.getType()))));
+        FieldSelection.Builder items = new FieldSelection.Builder("items", Types.notNull(Types.list(Types.notNull(CommentType.Companion.getType()))));
         items.selections(commentRef);
         commentListFieldArray[1] = items.build();
         FieldSelection.Builder pagination = new FieldSelection.Builder("pagination", Types.notNull(PaginationType.getType()));
@@ -101,52 +101,52 @@ public final class CommunityDiscussionFields {
         // Fourteen slots, indices 0 to 13, all filled; adding a field means growing the array, or
         // a null element reaches ListFactory.of.
         FieldSelection[] discussionFieldArray = new FieldSelection[14];
-        discussionFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
-        discussionFieldArray[1] = new FieldSelection.Builder("id", Types.notNull(IdKey.getIdDescriptor())).build();
+        discussionFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        discussionFieldArray[1] = new FieldSelection.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
         FieldSelection.Builder author = new FieldSelection.Builder("author", Types.notNull(AccountProfileType.getType()));
         author.selections(accountProfileRef);
         discussionFieldArray[2] = author.build();
         // authorRole, title, imageUrl and lastCommentedAtFormatted are the nullable discussion
         // fields; the others are wrapped in notNull.
-        discussionFieldArray[3] = new FieldSelection.Builder("authorRole", StringTypeInfo.getStringType()).build();
-        discussionFieldArray[4] = new FieldSelection.Builder("title", StringTypeInfo.getStringType()).build();
-        discussionFieldArray[5] = new FieldSelection.Builder("message", Types.notNull(StringTypeInfo.getStringType())).build();
-        discussionFieldArray[6] = new FieldSelection.Builder("imageUrl", StringTypeInfo.getStringType()).build();
-        discussionFieldArray[7] = new FieldSelection.Builder("heartsCount", Types.notNull(IntType.getIntType())).build();
-        discussionFieldArray[8] = new FieldSelection.Builder("commentsCount", Types.notNull(IntType.getIntType())).build();
-        discussionFieldArray[9] = new FieldSelection.Builder("createdAtFormatted", Types.notNull(StringTypeInfo.getStringType())).build();
-        discussionFieldArray[10] = new FieldSelection.Builder("lastCommentedAtFormatted", StringTypeInfo.getStringType()).build();
+        discussionFieldArray[3] = new FieldSelection.Builder("authorRole", StringTypeInfo.Companion.getStringType()).build();
+        discussionFieldArray[4] = new FieldSelection.Builder("title", StringTypeInfo.Companion.getStringType()).build();
+        discussionFieldArray[5] = new FieldSelection.Builder("message", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        discussionFieldArray[6] = new FieldSelection.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
+        discussionFieldArray[7] = new FieldSelection.Builder("heartsCount", Types.notNull(IntType.Companion.getIntType())).build();
+        discussionFieldArray[8] = new FieldSelection.Builder("commentsCount", Types.notNull(IntType.Companion.getIntType())).build();
+        discussionFieldArray[9] = new FieldSelection.Builder("createdAtFormatted", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        discussionFieldArray[10] = new FieldSelection.Builder("lastCommentedAtFormatted", StringTypeInfo.Companion.getStringType()).build();
         discussionFieldArray[11] = new FieldSelection.Builder("currentUserHasHearted", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
-        FieldSelection.Builder discussionTopics = new FieldSelection.Builder("discussionTopics", Types.notNull(Types.list(Types.notNull(DiscussionTopicType.getType()))));
+        FieldSelection.Builder discussionTopics = new FieldSelection.Builder("discussionTopics", Types.notNull(Types.list(Types.notNull(DiscussionTopicType.Companion.getType()))));
         discussionTopics.selections(accountProfileFields);
         discussionFieldArray[12] = discussionTopics.build();
 
         // Comment paging comes from the pageSize and startCursor variables, which the enclosing
         // operation must declare.
-        FieldSelection.Builder comments = new FieldSelection.Builder("comments", Types.notNull(CommentsCollection.getCommentsCollectionDescriptor()));
-        Argument[] commentArguments = new Argument[2];
-        commentArguments[0] = new Argument.Builder("pageSize", new Variable("pageSize")).build();
-        commentArguments[1] = new Argument.Builder("startCursor", new Variable("startCursor")).build();
+        FieldSelection.Builder comments = new FieldSelection.Builder("comments", Types.notNull(CommentsCollection.Companion.getCommentsCollectionDescriptor()));
+        CompiledArgument[] commentArguments = new CompiledArgument[2];
+        commentArguments[0] = new CompiledArgument.Builder("pageSize", new CompiledVariable("pageSize")).build();
+        commentArguments[1] = new CompiledArgument.Builder("startCursor", new CompiledVariable("startCursor")).build();
         comments.arguments(ListFactory.of(commentArguments));
         comments.selections(commentListFields);
         discussionFieldArray[13] = comments.build();
         commentFields = ListFactory.of(discussionFieldArray);
 
-        FieldSelection typename4 = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
+        FieldSelection typename4 = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         List<String> topicGroupTypes = Lists.of("TopicGroup");
         FragmentSelection.Builder topicGroupFragment = new FragmentSelection.Builder("TopicGroup", topicGroupTypes);
         topicGroupFragment.selections(TopicGroupFragments.topicGroupFields);
-        topicGroupRef = ListFactory.of(new Selection[]{typename4, topicGroupFragment.build()});
+        topicGroupRef = ListFactory.of(new CompiledSelection[]{typename4, topicGroupFragment.build()});
 
         // Two top-level fields, discussion and topicGroup, each bound to its own variable
         // (discussionId, topicGroupUniqueId), so one request fetches both.
         FieldSelection[] rootFieldArray = new FieldSelection[2];
-        FieldSelection.Builder discussion = new FieldSelection.Builder("discussion", Types.notNull(DiscussionType2.getType()));
-        discussion.arguments = Lists.of(new Argument.Builder("discussionId", new Variable("discussionId")).build());
+        FieldSelection.Builder discussion = new FieldSelection.Builder("discussion", Types.notNull(DiscussionType2.Companion.getType()));
+        discussion.arguments(Lists.of(new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build()));
         discussion.selections(commentFields);
         rootFieldArray[0] = discussion.build();
-        FieldSelection.Builder topicGroup = new FieldSelection.Builder("topicGroup", Types.notNull(TopicGroupHolder.getTag()));
-        topicGroup.arguments = Lists.of(new Argument.Builder("topicGroupUniqueId", new Variable("topicGroupUniqueId")).build());
+        FieldSelection.Builder topicGroup = new FieldSelection.Builder("topicGroup", Types.notNull(TopicGroupHolder.Companion.getTag()));
+        topicGroup.arguments(Lists.of(new CompiledArgument.Builder("topicGroupUniqueId", new CompiledVariable("topicGroupUniqueId")).build()));
         topicGroup.selections(topicGroupRef);
         rootFieldArray[1] = topicGroup.build();
         discussionFields = ListFactory.of(rootFieldArray);
@@ -157,8 +157,8 @@ public final class CommunityDiscussionFields {
     /**
      * Returns the shared static list; every call yields the same instance.
      */
-    @NonNull2
-    public final List<Selection> getDiscussionFields() {
+    @NonNull
+    public final List<CompiledSelection> getDiscussionFields() {
         return discussionFields;
     }
 }

@@ -62,8 +62,8 @@ public final class ContactFragments {
 
       // Three slots, 0 through 2. The length must match, or the list gets null entries.
       Field2[] payloadSelections = new Field2[3];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      CompiledType contactType = Contact.getTypeDescriptor();
+      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType contactType = Contact.Companion.getTypeDescriptor();
       Field2.FieldBuilder contactFieldBuilder = new Field2.FieldBuilder("contact", contactType);
       contactFieldBuilder.selections(contactFields);
       payloadSelections[1] = contactFieldBuilder.build();
@@ -71,12 +71,12 @@ public final class ContactFragments {
       payloadSelections[2] = new Field2.FieldBuilder("errors", errorsType).build();
       contactDetailFields = ListFactory.listOf(payloadSelections);
 
-      CompiledType markAsReadType = MarkContactAsReadPayload.getTypeDescriptor();
+      CompiledType markAsReadType = MarkContactAsReadPayload.Companion.getTypeDescriptor();
       Field2.FieldBuilder markAsReadBuilder = new Field2.FieldBuilder("markContactAsRead", markAsReadType);
       VariableRef contactAccountIdVariable = new VariableRef("contactAccountId");
       // The argument reads the variable contactAccountId, so the operation must declare it under
       // that name.
-      markAsReadBuilder.arguments = Lists.singletonList(new Argument.ArgumentBuilder("contactAccountId", contactAccountIdVariable).build());
+      markAsReadBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("contactAccountId", contactAccountIdVariable).build()));
       // contactDetailFields becomes the payload under markContactAsRead, so it has to be assigned
       // above this call.
       markContactAsReadFields = RootSelections.of(markAsReadBuilder, contactDetailFields);

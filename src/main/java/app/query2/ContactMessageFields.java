@@ -1,17 +1,17 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.collections.Lists;
 import app.fragments.FieldFactory;
 import app.fragments.MessageFileAttachmentSelections;
-import app.graphql.Argument;
-import app.graphql.CompiledType;
-import app.graphql.Field2;
-import app.graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.ContactMessage;
 import app.schema.ContactMessagesType;
 import app.schema.StringTypeInfo;
@@ -27,40 +27,40 @@ public final class ContactMessageFields {
     public static final ContactMessageFields instance = new ContactMessageFields();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
     @NonNull
-    public static final List<Selection> extendedFields;
+    public static final List<CompiledSelection> extendedFields;
 
     static {
-        Field2 typenameField = new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // Inline fragment on ContactMessage. Its attachment selections apply only when the
         // returned object's __typename is ContactMessage, which is why __typename is selected
         // beside it.
-        Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("ContactMessage", Lists.of("ContactMessage"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactMessage", Lists.of("ContactMessage"));
         fragmentBuilder.selections(MessageFileAttachmentSelections.selections);
-        List listOf = ListFactory.listOf(new Selection[]{typenameField, fragmentBuilder.build()});
+        List listOf = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         typeFields = listOf;
 
-        CompiledType list = ListType.list(StringTypeInfo.getStringType());
-        CompiledType list2 = ListType.list(ListType.nonNull(ListType.list(ContactMessage.getTypeDescriptor())));
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("messages", list2);
+        CompiledType list = ListType.list(StringTypeInfo.Companion.getStringType());
+        CompiledType list2 = ListType.list(ListType.nonNull(ListType.list(ContactMessage.Companion.getTypeDescriptor())));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("messages", list2);
         // Attaches typeFields here, so typeFields has to be assigned above this step.
         fieldBuilder.selections(typeFields);
-        fields = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", list).build()
-                , fieldBuilder.build(), new Field2.FieldBuilder("outOfOfficeMessage", StringTypeInfo.getStringType()).build()});
+        fields = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", list).build()
+                , fieldBuilder.build(), new CompiledField.Builder("outOfOfficeMessage", StringTypeInfo.Companion.getStringType()).build()});
 
-        CompiledType list3 = ListType.list(ContactMessagesType.getType());
-        Field2.FieldBuilder fieldBuilder2 = new Field2.FieldBuilder("messagingContactMessages", list3);
+        CompiledType list3 = ListType.list(ContactMessagesType.Companion.getType());
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("messagingContactMessages", list3);
         // The accountId argument reads the operation variable of the same name, so the enclosing
         // operation must declare accountId.
-        fieldBuilder2.arguments = Lists.of(new Argument.ArgumentBuilder("accountId", new VariableRef("accountId")).build());
-        extendedFields = SelectionBuilder.withSelections(fieldBuilder2, fields);
+        fieldBuilder2.arguments(Lists.of(new CompiledArgument.Builder("accountId", new CompiledVariable("accountId")).build()));
+        extendedFields = SelectionBuilder.selections(fieldBuilder2, fields);
     }
 
     @NonNull
-    public final List<Selection> getExtendedFields() {
+    public final List<CompiledSelection> getExtendedFields() {
         return extendedFields;
     }
 

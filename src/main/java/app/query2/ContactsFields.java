@@ -1,15 +1,15 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.collections.Lists;
 import app.fragments.ContactSelections;
 import app.fragments.FieldFactory;
-import app.graphql.CompiledType;
-import app.graphql.Field2;
-import app.graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
-import app.graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.ContactsCollectionType;
 import app.schema.StringTypeInfo;
 
@@ -24,25 +24,25 @@ public final class ContactsFields {
     public static final ContactsFields instance = new ContactsFields();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
-        Field2 typenameField = new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // The ContactSelections apply only when the returned __typename is ContactsCollection.
-        Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("ContactsCollection", Lists.of("ContactsCollection"));
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactsCollection", Lists.of("ContactsCollection"));
         fragmentBuilder.selections(ContactSelections.selections);
-        List listOf = ListFactory.listOf(new Selection[]{typenameField, fragmentBuilder.build()});
+        List listOf = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         typeFields = listOf;
-        CompiledType list = ListType.list(ContactsCollectionType.getType());
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("messagingContacts", list);
+        CompiledType list = ListType.list(ContactsCollectionType.Companion.getType());
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("messagingContacts", list);
         // typeFields must be assigned above this line; reading it earlier will not compile.
-        fields = SelectionBuilder.withSelections(fieldBuilder, typeFields);
+        fields = SelectionBuilder.selections(fieldBuilder, typeFields);
     }
 
     @NonNull
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 

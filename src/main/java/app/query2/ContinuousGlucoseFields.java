@@ -22,24 +22,24 @@ import java.util.List;
  * them, because Java rejects reading a blank static final before it is assigned.
  */
 public final class ContinuousGlucoseFields {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final ContinuousGlucoseFields INSTANCE = new ContinuousGlucoseFields();
-  @t00.const__2
-  public static final List<w5.strictfp__2> selections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> levelSummarySelections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> levelErrorSelections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> levelsSelections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> emptyStateSelections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> glucoseLevelSelections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> glucoseErrorSelections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> levelItemSelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> selections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> levelSummarySelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> levelErrorSelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> levelsSelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> emptyStateSelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> glucoseLevelSelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> glucoseErrorSelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> levelItemSelections;
 
   /**
    * This constructor must not read the lists. INSTANCE is created before the static block assigns
@@ -48,111 +48,111 @@ public final class ContinuousGlucoseFields {
   private ContinuousGlucoseFields() {
   }
 
-  @t00.const__2
-  public List<w5.strictfp__2> getSelections() {
+  @org.jetbrains.annotations.NotNull
+  public List<com.apollographql.apollo3.api.CompiledSelection> getSelections() {
     return selections;
   }
 
   static {
-    w5.continue__2 typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
-    w5.default__2 typenameField = new w5.default__2.for__2("__typename", typenameType).try__5();
+    com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
+    com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
     List levelTypes = et.transient__2.final__3("ContinuousGlucoseLevel");
-    w5.extends__2.for__2 levelFragment = new w5.extends__2.for__2("ContinuousGlucoseLevel", levelTypes);
-    levelFragment.this__4(GlucoseLevelFields.selections);
-    levelSummarySelections = et.implements__2.f(new w5.strictfp__2[]{typenameField, levelFragment.for__5()});
+    com.apollographql.apollo3.api.CompiledFragment.Builder levelFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContinuousGlucoseLevel", levelTypes);
+    levelFragment.selections(GlucoseLevelFields.selections);
+    levelSummarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, levelFragment.build()});
     // This is the same three-field shape as glucoseErrorSelections below, but it is a separate
     // list. Changing one leaves the other as it is.
-    w5.default__2[] levelErrorFields = new w5.default__2[3];
-    w5.continue__2 levelErrorTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-    levelErrorFields[0] = new w5.default__2.for__2("__typename", levelErrorTypenameType).try__5();
+    com.apollographql.apollo3.api.CompiledField[] levelErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
+    com.apollographql.apollo3.api.CompiledNotNullType levelErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    levelErrorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelErrorTypenameType).build();
     w5.private__2 levelErrorsType = ErrorsFieldFactory.errorsType();
-    levelErrorFields[1] = new w5.default__2.for__2("errors", levelErrorsType).try__5();
-    w5.transient__2 levelStatusCodeType = IntType.getType();
-    levelErrorFields[2] = new w5.default__2.for__2("statusCode", levelStatusCodeType).try__5();
+    levelErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", levelErrorsType).build();
+    com.apollographql.apollo3.api.CustomScalarType levelStatusCodeType = IntType.Companion.getIntType();
+    levelErrorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", levelStatusCodeType).build();
     levelErrorSelections = et.implements__2.f(levelErrorFields);
-    w5.default__2[] levelsFields = new w5.default__2[3];
-    w5.continue__2 levelsTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-    levelsFields[0] = new w5.default__2.for__2("__typename", levelsTypenameType).try__5();
+    com.apollographql.apollo3.api.CompiledField[] levelsFields = new com.apollographql.apollo3.api.CompiledField[3];
+    com.apollographql.apollo3.api.CompiledNotNullType levelsTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    levelsFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelsTypenameType).build();
     // The schema definition sits under seven nested wrapping calls. The depth is part of this
     // field's declared type, so adding or dropping a layer changes that type.
-    w5.continue__2 byDayType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContinuousGlucoseLevelSchema.getDefinition())))))));
-    w5.default__2.for__2 byDayBuilder = new w5.default__2.for__2("continuousGlucoseLevelsByDay", byDayType);
-    byDayBuilder.this__4(levelSummarySelections);
-    levelsFields[1] = byDayBuilder.try__5();
-    w5.c0_2 levelsErrorType = ApiErrorType.getType();
-    w5.default__2.for__2 levelsErrorBuilder = new w5.default__2.for__2("errorResponse", levelsErrorType);
-    levelsErrorBuilder.this__4(levelErrorSelections);
-    levelsFields[2] = levelsErrorBuilder.try__5();
+    com.apollographql.apollo3.api.CompiledNotNullType byDayType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContinuousGlucoseLevelSchema.is.getDefinition())))))));
+    com.apollographql.apollo3.api.CompiledField.Builder byDayBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseLevelsByDay", byDayType);
+    byDayBuilder.selections(levelSummarySelections);
+    levelsFields[1] = byDayBuilder.build();
+    com.apollographql.apollo3.api.ObjectType levelsErrorType = ApiErrorType.getType();
+    com.apollographql.apollo3.api.CompiledField.Builder levelsErrorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", levelsErrorType);
+    levelsErrorBuilder.selections(levelErrorSelections);
+    levelsFields[2] = levelsErrorBuilder.build();
     levelsSelections = et.implements__2.f(levelsFields);
-    w5.continue__2 emptyStateTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-    w5.default__2 emptyStateTypenameField = new w5.default__2.for__2("__typename", emptyStateTypenameType).try__5();
+    com.apollographql.apollo3.api.CompiledNotNullType emptyStateTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledField emptyStateTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", emptyStateTypenameType).build();
     // The fragment name and its one-entry list both read DeviceTrackingEmptyState. Keep them
     // equal.
     List emptyStateTypes = et.transient__2.final__3("DeviceTrackingEmptyState");
-    w5.extends__2.for__2 emptyStateFragment = new w5.extends__2.for__2("DeviceTrackingEmptyState", emptyStateTypes);
-    emptyStateFragment.this__4(DeviceTrackingEmptyStateFields.selections);
-    emptyStateSelections = et.implements__2.f(new w5.strictfp__2[]{emptyStateTypenameField, emptyStateFragment.for__5()});
-    w5.continue__2 glucoseLevelTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-    w5.default__2 glucoseLevelTypenameField = new w5.default__2.for__2("__typename", glucoseLevelTypenameType).try__5();
+    com.apollographql.apollo3.api.CompiledFragment.Builder emptyStateFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", emptyStateTypes);
+    emptyStateFragment.selections(DeviceTrackingEmptyStateFields.selections);
+    emptyStateSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{emptyStateTypenameField, emptyStateFragment.build()});
+    com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    com.apollographql.apollo3.api.CompiledField glucoseLevelTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseLevelTypenameType).build();
     List glucoseLevelTypes = et.transient__2.final__3("GlucoseLevel");
-    w5.extends__2.for__2 glucoseLevelFragment = new w5.extends__2.for__2("GlucoseLevel", glucoseLevelTypes);
-    glucoseLevelFragment.this__4(GlucoseLevelEntryFields.selections);
-    glucoseLevelSelections = et.implements__2.f(new w5.strictfp__2[]{glucoseLevelTypenameField, glucoseLevelFragment.for__5()});
-    w5.default__2[] glucoseErrorFields = new w5.default__2[3];
-    w5.continue__2 glucoseErrorTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-    glucoseErrorFields[0] = new w5.default__2.for__2("__typename", glucoseErrorTypenameType).try__5();
+    com.apollographql.apollo3.api.CompiledFragment.Builder glucoseLevelFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseLevel", glucoseLevelTypes);
+    glucoseLevelFragment.selections(GlucoseLevelEntryFields.selections);
+    glucoseLevelSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{glucoseLevelTypenameField, glucoseLevelFragment.build()});
+    com.apollographql.apollo3.api.CompiledField[] glucoseErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
+    com.apollographql.apollo3.api.CompiledNotNullType glucoseErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    glucoseErrorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseErrorTypenameType).build();
     w5.private__2 glucoseErrorsType = ErrorsFieldFactory.errorsType();
-    glucoseErrorFields[1] = new w5.default__2.for__2("errors", glucoseErrorsType).try__5();
-    w5.transient__2 glucoseStatusCodeType = IntType.getType();
-    glucoseErrorFields[2] = new w5.default__2.for__2("statusCode", glucoseStatusCodeType).try__5();
+    glucoseErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", glucoseErrorsType).build();
+    com.apollographql.apollo3.api.CustomScalarType glucoseStatusCodeType = IntType.Companion.getIntType();
+    glucoseErrorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", glucoseStatusCodeType).build();
     glucoseErrorSelections = et.implements__2.f(glucoseErrorFields);
     // The array has four slots: __typename, deviceTrackingEmptyState, items and errorResponse, at
     // indices 0 to 3. Every slot must be filled.
-    w5.default__2[] levelItemFields = new w5.default__2[4];
-    w5.continue__2 levelItemTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-    levelItemFields[0] = new w5.default__2.for__2("__typename", levelItemTypenameType).try__5();
-    w5.c0_2 emptyStateType = DeviceTrackingEmptyStateHolder.getTag();
-    w5.default__2.for__2 emptyStateBuilder = new w5.default__2.for__2("deviceTrackingEmptyState", emptyStateType);
-    emptyStateBuilder.this__4(emptyStateSelections);
-    levelItemFields[1] = emptyStateBuilder.try__5();
+    com.apollographql.apollo3.api.CompiledField[] levelItemFields = new com.apollographql.apollo3.api.CompiledField[4];
+    com.apollographql.apollo3.api.CompiledNotNullType levelItemTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    levelItemFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelItemTypenameType).build();
+    com.apollographql.apollo3.api.ObjectType emptyStateType = DeviceTrackingEmptyStateHolder.Companion.getTag();
+    com.apollographql.apollo3.api.CompiledField.Builder emptyStateBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", emptyStateType);
+    emptyStateBuilder.selections(emptyStateSelections);
+    levelItemFields[1] = emptyStateBuilder.build();
     // items uses two wrapping layers, not the seven used for continuousGlucoseLevelsByDay.
-    w5.private__2 itemsType = w5.package__2.for__5(w5.package__2.new__5(GlucoseLevelSchema.getDefinition()));
-    w5.default__2.for__2 itemsBuilder = new w5.default__2.for__2("items", itemsType);
-    itemsBuilder.this__4(glucoseLevelSelections);
-    levelItemFields[2] = itemsBuilder.try__5();
-    w5.c0_2 itemErrorType = ApiErrorType.getType();
-    w5.default__2.for__2 itemErrorBuilder = new w5.default__2.for__2("errorResponse", itemErrorType);
-    itemErrorBuilder.this__4(glucoseErrorSelections);
-    levelItemFields[3] = itemErrorBuilder.try__5();
+    w5.private__2 itemsType = w5.package__2.for__5(w5.package__2.new__5(GlucoseLevelSchema.Companion.getDefinition()));
+    com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", itemsType);
+    itemsBuilder.selections(glucoseLevelSelections);
+    levelItemFields[2] = itemsBuilder.build();
+    com.apollographql.apollo3.api.ObjectType itemErrorType = ApiErrorType.getType();
+    com.apollographql.apollo3.api.CompiledField.Builder itemErrorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", itemErrorType);
+    itemErrorBuilder.selections(glucoseErrorSelections);
+    levelItemFields[3] = itemErrorBuilder.build();
     levelItemSelections = et.implements__2.f(levelItemFields);
     // The array has one slot per top-level field. Adding a third field means raising the size.
-    w5.default__2[] queryFields = new w5.default__2[2];
-    w5.continue__2 continuousLevelsType = w5.package__2.new__5(ContinuousGlucoseLevelsCollectionSchema.getDefinition());
-    w5.default__2.for__2 continuousLevelsBuilder = new w5.default__2.for__2("continuousGlucoseLevels", continuousLevelsType);
+    com.apollographql.apollo3.api.CompiledField[] queryFields = new com.apollographql.apollo3.api.CompiledField[2];
+    com.apollographql.apollo3.api.CompiledNotNullType continuousLevelsType = w5.package__2.new__5(ContinuousGlucoseLevelsCollectionSchema.is.getDefinition());
+    com.apollographql.apollo3.api.CompiledField.Builder continuousLevelsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseLevels", continuousLevelsType);
     // The arguments are listed alphabetically (accountId, endDate, startDate), as in the other
     // argument arrays in these files. Each one is bound to a variable of the same name.
-    w5.switch__2[] continuousLevelsArguments = new w5.switch__2[3];
-    w5.interface__2 accountIdVariable = new w5.interface__2("accountId");
-    continuousLevelsArguments[0] = new w5.switch__2.for__2("accountId", accountIdVariable).for__5();
-    w5.interface__2 endDateVariable = new w5.interface__2("endDate");
-    continuousLevelsArguments[1] = new w5.switch__2.for__2("endDate", endDateVariable).for__5();
-    w5.interface__2 startDateVariable = new w5.interface__2("startDate");
-    continuousLevelsArguments[2] = new w5.switch__2.for__2("startDate", startDateVariable).for__5();
+    com.apollographql.apollo3.api.CompiledArgument[] continuousLevelsArguments = new com.apollographql.apollo3.api.CompiledArgument[3];
+    com.apollographql.apollo3.api.CompiledVariable accountIdVariable = new com.apollographql.apollo3.api.CompiledVariable("accountId");
+    continuousLevelsArguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", accountIdVariable).build();
+    com.apollographql.apollo3.api.CompiledVariable endDateVariable = new com.apollographql.apollo3.api.CompiledVariable("endDate");
+    continuousLevelsArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDate", endDateVariable).build();
+    com.apollographql.apollo3.api.CompiledVariable startDateVariable = new com.apollographql.apollo3.api.CompiledVariable("startDate");
+    continuousLevelsArguments[2] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDate", startDateVariable).build();
     continuousLevelsBuilder.new__5(et.implements__2.f(continuousLevelsArguments));
-    continuousLevelsBuilder.this__4(levelsSelections);
-    queryFields[0] = continuousLevelsBuilder.try__5();
-    w5.continue__2 glucoseLevelsType = w5.package__2.new__5(GlucoseLevelsCollectionSchema.getDefinition());
-    w5.default__2.for__2 glucoseLevelsBuilder = new w5.default__2.for__2("glucoseLevels", glucoseLevelsType);
+    continuousLevelsBuilder.selections(levelsSelections);
+    queryFields[0] = continuousLevelsBuilder.build();
+    com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelsType = w5.package__2.new__5(GlucoseLevelsCollectionSchema.Companion.getDefinition());
+    com.apollographql.apollo3.api.CompiledField.Builder glucoseLevelsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseLevels", glucoseLevelsType);
     // glucoseLevels takes endDateTime and startDateTime, not the endDate/startDate pair above, and
     // it takes no accountId.
-    w5.switch__2[] glucoseLevelsArguments = new w5.switch__2[2];
-    w5.interface__2 endDateTimeVariable = new w5.interface__2("endDateTime");
-    glucoseLevelsArguments[0] = new w5.switch__2.for__2("endDateTime", endDateTimeVariable).for__5();
-    w5.interface__2 startDateTimeVariable = new w5.interface__2("startDateTime");
-    glucoseLevelsArguments[1] = new w5.switch__2.for__2("startDateTime", startDateTimeVariable).for__5();
+    com.apollographql.apollo3.api.CompiledArgument[] glucoseLevelsArguments = new com.apollographql.apollo3.api.CompiledArgument[2];
+    com.apollographql.apollo3.api.CompiledVariable endDateTimeVariable = new com.apollographql.apollo3.api.CompiledVariable("endDateTime");
+    glucoseLevelsArguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDateTime", endDateTimeVariable).build();
+    com.apollographql.apollo3.api.CompiledVariable startDateTimeVariable = new com.apollographql.apollo3.api.CompiledVariable("startDateTime");
+    glucoseLevelsArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDateTime", startDateTimeVariable).build();
     glucoseLevelsBuilder.new__5(et.implements__2.f(glucoseLevelsArguments));
-    glucoseLevelsBuilder.this__4(levelItemSelections);
-    queryFields[1] = glucoseLevelsBuilder.try__5();
+    glucoseLevelsBuilder.selections(levelItemSelections);
+    queryFields[1] = glucoseLevelsBuilder.build();
     selections = et.implements__2.f(queryFields);
   }
 

@@ -18,31 +18,31 @@ public final class CoreGroupFields {
     }
 
     @NotNull
-    public static final List<w5.strictfp__2> userFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> userFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> coachFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> coachFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> coreGroupFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> coreGroupFields;
 
     static {
         // This is the innermost level, with four entries. photoUrl is the only one given the bare
         // type.
-        userFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("displayName", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("photoUrl", StringTypeInfo.getType()).try__5()});
+        userFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build()});
 
         // userFields goes in through this__4 before try__5 is called on coach in the list below.
-        w5.default__2.for__2 coach = new w5.default__2.for__2("coach", w5.package__2.new__5(AccountProfileType.getType()));
-        coach.this__4(userFields);
-        coachFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), coach.try__5(), new w5.default__2.for__2("imageUrl", StringTypeInfo.getType()).try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder coach = new com.apollographql.apollo3.api.CompiledField.Builder("coach", w5.package__2.new__5(AccountProfileType.getType()));
+        coach.selections(userFields);
+        coachFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), coach.build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build()});
 
-        // coreGroup takes GroupType.getType() with no wrapper, unlike the root entries of the
+        // coreGroup takes GroupType.Companion.getType() with no wrapper, unlike the root entries of the
         // carousel and lesson lists.
-        coreGroupFields = SelectionLists.of(new w5.default__2.for__2("coreGroup", GroupType.getType()), coachFields);
+        coreGroupFields = SelectionLists.of(new com.apollographql.apollo3.api.CompiledField.Builder("coreGroup", GroupType.Companion.getType()), coachFields);
     }
 
     @NotNull
-    public final List<w5.strictfp__2> getCoreGroupFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getCoreGroupFields() {
         return coreGroupFields;
     }
 }

@@ -13,10 +13,10 @@ import java.util.List;
 /** Selections for the coverageCheckCreate mutation. */
 public final class CoverageCheckSelections {
     public static final CoverageCheckSelections INSTANCE = new CoverageCheckSelections();
-    public static final List<w5.strictfp__2> coverageFields;
-    public static final List<w5.strictfp__2> errorFields;
-    public static final List<w5.strictfp__2> errorsListFields;
-    public static final List<w5.strictfp__2> typeFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> coverageFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorsListFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> typeFields;
 
     private CoverageCheckSelections() {
     }
@@ -24,57 +24,57 @@ public final class CoverageCheckSelections {
     static {
         // Here id is built with IntFields.intField, not with the id type used by the other
         // selection classes.
-        w5.default__2[] typeFieldArr = new w5.default__2[3];
+        com.apollographql.apollo3.api.CompiledField[] typeFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        w5.continue__2 wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
-        typeFieldArr[0] = new w5.default__2.for__2("__typename", wrapNonNull).try__5();
-        w5.continue__2 idType = IntFields.intField(IntType.Companion);
-        typeFieldArr[1] = new w5.default__2.for__2("id", idType).try__5();
-        w5.transient__2 typeType = StringTypeInfo.getType();
-        typeFieldArr[2] = new w5.default__2.for__2("type", typeType).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
+        typeFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
+        com.apollographql.apollo3.api.CompiledNotNullType idType = IntFields.intField(IntType.Companion);
+        typeFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", idType).build();
+        com.apollographql.apollo3.api.CustomScalarType typeType = StringTypeInfo.Companion.getStringType();
+        typeFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("type", typeType).build();
         typeFields = et.implements__2.f(typeFieldArr);
 
-        w5.default__2[] errorFieldArr = new w5.default__2[3];
-        w5.continue__2 errorTypenameType = w5.package__2.new__5(StringTypeInfo.getType());
-        errorFieldArr[0] = new w5.default__2.for__2("__typename", errorTypenameType).try__5();
-        w5.continue__2 fieldType = w5.package__2.new__5(StringTypeInfo.getType());
-        errorFieldArr[1] = new w5.default__2.for__2("field", fieldType).try__5();
-        w5.continue__2 messageType = w5.package__2.new__5(StringTypeInfo.getType());
-        errorFieldArr[2] = new w5.default__2.for__2("message", messageType).try__5();
+        com.apollographql.apollo3.api.CompiledField[] errorFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
+        com.apollographql.apollo3.api.CompiledNotNullType errorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        errorFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", errorTypenameType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType fieldType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        errorFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("field", fieldType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType messageType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        errorFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("message", messageType).build();
         errorFields = et.implements__2.f(errorFieldArr);
 
-        w5.default__2[] payloadFieldArr = new w5.default__2[3];
-        w5.continue__2 payloadTypenameType = w5.package__2.new__5(StringTypeInfo.getType());
-        payloadFieldArr[0] = new w5.default__2.for__2("__typename", payloadTypenameType).try__5();
-        w5.c0_2 coverageCheckType = CoverageChecksType.getType();
-        w5.default__2.for__2 coverageCheckBuilder = new w5.default__2.for__2("coverageCheck", coverageCheckType);
-        coverageCheckBuilder.this__4(typeFields);
-        payloadFieldArr[1] = coverageCheckBuilder.try__5();
+        com.apollographql.apollo3.api.CompiledField[] payloadFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
+        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        payloadFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
+        com.apollographql.apollo3.api.ObjectType coverageCheckType = CoverageChecksType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledField.Builder coverageCheckBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coverageCheck", coverageCheckType);
+        coverageCheckBuilder.selections(typeFields);
+        payloadFieldArr[1] = coverageCheckBuilder.build();
         // errors is built as for__5 over new__5 with no outer new__5, so its type is w5.private__2
         // rather than w5.continue__2 like the other entries.
-        w5.private__2 errorsType = w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.getType()));
-        w5.default__2.for__2 errorsBuilder = new w5.default__2.for__2("errors", errorsType);
-        errorsBuilder.this__4(errorFields);
-        payloadFieldArr[2] = errorsBuilder.try__5();
+        w5.private__2 errorsType = w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger()));
+        com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType);
+        errorsBuilder.selections(errorFields);
+        payloadFieldArr[2] = errorsBuilder.build();
         // Despite its name, errorsListFields is the whole create payload: __typename,
         // coverageCheck and errors.
         errorsListFields = et.implements__2.f(payloadFieldArr);
 
-        w5.c0_2 createPayloadType = CoverageCheckCreatePayloadType.getCoverageCheckCreatePayloadType();
-        w5.default__2.for__2 createBuilder = new w5.default__2.for__2("coverageCheckCreate", createPayloadType);
+        com.apollographql.apollo3.api.ObjectType createPayloadType = CoverageCheckCreatePayloadType.Companion.getCoverageCheckCreatePayloadType();
+        com.apollographql.apollo3.api.CompiledField.Builder createBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coverageCheckCreate", createPayloadType);
         // The operation must declare a variable named coverageCheck, which is passed to the
         // argument of the same name.
-        w5.interface__2 variableRef = new w5.interface__2("coverageCheck");
+        com.apollographql.apollo3.api.CompiledVariable variableRef = new com.apollographql.apollo3.api.CompiledVariable("coverageCheck");
         // There is exactly one argument. It is set directly on the builder before withSelections
         // receives the builder.
-        createBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("coverageCheck", variableRef).for__5());
-        coverageFields = SelectionBuilder.withSelections(createBuilder, errorsListFields);
+        createBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("coverageCheck", variableRef).build()));
+        coverageFields = SelectionBuilder.selections(createBuilder, errorsListFields);
     }
 
     /**
      * Returns the coverageCheckCreate field with its argument and payload selections.
      */
-    public final List<w5.strictfp__2> getCoverageFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getCoverageFields() {
         return coverageFields;
     }
 }

@@ -23,33 +23,33 @@ public final class DateRange {
    * Created before the static block runs. The private constructor is empty and reads none of the
    * lists, so creating it this early never sees them unset.
    */
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final DateRange INSTANCE = new DateRange();
 
   /**
    * The second entry is keyed by the type name DeviceTrackingEmptyState rather than a field name,
    * and carries CtaCardSelections.selections as its selection.
    */
-  @t00.const__2
-  public static final List<w5.strictfp__2> deviceTrackingFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> deviceTrackingFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> progressFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> progressFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> targetBoundaryFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> targetBoundaryFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> subheaderFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> subheaderFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> goalBoundaryFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> goalBoundaryFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> weightProgressDetailFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> weightProgressDetailFields;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> weightProgressFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> weightProgressFields;
 
   static {
     List typeConditions;
@@ -57,81 +57,81 @@ public final class DateRange {
     // it, because reading a blank static final before its assignment does not compile. Keep this
     // order when adding nested selections.
     deviceTrackingFields =
-        et.implements__2.f(new w5.strictfp__2[] {
-          new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(),
-          (new w5.extends__2.for__2("DeviceTrackingEmptyState", et.transient__2.final__3("DeviceTrackingEmptyState"))).this__4(CtaCardSelections.selections).for__5(),
+        et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[] {
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+          (new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", et.transient__2.final__3("DeviceTrackingEmptyState"))).selections(CtaCardSelections.selections).build(),
         });
     // Selection for currentWeightGoal. Field names must match the GraphQL schema exactly, and
     // every list here begins with __typename.
     progressFields =
-        et.implements__2.f(new w5.default__2[] {
-          new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-          new w5.default__2.for__2("targetWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("startDate", ISO8601DateSchema.getDefinition()).try__5(),
-          new w5.default__2.for__2("endDate", ISO8601DateSchema.getDefinition()).try__5(),
-          new w5.default__2.for__2("status", StringTypeInfo.getType()).try__5(),
-          new w5.default__2.for__2("weeksRemaining", IntFields.intField(IntType.Companion)).try__5(),
-          new w5.default__2.for__2("percentComplete", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("startWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("weightLost", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("remainingWeightToLose", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("isMaintain", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).try__5(),
+        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("startDate", ISO8601DateSchema.Companion.getDefinition()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("endDate", ISO8601DateSchema.Companion.getDefinition()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("status", StringTypeInfo.Companion.getStringType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("weeksRemaining", IntFields.intField(IntType.Companion)).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("percentComplete", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("startWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("weightLost", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("remainingWeightToLose", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("isMaintain", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(),
         });
     // Selection for the long-term boundary. Unlike subheaderFields, it asks for the out-of-bounds
     // error message and not the default weight or the subheader link fields.
     targetBoundaryFields =
-        et.implements__2.f(new w5.default__2[] {
-          new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-          new w5.default__2.for__2("minTargetWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("maxTargetWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("targetWeightOutOfBoundsErrorMessage", StringTypeInfo.getType()).try__5(),
+        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("minTargetWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("maxTargetWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("targetWeightOutOfBoundsErrorMessage", StringTypeInfo.Companion.getStringType()).build(),
         });
     subheaderFields =
-        et.implements__2.f(new w5.default__2[] {
-          new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-          new w5.default__2.for__2("minTargetWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("maxTargetWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("defaultTargetWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("subheader", StringTypeInfo.getType()).try__5(),
-          new w5.default__2.for__2("subheaderLinkText", StringTypeInfo.getType()).try__5(),
-          new w5.default__2.for__2("subheaderLinkUrl", StringTypeInfo.getType()).try__5(),
+        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("minTargetWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("maxTargetWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("defaultTargetWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("subheader", StringTypeInfo.Companion.getStringType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("subheaderLinkText", StringTypeInfo.Companion.getStringType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("subheaderLinkUrl", StringTypeInfo.Companion.getStringType()).build(),
         });
     // Both boundaries share WeightGoalBoundaryType but use different selections, so editing one
     // list leaves the other boundary unchanged.
     goalBoundaryFields =
-        et.implements__2.f(new w5.default__2[] {
-          new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-          (new w5.default__2.for__2("longTermWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.getType()))).this__4(targetBoundaryFields).try__5(),
-          (new w5.default__2.for__2("personalWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.getType()))).this__4(subheaderFields).try__5(),
+        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.Companion.getType()))).selections(targetBoundaryFields).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("personalWeightGoalBoundary", w5.package__2.new__5(WeightGoalBoundaryType.Companion.getType()))).selections(subheaderFields).build(),
         });
     // longTermWeightGoal is a plain float field, separate from longTermWeightGoalBoundary inside
     // weightGoalBoundaries.
     weightProgressDetailFields =
-        et.implements__2.f(new w5.default__2[] {
-          new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-          (new w5.default__2.for__2("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.getTag())).this__4(deviceTrackingFields).try__5(),
-          new w5.default__2.for__2("initialWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("currentWeight", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("suggestedWeightLoss", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("totalWeightLost", FloatTypeSchema.getType()).try__5(),
-          new w5.default__2.for__2("scaleTrackingUrl", StringTypeInfo.getType()).try__5(),
-          new w5.default__2.for__2("supportsManualEntry", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5(),
-          new w5.default__2.for__2("programApplicationWeight", w5.package__2.new__5(FloatTypeSchema.getType())).try__5(),
-          (new w5.default__2.for__2("currentWeightGoal", WeightGoalHolder.getTag())).this__4(progressFields).try__5(),
-          new w5.default__2.for__2("longTermWeightGoal", FloatTypeSchema.getType()).try__5(),
-          (new w5.default__2.for__2("weightGoalBoundaries", w5.package__2.new__5(WeightGoalBoundariesType.getType()))).this__4(goalBoundaryFields).try__5(),
+        et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+          new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())).selections(deviceTrackingFields).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("initialWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("currentWeight", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("suggestedWeightLoss", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("totalWeightLost", FloatTypeSchema.Companion.getType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("scaleTrackingUrl", StringTypeInfo.Companion.getStringType()).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("supportsManualEntry", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("programApplicationWeight", w5.package__2.new__5(FloatTypeSchema.Companion.getType())).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("currentWeightGoal", WeightGoalHolder.Companion.getTag())).selections(progressFields).build(),
+          new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoal", FloatTypeSchema.Companion.getType()).build(),
+          (new com.apollographql.apollo3.api.CompiledField.Builder("weightGoalBoundaries", w5.package__2.new__5(WeightGoalBoundariesType.Companion.getType()))).selections(goalBoundaryFields).build(),
         });
     // The query root holds this single field, with weightProgressDetailFields as its selection.
-    w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("weightProgress", w5.package__2.new__5(WeightProgressType.getType()));
+    com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weightProgress", w5.package__2.new__5(WeightProgressType.Companion.getType()));
     typeConditions = weightProgressDetailFields;
-    weightProgressFields = SelectionBuilder.withSelections(fieldBuilder, typeConditions);
+    weightProgressFields = SelectionBuilder.selections(fieldBuilder, typeConditions);
   }
 
   /**
    * Instance access to the static list, so every call returns the same shared list.
    */
-  @t00.const__2
-  public final List<w5.strictfp__2> getWeightProgressFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getWeightProgressFields() {
     return weightProgressFields;
   }
 

@@ -1,6 +1,6 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.schema.DeletePhysicalActivityPayloadType;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
@@ -23,7 +23,7 @@ public final class DeletedActivityFragment {
             app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)
     ).build(), (new graphqltypes.Field2.FieldBuilder(
             "deletedIds",
-            graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(IdKey.getIdDescriptor())))
+            graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(IdKey.Companion.getIdDescriptor())))
     )).build());
     @NonNull
     public static final List<graphqltypes.Selection> fields;
@@ -31,7 +31,7 @@ public final class DeletedActivityFragment {
     static {
         graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
                 "deletePhysicalActivity",
-                DeletePhysicalActivityPayloadType.getDeletePhysicalActivityPayloadType()
+                DeletePhysicalActivityPayloadType.Companion.getDeletePhysicalActivityPayloadType()
         );
         // The single argument is the operation variable input, which the operation must declare.
         builder.arguments = graphqlutils.Lists.listOf(
@@ -39,7 +39,7 @@ public final class DeletedActivityFragment {
                         "input",
                         new graphqltypes.VariableRef("input")
                 ).build());
-        fields = SelectionBuilder.withSelections(builder, baseFields);
+        fields = SelectionBuilder.selections(builder, baseFields);
     }
 
     private DeletedActivityFragment() {

@@ -7,7 +7,7 @@ import app.fragments.FieldFactory;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Field list for the disconnectFitbit call.
@@ -19,20 +19,20 @@ public final class DisconnectFitbitFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @const__2
-    public static final List<w5.strictfp__2> disconnectFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("errors", ErrorsTypeFactory.nonNullErrorsType()).try__5()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> disconnectFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsTypeFactory.nonNullErrorsType()).build()});
     @const__2
-    public static final List<w5.strictfp__2> disconnectFitbitFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> disconnectFitbitFields;
 
     private DisconnectFitbitFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getDisconnectFitbitFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getDisconnectFitbitFields() {
         return disconnectFitbitFields;
     }
 
     static {
         // No else__4 is assigned to this builder, unlike the other calls built in this package.
-        disconnectFitbitFields = SelectionBuilder.withSelections(new w5.default__2.for__2("disconnectFitbit", DisconnectFitbitPayloadType.getType()), disconnectFields);
+        disconnectFitbitFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("disconnectFitbit", DisconnectFitbitPayloadType.Companion.getType()), disconnectFields);
     }
 }

@@ -11,17 +11,17 @@ import java.util.List;
 
 // Compiled GraphQL selections for the discussionCreate mutation.
 public final class DiscussionFields {
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final DiscussionFields INSTANCE = new DiscussionFields();
-   @t00.const__2
-   public static final List<w5.strictfp__2> discussionFieldsBase;
-   @t00.const__2
-   public static final List<w5.strictfp__2> discussionSelection;
-   @t00.const__2
-   public static final List<w5.strictfp__2> discussionCreateSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> discussionFieldsBase;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> discussionSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> discussionCreateSelection;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
       // Returns the discussionCreate selection. discussionFieldsBase and discussionSelection are
       // the levels nested inside it.
       return discussionCreateSelection;
@@ -31,25 +31,25 @@ public final class DiscussionFields {
    }
 
    static {
-      w5.default__2 typenameField = (new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5();
+      com.apollographql.apollo3.api.CompiledField typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
       String typeCondition = "Discussion";
       // The "Discussion" string is passed twice, as the first argument and through
       // et.transient__2.final__3. Both uses come from one local so they cannot drift apart.
-      w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2(typeCondition, et.transient__2.final__3(typeCondition));
-      List<w5.strictfp__2> postFields = PostSelections.rootSelections;
-      fragmentBuilder.this__4(postFields);
-      discussionFieldsBase = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+      com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      List<com.apollographql.apollo3.api.CompiledSelection> postFields = PostSelections.rootSelections;
+      fragmentBuilder.selections(postFields);
+      discussionFieldsBase = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // This second __typename is built with a different wrapper from the one in
       // discussionFieldsBase, so the two field objects are not interchangeable.
-      typenameField = (new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5();
-      w5.default__2.for__2 discussionBuilder = new w5.default__2.for__2("discussion", DiscussionType2.getType());
-      discussionBuilder.this__4(discussionFieldsBase);
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+      com.apollographql.apollo3.api.CompiledField.Builder discussionBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("discussion", DiscussionType2.Companion.getType());
+      discussionBuilder.selections(discussionFieldsBase);
       // Here errors comes from ErrorsFieldFactory.errorsField() and gets no sub-selection.
-      discussionSelection = et.implements__2.f(new w5.default__2[]{typenameField, discussionBuilder.try__5(), (new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField())).try__5()});
-      w5.default__2.for__2 createBuilder = new w5.default__2.for__2("discussionCreate", DiscussionCreatePayload.getTypeDescriptor());
+      discussionSelection = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{typenameField, discussionBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build()});
+      com.apollographql.apollo3.api.CompiledField.Builder createBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("discussionCreate", DiscussionCreatePayload.Companion.getTypeDescriptor());
       // Each entry pairs an argument name with an identical string. The order is contextId,
       // contextType, newDiscussion.
-      w5.switch__2[] arguments = new w5.switch__2[]{(new w5.switch__2.for__2("contextId", new w5.interface__2("contextId"))).for__5(), (new w5.switch__2.for__2("contextType", new w5.interface__2("contextType"))).for__5(), (new w5.switch__2.for__2("newDiscussion", new w5.interface__2("newDiscussion"))).for__5()};
+      com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[]{(new com.apollographql.apollo3.api.CompiledArgument.Builder("contextId", new com.apollographql.apollo3.api.CompiledVariable("contextId"))).build(), (new com.apollographql.apollo3.api.CompiledArgument.Builder("contextType", new com.apollographql.apollo3.api.CompiledVariable("contextType"))).build(), (new com.apollographql.apollo3.api.CompiledArgument.Builder("newDiscussion", new com.apollographql.apollo3.api.CompiledVariable("newDiscussion"))).build()};
       discussionCreateSelection = SelectionBuilder2.build(arguments, createBuilder, discussionSelection);
    }
 }

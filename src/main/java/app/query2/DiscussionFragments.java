@@ -62,8 +62,8 @@ public final class DiscussionFragments {
 
       // Three slots, 0 through 2. The length must match, or the list gets null entries.
       Field2[] payloadSelections = new Field2[3];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      CompiledType discussionType = DiscussionType2.getType();
+      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType discussionType = DiscussionType2.Companion.getType();
       Field2.FieldBuilder discussionFieldBuilder = new Field2.FieldBuilder("discussion", discussionType);
       discussionFieldBuilder.selections(discussionFields);
       payloadSelections[1] = discussionFieldBuilder.build();
@@ -71,12 +71,12 @@ public final class DiscussionFragments {
       payloadSelections[2] = new Field2.FieldBuilder("errors", errorsType).build();
       discussionDetailFields = ListFactory.listOf(payloadSelections);
 
-      CompiledType removePayloadType = DiscussionRemovePayloadType.getType();
+      CompiledType removePayloadType = DiscussionRemovePayloadType.Companion.getType();
       Field2.FieldBuilder removeBuilder = new Field2.FieldBuilder("discussionRemove", removePayloadType);
       VariableRef discussionIdVariable = new VariableRef("discussionId");
       // The argument reads the variable discussionId, so the operation must declare it under that
       // name.
-      removeBuilder.arguments = Lists.singletonList(new Argument.ArgumentBuilder("discussionId", discussionIdVariable).build());
+      removeBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("discussionId", discussionIdVariable).build()));
       // discussionDetailFields becomes the payload under discussionRemove, so it has to be
       // assigned above this call.
       discussionRemoveFields = RootSelections.of(removeBuilder, discussionDetailFields);

@@ -5,12 +5,12 @@ import fragment.BooleanTypes;
 import fragment.CommentFragmentSelections;
 import fragment.IdTypes;
 import fragment.StringTypes;
-import graphql.Argument;
-import graphql.Field;
-import graphql.Fragment;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import graphql.GraphQLTypes;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
 import types.AccountProfile;
 import types.Comment;
@@ -35,25 +35,25 @@ public final class DiscussionFragments2 {
    @NotNull
    public static final DiscussionFragments2 INSTANCE = new DiscussionFragments2();
    @NotNull
-   public static final List<Selection> accountProfileSelections;
+   public static final List<CompiledSelection> accountProfileSelections;
    @NotNull
-   public static final List<Selection> topicSelections;
+   public static final List<CompiledSelection> topicSelections;
    @NotNull
-   public static final List<Selection> commentSelections;
+   public static final List<CompiledSelection> commentSelections;
    @NotNull
-   public static final List<Selection> paginationSelections;
+   public static final List<CompiledSelection> paginationSelections;
    @NotNull
-   public static final List<Selection> itemsPageSelections;
+   public static final List<CompiledSelection> itemsPageSelections;
    @NotNull
-   public static final List<Selection> discussionFields;
+   public static final List<CompiledSelection> discussionFields;
    @NotNull
-   public static final List<Selection> discussionRoot;
+   public static final List<CompiledSelection> discussionRoot;
 
    private DiscussionFragments2() {
    }
 
    @NotNull
-   public final List<Selection> getDiscussionRoot() {
+   public final List<CompiledSelection> getDiscussionRoot() {
       return discussionRoot;
    }
 
@@ -61,84 +61,84 @@ public final class DiscussionFragments2 {
       // __typename sits outside the fragment, so it comes back for every author. The
       // AccountProfileFragmentSelections fields apply only when the runtime type is
       // AccountProfile.
-      Field accountProfileTypename = new Field.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
+      CompiledField accountProfileTypename = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
       List<String> accountProfileTypes = SingletonLists.of("AccountProfile");
-      Fragment.Builder accountProfileFragment = new Fragment.Builder("AccountProfile", accountProfileTypes);
+      CompiledFragment.Builder accountProfileFragment = new CompiledFragment.Builder("AccountProfile", accountProfileTypes);
       accountProfileFragment.selections(AccountProfileFragmentSelections.fields);
-      accountProfileSelections = Lists.of(new Selection[]{accountProfileTypename, accountProfileFragment.build()});
+      accountProfileSelections = Lists.of(new CompiledSelection[]{accountProfileTypename, accountProfileFragment.build()});
 
-      Field[] topicFields = new Field[3];
-      topicFields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      topicFields[1] = new Field.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
-      topicFields[2] = new Field.Builder("name", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField[] topicFields = new CompiledField[3];
+      topicFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      topicFields[1] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
+      topicFields[2] = new CompiledField.Builder("name", GraphQLTypes.notNull(GraphQLString.getType())).build();
       topicSelections = Lists.of(topicFields);
 
-      Field commentTypename = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField commentTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
       List<String> commentTypes = SingletonLists.of("Comment");
-      Fragment.Builder commentFragment = new Fragment.Builder("Comment", commentTypes);
+      CompiledFragment.Builder commentFragment = new CompiledFragment.Builder("Comment", commentTypes);
       commentFragment.selections(CommentFragmentSelections.fields);
-      commentSelections = Lists.of(new Selection[]{commentTypename, commentFragment.build()});
+      commentSelections = Lists.of(new CompiledSelection[]{commentTypename, commentFragment.build()});
 
-      Field[] paginationFields = new Field[3];
-      paginationFields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField[] paginationFields = new CompiledField[3];
+      paginationFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
       // nextCursor and nextPageCount are both nullable, so a page may carry neither.
-      paginationFields[1] = new Field.Builder("nextCursor", GraphQLString.getType()).build();
-      paginationFields[2] = new Field.Builder("nextPageCount", GraphQLInt.getType()).build();
+      paginationFields[1] = new CompiledField.Builder("nextCursor", GraphQLString.getType()).build();
+      paginationFields[2] = new CompiledField.Builder("nextPageCount", GraphQLInt.getType()).build();
       paginationSelections = Lists.of(paginationFields);
 
-      Field[] pageFields = new Field[3];
-      pageFields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField[] pageFields = new CompiledField[3];
+      pageFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
       // This is a non-null list of non-null comments, so a page with no comments arrives as an
       // empty list rather than null.
-      Field.Builder itemsField = new Field.Builder("items",
+      CompiledField.Builder itemsField = new CompiledField.Builder("items",
             GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(Comment.getType()))));
       // commentSelections must already be assigned before it is nested here. Java rejects reading
       // these static finals before assignment, so this block runs from leaves up to the root.
       itemsField.selections(commentSelections);
       pageFields[1] = itemsField.build();
-      Field.Builder paginationField = new Field.Builder("pagination", GraphQLTypes.notNull(Pagination.getType()));
+      CompiledField.Builder paginationField = new CompiledField.Builder("pagination", GraphQLTypes.notNull(Pagination.getType()));
       paginationField.selections(paginationSelections);
       pageFields[2] = paginationField.build();
       itemsPageSelections = Lists.of(pageFields);
 
       // The array has fourteen slots, indices 0 to 13. Adding a field means growing it, because an
       // unfilled slot stays null and is passed to Lists.of.
-      Field[] fields = new Field[14];
-      fields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      fields[1] = new Field.Builder("id", GraphQLTypes.notNull(GraphQLID.getType())).build();
-      Field.Builder authorField = new Field.Builder("author", GraphQLTypes.notNull(AccountProfile.getType()));
+      CompiledField[] fields = new CompiledField[14];
+      fields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      fields[1] = new CompiledField.Builder("id", GraphQLTypes.notNull(GraphQLID.getType())).build();
+      CompiledField.Builder authorField = new CompiledField.Builder("author", GraphQLTypes.notNull(AccountProfile.getType()));
       authorField.selections(accountProfileSelections);
       fields[2] = authorField.build();
       // authorRole, title, imageUrl and lastCommentedAtFormatted are nullable. The other scalar
       // fields here are non-null.
-      fields[3] = new Field.Builder("authorRole", GraphQLString.getType()).build();
-      fields[4] = new Field.Builder("title", GraphQLString.getType()).build();
-      fields[5] = new Field.Builder("message", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      fields[6] = new Field.Builder("imageUrl", GraphQLString.getType()).build();
-      fields[7] = new Field.Builder("heartsCount", GraphQLTypes.notNull(GraphQLInt.getType())).build();
-      fields[8] = new Field.Builder("commentsCount", GraphQLTypes.notNull(GraphQLInt.getType())).build();
-      fields[9] = new Field.Builder("createdAtFormatted", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      fields[10] = new Field.Builder("lastCommentedAtFormatted", GraphQLString.getType()).build();
-      fields[11] = new Field.Builder("currentUserHasHearted", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
-      Field.Builder topicsField = new Field.Builder("discussionTopics",
+      fields[3] = new CompiledField.Builder("authorRole", GraphQLString.getType()).build();
+      fields[4] = new CompiledField.Builder("title", GraphQLString.getType()).build();
+      fields[5] = new CompiledField.Builder("message", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      fields[6] = new CompiledField.Builder("imageUrl", GraphQLString.getType()).build();
+      fields[7] = new CompiledField.Builder("heartsCount", GraphQLTypes.notNull(GraphQLInt.getType())).build();
+      fields[8] = new CompiledField.Builder("commentsCount", GraphQLTypes.notNull(GraphQLInt.getType())).build();
+      fields[9] = new CompiledField.Builder("createdAtFormatted", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      fields[10] = new CompiledField.Builder("lastCommentedAtFormatted", GraphQLString.getType()).build();
+      fields[11] = new CompiledField.Builder("currentUserHasHearted", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
+      CompiledField.Builder topicsField = new CompiledField.Builder("discussionTopics",
             GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(DiscussionTopic.getType()))));
       topicsField.selections(topicSelections);
       fields[12] = topicsField.build();
-      Field.Builder commentsField = new Field.Builder("comments", GraphQLTypes.notNull(CommentsPage.getType()));
+      CompiledField.Builder commentsField = new CompiledField.Builder("comments", GraphQLTypes.notNull(CommentsPage.getType()));
       // pageSize and startCursor are bound to operation variables of the same names, which the
       // enclosing operation must declare.
-      Argument[] commentsArguments = new Argument[2];
-      commentsArguments[0] = new Argument.Builder("pageSize", new Variable("pageSize")).build();
-      commentsArguments[1] = new Argument.Builder("startCursor", new Variable("startCursor")).build();
+      CompiledArgument[] commentsArguments = new CompiledArgument[2];
+      commentsArguments[0] = new CompiledArgument.Builder("pageSize", new CompiledVariable("pageSize")).build();
+      commentsArguments[1] = new CompiledArgument.Builder("startCursor", new CompiledVariable("startCursor")).build();
       commentsField.arguments(Lists.of(commentsArguments));
       commentsField.selections(itemsPageSelections);
       fields[13] = commentsField.build();
       discussionFields = Lists.of(fields);
 
       // The only argument is discussionId, read from the variable $discussionId.
-      Field.Builder discussionField = new Field.Builder("discussion", GraphQLTypes.notNull(Discussion.getType()));
+      CompiledField.Builder discussionField = new CompiledField.Builder("discussion", GraphQLTypes.notNull(Discussion.getType()));
       discussionField.argumentList = SingletonLists.of(
-            new Argument.Builder("discussionId", new Variable("discussionId")).build());
+            new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build());
       discussionRoot = RootFieldSelections.build(discussionField, discussionFields);
    }
 }

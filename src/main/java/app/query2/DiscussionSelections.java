@@ -11,47 +11,47 @@ import java.util.List;
 /** Selections for the discussionHeartToggle mutation. */
 public final class DiscussionSelections {
     public static final DiscussionSelections INSTANCE = new DiscussionSelections();
-    public static final List<w5.strictfp__2> discussionFields;
-    public static final List<w5.strictfp__2> discussionRootFields;
-    public static final List<w5.strictfp__2> discussionTopicFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> discussionFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> discussionRootFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> discussionTopicFields;
 
     private DiscussionSelections() {
     }
 
     static {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        w5.continue__2 wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
-        w5.default__2 typenameField = new w5.default__2.for__2("__typename", wrapNonNull).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
         List<String> possibleTypes = et.transient__2.final__3("Discussion");
-        w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("Discussion", possibleTypes);
-        fragmentBuilder.this__4(PostSelections.discussionFields);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Discussion", possibleTypes);
+        fragmentBuilder.selections(PostSelections.discussionFields);
         // The discussion fields come from PostSelections.discussionFields inside a Discussion
         // fragment. This list only adds __typename beside it.
-        discussionTopicFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+        discussionTopicFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
-        w5.default__2[] fieldArr = new w5.default__2[2];
-        w5.continue__2 payloadTypenameType = w5.package__2.new__5(StringTypeInfo.getType());
-        fieldArr[0] = new w5.default__2.for__2("__typename", payloadTypenameType).try__5();
-        w5.continue__2 discussionType = w5.package__2.new__5(DiscussionType2.getType());
-        w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("discussion", discussionType);
+        com.apollographql.apollo3.api.CompiledField[] fieldArr = new com.apollographql.apollo3.api.CompiledField[2];
+        com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        fieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType discussionType = w5.package__2.new__5(DiscussionType2.Companion.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("discussion", discussionType);
         // discussionTopicFields must already be assigned above, since this final field is read
         // here.
-        fieldBuilder.this__4(discussionTopicFields);
-        fieldArr[1] = fieldBuilder.try__5();
+        fieldBuilder.selections(discussionTopicFields);
+        fieldArr[1] = fieldBuilder.build();
         // This is the toggle payload selection (__typename and discussion). It is a different list
         // from PostSelections.discussionFields.
         discussionFields = et.implements__2.f(fieldArr);
 
-        w5.c0_2 togglePayloadType = DiscussionHeartTogglePayloadType.getType();
-        w5.default__2.for__2 fieldBuilder2 = new w5.default__2.for__2("discussionHeartToggle", togglePayloadType);
+        com.apollographql.apollo3.api.ObjectType togglePayloadType = DiscussionHeartTogglePayloadType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("discussionHeartToggle", togglePayloadType);
         // Reads the operation variable discussionId and passes it to the argument of the same
         // name.
-        w5.interface__2 variableRef = new w5.interface__2("discussionId");
-        fieldBuilder2.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("discussionId", variableRef).for__5());
-        discussionRootFields = SelectionBuilder.withSelections(fieldBuilder2, discussionFields);
+        com.apollographql.apollo3.api.CompiledVariable variableRef = new com.apollographql.apollo3.api.CompiledVariable("discussionId");
+        fieldBuilder2.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("discussionId", variableRef).build()));
+        discussionRootFields = SelectionBuilder.selections(fieldBuilder2, discussionFields);
     }
 
-    public final List<w5.strictfp__2> getDiscussionRootFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getDiscussionRootFields() {
         return discussionRootFields;
     }
 }

@@ -1,17 +1,17 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.collections.Lists;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
-import app.graphql.Argument;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
 import app.graphql.ListType2;
-import app.graphql.ObjectType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BooleanTypeSchema;
 import app.schema.FeatureDismissalCreatePayloadType;
 import app.schema.InputErrorLogger;
@@ -32,48 +32,48 @@ public final class FeatureStateFields {
     public static final FeatureStateFields instance = new FeatureStateFields();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
     @NonNull
-    public static final List<Selection> extendedFields;
+    public static final List<CompiledSelection> extendedFields;
     @NonNull
-    public static final List<Selection> allFields;
+    public static final List<CompiledSelection> allFields;
 
     static {
         // The shape of each errors entry: the failing field and its message.
-        List listOf = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new Field2.FieldBuilder("field", ListType.list(StringTypeInfo.getStringType())).build(), new Field2.FieldBuilder("message", ListType.list(StringTypeInfo.getStringType())).build()});
+        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("field", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.list(StringTypeInfo.Companion.getStringType())).build()});
         typeFields = listOf;
 
         // The shape of each featureStates entry: the feature key and its boolean value. This is
         // the same key/value pair that UserFeatureFields.typeFields selects.
-        List listOf2 = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", ListType.list(StringTypeInfo.getStringType())).build(), new Field2.FieldBuilder("key", ListType.list(FeatureStateEnum.type)).build(), new Field2.FieldBuilder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
+        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.type)).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
         fields = listOf2;
 
-        Field2 typenameField = new Field2.FieldBuilder("__typename", ListType.list(StringTypeInfo.getStringType())).build();
-        ListType2 nonNull = ListType.nonNull(ListType.list(InputErrorLogger.getLogger()));
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("errors", nonNull);
+        CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
+        ListType2 nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("errors", nonNull);
         fieldBuilder.selections(typeFields);
-        Field2 errorsField = fieldBuilder.build();
-        ListType2 nonNull2 = ListType.nonNull(ListType.list(UserFeatureStateSchema.getDefinition()));
-        Field2.FieldBuilder fieldBuilder2 = new Field2.FieldBuilder("featureStates", nonNull2);
+        CompiledField errorsField = fieldBuilder.build();
+        ListType2 nonNull2 = ListType.nonNull(ListType.list(UserFeatureStateSchema.Companion.getDefinition()));
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("featureStates", nonNull2);
         fieldBuilder2.selections(fields);
         // The payload selects __typename, errors and featureStates in that order.
-        List listOf3 = ListFactory.listOf(new Field2[]{typenameField, errorsField, fieldBuilder2.build()});
+        List listOf3 = ListFactory.listOf(new CompiledField[]{typenameField, errorsField, fieldBuilder2.build()});
         extendedFields = listOf3;
 
-        ObjectType featureDismissalCreatePayloadKey = FeatureDismissalCreatePayloadType.getFeatureDismissalCreatePayloadKey();
-        Field2.FieldBuilder fieldBuilder3 = new Field2.FieldBuilder("featureDismissalCreate", featureDismissalCreatePayloadKey);
+        ObjectType featureDismissalCreatePayloadKey = FeatureDismissalCreatePayloadType.Companion.getType();
+        CompiledField.Builder fieldBuilder3 = new CompiledField.Builder("featureDismissalCreate", featureDismissalCreatePayloadKey);
         // featureNames reads the operation variable of the same name, so the enclosing operation
         // must declare it.
-        fieldBuilder3.arguments = Lists.of(new Argument.ArgumentBuilder("featureNames", new VariableRef("featureNames")).build());
+        fieldBuilder3.arguments(Lists.of(new CompiledArgument.Builder("featureNames", new CompiledVariable("featureNames")).build()));
         // extendedFields must be assigned above this line, because it becomes the nested selection
         // of featureDismissalCreate.
-        allFields = SelectionBuilder.withSelections(fieldBuilder3, extendedFields);
+        allFields = SelectionBuilder.selections(fieldBuilder3, extendedFields);
     }
 
     @NonNull
-    public final List<Selection> getAllFields() {
+    public final List<CompiledSelection> getAllFields() {
         return allFields;
     }
 

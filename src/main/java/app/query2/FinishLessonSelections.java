@@ -9,39 +9,39 @@ import java.util.List;
 /** Selections for the finishLesson mutation. */
 public final class FinishLessonSelections {
     public static final FinishLessonSelections INSTANCE = new FinishLessonSelections();
-    public static final List<w5.strictfp__2> finishLessonFields;
-    public static final List<w5.strictfp__2> practiceFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> finishLessonFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> practiceFields;
 
     private FinishLessonSelections() {
     }
 
-    public final List<w5.strictfp__2> getFinishLessonFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFinishLessonFields() {
         return finishLessonFields;
     }
 
     static {
-        w5.default__2[] fieldArr = new w5.default__2[2];
+        com.apollographql.apollo3.api.CompiledField[] fieldArr = new com.apollographql.apollo3.api.CompiledField[2];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        w5.continue__2 wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
-        fieldArr[0] = new w5.default__2.for__2("__typename", wrapNonNull).try__5();
-        w5.continue__2 practiceUrlType = w5.package__2.new__5(StringTypeInfo.getType());
-        fieldArr[1] = new w5.default__2.for__2("practiceUrl", practiceUrlType).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
+        fieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
+        com.apollographql.apollo3.api.CompiledNotNullType practiceUrlType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        fieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("practiceUrl", practiceUrlType).build();
         // practiceUrl is the only payload field besides __typename.
         practiceFields = et.implements__2.f(fieldArr);
 
-        w5.c0_2 payloadType = FinishLessonPayloadType.getType();
-        w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("finishLesson", payloadType);
+        com.apollographql.apollo3.api.ObjectType payloadType = FinishLessonPayloadType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("finishLesson", payloadType);
         // There are three arguments, each bound to an operation variable. The array size must
         // match the entries.
-        w5.switch__2[] argumentArr = new w5.switch__2[3];
-        w5.interface__2 variableRef = new w5.interface__2("answers");
-        argumentArr[0] = new w5.switch__2.for__2("answers", variableRef).for__5();
+        com.apollographql.apollo3.api.CompiledArgument[] argumentArr = new com.apollographql.apollo3.api.CompiledArgument[3];
+        com.apollographql.apollo3.api.CompiledVariable variableRef = new com.apollographql.apollo3.api.CompiledVariable("answers");
+        argumentArr[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("answers", variableRef).build();
         // The variable is named uuid while the argument is lessonUuid, so the operation must
         // declare uuid. Renaming one does not rename the other.
-        w5.interface__2 variableRef2 = new w5.interface__2("uuid");
-        argumentArr[1] = new w5.switch__2.for__2("lessonUuid", variableRef2).for__5();
-        w5.interface__2 variableRef3 = new w5.interface__2("platform");
-        argumentArr[2] = new w5.switch__2.for__2("platform", variableRef3).for__5();
+        com.apollographql.apollo3.api.CompiledVariable variableRef2 = new com.apollographql.apollo3.api.CompiledVariable("uuid");
+        argumentArr[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonUuid", variableRef2).build();
+        com.apollographql.apollo3.api.CompiledVariable variableRef3 = new com.apollographql.apollo3.api.CompiledVariable("platform");
+        argumentArr[2] = new com.apollographql.apollo3.api.CompiledArgument.Builder("platform", variableRef3).build();
         finishLessonFields = SelectionBuilder2.build(argumentArr, fieldBuilder, practiceFields);
     }
 }

@@ -48,38 +48,38 @@ public final class FlexibleHomeSelections {
      * state of its own.
      */
     public static final FlexibleHomeSelections INSTANCE = new FlexibleHomeSelections();
-    public static final List<w5.strictfp__2> pathCarouselSelections;
-    public static final List<w5.strictfp__2> preProgramCarouselSelections;
-    public static final List<w5.strictfp__2> pathReminderSelections;
-    public static final List<w5.strictfp__2> trackingSectionSelections;
-    public static final List<w5.strictfp__2> actionListSelections;
-    public static final List<w5.strictfp__2> rerouteSelections;
-    public static final List<w5.strictfp__2> quickInfoSelections;
-    public static final List<w5.strictfp__2> deepDiveSelections;
-    public static final List<w5.strictfp__2> flexibleResourceCarouselSelections;
-    public static final List<w5.strictfp__2> linkSelections;
-    public static final List<w5.strictfp__2> questionAndAnswerItemSelections;
-    public static final List<w5.strictfp__2> linkFieldSelections;
-    public static final List<w5.strictfp__2> standardItemSelections;
-    public static final List<w5.strictfp__2> videoItemSelections;
-    public static final List<w5.strictfp__2> sectionItemSelections;
-    public static final List<w5.strictfp__2> forYouFeedSelections;
-    public static final List<w5.strictfp__2> onboardingSectionSelections;
-    public static final List<w5.strictfp__2> linkWithIconSelections;
-    public static final List<w5.strictfp__2> cardListSectionSelections;
-    public static final List<w5.strictfp__2> linkWithIconFieldSelections;
-    public static final List<w5.strictfp__2> cardSelections;
-    public static final List<w5.strictfp__2> cardActionsUnion;
-    public static final List<w5.strictfp__2> primaryActionSelections;
-    public static final List<w5.strictfp__2> cardActionsUnionTwo;
-    public static final List<w5.strictfp__2> cardActionsUnionThree;
-    public static final List<w5.strictfp__2> goalCardSelections;
-    public static final List<w5.strictfp__2> cardsUnion;
-    public static final List<w5.strictfp__2> dynamicContentUnion;
-    public static final List<w5.strictfp__2> sectionsUnion;
-    public static final List<w5.strictfp__2> sectionsList;
-    public static final List<w5.strictfp__2> sectionsSelections;
-    public static final List<w5.strictfp__2> flexibleHome;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> pathCarouselSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> preProgramCarouselSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> pathReminderSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> trackingSectionSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> actionListSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> rerouteSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> quickInfoSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> deepDiveSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> flexibleResourceCarouselSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> linkSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> questionAndAnswerItemSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> linkFieldSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> standardItemSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> videoItemSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionItemSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> forYouFeedSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> onboardingSectionSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> linkWithIconSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardListSectionSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> linkWithIconFieldSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardActionsUnion;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> primaryActionSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardActionsUnionTwo;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardActionsUnionThree;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalCardSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardsUnion;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> dynamicContentUnion;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionsUnion;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionsList;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionsSelections;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> flexibleHome;
 
     static {
         // Each block below wraps an imported field list in a one-entry list under a type
@@ -88,216 +88,216 @@ public final class FlexibleHomeSelections {
         // is wrapped again under the same condition, so a section's own fields are changed in the
         // imported fragment class, not here.
         List of = et.transient__2.final__3("PathCarousel");
-        w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("PathCarousel", of);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathCarousel", of);
         // Reading INSTANCE initializes DeckFields before its static fields list is read on the
         // next line. getClass() adds only a null check, throwing NullPointerException if INSTANCE
         // were null. The same pattern repeats for each imported fragment class below.
         DeckFields.INSTANCE.getClass();
-        fragmentBuilder.this__4(DeckFields.fields);
-        pathCarouselSelections = et.transient__2.final__3(fragmentBuilder.for__5());
+        fragmentBuilder.selections(DeckFields.fields);
+        pathCarouselSelections = et.transient__2.final__3(fragmentBuilder.build());
         List of2 = et.transient__2.final__3("PreProgramCarousel");
-        w5.extends__2.for__2 fragmentBuilder2 = new w5.extends__2.for__2("PreProgramCarousel", of2);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder2 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PreProgramCarousel", of2);
         HomeFragment.INSTANCE.getClass();
-        fragmentBuilder2.this__4(HomeFragment.FIELDS);
-        preProgramCarouselSelections = et.transient__2.final__3(fragmentBuilder2.for__5());
+        fragmentBuilder2.selections(HomeFragment.FIELDS);
+        preProgramCarouselSelections = et.transient__2.final__3(fragmentBuilder2.build());
         List of3 = et.transient__2.final__3("PathReminder");
-        w5.extends__2.for__2 fragmentBuilder3 = new w5.extends__2.for__2("PathReminder", of3);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder3 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathReminder", of3);
         TitledItemFields.INSTANCE.getClass();
-        fragmentBuilder3.this__4(TitledItemFields.fields);
-        pathReminderSelections = et.transient__2.final__3(fragmentBuilder3.for__5());
+        fragmentBuilder3.selections(TitledItemFields.fields);
+        pathReminderSelections = et.transient__2.final__3(fragmentBuilder3.build());
         List of4 = et.transient__2.final__3("TrackingSection");
-        w5.extends__2.for__2 fragmentBuilder4 = new w5.extends__2.for__2("TrackingSection", of4);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder4 = new com.apollographql.apollo3.api.CompiledFragment.Builder("TrackingSection", of4);
         HomeTrackingFragments.instance.getClass();
-        fragmentBuilder4.this__4(HomeTrackingFragments.trackingItemFields);
-        trackingSectionSelections = et.transient__2.final__3(fragmentBuilder4.for__5());
+        fragmentBuilder4.selections(HomeTrackingFragments.trackingItemFields);
+        trackingSectionSelections = et.transient__2.final__3(fragmentBuilder4.build());
         List of5 = et.transient__2.final__3("ActionList");
-        w5.extends__2.for__2 fragmentBuilder5 = new w5.extends__2.for__2("ActionList", of5);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder5 = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionList", of5);
         ActionListFragment.INSTANCE.getClass();
-        fragmentBuilder5.this__4(ActionListFragment.fields);
-        actionListSelections = et.transient__2.final__3(fragmentBuilder5.for__5());
+        fragmentBuilder5.selections(ActionListFragment.fields);
+        actionListSelections = et.transient__2.final__3(fragmentBuilder5.build());
         List of6 = et.transient__2.final__3("Reroute");
-        w5.extends__2.for__2 fragmentBuilder6 = new w5.extends__2.for__2("Reroute", of6);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder6 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Reroute", of6);
         LinkFragment.INSTANCE.getClass();
-        fragmentBuilder6.this__4(LinkFragment.fields);
-        rerouteSelections = et.transient__2.final__3(fragmentBuilder6.for__5());
+        fragmentBuilder6.selections(LinkFragment.fields);
+        rerouteSelections = et.transient__2.final__3(fragmentBuilder6.build());
         List of7 = et.transient__2.final__3("QuickInfo");
-        w5.extends__2.for__2 fragmentBuilder7 = new w5.extends__2.for__2("QuickInfo", of7);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder7 = new com.apollographql.apollo3.api.CompiledFragment.Builder("QuickInfo", of7);
         QuickInfoFragment.INSTANCE.getClass();
-        fragmentBuilder7.this__4(QuickInfoFragment.fields);
-        quickInfoSelections = et.transient__2.final__3(fragmentBuilder7.for__5());
+        fragmentBuilder7.selections(QuickInfoFragment.fields);
+        quickInfoSelections = et.transient__2.final__3(fragmentBuilder7.build());
         List of8 = et.transient__2.final__3("DeepDive");
-        w5.extends__2.for__2 fragmentBuilder8 = new w5.extends__2.for__2("DeepDive", of8);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder8 = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeepDive", of8);
         ContentItemSelections.INSTANCE.getClass();
-        fragmentBuilder8.this__4(ContentItemSelections.selections);
-        deepDiveSelections = et.transient__2.final__3(fragmentBuilder8.for__5());
+        fragmentBuilder8.selections(ContentItemSelections.selections);
+        deepDiveSelections = et.transient__2.final__3(fragmentBuilder8.build());
         List of9 = et.transient__2.final__3("FlexibleResourceCarousel");
-        w5.extends__2.for__2 fragmentBuilder9 = new w5.extends__2.for__2("FlexibleResourceCarousel", of9);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder9 = new com.apollographql.apollo3.api.CompiledFragment.Builder("FlexibleResourceCarousel", of9);
         ResourceTileFields.INSTANCE.getClass();
-        fragmentBuilder9.this__4(ResourceTileFields.itemFields);
-        flexibleResourceCarouselSelections = et.transient__2.final__3(fragmentBuilder9.for__5());
+        fragmentBuilder9.selections(ResourceTileFields.itemFields);
+        flexibleResourceCarouselSelections = et.transient__2.final__3(fragmentBuilder9.build());
         List of10 = et.transient__2.final__3("Link");
-        w5.extends__2.for__2 fragmentBuilder10 = new w5.extends__2.for__2("Link", of10);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder10 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Link", of10);
         LinkSelections.INSTANCE.getClass();
-        fragmentBuilder10.this__4(LinkSelections.selections);
-        linkSelections = et.transient__2.final__3(fragmentBuilder10.for__5());
+        fragmentBuilder10.selections(LinkSelections.selections);
+        linkSelections = et.transient__2.final__3(fragmentBuilder10.build());
         StringTypeInfo.Companion stringTypeInfo = StringTypeInfo.INSTANCE;
-        List<w5.strictfp__2> create = et.implements__2.f(new w5.default__2.for__2("answerMarkdown", FieldFactory.wrapNonNull(stringTypeInfo)).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.INSTANCE)).try__5(), new w5.default__2.for__2("questionMarkdown", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("type", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("typeTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5());
+        List<com.apollographql.apollo3.api.CompiledSelection> create = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("answerMarkdown", FieldFactory.wrapNonNull(stringTypeInfo)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.INSTANCE)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("questionMarkdown", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         questionAndAnswerItemSelections = create;
-        linkFieldSelections = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("label", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("url", w5.package__2.new__5(StringTypeInfo.getType())).try__5());
+        linkFieldSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("url", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         // StandardItem fields. linkButton embeds linkFieldSelections, which is why that list is
         // built on the line above.
-        List create2 = et.implements__2.f(new w5.default__2.for__2("contentMarkdown", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("contentTitle", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), new w5.default__2.for__2("linkButton", CallToActionType.getType()).this__4(linkFieldSelections).try__5(), new w5.default__2.for__2("type", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("typeTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5());
+        List create2 = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("contentMarkdown", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("contentTitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("linkButton", CallToActionType.and.getType()).selections(linkFieldSelections).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         standardItemSelections = create2;
-        videoItemSelections = et.implements__2.f(new w5.default__2.for__2("deepLink", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), new w5.default__2.for__2("type", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("typeTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("videoThumbnailUrl", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("videoTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5());
-        w5.default__2 build = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5();
+        videoItemSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("typeTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("videoThumbnailUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("videoTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        com.apollographql.apollo3.api.CompiledField build = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         List of11 = et.transient__2.final__3("QuestionAndAnswerItem");
-        w5.extends__2.for__2 fragmentBuilder11 = new w5.extends__2.for__2("QuestionAndAnswerItem", of11);
-        fragmentBuilder11.this__4(create);
-        w5.extends__2 build2 = fragmentBuilder11.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder11 = new com.apollographql.apollo3.api.CompiledFragment.Builder("QuestionAndAnswerItem", of11);
+        fragmentBuilder11.selections(create);
+        com.apollographql.apollo3.api.CompiledFragment build2 = fragmentBuilder11.build();
         List of12 = et.transient__2.final__3("StandardItem");
-        w5.extends__2.for__2 fragmentBuilder12 = new w5.extends__2.for__2("StandardItem", of12);
-        fragmentBuilder12.this__4(create2);
-        w5.extends__2 build3 = fragmentBuilder12.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder12 = new com.apollographql.apollo3.api.CompiledFragment.Builder("StandardItem", of12);
+        fragmentBuilder12.selections(create2);
+        com.apollographql.apollo3.api.CompiledFragment build3 = fragmentBuilder12.build();
         List of13 = et.transient__2.final__3("VideoItem");
-        w5.extends__2.for__2 fragmentBuilder13 = new w5.extends__2.for__2("VideoItem", of13);
-        fragmentBuilder13.this__4(videoItemSelections);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder13 = new com.apollographql.apollo3.api.CompiledFragment.Builder("VideoItem", of13);
+        fragmentBuilder13.selections(videoItemSelections);
         // Items of the ForYouFeedV2 section: __typename plus QuestionAndAnswerItem, StandardItem
         // and VideoItem conditions. An item of any other type yields only __typename.
-        sectionItemSelections = et.implements__2.f(build, build2, build3, fragmentBuilder13.for__5());
+        sectionItemSelections = et.implements__2.f(build, build2, build3, fragmentBuilder13.build());
         // Body of the ForYouFeedV2 section. items is a list of ForYouFeedItemUnion entries, each
         // selected through sectionItemSelections, so that list must exist first.
-        forYouFeedSelections = et.implements__2.f(new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ForYouFeedItemUnion.getType())))).this__4(sectionItemSelections).try__5());
+        forYouFeedSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ForYouFeedItemUnion.Companion.getType())))).selections(sectionItemSelections).build());
         List of14 = et.transient__2.final__3("OnboardingSection");
-        w5.extends__2.for__2 fragmentBuilder14 = new w5.extends__2.for__2("OnboardingSection", of14);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder14 = new com.apollographql.apollo3.api.CompiledFragment.Builder("OnboardingSection", of14);
         OnboardingSelections.INSTANCE.getClass();
-        fragmentBuilder14.this__4(OnboardingSelections.selections);
-        onboardingSectionSelections = et.transient__2.final__3(fragmentBuilder14.for__5());
+        fragmentBuilder14.selections(OnboardingSelections.selections);
+        onboardingSectionSelections = et.transient__2.final__3(fragmentBuilder14.build());
         List of15 = et.transient__2.final__3("LinkWithIcon");
-        w5.extends__2.for__2 fragmentBuilder15 = new w5.extends__2.for__2("LinkWithIcon", of15);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder15 = new com.apollographql.apollo3.api.CompiledFragment.Builder("LinkWithIcon", of15);
         LinkWithIconSelections.INSTANCE.getClass();
-        fragmentBuilder15.this__4(LinkWithIconSelections.selections);
-        linkWithIconSelections = et.transient__2.final__3(fragmentBuilder15.for__5());
+        fragmentBuilder15.selections(LinkWithIconSelections.selections);
+        linkWithIconSelections = et.transient__2.final__3(fragmentBuilder15.build());
         List of16 = et.transient__2.final__3("CardListSection");
-        w5.extends__2.for__2 fragmentBuilder16 = new w5.extends__2.for__2("CardListSection", of16);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder16 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardListSection", of16);
         TwoTextOnePillCardSelections.INSTANCE.getClass();
-        fragmentBuilder16.this__4(TwoTextOnePillCardSelections.cardFields);
-        cardListSectionSelections = et.transient__2.final__3(fragmentBuilder16.for__5());
-        List<w5.strictfp__2> create3 = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("id", IdKey.getIdDescriptor()).try__5(), new w5.default__2.for__2("label", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("icon", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("uri", StringTypeInfo.getType()).try__5());
+        fragmentBuilder16.selections(TwoTextOnePillCardSelections.cardFields);
+        cardListSectionSelections = et.transient__2.final__3(fragmentBuilder16.build());
+        List<com.apollographql.apollo3.api.CompiledSelection> create3 = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("icon", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uri", StringTypeInfo.Companion.getStringType()).build());
         linkWithIconFieldSelections = create3;
         // LessonCard fields. action embeds linkWithIconFieldSelections (create3), built just
         // above.
-        cardSelections = et.implements__2.f(new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), new w5.default__2.for__2("action", w5.package__2.new__5(CardActionType.getType())).this__4(create3).try__5(), new w5.default__2.for__2("focused", BooleanTypeWrapper.wrap(BooleanTypeSchema.INSTANCE)).try__5(), new w5.default__2.for__2("imageUrl", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("isComplete", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5(), new w5.default__2.for__2("text", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType())).try__5());
-        w5.default__2 build4 = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5();
+        cardSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(CardActionType.Companion.getType())).selections(create3).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", BooleanTypeWrapper.wrap(BooleanTypeSchema.INSTANCE)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("isComplete", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        com.apollographql.apollo3.api.CompiledField build4 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         List of17 = et.transient__2.final__3("CardAction");
-        w5.extends__2.for__2 fragmentBuilder17 = new w5.extends__2.for__2("CardAction", of17);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder17 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardAction", of17);
         IconLinkFragment.INSTANCE.getClass();
         // Read once and reused as the body of all three CardAction conditions below.
-        List<w5.strictfp__2> list = IconLinkFragment.FIELDS;
-        fragmentBuilder17.this__4(list);
+        List<com.apollographql.apollo3.api.CompiledSelection> list = IconLinkFragment.FIELDS;
+        fragmentBuilder17.selections(list);
         // cardActionsUnion, cardActionsUnionTwo and cardActionsUnionThree are built identically:
         // __typename plus a CardAction condition over the same IconLinkFragment.FIELDS list. They
         // feed ActionCard.primaryAction, GoalCard.primaryAction and GoalCard.secondaryAction
         // respectively. A change made to one must be repeated in the other two, or those action
         // fields will select different data.
-        cardActionsUnion = et.implements__2.f(build4, fragmentBuilder17.for__5());
-        primaryActionSelections = et.implements__2.f(new w5.default__2.for__2("focused", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5(), new w5.default__2.for__2("primaryAction", w5.package__2.new__5(CardActionType.getType())).this__4(cardActionsUnion).try__5(), new w5.default__2.for__2("text", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType())).try__5());
-        w5.default__2 build5 = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5();
+        cardActionsUnion = et.implements__2.f(build4, fragmentBuilder17.build());
+        primaryActionSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("primaryAction", w5.package__2.new__5(CardActionType.Companion.getType())).selections(cardActionsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
+        com.apollographql.apollo3.api.CompiledField build5 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         List of18 = et.transient__2.final__3("CardAction");
-        w5.extends__2.for__2 fragmentBuilder18 = new w5.extends__2.for__2("CardAction", of18);
-        fragmentBuilder18.this__4(list);
-        cardActionsUnionTwo = et.implements__2.f(build5, fragmentBuilder18.for__5());
-        w5.default__2 build6 = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder18 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardAction", of18);
+        fragmentBuilder18.selections(list);
+        cardActionsUnionTwo = et.implements__2.f(build5, fragmentBuilder18.build());
+        com.apollographql.apollo3.api.CompiledField build6 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         List of19 = et.transient__2.final__3("CardAction");
-        w5.extends__2.for__2 fragmentBuilder19 = new w5.extends__2.for__2("CardAction", of19);
-        fragmentBuilder19.this__4(list);
-        cardActionsUnionThree = et.implements__2.f(build6, fragmentBuilder19.for__5());
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder19 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardAction", of19);
+        fragmentBuilder19.selections(list);
+        cardActionsUnionThree = et.implements__2.f(build6, fragmentBuilder19.build());
         // Kept in a variable so its alias can be assigned before try__5() builds it inside
         // goalCardSelections, where it sits between secondaryAction and tag.
-        w5.default__2.for__2 statusBuilder = new w5.default__2.for__2("status", w5.package__2.new__5(StringTypeInfo.getType()));
+        com.apollographql.apollo3.api.CompiledField.Builder statusBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
         // "status" is queried under the alias "goalStatus"
         statusBuilder.try__5 = "goalStatus";
-        goalCardSelections = et.implements__2.f(new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), new w5.default__2.for__2("daysToTrack", IntFields.intField(IntType.INSTANCE)).try__5(), new w5.default__2.for__2("daysTracked", w5.package__2.new__5(IntType.getIntType())).try__5(), new w5.default__2.for__2("focused", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5(), new w5.default__2.for__2("primaryAction", w5.package__2.new__5(CardActionType.getType())).this__4(cardActionsUnionTwo).try__5(), new w5.default__2.for__2("secondaryAction", CardActionType.getType()).this__4(cardActionsUnionThree).try__5(), statusBuilder.try__5(), new w5.default__2.for__2("tag", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("text", w5.package__2.new__5(StringTypeInfo.getType())).try__5());
+        goalCardSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("daysToTrack", IntFields.intField(IntType.INSTANCE)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("daysTracked", w5.package__2.new__5(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("primaryAction", w5.package__2.new__5(CardActionType.Companion.getType())).selections(cardActionsUnionTwo).build(), new com.apollographql.apollo3.api.CompiledField.Builder("secondaryAction", CardActionType.Companion.getType()).selections(cardActionsUnionThree).build(), statusBuilder.build(), new com.apollographql.apollo3.api.CompiledField.Builder("tag", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("text", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build());
         // Card union for the GarriRex section. LessonCard uses cardSelections, ActionCard uses
         // primaryActionSelections and GoalCard uses goalCardSelections, so all three must be
         // assigned before this line. A card of another type yields only __typename.
-        cardsUnion = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.extends__2.for__2("LessonCard", et.transient__2.final__3("LessonCard")).this__4(cardSelections).for__5(), new w5.extends__2.for__2("ActionCard", et.transient__2.final__3("ActionCard")).this__4(primaryActionSelections).for__5(), new w5.extends__2.for__2("GoalCard", et.transient__2.final__3("GoalCard")).this__4(goalCardSelections).for__5());
+        cardsUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("LessonCard", et.transient__2.final__3("LessonCard")).selections(cardSelections).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionCard", et.transient__2.final__3("ActionCard")).selections(primaryActionSelections).build(), new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalCard", et.transient__2.final__3("GoalCard")).selections(goalCardSelections).build());
         // dynamicContent entries select only leaf fields. theme and contentType take their types
         // from ThemeEnum and DynamicContentTypeEnum.
-        dynamicContentUnion = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("subtitle", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("theme", w5.package__2.new__5(ThemeEnum.type)).try__5(), new w5.default__2.for__2("contentType", w5.package__2.new__5(DynamicContentTypeEnum.type)).try__5());
-        sectionsUnion = et.implements__2.f(new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5(), new w5.default__2.for__2("profilePhotoUrl", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("cards", w5.package__2.for__5(w5.package__2.new__5(CardTypeUnionSchema.getDefinition()))).this__4(cardsUnion).try__5(), new w5.default__2.for__2("dynamicContent", w5.package__2.for__5(w5.package__2.new__5(DynamicContentType.getType()))).this__4(dynamicContentUnion).try__5());
-        w5.default__2 build7 = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5();
+        dynamicContentUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.type)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("contentType", w5.package__2.new__5(DynamicContentTypeEnum.type)).build());
+        sectionsUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("profilePhotoUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("cards", w5.package__2.for__5(w5.package__2.new__5(CardTypeUnionSchema.Companion.getDefinition()))).selections(cardsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("dynamicContent", w5.package__2.for__5(w5.package__2.new__5(DynamicContentType.getType()))).selections(dynamicContentUnion).build());
+        com.apollographql.apollo3.api.CompiledField build7 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         List of20 = et.transient__2.final__3("PathCarousel");
-        w5.extends__2.for__2 fragmentBuilder20 = new w5.extends__2.for__2("PathCarousel", of20);
-        fragmentBuilder20.this__4(pathCarouselSelections);
-        w5.extends__2 build8 = fragmentBuilder20.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder20 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathCarousel", of20);
+        fragmentBuilder20.selections(pathCarouselSelections);
+        com.apollographql.apollo3.api.CompiledFragment build8 = fragmentBuilder20.build();
         List of21 = et.transient__2.final__3("PreProgramCarousel");
-        w5.extends__2.for__2 fragmentBuilder21 = new w5.extends__2.for__2("PreProgramCarousel", of21);
-        fragmentBuilder21.this__4(preProgramCarouselSelections);
-        w5.extends__2 build9 = fragmentBuilder21.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder21 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PreProgramCarousel", of21);
+        fragmentBuilder21.selections(preProgramCarouselSelections);
+        com.apollographql.apollo3.api.CompiledFragment build9 = fragmentBuilder21.build();
         List of22 = et.transient__2.final__3("PathReminder");
-        w5.extends__2.for__2 fragmentBuilder22 = new w5.extends__2.for__2("PathReminder", of22);
-        fragmentBuilder22.this__4(pathReminderSelections);
-        w5.extends__2 build10 = fragmentBuilder22.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder22 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathReminder", of22);
+        fragmentBuilder22.selections(pathReminderSelections);
+        com.apollographql.apollo3.api.CompiledFragment build10 = fragmentBuilder22.build();
         List of23 = et.transient__2.final__3("TrackingSection");
-        w5.extends__2.for__2 fragmentBuilder23 = new w5.extends__2.for__2("TrackingSection", of23);
-        fragmentBuilder23.this__4(trackingSectionSelections);
-        w5.extends__2 build11 = fragmentBuilder23.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder23 = new com.apollographql.apollo3.api.CompiledFragment.Builder("TrackingSection", of23);
+        fragmentBuilder23.selections(trackingSectionSelections);
+        com.apollographql.apollo3.api.CompiledFragment build11 = fragmentBuilder23.build();
         List of24 = et.transient__2.final__3("ActionList");
-        w5.extends__2.for__2 fragmentBuilder24 = new w5.extends__2.for__2("ActionList", of24);
-        fragmentBuilder24.this__4(actionListSelections);
-        w5.extends__2 build12 = fragmentBuilder24.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder24 = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionList", of24);
+        fragmentBuilder24.selections(actionListSelections);
+        com.apollographql.apollo3.api.CompiledFragment build12 = fragmentBuilder24.build();
         List of25 = et.transient__2.final__3("Reroute");
-        w5.extends__2.for__2 fragmentBuilder25 = new w5.extends__2.for__2("Reroute", of25);
-        fragmentBuilder25.this__4(rerouteSelections);
-        w5.extends__2 build13 = fragmentBuilder25.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder25 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Reroute", of25);
+        fragmentBuilder25.selections(rerouteSelections);
+        com.apollographql.apollo3.api.CompiledFragment build13 = fragmentBuilder25.build();
         List of26 = et.transient__2.final__3("QuickInfo");
-        w5.extends__2.for__2 fragmentBuilder26 = new w5.extends__2.for__2("QuickInfo", of26);
-        fragmentBuilder26.this__4(quickInfoSelections);
-        w5.extends__2 build14 = fragmentBuilder26.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder26 = new com.apollographql.apollo3.api.CompiledFragment.Builder("QuickInfo", of26);
+        fragmentBuilder26.selections(quickInfoSelections);
+        com.apollographql.apollo3.api.CompiledFragment build14 = fragmentBuilder26.build();
         List of27 = et.transient__2.final__3("DeepDive");
-        w5.extends__2.for__2 fragmentBuilder27 = new w5.extends__2.for__2("DeepDive", of27);
-        fragmentBuilder27.this__4(deepDiveSelections);
-        w5.extends__2 build15 = fragmentBuilder27.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder27 = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeepDive", of27);
+        fragmentBuilder27.selections(deepDiveSelections);
+        com.apollographql.apollo3.api.CompiledFragment build15 = fragmentBuilder27.build();
         List of28 = et.transient__2.final__3("FlexibleResourceCarousel");
-        w5.extends__2.for__2 fragmentBuilder28 = new w5.extends__2.for__2("FlexibleResourceCarousel", of28);
-        fragmentBuilder28.this__4(flexibleResourceCarouselSelections);
-        w5.extends__2 build16 = fragmentBuilder28.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder28 = new com.apollographql.apollo3.api.CompiledFragment.Builder("FlexibleResourceCarousel", of28);
+        fragmentBuilder28.selections(flexibleResourceCarouselSelections);
+        com.apollographql.apollo3.api.CompiledFragment build16 = fragmentBuilder28.build();
         List of29 = et.transient__2.final__3("Link");
-        w5.extends__2.for__2 fragmentBuilder29 = new w5.extends__2.for__2("Link", of29);
-        fragmentBuilder29.this__4(linkSelections);
-        w5.extends__2 build17 = fragmentBuilder29.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder29 = new com.apollographql.apollo3.api.CompiledFragment.Builder("Link", of29);
+        fragmentBuilder29.selections(linkSelections);
+        com.apollographql.apollo3.api.CompiledFragment build17 = fragmentBuilder29.build();
         List of30 = et.transient__2.final__3("ForYouFeedV2");
-        w5.extends__2.for__2 fragmentBuilder30 = new w5.extends__2.for__2("ForYouFeedV2", of30);
-        fragmentBuilder30.this__4(forYouFeedSelections);
-        w5.extends__2 build18 = fragmentBuilder30.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder30 = new com.apollographql.apollo3.api.CompiledFragment.Builder("ForYouFeedV2", of30);
+        fragmentBuilder30.selections(forYouFeedSelections);
+        com.apollographql.apollo3.api.CompiledFragment build18 = fragmentBuilder30.build();
         List of31 = et.transient__2.final__3("OnboardingSection");
-        w5.extends__2.for__2 fragmentBuilder31 = new w5.extends__2.for__2("OnboardingSection", of31);
-        fragmentBuilder31.this__4(onboardingSectionSelections);
-        w5.extends__2 build19 = fragmentBuilder31.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder31 = new com.apollographql.apollo3.api.CompiledFragment.Builder("OnboardingSection", of31);
+        fragmentBuilder31.selections(onboardingSectionSelections);
+        com.apollographql.apollo3.api.CompiledFragment build19 = fragmentBuilder31.build();
         List of32 = et.transient__2.final__3("LinkWithIcon");
-        w5.extends__2.for__2 fragmentBuilder32 = new w5.extends__2.for__2("LinkWithIcon", of32);
-        fragmentBuilder32.this__4(linkWithIconSelections);
-        w5.extends__2 build20 = fragmentBuilder32.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder32 = new com.apollographql.apollo3.api.CompiledFragment.Builder("LinkWithIcon", of32);
+        fragmentBuilder32.selections(linkWithIconSelections);
+        com.apollographql.apollo3.api.CompiledFragment build20 = fragmentBuilder32.build();
         List of33 = et.transient__2.final__3("CardListSection");
-        w5.extends__2.for__2 fragmentBuilder33 = new w5.extends__2.for__2("CardListSection", of33);
-        fragmentBuilder33.this__4(cardListSectionSelections);
-        w5.extends__2 build21 = fragmentBuilder33.for__5();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder33 = new com.apollographql.apollo3.api.CompiledFragment.Builder("CardListSection", of33);
+        fragmentBuilder33.selections(cardListSectionSelections);
+        com.apollographql.apollo3.api.CompiledFragment build21 = fragmentBuilder33.build();
         List of34 = et.transient__2.final__3("GarriRex");
-        w5.extends__2.for__2 fragmentBuilder34 = new w5.extends__2.for__2("GarriRex", of34);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder34 = new com.apollographql.apollo3.api.CompiledFragment.Builder("GarriRex", of34);
         // sectionsUnion (id, profilePhotoUrl, cards, dynamicContent) is the body of the
         // GarriRex condition. The type condition, not the variable name, decides where these
         // fields apply.
-        fragmentBuilder34.this__4(sectionsUnion);
+        fragmentBuilder34.selections(sectionsUnion);
         // The section union is __typename followed by fifteen type conditions: PathCarousel
         // through CardListSection, then GarriRex. A section whose type matches none of them
         // yields only __typename. A new section type therefore needs a wrapped list above and an
         // entry here.
-        sectionsList = et.implements__2.f(build7, build8, build9, build10, build11, build12, build13, build14, build15, build16, build17, build18, build19, build20, build21, fragmentBuilder34.for__5());
+        sectionsList = et.implements__2.f(build7, build8, build9, build10, build11, build12, build13, build14, build15, build16, build17, build18, build19, build20, build21, fragmentBuilder34.build());
         // sections is a list of HomeSectionUnionType entries, each selected through sectionsList.
-        sectionsSelections = et.implements__2.f(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("sections", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HomeSectionUnionType.getHomeSectionUnionKey())))).this__4(sectionsList).try__5());
+        sectionsSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("sections", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HomeSectionUnionType.Companion.getType())))).selections(sectionsList).build());
         // flexibleHome is the only root field and is paired with sectionsSelections, so every list
         // above ends up beneath it.
-        flexibleHome = FieldLists.single(new w5.default__2.for__2("flexibleHome", w5.package__2.new__5(FlexibleHomeSchema.getDefinition())), sectionsSelections);
+        flexibleHome = FieldLists.single(new com.apollographql.apollo3.api.CompiledField.Builder("flexibleHome", w5.package__2.new__5(FlexibleHomeSchema.Companion.getDefinition())), sectionsSelections);
     }
 
     private FlexibleHomeSelections() {
@@ -307,7 +307,7 @@ public final class FlexibleHomeSelections {
      * Returns the static list assigned during class initialization, the same instance on every
      * call.
      */
-    public final List<w5.strictfp__2> getFlexibleHome() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFlexibleHome() {
         return flexibleHome;
     }
 }

@@ -1,12 +1,12 @@
 package app.query2;
 
-import annotations4.NonNull2;
+import androidx.annotation.NonNull;
 import app.fragments.FieldFactory;
-import graphql.Argument;
+import com.apollographql.apollo3.api.CompiledArgument;
 import graphql.FieldSelection;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.FoundFoodItemsType;
 import app.schema.FoundFoodType;
 import app.schema.StringTypeInfo;
@@ -16,14 +16,14 @@ import java.util.List;
 
 // Selection sets of the detectFood query.
 public final class FoodDetectionFields {
-    @NonNull2
+    @NonNull
     public static final FoodDetectionFields INSTANCE = new FoodDetectionFields();
-    @NonNull2
-    public static final List<Selection> foodFields;
-    @NonNull2
-    public static final List<Selection> itemsFields;
-    @NonNull2
-    public static final List<Selection> detectFoodSelections;
+    @NonNull
+    public static final List<CompiledSelection> foodFields;
+    @NonNull
+    public static final List<CompiledSelection> itemsFields;
+    @NonNull
+    public static final List<CompiledSelection> detectFoodSelections;
 
     static {
         // Order matters: foodFields must exist before the items field takes it as its selection,
@@ -31,31 +31,31 @@ public final class FoodDetectionFields {
         FieldSelection[] foodFieldArray = new FieldSelection[5];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         foodFieldArray[0] = new FieldSelection.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        foodFieldArray[1] = new FieldSelection.Builder("detectType", Types.notNull(StringTypeInfo.getStringType())).build();
-        foodFieldArray[2] = new FieldSelection.Builder("name", Types.notNull(StringTypeInfo.getStringType())).build();
+        foodFieldArray[1] = new FieldSelection.Builder("detectType", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        foodFieldArray[2] = new FieldSelection.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         // servingSize is the only food field left nullable; detectType, name and uid are wrapped
         // in notNull.
-        foodFieldArray[3] = new FieldSelection.Builder("servingSize", StringTypeInfo.getStringType()).build();
-        foodFieldArray[4] = new FieldSelection.Builder("uid", Types.notNull(StringTypeInfo.getStringType())).build();
+        foodFieldArray[3] = new FieldSelection.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
+        foodFieldArray[4] = new FieldSelection.Builder("uid", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         foodFields = ListFactory.of(foodFieldArray);
 
         FieldSelection[] itemsFieldArray = new FieldSelection[2];
-        itemsFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.getStringType())).build();
+        itemsFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         // items is a non-null list of non-null entries, so no detections arrive as an empty list
         // rather than null.
-        FieldSelection.Builder items = new FieldSelection.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.getFoundFoodKey()))));
+        FieldSelection.Builder items = new FieldSelection.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.is.getType()))));
         items.selections(foodFields);
         itemsFieldArray[1] = items.build();
         itemsFields = ListFactory.of(itemsFieldArray);
 
-        FieldSelection.Builder detectFood = new FieldSelection.Builder("detectFood", Types.notNull(FoundFoodItemsType.getType()));
+        FieldSelection.Builder detectFood = new FieldSelection.Builder("detectFood", Types.notNull(FoundFoodItemsType.Companion.getType()));
         // Each argument is bound to a variable of the same name, so the operation using this
         // selection must declare all four: barcodes, manualEntry, mealImageUuid and voiceText.
-        Argument[] arguments = new Argument[4];
-        arguments[0] = new Argument.Builder("barcodes", new Variable("barcodes")).build();
-        arguments[1] = new Argument.Builder("manualEntry", new Variable("manualEntry")).build();
-        arguments[2] = new Argument.Builder("mealImageUuid", new Variable("mealImageUuid")).build();
-        arguments[3] = new Argument.Builder("voiceText", new Variable("voiceText")).build();
+        CompiledArgument[] arguments = new CompiledArgument[4];
+        arguments[0] = new CompiledArgument.Builder("barcodes", new CompiledVariable("barcodes")).build();
+        arguments[1] = new CompiledArgument.Builder("manualEntry", new CompiledVariable("manualEntry")).build();
+        arguments[2] = new CompiledArgument.Builder("mealImageUuid", new CompiledVariable("mealImageUuid")).build();
+        arguments[3] = new CompiledArgument.Builder("voiceText", new CompiledVariable("voiceText")).build();
         detectFoodSelections = ArgumentRootFields.build(arguments, detectFood, itemsFields);
     }
 
@@ -64,8 +64,8 @@ public final class FoodDetectionFields {
     /**
      * Returns the shared static list; every call yields the same instance.
      */
-    @NonNull2
-    public final List<Selection> getDetectFoodSelections() {
+    @NonNull
+    public final List<CompiledSelection> getDetectFoodSelections() {
         return detectFoodSelections;
     }
 }

@@ -1,13 +1,13 @@
 package app.query2;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.fragments.IntFields;
 import app.fragments.StringFields;
-import app.graphql.Argument;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.GraphQLTypes;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.FoodGroupTallyType;
 import app.schema.IntType;
 import app.schema.MealDailySummaryRoute;
@@ -24,47 +24,47 @@ public final class FoodGroupsFields {
     /**
      * Sole instance. All lists are static and built once at class initialization.
      */
-    @NonNull2
+    @NonNull
     public static final FoodGroupsFields instance = new FoodGroupsFields();
-    @NonNull2
-    public static final List<Selection> foodGroupSelections;
-    @NonNull2
-    public static final List<Selection> foodGroupSummarySelections;
-    @NonNull2
-    public static final List<Selection> dailyMealSummarySelections;
+    @NonNull
+    public static final List<CompiledSelection> foodGroupSelections;
+    @NonNull
+    public static final List<CompiledSelection> foodGroupSummarySelections;
+    @NonNull
+    public static final List<CompiledSelection> dailyMealSummarySelections;
 
     static {
         // Tallies under foodGroups. Every count except fruits is wrapped in notNull here.
-        foodGroupSelections = CollectionsKt.listOf(new Selection[]{
-                new Field2.FieldBuilder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
-                new Field2.FieldBuilder("fruits", IntFields.intField(IntType.Companion)).build(),
-                new Field2.FieldBuilder("vegetables", GraphQLTypes.notNull(IntType.getIntType())).build(),
-                new Field2.FieldBuilder("fruitsAndVeggies", GraphQLTypes.notNull(IntType.getIntType())).build(),
-                new Field2.FieldBuilder("healthyFats", GraphQLTypes.notNull(IntType.getIntType())).build(),
-                new Field2.FieldBuilder("leanProtein", GraphQLTypes.notNull(IntType.getIntType())).build(),
-                new Field2.FieldBuilder("wholeGrains", GraphQLTypes.notNull(IntType.getIntType())).build()
+        foodGroupSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
+                new CompiledField.Builder("fruits", IntFields.intField(IntType.Companion)).build(),
+                new CompiledField.Builder("vegetables", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("fruitsAndVeggies", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("healthyFats", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("leanProtein", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("wholeGrains", GraphQLTypes.notNull(IntType.Companion.getIntType())).build()
         });
 
         // averageHealthiness and averageSize are nullable, so callers must handle null for both.
         // foodGroups below is non-null.
-        Selection summaryTypename = new Field2.FieldBuilder("__typename", GraphQLTypes.notNull(StringTypeInfo.getStringType())).build();
-        Selection averageHealthiness = new Field2.FieldBuilder("averageHealthiness", IntType.getIntType()).build();
-        Selection averageSize = new Field2.FieldBuilder("averageSize", MealSizeEnum.type).build();
-        Field2.FieldBuilder foodGroupsBuilder = new Field2.FieldBuilder("foodGroups", GraphQLTypes.notNull(FoodGroupTallyType.getType()));
+        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection averageHealthiness = new CompiledField.Builder("averageHealthiness", IntType.Companion.getIntType()).build();
+        CompiledSelection averageSize = new CompiledField.Builder("averageSize", MealSizeEnum.type).build();
+        CompiledField.Builder foodGroupsBuilder = new CompiledField.Builder("foodGroups", GraphQLTypes.notNull(FoodGroupTallyType.Companion.getType()));
         // foodGroupSelections is read here, so its assignment has to stay above.
-        foodGroupsBuilder.withSelections(foodGroupSelections);
-        Selection foodGroups = foodGroupsBuilder.build();
-        foodGroupSummarySelections = CollectionsKt.listOf(new Selection[]{
+        foodGroupsBuilder.selections(foodGroupSelections);
+        CompiledSelection foodGroups = foodGroupsBuilder.build();
+        foodGroupSummarySelections = CollectionsKt.listOf(new CompiledSelection[]{
                 summaryTypename,
                 averageHealthiness,
                 averageSize,
                 foodGroups
         });
 
-        Field2.FieldBuilder dailyMealSummaryBuilder = new Field2.FieldBuilder("dailyMealSummary", MealDailySummaryRoute.getRoute());
+        CompiledField.Builder dailyMealSummaryBuilder = new CompiledField.Builder("dailyMealSummary", MealDailySummaryRoute.Companion.getRoute());
         // Binds the date argument to the operation variable date, so the operation has to declare
         // it under that name.
-        dailyMealSummaryBuilder.argumentList = CollectionsKt.listOf(new Argument.ArgumentBuilder("date", new VariableRef("date")).build());
+        dailyMealSummaryBuilder.argumentList = CollectionsKt.listOf(new CompiledArgument.Builder("date", new CompiledVariable("date")).build());
         dailyMealSummarySelections = RootFieldSelections.build(dailyMealSummaryBuilder, foodGroupSummarySelections);
     }
 
@@ -73,8 +73,8 @@ public final class FoodGroupsFields {
     /**
      * Returns the shared static list, the same object on every call.
      */
-    @NonNull2
-    public final List<Selection> getDailyMealSummarySelections() {
+    @NonNull
+    public final List<CompiledSelection> getDailyMealSummarySelections() {
         return dailyMealSummarySelections;
     }
 }

@@ -43,50 +43,50 @@ import java.util.List;
  * GraphQL field selections of the food hub "today" query, built once at class load.
  */
 public final class FoodHubFields {
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final FoodHubFields INSTANCE = new FoodHubFields();
-   @t00.const__2
-   public static final List<w5.strictfp__2> healthyPercentageTileFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> customNameFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> nutritionItemFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> mealMapFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> sourceNutritionItemFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> mealNutritionFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> latestMealFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> mealSectionFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> foodHubZalroBexFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> nutritionEntriesFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> nutritionTrackerItemFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> nutritionTrackerFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> linkFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> practiceCardFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> practiceCardTileFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> resourceCarouselFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> nutritionalQaPromptFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> nutritionalQaFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> nutritionalQaSectionsFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> foodHubSurveyFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> foodHubTodayFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> healthyPercentageTileFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> customNameFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionItemFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> mealMapFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> sourceNutritionItemFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> mealNutritionFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> latestMealFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> mealSectionFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> foodHubZalroBexFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntriesFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionTrackerItemFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionTrackerFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> linkFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> practiceCardFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> practiceCardTileFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> resourceCarouselFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionalQaPromptFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionalQaFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionalQaSectionsFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> foodHubSurveyFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> foodHubTodayFields;
 
    /**
     * The constructor is private, so INSTANCE is the only instance. All state is static and is
@@ -99,8 +99,8 @@ public final class FoodHubFields {
     * This returns the same list on every call. It is built once in the static block and is never
     * rebuilt.
     */
-   @t00.const__2
-   public final List<w5.strictfp__2> getFoodHubTodayFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getFoodHubTodayFields() {
       return foodHubTodayFields;
    }
 
@@ -108,116 +108,116 @@ public final class FoodHubFields {
       // The lists are built inner-first because each outer selection takes an already-assigned
       // inner list. Reading a blank static final by simple name before its assignment is a compile
       // error, so any reordering must keep every list below the lists it uses.
-      healthyPercentageTileFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("currentPercentage", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).try__5(), new w5.default__2.for__2("previousPercentage", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("subtitle", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5()});
-      customNameFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("custom", BooleanTypeWrapper.weight(BooleanTypeSchema.Companion)).try__5(), new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5()});
-      nutritionItemFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("addedSugars", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("brand", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("carbs", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("fiber", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("protein", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("quadrantValue", IntType.getIntType()).try__5(), new w5.default__2.for__2("saturatedFat", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("servingSizeUnits", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("servingSizeValue", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("servings", FloatTypeSchema.getType()).try__5()});
-      mealMapFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("explanation", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("quadrantValue", w5.package__2.new__5(IntType.getIntType())).try__5()});
+      healthyPercentageTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("currentPercentage", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("previousPercentage", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+      customNameFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("custom", BooleanTypeWrapper.weight(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+      nutritionItemFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("quadrantValue", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSizeUnits", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSizeValue", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servings", FloatTypeSchema.Companion.getType()).build()});
+      mealMapFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("explanation", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("quadrantValue", w5.package__2.new__5(IntType.Companion.getIntType())).build()});
       // mealMap is nested inside sourceNutritionItem, so mealMapFields has to exist before
       // sourceNutritionItemFields is built.
-      w5.default__2.for__2 mealMapField = new w5.default__2.for__2("mealMap", MealMapType.getMealMapKey());
-      mealMapField.this__4(mealMapFields);
-      sourceNutritionItemFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("addedSugars", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("brand", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("carbs", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("code", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("fiber", FloatTypeSchema.getType()).try__5(), mealMapField.try__5(), new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("novaScore", IntType.getIntType()).try__5(), new w5.default__2.for__2("protein", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("saturatedFat", FloatTypeSchema.getType()).try__5(), new w5.default__2.for__2("servingSize", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("state", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("uid", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("balancedBlueprintTags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(BalancedBlueprintTagEnum.type)))).try__5()});
-      w5.default__2.for__2 accountNutritionItemField = new w5.default__2.for__2("accountNutritionItem", AccountNutritionItemType.getType());
-      accountNutritionItemField.this__4(nutritionItemFields);
-      w5.default__2.for__2 sourceNutritionItemField = new w5.default__2.for__2("sourceNutritionItem", FoodNutritionItemType.getType());
-      sourceNutritionItemField.this__4(sourceNutritionItemFields);
+      com.apollographql.apollo3.api.CompiledField.Builder mealMapField = new com.apollographql.apollo3.api.CompiledField.Builder("mealMap", MealMapType.Companion.getType());
+      mealMapField.selections(mealMapFields);
+      sourceNutritionItemFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("code", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(), mealMapField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("balancedBlueprintTags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(BalancedBlueprintTagEnum.type)))).build()});
+      com.apollographql.apollo3.api.CompiledField.Builder accountNutritionItemField = new com.apollographql.apollo3.api.CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType());
+      accountNutritionItemField.selections(nutritionItemFields);
+      com.apollographql.apollo3.api.CompiledField.Builder sourceNutritionItemField = new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType());
+      sourceNutritionItemField.selections(sourceNutritionItemFields);
       // A meal nutrition entry selects both the account item and the source item, each with its
       // own list. The two lists differ: only the source item carries code, mealMap, novaScore,
       // tags and uid.
-      mealNutritionFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), accountNutritionItemField.try__5(), sourceNutritionItemField.try__5()});
+      mealNutritionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), accountNutritionItemField.build(), sourceNutritionItemField.build()});
       // Meal tags reuse customNameFields, which is built at the top because nothing else it
       // depends on comes earlier.
-      w5.default__2.for__2 mealTagsField = new w5.default__2.for__2("mealTags", w5.package__2.for__5(w5.package__2.new__5(MealTagType.Companion.getType())));
-      mealTagsField.this__4(customNameFields);
+      com.apollographql.apollo3.api.CompiledField.Builder mealTagsField = new com.apollographql.apollo3.api.CompiledField.Builder("mealTags", w5.package__2.for__5(w5.package__2.new__5(MealTagType.Companion.getType())));
+      mealTagsField.selections(customNameFields);
       // Each meal nutrition item is selected with mealNutritionFields, so this must follow that
       // list's assignment.
-      w5.default__2.for__2 nutritionItemsField = new w5.default__2.for__2("nutritionItems", w5.package__2.for__5(w5.package__2.new__5(FoodHubZalroBexItem.Companion.getFoodHubZalroBexItemDescriptor())));
-      nutritionItemsField.this__4(mealNutritionFields);
+      com.apollographql.apollo3.api.CompiledField.Builder nutritionItemsField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionItems", w5.package__2.for__5(w5.package__2.new__5(FoodHubZalroBexItem.Companion.getFoodHubZalroBexItemDescriptor())));
+      nutritionItemsField.selections(mealNutritionFields);
       // This "items" is a list of strings on the meal. It is unrelated to the section-level
       // "items" fields, which live one level up.
-      latestMealFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("bestPictureUrl", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("deletedAt", ISO8601DateTimeType.getISO8601DateTimeType()).try__5(), new w5.default__2.for__2("eatenAt", ISO8601DateTimeType.getISO8601DateTimeType()).try__5(), new w5.default__2.for__2("eatenOn", w5.package__2.new__5(ISO8601DateSchema.Companion.getDefinition())).try__5(), new w5.default__2.for__2("goToMealId", IdKey.Companion.getIdDescriptor()).try__5(), new w5.default__2.for__2("healthiness", IntType.Companion.getIntType()).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).try__5(), new w5.default__2.for__2("items", w5.package__2.for__5(w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).try__5(), new w5.default__2.for__2("mealFoodGroups", w5.package__2.for__5(w5.package__2.new__5(FoodGroupEnum.Companion.getType()))).try__5(), new w5.default__2.for__2("mealPreparationMethods", w5.package__2.for__5(w5.package__2.new__5(MealPreparationMethodEnum.Companion.getType()))).try__5(), mealTagsField.try__5(), new w5.default__2.for__2("mealType", MealTypeEnum.Companion.getType()).try__5(), new w5.default__2.for__2("postMealFullness", IntType.Companion.getIntType()).try__5(), new w5.default__2.for__2("size", MealSizeEnum.Companion.getType()).try__5(), new w5.default__2.for__2("skippedAt", ISO8601DateTimeType.Companion.getISO8601DateTimeType()).try__5(), new w5.default__2.for__2("updatedAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getISO8601DateTimeType())).try__5(), nutritionItemsField.try__5()});
-      w5.default__2.for__2 latestMealField = new w5.default__2.for__2("latestMeal", MealType2.Companion.getType());
-      latestMealField.this__4(latestMealFields);
+      latestMealFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("bestPictureUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("deletedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("eatenAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("eatenOn", w5.package__2.new__5(ISO8601DateSchema.Companion.getDefinition())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("goToMealId", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.for__5(w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealFoodGroups", w5.package__2.for__5(w5.package__2.new__5(FoodGroupEnum.Companion.getType()))).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealPreparationMethods", w5.package__2.for__5(w5.package__2.new__5(MealPreparationMethodEnum.Companion.getType()))).build(), mealTagsField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealType", MealTypeEnum.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("postMealFullness", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("size", MealSizeEnum.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("skippedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("updatedAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), nutritionItemsField.build()});
+      com.apollographql.apollo3.api.CompiledField.Builder latestMealField = new com.apollographql.apollo3.api.CompiledField.Builder("latestMeal", MealType2.Companion.getType());
+      latestMealField.selections(latestMealFields);
       // This mealType is a plain string, while latestMeal's mealType is an enum. They sit at
       // different levels of the tree, so they never merge into one key.
-      mealSectionFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("count", w5.package__2.new__5(IntType.Companion.getIntType())).try__5(), new w5.default__2.for__2("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), latestMealField.try__5(), new w5.default__2.for__2("mealType", StringTypeInfo.Companion.getStringType()).try__5()});
-      w5.default__2.for__2 healthyPercentageTileField = new w5.default__2.for__2("healthyPercentageTile", FoodHubHealthyPercentageTileSchema.Companion.getType());
-      healthyPercentageTileField.this__4(healthyPercentageTileFields);
+      mealSectionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("count", w5.package__2.new__5(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), latestMealField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealType", StringTypeInfo.Companion.getStringType()).build()});
+      com.apollographql.apollo3.api.CompiledField.Builder healthyPercentageTileField = new com.apollographql.apollo3.api.CompiledField.Builder("healthyPercentageTile", FoodHubHealthyPercentageTileSchema.Companion.getType());
+      healthyPercentageTileField.selections(healthyPercentageTileFields);
       // This is one of three "items" fields, along with the nutrition tracker and resource
       // carousel, that meet under the sections union. They may share the key only while all three
       // keep the same list-and-wrapping shape.
-      w5.default__2.for__2 mealSectionItemsField = new w5.default__2.for__2("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubMealSectionType.Companion.getType()))));
-      mealSectionItemsField.this__4(mealSectionFields);
+      com.apollographql.apollo3.api.CompiledField.Builder mealSectionItemsField = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubMealSectionType.Companion.getType()))));
+      mealSectionItemsField.selections(mealSectionFields);
       // There is no __typename at this level. The sections union supplies it when this list is
       // used inside the FoodHubZalroBex fragment.
-      foodHubZalroBexFields = et.implements__2.f(new w5.default__2[]{healthyPercentageTileField.try__5(), new w5.default__2.for__2("sectionTitle", StringTypeInfo.Companion.getStringType()).try__5(), mealSectionItemsField.try__5()});
+      foodHubZalroBexFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{healthyPercentageTileField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("sectionTitle", StringTypeInfo.Companion.getStringType()).build(), mealSectionItemsField.build()});
       // The type name appears twice and both copies must match. The fragment's fields come from
       // NutritionFragment, so that class must be initialized before this line runs.
-      w5.extends__2.for__2 nutritionEntryFragment = new w5.extends__2.for__2("NutritionEntry", et.transient__2.final__3("NutritionEntry"));
-      nutritionEntryFragment.this__4(NutritionFragment.INSTANCE.getFields());
+      com.apollographql.apollo3.api.CompiledFragment.Builder nutritionEntryFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("NutritionEntry", et.transient__2.final__3("NutritionEntry"));
+      nutritionEntryFragment.selections(NutritionFragment.INSTANCE.getFields());
       // The array's element type is the one shared by plain fields and fragments, so the
       // NutritionEntry fragment can sit next to __typename. Lists that hold only plain fields use
       // the narrower field array.
-      nutritionEntriesFields = et.implements__2.f(new w5.strictfp__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), nutritionEntryFragment.for__5()});
-      w5.default__2.for__2 nutritionEntriesField = new w5.default__2.for__2("nutritionEntries", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(NutritionEntryType2.Companion.getNutritionEntryType()))));
-      nutritionEntriesField.this__4(nutritionEntriesFields);
-      nutritionTrackerItemFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), nutritionEntriesField.try__5(), new w5.default__2.for__2("nutritionType", w5.package__2.new__5(NutritionTypeEnum.Companion.getType())).try__5(), new w5.default__2.for__2("readableConsumedToday", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("readableNutritionType", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5()});
+      nutritionEntriesFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), nutritionEntryFragment.build()});
+      com.apollographql.apollo3.api.CompiledField.Builder nutritionEntriesField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntries", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(NutritionEntryType2.Companion.getNutritionEntryType()))));
+      nutritionEntriesField.selections(nutritionEntriesFields);
+      nutritionTrackerItemFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), nutritionEntriesField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", w5.package__2.new__5(NutritionTypeEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableConsumedToday", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableNutritionType", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
       // This "items" shares its key with the meal tracker and resource carousel items in the same
       // union. If its list wrapping changes, it has to be renamed as title and deepLink were.
-      w5.default__2.for__2 nutritionTrackerItemsField = new w5.default__2.for__2("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubNutritionTrackerItemHolder.Companion.getTag()))));
-      nutritionTrackerItemsField.this__4(nutritionTrackerItemFields);
+      com.apollographql.apollo3.api.CompiledField.Builder nutritionTrackerItemsField = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubNutritionTrackerItemHolder.Companion.getTag()))));
+      nutritionTrackerItemsField.selections(nutritionTrackerItemFields);
       // No __typename is selected here, and the same holds for the other section lists. The
       // enclosing sections selection asks for it once for every member.
-      nutritionTrackerFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("sectionTitle", StringTypeInfo.Companion.getStringType()).try__5(), nutritionTrackerItemsField.try__5()});
-      linkFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("label", StringTypeInfo.Companion.getStringType()).try__5(), new w5.default__2.for__2("uri", StringTypeInfo.Companion.getStringType()).try__5()});
-      w5.default__2.for__2 actionField = new w5.default__2.for__2("action", PathCarouselActionType.Companion.getPathCarouselActionKey());
-      actionField.this__4(linkFields);
-      w5.default__2.for__2 practiceCardTitleField = new w5.default__2.for__2("title", StringTypeInfo.Companion.getStringType());
+      nutritionTrackerFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("sectionTitle", StringTypeInfo.Companion.getStringType()).build(), nutritionTrackerItemsField.build()});
+      linkFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uri", StringTypeInfo.Companion.getStringType()).build()});
+      com.apollographql.apollo3.api.CompiledField.Builder actionField = new com.apollographql.apollo3.api.CompiledField.Builder("action", PathCarouselActionType.Companion.getType());
+      actionField.selections(linkFields);
+      com.apollographql.apollo3.api.CompiledField.Builder practiceCardTitleField = new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType());
       // This title is kept under the name practiceCardTitle. ResourceCarousel's title in the same
       // sections union is built with a different type wrapping, and GraphQL rejects one response
       // key that resolves to different shapes across sibling fragments.
       practiceCardTitleField.for__5("practiceCardTitle");
-      practiceCardFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("sectionTitle", StringTypeInfo.Companion.getStringType()).try__5(), actionField.try__5(), new w5.default__2.for__2("deepLink", StringTypeInfo.Companion.getStringType()).try__5(), new w5.default__2.for__2("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).try__5(), new w5.default__2.for__2("progressChip", StringTypeInfo.Companion.getStringType()).try__5(), new w5.default__2.for__2("status", w5.package__2.new__5(CardStatusEnum.Companion.getType())).try__5(), new w5.default__2.for__2("timeRemaining", StringTypeInfo.Companion.getStringType()).try__5(), practiceCardTitleField.try__5()});
-      practiceCardTileFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("category", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("imageUrl", StringTypeInfo.Companion.getStringType()).try__5(), new w5.default__2.for__2("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("moreOptions", w5.package__2.for__5(w5.package__2.new__5(ResourceTileOptionEnum.Companion.getType()))).try__5(), new w5.default__2.for__2("origin", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("clickUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("savable", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).try__5(), new w5.default__2.for__2("saveSource", w5.package__2.new__5(ResourceSaveSourceEnum.Companion.getType())).try__5(), new w5.default__2.for__2("saved", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).try__5()});
+      practiceCardFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("sectionTitle", StringTypeInfo.Companion.getStringType()).build(), actionField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("progressChip", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(CardStatusEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("timeRemaining", StringTypeInfo.Companion.getStringType()).build(), practiceCardTitleField.build()});
+      practiceCardTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("category", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("moreOptions", w5.package__2.for__5(w5.package__2.new__5(ResourceTileOptionEnum.Companion.getType()))).build(), new com.apollographql.apollo3.api.CompiledField.Builder("origin", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("clickUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("savable", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saveSource", w5.package__2.new__5(ResourceSaveSourceEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saved", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build()});
       // This is the third "items" under the sections union. Its wrapping matches the other two,
       // which keeps the shared key valid.
-      w5.default__2.for__2 resourceItemsField = new w5.default__2.for__2("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ResourceTileLogger.Companion.getLogger()))));
-      resourceItemsField.this__4(practiceCardTileFields);
-      resourceCarouselFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("sectionTitle", StringTypeInfo.Companion.getStringType()).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("maximumItemsToDisplay", w5.package__2.new__5(IntType.Companion.getIntType())).try__5(), new w5.default__2.for__2("recommended", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).try__5(), resourceItemsField.try__5()});
-      nutritionalQaPromptFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("isGeneric", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).try__5(), new w5.default__2.for__2("fullPromptText", StringTypeInfo.Companion.getStringType()).try__5()});
+      com.apollographql.apollo3.api.CompiledField.Builder resourceItemsField = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ResourceTileLogger.Companion.getLogger()))));
+      resourceItemsField.selections(practiceCardTileFields);
+      resourceCarouselFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("sectionTitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("maximumItemsToDisplay", w5.package__2.new__5(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("recommended", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), resourceItemsField.build()});
+      nutritionalQaPromptFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("isGeneric", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fullPromptText", StringTypeInfo.Companion.getStringType()).build()});
       // This deepLink is kept under the name link because practiceCard's deepLink in the same
       // sections union is built with a plain string type. Without the second name, the two
       // fragments would return one key with different shapes.
-      w5.default__2.for__2 linkField = new w5.default__2.for__2("deepLink", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
+      com.apollographql.apollo3.api.CompiledField.Builder linkField = new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
       linkField.for__5("link");
       // This title is kept under the name header for the same reason as practiceCardTitle:
       // resourceCarousel's title is wrapped differently within the same union selection.
-      w5.default__2.for__2 headerField = new w5.default__2.for__2("title", StringTypeInfo.Companion.getStringType());
+      com.apollographql.apollo3.api.CompiledField.Builder headerField = new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType());
       headerField.for__5("header");
-      w5.default__2.for__2 foodPromptsField = new w5.default__2.for__2("foodPrompts", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubFoodPromptLogger.Companion.getLogger()))));
-      foodPromptsField.this__4(nutritionalQaPromptFields);
-      nutritionalQaFields = et.implements__2.f(new w5.default__2[]{linkField.try__5(), new w5.default__2.for__2("sectionTitle", StringTypeInfo.Companion.getStringType()).try__5(), new w5.default__2.for__2("subtitle", StringTypeInfo.Companion.getStringType()).try__5(), headerField.try__5(), foodPromptsField.try__5()});
+      com.apollographql.apollo3.api.CompiledField.Builder foodPromptsField = new com.apollographql.apollo3.api.CompiledField.Builder("foodPrompts", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubFoodPromptLogger.Companion.getLogger()))));
+      foodPromptsField.selections(nutritionalQaPromptFields);
+      nutritionalQaFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{linkField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("sectionTitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(), headerField.build(), foodPromptsField.build()});
       // Each section fragment takes the list built for it above. The type names must match the
       // union's member types exactly or the fragment never applies.
-      w5.extends__2.for__2 zalroBexFragment = new w5.extends__2.for__2("FoodHubZalroBex", et.transient__2.final__3("FoodHubZalroBex"));
-      zalroBexFragment.this__4(foodHubZalroBexFields);
-      w5.extends__2.for__2 nutritionTrackerFragment = new w5.extends__2.for__2("FoodHubNutritionTracker", et.transient__2.final__3("FoodHubNutritionTracker"));
-      nutritionTrackerFragment.this__4(nutritionTrackerFields);
-      w5.extends__2.for__2 practiceCardFragment = new w5.extends__2.for__2("FoodHubPracticeCard", et.transient__2.final__3("FoodHubPracticeCard"));
-      practiceCardFragment.this__4(practiceCardFields);
-      w5.extends__2.for__2 resourceCarouselFragment = new w5.extends__2.for__2("FoodHubResourceCarousel", et.transient__2.final__3("FoodHubResourceCarousel"));
-      resourceCarouselFragment.this__4(resourceCarouselFields);
-      w5.extends__2.for__2 nutritionalQaFragment = new w5.extends__2.for__2("FoodHubNutritionalQa", et.transient__2.final__3("FoodHubNutritionalQa"));
-      nutritionalQaFragment.this__4(nutritionalQaFields);
+      com.apollographql.apollo3.api.CompiledFragment.Builder zalroBexFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("FoodHubZalroBex", et.transient__2.final__3("FoodHubZalroBex"));
+      zalroBexFragment.selections(foodHubZalroBexFields);
+      com.apollographql.apollo3.api.CompiledFragment.Builder nutritionTrackerFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("FoodHubNutritionTracker", et.transient__2.final__3("FoodHubNutritionTracker"));
+      nutritionTrackerFragment.selections(nutritionTrackerFields);
+      com.apollographql.apollo3.api.CompiledFragment.Builder practiceCardFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("FoodHubPracticeCard", et.transient__2.final__3("FoodHubPracticeCard"));
+      practiceCardFragment.selections(practiceCardFields);
+      com.apollographql.apollo3.api.CompiledFragment.Builder resourceCarouselFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("FoodHubResourceCarousel", et.transient__2.final__3("FoodHubResourceCarousel"));
+      resourceCarouselFragment.selections(resourceCarouselFields);
+      com.apollographql.apollo3.api.CompiledFragment.Builder nutritionalQaFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("FoodHubNutritionalQa", et.transient__2.final__3("FoodHubNutritionalQa"));
+      nutritionalQaFragment.selections(nutritionalQaFields);
       // Only __typename is selected on the union itself, and every other field comes through a
       // fragment on one member type. A section type with no fragment here comes back with nothing
       // but __typename, so a new section type needs its own fragment and list.
-      nutritionalQaSectionsFields = et.implements__2.f(new w5.strictfp__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), zalroBexFragment.for__5(), nutritionTrackerFragment.for__5(), practiceCardFragment.for__5(), resourceCarouselFragment.for__5(), nutritionalQaFragment.for__5()});
-      w5.default__2.for__2 sectionsField = new w5.default__2.for__2("sections", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubSectionUnionHolder.Companion.getFoodHubSectionUnion()))));
-      sectionsField.this__4(nutritionalQaSectionsFields);
-      foodHubSurveyFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).try__5(), new w5.default__2.for__2("surveyDeeplink", StringTypeInfo.Companion.getStringType()).try__5(), sectionsField.try__5()});
+      nutritionalQaSectionsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), zalroBexFragment.build(), nutritionTrackerFragment.build(), practiceCardFragment.build(), resourceCarouselFragment.build(), nutritionalQaFragment.build()});
+      com.apollographql.apollo3.api.CompiledField.Builder sectionsField = new com.apollographql.apollo3.api.CompiledField.Builder("sections", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubSectionUnionHolder.Companion.getFoodHubSectionUnion()))));
+      sectionsField.selections(nutritionalQaSectionsFields);
+      foodHubSurveyFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("surveyDeeplink", StringTypeInfo.Companion.getStringType()).build(), sectionsField.build()});
       // This is the root of the tree, and it must stay last. It takes foodHubSurveyFields, which
       // holds every other list through its nesting.
-      foodHubTodayFields = SelectionBuilder.withSelections(new w5.default__2.for__2("foodHubToday", w5.package__2.new__5(FoodHubTodayType.Companion.getType())), foodHubSurveyFields);
+      foodHubTodayFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("foodHubToday", w5.package__2.new__5(FoodHubTodayType.Companion.getType())), foodHubSurveyFields);
    }
 }

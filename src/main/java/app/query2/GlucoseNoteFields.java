@@ -17,53 +17,53 @@ import java.util.List;
  */
 public final class GlucoseNoteFields {
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final GlucoseNoteFields INSTANCE = new GlucoseNoteFields();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> glucoseNoteSummaryFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> glucoseNoteSummaryFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> errorResponseFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorResponseFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> glucoseNoteResponseFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> glucoseNoteResponseFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> glucoseNoteCreateFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> glucoseNoteCreateFields;
 
     private GlucoseNoteFields() {
     }
 
     static {
-        w5.default__2 typenameField = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // The fragment name GlucoseNote is given twice, once as the name and once as a one-element
         // list, and its selections reuse NoteFields.fields.
-        w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("GlucoseNote", et.transient__2.final__3("GlucoseNote"));
-        fragmentBuilder.this__4(NoteFields.fields);
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseNote", et.transient__2.final__3("GlucoseNote"));
+        fragmentBuilder.selections(NoteFields.fields);
         // Here __typename sits beside the fragment rather than inside it.
-        glucoseNoteSummaryFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
-        errorResponseFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField()).try__5(), new w5.default__2.for__2("statusCode", IntType.getIntType()).try__5()});
-        w5.default__2[] field2Arr = new w5.default__2[3];
-        field2Arr[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        w5.default__2.for__2 fieldBuilder3 = new w5.default__2.for__2("glucoseNote", GlucoseNoteType.getGlucoseNoteType());
-        fieldBuilder3.this__4(glucoseNoteSummaryFields);
-        field2Arr[1] = fieldBuilder3.try__5();
-        w5.default__2.for__2 selections2 = new w5.default__2.for__2("errorResponse", ApiErrorType.getType());
-        selections2.this__4(errorResponseFields);
-        field2Arr[2] = selections2.try__5();
+        glucoseNoteSummaryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        errorResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", IntType.Companion.getIntType()).build()});
+        com.apollographql.apollo3.api.CompiledField[] field2Arr = new com.apollographql.apollo3.api.CompiledField[3];
+        field2Arr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNote", GlucoseNoteType.Companion.getGlucoseNoteType());
+        fieldBuilder3.selections(glucoseNoteSummaryFields);
+        field2Arr[1] = fieldBuilder3.build();
+        com.apollographql.apollo3.api.CompiledField.Builder selections2 = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiErrorType.getType());
+        selections2.selections(errorResponseFields);
+        field2Arr[2] = selections2.build();
         glucoseNoteResponseFields = et.implements__2.f(field2Arr);
-        w5.default__2.for__2 fieldBuilder4 = new w5.default__2.for__2("glucoseNoteCreate", GlucoseNoteCreatePayloadType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder4 = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNoteCreate", GlucoseNoteCreatePayloadType.Companion.getType());
         // Two arguments. The strings differ for the first pair, glucoseLevelUuid and
         // glucoseLevelId, but match for the second.
-        w5.switch__2[] arguments = new w5.switch__2[2];
-        arguments[0] = new w5.switch__2.for__2("glucoseLevelUuid", new w5.interface__2("glucoseLevelId")).for__5();
-        arguments[1] = new w5.switch__2.for__2("glucoseNote", new w5.interface__2("glucoseNote")).for__5();
+        com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[2];
+        arguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("glucoseLevelUuid", new com.apollographql.apollo3.api.CompiledVariable("glucoseLevelId")).build();
+        arguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("glucoseNote", new com.apollographql.apollo3.api.CompiledVariable("glucoseNote")).build();
         glucoseNoteCreateFields = ArgumentSelectionBuilder.withArguments(arguments, fieldBuilder4, glucoseNoteResponseFields);
     }
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getGlucoseNoteCreateFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getGlucoseNoteCreateFields() {
         return glucoseNoteCreateFields;
     }
 }

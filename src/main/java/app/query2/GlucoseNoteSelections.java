@@ -1,16 +1,16 @@
 package app.query2;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
-import app.graphql.Argument;
-import app.graphql.Field2;
-import app.graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.ApiErrorType;
 import app.schema.GlucoseNoteType;
 import app.schema.GlucoseNoteUpdatePayloadSchema;
@@ -31,16 +31,16 @@ public final class GlucoseNoteSelections {
     public static final GlucoseNoteSelections INSTANCE = new GlucoseNoteSelections();
 
     @NonNull
-    public static final List<Selection> glucoseNoteFields;
+    public static final List<CompiledSelection> glucoseNoteFields;
 
     @NonNull
-    public static final List<Selection> mutationResultFields;
+    public static final List<CompiledSelection> mutationResultFields;
 
     @NonNull
-    public static final List<Selection> createGlucoseNoteFields;
+    public static final List<CompiledSelection> createGlucoseNoteFields;
 
     @NonNull
-    public static final List<Selection> updateGlucoseNoteFields;
+    public static final List<CompiledSelection> updateGlucoseNoteFields;
 
     private GlucoseNoteSelections() {}
 
@@ -49,12 +49,12 @@ public final class GlucoseNoteSelections {
         // GlucoseNote fields apply only when that type matches the fragment's condition.
         glucoseNoteFields = ListFactory.fromArray(
             // __typename
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "__typename",
                 FieldFactory.wrapNonNull(StringTypeInfo.Companion)
             ).build(),
             // fragment on GlucoseNote
-            new Fragment2.FragmentBuilder(
+            new CompiledFragment.Builder(
                 "GlucoseNote",
                 of("GlucoseNote")
             )
@@ -64,19 +64,19 @@ public final class GlucoseNoteSelections {
 
         mutationResultFields = ListFactory.fromArray(
             // __typename
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // errors
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "errors",
                 ErrorsFieldFactory.errorsField()
             ).build(),
             // statusCode
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "statusCode",
-                IntType.getIntType()
+                IntType.Companion.getIntType()
             ).build()
         );
 
@@ -84,23 +84,23 @@ public final class GlucoseNoteSelections {
         // Reading a blank final before its assignment in this block does not compile.
         createGlucoseNoteFields = ListFactory.fromArray(
             // __typename
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // glucoseNote
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "glucoseNote",
-                GlucoseNoteType.getGlucoseNoteType()
+                GlucoseNoteType.Companion.getGlucoseNoteType()
             )
-            .addSelections(glucoseNoteFields)
+            .selections(glucoseNoteFields)
             .build(),
             // errorResponse
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "errorResponse",
                 ApiErrorType.getType()
             )
-            .addSelections(mutationResultFields)
+            .selections(mutationResultFields)
             .build()
         );
 
@@ -108,14 +108,14 @@ public final class GlucoseNoteSelections {
         // selection. The field builder is passed unbuilt, together with the arguments and
         // createGlucoseNoteFields as its sub-selection.
         updateGlucoseNoteFields = SelectionBuilder2.build(
-            new Argument[] {
-                new Argument.ArgumentBuilder("glucoseNote", new VariableRef("glucoseNote")).build(),
-                new Argument.ArgumentBuilder("glucoseNoteUuid", new VariableRef("glucoseNoteUuid")).build()
+            new CompiledArgument[] {
+                new CompiledArgument.Builder("glucoseNote", new CompiledVariable("glucoseNote")).build(),
+                new CompiledArgument.Builder("glucoseNoteUuid", new CompiledVariable("glucoseNoteUuid")).build()
             },
             // glucoseNoteUpdate
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "glucoseNoteUpdate",
-                GlucoseNoteUpdatePayloadSchema.getType()
+                GlucoseNoteUpdatePayloadSchema.Companion.getType()
             ),
             createGlucoseNoteFields
         );
@@ -126,7 +126,7 @@ public final class GlucoseNoteSelections {
      * created before the static block runs.
      */
     @NonNull
-    public final List<Selection> getUpdateGlucoseNoteFields() {
+    public final List<CompiledSelection> getUpdateGlucoseNoteFields() {
         return updateGlucoseNoteFields;
     }
 }

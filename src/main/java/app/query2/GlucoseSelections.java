@@ -51,7 +51,7 @@ public final class GlucoseSelections {
         // Same rule per item: the MealNoteFields selections apply only to items whose type is
         // GlucoseLevel.
         itemFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
             new GraphQLTypes.Fragment2.FragmentBuilder("GlucoseLevel", GraphQLUtils.Lists.of("GlucoseLevel"))
                 .selections(SchemaTypes.MealNoteFields.fields)
                 .build()
@@ -60,24 +60,24 @@ public final class GlucoseSelections {
         // Plain fields with no fragment, so they are read whatever the concrete type of
         // errorResponse is.
         statusFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
             new GraphQLTypes.Field2.FieldBuilder("errors", SchemaTypes.ErrorsFieldFactory.errorsField()).build(),
-            new GraphQLTypes.Field2.FieldBuilder("statusCode", IntType.getType()).build()
+            new GraphQLTypes.Field2.FieldBuilder("statusCode", IntType.Companion.getIntType()).build()
         );
 
         // References errorFields, itemFields and statusFields, so all three must be assigned
         // before this list. The query asks for the empty state, the items and the error side by
         // side, and none excludes another.
         errorResponseFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.getTag())
-                .withSelections(errorFields)
+            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())
+                .selections(errorFields)
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(GlucoseLevelSchema.getDefinition())))
-                .withSelections(itemFields)
+            new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(GlucoseLevelSchema.Companion.getDefinition())))
+                .selections(itemFields)
                 .build(),
             new GraphQLTypes.Field2.FieldBuilder("errorResponse", ApiErrorType.getType())
-                .withSelections(statusFields)
+                .selections(statusFields)
                 .build()
         );
 
@@ -88,7 +88,7 @@ public final class GlucoseSelections {
                 new GraphQLTypes.Argument.ArgumentBuilder("endDateTime", new GraphQLTypes.VariableRef("endDateTime")).build(),
                 new GraphQLTypes.Argument.ArgumentBuilder("startDateTime", new GraphQLTypes.VariableRef("startDateTime")).build()
             },
-            new GraphQLTypes.Field2.FieldBuilder("glucoseLevels", GraphQLTypes.ListFields.list(GlucoseLevelsCollectionSchema.getDefinition())),
+            new GraphQLTypes.Field2.FieldBuilder("glucoseLevels", GraphQLTypes.ListFields.list(GlucoseLevelsCollectionSchema.Companion.getDefinition())),
             errorResponseFields
         );
     }

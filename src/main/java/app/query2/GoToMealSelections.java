@@ -36,11 +36,11 @@ public final class GoToMealSelections {
         );
 
         GraphQLTypes.Field2.FieldBuilder deleteBuilder =
-            new GraphQLTypes.Field2.FieldBuilder("goToMealDelete", GoToMealDeletePayloadType.getGoToMealDeletePayloadType());
+            new GraphQLTypes.Field2.FieldBuilder("goToMealDelete", GoToMealDeletePayloadType.Companion.getGoToMealDeletePayloadType());
         // withSelections takes no arguments, so goToMealId rides on the builder. The operation
         // must declare a goToMealId variable.
-        deleteBuilder.arguments = GraphQLUtils.Lists.of(new GraphQLTypes.Argument.ArgumentBuilder("goToMealId", new GraphQLTypes.VariableRef("goToMealId")).build());
-        fields = SelectionBuilder.withSelections(
+        deleteBuilder.arguments(GraphQLUtils.Lists.of(new GraphQLTypes.Argument.ArgumentBuilder("goToMealId", new GraphQLTypes.VariableRef("goToMealId")).build()));
+        fields = SelectionBuilder.selections(
             deleteBuilder,
             errorFields
         );

@@ -1,12 +1,12 @@
 package app.query2;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.fragments.CarouselFields;
 import app.fragments.StringFields;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.FragmentFields;
 import app.graphql.GraphQLTypes;
-import app.graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.GoalAssets;
 import app.schema.StringTypeInfo;
 
@@ -16,30 +16,30 @@ import kotlin.collections.CollectionsKt;
 
 // Selections of the goalAssets query.
 public final class GoalAssetsFields {
-    @NonNull2
+    @NonNull
     public static final GoalAssetsFields instance = new GoalAssetsFields();
-    @NonNull2
-    public static final List<Selection> goalAssetsFragmentSelections;
-    @NonNull2
-    public static final List<Selection> goalAssetsQuerySelections;
+    @NonNull
+    public static final List<CompiledSelection> goalAssetsFragmentSelections;
+    @NonNull
+    public static final List<CompiledSelection> goalAssetsQuerySelections;
 
     static {
         // __typename sits next to the GoalAssets fragment, so the typename is fetched alongside
         // the carousel category fields.
-        Selection typename = new Field2.FieldBuilder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build();
+        CompiledSelection typename = new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build();
         FragmentFields.FragmentBuilder goalAssetsFragment = new FragmentFields.FragmentBuilder("GoalAssets", CollectionsKt.listOf("GoalAssets"));
-        goalAssetsFragment.withSelections(CarouselFields.categoryFields);
-        goalAssetsFragmentSelections = CollectionsKt.listOf(new Selection[]{typename, goalAssetsFragment.build()});
+        goalAssetsFragment.selections(CarouselFields.categoryFields);
+        goalAssetsFragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, goalAssetsFragment.build()});
 
         // goalAssets takes no arguments and is non-null, so this query needs no operation
         // variables.
-        goalAssetsQuerySelections = RootFieldSelections.build(new Field2.FieldBuilder("goalAssets", GraphQLTypes.notNull(GoalAssets.getTypeDescriptor())), goalAssetsFragmentSelections);
+        goalAssetsQuerySelections = RootFieldSelections.build(new CompiledField.Builder("goalAssets", GraphQLTypes.notNull(GoalAssets.Companion.getTypeDescriptor())), goalAssetsFragmentSelections);
     }
 
     private GoalAssetsFields() {}
 
-    @NonNull2
-    public final List<Selection> getGoalAssetsQuerySelections() {
+    @NonNull
+    public final List<CompiledSelection> getGoalAssetsQuerySelections() {
         return goalAssetsQuerySelections;
     }
 }

@@ -25,46 +25,46 @@ public final class GoalCarouselFields {
     }
 
     @NotNull
-    public static final List<w5.strictfp__2> goalFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> goalDetailsFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDetailsFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> goalsFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalsFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> goalCarouselsFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalCarouselsFields;
 
     static {
         // This is the innermost level, with 18 entries. It must be assigned before
         // goalCreationParams uses it, and Java rejects reading a blank static final any sooner.
         // actionPlan, challengeKey and challengeText get the type without the w5.package__2.new__5
         // wrapper that their neighbours use.
-        goalFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("action", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("actionAnswerKey", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("actionAnswerText", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("actionPlan", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("categoryAnswerKey", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("categoryAnswerText", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("challengeKey", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("challengeText", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("duration", SchemaTypes.IntFields.intField(IntType.Companion)).try__5(), new w5.default__2.for__2("frequency", w5.package__2.new__5(IntType.getType())).try__5(), new w5.default__2.for__2("frequencyUnit", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("origin", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("repeated", SchemaTypes.BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).try__5(), new w5.default__2.for__2("subcategoryAnswerKey", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("subcategoryAnswerText", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("topicGroupGoalId", IdKey.getIdDescriptor()).try__5(), new w5.default__2.for__2("eventPhrases", SchemaTypes.StringListFieldFactory.stringListField()).try__5()});
+        goalFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("action", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("actionAnswerKey", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("actionAnswerText", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("actionPlan", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("categoryAnswerKey", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("categoryAnswerText", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("challengeKey", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("challengeText", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("duration", SchemaTypes.IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("frequency", w5.package__2.new__5(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("frequencyUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("origin", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("repeated", SchemaTypes.BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subcategoryAnswerKey", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subcategoryAnswerText", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupGoalId", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("eventPhrases", SchemaTypes.StringListFieldFactory.stringListField()).build()});
 
         // goalFields is passed to this__4 before try__5 is called on goalCreationParams in the
         // next list. Keep that order when moving these lines.
-        w5.default__2.for__2 goalCreationParams = new w5.default__2.for__2("goalCreationParams", w5.package__2.new__5(GoalCreationType.getType()));
-        goalCreationParams.this__4(goalFields);
-        goalDetailsFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("description", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), goalCreationParams.try__5(), new w5.default__2.for__2("imageSlug", StringTypeInfo.getType()).try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder goalCreationParams = new com.apollographql.apollo3.api.CompiledField.Builder("goalCreationParams", w5.package__2.new__5(GoalCreationType.Companion.getType()));
+        goalCreationParams.selections(goalFields);
+        goalDetailsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), goalCreationParams.build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageSlug", StringTypeInfo.Companion.getStringType()).build()});
 
         // Three wrappers surround CarouselGoalType, the same shape the goalCarousels root entry
         // uses below.
-        w5.default__2.for__2 goals = new w5.default__2.for__2("goals", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(CarouselGoalType.getType()))));
-        goals.this__4(goalDetailsFields);
-        goalsFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), goals.try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder goals = new com.apollographql.apollo3.api.CompiledField.Builder("goals", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(CarouselGoalType.getType()))));
+        goals.selections(goalDetailsFields);
+        goalsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), goals.build()});
 
         // This is the root entry. The nesting runs goalCarousels, then goals, then
         // goalCreationParams, and each level carries its own __typename entry.
-        goalCarouselsFields = SelectionLists.of(new w5.default__2.for__2("goalCarousels", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalsCarouselLogger.getLogger())))), goalsFields);
+        goalCarouselsFields = SelectionLists.of(new com.apollographql.apollo3.api.CompiledField.Builder("goalCarousels", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalsCarouselLogger.Companion.getLogger())))), goalsFields);
     }
 
     /**
      * Returns the same list on every call, since it is assigned once in the static block.
      */
     @NotNull
-    public final List<w5.strictfp__2> getGoalCarouselsFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getGoalCarouselsFields() {
         return goalCarouselsFields;
     }
 }

@@ -12,12 +12,12 @@ import java.util.List;
  * variable of the same name.
  */
 public final class GoalCreationFields {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final GoalCreationFields INSTANCE = new GoalCreationFields();
-  @t00.const__2
-  public static final List<w5.strictfp__2> selections;
-  @t00.const__2
-  public static final List<w5.strictfp__2> summarySelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> selections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> summarySelections;
 
   /**
    * This constructor must not read the lists. INSTANCE is created before the static block assigns
@@ -26,25 +26,25 @@ public final class GoalCreationFields {
   private GoalCreationFields() {
   }
 
-  @t00.const__2
-  public List<w5.strictfp__2> getSelections() {
+  @org.jetbrains.annotations.NotNull
+  public List<com.apollographql.apollo3.api.CompiledSelection> getSelections() {
     return selections;
   }
 
   static {
-    w5.continue__2 typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
-    w5.default__2 typenameField = new w5.default__2.for__2("__typename", typenameType).try__5();
+    com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
+    com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
     List possibleTypes = et.transient__2.final__3("GoalCreation");
-    w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("GoalCreation", possibleTypes);
-    fragmentBuilder.this__4(GoalActionFields.selections);
-    summarySelections = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+    com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalCreation", possibleTypes);
+    fragmentBuilder.selections(GoalActionFields.selections);
+    summarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // GoalCreation sits under three wrapping calls, the same depth as updatedActivities in the
     // activity sync classes.
-    w5.continue__2 goalsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalCreationType.getType())));
-    w5.default__2.for__2 goalsBuilder = new w5.default__2.for__2("endOfLessonGoals", goalsType);
-    w5.interface__2 lessonIdVariable = new w5.interface__2("lessonId");
-    goalsBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("lessonId", lessonIdVariable).for__5());
-    selections = SelectionBuilder.withSelections(goalsBuilder, summarySelections);
+    com.apollographql.apollo3.api.CompiledNotNullType goalsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalCreationType.Companion.getType())));
+    com.apollographql.apollo3.api.CompiledField.Builder goalsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("endOfLessonGoals", goalsType);
+    com.apollographql.apollo3.api.CompiledVariable lessonIdVariable = new com.apollographql.apollo3.api.CompiledVariable("lessonId");
+    goalsBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonId", lessonIdVariable).build()));
+    selections = SelectionBuilder.selections(goalsBuilder, summarySelections);
   }
 
 

@@ -10,7 +10,7 @@ import app.fragments.NonNullWrapper;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Field lists for the smartGoalCreateFromParams call, built once in static initialisation.
@@ -22,29 +22,29 @@ public final class GoalFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @const__2
-    public static final List<w5.strictfp__2> goalDataFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
     @const__2
-    public static final List<w5.strictfp__2> goalFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalFields;
     @const__2
-    public static final List<w5.strictfp__2> goalCreateFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalCreateFields;
 
     private GoalFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getGoalCreateFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getGoalCreateFields() {
         return goalCreateFields;
     }
 
     static {
-        w5.default__2.for__2 goalField = new w5.default__2.for__2("goal", GoalWithEntriesType.getType());
-        goalField.this__4(goalDataFields);
-        List<w5.strictfp__2> listOf = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField()).try__5(), goalField.try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder goalField = new com.apollographql.apollo3.api.CompiledField.Builder("goal", GoalWithEntriesType.Companion.getType());
+        goalField.selections(goalDataFields);
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
         goalFields = listOf;
-        w5.default__2.for__2 goalCreateField = new w5.default__2.for__2("smartGoalCreateFromParams", SmartGoalCreateFromParamsPayload.getTypeDescriptor());
+        com.apollographql.apollo3.api.CompiledField.Builder goalCreateField = new com.apollographql.apollo3.api.CompiledField.Builder("smartGoalCreateFromParams", SmartGoalCreateFromParamsPayload.Companion.getTypeDescriptor());
         // Unlike in NutritionFields, both strings are the same here.
-        goalCreateField.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("goalCreationParams", new w5.interface__2("goalCreationParams")).for__5());
+        goalCreateField.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("goalCreationParams", new com.apollographql.apollo3.api.CompiledVariable("goalCreationParams")).build()));
         // else__4 is assigned on the previous line, before the builder is passed in.
-        goalCreateFields = SelectionBuilder.withSelections(goalCreateField, listOf);
+        goalCreateFields = SelectionBuilder.selections(goalCreateField, listOf);
     }
 }

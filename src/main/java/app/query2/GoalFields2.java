@@ -11,17 +11,17 @@ import java.util.List;
 
 // Compiled GraphQL selections for the libraryGoalCreate mutation.
 public final class GoalFields2 {
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final GoalFields2 INSTANCE = new GoalFields2();
-   @t00.const__2
-   public static final List<w5.strictfp__2> goalIdFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> goalSelection;
-   @t00.const__2
-   public static final List<w5.strictfp__2> libraryGoalCreateSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> goalIdFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> goalSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> libraryGoalCreateSelection;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
       // Returns the libraryGoalCreate selection. goalIdFields and goalSelection are the levels
       // nested inside it.
       return libraryGoalCreateSelection;
@@ -33,18 +33,18 @@ public final class GoalFields2 {
    static {
       // goalIdFields must be assigned before goalBuilder nests it, since a static final read early
       // is still null.
-      List<w5.strictfp__2> selections = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion))).try__5()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build()});
       goalIdFields = selections;
       // The goal field's type is wrapped with w5.package__2.new__5, unlike the payload type passed
       // in below.
-      w5.default__2.for__2 goalBuilder = new w5.default__2.for__2("goal", w5.package__2.new__5(GoalWithEntriesType.getType()));
-      goalBuilder.this__4(goalIdFields);
-      selections = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), goalBuilder.try__5()});
+      com.apollographql.apollo3.api.CompiledField.Builder goalBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("goal", w5.package__2.new__5(GoalWithEntriesType.Companion.getType()));
+      goalBuilder.selections(goalIdFields);
+      selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), goalBuilder.build()});
       goalSelection = selections;
-      w5.default__2.for__2 builder = new w5.default__2.for__2("libraryGoalCreate", LibraryGoalCreatePayloadType.getLibraryGoalCreatePayloadType());
+      com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("libraryGoalCreate", LibraryGoalCreatePayloadType.Companion.getLibraryGoalCreatePayloadType());
       // Two arguments, goalOrigin and goalSurveyAnswers, each paired with an identical string.
       // They go through SelectionBuilder2.build rather than else__4.
-      w5.switch__2[] arguments = new w5.switch__2[]{(new w5.switch__2.for__2("goalOrigin", new w5.interface__2("goalOrigin"))).for__5(), (new w5.switch__2.for__2("goalSurveyAnswers", new w5.interface__2("goalSurveyAnswers"))).for__5()};
+      com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[]{(new com.apollographql.apollo3.api.CompiledArgument.Builder("goalOrigin", new com.apollographql.apollo3.api.CompiledVariable("goalOrigin"))).build(), (new com.apollographql.apollo3.api.CompiledArgument.Builder("goalSurveyAnswers", new com.apollographql.apollo3.api.CompiledVariable("goalSurveyAnswers"))).build()};
       libraryGoalCreateSelection = SelectionBuilder2.build(arguments, builder, goalSelection);
    }
 }

@@ -1,13 +1,13 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.FieldFactory;
 import app.fragments.FloatFieldFactory;
-import app.graphql.CompiledType;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.ChartDatumSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.InsightsPageSchema;
@@ -24,53 +24,53 @@ public final class GoalFields3 {
     public static final GoalFields3 instance = new GoalFields3();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
     @NonNull
-    public static final List<Selection> extendedFields;
+    public static final List<CompiledSelection> extendedFields;
     @NonNull
-    public static final List<Selection> allFields;
+    public static final List<CompiledSelection> allFields;
 
     static {
         // typeFields is used only by goalsByCategory. Its __typename and value are built with
         // different type helpers than those in fields.
-        Field2 typenameField = new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-        Field2 labelField = new Field2.FieldBuilder("label", ListType.list(StringTypeInfo.getStringType())).build();
+        CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        CompiledField labelField = new CompiledField.Builder("label", ListType.list(StringTypeInfo.Companion.getStringType())).build();
         CompiledType nullableFloatType = FloatFieldFactory.floatField(FloatTypeSchema.Companion);
-        List listOf = ListFactory.listOf(new Field2[]{typenameField, labelField, new Field2.FieldBuilder("value", nullableFloatType).build()});
+        List listOf = ListFactory.listOf(new CompiledField[]{typenameField, labelField, new CompiledField.Builder("value", nullableFloatType).build()});
         typeFields = listOf;
 
         // fields selects the same three names as typeFields but builds their types differently. It
         // is used only by goalsByReflectionAssessment, so editing one list does not change the
         // other series.
-        CompiledType list = ListType.list(StringTypeInfo.getStringType());
-        CompiledType list2 = ListType.list(StringTypeInfo.getStringType());
-        CompiledType list3 = ListType.list(FloatTypeSchema.getType());
-        List listOf2 = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", list).build(), new Field2.FieldBuilder("label", list2).build(), new Field2.FieldBuilder("value", list3).build()});
+        CompiledType list = ListType.list(StringTypeInfo.Companion.getStringType());
+        CompiledType list2 = ListType.list(StringTypeInfo.Companion.getStringType());
+        CompiledType list3 = ListType.list(FloatTypeSchema.Companion.getType());
+        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", list).build(), new CompiledField.Builder("label", list2).build(), new CompiledField.Builder("value", list3).build()});
         fields = listOf2;
 
-        Field2 typenameField2 = new Field2.FieldBuilder("__typename", ListType.list(StringTypeInfo.getStringType())).build();
-        CompiledType goalsByCategoryType = ListType.list(ListType.nonNull(ListType.list(ChartDatumSchema.getDefinition())));
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("goalsByCategory", goalsByCategoryType);
+        CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
+        CompiledType goalsByCategoryType = ListType.list(ListType.nonNull(ListType.list(ChartDatumSchema.Companion.getDefinition())));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("goalsByCategory", goalsByCategoryType);
         // goalsByCategory nests typeFields.
         fieldBuilder.selections(typeFields);
-        Field2 goalsByCategoryField = fieldBuilder.build();
-        CompiledType goalsByReflectionAssessmentType = ListType.list(ListType.nonNull(ListType.list(ChartDatumSchema.getDefinition())));
-        Field2.FieldBuilder fieldBuilder2 = new Field2.FieldBuilder("goalsByReflectionAssessment", goalsByReflectionAssessmentType);
+        CompiledField goalsByCategoryField = fieldBuilder.build();
+        CompiledType goalsByReflectionAssessmentType = ListType.list(ListType.nonNull(ListType.list(ChartDatumSchema.Companion.getDefinition())));
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("goalsByReflectionAssessment", goalsByReflectionAssessmentType);
         // goalsByReflectionAssessment nests fields, not typeFields.
         fieldBuilder2.selections(fields);
-        List listOf3 = ListFactory.listOf(new Field2[]{typenameField2, goalsByCategoryField, fieldBuilder2.build()});
+        List listOf3 = ListFactory.listOf(new CompiledField[]{typenameField2, goalsByCategoryField, fieldBuilder2.build()});
         extendedFields = listOf3;
 
-        CompiledType list4 = ListType.list(InsightsPageSchema.getType());
-        Field2.FieldBuilder fieldBuilder3 = new Field2.FieldBuilder("insightsPage", list4);
+        CompiledType list4 = ListType.list(InsightsPageSchema.Companion.getType());
+        CompiledField.Builder fieldBuilder3 = new CompiledField.Builder("insightsPage", list4);
         // insightsPage takes no arguments, so extendedFields is attached to it directly.
-        allFields = SelectionBuilder.withSelections(fieldBuilder3, extendedFields);
+        allFields = SelectionBuilder.selections(fieldBuilder3, extendedFields);
     }
 
     @NonNull
-    public final List<Selection> getAllFields() {
+    public final List<CompiledSelection> getAllFields() {
         return allFields;
     }
 

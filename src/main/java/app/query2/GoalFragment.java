@@ -1,6 +1,6 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.GoalTrackingType;
@@ -59,7 +59,7 @@ public final class GoalFragment {
                 "isTracked",
                 app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
         )).build();
-        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(ISO8601DateSchema.getDefinition());
+        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(ISO8601DateSchema.Companion.getDefinition());
         graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
                 "dateIso",
                 fieldType
@@ -69,12 +69,12 @@ public final class GoalFragment {
         baseFields = graphqlutils.ListFactory.of(fieldArray);
         // A new array of 2 is used so that the slots given to baseFields are left untouched.
         fieldArray = new graphqltypes.Field2[2];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(GoalTrackingType.getType())));
+        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(GoalTrackingType.Companion.getType())));
         builder = new graphqltypes.Field2.FieldBuilder(
                 "goalTracking",
                 fieldType
@@ -87,17 +87,17 @@ public final class GoalFragment {
         // Fourteen slots, 0 to 13, with trackingPercentage filling the last. Adding a field means
         // enlarging this array, or an existing slot gets overwritten.
         fieldArray = new graphqltypes.Field2[14];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(IdKey.getIdDescriptor());
+        fieldType = graphqltypes.ListType.list(IdKey.Companion.getIdDescriptor());
         fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
                 "id",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
                 "categoryKey",
                 fieldType
@@ -111,35 +111,35 @@ public final class GoalFragment {
                 "goalStatus",
                 GoalStatusEnum.type
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[5] = (new graphqltypes.Field2.FieldBuilder(
                 "goalType",
                 fieldType
         )).build();
         fieldArray[6] = (new graphqltypes.Field2.FieldBuilder(
                 "actionPlan",
-                StringTypeInfo.getStringType()
+                StringTypeInfo.Companion.getStringType()
         )).build();
         fieldArray[7] = (new graphqltypes.Field2.FieldBuilder(
                 "pillCopy",
-                StringTypeInfo.getStringType()
+                StringTypeInfo.Companion.getStringType()
         )).build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(ISO8601DateTimeType.getISO8601DateTimeType())));
+        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType())));
         fieldArray[8] = (new graphqltypes.Field2.FieldBuilder(
                 "reminders",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[9] = (new graphqltypes.Field2.FieldBuilder(
                 "title",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[10] = (new graphqltypes.Field2.FieldBuilder(
                 "subtitle",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[11] = (new graphqltypes.Field2.FieldBuilder(
                 "subtitleWithDate",
                 fieldType
@@ -160,7 +160,7 @@ public final class GoalFragment {
         graphqltypes.Field2 trackingPercentageField = builder.build();
         fieldArray[13] = trackingPercentageField;
         trackingDataFields = graphqlutils.ListFactory.of(fieldArray);
-        graphqltypes.CompiledType goalObjectType = GoalWithEntriesType.getType();
+        graphqltypes.CompiledType goalObjectType = GoalWithEntriesType.Companion.getType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "goal",
                 goalObjectType
@@ -174,6 +174,6 @@ public final class GoalFragment {
                 ).build());
         // trackingDataFields becomes the selection under goal, and this is the list getFields
         // returns.
-        fields = SelectionBuilder.withSelections(builder, trackingDataFields);
+        fields = SelectionBuilder.selections(builder, trackingDataFields);
     }
 }

@@ -17,21 +17,21 @@ public final class GoalLibraryFragments {
     /**
      * Single shared instance. The constructor is private and all selections are static.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final GoalLibraryFragments INSTANCE = new GoalLibraryFragments();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> goalLibraryQuestionTypeFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> surveyFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> goalLibraryFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalLibraryQuestionTypeFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> surveyFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalLibraryFields;
 
     private GoalLibraryFragments() {
     }
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getGoalLibraryFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getGoalLibraryFields() {
         return goalLibraryFields;
     }
 
@@ -39,23 +39,23 @@ public final class GoalLibraryFragments {
         // goalLibraryQuestionTypeFields is __typename plus a fragment limited to
         // "GoalLibraryQuestion" that reuses GoalLibraryQuestionFields.fields. It must exist before
         // surveyQuestions reads it.
-        w5.default__2 typenameField = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         List<String> possibleTypes = et.transient__2.final__3("GoalLibraryQuestion");
-        w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("GoalLibraryQuestion", possibleTypes);
-        fragmentBuilder.this__4(GoalLibraryQuestionFields.fields);
-        goalLibraryQuestionTypeFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalLibraryQuestion", possibleTypes);
+        fragmentBuilder.selections(GoalLibraryQuestionFields.fields);
+        goalLibraryQuestionTypeFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
-        w5.default__2[] libraryFields = new w5.default__2[3];
-        libraryFields[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+        com.apollographql.apollo3.api.CompiledField[] libraryFields = new com.apollographql.apollo3.api.CompiledField[3];
+        libraryFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         // surveyFlow is a list of strings. surveyQuestions nests its element type in three
         // wrappers.
-        libraryFields[1] = new w5.default__2.for__2("surveyFlow", StringListFieldFactory.stringListField()).try__5();
-        w5.default__2.for__2 questionsBuilder = new w5.default__2.for__2("surveyQuestions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalLibraryQuestionType.getType()))));
-        questionsBuilder.this__4(goalLibraryQuestionTypeFields);
-        libraryFields[2] = questionsBuilder.try__5();
+        libraryFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("surveyFlow", StringListFieldFactory.stringListField()).build();
+        com.apollographql.apollo3.api.CompiledField.Builder questionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("surveyQuestions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalLibraryQuestionType.Companion.getType()))));
+        questionsBuilder.selections(goalLibraryQuestionTypeFields);
+        libraryFields[2] = questionsBuilder.build();
         surveyFields = et.implements__2.f(libraryFields);
 
         // goalLibrary is given no argument list, so this selection reads no variables.
-        goalLibraryFields = SelectionBuilder.withSelections(new w5.default__2.for__2("goalLibrary", w5.package__2.new__5(GoalLibraryType.getType())), surveyFields);
+        goalLibraryFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goalLibrary", w5.package__2.new__5(GoalLibraryType.getType())), surveyFields);
     }
 }

@@ -5,10 +5,10 @@ import app.fragments.FloatFieldFactory;
 import app.fragments.GoalCategoryFragment;
 import app.fragments.GoalLibraryQuestionFields;
 import app.fragments.StringListFieldFactory;
-import app.graphql.CompiledField2;
-import app.graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
-import app.graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.ChartDatumSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.GoalLibraryQuestionType;
@@ -25,62 +25,62 @@ import java.util.List;
 public final class GoalLibraryQueries {
     public static final GoalLibraryQueries INSTANCE = new GoalLibraryQueries();
 
-    public static final List<Selection> goalLibraryQuestionFields;
+    public static final List<CompiledSelection> goalLibraryQuestionFields;
 
-    public static final List<Selection> goalWithEntriesFields;
+    public static final List<CompiledSelection> goalWithEntriesFields;
 
-    public static final List<Selection> goalsByCategoryFields;
+    public static final List<CompiledSelection> goalsByCategoryFields;
 
-    public static final List<Selection> labelValueFields;
+    public static final List<CompiledSelection> labelValueFields;
 
-    public static final List<Selection> pastGoalsFields;
+    public static final List<CompiledSelection> pastGoalsFields;
 
-    public static final List<Selection> reflectionLabelValueFields;
+    public static final List<CompiledSelection> reflectionLabelValueFields;
 
-    public static final List<Selection> surveyFields;
+    public static final List<CompiledSelection> surveyFields;
 
     static {
-        Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("GoalLibraryQuestion", Lists.of("GoalLibraryQuestion"));
-        fragmentBuilder.addSelections(GoalLibraryQuestionFields.root);
-        goalLibraryQuestionFields = ListFactory.of(new CompiledField2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.INSTANCE)).build(), fragmentBuilder.build());
-        CompiledField2[] compiledField2Arr = new CompiledField2[3];
-        compiledField2Arr[0] = new CompiledField2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getType())).build();
-        compiledField2Arr[1] = new CompiledField2.FieldBuilder("surveyFlow", StringListFieldFactory.stringListField()).build();
-        CompiledField2.FieldBuilder fieldBuilder2 = new CompiledField2.FieldBuilder("surveyQuestions", ListType.nonNull(ListType.list(ListType.nonNull(GoalLibraryQuestionType.getType()))));
-        fieldBuilder2.addSelections(goalLibraryQuestionFields);
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("GoalLibraryQuestion", Lists.of("GoalLibraryQuestion"));
+        fragmentBuilder.selections(GoalLibraryQuestionFields.root);
+        goalLibraryQuestionFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.INSTANCE)).build(), fragmentBuilder.build());
+        CompiledField[] compiledField2Arr = new CompiledField[3];
+        compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr[1] = new CompiledField.Builder("surveyFlow", StringListFieldFactory.stringListField()).build();
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("surveyQuestions", ListType.nonNull(ListType.list(ListType.nonNull(GoalLibraryQuestionType.Companion.getType()))));
+        fieldBuilder2.selections(goalLibraryQuestionFields);
         compiledField2Arr[2] = fieldBuilder2.build();
         surveyFields = ListFactory.of(compiledField2Arr);
-        CompiledField2[] compiledField2Arr2 = new CompiledField2[3];
-        compiledField2Arr2[0] = new CompiledField2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getType())).build();
-        compiledField2Arr2[1] = new CompiledField2.FieldBuilder("label", ListType.nonNull(StringTypeInfo.getType())).build();
-        compiledField2Arr2[2] = new CompiledField2.FieldBuilder("value", FloatFieldFactory.floatField(FloatTypeSchema.INSTANCE)).build();
+        CompiledField[] compiledField2Arr2 = new CompiledField[3];
+        compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr2[1] = new CompiledField.Builder("label", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr2[2] = new CompiledField.Builder("value", FloatFieldFactory.floatField(FloatTypeSchema.INSTANCE)).build();
         labelValueFields = ListFactory.of(compiledField2Arr2);
-        CompiledField2[] compiledField2Arr3 = new CompiledField2[3];
-        compiledField2Arr3[0] = new CompiledField2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getType())).build();
-        compiledField2Arr3[1] = new CompiledField2.FieldBuilder("label", ListType.nonNull(StringTypeInfo.getType())).build();
-        compiledField2Arr3[2] = new CompiledField2.FieldBuilder("value", ListType.nonNull(FloatTypeSchema.getType())).build();
+        CompiledField[] compiledField2Arr3 = new CompiledField[3];
+        compiledField2Arr3[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr3[1] = new CompiledField.Builder("label", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        compiledField2Arr3[2] = new CompiledField.Builder("value", ListType.nonNull(FloatTypeSchema.Companion.getType())).build();
         reflectionLabelValueFields = ListFactory.of(compiledField2Arr3);
-        CompiledField2[] compiledField2Arr4 = new CompiledField2[3];
-        compiledField2Arr4[0] = new CompiledField2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getType())).build();
-        CompiledField2.FieldBuilder fieldBuilder3 = new CompiledField2.FieldBuilder("goalsByCategory", ListType.nonNull(ListType.list(ListType.nonNull(ChartDatumSchema.getDefinition()))));
-        fieldBuilder3.addSelections(labelValueFields);
+        CompiledField[] compiledField2Arr4 = new CompiledField[3];
+        compiledField2Arr4[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField.Builder fieldBuilder3 = new CompiledField.Builder("goalsByCategory", ListType.nonNull(ListType.list(ListType.nonNull(ChartDatumSchema.Companion.getDefinition()))));
+        fieldBuilder3.selections(labelValueFields);
         compiledField2Arr4[1] = fieldBuilder3.build();
-        CompiledField2.FieldBuilder fieldBuilder4 = new CompiledField2.FieldBuilder("goalsByReflectionAssessment", ListType.nonNull(ListType.list(ListType.nonNull(ChartDatumSchema.getDefinition()))));
-        fieldBuilder4.addSelections(reflectionLabelValueFields);
+        CompiledField.Builder fieldBuilder4 = new CompiledField.Builder("goalsByReflectionAssessment", ListType.nonNull(ListType.list(ListType.nonNull(ChartDatumSchema.Companion.getDefinition()))));
+        fieldBuilder4.selections(reflectionLabelValueFields);
         compiledField2Arr4[2] = fieldBuilder4.build();
         goalsByCategoryFields = ListFactory.of(compiledField2Arr4);
-        Fragment2.FragmentBuilder fragmentBuilder2 = new Fragment2.FragmentBuilder("GoalWithEntries", Lists.of("GoalWithEntries"));
-        fragmentBuilder2.addSelections(GoalCategoryFragment.root);
-        goalWithEntriesFields = ListFactory.of(new CompiledField2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getType())).build(), fragmentBuilder2.build());
-        CompiledField2[] compiledField2Arr5 = new CompiledField2[3];
-        CompiledField2.FieldBuilder fieldBuilder5 = new CompiledField2.FieldBuilder("goalLibrary", ListType.nonNull(GoalLibraryType.getType()));
-        fieldBuilder5.addSelections(surveyFields);
+        CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("GoalWithEntries", Lists.of("GoalWithEntries"));
+        fragmentBuilder2.selections(GoalCategoryFragment.root);
+        goalWithEntriesFields = ListFactory.of(new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(), fragmentBuilder2.build());
+        CompiledField[] compiledField2Arr5 = new CompiledField[3];
+        CompiledField.Builder fieldBuilder5 = new CompiledField.Builder("goalLibrary", ListType.nonNull(GoalLibraryType.getType()));
+        fieldBuilder5.selections(surveyFields);
         compiledField2Arr5[0] = fieldBuilder5.build();
-        CompiledField2.FieldBuilder fieldBuilder6 = new CompiledField2.FieldBuilder("insightsPage", ListType.nonNull(InsightsPageSchema.getType()));
-        fieldBuilder6.addSelections(goalsByCategoryFields);
+        CompiledField.Builder fieldBuilder6 = new CompiledField.Builder("insightsPage", ListType.nonNull(InsightsPageSchema.Companion.getType()));
+        fieldBuilder6.selections(goalsByCategoryFields);
         compiledField2Arr5[1] = fieldBuilder6.build();
-        CompiledField2.FieldBuilder fieldBuilder7 = new CompiledField2.FieldBuilder("pastGoals", ListType.nonNull(ListType.list(ListType.nonNull(GoalWithEntriesType.getType()))));
-        fieldBuilder7.addSelections(goalWithEntriesFields);
+        CompiledField.Builder fieldBuilder7 = new CompiledField.Builder("pastGoals", ListType.nonNull(ListType.list(ListType.nonNull(GoalWithEntriesType.Companion.getType()))));
+        fieldBuilder7.selections(goalWithEntriesFields);
         compiledField2Arr5[2] = fieldBuilder7.build();
         pastGoalsFields = ListFactory.of(compiledField2Arr5);
     }
@@ -88,7 +88,7 @@ public final class GoalLibraryQueries {
     private GoalLibraryQueries() {
     }
 
-    public final List<Selection> getPastGoalsFields() {
+    public final List<CompiledSelection> getPastGoalsFields() {
         return pastGoalsFields;
     }
 }

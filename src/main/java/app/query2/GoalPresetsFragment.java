@@ -1,6 +1,6 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.schema.GoalCreationType;
 import app.schema.IntType;
 import app.schema.StringTypeInfo;
@@ -30,10 +30,10 @@ public final class GoalPresetsFragment {
             app.fragments.IntFields.intField(IntType.Companion)
     ).build(), new graphqltypes.Field2.FieldBuilder(
             "frequencyUnit",
-            graphqltypes.ListType.list(StringTypeInfo.getStringType())
+            graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType())
     ).build(), new graphqltypes.Field2.FieldBuilder(
             "actionPlan",
-            StringTypeInfo.getStringType()
+            StringTypeInfo.Companion.getStringType()
     ).build());
     /**
      * Each VariableRef names an operation variable, so the enclosing operation has to declare
@@ -51,7 +51,7 @@ public final class GoalPresetsFragment {
             new graphqltypes.VariableRef("subcategoryAnswerKey")
     ).build()}, new graphqltypes.Field2.FieldBuilder(
             "goalPresets",
-            graphqltypes.ListType.list(GoalCreationType.getType())
+            graphqltypes.ListType.list(GoalCreationType.Companion.getType())
     ), baseFields);
 
     private GoalPresetsFragment() {

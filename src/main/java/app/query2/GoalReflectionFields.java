@@ -16,26 +16,26 @@ public final class GoalReflectionFields {
     @NotNull
     public static final GoalReflectionFields INSTANCE = new GoalReflectionFields();
     @NotNull
-    public static final List<w5.strictfp__2> goalFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalFields;
     @NotNull
-    public static final List<w5.strictfp__2> goalReflectionFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalReflectionFields;
 
     static {
         // Eight fields, in order: __typename, categoryKey, dateRangeString, goalId, reflectionId,
         // reflectionType, title, trackingPercentage. goalId goes through NonNullWrapper.nonNull,
-        // while reflectionId wraps IdKey.getIdDescriptor() with new__5. trackingPercentage is the
+        // while reflectionId wraps IdKey.Companion.getIdDescriptor() with new__5. trackingPercentage is the
         // only float field.
-        goalFields = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("categoryKey", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("dateRangeString", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("goalId", NonNullWrapper.nonNull(IdKey.Companion))).try__5(), (new w5.default__2.for__2("reflectionId", w5.package__2.new__5(IdKey.getIdDescriptor()))).try__5(), (new w5.default__2.for__2("reflectionType", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("trackingPercentage", FloatFieldFactory.floatField(FloatTypeSchema.Companion))).try__5()});
-        w5.c0_2 tileType = GoalReflectionTileType.getType();
+        goalFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("categoryKey", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("dateRangeString", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("goalId", NonNullWrapper.nonNull(IdKey.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("reflectionId", w5.package__2.new__5(IdKey.Companion.getIdDescriptor()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("reflectionType", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("trackingPercentage", FloatFieldFactory.floatField(FloatTypeSchema.Companion))).build()});
+        com.apollographql.apollo3.api.ObjectType tileType = GoalReflectionTileType.Companion.getType();
         // The tile type is passed unwrapped, and goalReflectionTile takes no arguments.
-        goalReflectionFields = SelectionBuilder.optionalField(new w5.default__2.for__2("goalReflectionTile", tileType), goalFields);
+        goalReflectionFields = SelectionBuilder.optionalField(new com.apollographql.apollo3.api.CompiledField.Builder("goalReflectionTile", tileType), goalFields);
     }
 
     private GoalReflectionFields() {
     }
 
     @NotNull
-    public final List<w5.strictfp__2> getGoalReflectionFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getGoalReflectionFields() {
         return INSTANCE.goalReflectionFields;
     }
 }

@@ -39,8 +39,8 @@ public final class GoalSelections {
         );
 
         // pastGoals takes no arguments here, so no variables need declaring for it.
-        fields = SelectionBuilder.withSelections(
-            new GraphQLTypes.Field2.FieldBuilder("pastGoals", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(GoalWithEntriesType.getType())))),
+        fields = SelectionBuilder.selections(
+            new GraphQLTypes.Field2.FieldBuilder("pastGoals", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(GoalWithEntriesType.Companion.getType())))),
             goalFields
         );
     }

@@ -11,7 +11,7 @@ import app.fragments.NonNullWrapper;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Field lists for the smartGoalUpdate call.
@@ -23,29 +23,29 @@ public final class GoalUpdateFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @const__2
-    public static final List<w5.strictfp__2> reminderGoalFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("reminders", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ISO8601DateTimeType.getType())))).try__5()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> reminderGoalFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("reminders", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())))).build()});
     @const__2
-    public static final List<w5.strictfp__2> goalDataFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDataFields;
     @const__2
-    public static final List<w5.strictfp__2> goalUpdateFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalUpdateFields;
 
     private GoalUpdateFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getGoalUpdateFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getGoalUpdateFields() {
         return goalUpdateFields;
     }
 
     static {
-        w5.default__2.for__2 goalField = new w5.default__2.for__2("goal", GoalWithEntriesType.getType());
-        goalField.this__4(reminderGoalFields);
-        List<w5.strictfp__2> listOf = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField()).try__5(), goalField.try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder goalField = new com.apollographql.apollo3.api.CompiledField.Builder("goal", GoalWithEntriesType.Companion.getType());
+        goalField.selections(reminderGoalFields);
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), goalField.build()});
         // The same instance becomes goalDataFields and the last argument to build.
         goalDataFields = listOf;
-        w5.default__2.for__2 smartGoalUpdateField = new w5.default__2.for__2("smartGoalUpdate", UpdatePayloadType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder smartGoalUpdateField = new com.apollographql.apollo3.api.CompiledField.Builder("smartGoalUpdate", UpdatePayloadType.Companion.getType());
         // Here the two switch__2 entries go to SelectionBuilder2.build as an array, in the order
         // attributes then id, instead of through else__4 as in the other files.
-        goalUpdateFields = SelectionBuilder2.build(new w5.switch__2[]{new w5.switch__2.for__2("attributes", new w5.interface__2("attributes")).for__5(), new w5.switch__2.for__2("id", new w5.interface__2("id")).for__5()}, smartGoalUpdateField, listOf);
+        goalUpdateFields = SelectionBuilder2.build(new com.apollographql.apollo3.api.CompiledArgument[]{new com.apollographql.apollo3.api.CompiledArgument.Builder("attributes", new com.apollographql.apollo3.api.CompiledVariable("attributes")).build(), new com.apollographql.apollo3.api.CompiledArgument.Builder("id", new com.apollographql.apollo3.api.CompiledVariable("id")).build()}, smartGoalUpdateField, listOf);
     }
 }

@@ -21,49 +21,49 @@ import java.util.List;
  */
 public final class HealthMaintenanceCategoryFields {
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final HealthMaintenanceCategoryFields INSTANCE = new HealthMaintenanceCategoryFields();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> ruleFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> ruleFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> itemFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> itemFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> categoryItemsFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> categoryItemsFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> healthMaintenanceCategoriesFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> healthMaintenanceCategoriesFields;
 
     private HealthMaintenanceCategoryFields() {
     }
 
     static {
-        ruleFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("action", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("name", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("role", StringTypeInfo.getStringType()).try__5()});
+        ruleFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("action", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("role", StringTypeInfo.Companion.getStringType()).build()});
         // Source is built before itemFields because it reads ruleFields and is the ninth and last
         // entry there.
-        w5.default__2.for__2 selections = new w5.default__2.for__2("source", HealthMaintenanceItemSourceType.getType());
-        selections.this__4(ruleFields);
-        itemFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("createdAt", w5.package__2.new__5(ISO8601DateTimeType.getISO8601DateTimeType())).try__5(), new w5.default__2.for__2("formattedDate", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("knownCompletionDate", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("notes", StringTypeInfo.getStringType()).try__5(), new w5.default__2.for__2("onIntake", BooleanTypeSchema.getType()).try__5(), new w5.default__2.for__2("results", FloatTypeSchema.getType()).try__5(), selections.try__5()});
-        w5.default__2 build2 = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        w5.default__2 build3 = new w5.default__2.for__2("displayName", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+        com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("source", HealthMaintenanceItemSourceType.Companion.getType());
+        selections.selections(ruleFields);
+        itemFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("createdAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("formattedDate", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("knownCompletionDate", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("notes", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("onIntake", BooleanTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("results", FloatTypeSchema.Companion.getType()).build(), selections.build()});
+        com.apollographql.apollo3.api.CompiledField build2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        com.apollographql.apollo3.api.CompiledField build3 = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         // The category id uses IntFields.intField, but the item id uses NonNullWrapper.nonNull
         // with IdKey, so the two id types differ.
-        w5.default__2 idField = new w5.default__2.for__2("id", IntFields.intField(IntType.Companion)).try__5();
-        w5.default__2.for__2 fieldBuilder3 = new w5.default__2.for__2("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HealthMaintenanceRoute.getRoute()))));
-        fieldBuilder3.this__4(itemFields);
+        com.apollographql.apollo3.api.CompiledField idField = new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build();
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HealthMaintenanceRoute.Companion.getRoute()))));
+        fieldBuilder3.selections(itemFields);
         // Items is the fourth of six entries, between id and key. The array order sets the order
         // of this list.
-        categoryItemsFields = et.implements__2.f(new w5.default__2[]{build2, build3, idField, fieldBuilder3.try__5(), new w5.default__2.for__2("key", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(), new w5.default__2.for__2("testUnit", StringTypeInfo.getStringType()).try__5()});
-        w5.default__2.for__2 fieldBuilder4 = new w5.default__2.for__2("healthMaintenanceCategoriesForCondition", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HealthMaintenanceCategoryType.getType()))));
+        categoryItemsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{build2, build3, idField, fieldBuilder3.build(), new com.apollographql.apollo3.api.CompiledField.Builder("key", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("testUnit", StringTypeInfo.Companion.getStringType()).build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder4 = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceCategoriesForCondition", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HealthMaintenanceCategoryType.Companion.getType()))));
         // One argument, accountId, with the same name on both sides.
-        fieldBuilder4.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("accountId", new w5.interface__2("accountId")).for__5());
-        healthMaintenanceCategoriesFields = SelectionBuilder.withSelections(fieldBuilder4, categoryItemsFields);
+        fieldBuilder4.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
+        healthMaintenanceCategoriesFields = SelectionBuilder.selections(fieldBuilder4, categoryItemsFields);
     }
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getHealthMaintenanceCategoriesFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getHealthMaintenanceCategoriesFields() {
         return healthMaintenanceCategoriesFields;
     }
 }

@@ -15,35 +15,35 @@ import java.util.List;
  */
 public final class HealthMaintenanceItemFields {
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final HealthMaintenanceItemFields INSTANCE = new HealthMaintenanceItemFields();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> itemIdFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> itemIdFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> healthMaintenanceItemResponseFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> healthMaintenanceItemResponseFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> healthMaintenanceItemDestroyFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> healthMaintenanceItemDestroyFields;
 
     private HealthMaintenanceItemFields() {
     }
 
     static {
         // Built first because the response selection below reads itemIdFields.
-        itemIdFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5()});
-        w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()));
-        w5.default__2.for__2 selections = new w5.default__2.for__2("healthMaintenanceItem", w5.package__2.new__5(HealthMaintenanceRoute.getRoute()));
-        selections.this__4(itemIdFields);
-        healthMaintenanceItemResponseFields = et.implements__2.f(new w5.default__2[]{fieldBuilder.try__5(), selections.try__5()});
-        w5.default__2.for__2 fieldBuilder2 = new w5.default__2.for__2("healthMaintenanceItemDestroy", HealthMaintenanceItemDestroyPayloadType.getType());
-        fieldBuilder2.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("healthMaintenanceItemId", new w5.interface__2("readingId")).for__5());
-        healthMaintenanceItemDestroyFields = SelectionBuilder.withSelections(fieldBuilder2, healthMaintenanceItemResponseFields);
+        itemIdFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
+        com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItem", w5.package__2.new__5(HealthMaintenanceRoute.Companion.getRoute()));
+        selections.selections(itemIdFields);
+        healthMaintenanceItemResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), selections.build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItemDestroy", HealthMaintenanceItemDestroyPayloadType.getType());
+        fieldBuilder2.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("healthMaintenanceItemId", new com.apollographql.apollo3.api.CompiledVariable("readingId")).build()));
+        healthMaintenanceItemDestroyFields = SelectionBuilder.selections(fieldBuilder2, healthMaintenanceItemResponseFields);
     }
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getHealthMaintenanceItemDestroyFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getHealthMaintenanceItemDestroyFields() {
         return healthMaintenanceItemDestroyFields;
     }
 }

@@ -20,33 +20,33 @@ public final class HealthMaintenanceItemFields2 {
     private HealthMaintenanceItemFields2() {
     }
     
-    public static final List<w5.strictfp__2> errorFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields;
     /**
      * This is built by SelectionBuilder2.build with accountId and healthMaintenanceItemData, each
      * bound to a variable of the same name. A new builder is passed in.
      */
-    public static final List<w5.strictfp__2> mutationFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> mutationFields;
     
     static {
         // Despite its name, errorFields is the whole payload selection: __typename and errors.
         errorFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(),
-            new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField()).try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build()
         );
         
         // healthMaintenanceItemBulkCreate(accountId: $accountId, healthMaintenanceItemData: $healthMaintenanceItemData)
         mutationFields = SelectionBuilder2.build(
-            new w5.switch__2[]{
-                new w5.switch__2.for__2("accountId", new w5.interface__2("accountId")).for__5(),
-                new w5.switch__2.for__2("healthMaintenanceItemData", new w5.interface__2("healthMaintenanceItemData")).for__5()
+            new com.apollographql.apollo3.api.CompiledArgument[]{
+                new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build(),
+                new com.apollographql.apollo3.api.CompiledArgument.Builder("healthMaintenanceItemData", new com.apollographql.apollo3.api.CompiledVariable("healthMaintenanceItemData")).build()
             },
-            new w5.default__2.for__2("healthMaintenanceItemBulkCreate", 
+            new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItemBulkCreate", 
                 HealthMaintenanceItemBulkCreatePayloadType.getType()),
             errorFields
         );
     }
     
-    public List<w5.strictfp__2> getMutationFields() {
+    public List<com.apollographql.apollo3.api.CompiledSelection> getMutationFields() {
         return mutationFields;
     }
 }

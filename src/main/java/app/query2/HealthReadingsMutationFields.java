@@ -23,45 +23,45 @@ public final class HealthReadingsMutationFields {
     private HealthReadingsMutationFields() {
     }
     
-    public static final List<w5.strictfp__2> errorFields;
-    public static final List<w5.strictfp__2> responseFields;
-    public static final List<w5.strictfp__2> mutationFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> responseFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> mutationFields;
     
     static {
-        w5.default__2 typenameField = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // fragment for "ApiError" type error
-        w5.extends__2.for__2 apiErrorBuilder = new w5.extends__2.for__2("ApiError", et.transient__2.final__3("ApiError"));
+        com.apollographql.apollo3.api.CompiledFragment.Builder apiErrorBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ApiError", et.transient__2.final__3("ApiError"));
         // ResponseFields.responseFields is a different list from this class's own responseFields.
         // The qualifier keeps the two apart.
-        apiErrorBuilder.this__4(ResponseFields.responseFields);
+        apiErrorBuilder.selections(ResponseFields.responseFields);
         // errorFields holds __typename plus the ApiError fragment built just above.
         errorFields = et.implements__2.f(
             typenameField,
-            apiErrorBuilder.for__5()
+            apiErrorBuilder.build()
         );
         
         // errorResponse uses errorFields, so the fragment list must exist before this builder gets
         // it.
-        w5.default__2.for__2 errorResponseBuilder = new w5.default__2.for__2("errorResponse", ApiErrorType.getType());
-        errorResponseBuilder.this__4(errorFields);
+        com.apollographql.apollo3.api.CompiledField.Builder errorResponseBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiErrorType.getType());
+        errorResponseBuilder.selections(errorFields);
         responseFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            errorResponseBuilder.try__5(),
-            new w5.default__2.for__2("success", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            errorResponseBuilder.build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("success", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).build()
         );
         
         // healthAppReadingsCreate(readingData: $readingData)
-        w5.default__2.for__2 mutationBuilder = new w5.default__2.for__2("healthAppReadingsCreate", HealthAppReadingsCreatePayloadHolder.getHealthAppReadingsCreatePayload());
+        com.apollographql.apollo3.api.CompiledField.Builder mutationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("healthAppReadingsCreate", HealthAppReadingsCreatePayloadHolder.Companion.getHealthAppReadingsCreatePayload());
         // The argument and the variable are both named readingData.
         mutationBuilder.else__4 = et.transient__2.final__3(
-            new w5.switch__2.for__2("readingData", new w5.interface__2("readingData")).for__5()
+            new com.apollographql.apollo3.api.CompiledArgument.Builder("readingData", new com.apollographql.apollo3.api.CompiledVariable("readingData")).build()
         );
         // mutationFields wraps responseFields, which wraps errorFields, so the order of assignment
         // here cannot change.
-        mutationFields = SelectionBuilder.withSelections(mutationBuilder, responseFields);
+        mutationFields = SelectionBuilder.selections(mutationBuilder, responseFields);
     }
     
-    public List<w5.strictfp__2> getMutationFields() {
+    public List<com.apollographql.apollo3.api.CompiledSelection> getMutationFields() {
         return mutationFields;
     }
 }

@@ -8,36 +8,36 @@ import java.util.List;
 
 /** Compiled GraphQL selection sets for the launchpad orders query. */
 public final class HomeTrackingItemsFragment {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final HomeTrackingItemsFragment INSTANCE = new HomeTrackingItemsFragment();
 
   /**
    * Initialized at its declaration, which runs before the static block below, so it is already set
    * when launchpadRootFields is built.
    */
-  @t00.const__2
-  public static final List<w5.strictfp__2> launchpadFields =
-      et.implements__2.f(new w5.default__2[] {
-        new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(),
-        new w5.default__2.for__2("color", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-        new w5.default__2.for__2("friendlyName", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-        new w5.default__2.for__2("iconUrl", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-        new w5.default__2.for__2("status", w5.package__2.new__5(StringTypeInfo.getType())).try__5(),
-        new w5.default__2.for__2("trackingUrl", StringTypeInfo.getType()).try__5(),
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> launchpadFields =
+      et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[] {
+        new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("color", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("friendlyName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("iconUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+        new com.apollographql.apollo3.api.CompiledField.Builder("trackingUrl", StringTypeInfo.Companion.getStringType()).build(),
       });
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> launchpadRootFields;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> launchpadRootFields;
 
   static {
     // launchpadOrders is the only root field, and launchpadFields is its selection.
-    w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("launchpadOrders", w5.package__2.for__5(w5.package__2.new__5(GoalStrategyItem.getType())));
+    com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("launchpadOrders", w5.package__2.for__5(w5.package__2.new__5(GoalStrategyItem.getType())));
     List launchpadSelections = launchpadFields;
-    launchpadRootFields = SelectionBuilder.withSelections(fieldBuilder, launchpadSelections);
+    launchpadRootFields = SelectionBuilder.selections(fieldBuilder, launchpadSelections);
   }
 
-  @t00.const__2
-  public final List<w5.strictfp__2> getLaunchpadRootFields() {
+  @org.jetbrains.annotations.NotNull
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getLaunchpadRootFields() {
     return launchpadRootFields;
   }
 

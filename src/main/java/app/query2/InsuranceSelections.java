@@ -13,9 +13,9 @@ import java.util.List;
 /** Selections for coverage check results and the on-demand CGM coverage check flag. */
 public final class InsuranceSelections {
     public static final InsuranceSelections INSTANCE = new InsuranceSelections();
-    public static final List<w5.strictfp__2> insuranceFields;
-    public static final List<w5.strictfp__2> medicalCoverageFields;
-    public static final List<w5.strictfp__2> onDemandCoverageFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> insuranceFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> medicalCoverageFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> onDemandCoverageFields;
 
     private InsuranceSelections() {
     }
@@ -23,7 +23,7 @@ public final class InsuranceSelections {
     /**
      * Returns the root list. The medical coverage and on-demand lists are reached only through it.
      */
-    public final List<w5.strictfp__2> getInsuranceFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getInsuranceFields() {
         return insuranceFields;
     }
 
@@ -31,45 +31,45 @@ public final class InsuranceSelections {
         // The array holds exactly ten coverage fields. Some types are wrapped in
         // w5.package__2.new__5 and others are passed bare, so moving a field between the two forms
         // changes its declared type.
-        w5.default__2[] coverageFieldArr = new w5.default__2[10];
+        com.apollographql.apollo3.api.CompiledField[] coverageFieldArr = new com.apollographql.apollo3.api.CompiledField[10];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        w5.continue__2 typenameType = FieldFactory.wrapNonNull(stringCompanion);
-        coverageFieldArr[0] = new w5.default__2.for__2("__typename", typenameType).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+        coverageFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
         BooleanTypeSchema.Companion booleanCompanion = BooleanTypeSchema.Companion;
         // This field uses BooleanFields.nonNullBooleanField, while medicalCoverage and
         // pharmacyCoverage build their boolean types directly.
-        w5.continue__2 fulfillableType = BooleanFields.nonNullBooleanField(booleanCompanion);
-        coverageFieldArr[1] = new w5.default__2.for__2("fulfillableByByram", fulfillableType).try__5();
-        coverageFieldArr[2] = new w5.default__2.for__2("medicalCoinsurance", IntType.getType()).try__5();
-        coverageFieldArr[3] = new w5.default__2.for__2("medicalCoverage", BooleanTypeSchema.getType()).try__5();
-        coverageFieldArr[4] = new w5.default__2.for__2("orderType", w5.package__2.new__5(StringTypeInfo.getType())).try__5();
-        coverageFieldArr[5] = new w5.default__2.for__2("patientMedicalInsName", StringTypeInfo.getType()).try__5();
-        coverageFieldArr[6] = new w5.default__2.for__2("patientPharmacyInsName", w5.package__2.new__5(StringTypeInfo.getType())).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType fulfillableType = BooleanFields.nonNullBooleanField(booleanCompanion);
+        coverageFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("fulfillableByByram", fulfillableType).build();
+        coverageFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("medicalCoinsurance", IntType.Companion.getIntType()).build();
+        coverageFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("medicalCoverage", BooleanTypeSchema.Companion.getType()).build();
+        coverageFieldArr[4] = new com.apollographql.apollo3.api.CompiledField.Builder("orderType", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        coverageFieldArr[5] = new com.apollographql.apollo3.api.CompiledField.Builder("patientMedicalInsName", StringTypeInfo.Companion.getStringType()).build();
+        coverageFieldArr[6] = new com.apollographql.apollo3.api.CompiledField.Builder("patientPharmacyInsName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         // pharmacyCopay is an int and pharmacyCopayText is a string. Both are selected, and only
         // the int is wrapped.
-        coverageFieldArr[7] = new w5.default__2.for__2("pharmacyCopay", w5.package__2.new__5(IntType.getType())).try__5();
-        coverageFieldArr[8] = new w5.default__2.for__2("pharmacyCopayText", StringTypeInfo.getType()).try__5();
-        coverageFieldArr[9] = new w5.default__2.for__2("pharmacyCoverage", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
+        coverageFieldArr[7] = new com.apollographql.apollo3.api.CompiledField.Builder("pharmacyCopay", w5.package__2.new__5(IntType.Companion.getIntType())).build();
+        coverageFieldArr[8] = new com.apollographql.apollo3.api.CompiledField.Builder("pharmacyCopayText", StringTypeInfo.Companion.getStringType()).build();
+        coverageFieldArr[9] = new com.apollographql.apollo3.api.CompiledField.Builder("pharmacyCoverage", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
         medicalCoverageFields = et.implements__2.f(coverageFieldArr);
 
-        w5.default__2[] onDemandFieldArr = new w5.default__2[2];
-        w5.continue__2 onDemandTypenameType = w5.package__2.new__5(StringTypeInfo.getType());
-        onDemandFieldArr[0] = new w5.default__2.for__2("__typename", onDemandTypenameType).try__5();
-        w5.continue__2 showOnDemandType = w5.package__2.new__5(BooleanTypeSchema.getType());
-        onDemandFieldArr[1] = new w5.default__2.for__2("showOnDemandCoverageCheck", showOnDemandType).try__5();
+        com.apollographql.apollo3.api.CompiledField[] onDemandFieldArr = new com.apollographql.apollo3.api.CompiledField[2];
+        com.apollographql.apollo3.api.CompiledNotNullType onDemandTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        onDemandFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", onDemandTypenameType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType showOnDemandType = w5.package__2.new__5(BooleanTypeSchema.Companion.getType());
+        onDemandFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("showOnDemandCoverageCheck", showOnDemandType).build();
         onDemandCoverageFields = et.implements__2.f(onDemandFieldArr);
 
         // The two root fields are coverageCheckResults, passed bare, and
         // showCgmOnDemandCoverageCheck, wrapped with w5.package__2.new__5.
-        w5.default__2[] rootFieldArr = new w5.default__2[2];
-        w5.c0_2 coverageCheckResultsType = CoverageCheckResultsType.getType();
-        w5.default__2.for__2 fieldBuilder = new w5.default__2.for__2("coverageCheckResults", coverageCheckResultsType);
-        fieldBuilder.this__4(medicalCoverageFields);
-        rootFieldArr[0] = fieldBuilder.try__5();
-        w5.continue__2 showCgmType = w5.package__2.new__5(ShowCgmOnDemandCoverageCheckType.getType());
-        w5.default__2.for__2 fieldBuilder2 = new w5.default__2.for__2("showCgmOnDemandCoverageCheck", showCgmType);
-        fieldBuilder2.this__4(onDemandCoverageFields);
-        rootFieldArr[1] = fieldBuilder2.try__5();
+        com.apollographql.apollo3.api.CompiledField[] rootFieldArr = new com.apollographql.apollo3.api.CompiledField[2];
+        com.apollographql.apollo3.api.ObjectType coverageCheckResultsType = CoverageCheckResultsType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coverageCheckResults", coverageCheckResultsType);
+        fieldBuilder.selections(medicalCoverageFields);
+        rootFieldArr[0] = fieldBuilder.build();
+        com.apollographql.apollo3.api.CompiledNotNullType showCgmType = w5.package__2.new__5(ShowCgmOnDemandCoverageCheckType.Companion.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("showCgmOnDemandCoverageCheck", showCgmType);
+        fieldBuilder2.selections(onDemandCoverageFields);
+        rootFieldArr[1] = fieldBuilder2.build();
         insuranceFields = et.implements__2.f(rootFieldArr);
     }
 }

@@ -35,9 +35,9 @@ public final class IntegrationFieldSets {
 
     static {
         CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-        CompiledField sourceField = new CompiledField.Builder("source", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField statusField = new CompiledField.Builder("status", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField lastSyncedAtField = new CompiledField.Builder("lastSyncedAt", ISO8601DateTimeType.getISO8601DateTimeType()).build();
+        CompiledField sourceField = new CompiledField.Builder("source", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField statusField = new CompiledField.Builder("status", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField lastSyncedAtField = new CompiledField.Builder("lastSyncedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build();
         // The fragment's OAuthSelections fields apply only to objects whose __typename equals the
         // one listed possible type. Any other integration type gets just the four common fields.
         List<String> possibleTypes = CollectionsKt.listOf("FitbitIntegration");
@@ -46,8 +46,8 @@ public final class IntegrationFieldSets {
         integrationSourceFields = CollectionsKt.listOf(typenameField, sourceField, statusField, lastSyncedAtField, fragmentBuilder.build());
         // This is a non-null list of non-null items. No integrations means an empty list, never
         // null and never a null entry.
-        CompiledField.Builder fieldBuilder = new CompiledField.Builder("physicalActivityIntegrations", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(TrackerIntegrationType.getType()))));
-        physicalActivityFields = SelectionBuilder.withSelections(fieldBuilder, integrationSourceFields);
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("physicalActivityIntegrations", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(TrackerIntegrationType.getType()))));
+        physicalActivityFields = SelectionBuilder.selections(fieldBuilder, integrationSourceFields);
     }
 
     @NotNull

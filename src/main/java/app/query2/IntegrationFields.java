@@ -17,35 +17,35 @@ public final class IntegrationFields {
     }
 
     @NotNull
-    public static final List<w5.strictfp__2> statusFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> statusFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> updatedFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> updatedFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> integrationFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> integrationFields;
 
     static {
-        statusFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("source", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("status", w5.package__2.new__5(StringTypeInfo.getType())).try__5()});
+        statusFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("source", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
         // updatedIntegration takes TrackerIntegrationType.getType() with no wrapper, as
         // updateAppIntegration does with its own type.
-        w5.default__2.for__2 updatedIntegration = new w5.default__2.for__2("updatedIntegration", TrackerIntegrationType.getType());
-        updatedIntegration.this__4(statusFields);
-        updatedFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), updatedIntegration.try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder updatedIntegration = new com.apollographql.apollo3.api.CompiledField.Builder("updatedIntegration", TrackerIntegrationType.getType());
+        updatedIntegration.selections(statusFields);
+        updatedFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), updatedIntegration.build()});
 
         // The mutation takes its "input" argument from the operation variable of the same name.
-        w5.default__2.for__2 updateAppIntegration = new w5.default__2.for__2("updateAppIntegration", UpdateAppIntegrationPayloadType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder updateAppIntegration = new com.apollographql.apollo3.api.CompiledField.Builder("updateAppIntegration", UpdateAppIntegrationPayloadType.Companion.getType());
         // The two "input" strings must change together. Renaming only one of them breaks the link
         // between the argument and the variable.
-        updateAppIntegration.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("input", new w5.interface__2("input")).for__5());
+        updateAppIntegration.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build()));
         // The nesting runs updateAppIntegration, then updatedIntegration, with the three
         // statusFields entries at the bottom.
         integrationFields = SelectionLists.of(updateAppIntegration, updatedFields);
     }
 
     @NotNull
-    public final List<w5.strictfp__2> getIntegrationFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getIntegrationFields() {
         return integrationFields;
     }
 }

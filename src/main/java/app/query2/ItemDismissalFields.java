@@ -1,16 +1,16 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.FieldFactory;
 import app.fragments.IdFieldFactory;
-import app.graphql.Argument;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
 import app.graphql.ListType2;
-import app.graphql.ObjectType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.ISO8601DateTimeType;
 import app.schema.IdKey;
 import app.schema.InputErrorLogger;
@@ -30,61 +30,61 @@ public final class ItemDismissalFields {
     public static final ItemDismissalFields instance = new ItemDismissalFields();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
     @NonNull
-    public static final List<Selection> extendedFields;
+    public static final List<CompiledSelection> extendedFields;
     @NonNull
-    public static final List<Selection> allFields;
+    public static final List<CompiledSelection> allFields;
 
     static {
         // The shape of each errors entry: the failing field and its message.
-        List listOf = ListFactory.listOf(new Field2[]{
-                new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build()
-                , new Field2.FieldBuilder("field", ListType.list(StringTypeInfo.getStringType())).build(), new Field2.FieldBuilder("message", ListType.list(StringTypeInfo.getStringType())).build()});
+        List listOf = ListFactory.listOf(new CompiledField[]{
+                new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build()
+                , new CompiledField.Builder("field", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.list(StringTypeInfo.Companion.getStringType())).build()});
         typeFields = listOf;
 
         // The fields read back from the created dismissal. accountId is typed through
         // IdFieldFactory.nullOrNonNull, while id and itemId go through ListType.list, so the three
         // id fields use different helpers.
-        List listOf2 = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", ListType.list(StringTypeInfo.getStringType())).build()
-                , new Field2.FieldBuilder("accountId", IdFieldFactory.nullOrNonNull(IdKey.Companion))
+        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build()
+                , new CompiledField.Builder("accountId", IdFieldFactory.nullOrNonNull(IdKey.Companion))
                         .build()
-                , new Field2.FieldBuilder("dismissUntil", ISO8601DateTimeType.getISO8601DateTimeType())
+                , new CompiledField.Builder("dismissUntil", ISO8601DateTimeType.Companion.getIso8601DateTimeType())
                         .build()
-                , new Field2.FieldBuilder("id", ListType.list(IdKey.getIdDescriptor())).build(),
-                new Field2.FieldBuilder("itemId", ListType.list(IdKey.getIdDescriptor())).build(),
-                new Field2.FieldBuilder("itemType", ListType.list(StringTypeInfo.getStringType())).build()});
+                , new CompiledField.Builder("id", ListType.list(IdKey.Companion.getIdDescriptor())).build(),
+                new CompiledField.Builder("itemId", ListType.list(IdKey.Companion.getIdDescriptor())).build(),
+                new CompiledField.Builder("itemType", ListType.list(StringTypeInfo.Companion.getStringType())).build()});
         fields = listOf2;
 
-        Field2 typenameField = new Field2.FieldBuilder("__typename", ListType.list(StringTypeInfo.getStringType())).build();
-        ListType2 nonNull = ListType.nonNull(ListType.list(InputErrorLogger.getLogger()));
-        Field2.FieldBuilder errorsBuilder = new Field2.FieldBuilder("errors", nonNull);
+        CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
+        ListType2 nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
+        CompiledField.Builder errorsBuilder = new CompiledField.Builder("errors", nonNull);
         errorsBuilder.selections(typeFields);
-        Field2 errorsField = errorsBuilder.build();
-        // The payload's itemDismissal field takes its type from ItemDismissalHolder.getTag() and
+        CompiledField errorsField = errorsBuilder.build();
+        // The payload's itemDismissal field takes its type from ItemDismissalHolder.Companion.getTag() and
         // nests fields.
-        ObjectType itemDismissalType = ItemDismissalHolder.getTag();
-        Field2.FieldBuilder fieldBuilder2 = new Field2.FieldBuilder("itemDismissal", itemDismissalType);
+        ObjectType itemDismissalType = ItemDismissalHolder.Companion.getTag();
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("itemDismissal", itemDismissalType);
         fieldBuilder2.selections(fields);
         // The payload selects __typename, errors and itemDismissal in that order.
-        List listOf3 = ListFactory.listOf(new Field2[]{typenameField
+        List listOf3 = ListFactory.listOf(new CompiledField[]{typenameField
                 , errorsField, fieldBuilder2.build()});
         extendedFields = listOf3;
 
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("itemDismissalCreate", ItemDismissalCreatePayloadType.getType());
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("itemDismissalCreate", ItemDismissalCreatePayloadType.Companion.getType());
         // The arguments id, origin and type each read the operation variable of the same name, so
         // the enclosing operation must declare all three. They are passed to
         // ArgumentSelectionBuilder.build in this order, together with extendedFields, which must
         // already be assigned.
-        allFields = ArgumentSelectionBuilder.build(new Argument[]{new Argument.ArgumentBuilder("id", new VariableRef("id")).build(),
-                new Argument.ArgumentBuilder("origin", new VariableRef("origin")).build(),
-                new Argument.ArgumentBuilder("type", new VariableRef("type")).build()}, fieldBuilder, extendedFields);
+        allFields = ArgumentSelectionBuilder.build(new CompiledArgument[]{new CompiledArgument.Builder("id", new CompiledVariable("id")).build(),
+                new CompiledArgument.Builder("origin", new CompiledVariable("origin")).build(),
+                new CompiledArgument.Builder("type", new CompiledVariable("type")).build()}, fieldBuilder, extendedFields);
     }
 
     @NonNull
-    public final List<Selection> getAllFields() {
+    public final List<CompiledSelection> getAllFields() {
         return allFields;
     }
 

@@ -3,11 +3,11 @@ package app.query2;
 import com.selmenix.prevent.type.ItemReactionTypeEnum;
 import fragment.IdTypes;
 import fragment.StringTypes;
-import graphql.Argument;
-import graphql.Field;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.GraphQLTypes;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
 import types.FieldError;
 import types.GraphQLID;
@@ -26,60 +26,60 @@ public final class ItemReactionFragments {
    @NotNull
    public static final ItemReactionFragments INSTANCE = new ItemReactionFragments();
    @NotNull
-   public static final List<Selection> itemReactionErrorSelections;
+   public static final List<CompiledSelection> itemReactionErrorSelections;
    @NotNull
-   public static final List<Selection> itemReactionSelections;
+   public static final List<CompiledSelection> itemReactionSelections;
    @NotNull
-   public static final List<Selection> itemReactionResultSelections;
+   public static final List<CompiledSelection> itemReactionResultSelections;
    @NotNull
-   public static final List<Selection> itemReactionCreateSelections;
+   public static final List<CompiledSelection> itemReactionCreateSelections;
 
    private ItemReactionFragments() {
    }
 
    @NotNull
-   public final List<Selection> getItemReactionCreateSelections() {
+   public final List<CompiledSelection> getItemReactionCreateSelections() {
       return itemReactionCreateSelections;
    }
 
    static {
       // field and message are both non-null, so every reported error names an input field.
-      Field[] errorFields = new Field[3];
-      errorFields[0] = new Field.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
-      errorFields[1] = new Field.Builder("field", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      errorFields[2] = new Field.Builder("message", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField[] errorFields = new CompiledField[3];
+      errorFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
+      errorFields[1] = new CompiledField.Builder("field", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      errorFields[2] = new CompiledField.Builder("message", GraphQLTypes.notNull(GraphQLString.getType())).build();
       itemReactionErrorSelections = Lists.of(errorFields);
 
-      Field[] reactionFields = new Field[4];
-      reactionFields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      reactionFields[1] = new Field.Builder("itemId", IdTypes.notNull(GraphQLID.Companion)).build();
-      reactionFields[2] = new Field.Builder("itemType", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      reactionFields[3] = new Field.Builder("reactionType", GraphQLTypes.notNull(ItemReactionTypeEnum.type)).build();
+      CompiledField[] reactionFields = new CompiledField[4];
+      reactionFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      reactionFields[1] = new CompiledField.Builder("itemId", IdTypes.notNull(GraphQLID.Companion)).build();
+      reactionFields[2] = new CompiledField.Builder("itemType", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      reactionFields[3] = new CompiledField.Builder("reactionType", GraphQLTypes.notNull(ItemReactionTypeEnum.type)).build();
       itemReactionSelections = Lists.of(reactionFields);
 
       // errors and itemReaction are both nullable. A payload may therefore carry errors, a
       // reaction, both or neither, and each needs its own null check.
-      Field[] resultFields = new Field[3];
-      resultFields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField[] resultFields = new CompiledField[3];
+      resultFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
       // This is a nullable list of non-null errors. The list may be absent, but no entry in it is
       // null.
-      Field.Builder errorsField = new Field.Builder("errors",
+      CompiledField.Builder errorsField = new CompiledField.Builder("errors",
             GraphQLTypes.list(GraphQLTypes.notNull(FieldError.getType())));
       errorsField.selections(itemReactionErrorSelections);
       resultFields[1] = errorsField.build();
-      Field.Builder reactionField = new Field.Builder("itemReaction", ItemReaction.getType());
+      CompiledField.Builder reactionField = new CompiledField.Builder("itemReaction", ItemReaction.getType());
       reactionField.selections(itemReactionSelections);
       resultFields[2] = reactionField.build();
       itemReactionResultSelections = Lists.of(resultFields);
 
       // The payload type has no notNull wrapper, so itemReactionCreate itself may come back null.
-      Field.Builder createField = new Field.Builder("itemReactionCreate", ItemReactionCreatePayload.getType());
-      Argument[] arguments = new Argument[3];
+      CompiledField.Builder createField = new CompiledField.Builder("itemReactionCreate", ItemReactionCreatePayload.Companion.getTypeDescriptor());
+      CompiledArgument[] arguments = new CompiledArgument[3];
       // The itemId argument reads the variable $id, not $itemId. The operation must declare it
       // under that name.
-      arguments[0] = new Argument.Builder("itemId", new Variable("id")).build();
-      arguments[1] = new Argument.Builder("itemType", new Variable("itemType")).build();
-      arguments[2] = new Argument.Builder("reactionType", new Variable("reactionType")).build();
+      arguments[0] = new CompiledArgument.Builder("itemId", new CompiledVariable("id")).build();
+      arguments[1] = new CompiledArgument.Builder("itemType", new CompiledVariable("itemType")).build();
+      arguments[2] = new CompiledArgument.Builder("reactionType", new CompiledVariable("reactionType")).build();
       itemReactionCreateSelections = ArgumentFieldSelections.build(arguments, createField, itemReactionResultSelections);
    }
 }

@@ -6,9 +6,9 @@ import app.schema.GoalWithEntriesType;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
 
-import graphql.Field2;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.ListType;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -21,29 +21,29 @@ public final class LatestGoalFields {
     @NotNull
     public static final LatestGoalFields INSTANCE = new LatestGoalFields();
     @NotNull
-    public static final List<Selection> goalFieldSelections;
+    public static final List<CompiledSelection> goalFieldSelections;
     @NotNull
-    public static final List<Selection> latestGoalSelections;
+    public static final List<CompiledSelection> latestGoalSelections;
 
     static {
         // Four slots, one per field below. The id and title fields are wrapped non-null, but
         // pillCopy is not, so it may come back null.
-        Field2[] fields = new Field2[4];
+        CompiledField[] fields = new CompiledField[4];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        fields[0] = new Field2.FieldBuilder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new Field2.FieldBuilder("id", NonNullIdWrapper.nonNull(IdKey.Companion)).build();
-        fields[2] = new Field2.FieldBuilder("pillCopy", StringTypeInfo.getStringType()).build();
-        fields[3] = new Field2.FieldBuilder("title", ListType.notNull(StringTypeInfo.getStringType())).build();
+        fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
+        fields[1] = new CompiledField.Builder("id", NonNullIdWrapper.nonNull(IdKey.Companion)).build();
+        fields[2] = new CompiledField.Builder("pillCopy", StringTypeInfo.Companion.getStringType()).build();
+        fields[3] = new CompiledField.Builder("title", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         goalFieldSelections = Lists.listOf(fields);
         // latestGoal's type is not wrapped non-null, so callers must handle a null result.
-        latestGoalSelections = FieldSelections.of(new Field2.FieldBuilder("latestGoal", GoalWithEntriesType.getType()), goalFieldSelections);
+        latestGoalSelections = FieldSelections.of(new CompiledField.Builder("latestGoal", GoalWithEntriesType.Companion.getType()), goalFieldSelections);
     }
 
     private LatestGoalFields() {
     }
 
     @NotNull
-    public final List<Selection> getLatestGoalSelections() {
+    public final List<CompiledSelection> getLatestGoalSelections() {
         return latestGoalSelections;
     }
 }

@@ -1,20 +1,19 @@
 package app.query2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import collections.ListFactory;
 import collections.Lists;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import app.fragments.FloatFieldFactory;
 import app.fragments.NonNullWrapper;
-import graphql.CompiledType;
-import graphql.EnumType;
-import graphql.Field2;
-import graphql.FieldType;
-import graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.EnumType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import graphql.ListType;
-import graphql.ScalarType;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.BooleanTypeSchema;
 import app.schema.ChecklistItemType;
 import app.schema.FloatTypeSchema;
@@ -41,29 +40,29 @@ public final class LaunchpadHomeSelections {
    @NotNull
    public static final LaunchpadHomeSelections INSTANCE;
    @NotNull
-   public static final List<Selection> accountFields;
+   public static final List<CompiledSelection> accountFields;
    @NotNull
-   public static final List<Selection> checklistFields;
+   public static final List<CompiledSelection> checklistFields;
    @NotNull
-   public static final List<Selection> checklistItems;
+   public static final List<CompiledSelection> checklistItems;
    @NotNull
-   public static final List<Selection> goalFields;
+   public static final List<CompiledSelection> goalFields;
    @NotNull
-   public static final List<Selection> launchpadHome;
+   public static final List<CompiledSelection> launchpadHome;
    @NotNull
-   public static final List<Selection> lessonFields;
+   public static final List<CompiledSelection> lessonFields;
    @NotNull
-   public static final List<Selection> lessonItems;
+   public static final List<CompiledSelection> lessonItems;
    @NotNull
-   public static final List<Selection> linkFields;
+   public static final List<CompiledSelection> linkFields;
    @NotNull
-   public static final List<Selection> linkItems;
+   public static final List<CompiledSelection> linkItems;
    @NotNull
-   public static final List<Selection> reflectionFields;
+   public static final List<CompiledSelection> reflectionFields;
    @NotNull
-   public static final List<Selection> tileVariants;
+   public static final List<CompiledSelection> tileVariants;
    @NotNull
-   public static final List<Selection> tiles;
+   public static final List<CompiledSelection> tiles;
 
    static {
       // The sole instance. The constructor is private, so no other instance can be made.
@@ -72,161 +71,161 @@ public final class LaunchpadHomeSelections {
       // Each array is sized to exactly the fields assigned into it; a slot left unfilled would
       // stay null and enter the list as null. Array order is the order in which the fields appear
       // in the selection.
-      Field2[] fields = new Field2[5];
+      CompiledField[] fields = new CompiledField[5];
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-      FieldType fieldType = FieldFactory.wrapNonNull(stringCompanion);
+      CompiledType fieldType = FieldFactory.wrapNonNull(stringCompanion);
       // Every object selection starts with __typename so the response can be matched against the
       // fragments' type conditions.
-      fields[0] = (new Field2.FieldBuilder("__typename", fieldType)).build();
+      fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
       BooleanTypeSchema.Companion booleanCompanion = BooleanTypeSchema.Companion;
       fieldType = BooleanTypeWrapper.booleanField(booleanCompanion);
-      fields[1] = (new Field2.FieldBuilder("isCompleted", fieldType)).build();
-      ScalarType scalarType = StringTypeInfo.getStringType();
-      fields[2] = (new Field2.FieldBuilder("linkText", scalarType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[3] = (new Field2.FieldBuilder("title", fieldType)).build();
-      scalarType = StringTypeInfo.getStringType();
-      fields[4] = (new Field2.FieldBuilder("uri", scalarType)).build();
+      fields[1] = (new CompiledField.Builder("isCompleted", fieldType)).build();
+      CustomScalarType scalarType = StringTypeInfo.Companion.getStringType();
+      fields[2] = (new CompiledField.Builder("linkText", scalarType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[3] = (new CompiledField.Builder("title", fieldType)).build();
+      scalarType = StringTypeInfo.Companion.getStringType();
+      fields[4] = (new CompiledField.Builder("uri", scalarType)).build();
       linkFields = ListFactory.listOf(fields);
       // A non-null list of non-null StatusItem entries. The list itself may still be empty.
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(StatusItemType.getType())));
-      linkItems = SelectionBuilder.withSelections(new Field2.FieldBuilder("items", fieldType), linkFields);
-      fields = new Field2[7];
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[0] = (new Field2.FieldBuilder("__typename", fieldType)).build();
+      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(StatusItemType.Companion.getType())));
+      linkItems = SelectionBuilder.selections(new CompiledField.Builder("items", fieldType), linkFields);
+      fields = new CompiledField[7];
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
       IdKey.Companion idCompanion = IdKey.Companion;
       fieldType = NonNullWrapper.nonNull(idCompanion);
-      fields[1] = (new Field2.FieldBuilder("lessonId", fieldType)).build();
-      scalarType = StringTypeInfo.getStringType();
-      fields[2] = (new Field2.FieldBuilder("imageUrl", scalarType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[3] = (new Field2.FieldBuilder("title", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[4] = (new Field2.FieldBuilder("subtitle", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[5] = (new Field2.FieldBuilder("uri", fieldType)).build();
-      scalarType = IntType.getIntType();
-      fields[6] = (new Field2.FieldBuilder("contentLength", scalarType)).build();
+      fields[1] = (new CompiledField.Builder("lessonId", fieldType)).build();
+      scalarType = StringTypeInfo.Companion.getStringType();
+      fields[2] = (new CompiledField.Builder("imageUrl", scalarType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[3] = (new CompiledField.Builder("title", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[4] = (new CompiledField.Builder("subtitle", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[5] = (new CompiledField.Builder("uri", fieldType)).build();
+      scalarType = IntType.Companion.getIntType();
+      fields[6] = (new CompiledField.Builder("contentLength", scalarType)).build();
       lessonFields = ListFactory.listOf(fields);
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ModuleItemType.getType())));
-      lessonItems = SelectionBuilder.withSelections(new Field2.FieldBuilder("items", fieldType), lessonFields);
-      fields = new Field2[7];
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[0] = (new Field2.FieldBuilder("__typename", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[1] = (new Field2.FieldBuilder("type", fieldType)).build();
-      fieldType = ListType.nonNull(BooleanTypeSchema.getType());
-      fields[2] = (new Field2.FieldBuilder("isCompleted", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[3] = (new Field2.FieldBuilder("title", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[4] = (new Field2.FieldBuilder("subtitle", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[5] = (new Field2.FieldBuilder("uri", fieldType)).build();
-      scalarType = BooleanTypeSchema.getType();
-      fields[6] = (new Field2.FieldBuilder("isDisabled", scalarType)).build();
+      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ModuleItemType.Companion.getType())));
+      lessonItems = SelectionBuilder.selections(new CompiledField.Builder("items", fieldType), lessonFields);
+      fields = new CompiledField[7];
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[1] = (new CompiledField.Builder("type", fieldType)).build();
+      fieldType = ListType.nonNull(BooleanTypeSchema.Companion.getType());
+      fields[2] = (new CompiledField.Builder("isCompleted", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[3] = (new CompiledField.Builder("title", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[4] = (new CompiledField.Builder("subtitle", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[5] = (new CompiledField.Builder("uri", fieldType)).build();
+      scalarType = BooleanTypeSchema.Companion.getType();
+      fields[6] = (new CompiledField.Builder("isDisabled", scalarType)).build();
       checklistFields = ListFactory.listOf(fields);
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ChecklistItemType.getChecklistItemType())));
-      checklistItems = SelectionBuilder.withSelections(new Field2.FieldBuilder("items", fieldType), checklistFields);
-      fields = new Field2[8];
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[0] = (new Field2.FieldBuilder("__typename", fieldType)).build();
+      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(ChecklistItemType.Companion.getChecklistItemType())));
+      checklistItems = SelectionBuilder.selections(new CompiledField.Builder("items", fieldType), checklistFields);
+      fields = new CompiledField[8];
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
       EnumType enumType = GoalStatusEnum.type;
-      fields[1] = (new Field2.FieldBuilder("goalStatus", enumType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[2] = (new Field2.FieldBuilder("goalType", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[3] = (new Field2.FieldBuilder("subtitle", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[4] = (new Field2.FieldBuilder("title", fieldType)).build();
+      fields[1] = (new CompiledField.Builder("goalStatus", enumType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[2] = (new CompiledField.Builder("goalType", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[3] = (new CompiledField.Builder("subtitle", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[4] = (new CompiledField.Builder("title", fieldType)).build();
       fieldType = FloatFieldFactory.floatField(FloatTypeSchema.Companion);
-      fields[5] = (new Field2.FieldBuilder("trackingPercentage", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[6] = (new Field2.FieldBuilder("categoryKey", fieldType)).build();
-      fieldType = ListType.nonNull(IdKey.getIdDescriptor());
-      fields[7] = (new Field2.FieldBuilder("id", fieldType)).build();
+      fields[5] = (new CompiledField.Builder("trackingPercentage", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[6] = (new CompiledField.Builder("categoryKey", fieldType)).build();
+      fieldType = ListType.nonNull(IdKey.Companion.getIdDescriptor());
+      fields[7] = (new CompiledField.Builder("id", fieldType)).build();
       goalFields = ListFactory.listOf(fields);
-      fields = new Field2[9];
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[0] = (new Field2.FieldBuilder("__typename", fieldType)).build();
-      scalarType = StringTypeInfo.getStringType();
-      fields[1] = (new Field2.FieldBuilder("ctaButtonText", scalarType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[2] = (new Field2.FieldBuilder("dateRangeString", fieldType)).build();
-      scalarType = StringTypeInfo.getStringType();
-      fields[3] = (new Field2.FieldBuilder("deepLink", scalarType)).build();
-      fieldType = ListType.nonNull(IdKey.getIdDescriptor());
-      fields[4] = (new Field2.FieldBuilder("goalId", fieldType)).build();
-      fieldType = ListType.nonNull(IdKey.getIdDescriptor());
-      fields[5] = (new Field2.FieldBuilder("reflectionId", fieldType)).build();
-      scalarType = IntType.getIntType();
-      fields[6] = (new Field2.FieldBuilder("reflectionNumber", scalarType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[7] = (new Field2.FieldBuilder("reflectionType", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[8] = (new Field2.FieldBuilder("title", fieldType)).build();
+      fields = new CompiledField[9];
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
+      scalarType = StringTypeInfo.Companion.getStringType();
+      fields[1] = (new CompiledField.Builder("ctaButtonText", scalarType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[2] = (new CompiledField.Builder("dateRangeString", fieldType)).build();
+      scalarType = StringTypeInfo.Companion.getStringType();
+      fields[3] = (new CompiledField.Builder("deepLink", scalarType)).build();
+      fieldType = ListType.nonNull(IdKey.Companion.getIdDescriptor());
+      fields[4] = (new CompiledField.Builder("goalId", fieldType)).build();
+      fieldType = ListType.nonNull(IdKey.Companion.getIdDescriptor());
+      fields[5] = (new CompiledField.Builder("reflectionId", fieldType)).build();
+      scalarType = IntType.Companion.getIntType();
+      fields[6] = (new CompiledField.Builder("reflectionNumber", scalarType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[7] = (new CompiledField.Builder("reflectionType", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[8] = (new CompiledField.Builder("title", fieldType)).build();
       reflectionFields = ListFactory.listOf(fields);
-      fields = new Field2[4];
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("title", fieldType);
+      fields = new CompiledField[4];
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      CompiledField.Builder fieldBuilder = new CompiledField.Builder("title", fieldType);
       // Aliased so this value lands under tileTitle. The enclosing tile selection in tileVariants
       // also selects title, as a nullable string. Without the alias, both would share the title
       // response key on the same object with different nullability, which GraphQL rejects as a
       // field conflict.
       fieldBuilder.alias = "tileTitle";
       fields[0] = fieldBuilder.build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[1] = (new Field2.FieldBuilder("uri", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[1] = (new CompiledField.Builder("uri", fieldType)).build();
       // Neither goal nor reflection is wrapped non-null, so either can be absent on a GoalTile.
-      CompiledType objectType = GoalWithEntriesType.getType();
-      fieldBuilder = new Field2.FieldBuilder("goal", objectType);
+      CompiledType objectType = GoalWithEntriesType.Companion.getType();
+      fieldBuilder = new CompiledField.Builder("goal", objectType);
       fieldBuilder.selections(goalFields);
       fields[2] = fieldBuilder.build();
-      objectType = GoalReflectionTileType.getType();
-      fieldBuilder = new Field2.FieldBuilder("reflection", objectType);
+      objectType = GoalReflectionTileType.Companion.getType();
+      fieldBuilder = new CompiledField.Builder("reflection", objectType);
       fieldBuilder.selections(reflectionFields);
       fields[3] = fieldBuilder.build();
       tiles = ListFactory.listOf(fields);
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      Field2 typenameField = (new Field2.FieldBuilder("__typename", fieldType)).build();
-      scalarType = StringTypeInfo.getStringType();
-      Field2 titleField = (new Field2.FieldBuilder("title", scalarType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      CompiledField typenameField = (new CompiledField.Builder("__typename", fieldType)).build();
+      scalarType = StringTypeInfo.Companion.getStringType();
+      CompiledField titleField = (new CompiledField.Builder("title", scalarType)).build();
       List<String> possibleTypes = Lists.of("StatusTile");
       // Each fragment applies only when the tile's __typename is in its possibleTypes list. Since
       // every list names a single distinct type, one tile matches at most one of the four
       // fragments.
-      Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("StatusTile", possibleTypes);
+      CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("StatusTile", possibleTypes);
       fragmentBuilder.selections(linkItems);
-      Fragment2 statusTile = fragmentBuilder.build();
+      CompiledFragment statusTile = fragmentBuilder.build();
       possibleTypes = Lists.of("ModulesTile");
-      fragmentBuilder = new Fragment2.FragmentBuilder("ModulesTile", possibleTypes);
+      fragmentBuilder = new CompiledFragment.Builder("ModulesTile", possibleTypes);
       fragmentBuilder.selections(lessonItems);
-      Fragment2 modulesTile = fragmentBuilder.build();
+      CompiledFragment modulesTile = fragmentBuilder.build();
       possibleTypes = Lists.of("ChecklistTile");
-      fragmentBuilder = new Fragment2.FragmentBuilder("ChecklistTile", possibleTypes);
+      fragmentBuilder = new CompiledFragment.Builder("ChecklistTile", possibleTypes);
       fragmentBuilder.selections(checklistItems);
-      Fragment2 checklistTile = fragmentBuilder.build();
+      CompiledFragment checklistTile = fragmentBuilder.build();
       possibleTypes = Lists.of("GoalTile");
-      fragmentBuilder = new Fragment2.FragmentBuilder("GoalTile", possibleTypes);
+      fragmentBuilder = new CompiledFragment.Builder("GoalTile", possibleTypes);
       fragmentBuilder.selections(tiles);
       // The plain fields come before the fragments. The last entry is the GoalTile fragment built
       // over tiles.
-      tileVariants = ListFactory.listOf(new Selection[]{typenameField, titleField, statusTile, modulesTile, checklistTile, fragmentBuilder.build()});
-      fields = new Field2[3];
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[0] = (new Field2.FieldBuilder("__typename", fieldType)).build();
-      fieldType = ListType.nonNull(StringTypeInfo.getStringType());
-      fields[1] = (new Field2.FieldBuilder("accountStatus", fieldType)).build();
+      tileVariants = ListFactory.listOf(new CompiledSelection[]{typenameField, titleField, statusTile, modulesTile, checklistTile, fragmentBuilder.build()});
+      fields = new CompiledField[3];
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
+      fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      fields[1] = (new CompiledField.Builder("accountStatus", fieldType)).build();
       // Each tile entry is read through tileVariants, so it carries __typename, title and
       // whichever fragment matches its type.
       fieldType = ListType.nonNull(ListType.list(ListType.nonNull(LaunchpadTileType.getType())));
-      fieldBuilder = new Field2.FieldBuilder("tiles", fieldType);
+      fieldBuilder = new CompiledField.Builder("tiles", fieldType);
       fieldBuilder.selections(tileVariants);
       fields[2] = fieldBuilder.build();
       accountFields = ListFactory.listOf(fields);
       // Top-level field, with accountFields as its whole selection set.
-      fieldType = ListType.nonNull(LaunchpadHomeRoute.getRoute());
-      launchpadHome = SelectionBuilder.withSelections(new Field2.FieldBuilder("launchpadHome", fieldType), accountFields);
+      fieldType = ListType.nonNull(LaunchpadHomeRoute.Companion.getRoute());
+      launchpadHome = SelectionBuilder.selections(new CompiledField.Builder("launchpadHome", fieldType), accountFields);
    }
 
    private LaunchpadHomeSelections() {
@@ -236,7 +235,7 @@ public final class LaunchpadHomeSelections {
     * Returns the shared list built in the static initializer; every call yields the same object.
     */
    @NotNull
-   public final List<Selection> getLaunchpadHome() {
+   public final List<CompiledSelection> getLaunchpadHome() {
       return launchpadHome;
    }
 }

@@ -20,35 +20,35 @@ public final class LessonFields {
     }
 
     @NotNull
-    public static final List<w5.strictfp__2> navigationFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> navigationFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> lessonFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> recommendableFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> recommendableFields;
 
     static {
-        navigationFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("lessonTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("navigationCardImage", w5.package__2.new__5(StringTypeInfo.getType())).try__5()});
+        navigationFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("navigationCardImage", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
         // The element type comes from getUnassignedLessonKey() instead of the getType() call the
         // other schema classes are read through.
-        w5.default__2.for__2 lessons = new w5.default__2.for__2("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.getUnassignedLessonKey()))));
-        lessons.this__4(navigationFields);
+        com.apollographql.apollo3.api.CompiledField.Builder lessons = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.is.getType()))));
+        lessons.selections(navigationFields);
         // Nine entries, with lessons last. theme is the only entry typed by ThemeEnum rather than
         // StringTypeInfo or IdKey.
-        lessonFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("category", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("description", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("displayDuration", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("displayName", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("image", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("theme", w5.package__2.new__5(ThemeEnum.type)).try__5(), lessons.try__5()});
+        lessonFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("category", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("displayDuration", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("image", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.type)).build(), lessons.build()});
 
         // The nesting is two levels deep, recommendablePaths then lessons, and each level has its
         // own __typename entry.
-        recommendableFields = SelectionLists.of(new w5.default__2.for__2("recommendablePaths", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStreamType.getType())))), lessonFields);
+        recommendableFields = SelectionLists.of(new com.apollographql.apollo3.api.CompiledField.Builder("recommendablePaths", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStreamType.getType())))), lessonFields);
     }
 
     /**
      * Returns the same list on every call.
      */
     @NotNull
-    public final List<w5.strictfp__2> getRecommendableFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getRecommendableFields() {
         return recommendableFields;
     }
 }

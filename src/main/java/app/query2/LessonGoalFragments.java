@@ -63,29 +63,29 @@ public final class LessonGoalFragments {
       goalCreationFields = ListFactory.listOf(new Selection[]{typenameField, goalCreationBuilder.build()});
 
       Field2[] lessonSelections = new Field2[5];
-      lessonSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
+      lessonSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       FieldType idType = NonNullWrapper.nonNull(IdKey.Companion);
       lessonSelections[1] = new Field2.FieldBuilder("id", idType).build();
-      lessonSelections[2] = new Field2.FieldBuilder("counterTitle", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      lessonSelections[3] = new Field2.FieldBuilder("unitTitle", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      lessonSelections[4] = new Field2.FieldBuilder("lessonTitle", ListType.nonNull(StringTypeInfo.getInstance())).build();
+      lessonSelections[2] = new Field2.FieldBuilder("counterTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[3] = new Field2.FieldBuilder("unitTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[4] = new Field2.FieldBuilder("lessonTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       lessonFields = ListFactory.listOf(lessonSelections);
 
       Field2[] lessonIndexSelections = new Field2[2];
-      FieldType goalsType = ListType.nonNull(ListType.list(ListType.nonNull(GoalCreationType.getType())));
+      FieldType goalsType = ListType.nonNull(ListType.list(ListType.nonNull(GoalCreationType.Companion.getType())));
       Field2.FieldBuilder goalsBuilder = new Field2.FieldBuilder("endOfLessonGoals", goalsType);
       // endOfLessonGoals takes its lessonId argument from the variable lessonInt, while
       // lessonIndexItem reads the variable lessonId. The operation must therefore supply both
       // variables.
       VariableRef lessonIntVariable = new VariableRef("lessonInt");
       // The arguments are set on the builder before build(), so the built field carries them.
-      goalsBuilder.arguments = Lists.singletonList(new Argument.ArgumentBuilder("lessonId", lessonIntVariable).build());
+      goalsBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("lessonId", lessonIntVariable).build()));
       goalsBuilder.selections(goalCreationFields);
       lessonIndexSelections[0] = goalsBuilder.build();
-      FieldType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.getDefinition());
+      FieldType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.and.getDefinition());
       Field2.FieldBuilder lessonItemBuilder = new Field2.FieldBuilder("lessonIndexItem", lessonItemType);
       VariableRef lessonIdVariable = new VariableRef("lessonId");
-      lessonItemBuilder.arguments = Lists.singletonList(new Argument.ArgumentBuilder("lessonId", lessonIdVariable).build());
+      lessonItemBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("lessonId", lessonIdVariable).build()));
       lessonItemBuilder.selections(lessonFields);
       lessonIndexSelections[1] = lessonItemBuilder.build();
       lessonIndexFields = ListFactory.listOf(lessonIndexSelections);

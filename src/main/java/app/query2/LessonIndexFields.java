@@ -8,7 +8,7 @@ import app.fragments.NonNullWrapper;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Field lists for the lessonIndexItem query, built once in static initialisation.
@@ -20,23 +20,23 @@ public final class LessonIndexFields {
      * Assigned in its declaration, so the static block can read it.
      */
     @const__2
-    public static final List<w5.strictfp__2> lessonFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("counterTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("unitTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("lessonTitle", w5.package__2.new__5(StringTypeInfo.getType())).try__5()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("counterTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("unitTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
     @const__2
-    public static final List<w5.strictfp__2> lessonIndexFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonIndexFields;
 
     private LessonIndexFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getLessonIndexFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getLessonIndexFields() {
         return lessonIndexFields;
     }
 
     static {
-        w5.default__2.for__2 lessonIndexItemField = new w5.default__2.for__2("lessonIndexItem", w5.package__2.new__5(LessonsIndexLessonSchema.getDefinition()));
+        com.apollographql.apollo3.api.CompiledField.Builder lessonIndexItemField = new com.apollographql.apollo3.api.CompiledField.Builder("lessonIndexItem", w5.package__2.new__5(LessonsIndexLessonSchema.and.getDefinition()));
         // The same string, "lessonId", appears on both sides of this pair.
-        lessonIndexItemField.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("lessonId", new w5.interface__2("lessonId")).for__5());
+        lessonIndexItemField.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonId", new com.apollographql.apollo3.api.CompiledVariable("lessonId")).build()));
         // else__4 must be set before withSelections receives the builder.
-        lessonIndexFields = SelectionBuilder.withSelections(lessonIndexItemField, lessonFields);
+        lessonIndexFields = SelectionBuilder.selections(lessonIndexItemField, lessonFields);
     }
 }

@@ -15,17 +15,17 @@ public final class LessonSelections {
     * INSTANCE is created before the static block assigns the lists, so they are still null while
     * the constructor runs; keep the constructor from reading them.
     */
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final LessonSelections INSTANCE = new LessonSelections();
-   @t00.const__2
-   public static final List<w5.strictfp__2> videoFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> lessonDetailFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> lessonFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> videoFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonDetailFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonFields;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getLessonFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getLessonFields() {
       return lessonFields;
    }
 
@@ -35,24 +35,24 @@ public final class LessonSelections {
    static {
       // Array lengths must match the slots filled below: a skipped slot stays null, and an extra
       // index throws while the class initializes.
-      w5.default__2[] videoSelections = new w5.default__2[2];
-      videoSelections[0] = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
-      videoSelections[1] = new w5.default__2.for__2("fullUrl", StringTypeInfo.getStringType()).try__5();
+      com.apollographql.apollo3.api.CompiledField[] videoSelections = new com.apollographql.apollo3.api.CompiledField[2];
+      videoSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+      videoSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("fullUrl", StringTypeInfo.Companion.getStringType()).build();
       // videoFields must be assigned before videoBuilder reads it, because Java rejects an earlier
       // read of this blank final by its simple name.
       videoFields = et.implements__2.f(videoSelections);
-      w5.default__2[] lessonSelections = new w5.default__2[4];
-      lessonSelections[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      lessonSelections[1] = new w5.default__2.for__2("displayTitle", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      lessonSelections[2] = new w5.default__2.for__2("pagesJsonString", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      w5.default__2.for__2 videoBuilder = new w5.default__2.for__2("video", w5.package__2.new__5(InteractiveLessonVideoType.getInteractiveLessonVideoType()));
-      videoBuilder.this__4(videoFields);
-      lessonSelections[3] = videoBuilder.try__5();
+      com.apollographql.apollo3.api.CompiledField[] lessonSelections = new com.apollographql.apollo3.api.CompiledField[4];
+      lessonSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("displayTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("pagesJsonString", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      com.apollographql.apollo3.api.CompiledField.Builder videoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("video", w5.package__2.new__5(InteractiveLessonVideoType.Companion.getInteractiveLessonVideoType()));
+      videoBuilder.selections(videoFields);
+      lessonSelections[3] = videoBuilder.build();
       lessonDetailFields = et.implements__2.f(lessonSelections);
-      w5.default__2.for__2 lessonBuilder = new w5.default__2.for__2("lesson", w5.package__2.new__5(InteractiveLesson.getInteractiveLessonDescriptor()));
+      com.apollographql.apollo3.api.CompiledField.Builder lessonBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lesson", w5.package__2.new__5(InteractiveLesson.Companion.getInteractiveLessonDescriptor()));
       // The argument is named "lessonUuid" while the inner string is "uuid". They are separate
       // literals, so renaming one leaves the other unchanged.
-      lessonBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("lessonUuid", new w5.interface__2("uuid")).for__5());
+      lessonBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonUuid", new com.apollographql.apollo3.api.CompiledVariable("uuid")).build()));
       lessonFields = RootSelections.of(lessonBuilder, lessonDetailFields);
    }
 }

@@ -2,11 +2,11 @@ package app.query2;
 
 import fragment.LinkWithIconFragmentSelections;
 import fragment.StringTypes;
-import graphql.Argument;
-import graphql.Field;
-import graphql.Fragment;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
 import types.GraphQLString;
 import types.MotivationalInterviewEntryPoint;
@@ -23,33 +23,33 @@ public final class LinkWithIconFragments {
    @NotNull
    public static final LinkWithIconFragments INSTANCE = new LinkWithIconFragments();
    @NotNull
-   public static final List<Selection> linkWithIconFragment;
+   public static final List<CompiledSelection> linkWithIconFragment;
    @NotNull
-   public static final List<Selection> linkWithIconSelections;
+   public static final List<CompiledSelection> linkWithIconSelections;
 
    private LinkWithIconFragments() {
    }
 
    @NotNull
-   public final List<Selection> getLinkWithIconSelections() {
+   public final List<CompiledSelection> getLinkWithIconSelections() {
       return linkWithIconSelections;
    }
 
    static {
-      Field typenameField = new Field.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
+      CompiledField typenameField = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
       List<String> possibleTypes = SingletonLists.of("LinkWithIcon");
-      Fragment.Builder fragmentBuilder = new Fragment.Builder("LinkWithIcon", possibleTypes);
+      CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("LinkWithIcon", possibleTypes);
       fragmentBuilder.selections(LinkWithIconFragmentSelections.fields);
-      linkWithIconFragment = Lists.of(new Selection[]{typenameField, fragmentBuilder.build()});
+      linkWithIconFragment = Lists.of(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
       // The field type has no notNull wrapper, so the entry point may come back null.
-      Field.Builder entryPointField = new Field.Builder("motivationalInterviewEntryPoint",
+      CompiledField.Builder entryPointField = new CompiledField.Builder("motivationalInterviewEntryPoint",
             MotivationalInterviewEntryPoint.getType());
-      Argument[] arguments = new Argument[2];
+      CompiledArgument[] arguments = new CompiledArgument[2];
       // The argument is lessonId but the variable is lessonID. GraphQL names are case-sensitive,
       // so the operation must declare $lessonID with exactly that case.
-      arguments[0] = new Argument.Builder("lessonId", new Variable("lessonID")).build();
-      arguments[1] = new Argument.Builder("page", new Variable("page")).build();
+      arguments[0] = new CompiledArgument.Builder("lessonId", new CompiledVariable("lessonID")).build();
+      arguments[1] = new CompiledArgument.Builder("page", new CompiledVariable("page")).build();
       linkWithIconSelections = ArgumentFieldSelections.build(arguments, entryPointField, linkWithIconFragment);
    }
 }

@@ -1,12 +1,12 @@
 package app.query2;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.StringFields;
-import app.graphql.Argument;
-import app.graphql.Field2;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.StringTypeInfo;
 import app.schema.ToggleManualWeightEntryPayload;
 
@@ -16,26 +16,26 @@ import kotlin.collections.CollectionsKt;
 
 // Selections of the toggleManualWeightEntry mutation.
 public final class ManualWeightFields {
-    @NonNull2
+    @NonNull
     public static final ManualWeightFields instance = new ManualWeightFields();
-    @NonNull2
-    public static final List<Selection> errorSelections;
-    @NonNull2
-    public static final List<Selection> toggleManualWeightSelections;
+    @NonNull
+    public static final List<CompiledSelection> errorSelections;
+    @NonNull
+    public static final List<CompiledSelection> toggleManualWeightSelections;
 
     static {
         // Payload selections: __typename plus the errors field, both built by shared helpers.
-        errorSelections = CollectionsKt.listOf(new Selection[]{
-                new Field2.FieldBuilder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
-                new Field2.FieldBuilder("errors", ErrorsFieldFactory.errorsField()).build()
+        errorSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
+                new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build()
         });
 
-        Field2.FieldBuilder toggleBuilder = new Field2.FieldBuilder("toggleManualWeightEntry", ToggleManualWeightEntryPayload.getToggleManualWeightEntryPayloadDescriptor());
+        CompiledField.Builder toggleBuilder = new CompiledField.Builder("toggleManualWeightEntry", ToggleManualWeightEntryPayload.Companion.getToggleManualWeightEntryPayloadDescriptor());
         // Both arguments read operation variables of the same names, accountId and state, so the
         // operation has to declare each one.
-        Argument[] arguments = new Argument[]{
-                new Argument.ArgumentBuilder("accountId", new VariableRef("accountId")).build(),
-                new Argument.ArgumentBuilder("state", new VariableRef("state")).build()
+        CompiledArgument[] arguments = new CompiledArgument[]{
+                new CompiledArgument.Builder("accountId", new CompiledVariable("accountId")).build(),
+                new CompiledArgument.Builder("state", new CompiledVariable("state")).build()
         };
         // Unlike the root-field lists in the other classes, this build step is also given the
         // argument array.
@@ -44,8 +44,8 @@ public final class ManualWeightFields {
 
     private ManualWeightFields() {}
 
-    @NonNull2
-    public final List<Selection> getToggleManualWeightSelections() {
+    @NonNull
+    public final List<CompiledSelection> getToggleManualWeightSelections() {
         return toggleManualWeightSelections;
     }
 }

@@ -76,66 +76,66 @@ public final class MealFieldSets {
         // Each object-level list starts with a non-null __typename, so the concrete type of every
         // returned object is known when the response is read.
         CompiledField imageTypenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-        CompiledField urlField = new CompiledField.Builder("url", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField uuidField = new CompiledField.Builder("uuid", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField urlField = new CompiledField.Builder("url", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField uuidField = new CompiledField.Builder("uuid", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         imageFields = CollectionsKt.listOf(imageTypenameField, urlField, uuidField);
 
-        CompiledField tagTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField tagTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledField customField = new CompiledField.Builder("custom", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
-        CompiledField tagNameField = new CompiledField.Builder("name", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField tagNameField = new CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         tagFields = CollectionsKt.listOf(tagTypenameField, customField, tagNameField);
 
-        CompiledField nutritionTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField nutritionTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // The nutrient amounts are nullable floats, so any one of them can come back as null.
-        CompiledField addedSugarsField = new CompiledField.Builder("addedSugars", FloatTypeSchema.getType()).build();
-        CompiledField brandField = new CompiledField.Builder("brand", StringTypeInfo.getStringType()).build();
-        CompiledField carbsField = new CompiledField.Builder("carbs", FloatTypeSchema.getType()).build();
-        CompiledField fiberField = new CompiledField.Builder("fiber", FloatTypeSchema.getType()).build();
-        CompiledField nutritionNameField = new CompiledField.Builder("name", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField proteinField = new CompiledField.Builder("protein", FloatTypeSchema.getType()).build();
+        CompiledField addedSugarsField = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
+        CompiledField brandField = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField carbsField = new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build();
+        CompiledField fiberField = new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build();
+        CompiledField nutritionNameField = new CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField proteinField = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
         // quadrantValue is a nullable Int here but non-null in explanationFields. The same field
         // name carries different nullability under each parent type, so each wrapper must stay
         // with its own list.
-        CompiledField quadrantValueField = new CompiledField.Builder("quadrantValue", IntType.getType()).build();
-        CompiledField saturatedFatField = new CompiledField.Builder("saturatedFat", FloatTypeSchema.getType()).build();
-        CompiledField servingSizeUnitsField = new CompiledField.Builder("servingSizeUnits", StringTypeInfo.getStringType()).build();
-        CompiledField servingSizeValueField = new CompiledField.Builder("servingSizeValue", FloatTypeSchema.getType()).build();
-        CompiledField servingsField = new CompiledField.Builder("servings", FloatTypeSchema.getType()).build();
+        CompiledField quadrantValueField = new CompiledField.Builder("quadrantValue", IntType.Companion.getIntType()).build();
+        CompiledField saturatedFatField = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
+        CompiledField servingSizeUnitsField = new CompiledField.Builder("servingSizeUnits", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField servingSizeValueField = new CompiledField.Builder("servingSizeValue", FloatTypeSchema.Companion.getType()).build();
+        CompiledField servingsField = new CompiledField.Builder("servings", FloatTypeSchema.Companion.getType()).build();
         nutritionFields = CollectionsKt.listOf(nutritionTypenameField, addedSugarsField, brandField, carbsField, fiberField, nutritionNameField, proteinField, quadrantValueField, saturatedFatField, servingSizeUnitsField, servingSizeValueField, servingsField);
 
-        CompiledField explanationTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField explanationField = new CompiledField.Builder("explanation", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField explanationQuadrantField = new CompiledField.Builder("quadrantValue", CompiledGraphQL.notNull(IntType.getType())).build();
+        CompiledField explanationTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField explanationField = new CompiledField.Builder("explanation", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField explanationQuadrantField = new CompiledField.Builder("quadrantValue", new com.apollographql.apollo3.api.CompiledNotNullType(IntType.Companion.getIntType())).build();
         explanationFields = CollectionsKt.listOf(explanationTypenameField, explanationField, explanationQuadrantField);
 
-        CompiledField blueprintTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField blueprintAddedSugarsField = new CompiledField.Builder("addedSugars", FloatTypeSchema.getType()).build();
-        CompiledField blueprintBrandField = new CompiledField.Builder("brand", StringTypeInfo.getStringType()).build();
-        CompiledField blueprintCarbsField = new CompiledField.Builder("carbs", FloatTypeSchema.getType()).build();
-        CompiledField codeField = new CompiledField.Builder("code", StringTypeInfo.getStringType()).build();
-        CompiledField blueprintFiberField = new CompiledField.Builder("fiber", FloatTypeSchema.getType()).build();
+        CompiledField blueprintTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField blueprintAddedSugarsField = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
+        CompiledField blueprintBrandField = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField blueprintCarbsField = new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build();
+        CompiledField codeField = new CompiledField.Builder("code", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField blueprintFiberField = new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build();
         // mealMap nests explanationFields, which must already be assigned above. Reading a blank
         // static final field by simple name before its assignment in this block does not compile.
-        CompiledField.Builder mealMapBuilder = new CompiledField.Builder("mealMap", MealMapType.getType());
+        CompiledField.Builder mealMapBuilder = new CompiledField.Builder("mealMap", MealMapType.Companion.getType());
         mealMapBuilder.selections(explanationFields);
         CompiledField mealMapField = mealMapBuilder.build();
-        CompiledField blueprintNameField = new CompiledField.Builder("name", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField novaScoreField = new CompiledField.Builder("novaScore", IntType.getType()).build();
-        CompiledField blueprintProteinField = new CompiledField.Builder("protein", FloatTypeSchema.getType()).build();
-        CompiledField blueprintSaturatedFatField = new CompiledField.Builder("saturatedFat", FloatTypeSchema.getType()).build();
-        CompiledField servingSizeField = new CompiledField.Builder("servingSize", StringTypeInfo.getStringType()).build();
-        CompiledField stateField = new CompiledField.Builder("state", StringTypeInfo.getStringType()).build();
-        CompiledField uidField = new CompiledField.Builder("uid", StringTypeInfo.getStringType()).build();
+        CompiledField blueprintNameField = new CompiledField.Builder("name", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField novaScoreField = new CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build();
+        CompiledField blueprintProteinField = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
+        CompiledField blueprintSaturatedFatField = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
+        CompiledField servingSizeField = new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField stateField = new CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField uidField = new CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build();
         // This is a non-null list of non-null enums. The list itself is never null and never holds
         // a null entry, so a blueprint with no tags gets an empty list.
-        CompiledField balancedBlueprintTagsField = new CompiledField.Builder("balancedBlueprintTags", CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(BalancedBlueprintTagEnum.type)))).build();
+        CompiledField balancedBlueprintTagsField = new CompiledField.Builder("balancedBlueprintTags", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(BalancedBlueprintTagEnum.type)))).build();
         blueprintFields = CollectionsKt.listOf(blueprintTypenameField, blueprintAddedSugarsField, blueprintBrandField, blueprintCarbsField, codeField, blueprintFiberField, mealMapField, blueprintNameField, novaScoreField, blueprintProteinField, blueprintSaturatedFatField, servingSizeField, stateField, uidField, balancedBlueprintTagsField);
 
-        CompiledField nutritionItemTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField nutritionItemTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // Every nutrition item selects both the account item, with nutritionFields, and the source
         // item, with blueprintFields and its nested mealMap. Neither type is wrapped in notNull,
         // so either one may be null.
-        CompiledField.Builder accountNutritionItemBuilder = new CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.getType());
+        CompiledField.Builder accountNutritionItemBuilder = new CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType());
         accountNutritionItemBuilder.selections(nutritionFields);
         CompiledField accountNutritionItemField = accountNutritionItemBuilder.build();
         CompiledField.Builder sourceNutritionItemBuilder = new CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType());
@@ -143,59 +143,59 @@ public final class MealFieldSets {
         CompiledField sourceNutritionItemField = sourceNutritionItemBuilder.build();
         nutritionItemFields = CollectionsKt.listOf(nutritionItemTypenameField, accountNutritionItemField, sourceNutritionItemField);
 
-        CompiledField mealTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField mealTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         CompiledField idField = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         CompiledField itemsField = new CompiledField.Builder("items", ErrorsFieldFactory.errorsField()).build();
         // eatenOn is a non-null date. eatenAt, deletedAt and skippedAt are nullable date-times,
         // and updatedAt is the only non-null timestamp on a meal.
-        CompiledField eatenOnField = new CompiledField.Builder("eatenOn", CompiledGraphQL.notNull(ISO8601DateSchema.getDefinition())).build();
-        CompiledField eatenAtField = new CompiledField.Builder("eatenAt", ISO8601DateTimeType.getISO8601DateTimeType()).build();
+        CompiledField eatenOnField = new CompiledField.Builder("eatenOn", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateSchema.Companion.getDefinition())).build();
+        CompiledField eatenAtField = new CompiledField.Builder("eatenAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build();
         CompiledField mealTypeField = new CompiledField.Builder("mealType", MealTypeEnum.type).build();
         CompiledField sizeField = new CompiledField.Builder("size", MealSizeEnum.type).build();
-        CompiledField healthinessField = new CompiledField.Builder("healthiness", IntType.getType()).build();
-        CompiledField bestPictureUrlField = new CompiledField.Builder("bestPictureUrl", StringTypeInfo.getStringType()).build();
-        CompiledField deletedAtField = new CompiledField.Builder("deletedAt", ISO8601DateTimeType.getISO8601DateTimeType()).build();
-        CompiledField goToMealIdField = new CompiledField.Builder("goToMealId", IdKey.getIdDescriptor()).build();
-        CompiledField skippedAtField = new CompiledField.Builder("skippedAt", ISO8601DateTimeType.getISO8601DateTimeType()).build();
-        CompiledField updatedAtField = new CompiledField.Builder("updatedAt", CompiledGraphQL.notNull(ISO8601DateTimeType.getISO8601DateTimeType())).build();
+        CompiledField healthinessField = new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build();
+        CompiledField bestPictureUrlField = new CompiledField.Builder("bestPictureUrl", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField deletedAtField = new CompiledField.Builder("deletedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build();
+        CompiledField goToMealIdField = new CompiledField.Builder("goToMealId", IdKey.Companion.getIdDescriptor()).build();
+        CompiledField skippedAtField = new CompiledField.Builder("skippedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build();
+        CompiledField updatedAtField = new CompiledField.Builder("updatedAt", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build();
         // These list fields are nullable while their elements are not. For example, mealFoodGroups
         // may be null, but when present it never contains a null entry.
-        CompiledField mealFoodGroupsField = new CompiledField.Builder("mealFoodGroups", CompiledGraphQL.list(CompiledGraphQL.notNull(FoodGroupEnum.type))).build();
-        CompiledField.Builder mealImagesBuilder = new CompiledField.Builder("mealImages", CompiledGraphQL.list(CompiledGraphQL.notNull(MealImageType.getType())));
+        CompiledField mealFoodGroupsField = new CompiledField.Builder("mealFoodGroups", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(FoodGroupEnum.type))).build();
+        CompiledField.Builder mealImagesBuilder = new CompiledField.Builder("mealImages", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealImageType.Companion.getType())));
         mealImagesBuilder.selections(imageFields);
         CompiledField mealImagesField = mealImagesBuilder.build();
-        CompiledField mealPreparationMethodsField = new CompiledField.Builder("mealPreparationMethods", CompiledGraphQL.list(CompiledGraphQL.notNull(MealPreparationMethodEnum.type))).build();
-        CompiledField postMealFullnessField = new CompiledField.Builder("postMealFullness", IntType.getType()).build();
-        CompiledField.Builder mealTagsBuilder = new CompiledField.Builder("mealTags", CompiledGraphQL.list(CompiledGraphQL.notNull(MealTagType.getType())));
+        CompiledField mealPreparationMethodsField = new CompiledField.Builder("mealPreparationMethods", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealPreparationMethodEnum.type))).build();
+        CompiledField postMealFullnessField = new CompiledField.Builder("postMealFullness", IntType.Companion.getIntType()).build();
+        CompiledField.Builder mealTagsBuilder = new CompiledField.Builder("mealTags", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealTagType.Companion.getType())));
         mealTagsBuilder.selections(tagFields);
         CompiledField mealTagsField = mealTagsBuilder.build();
-        CompiledField.Builder nutritionItemsBuilder = new CompiledField.Builder("nutritionItems", CompiledGraphQL.list(CompiledGraphQL.notNull(NutritionItem.getNutritionItemDescriptor())));
+        CompiledField.Builder nutritionItemsBuilder = new CompiledField.Builder("nutritionItems", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(NutritionItem.Companion.getNutritionItemDescriptor())));
         nutritionItemsBuilder.selections(nutritionItemFields);
         CompiledField nutritionItemsField = nutritionItemsBuilder.build();
         // mealFields nests imageFields, tagFields and nutritionItemFields, so all three must be
         // assigned before this line.
         mealFields = CollectionsKt.listOf(mealTypenameField, idField, itemsField, eatenOnField, eatenAtField, mealTypeField, sizeField, healthinessField, bestPictureUrlField, deletedAtField, goToMealIdField, skippedAtField, updatedAtField, mealFoodGroupsField, mealImagesField, mealPreparationMethodsField, postMealFullnessField, mealTagsField, nutritionItemsField);
 
-        CompiledField popupTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField bodyField = new CompiledField.Builder("body", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
-        CompiledField ctaTextField = new CompiledField.Builder("ctaText", StringTypeInfo.getStringType()).build();
-        CompiledField ctaUrlField = new CompiledField.Builder("ctaUrl", StringTypeInfo.getStringType()).build();
-        CompiledField headerField = new CompiledField.Builder("header", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField popupTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField bodyField = new CompiledField.Builder("body", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField ctaTextField = new CompiledField.Builder("ctaText", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField ctaUrlField = new CompiledField.Builder("ctaUrl", StringTypeInfo.Companion.getStringType()).build();
+        CompiledField headerField = new CompiledField.Builder("header", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         popupFields = CollectionsKt.listOf(popupTypenameField, bodyField, ctaTextField, ctaUrlField, headerField);
 
-        CompiledField mealCreateTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField mealCreateTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // meal is not wrapped in notNull, so a payload can arrive with meal null while errors and
         // milestonePopup are still selected beside it.
-        CompiledField.Builder mealBuilder = new CompiledField.Builder("meal", MealType2.getType());
+        CompiledField.Builder mealBuilder = new CompiledField.Builder("meal", MealType2.Companion.getType());
         mealBuilder.selections(mealFields);
         CompiledField mealField = mealBuilder.build();
         CompiledField errorsField = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
-        CompiledField.Builder milestonePopupBuilder = new CompiledField.Builder("milestonePopup", MealPopupType.getType());
+        CompiledField.Builder milestonePopupBuilder = new CompiledField.Builder("milestonePopup", MealPopupType.Companion.getType());
         milestonePopupBuilder.selections(popupFields);
         CompiledField milestonePopupField = milestonePopupBuilder.build();
         mealCreateFields = CollectionsKt.listOf(mealCreateTypenameField, mealField, errorsField, milestonePopupField);
 
-        CompiledField.Builder mealCreateBuilder = new CompiledField.Builder("mealCreate", MealCreatePayloadType.getType());
+        CompiledField.Builder mealCreateBuilder = new CompiledField.Builder("mealCreate", MealCreatePayloadType.Companion.getType());
         // Both arguments are bound to operation variables rather than literals, so their values
         // are supplied per request. The names "eventSource" and "meal" must match the variables
         // the mutation declares.

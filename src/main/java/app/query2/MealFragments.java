@@ -87,7 +87,7 @@ public final class MealFragments {
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
       FieldType typenameType = FieldFactory.wrapNonNull(stringCompanion);
       quadrantSelections[0] = new Field2.FieldBuilder("__typename", typenameType).build();
-      FieldType explanationType = ListType.nonNull(StringTypeInfo.getInstance());
+      FieldType explanationType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       quadrantSelections[1] = new Field2.FieldBuilder("explanation", explanationType).build();
       IntType.Companion intCompanion = IntType.Companion;
       FieldType quadrantValueType = IntFields.intField(intCompanion);
@@ -100,48 +100,48 @@ public final class MealFragments {
 
       // Source nutrition item selections
       Field2[] sourceItemSelections = new Field2[15];
-      sourceItemSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      sourceItemSelections[1] = new Field2.FieldBuilder("addedSugars", FloatTypeSchema.getInstance()).build();
-      sourceItemSelections[2] = new Field2.FieldBuilder("brand", StringTypeInfo.getInstance()).build();
-      sourceItemSelections[3] = new Field2.FieldBuilder("carbs", FloatTypeSchema.getInstance()).build();
-      sourceItemSelections[4] = new Field2.FieldBuilder("code", StringTypeInfo.getInstance()).build();
-      sourceItemSelections[5] = new Field2.FieldBuilder("fiber", FloatTypeSchema.getInstance()).build();
-      Field2.FieldBuilder mealMapBuilder = new Field2.FieldBuilder("mealMap", MealMapType.getInstance());
+      sourceItemSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      sourceItemSelections[1] = new Field2.FieldBuilder("addedSugars", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[2] = new Field2.FieldBuilder("brand", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[3] = new Field2.FieldBuilder("carbs", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[4] = new Field2.FieldBuilder("code", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[5] = new Field2.FieldBuilder("fiber", FloatTypeSchema.Companion.getType()).build();
+      Field2.FieldBuilder mealMapBuilder = new Field2.FieldBuilder("mealMap", MealMapType.Companion.getType());
       // The quadrant selections are set before build(), so the built mealMap field carries them.
       mealMapBuilder.selections(quadrantFields);
       sourceItemSelections[6] = mealMapBuilder.build();
-      sourceItemSelections[7] = new Field2.FieldBuilder("name", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      sourceItemSelections[8] = new Field2.FieldBuilder("protein", FloatTypeSchema.getInstance()).build();
-      sourceItemSelections[9] = new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.getInstance()).build();
-      sourceItemSelections[10] = new Field2.FieldBuilder("servingSize", StringTypeInfo.getInstance()).build();
-      sourceItemSelections[11] = new Field2.FieldBuilder("state", StringTypeInfo.getInstance()).build();
-      sourceItemSelections[12] = new Field2.FieldBuilder("uid", StringTypeInfo.getInstance()).build();
-      sourceItemSelections[13] = new Field2.FieldBuilder("novaScore", IntType.getInstance()).build();
+      sourceItemSelections[7] = new Field2.FieldBuilder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      sourceItemSelections[8] = new Field2.FieldBuilder("protein", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[9] = new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[10] = new Field2.FieldBuilder("servingSize", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[11] = new Field2.FieldBuilder("state", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[12] = new Field2.FieldBuilder("uid", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[13] = new Field2.FieldBuilder("novaScore", IntType.Companion.getIntType()).build();
       FieldType tagsType = ListType.nonNull(ListType.list(ListType.nonNull(BalancedBlueprintTagEnum.type)));
       sourceItemSelections[14] = new Field2.FieldBuilder("balancedBlueprintTags", tagsType).build();
       mealFields = ListFactory.listOf(sourceItemSelections);
 
       // Account nutrition item selections
       Field2[] accountItemSelections = new Field2[9];
-      accountItemSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      accountItemSelections[1] = new Field2.FieldBuilder("addedSugars", FloatTypeSchema.getInstance()).build();
-      accountItemSelections[2] = new Field2.FieldBuilder("brand", StringTypeInfo.getInstance()).build();
-      accountItemSelections[3] = new Field2.FieldBuilder("carbs", FloatTypeSchema.getInstance()).build();
-      accountItemSelections[4] = new Field2.FieldBuilder("fiber", FloatTypeSchema.getInstance()).build();
-      accountItemSelections[5] = new Field2.FieldBuilder("name", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      accountItemSelections[6] = new Field2.FieldBuilder("protein", FloatTypeSchema.getInstance()).build();
-      accountItemSelections[7] = new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.getInstance()).build();
-      accountItemSelections[8] = new Field2.FieldBuilder("servings", FloatTypeSchema.getInstance()).build();
+      accountItemSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      accountItemSelections[1] = new Field2.FieldBuilder("addedSugars", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[2] = new Field2.FieldBuilder("brand", StringTypeInfo.Companion.getStringType()).build();
+      accountItemSelections[3] = new Field2.FieldBuilder("carbs", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[4] = new Field2.FieldBuilder("fiber", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[5] = new Field2.FieldBuilder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      accountItemSelections[6] = new Field2.FieldBuilder("protein", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[7] = new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[8] = new Field2.FieldBuilder("servings", FloatTypeSchema.Companion.getType()).build();
       nutritionFacts = ListFactory.listOf(accountItemSelections);
 
       // A meal's nutrition item, either from the food database or from the account
       Field2[] itemSourceSelections = new Field2[3];
-      itemSourceSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
+      itemSourceSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       CompiledType sourceItemType = FoodNutritionItemType.getType();
       Field2.FieldBuilder sourceItemBuilder = new Field2.FieldBuilder("sourceNutritionItem", sourceItemType);
       sourceItemBuilder.selections(mealFields);
       itemSourceSelections[1] = sourceItemBuilder.build();
-      CompiledType accountItemType = AccountNutritionItemType.getType();
+      CompiledType accountItemType = AccountNutritionItemType.Companion.getType();
       Field2.FieldBuilder accountItemBuilder = new Field2.FieldBuilder("accountNutritionItem", accountItemType);
       accountItemBuilder.selections(nutritionFacts);
       itemSourceSelections[2] = accountItemBuilder.build();
@@ -149,19 +149,19 @@ public final class MealFragments {
 
       // Meal selections
       Field2[] mealSelections = new Field2[7];
-      mealSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
+      mealSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       IdKey.Companion idCompanion = IdKey.Companion;
       FieldType idType = NonNullWrapper.nonNull(idCompanion);
       mealSelections[1] = new Field2.FieldBuilder("id", idType).build();
-      mealSelections[2] = new Field2.FieldBuilder("accountId", ListType.nonNull(IdKey.getInstance())).build();
+      mealSelections[2] = new Field2.FieldBuilder("accountId", ListType.nonNull(IdKey.Companion.getIdDescriptor())).build();
       ListType2 itemsType = ErrorsFieldFactory.errorsField();
       mealSelections[3] = new Field2.FieldBuilder("items", itemsType).build();
       EnumType mealType = MealTypeEnum.type;
       mealSelections[4] = new Field2.FieldBuilder("mealType", mealType).build();
-      mealSelections[5] = new Field2.FieldBuilder("healthiness", IntType.getInstance()).build();
+      mealSelections[5] = new Field2.FieldBuilder("healthiness", IntType.Companion.getIntType()).build();
       // Every entry in nutritionItems reuses nutritionItemSources, so both variants are selected
       // for each item.
-      ListType2 nutritionItemsType = ListType.list(ListType.nonNull(NutritionItem.getNutritionItemDescriptor()));
+      ListType2 nutritionItemsType = ListType.list(ListType.nonNull(NutritionItem.Companion.getNutritionItemDescriptor()));
       Field2.FieldBuilder nutritionItemsBuilder = new Field2.FieldBuilder("nutritionItems", nutritionItemsType);
       nutritionItemsBuilder.selections(nutritionItemSources);
       mealSelections[6] = nutritionItemsBuilder.build();
@@ -169,14 +169,14 @@ public final class MealFragments {
 
       // Payload of the meal creation mutation
       Field2[] payloadSelections = new Field2[2];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      CompiledType goToMealType = GoToMealSchema.getType();
+      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType goToMealType = GoToMealSchema.Companion.getType();
       Field2.FieldBuilder goToMealBuilder = new Field2.FieldBuilder("goToMeal", goToMealType);
       goToMealBuilder.selections(mealItemFields);
       payloadSelections[1] = goToMealBuilder.build();
       goToMealOperations = ListFactory.listOf(payloadSelections);
 
-      CompiledType createPayloadType = GoToMealCreatePayload.getGoToMealCreatePayloadDescriptor();
+      CompiledType createPayloadType = GoToMealCreatePayload.Companion.getGoToMealCreatePayloadDescriptor();
       Field2.FieldBuilder goToMealCreateBuilder = new Field2.FieldBuilder("goToMealCreate", createPayloadType);
       // Each argument reads a variable of the same name, so the operation must declare
       // fromMealMilestone and goToMeal.

@@ -3,11 +3,11 @@ package app.query2;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
-import app.graphql.Argument;
-import app.graphql.CompiledField2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.IdKey;
 import app.schema.MealDeletePayloadType;
 import app.schema.MealType2;
@@ -21,34 +21,34 @@ import java.util.List;
 public final class MealQueries {
     public static final MealQueries INSTANCE = new MealQueries();
 
-    public static final List<Selection> summaryFields;
+    public static final List<CompiledSelection> summaryFields;
 
-    public static final List<Selection> mealFields;
+    public static final List<CompiledSelection> mealFields;
 
-    public static final List<Selection> mealDeleteFields;
+    public static final List<CompiledSelection> mealDeleteFields;
 
     static {
-        CompiledField2[] compiledField2Arr = new CompiledField2[2];
+        CompiledField[] compiledField2Arr = new CompiledField[2];
         StringTypeInfo.Companion companion = StringTypeInfo.INSTANCE;
-        compiledField2Arr[0] = new CompiledField2.FieldBuilder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        compiledField2Arr[1] = new CompiledField2.FieldBuilder("id", NonNullWrapper.nonNull(IdKey.INSTANCE)).build();
+        compiledField2Arr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
+        compiledField2Arr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.INSTANCE)).build();
         summaryFields = ListFactory.of(compiledField2Arr);
-        CompiledField2[] compiledField2Arr2 = new CompiledField2[3];
-        compiledField2Arr2[0] = new CompiledField2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getType())).build();
-        CompiledField2.FieldBuilder fieldBuilder = new CompiledField2.FieldBuilder("meal", MealType2.getType());
-        fieldBuilder.addSelections(summaryFields);
+        CompiledField[] compiledField2Arr2 = new CompiledField[3];
+        compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("meal", MealType2.Companion.getType());
+        fieldBuilder.selections(summaryFields);
         compiledField2Arr2[1] = fieldBuilder.build();
-        compiledField2Arr2[2] = new CompiledField2.FieldBuilder("errors", ErrorsFieldFactory.errorsField()).build();
+        compiledField2Arr2[2] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
         mealFields = ListFactory.of(compiledField2Arr2);
-        CompiledField2.FieldBuilder fieldBuilder2 = new CompiledField2.FieldBuilder("mealDelete", MealDeletePayloadType.getType());
-        fieldBuilder2.arguments = Lists.of(new Argument.ArgumentBuilder("mealId", new VariableRef("mealId")).build());
-        mealDeleteFields = SelectionBuilder.withSelections(fieldBuilder2, mealFields);
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("mealDelete", MealDeletePayloadType.getType());
+        fieldBuilder2.arguments(Lists.of(new CompiledArgument.Builder("mealId", new CompiledVariable("mealId")).build()));
+        mealDeleteFields = SelectionBuilder.selections(fieldBuilder2, mealFields);
     }
 
     private MealQueries() {
     }
 
-    public final List<Selection> getMealDeleteFields() {
+    public final List<CompiledSelection> getMealDeleteFields() {
         return mealDeleteFields;
     }
 }

@@ -1,17 +1,17 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import collections.ListFactory;
 import collections.SingletonListFactory;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.NonNullWrapper;
 import fragments.StringListWrapper;
 import fragments.StringTypeWrapper;
-import graphql.Argument;
+import com.apollographql.apollo3.api.CompiledArgument;
 import graphql.CompiledTypes;
-import graphql.Field2;
-import graphql.Selection2;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.AccountNutritionItemType;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
@@ -42,23 +42,23 @@ import java.util.List;
  */
 public final class MealSelections {
    @NonNull
-   public static final List<Selection2> photoFields;
+   public static final List<CompiledSelection> photoFields;
    @NonNull
-   public static final List<Selection2> tagFields;
+   public static final List<CompiledSelection> tagFields;
    @NonNull
-   public static final List<Selection2> nutritionItemFields;
+   public static final List<CompiledSelection> nutritionItemFields;
    @NonNull
-   public static final List<Selection2> quadrantExplanationFields;
+   public static final List<CompiledSelection> quadrantExplanationFields;
    @NonNull
-   public static final List<Selection2> productFields;
+   public static final List<CompiledSelection> productFields;
    @NonNull
-   public static final List<Selection2> nutritionItemPairFields;
+   public static final List<CompiledSelection> nutritionItemPairFields;
    @NonNull
-   public static final List<Selection2> mealFields;
+   public static final List<CompiledSelection> mealFields;
    @NonNull
-   public static final List<Selection2> mealResultFields;
+   public static final List<CompiledSelection> mealResultFields;
    @NonNull
-   public static final List<Selection2> mealUpdateFields;
+   public static final List<CompiledSelection> mealUpdateFields;
    @NonNull
    public static final MealSelections INSTANCE;
 
@@ -69,7 +69,7 @@ public final class MealSelections {
    }
 
    @NonNull
-   public final List<Selection2> getMealUpdateFields() {
+   public final List<CompiledSelection> getMealUpdateFields() {
       // Returns the shared static list, not a copy.
       return mealUpdateFields;
    }
@@ -79,31 +79,31 @@ public final class MealSelections {
       // reading a blank static final before it is assigned will not compile.
       INSTANCE = new MealSelections();
       // Every set starts with __typename, and each element is a non-null string.
-      photoFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", StringTypeWrapper.nonNull(StringTypeInfo.Companion))).build(), (new Field2.FieldBuilder("url", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("uuid", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build()});
-      tagFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("custom", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion))).build(), (new Field2.FieldBuilder("name", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build()});
-      nutritionItemFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("addedSugars", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("brand", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("carbs", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("displayName", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("fiber", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("id", NonNullWrapper.nonNull(IdKey.Companion))).build(), (new Field2.FieldBuilder("name", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("protein", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("quadrantValue", IntType.getType())).build(), (new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("servingSizeUnits", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("servingSizeValue", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("servings", FloatTypeSchema.getType())).build()});
+      photoFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", StringTypeWrapper.nonNull(StringTypeInfo.Companion))).build(), (new CompiledField.Builder("url", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("uuid", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build()});
+      tagFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("custom", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion))).build(), (new CompiledField.Builder("name", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build()});
+      nutritionItemFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("displayName", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build(), (new CompiledField.Builder("name", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("quadrantValue", IntType.Companion.getIntType())).build(), (new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("servingSizeUnits", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("servingSizeValue", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("servings", FloatTypeSchema.Companion.getType())).build()});
       // quadrantValue is non-null here but nullable in nutritionItemFields, so one item may carry
       // no value while an explanation always has one.
-      quadrantExplanationFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("explanation", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("quadrantValue", CompiledTypes.notNull(IntType.getType()))).build()});
+      quadrantExplanationFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("explanation", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("quadrantValue", CompiledTypes.notNull(IntType.Companion.getIntType()))).build()});
       // mealMap nests quadrantExplanationFields, so that list must already be built.
       // balancedBlueprintTags is the only list here that is itself non-null, while the meal-level
       // lists in mealFields may be null.
-      productFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("addedSugars", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("brand", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("carbs", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("code", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("fiber", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("mealMap", MealMapType.getMealMapKey())).selections(quadrantExplanationFields).build(), (new Field2.FieldBuilder("name", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("novaScore", IntType.getType())).build(), (new Field2.FieldBuilder("protein", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.getType())).build(), (new Field2.FieldBuilder("servingSize", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("state", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("uid", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("balancedBlueprintTags", CompiledTypes.notNull(CompiledTypes.list(CompiledTypes.notNull(BalancedBlueprintTagEnum.type))))).build()});
+      productFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("code", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("mealMap", MealMapType.Companion.getType())).selections(quadrantExplanationFields).build(), (new CompiledField.Builder("name", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("novaScore", IntType.Companion.getIntType())).build(), (new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType())).build(), (new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("state", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("balancedBlueprintTags", CompiledTypes.notNull(CompiledTypes.list(CompiledTypes.notNull(BalancedBlueprintTagEnum.type))))).build()});
       // The two halves of a pair use different sets: the account item uses nutritionItemFields and
       // the source item uses productFields, so a field added to one does not appear on the other.
-      nutritionItemPairFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("accountNutritionItem", AccountNutritionItemType.getType())).selections(nutritionItemFields).build(), (new Field2.FieldBuilder("sourceNutritionItem", FoodNutritionItemType.getType())).selections(productFields).build()});
+      nutritionItemPairFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType())).selections(nutritionItemFields).build(), (new CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType())).selections(productFields).build()});
       // The mealImages, mealTags and nutritionItems lists may be null, but their elements may not,
       // so a present list never contains null entries.
-      mealFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("id", CompiledTypes.notNull(IdKey.getIdDescriptor()))).build(), (new Field2.FieldBuilder("items", StringListWrapper.list())).build(), (new Field2.FieldBuilder("eatenOn", CompiledTypes.notNull(ISO8601DateSchema.getDefinition()))).build(), (new Field2.FieldBuilder("eatenAt", ISO8601DateTimeType.getISO8601DateTimeType())).build(), (new Field2.FieldBuilder("mealType", MealTypeEnum.type)).build(), (new Field2.FieldBuilder("size", MealSizeEnum.type)).build(), (new Field2.FieldBuilder("healthiness", IntType.getType())).build(), (new Field2.FieldBuilder("bestPictureUrl", StringTypeInfo.getStringType())).build(), (new Field2.FieldBuilder("deletedAt", ISO8601DateTimeType.getISO8601DateTimeType())).build(), (new Field2.FieldBuilder("goToMealId", IdKey.getIdDescriptor())).build(), (new Field2.FieldBuilder("skippedAt", ISO8601DateTimeType.getISO8601DateTimeType())).build(), (new Field2.FieldBuilder("updatedAt", CompiledTypes.notNull(ISO8601DateTimeType.getISO8601DateTimeType()))).build(), (new Field2.FieldBuilder("mealFoodGroups", CompiledTypes.list(CompiledTypes.notNull(FoodGroupEnum.type)))).build(), (new Field2.FieldBuilder("mealImages", CompiledTypes.list(CompiledTypes.notNull(MealImageType.getType())))).selections(photoFields).build(), (new Field2.FieldBuilder("mealPreparationMethods", CompiledTypes.list(CompiledTypes.notNull(MealPreparationMethodEnum.type)))).build(), (new Field2.FieldBuilder("postMealFullness", IntType.getType())).build(), (new Field2.FieldBuilder("mealTags", CompiledTypes.list(CompiledTypes.notNull(MealTagType.getType())))).selections(tagFields).build(), (new Field2.FieldBuilder("nutritionItems", CompiledTypes.list(CompiledTypes.notNull(NutritionItem.getNutritionItemDescriptor())))).selections(nutritionItemPairFields).build()});
-      mealResultFields = ListFactory.of(new Field2[]{(new Field2.FieldBuilder("__typename", CompiledTypes.notNull(StringTypeInfo.getStringType()))).build(), (new Field2.FieldBuilder("meal", MealType2.getType())).selections(mealFields).build(), (new Field2.FieldBuilder("errors", StringListWrapper.list())).build()});
+      mealFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("id", CompiledTypes.notNull(IdKey.Companion.getIdDescriptor()))).build(), (new CompiledField.Builder("items", StringListWrapper.list())).build(), (new CompiledField.Builder("eatenOn", CompiledTypes.notNull(ISO8601DateSchema.Companion.getDefinition()))).build(), (new CompiledField.Builder("eatenAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), (new CompiledField.Builder("mealType", MealTypeEnum.type)).build(), (new CompiledField.Builder("size", MealSizeEnum.type)).build(), (new CompiledField.Builder("healthiness", IntType.Companion.getIntType())).build(), (new CompiledField.Builder("bestPictureUrl", StringTypeInfo.Companion.getStringType())).build(), (new CompiledField.Builder("deletedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), (new CompiledField.Builder("goToMealId", IdKey.Companion.getIdDescriptor())).build(), (new CompiledField.Builder("skippedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), (new CompiledField.Builder("updatedAt", CompiledTypes.notNull(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))).build(), (new CompiledField.Builder("mealFoodGroups", CompiledTypes.list(CompiledTypes.notNull(FoodGroupEnum.type)))).build(), (new CompiledField.Builder("mealImages", CompiledTypes.list(CompiledTypes.notNull(MealImageType.Companion.getType())))).selections(photoFields).build(), (new CompiledField.Builder("mealPreparationMethods", CompiledTypes.list(CompiledTypes.notNull(MealPreparationMethodEnum.type)))).build(), (new CompiledField.Builder("postMealFullness", IntType.Companion.getIntType())).build(), (new CompiledField.Builder("mealTags", CompiledTypes.list(CompiledTypes.notNull(MealTagType.Companion.getType())))).selections(tagFields).build(), (new CompiledField.Builder("nutritionItems", CompiledTypes.list(CompiledTypes.notNull(NutritionItem.Companion.getNutritionItemDescriptor())))).selections(nutritionItemPairFields).build()});
+      mealResultFields = ListFactory.of(new CompiledField[]{(new CompiledField.Builder("__typename", CompiledTypes.notNull(StringTypeInfo.Companion.getStringType()))).build(), (new CompiledField.Builder("meal", MealType2.Companion.getType())).selections(mealFields).build(), (new CompiledField.Builder("errors", StringListWrapper.list())).build()});
       // The mealUpdate field takes its "mealInputs" argument from the "mealInput" variable.
-      Field2.FieldBuilder mealUpdateBuilder = new Field2.FieldBuilder("mealUpdate", MealUpdatePayloadHolder.getTag());
+      CompiledField.Builder mealUpdateBuilder = new CompiledField.Builder("mealUpdate", MealUpdatePayloadHolder.Companion.getTag());
       // The argument list is set on the builder before the builder is handed on with its
       // sub-selections.
-      mealUpdateBuilder.arguments = SingletonListFactory.of(new Argument.ArgumentBuilder("mealInputs", new VariableRef("mealInput")).build());
+      mealUpdateBuilder.arguments(SingletonListFactory.of(new CompiledArgument.Builder("mealInputs", new CompiledVariable("mealInput")).build()));
       // Top level of the tree: mealUpdate → mealResultFields → mealFields →
       // nutritionItemPairFields → nutritionItemFields and productFields →
       // quadrantExplanationFields.
-      mealUpdateFields = SelectionBuilder.withSelections(mealUpdateBuilder, mealResultFields);
+      mealUpdateFields = SelectionBuilder.selections(mealUpdateBuilder, mealResultFields);
    }
 }

@@ -13,17 +13,17 @@ import java.util.List;
 
 /** Compiled GraphQL selections of the mealSummary query. */
 public final class MealSummaryQuery {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final MealSummaryQuery INSTANCE = new MealSummaryQuery();
-    @t00.const__2
-    public static final List<w5.strictfp__2> foodGroupFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> mealSummaryFoodGroupFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> mealSummaryFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> foodGroupFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> mealSummaryFoodGroupFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> mealSummaryFields;
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getMealSummary() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getMealSummary() {
         return mealSummaryFields;
     }
 
@@ -32,27 +32,27 @@ public final class MealSummaryQuery {
 
     static {
         // Per-group integer tallies. Only fruits goes through IntFields.intField; the rest use
-        // IntType.getIntType(). fruitsAndVeggies is fetched as its own field, not summed here from
+        // IntType.Companion.getIntType(). fruitsAndVeggies is fetched as its own field, not summed here from
         // fruits and vegetables.
-        foodGroupFields = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("fruits", IntFields.intField(IntType.Companion))).try__5(), (new w5.default__2.for__2("vegetables", w5.package__2.new__5(IntType.getIntType()))).try__5(), (new w5.default__2.for__2("fruitsAndVeggies", w5.package__2.new__5(IntType.getIntType()))).try__5(), (new w5.default__2.for__2("healthyFats", w5.package__2.new__5(IntType.getIntType()))).try__5(), (new w5.default__2.for__2("leanProtein", w5.package__2.new__5(IntType.getIntType()))).try__5(), (new w5.default__2.for__2("wholeGrains", w5.package__2.new__5(IntType.getIntType()))).try__5()});
+        foodGroupFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("fruits", IntFields.intField(IntType.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("vegetables", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("fruitsAndVeggies", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("healthyFats", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("leanProtein", w5.package__2.new__5(IntType.Companion.getIntType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("wholeGrains", w5.package__2.new__5(IntType.Companion.getIntType()))).build()});
 
         // Five slots, in selection order: __typename, averageHealthiness, averageSize, date,
         // foodGroups. averageHealthiness and averageSize pass their type directly, without the
         // w5.package__2.new__5 call the other fields get.
-        w5.default__2[] summaryFields = new w5.default__2[5];
-        summaryFields[0] = (new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5();
-        summaryFields[1] = (new w5.default__2.for__2("averageHealthiness", FloatTypeSchema.getType())).try__5();
-        summaryFields[2] = (new w5.default__2.for__2("averageSize", StringTypeInfo.getStringType())).try__5();
-        summaryFields[3] = (new w5.default__2.for__2("date", w5.package__2.new__5(ISO8601DateSchema.getDefinition()))).try__5();
-        w5.default__2.for__2 foodGroups = new w5.default__2.for__2("foodGroups", w5.package__2.new__5(FoodGroupTallyType.getType()));
-        foodGroups.this__4(foodGroupFields);
-        summaryFields[4] = foodGroups.try__5();
+        com.apollographql.apollo3.api.CompiledField[] summaryFields = new com.apollographql.apollo3.api.CompiledField[5];
+        summaryFields[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+        summaryFields[1] = (new com.apollographql.apollo3.api.CompiledField.Builder("averageHealthiness", FloatTypeSchema.Companion.getType())).build();
+        summaryFields[2] = (new com.apollographql.apollo3.api.CompiledField.Builder("averageSize", StringTypeInfo.Companion.getStringType())).build();
+        summaryFields[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("date", w5.package__2.new__5(ISO8601DateSchema.Companion.getDefinition()))).build();
+        com.apollographql.apollo3.api.CompiledField.Builder foodGroups = new com.apollographql.apollo3.api.CompiledField.Builder("foodGroups", w5.package__2.new__5(FoodGroupTallyType.Companion.getType()));
+        foodGroups.selections(foodGroupFields);
+        summaryFields[4] = foodGroups.build();
         mealSummaryFoodGroupFields = et.implements__2.f(summaryFields);
 
-        w5.default__2.for__2 mealSummary = new w5.default__2.for__2("mealSummary", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealHeaderSummaryType.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder mealSummary = new com.apollographql.apollo3.api.CompiledField.Builder("mealSummary", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealHeaderSummaryType.getType()))));
         // Each argument reads the query variable with its own name, so renaming a string changes
         // what the caller must send.
-        w5.switch__2[] arguments = new w5.switch__2[]{new w5.switch__2.for__2("endDate", new w5.interface__2("endDate")).for__5(), new w5.switch__2.for__2("startDate", new w5.interface__2("startDate")).for__5()};
+        com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[]{new com.apollographql.apollo3.api.CompiledArgument.Builder("endDate", new com.apollographql.apollo3.api.CompiledVariable("endDate")).build(), new com.apollographql.apollo3.api.CompiledArgument.Builder("startDate", new com.apollographql.apollo3.api.CompiledVariable("startDate")).build()};
         // Here the arguments go through SelectionBuilder2. ContextSettingScreensQuery and
         // TopicGroupQuery instead assign theirs to else__4 on the field itself.
         mealSummaryFields = SelectionBuilder2.build(arguments, mealSummary, mealSummaryFoodGroupFields);

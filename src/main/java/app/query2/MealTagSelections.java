@@ -17,17 +17,17 @@ public final class MealTagSelections {
     * INSTANCE is created before the static block assigns the lists, so they are still null while
     * the constructor runs; keep the constructor from reading them.
     */
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final MealTagSelections INSTANCE = new MealTagSelections();
-   @t00.const__2
-   public static final List<w5.strictfp__2> customFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> tagFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> mealTagFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> customFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> tagFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> mealTagFields;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getMealTagFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getMealTagFields() {
       return mealTagFields;
    }
 
@@ -35,22 +35,22 @@ public final class MealTagSelections {
    }
 
    static {
-      w5.default__2[] tagSelections = new w5.default__2[3];
-      tagSelections[0] = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
-      tagSelections[1] = new w5.default__2.for__2("custom", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).try__5();
-      tagSelections[2] = new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+      com.apollographql.apollo3.api.CompiledField[] tagSelections = new com.apollographql.apollo3.api.CompiledField[3];
+      tagSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+      tagSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("custom", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
+      tagSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       // Despite its name, customFields holds all three tag selections, not only "custom".
       // tagsBuilder reads it, so it must be assigned first.
       customFields = et.implements__2.f(tagSelections);
-      w5.default__2[] availableTagSelections = new w5.default__2[2];
-      availableTagSelections[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      w5.default__2.for__2 tagsBuilder = new w5.default__2.for__2("tags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealTagType.getType()))));
-      tagsBuilder.this__4(customFields);
-      availableTagSelections[1] = tagsBuilder.try__5();
+      com.apollographql.apollo3.api.CompiledField[] availableTagSelections = new com.apollographql.apollo3.api.CompiledField[2];
+      availableTagSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      com.apollographql.apollo3.api.CompiledField.Builder tagsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("tags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealTagType.Companion.getType()))));
+      tagsBuilder.selections(customFields);
+      availableTagSelections[1] = tagsBuilder.build();
       // tagFields holds the wrapper selections, __typename and tags, and the root call below reads
       // it.
       tagFields = et.implements__2.f(availableTagSelections);
-      w5.continue__2 availableMealTagsType = w5.package__2.new__5(AvailableMealTagsType.getAvailableMealTagsKey());
-      mealTagFields = RootSelections.of(new w5.default__2.for__2("availableMealTags", availableMealTagsType), tagFields);
+      com.apollographql.apollo3.api.CompiledNotNullType availableMealTagsType = w5.package__2.new__5(AvailableMealTagsType.Companion.getType());
+      mealTagFields = RootSelections.of(new com.apollographql.apollo3.api.CompiledField.Builder("availableMealTags", availableMealTagsType), tagFields);
    }
 }

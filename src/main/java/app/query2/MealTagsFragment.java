@@ -1,6 +1,6 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.schema.BooleanTypeSchema;
 import app.schema.InputErrorLogger;
 import app.schema.MealTagDeletePayloadLogger;
@@ -46,7 +46,7 @@ public final class MealTagsFragment {
                 "custom",
                 app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
         )).build();
-        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
                 "name",
                 fieldType
@@ -55,29 +55,29 @@ public final class MealTagsFragment {
         // A fresh array is used rather than overwriting the old one, so writing these slots cannot
         // change baseFields, whatever ListFactory.of does with its argument.
         fieldArray = new graphqltypes.Field2[3];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
                 "field",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
                 "message",
                 fieldType
         )).build();
         messageFields = graphqlutils.ListFactory.of(fieldArray);
         fieldArray = new graphqltypes.Field2[3];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
                 "__typename",
                 fieldType
         )).build();
-        graphqltypes.WrappedType wrappedType = graphqltypes.ListType.nonNull(graphqltypes.ListType.list(MealTagType.getType()));
+        graphqltypes.WrappedType wrappedType = graphqltypes.ListType.nonNull(graphqltypes.ListType.list(MealTagType.Companion.getType()));
         graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
                 "availableMealTags",
                 wrappedType
@@ -86,7 +86,7 @@ public final class MealTagsFragment {
         // sub-selection.
         builder.selections(baseFields);
         fieldArray[1] = builder.build();
-        wrappedType = graphqltypes.ListType.nonNull(graphqltypes.ListType.list(InputErrorLogger.getLogger()));
+        wrappedType = graphqltypes.ListType.nonNull(graphqltypes.ListType.list(InputErrorLogger.Companion.getLogger()));
         builder = new graphqltypes.Field2.FieldBuilder(
                 "errors",
                 wrappedType
@@ -95,7 +95,7 @@ public final class MealTagsFragment {
         builder.selections(messageFields);
         fieldArray[2] = builder.build();
         errorFields = graphqlutils.ListFactory.of(fieldArray);
-        graphqltypes.CompiledType payloadType = MealTagDeletePayloadLogger.getLogger();
+        graphqltypes.CompiledType payloadType = MealTagDeletePayloadLogger.Companion.getLogger();
         graphqltypes.Field2.FieldBuilder payloadBuilder = new graphqltypes.Field2.FieldBuilder(
                 "mealTagDelete",
                 payloadType

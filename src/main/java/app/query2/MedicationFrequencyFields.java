@@ -21,42 +21,42 @@ public final class MedicationFrequencyFields {
     private MedicationFrequencyFields() {
     }
     
-    public static final List<w5.strictfp__2> optionFields;
-    public static final List<w5.strictfp__2> frequencyFields;
-    public static final List<w5.strictfp__2> selectionFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> optionFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> frequencyFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> selectionFields;
     
     static {
         // These are the same three names as MedicationUsageFields.optionFields, but here value
         // comes before label. The two lists are built separately.
         optionFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(),
-            new w5.default__2.for__2("value", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            new w5.default__2.for__2("label", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
         );
         
         // frequencies: [MedicationUsageFrequencyItem!]!
-        w5.default__2.for__2 frequenciesBuilder = new w5.default__2.for__2("frequencies", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MedicationUsageFrequencyItem.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder frequenciesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("frequencies", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MedicationUsageFrequencyItem.Companion.getType()))));
         // frequencies reuses optionFields, so optionFields must be assigned before this builder
         // gets it.
-        frequenciesBuilder.this__4(optionFields);
+        frequenciesBuilder.selections(optionFields);
         frequencyFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            frequenciesBuilder.try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            frequenciesBuilder.build()
         );
         
         // medicationUsageFrequency
-        w5.default__2.for__2 usageFrequencyBuilder = new w5.default__2.for__2("medicationUsageFrequency", w5.package__2.new__5(MedicationUsageFrequencyType.getType()));
-        usageFrequencyBuilder.this__4(frequencyFields);
+        com.apollographql.apollo3.api.CompiledField.Builder usageFrequencyBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("medicationUsageFrequency", w5.package__2.new__5(MedicationUsageFrequencyType.Companion.getType()));
+        usageFrequencyBuilder.selections(frequencyFields);
         // The result has two top-level fields and no arguments. allMedicationOptions takes its
         // type from StringListFieldFactory and gets no nested list.
         selectionFields = et.implements__2.f(
             // allMedicationOptions
-            new w5.default__2.for__2("allMedicationOptions", StringListFieldFactory.stringListField()).try__5(),
-            usageFrequencyBuilder.try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("allMedicationOptions", StringListFieldFactory.stringListField()).build(),
+            usageFrequencyBuilder.build()
         );
     }
     
-    public List<w5.strictfp__2> getSelectionFields() {
+    public List<com.apollographql.apollo3.api.CompiledSelection> getSelectionFields() {
         return selectionFields;
     }
 }

@@ -30,80 +30,80 @@ public final class MedicationUsageFields {
     private MedicationUsageFields() {
     }
     
-    public static final List<w5.strictfp__2> optionFields;
-    public static final List<w5.strictfp__2> medicationFields;
-    public static final List<w5.strictfp__2> errorFields;
-    public static final List<w5.strictfp__2> glp1Fields;
-    public static final List<w5.strictfp__2> usageFields;
-    public static final List<w5.strictfp__2> bulkFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> optionFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> medicationFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> glp1Fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> usageFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> bulkFields;
     
     static {
         optionFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(),
-            new w5.default__2.for__2("label", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            new w5.default__2.for__2("value", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
         );
         
         // frequencyItem reuses optionFields, so optionFields must be assigned first. The builder
         // gets the list before its try__5 call inside medicationFields.
-        w5.default__2.for__2 frequencyItemBuilder = new w5.default__2.for__2("frequencyItem", MedicationUsageFrequencyItem.getType());
-        frequencyItemBuilder.this__4(optionFields);
+        com.apollographql.apollo3.api.CompiledField.Builder frequencyItemBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("frequencyItem", MedicationUsageFrequencyItem.Companion.getType());
+        frequencyItemBuilder.selections(optionFields);
         // Unlike name and frequency, dosage, startedTakingAt and stoppedTakingAt pass their type
         // without w5.package__2.new__5. Keep each field's wrapper as it is when reordering.
         medicationFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5(),
-            new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            new w5.default__2.for__2("dosage", StringTypeInfo.getStringType()).try__5(),
-            new w5.default__2.for__2("frequency", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            frequencyItemBuilder.try__5(),
-            new w5.default__2.for__2("startedTakingAt", ISO8601DateSchema.getDefinition()).try__5(),
-            new w5.default__2.for__2("stoppedTakingAt", ISO8601DateSchema.getDefinition()).try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("dosage", StringTypeInfo.Companion.getStringType()).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("frequency", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            frequencyItemBuilder.build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("startedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("stoppedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build()
         );
         
         errorFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            new w5.default__2.for__2("field", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            new w5.default__2.for__2("message", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
         );
         
         glp1Fields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            new w5.default__2.for__2("glp1GreenStatus", w5.package__2.new__5(MedicationUsageGlp1GreenStatusEnum.type)).try__5(),
-            new w5.default__2.for__2("isPvn", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("glp1GreenStatus", w5.package__2.new__5(MedicationUsageGlp1GreenStatusEnum.type)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("isPvn", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).build()
         );
         
         // Each nested builder gets its list before its own try__5 runs in usageFields. So
         // medicationFields, errorFields and glp1Fields must already be assigned.
-        w5.default__2.for__2 activeUsagesBuilder = new w5.default__2.for__2("activeWeldeRa", w5.package__2.for__5(w5.package__2.new__5(MedicationUsageType.getType())));
-        activeUsagesBuilder.this__4(medicationFields);
-        w5.default__2.for__2 errorsBuilder = new w5.default__2.for__2("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.getLogger())));
-        errorsBuilder.this__4(errorFields);
-        w5.default__2.for__2 glp1OptionsBuilder = new w5.default__2.for__2("glp1DiscontinuationOptions", MedicationUsageGlp1DiscontinuedOptionsType.getType());
-        glp1OptionsBuilder.this__4(glp1Fields);
+        com.apollographql.apollo3.api.CompiledField.Builder activeUsagesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("activeWeldeRa", w5.package__2.for__5(w5.package__2.new__5(MedicationUsageType.Companion.getType())));
+        activeUsagesBuilder.selections(medicationFields);
+        com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger())));
+        errorsBuilder.selections(errorFields);
+        com.apollographql.apollo3.api.CompiledField.Builder glp1OptionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glp1DiscontinuationOptions", MedicationUsageGlp1DiscontinuedOptionsType.Companion.getType());
+        glp1OptionsBuilder.selections(glp1Fields);
         usageFields = et.implements__2.f(
-            new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5(),
-            activeUsagesBuilder.try__5(),
-            new w5.default__2.for__2("doesNotTakeMedications", BooleanTypeSchema.getType()).try__5(),
-            errorsBuilder.try__5(),
-            new w5.default__2.for__2("eligibleForPathSelection", BooleanTypeSchema.getType()).try__5(),
-            glp1OptionsBuilder.try__5()
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
+            activeUsagesBuilder.build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("doesNotTakeMedications", BooleanTypeSchema.Companion.getType()).build(),
+            errorsBuilder.build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("eligibleForPathSelection", BooleanTypeSchema.Companion.getType()).build(),
+            glp1OptionsBuilder.build()
         );
         
         // medicationUsageBulkCreateAndUpdate(medicationUsageBulkCreateAndUpdateInput: $medications)
-        w5.default__2.for__2 bulkBuilder = new w5.default__2.for__2("medicationUsageBulkCreateAndUpdate", MedicationUsageBulkCreateAndUpdatePayload.getTypeDescriptor());
+        com.apollographql.apollo3.api.CompiledField.Builder bulkBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("medicationUsageBulkCreateAndUpdate", MedicationUsageBulkCreateAndUpdatePayload.Companion.getTypeDescriptor());
         // The argument is medicationUsageBulkCreateAndUpdateInput, but the variable it reads is
         // named medications, as the comment above shows. The operation has to declare
         // $medications.
         bulkBuilder.else__4 = et.transient__2.final__3(
-            new w5.switch__2.for__2("medicationUsageBulkCreateAndUpdateInput", new w5.interface__2("medications")).for__5()
+            new com.apollographql.apollo3.api.CompiledArgument.Builder("medicationUsageBulkCreateAndUpdateInput", new com.apollographql.apollo3.api.CompiledVariable("medications")).build()
         );
         // bulkFields nests usageFields, which nests the lists above. This chain fixes the
         // assignment order in the block.
-        bulkFields = SelectionBuilder.withSelections(bulkBuilder, usageFields);
+        bulkFields = SelectionBuilder.selections(bulkBuilder, usageFields);
     }
     
-    public List<w5.strictfp__2> getBulkFields() {
+    public List<com.apollographql.apollo3.api.CompiledSelection> getBulkFields() {
         return bulkFields;
     }
 }

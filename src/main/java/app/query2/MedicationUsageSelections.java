@@ -21,21 +21,21 @@ public final class MedicationUsageSelections {
     * INSTANCE is created before the static block assigns the lists, so they are still null while
     * the constructor runs; keep the constructor from reading them.
     */
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final MedicationUsageSelections INSTANCE = new MedicationUsageSelections();
-   @t00.const__2
-   public static final List<w5.strictfp__2> labelValueFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> labelValueListFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> medicationFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> usageFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> weldeRaFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> labelValueFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> labelValueListFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> medicationFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> usageFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> weldeRaFields;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getWeldeRaFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getWeldeRaFields() {
       return weldeRaFields;
    }
 
@@ -43,55 +43,55 @@ public final class MedicationUsageSelections {
    }
 
    static {
-      w5.default__2[] labelValueSelections = new w5.default__2[3];
-      labelValueSelections[0] = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
-      labelValueSelections[1] = new w5.default__2.for__2("label", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      labelValueSelections[2] = new w5.default__2.for__2("value", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+      com.apollographql.apollo3.api.CompiledField[] labelValueSelections = new com.apollographql.apollo3.api.CompiledField[3];
+      labelValueSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+      labelValueSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      labelValueSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       labelValueFields = et.implements__2.f(labelValueSelections);
       // labelValueListFields repeats the three names of labelValueFields, but its __typename entry
       // is built differently. Editing one list does not change the other.
-      w5.default__2[] labelValueListSelections = new w5.default__2[3];
-      labelValueListSelections[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      labelValueListSelections[1] = new w5.default__2.for__2("label", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      labelValueListSelections[2] = new w5.default__2.for__2("value", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+      com.apollographql.apollo3.api.CompiledField[] labelValueListSelections = new com.apollographql.apollo3.api.CompiledField[3];
+      labelValueListSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      labelValueListSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      labelValueListSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       labelValueListFields = et.implements__2.f(labelValueListSelections);
       // There are twelve slots, all filled below. "id", "name", "frequency" and "frequencyItem"
       // each appear twice, so count both copies when resizing.
-      w5.default__2[] medicationSelections = new w5.default__2[12];
-      medicationSelections[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+      com.apollographql.apollo3.api.CompiledField[] medicationSelections = new com.apollographql.apollo3.api.CompiledField[12];
+      medicationSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       // Slot 1 builds "id" through NonNullWrapper.nonNull, while slot 5 uses a different call, so
       // the two id entries differ.
-      medicationSelections[1] = new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5();
-      medicationSelections[2] = new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      medicationSelections[3] = new w5.default__2.for__2("frequency", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+      medicationSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
+      medicationSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      medicationSelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("frequency", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
       // This frequencyItem uses labelValueFields, while the one in slot 9 uses
       // labelValueListFields.
-      w5.default__2.for__2 frequencyItemBuilder = new w5.default__2.for__2("frequencyItem", MedicationUsageFrequencyItem.getType());
-      frequencyItemBuilder.this__4(labelValueFields);
-      medicationSelections[4] = frequencyItemBuilder.try__5();
-      medicationSelections[5] = new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getIdDescriptor())).try__5();
-      medicationSelections[6] = new w5.default__2.for__2("name", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      medicationSelections[7] = new w5.default__2.for__2("dosage", StringTypeInfo.getStringType()).try__5();
-      medicationSelections[8] = new w5.default__2.for__2("frequency", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      w5.default__2.for__2 frequencyItemListBuilder = new w5.default__2.for__2("frequencyItem", MedicationUsageFrequencyItem.getType());
-      frequencyItemListBuilder.this__4(labelValueListFields);
-      medicationSelections[9] = frequencyItemListBuilder.try__5();
-      medicationSelections[10] = new w5.default__2.for__2("startedTakingAt", ISO8601DateSchema.getDefinition()).try__5();
-      medicationSelections[11] = new w5.default__2.for__2("stoppedTakingAt", ISO8601DateSchema.getDefinition()).try__5();
+      com.apollographql.apollo3.api.CompiledField.Builder frequencyItemBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("frequencyItem", MedicationUsageFrequencyItem.Companion.getType());
+      frequencyItemBuilder.selections(labelValueFields);
+      medicationSelections[4] = frequencyItemBuilder.build();
+      medicationSelections[5] = new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build();
+      medicationSelections[6] = new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      medicationSelections[7] = new com.apollographql.apollo3.api.CompiledField.Builder("dosage", StringTypeInfo.Companion.getStringType()).build();
+      medicationSelections[8] = new com.apollographql.apollo3.api.CompiledField.Builder("frequency", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      com.apollographql.apollo3.api.CompiledField.Builder frequencyItemListBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("frequencyItem", MedicationUsageFrequencyItem.Companion.getType());
+      frequencyItemListBuilder.selections(labelValueListFields);
+      medicationSelections[9] = frequencyItemListBuilder.build();
+      medicationSelections[10] = new com.apollographql.apollo3.api.CompiledField.Builder("startedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build();
+      medicationSelections[11] = new com.apollographql.apollo3.api.CompiledField.Builder("stoppedTakingAt", ISO8601DateSchema.Companion.getDefinition()).build();
       medicationFields = et.implements__2.f(medicationSelections);
       // usageFields reads medicationFields, so this block must stay after that assignment; Java
       // rejects an earlier read of the blank final.
-      w5.default__2[] usageSelections = new w5.default__2[3];
-      usageSelections[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      w5.default__2.for__2 activeUsagesBuilder = new w5.default__2.for__2("activeWeldeRa", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MedicationUsageType.getType()))));
-      activeUsagesBuilder.this__4(medicationFields);
-      usageSelections[1] = activeUsagesBuilder.try__5();
-      usageSelections[2] = new w5.default__2.for__2("doesNotTakeMedications", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).try__5();
+      com.apollographql.apollo3.api.CompiledField[] usageSelections = new com.apollographql.apollo3.api.CompiledField[3];
+      usageSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      com.apollographql.apollo3.api.CompiledField.Builder activeUsagesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("activeWeldeRa", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MedicationUsageType.Companion.getType()))));
+      activeUsagesBuilder.selections(medicationFields);
+      usageSelections[1] = activeUsagesBuilder.build();
+      usageSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("doesNotTakeMedications", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
       usageFields = et.implements__2.f(usageSelections);
-      w5.default__2.for__2 usagesBuilder = new w5.default__2.for__2("weldeRa", w5.package__2.new__5(WeldeRaType.getType()));
+      com.apollographql.apollo3.api.CompiledField.Builder usagesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weldeRa", w5.package__2.new__5(WeldeRaType.getType()));
       // The argument and the inner string are both "accountId". They are separate literals, so
       // renaming one leaves the other as it is.
-      usagesBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("accountId", new w5.interface__2("accountId")).for__5());
+      usagesBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
       weldeRaFields = RootSelections.of(usagesBuilder, usageFields);
    }
 }

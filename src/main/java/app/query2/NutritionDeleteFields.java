@@ -9,7 +9,7 @@ import app.fragments.FieldFactory;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Field lists for the nutritionEntryDelete call.
@@ -18,17 +18,17 @@ public final class NutritionDeleteFields {
     @const__2
     public static final NutritionDeleteFields INSTANCE = new NutritionDeleteFields();
     @const__2
-    public static final List<w5.strictfp__2> nutritionDeleteDataFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("consumedAt", w5.package__2.new__5(ISO8601DateTimeType.getType())).try__5()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("consumedAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build()});
     @const__2
-    public static final List<w5.strictfp__2> nutritionDeleteEntryFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteEntryFields;
     @const__2
-    public static final List<w5.strictfp__2> nutritionDeleteFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteFields;
 
     private NutritionDeleteFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getNutritionDeleteFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getNutritionDeleteFields() {
         return nutritionDeleteFields;
     }
 
@@ -36,13 +36,13 @@ public final class NutritionDeleteFields {
         // This builder is a separate object from the one of the same name in NutritionFields.
         // Calling this__4 here passes nutritionDeleteDataFields rather than the create data
         // fields.
-        w5.default__2.for__2 nutritionEntryField = new w5.default__2.for__2("nutritionEntry", NutritionEntryType2.getNutritionEntryType());
-        nutritionEntryField.this__4(nutritionDeleteDataFields);
-        List<w5.strictfp__2> listOf = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField()).try__5(), nutritionEntryField.try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntry", NutritionEntryType2.Companion.getNutritionEntryType());
+        nutritionEntryField.selections(nutritionDeleteDataFields);
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), nutritionEntryField.build()});
         nutritionDeleteEntryFields = listOf;
-        w5.default__2.for__2 nutritionEntryDeleteField = new w5.default__2.for__2("nutritionEntryDelete", NutritionEntryDeletePayloadType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryDeleteField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntryDelete", NutritionEntryDeletePayloadType.Companion.getType());
         // Both strings are "nutritionEntryId".
-        nutritionEntryDeleteField.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("nutritionEntryId", new w5.interface__2("nutritionEntryId")).for__5());
-        nutritionDeleteFields = SelectionBuilder.withSelections(nutritionEntryDeleteField, listOf);
+        nutritionEntryDeleteField.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("nutritionEntryId", new com.apollographql.apollo3.api.CompiledVariable("nutritionEntryId")).build()));
+        nutritionDeleteFields = SelectionBuilder.selections(nutritionEntryDeleteField, listOf);
     }
 }

@@ -9,7 +9,7 @@ import app.fragments.FieldFactory;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Field lists for the nutritionEntryCreate call, built once in static initialisation.
@@ -21,30 +21,30 @@ public final class NutritionFields {
      * Assigned in its declaration, so it is already set when the static block runs.
      */
     @const__2
-    public static final List<w5.strictfp__2> nutritionEntryDataFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", IdKey.getType()).try__5(), new w5.default__2.for__2("uuid", w5.package__2.new__5(IdKey.getType())).try__5(), new w5.default__2.for__2("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("readableSource", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("readableTimeConsumed", w5.package__2.new__5(StringTypeInfo.getType())).try__5()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uuid", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableSource", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableTimeConsumed", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
     @const__2
-    public static final List<w5.strictfp__2> nutritionEntryFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryFields;
     @const__2
-    public static final List<w5.strictfp__2> nutritionEntryCreateFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryCreateFields;
 
     private NutritionFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getNutritionEntryCreateFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getNutritionEntryCreateFields() {
         return nutritionEntryCreateFields;
     }
 
     static {
-        w5.default__2.for__2 nutritionEntryField = new w5.default__2.for__2("nutritionEntry", NutritionEntryType2.getNutritionEntryType());
-        nutritionEntryField.this__4(nutritionEntryDataFields);
-        List<w5.strictfp__2> listOf = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField()).try__5(), nutritionEntryField.try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntry", NutritionEntryType2.Companion.getNutritionEntryType());
+        nutritionEntryField.selections(nutritionEntryDataFields);
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build(), nutritionEntryField.build()});
         nutritionEntryFields = listOf;
-        w5.default__2.for__2 nutritionEntryCreateField = new w5.default__2.for__2("nutritionEntryCreate", NutritionEntryCreatePayloadType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder nutritionEntryCreateField = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntryCreate", NutritionEntryCreatePayloadType.Companion.getType());
         // The two strings differ here, "newNutritionEntry" against "nutritionEntry", so neither
         // can be derived from the other.
-        nutritionEntryCreateField.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("newNutritionEntry", new w5.interface__2("nutritionEntry")).for__5());
+        nutritionEntryCreateField.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("newNutritionEntry", new com.apollographql.apollo3.api.CompiledVariable("nutritionEntry")).build()));
         // else__4 must be assigned before withSelections receives the builder.
-        nutritionEntryCreateFields = SelectionBuilder.withSelections(nutritionEntryCreateField, listOf);
+        nutritionEntryCreateFields = SelectionBuilder.selections(nutritionEntryCreateField, listOf);
     }
 }

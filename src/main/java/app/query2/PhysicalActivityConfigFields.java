@@ -1,6 +1,6 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.fragments.SchemaTypes;
 import app.schema.BooleanTypeSchema;
 import app.schema.ConfigType;
@@ -24,18 +24,18 @@ public final class PhysicalActivityConfigFields {
    */
   @NonNull
   public static final List<GraphQLTypes.Selection> stepGoalLimitFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("default", SchemaTypes.IntFields.intField(IntType.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("maxAllowed", GraphQLTypes.ListType.list(IntType.getType())).build(), new GraphQLTypes.Field2.FieldBuilder("minAllowed", GraphQLTypes.ListType.list(IntType.getType())).build()});
+      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("default", SchemaTypes.IntFields.intField(IntType.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("maxAllowed", GraphQLTypes.ListType.list(IntType.Companion.getIntType())).build(), new GraphQLTypes.Field2.FieldBuilder("minAllowed", GraphQLTypes.ListType.list(IntType.Companion.getIntType())).build()});
 
   @NonNull
   public static final List<GraphQLTypes.Selection> stepGoalFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.getType())).build(), new GraphQLTypes.Field2.FieldBuilder("didEverUseLegacyActivityTracking", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("stepGoalConfig", GraphQLTypes.ListType.list(StepGoalConfigType.getType())).selections(stepGoalLimitFields).build()});
+      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("didEverUseLegacyActivityTracking", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("stepGoalConfig", GraphQLTypes.ListType.list(StepGoalConfigType.Companion.getType())).selections(stepGoalLimitFields).build()});
 
   /**
    * Outermost level, wrapping stepGoalFields under physicalActivityConfig, so it has to be
    * declared last.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> physicalActivityFields = SelectionBuilder.withSelections(new GraphQLTypes.Field2.FieldBuilder("physicalActivityConfig", GraphQLTypes.ListType.list(ConfigType.getType())), stepGoalFields);
+  public static final List<GraphQLTypes.Selection> physicalActivityFields = SelectionBuilder.selections(new GraphQLTypes.Field2.FieldBuilder("physicalActivityConfig", GraphQLTypes.ListType.list(ConfigType.Companion.getType())), stepGoalFields);
 
   private PhysicalActivityConfigFields() {
   }

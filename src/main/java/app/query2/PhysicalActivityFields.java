@@ -14,42 +14,42 @@ import java.util.List;
  */
 public final class PhysicalActivityFields {
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final PhysicalActivityFields INSTANCE = new PhysicalActivityFields();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> physicalActivitySummaryFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> physicalActivitySummaryFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> updatedActivitiesResponseFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> updatedActivitiesResponseFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> manualTrackPhysicalActivityFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> manualTrackPhysicalActivityFields;
 
     private PhysicalActivityFields() {
     }
 
     static {
-        w5.default__2 typenameField = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // The fragment applies HomeFields.homeFields, and __typename is selected beside it,
         // outside the fragment.
-        w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("PhysicalActivitySummary", et.transient__2.final__3("PhysicalActivitySummary"));
-        fragmentBuilder.this__4(HomeFields.homeFields);
-        physicalActivitySummaryFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
-        w5.default__2.for__2 fieldBuilder2 = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()));
-        w5.default__2.for__2 fieldBuilder3 = new w5.default__2.for__2("updatedActivities", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.getLogger()))));
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", et.transient__2.final__3("PhysicalActivitySummary"));
+        fragmentBuilder.selections(HomeFields.homeFields);
+        physicalActivitySummaryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.and.getLogger()))));
         // Each updated activity uses physicalActivitySummaryFields, so that list must be assigned
         // first.
-        fieldBuilder3.this__4(physicalActivitySummaryFields);
-        updatedActivitiesResponseFields = et.implements__2.f(new w5.default__2[]{fieldBuilder2.try__5(), fieldBuilder3.try__5()});
-        w5.default__2.for__2 fieldBuilder4 = new w5.default__2.for__2("manualTrackPhysicalActivity", ManualTrackPhysicalActivityPayload.getManualTrackPhysicalActivityPayloadDescriptor());
+        fieldBuilder3.selections(physicalActivitySummaryFields);
+        updatedActivitiesResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder2.build(), fieldBuilder3.build()});
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder4 = new com.apollographql.apollo3.api.CompiledField.Builder("manualTrackPhysicalActivity", ManualTrackPhysicalActivityPayload.Companion.getManualTrackPhysicalActivityPayloadDescriptor());
         // One argument, named input on both sides.
-        fieldBuilder4.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("input", new w5.interface__2("input")).for__5());
-        manualTrackPhysicalActivityFields = SelectionBuilder.withSelections(fieldBuilder4, updatedActivitiesResponseFields);
+        fieldBuilder4.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build()));
+        manualTrackPhysicalActivityFields = SelectionBuilder.selections(fieldBuilder4, updatedActivitiesResponseFields);
     }
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getManualTrackPhysicalActivityFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getManualTrackPhysicalActivityFields() {
         return manualTrackPhysicalActivityFields;
     }
 }

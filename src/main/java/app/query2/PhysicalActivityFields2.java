@@ -1,16 +1,16 @@
 package app.query2;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.HomeFields;
 import app.fragments.IntFields;
 import app.fragments.StringFields;
-import app.graphql.Argument;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.FragmentFields;
 import app.graphql.GraphQLTypes;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BooleanTypeSchema;
 import app.schema.ConfigType;
 import app.schema.IntType;
@@ -27,61 +27,61 @@ public final class PhysicalActivityFields2 {
     /**
      * Sole instance. All lists are static and built once at class initialization.
      */
-    @NonNull2
+    @NonNull
     public static final PhysicalActivityFields2 instance = new PhysicalActivityFields2();
-    @NonNull2
-    public static final List<Selection> activityGoalConfigSelections;
-    @NonNull2
-    public static final List<Selection> activityTrackingSelections;
-    @NonNull2
-    public static final List<Selection> physicalActivitySummarySelections;
-    @NonNull2
-    public static final List<Selection> physicalActivitySelections;
+    @NonNull
+    public static final List<CompiledSelection> activityGoalConfigSelections;
+    @NonNull
+    public static final List<CompiledSelection> activityTrackingSelections;
+    @NonNull
+    public static final List<CompiledSelection> physicalActivitySummarySelections;
+    @NonNull
+    public static final List<CompiledSelection> physicalActivitySelections;
 
     static {
         // Bounds for the step goal. maxAllowed and minAllowed are non-null, so both limits are
         // always present in a response.
-        activityGoalConfigSelections = CollectionsKt.listOf(new Selection[]{
-                new Field2.FieldBuilder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
-                new Field2.FieldBuilder("default", IntFields.intField(IntType.Companion)).build(),
-                new Field2.FieldBuilder("maxAllowed", GraphQLTypes.notNull(IntType.getIntType())).build(),
-                new Field2.FieldBuilder("minAllowed", GraphQLTypes.notNull(IntType.getIntType())).build()
+        activityGoalConfigSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
+                new CompiledField.Builder("default", IntFields.intField(IntType.Companion)).build(),
+                new CompiledField.Builder("maxAllowed", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("minAllowed", GraphQLTypes.notNull(IntType.Companion.getIntType())).build()
         });
 
-        Selection trackingTypename = new Field2.FieldBuilder("__typename", GraphQLTypes.notNull(StringTypeInfo.getStringType())).build();
-        Selection legacyTracking = new Field2.FieldBuilder("didEverUseLegacyActivityTracking", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
-        Field2.FieldBuilder stepGoalConfigBuilder = new Field2.FieldBuilder("stepGoalConfig", GraphQLTypes.notNull(StepGoalConfigType.getType()));
-        stepGoalConfigBuilder.withSelections(activityGoalConfigSelections);
-        Selection stepGoalConfig = stepGoalConfigBuilder.build();
-        activityTrackingSelections = CollectionsKt.listOf(new Selection[]{
+        CompiledSelection trackingTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection legacyTracking = new CompiledField.Builder("didEverUseLegacyActivityTracking", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
+        CompiledField.Builder stepGoalConfigBuilder = new CompiledField.Builder("stepGoalConfig", GraphQLTypes.notNull(StepGoalConfigType.Companion.getType()));
+        stepGoalConfigBuilder.selections(activityGoalConfigSelections);
+        CompiledSelection stepGoalConfig = stepGoalConfigBuilder.build();
+        activityTrackingSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 trackingTypename,
                 legacyTracking,
                 stepGoalConfig
         });
 
-        Selection summaryTypename = new Field2.FieldBuilder("__typename", GraphQLTypes.notNull(StringTypeInfo.getStringType())).build();
+        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(StringTypeInfo.Companion.getStringType())).build();
         // A fragment keyed by the type name PhysicalActivitySummary carries HomeFields.homeFields.
         // __typename is selected next to it in the same list.
         FragmentFields.FragmentBuilder summaryFragment = new FragmentFields.FragmentBuilder("PhysicalActivitySummary", CollectionsKt.listOf("PhysicalActivitySummary"));
-        summaryFragment.withSelections(HomeFields.homeFields);
-        physicalActivitySummarySelections = CollectionsKt.listOf(new Selection[]{summaryTypename, summaryFragment.build()});
+        summaryFragment.selections(HomeFields.homeFields);
+        physicalActivitySummarySelections = CollectionsKt.listOf(new CompiledSelection[]{summaryTypename, summaryFragment.build()});
 
-        Field2.FieldBuilder configBuilder = new Field2.FieldBuilder("physicalActivityConfig", GraphQLTypes.notNull(ConfigType.getType()));
-        configBuilder.withSelections(activityTrackingSelections);
-        Selection physicalActivityConfig = configBuilder.build();
+        CompiledField.Builder configBuilder = new CompiledField.Builder("physicalActivityConfig", GraphQLTypes.notNull(ConfigType.Companion.getType()));
+        configBuilder.selections(activityTrackingSelections);
+        CompiledSelection physicalActivityConfig = configBuilder.build();
         // A non-null list of non-null summaries: the response may hold an empty list, but never
         // null or a null entry.
-        Field2.FieldBuilder physicalActivityBuilder = new Field2.FieldBuilder("physicalActivity", GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(PhysicalActivitySummaryLogger.getLogger()))));
+        CompiledField.Builder physicalActivityBuilder = new CompiledField.Builder("physicalActivity", GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(PhysicalActivitySummaryLogger.and.getLogger()))));
         // startTime and endTime are bound to operation variables of the same names. GraphQL
         // matches arguments by name, so their order in this list does not matter.
-        physicalActivityBuilder.arguments(CollectionsKt.listOf(new Argument[]{
-                new Argument.ArgumentBuilder("endTime", new VariableRef("endTime")).build(),
-                new Argument.ArgumentBuilder("startTime", new VariableRef("startTime")).build()
+        physicalActivityBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{
+                new CompiledArgument.Builder("endTime", new CompiledVariable("endTime")).build(),
+                new CompiledArgument.Builder("startTime", new CompiledVariable("startTime")).build()
         }));
-        physicalActivityBuilder.withSelections(physicalActivitySummarySelections);
+        physicalActivityBuilder.selections(physicalActivitySummarySelections);
         // Two root fields sit in one selection list, so a single request returns both the config
         // and the activity. Only physicalActivity takes arguments.
-        physicalActivitySelections = CollectionsKt.listOf(new Selection[]{
+        physicalActivitySelections = CollectionsKt.listOf(new CompiledSelection[]{
                 physicalActivityConfig,
                 physicalActivityBuilder.build()
         });
@@ -89,8 +89,8 @@ public final class PhysicalActivityFields2 {
 
     private PhysicalActivityFields2() {}
 
-    @NonNull2
-    public final List<Selection> getPhysicalActivitySelections() {
+    @NonNull
+    public final List<CompiledSelection> getPhysicalActivitySelections() {
         return physicalActivitySelections;
     }
 }

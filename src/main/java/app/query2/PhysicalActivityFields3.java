@@ -18,40 +18,40 @@ public final class PhysicalActivityFields3 {
     @NotNull
     public static final PhysicalActivityFields3 INSTANCE = new PhysicalActivityFields3();
     @NotNull
-    public static final List<w5.strictfp__2> physicalActivityFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> physicalActivityFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> activitySummaryFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> activitySummaryFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> physicalActivitySyncFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> physicalActivitySyncFields;
 
     static {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        w5.continue__2 typenameType = FieldFactory.wrapNonNull(stringCompanion);
-        w5.default__2 typenameField = new w5.default__2.for__2("__typename", typenameType).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
         List<String> possibleTypes = et.transient__2.final__3("PhysicalActivitySummary");
-        w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("PhysicalActivitySummary", possibleTypes);
-        fragmentBuilder.this__4(HomeFields.fields);
-        physicalActivityFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", possibleTypes);
+        fragmentBuilder.selections(HomeFields.fields);
+        physicalActivityFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
-        w5.default__2[] summarySelections = new w5.default__2[2];
-        w5.continue__2 summaryTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-        summarySelections[0] = new w5.default__2.for__2("__typename", summaryTypenameType).try__5();
+        com.apollographql.apollo3.api.CompiledField[] summarySelections = new com.apollographql.apollo3.api.CompiledField[2];
+        com.apollographql.apollo3.api.CompiledNotNullType summaryTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        summarySelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", summaryTypenameType).build();
         // Non-null list of non-null activity summaries
-        w5.continue__2 updatedActivitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.getLogger())));
-        w5.default__2.for__2 updatedActivitiesBuilder = new w5.default__2.for__2("updatedActivities", updatedActivitiesType);
+        com.apollographql.apollo3.api.CompiledNotNullType updatedActivitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.and.getLogger())));
+        com.apollographql.apollo3.api.CompiledField.Builder updatedActivitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", updatedActivitiesType);
         // physicalActivityFields must be assigned before it is nested here.
-        updatedActivitiesBuilder.this__4(physicalActivityFields);
-        summarySelections[1] = updatedActivitiesBuilder.try__5();
+        updatedActivitiesBuilder.selections(physicalActivityFields);
+        summarySelections[1] = updatedActivitiesBuilder.build();
         activitySummaryFields = et.implements__2.f(summarySelections);
 
         // triggerFitbitSync(syncAfterDate: $syncAfterDate)
-        w5.c0_2 syncPayloadType = TriggerFitbitSyncPayloadType.getType();
-        w5.default__2.for__2 syncBuilder = new w5.default__2.for__2("triggerFitbitSync", syncPayloadType);
-        w5.interface__2 syncAfterDateVariable = new w5.interface__2("syncAfterDate");
+        com.apollographql.apollo3.api.ObjectType syncPayloadType = TriggerFitbitSyncPayloadType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledField.Builder syncBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("triggerFitbitSync", syncPayloadType);
+        com.apollographql.apollo3.api.CompiledVariable syncAfterDateVariable = new com.apollographql.apollo3.api.CompiledVariable("syncAfterDate");
         // The argument and the variable object share the name syncAfterDate.
-        syncBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("syncAfterDate", syncAfterDateVariable).for__5());
+        syncBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("syncAfterDate", syncAfterDateVariable).build()));
         physicalActivitySyncFields = SelectionBuilder.optionalField(syncBuilder, activitySummaryFields);
     }
 
@@ -59,7 +59,7 @@ public final class PhysicalActivityFields3 {
     }
 
     @NotNull
-    public final List<w5.strictfp__2> getPhysicalActivityFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getPhysicalActivityFields() {
         // Returns physicalActivitySyncFields, the triggerFitbitSync selection, not
         // physicalActivityFields.
         return INSTANCE.physicalActivitySyncFields;

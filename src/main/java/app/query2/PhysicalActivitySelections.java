@@ -1,15 +1,15 @@
 package app.query2;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.FieldFactory;
 import app.fragments.HomeFields;
-import app.graphql.Argument;
-import app.graphql.Field2;
-import app.graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.PhysicalActivitySummaryLogger;
 import app.schema.StringTypeInfo;
 
@@ -27,10 +27,10 @@ public final class PhysicalActivitySelections {
     public static final PhysicalActivitySelections INSTANCE = new PhysicalActivitySelections();
 
     @NonNull
-    public static final List<Selection> physicalActivitySummaryFields;
+    public static final List<CompiledSelection> physicalActivitySummaryFields;
 
     @NonNull
-    public static final List<Selection> physicalActivityQueryFields;
+    public static final List<CompiledSelection> physicalActivityQueryFields;
 
     private PhysicalActivitySelections() {}
 
@@ -39,12 +39,12 @@ public final class PhysicalActivitySelections {
         // so a change to one does not reach the other.
         physicalActivitySummaryFields = ListFactory.fromArray(
             // __typename
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "__typename",
                 FieldFactory.wrapNonNull(StringTypeInfo.Companion)
             ).build(),
             // fragment on PhysicalActivitySummary
-            new Fragment2.FragmentBuilder(
+            new CompiledFragment.Builder(
                 "PhysicalActivitySummary",
                 of("PhysicalActivitySummary")
             )
@@ -55,20 +55,20 @@ public final class PhysicalActivitySelections {
         // endTime and startTime must match variables declared by the operation. The result is a
         // [T!]! list, so it may be empty but holds no null entries.
         physicalActivityQueryFields = SelectionBuilder2.build(
-            new Argument[] {
-                new Argument.ArgumentBuilder("endTime", new VariableRef("endTime")).build(),
-                new Argument.ArgumentBuilder("startTime", new VariableRef("startTime")).build()
+            new CompiledArgument[] {
+                new CompiledArgument.Builder("endTime", new CompiledVariable("endTime")).build(),
+                new CompiledArgument.Builder("startTime", new CompiledVariable("startTime")).build()
             },
-            new Field2.FieldBuilder(
+            new CompiledField.Builder(
                 "physicalActivity",
-                ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.getLogger())))
+                ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger())))
             ),
             physicalActivitySummaryFields
         );
     }
 
     @NonNull
-    public final List<Selection> getPhysicalActivityQueryFields() {
+    public final List<CompiledSelection> getPhysicalActivityQueryFields() {
         return physicalActivityQueryFields;
     }
 }

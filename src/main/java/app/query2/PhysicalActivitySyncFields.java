@@ -13,17 +13,17 @@ import java.util.List;
  * list first, because each outer field is handed a list that must already be assigned.
  */
 public final class PhysicalActivitySyncFields {
-  @t00.const__2
+  @org.jetbrains.annotations.NotNull
   public static final PhysicalActivitySyncFields INSTANCE = new PhysicalActivitySyncFields();
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> selections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> selections;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> summarySelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> summarySelections;
 
-  @t00.const__2
-  public static final List<w5.strictfp__2> syncSelections;
+  @org.jetbrains.annotations.NotNull
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> syncSelections;
 
   /**
    * This constructor must not read the lists. INSTANCE is created before the static block runs, so
@@ -32,35 +32,35 @@ public final class PhysicalActivitySyncFields {
   private PhysicalActivitySyncFields() {
   }
 
-  @t00.const__2
-  public List<w5.strictfp__2> getSelections() {
+  @org.jetbrains.annotations.NotNull
+  public List<com.apollographql.apollo3.api.CompiledSelection> getSelections() {
     return selections;
   }
 
   static {
-    w5.continue__2 typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
-    w5.default__2 typenameField = new w5.default__2.for__2("__typename", typenameType).try__5();
+    com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
+    com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
     List possibleTypes = et.transient__2.final__3("PhysicalActivitySummary");
     // The fragment name and the one-entry list beside it both say PhysicalActivitySummary. Rename
     // them together.
-    w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("PhysicalActivitySummary", possibleTypes);
-    fragmentBuilder.this__4(PhysicalActivitySummaryFields.selections);
-    summarySelections = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+    com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", possibleTypes);
+    fragmentBuilder.selections(PhysicalActivitySummaryFields.selections);
+    summarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // The array has two slots, __typename and updatedActivities. A slot left unfilled stays null
     // in the list.
-    w5.default__2[] syncFields = new w5.default__2[2];
-    w5.continue__2 payloadTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-    syncFields[0] = new w5.default__2.for__2("__typename", payloadTypenameType).try__5();
-    w5.continue__2 activitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.getLogger())));
-    w5.default__2.for__2 activitiesBuilder = new w5.default__2.for__2("updatedActivities", activitiesType);
-    activitiesBuilder.this__4(summarySelections);
-    syncFields[1] = activitiesBuilder.try__5();
+    com.apollographql.apollo3.api.CompiledField[] syncFields = new com.apollographql.apollo3.api.CompiledField[2];
+    com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+    syncFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
+    com.apollographql.apollo3.api.CompiledNotNullType activitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.and.getLogger())));
+    com.apollographql.apollo3.api.CompiledField.Builder activitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", activitiesType);
+    activitiesBuilder.selections(summarySelections);
+    syncFields[1] = activitiesBuilder.build();
     syncSelections = et.implements__2.f(syncFields);
-    w5.c0_2 payloadType = SyncPhysicalActivityPayloadType.getType();
-    w5.default__2.for__2 mutationBuilder = new w5.default__2.for__2("syncPhysicalActivity", payloadType);
-    w5.interface__2 inputVariable = new w5.interface__2("input");
+    com.apollographql.apollo3.api.ObjectType payloadType = SyncPhysicalActivityPayloadType.Companion.getType();
+    com.apollographql.apollo3.api.CompiledField.Builder mutationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("syncPhysicalActivity", payloadType);
+    com.apollographql.apollo3.api.CompiledVariable inputVariable = new com.apollographql.apollo3.api.CompiledVariable("input");
     // The argument "input" takes its value from the variable of the same name.
-    mutationBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("input", inputVariable).for__5());
-    selections = SelectionBuilder.withSelections(mutationBuilder, syncSelections);
+    mutationBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", inputVariable).build()));
+    selections = SelectionBuilder.selections(mutationBuilder, syncSelections);
   }
 }

@@ -14,23 +14,23 @@ import java.util.List;
 
 // Compiled GraphQL selections for the glp1PrescriptionRequirementsV2 query.
 public final class PrescriptionRequirementsFields {
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final PrescriptionRequirementsFields INSTANCE = new PrescriptionRequirementsFields();
-   @t00.const__2
-   public static final List<w5.strictfp__2> headerTileFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> secondaryTileFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> lorroVanFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> footerTileFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> interactionsFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> requirementsSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> headerTileFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> secondaryTileFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> lorroVanFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> footerTileFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> interactionsFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> requirementsSelection;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
       // Returns the glp1PrescriptionRequirementsV2 selection. The other lists are nested pieces,
       // and each is assigned before the builder that consumes it.
       return requirementsSelection;
@@ -40,53 +40,53 @@ public final class PrescriptionRequirementsFields {
    }
 
    static {
-      w5.default__2 typenameField = (new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5();
+      com.apollographql.apollo3.api.CompiledField typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
       String typeCondition = "HeaderTileItem";
       // Each tile list pairs a __typename with one fragment on a type name. That name is passed
       // twice, so both uses must change together.
-      w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2(typeCondition, et.transient__2.final__3(typeCondition));
-      List<w5.strictfp__2> pillFields = PillComponentFragment.rootSelections;
-      fragmentBuilder.this__4(pillFields);
-      headerTileFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+      com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      List<com.apollographql.apollo3.api.CompiledSelection> pillFields = PillComponentFragment.rootSelections;
+      fragmentBuilder.selections(pillFields);
+      headerTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // The secondary tile repeats the HeaderTileItem fragment with the same pillFields. It
       // differs from headerTileFields only in how __typename is wrapped.
-      typenameField = (new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5();
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "HeaderTileItem";
-      fragmentBuilder = new w5.extends__2.for__2(typeCondition, et.transient__2.final__3(typeCondition));
+      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
       // pillFields is reused from the header tile, so it must stay assigned from
       // PillComponentFragment.rootSelections.
-      fragmentBuilder.this__4(pillFields);
-      secondaryTileFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
-      typenameField = (new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5();
+      fragmentBuilder.selections(pillFields);
+      secondaryTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "LorroVanItem";
-      fragmentBuilder = new w5.extends__2.for__2(typeCondition, et.transient__2.final__3(typeCondition));
+      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
       // Content tiles take IconBadgeFragments.rootSelections, and footer tiles below take
       // HeaderFragment.rootSelections.
-      fragmentBuilder.this__4(IconBadgeFragments.rootSelections);
-      lorroVanFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
-      typenameField = (new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5();
+      fragmentBuilder.selections(IconBadgeFragments.rootSelections);
+      lorroVanFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+      typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "PrescriptionFooterItem";
-      fragmentBuilder = new w5.extends__2.for__2(typeCondition, et.transient__2.final__3(typeCondition));
-      fragmentBuilder.this__4(HeaderFragment.rootSelections);
-      footerTileFields = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+      fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
+      fragmentBuilder.selections(HeaderFragment.rootSelections);
+      footerTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // currentStatus takes HeaderTileItemType bare. interactionsHeader below wraps the same type
       // in w5.package__2.new__5.
-      w5.default__2.for__2 currentStatusBuilder = new w5.default__2.for__2("currentStatus", HeaderTileItemType.getType());
-      currentStatusBuilder.this__4(headerTileFields);
-      w5.default__2.for__2 interactionsHeaderBuilder = new w5.default__2.for__2("interactionsHeader", w5.package__2.new__5(HeaderTileItemType.getType()));
-      interactionsHeaderBuilder.this__4(secondaryTileFields);
+      com.apollographql.apollo3.api.CompiledField.Builder currentStatusBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("currentStatus", HeaderTileItemType.Companion.getType());
+      currentStatusBuilder.selections(headerTileFields);
+      com.apollographql.apollo3.api.CompiledField.Builder interactionsHeaderBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactionsHeader", w5.package__2.new__5(HeaderTileItemType.Companion.getType()));
+      interactionsHeaderBuilder.selections(secondaryTileFields);
       // interactions and footerContent nest their element type three levels: new__5, then for__5,
       // then new__5.
-      w5.default__2.for__2 interactionsBuilder = new w5.default__2.for__2("interactions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LorroVanItemType.getType()))));
-      interactionsBuilder.this__4(lorroVanFields);
-      w5.default__2.for__2 footerContentBuilder = new w5.default__2.for__2("footerContent", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PrescriptionFooterItemType.getType()))));
-      footerContentBuilder.this__4(footerTileFields);
+      com.apollographql.apollo3.api.CompiledField.Builder interactionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LorroVanItemType.getType()))));
+      interactionsBuilder.selections(lorroVanFields);
+      com.apollographql.apollo3.api.CompiledField.Builder footerContentBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("footerContent", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PrescriptionFooterItemType.Companion.getType()))));
+      footerContentBuilder.selections(footerTileFields);
       // description2 and footerHeader are the only strings here passed without
       // w5.package__2.new__5. The list order is the order the fields are selected.
-      List<w5.strictfp__2> fields = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("description", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), currentStatusBuilder.try__5(), (new w5.default__2.for__2("description2", StringTypeInfo.getStringType())).try__5(), interactionsHeaderBuilder.try__5(), interactionsBuilder.try__5(), (new w5.default__2.for__2("interactionsFootnote", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("footerHeader", StringTypeInfo.getStringType())).try__5(), footerContentBuilder.try__5()});
+      List<com.apollographql.apollo3.api.CompiledSelection> fields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), currentStatusBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("description2", StringTypeInfo.Companion.getStringType())).build(), interactionsHeaderBuilder.build(), interactionsBuilder.build(), (new com.apollographql.apollo3.api.CompiledField.Builder("interactionsFootnote", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("footerHeader", StringTypeInfo.Companion.getStringType())).build(), footerContentBuilder.build()});
       interactionsFields = fields;
-      w5.default__2.for__2 builder = new w5.default__2.for__2("glp1PrescriptionRequirementsV2", PrescriptionRequirementsV2Type.getType());
+      com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("glp1PrescriptionRequirementsV2", PrescriptionRequirementsV2Type.Companion.getType());
       // Unlike the mutation files, no argument is set on this builder.
-      requirementsSelection = SelectionBuilder.withSelections(builder, interactionsFields);
+      requirementsSelection = SelectionBuilder.selections(builder, interactionsFields);
    }
 }

@@ -3,12 +3,12 @@ package app.query2;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.fragments.MessageFileAttachmentSelections;
-import app.graphql.Argument;
-import app.graphql.CompiledField2;
-import app.graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.ContactMessage;
 import app.schema.PrivateMessageCreatePayload;
 import app.schema.StringTypeInfo;
@@ -21,35 +21,35 @@ import java.util.List;
 public final class PrivateMessageQueries {
     public static final PrivateMessageQueries INSTANCE = new PrivateMessageQueries();
 
-    public static final List<Selection> contactMessageFields;
+    public static final List<CompiledSelection> contactMessageFields;
 
-    public static final List<Selection> privateMessageCreateFields;
+    public static final List<CompiledSelection> privateMessageCreateFields;
 
-    public static final List<Selection> privateMessageFields;
+    public static final List<CompiledSelection> privateMessageFields;
 
     static {
-        Fragment2.FragmentBuilder fragmentBuilder = new Fragment2.FragmentBuilder("ContactMessage", Lists.of("ContactMessage"));
-        fragmentBuilder.addSelections(MessageFileAttachmentSelections.root);
-        contactMessageFields = ListFactory.of(new CompiledField2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.INSTANCE)).build(), fragmentBuilder.build());
-        CompiledField2[] compiledField2Arr = new CompiledField2[3];
-        compiledField2Arr[0] = new CompiledField2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getType())).build();
-        CompiledField2.FieldBuilder fieldBuilder = new CompiledField2.FieldBuilder("privateMessage", ContactMessage.getTypeDescriptor());
-        fieldBuilder.addSelections(contactMessageFields);
+        CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactMessage", Lists.of("ContactMessage"));
+        fragmentBuilder.selections(MessageFileAttachmentSelections.root);
+        contactMessageFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.INSTANCE)).build(), fragmentBuilder.build());
+        CompiledField[] compiledField2Arr = new CompiledField[3];
+        compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("privateMessage", ContactMessage.Companion.getTypeDescriptor());
+        fieldBuilder.selections(contactMessageFields);
         compiledField2Arr[1] = fieldBuilder.build();
-        compiledField2Arr[2] = new CompiledField2.FieldBuilder("errors", ErrorsFieldFactory.errorsField()).build();
+        compiledField2Arr[2] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
         privateMessageFields = ListFactory.of(compiledField2Arr);
-        CompiledField2.FieldBuilder fieldBuilder2 = new CompiledField2.FieldBuilder("privateMessageCreate", PrivateMessageCreatePayload.getType());
-        Argument[] argumentArr = new Argument[3];
-        argumentArr[0] = new Argument.ArgumentBuilder("attachments", new VariableRef("attachments")).build();
-        argumentArr[1] = new Argument.ArgumentBuilder("messageText", new VariableRef("messageText")).build();
-        argumentArr[2] = new Argument.ArgumentBuilder("recipientId", new VariableRef("recipientId")).build();
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("privateMessageCreate", PrivateMessageCreatePayload.Companion.getType());
+        CompiledArgument[] argumentArr = new CompiledArgument[3];
+        argumentArr[0] = new CompiledArgument.Builder("attachments", new CompiledVariable("attachments")).build();
+        argumentArr[1] = new CompiledArgument.Builder("messageText", new CompiledVariable("messageText")).build();
+        argumentArr[2] = new CompiledArgument.Builder("recipientId", new CompiledVariable("recipientId")).build();
         privateMessageCreateFields = SelectionBuilder2.build(argumentArr, fieldBuilder2, privateMessageFields);
     }
 
     private PrivateMessageQueries() {
     }
 
-    public final List<Selection> getPrivateMessageCreateFields() {
+    public final List<CompiledSelection> getPrivateMessageCreateFields() {
         return privateMessageCreateFields;
     }
 }

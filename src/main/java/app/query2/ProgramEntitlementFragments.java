@@ -16,13 +16,13 @@ public final class ProgramEntitlementFragments {
     /**
      * Single shared instance. The constructor is private and all selections are static.
      */
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final ProgramEntitlementFragments INSTANCE = new ProgramEntitlementFragments();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> featureFlagFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> programEntitlementFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> featureFlagFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> programEntitlementFields;
 
     private ProgramEntitlementFragments() {
     }
@@ -31,8 +31,8 @@ public final class ProgramEntitlementFragments {
      * Returns the same static list on every call. It is the programEntitlements field, with the
      * feature flags below as its selection.
      */
-    @t00.const__2
-    public final List<w5.strictfp__2> getProgramEntitlementFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getProgramEntitlementFields() {
         return programEntitlementFields;
     }
 
@@ -40,33 +40,33 @@ public final class ProgramEntitlementFragments {
         // Twenty-two slots: 0 to 12 are filled directly and 13 to 21 from the nine locals below,
         // so 13 + 9 = 22. Adding a flag means growing this array too, because an unfilled slot
         // stays null.
-        w5.default__2[] flagFields = new w5.default__2[22];
+        com.apollographql.apollo3.api.CompiledField[] flagFields = new com.apollographql.apollo3.api.CompiledField[22];
         // Only __typename and accessTo247 go through factory helpers. The remaining flags build on
         // the boolean type directly.
-        flagFields[0] = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
-        flagFields[1] = new w5.default__2.for__2("accessTo247", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).try__5();
-        flagFields[2] = new w5.default__2.for__2("accountSetupRedirectToExternalSurveyPlatform", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[3] = new w5.default__2.for__2("bloodGlucoseMonitorDevice", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[4] = new w5.default__2.for__2("bloodPressureProgressChart", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[5] = new w5.default__2.for__2("consentToOmadas247Role", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[6] = new w5.default__2.for__2("continuousGlucoseMonitorDevice", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[7] = new w5.default__2.for__2("dailyWeighInActionItem", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[8] = new w5.default__2.for__2("diabetesDistressSurvey", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[9] = new w5.default__2.for__2("glucoseProgressChart", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[10] = new w5.default__2.for__2("graduationEmail", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[11] = new w5.default__2.for__2("groupabilityBeforeQuestionnaire", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        flagFields[12] = new w5.default__2.for__2("medAdherenceSurvey", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        w5.default__2 medicationField = new w5.default__2.for__2("medicationManagement", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        w5.default__2 escalationField = new w5.default__2.for__2("mobileCareEscalation", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        w5.default__2 streaksField = new w5.default__2.for__2("profileStreaks", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        w5.default__2 reportField = new w5.default__2.for__2("providerDataSharingReport", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
+        flagFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        flagFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("accessTo247", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build();
+        flagFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("accountSetupRedirectToExternalSurveyPlatform", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("bloodGlucoseMonitorDevice", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("bloodPressureProgressChart", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[5] = new com.apollographql.apollo3.api.CompiledField.Builder("consentToOmadas247Role", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[6] = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseMonitorDevice", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[7] = new com.apollographql.apollo3.api.CompiledField.Builder("dailyWeighInActionItem", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[8] = new com.apollographql.apollo3.api.CompiledField.Builder("diabetesDistressSurvey", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[9] = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseProgressChart", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[10] = new com.apollographql.apollo3.api.CompiledField.Builder("graduationEmail", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[11] = new com.apollographql.apollo3.api.CompiledField.Builder("groupabilityBeforeQuestionnaire", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        flagFields[12] = new com.apollographql.apollo3.api.CompiledField.Builder("medAdherenceSurvey", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField medicationField = new com.apollographql.apollo3.api.CompiledField.Builder("medicationManagement", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField escalationField = new com.apollographql.apollo3.api.CompiledField.Builder("mobileCareEscalation", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField streaksField = new com.apollographql.apollo3.api.CompiledField.Builder("profileStreaks", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField reportField = new com.apollographql.apollo3.api.CompiledField.Builder("providerDataSharingReport", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
         // weekOneTutorialEmail is the only flag passed the bare boolean type, without the wrapper
         // the other flags use.
-        w5.default__2 tutorialEmailField = new w5.default__2.for__2("weekOneTutorialEmail", BooleanTypeSchema.getType()).try__5();
-        w5.default__2 notificationsField = new w5.default__2.for__2("weighInNotifications", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        w5.default__2 weightGoalField = new w5.default__2.for__2("weightGoal", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        w5.default__2 conditionalTagField = new w5.default__2.for__2("weightLossConditionalTag", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
-        w5.default__2 questionsField = new w5.default__2.for__2("weightLossQuestions", w5.package__2.new__5(BooleanTypeSchema.getType())).try__5();
+        com.apollographql.apollo3.api.CompiledField tutorialEmailField = new com.apollographql.apollo3.api.CompiledField.Builder("weekOneTutorialEmail", BooleanTypeSchema.Companion.getType()).build();
+        com.apollographql.apollo3.api.CompiledField notificationsField = new com.apollographql.apollo3.api.CompiledField.Builder("weighInNotifications", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField weightGoalField = new com.apollographql.apollo3.api.CompiledField.Builder("weightGoal", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField conditionalTagField = new com.apollographql.apollo3.api.CompiledField.Builder("weightLossConditionalTag", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
+        com.apollographql.apollo3.api.CompiledField questionsField = new com.apollographql.apollo3.api.CompiledField.Builder("weightLossQuestions", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build();
         // Slots 13 to 21 keep the order in which these locals were declared.
         flagFields[13] = medicationField;
         flagFields[14] = escalationField;
@@ -80,13 +80,13 @@ public final class ProgramEntitlementFragments {
         featureFlagFields = et.implements__2.f(flagFields);
 
         // The entitlements are looked up by the accountId variable.
-        w5.default__2.for__2 entitlementsBuilder = new w5.default__2.for__2("programEntitlements", w5.package__2.new__5(ProgramEntitlementType.getType()));
+        com.apollographql.apollo3.api.CompiledField.Builder entitlementsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("programEntitlements", w5.package__2.new__5(ProgramEntitlementType.Companion.getType()));
         // The argument list has exactly one entry, accountId, bound to the variable of the same
         // name.
-        entitlementsBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("accountId", new w5.interface__2("accountId")).for__5());
+        entitlementsBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
         // featureFlagFields must be assigned before this line, because it becomes the child
         // selection here.
-        programEntitlementFields = SelectionBuilder.withSelections(entitlementsBuilder, featureFlagFields);
+        programEntitlementFields = SelectionBuilder.selections(entitlementsBuilder, featureFlagFields);
     }
 
 }

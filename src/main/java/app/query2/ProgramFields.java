@@ -15,7 +15,7 @@ import com.selmenix.prevent.type.ThemeEnum;
 
 import java.util.List;
 
-import t00.const__2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds the field lists for one nested query tree. The lists are static, so INSTANCE carries no
@@ -25,23 +25,23 @@ public final class ProgramFields {
     @const__2
     public static final ProgramFields INSTANCE = new ProgramFields();
     @const__2
-    public static final List<w5.strictfp__2> programFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5(), new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("availableAt", w5.package__2.new__5(ISO8601DateTimeType.getType())).try__5(), new w5.default__2.for__2("startedAt", ISO8601DateTimeType.getType()).try__5(), new w5.default__2.for__2("image", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("completedAt", ISO8601DateTimeType.getType()).try__5(), new w5.default__2.for__2("practiceUrl", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("startUrl", w5.package__2.new__5(StringTypeInfo.getType())).try__5()});
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> programFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("availableAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("startedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("image", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("completedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("practiceUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("startUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
     @const__2
-    public static final List<w5.strictfp__2> streamFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> streamFields;
     @const__2
-    public static final List<w5.strictfp__2> contentFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> contentFields;
     @const__2
-    public static final List<w5.strictfp__2> heroFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> heroFields;
     @const__2
-    public static final List<w5.strictfp__2> sectionFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionFields;
     @const__2
-    public static final List<w5.strictfp__2> learningPathFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> learningPathFields;
 
     private ProgramFields() {
     }
 
     @const__2
-    public final List<w5.strictfp__2> getLearningPathFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getLearningPathFields() {
         return learningPathFields;
     }
 
@@ -50,26 +50,26 @@ public final class ProgramFields {
         // streamFields, then contentFields, then sectionFields (with heroFields), then
         // learningPathFields. Reordering these steps would hand a builder a list that is still
         // null.
-        w5.default__2.for__2 streamLessonsField = new w5.default__2.for__2("streamLessons", w5.package__2.for__5(w5.package__2.new__5(StreamLessonType.getType())));
+        com.apollographql.apollo3.api.CompiledField.Builder streamLessonsField = new com.apollographql.apollo3.api.CompiledField.Builder("streamLessons", w5.package__2.for__5(w5.package__2.new__5(StreamLessonType.getType())));
         // Keep this__4 ahead of the try__5 call in the next statement, because the list holds
         // whatever try__5 returns at that moment.
-        streamLessonsField.this__4(programFields);
-        List<w5.strictfp__2> listOf = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("id", w5.package__2.new__5(IdKey.getType())).try__5(), new w5.default__2.for__2("category", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("startAt", w5.package__2.new__5(ISO8601DateTimeType.getType())).try__5(), new w5.default__2.for__2("endAt", ISO8601DateTimeType.getType()).try__5(), new w5.default__2.for__2("image", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("description", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("displayName", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("theme", w5.package__2.new__5(ThemeEnum.type)).try__5(), streamLessonsField.try__5()});
+        streamLessonsField.selections(programFields);
+        List<com.apollographql.apollo3.api.CompiledSelection> listOf = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("category", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("startAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("endAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("image", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.type)).build(), streamLessonsField.build()});
         // The same list instance becomes streamFields and is also handed to contentStreamsField.
         streamFields = listOf;
-        w5.default__2.for__2 contentStreamsField = new w5.default__2.for__2("contentStreams", w5.package__2.for__5(w5.package__2.new__5(MemberPathType.getType())));
-        contentStreamsField.this__4(listOf);
-        contentFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("title", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("editPathSelectionUrl", StringTypeInfo.getType()).try__5(), new w5.default__2.for__2("emptyMessage", StringTypeInfo.getType()).try__5(), contentStreamsField.try__5()});
-        heroFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("buttonLabel", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("buttonStyle", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("heroCopy", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), new w5.default__2.for__2("url", w5.package__2.new__5(StringTypeInfo.getType())).try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder contentStreamsField = new com.apollographql.apollo3.api.CompiledField.Builder("contentStreams", w5.package__2.for__5(w5.package__2.new__5(MemberPathType.Companion.getType())));
+        contentStreamsField.selections(listOf);
+        contentFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("editPathSelectionUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("emptyMessage", StringTypeInfo.Companion.getStringType()).build(), contentStreamsField.build()});
+        heroFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("buttonLabel", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("buttonStyle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("heroCopy", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("url", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
         // The sections builder takes contentFields and the emptyAction builder takes heroFields,
         // so both lists must already be assigned.
-        w5.default__2.for__2 sectionsField = new w5.default__2.for__2("sections", w5.package__2.for__5(w5.package__2.new__5(LearningPagePathsSectionType.getLearningPagePathsSectionKey())));
-        sectionsField.this__4(contentFields);
-        w5.default__2.for__2 emptyActionField = new w5.default__2.for__2("emptyAction", w5.package__2.new__5(LearningPagePathsEmptyType.getLearningPagePathsEmptyKey()));
-        emptyActionField.this__4(heroFields);
-        sectionFields = et.implements__2.f(new w5.default__2[]{new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getType())).try__5(), sectionsField.try__5(), emptyActionField.try__5()});
+        com.apollographql.apollo3.api.CompiledField.Builder sectionsField = new com.apollographql.apollo3.api.CompiledField.Builder("sections", w5.package__2.for__5(w5.package__2.new__5(LearningPagePathsSectionType.Companion.getType())));
+        sectionsField.selections(contentFields);
+        com.apollographql.apollo3.api.CompiledField.Builder emptyActionField = new com.apollographql.apollo3.api.CompiledField.Builder("emptyAction", w5.package__2.new__5(LearningPagePathsEmptyType.Companion.getType()));
+        emptyActionField.selections(heroFields);
+        sectionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), sectionsField.build(), emptyActionField.build()});
         // Only this list has a getter. The intermediate lists are reached through their public
         // static fields.
-        learningPathFields = SelectionBuilder.withSelections(new w5.default__2.for__2("learningPagePaths", w5.package__2.new__5(LearningPagePathsType.getType())), sectionFields);
+        learningPathFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("learningPagePaths", w5.package__2.new__5(LearningPagePathsType.Companion.getType())), sectionFields);
     }
 }

@@ -1,6 +1,6 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.ProgressFeedType;
@@ -48,7 +48,7 @@ public final class ProgressPageFragment {
                 "__typename",
                 app.fragments.FieldFactory.wrapNonNull(stringCompanion)
         )).build();
-        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
                 "header",
                 fieldType
@@ -68,49 +68,49 @@ public final class ProgressPageFragment {
                 fieldType
         );
         graphqltypes.Field2 imageProgressPercentField = builder.build();
-        graphqltypes.NamedType namedType = StringTypeInfo.getStringType();
+        graphqltypes.NamedType namedType = StringTypeInfo.Companion.getStringType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "imageUrl",
                 namedType
         );
         graphqltypes.Field2 imageUrlField = builder.build();
-        namedType = StringTypeInfo.getStringType();
+        namedType = StringTypeInfo.Companion.getStringType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "motivationalContent",
                 namedType
         );
         graphqltypes.Field2 motivationalContentField = builder.build();
-        namedType = StringTypeInfo.getStringType();
+        namedType = StringTypeInfo.Companion.getStringType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "motivationalHeader",
                 namedType
         );
         graphqltypes.Field2 motivationalHeaderField = builder.build();
-        namedType = StringTypeInfo.getStringType();
+        namedType = StringTypeInfo.Companion.getStringType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "motivationalPhrase",
                 namedType
         );
         graphqltypes.Field2 motivationalPhraseField = builder.build();
-        namedType = StringTypeInfo.getStringType();
+        namedType = StringTypeInfo.Companion.getStringType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "motivationalPicture",
                 namedType
         );
         graphqltypes.Field2 motivationalPictureField = builder.build();
-        namedType = StringTypeInfo.getStringType();
+        namedType = StringTypeInfo.Companion.getStringType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "subheader",
                 namedType
         );
         graphqltypes.Field2 subheaderField = builder.build();
-        fieldType = graphqltypes.ListType.list(BooleanTypeSchema.getType());
+        fieldType = graphqltypes.ListType.list(BooleanTypeSchema.Companion.getType());
         builder = new graphqltypes.Field2.FieldBuilder(
                 "supportsManualEntry",
                 fieldType
         );
         graphqltypes.Field2 supportsManualEntryField = builder.build();
-        namedType = StringTypeInfo.getStringType();
+        namedType = StringTypeInfo.Companion.getStringType();
         builder = new graphqltypes.Field2.FieldBuilder(
                 "weightGoalType",
                 namedType
@@ -132,57 +132,57 @@ public final class ProgressPageFragment {
         // keeps these writes from touching the slots handed to headerFields, even if that list is
         // backed by its array.
         fieldArray = new graphqltypes.Field2[11];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
                 "title",
                 fieldType
         )).build();
         fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
                 "subtitle",
-                StringTypeInfo.getStringType()
+                StringTypeInfo.Companion.getStringType()
         )).build();
         // This header is selected on feed entries and is separate from the header field in
         // headerFields.
         fieldArray[3] = (new graphqltypes.Field2.FieldBuilder(
                 "header",
-                StringTypeInfo.getStringType()
+                StringTypeInfo.Companion.getStringType()
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[4] = (new graphqltypes.Field2.FieldBuilder(
                 "section",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[5] = (new graphqltypes.Field2.FieldBuilder(
                 "type",
                 fieldType
         )).build();
-        namedType = BooleanTypeSchema.getType();
+        namedType = BooleanTypeSchema.Companion.getType();
         fieldArray[6] = (new graphqltypes.Field2.FieldBuilder(
                 "isEmpty",
                 namedType
         )).build();
-        namedType = BooleanTypeSchema.getType();
+        namedType = BooleanTypeSchema.Companion.getType();
         fieldArray[7] = (new graphqltypes.Field2.FieldBuilder(
                 "cgmData",
                 namedType
         )).build();
-        namedType = BooleanTypeSchema.getType();
+        namedType = BooleanTypeSchema.Companion.getType();
         fieldArray[8] = (new graphqltypes.Field2.FieldBuilder(
                 "recentCgmData",
                 namedType
         )).build();
-        namedType = BooleanTypeSchema.getType();
+        namedType = BooleanTypeSchema.Companion.getType();
         fieldArray[9] = (new graphqltypes.Field2.FieldBuilder(
                 "showProviderDataSharingReport",
                 namedType
         )).build();
-        namedType = BooleanTypeSchema.getType();
+        namedType = BooleanTypeSchema.Companion.getType();
         fieldArray[10] = (new graphqltypes.Field2.FieldBuilder(
                 "showLockedState",
                 namedType
@@ -190,24 +190,24 @@ public final class ProgressPageFragment {
         sectionFields = graphqlutils.ListFactory.of(fieldArray);
         // Three slots: __typename, sectionType and sectionTitle.
         fieldArray = new graphqltypes.Field2[3];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
                 "sectionType",
                 fieldType
         )).build();
         fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
                 "sectionTitle",
-                StringTypeInfo.getStringType()
+                StringTypeInfo.Companion.getStringType()
         )).build();
         sectionTypeFields = graphqlutils.ListFactory.of(fieldArray);
         // Four slots: __typename and the three nested fields profile, feed and sectionOrder.
         fieldArray = new graphqltypes.Field2[4];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.getStringType());
+        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
                 "__typename",
                 fieldType
@@ -228,7 +228,7 @@ public final class ProgressPageFragment {
         );
         builder.selections(sectionFields);
         fieldArray[2] = builder.build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(ProgressSectionOrderType.getType())));
+        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(ProgressSectionOrderType.Companion.getType())));
         builder = new graphqltypes.Field2.FieldBuilder(
                 "sectionOrder",
                 fieldType
@@ -243,6 +243,6 @@ public final class ProgressPageFragment {
         );
         // progressPage takes no arguments. It is selected with feedFields only, and this list is
         // what getFields returns.
-        fields = SelectionBuilder.withSelections(builder, feedFields);
+        fields = SelectionBuilder.selections(builder, feedFields);
     }
 }

@@ -20,68 +20,68 @@ public final class RecipeVideoFields {
     @NotNull
     public static final RecipeVideoFields INSTANCE = new RecipeVideoFields();
     @NotNull
-    public static final List<w5.strictfp__2> linkFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> linkFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> fullUrlFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fullUrlFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> videoFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> videoFields;
 
     @NotNull
-    public static final List<w5.strictfp__2> recipeVideoFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> recipeVideoFields;
 
     static {
         // Footer link
-        w5.default__2[] linkSelections = new w5.default__2[3];
+        com.apollographql.apollo3.api.CompiledField[] linkSelections = new com.apollographql.apollo3.api.CompiledField[3];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         // Only the footer link's __typename uses FieldFactory.wrapNonNull. The other __typename
         // fields in this class use new__5.
-        w5.continue__2 typenameType = FieldFactory.wrapNonNull(stringCompanion);
-        linkSelections[0] = new w5.default__2.for__2("__typename", typenameType).try__5();
-        w5.continue__2 linkLabelType = w5.package__2.new__5(StringTypeInfo.getStringType());
-        linkSelections[1] = new w5.default__2.for__2("linkLabel", linkLabelType).try__5();
-        w5.continue__2 linkUrlType = w5.package__2.new__5(StringTypeInfo.getStringType());
-        linkSelections[2] = new w5.default__2.for__2("linkUrl", linkUrlType).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+        linkSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType linkLabelType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        linkSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("linkLabel", linkLabelType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType linkUrlType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        linkSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("linkUrl", linkUrlType).build();
         linkFields = et.implements__2.f(linkSelections);
 
         // Video url
-        w5.default__2[] fullUrlSelections = new w5.default__2[2];
-        w5.continue__2 videoTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-        fullUrlSelections[0] = new w5.default__2.for__2("__typename", videoTypenameType).try__5();
+        com.apollographql.apollo3.api.CompiledField[] fullUrlSelections = new com.apollographql.apollo3.api.CompiledField[2];
+        com.apollographql.apollo3.api.CompiledNotNullType videoTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        fullUrlSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", videoTypenameType).build();
         // fullUrl is passed bare, without the new__5 wrap that the __typename beside it gets.
-        w5.transient__2 fullUrlType = StringTypeInfo.getStringType();
-        fullUrlSelections[1] = new w5.default__2.for__2("fullUrl", fullUrlType).try__5();
+        com.apollographql.apollo3.api.CustomScalarType fullUrlType = StringTypeInfo.Companion.getStringType();
+        fullUrlSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("fullUrl", fullUrlType).build();
         fullUrlFields = et.implements__2.f(fullUrlSelections);
 
         // Five slots: __typename, displayTitle, id, footer and video. A spare slot would stay
         // null.
-        w5.default__2[] videoSelections = new w5.default__2[5];
-        w5.continue__2 recipeVideoTypenameType = w5.package__2.new__5(StringTypeInfo.getStringType());
-        videoSelections[0] = new w5.default__2.for__2("__typename", recipeVideoTypenameType).try__5();
-        w5.continue__2 displayTitleType = w5.package__2.new__5(StringTypeInfo.getStringType());
-        videoSelections[1] = new w5.default__2.for__2("displayTitle", displayTitleType).try__5();
-        w5.continue__2 idType = NonNullWrapper.nonNull(IdKey.Companion);
-        videoSelections[2] = new w5.default__2.for__2("id", idType).try__5();
+        com.apollographql.apollo3.api.CompiledField[] videoSelections = new com.apollographql.apollo3.api.CompiledField[5];
+        com.apollographql.apollo3.api.CompiledNotNullType recipeVideoTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        videoSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", recipeVideoTypenameType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType displayTitleType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
+        videoSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("displayTitle", displayTitleType).build();
+        com.apollographql.apollo3.api.CompiledNotNullType idType = NonNullWrapper.nonNull(IdKey.Companion);
+        videoSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("id", idType).build();
         // The footer type is passed unwrapped as a w5.c0_2, while the video type below is wrapped
         // with new__5.
-        w5.c0_2 footerType = VideoFooterType.getType();
-        w5.default__2.for__2 footerBuilder = new w5.default__2.for__2("footer", footerType);
-        footerBuilder.this__4(linkFields);
-        videoSelections[3] = footerBuilder.try__5();
-        w5.continue__2 videoType = w5.package__2.new__5(InteractiveLessonVideoType.getInteractiveLessonVideoType());
-        w5.default__2.for__2 videoBuilder = new w5.default__2.for__2("video", videoType);
-        videoBuilder.this__4(fullUrlFields);
-        videoSelections[4] = videoBuilder.try__5();
+        com.apollographql.apollo3.api.ObjectType footerType = VideoFooterType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledField.Builder footerBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("footer", footerType);
+        footerBuilder.selections(linkFields);
+        videoSelections[3] = footerBuilder.build();
+        com.apollographql.apollo3.api.CompiledNotNullType videoType = w5.package__2.new__5(InteractiveLessonVideoType.Companion.getInteractiveLessonVideoType());
+        com.apollographql.apollo3.api.CompiledField.Builder videoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("video", videoType);
+        videoBuilder.selections(fullUrlFields);
+        videoSelections[4] = videoBuilder.build();
         videoFields = et.implements__2.f(videoSelections);
 
         // recipeVideo(recipeUuid: $uuid)
-        w5.continue__2 recipeVideoType = w5.package__2.new__5(VideoType.getVideoType());
-        w5.default__2.for__2 recipeVideoBuilder = new w5.default__2.for__2("recipeVideo", recipeVideoType);
-        w5.interface__2 uuidVariable = new w5.interface__2("uuid");
+        com.apollographql.apollo3.api.CompiledNotNullType recipeVideoType = w5.package__2.new__5(VideoType.Companion.getVideoType());
+        com.apollographql.apollo3.api.CompiledField.Builder recipeVideoBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("recipeVideo", recipeVideoType);
+        com.apollographql.apollo3.api.CompiledVariable uuidVariable = new com.apollographql.apollo3.api.CompiledVariable("uuid");
         // The argument is named "recipeUuid", but the variable object is built from "uuid". The
         // two strings are independent, so renaming either leaves the other as is.
-        recipeVideoBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("recipeUuid", uuidVariable).for__5());
+        recipeVideoBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("recipeUuid", uuidVariable).build()));
         recipeVideoFields = SelectionBuilder.optionalField(recipeVideoBuilder, videoFields);
     }
 
@@ -89,7 +89,7 @@ public final class RecipeVideoFields {
     }
 
     @NotNull
-    public final List<w5.strictfp__2> getRecipeVideoFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getRecipeVideoFields() {
         return INSTANCE.recipeVideoFields;
     }
 

@@ -16,19 +16,19 @@ public final class RefillOptOutSurveyFields {
     * Created before the static block runs, so the lists below are still null at this point. The
     * private constructor reads none of them.
     */
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final RefillOptOutSurveyFields INSTANCE = new RefillOptOutSurveyFields();
-   @t00.const__2
-   public static final List<w5.strictfp__2> typenameAndId;
-   @t00.const__2
-   public static final List<w5.strictfp__2> fieldsSelection;
-   @t00.const__2
-   public static final List<w5.strictfp__2> errorsSelection;
-   @t00.const__2
-   public static final List<w5.strictfp__2> optOutSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> typenameAndId;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> fieldsSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> errorsSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> optOutSelection;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
       // Returns the outermost selection, rooted at the cgmRefillOptOutSurvey mutation field. The
       // other public lists are pieces nested inside it.
       return optOutSelection;
@@ -40,22 +40,22 @@ public final class RefillOptOutSurveyFields {
    static {
       // The lists are assigned in dependency order. Each must exist before a later builder nests
       // it, or that builder would receive null.
-      List<w5.strictfp__2> selections = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion))).try__5()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build()});
       typenameAndId = selections;
-      selections = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("field", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), (new w5.default__2.for__2("message", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5()});
+      selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("field", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build()});
       fieldsSelection = selections;
       // The payload's child field shares the mutation's name, cgmRefillOptOutSurvey, but takes
       // CgmRefillOptOutSurveyType rather than the payload type.
-      w5.default__2.for__2 builder = new w5.default__2.for__2("cgmRefillOptOutSurvey", CgmRefillOptOutSurveyType.getType());
-      builder.this__4(typenameAndId);
-      w5.default__2.for__2 errorsBuilder = new w5.default__2.for__2("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.getLogger())));
-      errorsBuilder.this__4(fieldsSelection);
-      selections = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5(), builder.try__5(), errorsBuilder.try__5()});
+      com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOptOutSurvey", CgmRefillOptOutSurveyType.Companion.getType());
+      builder.selections(typenameAndId);
+      com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger())));
+      errorsBuilder.selections(fieldsSelection);
+      selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build(), builder.build(), errorsBuilder.build()});
       errorsSelection = selections;
       // Reassigning the local leaves the field already built into errorsSelection unchanged.
-      builder = new w5.default__2.for__2("cgmRefillOptOutSurvey", CgmRefillOptOutSurveyCreatePayloadType.getCgmRefillOptOutSurveyCreatePayloadType());
+      builder = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOptOutSurvey", CgmRefillOptOutSurveyCreatePayloadType.Companion.getCgmRefillOptOutSurveyCreatePayloadType());
       // else__4 is set before the builder is handed to SelectionBuilder.withSelections.
-      builder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("cgmRefillOptOutSurvey", new w5.interface__2("cgmRefillOptOutSurvey")).for__5());
-      optOutSelection = SelectionBuilder.withSelections(builder, errorsSelection);
+      builder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefillOptOutSurvey", new com.apollographql.apollo3.api.CompiledVariable("cgmRefillOptOutSurvey")).build()));
+      optOutSelection = SelectionBuilder.selections(builder, errorsSelection);
    }
 }

@@ -1,16 +1,16 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.collections.Lists;
 import app.fragments.FieldFactory;
 import app.fragments.IntFields;
-import app.graphql.Argument;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
 import app.graphql.ListType2;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.IntType;
 import app.schema.RelatedFoodItemType;
 import app.schema.RelatedFoodItemsType;
@@ -27,34 +27,34 @@ public final class RelatedItemFields {
     public static final RelatedItemFields instance = new RelatedItemFields();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
     @NonNull
-    public static final List<Selection> extendedFields;
+    public static final List<CompiledSelection> extendedFields;
 
     static {
         // These are the selections of each relatedItems entry: __typename, name and
         // numberOfTimesTracked.
-        List listOf = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new Field2.FieldBuilder("name", ListType.list(StringTypeInfo.getStringType())).build(), new Field2.FieldBuilder("numberOfTimesTracked", IntFields.intField(IntType.Companion)).build()});
+        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("name", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("numberOfTimesTracked", IntFields.intField(IntType.Companion)).build()});
         typeFields = listOf;
         // This __typename belongs to the relatedFoodItems object. It is separate from the
         // __typename inside typeFields.
-        Field2 typenameField = new Field2.FieldBuilder("__typename", ListType.list(StringTypeInfo.getStringType())).build();
-        ListType2 nonNull = ListType.nonNull(ListType.list(RelatedFoodItemType.getRelatedFoodItemType()));
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("relatedItems", nonNull);
+        CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
+        ListType2 nonNull = ListType.nonNull(ListType.list(RelatedFoodItemType.Companion.getRelatedFoodItemType()));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("relatedItems", nonNull);
         fieldBuilder.selections(typeFields);
-        List listOf2 = ListFactory.listOf(new Field2[]{typenameField, fieldBuilder.build()});
+        List listOf2 = ListFactory.listOf(new CompiledField[]{typenameField, fieldBuilder.build()});
         fields = listOf2;
-        Field2.FieldBuilder fieldBuilder2 = new Field2.FieldBuilder("relatedFoodItems", ListType.list(RelatedFoodItemsType.getRelatedFoodItemsType()));
+        CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("relatedFoodItems", ListType.list(RelatedFoodItemsType.Companion.getRelatedFoodItemsType()));
         // mealItem is bound to the operation variable mealItem. Renaming one side without the
         // other leaves the argument unbound.
-        fieldBuilder2.arguments = Lists.of(new Argument.ArgumentBuilder("mealItem", new VariableRef("mealItem")).build());
-        extendedFields = SelectionBuilder.withSelections(fieldBuilder2, fields);
+        fieldBuilder2.arguments(Lists.of(new CompiledArgument.Builder("mealItem", new CompiledVariable("mealItem")).build()));
+        extendedFields = SelectionBuilder.selections(fieldBuilder2, fields);
     }
 
     @NonNull
-    public final List<Selection> getExtendedFields() {
+    public final List<CompiledSelection> getExtendedFields() {
         return extendedFields;
     }
 

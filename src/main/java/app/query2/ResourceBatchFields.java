@@ -1,12 +1,12 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.Lists;
-import app.graphql.Argument;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.JsonAnyType;
 
 import java.util.List;
@@ -19,19 +19,19 @@ public final class ResourceBatchFields {
     public static final ResourceBatchFields instance = new ResourceBatchFields();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
 
     static {
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("resourceBatchSavedStates", ListType.list(JsonAnyType.getType()));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("resourceBatchSavedStates", ListType.list(JsonAnyType.Companion.getType()));
         // The argument is named externalUuids but reads the operation variable uuids. The
         // enclosing operation must therefore declare uuids, not externalUuids.
-        fieldBuilder.arguments = Lists.of(new Argument.ArgumentBuilder("externalUuids", new VariableRef("uuids")).build());
+        fieldBuilder.arguments(Lists.of(new CompiledArgument.Builder("externalUuids", new CompiledVariable("uuids")).build()));
         List listOf = Lists.of(fieldBuilder.build());
         typeFields = listOf;
     }
 
     @NonNull
-    public final List<Selection> getTypeFields() {
+    public final List<CompiledSelection> getTypeFields() {
         return typeFields;
     }
 

@@ -5,11 +5,11 @@ import com.selmenix.prevent.type.ResourceTileOptionEnum;
 import fragment.BooleanTypes;
 import fragment.IdTypes;
 import fragment.StringTypes;
-import graphql.Argument;
-import graphql.Field;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.GraphQLTypes;
-import graphql.Selection;
-import graphql.Variable;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
 import types.GraphQLBoolean;
 import types.GraphQLID;
@@ -31,52 +31,52 @@ public final class ResourcesPageFragments {
    @NotNull
    public static final ResourcesPageFragments INSTANCE = new ResourcesPageFragments();
    @NotNull
-   public static final List<Selection> resourceTileSelections;
+   public static final List<CompiledSelection> resourceTileSelections;
    @NotNull
-   public static final List<Selection> resourcesSelections;
+   public static final List<CompiledSelection> resourcesSelections;
    @NotNull
-   public static final List<Selection> sectionSelections;
+   public static final List<CompiledSelection> sectionSelections;
    @NotNull
-   public static final List<Selection> resourcesPageSelections;
+   public static final List<CompiledSelection> resourcesPageSelections;
 
    private ResourcesPageFragments() {
    }
 
    @NotNull
-   public final List<Selection> getResourcesPageSelections() {
+   public final List<CompiledSelection> getResourcesPageSelections() {
       return resourcesPageSelections;
    }
 
    static {
       // The array has fourteen slots, indices 0 to 13. Every slot must be set before Lists.of,
       // since an unset one stays null.
-      Field[] tileFields = new Field[14];
-      tileFields[0] = new Field.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
-      tileFields[1] = new Field.Builder("category", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      tileFields[2] = new Field.Builder("clickUrl", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      tileFields[3] = new Field.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
-      tileFields[4] = new Field.Builder("imageUrl", GraphQLString.getType()).build();
+      CompiledField[] tileFields = new CompiledField[14];
+      tileFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
+      tileFields[1] = new CompiledField.Builder("category", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      tileFields[2] = new CompiledField.Builder("clickUrl", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      tileFields[3] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
+      tileFields[4] = new CompiledField.Builder("imageUrl", GraphQLString.getType()).build();
       // moreOptions is a nullable list of non-null enum values. The list itself may be null, but
       // no entry in it may be.
-      tileFields[5] = new Field.Builder("moreOptions",
+      tileFields[5] = new CompiledField.Builder("moreOptions",
             GraphQLTypes.list(GraphQLTypes.notNull(ResourceTileOptionEnum.type))).build();
-      tileFields[6] = new Field.Builder("origin", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      tileFields[7] = new Field.Builder("savable", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
-      tileFields[8] = new Field.Builder("saveSource", GraphQLTypes.notNull(ResourceSaveSourceEnum.type)).build();
-      tileFields[9] = new Field.Builder("saved", GraphQLTypes.notNull(GraphQLBoolean.getType())).build();
-      tileFields[10] = new Field.Builder("title", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      tileFields[11] = new Field.Builder("type", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      tileFields[6] = new CompiledField.Builder("origin", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      tileFields[7] = new CompiledField.Builder("savable", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
+      tileFields[8] = new CompiledField.Builder("saveSource", GraphQLTypes.notNull(ResourceSaveSourceEnum.type)).build();
+      tileFields[9] = new CompiledField.Builder("saved", GraphQLTypes.notNull(GraphQLBoolean.getType())).build();
+      tileFields[10] = new CompiledField.Builder("title", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      tileFields[11] = new CompiledField.Builder("type", GraphQLTypes.notNull(GraphQLString.getType())).build();
       // videoUuid and videoDuration are both nullable, so a tile may carry neither.
-      tileFields[12] = new Field.Builder("videoUuid", GraphQLString.getType()).build();
-      tileFields[13] = new Field.Builder("videoDuration", GraphQLInt.getType()).build();
+      tileFields[12] = new CompiledField.Builder("videoUuid", GraphQLString.getType()).build();
+      tileFields[13] = new CompiledField.Builder("videoDuration", GraphQLInt.getType()).build();
       resourceTileSelections = Lists.of(tileFields);
 
       // These are the fields of one ResourceSection, stored in resourcesSelections. Here title may
       // be null but resourceTiles may not.
-      Field[] sectionFields = new Field[3];
-      sectionFields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      sectionFields[1] = new Field.Builder("title", GraphQLString.getType()).build();
-      Field.Builder tilesField = new Field.Builder("resourceTiles",
+      CompiledField[] sectionFields = new CompiledField[3];
+      sectionFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      sectionFields[1] = new CompiledField.Builder("title", GraphQLString.getType()).build();
+      CompiledField.Builder tilesField = new CompiledField.Builder("resourceTiles",
             GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(ResourceTile.getType()))));
       tilesField.selections(resourceTileSelections);
       sectionFields[2] = tilesField.build();
@@ -84,18 +84,18 @@ public final class ResourcesPageFragments {
 
       // These are the ResourcesPage fields, stored in sectionSelections, which is then nested
       // under resourcesPage.
-      Field[] pageFields = new Field[2];
-      pageFields[0] = new Field.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      Field.Builder sectionsField = new Field.Builder("sections",
+      CompiledField[] pageFields = new CompiledField[2];
+      pageFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField.Builder sectionsField = new CompiledField.Builder("sections",
             GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(ResourceSection.getType()))));
       sectionsField.selections(resourcesSelections);
       pageFields[1] = sectionsField.build();
       sectionSelections = Lists.of(pageFields);
 
-      Field.Builder pageField = new Field.Builder("resourcesPage", GraphQLTypes.notNull(ResourcesPage.getType()));
+      CompiledField.Builder pageField = new CompiledField.Builder("resourcesPage", GraphQLTypes.notNull(ResourcesPage.getType()));
       // The single sections argument comes from the operation variable $sections.
       pageField.argumentList = SingletonLists.of(
-            new Argument.Builder("sections", new Variable("sections")).build());
+            new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build());
       resourcesPageSelections = RootFieldSelections.build(pageField, sectionSelections);
    }
 }

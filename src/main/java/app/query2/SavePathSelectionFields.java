@@ -5,10 +5,10 @@ import app.fragments.NonNullWrapper;
 import app.schema.SavePathSelectionPayload;
 import app.schema.StringTypeInfo;
 
-import graphql.Argument;
-import graphql.Field2;
-import graphql.Selection;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
@@ -22,22 +22,22 @@ public final class SavePathSelectionFields {
     @NotNull
     public static final SavePathSelectionFields INSTANCE = new SavePathSelectionFields();
     @NotNull
-    public static final List<Selection> pathErrorSelections;
+    public static final List<CompiledSelection> pathErrorSelections;
     @NotNull
-    public static final List<Selection> savePathSelections;
+    public static final List<CompiledSelection> savePathSelections;
 
     static {
         // Only __typename and errors are selected from the payload, so the response reports
         // failures but returns no path data.
-        Field2[] fields = new Field2[2];
+        CompiledField[] fields = new CompiledField[2];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        fields[0] = new Field2.FieldBuilder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new Field2.FieldBuilder("errors", ErrorsFieldFactory.errorsType()).build();
+        fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
+        fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsType()).build();
         pathErrorSelections = Lists.listOf(fields);
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("savePathSelection", SavePathSelectionPayload.getSavePathSelectionPayloadDescriptor());
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("savePathSelection", SavePathSelectionPayload.Companion.getSavePathSelectionPayloadDescriptor());
         // The single argument pathId is bound to the $pathId variable, which every request using
         // this selection must define.
-        fieldBuilder.arguments = SingletonLists.listOf(new Argument.ArgumentBuilder("pathId", new VariableRef("pathId")).build());
+        fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("pathId", new CompiledVariable("pathId")).build()));
         savePathSelections = FieldSelections.of(fieldBuilder, pathErrorSelections);
     }
 
@@ -45,7 +45,7 @@ public final class SavePathSelectionFields {
     }
 
     @NotNull
-    public final List<Selection> getSavePathSelections() {
+    public final List<CompiledSelection> getSavePathSelections() {
         return savePathSelections;
     }
 }

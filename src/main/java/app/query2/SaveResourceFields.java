@@ -5,10 +5,10 @@ import app.fragments.NonNullWrapper;
 import app.schema.SaveResourcePayloadType;
 import app.schema.StringTypeInfo;
 
-import graphql.Argument;
-import graphql.Field2;
-import graphql.Selection;
-import graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
@@ -22,22 +22,22 @@ public final class SaveResourceFields {
     @NotNull
     public static final SaveResourceFields INSTANCE = new SaveResourceFields();
     @NotNull
-    public static final List<Selection> resourceErrorSelections;
+    public static final List<CompiledSelection> resourceErrorSelections;
     @NotNull
-    public static final List<Selection> saveResourceSelections;
+    public static final List<CompiledSelection> saveResourceSelections;
 
     static {
         // Only __typename and errors are selected from the payload, so the response carries back
         // no fields of the saved resource.
-        Field2[] fields = new Field2[2];
+        CompiledField[] fields = new CompiledField[2];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        fields[0] = new Field2.FieldBuilder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new Field2.FieldBuilder("errors", ErrorsFieldFactory.errorsType()).build();
+        fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
+        fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsType()).build();
         resourceErrorSelections = Lists.listOf(fields);
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("saveResource", SaveResourcePayloadType.getSaveResourcePayloadType());
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("saveResource", SaveResourcePayloadType.Companion.getSaveResourcePayloadType());
         // The single argument resource is bound to the $resource variable, which every request
         // using this selection must define.
-        fieldBuilder.arguments = SingletonLists.listOf(new Argument.ArgumentBuilder("resource", new VariableRef("resource")).build());
+        fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("resource", new CompiledVariable("resource")).build()));
         saveResourceSelections = FieldSelections.of(fieldBuilder, resourceErrorSelections);
     }
 
@@ -45,7 +45,7 @@ public final class SaveResourceFields {
     }
 
     @NotNull
-    public final List<Selection> getSaveResourceSelections() {
+    public final List<CompiledSelection> getSaveResourceSelections() {
         return saveResourceSelections;
     }
 }

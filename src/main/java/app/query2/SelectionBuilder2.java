@@ -10,11 +10,11 @@ public final class SelectionBuilder2 {
      * This works on the caller's builder in order: arguments, then sub-selections, then try__5.
      * The results of the first two calls are not used.
      */
-    public static List build(w5.switch__2[] args, 
-            w5.default__2.for__2 builder, 
+    public static List build(com.apollographql.apollo3.api.CompiledArgument[] args, 
+            com.apollographql.apollo3.api.CompiledField.Builder builder, 
             List selections) {
         builder.new__5(et.implements__2.f(args));
-        builder.this__4(selections);
-        return et.transient__2.final__3(builder.try__5());
+        builder.selections(selections);
+        return et.transient__2.final__3(builder.build());
     }
 }

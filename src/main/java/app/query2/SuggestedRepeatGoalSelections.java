@@ -16,15 +16,15 @@ public final class SuggestedRepeatGoalSelections {
     * INSTANCE is created before the static block runs, so the constructor must not read the list
     * fields, which are still null then.
     */
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final SuggestedRepeatGoalSelections INSTANCE = new SuggestedRepeatGoalSelections();
-   @t00.const__2
-   public static final List<w5.strictfp__2> categoryFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> suggestedRepeatGoalFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> categoryFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> suggestedRepeatGoalFields;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getSuggestedRepeatGoalFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getSuggestedRepeatGoalFields() {
       return suggestedRepeatGoalFields;
    }
 
@@ -32,15 +32,15 @@ public final class SuggestedRepeatGoalSelections {
    }
 
    static {
-      w5.default__2[] goalSelections = new w5.default__2[4];
-      goalSelections[0] = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
-      goalSelections[1] = new w5.default__2.for__2("categoryAnswerKey", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      goalSelections[2] = new w5.default__2.for__2("description", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-      goalSelections[3] = new w5.default__2.for__2("id", IntFields.intField(IntType.Companion)).try__5();
+      com.apollographql.apollo3.api.CompiledField[] goalSelections = new com.apollographql.apollo3.api.CompiledField[4];
+      goalSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+      goalSelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("categoryAnswerKey", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      goalSelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+      goalSelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("id", IntFields.intField(IntType.Companion)).build();
       // categoryFields is assigned before the root call below reads it. All four slots above must
       // be filled, or a null entry remains.
       categoryFields = et.implements__2.f(goalSelections);
-      w5.continue__2 goalListType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SuggestedRepeatGoalType.getType())));
-      suggestedRepeatGoalFields = RootSelections.of(new w5.default__2.for__2("suggestedRepeatGoals", goalListType), categoryFields);
+      com.apollographql.apollo3.api.CompiledNotNullType goalListType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SuggestedRepeatGoalType.getType())));
+      suggestedRepeatGoalFields = RootSelections.of(new com.apollographql.apollo3.api.CompiledField.Builder("suggestedRepeatGoals", goalListType), categoryFields);
    }
 }

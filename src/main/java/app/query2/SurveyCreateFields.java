@@ -9,15 +9,15 @@ import java.util.List;
 
 // Compiled GraphQL selections for the surveyCreate mutation.
 public final class SurveyCreateFields {
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final SurveyCreateFields INSTANCE = new SurveyCreateFields();
-   @t00.const__2
-   public static final List<w5.strictfp__2> surveyBaseFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> surveyCreateSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> surveyBaseFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> surveyCreateSelection;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
       // Returns the surveyCreate selection, whose only nested list is surveyBaseFields.
       return surveyCreateSelection;
    }
@@ -28,12 +28,12 @@ public final class SurveyCreateFields {
    static {
       // The payload selection is just __typename and errors. errors comes from
       // ErrorsFieldFactory.errorsField() and gets no sub-selection here.
-      List<w5.strictfp__2> selections = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField())).try__5()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build()});
       surveyBaseFields = selections;
-      w5.default__2.for__2 builder = new w5.default__2.for__2("surveyCreate", SurveyCreatePayloadType.getSurveyCreatePayloadKey());
+      com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("surveyCreate", SurveyCreatePayloadType.Companion.getType());
       // A single argument, surveyResponse, set through else__4 before the builder goes to
       // SelectionBuilder.withSelections.
-      builder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("surveyResponse", new w5.interface__2("surveyResponse")).for__5());
-      surveyCreateSelection = SelectionBuilder.withSelections(builder, surveyBaseFields);
+      builder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyResponse", new com.apollographql.apollo3.api.CompiledVariable("surveyResponse")).build()));
+      surveyCreateSelection = SelectionBuilder.selections(builder, surveyBaseFields);
    }
 }

@@ -23,23 +23,23 @@ import java.util.List;
  */
 public final class SurveyFields {
 
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final SurveyFields INSTANCE = new SurveyFields();
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> lessonFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> contentStreamFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> contentStreamFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> cardFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> responseFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> responseFields;
 
-    @t00.const__2
-    public static final List<w5.strictfp__2> surveyFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> surveyFields;
 
     private SurveyFields() {
     }
@@ -48,53 +48,53 @@ public final class SurveyFields {
         // Lists are built innermost first because each outer builder reads an inner static final,
         // and Java rejects reading one before it is assigned. Each array size must match the slots
         // filled, or an unfilled slot stays null.
-        w5.default__2[] lessonFieldArray = new w5.default__2[3];
-        lessonFieldArray[0] = new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).try__5();
-        lessonFieldArray[1] = new w5.default__2.for__2("lessonTitle", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        lessonFieldArray[2] = new w5.default__2.for__2("navigationCardImage", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
+        com.apollographql.apollo3.api.CompiledField[] lessonFieldArray = new com.apollographql.apollo3.api.CompiledField[3];
+        lessonFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        lessonFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        lessonFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("navigationCardImage", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         lessonFields = et.implements__2.f(lessonFieldArray);
-        w5.default__2[] contentStreamFieldArray = new w5.default__2[9];
-        contentStreamFieldArray[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        contentStreamFieldArray[1] = new w5.default__2.for__2("id", NonNullWrapper.nonNull(IdKey.Companion)).try__5();
-        contentStreamFieldArray[2] = new w5.default__2.for__2("category", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        contentStreamFieldArray[3] = new w5.default__2.for__2("description", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        contentStreamFieldArray[4] = new w5.default__2.for__2("displayDuration", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        contentStreamFieldArray[5] = new w5.default__2.for__2("displayName", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        contentStreamFieldArray[6] = new w5.default__2.for__2("image", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        contentStreamFieldArray[7] = new w5.default__2.for__2("theme", w5.package__2.new__5(ThemeEnum.type)).try__5();
+        com.apollographql.apollo3.api.CompiledField[] contentStreamFieldArray = new com.apollographql.apollo3.api.CompiledField[9];
+        contentStreamFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        contentStreamFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
+        contentStreamFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("category", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        contentStreamFieldArray[3] = new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        contentStreamFieldArray[4] = new com.apollographql.apollo3.api.CompiledField.Builder("displayDuration", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        contentStreamFieldArray[5] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        contentStreamFieldArray[6] = new com.apollographql.apollo3.api.CompiledField.Builder("image", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        contentStreamFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.type)).build();
         // Lessons is the ninth and last content stream field, and its selections come from
         // lessonFields built above.
-        w5.default__2.for__2 lessonsBuilder = new w5.default__2.for__2("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.getUnassignedLessonKey()))));
-        lessonsBuilder.this__4(lessonFields);
-        contentStreamFieldArray[8] = lessonsBuilder.try__5();
+        com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.is.getType()))));
+        lessonsBuilder.selections(lessonFields);
+        contentStreamFieldArray[8] = lessonsBuilder.build();
         contentStreamFields = et.implements__2.f(contentStreamFieldArray);
-        w5.default__2[] cardFieldArray = new w5.default__2[2];
-        cardFieldArray[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        w5.default__2.for__2 contentStreamsBuilder = new w5.default__2.for__2("contentStreams", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStreamType.getType()))));
-        contentStreamsBuilder.this__4(contentStreamFields);
-        cardFieldArray[1] = contentStreamsBuilder.try__5();
+        com.apollographql.apollo3.api.CompiledField[] cardFieldArray = new com.apollographql.apollo3.api.CompiledField[2];
+        cardFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        com.apollographql.apollo3.api.CompiledField.Builder contentStreamsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("contentStreams", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStreamType.getType()))));
+        contentStreamsBuilder.selections(contentStreamFields);
+        cardFieldArray[1] = contentStreamsBuilder.build();
         cardFields = et.implements__2.f(cardFieldArray);
-        w5.default__2[] responseFieldArray = new w5.default__2[5];
-        responseFieldArray[0] = new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType())).try__5();
-        responseFieldArray[1] = new w5.default__2.for__2("surveyJson", w5.package__2.new__5(JsonAnyType.getType())).try__5();
+        com.apollographql.apollo3.api.CompiledField[] responseFieldArray = new com.apollographql.apollo3.api.CompiledField[5];
+        responseFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
+        responseFieldArray[1] = new com.apollographql.apollo3.api.CompiledField.Builder("surveyJson", w5.package__2.new__5(JsonAnyType.Companion.getType())).build();
         // Unlike surveyJson, this type is passed without w5.package__2.new__5.
-        responseFieldArray[2] = new w5.default__2.for__2("responseJson", JsonAnyType.getType()).try__5();
-        responseFieldArray[3] = new w5.default__2.for__2("allowPartialResponse", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).try__5();
-        w5.default__2.for__2 responseEntitiesBuilder = new w5.default__2.for__2("responseEntities", w5.package__2.new__5(SurveyResponseEntitiesType.getType()));
+        responseFieldArray[2] = new com.apollographql.apollo3.api.CompiledField.Builder("responseJson", JsonAnyType.Companion.getType()).build();
+        responseFieldArray[3] = new com.apollographql.apollo3.api.CompiledField.Builder("allowPartialResponse", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
+        com.apollographql.apollo3.api.CompiledField.Builder responseEntitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("responseEntities", w5.package__2.new__5(SurveyResponseEntitiesType.Companion.getType()));
         // The response entities reuse cardFields whole, so any change to cardFields also changes
         // this selection.
-        responseEntitiesBuilder.this__4(cardFields);
-        responseFieldArray[4] = responseEntitiesBuilder.try__5();
+        responseEntitiesBuilder.selections(cardFields);
+        responseFieldArray[4] = responseEntitiesBuilder.build();
         responseFields = et.implements__2.f(responseFieldArray);
-        w5.default__2.for__2 surveyBuilder = new w5.default__2.for__2("survey", w5.package__2.new__5(SurveysType.getSurveysType()));
+        com.apollographql.apollo3.api.CompiledField.Builder surveyBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("survey", w5.package__2.new__5(SurveysType.Companion.getSurveysType()));
         // The single argument pairs the name surveyId with a w5.interface__2 of the same name.
-        surveyBuilder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("surveyId", new w5.interface__2("surveyId")).for__5());
+        surveyBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyId", new com.apollographql.apollo3.api.CompiledVariable("surveyId")).build()));
         // Yields a one-element list holding the finished survey field.
-        surveyFields = SelectionBuilder.withSelections(surveyBuilder, responseFields);
+        surveyFields = SelectionBuilder.selections(surveyBuilder, responseFields);
     }
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getSurveyFields() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getSurveyFields() {
         return surveyFields;
     }
 }

@@ -42,25 +42,25 @@ public final class TelbeLiaSelections {
         surveyFields = GraphQLUtils.ListFactory.create(
             new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
             new GraphQLTypes.Field2.FieldBuilder("completed", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(),
-            new GraphQLTypes.Field2.FieldBuilder("contentIdentifier", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("deepLink", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("durationText", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build()
+            new GraphQLTypes.Field2.FieldBuilder("contentIdentifier", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("deepLink", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("durationText", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build()
         );
 
         subtitleFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.getType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("title", StringTypeInfo.getType()).build(),
-            new GraphQLTypes.Field2.FieldBuilder("subtitle", StringTypeInfo.getType()).build(),
-            new GraphQLTypes.Field2.FieldBuilder("surveys", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(TelbeLiaSurveyType.getType()))))
-                .withSelections(surveyFields)
+            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
+            new GraphQLTypes.Field2.FieldBuilder("title", StringTypeInfo.Companion.getStringType()).build(),
+            new GraphQLTypes.Field2.FieldBuilder("subtitle", StringTypeInfo.Companion.getStringType()).build(),
+            new GraphQLTypes.Field2.FieldBuilder("surveys", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(TelbeLiaSurveyType.Companion.getType()))))
+                .selections(surveyFields)
                 .build()
         );
 
         // telbeLia takes no arguments, so the builder and its nested selections are all that is
         // needed. subtitleFields is selected directly on the telbeLia object.
-        fields = SelectionBuilder.withSelections(
-            new GraphQLTypes.Field2.FieldBuilder("telbeLia", GraphQLTypes.ListFields.list(TelbeLiaType.getTelbeLiaKey())),
+        fields = SelectionBuilder.selections(
+            new GraphQLTypes.Field2.FieldBuilder("telbeLia", GraphQLTypes.ListFields.list(TelbeLiaType.Companion.getType())),
             subtitleFields
         );
     }

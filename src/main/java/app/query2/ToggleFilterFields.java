@@ -1,6 +1,6 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.fragments.SchemaTypes;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
@@ -27,15 +27,15 @@ public final class ToggleFilterFields {
    */
   @NonNull
   public static final List<GraphQLTypes.Selection> filterFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("value", SchemaTypes.FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("filtered", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("displayWeighedAt", StringTypeInfo.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("confirmed", GraphQLTypes.ListType.list(BooleanTypeSchema.getType())).build()});
+      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("value", SchemaTypes.FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("filtered", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("displayWeighedAt", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("confirmed", GraphQLTypes.ListType.list(BooleanTypeSchema.Companion.getType())).build()});
 
   @NonNull
   public static final List<GraphQLTypes.Selection> errorFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.getType())).build(), new GraphQLTypes.Field2.FieldBuilder("field", GraphQLTypes.ListType.list(StringTypeInfo.getType())).build(), new GraphQLTypes.Field2.FieldBuilder("message", GraphQLTypes.ListType.list(StringTypeInfo.getType())).build()});
+      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("field", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("message", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build()});
 
   @NonNull
   public static final List<GraphQLTypes.Selection> weightFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.getType())).build(), new GraphQLTypes.Field2.FieldBuilder("weight", WeightType.getWeightType()).selections(filterFields).build(), new GraphQLTypes.Field2.FieldBuilder("errors", GraphQLTypes.ListType.listOf(GraphQLTypes.ListType.list(InputErrorLogger.getLogger()))).selections(errorFields).build()});
+      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("weight", WeightType.Companion.getWeightType()).selections(filterFields).build(), new GraphQLTypes.Field2.FieldBuilder("errors", GraphQLTypes.ListType.listOf(GraphQLTypes.ListType.list(InputErrorLogger.Companion.getLogger()))).selections(errorFields).build()});
 
   /**
    * Each argument takes its value from an operation variable of the same name, so the enclosing
@@ -43,7 +43,7 @@ public final class ToggleFilterFields {
    * weightFields, already initialized above.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> toggleFilterFields = SelectionBuilder2.build(new GraphQLTypes.Argument[] {new GraphQLTypes.Argument.ArgumentBuilder("accountId", new GraphQLTypes.VariableRef("accountId")).build(), new GraphQLTypes.Argument.ArgumentBuilder("weight", new GraphQLTypes.VariableRef("weight")).build()}, new GraphQLTypes.Field2.FieldBuilder("toggleFilterConfirmWeight", ToggleFilterConfirmWeightPayloadSchema.getType()), weightFields);
+  public static final List<GraphQLTypes.Selection> toggleFilterFields = SelectionBuilder2.build(new GraphQLTypes.Argument[] {new GraphQLTypes.Argument.ArgumentBuilder("accountId", new GraphQLTypes.VariableRef("accountId")).build(), new GraphQLTypes.Argument.ArgumentBuilder("weight", new GraphQLTypes.VariableRef("weight")).build()}, new GraphQLTypes.Field2.FieldBuilder("toggleFilterConfirmWeight", ToggleFilterConfirmWeightPayloadSchema.Companion.getType()), weightFields);
 
   private ToggleFilterFields() {
   }

@@ -17,28 +17,28 @@ public final class TopicGroupFields {
     @NotNull
     public static final TopicGroupFields INSTANCE = new TopicGroupFields();
     @NotNull
-    public static final List<w5.strictfp__2> topicGroupElements;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> topicGroupElements;
     @NotNull
-    public static final List<w5.strictfp__2> topicGroupsFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> topicGroupsFields;
 
     private TopicGroupFields() {
     }
 
     @NotNull
-    public final List<w5.strictfp__2> getTopicGroupsFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getTopicGroupsFields() {
         return topicGroupsFields;
     }
 
     static {
-        w5.continue__2 typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
-        w5.default__2 typenameField = new w5.default__2.for__2("__typename", typenameType).try__5();
+        com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(StringTypeInfo.Companion);
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
         List<String> possibleTypes = et.transient__2.final__3("TopicGroup");
-        w5.extends__2.for__2 fragmentBuilder = new w5.extends__2.for__2("TopicGroup", possibleTypes);
-        fragmentBuilder.this__4(TopicGroupFragments.topicGroupFields);
-        topicGroupElements = et.implements__2.f(new w5.strictfp__2[]{typenameField, fragmentBuilder.for__5()});
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("TopicGroup", possibleTypes);
+        fragmentBuilder.selections(TopicGroupFragments.topicGroupFields);
+        topicGroupElements = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         // Non-null list of non-null topic groups
-        w5.continue__2 groupsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(TopicGroupHolder.getTag())));
-        w5.default__2.for__2 groupsBuilder = new w5.default__2.for__2("topicGroupsJoined", groupsType);
+        com.apollographql.apollo3.api.CompiledNotNullType groupsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(TopicGroupHolder.Companion.getTag())));
+        com.apollographql.apollo3.api.CompiledField.Builder groupsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupsJoined", groupsType);
         // topicGroupElements must be assigned before this call. No arguments are attached to this
         // field.
         topicGroupsFields = SelectionBuilder.optionalField(groupsBuilder, topicGroupElements);

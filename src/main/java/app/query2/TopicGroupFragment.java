@@ -1,6 +1,6 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.schema.StringTypeInfo;
 import app.schema.TopicGroupHolder;
 
@@ -33,7 +33,7 @@ public final class TopicGroupFragment {
         baseFields = graphqlutils.ListFactory.of(new graphqltypes.Selection[]{typenameField, fragmentBuilder.build()});
         graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
                 "topicGroup",
-                graphqltypes.ListType.list(TopicGroupHolder.getTag())
+                graphqltypes.ListType.list(TopicGroupHolder.Companion.getTag())
         );
         // The arguments are set on the builder before it is passed to withSelections, so they are
         // part of the built field. The operation must declare topicGroupUniqueId.
@@ -42,7 +42,7 @@ public final class TopicGroupFragment {
                         "topicGroupUniqueId",
                         new graphqltypes.VariableRef("topicGroupUniqueId")
                 ).build());
-        fields = SelectionBuilder.withSelections(builder, baseFields);
+        fields = SelectionBuilder.selections(builder, baseFields);
     }
 
     private TopicGroupFragment() {

@@ -64,23 +64,23 @@ public final class TopicGroupFragments {
       topicGroupFields = ListFactory.listOf(new Selection[]{typenameField, topicGroupBuilder.build()});
 
       Field2[] categorySelections = new Field2[3];
-      categorySelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      categorySelections[1] = new Field2.FieldBuilder("title", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      FieldType groupsType = ListType.nonNull(ListType.list(ListType.nonNull(TopicGroupHolder.getTag())));
+      categorySelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      categorySelections[1] = new Field2.FieldBuilder("title", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      FieldType groupsType = ListType.nonNull(ListType.list(ListType.nonNull(TopicGroupHolder.Companion.getTag())));
       Field2.FieldBuilder groupsBuilder = new Field2.FieldBuilder("groups", groupsType);
       groupsBuilder.selections(topicGroupFields);
       categorySelections[2] = groupsBuilder.build();
       groupFields = ListFactory.listOf(categorySelections);
 
       Field2[] exploreSelections = new Field2[2];
-      exploreSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.getInstance())).build();
-      FieldType categoriesType = ListType.nonNull(ListType.list(ListType.nonNull(TopicGroupsCategoryType.getType())));
+      exploreSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      FieldType categoriesType = ListType.nonNull(ListType.list(ListType.nonNull(TopicGroupsCategoryType.Companion.getType())));
       Field2.FieldBuilder categoriesBuilder = new Field2.FieldBuilder("categories", categoriesType);
       categoriesBuilder.selections(groupFields);
       exploreSelections[1] = categoriesBuilder.build();
       categoryFields = ListFactory.listOf(exploreSelections);
 
-      FieldType exploreType = ListType.nonNull(TopicGroupsExploreType.getType());
+      FieldType exploreType = ListType.nonNull(TopicGroupsExploreType.Companion.getType());
       // This root field takes no arguments, so the operation needs no variables.
       topicGroupsExploreFields = RootSelections.of(new Field2.FieldBuilder("topicGroupsExplore", exploreType), categoryFields);
    }

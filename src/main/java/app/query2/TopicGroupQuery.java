@@ -10,17 +10,17 @@ import java.util.List;
 
 /** Compiled GraphQL selections of the topicGroupLeave mutation. */
 public final class TopicGroupQuery {
-    @t00.const__2
+    @org.jetbrains.annotations.NotNull
     public static final TopicGroupQuery INSTANCE = new TopicGroupQuery();
-    @t00.const__2
-    public static final List<w5.strictfp__2> topicGroupFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> topicGroupRefFields;
-    @t00.const__2
-    public static final List<w5.strictfp__2> topicGroupLeaveFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> topicGroupFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> topicGroupRefFields;
+    @org.jetbrains.annotations.NotNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> topicGroupLeaveFields;
 
-    @t00.const__2
-    public final List<w5.strictfp__2> getTopicGroupLeave() {
+    @org.jetbrains.annotations.NotNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getTopicGroupLeave() {
         return topicGroupLeaveFields;
     }
 
@@ -31,22 +31,22 @@ public final class TopicGroupQuery {
         // topicGroup is selected through a TopicGroup fragment whose fields come from
         // TopicGroupFragments.topicGroupFields, so editing those changes this mutation's result
         // shape too.
-        w5.default__2 typename = (new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5();
-        w5.extends__2.for__2 topicGroupFragment = new w5.extends__2.for__2("TopicGroup", et.transient__2.final__3("TopicGroup"));
-        topicGroupFragment.this__4(TopicGroupFragments.topicGroupFields);
-        topicGroupFields = et.implements__2.f(new w5.strictfp__2[]{typename, topicGroupFragment.for__5()});
+        com.apollographql.apollo3.api.CompiledField typename = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
+        com.apollographql.apollo3.api.CompiledFragment.Builder topicGroupFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("TopicGroup", et.transient__2.final__3("TopicGroup"));
+        topicGroupFragment.selections(TopicGroupFragments.topicGroupFields);
+        topicGroupFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typename, topicGroupFragment.build()});
 
         // Two slots: the payload's __typename, then topicGroup.
-        w5.default__2[] payloadFields = new w5.default__2[2];
-        payloadFields[0] = (new w5.default__2.for__2("__typename", w5.package__2.new__5(StringTypeInfo.getStringType()))).try__5();
-        w5.default__2.for__2 topicGroup = new w5.default__2.for__2("topicGroup", w5.package__2.new__5(TopicGroupHolder.getType()));
-        topicGroup.this__4(topicGroupFields);
-        payloadFields[1] = topicGroup.try__5();
+        com.apollographql.apollo3.api.CompiledField[] payloadFields = new com.apollographql.apollo3.api.CompiledField[2];
+        payloadFields[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
+        com.apollographql.apollo3.api.CompiledField.Builder topicGroup = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroup", w5.package__2.new__5(TopicGroupHolder.Companion.getTag()));
+        topicGroup.selections(topicGroupFields);
+        payloadFields[1] = topicGroup.build();
         topicGroupRefFields = et.implements__2.f(payloadFields);
 
-        w5.default__2.for__2 topicGroupLeave = new w5.default__2.for__2("topicGroupLeave", TopicGroupLeavePayload.getTypeDescriptor());
+        com.apollographql.apollo3.api.CompiledField.Builder topicGroupLeave = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupLeave", TopicGroupLeavePayload.Companion.getTypeDescriptor());
         // The mutation's only argument, topicGroupId, reads the query variable of the same name.
-        topicGroupLeave.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("topicGroupId", new w5.interface__2("topicGroupId")).for__5());
-        topicGroupLeaveFields = SelectionBuilder.withSelections(topicGroupLeave, topicGroupRefFields);
+        topicGroupLeave.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("topicGroupId", new com.apollographql.apollo3.api.CompiledVariable("topicGroupId")).build()));
+        topicGroupLeaveFields = SelectionBuilder.selections(topicGroupLeave, topicGroupRefFields);
     }
 }

@@ -45,27 +45,27 @@ public final class TrackingDayFieldSets {
         CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
         // dateIso, id and updatedAtIso are non-null on every returned day, while isTracked goes
         // through its own wrapper.
-        CompiledField dateIsoField = new CompiledField.Builder("dateIso", CompiledGraphQL.notNull(ISO8601DateSchema.getDefinition())).build();
+        CompiledField dateIsoField = new CompiledField.Builder("dateIso", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateSchema.Companion.getDefinition())).build();
         CompiledField idField = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         CompiledField isTrackedField = new CompiledField.Builder("isTracked", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
-        CompiledField updatedAtIsoField = new CompiledField.Builder("updatedAtIso", CompiledGraphQL.notNull(ISO8601DateTimeType.getISO8601DateTimeType())).build();
+        CompiledField updatedAtIsoField = new CompiledField.Builder("updatedAtIso", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build();
         dateFields = CollectionsKt.listOf(typenameField, dateIsoField, idField, isTrackedField, updatedAtIsoField);
 
-        CompiledField goalTypenameField = new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField goalTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
         // goalTrackingDay is not wrapped in notNull, so a payload can hold a null day. It nests
         // dateFields, which must already be assigned above, because reading it earlier in this
         // block does not compile.
-        CompiledField.Builder goalTrackingDayBuilder = new CompiledField.Builder("goalTrackingDay", GoalTrackingType.getType());
+        CompiledField.Builder goalTrackingDayBuilder = new CompiledField.Builder("goalTrackingDay", GoalTrackingType.Companion.getType());
         goalTrackingDayBuilder.selections(dateFields);
         CompiledField goalTrackingDayField = goalTrackingDayBuilder.build();
         goalTrackingDayFields = CollectionsKt.listOf(goalTypenameField, goalTrackingDayField);
 
-        CompiledField.Builder toggleBuilder = new CompiledField.Builder("toggleGoalTrackingDay", ToggleGoalTrackingDayPayloadSchema.getType());
+        CompiledField.Builder toggleBuilder = new CompiledField.Builder("toggleGoalTrackingDay", ToggleGoalTrackingDayPayloadSchema.Companion.getType());
         // The argument takes its value from the trackingDayId operation variable at request time.
         // The name must match the variable the mutation declares.
         CompiledVariable trackingDayIdVariable = new CompiledVariable("trackingDayId");
         toggleBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("trackingDayId", trackingDayIdVariable).build()));
-        toggleGoalTrackingFields = SelectionBuilder.withSelections(toggleBuilder, goalTrackingDayFields);
+        toggleGoalTrackingFields = SelectionBuilder.selections(toggleBuilder, goalTrackingDayFields);
     }
 
     /**

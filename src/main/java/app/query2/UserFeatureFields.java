@@ -1,15 +1,15 @@
 package app.query2;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.collections.Lists;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
-import app.graphql.Argument;
-import app.graphql.Field2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BooleanTypeSchema;
 import app.schema.JsonAnyType;
 import app.schema.StringTypeInfo;
@@ -28,27 +28,27 @@ public final class UserFeatureFields {
     public static final UserFeatureFields instance = new UserFeatureFields();
 
     @NonNull
-    public static final List<Selection> typeFields;
+    public static final List<CompiledSelection> typeFields;
     @NonNull
-    public static final List<Selection> fields;
+    public static final List<CompiledSelection> fields;
 
     static {
-        List listOf = ListFactory.listOf(new Field2[]{new Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new Field2.FieldBuilder("key", ListType.list(FeatureStateEnum.type)).build(), new Field2.FieldBuilder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
+        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.type)).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
         typeFields = listOf;
 
-        Field2.FieldBuilder fieldBuilder = new Field2.FieldBuilder("userFeatureStates", ListType.list(ListType.nonNull(ListType.list(UserFeatureStateSchema.getDefinition()))));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("userFeatureStates", ListType.list(ListType.nonNull(ListType.list(UserFeatureStateSchema.Companion.getDefinition()))));
         // featureNames is bound to the operation variable of the same name, so the enclosing
         // operation must declare it.
-        fieldBuilder.arguments = Lists.of(new Argument.ArgumentBuilder("featureNames", new VariableRef("featureNames")).build());
+        fieldBuilder.arguments(Lists.of(new CompiledArgument.Builder("featureNames", new CompiledVariable("featureNames")).build()));
         fieldBuilder.selections(typeFields);
         // amplitudeUserProperties sits beside userFeatureStates, not inside it, and gets no
         // sub-selections.
-        List listOf3 = ListFactory.listOf(new Field2[]{fieldBuilder.build(), new Field2.FieldBuilder("amplitudeUserProperties", ListType.list(JsonAnyType.getType())).build()});
+        List listOf3 = ListFactory.listOf(new CompiledField[]{fieldBuilder.build(), new CompiledField.Builder("amplitudeUserProperties", ListType.list(JsonAnyType.Companion.getType())).build()});
         fields = listOf3;
     }
 
     @NonNull
-    public final List<Selection> getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 

@@ -1,6 +1,6 @@
 package app.query2;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
@@ -8,12 +8,12 @@ import app.fragments.FloatFieldFactory;
 import app.fragments.HomeFields;
 import app.fragments.IntFields;
 import app.fragments.NonNullWrapper;
-import app.graphql.Argument;
-import app.graphql.Field2.FieldBuilder;
-import app.graphql.Fragment2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BarChartEntryType;
 import app.schema.BooleanTypeSchema;
 import app.schema.EmptyStateType;
@@ -44,40 +44,40 @@ public final class WeeklySummarySelections {
     public static final WeeklySummarySelections INSTANCE = new WeeklySummarySelections();
 
     @NonNull
-    public static final List<Selection> physicalActivitySummaryFields;
+    public static final List<CompiledSelection> physicalActivitySummaryFields;
 
     @NonNull
-    public static final List<Selection> weeklySummaryItemFields;
+    public static final List<CompiledSelection> weeklySummaryItemFields;
 
     @NonNull
-    public static final List<Selection> barChartItemFields;
+    public static final List<CompiledSelection> barChartItemFields;
 
     @NonNull
-    public static final List<Selection> weeklySummaryChartFields;
+    public static final List<CompiledSelection> weeklySummaryChartFields;
 
     @NonNull
-    public static final List<Selection> weeklySummaryItemsFields;
+    public static final List<CompiledSelection> weeklySummaryItemsFields;
 
     @NonNull
-    public static final List<Selection> weeklySummaryItemsResultFields;
+    public static final List<CompiledSelection> weeklySummaryItemsResultFields;
 
     @NonNull
-    public static final List<Selection> weeklySummaryBodyFields;
+    public static final List<CompiledSelection> weeklySummaryBodyFields;
 
     @NonNull
-    public static final List<Selection> summaryCardFields;
+    public static final List<CompiledSelection> summaryCardFields;
 
     @NonNull
-    public static final List<Selection> emptyStateFields;
+    public static final List<CompiledSelection> emptyStateFields;
 
     @NonNull
-    public static final List<Selection> weeklySummaryActivityFields;
+    public static final List<CompiledSelection> weeklySummaryActivityFields;
 
     @NonNull
-    public static final List<Selection> physicalActivityWeeksFields;
+    public static final List<CompiledSelection> physicalActivityWeeksFields;
 
     @NonNull
-    public static final List<Selection> physicalActivityWeeksQueryFields;
+    public static final List<CompiledSelection> physicalActivityWeeksQueryFields;
 
     private WeeklySummarySelections() {}
 
@@ -86,12 +86,12 @@ public final class WeeklySummarySelections {
         // same shape, so a change to one does not reach the other.
         physicalActivitySummaryFields = ListFactory.fromArray(
             // __typename
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "__typename",
                 FieldFactory.wrapNonNull(StringTypeInfo.Companion)
             ).build(),
             // fragment on PhysicalActivitySummary
-            new Fragment2.FragmentBuilder(
+            new CompiledFragment.Builder(
                 "PhysicalActivitySummary",
                 of("PhysicalActivitySummary")
             )
@@ -102,61 +102,61 @@ public final class WeeklySummarySelections {
         // Used for each entry under the chart's data field. y is the only integer field.
         weeklySummaryItemFields = ListFactory.fromArray(
                 // __typename
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "__typename",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // color
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "color",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // lowlightColor
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "lowlightColor",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // x
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "x",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // xLabel
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "xLabel",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // y
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "y",
                     IntFields.intField(IntType.Companion)
                 ).build(),
                 // xLabel
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "xLabel",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
 
         // Nested under goalIndicator in weeklySummaryChartFields.
         barChartItemFields = ListFactory.fromArray(
                 // __typename
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "__typename",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // label
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "label",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // type
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "type",
-                    ListType.notNull(StringTypeInfo.getStringType())
+                    ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // value
-                new FieldBuilder(
+                new CompiledField.Builder(
                     "value",
                     FloatFieldFactory.floatField(FloatTypeSchema.Companion)
                 ).build()
@@ -168,70 +168,70 @@ public final class WeeklySummarySelections {
         // list may be empty.
         weeklySummaryChartFields = ListFactory.fromArray(
             // data
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "data",
                 ListType.notNull(ListType.list(ListType.notNull(BarChartEntryType.getType())))
             )
-            .addSelections(weeklySummaryItemFields)
+            .selections(weeklySummaryItemFields)
             .build(),
             // goalIndicator
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "goalIndicator",
                 GoalIndicatorType.getType()
             )
-            .addSelections(barChartItemFields)
+            .selections(barChartItemFields)
             .build(),
             // xAxisLabel
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "xAxisLabel",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // yAxisLabel
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "yAxisLabel",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // ySuggestedMax
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "ySuggestedMax",
-                ListType.notNull(IntType.getIntType())
+                ListType.notNull(IntType.Companion.getIntType())
             ).build(),
             // ySuggestedMin
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "ySuggestedMin",
-                ListType.notNull(IntType.getIntType())
+                ListType.notNull(IntType.Companion.getIntType())
             ).build(),
             // yUnit
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "yUnit",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build()
         );
 
         weeklySummaryItemsFields = ListFactory.fromArray(
                 // __typename
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // label
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "label",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // value
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "value",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
 
         // Wraps weeklySummaryItems, which takes no arguments, as the only field of a selection
         // set. That lets it be passed to the WeeklySummary fragment as a list.
-        weeklySummaryItemsResultFields = SingleFieldSelections.withSelections(
-            new FieldBuilder(
+        weeklySummaryItemsResultFields = SingleFieldSelections.selections(
+            new CompiledField.Builder(
                 "weeklySummaryItems",
-                ListType.notNull(ListType.list(ListType.notNull(WeeklySummaryItem.getWeeklySummaryItemDescriptor())))
+                ListType.notNull(ListType.list(ListType.notNull(WeeklySummaryItem.Companion.getWeeklySummaryItemDescriptor())))
             ),
             weeklySummaryItemsFields
         );
@@ -241,19 +241,19 @@ public final class WeeklySummarySelections {
         // conditions, so a member type not listed here returns only __typename.
         weeklySummaryBodyFields = ListFactory.fromArray(
             //  __typename
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // fragment on BarChart
-            new Fragment2.FragmentBuilder(
+            new CompiledFragment.Builder(
                 "BarChart",
                 of("BarChart")
             )
             .addFields(weeklySummaryChartFields)
             .build(),
             // fragment on WeeklySummary
-            new Fragment2.FragmentBuilder(
+            new CompiledFragment.Builder(
                 "WeeklySummary",
                 of("WeeklySummary")
             )
@@ -264,29 +264,29 @@ public final class WeeklySummarySelections {
         // Nested under emptyState in emptyStateFields.
         summaryCardFields = ListFactory.fromArray(
                 // __typename
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // description
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "description",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // title
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "title",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // reasonCode
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "reasonCode",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // imageSlug
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "imageSlug",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build()
         );
 
@@ -294,43 +294,43 @@ public final class WeeklySummarySelections {
         // emptyState must come after summaryCardFields.
         emptyStateFields = ListFactory.fromArray(
             // __typename
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "__typename",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // content
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "content",
-                ListType.notNull(SummaryContentItemUnion.getType())
+                ListType.notNull(SummaryContentItemUnion.Companion.getType())
             )
-            .addSelections(weeklySummaryBodyFields)
+            .selections(weeklySummaryBodyFields)
             .build(),
             // id
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "id",
                 NonNullWrapper.nonNull(IdKey.Companion)
             ).build(),
             // title
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "title",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // type
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "type",
-                ListType.notNull(StringTypeInfo.getStringType())
+                ListType.notNull(StringTypeInfo.Companion.getStringType())
             ).build(),
             // shouldShowEmptyState
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "shouldShowEmptyState",
                 BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
             ).build(),
             // emptyState
-            new FieldBuilder(
+            new CompiledField.Builder(
                     "emptyState",
-                    EmptyStateType.getType()
+                    EmptyStateType.Companion.getType()
             )
-            .addSelections(summaryCardFields)
+            .selections(summaryCardFields)
             .build()
         );
 
@@ -338,83 +338,83 @@ public final class WeeklySummarySelections {
         // may be empty but hold no null entries.
         weeklySummaryActivityFields = ListFactory.fromArray(
                 // __typename
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // id
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "id",
-                        ListType.notNull(IdKey.getIdDescriptor())
+                        ListType.notNull(IdKey.Companion.getIdDescriptor())
                 ).build(),
                 // pageStartDate
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "pageStartDate",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // pageEndDate
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "pageEndDate",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // pageLabel
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "pageLabel",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // hasAnyPreviousData
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "hasAnyPreviousData",
-                        ListType.notNull(BooleanTypeSchema.getType())
+                        ListType.notNull(BooleanTypeSchema.Companion.getType())
                 ).build(),
                 // hasAnyFollowingData
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "hasAnyFollowingData",
-                        ListType.notNull(BooleanTypeSchema.getType())
+                        ListType.notNull(BooleanTypeSchema.Companion.getType())
                 ).build(),
                 // activities
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "activities",
-                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.getLogger())))
+                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger())))
                 )
-                .addSelections(physicalActivitySummaryFields)
+                .selections(physicalActivitySummaryFields)
                 .build(),
                 // summaryContent
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "summaryContent",
                         ListType.notNull(ListType.list(ListType.notNull(SummaryContentType2.getType())))
                 )
-                .addSelections(emptyStateFields)
+                .selections(emptyStateFields)
                 .build()
         );
 
         // Requests __typename here as well, so every nesting level reports its concrete type.
         physicalActivityWeeksFields = ListFactory.fromArray(
                 // __typename
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "__typename",
-                        ListType.notNull(StringTypeInfo.getStringType())
+                        ListType.notNull(StringTypeInfo.Companion.getStringType())
                 ).build(),
                 // weeks
-                new FieldBuilder(
+                new CompiledField.Builder(
                         "weeks",
-                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivityPageType.getType())))
+                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivityPageType.Companion.getType())))
                 )
-                .addSelections(weeklySummaryActivityFields)
+                .selections(weeklySummaryActivityFields)
                 .build()
         );
 
         // numPreviousWeeks and weeksAgo are bound to operation variables of the same names, so the
         // operation must declare both.
         physicalActivityWeeksQueryFields = SelectionBuilder2.build(
-            new Argument[] {
-                new Argument.ArgumentBuilder("numPreviousWeeks", new VariableRef("numPreviousWeeks")).build(),
-                new Argument.ArgumentBuilder("weeksAgo", new VariableRef("weeksAgo")).build()
+            new CompiledArgument[] {
+                new CompiledArgument.Builder("numPreviousWeeks", new CompiledVariable("numPreviousWeeks")).build(),
+                new CompiledArgument.Builder("weeksAgo", new CompiledVariable("weeksAgo")).build()
             },
             // physicalActivityWeeks
-            new FieldBuilder(
+            new CompiledField.Builder(
                 "physicalActivityWeeks",
-                ListType.notNull(PhysicalActivityWeeksSchema.getType())
+                ListType.notNull(PhysicalActivityWeeksSchema.Companion.getType())
             ),
             physicalActivityWeeksFields
         );
@@ -425,7 +425,7 @@ public final class WeeklySummarySelections {
      * created before the static block runs.
      */
     @NonNull
-    public final List<Selection> getPhysicalActivityWeeksQueryFields() {
+    public final List<CompiledSelection> getPhysicalActivityWeeksQueryFields() {
         return physicalActivityWeeksQueryFields;
     }
 }

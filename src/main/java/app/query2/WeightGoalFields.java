@@ -10,15 +10,15 @@ import java.util.List;
 
 // Compiled GraphQL selections for the longTermWeightGoalCreate mutation.
 public final class WeightGoalFields {
-   @t00.const__2
+   @org.jetbrains.annotations.NotNull
    public static final WeightGoalFields INSTANCE = new WeightGoalFields();
-   @t00.const__2
-   public static final List<w5.strictfp__2> weightGoalBaseFields;
-   @t00.const__2
-   public static final List<w5.strictfp__2> weightGoalSelection;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> weightGoalBaseFields;
+   @org.jetbrains.annotations.NotNull
+   public static final List<com.apollographql.apollo3.api.CompiledSelection> weightGoalSelection;
 
-   @t00.const__2
-   public final List<w5.strictfp__2> getFields() {
+   @org.jetbrains.annotations.NotNull
+   public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
       // Returns the longTermWeightGoalCreate selection, whose only nested list is
       // weightGoalBaseFields.
       return weightGoalSelection;
@@ -30,12 +30,12 @@ public final class WeightGoalFields {
    static {
       // targetWeight is passed the bare float type without w5.package__2.new__5. errors comes from
       // ErrorsFieldFactory.errorsField() with no sub-selection.
-      List<w5.strictfp__2> selections = et.implements__2.f(new w5.default__2[]{(new w5.default__2.for__2("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).try__5(), (new w5.default__2.for__2("errors", ErrorsFieldFactory.errorsField())).try__5(), (new w5.default__2.for__2("targetWeight", FloatTypeSchema.getType())).try__5()});
+      List<com.apollographql.apollo3.api.CompiledSelection> selections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsFieldFactory.errorsField())).build(), (new com.apollographql.apollo3.api.CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType())).build()});
       weightGoalBaseFields = selections;
-      w5.default__2.for__2 builder = new w5.default__2.for__2("longTermWeightGoalCreate", LongTermWeightGoalCreatePayloadType.getType());
+      com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("longTermWeightGoalCreate", LongTermWeightGoalCreatePayloadType.Companion.getType());
       // The argument targetWeight shares its name with the payload field selected above, but the
       // two are set separately.
-      builder.else__4 = et.transient__2.final__3(new w5.switch__2.for__2("targetWeight", new w5.interface__2("targetWeight")).for__5());
-      weightGoalSelection = SelectionBuilder.withSelections(builder, weightGoalBaseFields);
+      builder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("targetWeight", new com.apollographql.apollo3.api.CompiledVariable("targetWeight")).build()));
+      weightGoalSelection = SelectionBuilder.selections(builder, weightGoalBaseFields);
    }
 }

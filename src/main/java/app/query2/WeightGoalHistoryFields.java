@@ -7,9 +7,9 @@ import app.schema.StringTypeInfo;
 import app.schema.WeightGoalHolder;
 import app.schema.WeightGoals;
 
-import graphql.Field2;
+import com.apollographql.apollo3.api.CompiledField;
 import graphql.ListType;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
@@ -22,42 +22,42 @@ public final class WeightGoalHistoryFields {
     @NotNull
     public static final WeightGoalHistoryFields INSTANCE = new WeightGoalHistoryFields();
     @NotNull
-    public static final List<Selection> weightGoalFieldSelections;
+    public static final List<CompiledSelection> weightGoalFieldSelections;
     @NotNull
-    public static final List<Selection> weightGoalSelections;
+    public static final List<CompiledSelection> weightGoalSelections;
     @NotNull
-    public static final List<Selection> weightGoalHistorySelections;
+    public static final List<CompiledSelection> weightGoalHistorySelections;
 
     static {
         // Five slots, one per field below. Every field except __typename is nullable, so an entry
         // may lack a target weight, state or timestamp.
-        Field2[] fields = new Field2[5];
+        CompiledField[] fields = new CompiledField[5];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        fields[0] = new Field2.FieldBuilder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new Field2.FieldBuilder("targetWeight", FloatTypeSchema.getType()).build();
-        fields[2] = new Field2.FieldBuilder("displayState", StringTypeInfo.getStringType()).build();
-        fields[3] = new Field2.FieldBuilder("status", StringTypeInfo.getStringType()).build();
+        fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
+        fields[1] = new CompiledField.Builder("targetWeight", FloatTypeSchema.Companion.getType()).build();
+        fields[2] = new CompiledField.Builder("displayState", StringTypeInfo.Companion.getStringType()).build();
+        fields[3] = new CompiledField.Builder("status", StringTypeInfo.Companion.getStringType()).build();
         // statusTimeStamp uses the ISO8601DateSchema type rather than a plain String.
-        fields[4] = new Field2.FieldBuilder("statusTimeStamp", ISO8601DateSchema.getDefinition()).build();
+        fields[4] = new CompiledField.Builder("statusTimeStamp", ISO8601DateSchema.Companion.getDefinition()).build();
         weightGoalFieldSelections = Lists.listOf(fields);
-        Field2[] goalFields = new Field2[2];
-        goalFields[0] = new Field2.FieldBuilder("__typename", ListType.notNull(StringTypeInfo.getStringType())).build();
+        CompiledField[] goalFields = new CompiledField[2];
+        goalFields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // weightGoals is a non-null list of non-null entries, so a history with no goals comes
         // back as an empty list, never as null.
-        Field2.FieldBuilder weightGoalsBuilder = new Field2.FieldBuilder("weightGoals", ListType.notNull(ListType.list(ListType.notNull(WeightGoalHolder.getTag()))));
-        weightGoalsBuilder.withSelections(weightGoalFieldSelections);
+        CompiledField.Builder weightGoalsBuilder = new CompiledField.Builder("weightGoals", ListType.notNull(ListType.list(ListType.notNull(WeightGoalHolder.Companion.getTag()))));
+        weightGoalsBuilder.selections(weightGoalFieldSelections);
         goalFields[1] = weightGoalsBuilder.build();
         weightGoalSelections = Lists.listOf(goalFields);
         // weightGoalSelections must be assigned above because it becomes the sub-selection of
         // weightGoalHistory, which takes no arguments.
-        weightGoalHistorySelections = FieldSelections.of(new Field2.FieldBuilder("weightGoalHistory", ListType.notNull(WeightGoals.getTypeDescriptor())), weightGoalSelections);
+        weightGoalHistorySelections = FieldSelections.of(new CompiledField.Builder("weightGoalHistory", ListType.notNull(WeightGoals.Companion.getTypeDescriptor())), weightGoalSelections);
     }
 
     private WeightGoalHistoryFields() {
     }
 
     @NotNull
-    public final List<Selection> getWeightGoalHistorySelections() {
+    public final List<CompiledSelection> getWeightGoalHistorySelections() {
         return weightGoalHistorySelections;
     }
 }

@@ -1,6 +1,6 @@
 package app.query2;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.ErrorsFieldFactory;
@@ -8,11 +8,11 @@ import app.fragments.FieldFactory;
 import app.fragments.FloatFieldFactory;
 import app.fragments.IntFields;
 import app.fragments.NonNullWrapper;
-import app.graphql.Argument;
-import app.graphql.Field2.FieldBuilder;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.Selection;
-import app.graphql.VariableRef;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.IdKey;
@@ -36,51 +36,51 @@ public final class WeightSelections {
    * A flat list with no fragments, so every field here is requested for each weight.
    */
   @NonNull
-  public static final List<Selection> weightFields = ListFactory.fromArray(
+  public static final List<CompiledSelection> weightFields = ListFactory.fromArray(
       // __typename
-      new FieldBuilder(
+      new CompiledField.Builder(
           "__typename",
           FieldFactory.wrapNonNull(StringTypeInfo.Companion)
       ).build(),
       // confirmed
-      new FieldBuilder(
+      new CompiledField.Builder(
           "confirmed",
           BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
       ).build(),
       // displayTime
-      new FieldBuilder(
+      new CompiledField.Builder(
           "displayTime",
-          ListType.notNull(StringTypeInfo.getStringType())
+          ListType.notNull(StringTypeInfo.Companion.getStringType())
       ).build(),
       // displayWeighedAt
-      new FieldBuilder(
+      new CompiledField.Builder(
           "displayWeighedAt",
-          ListType.notNull(StringTypeInfo.getStringType())
+          ListType.notNull(StringTypeInfo.Companion.getStringType())
       ).build(),
       // filtered
-      new FieldBuilder(
+      new CompiledField.Builder(
           "filtered",
-          ListType.notNull(BooleanTypeSchema.getType())
+          ListType.notNull(BooleanTypeSchema.Companion.getType())
       ).build(),
       // humanValue
-      new FieldBuilder(
+      new CompiledField.Builder(
           "humanValue",
           FloatFieldFactory.floatField(FloatTypeSchema.Companion)
       ).build(),
       // id
-      new FieldBuilder(
+      new CompiledField.Builder(
           "id",
           NonNullWrapper.nonNull(IdKey.Companion)
       ).build(),
       // time
-      new FieldBuilder(
+      new CompiledField.Builder(
           "time",
           IntFields.intField(IntType.Companion)
       ).build(),
       // value
-      new FieldBuilder(
+      new CompiledField.Builder(
           "value",
-          ListType.notNull(FloatTypeSchema.getType())
+          ListType.notNull(FloatTypeSchema.Companion.getType())
       ).build()
   );
 
@@ -89,23 +89,23 @@ public final class WeightSelections {
    * illegal forward reference.
    */
   @NonNull
-  public static final List<Selection> manualWeightCreateFields = ListFactory.fromArray(
+  public static final List<CompiledSelection> manualWeightCreateFields = ListFactory.fromArray(
       // __typename
-      new FieldBuilder(
+      new CompiledField.Builder(
           "__typename",
-          ListType.notNull(StringTypeInfo.getStringType())
+          ListType.notNull(StringTypeInfo.Companion.getStringType())
       ).build(),
       // errors
-      new FieldBuilder(
+      new CompiledField.Builder(
           "errors",
           ErrorsFieldFactory.errorsField()
       ).build(),
       // weight
-      new FieldBuilder(
+      new CompiledField.Builder(
           "weight",
-          ManualWeightType.getType()
+          ManualWeightType.Companion.getType()
       )
-        .addSelections(weightFields)
+        .selections(weightFields)
         .build()
   );
 
@@ -115,15 +115,15 @@ public final class WeightSelections {
    * manualWeightCreateFields as its sub-selection.
    */
   @NonNull
-  public static final List<Selection> manualWeightCreateResultFields = SelectionBuilder2.build(
-      new Argument[] {
-          new Argument.ArgumentBuilder("participantId", new VariableRef("participantId")).build(),
-          new Argument.ArgumentBuilder("value", new VariableRef("value")).build(),
-          new Argument.ArgumentBuilder("weighedAt", new VariableRef("weighedAt")).build()
+  public static final List<CompiledSelection> manualWeightCreateResultFields = SelectionBuilder2.build(
+      new CompiledArgument[] {
+          new CompiledArgument.Builder("participantId", new CompiledVariable("participantId")).build(),
+          new CompiledArgument.Builder("value", new CompiledVariable("value")).build(),
+          new CompiledArgument.Builder("weighedAt", new CompiledVariable("weighedAt")).build()
       },
-      new FieldBuilder(
+      new CompiledField.Builder(
           "manualWeightCreate",
-          ManualWeightCreatePayloadType.getType()
+          ManualWeightCreatePayloadType.Companion.getType()
       ),
       manualWeightCreateFields
   );
@@ -135,7 +135,7 @@ public final class WeightSelections {
    * INSTANCE carries no state. This returns the shared static list.
    */
   @NonNull
-  public final List<Selection> getManualWeightCreateResultFields() {
+  public final List<CompiledSelection> getManualWeightCreateResultFields() {
     return manualWeightCreateResultFields;
   }
 }

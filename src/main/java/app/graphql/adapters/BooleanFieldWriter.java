@@ -6,7 +6,7 @@ import java.io.IOException;
 public final class BooleanFieldWriter {
   /** Writes the boolean value, then the given field name. */
   public static void writeBoolean(
-      boolean value, w5.new__2 adapter, a6.this__2 writer, w5.protected__2 adapters, String fieldName)
+      boolean value, com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, String fieldName)
       throws IOException {
     // The value is written before the field name, and swapping the calls changes the output.
     adapter.for__5(writer, adapters, value);

@@ -1,0 +1,23 @@
+/* Renamed Apollo 3 helper (CompiledGraphQL facade): notNull/nonNull(type) is notNull, list(type) is list. */
+package app.graphql;
+
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledType;
+
+public final class ListType {
+    private ListType() {
+    }
+
+    public static CompiledNotNullType notNull(CompiledType type) {
+        return new CompiledNotNullType(type);
+    }
+
+    public static CompiledNotNullType nonNull(CompiledType type) {
+        return new CompiledNotNullType(type);
+    }
+
+    public static CompiledListType list(CompiledType type) {
+        return new CompiledListType(type);
+    }
+}

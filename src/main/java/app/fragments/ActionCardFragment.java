@@ -64,7 +64,7 @@ public final class ActionCardFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField status = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"status",
-				w5.package__2.new__5(CardStatusEnum.type)
+				w5.package__2.new__5(CardStatusEnum.Companion.getType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField subtitle = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"subtitle",

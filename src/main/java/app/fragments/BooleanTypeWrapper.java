@@ -15,4 +15,19 @@ public final class BooleanTypeWrapper {
       // The argument is not read, so every call returns the same non-null Boolean type.
       return new com.apollographql.apollo3.api.CompiledNotNullType(BooleanTypeSchema.Companion.getType());
    }
+
+   @NotNull
+   public static final CompiledNotNullType booleanField(@NotNull BooleanTypeSchema.Companion $this$type) {
+      return weight($this$type);
+   }
+
+   @NotNull
+   public static final CompiledNotNullType wrap(@NotNull BooleanTypeSchema.Companion $this$type) {
+      return weight($this$type);
+   }
+
+   @NotNull
+   public static final CompiledNotNullType wrapNonNull(@NotNull BooleanTypeSchema.Companion $this$type) {
+      return weight($this$type);
+   }
 }

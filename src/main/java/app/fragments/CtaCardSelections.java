@@ -9,28 +9,28 @@ import java.util.List;
  * nested selections, so the order of assignment in the initialiser does not matter.
  */
 public final class CtaCardSelections {
-    @annotations4.NonNull2
+    @androidx.annotation.NonNull
     public static final CtaCardSelections INSTANCE;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> fields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     static {
         CtaCardSelections ctaCardSelections = new CtaCardSelections();
         INSTANCE = ctaCardSelections;
 
         // Built once at class initialisation. getFields hands every caller this same list.
-        fields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new GraphQLTypes.Field2.FieldBuilder("body", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("ctaButtonText", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("ctaButtonUrl", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("footer", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("header", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("subtitle", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("videoTitle", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("videoImage", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("videoDeepLink", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build());
+        fields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("body", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("ctaButtonText", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("ctaButtonUrl", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("footer", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("header", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("videoTitle", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("videoImage", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("videoDeepLink", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build());
     }
 
     /**
@@ -39,8 +39,8 @@ public final class CtaCardSelections {
     private CtaCardSelections() {
     }
 
-    @annotations4.NonNull2
-    public final List<GraphQLTypes.Selection> getFields() {
+    @androidx.annotation.NonNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 }

@@ -49,7 +49,7 @@ public final class GoalCategoryFragment {
 		// fields.
 		final com.apollographql.apollo3.api.CompiledField goalStatus = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"goalStatus",
-				GoalStatusEnum.type
+				GoalStatusEnum.Companion.getType()
 		).build();
 		final com.apollographql.apollo3.api.CompiledField title = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"title",

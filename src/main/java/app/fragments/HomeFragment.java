@@ -90,7 +90,7 @@ public final class HomeFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField theme = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"theme",
-				w5.package__2.new__5(ThemeEnum.type)
+				w5.package__2.new__5(ThemeEnum.Companion.getType())
 		).build();
 		// The union type goes through w5.package__2.new__5 and then w5.package__2.for__5.
 		final com.apollographql.apollo3.api.CompiledField.Builder cardsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(

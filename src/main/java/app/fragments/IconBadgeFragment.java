@@ -43,11 +43,11 @@ public final class IconBadgeFragment {
 		// GoalCategoryFragment.
 		final com.apollographql.apollo3.api.CompiledField icon = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"icon",
-				w5.package__2.new__5(IconBadgeIconEnum.type)
+				w5.package__2.new__5(IconBadgeIconEnum.Companion.getType())
 		).build();
 		final com.apollographql.apollo3.api.CompiledField style = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"style",
-				w5.package__2.new__5(IconBadgeStyleEnum.type)
+				w5.package__2.new__5(IconBadgeStyleEnum.Companion.getType())
 		).build();
 		FIELDS = CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField[]{__typename, activeColor, icon, style});
 	}

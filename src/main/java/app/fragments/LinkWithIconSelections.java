@@ -33,7 +33,7 @@ public final class LinkWithIconSelections {
     fields[4] = (new CompiledField.Builder("coachPhotoUrl", StringTypeInfo.Companion.getStringType())).build();
     // The alias means the response carries the icon under "linkIcon", not "icon", so any reader
     // must use that key.
-    CompiledField.Builder iconBuilder = new CompiledField.Builder("icon", new com.apollographql.apollo3.api.CompiledNotNullType(LinkWithIconIconEnum.type));
+    CompiledField.Builder iconBuilder = new CompiledField.Builder("icon", new com.apollographql.apollo3.api.CompiledNotNullType(LinkWithIconIconEnum.Companion.getType()));
     iconBuilder.alias("linkIcon");
     fields[5] = iconBuilder.build();
 

@@ -9,19 +9,19 @@ import java.util.List;
  * selection list.
  */
 public final class OAuthSelections {
-    @annotations4.NonNull2
+    @androidx.annotation.NonNull
     public static final OAuthSelections INSTANCE;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> fields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     static {
         OAuthSelections oAuthSelections = new OAuthSelections();
         INSTANCE = oAuthSelections;
 
-        fields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-                new GraphQLTypes.Field2.FieldBuilder("manualDisconnectUri", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("oauth2AuthorizeUri", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build());
+        fields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("manualDisconnectUri", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("oauth2AuthorizeUri", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build());
     }
 
     private OAuthSelections() {
@@ -30,8 +30,8 @@ public final class OAuthSelections {
     /**
      * Returns the same static list on every call.
      */
-    @annotations4.NonNull2
-    public final List<GraphQLTypes.Selection> getFields() {
+    @androidx.annotation.NonNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 }

@@ -17,26 +17,26 @@ import java.util.List;
  * initialised, and shared as static lists.
  */
 public final class PostSelections {
-    @annotations4.NonNull2
+    @androidx.annotation.NonNull
     public static final PostSelections INSTANCE;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> accountProfileFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> accountProfileFields;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> postFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> postFields;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> userFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> userFields;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> commentFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> commentFields;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> paginationFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> paginationFields;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> feedFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> feedFields;
 
     static {
         PostSelections postSelections = new PostSelections();
@@ -44,27 +44,27 @@ public final class PostSelections {
 
         // Each list starts with __typename so the response names the concrete type of every
         // object. The fragment below applies only when that type is AccountProfile.
-        GraphQLTypes.Field2 typeNameField = new GraphQLTypes.Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-        GraphQLTypes.Fragment2.FragmentBuilder accountProfileBuilder = new GraphQLTypes.Fragment2.FragmentBuilder("AccountProfile", GraphQLUtils.Lists.possibleTypes("AccountProfile"));
+        com.apollographql.apollo3.api.CompiledField typeNameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        com.apollographql.apollo3.api.CompiledFragment.Builder accountProfileBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("AccountProfile", kotlin.collections.CollectionsKt.listOf("AccountProfile"));
         // Reading UserFields.fields triggers that class's initialisation if it has not run yet.
-        accountProfileBuilder.setSelections(UserFields.fields);
-        accountProfileFields = GraphQLUtils.ListFactory.of(typeNameField, accountProfileBuilder.build());
+        accountProfileBuilder.selections(UserFields.fields);
+        accountProfileFields = kotlin.collections.CollectionsKt.listOf(typeNameField, accountProfileBuilder.build());
         // Order matters: a nested list must be assigned before the list that passes it to
         // setSelections, because a static final cannot be read here before it is assigned.
         // userFields, commentFields, paginationFields and feedFields must all come before
         // postFields.
-        userFields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("id", IdFields.idField(IdKey.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("name", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build());
-        GraphQLTypes.Field2 typeNameField2 = new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build();
-        GraphQLTypes.Fragment2.FragmentBuilder commentFragmentBuilder = new GraphQLTypes.Fragment2.FragmentBuilder("Comment", GraphQLUtils.Lists.possibleTypes("Comment"));
-        commentFragmentBuilder.setSelections(CommentFragments.commentSelections);
-        commentFields = GraphQLUtils.ListFactory.of(typeNameField2, commentFragmentBuilder.build());
-        paginationFields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("nextCursor", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("nextPageCount", IntType.Companion.getIntType()).build());
+        userFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdFields.idField(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build());
+        com.apollographql.apollo3.api.CompiledField typeNameField2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build();
+        com.apollographql.apollo3.api.CompiledFragment.Builder commentFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Comment", kotlin.collections.CollectionsKt.listOf("Comment"));
+        commentFragmentBuilder.selections(CommentFragments.commentSelections);
+        commentFields = kotlin.collections.CollectionsKt.listOf(typeNameField2, commentFragmentBuilder.build());
+        paginationFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("nextPageCount", IntType.Companion.getIntType()).build());
         // items and pagination reuse commentFields and paginationFields, so a change to either one
         // also changes what every feed selection asks for.
-        feedFields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListType.list(GraphQLTypes.ListType.nonNull(GraphQLTypes.ListType.list(CommentType.Companion.getType())))).setSelections(commentFields).build(), new GraphQLTypes.Field2.FieldBuilder("pagination", GraphQLTypes.ListType.list(PaginationType.getType())).setSelections(paginationFields).build());
+        feedFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(CommentType.Companion.getType())))).selections(commentFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("pagination", graphql.ListType.list(PaginationType.getType())).selections(paginationFields).build());
         // discussionTopics takes userFields as its selection set, so only __typename, id and name
         // come back for each topic.
-        postFields = GraphQLUtils.ListFactory.of(new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("id", GraphQLTypes.ListType.list(IdKey.Companion.getIdDescriptor())).build(), new GraphQLTypes.Field2.FieldBuilder("author", GraphQLTypes.ListType.list(AccountProfileType.getType())).setSelections(accountProfileFields).build(), new GraphQLTypes.Field2.FieldBuilder("authorRole", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("title", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("message", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("imageUrl", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("heartsCount", GraphQLTypes.ListType.list(IntType.Companion.getIntType())).build(), new GraphQLTypes.Field2.FieldBuilder("commentsCount", GraphQLTypes.ListType.list(IntType.Companion.getIntType())).build(), new GraphQLTypes.Field2.FieldBuilder("createdAtFormatted", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("lastCommentedAtFormatted", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("currentUserHasHearted", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("discussionTopics", GraphQLTypes.ListType.list(GraphQLTypes.ListType.nonNull(GraphQLTypes.ListType.list(DiscussionTopicType.Companion.getType())))).setSelections(userFields).build(), new GraphQLTypes.Field2.FieldBuilder("comments", GraphQLTypes.ListType.list(CommentsCollection.Companion.getCommentsCollectionDescriptor())).setSelections(feedFields).build());
+        postFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", graphql.ListType.list(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("author", graphql.ListType.list(AccountProfileType.getType())).selections(accountProfileFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("authorRole", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("message", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("heartsCount", graphql.ListType.list(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("commentsCount", graphql.ListType.list(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("createdAtFormatted", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("lastCommentedAtFormatted", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("currentUserHasHearted", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("discussionTopics", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(DiscussionTopicType.Companion.getType())))).selections(userFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("comments", graphql.ListType.list(CommentsCollection.Companion.getCommentsCollectionDescriptor())).selections(feedFields).build());
     }
 
     /**
@@ -73,8 +73,8 @@ public final class PostSelections {
     private PostSelections() {
     }
 
-    @annotations4.NonNull2
-    public final List<GraphQLTypes.Selection> getPostFields() {
+    @androidx.annotation.NonNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getPostFields() {
         return postFields;
     }
 }

@@ -63,7 +63,7 @@ public final class ProgressCardFragment {
 		).build();
 		final com.apollographql.apollo3.api.CompiledField status = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"status",
-				w5.package__2.new__5(CardStatusEnum.type)
+				w5.package__2.new__5(CardStatusEnum.Companion.getType())
 		).build();
 		// progressChip, timeRemaining and title take the plain string type, unlike __typename.
 		final com.apollographql.apollo3.api.CompiledField progressChip = new com.apollographql.apollo3.api.CompiledField.Builder(

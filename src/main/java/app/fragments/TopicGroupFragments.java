@@ -98,7 +98,7 @@ public final class TopicGroupFragments {
         // from accountFragments.
         membershipFields = CollectionsKt.listOf(
                 new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-                new CompiledField.Builder("relationshipToCurrentUser", package__2.new__5(MemberRelationshipToCurrentUser.type)).build(),
+                new CompiledField.Builder("relationshipToCurrentUser", package__2.new__5(MemberRelationshipToCurrentUser.Companion.getType())).build(),
                 accountBuilder.build(),
                 new CompiledField.Builder("joinedAtFormatted", package__2.new__5(StringTypeInfo.Companion.getStringType())).build()
         );
@@ -155,7 +155,7 @@ public final class TopicGroupFragments {
                 usedTopicsBuilder.build(),
                 new CompiledField.Builder("name", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("welcomeMessage", StringTypeInfo.Companion.getStringType()).build(),
-                new CompiledField.Builder("currentUserMemberStatus", package__2.new__5(TopicGroupMemberStatus.type)).build(),
+                new CompiledField.Builder("currentUserMemberStatus", package__2.new__5(TopicGroupMemberStatus.Companion.getType())).build(),
                 new CompiledField.Builder("currentUserParticipationId", IdKey.Companion.getIdDescriptor()).build()
         );
     }

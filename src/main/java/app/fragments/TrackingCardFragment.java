@@ -83,7 +83,7 @@ public final class TrackingCardFragment {
 		// type takes the enum type directly, unwrapped.
 		final com.apollographql.apollo3.api.CompiledField type = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"type",
-				HomeTrackingTypeEnum.type
+				HomeTrackingTypeEnum.Companion.getType()
 		).build();
 		// Unlike CompletionCardFragment, this order is not alphabetical: showLockedState comes
 		// before count.

@@ -7,14 +7,14 @@ import app.schema.StringTypeInfo;
 import java.util.List;
 
 public final class TwoTextOnePillCardSelections {
-    @annotations4.NonNull2
+    @androidx.annotation.NonNull
     public static final TwoTextOnePillCardSelections INSTANCE;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> cardFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardFields;
 
-    @annotations4.NonNull2
-    public static final List<GraphQLTypes.Selection> cardFragmentFields;
+    @androidx.annotation.NonNull
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> cardFragmentFields;
 
     static {
         TwoTextOnePillCardSelections twoTextOnePillCardSelections = new TwoTextOnePillCardSelections();
@@ -22,31 +22,31 @@ public final class TwoTextOnePillCardSelections {
 
         // The fragment applies only when an item's __typename is TwoTextOnePillCard. Any other
         // member of the card-list union gets nothing but __typename.
-        GraphQLTypes.Field2 typeNameField = new GraphQLTypes.Field2.FieldBuilder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
-        GraphQLTypes.Fragment2.FragmentBuilder fragmentBuilder = new GraphQLTypes.Fragment2.FragmentBuilder("TwoTextOnePillCard", GraphQLUtils.Lists.possibleTypes("TwoTextOnePillCard"));
-        fragmentBuilder.setSelections(PillComponentFragments.pillComponentFields);
-        cardFragmentFields = GraphQLUtils.ListFactory.of(typeNameField, fragmentBuilder.build());
-        GraphQLTypes.Field2.FieldBuilder cardListItemsBuilder = new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListType.list(
-                GraphQLTypes.ListType.nonNull(GraphQLTypes.ListType.list(CardListItemUnionType.Companion.getType()))));
+        com.apollographql.apollo3.api.CompiledField typeNameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("TwoTextOnePillCard", kotlin.collections.CollectionsKt.listOf("TwoTextOnePillCard"));
+        fragmentBuilder.selections(PillComponentFragments.pillComponentFields);
+        cardFragmentFields = kotlin.collections.CollectionsKt.listOf(typeNameField, fragmentBuilder.build());
+        com.apollographql.apollo3.api.CompiledField.Builder cardListItemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.list(
+                graphql.ListType.nonNull(graphql.ListType.list(CardListItemUnionType.Companion.getType()))));
         // The alias must be set before build(). The response then carries these items under
         // cardListItems, not items.
         cardListItemsBuilder.alias = "cardListItems";
-        cardListItemsBuilder.setSelections(cardFragmentFields);
+        cardListItemsBuilder.selections(cardFragmentFields);
 
         // cardFragmentFields is assigned above because the items builder reads it. Reversing that
         // order would not compile.
-        cardFields = GraphQLUtils.ListFactory.of(
-                new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new GraphQLTypes.Field2.FieldBuilder("id", IdFields.idField(IdKey.Companion)).build(),
-                new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+        cardFields = kotlin.collections.CollectionsKt.listOf(
+                new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("id", IdFields.idField(IdKey.Companion)).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
                 cardListItemsBuilder.build());
     }
 
     private TwoTextOnePillCardSelections() {
     }
 
-    @annotations4.NonNull2
-    public final List<GraphQLTypes.Selection> getCardFields() {
+    @androidx.annotation.NonNull
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getCardFields() {
         return cardFields;
     }
 }

@@ -36,7 +36,7 @@ public final class AccountFields {
     public static final List<CompiledSelection> fields;
 
     static {
-        CompiledType rootEntrypointEnums = ListType.list(RootEntrypointEnum.type);
+        CompiledType rootEntrypointEnums = ListType.list(RootEntrypointEnum.Companion.getType());
         CustomScalarType stringType = StringTypeInfo.Companion.getStringType();
         CompiledType booleanField = BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion);
         List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("rootEntrypoint", rootEntrypointEnums).build(), new CompiledField.Builder("projectedKickoffDate", stringType).build(), new CompiledField.Builder("isPreProgram", booleanField).build()});

@@ -26,17 +26,17 @@ public final class ActivitySelections {
     public static final ActivitySelections INSTANCE = new ActivitySelections();
 
     @NotNull
-    public static final List<GraphQLTypes.Selection> participantFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> participantFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> itemFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> itemFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private ActivitySelections() {
     }
 
     @NotNull
-    public final List<GraphQLTypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         // Returns the same list object on every call, so every caller shares one selection set.
         return fields;
     }
@@ -44,53 +44,53 @@ public final class ActivitySelections {
     static {
         // Built first because itemFields nests it. Java rejects reading a blank static final
         // before it is assigned, so the three lists must keep this order.
-        participantFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion))
+        participantFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("confirmed", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion))
+            new com.apollographql.apollo3.api.CompiledField.Builder("confirmed", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("displayTime", StringTypeInfo.Companion.getStringType())
+            new com.apollographql.apollo3.api.CompiledField.Builder("displayTime", StringTypeInfo.Companion.getStringType())
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("displayWeighedAt", StringTypeInfo.Companion.getStringType())
+            new com.apollographql.apollo3.api.CompiledField.Builder("displayWeighedAt", StringTypeInfo.Companion.getStringType())
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("filtered", GraphQLTypes.ListFields.list(BooleanTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("filtered", graphql.ListType.list(BooleanTypeSchema.Companion.getType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("humanValue", SchemaTypes.FloatFieldFactory.floatField(FloatTypeSchema.Companion))
+            new com.apollographql.apollo3.api.CompiledField.Builder("humanValue", app.fragments.FloatFieldFactory.floatField(FloatTypeSchema.Companion))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion))
+            new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("time", SchemaTypes.IntFields.intField(IntType.Companion))
+            new com.apollographql.apollo3.api.CompiledField.Builder("time", app.fragments.IntFields.intField(IntType.Companion))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("value", GraphQLTypes.ListFields.list(FloatTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("value", graphql.ListType.list(FloatTypeSchema.Companion.getType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("weighedAt", GraphQLTypes.ListFields.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("weighedAt", graphql.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("updatedAt", GraphQLTypes.ListFields.list(IntType.Companion.getIntType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAt", graphql.ListType.list(IntType.Companion.getIntType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("updatedAtIso", GraphQLTypes.ListFields.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAtIso", graphql.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("manual", GraphQLTypes.ListFields.list(BooleanTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("manual", graphql.ListType.list(BooleanTypeSchema.Companion.getType()))
                 .build()
         );
 
         // The participant fields apply to each element of items, not to the collection object
         // itself.
-        itemFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType()))
+        itemFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType()))
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(ParticipantWeightType.Companion.getType())))
-                .selections(participantFields)
+            new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.nonNull(graphql.ListType.list(ParticipantWeightType.Companion.getType())))
+                .withSelections(participantFields)
                 .build()
         );
 
         // Each argument is bound to a variable of the same name. The enclosing operation has to
         // declare accountId and updatedSince, or the server rejects the query.
         fields = SelectionBuilder2.build(
-            new GraphQLTypes.Argument[]{
-                new GraphQLTypes.Argument.ArgumentBuilder("accountId", new GraphQLTypes.VariableRef("accountId")).build(),
-                new GraphQLTypes.Argument.ArgumentBuilder("updatedSince", new GraphQLTypes.VariableRef("updatedSince")).build()
+            new com.apollographql.apollo3.api.CompiledArgument[]{
+                new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build(),
+                new com.apollographql.apollo3.api.CompiledArgument.Builder("updatedSince", new com.apollographql.apollo3.api.CompiledVariable("updatedSince")).build()
             },
-            new GraphQLTypes.Field2.FieldBuilder("participantWeight", GraphQLTypes.ListFields.list(ParticipantWeightCollectionType.Companion.getType())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("participantWeight", graphql.ListType.list(ParticipantWeightCollectionType.Companion.getType())),
             itemFields
         );
     }

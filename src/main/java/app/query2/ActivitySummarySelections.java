@@ -17,44 +17,44 @@ public final class ActivitySummarySelections {
     public static final ActivitySummarySelections INSTANCE = new ActivitySummarySelections();
 
     @NotNull
-    public static final List<GraphQLTypes.Selection> activityFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> activityFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> updateFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> updateFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private ActivitySummarySelections() {
     }
 
     @NotNull
-    public final List<GraphQLTypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // The HomeFields selections are read only for objects whose type is
         // PhysicalActivitySummary.
-        activityFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new GraphQLTypes.Fragment2.FragmentBuilder("PhysicalActivitySummary", GraphQLUtils.Lists.of("PhysicalActivitySummary"))
-                .selections(SchemaTypes.HomeFields.homeFields)
+        activityFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", kotlin.collections.CollectionsKt.listOf("PhysicalActivitySummary"))
+                .selections(app.fragments.HomeFields.homeFields)
                 .build()
         );
 
         // Nests activityFields under each updated activity, so it must be assigned after
         // activityFields.
-        updateFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("updatedActivities", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(PhysicalActivitySummaryLogger.and.getLogger()))))
-                .selections(activityFields)
+        updateFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(PhysicalActivitySummaryLogger.and.getLogger()))))
+                .withSelections(activityFields)
                 .build()
         );
 
-        GraphQLTypes.Field2.FieldBuilder updateBuilder =
-            new GraphQLTypes.Field2.FieldBuilder("manualStepsUpdate", ManualStepsUpdatePayloadSchema.Companion.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder updateBuilder =
+            new com.apollographql.apollo3.api.CompiledField.Builder("manualStepsUpdate", ManualStepsUpdatePayloadSchema.Companion.getType());
         // updates is bound to a variable of the same name that the operation must declare.
         // withSelections takes no arguments, so the argument rides on the builder.
-        updateBuilder.arguments(GraphQLUtils.Lists.of(new GraphQLTypes.Argument.ArgumentBuilder("updates", new GraphQLTypes.VariableRef("updates")).build()));
+        updateBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("updates", new com.apollographql.apollo3.api.CompiledVariable("updates")).build()));
         fields = SelectionBuilder.selections(
             updateBuilder,
             updateFields

@@ -3,7 +3,7 @@ package app.query2;
 import androidx.annotation.NonNull;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
-import graphql.FieldSelection;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import app.schema.AccountProfileType;
@@ -28,28 +28,28 @@ public final class CoachProfileFields {
     static {
         // Built first because the coach field below selects accountFields; photoUrl is the only
         // nullable field here.
-        FieldSelection[] accountFieldArray = new FieldSelection[4];
+        CompiledField[] accountFieldArray = new CompiledField[4];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        accountFieldArray[0] = new FieldSelection.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
+        accountFieldArray[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
         IdKey.Companion idCompanion = IdKey.Companion;
-        accountFieldArray[1] = new FieldSelection.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
-        accountFieldArray[2] = new FieldSelection.Builder("displayName", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        accountFieldArray[3] = new FieldSelection.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build();
+        accountFieldArray[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
+        accountFieldArray[2] = new CompiledField.Builder("displayName", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        accountFieldArray[3] = new CompiledField.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build();
         accountFields = ListFactory.of(accountFieldArray);
 
         // imageUrl is nullable; the other four coach fields are non-null.
-        FieldSelection[] coachFieldArray = new FieldSelection[5];
-        coachFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        coachFieldArray[1] = new FieldSelection.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
-        FieldSelection.Builder coach = new FieldSelection.Builder("coach", Types.notNull(AccountProfileType.getType()));
+        CompiledField[] coachFieldArray = new CompiledField[5];
+        coachFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        coachFieldArray[1] = new CompiledField.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
+        CompiledField.Builder coach = new CompiledField.Builder("coach", Types.notNull(AccountProfileType.getType()));
         coach.selections(accountFields);
         coachFieldArray[2] = coach.build();
-        coachFieldArray[3] = new FieldSelection.Builder("coachTitle", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        coachFieldArray[4] = new FieldSelection.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
+        coachFieldArray[3] = new CompiledField.Builder("coachTitle", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        coachFieldArray[4] = new CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
         coachFields = ListFactory.of(coachFieldArray);
         // coreCommunity is not wrapped in notNull, unlike the nested fields, so the root value may
         // be null; no arguments are set on it.
-        coreCommunityFields = RootFields.build(new FieldSelection.Builder("coreCommunity", CommunityType.Companion.getCommunityType()), coachFields);
+        coreCommunityFields = RootFields.build(new CompiledField.Builder("coreCommunity", CommunityType.Companion.getCommunityType()), coachFields);
     }
 
     private CoachProfileFields() {}

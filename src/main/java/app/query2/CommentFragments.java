@@ -2,14 +2,13 @@ package app.query2;
 
 import app.fragments.AccountProfileFragment;
 import app.fragments.FieldFactory;
-import app.query2.GraphQLTypes.Argument;
-import app.query2.GraphQLTypes.CompiledType;
-import app.query2.GraphQLTypes.Field2;
-import app.query2.GraphQLTypes.FieldType;
-import app.query2.GraphQLTypes.Fragment2;
-import app.query2.GraphQLTypes.ListType;
-import app.query2.GraphQLTypes.Selection;
-import app.query2.GraphQLTypes.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.CommentHeartTogglePayloadLogger;
 import app.schema.CommentType;
 import app.schema.StringTypeInfo;
@@ -23,23 +22,23 @@ import java.util.List;
  * INSTANCE is the only instance.
  */
 public final class CommentFragments {
-   @annotations4.NonNull2
+   @androidx.annotation.NonNull
    public static final CommentFragments INSTANCE = new CommentFragments();
    /**
     * Holds the mutation payload selections, __typename and comment, not author fields alone.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> commentAuthorFields;
-   @annotations4.NonNull2
-   public static final List<Selection> commentFields;
-   @annotations4.NonNull2
-   public static final List<Selection> commentFragment;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> commentAuthorFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> commentFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> commentFragment;
 
    /**
     * Returns the shared static list rather than a copy.
     */
-   @annotations4.NonNull2
-   public final List<Selection> getCommentFragment() {
+   @androidx.annotation.NonNull
+   public final List<CompiledSelection> getCommentFragment() {
       return commentFragment;
    }
 
@@ -49,30 +48,30 @@ public final class CommentFragments {
    static {
       // __typename plus the Comment fragment
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-      FieldType typenameType = FieldFactory.wrapNonNull(stringCompanion);
-      Field2 typenameField = new Field2.FieldBuilder("__typename", typenameType).build();
+      CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+      CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The Comment fragment applies only to objects whose type is Comment.
       List<String> possibleTypes = Lists.singletonList("Comment");
-      Fragment2.FragmentBuilder commentBuilder = new Fragment2.FragmentBuilder("Comment", possibleTypes);
+      CompiledFragment.Builder commentBuilder = new CompiledFragment.Builder("Comment", possibleTypes);
       commentBuilder.selections(AccountProfileFragment.fields);
       // This must be assigned before commentFieldBuilder uses it below, or the static final field
       // is read unassigned.
-      commentFields = ListFactory.listOf(new Selection[]{typenameField, commentBuilder.build()});
+      commentFields = ListFactory.listOf(new CompiledSelection[]{typenameField, commentBuilder.build()});
 
-      Field2[] payloadSelections = new Field2[2];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      FieldType commentType = ListType.nonNull(CommentType.Companion.getType());
-      Field2.FieldBuilder commentFieldBuilder = new Field2.FieldBuilder("comment", commentType);
+      CompiledField[] payloadSelections = new CompiledField[2];
+      payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType commentType = ListType.nonNull(CommentType.Companion.getType());
+      CompiledField.Builder commentFieldBuilder = new CompiledField.Builder("comment", commentType);
       commentFieldBuilder.selections(commentFields);
       payloadSelections[1] = commentFieldBuilder.build();
       commentAuthorFields = ListFactory.listOf(payloadSelections);
 
       CompiledType heartToggleType = CommentHeartTogglePayloadLogger.Companion.getLogger();
-      Field2.FieldBuilder heartToggleBuilder = new Field2.FieldBuilder("commentHeartToggle", heartToggleType);
-      VariableRef commentIdVariable = new VariableRef("commentId");
+      CompiledField.Builder heartToggleBuilder = new CompiledField.Builder("commentHeartToggle", heartToggleType);
+      CompiledVariable commentIdVariable = new CompiledVariable("commentId");
       // The argument reads the variable commentId, so the operation must declare it under that
       // name.
-      heartToggleBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("commentId", commentIdVariable).build()));
+      heartToggleBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("commentId", commentIdVariable).build()));
       commentFragment = RootSelections.of(heartToggleBuilder, commentAuthorFields);
    }
 }

@@ -8,8 +8,8 @@ import app.fragments.NonNullWrapper;
 import app.fragments.TopicGroupFragments;
 import app.fragments.UserFields;
 import com.apollographql.apollo3.api.CompiledArgument;
-import graphql.FieldSelection;
-import graphql.FragmentSelection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -55,75 +55,75 @@ public final class CommunityDiscussionFields {
         // commentListFields must exist before the discussion fields use them, and commentFields
         // and topicGroupRef before the root list.
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        FieldSelection typename = new FieldSelection.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
+        CompiledField typename = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
         List<String> accountProfileTypes = Lists.of("AccountProfile");
         // Pairs __typename with a fragment on type AccountProfile that selects UserFields.fields;
         // Comment and TopicGroup below follow the same pattern.
-        FragmentSelection.Builder accountProfileFragment = new FragmentSelection.Builder("AccountProfile", accountProfileTypes);
+        CompiledFragment.Builder accountProfileFragment = new CompiledFragment.Builder("AccountProfile", accountProfileTypes);
         accountProfileFragment.selections(UserFields.fields);
         accountProfileRef = ListFactory.of(new CompiledSelection[]{typename, accountProfileFragment.build()});
 
         // These three fields (__typename, id, name) become the selection of each discussionTopics
         // entry below.
-        FieldSelection[] topicFieldArray = new FieldSelection[3];
-        topicFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField[] topicFieldArray = new CompiledField[3];
+        topicFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         IdKey.Companion idCompanion = IdKey.Companion;
-        topicFieldArray[1] = new FieldSelection.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
-        topicFieldArray[2] = new FieldSelection.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        topicFieldArray[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(idCompanion)).build();
+        topicFieldArray[2] = new CompiledField.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         accountProfileFields = ListFactory.of(topicFieldArray);
 
-        FieldSelection typename2 = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField typename2 = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         List<String> commentTypes = Lists.of("Comment");
-        FragmentSelection.Builder commentFragment = new FragmentSelection.Builder("Comment", commentTypes);
+        CompiledFragment.Builder commentFragment = new CompiledFragment.Builder("Comment", commentTypes);
         commentFragment.selections(CommentFragmentFields.fields);
         commentRef = ListFactory.of(new CompiledSelection[]{typename2, commentFragment.build()});
 
         // nextCursor and nextPageCount are nullable, so callers must handle a page with no cursor
         // or count.
-        FieldSelection[] pageInfoFieldArray = new FieldSelection[3];
-        pageInfoFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        pageInfoFieldArray[1] = new FieldSelection.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build();
-        pageInfoFieldArray[2] = new FieldSelection.Builder("nextPageCount", IntType.Companion.getIntType()).build();
+        CompiledField[] pageInfoFieldArray = new CompiledField[3];
+        pageInfoFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        pageInfoFieldArray[1] = new CompiledField.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build();
+        pageInfoFieldArray[2] = new CompiledField.Builder("nextPageCount", IntType.Companion.getIntType()).build();
         pageInfoFields = ListFactory.of(pageInfoFieldArray);
 
-        FieldSelection[] commentListFieldArray = new FieldSelection[3];
-        commentListFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField[] commentListFieldArray = new CompiledField[3];
+        commentListFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         // Non-null list of non-null comments, so an empty page is an empty list rather than null;
         // each entry selects commentRef.
-        FieldSelection.Builder items = new FieldSelection.Builder("items", Types.notNull(Types.list(Types.notNull(CommentType.Companion.getType()))));
+        CompiledField.Builder items = new CompiledField.Builder("items", Types.notNull(Types.list(Types.notNull(CommentType.Companion.getType()))));
         items.selections(commentRef);
         commentListFieldArray[1] = items.build();
-        FieldSelection.Builder pagination = new FieldSelection.Builder("pagination", Types.notNull(PaginationType.getType()));
+        CompiledField.Builder pagination = new CompiledField.Builder("pagination", Types.notNull(PaginationType.getType()));
         pagination.selections(pageInfoFields);
         commentListFieldArray[2] = pagination.build();
         commentListFields = ListFactory.of(commentListFieldArray);
 
         // Fourteen slots, indices 0 to 13, all filled; adding a field means growing the array, or
         // a null element reaches ListFactory.of.
-        FieldSelection[] discussionFieldArray = new FieldSelection[14];
-        discussionFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        discussionFieldArray[1] = new FieldSelection.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
-        FieldSelection.Builder author = new FieldSelection.Builder("author", Types.notNull(AccountProfileType.getType()));
+        CompiledField[] discussionFieldArray = new CompiledField[14];
+        discussionFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        discussionFieldArray[1] = new CompiledField.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
+        CompiledField.Builder author = new CompiledField.Builder("author", Types.notNull(AccountProfileType.getType()));
         author.selections(accountProfileRef);
         discussionFieldArray[2] = author.build();
         // authorRole, title, imageUrl and lastCommentedAtFormatted are the nullable discussion
         // fields; the others are wrapped in notNull.
-        discussionFieldArray[3] = new FieldSelection.Builder("authorRole", StringTypeInfo.Companion.getStringType()).build();
-        discussionFieldArray[4] = new FieldSelection.Builder("title", StringTypeInfo.Companion.getStringType()).build();
-        discussionFieldArray[5] = new FieldSelection.Builder("message", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        discussionFieldArray[6] = new FieldSelection.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
-        discussionFieldArray[7] = new FieldSelection.Builder("heartsCount", Types.notNull(IntType.Companion.getIntType())).build();
-        discussionFieldArray[8] = new FieldSelection.Builder("commentsCount", Types.notNull(IntType.Companion.getIntType())).build();
-        discussionFieldArray[9] = new FieldSelection.Builder("createdAtFormatted", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        discussionFieldArray[10] = new FieldSelection.Builder("lastCommentedAtFormatted", StringTypeInfo.Companion.getStringType()).build();
-        discussionFieldArray[11] = new FieldSelection.Builder("currentUserHasHearted", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
-        FieldSelection.Builder discussionTopics = new FieldSelection.Builder("discussionTopics", Types.notNull(Types.list(Types.notNull(DiscussionTopicType.Companion.getType()))));
+        discussionFieldArray[3] = new CompiledField.Builder("authorRole", StringTypeInfo.Companion.getStringType()).build();
+        discussionFieldArray[4] = new CompiledField.Builder("title", StringTypeInfo.Companion.getStringType()).build();
+        discussionFieldArray[5] = new CompiledField.Builder("message", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        discussionFieldArray[6] = new CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build();
+        discussionFieldArray[7] = new CompiledField.Builder("heartsCount", Types.notNull(IntType.Companion.getIntType())).build();
+        discussionFieldArray[8] = new CompiledField.Builder("commentsCount", Types.notNull(IntType.Companion.getIntType())).build();
+        discussionFieldArray[9] = new CompiledField.Builder("createdAtFormatted", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        discussionFieldArray[10] = new CompiledField.Builder("lastCommentedAtFormatted", StringTypeInfo.Companion.getStringType()).build();
+        discussionFieldArray[11] = new CompiledField.Builder("currentUserHasHearted", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
+        CompiledField.Builder discussionTopics = new CompiledField.Builder("discussionTopics", Types.notNull(Types.list(Types.notNull(DiscussionTopicType.Companion.getType()))));
         discussionTopics.selections(accountProfileFields);
         discussionFieldArray[12] = discussionTopics.build();
 
         // Comment paging comes from the pageSize and startCursor variables, which the enclosing
         // operation must declare.
-        FieldSelection.Builder comments = new FieldSelection.Builder("comments", Types.notNull(CommentsCollection.Companion.getCommentsCollectionDescriptor()));
+        CompiledField.Builder comments = new CompiledField.Builder("comments", Types.notNull(CommentsCollection.Companion.getCommentsCollectionDescriptor()));
         CompiledArgument[] commentArguments = new CompiledArgument[2];
         commentArguments[0] = new CompiledArgument.Builder("pageSize", new CompiledVariable("pageSize")).build();
         commentArguments[1] = new CompiledArgument.Builder("startCursor", new CompiledVariable("startCursor")).build();
@@ -132,20 +132,20 @@ public final class CommunityDiscussionFields {
         discussionFieldArray[13] = comments.build();
         commentFields = ListFactory.of(discussionFieldArray);
 
-        FieldSelection typename4 = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField typename4 = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         List<String> topicGroupTypes = Lists.of("TopicGroup");
-        FragmentSelection.Builder topicGroupFragment = new FragmentSelection.Builder("TopicGroup", topicGroupTypes);
+        CompiledFragment.Builder topicGroupFragment = new CompiledFragment.Builder("TopicGroup", topicGroupTypes);
         topicGroupFragment.selections(TopicGroupFragments.topicGroupFields);
         topicGroupRef = ListFactory.of(new CompiledSelection[]{typename4, topicGroupFragment.build()});
 
         // Two top-level fields, discussion and topicGroup, each bound to its own variable
         // (discussionId, topicGroupUniqueId), so one request fetches both.
-        FieldSelection[] rootFieldArray = new FieldSelection[2];
-        FieldSelection.Builder discussion = new FieldSelection.Builder("discussion", Types.notNull(DiscussionType2.Companion.getType()));
+        CompiledField[] rootFieldArray = new CompiledField[2];
+        CompiledField.Builder discussion = new CompiledField.Builder("discussion", Types.notNull(DiscussionType2.Companion.getType()));
         discussion.arguments(Lists.of(new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build()));
         discussion.selections(commentFields);
         rootFieldArray[0] = discussion.build();
-        FieldSelection.Builder topicGroup = new FieldSelection.Builder("topicGroup", Types.notNull(TopicGroupHolder.Companion.getTag()));
+        CompiledField.Builder topicGroup = new CompiledField.Builder("topicGroup", Types.notNull(TopicGroupHolder.Companion.getTag()));
         topicGroup.arguments(Lists.of(new CompiledArgument.Builder("topicGroupUniqueId", new CompiledVariable("topicGroupUniqueId")).build()));
         topicGroup.selections(topicGroupRef);
         rootFieldArray[1] = topicGroup.build();

@@ -1,6 +1,5 @@
 package app.query2;
 
-import app.fragments.SchemaTypes;
 import app.schema.BooleanTypeSchema;
 import app.schema.ConditionType;
 import app.schema.DosageType;
@@ -46,7 +45,7 @@ public final class ConditionFields {
     static {
         // conditionFields and nameFields are reached only through the conditions and dosages
         // entries below.
-        conditionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("condition", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        conditionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("condition", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
         nameFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
@@ -58,7 +57,7 @@ public final class ConditionFields {
         dosages.selections(nameFields);
         // Six entries. conditions and dosages come last, and each takes the list attached to it
         // just above.
-        conditionsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("requireAllSupplementalFields", SchemaTypes.BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), conditions.build(), dosages.build()});
+        conditionsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("requireAllSupplementalFields", app.fragments.BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build(), conditions.build(), dosages.build()});
 
         labelValueFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("label", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("value", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 

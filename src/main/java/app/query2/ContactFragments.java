@@ -3,15 +3,13 @@ package app.query2;
 import app.fragments.CareTeamMemberSelections;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
-import app.query2.GraphQLTypes.Argument;
-import app.query2.GraphQLTypes.CompiledType;
-import app.query2.GraphQLTypes.Field2;
-import app.query2.GraphQLTypes.FieldType;
-import app.query2.GraphQLTypes.Fragment2;
-import app.query2.GraphQLTypes.ListType;
-import app.query2.GraphQLTypes.ListType2;
-import app.query2.GraphQLTypes.Selection;
-import app.query2.GraphQLTypes.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.Contact;
 import app.schema.MarkContactAsReadPayload;
 import app.schema.StringTypeInfo;
@@ -25,23 +23,23 @@ import java.util.List;
  * INSTANCE is the only instance.
  */
 public final class ContactFragments {
-   @annotations4.NonNull2
+   @androidx.annotation.NonNull
    public static final ContactFragments INSTANCE = new ContactFragments();
    /**
     * Holds the mutation payload: __typename, contact and errors.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> contactDetailFields;
-   @annotations4.NonNull2
-   public static final List<Selection> contactFields;
-   @annotations4.NonNull2
-   public static final List<Selection> markContactAsReadFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> contactDetailFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> contactFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> markContactAsReadFields;
 
    /**
     * Returns the shared static list rather than a copy.
     */
-   @annotations4.NonNull2
-   public final List<Selection> getMarkContactAsReadFields() {
+   @androidx.annotation.NonNull
+   public final List<CompiledSelection> getMarkContactAsReadFields() {
       return markContactAsReadFields;
    }
 
@@ -51,32 +49,32 @@ public final class ContactFragments {
    static {
       // __typename plus the Contact fragment
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-      FieldType typenameType = FieldFactory.wrapNonNull(stringCompanion);
-      Field2 typenameField = new Field2.FieldBuilder("__typename", typenameType).build();
+      CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+      CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The fragment applies only to objects whose type is Contact.
       List<String> possibleTypes = Lists.singletonList("Contact");
-      Fragment2.FragmentBuilder contactBuilder = new Fragment2.FragmentBuilder("Contact", possibleTypes);
+      CompiledFragment.Builder contactBuilder = new CompiledFragment.Builder("Contact", possibleTypes);
       contactBuilder.selections(CareTeamMemberSelections.selections);
       // This must be assigned before contactFieldBuilder uses it below.
-      contactFields = ListFactory.listOf(new Selection[]{typenameField, contactBuilder.build()});
+      contactFields = ListFactory.listOf(new CompiledSelection[]{typenameField, contactBuilder.build()});
 
       // Three slots, 0 through 2. The length must match, or the list gets null entries.
-      Field2[] payloadSelections = new Field2[3];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledField[] payloadSelections = new CompiledField[3];
+      payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       CompiledType contactType = Contact.Companion.getTypeDescriptor();
-      Field2.FieldBuilder contactFieldBuilder = new Field2.FieldBuilder("contact", contactType);
+      CompiledField.Builder contactFieldBuilder = new CompiledField.Builder("contact", contactType);
       contactFieldBuilder.selections(contactFields);
       payloadSelections[1] = contactFieldBuilder.build();
-      ListType2 errorsType = ErrorsFieldFactory.errorsField();
-      payloadSelections[2] = new Field2.FieldBuilder("errors", errorsType).build();
+      CompiledType errorsType = ErrorsFieldFactory.errorsField();
+      payloadSelections[2] = new CompiledField.Builder("errors", errorsType).build();
       contactDetailFields = ListFactory.listOf(payloadSelections);
 
       CompiledType markAsReadType = MarkContactAsReadPayload.Companion.getTypeDescriptor();
-      Field2.FieldBuilder markAsReadBuilder = new Field2.FieldBuilder("markContactAsRead", markAsReadType);
-      VariableRef contactAccountIdVariable = new VariableRef("contactAccountId");
+      CompiledField.Builder markAsReadBuilder = new CompiledField.Builder("markContactAsRead", markAsReadType);
+      CompiledVariable contactAccountIdVariable = new CompiledVariable("contactAccountId");
       // The argument reads the variable contactAccountId, so the operation must declare it under
       // that name.
-      markAsReadBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("contactAccountId", contactAccountIdVariable).build()));
+      markAsReadBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("contactAccountId", contactAccountIdVariable).build()));
       // contactDetailFields becomes the payload under markContactAsRead, so it has to be assigned
       // above this call.
       markContactAsReadFields = RootSelections.of(markAsReadBuilder, contactDetailFields);

@@ -1,6 +1,5 @@
 package app.query2;
 
-import app.fragments.SchemaTypes;
 import app.schema.AccountProfileType;
 import app.schema.GroupType;
 import app.schema.IdKey;
@@ -29,7 +28,7 @@ public final class CoreGroupFields {
     static {
         // This is the innermost level, with four entries. photoUrl is the only one given the bare
         // type.
-        userFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build()});
+        userFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("photoUrl", StringTypeInfo.Companion.getStringType()).build()});
 
         // userFields goes in through this__4 before try__5 is called on coach in the list below.
         com.apollographql.apollo3.api.CompiledField.Builder coach = new com.apollographql.apollo3.api.CompiledField.Builder("coach", w5.package__2.new__5(AccountProfileType.getType()));

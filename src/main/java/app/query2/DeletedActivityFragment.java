@@ -18,27 +18,27 @@ public final class DeletedActivityFragment {
      * it is set before the static block reads it.
      */
     @NonNull
-    public static final List<graphqltypes.Selection> baseFields = graphqlutils.ListFactory.of(new graphqltypes.Field2.FieldBuilder(
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> baseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder(
             "__typename",
             app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)
-    ).build(), (new graphqltypes.Field2.FieldBuilder(
+    ).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(
             "deletedIds",
-            graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(IdKey.Companion.getIdDescriptor())))
+            graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(IdKey.Companion.getIdDescriptor())))
     )).build());
     @NonNull
-    public static final List<graphqltypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     static {
-        graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
+        com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "deletePhysicalActivity",
                 DeletePhysicalActivityPayloadType.Companion.getDeletePhysicalActivityPayloadType()
         );
         // The single argument is the operation variable input, which the operation must declare.
-        builder.arguments = graphqlutils.Lists.listOf(
-                new graphqltypes.Argument.ArgumentBuilder(
+        builder.arguments(kotlin.collections.CollectionsKt.listOf(
+                new com.apollographql.apollo3.api.CompiledArgument.Builder(
                         "input",
-                        new graphqltypes.VariableRef("input")
-                ).build());
+                        new com.apollographql.apollo3.api.CompiledVariable("input")
+                ).build()));
         fields = SelectionBuilder.selections(builder, baseFields);
     }
 
@@ -46,7 +46,7 @@ public final class DeletedActivityFragment {
     }
 
     @NonNull
-    public final List<graphqltypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 }

@@ -3,15 +3,13 @@ package app.query2;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.fragments.PostSelections;
-import app.query2.GraphQLTypes.Argument;
-import app.query2.GraphQLTypes.CompiledType;
-import app.query2.GraphQLTypes.Field2;
-import app.query2.GraphQLTypes.FieldType;
-import app.query2.GraphQLTypes.Fragment2;
-import app.query2.GraphQLTypes.ListType;
-import app.query2.GraphQLTypes.ListType2;
-import app.query2.GraphQLTypes.Selection;
-import app.query2.GraphQLTypes.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.DiscussionRemovePayloadType;
 import app.schema.DiscussionType2;
 import app.schema.StringTypeInfo;
@@ -25,23 +23,23 @@ import java.util.List;
  * INSTANCE is the only instance.
  */
 public final class DiscussionFragments {
-   @annotations4.NonNull2
+   @androidx.annotation.NonNull
    public static final DiscussionFragments INSTANCE = new DiscussionFragments();
    /**
     * Holds the mutation payload: __typename, discussion and errors.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> discussionDetailFields;
-   @annotations4.NonNull2
-   public static final List<Selection> discussionFields;
-   @annotations4.NonNull2
-   public static final List<Selection> discussionRemoveFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> discussionDetailFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> discussionFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> discussionRemoveFields;
 
    /**
     * Returns the shared static list rather than a copy.
     */
-   @annotations4.NonNull2
-   public final List<Selection> getDiscussionRemoveFields() {
+   @androidx.annotation.NonNull
+   public final List<CompiledSelection> getDiscussionRemoveFields() {
       return discussionRemoveFields;
    }
 
@@ -51,32 +49,32 @@ public final class DiscussionFragments {
    static {
       // __typename plus the Discussion fragment
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-      FieldType typenameType = FieldFactory.wrapNonNull(stringCompanion);
-      Field2 typenameField = new Field2.FieldBuilder("__typename", typenameType).build();
+      CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+      CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The fragment applies only to objects whose type is Discussion.
       List<String> possibleTypes = Lists.singletonList("Discussion");
-      Fragment2.FragmentBuilder discussionBuilder = new Fragment2.FragmentBuilder("Discussion", possibleTypes);
+      CompiledFragment.Builder discussionBuilder = new CompiledFragment.Builder("Discussion", possibleTypes);
       discussionBuilder.selections(PostSelections.postFields);
       // This must be assigned before discussionFieldBuilder uses it below.
-      discussionFields = ListFactory.listOf(new Selection[]{typenameField, discussionBuilder.build()});
+      discussionFields = ListFactory.listOf(new CompiledSelection[]{typenameField, discussionBuilder.build()});
 
       // Three slots, 0 through 2. The length must match, or the list gets null entries.
-      Field2[] payloadSelections = new Field2[3];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledField[] payloadSelections = new CompiledField[3];
+      payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       CompiledType discussionType = DiscussionType2.Companion.getType();
-      Field2.FieldBuilder discussionFieldBuilder = new Field2.FieldBuilder("discussion", discussionType);
+      CompiledField.Builder discussionFieldBuilder = new CompiledField.Builder("discussion", discussionType);
       discussionFieldBuilder.selections(discussionFields);
       payloadSelections[1] = discussionFieldBuilder.build();
-      ListType2 errorsType = ErrorsFieldFactory.errorsField();
-      payloadSelections[2] = new Field2.FieldBuilder("errors", errorsType).build();
+      CompiledType errorsType = ErrorsFieldFactory.errorsField();
+      payloadSelections[2] = new CompiledField.Builder("errors", errorsType).build();
       discussionDetailFields = ListFactory.listOf(payloadSelections);
 
       CompiledType removePayloadType = DiscussionRemovePayloadType.Companion.getType();
-      Field2.FieldBuilder removeBuilder = new Field2.FieldBuilder("discussionRemove", removePayloadType);
-      VariableRef discussionIdVariable = new VariableRef("discussionId");
+      CompiledField.Builder removeBuilder = new CompiledField.Builder("discussionRemove", removePayloadType);
+      CompiledVariable discussionIdVariable = new CompiledVariable("discussionId");
       // The argument reads the variable discussionId, so the operation must declare it under that
       // name.
-      removeBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("discussionId", discussionIdVariable).build()));
+      removeBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("discussionId", discussionIdVariable).build()));
       // discussionDetailFields becomes the payload under discussionRemove, so it has to be
       // assigned above this call.
       discussionRemoveFields = RootSelections.of(removeBuilder, discussionDetailFields);

@@ -12,16 +12,16 @@ import graphql.GraphQLTypes;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
-import types.AccountProfile;
+import com.selmenix.prevent.type.AccountProfile;
 import types.Comment;
 import types.CommentsPage;
-import types.Discussion;
-import types.DiscussionTopic;
-import types.GraphQLBoolean;
-import types.GraphQLID;
-import types.GraphQLInt;
-import types.GraphQLString;
-import types.Pagination;
+import com.selmenix.prevent.type.Discussion;
+import com.selmenix.prevent.type.DiscussionTopic;
+import com.selmenix.prevent.type.GraphQLBoolean;
+import com.selmenix.prevent.type.GraphQLID;
+import com.selmenix.prevent.type.GraphQLInt;
+import com.selmenix.prevent.type.GraphQLString;
+import com.selmenix.prevent.type.Pagination;
 import util.Lists;
 import util.SingletonLists;
 
@@ -68,35 +68,35 @@ public final class DiscussionFragments2 {
       accountProfileSelections = Lists.of(new CompiledSelection[]{accountProfileTypename, accountProfileFragment.build()});
 
       CompiledField[] topicFields = new CompiledField[3];
-      topicFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      topicFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       topicFields[1] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
-      topicFields[2] = new CompiledField.Builder("name", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      topicFields[2] = new CompiledField.Builder("name", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       topicSelections = Lists.of(topicFields);
 
-      CompiledField commentTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      CompiledField commentTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       List<String> commentTypes = SingletonLists.of("Comment");
       CompiledFragment.Builder commentFragment = new CompiledFragment.Builder("Comment", commentTypes);
       commentFragment.selections(CommentFragmentSelections.fields);
       commentSelections = Lists.of(new CompiledSelection[]{commentTypename, commentFragment.build()});
 
       CompiledField[] paginationFields = new CompiledField[3];
-      paginationFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      paginationFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       // nextCursor and nextPageCount are both nullable, so a page may carry neither.
-      paginationFields[1] = new CompiledField.Builder("nextCursor", GraphQLString.getType()).build();
-      paginationFields[2] = new CompiledField.Builder("nextPageCount", GraphQLInt.getType()).build();
+      paginationFields[1] = new CompiledField.Builder("nextCursor", GraphQLString.Companion.getType()).build();
+      paginationFields[2] = new CompiledField.Builder("nextPageCount", GraphQLInt.Companion.getType()).build();
       paginationSelections = Lists.of(paginationFields);
 
       CompiledField[] pageFields = new CompiledField[3];
-      pageFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      pageFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       // This is a non-null list of non-null comments, so a page with no comments arrives as an
       // empty list rather than null.
       CompiledField.Builder itemsField = new CompiledField.Builder("items",
-            GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(Comment.getType()))));
+            graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(Comment.getType()))));
       // commentSelections must already be assigned before it is nested here. Java rejects reading
       // these static finals before assignment, so this block runs from leaves up to the root.
       itemsField.selections(commentSelections);
       pageFields[1] = itemsField.build();
-      CompiledField.Builder paginationField = new CompiledField.Builder("pagination", GraphQLTypes.notNull(Pagination.getType()));
+      CompiledField.Builder paginationField = new CompiledField.Builder("pagination", graphql.ListType.notNull(Pagination.Companion.getType()));
       paginationField.selections(paginationSelections);
       pageFields[2] = paginationField.build();
       itemsPageSelections = Lists.of(pageFields);
@@ -104,27 +104,27 @@ public final class DiscussionFragments2 {
       // The array has fourteen slots, indices 0 to 13. Adding a field means growing it, because an
       // unfilled slot stays null and is passed to Lists.of.
       CompiledField[] fields = new CompiledField[14];
-      fields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      fields[1] = new CompiledField.Builder("id", GraphQLTypes.notNull(GraphQLID.getType())).build();
-      CompiledField.Builder authorField = new CompiledField.Builder("author", GraphQLTypes.notNull(AccountProfile.getType()));
+      fields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      fields[1] = new CompiledField.Builder("id", graphql.ListType.notNull(GraphQLID.Companion.getType())).build();
+      CompiledField.Builder authorField = new CompiledField.Builder("author", graphql.ListType.notNull(AccountProfile.Companion.getType()));
       authorField.selections(accountProfileSelections);
       fields[2] = authorField.build();
       // authorRole, title, imageUrl and lastCommentedAtFormatted are nullable. The other scalar
       // fields here are non-null.
-      fields[3] = new CompiledField.Builder("authorRole", GraphQLString.getType()).build();
-      fields[4] = new CompiledField.Builder("title", GraphQLString.getType()).build();
-      fields[5] = new CompiledField.Builder("message", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      fields[6] = new CompiledField.Builder("imageUrl", GraphQLString.getType()).build();
-      fields[7] = new CompiledField.Builder("heartsCount", GraphQLTypes.notNull(GraphQLInt.getType())).build();
-      fields[8] = new CompiledField.Builder("commentsCount", GraphQLTypes.notNull(GraphQLInt.getType())).build();
-      fields[9] = new CompiledField.Builder("createdAtFormatted", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      fields[10] = new CompiledField.Builder("lastCommentedAtFormatted", GraphQLString.getType()).build();
+      fields[3] = new CompiledField.Builder("authorRole", GraphQLString.Companion.getType()).build();
+      fields[4] = new CompiledField.Builder("title", GraphQLString.Companion.getType()).build();
+      fields[5] = new CompiledField.Builder("message", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      fields[6] = new CompiledField.Builder("imageUrl", GraphQLString.Companion.getType()).build();
+      fields[7] = new CompiledField.Builder("heartsCount", graphql.ListType.notNull(GraphQLInt.Companion.getType())).build();
+      fields[8] = new CompiledField.Builder("commentsCount", graphql.ListType.notNull(GraphQLInt.Companion.getType())).build();
+      fields[9] = new CompiledField.Builder("createdAtFormatted", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      fields[10] = new CompiledField.Builder("lastCommentedAtFormatted", GraphQLString.Companion.getType()).build();
       fields[11] = new CompiledField.Builder("currentUserHasHearted", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
       CompiledField.Builder topicsField = new CompiledField.Builder("discussionTopics",
-            GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(DiscussionTopic.getType()))));
+            graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(DiscussionTopic.Companion.getType()))));
       topicsField.selections(topicSelections);
       fields[12] = topicsField.build();
-      CompiledField.Builder commentsField = new CompiledField.Builder("comments", GraphQLTypes.notNull(CommentsPage.getType()));
+      CompiledField.Builder commentsField = new CompiledField.Builder("comments", graphql.ListType.notNull(CommentsPage.getType()));
       // pageSize and startCursor are bound to operation variables of the same names, which the
       // enclosing operation must declare.
       CompiledArgument[] commentsArguments = new CompiledArgument[2];
@@ -136,7 +136,7 @@ public final class DiscussionFragments2 {
       discussionFields = Lists.of(fields);
 
       // The only argument is discussionId, read from the variable $discussionId.
-      CompiledField.Builder discussionField = new CompiledField.Builder("discussion", GraphQLTypes.notNull(Discussion.getType()));
+      CompiledField.Builder discussionField = new CompiledField.Builder("discussion", graphql.ListType.notNull(Discussion.Companion.getType()));
       discussionField.argumentList = SingletonLists.of(
             new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build());
       discussionRoot = RootFieldSelections.build(discussionField, discussionFields);

@@ -77,7 +77,7 @@ public final class DiscussionsQueryFields {
             itemsBuilder.build(),
             paginationBuilder.build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("selectedDiscussionTopicId", IdKey.Companion.getIdDescriptor()).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("selectedSortKey", w5.package__2.new__5(DiscussionsSortKeyEnum.type)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("selectedSortKey", w5.package__2.new__5(DiscussionsSortKeyEnum.Companion.getType())).build(),
             sortOptionsBuilder.build()
         );
         

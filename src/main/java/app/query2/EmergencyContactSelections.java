@@ -20,36 +20,36 @@ public final class EmergencyContactSelections {
     public static final EmergencyContactSelections INSTANCE = new EmergencyContactSelections();
 
     @NotNull
-    public static final List<GraphQLTypes.Selection> memberFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> memberFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private EmergencyContactSelections() {
     }
 
     @NotNull
-    public final List<GraphQLTypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // Built before fields, which nests it under activeOnCallCoachingEnrollment.
-        memberFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new GraphQLTypes.Field2.FieldBuilder("accountId", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(),
-            new GraphQLTypes.Field2.FieldBuilder("emergencyContactName", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("emergencyContactNumber", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("emergencyContactRelation", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("id", GraphQLTypes.ListFields.list(IdKey.Companion.getIdDescriptor())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("memberPhoneNumber", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build()
+        memberFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("accountId", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactName", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactNumber", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactRelation", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("id", graphql.ListType.list(IdKey.Companion.getIdDescriptor())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("memberPhoneNumber", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build()
         );
 
-        GraphQLTypes.Field2.FieldBuilder enrollmentBuilder =
-            new GraphQLTypes.Field2.FieldBuilder("activeOnCallCoachingEnrollment", OnCallCoachingEnrollmentType.Companion.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder enrollmentBuilder =
+            new com.apollographql.apollo3.api.CompiledField.Builder("activeOnCallCoachingEnrollment", OnCallCoachingEnrollmentType.Companion.getType());
         // withSelections takes only the builder and the selections, so the accountId argument has
         // to be placed on the builder first. Assigning the field replaces any argument list the
         // builder already held.
-        enrollmentBuilder.arguments(GraphQLUtils.Lists.of(new GraphQLTypes.Argument.ArgumentBuilder("accountId", new GraphQLTypes.VariableRef("accountId")).build()));
+        enrollmentBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
         fields = SelectionBuilder.selections(
             enrollmentBuilder,
             memberFields

@@ -8,7 +8,7 @@ import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.ListType2;
+import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -47,15 +47,15 @@ public final class FeatureStateFields {
 
         // The shape of each featureStates entry: the feature key and its boolean value. This is
         // the same key/value pair that UserFeatureFields.typeFields selects.
-        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.type)).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
+        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.initialises.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
         fields = listOf2;
 
         CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
-        ListType2 nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
+        CompiledType nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("errors", nonNull);
         fieldBuilder.selections(typeFields);
         CompiledField errorsField = fieldBuilder.build();
-        ListType2 nonNull2 = ListType.nonNull(ListType.list(UserFeatureStateSchema.Companion.getDefinition()));
+        CompiledType nonNull2 = ListType.nonNull(ListType.list(UserFeatureStateSchema.Companion.getDefinition()));
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("featureStates", nonNull2);
         fieldBuilder2.selections(fields);
         // The payload selects __typename, errors and featureStates in that order.

@@ -3,7 +3,7 @@ package app.query2;
 import androidx.annotation.NonNull;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
-import graphql.FieldSelection;
+import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -28,27 +28,27 @@ public final class FoodDetectionFields {
     static {
         // Order matters: foodFields must exist before the items field takes it as its selection,
         // and itemsFields before the root detectFood field is built.
-        FieldSelection[] foodFieldArray = new FieldSelection[5];
+        CompiledField[] foodFieldArray = new CompiledField[5];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
-        foodFieldArray[0] = new FieldSelection.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        foodFieldArray[1] = new FieldSelection.Builder("detectType", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
-        foodFieldArray[2] = new FieldSelection.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        foodFieldArray[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
+        foodFieldArray[1] = new CompiledField.Builder("detectType", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        foodFieldArray[2] = new CompiledField.Builder("name", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         // servingSize is the only food field left nullable; detectType, name and uid are wrapped
         // in notNull.
-        foodFieldArray[3] = new FieldSelection.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
-        foodFieldArray[4] = new FieldSelection.Builder("uid", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        foodFieldArray[3] = new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
+        foodFieldArray[4] = new CompiledField.Builder("uid", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         foodFields = ListFactory.of(foodFieldArray);
 
-        FieldSelection[] itemsFieldArray = new FieldSelection[2];
-        itemsFieldArray[0] = new FieldSelection.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField[] itemsFieldArray = new CompiledField[2];
+        itemsFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         // items is a non-null list of non-null entries, so no detections arrive as an empty list
         // rather than null.
-        FieldSelection.Builder items = new FieldSelection.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.is.getType()))));
+        CompiledField.Builder items = new CompiledField.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.is.getType()))));
         items.selections(foodFields);
         itemsFieldArray[1] = items.build();
         itemsFields = ListFactory.of(itemsFieldArray);
 
-        FieldSelection.Builder detectFood = new FieldSelection.Builder("detectFood", Types.notNull(FoundFoodItemsType.Companion.getType()));
+        CompiledField.Builder detectFood = new CompiledField.Builder("detectFood", Types.notNull(FoundFoodItemsType.Companion.getType()));
         // Each argument is bound to a variable of the same name, so the operation using this
         // selection must declare all four: barcodes, manualEntry, mealImageUuid and voiceText.
         CompiledArgument[] arguments = new CompiledArgument[4];

@@ -38,19 +38,19 @@ public final class FoodGroupsFields {
         foodGroupSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
                 new CompiledField.Builder("fruits", IntFields.intField(IntType.Companion)).build(),
-                new CompiledField.Builder("vegetables", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("fruitsAndVeggies", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("healthyFats", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("leanProtein", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("wholeGrains", GraphQLTypes.notNull(IntType.Companion.getIntType())).build()
+                new CompiledField.Builder("vegetables", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("fruitsAndVeggies", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("healthyFats", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("leanProtein", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("wholeGrains", graphql.ListType.notNull(IntType.Companion.getIntType())).build()
         });
 
         // averageHealthiness and averageSize are nullable, so callers must handle null for both.
         // foodGroups below is non-null.
-        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         CompiledSelection averageHealthiness = new CompiledField.Builder("averageHealthiness", IntType.Companion.getIntType()).build();
-        CompiledSelection averageSize = new CompiledField.Builder("averageSize", MealSizeEnum.type).build();
-        CompiledField.Builder foodGroupsBuilder = new CompiledField.Builder("foodGroups", GraphQLTypes.notNull(FoodGroupTallyType.Companion.getType()));
+        CompiledSelection averageSize = new CompiledField.Builder("averageSize", MealSizeEnum.Companion.getType()).build();
+        CompiledField.Builder foodGroupsBuilder = new CompiledField.Builder("foodGroups", graphql.ListType.notNull(FoodGroupTallyType.Companion.getType()));
         // foodGroupSelections is read here, so its assignment has to stay above.
         foodGroupsBuilder.selections(foodGroupSelections);
         CompiledSelection foodGroups = foodGroupsBuilder.build();

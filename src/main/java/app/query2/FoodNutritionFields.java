@@ -72,7 +72,7 @@ public final class FoodNutritionFields {
         nutritionFields[13] = new CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build();
         // A non-null list of non-null enum values: an item with no tags yields an empty list
         // rather than null.
-        nutritionFields[14] = new CompiledField.Builder("balancedBlueprintTags", ListType.notNull(ListType.list(ListType.notNull(BalancedBlueprintTagEnum.type)))).build();
+        nutritionFields[14] = new CompiledField.Builder("balancedBlueprintTags", ListType.notNull(ListType.list(ListType.notNull(BalancedBlueprintTagEnum.Companion.getType())))).build();
         nutritionSummarySelections = Lists.listOf(nutritionFields);
         CompiledField[] sourceFields = new CompiledField[3];
         sourceFields[0] = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();

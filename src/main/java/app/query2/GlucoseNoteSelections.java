@@ -93,14 +93,14 @@ public final class GlucoseNoteSelections {
                 "glucoseNote",
                 GlucoseNoteType.Companion.getGlucoseNoteType()
             )
-            .selections(glucoseNoteFields)
+            .addSelections(glucoseNoteFields)
             .build(),
             // errorResponse
             new CompiledField.Builder(
                 "errorResponse",
                 ApiErrorType.getType()
             )
-            .selections(mutationResultFields)
+            .addSelections(mutationResultFields)
             .build()
         );
 

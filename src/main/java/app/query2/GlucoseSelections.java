@@ -20,75 +20,75 @@ public final class GlucoseSelections {
     public static final GlucoseSelections INSTANCE = new GlucoseSelections();
 
     @NotNull
-    public static final List<GraphQLTypes.Selection> errorFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> itemFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> itemFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> statusFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> statusFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> errorResponseFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorResponseFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private GlucoseSelections() {
     }
 
     @NotNull
-    public final List<GraphQLTypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // Inline fragment: the CtaCardSelections fields are read only when the returned object's
         // type is DeviceTrackingEmptyState. For any other type only __typename comes back.
-        errorFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new GraphQLTypes.Fragment2.FragmentBuilder("DeviceTrackingEmptyState", GraphQLUtils.Lists.of("DeviceTrackingEmptyState"))
-                .selections(SchemaTypes.CtaCardSelections.fields)
+        errorFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", kotlin.collections.CollectionsKt.listOf("DeviceTrackingEmptyState"))
+                .selections(app.fragments.CtaCardSelections.fields)
                 .build()
         );
 
         // Same rule per item: the MealNoteFields selections apply only to items whose type is
         // GlucoseLevel.
-        itemFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Fragment2.FragmentBuilder("GlucoseLevel", GraphQLUtils.Lists.of("GlucoseLevel"))
-                .selections(SchemaTypes.MealNoteFields.fields)
+        itemFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseLevel", kotlin.collections.CollectionsKt.listOf("GlucoseLevel"))
+                .selections(app.fragments.MealNoteFields.fields)
                 .build()
         );
 
         // Plain fields with no fragment, so they are read whatever the concrete type of
         // errorResponse is.
-        statusFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("errors", SchemaTypes.ErrorsFieldFactory.errorsField()).build(),
-            new GraphQLTypes.Field2.FieldBuilder("statusCode", IntType.Companion.getIntType()).build()
+        statusFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("errors", app.fragments.ErrorsFieldFactory.errorsField()).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", IntType.Companion.getIntType()).build()
         );
 
         // References errorFields, itemFields and statusFields, so all three must be assigned
         // before this list. The query asks for the empty state, the items and the error side by
         // side, and none excludes another.
-        errorResponseFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())
-                .selections(errorFields)
+        errorResponseFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())
+                .withSelections(errorFields)
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("items", GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(GlucoseLevelSchema.Companion.getDefinition())))
-                .selections(itemFields)
+            new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.nonNull(graphql.ListType.list(GlucoseLevelSchema.Companion.getDefinition())))
+                .withSelections(itemFields)
                 .build(),
-            new GraphQLTypes.Field2.FieldBuilder("errorResponse", ApiErrorType.getType())
-                .selections(statusFields)
+            new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiErrorType.getType())
+                .withSelections(statusFields)
                 .build()
         );
 
         // The operation must declare endDateTime and startDateTime variables. Argument order in
         // the array does not matter to GraphQL.
         fields = SelectionBuilder2.build(
-            new GraphQLTypes.Argument[]{
-                new GraphQLTypes.Argument.ArgumentBuilder("endDateTime", new GraphQLTypes.VariableRef("endDateTime")).build(),
-                new GraphQLTypes.Argument.ArgumentBuilder("startDateTime", new GraphQLTypes.VariableRef("startDateTime")).build()
+            new com.apollographql.apollo3.api.CompiledArgument[]{
+                new com.apollographql.apollo3.api.CompiledArgument.Builder("endDateTime", new com.apollographql.apollo3.api.CompiledVariable("endDateTime")).build(),
+                new com.apollographql.apollo3.api.CompiledArgument.Builder("startDateTime", new com.apollographql.apollo3.api.CompiledVariable("startDateTime")).build()
             },
-            new GraphQLTypes.Field2.FieldBuilder("glucoseLevels", GraphQLTypes.ListFields.list(GlucoseLevelsCollectionSchema.Companion.getDefinition())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("glucoseLevels", graphql.ListType.list(GlucoseLevelsCollectionSchema.Companion.getDefinition())),
             errorResponseFields
         );
     }

@@ -16,30 +16,30 @@ public final class GoToMealSelections {
     public static final GoToMealSelections INSTANCE = new GoToMealSelections();
 
     @NotNull
-    public static final List<GraphQLTypes.Selection> errorFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private GoToMealSelections() {
     }
 
     @NotNull
-    public final List<GraphQLTypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // Only __typename and errors are selected, so the delete payload returns no other data.
-        errorFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new GraphQLTypes.Field2.FieldBuilder("errors", SchemaTypes.ErrorsFieldFactory.errorsField()).build()
+        errorFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("errors", app.fragments.ErrorsFieldFactory.errorsField()).build()
         );
 
-        GraphQLTypes.Field2.FieldBuilder deleteBuilder =
-            new GraphQLTypes.Field2.FieldBuilder("goToMealDelete", GoToMealDeletePayloadType.Companion.getGoToMealDeletePayloadType());
+        com.apollographql.apollo3.api.CompiledField.Builder deleteBuilder =
+            new com.apollographql.apollo3.api.CompiledField.Builder("goToMealDelete", GoToMealDeletePayloadType.Companion.getGoToMealDeletePayloadType());
         // withSelections takes no arguments, so goToMealId rides on the builder. The operation
         // must declare a goToMealId variable.
-        deleteBuilder.arguments(GraphQLUtils.Lists.of(new GraphQLTypes.Argument.ArgumentBuilder("goToMealId", new GraphQLTypes.VariableRef("goToMealId")).build()));
+        deleteBuilder.arguments(kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledArgument.Builder("goToMealId", new com.apollographql.apollo3.api.CompiledVariable("goToMealId")).build()));
         fields = SelectionBuilder.selections(
             deleteBuilder,
             errorFields

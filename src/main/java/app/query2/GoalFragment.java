@@ -26,56 +26,56 @@ public final class GoalFragment {
     @NonNull
     public static final GoalFragment INSTANCE = new GoalFragment();
     @NonNull
-    public static final List<graphqltypes.Selection> baseFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> baseFields;
     @NonNull
-    public static final List<graphqltypes.Selection> goalTrackingFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalTrackingFields;
     @NonNull
-    public static final List<graphqltypes.Selection> trackingDataFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> trackingDataFields;
     @NonNull
-    public static final List<graphqltypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private GoalFragment() {
     }
 
     @NonNull
-    public final List<graphqltypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // Four slots: __typename, id, isTracked and dateIso, which are the entries of each
         // goalTracking item.
-        graphqltypes.Field2[] fieldArray = new graphqltypes.Field2[4];
+        com.apollographql.apollo3.api.CompiledField[] fieldArray = new com.apollographql.apollo3.api.CompiledField[4];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 app.fragments.FieldFactory.wrapNonNull(stringCompanion)
         )).build();
-        fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "id",
                 app.fragments.NonNullWrapper.nonNull(IdKey.Companion)
         )).build();
-        fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "isTracked",
                 app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
         )).build();
-        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(ISO8601DateSchema.Companion.getDefinition());
-        graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
+        com.apollographql.apollo3.api.CompiledType fieldType = graphql.ListType.list(ISO8601DateSchema.Companion.getDefinition());
+        com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "dateIso",
                 fieldType
         );
-        graphqltypes.Field2 dateIsoField = builder.build();
+        com.apollographql.apollo3.api.CompiledField dateIsoField = builder.build();
         fieldArray[3] = dateIsoField;
-        baseFields = graphqlutils.ListFactory.of(fieldArray);
+        baseFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // A new array of 2 is used so that the slots given to baseFields are left untouched.
-        fieldArray = new graphqltypes.Field2[2];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray = new com.apollographql.apollo3.api.CompiledField[2];
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(GoalTrackingType.Companion.getType())));
-        builder = new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(GoalTrackingType.Companion.getType())));
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "goalTracking",
                 fieldType
         );
@@ -83,69 +83,69 @@ public final class GoalFragment {
         // sub-selection.
         builder.selections(baseFields);
         fieldArray[1] = builder.build();
-        goalTrackingFields = graphqlutils.ListFactory.of(fieldArray);
+        goalTrackingFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // Fourteen slots, 0 to 13, with trackingPercentage filling the last. Adding a field means
         // enlarging this array, or an existing slot gets overwritten.
-        fieldArray = new graphqltypes.Field2[14];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray = new com.apollographql.apollo3.api.CompiledField[14];
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(IdKey.Companion.getIdDescriptor());
-        fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(IdKey.Companion.getIdDescriptor());
+        fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "id",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "categoryKey",
                 fieldType
         )).build();
-        fieldArray[3] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[3] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "currentWeek",
                 app.fragments.IntFields.intField(IntType.Companion)
         )).build();
         // GoalStatusEnum.type is used as is, with no wrapper call, unlike the fields around it.
-        fieldArray[4] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[4] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "goalStatus",
-                GoalStatusEnum.type
+                GoalStatusEnum.Companion.getType()
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[5] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[5] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "goalType",
                 fieldType
         )).build();
-        fieldArray[6] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[6] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "actionPlan",
                 StringTypeInfo.Companion.getStringType()
         )).build();
-        fieldArray[7] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[7] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "pillCopy",
                 StringTypeInfo.Companion.getStringType()
         )).build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType())));
-        fieldArray[8] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType())));
+        fieldArray[8] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "reminders",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[9] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[9] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "title",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[10] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[10] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "subtitle",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[11] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[11] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "subtitleWithDate",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(TrackingDataType.getType())));
-        builder = new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(TrackingDataType.getType())));
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "trackingData",
                 fieldType
         );
@@ -153,25 +153,25 @@ public final class GoalFragment {
         builder.selections(goalTrackingFields);
         fieldArray[12] = builder.build();
         fieldType = app.fragments.FloatFieldFactory.floatField(FloatTypeSchema.Companion);
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "trackingPercentage",
                 fieldType
         );
-        graphqltypes.Field2 trackingPercentageField = builder.build();
+        com.apollographql.apollo3.api.CompiledField trackingPercentageField = builder.build();
         fieldArray[13] = trackingPercentageField;
-        trackingDataFields = graphqlutils.ListFactory.of(fieldArray);
-        graphqltypes.CompiledType goalObjectType = GoalWithEntriesType.Companion.getType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        trackingDataFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
+        com.apollographql.apollo3.api.CompiledType goalObjectType = GoalWithEntriesType.Companion.getType();
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "goal",
                 goalObjectType
         );
         // goalId is bound to an operation variable of the same name, which the operation must
         // declare.
-        builder.arguments = graphqlutils.Lists.listOf(
-                new graphqltypes.Argument.ArgumentBuilder(
+        builder.arguments(kotlin.collections.CollectionsKt.listOf(
+                new com.apollographql.apollo3.api.CompiledArgument.Builder(
                         "goalId",
-                        new graphqltypes.VariableRef("goalId")
-                ).build());
+                        new com.apollographql.apollo3.api.CompiledVariable("goalId")
+                ).build()));
         // trackingDataFields becomes the selection under goal, and this is the list getFields
         // returns.
         fields = SelectionBuilder.selections(builder, trackingDataFields);

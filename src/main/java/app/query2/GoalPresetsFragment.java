@@ -19,19 +19,19 @@ public final class GoalPresetsFragment {
      * otherwise read a null baseFields.
      */
     @NonNull
-    public static final List<graphqltypes.Selection> baseFields = graphqlutils.ListFactory.of(new graphqltypes.Field2.FieldBuilder(
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> baseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder(
             "__typename",
             app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "eventPhrases",
             app.fragments.StringListFieldFactory.stringListField()
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "frequency",
             app.fragments.IntFields.intField(IntType.Companion)
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "frequencyUnit",
-            graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType())
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+            graphql.ListType.list(StringTypeInfo.Companion.getStringType())
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "actionPlan",
             StringTypeInfo.Companion.getStringType()
     ).build());
@@ -40,25 +40,25 @@ public final class GoalPresetsFragment {
      * actionAnswerKey, categoryAnswerKey and subcategoryAnswerKey.
      */
     @NonNull
-    public static final List<graphqltypes.Selection> fields = SelectionBuilder2.build(new graphqltypes.Argument[]{new graphqltypes.Argument.ArgumentBuilder(
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields = SelectionBuilder2.build(new com.apollographql.apollo3.api.CompiledArgument[]{new com.apollographql.apollo3.api.CompiledArgument.Builder(
             "actionAnswerKey",
-            new graphqltypes.VariableRef("actionAnswerKey")
-    ).build(), new graphqltypes.Argument.ArgumentBuilder(
+            new com.apollographql.apollo3.api.CompiledVariable("actionAnswerKey")
+    ).build(), new com.apollographql.apollo3.api.CompiledArgument.Builder(
             "categoryAnswerKey",
-            new graphqltypes.VariableRef("categoryAnswerKey")
-    ).build(), new graphqltypes.Argument.ArgumentBuilder(
+            new com.apollographql.apollo3.api.CompiledVariable("categoryAnswerKey")
+    ).build(), new com.apollographql.apollo3.api.CompiledArgument.Builder(
             "subcategoryAnswerKey",
-            new graphqltypes.VariableRef("subcategoryAnswerKey")
-    ).build()}, new graphqltypes.Field2.FieldBuilder(
+            new com.apollographql.apollo3.api.CompiledVariable("subcategoryAnswerKey")
+    ).build()}, new com.apollographql.apollo3.api.CompiledField.Builder(
             "goalPresets",
-            graphqltypes.ListType.list(GoalCreationType.Companion.getType())
+            graphql.ListType.list(GoalCreationType.Companion.getType())
     ), baseFields);
 
     private GoalPresetsFragment() {
     }
 
     @NonNull
-    public final List<graphqltypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 }

@@ -16,31 +16,31 @@ public final class GoalSelections {
     public static final GoalSelections INSTANCE = new GoalSelections();
 
     @NotNull
-    public static final List<GraphQLTypes.Selection> goalFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> goalFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private GoalSelections() {
     }
 
     @NotNull
-    public final List<GraphQLTypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // The GoalCategoryFragment fields apply only to elements whose type is GoalWithEntries.
         // Other types return __typename alone.
-        goalFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new GraphQLTypes.Fragment2.FragmentBuilder("GoalWithEntries", GraphQLUtils.Lists.of("GoalWithEntries"))
-                .selections(SchemaTypes.GoalCategoryFragment.FIELDS)
+        goalFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalWithEntries", kotlin.collections.CollectionsKt.listOf("GoalWithEntries"))
+                .selections(app.fragments.GoalCategoryFragment.FIELDS)
                 .build()
         );
 
         // pastGoals takes no arguments here, so no variables need declaring for it.
         fields = SelectionBuilder.selections(
-            new GraphQLTypes.Field2.FieldBuilder("pastGoals", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(GoalWithEntriesType.Companion.getType())))),
+            new com.apollographql.apollo3.api.CompiledField.Builder("pastGoals", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(GoalWithEntriesType.Companion.getType())))),
             goalFields
         );
     }

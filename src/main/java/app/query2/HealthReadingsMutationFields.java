@@ -53,9 +53,9 @@ public final class HealthReadingsMutationFields {
         // healthAppReadingsCreate(readingData: $readingData)
         com.apollographql.apollo3.api.CompiledField.Builder mutationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("healthAppReadingsCreate", HealthAppReadingsCreatePayloadHolder.Companion.getHealthAppReadingsCreatePayload());
         // The argument and the variable are both named readingData.
-        mutationBuilder.else__4 = et.transient__2.final__3(
+        mutationBuilder.arguments(et.transient__2.final__3(
             new com.apollographql.apollo3.api.CompiledArgument.Builder("readingData", new com.apollographql.apollo3.api.CompiledVariable("readingData")).build()
-        );
+        ));
         // mutationFields wraps responseFields, which wraps errorFields, so the order of assignment
         // here cannot change.
         mutationFields = SelectionBuilder.selections(mutationBuilder, responseFields);

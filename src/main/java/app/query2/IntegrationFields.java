@@ -1,6 +1,5 @@
 package app.query2;
 
-import app.fragments.SchemaTypes;
 import app.schema.StringTypeInfo;
 import app.schema.TrackerIntegrationType;
 import app.schema.UpdateAppIntegrationPayloadType;
@@ -26,7 +25,7 @@ public final class IntegrationFields {
     public static final List<com.apollographql.apollo3.api.CompiledSelection> integrationFields;
 
     static {
-        statusFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("source", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
+        statusFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("source", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
         // updatedIntegration takes TrackerIntegrationType.getType() with no wrapper, as
         // updateAppIntegration does with its own type.

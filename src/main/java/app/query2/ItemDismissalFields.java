@@ -7,7 +7,7 @@ import app.fragments.IdFieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.ListType2;
+import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -59,7 +59,7 @@ public final class ItemDismissalFields {
         fields = listOf2;
 
         CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
-        ListType2 nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
+        CompiledType nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
         CompiledField.Builder errorsBuilder = new CompiledField.Builder("errors", nonNull);
         errorsBuilder.selections(typeFields);
         CompiledField errorsField = errorsBuilder.build();

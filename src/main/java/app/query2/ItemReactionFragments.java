@@ -10,9 +10,9 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
 import types.FieldError;
-import types.GraphQLID;
-import types.GraphQLString;
-import types.ItemReaction;
+import com.selmenix.prevent.type.GraphQLID;
+import com.selmenix.prevent.type.GraphQLString;
+import com.selmenix.prevent.type.ItemReaction;
 import app.schema.ItemReactionCreatePayload;
 import util.Lists;
 
@@ -46,28 +46,28 @@ public final class ItemReactionFragments {
       // field and message are both non-null, so every reported error names an input field.
       CompiledField[] errorFields = new CompiledField[3];
       errorFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
-      errorFields[1] = new CompiledField.Builder("field", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      errorFields[2] = new CompiledField.Builder("message", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      errorFields[1] = new CompiledField.Builder("field", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      errorFields[2] = new CompiledField.Builder("message", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       itemReactionErrorSelections = Lists.of(errorFields);
 
       CompiledField[] reactionFields = new CompiledField[4];
-      reactionFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      reactionFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       reactionFields[1] = new CompiledField.Builder("itemId", IdTypes.notNull(GraphQLID.Companion)).build();
-      reactionFields[2] = new CompiledField.Builder("itemType", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      reactionFields[3] = new CompiledField.Builder("reactionType", GraphQLTypes.notNull(ItemReactionTypeEnum.type)).build();
+      reactionFields[2] = new CompiledField.Builder("itemType", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      reactionFields[3] = new CompiledField.Builder("reactionType", graphql.ListType.notNull(ItemReactionTypeEnum.Companion.getType())).build();
       itemReactionSelections = Lists.of(reactionFields);
 
       // errors and itemReaction are both nullable. A payload may therefore carry errors, a
       // reaction, both or neither, and each needs its own null check.
       CompiledField[] resultFields = new CompiledField[3];
-      resultFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      resultFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       // This is a nullable list of non-null errors. The list may be absent, but no entry in it is
       // null.
       CompiledField.Builder errorsField = new CompiledField.Builder("errors",
-            GraphQLTypes.list(GraphQLTypes.notNull(FieldError.getType())));
+            graphql.ListType.list(graphql.ListType.notNull(FieldError.getType())));
       errorsField.selections(itemReactionErrorSelections);
       resultFields[1] = errorsField.build();
-      CompiledField.Builder reactionField = new CompiledField.Builder("itemReaction", ItemReaction.getType());
+      CompiledField.Builder reactionField = new CompiledField.Builder("itemReaction", ItemReaction.Companion.getType());
       reactionField.selections(itemReactionSelections);
       resultFields[2] = reactionField.build();
       itemReactionResultSelections = Lists.of(resultFields);

@@ -130,7 +130,7 @@ public final class LaunchpadHomeSelections {
       fields = new CompiledField[8];
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[0] = (new CompiledField.Builder("__typename", fieldType)).build();
-      EnumType enumType = GoalStatusEnum.type;
+      EnumType enumType = GoalStatusEnum.Companion.getType();
       fields[1] = (new CompiledField.Builder("goalStatus", enumType)).build();
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[2] = (new CompiledField.Builder("goalType", fieldType)).build();

@@ -3,13 +3,13 @@ package app.query2;
 import app.fragments.FieldFactory;
 import app.fragments.GoalActionFields;
 import app.fragments.NonNullWrapper;
-import app.query2.GraphQLTypes.Argument;
-import app.query2.GraphQLTypes.Field2;
-import app.query2.GraphQLTypes.FieldType;
-import app.query2.GraphQLTypes.Fragment2;
-import app.query2.GraphQLTypes.ListType;
-import app.query2.GraphQLTypes.Selection;
-import app.query2.GraphQLTypes.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.GoalCreationType;
 import app.schema.IdKey;
 import app.schema.LessonsIndexLessonSchema;
@@ -24,24 +24,24 @@ import java.util.List;
  * only instance.
  */
 public final class LessonGoalFragments {
-   @annotations4.NonNull2
+   @androidx.annotation.NonNull
    public static final LessonGoalFragments INSTANCE = new LessonGoalFragments();
-   @annotations4.NonNull2
-   public static final List<Selection> goalCreationFields;
-   @annotations4.NonNull2
-   public static final List<Selection> lessonFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> goalCreationFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> lessonFields;
    /**
     * Two root fields, endOfLessonGoals and lessonIndexItem, are selected together in one
     * operation.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> lessonIndexFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> lessonIndexFields;
 
    /**
     * Returns the shared static list rather than a copy.
     */
-   @annotations4.NonNull2
-   public final List<Selection> getLessonIndexFields() {
+   @androidx.annotation.NonNull
+   public final List<CompiledSelection> getLessonIndexFields() {
       return lessonIndexFields;
    }
 
@@ -51,41 +51,41 @@ public final class LessonGoalFragments {
    static {
       // __typename plus the GoalCreation fragment
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-      FieldType typenameType = FieldFactory.wrapNonNull(stringCompanion);
-      Field2 typenameField = new Field2.FieldBuilder("__typename", typenameType).build();
+      CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+      CompiledField typenameField = new CompiledField.Builder("__typename", typenameType).build();
       // The fragment applies only when the object's type is GoalCreation, the single entry in
       // possibleTypes.
       List<String> possibleTypes = Lists.singletonList("GoalCreation");
-      Fragment2.FragmentBuilder goalCreationBuilder = new Fragment2.FragmentBuilder("GoalCreation", possibleTypes);
+      CompiledFragment.Builder goalCreationBuilder = new CompiledFragment.Builder("GoalCreation", possibleTypes);
       goalCreationBuilder.selections(GoalActionFields.fields);
       // This must be assigned before goalsBuilder uses it below. Every later block depends on the
       // lists above it.
-      goalCreationFields = ListFactory.listOf(new Selection[]{typenameField, goalCreationBuilder.build()});
+      goalCreationFields = ListFactory.listOf(new CompiledSelection[]{typenameField, goalCreationBuilder.build()});
 
-      Field2[] lessonSelections = new Field2[5];
-      lessonSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      FieldType idType = NonNullWrapper.nonNull(IdKey.Companion);
-      lessonSelections[1] = new Field2.FieldBuilder("id", idType).build();
-      lessonSelections[2] = new Field2.FieldBuilder("counterTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      lessonSelections[3] = new Field2.FieldBuilder("unitTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      lessonSelections[4] = new Field2.FieldBuilder("lessonTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledField[] lessonSelections = new CompiledField[5];
+      lessonSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledType idType = NonNullWrapper.nonNull(IdKey.Companion);
+      lessonSelections[1] = new CompiledField.Builder("id", idType).build();
+      lessonSelections[2] = new CompiledField.Builder("counterTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[3] = new CompiledField.Builder("unitTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      lessonSelections[4] = new CompiledField.Builder("lessonTitle", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       lessonFields = ListFactory.listOf(lessonSelections);
 
-      Field2[] lessonIndexSelections = new Field2[2];
-      FieldType goalsType = ListType.nonNull(ListType.list(ListType.nonNull(GoalCreationType.Companion.getType())));
-      Field2.FieldBuilder goalsBuilder = new Field2.FieldBuilder("endOfLessonGoals", goalsType);
+      CompiledField[] lessonIndexSelections = new CompiledField[2];
+      CompiledType goalsType = ListType.nonNull(ListType.list(ListType.nonNull(GoalCreationType.Companion.getType())));
+      CompiledField.Builder goalsBuilder = new CompiledField.Builder("endOfLessonGoals", goalsType);
       // endOfLessonGoals takes its lessonId argument from the variable lessonInt, while
       // lessonIndexItem reads the variable lessonId. The operation must therefore supply both
       // variables.
-      VariableRef lessonIntVariable = new VariableRef("lessonInt");
+      CompiledVariable lessonIntVariable = new CompiledVariable("lessonInt");
       // The arguments are set on the builder before build(), so the built field carries them.
-      goalsBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("lessonId", lessonIntVariable).build()));
+      goalsBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("lessonId", lessonIntVariable).build()));
       goalsBuilder.selections(goalCreationFields);
       lessonIndexSelections[0] = goalsBuilder.build();
-      FieldType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.and.getDefinition());
-      Field2.FieldBuilder lessonItemBuilder = new Field2.FieldBuilder("lessonIndexItem", lessonItemType);
-      VariableRef lessonIdVariable = new VariableRef("lessonId");
-      lessonItemBuilder.arguments(Lists.singletonList(new Argument.ArgumentBuilder("lessonId", lessonIdVariable).build()));
+      CompiledType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.and.getDefinition());
+      CompiledField.Builder lessonItemBuilder = new CompiledField.Builder("lessonIndexItem", lessonItemType);
+      CompiledVariable lessonIdVariable = new CompiledVariable("lessonId");
+      lessonItemBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("lessonId", lessonIdVariable).build()));
       lessonItemBuilder.selections(lessonFields);
       lessonIndexSelections[1] = lessonItemBuilder.build();
       lessonIndexFields = ListFactory.listOf(lessonIndexSelections);

@@ -50,7 +50,7 @@ public final class LessonPathFields {
         lessonFieldArray[4] = new com.apollographql.apollo3.api.CompiledField.Builder("displayDuration", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         lessonFieldArray[5] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         lessonFieldArray[6] = new com.apollographql.apollo3.api.CompiledField.Builder("image", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        lessonFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.type)).build();
+        lessonFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build();
         com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.is.getType()))));
         // cardFields goes to the lessons builder before try__5 is called on it. This is the only
         // use of cardFields in this class.
@@ -69,9 +69,9 @@ public final class LessonPathFields {
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder("recommendedPaths", fieldType);
         // The argument name and the variable name are both surveyData. Renaming one does not
         // rename the other.
-        builder.else__4 = et.transient__2.final__3(
+        builder.arguments(et.transient__2.final__3(
             new com.apollographql.apollo3.api.CompiledArgument.Builder("surveyData", new com.apollographql.apollo3.api.CompiledVariable("surveyData")).build()
-        );
+        ));
         // pathFields is built from lessonFields, which embeds cardFields, so the three must be
         // assigned in this order.
         pathFields = SelectionBuilder.selections(builder, lessonFields);

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
-import types.GraphQLString;
+import com.selmenix.prevent.type.GraphQLString;
 import types.MotivationalInterviewEntryPoint;
 import util.Lists;
 import util.SingletonLists;

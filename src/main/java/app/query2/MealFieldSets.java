@@ -128,7 +128,7 @@ public final class MealFieldSets {
         CompiledField uidField = new CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build();
         // This is a non-null list of non-null enums. The list itself is never null and never holds
         // a null entry, so a blueprint with no tags gets an empty list.
-        CompiledField balancedBlueprintTagsField = new CompiledField.Builder("balancedBlueprintTags", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(BalancedBlueprintTagEnum.type)))).build();
+        CompiledField balancedBlueprintTagsField = new CompiledField.Builder("balancedBlueprintTags", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(BalancedBlueprintTagEnum.Companion.getType())))).build();
         blueprintFields = CollectionsKt.listOf(blueprintTypenameField, blueprintAddedSugarsField, blueprintBrandField, blueprintCarbsField, codeField, blueprintFiberField, mealMapField, blueprintNameField, novaScoreField, blueprintProteinField, blueprintSaturatedFatField, servingSizeField, stateField, uidField, balancedBlueprintTagsField);
 
         CompiledField nutritionItemTypenameField = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
@@ -150,8 +150,8 @@ public final class MealFieldSets {
         // and updatedAt is the only non-null timestamp on a meal.
         CompiledField eatenOnField = new CompiledField.Builder("eatenOn", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateSchema.Companion.getDefinition())).build();
         CompiledField eatenAtField = new CompiledField.Builder("eatenAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build();
-        CompiledField mealTypeField = new CompiledField.Builder("mealType", MealTypeEnum.type).build();
-        CompiledField sizeField = new CompiledField.Builder("size", MealSizeEnum.type).build();
+        CompiledField mealTypeField = new CompiledField.Builder("mealType", MealTypeEnum.Companion.getType()).build();
+        CompiledField sizeField = new CompiledField.Builder("size", MealSizeEnum.Companion.getType()).build();
         CompiledField healthinessField = new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build();
         CompiledField bestPictureUrlField = new CompiledField.Builder("bestPictureUrl", StringTypeInfo.Companion.getStringType()).build();
         CompiledField deletedAtField = new CompiledField.Builder("deletedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build();
@@ -160,11 +160,11 @@ public final class MealFieldSets {
         CompiledField updatedAtField = new CompiledField.Builder("updatedAt", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build();
         // These list fields are nullable while their elements are not. For example, mealFoodGroups
         // may be null, but when present it never contains a null entry.
-        CompiledField mealFoodGroupsField = new CompiledField.Builder("mealFoodGroups", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(FoodGroupEnum.type))).build();
+        CompiledField mealFoodGroupsField = new CompiledField.Builder("mealFoodGroups", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(FoodGroupEnum.Companion.getType()))).build();
         CompiledField.Builder mealImagesBuilder = new CompiledField.Builder("mealImages", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealImageType.Companion.getType())));
         mealImagesBuilder.selections(imageFields);
         CompiledField mealImagesField = mealImagesBuilder.build();
-        CompiledField mealPreparationMethodsField = new CompiledField.Builder("mealPreparationMethods", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealPreparationMethodEnum.type))).build();
+        CompiledField mealPreparationMethodsField = new CompiledField.Builder("mealPreparationMethods", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealPreparationMethodEnum.Companion.getType()))).build();
         CompiledField postMealFullnessField = new CompiledField.Builder("postMealFullness", IntType.Companion.getIntType()).build();
         CompiledField.Builder mealTagsBuilder = new CompiledField.Builder("mealTags", new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(MealTagType.Companion.getType())));
         mealTagsBuilder.selections(tagFields);

@@ -4,15 +4,12 @@ import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.fragments.IntFields;
 import app.fragments.NonNullWrapper;
-import app.query2.GraphQLTypes.Argument;
-import app.query2.GraphQLTypes.CompiledType;
-import app.query2.GraphQLTypes.EnumType;
-import app.query2.GraphQLTypes.Field2;
-import app.query2.GraphQLTypes.FieldType;
-import app.query2.GraphQLTypes.ListType;
-import app.query2.GraphQLTypes.ListType2;
-import app.query2.GraphQLTypes.Selection;
-import app.query2.GraphQLTypes.VariableRef;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledType;
+import graphql.ListType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.AccountNutritionItemType;
 import app.schema.FloatTypeSchema;
 import app.schema.FoodNutritionItemType;
@@ -35,46 +32,46 @@ import java.util.List;
  * the only instance.
  */
 public final class MealFragments {
-   @annotations4.NonNull2
+   @androidx.annotation.NonNull
    public static final MealFragments INSTANCE = new MealFragments();
    /**
     * Holds the selections for a food database nutrition item, used under sourceNutritionItem, not
     * the fields of the meal itself.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> mealFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> mealFields;
    /**
     * Holds the selections for the goToMeal object: id, accountId, items, mealType, healthiness and
     * nutritionItems.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> mealItemFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> mealItemFields;
    /**
     * Holds the selections for an account nutrition item, used under accountNutritionItem.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> nutritionFacts;
-   @annotations4.NonNull2
-   public static final List<Selection> nutritionItemSources;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> nutritionFacts;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> nutritionItemSources;
    /**
     * This is nested under mealMap in mealFields, so a change here also changes every source
     * nutrition item selection.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> quadrantFields;
-   @annotations4.NonNull2
-   public static final List<Selection> goToMealOperations;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> quadrantFields;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> goToMealOperations;
    /**
     * The root selection, goToMealCreate with its two variable arguments, wraps goToMealOperations.
     */
-   @annotations4.NonNull2
-   public static final List<Selection> mealOperations;
+   @androidx.annotation.NonNull
+   public static final List<CompiledSelection> mealOperations;
 
    /**
     * Returns the shared static list rather than a copy, so every caller sees the same instance.
     */
-   @annotations4.NonNull2
-   public final List<Selection> getMealOperations() {
+   @androidx.annotation.NonNull
+   public final List<CompiledSelection> getMealOperations() {
       return mealOperations;
    }
 
@@ -83,15 +80,15 @@ public final class MealFragments {
 
    static {
       // Meal map quadrant selections
-      Field2[] quadrantSelections = new Field2[3];
+      CompiledField[] quadrantSelections = new CompiledField[3];
       StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-      FieldType typenameType = FieldFactory.wrapNonNull(stringCompanion);
-      quadrantSelections[0] = new Field2.FieldBuilder("__typename", typenameType).build();
-      FieldType explanationType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
-      quadrantSelections[1] = new Field2.FieldBuilder("explanation", explanationType).build();
+      CompiledType typenameType = FieldFactory.wrapNonNull(stringCompanion);
+      quadrantSelections[0] = new CompiledField.Builder("__typename", typenameType).build();
+      CompiledType explanationType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
+      quadrantSelections[1] = new CompiledField.Builder("explanation", explanationType).build();
       IntType.Companion intCompanion = IntType.Companion;
-      FieldType quadrantValueType = IntFields.intField(intCompanion);
-      quadrantSelections[2] = new Field2.FieldBuilder("quadrantValue", quadrantValueType).build();
+      CompiledType quadrantValueType = IntFields.intField(intCompanion);
+      quadrantSelections[2] = new CompiledField.Builder("quadrantValue", quadrantValueType).build();
       // The blocks below run in dependency order: quadrantFields, then mealFields,
       // nutritionItemSources, mealItemFields, goToMealOperations and mealOperations. Each list
       // must be assigned before a later builder passes it to selections(). Otherwise the static
@@ -99,92 +96,92 @@ public final class MealFragments {
       quadrantFields = ListFactory.listOf(quadrantSelections);
 
       // Source nutrition item selections
-      Field2[] sourceItemSelections = new Field2[15];
-      sourceItemSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      sourceItemSelections[1] = new Field2.FieldBuilder("addedSugars", FloatTypeSchema.Companion.getType()).build();
-      sourceItemSelections[2] = new Field2.FieldBuilder("brand", StringTypeInfo.Companion.getStringType()).build();
-      sourceItemSelections[3] = new Field2.FieldBuilder("carbs", FloatTypeSchema.Companion.getType()).build();
-      sourceItemSelections[4] = new Field2.FieldBuilder("code", StringTypeInfo.Companion.getStringType()).build();
-      sourceItemSelections[5] = new Field2.FieldBuilder("fiber", FloatTypeSchema.Companion.getType()).build();
-      Field2.FieldBuilder mealMapBuilder = new Field2.FieldBuilder("mealMap", MealMapType.Companion.getType());
+      CompiledField[] sourceItemSelections = new CompiledField[15];
+      sourceItemSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      sourceItemSelections[1] = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[2] = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[3] = new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[4] = new CompiledField.Builder("code", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[5] = new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build();
+      CompiledField.Builder mealMapBuilder = new CompiledField.Builder("mealMap", MealMapType.Companion.getType());
       // The quadrant selections are set before build(), so the built mealMap field carries them.
       mealMapBuilder.selections(quadrantFields);
       sourceItemSelections[6] = mealMapBuilder.build();
-      sourceItemSelections[7] = new Field2.FieldBuilder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      sourceItemSelections[8] = new Field2.FieldBuilder("protein", FloatTypeSchema.Companion.getType()).build();
-      sourceItemSelections[9] = new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
-      sourceItemSelections[10] = new Field2.FieldBuilder("servingSize", StringTypeInfo.Companion.getStringType()).build();
-      sourceItemSelections[11] = new Field2.FieldBuilder("state", StringTypeInfo.Companion.getStringType()).build();
-      sourceItemSelections[12] = new Field2.FieldBuilder("uid", StringTypeInfo.Companion.getStringType()).build();
-      sourceItemSelections[13] = new Field2.FieldBuilder("novaScore", IntType.Companion.getIntType()).build();
-      FieldType tagsType = ListType.nonNull(ListType.list(ListType.nonNull(BalancedBlueprintTagEnum.type)));
-      sourceItemSelections[14] = new Field2.FieldBuilder("balancedBlueprintTags", tagsType).build();
+      sourceItemSelections[7] = new CompiledField.Builder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      sourceItemSelections[8] = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[9] = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
+      sourceItemSelections[10] = new CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[11] = new CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[12] = new CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build();
+      sourceItemSelections[13] = new CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build();
+      CompiledType tagsType = ListType.nonNull(ListType.list(ListType.nonNull(BalancedBlueprintTagEnum.Companion.getType())));
+      sourceItemSelections[14] = new CompiledField.Builder("balancedBlueprintTags", tagsType).build();
       mealFields = ListFactory.listOf(sourceItemSelections);
 
       // Account nutrition item selections
-      Field2[] accountItemSelections = new Field2[9];
-      accountItemSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      accountItemSelections[1] = new Field2.FieldBuilder("addedSugars", FloatTypeSchema.Companion.getType()).build();
-      accountItemSelections[2] = new Field2.FieldBuilder("brand", StringTypeInfo.Companion.getStringType()).build();
-      accountItemSelections[3] = new Field2.FieldBuilder("carbs", FloatTypeSchema.Companion.getType()).build();
-      accountItemSelections[4] = new Field2.FieldBuilder("fiber", FloatTypeSchema.Companion.getType()).build();
-      accountItemSelections[5] = new Field2.FieldBuilder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      accountItemSelections[6] = new Field2.FieldBuilder("protein", FloatTypeSchema.Companion.getType()).build();
-      accountItemSelections[7] = new Field2.FieldBuilder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
-      accountItemSelections[8] = new Field2.FieldBuilder("servings", FloatTypeSchema.Companion.getType()).build();
+      CompiledField[] accountItemSelections = new CompiledField[9];
+      accountItemSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      accountItemSelections[1] = new CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[2] = new CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build();
+      accountItemSelections[3] = new CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[4] = new CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[5] = new CompiledField.Builder("name", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      accountItemSelections[6] = new CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[7] = new CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build();
+      accountItemSelections[8] = new CompiledField.Builder("servings", FloatTypeSchema.Companion.getType()).build();
       nutritionFacts = ListFactory.listOf(accountItemSelections);
 
       // A meal's nutrition item, either from the food database or from the account
-      Field2[] itemSourceSelections = new Field2[3];
-      itemSourceSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledField[] itemSourceSelections = new CompiledField[3];
+      itemSourceSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       CompiledType sourceItemType = FoodNutritionItemType.getType();
-      Field2.FieldBuilder sourceItemBuilder = new Field2.FieldBuilder("sourceNutritionItem", sourceItemType);
+      CompiledField.Builder sourceItemBuilder = new CompiledField.Builder("sourceNutritionItem", sourceItemType);
       sourceItemBuilder.selections(mealFields);
       itemSourceSelections[1] = sourceItemBuilder.build();
       CompiledType accountItemType = AccountNutritionItemType.Companion.getType();
-      Field2.FieldBuilder accountItemBuilder = new Field2.FieldBuilder("accountNutritionItem", accountItemType);
+      CompiledField.Builder accountItemBuilder = new CompiledField.Builder("accountNutritionItem", accountItemType);
       accountItemBuilder.selections(nutritionFacts);
       itemSourceSelections[2] = accountItemBuilder.build();
       nutritionItemSources = ListFactory.listOf(itemSourceSelections);
 
       // Meal selections
-      Field2[] mealSelections = new Field2[7];
-      mealSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledField[] mealSelections = new CompiledField[7];
+      mealSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       IdKey.Companion idCompanion = IdKey.Companion;
-      FieldType idType = NonNullWrapper.nonNull(idCompanion);
-      mealSelections[1] = new Field2.FieldBuilder("id", idType).build();
-      mealSelections[2] = new Field2.FieldBuilder("accountId", ListType.nonNull(IdKey.Companion.getIdDescriptor())).build();
-      ListType2 itemsType = ErrorsFieldFactory.errorsField();
-      mealSelections[3] = new Field2.FieldBuilder("items", itemsType).build();
-      EnumType mealType = MealTypeEnum.type;
-      mealSelections[4] = new Field2.FieldBuilder("mealType", mealType).build();
-      mealSelections[5] = new Field2.FieldBuilder("healthiness", IntType.Companion.getIntType()).build();
+      CompiledType idType = NonNullWrapper.nonNull(idCompanion);
+      mealSelections[1] = new CompiledField.Builder("id", idType).build();
+      mealSelections[2] = new CompiledField.Builder("accountId", ListType.nonNull(IdKey.Companion.getIdDescriptor())).build();
+      CompiledType itemsType = ErrorsFieldFactory.errorsField();
+      mealSelections[3] = new CompiledField.Builder("items", itemsType).build();
+      EnumType mealType = MealTypeEnum.Companion.getType();
+      mealSelections[4] = new CompiledField.Builder("mealType", mealType).build();
+      mealSelections[5] = new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build();
       // Every entry in nutritionItems reuses nutritionItemSources, so both variants are selected
       // for each item.
-      ListType2 nutritionItemsType = ListType.list(ListType.nonNull(NutritionItem.Companion.getNutritionItemDescriptor()));
-      Field2.FieldBuilder nutritionItemsBuilder = new Field2.FieldBuilder("nutritionItems", nutritionItemsType);
+      CompiledType nutritionItemsType = ListType.list(ListType.nonNull(NutritionItem.Companion.getNutritionItemDescriptor()));
+      CompiledField.Builder nutritionItemsBuilder = new CompiledField.Builder("nutritionItems", nutritionItemsType);
       nutritionItemsBuilder.selections(nutritionItemSources);
       mealSelections[6] = nutritionItemsBuilder.build();
       mealItemFields = ListFactory.listOf(mealSelections);
 
       // Payload of the meal creation mutation
-      Field2[] payloadSelections = new Field2[2];
-      payloadSelections[0] = new Field2.FieldBuilder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
+      CompiledField[] payloadSelections = new CompiledField[2];
+      payloadSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
       CompiledType goToMealType = GoToMealSchema.Companion.getType();
-      Field2.FieldBuilder goToMealBuilder = new Field2.FieldBuilder("goToMeal", goToMealType);
+      CompiledField.Builder goToMealBuilder = new CompiledField.Builder("goToMeal", goToMealType);
       goToMealBuilder.selections(mealItemFields);
       payloadSelections[1] = goToMealBuilder.build();
       goToMealOperations = ListFactory.listOf(payloadSelections);
 
       CompiledType createPayloadType = GoToMealCreatePayload.Companion.getGoToMealCreatePayloadDescriptor();
-      Field2.FieldBuilder goToMealCreateBuilder = new Field2.FieldBuilder("goToMealCreate", createPayloadType);
+      CompiledField.Builder goToMealCreateBuilder = new CompiledField.Builder("goToMealCreate", createPayloadType);
       // Each argument reads a variable of the same name, so the operation must declare
       // fromMealMilestone and goToMeal.
-      Argument[] goToMealCreateArguments = new Argument[2];
-      VariableRef fromMealMilestoneVariable = new VariableRef("fromMealMilestone");
-      goToMealCreateArguments[0] = new Argument.ArgumentBuilder("fromMealMilestone", fromMealMilestoneVariable).build();
-      VariableRef goToMealVariable = new VariableRef("goToMeal");
-      goToMealCreateArguments[1] = new Argument.ArgumentBuilder("goToMeal", goToMealVariable).build();
+      CompiledArgument[] goToMealCreateArguments = new CompiledArgument[2];
+      CompiledVariable fromMealMilestoneVariable = new CompiledVariable("fromMealMilestone");
+      goToMealCreateArguments[0] = new CompiledArgument.Builder("fromMealMilestone", fromMealMilestoneVariable).build();
+      CompiledVariable goToMealVariable = new CompiledVariable("goToMeal");
+      goToMealCreateArguments[1] = new CompiledArgument.Builder("goToMeal", goToMealVariable).build();
       // The arguments go to SelectionBuilder2 together with the builder, rather than being
       // assigned to goToMealCreateBuilder.arguments.
       mealOperations = SelectionBuilder2.build(goToMealCreateArguments, goToMealCreateBuilder, goToMealOperations);

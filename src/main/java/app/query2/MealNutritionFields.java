@@ -1,7 +1,6 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.fragments.SchemaTypes;
 import app.schema.AccountNutritionItemType;
 import app.schema.FloatTypeSchema;
 import app.schema.FoodNutritionItemType;
@@ -31,16 +30,16 @@ public final class MealNutritionFields {
    * must keep this order; a list read before its declaration is still null when nested.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> quadrantFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("explanation", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("quadrantValue", SchemaTypes.IntFields.intField(IntType.Companion)).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> quadrantFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("explanation", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("quadrantValue", app.fragments.IntFields.intField(IntType.Companion)).build()});
 
   /**
    * Selected under sourceNutritionItem; its quadrant data arrives through mealMap, which nests
    * quadrantFields.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> mealFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("brand", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("carbs", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("code", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("fiber", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("mealMap", MealMapType.Companion.getType()).selections(quadrantFields).build(), new GraphQLTypes.Field2.FieldBuilder("name", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("protein", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("servingSize", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("state", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("uid", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("novaScore", IntType.Companion.getIntType()).build(), new GraphQLTypes.Field2.FieldBuilder("balancedBlueprintTags", GraphQLTypes.ListType.list(GraphQLTypes.ListType.listOf(GraphQLTypes.ListType.list(BalancedBlueprintTagEnum.type)))).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> mealFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("code", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealMap", MealMapType.Companion.getType()).selections(quadrantFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("balancedBlueprintTags", graphql.ListType.list(graphql.ListType.list(graphql.ListType.list(BalancedBlueprintTagEnum.Companion.getType())))).build()});
 
   /**
    * Selected under accountNutritionItem. It shares several nutrient names with mealFields but adds
@@ -48,36 +47,36 @@ public final class MealNutritionFields {
    * balancedBlueprintTags, so a field added to one list is not picked up by the other.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> servingFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("brand", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("carbs", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("fiber", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("name", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("protein", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new GraphQLTypes.Field2.FieldBuilder("servings", FloatTypeSchema.Companion.getType()).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> servingFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servings", FloatTypeSchema.Companion.getType()).build()});
 
   /**
    * Each nutrition item asks for both its source food item and the account's own item, each with
    * its own field list.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> accountNutritionFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("sourceNutritionItem", FoodNutritionItemType.getType()).selections(mealFields).build(), new GraphQLTypes.Field2.FieldBuilder("accountNutritionItem", AccountNutritionItemType.Companion.getType()).selections(servingFields).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> accountNutritionFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType()).selections(mealFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType()).selections(servingFields).build()});
 
   /**
    * __typename is requested at every level so each object in the response reports its concrete
    * GraphQL type.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> mealItemFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("accountId", GraphQLTypes.ListType.list(IdKey.Companion.getIdDescriptor())).build(), new GraphQLTypes.Field2.FieldBuilder("items", SchemaTypes.ErrorsFieldFactory.errorsField()).build(), new GraphQLTypes.Field2.FieldBuilder("mealType", MealTypeEnum.type).build(), new GraphQLTypes.Field2.FieldBuilder("healthiness", IntType.Companion.getIntType()).build(), new GraphQLTypes.Field2.FieldBuilder("nutritionItems", GraphQLTypes.ListType.listOf(GraphQLTypes.ListType.list(NutritionItem.Companion.getNutritionItemDescriptor()))).selections(accountNutritionFields).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> mealItemFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("accountId", graphql.ListType.list(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("items", app.fragments.ErrorsFieldFactory.errorsField()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("mealType", MealTypeEnum.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("nutritionItems", graphql.ListType.list(graphql.ListType.list(NutritionItem.Companion.getNutritionItemDescriptor()))).selections(accountNutritionFields).build()});
 
   /**
    * Outermost level, built last from mealItemFields.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> mealsNavigationFields = SelectionBuilder.selections(new GraphQLTypes.Field2.FieldBuilder("goToMeals", GraphQLTypes.ListType.listOf(GraphQLTypes.ListType.list(GoToMealSchema.Companion.getType()))), mealItemFields);
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> mealsNavigationFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goToMeals", graphql.ListType.list(graphql.ListType.list(GoToMealSchema.Companion.getType()))), mealItemFields);
 
   private MealNutritionFields() {
   }
 
   @NonNull
-  public final List<GraphQLTypes.Selection> getMealsNavigationFields() {
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getMealsNavigationFields() {
     return mealsNavigationFields;
   }
 }

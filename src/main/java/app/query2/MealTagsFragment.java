@@ -17,68 +17,68 @@ public final class MealTagsFragment {
     @NonNull
     public static final MealTagsFragment INSTANCE = new MealTagsFragment();
     @NonNull
-    public static final List<graphqltypes.Selection> baseFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> baseFields;
     @NonNull
-    public static final List<graphqltypes.Selection> messageFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> messageFields;
     @NonNull
-    public static final List<graphqltypes.Selection> errorFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields;
     @NonNull
-    public static final List<graphqltypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private MealTagsFragment() {
     }
 
     @NonNull
-    public final List<graphqltypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // Each array is sized to exactly the slots that get filled. A slot left unfilled would
         // stay null and end up in the list.
-        graphqltypes.Field2[] fieldArray = new graphqltypes.Field2[3];
+        com.apollographql.apollo3.api.CompiledField[] fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 app.fragments.FieldFactory.wrapNonNull(stringCompanion)
         )).build();
-        fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "custom",
                 app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
         )).build();
-        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
+        com.apollographql.apollo3.api.CompiledType fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "name",
                 fieldType
         )).build();
-        baseFields = graphqlutils.ListFactory.of(fieldArray);
+        baseFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // A fresh array is used rather than overwriting the old one, so writing these slots cannot
         // change baseFields, whatever ListFactory.of does with its argument.
-        fieldArray = new graphqltypes.Field2[3];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "field",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "message",
                 fieldType
         )).build();
-        messageFields = graphqlutils.ListFactory.of(fieldArray);
-        fieldArray = new graphqltypes.Field2[3];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        messageFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
+        fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        graphqltypes.WrappedType wrappedType = graphqltypes.ListType.nonNull(graphqltypes.ListType.list(MealTagType.Companion.getType()));
-        graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
+        graphqltypes.WrappedType wrappedType = graphql.ListType.nonNull(graphql.ListType.list(MealTagType.Companion.getType()));
+        com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "availableMealTags",
                 wrappedType
         );
@@ -86,31 +86,31 @@ public final class MealTagsFragment {
         // sub-selection.
         builder.selections(baseFields);
         fieldArray[1] = builder.build();
-        wrappedType = graphqltypes.ListType.nonNull(graphqltypes.ListType.list(InputErrorLogger.Companion.getLogger()));
-        builder = new graphqltypes.Field2.FieldBuilder(
+        wrappedType = graphql.ListType.nonNull(graphql.ListType.list(InputErrorLogger.Companion.getLogger()));
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "errors",
                 wrappedType
         );
         // Errors are selected with messageFields: __typename, field and message.
         builder.selections(messageFields);
         fieldArray[2] = builder.build();
-        errorFields = graphqlutils.ListFactory.of(fieldArray);
-        graphqltypes.CompiledType payloadType = MealTagDeletePayloadLogger.Companion.getLogger();
-        graphqltypes.Field2.FieldBuilder payloadBuilder = new graphqltypes.Field2.FieldBuilder(
+        errorFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
+        com.apollographql.apollo3.api.CompiledType payloadType = MealTagDeletePayloadLogger.Companion.getLogger();
+        com.apollographql.apollo3.api.CompiledField.Builder payloadBuilder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "mealTagDelete",
                 payloadType
         );
         // There are two arguments, each bound to an operation variable of the same name, so the
         // operation must declare mealId and mealTagName.
-        graphqltypes.Argument[] arguments = new graphqltypes.Argument[2];
-        graphqltypes.Argument.ArgumentBuilder argumentBuilder = new graphqltypes.Argument.ArgumentBuilder(
+        com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[2];
+        com.apollographql.apollo3.api.CompiledArgument.Builder argumentBuilder = new com.apollographql.apollo3.api.CompiledArgument.Builder(
                 "mealId",
-                new graphqltypes.VariableRef("mealId")
+                new com.apollographql.apollo3.api.CompiledVariable("mealId")
         );
         arguments[0] = argumentBuilder.build();
-        argumentBuilder = new graphqltypes.Argument.ArgumentBuilder(
+        argumentBuilder = new com.apollographql.apollo3.api.CompiledArgument.Builder(
                 "mealTagName",
-                new graphqltypes.VariableRef("mealTagName")
+                new com.apollographql.apollo3.api.CompiledVariable("mealTagName")
         );
         arguments[1] = argumentBuilder.build();
         // errorFields becomes the selection under mealTagDelete, and this is the list getFields

@@ -69,7 +69,7 @@ public final class MedicationUsageFields {
         
         glp1Fields = et.implements__2.f(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("glp1GreenStatus", w5.package__2.new__5(MedicationUsageGlp1GreenStatusEnum.type)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("glp1GreenStatus", w5.package__2.new__5(MedicationUsageGlp1GreenStatusEnum.Companion.getType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("isPvn", BooleanTypeWrapper.nonNull(BooleanTypeSchema.Companion)).build()
         );
         
@@ -95,9 +95,9 @@ public final class MedicationUsageFields {
         // The argument is medicationUsageBulkCreateAndUpdateInput, but the variable it reads is
         // named medications, as the comment above shows. The operation has to declare
         // $medications.
-        bulkBuilder.else__4 = et.transient__2.final__3(
+        bulkBuilder.arguments(et.transient__2.final__3(
             new com.apollographql.apollo3.api.CompiledArgument.Builder("medicationUsageBulkCreateAndUpdateInput", new com.apollographql.apollo3.api.CompiledVariable("medications")).build()
-        );
+        ));
         // bulkFields nests usageFields, which nests the lists above. This chain fixes the
         // assignment order in the block.
         bulkFields = SelectionBuilder.selections(bulkBuilder, usageFields);

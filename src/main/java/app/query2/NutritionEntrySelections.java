@@ -54,10 +54,10 @@ public final class NutritionEntrySelections {
       // since any slot left unfilled stays null.
       com.apollographql.apollo3.api.CompiledField[] summarySelections = new com.apollographql.apollo3.api.CompiledField[5];
       summarySelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      summarySelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", w5.package__2.new__5(NutritionTypeEnum.type)).build();
+      summarySelections[1] = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", w5.package__2.new__5(NutritionTypeEnum.Companion.getType())).build();
       summarySelections[2] = new com.apollographql.apollo3.api.CompiledField.Builder("quantity", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build();
       summarySelections[3] = new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-      summarySelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("unit", NutritionUnitEnum.type).build();
+      summarySelections[4] = new com.apollographql.apollo3.api.CompiledField.Builder("unit", NutritionUnitEnum.Companion.getType()).build();
       nutritionFields = et.implements__2.f(summarySelections);
       com.apollographql.apollo3.api.CompiledField[] groupedSelections = new com.apollographql.apollo3.api.CompiledField[4];
       groupedSelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();

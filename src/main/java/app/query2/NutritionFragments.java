@@ -157,10 +157,10 @@ public final class NutritionFragments {
         // wrapper, unlike nutritionType.
         com.apollographql.apollo3.api.CompiledField[] detailFields = new com.apollographql.apollo3.api.CompiledField[5];
         detailFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        detailFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", w5.package__2.new__5(NutritionTypeEnum.type)).build();
+        detailFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionType", w5.package__2.new__5(NutritionTypeEnum.Companion.getType())).build();
         detailFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("quantity", w5.package__2.new__5(FloatTypeSchema.Companion.getType())).build();
         detailFields[3] = new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        com.apollographql.apollo3.api.EnumType unitType = NutritionUnitEnum.type;
+        com.apollographql.apollo3.api.EnumType unitType = NutritionUnitEnum.Companion.getType();
         detailFields[4] = new com.apollographql.apollo3.api.CompiledField.Builder("unit", unitType).build();
         nutritionDetailFields = et.implements__2.f(detailFields);
 

@@ -1,7 +1,6 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.fragments.SchemaTypes;
 import app.schema.BooleanTypeSchema;
 import app.schema.ConfigType;
 import app.schema.IntType;
@@ -23,25 +22,25 @@ public final class PhysicalActivityConfigFields {
    * nests it under stepGoalConfig; moved below, it would still be null when nested.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> stepGoalLimitFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("default", SchemaTypes.IntFields.intField(IntType.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("maxAllowed", GraphQLTypes.ListType.list(IntType.Companion.getIntType())).build(), new GraphQLTypes.Field2.FieldBuilder("minAllowed", GraphQLTypes.ListType.list(IntType.Companion.getIntType())).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalLimitFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("default", app.fragments.IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("maxAllowed", graphql.ListType.list(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("minAllowed", graphql.ListType.list(IntType.Companion.getIntType())).build()});
 
   @NonNull
-  public static final List<GraphQLTypes.Selection> stepGoalFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("didEverUseLegacyActivityTracking", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("stepGoalConfig", GraphQLTypes.ListType.list(StepGoalConfigType.Companion.getType())).selections(stepGoalLimitFields).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("didEverUseLegacyActivityTracking", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("stepGoalConfig", graphql.ListType.list(StepGoalConfigType.Companion.getType())).selections(stepGoalLimitFields).build()});
 
   /**
    * Outermost level, wrapping stepGoalFields under physicalActivityConfig, so it has to be
    * declared last.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> physicalActivityFields = SelectionBuilder.selections(new GraphQLTypes.Field2.FieldBuilder("physicalActivityConfig", GraphQLTypes.ListType.list(ConfigType.Companion.getType())), stepGoalFields);
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> physicalActivityFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("physicalActivityConfig", graphql.ListType.list(ConfigType.Companion.getType())), stepGoalFields);
 
   private PhysicalActivityConfigFields() {
   }
 
   @NonNull
-  public final List<GraphQLTypes.Selection> getPhysicalActivityFields() {
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getPhysicalActivityFields() {
     return physicalActivityFields;
   }
 }

@@ -44,13 +44,13 @@ public final class PhysicalActivityFields2 {
         activityGoalConfigSelections = CollectionsKt.listOf(new CompiledSelection[]{
                 new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
                 new CompiledField.Builder("default", IntFields.intField(IntType.Companion)).build(),
-                new CompiledField.Builder("maxAllowed", GraphQLTypes.notNull(IntType.Companion.getIntType())).build(),
-                new CompiledField.Builder("minAllowed", GraphQLTypes.notNull(IntType.Companion.getIntType())).build()
+                new CompiledField.Builder("maxAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
+                new CompiledField.Builder("minAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build()
         });
 
-        CompiledSelection trackingTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection trackingTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         CompiledSelection legacyTracking = new CompiledField.Builder("didEverUseLegacyActivityTracking", BooleanTypeWrapper.wrap(BooleanTypeSchema.Companion)).build();
-        CompiledField.Builder stepGoalConfigBuilder = new CompiledField.Builder("stepGoalConfig", GraphQLTypes.notNull(StepGoalConfigType.Companion.getType()));
+        CompiledField.Builder stepGoalConfigBuilder = new CompiledField.Builder("stepGoalConfig", graphql.ListType.notNull(StepGoalConfigType.Companion.getType()));
         stepGoalConfigBuilder.selections(activityGoalConfigSelections);
         CompiledSelection stepGoalConfig = stepGoalConfigBuilder.build();
         activityTrackingSelections = CollectionsKt.listOf(new CompiledSelection[]{
@@ -59,19 +59,19 @@ public final class PhysicalActivityFields2 {
                 stepGoalConfig
         });
 
-        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", GraphQLTypes.notNull(StringTypeInfo.Companion.getStringType())).build();
+        CompiledSelection summaryTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // A fragment keyed by the type name PhysicalActivitySummary carries HomeFields.homeFields.
         // __typename is selected next to it in the same list.
         FragmentFields.FragmentBuilder summaryFragment = new FragmentFields.FragmentBuilder("PhysicalActivitySummary", CollectionsKt.listOf("PhysicalActivitySummary"));
         summaryFragment.selections(HomeFields.homeFields);
         physicalActivitySummarySelections = CollectionsKt.listOf(new CompiledSelection[]{summaryTypename, summaryFragment.build()});
 
-        CompiledField.Builder configBuilder = new CompiledField.Builder("physicalActivityConfig", GraphQLTypes.notNull(ConfigType.Companion.getType()));
+        CompiledField.Builder configBuilder = new CompiledField.Builder("physicalActivityConfig", graphql.ListType.notNull(ConfigType.Companion.getType()));
         configBuilder.selections(activityTrackingSelections);
         CompiledSelection physicalActivityConfig = configBuilder.build();
         // A non-null list of non-null summaries: the response may hold an empty list, but never
         // null or a null entry.
-        CompiledField.Builder physicalActivityBuilder = new CompiledField.Builder("physicalActivity", GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(PhysicalActivitySummaryLogger.and.getLogger()))));
+        CompiledField.Builder physicalActivityBuilder = new CompiledField.Builder("physicalActivity", graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger()))));
         // startTime and endTime are bound to operation variables of the same names. GraphQL
         // matches arguments by name, so their order in this list does not matter.
         physicalActivityBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{

@@ -20,102 +20,102 @@ public final class ProgressPageFragment {
     @NonNull
     public static final ProgressPageFragment INSTANCE = new ProgressPageFragment();
     @NonNull
-    public static final List<graphqltypes.Selection> headerFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> headerFields;
     @NonNull
-    public static final List<graphqltypes.Selection> sectionFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionFields;
     @NonNull
-    public static final List<graphqltypes.Selection> sectionTypeFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionTypeFields;
     @NonNull
-    public static final List<graphqltypes.Selection> feedFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> feedFields;
     @NonNull
-    public static final List<graphqltypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private ProgressPageFragment() {
     }
 
     @NonNull
-    public final List<graphqltypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // Twelve slots: __typename at 0 and the eleven profile fields at 1 to 11. If the field
         // count changes, this size must change with it, or a null slot is left in the list.
-        graphqltypes.Field2[] fieldArray = new graphqltypes.Field2[12];
+        com.apollographql.apollo3.api.CompiledField[] fieldArray = new com.apollographql.apollo3.api.CompiledField[12];
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         // In every list of this class, __typename sits in slot 0.
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 app.fragments.FieldFactory.wrapNonNull(stringCompanion)
         )).build();
-        graphqltypes.FieldType fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
+        com.apollographql.apollo3.api.CompiledType fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "header",
                 fieldType
         );
         // Fields 1 to 11 are built into locals first and stored further down. The slot each one is
         // stored in, not the order it is built in, fixes its position in the list.
-        graphqltypes.Field2 headerField = builder.build();
+        com.apollographql.apollo3.api.CompiledField headerField = builder.build();
         fieldType = app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion);
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "hideWeightProgress",
                 fieldType
         );
-        graphqltypes.Field2 hideWeightProgressField = builder.build();
+        com.apollographql.apollo3.api.CompiledField hideWeightProgressField = builder.build();
         fieldType = app.fragments.FloatFieldFactory.floatField(FloatTypeSchema.Companion);
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "imageProgressPercent",
                 fieldType
         );
-        graphqltypes.Field2 imageProgressPercentField = builder.build();
+        com.apollographql.apollo3.api.CompiledField imageProgressPercentField = builder.build();
         graphqltypes.NamedType namedType = StringTypeInfo.Companion.getStringType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "imageUrl",
                 namedType
         );
-        graphqltypes.Field2 imageUrlField = builder.build();
+        com.apollographql.apollo3.api.CompiledField imageUrlField = builder.build();
         namedType = StringTypeInfo.Companion.getStringType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "motivationalContent",
                 namedType
         );
-        graphqltypes.Field2 motivationalContentField = builder.build();
+        com.apollographql.apollo3.api.CompiledField motivationalContentField = builder.build();
         namedType = StringTypeInfo.Companion.getStringType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "motivationalHeader",
                 namedType
         );
-        graphqltypes.Field2 motivationalHeaderField = builder.build();
+        com.apollographql.apollo3.api.CompiledField motivationalHeaderField = builder.build();
         namedType = StringTypeInfo.Companion.getStringType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "motivationalPhrase",
                 namedType
         );
-        graphqltypes.Field2 motivationalPhraseField = builder.build();
+        com.apollographql.apollo3.api.CompiledField motivationalPhraseField = builder.build();
         namedType = StringTypeInfo.Companion.getStringType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "motivationalPicture",
                 namedType
         );
-        graphqltypes.Field2 motivationalPictureField = builder.build();
+        com.apollographql.apollo3.api.CompiledField motivationalPictureField = builder.build();
         namedType = StringTypeInfo.Companion.getStringType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "subheader",
                 namedType
         );
-        graphqltypes.Field2 subheaderField = builder.build();
-        fieldType = graphqltypes.ListType.list(BooleanTypeSchema.Companion.getType());
-        builder = new graphqltypes.Field2.FieldBuilder(
+        com.apollographql.apollo3.api.CompiledField subheaderField = builder.build();
+        fieldType = graphql.ListType.list(BooleanTypeSchema.Companion.getType());
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "supportsManualEntry",
                 fieldType
         );
-        graphqltypes.Field2 supportsManualEntryField = builder.build();
+        com.apollographql.apollo3.api.CompiledField supportsManualEntryField = builder.build();
         namedType = StringTypeInfo.Companion.getStringType();
-        builder = new graphqltypes.Field2.FieldBuilder(
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "weightGoalType",
                 namedType
         );
-        graphqltypes.Field2 weightGoalTypeField = builder.build();
+        com.apollographql.apollo3.api.CompiledField weightGoalTypeField = builder.build();
         fieldArray[1] = headerField;
         fieldArray[2] = hideWeightProgressField;
         fieldArray[3] = imageProgressPercentField;
@@ -127,93 +127,93 @@ public final class ProgressPageFragment {
         fieldArray[9] = subheaderField;
         fieldArray[10] = supportsManualEntryField;
         fieldArray[11] = weightGoalTypeField;
-        headerFields = graphqlutils.ListFactory.of(fieldArray);
+        headerFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // A new array of 11 holds the feed entries: __typename plus ten fields. A fresh array
         // keeps these writes from touching the slots handed to headerFields, even if that list is
         // backed by its array.
-        fieldArray = new graphqltypes.Field2[11];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray = new com.apollographql.apollo3.api.CompiledField[11];
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "title",
                 fieldType
         )).build();
-        fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "subtitle",
                 StringTypeInfo.Companion.getStringType()
         )).build();
         // This header is selected on feed entries and is separate from the header field in
         // headerFields.
-        fieldArray[3] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[3] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "header",
                 StringTypeInfo.Companion.getStringType()
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[4] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[4] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "section",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[5] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[5] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "type",
                 fieldType
         )).build();
         namedType = BooleanTypeSchema.Companion.getType();
-        fieldArray[6] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[6] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "isEmpty",
                 namedType
         )).build();
         namedType = BooleanTypeSchema.Companion.getType();
-        fieldArray[7] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[7] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "cgmData",
                 namedType
         )).build();
         namedType = BooleanTypeSchema.Companion.getType();
-        fieldArray[8] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[8] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "recentCgmData",
                 namedType
         )).build();
         namedType = BooleanTypeSchema.Companion.getType();
-        fieldArray[9] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[9] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "showProviderDataSharingReport",
                 namedType
         )).build();
         namedType = BooleanTypeSchema.Companion.getType();
-        fieldArray[10] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[10] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "showLockedState",
                 namedType
         )).build();
-        sectionFields = graphqlutils.ListFactory.of(fieldArray);
+        sectionFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // Three slots: __typename, sectionType and sectionTitle.
-        fieldArray = new graphqltypes.Field2[3];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray = new com.apollographql.apollo3.api.CompiledField[3];
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[1] = (new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "sectionType",
                 fieldType
         )).build();
-        fieldArray[2] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "sectionTitle",
                 StringTypeInfo.Companion.getStringType()
         )).build();
-        sectionTypeFields = graphqlutils.ListFactory.of(fieldArray);
+        sectionTypeFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // Four slots: __typename and the three nested fields profile, feed and sectionOrder.
-        fieldArray = new graphqltypes.Field2[4];
-        fieldType = graphqltypes.ListType.list(StringTypeInfo.Companion.getStringType());
-        fieldArray[0] = (new graphqltypes.Field2.FieldBuilder(
+        fieldArray = new com.apollographql.apollo3.api.CompiledField[4];
+        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphqltypes.ListType.list(ProgressProfileType.getType());
-        builder = new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(ProgressProfileType.getType());
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "profile",
                 fieldType
         );
@@ -221,23 +221,23 @@ public final class ProgressPageFragment {
         // sectionFields and sectionTypeFields below.
         builder.selections(headerFields);
         fieldArray[1] = builder.build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(ProgressFeedType.getType())));
-        builder = new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(ProgressFeedType.getType())));
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "feed",
                 fieldType
         );
         builder.selections(sectionFields);
         fieldArray[2] = builder.build();
-        fieldType = graphqltypes.ListType.list(graphqltypes.ListType.nonNull(graphqltypes.ListType.list(ProgressSectionOrderType.Companion.getType())));
-        builder = new graphqltypes.Field2.FieldBuilder(
+        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(ProgressSectionOrderType.Companion.getType())));
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "sectionOrder",
                 fieldType
         );
         builder.selections(sectionTypeFields);
         fieldArray[3] = builder.build();
-        feedFields = graphqlutils.ListFactory.of(fieldArray);
-        graphqltypes.FieldType pageType = graphqltypes.ListType.list(ProgressPageType.getType());
-        builder = new graphqltypes.Field2.FieldBuilder(
+        feedFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
+        com.apollographql.apollo3.api.CompiledType pageType = graphql.ListType.list(ProgressPageType.getType());
+        builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "progressPage",
                 pageType
         );

@@ -8,7 +8,7 @@ import app.fragments.IntFields;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
-import app.graphql.ListType2;
+import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.IntType;
@@ -41,7 +41,7 @@ public final class RelatedItemFields {
         // This __typename belongs to the relatedFoodItems object. It is separate from the
         // __typename inside typeFields.
         CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
-        ListType2 nonNull = ListType.nonNull(ListType.list(RelatedFoodItemType.Companion.getRelatedFoodItemType()));
+        CompiledType nonNull = ListType.nonNull(ListType.list(RelatedFoodItemType.Companion.getRelatedFoodItemType()));
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("relatedItems", nonNull);
         fieldBuilder.selections(typeFields);
         List listOf2 = ListFactory.listOf(new CompiledField[]{typenameField, fieldBuilder.build()});

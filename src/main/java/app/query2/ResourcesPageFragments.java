@@ -11,13 +11,13 @@ import graphql.GraphQLTypes;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
-import types.GraphQLBoolean;
-import types.GraphQLID;
-import types.GraphQLInt;
-import types.GraphQLString;
-import types.ResourceSection;
-import types.ResourceTile;
-import types.ResourcesPage;
+import com.selmenix.prevent.type.GraphQLBoolean;
+import com.selmenix.prevent.type.GraphQLID;
+import com.selmenix.prevent.type.GraphQLInt;
+import com.selmenix.prevent.type.GraphQLString;
+import com.selmenix.prevent.type.ResourceSection;
+import com.selmenix.prevent.type.ResourceTile;
+import com.selmenix.prevent.type.ResourcesPage;
 import util.Lists;
 import util.SingletonLists;
 
@@ -52,32 +52,32 @@ public final class ResourcesPageFragments {
       // since an unset one stays null.
       CompiledField[] tileFields = new CompiledField[14];
       tileFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
-      tileFields[1] = new CompiledField.Builder("category", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      tileFields[2] = new CompiledField.Builder("clickUrl", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      tileFields[1] = new CompiledField.Builder("category", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      tileFields[2] = new CompiledField.Builder("clickUrl", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       tileFields[3] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
-      tileFields[4] = new CompiledField.Builder("imageUrl", GraphQLString.getType()).build();
+      tileFields[4] = new CompiledField.Builder("imageUrl", GraphQLString.Companion.getType()).build();
       // moreOptions is a nullable list of non-null enum values. The list itself may be null, but
       // no entry in it may be.
       tileFields[5] = new CompiledField.Builder("moreOptions",
-            GraphQLTypes.list(GraphQLTypes.notNull(ResourceTileOptionEnum.type))).build();
-      tileFields[6] = new CompiledField.Builder("origin", GraphQLTypes.notNull(GraphQLString.getType())).build();
+            graphql.ListType.list(graphql.ListType.notNull(ResourceTileOptionEnum.Companion.getType()))).build();
+      tileFields[6] = new CompiledField.Builder("origin", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       tileFields[7] = new CompiledField.Builder("savable", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
-      tileFields[8] = new CompiledField.Builder("saveSource", GraphQLTypes.notNull(ResourceSaveSourceEnum.type)).build();
-      tileFields[9] = new CompiledField.Builder("saved", GraphQLTypes.notNull(GraphQLBoolean.getType())).build();
-      tileFields[10] = new CompiledField.Builder("title", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      tileFields[11] = new CompiledField.Builder("type", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      tileFields[8] = new CompiledField.Builder("saveSource", graphql.ListType.notNull(ResourceSaveSourceEnum.Companion.getType())).build();
+      tileFields[9] = new CompiledField.Builder("saved", graphql.ListType.notNull(GraphQLBoolean.Companion.getType())).build();
+      tileFields[10] = new CompiledField.Builder("title", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      tileFields[11] = new CompiledField.Builder("type", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       // videoUuid and videoDuration are both nullable, so a tile may carry neither.
-      tileFields[12] = new CompiledField.Builder("videoUuid", GraphQLString.getType()).build();
-      tileFields[13] = new CompiledField.Builder("videoDuration", GraphQLInt.getType()).build();
+      tileFields[12] = new CompiledField.Builder("videoUuid", GraphQLString.Companion.getType()).build();
+      tileFields[13] = new CompiledField.Builder("videoDuration", GraphQLInt.Companion.getType()).build();
       resourceTileSelections = Lists.of(tileFields);
 
       // These are the fields of one ResourceSection, stored in resourcesSelections. Here title may
       // be null but resourceTiles may not.
       CompiledField[] sectionFields = new CompiledField[3];
-      sectionFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      sectionFields[1] = new CompiledField.Builder("title", GraphQLString.getType()).build();
+      sectionFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      sectionFields[1] = new CompiledField.Builder("title", GraphQLString.Companion.getType()).build();
       CompiledField.Builder tilesField = new CompiledField.Builder("resourceTiles",
-            GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(ResourceTile.getType()))));
+            graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(ResourceTile.Companion.getType()))));
       tilesField.selections(resourceTileSelections);
       sectionFields[2] = tilesField.build();
       resourcesSelections = Lists.of(sectionFields);
@@ -85,14 +85,14 @@ public final class ResourcesPageFragments {
       // These are the ResourcesPage fields, stored in sectionSelections, which is then nested
       // under resourcesPage.
       CompiledField[] pageFields = new CompiledField[2];
-      pageFields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      pageFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       CompiledField.Builder sectionsField = new CompiledField.Builder("sections",
-            GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(ResourceSection.getType()))));
+            graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(ResourceSection.Companion.getType()))));
       sectionsField.selections(resourcesSelections);
       pageFields[1] = sectionsField.build();
       sectionSelections = Lists.of(pageFields);
 
-      CompiledField.Builder pageField = new CompiledField.Builder("resourcesPage", GraphQLTypes.notNull(ResourcesPage.getType()));
+      CompiledField.Builder pageField = new CompiledField.Builder("resourcesPage", graphql.ListType.notNull(ResourcesPage.Companion.getType()));
       // The single sections argument comes from the operation variable $sections.
       pageField.argumentList = SingletonLists.of(
             new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build());

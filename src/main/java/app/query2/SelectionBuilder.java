@@ -9,4 +9,8 @@ public final class SelectionBuilder {
         fieldBuilder.selections(selections);
         return et.transient__2.final__3(fieldBuilder.build());
     }
+
+    public static List selections(com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder, List selections) {
+        return withSelections(fieldBuilder, selections);
+    }
 }

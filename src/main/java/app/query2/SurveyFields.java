@@ -61,7 +61,7 @@ public final class SurveyFields {
         contentStreamFieldArray[4] = new com.apollographql.apollo3.api.CompiledField.Builder("displayDuration", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         contentStreamFieldArray[5] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         contentStreamFieldArray[6] = new com.apollographql.apollo3.api.CompiledField.Builder("image", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        contentStreamFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.type)).build();
+        contentStreamFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build();
         // Lessons is the ninth and last content stream field, and its selections come from
         // lessonFields built above.
         com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.is.getType()))));

@@ -22,45 +22,45 @@ public final class TelbeLiaSelections {
     public static final TelbeLiaSelections INSTANCE = new TelbeLiaSelections();
 
     @NotNull
-    public static final List<GraphQLTypes.Selection> surveyFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> surveyFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> subtitleFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> subtitleFields;
     @NotNull
-    public static final List<GraphQLTypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     private TelbeLiaSelections() {
     }
 
     @NotNull
-    public final List<GraphQLTypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 
     static {
         // Must be assigned before subtitleFields, which nests it under surveys. The compiler
         // rejects reading it earlier.
-        surveyFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-            new GraphQLTypes.Field2.FieldBuilder("completed", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(),
-            new GraphQLTypes.Field2.FieldBuilder("contentIdentifier", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("deepLink", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("durationText", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("title", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build()
+        surveyFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("completed", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("contentIdentifier", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("durationText", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build()
         );
 
-        subtitleFields = GraphQLUtils.ListFactory.create(
-            new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListFields.list(StringTypeInfo.Companion.getStringType())).build(),
-            new GraphQLTypes.Field2.FieldBuilder("title", StringTypeInfo.Companion.getStringType()).build(),
-            new GraphQLTypes.Field2.FieldBuilder("subtitle", StringTypeInfo.Companion.getStringType()).build(),
-            new GraphQLTypes.Field2.FieldBuilder("surveys", GraphQLTypes.ListFields.list(GraphQLTypes.ListFields.nonNull(GraphQLTypes.ListFields.list(TelbeLiaSurveyType.Companion.getType()))))
-                .selections(surveyFields)
+        subtitleFields = kotlin.collections.CollectionsKt.listOf(
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType()).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("surveys", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(TelbeLiaSurveyType.Companion.getType()))))
+                .withSelections(surveyFields)
                 .build()
         );
 
         // telbeLia takes no arguments, so the builder and its nested selections are all that is
         // needed. subtitleFields is selected directly on the telbeLia object.
         fields = SelectionBuilder.selections(
-            new GraphQLTypes.Field2.FieldBuilder("telbeLia", GraphQLTypes.ListFields.list(TelbeLiaType.Companion.getType())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("telbeLia", graphql.ListType.list(TelbeLiaType.Companion.getType())),
             subtitleFields
         );
     }

@@ -1,7 +1,6 @@
 package app.query2;
 
 import androidx.annotation.NonNull;
-import app.fragments.SchemaTypes;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.IdKey;
@@ -26,16 +25,16 @@ public final class ToggleFilterFields {
    * null.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> filterFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", SchemaTypes.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("id", SchemaTypes.NonNullWrapper.nonNull(IdKey.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("value", SchemaTypes.FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("filtered", SchemaTypes.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new GraphQLTypes.Field2.FieldBuilder("displayWeighedAt", StringTypeInfo.Companion.getStringType()).build(), new GraphQLTypes.Field2.FieldBuilder("confirmed", GraphQLTypes.ListType.list(BooleanTypeSchema.Companion.getType())).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> filterFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("value", app.fragments.FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("filtered", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("displayWeighedAt", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("confirmed", graphql.ListType.list(BooleanTypeSchema.Companion.getType())).build()});
 
   @NonNull
-  public static final List<GraphQLTypes.Selection> errorFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("field", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("message", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> errorFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("field", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("message", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build()});
 
   @NonNull
-  public static final List<GraphQLTypes.Selection> weightFields = GraphQLUtils.ListFactory
-      .fromArray(new GraphQLTypes.Field2[] {new GraphQLTypes.Field2.FieldBuilder("__typename", GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new GraphQLTypes.Field2.FieldBuilder("weight", WeightType.Companion.getWeightType()).selections(filterFields).build(), new GraphQLTypes.Field2.FieldBuilder("errors", GraphQLTypes.ListType.listOf(GraphQLTypes.ListType.list(InputErrorLogger.Companion.getLogger()))).selections(errorFields).build()});
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> weightFields = GraphQLUtils.ListFactory
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("weight", WeightType.Companion.getWeightType()).selections(filterFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", graphql.ListType.list(graphql.ListType.list(InputErrorLogger.Companion.getLogger()))).selections(errorFields).build()});
 
   /**
    * Each argument takes its value from an operation variable of the same name, so the enclosing
@@ -43,13 +42,13 @@ public final class ToggleFilterFields {
    * weightFields, already initialized above.
    */
   @NonNull
-  public static final List<GraphQLTypes.Selection> toggleFilterFields = SelectionBuilder2.build(new GraphQLTypes.Argument[] {new GraphQLTypes.Argument.ArgumentBuilder("accountId", new GraphQLTypes.VariableRef("accountId")).build(), new GraphQLTypes.Argument.ArgumentBuilder("weight", new GraphQLTypes.VariableRef("weight")).build()}, new GraphQLTypes.Field2.FieldBuilder("toggleFilterConfirmWeight", ToggleFilterConfirmWeightPayloadSchema.Companion.getType()), weightFields);
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> toggleFilterFields = SelectionBuilder2.build(new com.apollographql.apollo3.api.CompiledArgument[] {new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build(), new com.apollographql.apollo3.api.CompiledArgument.Builder("weight", new com.apollographql.apollo3.api.CompiledVariable("weight")).build()}, new com.apollographql.apollo3.api.CompiledField.Builder("toggleFilterConfirmWeight", ToggleFilterConfirmWeightPayloadSchema.Companion.getType()), weightFields);
 
   private ToggleFilterFields() {
   }
 
   @NonNull
-  public final List<GraphQLTypes.Selection> getToggleFilterFields() {
+  public final List<com.apollographql.apollo3.api.CompiledSelection> getToggleFilterFields() {
     return toggleFilterFields;
   }
 }

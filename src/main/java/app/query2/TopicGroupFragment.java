@@ -14,34 +14,34 @@ public final class TopicGroupFragment {
     @NonNull
     public static final TopicGroupFragment INSTANCE = new TopicGroupFragment();
     @NonNull
-    public static final List<graphqltypes.Selection> baseFields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> baseFields;
     @NonNull
-    public static final List<graphqltypes.Selection> fields;
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;
 
     static {
-        graphqltypes.Field2 typenameField = new graphqltypes.Field2.FieldBuilder(
+        com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)
         ).build();
         // This fragment has type condition TopicGroup, which is the only possible type listed. Its
         // selections are taken from topicGroupFields.
-        graphqltypes.Fragment2.FragmentBuilder fragmentBuilder = new graphqltypes.Fragment2.FragmentBuilder(
+        com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(
                 "TopicGroup",
-                graphqlutils.Lists.listOf("TopicGroup")
+                kotlin.collections.CollectionsKt.listOf("TopicGroup")
         );
         fragmentBuilder.selections(app.fragments.TopicGroupFragments.topicGroupFields);
-        baseFields = graphqlutils.ListFactory.of(new graphqltypes.Selection[]{typenameField, fragmentBuilder.build()});
-        graphqltypes.Field2.FieldBuilder builder = new graphqltypes.Field2.FieldBuilder(
+        baseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
+        com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "topicGroup",
-                graphqltypes.ListType.list(TopicGroupHolder.Companion.getTag())
+                graphql.ListType.list(TopicGroupHolder.Companion.getTag())
         );
         // The arguments are set on the builder before it is passed to withSelections, so they are
         // part of the built field. The operation must declare topicGroupUniqueId.
-        builder.arguments = graphqlutils.Lists.listOf(
-                new graphqltypes.Argument.ArgumentBuilder(
+        builder.arguments(kotlin.collections.CollectionsKt.listOf(
+                new com.apollographql.apollo3.api.CompiledArgument.Builder(
                         "topicGroupUniqueId",
-                        new graphqltypes.VariableRef("topicGroupUniqueId")
-                ).build());
+                        new com.apollographql.apollo3.api.CompiledVariable("topicGroupUniqueId")
+                ).build()));
         fields = SelectionBuilder.selections(builder, baseFields);
     }
 
@@ -50,7 +50,7 @@ public final class TopicGroupFragment {
     }
 
     @NonNull
-    public final List<graphqltypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 }

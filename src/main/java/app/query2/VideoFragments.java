@@ -8,9 +8,9 @@ import graphql.GraphQLTypes;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
-import types.GraphQLID;
-import types.GraphQLString;
-import types.Video;
+import com.selmenix.prevent.type.GraphQLID;
+import com.selmenix.prevent.type.GraphQLString;
+import com.selmenix.prevent.type.Video;
 import types.VideoFile;
 import util.Lists;
 import util.SingletonLists;
@@ -43,21 +43,21 @@ public final class VideoFragments {
       // a URL.
       CompiledField[] fileFields = new CompiledField[2];
       fileFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
-      fileFields[1] = new CompiledField.Builder("fullUrl", GraphQLString.getType()).build();
+      fileFields[1] = new CompiledField.Builder("fullUrl", GraphQLString.Companion.getType()).build();
       videoFragment = Lists.of(fileFields);
 
       CompiledField[] fields = new CompiledField[4];
-      fields[0] = new CompiledField.Builder("__typename", GraphQLTypes.notNull(GraphQLString.getType())).build();
-      fields[1] = new CompiledField.Builder("displayTitle", GraphQLTypes.notNull(GraphQLString.getType())).build();
+      fields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
+      fields[1] = new CompiledField.Builder("displayTitle", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       fields[2] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
       // The nested field is also named video but has type VideoFile, so the URL sits at
       // video.video.fullUrl in the response.
-      CompiledField.Builder fileField = new CompiledField.Builder("video", GraphQLTypes.notNull(VideoFile.getType()));
+      CompiledField.Builder fileField = new CompiledField.Builder("video", graphql.ListType.notNull(VideoFile.getType()));
       fileField.selections(videoFragment);
       fields[3] = fileField.build();
       videoSelections = Lists.of(fields);
 
-      CompiledField.Builder videoField = new CompiledField.Builder("video", GraphQLTypes.notNull(Video.getType()));
+      CompiledField.Builder videoField = new CompiledField.Builder("video", graphql.ListType.notNull(Video.Companion.getType()));
       // The argument is videoUuid but the variable is uuid, so the operation must declare $uuid.
       videoField.argumentList = SingletonLists.of(
             new CompiledArgument.Builder("videoUuid", new CompiledVariable("uuid")).build());

@@ -254,8 +254,8 @@ public final class WeeklyMealSummaryFields {
       // healthiness, mealType and size may be null, while eatenOn is always present.
       fields[2] = new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build();
       fields[3] = new CompiledField.Builder("items", StringListFactory.stringList()).build();
-      fields[4] = new CompiledField.Builder("mealType", MealTypeEnum.type).build();
-      fields[5] = new CompiledField.Builder("size", MealSizeEnum.type).build();
+      fields[4] = new CompiledField.Builder("mealType", MealTypeEnum.Companion.getType()).build();
+      fields[5] = new CompiledField.Builder("size", MealSizeEnum.Companion.getType()).build();
       mealsSelections = CollectionsKt.listOf(fields);
 
       fields = new CompiledField[3];

@@ -172,14 +172,14 @@ public final class WeeklySummarySelections {
                 "data",
                 ListType.notNull(ListType.list(ListType.notNull(BarChartEntryType.getType())))
             )
-            .selections(weeklySummaryItemFields)
+            .addSelections(weeklySummaryItemFields)
             .build(),
             // goalIndicator
             new CompiledField.Builder(
                 "goalIndicator",
                 GoalIndicatorType.getType()
             )
-            .selections(barChartItemFields)
+            .addSelections(barChartItemFields)
             .build(),
             // xAxisLabel
             new CompiledField.Builder(
@@ -303,7 +303,7 @@ public final class WeeklySummarySelections {
                 "content",
                 ListType.notNull(SummaryContentItemUnion.Companion.getType())
             )
-            .selections(weeklySummaryBodyFields)
+            .addSelections(weeklySummaryBodyFields)
             .build(),
             // id
             new CompiledField.Builder(
@@ -330,7 +330,7 @@ public final class WeeklySummarySelections {
                     "emptyState",
                     EmptyStateType.Companion.getType()
             )
-            .selections(summaryCardFields)
+            .addSelections(summaryCardFields)
             .build()
         );
 
@@ -377,14 +377,14 @@ public final class WeeklySummarySelections {
                         "activities",
                         ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger())))
                 )
-                .selections(physicalActivitySummaryFields)
+                .addSelections(physicalActivitySummaryFields)
                 .build(),
                 // summaryContent
                 new CompiledField.Builder(
                         "summaryContent",
                         ListType.notNull(ListType.list(ListType.notNull(SummaryContentType2.getType())))
                 )
-                .selections(emptyStateFields)
+                .addSelections(emptyStateFields)
                 .build()
         );
 
@@ -400,7 +400,7 @@ public final class WeeklySummarySelections {
                         "weeks",
                         ListType.notNull(ListType.list(ListType.notNull(PhysicalActivityPageType.Companion.getType())))
                 )
-                .selections(weeklySummaryActivityFields)
+                .addSelections(weeklySummaryActivityFields)
                 .build()
         );
 

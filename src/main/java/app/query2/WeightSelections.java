@@ -105,7 +105,7 @@ public final class WeightSelections {
           "weight",
           ManualWeightType.Companion.getType()
       )
-        .selections(weightFields)
+        .addSelections(weightFields)
         .build()
   );
 

@@ -1,6 +1,6 @@
 package app.query2;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.schema.GoalCreationType;
 import app.schema.IntType;
 import app.schema.StringTypeInfo;
@@ -19,46 +19,46 @@ public final class GoalPresetsFragment {
      * otherwise read a null baseFields.
      */
     @NonNull
-    public static final List<graphqltypes.Selection> baseFields = graphqlutils.ListFactory.of(new graphqltypes.Field2.FieldBuilder(
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> baseFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder(
             "__typename",
             app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "eventPhrases",
             app.fragments.StringListFieldFactory.stringListField()
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "frequency",
             app.fragments.IntFields.intField(IntType.Companion)
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "frequencyUnit",
-            graphqltypes.ListType.list(StringTypeInfo.getStringType())
-    ).build(), new graphqltypes.Field2.FieldBuilder(
+            graphql.ListType.list(StringTypeInfo.Companion.getStringType())
+    ).build(), new com.apollographql.apollo3.api.CompiledField.Builder(
             "actionPlan",
-            StringTypeInfo.getStringType()
+            StringTypeInfo.Companion.getStringType()
     ).build());
     /**
      * Each VariableRef names an operation variable, so the enclosing operation has to declare
      * actionAnswerKey, categoryAnswerKey and subcategoryAnswerKey.
      */
     @NonNull
-    public static final List<graphqltypes.Selection> fields = SelectionBuilder2.build(new graphqltypes.Argument[]{new graphqltypes.Argument.ArgumentBuilder(
+    public static final List<com.apollographql.apollo3.api.CompiledSelection> fields = SelectionBuilder2.build(new com.apollographql.apollo3.api.CompiledArgument[]{new com.apollographql.apollo3.api.CompiledArgument.Builder(
             "actionAnswerKey",
-            new graphqltypes.VariableRef("actionAnswerKey")
-    ).build(), new graphqltypes.Argument.ArgumentBuilder(
+            new com.apollographql.apollo3.api.CompiledVariable("actionAnswerKey")
+    ).build(), new com.apollographql.apollo3.api.CompiledArgument.Builder(
             "categoryAnswerKey",
-            new graphqltypes.VariableRef("categoryAnswerKey")
-    ).build(), new graphqltypes.Argument.ArgumentBuilder(
+            new com.apollographql.apollo3.api.CompiledVariable("categoryAnswerKey")
+    ).build(), new com.apollographql.apollo3.api.CompiledArgument.Builder(
             "subcategoryAnswerKey",
-            new graphqltypes.VariableRef("subcategoryAnswerKey")
-    ).build()}, new graphqltypes.Field2.FieldBuilder(
+            new com.apollographql.apollo3.api.CompiledVariable("subcategoryAnswerKey")
+    ).build()}, new com.apollographql.apollo3.api.CompiledField.Builder(
             "goalPresets",
-            graphqltypes.ListType.list(GoalCreationType.getType())
+            graphql.ListType.list(GoalCreationType.Companion.getType())
     ), baseFields);
 
     private GoalPresetsFragment() {
     }
 
     @NonNull
-    public final List<graphqltypes.Selection> getFields() {
+    public final List<com.apollographql.apollo3.api.CompiledSelection> getFields() {
         return fields;
     }
 }

@@ -16,7 +16,6 @@ import com.selmenix.prevent.home.libre.LibreSyncOnboardingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -64,7 +63,7 @@ public abstract class LibreSyncFragmentBase extends BaseFragment
     // The wrapper and the fix flag are set only once, on first attach, and reused after that.
     if (componentContext  == null) {
       Context baseContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(baseContext, this);
       disableGetContextFix =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -129,7 +128,7 @@ public abstract class LibreSyncFragmentBase extends BaseFragment
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated with this inflater get the fragment's component wrapper as their context.
     return result.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(result, this));
+        FragmentComponentManager.createContextWrapper(result, this));
   }
 
 }

@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsManager;
 import com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingViewModel;
 
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.default__2;
 import dagger.internal.else__2;

@@ -7,7 +7,7 @@ import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelTrackerFragment;
 import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.throws__2;
 
 import app.analytics2.AnalyticsManager;

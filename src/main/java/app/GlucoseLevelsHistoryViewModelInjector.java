@@ -4,7 +4,7 @@ import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository;
 import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.throws__2;
 
 /**

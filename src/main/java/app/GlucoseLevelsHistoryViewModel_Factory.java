@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository;
 import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel;
 
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.default__2;
 import dagger.internal.else__2;

@@ -18,7 +18,6 @@ import com.selmenix.prevent.resourcelinks.ResourceFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -58,7 +57,7 @@ public abstract class HiltResourceFragment extends BaseWebViewFragment implement
      */
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -103,7 +102,7 @@ public abstract class HiltResourceFragment extends BaseWebViewFragment implement
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context bound to this fragment, so they can reach the fragment
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.selmenix.prevent.data.goal.GoalRepository;
 import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel;
 
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.default__2;
 import dagger.internal.else__2;
 import dagger.internal.throws__2;

@@ -16,7 +16,6 @@ import com.selmenix.prevent.progress.insights.ProgressInsightsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -68,7 +67,7 @@ public abstract class InsightsFragmentBase extends BaseFragment implements Gener
     // The wrapper is created only once; later attaches and getContext calls reuse it.
     if (componentContext == null) {
       Context contextSuper = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(contextSuper, this);
+      componentContext = FragmentComponentManager.createContextWrapper(contextSuper, this);
       // When this is true, getContext keeps returning the wrapper even after the fragment
       // detaches.
       contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -129,6 +128,6 @@ public abstract class InsightsFragmentBase extends BaseFragment implements Gener
     // The inflater is cloned with a wrapping context so that views inflated through it can reach
     // the fragment's component.
     return superLayoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

@@ -16,7 +16,6 @@ import com.selmenix.prevent.tracker.activity.main.manualtrackingsearch.ManualTra
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -72,7 +71,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
         if (componentContext == null) {
             // Uses super.getContext() because this class overrides getContext() to return the
             // wrapper.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -129,6 +128,6 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
         // Clones the inflater so views inflated for this fragment see a Hilt-aware context bound
         // to it.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

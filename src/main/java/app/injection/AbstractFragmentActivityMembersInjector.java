@@ -10,7 +10,7 @@ import com.selmenix.prevent.activities.AbstractFragmentActivity;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.tracker.AbnormalEscalationSource;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.else__2;
 import dagger.internal.throws__2;
 

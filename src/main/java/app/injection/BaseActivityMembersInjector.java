@@ -7,7 +7,7 @@ import app.inject.MembersInjector;
 import app.remoteconfig.RemoteConfigsManager;
 import com.selmenix.prevent.activities.BaseActivity;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.else__2;
 import dagger.internal.throws__2;
 

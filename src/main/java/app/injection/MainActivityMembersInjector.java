@@ -13,7 +13,7 @@ import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository;
 import com.selmenix.prevent.data.login.CognitoManager;
 import com.selmenix.prevent.data.userFeatureState.UserStateRepository;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.else__2;
 import dagger.internal.throws__2;
 import featureflag.FeatureFlagChecker2;

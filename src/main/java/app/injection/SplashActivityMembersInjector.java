@@ -4,7 +4,7 @@ import analytics.AnalyticsManager;
 import com.selmenix.prevent.activities.SplashActivity;
 import com.selmenix.prevent.data.account.AccountRepository;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.else__2;
 import dagger.internal.throws__2;
 import featureflag.FeatureFlagChecker2;

@@ -11,7 +11,7 @@ import app.slider.TrackerPagerController;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import featureflag.FeatureFlagChecker2;

@@ -6,7 +6,7 @@ import com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFrag
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**

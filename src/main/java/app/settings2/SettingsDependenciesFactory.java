@@ -11,7 +11,7 @@ import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsReposito
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 
 import featureflag.FeatureFlagChecker2;
 

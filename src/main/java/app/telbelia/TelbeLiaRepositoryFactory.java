@@ -2,7 +2,7 @@ package app.telbelia;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -5,7 +5,7 @@ import com.selmenix.prevent.launchpad.devicesTracking.DevicesTrackingFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated

@@ -8,7 +8,7 @@ import com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -10,7 +10,7 @@ import com.selmenix.prevent.analytics.AnalyticsTracker2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

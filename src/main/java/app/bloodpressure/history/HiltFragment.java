@@ -17,7 +17,6 @@ import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFr
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -70,7 +69,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
     final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater's context with this fragment, so views inflated here can reach the
     // fragment's Hilt component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -112,7 +111,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
     // Runs once. Later calls keep the first wrapper, even if the host context changes.
     if (componentContext == null) {
       final Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

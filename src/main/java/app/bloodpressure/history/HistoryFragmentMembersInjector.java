@@ -10,7 +10,7 @@ import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 import app.inject.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import featureflag.FeatureFlagChecker2;

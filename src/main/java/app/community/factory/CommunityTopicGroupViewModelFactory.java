@@ -14,7 +14,7 @@ import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -8,7 +8,7 @@ import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 import app.analytics2.AnalyticsManager;
 
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.else__2;
 
 import featureflag.FeatureFlagChecker2;

@@ -8,7 +8,7 @@ import com.selmenix.prevent.data.goal.GoalsRemoteDataSource;
 import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository;
 
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.default__2;
 import dagger.internal.else__2;

@@ -9,7 +9,7 @@ import com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment;
 import com.selmenix.prevent.network.NetworkManager;
 import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 
 import featureflag.FeatureFlagChecker2;
 

@@ -11,7 +11,7 @@ import com.selmenix.prevent.data.goal.GoalsRemoteDataSource;
 import com.selmenix.prevent.home.goal.survey.SurveyGoalSettingViewModel;
 
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**

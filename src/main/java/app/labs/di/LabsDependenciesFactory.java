@@ -7,7 +7,7 @@ import app.labs.remote.LabRemoteDataSource;
 import com.selmenix.prevent.api.models.AccountApi;
 
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dagger factory for LabsViewModel; it holds no instance, so every get() builds a new view model.

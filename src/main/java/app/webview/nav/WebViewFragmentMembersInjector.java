@@ -13,7 +13,7 @@ import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 import featureflag.FeatureFlagChecker2;
 
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.throws__2;
 
 /**

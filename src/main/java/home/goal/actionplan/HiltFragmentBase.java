@@ -16,7 +16,6 @@ import com.selmenix.prevent.home.goal.actionPlan.GoalActionPlanExampleFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -61,7 +60,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
     private void ensureContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Read once, together with the wrapper. getContext uses it to decide whether to return
             // null when there is no host context.
             this.contextCheckEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -132,7 +131,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
 
         // Inflated views get a context wrapper tied to this fragment instead of the bare inflater
         // context.
-        LayoutInflater cloned = inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 
         return cloned;
     }

@@ -7,7 +7,7 @@ import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 import featureflag.FeatureFlagChecker2;

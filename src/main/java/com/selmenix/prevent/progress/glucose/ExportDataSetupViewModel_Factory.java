@@ -7,7 +7,7 @@ import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.network.NetworkManager;
 
 import dagger.internal.Factory;
-import app.hilt.support.Provider;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @dagger.internal.default__2

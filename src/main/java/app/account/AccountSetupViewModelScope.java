@@ -1,0 +1,4 @@
+package app.account;
+
+/** Renamed {@code dagger.hilt.android.components.ViewModelComponent}; the real type. */
+public interface AccountSetupViewModelScope extends dagger.hilt.android.components.ViewModelComponent {}

@@ -1,0 +1,14 @@
+package app.annotations3;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Renamed {@code dagger.multibindings.IntoMap}: a marker annotation, mirrored (no annotation processor reads it here). */
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IntoMapMarker {
+}

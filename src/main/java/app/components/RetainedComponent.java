@@ -1,0 +1,4 @@
+package app.components;
+
+/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
+public interface RetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {}

@@ -1,0 +1,4 @@
+package app.components;
+
+/** Renamed {@code dagger.hilt.android.components.ViewModelComponent}; the real type. */
+public interface ViewModelBindingScope extends dagger.hilt.android.components.ViewModelComponent {}

@@ -1,0 +1,4 @@
+package app.hilt.components;
+
+/** Renamed {@code dagger.hilt.android.components.ActivityComponent}; the real type. */
+public interface ActivityComponent extends dagger.hilt.android.components.ActivityComponent {}

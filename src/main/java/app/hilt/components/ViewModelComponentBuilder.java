@@ -1,0 +1,4 @@
+package app.hilt.components;
+
+/** Renamed {@code dagger.hilt.android.internal.builders.ViewModelComponentBuilder}; the real type. */
+public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}

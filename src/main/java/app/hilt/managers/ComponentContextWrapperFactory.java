@@ -1,0 +1,46 @@
+package app.hilt.managers;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/** Holder of renamed FragmentContextWrapper names. */
+public final class ComponentContextWrapperFactory {
+  private ComponentContextWrapperFactory() {
+  }
+
+  /** Renamed {@code ViewComponentManager.FragmentContextWrapper} (its constructors are package-private): a ContextWrapper whose base is the real wrapper made by {@code FragmentComponentManager.createContextWrapper}. */
+  public static final class HiltContextWrapper extends ContextWrapper {
+    public HiltContextWrapper(Context base, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(base, fragment));
+    }
+
+    public HiltContextWrapper(LayoutInflater inflater, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+    }
+  }
+
+  /** Renamed {@code ViewComponentManager.FragmentContextWrapper} (its constructors are package-private): a ContextWrapper whose base is the real wrapper made by {@code FragmentComponentManager.createContextWrapper}. */
+  public static final class FragmentWrapper extends ContextWrapper {
+    public FragmentWrapper(Context base, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(base, fragment));
+    }
+
+    public FragmentWrapper(LayoutInflater inflater, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+    }
+  }
+
+  /** Renamed {@code ViewComponentManager.FragmentContextWrapper} (its constructors are package-private): a ContextWrapper whose base is the real wrapper made by {@code FragmentComponentManager.createContextWrapper}. */
+  public static final class WrappedContext extends ContextWrapper {
+    public WrappedContext(Context base, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(base, fragment));
+    }
+
+    public WrappedContext(LayoutInflater inflater, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package app.hilt.support;
+
+/** Renamed {@code dagger.hilt.internal.GeneratedComponentManagerHolder}; the real type. */
+public interface GeneratedComponentManagerHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {}

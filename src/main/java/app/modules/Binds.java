@@ -1,0 +1,14 @@
+package app.modules;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Renamed {@code dagger.Binds}: a marker annotation, mirrored (no annotation processor reads it here). */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Binds {
+}

@@ -1,0 +1,17 @@
+package app.multibindings;
+
+import dagger.MapKey;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Renamed {@code dagger.multibindings.ClassKey}: a marker annotation, mirrored (no annotation processor reads it here). */
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+@MapKey
+public @interface ClassKey {
+  Class<?> value();
+}

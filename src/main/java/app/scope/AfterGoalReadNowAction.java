@@ -1,0 +1,4 @@
+package app.scope;
+
+/** Renamed {@code dagger.hilt.android.components.ViewModelComponent}; the real type. */
+public interface AfterGoalReadNowAction extends dagger.hilt.android.components.ViewModelComponent {}

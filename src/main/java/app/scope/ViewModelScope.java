@@ -1,0 +1,4 @@
+package app.scope;
+
+/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
+public interface ViewModelScope extends dagger.hilt.android.components.ActivityRetainedComponent {}

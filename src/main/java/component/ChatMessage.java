@@ -1,0 +1,4 @@
+package component;
+
+/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
+public interface ChatMessage extends dagger.hilt.android.components.ActivityRetainedComponent {}

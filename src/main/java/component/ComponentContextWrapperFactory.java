@@ -1,0 +1,24 @@
+package component;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/** Holder of renamed FragmentContextWrapper names. */
+public final class ComponentContextWrapperFactory {
+  private ComponentContextWrapperFactory() {
+  }
+
+  /** Renamed {@code ViewComponentManager.FragmentContextWrapper} (its constructors are package-private): a ContextWrapper whose base is the real wrapper made by {@code FragmentComponentManager.createContextWrapper}. */
+  public static final class HiltContextWrapper extends ContextWrapper {
+    public HiltContextWrapper(Context base, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(base, fragment));
+    }
+
+    public HiltContextWrapper(LayoutInflater inflater, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+    }
+  }
+}

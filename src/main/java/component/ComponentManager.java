@@ -1,0 +1,20 @@
+package component;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/** Renamed {@code FragmentComponentManager}: the real manager; the renamed members forward to findActivity / generatedComponent. */
+public class ComponentManager extends FragmentComponentManager implements app.hilt.support.Provider<Object> {
+  public ComponentManager(Fragment fragment) {
+    super(fragment);
+  }
+
+  public static Context getActivity(Context context) {
+    return findActivity(context);
+  }
+
+  public Object provide() {
+    return generatedComponent();
+  }
+}

@@ -1,0 +1,4 @@
+package components;
+
+/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
+public interface FeatureComponent extends dagger.hilt.android.components.ActivityRetainedComponent {}

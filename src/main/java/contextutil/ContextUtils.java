@@ -1,0 +1,14 @@
+package contextutil;
+
+import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/** Renamed {@code FragmentGetContextFix}: each member forwards to isFragmentGetContextFixDisabled. */
+public final class ContextUtils {
+  private ContextUtils() {
+  }
+
+  public static boolean isContextValid(Context context) {
+    return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+  }
+}

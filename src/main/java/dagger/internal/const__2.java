@@ -1,0 +1,13 @@
+package dagger.internal;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Renamed {@code dagger.internal.InjectedFieldSignature}: a marker annotation, mirrored (no annotation processor reads it here). */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface const__2 {
+  String value();
+}

@@ -1,0 +1,4 @@
+package fo;
+
+/** Renamed {@code dagger.hilt.android.internal.builders.FragmentComponentBuilder}; the real type. */
+public interface try__2 extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {}

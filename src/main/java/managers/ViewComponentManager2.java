@@ -1,0 +1,24 @@
+package managers;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/** Holder of renamed FragmentContextWrapper names. */
+public final class ViewComponentManager2 {
+  private ViewComponentManager2() {
+  }
+
+  /** Renamed {@code ViewComponentManager.FragmentContextWrapper} (its constructors are package-private): a ContextWrapper whose base is the real wrapper made by {@code FragmentComponentManager.createContextWrapper}. */
+  public static final class FragmentContextWrapper extends ContextWrapper {
+    public FragmentContextWrapper(Context base, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(base, fragment));
+    }
+
+    public FragmentContextWrapper(LayoutInflater inflater, Fragment fragment) {
+      super(FragmentComponentManager.createContextWrapper(inflater, fragment));
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package xn;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Renamed {@code dagger.Component}: a marker annotation, mirrored (no annotation processor reads it here). */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Documented
+public @interface case__2 {
+  Class<?>[] modules() default {};
+  Class<?>[] dependencies() default {};
+}

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import javax.inject.Scope;
 
-/** Renamed {@code javax.inject.Singleton}: a marker annotation, mirrored (no annotation processor reads it here). */
+/** Renamed {@code javax.inject.Singleton}: a marker annotation, mirrored (no annotation processor or checker reads it here). */
 @Scope
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

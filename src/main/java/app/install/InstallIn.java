@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Renamed {@code dagger.hilt.InstallIn}: a marker annotation, mirrored (no annotation processor reads it here). */
+/** Renamed {@code dagger.hilt.InstallIn}: a marker annotation, mirrored (no annotation processor or checker reads it here). */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface InstallIn {

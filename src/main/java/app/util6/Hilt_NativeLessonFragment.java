@@ -48,7 +48,7 @@ public abstract class Hilt_NativeLessonFragment extends Fragment implements Gene
         if (this.componentContext == null) {
             Context superGetContext = super.getContext();
             this.componentContext = ViewComponentManager.createContextWrapper(superGetContext, this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -12,14 +12,14 @@ import app.hilt.support.Provider;
 import app.injection.MainActivityInjector;
 
 import managers.ComponentManager;
-import managers.PresenterHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for MainActivity. Injection is tied to the context becoming available, and the holder is
  * set up in onCreate; both depend on the component manager from getInner().
  */
 public abstract class Hilt_MainActivity extends InSessionActivity implements NestedSupplier {
-  public PresenterHolder savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public volatile ComponentManager componentManager;
 

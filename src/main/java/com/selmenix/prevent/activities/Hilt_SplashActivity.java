@@ -13,14 +13,14 @@ import app.hilt.support.Provider;
 import app.injection.SplashActivityInjector;
 
 import managers.ComponentManager;
-import managers.PresenterHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Same injection scheme as Hilt_MainActivity, but built directly on AppCompatActivity and offering
  * a layout-id constructor.
  */
 public abstract class Hilt_SplashActivity extends AppCompatActivity implements NestedSupplier {
-  public PresenterHolder savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public volatile ComponentManager componentManager;
 

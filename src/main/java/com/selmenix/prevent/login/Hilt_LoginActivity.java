@@ -130,7 +130,7 @@ public abstract class Hilt_LoginActivity extends AbstractFragmentActivity implem
   public void onDestroy() {
     super.onDestroy();
     if (presenter != null) {
-      presenter.extras = null;
+      presenter.clear();
     }
   }
 }

@@ -28,16 +28,16 @@ public class DateChangeReceiver extends Hilt_DateChangeReceiver {
      */
     private static CountDownLatch countDownLatch = new CountDownLatch(1);
 
-    @at.for__2
+    @javax.inject.Inject
     protected AccountRepository accountRepository;
 
-    @at.for__2
+    @javax.inject.Inject
     protected AnalyticsManager mAnalyticsManagerOld;
 
-    @at.for__2
+    @javax.inject.Inject
     protected DeviceInstallationManager mDeviceInstallationManager;
 
-    @at.for__2
+    @javax.inject.Inject
     protected LogoutUseCase logoutUsecase;
 
     /**

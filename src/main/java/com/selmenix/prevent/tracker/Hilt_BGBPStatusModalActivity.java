@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.slider.BGBPStatusModalActivityInjector;
 
 import managers.ComponentManager;
-import managers.PresenterHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Injection base for BGBPStatusModalActivity. inject() casts this to that subclass, so only that
@@ -27,7 +27,7 @@ public abstract class Hilt_BGBPStatusModalActivity extends InSessionActivity imp
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public PresenterHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public Hilt_BGBPStatusModalActivity() {
         // Registered in the constructor so injection runs as soon as a context becomes available.
@@ -100,11 +100,11 @@ public abstract class Hilt_BGBPStatusModalActivity extends InSessionActivity imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PresenterHolder presenterHolder = this.viewModelHolder;
+        SavedStateHandleHolder presenterHolder = this.viewModelHolder;
         // Null when onCreate skipped setup because the application is not a Provider.
         if (presenterHolder != null) {
             // Drop the creation extras once the activity is gone.
-            presenterHolder.extras = null;
+            presenterHolder.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package dagger.hilt.android.internal.lifecycle;
 
 import javax.inject.Qualifier;
 
-/** Renamed {@code dagger.hilt.android.internal.lifecycle.HiltViewModelMap}: a marker annotation, mirrored (no annotation processor reads it here). */
+/** Renamed {@code dagger.hilt.android.internal.lifecycle.HiltViewModelMap}: a marker annotation, mirrored (no annotation processor or checker reads it here). */
 @Qualifier
 public @interface goto_ {
   /** Mirrors {@code dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet}. */

@@ -1,0 +1,4 @@
+package lz
+
+/** Renamed `javax.inject.Inject`; the real type (Kotlin callers only). */
+typealias for__2 = javax.inject.Inject

@@ -1,0 +1,14 @@
+package qualifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Renamed {@code org.checkerframework.framework.qual.InheritedAnnotation}: a marker annotation, mirrored (no annotation processor or checker reads it here). */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface Marked {
+}

@@ -2,7 +2,7 @@ package app.hilt4;
 
 import app.annotations.ClassValueAnnotation;
 
-import hiltmeta.AggregatedRoot;
+import dagger.hilt.internal.aggregatedroot.AggregatedRoot;
 
 /**
  * Empty marker class. Its annotation records the application root class and package for Hilt

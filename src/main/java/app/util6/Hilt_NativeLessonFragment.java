@@ -16,7 +16,7 @@ import com.selmenix.prevent.lesson.nativeLesson.NativeLessonFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_NativeLessonFragment extends Fragment implements Gene
         // not move to another activity.
         if (this.componentContext == null) {
             Context superGetContext = super.getContext();
-            this.componentContext = ViewComponentManager.createContextWrapper(superGetContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(superGetContext, this);
             this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -81,7 +81,7 @@ public abstract class Hilt_NativeLessonFragment extends Fragment implements Gene
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the component-aware context instead of the plain one.
-        return onGetLayoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

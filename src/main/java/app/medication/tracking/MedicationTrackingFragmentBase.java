@@ -16,7 +16,7 @@ import com.selmenix.prevent.weldera.tracking.MedicationTrackingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
@@ -59,7 +59,7 @@ public abstract class MedicationTrackingFragmentBase extends BaseFragment implem
     // The wrapper is built only once. Later attaches and getContext calls reuse it.
     if (this.componentContext == null) {
       Context base = super.getContext();
-      this.componentContext = ViewComponentManager.createContextWrapper(base, this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(base, this);
       this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -118,6 +118,6 @@ public abstract class MedicationTrackingFragmentBase extends BaseFragment implem
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapped context, which lets view-level injection find this fragment.
-    return baseInflater.cloneInContext(ViewComponentManager.createContextWrapper(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 }

@@ -111,7 +111,7 @@ public abstract class Hilt_MainActivity extends InSessionActivity implements Nes
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.weight = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -117,7 +117,7 @@ public abstract class Hilt_SplashActivity extends AppCompatActivity implements N
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Only reached when initSavedStateHandleHolder found a Provider application.
-      savedStateHandleHolder.weight = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.activities.InSessionActivity;
 
 import managers.ActivityComponentManager;
-import managers.ViewModelComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentApplication;
+import dagger.hilt.internal.GeneratedComponentManager;
 import components.GeneratedComponentOwner;
-import components.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injectors.LaunchPadComponent;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_LaunchPadActivity extends InSessionActivity implement
 
   public final Object componentManagerLock = new Object();
 
-  public ViewModelComponentManager componentManager;
+  public SavedStateHandleHolder componentManager;
 
   /**
    * Set before injecting, so that a repeated context callback does not inject twice.
@@ -39,10 +39,10 @@ public abstract class Hilt_LaunchPadActivity extends InSessionActivity implement
   }
 
   private void initializeComponentManager() {
-    if (getApplication() instanceof GeneratedComponentApplication) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       componentManager = getComponentManager().getViewModelComponentManager();
-      if (componentManager.isViewModelNeeded()) {
-        componentManager.createViewModel(getDefaultViewModelCreationExtras());
+      if (componentManager.isInvalid()) {
+        componentManager.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -69,7 +69,7 @@ public abstract class Hilt_LaunchPadActivity extends InSessionActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.if__2.if__5(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper

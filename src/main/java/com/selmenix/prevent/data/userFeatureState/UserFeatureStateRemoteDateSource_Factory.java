@@ -3,16 +3,16 @@ package com.selmenix.prevent.data.userFeatureState;
 import com.selmenix.prevent.network.NetworkManager;
 
 import dagger.internal.Factory;
-import dagger.internal.case__2;
-import dagger.internal.switch__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.throws__2;
 
 import inject.Provider;
 
 import graphql.GraphqlErrorHandler;
 
-@case__2
-@switch__2
+@ScopeMetadata
+@DaggerGenerated
 @throws__2
 public final class UserFeatureStateRemoteDateSource_Factory implements Factory<UserFeatureStateRemoteDateSource> {
   private final Provider<NetworkManager> networkManagerProvider;

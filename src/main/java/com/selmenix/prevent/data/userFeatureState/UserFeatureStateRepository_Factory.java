@@ -1,14 +1,14 @@
 package com.selmenix.prevent.data.userFeatureState;
 
 import dagger.internal.Factory;
-import dagger.internal.case__2;
-import dagger.internal.switch__2;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.throws__2;
 
 import inject.Provider;
 
-@case__2
-@switch__2
+@ScopeMetadata
+@DaggerGenerated
 @throws__2
 public final class UserFeatureStateRepository_Factory implements Factory<UserFeatureStateRepository> {
   private final Provider<UserFeatureStateLocalDataSource> localDataSourceProvider;

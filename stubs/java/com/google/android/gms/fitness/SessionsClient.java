@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms:play-services-fitness (served by no registry here): only what the app calls; no Fit service on this device, so reads come back empty.
+package com.google.android.gms.fitness;
+
+import com.google.android.gms.fitness.request.SessionReadRequest;
+import com.google.android.gms.fitness.result.SessionReadResponse;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class SessionsClient {
+    public Task<SessionReadResponse> readSession(SessionReadRequest request) { return Tasks.forResult(new SessionReadResponse()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms:play-services-fitness (served by no registry here): only what the app calls; no Fit service on this device, so reads come back empty.
+package com.google.android.gms.fitness.data;
+
+public final class Device {
+    private final String uid;
+    public Device(String uid) { this.uid = uid; }
+    public String getUid() { return uid; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms:play-services-fitness (served by no registry here): only what the app calls; no Fit service on this device, so reads come back empty.
+package com.google.android.gms.fitness.result;
+
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.Session;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class SessionReadResponse {
+    private final List<Session> sessions = new ArrayList<>();
+    public List<Session> getSessions() { return sessions; }
+    public List<DataSet> getDataSet(Session session) { return Collections.emptyList(); }
+}

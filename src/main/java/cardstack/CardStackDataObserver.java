@@ -30,7 +30,7 @@ public class CardStackDataObserver extends RecyclerView.AdapterDataObserver {
 
     @Override
     public void onChanged() {
-        getManager().default__3(0);
+        getManager().setTopPosition(0);
     }
 
     @Override
@@ -56,19 +56,19 @@ public class CardStackDataObserver extends RecyclerView.AdapterDataObserver {
     @Override
     public void onItemRangeRemoved(int positionStart, int itemCount) {
         CardStackLayoutManager manager = getManager();
-        int topPosition = manager.goto__3();
+        int topPosition = manager.getTopPosition();
         // This reduces to positionStart. With top 5 and a removal from 2, it gives 2.
         int childPositionStart = topPosition - (topPosition - positionStart);
         // When the list becomes empty, the position resets to 0 before any clamping.
         if (manager.getItemCount() == 0) {
-            manager.default__3(0);
+            manager.setTopPosition(0);
             return;
         }
         // Items removed before the top card move the top position back into range.
         if (positionStart < topPosition) {
             // Clamps to the last index. With 3 items left and start 4, the target is 2.
             int targetPosition = Math.min(childPositionStart, manager.getItemCount() - 1);
-            manager.default__3(targetPosition);
+            manager.setTopPosition(targetPosition);
         }
     }
 }

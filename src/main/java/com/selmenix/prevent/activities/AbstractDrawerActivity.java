@@ -265,7 +265,7 @@ public abstract class AbstractDrawerActivity extends AbstractFragmentActivity {
             menuDrawable = (MaterialMenuDrawable) binding.toolbar.getNavigationIcon();
         }
         if (menuDrawable != null) {
-            menuDrawable.if__4(iconState);
+            menuDrawable.animateIconState(iconState);
         }
 
     }

@@ -97,8 +97,8 @@ class AskLocationView @JvmOverloads constructor(
     }
 
     fun setButtonProgress(showProgress: Boolean) {
-        if (showProgress) button?.P()
-        else button?.e0()
+        if (showProgress) button?.startAnimation()
+        else button?.revertAnimation()
     }
 
     fun setSubtitle(isDependent: Boolean) {

@@ -6,7 +6,7 @@ import androidx.startup.AppInitializer
 import com.selmenix.prevent.initializers.SelmenixAppInitializer
 import com.selmenix.prevent.receiver.DateChangeReceiver
 
-class InitializerApplication : PreventApp() {
+open class InitializerApplication : PreventApp() {
 
     private var dateChangeReceiver: DateChangeReceiver? = null
     override fun onCreate() {

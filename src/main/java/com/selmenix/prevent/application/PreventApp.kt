@@ -1,0 +1,31 @@
+package com.selmenix.prevent.application
+
+import android.app.Application
+import android.content.Context
+import app.media.AppLog
+
+/**
+ * The app's base Application. It keeps the running instance for the static accessors that code
+ * without a Context of its own calls.
+ */
+open class PreventApp : Application() {
+
+    init {
+        instance = this
+    }
+
+    companion object {
+        private lateinit var instance: PreventApp
+
+        @JvmStatic
+        fun getInstance(): PreventApp = instance
+
+        @JvmStatic
+        fun getAppContext(): Context = instance
+
+        @JvmStatic
+        fun logException(throwable: Throwable) {
+            AppLog.logException(throwable)
+        }
+    }
+}

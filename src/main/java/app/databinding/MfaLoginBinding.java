@@ -105,7 +105,7 @@ public class MfaLoginBinding extends FragmentMfaLoginBinding implements ViewClic
 
     @Override
     public void setViewModel(@Nullable LoginTestHooks viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,19 +142,19 @@ public class MfaLoginBinding extends FragmentMfaLoginBinding implements ViewClic
             case 1: {
                 // The view model is read at tap time, so one set after binding is used without
                 // reattaching listeners. With none set, a tap does nothing.
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.onStepTwo();
+                this.mViewModel.onStepTwo();
                 break;
             }
             case 2: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.onStepOne();
+                this.mViewModel.onStepOne();
                 break;
             }
         }

@@ -6,11 +6,11 @@ import app.hilt.support.TypeMarker;
 import app.scopes.AccountSetupScope;
 
 /**
- * Injection entry point for LoginFragment; HiltFragmentBase casts its component to this type.
+ * Injection entry point for DialogFragmentBase (the login form); HiltFragmentBase casts its component to this type.
  */
-@InjectorAnnotation(topLevelClass = LoginFragment.class)
+@InjectorAnnotation(topLevelClass = DialogFragmentBase.class)
 @ClassListAnnotation({AccountSetupScope.class})
 @TypeMarker
 public interface ActivityInjector {
-    void inject(LoginFragment loginFragment);
+    void inject(DialogFragmentBase loginFragment);
 }

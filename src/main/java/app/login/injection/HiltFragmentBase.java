@@ -20,7 +20,7 @@ import com.selmenix.prevent.fragments.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-// Hilt base of LoginFragment: wraps the context and injects the fragment once it is attached.
+// Hilt base of DialogFragmentBase (the login form): wraps the context and injects the fragment once it is attached.
 public abstract class HiltFragmentBase extends BaseFragment implements NestedSupplier {
     public ContextWrapper componentContext;
     public boolean disableGetContext;
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
         if (!this.injected) {
             // The flag is set before injecting, so a reentrant call cannot inject twice.
             this.injected = true;
-            ((ActivityInjector) provide()).inject((LoginFragment) this);
+            ((ActivityInjector) provide()).inject((DialogFragmentBase) this);
         }
     }
 

@@ -7,20 +7,20 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selmenix.prevent.activities.AbstractFragmentActivity;
+import com.selmenix.prevent.activities.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import injection.LoginActivity_Comp;
+import app.login.LoginActivityComponent;
 
 /**
  * Hilt base for LoginActivity. Only LoginActivity may extend it, because inject casts this to that
  * type.
  */
-public abstract class Hilt_LoginActivity extends AbstractFragmentActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LoginActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public SavedStateHandleHolder presenter;
 
   /**
@@ -110,7 +110,7 @@ public abstract class Hilt_LoginActivity extends AbstractFragmentActivity implem
     }
     // Set before injecting, so a re-entrant call returns early.
     injected = true;
-    ((LoginActivity_Comp) generatedComponent()).inject(((LoginActivity) this));
+    ((LoginActivityComponent) generatedComponent()).inject(((LoginActivity) this));
   }
 
   /**

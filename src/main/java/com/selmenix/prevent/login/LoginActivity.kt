@@ -18,15 +18,16 @@ import com.selmenix.prevent.api.models.MFALoginApi
 import com.selmenix.prevent.data.login.CognitoManager
 import com.selmenix.prevent.enumerations.AccountStatusEnum
 import com.selmenix.prevent.fragments.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
 import featureflag.FeatureFlagChecker
 import kotlinx.coroutines.launch
 import app.login.injection.DialogFragmentBase
 import app.login.injection.SheetDialogFragment
 import app.media.NetworkUtils
 
-@ao.new__2
+@AndroidEntryPoint
 @StabilityInferred(parameters = 0)
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     @at.for__2
     lateinit var featureFlagManager: FeatureFlagChecker
@@ -84,6 +85,9 @@ class LoginActivity : BaseActivity() {
     }
 
     var currentFragment: BaseFragment? = null
+
+    /** The fragment last shown in content_frame_container. */
+    var activeFragment: BaseFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

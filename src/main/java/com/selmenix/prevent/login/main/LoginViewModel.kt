@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor(
     private val isStaging = RootChecker.isRooted()
 
     private val loginState = MutableStateFlow(
-        LoginState.empty.copy(
+        LoginState.EMPTY.copy(
             email = ClarityTextFieldState(
                 context.getString(R.string.default_login_email),
                 null,

@@ -2,7 +2,7 @@ package app.goal.reflection;
 
 import com.selmenix.prevent.home.goal.reflection.GoalReflectionFragment;
 
-import app.labs.di.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import install.AutoInstall;
 
@@ -14,7 +14,7 @@ import app.hilt.support.TypeMarker;
  * HiltGoalReflectionFragment casts its generated component to this type and calls inject at most
  * once.
  */
-@InjectorAnnotation(topLevelClass = GoalReflectionFragment.class)
+@OriginatingElement(topLevelClass = GoalReflectionFragment.class)
 @TypeMarker
 @AutoInstall(AccountSetupScope.class)
 public interface GoalReflectionFragmentInjector {

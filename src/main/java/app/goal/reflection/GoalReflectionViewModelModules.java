@@ -7,7 +7,7 @@ import app.annotations3.TypeRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.labs.di.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
@@ -22,7 +22,7 @@ import setup.ViewModelComponent;
  * Modules that register GoalReflectionViewModel in Hilt's view-model map; the outer class cannot
  * be instantiated.
  */
-@InjectorAnnotation(topLevelClass = GoalReflectionViewModel.class)
+@OriginatingElement(topLevelClass = GoalReflectionViewModel.class)
 public final class GoalReflectionViewModelModules {
     private GoalReflectionViewModelModules() {
     }

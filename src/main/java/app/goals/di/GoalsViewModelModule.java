@@ -11,9 +11,9 @@ import components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.labs.di.Binds;
-import app.labs.di.Module;
-import app.labs.di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import hilt.InstallIn;
 

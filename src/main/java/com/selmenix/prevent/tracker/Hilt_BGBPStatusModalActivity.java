@@ -48,8 +48,8 @@ public abstract class Hilt_BGBPStatusModalActivity extends InSessionActivity imp
         // viewModelHolder stays null.
         if ((getApplication() instanceof Provider)) {
             this.viewModelHolder = getInner().getPresenterHolder();
-            if (this.viewModelHolder.isInitialized()) {
-                this.viewModelHolder.initialize(getDefaultViewModelCreationExtras());
+            if (this.viewModelHolder.isInvalid()) {
+                this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

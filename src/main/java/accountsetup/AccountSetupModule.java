@@ -11,7 +11,7 @@ import app.inject.ProvidesMarker;
 
 import codegen.InjectorAnnotation;
 
-import components.EnabledFlagsScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelScope;
 
 @InjectorAnnotation(topLevelClass = AccountSetupViewModel.class)
@@ -36,7 +36,7 @@ public final class AccountSetupModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(EnabledFlagsScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class EnabledFlags {
     private EnabledFlags() {}
 

@@ -4,9 +4,9 @@ import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import scopes.AccountSetupScope;
 import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextFragment;
-import markers.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = ProgressWeightContextFragment.class
 )
 @TypeMarker

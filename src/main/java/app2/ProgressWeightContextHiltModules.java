@@ -8,15 +8,15 @@ import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import scopes.AfterGoalReadNowAction;
-import scopes.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextViewModel;
-import markers.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Namespace for the view model's Hilt bindings; it is never instantiated.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = ProgressWeightContextViewModel.class
 )
 public final class ProgressWeightContextHiltModules {
@@ -25,7 +25,7 @@ public final class ProgressWeightContextHiltModules {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ChatMessage.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public abstract static class ViewModelEntryPoint {
 
     private ViewModelEntryPoint() {
@@ -44,7 +44,7 @@ public final class ProgressWeightContextHiltModules {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(AfterGoalReadNowAction.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public static final class HiltEnabledCheck {
 
     private HiltEnabledCheck() {

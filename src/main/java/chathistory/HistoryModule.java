@@ -11,21 +11,21 @@ import app.inject.ProvidesMarker;
 
 import com.selmenix.prevent.agent.history.ChatHistoryViewModel;
 
-import origins.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import scopes.KeySetComponent;
-import scopes.ViewModelBindingComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Holds binding declarations only; the private constructor prevents instantiation.
  */
-@InjectorAnnotation(topLevelClass=ChatHistoryViewModel.class)
+@OriginatingElement(topLevelClass=ChatHistoryViewModel.class)
 public final class HistoryModule {
     private HistoryModule() {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(value=ViewModelBindingComponent.class)
+    @ClassListAnnotation(value=ViewModelComponent.class)
     public static abstract class ViewModelFactory {
         private ViewModelFactory() {
         }
@@ -42,7 +42,7 @@ public final class HistoryModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(value=KeySetComponent.class)
+    @ClassListAnnotation(value=ActivityRetainedComponent.class)
     public static final class EnabledProvider {
         private EnabledProvider() {
         }

@@ -7,7 +7,7 @@ import app.annotations.EntryPointLookup
 import app.annotations10.ClassListAnnotation
 import app.annotations10.MarkerAnnotation
 import app.featureflag.FeatureFlag2
-import components.ModuleMarker
+import dagger.hilt.components.SingletonComponent as ModuleMarker
 
 interface FeatureFlagChecker2 {
 

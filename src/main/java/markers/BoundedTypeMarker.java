@@ -1,7 +1,7 @@
 package markers;
 
 import qualifiers.Bound;
-import qualifiers.LowerBoundQualifier;
+import org.checkerframework.framework.qual.DefaultFor;
 import qualifiers.Subtype;
 
 import java.lang.annotation.Documented;
@@ -20,5 +20,5 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 @Documented
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @Retention(RetentionPolicy.RUNTIME)
-@LowerBoundQualifier(types = Void.class, value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND})
+@DefaultFor(types = Void.class, value = {TypeUseLocation.UPPER_BOUND, TypeUseLocation.LOWER_BOUND})
 public @interface BoundedTypeMarker {}

@@ -6,13 +6,13 @@ import com.selmenix.prevent.recipe.RecipeFragment;
 
 import injector.InjectorAnnotation;
 
-import scope.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
 @InjectorAnnotation(topLevelClass = RecipeFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface RecipeFragmentInjector {
 
   /**

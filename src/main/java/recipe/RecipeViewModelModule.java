@@ -15,8 +15,8 @@ import app.inject.ProvidesMarker;
 
 import injector.InjectorAnnotation;
 
-import scope.ActivityRetainedComponent;
-import scope.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @InjectorAnnotation(topLevelClass = RecipeViewModel.class)
 public final class RecipeViewModelModule {

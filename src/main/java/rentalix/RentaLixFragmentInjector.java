@@ -1,14 +1,14 @@
 package rentalix;
 
 import app.annotations10.ClassListAnnotation;
-import app.di.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.entry.InjectorAnnotation;
 import app.hilt.support.TypeMarker;
 
 import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
 
 @InjectorAnnotation(topLevelClass = RentaLixFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface RentaLixFragmentInjector {
     /**

@@ -13,7 +13,7 @@ import app.shared.Config2
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.analytics.AnalyticsTracker2
 import app.annotation2.AppContext
-import ro.ModuleMarker
+import dagger.hilt.components.SingletonComponent as ModuleMarker
 
 @ModuleGroup
 @ClassListAnnotation(ModuleMarker::class)

@@ -1,7 +1,7 @@
 package app.annotations7;
 
 import qualifiers.HorizontalBarChart;
-import qualifiers.LowerBoundQualifier;
+import org.checkerframework.framework.qual.DefaultFor;
 import qualifiers.Locations;
 import qualifiers.Subtype;
 
@@ -20,7 +20,7 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@LowerBoundQualifier(value = {TypeUseLocation.LOWER_BOUND})
+@DefaultFor(value = {TypeUseLocation.LOWER_BOUND})
 @Locations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @HorizontalBarChart
 @Subtype({IndexAnnotation.class, NamedAnnotation.class})

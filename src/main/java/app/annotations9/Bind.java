@@ -1,8 +1,8 @@
 package app.annotations9;
 
-import qualifiers.Marked;
-import qualifiers.Named;
-import qualifiers.Qualified;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.QualifierArgument;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,8 +11,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Qualified(qualifier = Marker.class)
-@Marked
+@PostconditionAnnotation(qualifier = Marker.class)
+@InheritedAnnotation
 @Documented
 @Repeatable(Bind.List.class)
 @Retention(RetentionPolicy.RUNTIME)
@@ -20,8 +20,8 @@ import java.lang.annotation.Target;
 public @interface Bind {
 
     // Container for repeated Bind; its retention and targets must stay compatible with Bind's.
-    @Qualified(qualifier = Marker.class)
-    @Marked
+    @PostconditionAnnotation(qualifier = Marker.class)
+    @InheritedAnnotation
     @Documented
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
@@ -29,7 +29,7 @@ public @interface Bind {
         Bind[] value();
     }
 
-    @Named("value")
+    @QualifierArgument("value")
     String[] fields();
 
     // Without an explicit value, this holds just "this".

@@ -1,5 +1,7 @@
 package app.base;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,8 +13,6 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.flags.FragmentContextFlags;
-import app.hilt.managers.ComponentContexts;
 import app.hilt.managers.ComponentManager;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
@@ -71,9 +71,9 @@ public abstract class HiltOptionContextFragment extends Fragment implements Nest
     // Built once. The flag is read from the same base context at that moment and is never
     // refreshed.
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-      getContextFixDisabled = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -135,7 +135,7 @@ public abstract class HiltOptionContextFragment extends Fragment implements Nest
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated through this inflater see a FragmentContextWrapper bound to this fragment,
     // not the plain inflater context.
-    return layoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public volatile ComponentManager componentManager;

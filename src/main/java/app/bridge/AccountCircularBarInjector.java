@@ -4,11 +4,11 @@ import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
 import com.selmenix.prevent.views.AccountCircularBarView;
 import injection.InjectorAnnotation;
-import modules.AccountCircularBarModule;
+import dagger.hilt.android.components.ViewComponent;
 
 @InjectorAnnotation(topLevelClass = AccountCircularBarView.class)
 @TypeMarker
-@ClassListAnnotation({AccountCircularBarModule.class})
+@ClassListAnnotation({ViewComponent.class})
 public interface AccountCircularBarInjector {
     // InjectableRelativeLayout casts its provided component to this type, so the component must
     // implement it.

@@ -6,8 +6,8 @@ import app.annotations3.MapEntry;
 import app.annotations3.TypeRef;
 import app.annotations10.ClassListAnnotation;
 import app.codegen.InjectorAnnotation;
-import app.components.BindingComponent;
-import app.components.KeySetComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -25,7 +25,7 @@ public final class MiChatViewModelHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(BindingComponent.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public abstract static class ViewModelFactoryModule {
         private ViewModelFactoryModule() {
         }
@@ -38,7 +38,7 @@ public final class MiChatViewModelHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(KeySetComponent.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
         private ViewModelEnabledModule() {
         }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import injector.InjectorAnnotation;
 
-import scopes.KeySetScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import scopes.ViewModelScope;
 
 /**
@@ -28,7 +28,7 @@ public final class CravingsCardsContent {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(KeySetScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class EnabledModule {
     private EnabledModule() {
     }

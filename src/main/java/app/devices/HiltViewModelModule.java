@@ -3,7 +3,7 @@ package app.devices;
 import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
-import app.annotations3.IntoMapMarker;
+import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
 import app.inject.BindsMarker;
 import app.inject.ModuleGroup;
@@ -35,7 +35,7 @@ public final class HiltViewModelModule
         {
         }
 
-        @IntoMapMarker
+        @IntoMap
         @TypeRef(GoogleFitPermissionsViewModel.class)
         @ProvidesMarker
         @HiltViewModelMap.KeySet
@@ -54,7 +54,7 @@ public final class HiltViewModelModule
         {
         }
 
-        @IntoMapMarker
+        @IntoMap
         @TypeRef(GoogleFitPermissionsViewModel.class)
         @BindsMarker
         @HiltViewModelMap

@@ -1,5 +1,7 @@
 package app.eltarix;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,9 +12,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.ComponentContextWrapperFactory;
-import app.components.ComponentManager2;
-import app.contexts.ContextUtils;
+import managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 import com.selmenix.prevent.fragments.BaseFragment;
@@ -59,8 +59,8 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Neste
   private void initContextWrapper() {
     if (contextWrapper == null) {
       Context baseContext = super.getContext();
-      contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(baseContext, this);
-      hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,6 +122,6 @@ public abstract class HiltInjectedFragment extends BaseFragment implements Neste
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone see the fragment's Hilt context wrapper.
     return inflater.cloneInContext(
-        new ComponentContextWrapperFactory.HiltContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

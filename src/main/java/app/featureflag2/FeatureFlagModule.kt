@@ -4,7 +4,7 @@ import at.Singleton
 import featureflag.FeatureFlagChecker
 import featureflag.FeatureFlagChecker2
 import featureflag.KairosFeatureFlagSource
-import ro.SingletonComponent
+import dagger.hilt.components.SingletonComponent
 import app.inject.Module
 import app.inject.Provides
 import app.annotations10.InstallIn

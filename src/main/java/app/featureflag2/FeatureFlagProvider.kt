@@ -7,7 +7,7 @@ import at.Singleton
 import com.selmenix.prevent.featureFlag.data.FeatureFlagDatabase
 import featureflag.KairosFeatureFlagSource
 import app.annotation2.ApplicationContext
-import ro.SingletonComponent
+import dagger.hilt.components.SingletonComponent
 import app.inject.Module
 import app.inject.Provides
 import app.annotations10.InstallIn

@@ -3,17 +3,17 @@ package app.galmetia;
 import com.selmenix.prevent.weldera.edit.GalmeTiaFragment;
 
 import app.annotations10.ClassListAnnotation;
-import app.hilt.components.FragmentScopeComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.install.InstallTarget;
 import app.hilt.support.TypeMarker;
 
 /**
- * Installed in FragmentScopeComponent. inject() casts the component to this to fill
+ * Installed in FragmentComponent. inject() casts the component to this to fill
  * GalmeTiaFragment.
  */
 @ClassListAnnotation(topLevelClass = GalmeTiaFragment.class)
 @TypeMarker
-@InstallTarget(FragmentScopeComponent.class)
+@InstallTarget(FragmentComponent.class)
 public interface GalmeTiaFragmentInjector {
   void injectGalmeTiaFragment(GalmeTiaFragment galmeTiaFragment);
 }

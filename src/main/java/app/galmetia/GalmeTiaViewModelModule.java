@@ -6,7 +6,7 @@ import app.annotations10.ClassListAnnotation;
 import app.inject.ProvidesMarker;
 import app.annotations3.TypeRef;
 import app.codegen.InjectorAnnotation;
-import app.components.HiltViewModel;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.components.ViewModelComponent;
 import app.inject.BindsMarker;
 import app.inject.MethodMarker;
@@ -34,7 +34,7 @@ public final class GalmeTiaViewModelModule {
    */
   @ModuleGroup
   @ClassListAnnotation({
-      HiltViewModel.class
+      ActivityRetainedComponent.class
   })
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {

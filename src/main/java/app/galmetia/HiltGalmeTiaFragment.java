@@ -16,7 +16,7 @@ import com.selmenix.prevent.weldera.edit.GalmeTiaFragment;
 import app.hilt.compat.ContextUtils;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager;
-import app.hilt.support.ComponentManagerHolder;
+import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for GalmeTiaFragment. It creates its ComponentManager lazily and injects fields once,
  * on the first attach.
  */
-public abstract class HiltGalmeTiaFragment extends Fragment implements ComponentManagerHolder {
+public abstract class HiltGalmeTiaFragment extends Fragment implements NestedSupplier {
   public volatile ComponentManager componentManager;
 
   public boolean disableGetContext;

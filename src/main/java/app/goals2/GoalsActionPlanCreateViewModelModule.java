@@ -11,7 +11,7 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import codegen.InjectorAnnotation;
-import components.KeySetScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelScope;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -43,7 +43,7 @@ public final class GoalsActionPlanCreateViewModelModule {
   /** A module that adds {@link GoalsActionPlanCreateViewModel} to the view model key set. */
   @ModuleGroup
   @ClassListAnnotation({
-    KeySetScope.class
+    ActivityRetainedComponent.class
   })
   public static final class OptionalModule {
     private OptionalModule() {}

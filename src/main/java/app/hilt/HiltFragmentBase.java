@@ -1,5 +1,6 @@
 package app.hilt;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 
 import app.hilt.components.ComponentContextWrapperFactory;
 import app.hilt.components.ComponentManager2;
-import app.hilt.contexts.ContextUtils;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 
@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
             this.injectedContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
             // This flag lets getContext keep returning the wrapper after super.getContext()
             // becomes null.
-            this.contextRetained = ContextUtils.isValid(super.getContext());
+            this.contextRetained = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

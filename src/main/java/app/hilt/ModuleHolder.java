@@ -9,8 +9,8 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import app.origin.InjectorAnnotation;
-import app.scopes.RetainedScope;
-import app.scopes.ViewModelLifetime;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @InjectorAnnotation(
    topLevelClass = PushPreferencesViewModel.class
@@ -24,7 +24,7 @@ public final class ModuleHolder {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelLifetime.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ViewModelBinding {
         private ViewModelBinding() {
             super();
@@ -38,14 +38,14 @@ public final class ModuleHolder {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(RetainedScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ProvideTrueModule {
         private ProvideTrueModule() {
             super();
         }
 
         /**
-         * Always returns true for the PushPreferencesViewModel key within RetainedScope; nothing
+         * Always returns true for the PushPreferencesViewModel key within ActivityRetainedComponent; nothing
          * is computed.
          */
         @ThreadSafe

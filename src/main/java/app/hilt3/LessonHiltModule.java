@@ -2,14 +2,13 @@ package app.hilt3;
 
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsMethod;
 import app.inject.ModuleGroup;
-import app.inject.ProvidesMethod;
+import dagger.Provides;
 import app.annotations10.ClassListAnnotation;
 import app.multibind.ClassMapKey;
 import app.multibind.MapEntry;
 import app.origin.InjectorAnnotation;
-import app.scopes.RetainedScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.scopes.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -24,7 +23,7 @@ public final class LessonHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(RetainedScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class FeatureFlagModule {
         private FeatureFlagModule() {
         }
@@ -34,7 +33,7 @@ public final class LessonHiltModule {
          */
         @MapEntry
         @ClassMapKey(EndOfLessonGoalsViewModel.class)
-        @ProvidesMethod
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {
             return true;
@@ -52,7 +51,7 @@ public final class LessonHiltModule {
          */
         @MapEntry
         @ClassMapKey(EndOfLessonGoalsViewModel.class)
-        @BindsMethod
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(EndOfLessonGoalsViewModel viewModel);
     }

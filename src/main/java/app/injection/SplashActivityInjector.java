@@ -3,7 +3,7 @@ package app.injection;
 import com.selmenix.prevent.activities.SplashActivity;
 
 import codegen.OriginatingElement;
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import entrypoint.GeneratedEntryPoint;
 import hilt.InstallIn;
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.login.MfaLoginFragment;
 
 import app.hilt.managers.ComponentManager2;
-import app.hilt.managers.ViewComponents;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -114,7 +114,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
     if (contextWrapper == null) {
       // Wrapping the base context lets views and getContext reach this fragment's component.
       Context context = super.getContext();
-      contextWrapper = new ViewComponents.ComponentContextWrapperFactory(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
     }
   }
@@ -124,7 +124,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a component-aware context, so views inflated from it can reach
     // this fragment's component.
-    return layoutInflater.cloneInContext(new ViewComponents.ComponentContextWrapperFactory(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.selmenix.prevent.login.LoginActivity;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.codegen.InjectorAnnotation;
-import app.hilt.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import app.hilt.support.TypeMarker;
 
 /**

@@ -4,16 +4,16 @@ import com.selmenix.prevent.application.HiltPreventApp;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
-import app.injection.InjectorAnnotation;
-import app.module.ModuleMarker;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
 
 @TypeMarker
-@InjectorAnnotation(topLevelClass = HiltPreventApp.class)
-@ClassListAnnotation(ModuleMarker.class)
+@OriginatingElement(topLevelClass = HiltPreventApp.class)
+@ClassListAnnotation(SingletonComponent.class)
 public interface ApplicationInjector {
 
     /**
-     * Only member; it takes the same HiltPreventApp type named in InjectorAnnotation.
+     * Only member; it takes the same HiltPreventApp type named in OriginatingElement.
      */
     void inject(HiltPreventApp injectedClass);
 

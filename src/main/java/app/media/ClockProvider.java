@@ -5,14 +5,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import annotations4.NonNull2;
 
 import app.annotations10.ClassListAnnotation;
-import app.component.ModuleMarker;
+import dagger.hilt.components.SingletonComponent;
 import app.inject.Module;
 import app.inject.Provides;
 import app.scope.Singleton;
 
 @Module
 @StabilityInferred(parameters = 1)
-@ClassListAnnotation(ModuleMarker.class)
+@ClassListAnnotation(SingletonComponent.class)
 public final class ClockProvider {
 	public static final int version=0;
 	@NonNull2

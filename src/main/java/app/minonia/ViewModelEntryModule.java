@@ -9,8 +9,8 @@ import app.codegen.InjectorAnnotation;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import app.scopes.ViewModelEntryScope;
-import app.scopes.ViewModelFactoryScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -20,7 +20,7 @@ public final class ViewModelEntryModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation({ViewModelFactoryScope.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     public abstract static class ViewModelFactoryEntryPoint {
         private ViewModelFactoryEntryPoint() {
         }
@@ -35,7 +35,7 @@ public final class ViewModelEntryModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation({ViewModelEntryScope.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     public static final class ViewModelEntryCheckModule {
         private ViewModelEntryCheckModule() {
         }

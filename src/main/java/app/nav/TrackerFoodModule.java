@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.IntoMap;
-import app.annotations3.ViewModelKey;
+import dagger.multibindings.LazyClassKey;
 import app.inject.Binds;
 import app.inject.Module;
 import app.inject.Provides;
@@ -30,7 +30,7 @@ public final class TrackerFoodModule {
          * activity-retained scope.
          */
         @IntoMap
-        @ViewModelKey(TrackerFoodViewModel.class)
+        @LazyClassKey(TrackerFoodViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideKey() {
@@ -49,7 +49,7 @@ public final class TrackerFoodModule {
          * uses.
          */
         @IntoMap
-        @ViewModelKey(TrackerFoodViewModel.class)
+        @LazyClassKey(TrackerFoodViewModel.class)
         @Binds
         @HiltViewModelMap
         public abstract ViewModel provideViewModel(TrackerFoodViewModel trackerFoodViewModel);

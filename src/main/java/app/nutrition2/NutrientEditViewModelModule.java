@@ -9,7 +9,7 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 
-import components.FeatureFlagScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelScope;
 
 import codegen.InjectorAnnotation;
@@ -49,7 +49,7 @@ public final class NutrientEditViewModelModule {
    * Adds {@link NutritionEditViewModel}'s key to the view-model key set.
    */
   @ModuleGroup
-  @ClassListAnnotation(FeatureFlagScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class FlagsModule {
     private FlagsModule() {
     }

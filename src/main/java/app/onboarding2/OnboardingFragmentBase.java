@@ -1,5 +1,6 @@
 package app.onboarding2;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.context.ContextUtils;
 import app.hilt.managers.ComponentManager2;
-import app.hilt.managers.ContextWrappers;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 
@@ -70,7 +70,7 @@ public abstract class OnboardingFragmentBase extends Fragment implements NestedS
   private void initializeComponentContext() {
     // Created once from the first attached context and kept afterwards.
     if (baseContext == null) {
-      baseContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext =
           ContextUtils.isHiltContext(super.getContext());
     }
@@ -135,6 +135,6 @@ public abstract class OnboardingFragmentBase extends Fragment implements NestedS
      // Cloned around a fragment wrapper so inflated views see the fragment's wrapped context.
      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new ContextWrappers.FragmentWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

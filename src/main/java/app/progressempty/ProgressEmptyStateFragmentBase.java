@@ -1,5 +1,6 @@
 package app.progressempty;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.context.ContextUtils;
 import app.hilt.managers.ComponentManager2;
-import app.hilt.managers.ContextWrappers;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 
@@ -70,7 +70,7 @@ public abstract class ProgressEmptyStateFragmentBase extends Fragment implements
   private void initializeComponentContext() {
     // Built once from the first attached context and reused after that.
     if (baseContext == null) {
-      baseContext = new ContextWrappers.FragmentWrapper(super.getContext(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext =
           ContextUtils.isHiltContext(super.getContext());
     }
@@ -137,6 +137,6 @@ public abstract class ProgressEmptyStateFragmentBase extends Fragment implements
     // wrapped context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        new ContextWrappers.FragmentWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

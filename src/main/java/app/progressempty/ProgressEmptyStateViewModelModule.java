@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
-import app.components.RetainedScope;
-import app.components.ViewModelLevelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import app.hilt.codegen.InjectorAnnotation;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
@@ -24,7 +24,7 @@ public final class ProgressEmptyStateViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(RetainedScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ProgressEmptyStateBooleanModule {
     private ProgressEmptyStateBooleanModule() {
     }
@@ -41,7 +41,7 @@ public final class ProgressEmptyStateViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelLevelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ProgressEmptyStateViewModelBinding {
     private ProgressEmptyStateViewModelBinding() {
     }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentManager2;
 
-import managers.ViewComponentManager2;
 
 /**
  * Hilt base for SettingsFragment. It provides the context wrapper, a lazily created component
@@ -66,7 +66,7 @@ public abstract class SettingsBaseFragment extends BaseFragment implements Neste
         // Built on the first attach only. Later attaches keep this wrapper, which the activity
         // check above relies on.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager2.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFallbackEnabled = ContextUtils.isFallbackEnabled(super.getContext());
         }
     }
@@ -125,6 +125,6 @@ public abstract class SettingsBaseFragment extends BaseFragment implements Neste
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager2.FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

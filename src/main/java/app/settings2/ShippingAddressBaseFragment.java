@@ -1,5 +1,6 @@
 package app.settings2;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentManager2;
 
-import managers.ViewComponentManager2;
 
 /**
  * Hilt base for ProfileShippingAddressFragment. It wraps the host context, builds the component
@@ -66,7 +66,7 @@ public abstract class ShippingAddressBaseFragment extends BaseFragment implement
         // The wrapper and fallback flag are built on the first attach only. Later calls reuse
         // them, which is why the check above compares activities.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager2.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFallbackEnabled = ContextUtils.isFallbackEnabled(super.getContext());
         }
     }
@@ -127,6 +127,6 @@ public abstract class ShippingAddressBaseFragment extends BaseFragment implement
         // Inflated views get a context wrapper tied to this fragment, not the bare host inflater
         // context.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager2.FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -6,8 +6,8 @@ import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import app.codegen.InjectorAnnotation;
-import app.components.BindingHost;
-import app.components.ModuleHost;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -31,7 +31,7 @@ public final class BGBPStatusModalBindingsModule {
    * BGBPStatusModalViewModel is always listed.
    */
   @ModuleGroup
-  @ClassListAnnotation(ModuleHost.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class BGBPStatusProvidesModule {
     private BGBPStatusProvidesModule() {
     }
@@ -46,7 +46,7 @@ public final class BGBPStatusModalBindingsModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(BindingHost.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class BGBPStatusBindsModule {
     private BGBPStatusBindsModule() {
     }

@@ -6,8 +6,8 @@ import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import app.codegen.InjectorAnnotation;
-import app.components.BindingHost;
-import app.components.ModuleHost;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -31,7 +31,7 @@ public final class TrackerViewModelBindingsModule {
    * AbnormalMeasurementEscalationViewModel is always listed in the key set.
    */
   @ModuleGroup
-  @ClassListAnnotation(ModuleHost.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class TrackerProvidesModule {
     private TrackerProvidesModule() {
     }
@@ -46,7 +46,7 @@ public final class TrackerViewModelBindingsModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(BindingHost.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class TrackerBindsModule {
     private TrackerBindsModule() {
     }

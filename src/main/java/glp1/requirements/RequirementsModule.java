@@ -6,8 +6,8 @@ import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import app.hilt.codegen.InjectorAnnotation;
-import app.hilt.components.FeatureFlagScope;
-import app.hilt.components.ViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -24,7 +24,7 @@ public final class RequirementsModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -41,7 +41,7 @@ public final class RequirementsModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(FeatureFlagScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ViewModelFlagModule {
     private ViewModelFlagModule() {
     }

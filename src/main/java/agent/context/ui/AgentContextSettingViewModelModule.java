@@ -3,7 +3,7 @@ package agent.context.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.codegen.InjectorAnnotation;
-import app.components.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.components.ViewModelComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
@@ -24,7 +24,7 @@ public final class AgentContextSettingViewModelModule {
   // Registers the view model key in the view model key set.
   @ModuleGroup
   @ClassListAnnotation({
-      RetainedComponent.class
+      ActivityRetainedComponent.class
   })
   public static final class ViewModelEnabledModule {
     private ViewModelEnabledModule() {

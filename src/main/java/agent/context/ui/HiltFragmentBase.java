@@ -1,5 +1,6 @@
 package agent.context.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 import app.managers.ComponentContextWrapperFactory;
 import app.managers.ComponentManager2;
-import app.util.ContextUtils;
 
 import com.selmenix.prevent.agent.context.AgentContextSettingFragment;
 
@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
       // Created on first attach and kept afterwards. Later attaches reuse this wrapper around the
       // first context.
       contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      hasHiltContext = ContextUtils.isHiltContext(super.getContext());
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

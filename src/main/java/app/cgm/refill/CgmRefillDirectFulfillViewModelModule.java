@@ -11,14 +11,14 @@ import app.hilt.inject.InjectorAnnotation;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import app.scopes.ChatMessage;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.scopes.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Binds CgmRefillDirectFulfillViewModel into the view model map. ViewModelBinding is listed under
- * ViewModelScope and the key set under ChatMessage.
+ * ViewModelScope and the key set under ActivityRetainedComponent.
  */
 @InjectorAnnotation(
     topLevelClass = CgmRefillDirectFulfillViewModel.class
@@ -43,7 +43,7 @@ public final class CgmRefillDirectFulfillViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ChatMessage.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class Enabled {
     private Enabled() {
     }

@@ -6,8 +6,8 @@ import app.annotations10.ClassListAnnotation;
 import app.annotations3.IntoMap;
 import app.annotations3.TypeRef;
 import app.codegen.InjectorAnnotation;
-import app.components.ViewModelBindingScope;
-import app.components.ViewModelKeyScope;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -22,7 +22,7 @@ public final class CgmRefillIntroViewModelModule {
     private CgmRefillIntroViewModelModule() {}
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelBindingScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class CgmRefillIntroViewModelBinding {
         private CgmRefillIntroViewModelBinding() {}
 
@@ -34,7 +34,7 @@ public final class CgmRefillIntroViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelKeyScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class CgmRefillIntroKeyModule {
         private CgmRefillIntroKeyModule() {}
 

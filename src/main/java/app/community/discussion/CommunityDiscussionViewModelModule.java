@@ -11,8 +11,8 @@ import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import annotations.InjectorAnnotation;
-import scopes.ViewModelBinderModule;
-import scopes.ViewModelBindingEnabledModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Holds the two binding groups for the discussion view model. The private constructor keeps it
@@ -24,7 +24,7 @@ public final class CommunityDiscussionViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelBindingEnabledModule.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ViewModelBindingEnabled {
         private ViewModelBindingEnabled() {
         }
@@ -40,7 +40,7 @@ public final class CommunityDiscussionViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelBinderModule.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ViewModelBinder {
         private ViewModelBinder() {
         }

@@ -15,8 +15,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import origin.InjectorAnnotation;
 
-import scopes.ViewModelBindings;
-import scopes.ViewModelKeyBindings;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 @InjectorAnnotation(topLevelClass = CommunityPostDetailViewModel.class)
 public final class CommunityPostDetailModule {
@@ -24,10 +24,10 @@ public final class CommunityPostDetailModule {
   private CommunityPostDetailModule() {}
 
   /**
-   * Puts the view model into the Hilt view-model map under ViewModelBindings.
+   * Puts the view model into the Hilt view-model map under ViewModelComponent.
    */
   @ModuleGroup
-  @ClassListAnnotation(ViewModelBindings.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
 
     private ViewModelBindingModule() {}
@@ -40,7 +40,7 @@ public final class CommunityPostDetailModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelKeyBindings.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
 
     private ViewModelKeyModule() {}

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.selmenix.prevent.discussion.CreateDiscussionPostViewModel;
 
 import app.annotations10.ClassListAnnotation;
-import annotations3.IntoMap;
+import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
 import components.ChatMessage;
 import components.ViewModelComponent;

@@ -10,7 +10,7 @@ import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import codegen.InjectorAnnotation;
 import components.ChatMessage;
-import components.ViewModelBindingScope;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @InjectorAnnotation(
@@ -21,7 +21,7 @@ public final class LearningViewModelModule {
    }
 
    @ModuleGroup
-   @ClassListAnnotation({ViewModelBindingScope.class})
+   @ClassListAnnotation({ViewModelComponent.class})
    public abstract static class ViewModelFactoryBinding {
       private ViewModelFactoryBinding() {
       }

@@ -15,8 +15,8 @@ import app.inject.ProvidesMarker;
 
 import app.hilt.install.BuilderClasses;
 
-import app.hilt.components.ViewModelComponent;
-import app.hilt.components.ViewModelComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import app.hilt.codegen.InjectorAnnotation;
 

@@ -1,5 +1,6 @@
 package app.glucose.injection;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.hilt.contextfix.ContextUtils;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 
@@ -58,7 +58,7 @@ public abstract class HiltAllNotesFragmentBase extends BaseFragment implements N
             this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
             // When this is true, getContext keeps returning the wrapper even after
             // super.getContext() becomes null.
-            this.contextReady = ContextUtils.isContextWrapperSupported(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

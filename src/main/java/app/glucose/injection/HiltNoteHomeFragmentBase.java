@@ -1,5 +1,6 @@
 package app.glucose.injection;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import com.selmenix.prevent.progress.glucose.notes.GlucoseNoteHomeFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.hilt.contextfix.ContextUtils;
 import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 
@@ -66,7 +66,7 @@ public abstract class HiltNoteHomeFragmentBase extends Fragment implements Neste
     private void ensureContextWrapper() {
         if (this.componentContext == null) {
             this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isContextWrapperSupported(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -11,8 +11,8 @@ import app.inject.ProvidesMarker;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel;
 
-import components.FeatureFlagComponent;
-import components.KickOffViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import origin.InjectorAnnotation;
 
@@ -22,7 +22,7 @@ import origin.InjectorAnnotation;
 @InjectorAnnotation(topLevelClass = GoalsSurveyKickOffViewModel.class)
 public final class KickOffViewModelModule {
   @ModuleGroup
-  @ClassListAnnotation(KickOffViewModelComponent.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class KickOffViewModelBinding {
     /**
      * Abstract binding with no body that exposes the concrete view model as ViewModel.
@@ -38,7 +38,7 @@ public final class KickOffViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(FeatureFlagComponent.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class KickOffFeatureFlagModule {
     @ThreadSafe
     @TypeRef(GoalsSurveyKickOffViewModel.class)

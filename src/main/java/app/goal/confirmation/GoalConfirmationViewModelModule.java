@@ -6,8 +6,8 @@ import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import app.hilt.codegen.InjectorAnnotation;
-import app.hilt.components.RetainedScope;
-import app.hilt.components.ViewModelBindingScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -22,7 +22,7 @@ public final class GoalConfirmationViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelBindingScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ViewModelBinder {
         private ViewModelBinder() {
         }
@@ -39,7 +39,7 @@ public final class GoalConfirmationViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(RetainedScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class GoalConfirmationViewModelBindings {
         private GoalConfirmationViewModelBindings() {
         }

@@ -2,7 +2,7 @@ package app.goal.detail;
 
 import codegen.InjectorAnnotation;
 import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment;
-import components.FragmentScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 
@@ -11,7 +11,7 @@ import app.annotations10.ClassListAnnotation;
  */
 @InjectorAnnotation(topLevelClass = GoalsAllEntriesFragment.class)
 @TypeMarker
-@ClassListAnnotation(FragmentScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface GoalsAllEntriesInjector {
   /**
    * Fills the given fragment's injected members.

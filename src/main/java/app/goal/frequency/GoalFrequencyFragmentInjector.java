@@ -2,7 +2,7 @@ package app.goal.frequency;
 
 import codegen.OriginatingElement;
 import com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment;
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import entrypoint.GeneratedEntryPoint;
 import hilt.InstallIn;
 

@@ -10,8 +10,8 @@ import hilt.InstallIn;
 import inject.Binds;
 import inject.Module;
 import inject.Provides;
-import multibindings.IntoMap;
-import multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = e2.class)
 public final class GoalViewModelModule {

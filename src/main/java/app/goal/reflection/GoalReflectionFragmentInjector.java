@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import install.AutoInstall;
 
-import setup.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
@@ -16,7 +16,7 @@ import app.hilt.support.TypeMarker;
  */
 @OriginatingElement(topLevelClass = GoalReflectionFragment.class)
 @TypeMarker
-@AutoInstall(AccountSetupScope.class)
+@AutoInstall(FragmentComponent.class)
 public interface GoalReflectionFragmentInjector {
     void inject(GoalReflectionFragment goalReflectionFragment);
 }

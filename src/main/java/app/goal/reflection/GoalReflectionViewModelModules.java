@@ -15,8 +15,8 @@ import app.inject.ProvidesMarker;
 
 import install.AutoInstall;
 
-import setup.ReflectionComponent;
-import setup.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Modules that register GoalReflectionViewModel in Hilt's view-model map; the outer class cannot
@@ -28,7 +28,7 @@ public final class GoalReflectionViewModelModules {
     }
 
     @ModuleGroup
-    @AutoInstall(ReflectionComponent.class)
+    @AutoInstall(ActivityRetainedComponent.class)
     public static final class ReflectionEnabledModule {
         private ReflectionEnabledModule() {
         }

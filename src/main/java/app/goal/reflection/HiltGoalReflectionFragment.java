@@ -14,21 +14,21 @@ import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.reflection.GoalReflectionFragment;
 
 import component.ComponentContextWrapperFactory;
-import component.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import context.ContextUtils;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
 /**
  * Base for GoalReflectionFragment: supplies the Hilt component, a component-aware context, and
  * one-time injection.
  */
-public abstract class HiltGoalReflectionFragment extends BaseFragment implements ComponentManagerHolder {
-	public volatile ComponentManager _componentManager;
+public abstract class HiltGoalReflectionFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+	public volatile FragmentComponentManager _componentManager;
 
 	public final Object access_flags = new Object();
 
@@ -77,7 +77,7 @@ public abstract class HiltGoalReflectionFragment extends BaseFragment implements
 	}
 
 	@Override
-	public final ComponentManager componentManager() {
+	public final FragmentComponentManager componentManager() {
 		// Double-checked locking; the volatile field makes the single created manager visible to
 		// all threads.
 		if (_componentManager == null) {
@@ -118,13 +118,13 @@ public abstract class HiltGoalReflectionFragment extends BaseFragment implements
 		super.onAttach(activity);
 		// Fails if the fragment is reattached to a different activity than the one its context
 		// wraps.
-		Preconditions.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+		Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
 			"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContext();
 		injectOnce();
 	}
 
-	public ComponentManager createComponentManager() {
-		return new ComponentManager(this);
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 }

@@ -1,5 +1,6 @@
 package app.goal.tracking;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,8 +11,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ComponentContextWrapperFactory;
-import app.component.ComponentManager;
+import managers.ComponentManager2;
 import app.context.ContextUtils;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
@@ -29,7 +29,7 @@ public abstract class GoalsDetailFragmentBase extends BaseFragment implements Ne
 
     public ContextWrapper contextWrapper;
 
-    public volatile ComponentManager componentManagerInstance;
+    public volatile ComponentManager2 componentManagerInstance;
     public final Object componentLock = new Object();
 
     public boolean retainContext;
@@ -52,7 +52,7 @@ public abstract class GoalsDetailFragmentBase extends BaseFragment implements Ne
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // A repeated attach must come from the same activity; a different activity fails here
         // because Hilt fragments must not be retained.
-        Preconditions.checkState(contextWrapper2 == null || ComponentManager.unwrap(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || ComponentManager2.unwrap(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -62,13 +62,13 @@ public abstract class GoalsDetailFragmentBase extends BaseFragment implements Ne
      */
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.retainContext = ContextUtils.shouldRetainContext(super.getContext());
         }
     }
 
     @Override // app.hilt.support.NestedSupplier
-    public final ComponentManager getInner() {
+    public final ComponentManager2 getInner() {
         // Double-checked locking: the lock ensures only one manager is created, and volatile
         // publishes it fully built to other threads.
         if (this.componentManagerInstance == null) {
@@ -81,8 +81,8 @@ public abstract class GoalsDetailFragmentBase extends BaseFragment implements Ne
         return this.componentManagerInstance;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ComponentManager2 createComponentManager() {
+        return new ComponentManager2(this);
     }
 
     public void inject() {
@@ -122,6 +122,6 @@ public abstract class GoalsDetailFragmentBase extends BaseFragment implements Ne
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context bound to this fragment, so view injection reaches this
         // fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapperFactory.HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

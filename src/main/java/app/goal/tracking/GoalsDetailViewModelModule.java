@@ -9,8 +9,8 @@ import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 import app.injector.InjectorAnnotation;
 import app.annotations10.ClassListAnnotation;
-import app.scope.ViewModelComponentScope;
-import app.scope.ViewModelScope;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import com.selmenix.prevent.home.goal.detail.GoalsDetailViewModel;
 
@@ -25,7 +25,7 @@ public final class GoalsDetailViewModelModule {
     private GoalsDetailViewModelModule() {}
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelComponentScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ViewModelBindingModule {
         private ViewModelBindingModule() {}
 
@@ -41,7 +41,7 @@ public final class GoalsDetailViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ViewModelEnabledModule {
         private ViewModelEnabledModule() {}
 

@@ -4,11 +4,11 @@ import codegen.OriginatingElement;
 
 import com.selmenix.prevent.home.goal.GoalsFragment;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import hilt.InstallIn;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(topLevelClass = GoalsFragment.class)
 @GeneratedEntryPoint

@@ -17,8 +17,8 @@ import dagger.Provides;
 
 import hilt.InstallIn;
 
-import multibindings.IntoMap;
-import multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = GoalsViewModel.class)
 public final class GoalsViewModelModule {

@@ -15,13 +15,12 @@ import com.selmenix.prevent.home.goal.GoalsFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
 
-import managers.FragmentComponentManager;
-import managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Base class for Hilt Fragments injected with {@link GoalsFragmentInjector}. */
 public abstract class HiltGoalsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
@@ -68,7 +67,7 @@ public abstract class HiltGoalsFragment extends BaseFragment implements Generate
         // The wrapper is built once, so later calls keep the first context.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -130,6 +129,6 @@ public abstract class HiltGoalsFragment extends BaseFragment implements Generate
         // Wrapping the inflater's context lets views inflated here reach this fragment's
         // component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-@zn.case__2
+@dagger.hilt.GeneratesRootInput
 public @interface RetainedMarker {
 }

@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
  * Limited to type declarations; default CLASS retention hides it from reflection.
  */
 @Target(ElementType.TYPE)
-@zn.case__2
+@dagger.hilt.GeneratesRootInput
 public @interface TypeMarker {
 }

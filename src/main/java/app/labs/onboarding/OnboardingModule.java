@@ -9,7 +9,7 @@ import app.inject.BindsMarker;
 import app.inject.ModuleGroup;
 import app.annotations3.ThreadSafe;
 
-import scopes.EnabledScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import scopes.ViewModelScope;
 
 import codegen.InjectorAnnotation;
@@ -23,7 +23,7 @@ public final class OnboardingModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(EnabledScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class EnabledModule {
         private EnabledModule() {}
 

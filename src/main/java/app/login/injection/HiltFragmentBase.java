@@ -1,5 +1,6 @@
 package app.login.injection;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +12,6 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.components.ComponentManager2;
-import app.hilt.components.ViewComponentManager2;
 import app.hilt.context.ContextUtils;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
         // Built once; later attaches reuse the first wrapper and the first disableGetContext
         // value.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager2.HiltContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
         }
     }
@@ -113,6 +113,6 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Clones the inflater in a Hilt wrapper bound to this fragment, for inflated views.
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager2.HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
 import app.hilt.codegen.InjectorAnnotation;
-import app.modules.Binds;
-import app.modules.Module;
-import app.modules.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 import app.multibindings.IntoMap;
 import app.multibindings.ViewModelKey;
-import app.scopes.SingletonComponent;
-import app.scopes.ViewModelComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import com.selmenix.prevent.login.main.LoginViewModel;
 

@@ -1,5 +1,6 @@
 package app.meal.generated;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.support.NestedSupplier;
-import contextutil.ContextUtils;
 import com.selmenix.prevent.tracker.meal.summary.PostMealSummaryFragment;
 import components.ComponentContextWrapperFactory;
 import components.ComponentManager2;
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
         if (contextWrapper == null) {
             Context base = super.getContext();
             contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(base, this);
-            contextCreated = ContextUtils.isContextValid(super.getContext());
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

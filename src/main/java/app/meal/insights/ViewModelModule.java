@@ -6,7 +6,7 @@ import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import components.AfterGoalReadNowAction;
 import components.ChatMessage;
-import generated.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -16,7 +16,7 @@ import app.annotations10.ClassListAnnotation;
  * Registers MealsInsightsViewModel with Hilt's view-model map through two nested modules: one adds
  * its key to the key set, the other binds the instance.
  */
-@InjectorAnnotation(topLevelClass = MealsInsightsViewModel.class)
+@OriginatingElement(topLevelClass = MealsInsightsViewModel.class)
 public final class ViewModelModule {
     private ViewModelModule() {
     }

@@ -1,5 +1,6 @@
 package app.meal.milestone;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,7 +17,6 @@ import com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment;
 import compat.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager2;
-import managers.ContextWrappers;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
 
@@ -57,7 +57,7 @@ public abstract class MealMilestoneFragmentBase extends BaseFragment implements 
      */
     private void ensureContextWrapper() {
         if(contextWrapper == null) {
-            contextWrapper = new ContextWrappers.HiltContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isGeneratedContext = ContextUtils.isHiltContext(super.getContext());
         }
     }
@@ -118,6 +118,6 @@ public abstract class MealMilestoneFragmentBase extends BaseFragment implements 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped with this fragment, not the raw inflater context.
-        return inflater.cloneInContext(new ContextWrappers.HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

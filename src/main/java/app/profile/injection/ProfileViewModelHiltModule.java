@@ -12,8 +12,8 @@ import app.inject.ProvidesMarker;
 import com.selmenix.prevent.progress.profile.ProfileViewModel;
 
 import codegen.InjectorAnnotation;
-import components.RetainedComponentScope;
-import components.ViewModelComponentScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -27,7 +27,7 @@ public final class ProfileViewModelHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(RetainedComponentScope.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ProfileViewModelKeys {
         private ProfileViewModelKeys() {
         }
@@ -42,7 +42,7 @@ public final class ProfileViewModelHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelComponentScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public static abstract class ProfileViewModelBinds {
         private ProfileViewModelBinds() {
         }

@@ -8,7 +8,7 @@ import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewMode
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import inject.BindingMarker;
+import dagger.Binds;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 
@@ -17,7 +17,7 @@ import app.annotations10.ClassListAnnotation;
 import multibind.MapBinding;
 import app.annotations3.TypeRef;
 
-import scopes.ViewModelComponentScope;
+import dagger.hilt.android.components.ViewModelComponent;
 import scopes.ViewModelScope;
 
 @InjectorAnnotation(topLevelClass = ProgressBloodPressureViewModel.class)
@@ -41,14 +41,14 @@ public final class ProgressViewModelHiltModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation(ViewModelComponentScope.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public abstract static class ProgressViewModelBinding {
         private ProgressViewModelBinding() {
         }
 
         @MapBinding
         @TypeRef(ProgressBloodPressureViewModel.class)
-        @BindingMarker
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ProgressBloodPressureViewModel viewModel);
     }

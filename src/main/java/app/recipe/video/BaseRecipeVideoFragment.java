@@ -1,5 +1,7 @@
 package app.recipe.video;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,14 +13,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import co.ContextUtils;
 
 import com.selmenix.prevent.recipe.video.RecipeVideoFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jo.ComponentContextWrapperFactory;
-import jo.ComponentManager2;
+import managers.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
@@ -64,9 +64,9 @@ public abstract class BaseRecipeVideoFragment extends Fragment implements Nested
         // Created lazily and only once; every later attach or getContext call reuses the same
         // wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only when the wrapper is first created.
-            this.disableGetContextFix = ContextUtils.isFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -126,6 +126,6 @@ public abstract class BaseRecipeVideoFragment extends Fragment implements Nested
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the component context, so inflated views see it rather than
         // the bare host context.
-        return inflater.cloneInContext(new ComponentContextWrapperFactory.HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,10 +1,10 @@
 package app.recipe.video;
 
-import bo.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.recipe.video.RecipeVideoFragment;
 
-import qo.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
@@ -14,9 +14,9 @@ import app.inject.ModuleGroup;
  * BaseRecipeVideoFragment.inject casts its component to this type, so a mismatched component fails
  * there.
  */
-@InjectorAnnotation(topLevelClass = RecipeVideoFragment.class)
+@OriginatingElement(topLevelClass = RecipeVideoFragment.class)
 @TypeMarker
-@ModuleGroup(AccountSetupScope.class)
+@ModuleGroup(FragmentComponent.class)
 public interface RecipeVideoFragmentInjector {
   void injectRecipeVideoFragment(RecipeVideoFragment recipeVideoFragment);
 }

@@ -2,29 +2,29 @@ package app.recipe.video;
 
 import androidx.lifecycle.ViewModel;
 
-import bo.AfterGoalReadNowAction;
-import bo.ChatMessage;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 
-import qo.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
-import app.inject.AndroidModuleAnnotation;
+import dagger.Module;
 import app.inject.MethodMarker;
 import app.inject.ProvidesMarker;
 
 import app.inject.ModuleGroup;
 
-@InjectorAnnotation(topLevelClass = RecipeVideoViewModel.class)
+@OriginatingElement(topLevelClass = RecipeVideoViewModel.class)
 public final class RecipeVideoViewModelModule {
   private RecipeVideoViewModelModule() {
   }
 
-  @AndroidModuleAnnotation
-  @ModuleGroup(value = AfterGoalReadNowAction.class)
+  @Module
+  @ModuleGroup(value = ViewModelComponent.class)
   public static abstract class RecipeVideoViewModelBinding {
     private RecipeVideoViewModelBinding() {
     }
@@ -36,8 +36,8 @@ public final class RecipeVideoViewModelModule {
     public abstract ViewModel createViewModel(RecipeVideoViewModel viewModel);
   }
 
-  @AndroidModuleAnnotation
-  @ModuleGroup(value = ChatMessage.class)
+  @Module
+  @ModuleGroup(value = ActivityRetainedComponent.class)
   public static final class ProvidesEnabledHolder {
     private ProvidesEnabledHolder() {
     }

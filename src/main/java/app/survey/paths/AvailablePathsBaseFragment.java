@@ -1,5 +1,6 @@
 package app.survey.paths;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import app.hilt.managers.ComponentContextWrapperFactory;
 import app.hilt.managers.ComponentManager2;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.StateChecks;
-import app.util.ContextUtils;
 
 import com.selmenix.prevent.survey.ui.availablepaths.AvailablePathsFragment;
 
@@ -49,7 +49,7 @@ public abstract class AvailablePathsBaseFragment extends Fragment implements Nes
     private void initContext() {
         if (componentContext == null) {
             componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-            contextInitialized = ContextUtils.isHiltContext(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -2,10 +2,10 @@ package app.survey.paths;
 
 import androidx.lifecycle.ViewModel;
 
-import app.account.AccountSetupModule;
-import app.account.AccountSetupViewModelScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import app.annotations10.ClassListAnnotation;
-import app.annotations2.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import app.inject.MethodMarker;
@@ -17,12 +17,12 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Binding declarations that register AppModule as a view model.
  */
-@InjectorAnnotation(topLevelClass = AppModule.class)
+@OriginatingElement(topLevelClass = AppModule.class)
 public final class AvailablePathsViewModelModule {
   private AvailablePathsViewModelModule() {}
 
   @ModuleGroup
-  @ClassListAnnotation(AccountSetupModule.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ModuleBinding {
     private ModuleBinding() {}
 
@@ -37,7 +37,7 @@ public final class AvailablePathsViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(AccountSetupViewModelScope.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public static abstract class ViewModelFactoryBinding {
     private ViewModelFactoryBinding() {}
 

@@ -1,5 +1,8 @@
 package app.tracker.compose;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,11 +13,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.components.ComponentContextWrapperFactory;
-import app.components.ComponentManager2;
-import app.contexts.ContextUtils;
-import app.hilt.support.Checks;
-import app.hilt.support.ComponentHolder;
+import managers.ComponentManager2;
+import app.hilt.support.NestedSupplier;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTrackingDetailsFragment;
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for the manual tracking details fragment. It wraps the context so the fragment and its
  * views can reach its component.
  */
-public abstract class HiltManualTrackingDetailsFragment extends BaseFragment implements ComponentHolder {
+public abstract class HiltManualTrackingDetailsFragment extends BaseFragment implements NestedSupplier {
   /**
    * Volatile so the check without the lock in getInner sees a fully built manager.
    */
@@ -65,7 +65,7 @@ public abstract class HiltManualTrackingDetailsFragment extends BaseFragment imp
     // A wrapper that already exists must belong to this same activity. If the fragment is retained
     // and reattached to a new activity, the check fails instead of reusing the old component.
     ContextWrapper wrapper = componentContextWrapper;
-    Checks.checkState(wrapper == null
+    Preconditions.checkState(wrapper == null
             || ComponentManager2.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
@@ -78,8 +78,8 @@ public abstract class HiltManualTrackingDetailsFragment extends BaseFragment imp
     // The wrapper is built only once. contextWrapperReady records whether the base context was
     // already Hilt-wrapped when it was built.
     if (componentContextWrapper == null) {
-      componentContextWrapper = new ComponentContextWrapperFactory.HiltContextWrapper(super.getContext(), this);
-      contextWrapperReady = ContextUtils.isHiltWrapped(super.getContext());
+      componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -133,6 +133,6 @@ public abstract class HiltManualTrackingDetailsFragment extends BaseFragment imp
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with a Hilt wrapper so views inflated by this fragment resolve the
     // fragment's component.
-    return inflater.cloneInContext(new ComponentContextWrapperFactory.HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

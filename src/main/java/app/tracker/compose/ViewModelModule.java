@@ -9,7 +9,7 @@ import app.annotations10.ClassListAnnotation;
 import app.multibinding.MapContribution;
 import app.annotations3.TypeRef;
 import app.origin.InjectorAnnotation;
-import app.scopes.EnabledScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.scopes.ViewModelScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -23,7 +23,7 @@ public final class ViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(EnabledScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class EnabledBindingModule {
     private EnabledBindingModule() {
     }

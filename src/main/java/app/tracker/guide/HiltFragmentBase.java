@@ -1,5 +1,6 @@
 package app.tracker.guide;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,8 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment;
 
-import componentmanagers.ComponentManager2;
-import componentmanagers.ContextWrappers.HiltContextWrapper;
+import managers.ComponentManager2;
 
 import contextfix.ContextUtils;
 
@@ -80,7 +80,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
       // The wrapper is kept from the first call, even across later attaches.
       if (this.baseContext == null) {
          Context base = super.getContext();
-         HiltContextWrapper wrapper = new HiltContextWrapper(base, this);
+         ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(base, this);
          this.baseContext = wrapper;
          this.disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
       }
@@ -138,7 +138,7 @@ public abstract class HiltFragmentBase extends Fragment implements NestedSupplie
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      HiltContextWrapper wrapper = new HiltContextWrapper(inflater, this);
+      ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
       // Views inflated by this fragment get a context wrapper tied to the fragment.
       return inflater.cloneInContext(wrapper);
    }

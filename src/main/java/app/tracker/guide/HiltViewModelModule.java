@@ -13,7 +13,7 @@ public final class HiltViewModelModule {
 
    @app.inject.ModuleGroup
    @app.annotations10.ClassListAnnotation(
-      scopes.FeatureScope.class
+      dagger.hilt.android.components.ActivityRetainedComponent.class
    )
    public static final class EnabledBindingModule {
       private EnabledBindingModule() {

@@ -6,8 +6,8 @@ import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import app.hilt.codegen.InjectorAnnotation;
-import app.hilt.components.ViewModelFactoryComponent;
-import app.hilt.components.ViewModelKeyComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -26,7 +26,7 @@ public final class ViewModelModuleHolder {
 
     // Marks the view model class as present in the key set.
     @ModuleGroup
-    @ClassListAnnotation(ViewModelKeyComponent.class)
+    @ClassListAnnotation(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         private ViewModelKeyModule() {}
 
@@ -42,7 +42,7 @@ public final class ViewModelModuleHolder {
 
     // Binds the view model instance into the view model map.
     @ModuleGroup
-    @ClassListAnnotation(ViewModelFactoryComponent.class)
+    @ClassListAnnotation(ViewModelComponent.class)
     public abstract static class ViewModelFactoryBinding {
         private ViewModelFactoryBinding() {}
 

@@ -7,8 +7,8 @@ import app.annotations3.TypeRef;
 
 import com.selmenix.prevent.learning.paths.PathsViewModel;
 
-import components.KeySetComponent;
-import components.ViewModelBindingComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -29,7 +29,7 @@ public final class PathsViewModelModule {
   private PathsViewModelModule() {}
 
   @ModuleGroup
-  @ClassListAnnotation(KeySetComponent.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class EnabledModule {
 
     @ProvidesMarker
@@ -44,7 +44,7 @@ public final class PathsViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelBindingComponent.class)
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class ViewModelBinding {
 
     @ProvidesMarker

@@ -1,5 +1,7 @@
 package app.video.player;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,8 +13,6 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.flags.FragmentContextFlags;
-import app.hilt.managers.ComponentContexts;
 import app.hilt.managers.ComponentManager;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
@@ -70,9 +70,9 @@ public abstract class HiltVideoPlayerFragment extends Fragment implements Nested
   private void initializeContext() {
     // Built once. The flag is read from the same base context at that moment and never refreshed.
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContexts.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
-      getContextFixDisabled = FragmentContextFlags.isGetContextFixDisabled(super.getContext());
+      getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -133,7 +133,7 @@ public abstract class HiltVideoPlayerFragment extends Fragment implements Nested
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Views inflated here see a FragmentContextWrapper bound to this fragment.
-    return layoutInflater.cloneInContext(new ComponentContexts.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   public volatile ComponentManager componentManager;

@@ -1,15 +1,15 @@
 package app.video.player;
 
 import app.hilt.codegen.InjectorAnnotation;
-import app.hilt.components.FragmentScopeComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.install.InstallTarget;
-import app.hilt.support.GeneratedEntryPointMarker;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import com.selmenix.prevent.content.video.VideoPlayerFragment;
 
 @InjectorAnnotation(topLevelClass = VideoPlayerFragment.class)
-@GeneratedEntryPointMarker
-@InstallTarget(FragmentScopeComponent.class)
+@GeneratedEntryPoint
+@InstallTarget(FragmentComponent.class)
 public interface VideoPlayerFragmentInjector {
   /**
    * Fragment-scoped entry point. HiltVideoPlayerFragment casts its generated component to this

@@ -3,13 +3,13 @@ package app.video.player;
 import androidx.lifecycle.ViewModel;
 
 import app.hilt.codegen.InjectorAnnotation;
-import app.hilt.components.RetainedScopeComponent;
-import app.hilt.components.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import app.hilt.install.InstallTarget;
 import app.inject.BindsMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
-import app.multibindings.IntoMapMarker;
+import dagger.multibindings.IntoMap;
 import app.annotations3.TypeRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
@@ -20,12 +20,12 @@ public final class VideoPlayerModule {
   }
 
   @ModuleGroup
-  @InstallTarget(RetainedScopeComponent.class)
+  @InstallTarget(ActivityRetainedComponent.class)
   public static final class ModuleFlagProvider {
     private ModuleFlagProvider() {
     }
 
-    @IntoMapMarker
+    @IntoMap
     @TypeRef(throws__2.class)
     @ProvidesMarker
     @HiltViewModelMap.KeySet
@@ -35,12 +35,12 @@ public final class VideoPlayerModule {
   }
 
   @ModuleGroup
-  @InstallTarget(ViewModelScopeComponent.class)
+  @InstallTarget(ViewModelComponent.class)
   public abstract static class ViewModelBinding {
     private ViewModelBinding() {
     }
 
-    @IntoMapMarker
+    @IntoMap
     @TypeRef(throws__2.class)
     @BindsMarker
     @HiltViewModelMap

@@ -2,7 +2,7 @@ package app.webview.nav;
 
 import com.selmenix.prevent.fragments.webview.DeeplinkHandlerFragment;
 
-import app.hilt.origin.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.scopes.AccountSetupScope;
 import app.annotations10.ClassListAnnotation;
 import app.hilt.support.TypeMarker;
@@ -11,7 +11,7 @@ import app.hilt.support.TypeMarker;
  * Entry point that injects DeeplinkHandlerFragment. The hilt base casts its component to this
  * interface, so the component must implement it.
  */
-@InjectorAnnotation(
+@OriginatingElement(
     topLevelClass = DeeplinkHandlerFragment.class
 )
 @TypeMarker

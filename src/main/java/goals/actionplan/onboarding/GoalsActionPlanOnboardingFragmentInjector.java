@@ -1,8 +1,8 @@
 package goals.actionplan.onboarding;
 
-import app.account.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.annotations10.ClassListAnnotation;
-import app.hilt.annotations.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.hilt.support.TypeMarker;
 
 import com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingFragment;
@@ -11,10 +11,10 @@ import com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboa
  * Binds GoalsActionPlanOnboardingFragment to this injector. HiltOnboardingFragmentBase.inject
  * casts provide() to this interface, so the component must implement it.
  */
-@InjectorAnnotation(
+@OriginatingElement(
         topLevelClass = GoalsActionPlanOnboardingFragment.class
 )
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface GoalsActionPlanOnboardingFragmentInjector {
     void injectGoalsActionPlanOnboardingFragment(GoalsActionPlanOnboardingFragment fragment);

@@ -2,12 +2,12 @@ package goals.actionplan.onboarding;
 
 import androidx.lifecycle.ViewModel;
 
-import app.account.AccountSetupBindingModule;
-import app.account.AccountSetupKeyModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import app.annotations10.ClassListAnnotation;
 import app.annotations3.MapEntry;
 import app.annotations3.TypeRef;
-import app.hilt.annotations.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.BindsMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 /**
  * Registers GoalsActionPlanOnboardingViewModel with Hilt's view-model lookup.
  */
-@InjectorAnnotation(
+@OriginatingElement(
 		topLevelClass = GoalsActionPlanOnboardingViewModel.class
 )
 public final class OnboardingViewModelModules {
@@ -28,7 +28,7 @@ public final class OnboardingViewModelModules {
 
 	@ModuleGroup
 	@ClassListAnnotation(
-			AccountSetupBindingModule.class
+			ViewModelComponent.class
 	)
 	public abstract static class ViewModelBindingModule {
 		private ViewModelBindingModule() {
@@ -46,7 +46,7 @@ public final class OnboardingViewModelModules {
 
 	@ModuleGroup
 	@ClassListAnnotation(
-			AccountSetupKeyModule.class
+			ActivityRetainedComponent.class
 	)
 	public static final class HiltKeyModule {
 		private HiltKeyModule() {

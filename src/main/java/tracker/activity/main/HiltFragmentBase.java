@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.tracker.activity.main.TrackerActivityFragment;
 
 import app.hilt.components.ComponentContextWrapperFactory;
-import app.hilt.components.FragmentComponentHolder;
+import managers.ComponentManager2;
 import app.hilt.context.ContextUtils;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.StateChecks;
@@ -24,7 +24,7 @@ import app.hilt.support.StateChecks;
  */
 public abstract class HiltFragmentBase extends com.selmenix.prevent.fragments.BaseFragment implements NestedSupplier {
     public ContextWrapper contextWrapper;
-    public volatile FragmentComponentHolder componentManager;
+    public volatile ComponentManager2 componentManager;
     public final Object componentLock;
     public boolean contextAvailable;
     public boolean injected;
@@ -40,7 +40,7 @@ public abstract class HiltFragmentBase extends com.selmenix.prevent.fragments.Ba
     }
 
     @Override // app.hilt.support.NestedSupplier
-    public final FragmentComponentHolder getInner() {
+    public final ComponentManager2 getInner() {
         // Double-checked locking: componentManager is volatile so other threads see a fully built
         // holder, and componentLock ensures only one holder is created.
         if (componentManager == null) {
@@ -53,8 +53,8 @@ public abstract class HiltFragmentBase extends com.selmenix.prevent.fragments.Ba
         return componentManager;
     }
 
-    public FragmentComponentHolder createComponentManager() {
-        return new FragmentComponentHolder(this);
+    public ComponentManager2 createComponentManager() {
+        return new ComponentManager2(this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -67,7 +67,7 @@ public abstract class HiltFragmentBase extends com.selmenix.prevent.fragments.Ba
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         if (contextWrapper != null) {
-            Context activityUnwrap = FragmentComponentHolder.unwrap(contextWrapper);
+            Context activityUnwrap = ComponentManager2.unwrap(contextWrapper);
             if (activityUnwrap != activity) {
                 sameActivity = false;
             }

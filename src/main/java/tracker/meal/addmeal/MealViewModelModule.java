@@ -13,8 +13,8 @@ import codegen.InjectorAnnotation;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import scopes.RetainedComponent;
-import scopes.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Hilt wiring that registers AddMealViewModel in the view model map.
@@ -23,7 +23,7 @@ import scopes.ViewModelScopeComponent;
 public final class MealViewModelModule {
 
     @ModuleGroup
-    @ClassListAnnotation({RetainedComponent.class})
+    @ClassListAnnotation({ActivityRetainedComponent.class})
     public static final class AlwaysEnabledModule {
         private AlwaysEnabledModule() {
         }
@@ -38,7 +38,7 @@ public final class MealViewModelModule {
     }
 
     @ModuleGroup
-    @ClassListAnnotation({ViewModelScopeComponent.class})
+    @ClassListAnnotation({ViewModelComponent.class})
     public static abstract class MealViewModelBinding {
         @ThreadSafe
         @TypeRef(AddMealViewModel.class)

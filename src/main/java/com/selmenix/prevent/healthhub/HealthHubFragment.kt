@@ -19,7 +19,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import gu.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kp.SecondaryViewModel
 import oj.TertiaryViewModel
 import vl.BaseFragment

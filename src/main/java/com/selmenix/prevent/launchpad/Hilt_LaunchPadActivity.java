@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selmenix.prevent.activities.InSessionActivity;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import injectors.LaunchPadComponent;
 
-public abstract class Hilt_LaunchPadActivity extends InSessionActivity implements GeneratedComponentOwner {
+public abstract class Hilt_LaunchPadActivity extends InSessionActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManagerCache;
 
   public final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_LaunchPadActivity extends InSessionActivity implement
 
   private void initializeComponentManager() {
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentManager = getComponentManager().getViewModelComponentManager();
+      componentManager = componentManager().getSavedStateHandleHolder();
       if (componentManager.isInvalid()) {
         componentManager.setExtras(getDefaultViewModelCreationExtras());
       }
@@ -92,11 +92,11 @@ public abstract class Hilt_LaunchPadActivity extends InSessionActivity implement
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field makes the created manager visible to other
     // threads, and the lock ensures only one manager is ever created.
     if (componentManagerCache == null) {

@@ -10,14 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import co.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jo.FragmentComponentManager;
-import jo.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.hilt.support.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
@@ -72,7 +71,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     // The wrapper is created once. Later calls keep the first context and the flag that was read
     // along with it.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -134,6 +133,6 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
     LayoutInflater layoutInflaterClone = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to it, so view-level lookups find this
     // fragment's component.
-    return layoutInflaterClone.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterClone, this));
+    return layoutInflaterClone.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterClone, this));
   }
 }

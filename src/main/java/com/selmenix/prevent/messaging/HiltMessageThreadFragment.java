@@ -10,14 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import co.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.selmenix.prevent.fragments.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jo.FragmentComponentManager;
-import jo.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.hilt.support.GeneratedComponentManagerHolder;
 import app.hilt.support.Preconditions;
@@ -65,7 +64,7 @@ public abstract class HiltMessageThreadFragment extends BaseFragment implements 
   private void initializeComponentContext() {
     // The wrapper and the flag are set together, once, from the first base context.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -121,6 +120,6 @@ public abstract class HiltMessageThreadFragment extends BaseFragment implements 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflaterClone = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context bound to this fragment, so they resolve its component.
-    return layoutInflaterClone.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterClone, this));
+    return layoutInflaterClone.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterClone, this));
   }
 }

@@ -2,15 +2,15 @@ package com.selmenix.prevent.messaging;
 
 import androidx.lifecycle.ViewModel;
 
-import bo.ActivityRetainedComponent;
-import bo.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import app.annotations3.IntoMap;
-import app.annotations3.LazyClassKey;
+import dagger.multibindings.LazyClassKey;
 
-import qo.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.inject.Binds;
 import app.inject.Module;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
-import jo.else__2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 @eo.new__2
 public abstract class Hilt_DateChangeReceiver extends BroadcastReceiver {
@@ -17,7 +17,7 @@ public abstract class Hilt_DateChangeReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((DateChangeReceiver_GeneratedInjector) else__2.for__5(context)).inject((DateChangeReceiver) this);
+          ((DateChangeReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject((DateChangeReceiver) this);
           injected = true;
         }
       }

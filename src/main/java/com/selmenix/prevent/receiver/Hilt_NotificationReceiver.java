@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
-import jo.else__2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 @eo.new__2
 public abstract class Hilt_NotificationReceiver extends BroadcastReceiver {
@@ -21,7 +21,7 @@ public abstract class Hilt_NotificationReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((NotificationReceiver_GeneratedInjector) else__2.for__5(context)).inject((NotificationReceiver) this);
+          ((NotificationReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject((NotificationReceiver) this);
           injected = true;
         }
       }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.navigation.NavIcon
-import gu.InjectableScreen
+import dagger.hilt.android.AndroidEntryPoint as InjectableScreen
 import yr.AppBarConfig
 import zo.AppBarManager
 import zo.AppBarStyle

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.navigation.NavIcon
-import gu.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import pj.AllMedicationsScreen
 import pj.AllMedicationsViewModel

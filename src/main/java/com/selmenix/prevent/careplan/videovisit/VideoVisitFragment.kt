@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import gu.InjectableScreen
+import dagger.hilt.android.AndroidEntryPoint as InjectableScreen
 import tj.BaseFragment
 import tj.VideoVisitScreen
 import tj.VideoVisitViewModel

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import logging.ErrorReporter
 import lz.for__2
-import lz.goto_
+import javax.inject.Singleton as goto_
 import query.AdaptiveHomeQuery
 import surface.HomeSurface
 

@@ -8,7 +8,7 @@ import com.selmenix.prevent.data.NewResult
 import com.selmenix.prevent.network.CachePolicy
 import kotlinx.coroutines.flow.Flow
 import lz.for__2
-import lz.goto_
+import javax.inject.Singleton as goto_
 import surface.HomeSurface
 
 @goto_

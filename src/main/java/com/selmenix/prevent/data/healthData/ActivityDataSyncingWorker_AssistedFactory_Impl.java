@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-import provider.Factory;
+import dagger.internal.Factory;
 
 @DaggerGenerated
 public final class ActivityDataSyncingWorker_AssistedFactory_Impl implements ActivityDataSyncingWorker_AssistedFactory {

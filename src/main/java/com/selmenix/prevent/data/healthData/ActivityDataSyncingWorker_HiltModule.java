@@ -13,9 +13,9 @@ import codegen.InjectorAnnotation;
 
 import app.annotations10.ClassListAnnotation;
 
-import component.ModuleMarker;
+import dagger.hilt.components.SingletonComponent;
 
-@ClassListAnnotation(ModuleMarker.class)
+@ClassListAnnotation(SingletonComponent.class)
 @InjectorAnnotation(topLevelClass = ActivityDataSyncingWorker.class)
 @ModuleGroup
 public interface ActivityDataSyncingWorker_HiltModule {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.providers.Factory;
+import dagger.internal.Factory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;

@@ -5,9 +5,9 @@ import androidx.work.ListenableWorker;
 
 import app.annotations3.NamedAlias;
 import app.annotations3.ThreadSafe;
-import app.codegen.OriginatingElement;
-import app.components.SingletonComponent;
-import app.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.InstallIn;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
 

@@ -1,5 +1,5 @@
 /*
- * Builds DefaultSideEffectsRepository objects through a factory: create stores a throws_ provider
+ * Builds DefaultSideEffectsRepository objects through a factory: create stores a Provider provider
  * of SideEffectsRemoteDataSource, and each get call asks that provider for a data source and
  * passes it to newInstance, which calls the repository constructor. Nothing is cached here, so
  * every get yields a new repository.
@@ -7,16 +7,16 @@
 package com.selmenix.prevent.data.sideeffects;
 
 import dagger.internal.break__2;
-import dagger.internal.throws_;
+import dagger.internal.Provider;
 
 public final class DefaultSideEffectsRepository_Factory implements break__2<DefaultSideEffectsRepository> {
-    private final throws_<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider;
+    private final Provider<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider;
 
     /**
      * Private, so create is the only way to obtain a factory.
      */
     private DefaultSideEffectsRepository_Factory(
-            throws_<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider) {
+            Provider<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider) {
         this.sideEffectsDataSourceProvider = sideEffectsDataSourceProvider;
     }
 
@@ -26,7 +26,7 @@ public final class DefaultSideEffectsRepository_Factory implements break__2<Defa
     }
 
     public static DefaultSideEffectsRepository_Factory create(
-            throws_<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider) {
+            Provider<SideEffectsRemoteDataSource> sideEffectsDataSourceProvider) {
         return new DefaultSideEffectsRepository_Factory(sideEffectsDataSourceProvider);
     }
 

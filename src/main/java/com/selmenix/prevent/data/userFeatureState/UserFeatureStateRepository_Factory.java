@@ -5,7 +5,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.throws__2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @DaggerGenerated

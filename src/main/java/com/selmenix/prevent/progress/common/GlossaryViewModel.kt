@@ -10,7 +10,7 @@ import com.selmenix.prevent.data.progress.GlossaryFlowData
 import com.selmenix.prevent.data.progress.GlossaryItem
 import com.selmenix.prevent.data.progress.GlossaryListItem
 import injection.InjectConstructor
-import qualifiers.AppContext
+import dagger.hilt.android.qualifiers.ApplicationContext as AppContext
 import viewmodels.InjectedViewModel
 import java.util.Locale
 

@@ -8,13 +8,13 @@ package com.selmenix.prevent.progress.glucose;
 
 import androidx.lifecycle.ViewModel;
 
-import component.KeySetComponent;
-import component.ViewModelScopeComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import inject.BindingMethod;
-import inject.InjectModule;
+import dagger.Module;
 import inject.ProviderMethod;
-import install.InstallInto;
+import dagger.hilt.InstallIn;
 import multibind.ClassMapKey;
 import multibind.MapEntry;
 import origin.GeneratedFrom;
@@ -29,8 +29,8 @@ public final class ExportDataDisclaimerViewModelModule {
   private ExportDataDisclaimerViewModelModule() {
   }
 
-  @InjectModule
-  @InstallInto(ViewModelScopeComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -42,8 +42,8 @@ public final class ExportDataDisclaimerViewModelModule {
     public abstract ViewModel bindViewModel(ExportDataDisclaimerModalViewModel vm);
   }
 
-  @InjectModule
-  @InstallInto(KeySetComponent.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ExportDataDisclaimerFlagModule {
     private ExportDataDisclaimerFlagModule() {
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.annotations10.ClassListAnnotation;
 import codegen.InjectorAnnotation;
-import components.FeatureComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import app.inject.MethodMarker;
@@ -25,7 +25,7 @@ public final class ExportDataGraphModule {
 
   @ModuleGroup
   @ClassListAnnotation(
-      FeatureComponent.class
+      ActivityRetainedComponent.class
   )
   public static final class ExportDataGraphEnabledModule {
     private ExportDataGraphEnabledModule() {

@@ -1,16 +1,16 @@
 package com.selmenix.prevent.progress.glucose;
 
 import codegen.InjectorAnnotation;
-import component.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
 
 /**
  * Declares the single inject entry point for ExportDataSetupFragment. The annotations attach it to
- * AccountSetupScope.
+ * FragmentComponent.
  */
 @InjectorAnnotation(topLevelClass = ExportDataSetupFragment.class)
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 @TypeMarker
 public interface ExportDataSetupFragmentInjector {
 

@@ -3,10 +3,10 @@ package com.selmenix.prevent.progress.glucose;
 import androidx.lifecycle.ViewModel;
 
 import codegen.InjectorAnnotation;
-import component.ChatMessage;
-import component.ViewModelClassKey;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import inject.BindingModule;
+import dagger.Module;
 import app.inject.MethodMarker;
 import app.inject.ProvidesMarker;
 import app.annotations10.ClassListAnnotation;
@@ -18,8 +18,8 @@ public final class ExportDataSetupViewModelHiltModule {
 
   private ExportDataSetupViewModelHiltModule() { } // Disallow initialisation
 
-  @BindingModule
-  @ClassListAnnotation(ViewModelClassKey.class)
+  @Module
+  @ClassListAnnotation(ViewModelComponent.class)
   public abstract static class BindsViewModelModule {
     /**
      * Abstract binding holder that is never instantiated.
@@ -33,8 +33,8 @@ public final class ExportDataSetupViewModelHiltModule {
     public abstract ViewModel bindViewModel(ExportDataSetupViewModel vm);
 
   }
-  @BindingModule
-  @ClassListAnnotation(ChatMessage.class)
+  @Module
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ProvidesFlagModule {
     private ProvidesFlagModule() { } // Disallow initialisation
 

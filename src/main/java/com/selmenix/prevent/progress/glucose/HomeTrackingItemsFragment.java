@@ -1,6 +1,6 @@
 /*
  * Declares a single-method injector contract for GlucoseExportBottomSheetFragment, tagged with
- * AccountSetupScope through its annotations. As an interface it has no body, so whatever class
+ * FragmentComponent through its annotations. As an interface it has no body, so whatever class
  * implements it does the work.
  */
 package com.selmenix.prevent.progress.glucose;
@@ -8,14 +8,14 @@ package com.selmenix.prevent.progress.glucose;
 import injection.InjectorAnnotation;
 import app.hilt.support.TypeMarker;
 import app.annotations10.ClassListAnnotation;
-import scope.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Injects dependencies into {@link GlucoseExportBottomSheetFragment}.
  */
 @InjectorAnnotation(topLevelClass = GlucoseExportBottomSheetFragment.class)
 @TypeMarker
-@ClassListAnnotation(AccountSetupScope.class)
+@ClassListAnnotation(FragmentComponent.class)
 public interface HomeTrackingItemsFragment {
     void inject(final GlucoseExportBottomSheetFragment injectedTarget);
 

@@ -10,7 +10,7 @@ import app.annotations10.ClassListAnnotation;
 import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import origin.InjectorAnnotation;
-import scopes.ViewModelKeyScope;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import scopes.ViewModelScope;
 
 /**
@@ -23,7 +23,7 @@ public final class ProgressBloodGlucoseViewModelModule {
   }
 
   @ModuleGroup
-  @ClassListAnnotation(ViewModelKeyScope.class)
+  @ClassListAnnotation(ActivityRetainedComponent.class)
   public static final class ViewModelFeatureFlagsModule {
     private ViewModelFeatureFlagsModule() {
     }

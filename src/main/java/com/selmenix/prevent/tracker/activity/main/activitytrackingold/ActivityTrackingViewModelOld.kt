@@ -19,7 +19,7 @@ import bb.BaseViewModel
 
 import cc.ApplicationContext
 
-import ce.InjectConstructor
+import javax.inject.Inject as InjectConstructor
 
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager

@@ -1,4 +1,0 @@
-package app.account;
-
-/** Renamed {@code dagger.hilt.android.components.ViewModelComponent}; the real type. */
-public interface AccountSetupViewModelScope extends dagger.hilt.android.components.ViewModelComponent {}

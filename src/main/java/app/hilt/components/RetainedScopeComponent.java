@@ -1,4 +1,0 @@
-package app.hilt.components;
-
-/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
-public interface RetainedScopeComponent extends dagger.hilt.android.components.ActivityRetainedComponent {}

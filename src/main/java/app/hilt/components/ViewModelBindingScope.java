@@ -1,4 +1,0 @@
-package app.hilt.components;
-
-/** Renamed {@code dagger.hilt.android.components.ViewModelComponent}; the real type. */
-public interface ViewModelBindingScope extends dagger.hilt.android.components.ViewModelComponent {}

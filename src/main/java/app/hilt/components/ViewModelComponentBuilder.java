@@ -1,4 +1,0 @@
-package app.hilt.components;
-
-/** Renamed {@code dagger.hilt.android.internal.builders.ViewModelComponentBuilder}; the real type. */
-public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}

@@ -1,6 +1,0 @@
-package app.hilt.support;
-
-import app.hilt.support.NestedSupplier;
-
-/** Renamed {@code GeneratedComponentManagerHolder} under the names getInner/provide, as {@link NestedSupplier}. */
-public interface ComponentManagerHolder extends NestedSupplier {}

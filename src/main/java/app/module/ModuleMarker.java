@@ -1,4 +1,0 @@
-package app.module;
-
-/** Renamed {@code dagger.hilt.components.SingletonComponent}; the real type. */
-public interface ModuleMarker extends dagger.hilt.components.SingletonComponent {}

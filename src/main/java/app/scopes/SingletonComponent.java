@@ -1,4 +1,0 @@
-package app.scopes;
-
-/** Renamed {@code dagger.hilt.components.SingletonComponent}; the real type. */
-public interface SingletonComponent extends dagger.hilt.components.SingletonComponent {}

@@ -1,4 +1,0 @@
-package component;
-
-/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
-public interface KeySetComponent extends dagger.hilt.android.components.ActivityRetainedComponent {}

@@ -1,4 +1,0 @@
-package components
-
-/** Renamed `dagger.hilt.components.SingletonComponent`; the real type (Kotlin callers only). */
-typealias ModuleMarker = dagger.hilt.components.SingletonComponent

@@ -1,5 +1,0 @@
-package provider;
-
-/** Renamed {@code dagger.internal.Factory}; the real type. */
-public interface Factory<T> extends dagger.internal.Factory<T> {
-}

@@ -1,4 +1,0 @@
-package scopes;
-
-/** Renamed {@code dagger.hilt.android.components.ActivityRetainedComponent}; the real type. */
-public interface ViewModelKeyScope extends dagger.hilt.android.components.ActivityRetainedComponent {}

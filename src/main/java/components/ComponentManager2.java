@@ -33,8 +33,4 @@ public class ComponentManager2 extends FragmentComponentManager implements app.h
   public Object provide() {
     return generatedComponent();
   }
-
-  public Object getComponent() {
-    return generatedComponent();
-  }
 }

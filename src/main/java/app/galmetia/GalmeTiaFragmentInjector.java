@@ -2,7 +2,7 @@ package app.galmetia;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaFragment;
 
-import app.annotations10.ClassListAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.FragmentComponent;
 import app.hilt.install.InstallTarget;
 import app.hilt.support.TypeMarker;
@@ -11,7 +11,7 @@ import app.hilt.support.TypeMarker;
  * Installed in FragmentComponent. inject() casts the component to this to fill
  * GalmeTiaFragment.
  */
-@ClassListAnnotation(topLevelClass = GalmeTiaFragment.class)
+@OriginatingElement(topLevelClass = GalmeTiaFragment.class)
 @TypeMarker
 @InstallTarget(FragmentComponent.class)
 public interface GalmeTiaFragmentInjector {

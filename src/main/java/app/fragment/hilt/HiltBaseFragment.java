@@ -18,7 +18,7 @@ import contexts.ContextUtils;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentContextWrapperFactory;
-import managers.ComponentManager;
+import managers.ComponentManager2;
 
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Preconditions;
@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
     public ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile ComponentManager2 componentManager;
     public boolean injected = false;
 
     @CallSuper
@@ -49,7 +49,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
         // Reattaching to a different activity fails, because the wrapper kept from the first
         // attach still points at the old one.
         Preconditions.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                contextWrapper == null || ComponentManager2.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         setupComponentContext();
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
     }
 
     @Override
-    public final ComponentManager getInner() {
+    public final ComponentManager2 getInner() {
         if (componentManager == null) {
             // This is double-checked locking. The volatile field publishes the manager, and the
             // lock keeps creation to one.
@@ -82,8 +82,8 @@ public abstract class HiltBaseFragment extends BaseFragment implements NestedSup
     /**
      * getInner calls this at most once per instance.
      */
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ComponentManager2 createComponentManager() {
+        return new ComponentManager2(this);
     }
 
     public void injectIfNeeded() {

@@ -78,7 +78,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements NestedSup
 
     @Override
     public final Object provide() {
-        return getInner().getComponent();
+        return getInner().provide();
     }
 
     @Override

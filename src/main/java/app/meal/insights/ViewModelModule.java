@@ -34,7 +34,7 @@ public final class ViewModelModule {
         @ThreadSafe
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @MethodMarker
-        @TypeRef({MealsInsightsViewModel.class})
+        @TypeRef(MealsInsightsViewModel.class)
         public static boolean isEnabled() {
             return true;
         }
@@ -53,7 +53,7 @@ public final class ViewModelModule {
         @ThreadSafe
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @ProvidesMarker
-        @TypeRef({MealsInsightsViewModel.class})
+        @TypeRef(MealsInsightsViewModel.class)
         public abstract ViewModel bindViewModel(MealsInsightsViewModel mealsInsightsViewModel);
     }
 }

@@ -91,13 +91,13 @@ public abstract class ProgressBloodPressureFragmentBase extends BaseFragment imp
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((BloodPressureFragmentInjector) getComponent()).injectFragment((ProgressBloodPressureFragment) this);
+            ((BloodPressureFragmentInjector) provide()).injectFragment((ProgressBloodPressureFragment) this);
         }
     }
 
     @Override // app.hilt.support.NestedSupplier
-    public final Object getComponent() {
-        return getInner().getComponent();
+    public final Object provide() {
+        return getInner().provide();
     }
 
     @Override // androidx.fragment.app.Fragment

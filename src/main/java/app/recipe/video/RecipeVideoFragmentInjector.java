@@ -8,7 +8,7 @@ import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
-import app.inject.ModuleGroup;
+import dagger.hilt.InstallIn;
 
 /**
  * BaseRecipeVideoFragment.inject casts its component to this type, so a mismatched component fails
@@ -16,7 +16,7 @@ import app.inject.ModuleGroup;
  */
 @OriginatingElement(topLevelClass = RecipeVideoFragment.class)
 @TypeMarker
-@ModuleGroup(FragmentComponent.class)
+@InstallIn(FragmentComponent.class)
 public interface RecipeVideoFragmentInjector {
   void injectRecipeVideoFragment(RecipeVideoFragment recipeVideoFragment);
 }

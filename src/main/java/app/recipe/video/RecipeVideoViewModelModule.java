@@ -16,7 +16,7 @@ import dagger.Module;
 import app.inject.MethodMarker;
 import app.inject.ProvidesMarker;
 
-import app.inject.ModuleGroup;
+import dagger.hilt.InstallIn;
 
 @OriginatingElement(topLevelClass = RecipeVideoViewModel.class)
 public final class RecipeVideoViewModelModule {
@@ -24,7 +24,7 @@ public final class RecipeVideoViewModelModule {
   }
 
   @Module
-  @ModuleGroup(value = ViewModelComponent.class)
+  @InstallIn(value = ViewModelComponent.class)
   public static abstract class RecipeVideoViewModelBinding {
     private RecipeVideoViewModelBinding() {
     }
@@ -37,7 +37,7 @@ public final class RecipeVideoViewModelModule {
   }
 
   @Module
-  @ModuleGroup(value = ActivityRetainedComponent.class)
+  @InstallIn(value = ActivityRetainedComponent.class)
   public static final class ProvidesEnabledHolder {
     private ProvidesEnabledHolder() {
     }

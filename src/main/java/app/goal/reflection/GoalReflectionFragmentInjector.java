@@ -2,11 +2,11 @@ package app.goal.reflection;
 
 import com.selmenix.prevent.home.goal.reflection.GoalReflectionFragment;
 
-import app.labs.di.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import install.AutoInstall;
 
-import setup.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import app.hilt.support.TypeMarker;
 
@@ -14,9 +14,9 @@ import app.hilt.support.TypeMarker;
  * HiltGoalReflectionFragment casts its generated component to this type and calls inject at most
  * once.
  */
-@InjectorAnnotation(topLevelClass = GoalReflectionFragment.class)
+@OriginatingElement(topLevelClass = GoalReflectionFragment.class)
 @TypeMarker
-@AutoInstall(AccountSetupScope.class)
+@AutoInstall(FragmentComponent.class)
 public interface GoalReflectionFragmentInjector {
     void inject(GoalReflectionFragment goalReflectionFragment);
 }

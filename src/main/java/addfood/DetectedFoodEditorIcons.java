@@ -13,7 +13,7 @@ import app.theme.ColorPalette;
 import annotations.NonNull2;
 import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the close icon as a cached composable lambda; INSTANCE and composable are set once in the

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bt.d1_2;
 import kotlin.Unit;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 import t00.const__2;
 
@@ -17,10 +17,10 @@ public final class BriroRaInfoSheetContentKt2 {
     @const__2
     public static final BriroRaInfoSheetContentKt2 INSTANCE;
     @const__2
-    public static import_<Composer, Integer, Unit> composableLambda;
+    public static Function2<Composer, Integer, Unit> composableLambda;
 
     @const__2
-    public final import_<Composer, Integer, Unit> getComposableLambda() {
+    public final Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 
@@ -30,7 +30,7 @@ public final class BriroRaInfoSheetContentKt2 {
 
         // Built once per class load; key 1124311149 also goes to traceEventStart below, so keep
         // both equal.
-        composableLambda = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1124311149,
+        composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1124311149,
                 false, new InfoSheetContentLambda(0));
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bt.d1_2;
 import kotlin.Unit;
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 import t00.const__2;
 
@@ -23,17 +23,17 @@ public final class DonutChartComposables {
     public static final DonutChartComposables INSTANCE;
 
     @const__2
-    public static native_<DonutDataSet, Composer, Integer, Unit> emptyLambda;
+    public static Function3<DonutDataSet, Composer, Integer, Unit> emptyLambda;
 
     @const__2
-    public static native_<DonutDataSet, Composer, Integer, Unit> helloTextLambda;
+    public static Function3<DonutDataSet, Composer, Integer, Unit> helloTextLambda;
 
     static {
         DonutChartComposables donutChartComposables2 = new DonutChartComposables();
         INSTANCE = donutChartComposables2;
         // Each key equals the trace key in its render method, so change each pair together.
-        emptyLambda = (native_<DonutDataSet, Composer, Integer, Unit>) (native_) ComposableLambdaKt.composableLambdaInstance(1566217858, false, new ChartSingletonFunctionA(0));
-        helloTextLambda = (native_<DonutDataSet, Composer, Integer, Unit>) (native_) ComposableLambdaKt.composableLambdaInstance(1153823214, false, new ChartSingletonFunctionB(0));
+        emptyLambda = (Function3<DonutDataSet, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1566217858, false, new ChartSingletonFunctionA(0));
+        helloTextLambda = (Function3<DonutDataSet, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1153823214, false, new ChartSingletonFunctionB(0));
     }
 
     public static Unit helloText(DonutDataSet donutDataSet, Composer composer, int i) {
@@ -82,12 +82,12 @@ public final class DonutChartComposables {
     }
 
     @const__2
-    public final native_<DonutDataSet, Composer, Integer, Unit> getEmptyLambda() {
+    public final Function3<DonutDataSet, Composer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 
     @const__2
-    public final native_<DonutDataSet, Composer, Integer, Unit> getHelloTextLambda() {
+    public final Function3<DonutDataSet, Composer, Integer, Unit> getHelloTextLambda() {
         return helloTextLambda;
     }
 }

@@ -7,9 +7,9 @@ import GraphQLTypes.RequestTypes;
 
 import annotations4.NonNull2;
 
-import markers.Keep2;
+import androidx.annotation.Keep;
 
-@Keep2
+@Keep
 public interface Attributed {
     @NonNull2
     <D extends RequestTypes.RequestType> Map<String, Object> describe(@NonNull2 Request<D> request);

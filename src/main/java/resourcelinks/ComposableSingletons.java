@@ -36,14 +36,14 @@ public final class ComposableSingletons {
     @t00.const__2
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     @t00.const__2
-    public static du.import_<Composer, Integer, Unit> composableLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(1661090142, false, new ComposerIntFunction2(0));
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> composableLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1661090142, false, new ComposerIntFunction2(0));
 
     public static Unit invokeComposable(Composer composer, int i) {
         return SavedResourcesContent(composer, i);
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, Unit> getComposableLambda() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 

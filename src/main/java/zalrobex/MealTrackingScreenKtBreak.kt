@@ -11,7 +11,7 @@ class MealTrackingScreenKtBreak(receiver: Any?):
     "onWaterAddClick",
     "onWaterAddClick(Lcom/selmenix/prevent/tracker/meal/zalrobex/DailyMealData;ILjava/time/LocalTime;)V",
     0
-), Function3<DailyMealData, Int, LocalTime, Unit> {
+), Function3<DailyMealData, Int, LocalTime, Any?> {
     /**
      * Forwards all three arguments unchanged and in the same order.
      */

@@ -10,7 +10,7 @@ class MealTrackingScreenKtCatch(receiver: Any?):
     "onDismissBriroRa",
     "onDismissBriroRa()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         dismissBriroRa()
     }

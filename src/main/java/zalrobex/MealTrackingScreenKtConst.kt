@@ -10,7 +10,7 @@ class MealTrackingScreenKtConst(receiver: Any?):
     "onDailyMealSummaryExpanded",
     "onDailyMealSummaryExpanded(Z)V",
     0
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) {
         onDailyMealSummaryExpanded(p1)
     }

@@ -13,7 +13,7 @@ class MealTrackingScreenKtElse(receiver: Any?):
     "onSliderDaySelected",
     "onSliderDaySelected(IIZ)V",
     0
-), Function2<Int, Int, Unit> {
+), Function2<Int, Int, Any?> {
     override fun invoke(p1: Int, p2: Int) {
         onSliderDaySelected2(p1, p2)
     }

@@ -10,7 +10,7 @@ class MealTrackingScreenKtThis(receiver: Any?):
     "onWaterTileClick",
     "onWaterTileClick(Lcom/selmenix/prevent/tracker/meal/zalrobex/DailyNutritionState;)V",
     0
-), Function1<DailyNutritionState, Unit> {
+), Function1<DailyNutritionState, Any?> {
     override fun invoke(p1: DailyNutritionState) {
         onWaterTileClick2(p1)
     }

@@ -16,7 +16,7 @@ import app.theme.ColorPalette;
 import bt.d1_2;
 import kotlin.Unit;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 import t00.const__2;
 
@@ -29,7 +29,7 @@ public final class ComposableSingletons {
    * either.
    */
   @const__2
-  public static import_<Composer, Integer, Unit> lambda = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1294828132,
+  public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1294828132,
       false, new CameraComposableLambda(0));
 
   public static Unit invokeComposable(Composer composer, int i) {
@@ -60,7 +60,7 @@ public final class ComposableSingletons {
   }
 
   @const__2
-  public final import_<Composer, Integer, Unit> getLambda() {
+  public final Function2<Composer, Integer, Unit> getLambda() {
     return lambda;
   }
 }

@@ -2,7 +2,6 @@ package app.channels
 
 import java.util.concurrent.CancellationException
 import kotlin.DeprecationLevel
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator

@@ -241,7 +241,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final base.Unit onSourceSelected(int index) {
+    public final kotlin.Unit onSourceSelected(int index) {
                 com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = mExportDataSetupViewModel;
 
         // Selections made before a setup view model is set are ignored.

@@ -21,7 +21,7 @@ import annotations4.NonNull2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable lambda for each icon and checkmark. Each is created once, when the class

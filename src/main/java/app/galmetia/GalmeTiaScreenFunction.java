@@ -3,7 +3,7 @@ package app.galmetia;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaComposables;
 

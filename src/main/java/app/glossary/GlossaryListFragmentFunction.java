@@ -1,6 +1,6 @@
 package app.glossary;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.progress.common.GlossaryListFragment;

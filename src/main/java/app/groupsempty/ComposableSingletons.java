@@ -16,12 +16,12 @@ public final class ComposableSingletons {
    @t00.const__2
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
    @t00.const__2
-   public static du.import_<Composer, Integer, Unit> composableLambda;
+   public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> composableLambda;
 
    static {
       // The key here equals the one passed to traceEventStart below, and ComposeLambdaAdapter is
       // the body.
-      composableLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-1327668282, false, new ComposeLambdaAdapter(0));
+      composableLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1327668282, false, new ComposeLambdaAdapter(0));
    }
 
    /**
@@ -53,7 +53,7 @@ public final class ComposableSingletons {
    }
 
    @t00.const__2
-   public final du.import_<Composer, Integer, Unit> getComposableLambda() {
+   public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getComposableLambda() {
       return composableLambda;
    }
 }

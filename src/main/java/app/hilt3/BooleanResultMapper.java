@@ -1,12 +1,12 @@
 package app.hilt3;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Boolean cast throws ClassCastException for any non-Boolean argument before LessonFunctions
  * runs.
  */
-public final class BooleanResultMapper implements OneArgFunction {
+public final class BooleanResultMapper implements Function1 {
     public BooleanResultMapper() {
     }
 

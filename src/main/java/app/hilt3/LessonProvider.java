@@ -1,11 +1,11 @@
 package app.hilt3;
 
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns LessonFunctions.defaultValue() on every call; the int constructor ignores its argument.
  */
-public final class LessonProvider implements ZeroArgFunction {
+public final class LessonProvider implements Function0 {
     public LessonProvider() {
     }
 

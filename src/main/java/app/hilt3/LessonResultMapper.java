@@ -1,12 +1,12 @@
 package app.hilt3;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.state.StateStore;
 
 /**
  * Casts its argument to StateStore.StateUpdater; any other type throws ClassCastException.
  */
-public final class LessonResultMapper implements OneArgFunction {
+public final class LessonResultMapper implements Function1 {
     public LessonResultMapper() {
     }
 

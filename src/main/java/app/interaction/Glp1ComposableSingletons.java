@@ -26,24 +26,24 @@ public final class Glp1ComposableSingletons {
      * its key matches that method's trace event.
      */
     @const__2
-    public static du.import_<Composer, Integer, Unit> legacyScreenLambda =
-            (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(942663507, false, new ComposeInvoker1(0));
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> legacyScreenLambda =
+            (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(942663507, false, new ComposeInvoker1(0));
 
     /**
      * Backed by ComposeInvoker2, so this lambda draws the shared Glp1Requirements state; its key
      * matches that method's trace event.
      */
     @const__2
-    public static du.import_<Composer, Integer, Unit> stateLambda =
-            (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-174631837, false, new ComposeInvoker2(0));
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> stateLambda =
+            (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-174631837, false, new ComposeInvoker2(0));
 
     @const__2
-    public final du.import_<Composer, Integer, Unit> getLegacyScreenLambda() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getLegacyScreenLambda() {
         return legacyScreenLambda;
     }
 
     @const__2
-    public final du.import_<Composer, Integer, Unit> getStateLambda() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getStateLambda() {
         return stateLambda;
     }
 

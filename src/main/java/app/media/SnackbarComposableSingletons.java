@@ -15,7 +15,7 @@ import app.annotations4.SnackbarState;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one snackbar lambda, created once at class load and shared by every caller.

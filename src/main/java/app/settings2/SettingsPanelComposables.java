@@ -12,7 +12,7 @@ import annotations4.NonNull2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.selmenix.prevent.ResourceIds;
 

@@ -20,7 +20,7 @@ public final class TimezoneComposableSingletons {
      * Created once at class load, so the icon lambda keeps one identity across recompositions.
      */
     @t00.const__2
-    public static du.import_<Composer, Integer, Unit> lambdaSelectedTimezoneIcon = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-50858991,
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> lambdaSelectedTimezoneIcon = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-50858991,
             false, new SelectedTimezoneIconLambda(0));
 
     public static Unit invokeSelectedTimezoneIcon(Composer composer, int i) {
@@ -52,7 +52,7 @@ public final class TimezoneComposableSingletons {
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, Unit> getLambdaSelectedTimezoneIcon() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getLambdaSelectedTimezoneIcon() {
         return lambdaSelectedTimezoneIcon;
     }
 }

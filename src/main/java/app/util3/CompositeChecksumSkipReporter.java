@@ -1,8 +1,8 @@
 package app.util3;
 
-import du.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class CompositeChecksumSkipReporter implements NoArgFunction {
+public final class CompositeChecksumSkipReporter implements Function0 {
 
     public CompositeChecksumSkipReporter() {
     }

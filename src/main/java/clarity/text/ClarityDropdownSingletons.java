@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bt.d1_2;
 import kotlin.Unit;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 import t00.const__2;
 
@@ -23,7 +23,7 @@ public final class ClarityDropdownSingletons {
     * The key -1750304843 must match the key passed to traceEventStart below.
     */
    @const__2
-   public static import_<Composer, Integer, Unit> lambdaInstance = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(-1750304843,
+   public static Function2<Composer, Integer, Unit> lambdaInstance = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1750304843,
            false, new ComposableSingletonLambda(0));
 
    /**
@@ -61,7 +61,7 @@ public final class ClarityDropdownSingletons {
     * Exposes the static lambda, so every caller gets the same instance.
     */
    @const__2
-   public final import_<Composer, Integer, Unit> getLambdaInstance() {
+   public final Function2<Composer, Integer, Unit> getLambdaInstance() {
       return lambdaInstance;
    }
 }

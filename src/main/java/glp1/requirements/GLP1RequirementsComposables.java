@@ -10,7 +10,7 @@ import annotations4.NonNull2;
 
 import app.lorrovan.HeaderTileItemState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

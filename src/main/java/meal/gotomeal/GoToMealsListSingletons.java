@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import com.selmenix.prevent.ResourceIds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class GoToMealsListSingletons {
 

@@ -17,7 +17,7 @@ import app.theme.ColorPalette;
 
 import com.selmenix.prevent.ResourceIds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
   @NonNull

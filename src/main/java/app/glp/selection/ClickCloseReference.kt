@@ -10,7 +10,7 @@ class ClickCloseReference(receiver: Any?) : FunctionReference(
     "onClickClose",
     "onClickClose()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     /**
      * Invoking throws unless the bound receiver is a GLPPathSelectionViewModel.

@@ -13,7 +13,7 @@ class ClickFaqReference(receiver: Any?) : FunctionReference(
     "onClickFaq",
     "onClickFaq()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (receiver as GLPPathSelectionViewModel).onClickFaq()

@@ -13,7 +13,7 @@ class ClickPathReference(receiver: Any?) : FunctionReference(
     "onClickPath",
     "onClickPath(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
 
     override fun invoke(p1: String) {
         (receiver as GLPPathSelectionViewModel).onClickPath(p1)

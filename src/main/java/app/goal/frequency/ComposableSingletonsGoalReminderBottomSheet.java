@@ -7,29 +7,29 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import annotations4.NonNull2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsGoalReminderBottomSheet {
     @NonNull2
     public static final ComposableSingletonsGoalReminderBottomSheet INSTANCE;
     @NonNull2
-    public static Function2<Composer, Integer, core.Unit> lambda$250035694;
+    public static Function2<Composer, Integer, kotlin.Unit> lambda$250035694;
 
     static {
         INSTANCE = new ComposableSingletonsGoalReminderBottomSheet();
         // Built once during class initialization. The key passed here is the same one emptyContent
         // uses for its trace events.
-        lambda$250035694 = (Function2<Composer, Integer, core.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(250035694, false, new ComposeContentLambda(0));
+        lambda$250035694 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(250035694, false, new ComposeContentLambda(0));
     }
 
     @NonNull2
-    public final Function2<Composer, Integer, core.Unit> getLambda$250035694() {
+    public final Function2<Composer, Integer, kotlin.Unit> getLambda$250035694() {
         return lambda$250035694;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final core.Unit emptyContent(Composer composer, int changed) {
+    public static final kotlin.Unit emptyContent(Composer composer, int changed) {
         // The body runs unless the composer allows skipping, and skipping is offered only when the
         // low two bits of changed equal 2. For example, changed=2 may skip, while changed=0 or 1
         // runs.
@@ -49,7 +49,7 @@ public final class ComposableSingletonsGoalReminderBottomSheet {
         return core.Unit.INSTANCE;
     }
 
-    public static core.Unit lambda$250035694$Lambda$0(Composer composer, int changed) {
+    public static kotlin.Unit lambda$250035694$Lambda$0(Composer composer, int changed) {
         return ComposableSingletonsGoalReminderBottomSheet.emptyContent(composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import annotations.NotNull;
 import kotlin.Unit;
 import com.selmenix.prevent.button.IVCButton;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class GoalFrequencyComposableSingletons {
     @NotNull

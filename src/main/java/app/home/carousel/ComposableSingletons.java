@@ -11,7 +11,7 @@ import t00.const__2;
 import bt.d1_2;
 import kotlin.Unit;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two composable lambdas are static, so each is built once when this class loads and is then
@@ -21,9 +21,9 @@ public final class ComposableSingletons {
     @const__2
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     @const__2
-    public static import_<Composer, Integer, Unit> lambda1832608052Holder = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1832608052, false, new ComposableContentLambda(0));
+    public static Function2<Composer, Integer, Unit> lambda1832608052Holder = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1832608052, false, new ComposableContentLambda(0));
     @const__2
-    public static import_<Composer, Integer, Unit> lambda1177860907Holder = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(1177860907, false, new ComposableFactory(0));
+    public static Function2<Composer, Integer, Unit> lambda1177860907Holder = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1177860907, false, new ComposableFactory(0));
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -79,13 +79,13 @@ public final class ComposableSingletons {
     }
 
     @const__2
-    public final import_<Composer, Integer, Unit> getContentLambdaA() {
+    public final Function2<Composer, Integer, Unit> getContentLambdaA() {
         // Returns the header lambda, key 1832608052.
         return lambda1832608052Holder;
     }
 
     @const__2
-    public final import_<Composer, Integer, Unit> getContentLambdaB() {
+    public final Function2<Composer, Integer, Unit> getContentLambdaB() {
         return lambda1177860907Holder;
     }
 }

@@ -18,7 +18,7 @@ import collections.ListUtils;
 
 import com.selmenix.prevent.learning.paths.PathTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

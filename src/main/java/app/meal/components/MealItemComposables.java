@@ -12,7 +12,7 @@ import app.res.ResourceIds;
 import app.theme.ColorPalette;
 import bt.d1_2;
 import kotlin.Unit;
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 import t00.const__2;
 
@@ -26,13 +26,13 @@ public final class MealItemComposables {
     public static final MealItemComposables INSTANCE;
 
     @const__2
-    public static import_<Composer, Integer, Unit> closeIconLambda;
+    public static Function2<Composer, Integer, Unit> closeIconLambda;
 
     static {
         MealItemComposables mealItemComposables2 = new MealItemComposables();
         INSTANCE = mealItemComposables2;
         // Key 866774265 is repeated in renderCloseIcon's trace call, so change both together.
-        closeIconLambda = (import_<Composer, Integer, Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(866774265, false, new VolatileForAdapter(0));
+        closeIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(866774265, false, new VolatileForAdapter(0));
     }
 
     public static Unit closeIcon(Composer composer, int i) {
@@ -61,7 +61,7 @@ public final class MealItemComposables {
     }
 
     @const__2
-    public final import_<Composer, Integer, Unit> getCloseIconLambda() {
+    public final Function2<Composer, Integer, Unit> getCloseIconLambda() {
         return closeIconLambda;
     }
 }

@@ -23,7 +23,7 @@ public final class MealTagsLambdas {
      * AddTagLabelAdapter.
      */
     @t00.const__2
-    public static du.import_<Composer, Integer, Unit> addTagLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(497950709, false, new AddTagLabelAdapter(0));
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> addTagLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(497950709, false, new AddTagLabelAdapter(0));
 
     // Entry point used by AddTagLabelAdapter.
     public static Unit invokeAddTagLabel(Composer composer, int i) {
@@ -55,7 +55,7 @@ public final class MealTagsLambdas {
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, Unit> getAddTagLambda() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getAddTagLambda() {
         return addTagLambda;
     }
 }

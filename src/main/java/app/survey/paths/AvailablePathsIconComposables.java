@@ -10,13 +10,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.common.EmptyResult;
+import kotlin.Unit;
 
 import com.selmenix.prevent.ResourceIds;
 
 import annotations4.NonNull2;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class AvailablePathsIconComposables {
 
@@ -24,10 +24,10 @@ public final class AvailablePathsIconComposables {
     public static final AvailablePathsIconComposables INSTANCE = new AvailablePathsIconComposables();
 
     @NonNull2
-    public static BinaryFunction<Composer, Integer, EmptyResult> lambda = (BinaryFunction<Composer, Integer, EmptyResult>) (BinaryFunction) ComposableLambdaKt.composableLambdaInstance(145954206, false, new PathsScreenIconLambda(0));
+    public static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(145954206, false, new PathsScreenIconLambda(0));
 
     @NonNull2
-    public final BinaryFunction<Composer, Integer, EmptyResult> getLambda() {
+    public final Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 
@@ -36,12 +36,12 @@ public final class AvailablePathsIconComposables {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final EmptyResult CaretIcon(Composer composer, int changed) {
+    public static final Unit CaretIcon(Composer composer, int changed) {
         // With changed = 2, the first argument is false, so the composer may skip the body; with 0
         // or 3 the body runs.
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -56,10 +56,10 @@ public final class AvailablePathsIconComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static EmptyResult invokeLambda(Composer composer, int changed) {
+    public static Unit invokeLambda(Composer composer, int changed) {
         return AvailablePathsIconComposables.CaretIcon(composer, changed);
     }
 

@@ -1,6 +1,6 @@
 package app.survey.paths;
 
-import app.common.EmptyResult;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 
@@ -15,6 +15,6 @@ public final class UnitSupplier implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

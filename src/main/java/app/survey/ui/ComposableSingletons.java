@@ -13,7 +13,7 @@ import annotations4.NonNull2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda per preview piece, built once at class load so each keeps a stable

@@ -20,7 +20,7 @@ public final class PathReminderSingletons {
     @t00.const__2
     public static final PathReminderSingletons INSTANCE = new PathReminderSingletons();
     @t00.const__2
-    public static du.import_<Composer, Integer, Unit> pathReminderLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(629370792, false, new PathReminderContentAction(0));
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> pathReminderLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(629370792, false, new PathReminderContentAction(0));
 
     /**
      * Has the same shape as the lambda and simply runs PathReminderCard with the given flags.
@@ -50,7 +50,7 @@ public final class PathReminderSingletons {
     }
 
     @t00.const__2
-    public final du.import_<Composer, Integer, Unit> getPathReminderLambda$app_googleplayRelease() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getPathReminderLambda$app_googleplayRelease() {
         return pathReminderLambda;
     }
 }

@@ -26,7 +26,7 @@ public final class PreProgramCarouselSingletons {
     @t00.const__2
     public static final PreProgramCarouselSingletons INSTANCE = new PreProgramCarouselSingletons();
     @t00.const__2
-    public static du.import_<Composer, Integer, Unit> carouselLambda = (du.import_<Composer, Integer, Unit>) (du.import_) ComposableLambdaKt.composableLambdaInstance(-1791208759, false, new ComposableFunction2(0));
+    public static kotlin.jvm.functions.Function2<Composer, Integer, Unit> carouselLambda = (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1791208759, false, new ComposableFunction2(0));
 
     /**
      * Has the same shape as the lambda and simply runs PreProgramCarousel with the given flags.
@@ -63,7 +63,7 @@ public final class PreProgramCarouselSingletons {
      * Returns the shared instance built at class load, never a new lambda.
      */
     @t00.const__2
-    public final du.import_<Composer, Integer, Unit> getCarouselLambda$app_googleplayRelease() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> getCarouselLambda$app_googleplayRelease() {
         return carouselLambda;
     }
 }

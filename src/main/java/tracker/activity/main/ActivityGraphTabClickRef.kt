@@ -14,7 +14,7 @@ class ActivityGraphTabClickRef(viewModel: Any) :
             /* name = */ "onActivityGraphTabClick",
             /* signature = */ "onActivityGraphTabClick(I)V",
             /* flags = */ 0,
-        ), (Int) -> Unit {
+        ), (Int) -> Any? {
     override fun invoke(p1: Int) {
         (receiver as ActivityTrackingViewModel).onActivityGraphTabClick(p1)
     }

@@ -13,7 +13,7 @@ class BarClickRef(viewModel: Any) :
             /* name = */ "onBarClick",
             /* signature = */ "onBarClick(I)V",
             /* flags = */ 0,
-        ), (Int) -> Unit {
+        ), (Int) -> Any? {
     override fun invoke(p1: Int) {
         (receiver as ActivityTrackingViewModel).onBarClick(p1)
     }

@@ -14,7 +14,7 @@ class ConnectedAppsLinkClickRef(viewModel: Any) :
             /* name = */ "onConnectedAppsLinkClick",
             /* signature = */ "onConnectedAppsLinkClick(Ljava/lang/String;)V",
             /* flags = */ 0,
-        ), (String) -> Unit {
+        ), (String) -> Any? {
     override fun invoke(p1: String) {
         (receiver as ActivityTrackingViewModel).onConnectedAppsLinkClick(p1)
     }

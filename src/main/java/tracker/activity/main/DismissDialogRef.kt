@@ -13,7 +13,7 @@ class DismissDialogRef(viewModel: Any) :
             /* name = */ "dismissDialog",
             /* signature = */ "dismissDialog()V",
             /* flags = */ 0,
-        ), () -> Unit {
+        ), () -> Any? {
     override fun invoke() {
         (receiver as ActivityTrackingViewModel).dismissDialog()
     }

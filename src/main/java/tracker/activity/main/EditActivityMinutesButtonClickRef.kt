@@ -10,7 +10,7 @@ class EditActivityMinutesButtonClickRef(viewModel: Any) :
             /* name = */ "onEditActivityMinutesButtonClick",
             /* signature = */ "onEditActivityMinutesButtonClick()V",
             /* flags = */ 0,
-        ), () -> Unit {
+        ), () -> Any? {
     /**
      * The receiver is stored as Any, so this cast throws ClassCastException for any other object.
      */

@@ -14,7 +14,7 @@ class EditStepsClickAltRef(viewModel: Any) :
             /* name = */ "onEditStepsClick",
             /* signature = */ "onEditStepsClick(Ljava/lang/String;I)V",
             /* flags = */ 0,
-        ), (String, Int) -> Unit {
+        ), (String, Int) -> Any? {
     override fun invoke(p1: String, p2: Int) {
         (receiver as ActivityTrackingViewModel).onEditStepsClick(p1, p2)
     }

@@ -13,7 +13,7 @@ class EditStepsGoalClickRef(viewModel: Any) :
             /* name = */ "onEditStepsGoalClick",
             /* signature = */ "onEditStepsGoalClick(I)V",
             /* flags = */ 0,
-        ), (Int) -> Unit {
+        ), (Int) -> Any? {
     override fun invoke(p1: Int) {
         (receiver as ActivityTrackingViewModel).onEditStepsGoalClick(p1)
     }

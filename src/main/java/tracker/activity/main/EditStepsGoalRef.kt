@@ -14,7 +14,7 @@ class EditStepsGoalRef(viewModel: Any) :
             /* name = */ "onEditStepsGoal",
             /* signature = */ "onEditStepsGoal(I)V",
             /* flags = */ 0,
-        ), (Int) -> Unit {
+        ), (Int) -> Any? {
     override fun invoke(p1: Int) {
         (receiver as ActivityTrackingViewModel).onEditStepsGoal(p1)
     }

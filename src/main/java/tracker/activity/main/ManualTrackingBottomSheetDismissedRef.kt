@@ -14,7 +14,7 @@ class ManualTrackingBottomSheetDismissedRef(viewModel: Any) :
             /* name = */ "onManualTrackingBottomSheetDismissed",
             /* signature = */ "onManualTrackingBottomSheetDismissed()V",
             /* flags = */ 0,
-        ), () -> Unit {
+        ), () -> Any? {
     override fun invoke() {
         (receiver as ActivityTrackingViewModel).onManualTrackingBottomSheetDismissed()
     }

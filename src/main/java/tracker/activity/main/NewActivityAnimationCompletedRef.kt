@@ -10,7 +10,7 @@ class NewActivityAnimationCompletedRef(viewModel: Any) :
             /* name = */ "onNewActivityAnimationCompleted",
             /* signature = */ "onNewActivityAnimationCompleted()V",
             /* flags = */ 0,
-        ), () -> Unit {
+        ), () -> Any? {
     /**
      * The constructor accepts Any, so a receiver of the wrong type only fails here, when invoked.
      */

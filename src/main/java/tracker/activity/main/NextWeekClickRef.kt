@@ -14,7 +14,7 @@ class NextWeekClickRef(viewModel: Any) :
             /* name = */ "onNextWeekClick",
             /* signature = */ "onNextWeekClick(I)V",
             /* flags = */ 0,
-        ), (Int) -> Unit {
+        ), (Int) -> Any? {
     override fun invoke(p1: Int) {
         (receiver as ActivityTrackingViewModel).onNextWeekClick(p1)
     }

@@ -14,7 +14,7 @@ class PreviousWeekClickRef(viewModel: Any) :
             /* name = */ "onPreviousWeekClick",
             /* signature = */ "onPreviousWeekClick(I)V",
             /* flags = */ 0,
-        ), (Int) -> Unit {
+        ), (Int) -> Any? {
     override fun invoke(p1: Int) {
         (receiver as ActivityTrackingViewModel).onPreviousWeekClick(p1)
     }

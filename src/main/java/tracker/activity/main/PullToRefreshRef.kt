@@ -13,7 +13,7 @@ class PullToRefreshRef(viewModel: Any) :
             /* name = */ "onPullToRefresh",
             /* signature = */ "onPullToRefresh()V",
             /* flags = */ 0,
-        ), () -> Unit {
+        ), () -> Any? {
     override fun invoke() {
         (receiver as ActivityTrackingViewModel).onPullToRefresh()
     }

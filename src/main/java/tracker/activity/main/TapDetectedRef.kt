@@ -13,7 +13,7 @@ class TapDetectedRef(viewModel: Any) :
             /* name = */ "onTapDetected",
             /* signature = */ "onTapDetected()V",
             /* flags = */ 0,
-        ), () -> Unit {
+        ), () -> Any? {
     override fun invoke() {
         (receiver as ActivityTrackingViewModel).onTapDetected()
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.selmenix.prevent.R;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 import t00.const__2;
 
@@ -26,10 +26,10 @@ public final class AddMealItemFormSingletons {
      * in searchIconAltContent.
      */
     @const__2
-    public static import_<Composer, Integer, kotlin.Unit> searchIconLambda = (import_<Composer, Integer, kotlin.Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(-977553577,
+    public static Function2<Composer, Integer, kotlin.Unit> searchIconLambda = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-977553577,
             false, new SearchIconLambda(0));
     @const__2
-    public static import_<Composer, Integer, kotlin.Unit> searchIconLambdaAlt = (import_<Composer, Integer, kotlin.Unit>) (import_) ComposableLambdaKt.composableLambdaInstance(67050927,
+    public static Function2<Composer, Integer, kotlin.Unit> searchIconLambdaAlt = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(67050927,
             false, new SearchIconAltLambda(0));
 
     @Composable
@@ -91,12 +91,12 @@ public final class AddMealItemFormSingletons {
     }
 
     @const__2
-    public final import_<Composer, Integer, kotlin.Unit> getSearchIconLambdaAlt() {
+    public final Function2<Composer, Integer, kotlin.Unit> getSearchIconLambdaAlt() {
         return searchIconLambdaAlt;
     }
 
     @const__2
-    public final import_<Composer, Integer, kotlin.Unit> getSearchIconLambda() {
+    public final Function2<Composer, Integer, kotlin.Unit> getSearchIconLambda() {
         return searchIconLambda;
     }
 }

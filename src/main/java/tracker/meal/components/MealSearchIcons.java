@@ -23,7 +23,7 @@ import com.selmenix.prevent.ResourceIds;
 
 import designsystem.DesignSystemResourceIds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three icon composables, each wrapped once at class load so every caller gets the same

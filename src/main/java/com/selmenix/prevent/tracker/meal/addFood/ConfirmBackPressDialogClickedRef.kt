@@ -11,7 +11,7 @@ class ConfirmBackPressDialogClickedRef(r: Any?) : FunctionReference(
     "onConfirmBackPressDialogClicked",
     "onConfirmBackPressDialogClicked(Z)V",
     0
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     /**
      * The Boolean goes through unchanged, and the cast throws if the receiver is not an
      * AddFoodViewModel.

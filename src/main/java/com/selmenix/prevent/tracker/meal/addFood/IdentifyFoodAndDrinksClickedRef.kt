@@ -11,7 +11,7 @@ class IdentifyFoodAndDrinksClickedRef(r: Any?) : FunctionReference(
     "onIdentifyFoodAndDrinksClicked",
     "onIdentifyFoodAndDrinksClicked(Z)V",
     0
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     /**
      * The reference reports its name as onIdentifyFoodAndDrinksClicked, but invoke passes
      * isRefresh to openImagePicker.

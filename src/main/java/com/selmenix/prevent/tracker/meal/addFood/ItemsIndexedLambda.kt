@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 class ItemsIndexedLambda(
     val itemContent: Function2<Int, Any?, Any?>,
     val items: List<Any?>
-) : Lambda(1), Function1<Int, Any?> {
+) : Lambda<Any?>(1), Function1<Int, Any?> {
 
     /**
      * index must lie in 0 until items.size or items[index] throws; with three items, index 2 gives

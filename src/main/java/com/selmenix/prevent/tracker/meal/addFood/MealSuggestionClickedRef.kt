@@ -11,7 +11,7 @@ class MealSuggestionClickedRef(r: Any?) : FunctionReference(
     "onMealSuggestionClicked",
     "onMealSuggestionClicked(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * The suggestion string goes unchanged to onSearchQueryChanged; the cast throws for any other
      * receiver type.

@@ -11,7 +11,7 @@ class NutritionItemSwipeToDeleteRef(r: Any?) : FunctionReference(
     "onNutritionItemSwipeToDelete",
     "onNutritionItemSwipeToDelete(I)V",
     0
-), Function1<Int, Unit> {
+), Function1<Int, Any?> {
     /**
      * Throws if the bound receiver is not an AddFoodViewModel; otherwise forwards foodIndex to
      * deleteFoodItemAt.

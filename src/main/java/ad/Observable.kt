@@ -1,0 +1,4 @@
+package ad
+
+/** Renamed io.reactivex.Observable: joined to the real type (needs io.reactivex.rxjava2:rxjava). */
+typealias Observable<T> = io.reactivex.Observable<T>

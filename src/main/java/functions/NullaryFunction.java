@@ -1,0 +1,5 @@
+package functions;
+
+/** Renamed kotlin.jvm.functions.Function0: joined to the real type. */
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

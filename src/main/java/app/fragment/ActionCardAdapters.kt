@@ -23,7 +23,7 @@ object ActionCardAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathCarouselPracticeCard.Action) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("label")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
@@ -63,7 +63,7 @@ object ActionCardAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathCarouselPracticeCard) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("action")
             // nullable() writes JSON null for a null action and never passes null to

@@ -35,7 +35,7 @@ object Adapters2 {
         twoTextOnePillCardFragment = CardAdapters2.CardContentAdapter.new__5(reader, customScalarAdapters)
       }
       return CardListSectionFragment.CardListItem(
-        typename = typename,
+        __typename = typename,
         twoTextOnePillCardFragment = twoTextOnePillCardFragment
       )
     }
@@ -46,7 +46,7 @@ object Adapters2 {
       `value`: CardListSectionFragment.CardListItem,
     ) {
       writer.T3("__typename")
-      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
       // A null fragment writes only __typename; its fields are written only when present.
       value.twoTextOnePillCardFragment?.let{
  CardAdapters2.CardContentAdapter.for__5(writer, customScalarAdapters, it) }
@@ -83,7 +83,7 @@ object Adapters2 {
       }
       // Any of the four fields missing from the input throws NullPointerException here.
       return CardListSectionFragment(
-        typename = typename!!,
+        __typename = typename!!,
         id = id!!,
         title = title!!,
         cardListItems = cardListItems!!
@@ -96,7 +96,7 @@ object Adapters2 {
       `value`: CardListSectionFragment,
     ) {
       writer.T3("__typename")
-      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
       writer.T3("id")
       w5.case__2.for__5.for__5(writer, customScalarAdapters, value.id)
       writer.T3("title")

@@ -20,7 +20,7 @@ object AuthAdapters {
             value: FitbitIntegrationFragment
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("manualDisconnectUri")
             StringAdapter.toJson(writer, customScalarAdapters, value.manualDisconnectUri)

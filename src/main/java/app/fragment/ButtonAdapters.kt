@@ -51,7 +51,7 @@ object ButtonAdapters {
 
             // All three fields are required, and a missing one throws NullPointerException here.
             return EmptyChartPlaceholderFragment.Button(
-                typename = __typename!!,
+                __typename = __typename!!,
                 action = action!!,
                 label = label!!
             )
@@ -63,7 +63,7 @@ object ButtonAdapters {
             value: EmptyChartPlaceholderFragment.Button
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("action")
             ButtonActionEnumAdapter.toJson(writer, customScalarAdapters, value.action)
             writer.name("label")
@@ -102,7 +102,7 @@ object ButtonAdapters {
 
             // imageSlug and message are required: if either never appeared, its !! throws.
             return EmptyChartPlaceholderFragment(
-                typename = __typename!!,
+                __typename = __typename!!,
                 button = button,
                 imageSlug = imageSlug!!,
                 message = message!!
@@ -118,7 +118,7 @@ object ButtonAdapters {
             value: EmptyChartPlaceholderFragment
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("button")
             ButtonActionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.button)
             writer.name("imageSlug")

@@ -52,7 +52,7 @@ object CardAdapters {
             // A missing __typename throws NullPointerException here; an absent label or uri stays
             // null.
             return PathCarouselLearnCard.Action(
-                typename = __typename!!,
+                __typename = __typename!!,
                 label = label,
                 uri = uri
             )
@@ -68,7 +68,7 @@ object CardAdapters {
             value: PathCarouselLearnCard.Action
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("uri")
@@ -118,7 +118,7 @@ object CardAdapters {
             // If __typename, focused or status never appeared, its !! throws NullPointerException.
             // The other fields may be absent.
             return PathCarouselLearnCard(
-                typename = __typename!!,
+                __typename = __typename!!,
                 action = action,
                 focused = focused!!,
                 imageUrl = imageUrl,
@@ -135,7 +135,7 @@ object CardAdapters {
             value: PathCarouselLearnCard
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("action")
             CardActionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.action)
             writer.name("focused")

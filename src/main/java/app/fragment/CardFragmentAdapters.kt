@@ -46,7 +46,7 @@ object CardFragmentAdapters {
       }
       // A missing typename throws NullPointerException here.
       return PreProgramCarouselOnboardingCard.Action(
-          typename = typename!!,
+          __typename = typename!!,
           label = label,
           uri = uri
       )
@@ -58,7 +58,7 @@ object CardFragmentAdapters {
       value: PreProgramCarouselOnboardingCard.Action
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("label")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("uri")
@@ -107,7 +107,7 @@ object CardFragmentAdapters {
       // typename, focused and status are required; if any was never read, the `!!` throws
       // NullPointerException.
       return PreProgramCarouselOnboardingCard(
-          typename = typename!!,
+          __typename = typename!!,
           focused = focused!!,
           status = status!!,
           action = action,
@@ -123,7 +123,7 @@ object CardFragmentAdapters {
       value: PreProgramCarouselOnboardingCard
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("focused")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.focused)
       writer.name("status")

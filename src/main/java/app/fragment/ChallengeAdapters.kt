@@ -101,7 +101,7 @@ object ChallengeAdapters {
             // Required fields are checked only here, after the whole object has been consumed, so
             // a missing field surfaces as one NullPointerException rather than at its key.
             return GoalCreationFragment(
-                typename = typename!!,
+                __typename = typename!!,
                 action = action!!,
                 actionAnswerKey = actionAnswerKey!!,
                 actionAnswerText = actionAnswerText!!,
@@ -130,7 +130,7 @@ object ChallengeAdapters {
             // Every field is written, with nullable ones written as JSON null. The order follows
             // RESPONSE_NAMES, so fromJson can read the output back into an equal value.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("action")
             StringAdapter.toJson(writer, customScalarAdapters, value.action)
             writer.name("actionAnswerKey")

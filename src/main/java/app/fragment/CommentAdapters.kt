@@ -42,7 +42,7 @@ object CommentAdapters {
 
             // Throws if __typename was absent.
             return LorroVanItemFragment.IconBadge(
-                typename = typename!!,
+                __typename = typename!!,
                 iconBadgeComponentFragment = iconBadgeComponentFragment
             )
         }
@@ -53,7 +53,7 @@ object CommentAdapters {
             value: LorroVanItemFragment.IconBadge
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same object with no name of their own.
             IconBadgeFragmentAdapters.IconBadgeResponseAdapter.toJson(
                 writer,
@@ -105,7 +105,7 @@ object CommentAdapters {
             // Fields may arrive in any order; a missing required field throws here, while
             // iconBadge may be absent or null.
             return LorroVanItemFragment(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 iconBadge = iconBadge,
                 text1 = text1!!,
@@ -120,7 +120,7 @@ object CommentAdapters {
         ) {
             // Write order mirrors responseNames, though fromJson does not depend on it.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("iconBadge")

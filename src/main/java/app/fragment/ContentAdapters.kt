@@ -53,7 +53,7 @@ object ContentAdapters {
             // A required key that never appeared leaves its local null, and the matching !! throws
             // NullPointerException. With duplicate keys, the last value is kept.
             return RerouteFragment(
-                typename = __typename!!,
+                __typename = __typename!!,
                 body = body,
                 contentItemId = contentItemId!!,
                 contentItemType = contentItemType!!,
@@ -75,7 +75,7 @@ object ContentAdapters {
             value: RerouteFragment
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("body")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
             writer.name("contentItemId")

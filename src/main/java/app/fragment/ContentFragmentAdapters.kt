@@ -53,7 +53,7 @@ object ContentFragmentAdapters {
       // Every field of the carousel is required, so a missing maximumItemsToDisplay or items
       // throws NullPointerException just like a missing id.
       return FlexibleResourceCarouselFragment(
-          typename = typename!!,
+          __typename = typename!!,
           id = id!!,
           title = title!!,
           maximumItemsToDisplay = maximumItemsToDisplay!!,
@@ -65,7 +65,7 @@ object ContentFragmentAdapters {
                         customScalarAdapters: CustomScalarAdapters,
                         `value`: FlexibleResourceCarouselFragment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)

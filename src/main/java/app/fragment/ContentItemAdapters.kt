@@ -22,7 +22,7 @@ object ContentItemAdapters {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeepDiveFragment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("body")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
       writer.name("contentItemId")

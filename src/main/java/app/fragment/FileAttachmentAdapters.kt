@@ -43,7 +43,7 @@ object FileAttachmentAdapters {
       }
       // A missing typename, identifier or type throws here; url alone may be absent or null.
       return MessageFileAttachment(
-          typename = typename!!,
+          __typename = typename!!,
           identifier = identifier!!,
           type = type!!,
           url = url
@@ -57,7 +57,7 @@ object FileAttachmentAdapters {
     ) {
       // Writes the same keys fromJson reads, so the output parses back.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("identifier")
       StringAdapter.toJson(writer, customScalarAdapters, value.identifier)
       writer.name("type")

@@ -49,7 +49,7 @@ object FragmentAdapters {
             // Each !! throws NullPointerException when its field was absent, instead of building a
             // partial object.
             return ContactsCollection(
-                    typename = _typename!!,
+                    __typename = _typename!!,
                     items = items!!,
                     totalItems = totalItems!!,
                     emptyStateContent = emptyStateContent,
@@ -59,7 +59,7 @@ object FragmentAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContactsCollection) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("items")
             ItemWrapperAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.items)
@@ -117,7 +117,7 @@ object FragmentAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContactsCollection.EmptyStateContent2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("iconSlug")
             StringAdapter.toJson(writer, customScalarAdapters, value.iconSlug)
@@ -163,7 +163,7 @@ object FragmentAdapters {
             val contactInstance = LessonsIndexAdapters.CareTeamMemberAdapter.fromJson(reader, customScalarAdapters)
 
             return ContactsCollection.Item(
-                    typename = typename!!,
+                    __typename = typename!!,
                     contact = contactInstance
             )
         }
@@ -174,7 +174,7 @@ object FragmentAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContactsCollection.Item) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             (LessonsIndexAdapters.CareTeamMemberAdapter.toJson(writer, customScalarAdapters, value.contact))
         }

@@ -19,7 +19,7 @@ object FragmentAdapters4 {
     val responseNames: List<String> = listOf("__typename")
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentFragment.Author) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own. This means the caller must already have opened the object.
       FragmentAdapters3.ProfileFragmentAdapter.toJson(writer, customScalarAdapters, value.accountProfileFragment)
@@ -39,7 +39,7 @@ object FragmentAdapters4 {
       val accountProfileFragment = FragmentAdapters3.ProfileFragmentAdapter.fromJson(reader, customScalarAdapters)
       // typename!! throws if the response had no __typename key.
       return CommentFragment.Author(
-        typename = typename!!,
+        __typename = typename!!,
         accountProfileFragment = accountProfileFragment
       )
     }
@@ -54,7 +54,7 @@ object FragmentAdapters4 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentFragment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("author")
       // obj(true) wraps the author in its own object and buffers it, which AuthorAdapter.fromJson
       // needs in order to rewind.

@@ -43,7 +43,7 @@ object IconLinkAdapters {
       // smart-casts the local to non-null for the constructor.
       typename!!
       return CardActionFragment(
-        typename = typename,
+        __typename = typename,
         id = id,
         icon = icon,
         label = label,
@@ -57,7 +57,7 @@ object IconLinkAdapters {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: app.fragment.CardActionFragment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("icon")

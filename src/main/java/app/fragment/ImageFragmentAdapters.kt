@@ -18,7 +18,7 @@ object ImageFragmentAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LastLessonGoalsFragment.Goal2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("description")
             StringAdapter.toJson(writer, customScalarAdapters, value.description)
@@ -62,7 +62,7 @@ object ImageFragmentAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LastLessonGoalsFragment) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("goals")
             // obj() wraps each goal in braces and list() writes the goals as a JSON array.

@@ -87,7 +87,7 @@ object ItemAdapters {
             value: ChartBucket
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("autoOpen")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.autoOpen)
             writer.name("completionInfo")
@@ -150,7 +150,7 @@ object ItemAdapters {
             value: ChartBucket.StackText
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             StringAdapter.toJson(writer, customScalarAdapters, value.key)
             writer.name("value")

@@ -55,7 +55,7 @@ object LessonsIndexAdapters {
       // All eight fields are required. If any was absent, its !! throws a NullPointerException
       // rather than building a partial Contact.
       return Contact(
-        typename = typename!!,
+        __typename = typename!!,
         accountId = accountId!!,
         careTeamRelationship = careTeamRelationship!!,
         careTeamStatusWithOoo = careTeamStatusWithOoo!!,
@@ -76,7 +76,7 @@ object LessonsIndexAdapters {
       `value`: Contact,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("accountId")
       IntAdapter.toJson(writer, customScalarAdapters, value.accountId)
       writer.name("careTeamRelationship")

@@ -78,7 +78,7 @@ object FoodAdapter : Adapter<MealFragment.AccountNutritionItem> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.AccountNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -179,7 +179,7 @@ object MealAdapter : Adapter<MealFragment> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("aiSummary")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.aiSummary)
             writer.name("bestPictureUrl")
@@ -255,7 +255,7 @@ object MealImageAdapter : Adapter<MealFragment.MealImage2> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealImage2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("url")
             StringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name("uuid")
@@ -292,7 +292,7 @@ object ExplanationAdapter : Adapter<MealFragment.MealMap> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealMap) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("explanation")
             StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
             writer.name("quadrantValue")
@@ -328,7 +328,7 @@ object CustomFieldAdapter : Adapter<MealFragment.MealTag2> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealTag2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("custom")
             // Writes the "custom" value and then the "name" field name
             BooleanFieldWriter.writeBoolean(value.custom, BooleanAdapter, writer, customScalarAdapters, "name")
@@ -366,7 +366,7 @@ object NutritionComparisonAdapter : Adapter<MealFragment.NutritionItem> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.NutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accountNutritionItem")
             FoodAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.accountNutritionItem)
             writer.name("sourceNutritionItem")
@@ -421,7 +421,7 @@ object ProductAdapter : Adapter<MealFragment.SourceNutritionItem> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.SourceNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -486,7 +486,7 @@ object ReferenceAdapter : Adapter<MealFragment.Summary> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.Summary) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No writer.name call comes before this, so the fragment's fields go into the same
             // JSON object as "__typename" rather than under a nested key. This mirrors how
             // fromJson reads them back from one object.

@@ -27,7 +27,7 @@ object NoteAdapters {
             value: GoalNoteEntry
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("createdAtIso")
             // createdAtIso is held as Any, so no date handling happens in this adapter.
             AnyAdapter.toJson(writer, customScalarAdapters, value.createdAtIso)
@@ -64,7 +64,7 @@ object NoteAdapters {
             // Only noteText may be absent. A missing typename, createdAtIso, id or type makes !!
             // throw.
             return GoalNoteEntry(
-                typename = typename!!,
+                __typename = typename!!,
                 createdAtIso = createdAtIso!!,
                 id = id!!,
                 noteText = noteText,

@@ -39,7 +39,7 @@ object NutritionEntryAdapters {
             // through NullableStringAdapter, so they are the only fields that may be written as
             // JSON null.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("consumedAt")
@@ -103,7 +103,7 @@ object NutritionEntryAdapters {
             // A required key that was absent leaves its variable null, and !! then throws
             // NullPointerException. Only id and readableSource may be missing from the input.
             return NutritionEntryFragment(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id,
                 consumedAt = consumedAt!!,
                 nutritionType = nutritionType!!,

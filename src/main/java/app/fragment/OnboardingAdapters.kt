@@ -149,7 +149,7 @@ object OnboardingAdapters {
             // Fragment fields follow __typename in the same object; the obj() wrapper at the call
             // site opens and closes it.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             val onOnboardingCard = value.onOnboardingCard
             if (onOnboardingCard != null) {
@@ -202,7 +202,7 @@ object OnboardingAdapters {
             }
 
             return PreProgramCarouselFragment(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 title = title!!,
                 subtitle = subtitle!!,
@@ -218,7 +218,7 @@ object OnboardingAdapters {
             value: PreProgramCarouselFragment
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)

@@ -54,7 +54,7 @@ object PathAdapters {
             // Every field except cards and pathDetailDeeplink is required. A missing one makes its
             // !! throw NullPointerException rather than build a partial fragment.
             return PathCarouselFragment(
-                typename = __typename!!,
+                __typename = __typename!!,
                 cards = cards,
                 id = id!!,
                 progress = progress!!,
@@ -70,7 +70,7 @@ object PathAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathCarouselFragment) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("cards")
             CardUnionAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.cards)
             writer.name("id")

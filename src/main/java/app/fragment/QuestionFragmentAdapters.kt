@@ -51,7 +51,7 @@ object QuestionFragmentAdapters {
       // typename, answerKey, answerText and nextQuestions must be present, or the `!!` throws;
       // frequency and name may be absent or null.
       return GoalLibraryAnswer(
-          typename = typename!!,
+          __typename = typename!!,
           answerKey = answerKey!!,
           answerText = answerText!!,
           frequency = frequency,
@@ -66,7 +66,7 @@ object QuestionFragmentAdapters {
       value: GoalLibraryAnswer
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("answerKey")
       StringAdapter.toJson(writer, customScalarAdapters, value.answerKey)
       writer.name("answerText")

@@ -64,7 +64,7 @@ object ResponseAdapters {
             // object has been read. An empty array still passes, because it is read as an empty
             // list.
             return BalancedBlueprintSummary(
-                typename = typename!!,
+                __typename = typename!!,
                 complexCarbsItems = complexCarbsItems!!,
                 healthyFatsItems = healthyFatsItems!!,
                 leanProteinItems = leanProteinItems!!,
@@ -81,7 +81,7 @@ object ResponseAdapters {
             writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BalancedBlueprintSummary
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("complexCarbsItems")
             StringAdapter.list().toJson(writer, customScalarAdapters, value.complexCarbsItems)
             writer.name("healthyFatsItems")
@@ -135,7 +135,7 @@ object ResponseAdapters {
             // All six counts are required, so a single absent group fails the whole FoodGroups
             // value.
             return FoodGroups(
-                typename = typename!!,
+                __typename = typename!!,
                 fruits = fruits!!,
                 healthyFats = healthyFats!!,
                 leanProtein = leanProtein!!,
@@ -150,7 +150,7 @@ object ResponseAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FoodGroups) {
             writer.name("__typename")
             StringAdapter.toJson(
-                writer, customScalarAdapters, value.typename
+                writer, customScalarAdapters, value.__typename
             )
             writer.name("fruits")
             IntAdapter.toJson(writer, customScalarAdapters, value.fruits)
@@ -204,7 +204,7 @@ object ResponseAdapters {
             // All eight quadrant values are required. Keeping the goal and total of each quadrant
             // side by side makes the pairing easy to check against RESPONSE_NAMES.
             return MealMapSummary(
-                typename = typename!!,
+                __typename = typename!!,
                 quadrant1Goal = quadrant1Goal!!,
                 quadrant1Total = quadrant1Total!!,
                 quadrant2Goal = quadrant2Goal!!,
@@ -219,7 +219,7 @@ object ResponseAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealMapSummary) {
             writer.name("__typename")
             StringAdapter.toJson(
-                writer, customScalarAdapters, value.typename
+                writer, customScalarAdapters, value.__typename
             )
             writer.name("quadrant1Goal")
             IntAdapter.toJson(writer, customScalarAdapters, value.quadrant1Goal)
@@ -321,7 +321,7 @@ object ResponseAdapters {
             // The five nullable fields are passed without !!. Every other field throws if its key
             // was not seen.
             return MealHeaderSummaryFragment(
-                typename = typename!!,
+                __typename = typename!!,
                 addedSugars = addedSugars!!,
                 addedSugarsItems = addedSugarsItems!!,
                 addedSugarsRecommendedRange = addedSugarsRecommendedRange!!,
@@ -352,7 +352,7 @@ object ResponseAdapters {
             writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealHeaderSummaryFragment
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             StringAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("addedSugarsItems")

@@ -74,7 +74,7 @@ object RiskEntryAdapters {
       testedAt!!
       value!!
       return ContinuousGlucoseLevelFragment(
-        typename = typename,
+        __typename = typename,
         uuid = uuid,
         noteUuid = noteUuid,
         noteId = noteId,
@@ -94,7 +94,7 @@ object RiskEntryAdapters {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ContinuousGlucoseLevelFragment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("uuid")
       StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
       writer.name("noteUuid")

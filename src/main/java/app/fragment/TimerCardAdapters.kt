@@ -30,7 +30,7 @@ object TimerCardAdapters {
             value: PreProgramCarouselReflectCard
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // focused is passed to BooleanFieldWriter together with the "status" key name, and
             // status is written straight after it.
             writer.name("focused")
@@ -67,7 +67,7 @@ object TimerCardAdapters {
             // typename, focused and status must all have been read, or !! throws. timeRemaining
             // and title stay null when they are absent.
             return PreProgramCarouselReflectCard(
-                typename = typename!!,
+                __typename = typename!!,
                 focused = focused!!,
                 status = status!!,
                 timeRemaining = timeRemaining,

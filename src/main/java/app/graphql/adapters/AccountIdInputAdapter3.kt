@@ -10,7 +10,7 @@ object AccountIdInputAdapter3 : w5.new__2<ActiveOnCallCoachingEnrollmentQuery> {
     // Reading is not supported for input values
     override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): ActiveOnCallCoachingEnrollmentQuery {
         // Always throws, so this adapter can only write.
-        throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: ActiveOnCallCoachingEnrollmentQuery) {

@@ -13,8 +13,7 @@ object AccountUpdatesInputAdapter : Adapter<ParticipantWeightQuery> {
    * fromJson always throws because this type is only ever written out as variables.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ParticipantWeightQuery =
-      throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ParticipantWeightQuery) {
     writer.name("accountId")

@@ -55,7 +55,7 @@ object ActivityAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestPhysicalActivityQuery.PhysicalActivity2) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into this same object, right after __typename, with
       // no nested name.
       PhysicalActivitySummaryAdapters.PhysicalActivitySummaryAdapter.toJson(writer, customScalarAdapters, value.physicalActivitySummaryFragment)

@@ -45,7 +45,7 @@ object ActivityAdapters2 {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Activity2) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ActivityAdapters.ActivityAdapter.toJson(writer, customScalarAdapters, value.fragment)
     }
 
@@ -89,7 +89,7 @@ object ActivityAdapters2 {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Content) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.onBarChart?.let { ChartDataAdapter.toJson(writer, customScalarAdapters, it) }
       value.onWeeklySummary?.let { WeeklySummaryItemsAdapter.toJson(writer, customScalarAdapters, it) }
     }
@@ -142,7 +142,7 @@ object ActivityAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SummaryContent) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("content")
       // obj(true) buffers the content object so ContentAdapter can rewind and read it once for
       // each matching type.
@@ -185,7 +185,7 @@ object ActivityAdapters2 {
       // emptyState stays null when it is absent or JSON null. Every other field throws on `!!`
       // instead.
       return SummaryContent(
-        typename = typename!!,
+        __typename = typename!!,
         content = content!!,
         id = id!!,
         title = title!!,
@@ -201,7 +201,7 @@ object ActivityAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Week) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("pageStartDate")
@@ -249,7 +249,7 @@ object ActivityAdapters2 {
 
       // An empty activities or summaryContent list is accepted. Only a missing or null key throws.
       return Week(
-        typename = typename!!,
+        __typename = typename!!,
         id = id!!,
         pageStartDate = pageStartDate!!,
         pageEndDate = pageEndDate!!,
@@ -294,7 +294,7 @@ object ActivityAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PhysicalActivityWeeks) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("weeks")
       WeekAdapter.obj().list().toJson(writer, customScalarAdapters, value.weeks)
     }
@@ -312,7 +312,7 @@ object ActivityAdapters2 {
       }
 
       return PhysicalActivityWeeks(
-        typename = typename!!,
+        __typename = typename!!,
         weeks = weeks!!
       )
     }
@@ -323,7 +323,7 @@ object ActivityAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WeeklySummaryItem) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("value")
@@ -345,7 +345,7 @@ object ActivityAdapters2 {
       }
 
       return WeeklySummaryItem(
-        typename = typename!!,
+        __typename = typename!!,
         label = label!!,
         value = value!!
       )
@@ -416,7 +416,7 @@ object ActivityAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BarChartPoint) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("color")
       StringAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("lowlightColor")
@@ -465,7 +465,7 @@ object ActivityAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoalIndicator) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("type")
@@ -493,7 +493,7 @@ object ActivityAdapters2 {
       }
 
       return GoalIndicator(
-        typename = typename!!,
+        __typename = typename!!,
         label = label!!,
         type = type!!,
         value = value!!
@@ -510,7 +510,7 @@ object ActivityAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EmptyState2) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("description")
       StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("title")

@@ -62,7 +62,7 @@ object ActivityAdapters3 {
       value: ManualTrackPhysicalActivityMutation.ManualTrackPhysicalActivity
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("updatedActivities")
       // obj(true) buffers each element, so the rewind in PhysicalActivityAdapter.fromJson has a
       // buffered object to go back over.
@@ -106,7 +106,7 @@ object ActivityAdapters3 {
       value: ManualTrackPhysicalActivityMutation.UpdatedActivity
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, not under a separate
       // name.
       ActivityAdapters.ActivityAdapter.toJson(writer, customScalarAdapters, value.physicalActivitySummaryFragment)

@@ -33,7 +33,7 @@ object BackLambda {
             value: GoalPresetsQuery.GoalPresets,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("eventPhrases")
             // eventPhrases is a list of non-null strings; a null element can be neither written
             // nor read.
@@ -72,7 +72,7 @@ object BackLambda {
             // actionPlan is the only optional field; a missing typename, eventPhrases, frequency
             // or frequencyUnit throws a NullPointerException at its !!.
             return GoalPresetsQuery.GoalPresets(
-                typename = typename!!,
+                __typename = typename!!,
                 eventPhrases = eventPhrases!!,
                 frequency = frequency!!,
                 frequencyUnit = frequencyUnit!!,

@@ -67,7 +67,7 @@ object BulkCreateAdapters {
         }
       }
       // typename is the only required field; a missing one makes !! throw NullPointerException.
-      return CreateLabItemMutation.HealthMaintenanceItemBulkCreate(typename = typename!!, errors
+      return CreateLabItemMutation.HealthMaintenanceItemBulkCreate(__typename = typename!!, errors
           = errors)
     }
 
@@ -78,7 +78,7 @@ object BulkCreateAdapters {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("errors")
         // A null errors list is written as JSON null with the key kept.
         StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)

@@ -61,7 +61,7 @@ object CgmRefillAdapters {
             value: CgmRefillOptOutSurveyMutation.Data3
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("cgmRefillOptOutSurvey")
             // The nullable wrappers mirror those in fromJson, so a written Data3 reads back to the
             // same shape.
@@ -107,7 +107,7 @@ object CgmRefillAdapters {
             value: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurveyResult
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
@@ -150,7 +150,7 @@ object CgmRefillAdapters {
             value: CgmRefillOptOutSurveyMutation.Error
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")

@@ -49,7 +49,7 @@ object CgmRefillAdapters2 {
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefillOrderCreate) {
             writer.T3("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("cgmRefill")
             GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.nullable(CgmRefillItemAdapter)).toJson(writer, customScalarAdapters, value.cgmRefill)
             writer.T3("errors")
@@ -81,7 +81,7 @@ object CgmRefillAdapters2 {
             // Only typename is forced with !!. A response without cgmRefill or errors still
             // builds, leaving them null.
             return CgmRefillOrderCreateMutation.CgmRefillOrderCreate(
-                typename = typename!!,
+                __typename = typename!!,
                 cgmRefill = cgmRefill,
                 errors = errors
             )
@@ -95,7 +95,7 @@ object CgmRefillAdapters2 {
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefill) {
             writer.T3("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("id")
             // writes the id, then the name of the following "type" field
             IntFieldWriter.writeInt(value.id
@@ -126,7 +126,7 @@ object CgmRefillAdapters2 {
             // typename and id are required, so a missing id throws here even though type may be
             // absent.
             return CgmRefillOrderCreateMutation.CgmRefill(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 type = type
             )
@@ -140,7 +140,7 @@ object CgmRefillAdapters2 {
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Error) {
             writer.T3("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("field")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.T3("message")
@@ -168,7 +168,7 @@ object CgmRefillAdapters2 {
             // All three keys are required. An error entry lacking field or message throws rather
             // than being built with gaps.
             return CgmRefillOrderCreateMutation.Error(
-                typename = typename!!,
+                __typename = typename!!,
                 field = field!!,
                 message = message!!
             )

@@ -38,7 +38,7 @@ object CoachVideoAdapters {
       }
       // errors and participantDetails skip !!, so an absent field gives null rather than an
       // exception, while a missing typename still throws.
-      return CoachVideoLinkClickedMutation.CoachVideoLinkClickedAtUpdate(typename = typename!!,
+      return CoachVideoLinkClickedMutation.CoachVideoLinkClickedAtUpdate(__typename = typename!!,
           errors = errors, participantDetails = participantDetails)
     }
 
@@ -49,7 +49,7 @@ object CoachVideoAdapters {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("errors")
         StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
         writer.name("participantDetails")
@@ -111,7 +111,7 @@ object CoachVideoAdapters {
         }
       }
       // Only typename is required; coachVideoLinkClickedAt stays null if it is absent or null.
-      return CoachVideoLinkClickedMutation.ParticipantDetails(typename = typename!!,
+      return CoachVideoLinkClickedMutation.ParticipantDetails(__typename = typename!!,
           coachVideoLinkClickedAt = coachVideoLinkClickedAt)
     }
 
@@ -122,7 +122,7 @@ object CoachVideoAdapters {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("coachVideoLinkClickedAt")
         // A null value is still written under its key, as JSON null.
         NullableStringAdapter.toJson(writer, customScalarAdapters,

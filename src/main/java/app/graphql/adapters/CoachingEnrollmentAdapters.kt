@@ -113,7 +113,7 @@ object CoachingEnrollmentAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnCallCoachingEnrollmentUpdateMutation.OnCallCoachingEnrollmentUpdateError) {
             // GraphQL type name
-            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.__typename)
             // Field of the error
             StringAdapter.toJson(writer.name("field"), customScalarAdapters, value.field)
             // Error message
@@ -167,7 +167,7 @@ object CoachingEnrollmentAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnCallCoachingEnrollmentUpdateMutation.OnCallCoachingEnrollmentUpdatePayload) {
             // GraphQL type name
-            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.__typename)
             // List of any response errors
             CoachingErrorAdapter.obj().list().nullable().toJson(writer.name("errors"), customScalarAdapters, value.errors)
         }

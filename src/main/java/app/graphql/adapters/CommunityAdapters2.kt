@@ -53,7 +53,7 @@ object CommunityAdapters2 {
       // An absent required key leaves its variable null, and the !! then throws
       // NullPointerException. Only photoUrl may stay null.
       return Coach(
-        typename = _typename!!,
+        __typename = _typename!!,
         id = id!!,
         displayName = displayName!!,
         photoUrl = photoUrl
@@ -66,7 +66,7 @@ object CommunityAdapters2 {
       value: Coach
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("displayName")
@@ -104,7 +104,7 @@ object CommunityAdapters2 {
 
       // coach and coachTitle are required here as well. Only imageUrl may be null.
       return CoreCommunity(
-        typename = _typename!!,
+        __typename = _typename!!,
         id = id!!,
         coach = coach!!,
         coachTitle = coachTitle!!,
@@ -118,7 +118,7 @@ object CommunityAdapters2 {
       value: CoreCommunity
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("coach")

@@ -99,7 +99,7 @@ object ContentAdapters2 {
             `value`: RecommendedPathsQuery.Lesson2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("lessonTitle")
             StringAdapter.toJson(writer, customScalarAdapters, value.lessonTitle)
             writer.name("navigationCardImage")
@@ -150,7 +150,7 @@ object ContentAdapters2 {
             // Every one of the nine fields must be present, and the first missing one throws
             // NullPointerException.
             return RecommendedPathsQuery.RecommendedPath(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 category = category!!,
                 description = description!!,
@@ -172,7 +172,7 @@ object ContentAdapters2 {
             `value`: RecommendedPathsQuery.RecommendedPath
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("category")

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 object ContextScreenAdapter : Adapter<ContextSettingScreensQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextSettingScreensQuery {
-        throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery) {

@@ -81,7 +81,7 @@ object CourseAdapters {
             value: SurveyQuery.Survey2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("surveyJson")
             AnyAdapter.toJson(writer, customScalarAdapters, value.surveyJson)
             writer.name("responseJson")
@@ -123,7 +123,7 @@ object CourseAdapters {
             }
 
             return SurveyQuery.ResponseEntities(
-                typename= typename!!,
+                __typename= typename!!,
                 contentStreams = contentStreams!!
             )
         }
@@ -135,7 +135,7 @@ object CourseAdapters {
             value: SurveyQuery.ResponseEntities
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("contentStreams")
             ModuleAdapter.obj().list().toJson(writer, customScalarAdapters, value.contentStreams)
         }
@@ -251,7 +251,7 @@ object CourseAdapters {
             value: SurveyQuery.ContentStream2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("category")
@@ -312,7 +312,7 @@ object CourseAdapters {
             value: SurveyQuery.Lesson2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("lessonTitle")
             StringAdapter.toJson(writer, customScalarAdapters, value.lessonTitle)
             writer.name("navigationCardImage")

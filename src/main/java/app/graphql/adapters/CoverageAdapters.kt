@@ -19,7 +19,7 @@ object CoverageAdapters {
         ) {
             writer.T3("__typename")
             w5.case__2.for__5.for__5(
-                writer, customScalarAdapters, value.typename
+                writer, customScalarAdapters, value.__typename
             )
             writer.T3("id")
             w5.case__2.new__5.for__5(
@@ -54,7 +54,7 @@ object CoverageAdapters {
                     )
 
                     else -> return CoverageCheckCreateMutation.CoverageCheck(
-                        typename = typename!!, type = type, id = id!!
+                        __typename = typename!!, type = type, id = id!!
                     )
                 }
             }
@@ -80,7 +80,7 @@ object CoverageAdapters {
         ) {
             writer.T3("__typename")
             w5.case__2.for__5.for__5(
-                writer, customScalarAdapters, value.typename
+                writer, customScalarAdapters, value.__typename
             )
             writer.T3("coverageCheck")
             // The adapter chain for each key here must match the one new__5 uses for the same key,
@@ -194,7 +194,7 @@ object CoverageAdapters {
         ) {
             writer.T3("__typename")
             w5.case__2.for__5.for__5(
-                writer, customScalarAdapters, value.typename
+                writer, customScalarAdapters, value.__typename
             )
             writer.T3("field")
             w5.case__2.for__5.for__5(
@@ -229,7 +229,7 @@ object CoverageAdapters {
                     )
 
                     else -> return CoverageCheckCreateMutation.Error(
-                        typename = typename!!, field = field!!, message = message!!
+                        __typename = typename!!, field = field!!, message = message!!
                     )
                 }
             }

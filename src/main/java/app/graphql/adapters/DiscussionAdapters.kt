@@ -56,14 +56,14 @@ object DiscussionAdapters {
             // The wrapper itself may be null, but once present, both typename and discussion are
             // required.
             return DiscussionHeartToggleMutation.DiscussionHeartToggle(
-                typename = _typename!!,
+                __typename = _typename!!,
                 discussion = _discussion!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionHeartToggleMutation.DiscussionHeartToggle) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("discussion")
             DiscussionFieldsAdapter.obj(true).toJson(writer, customScalarAdapters, value.discussion)
         }
@@ -94,7 +94,7 @@ object DiscussionAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionHeartToggleMutation.Discussion2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go into the same object right after __typename, with no nested key
             // of their own.
             DiscussionFragmentAdapters.DiscussionAdapter.toJson(writer, customScalarAdapters, value.discussionFragment)

@@ -25,7 +25,7 @@ object DiscussionAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionQuery.Author) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The profile fragment's fields go into this same object after __typename, not under a
       // nested key.
       FragmentAdapters3.ProfileFragmentAdapter.toJson(writer, customScalarAdapters, value.accountProfileFragment)
@@ -51,7 +51,7 @@ object DiscussionAdapters2 {
           FragmentAdapters3.ProfileFragmentAdapter.fromJson(reader, customScalarAdapters)
 
       return DiscussionQuery.Author(
-        typename = _typename!!,
+        __typename = _typename!!,
         accountProfileFragment = _fragmentAccountProfile!!
       )
     }
@@ -66,7 +66,7 @@ object DiscussionAdapters2 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionQuery.Item) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The comment fragment's fields go into this same object after __typename, not under a
       // nested key.
       FragmentAdapters4.CommentAdapter.toJson(writer, customScalarAdapters, value.commentFragment)
@@ -91,7 +91,7 @@ object DiscussionAdapters2 {
       _fragmentComment = FragmentAdapters4.CommentAdapter.fromJson(reader, customScalarAdapters)
 
       return DiscussionQuery.Item(
-        typename = _typename!!,
+        __typename = _typename!!,
         commentFragment = _fragmentComment!!
       )
     }
@@ -109,7 +109,7 @@ object DiscussionAdapters2 {
       value: DiscussionQuery.Comments2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("items")
       // Each item is buffered because DiscussionTopicAdapter rewinds while reading it.
       DiscussionAdapters2.DiscussionTopicAdapter.obj(true).list().toJson(
@@ -209,7 +209,7 @@ object DiscussionAdapters2 {
       value: DiscussionQuery.Discussion2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("author")
@@ -325,7 +325,7 @@ object DiscussionAdapters2 {
       value: DiscussionQuery.DiscussionTopic
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
@@ -350,7 +350,7 @@ object DiscussionAdapters2 {
         }
       }
       return DiscussionQuery.DiscussionTopic(
-        typename = _typename!!,
+        __typename = _typename!!,
         id = _id!!,
         name = _name!!
       )
@@ -372,7 +372,7 @@ object DiscussionAdapters2 {
       value: DiscussionQuery.Pagination
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("nextCursor")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextCursor)
       writer.name("nextPageCount")
@@ -394,7 +394,7 @@ object DiscussionAdapters2 {
       }
       // A null nextCursor and nextPageCount are kept as they are.
       return DiscussionQuery.Pagination(
-        typename = _typename!!,
+        __typename = _typename!!,
         nextCursor = _nextCursor,
         nextPageCount = _nextPageCount
       )

@@ -46,7 +46,7 @@ public object DiscussionAdapters3 {
       // typename!! still throws if the object had no __typename, even though the profile fragment
       // has already been parsed.
       return DiscussionWithTopicGroupQuery.Author(
-        typename = typename!!,
+        __typename = typename!!,
         accountProfileFragment = accountProfileFragment
       )
     }
@@ -57,7 +57,7 @@ public object DiscussionAdapters3 {
       `value`: DiscussionWithTopicGroupQuery.Author
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Nothing is written under a key of its own before this call; the fragment adapter writes
       // its fields itself, after __typename.
@@ -109,7 +109,7 @@ public object DiscussionAdapters3 {
       `value`: DiscussionWithTopicGroupQuery.Comments2
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.T3("items")
       TopicAdapter.obj(true).list().toJson(writer, customScalarAdapters,
@@ -249,7 +249,7 @@ public object DiscussionAdapters3 {
       `value`: DiscussionWithTopicGroupQuery.Discussion2
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.T3("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -331,7 +331,7 @@ public object DiscussionAdapters3 {
       }
 
       return DiscussionWithTopicGroupQuery.DiscussionTopic(
-        typename = typename!!,
+        __typename = typename!!,
         id = id!!,
         name = name!!
       )
@@ -343,7 +343,7 @@ public object DiscussionAdapters3 {
       `value`: DiscussionWithTopicGroupQuery.DiscussionTopic
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.T3("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -379,7 +379,7 @@ public object DiscussionAdapters3 {
       val commentFragment =
           FragmentAdapters4.CommentAdapter.fromJson(reader, customScalarAdapters)
       return DiscussionWithTopicGroupQuery.Item(
-        typename = typename!!,
+        __typename = typename!!,
         commentFragment = commentFragment
       )
     }
@@ -390,7 +390,7 @@ public object DiscussionAdapters3 {
       `value`: DiscussionWithTopicGroupQuery.Item
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FragmentAdapters4.CommentAdapter.toJson(writer, customScalarAdapters,
           value.commentFragment)
@@ -418,7 +418,7 @@ public object DiscussionAdapters3 {
       }
 
       return DiscussionWithTopicGroupQuery.Pagination(
-        typename = typename!!,
+        __typename = typename!!,
         nextCursor = nextCursor,
         nextPageCount = nextPageCount
       )
@@ -430,7 +430,7 @@ public object DiscussionAdapters3 {
       `value`: DiscussionWithTopicGroupQuery.Pagination
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.T3("nextCursor")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextCursor)
@@ -466,7 +466,7 @@ public object DiscussionAdapters3 {
       val topicGroupFragment =
           TopicGroupAdapters.TopicGroupAdapter.fromJson(reader, customScalarAdapters)
       return DiscussionWithTopicGroupQuery.TopicGroup(
-        typename = typename!!,
+        __typename = typename!!,
         topicGroupFragment = topicGroupFragment
       )
     }
@@ -477,7 +477,7 @@ public object DiscussionAdapters3 {
       `value`: DiscussionWithTopicGroupQuery.TopicGroup
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TopicGroupAdapters.TopicGroupAdapter.toJson(writer, customScalarAdapters,
           value.topicGroupFragment)

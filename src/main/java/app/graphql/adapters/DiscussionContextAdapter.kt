@@ -19,13 +19,7 @@ object DiscussionContextAdapter : Adapter<DiscussionCreateMutation> {
    * Always throws, so this type can be written to JSON but never read from it.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionCreateMutation {
-    throw w5.goto_.for__5(
-      reader,
-      "reader",
-      customScalarAdapters,
-      "customScalarAdapters",
-      "Input type used in output position"
-    )
+    throw IllegalStateException("Input type used in output position")
   }
 
   @Throws(IOException::class)

@@ -16,8 +16,7 @@ object DiscussionPageInputAdapter : Adapter<DiscussionQuery> {
    * throws.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionQuery =
-      throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionQuery) {
     writer.name("discussionId")

@@ -88,7 +88,7 @@ object DiscussionRemoveAdapters {
             value: DiscussionRemoveResult2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("discussion")
             DiscussionRemovePayloadAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.discussion)
             writer.name("errors")
@@ -132,7 +132,7 @@ object DiscussionRemoveAdapters {
             value: DiscussionRemovePayload2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written first: the fragment's entries go into the same object right after
             // __typename, mirroring how fromJson reads them.
             DiscussionAdapters.DiscussionFragmentAdapter.toJson(writer, customScalarAdapters, value.discussionFragment)

@@ -68,7 +68,7 @@ object DiscussionsAdapters {
         ) {
 
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("items")
             DiscussionItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.items)
@@ -139,7 +139,7 @@ object DiscussionsAdapters {
         ) {
 
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before this call, so the fragment's fields land in the same
             // object as "__typename" instead of in a nested one.
             DiscussionAdapter.toJson(writer, customScalarAdapters, value.discussionFragment)
@@ -167,7 +167,7 @@ object DiscussionsAdapters {
             val discussionFragment = DiscussionAdapter.fromJson(reader, customScalarAdapters)
 
             return Item(
-                typename = typename!!,
+                __typename = typename!!,
                 discussionFragment = discussionFragment
             )
         }
@@ -185,7 +185,7 @@ object DiscussionsAdapters {
         ) {
 
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("nextCursor")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextCursor)
@@ -211,7 +211,7 @@ object DiscussionsAdapters {
 
             // A null nextCursor is passed through unchanged; only typename is required.
             return Pagination(
-                typename = typename!!,
+                __typename = typename!!,
                 nextCursor = nextCursor
             )
         }
@@ -229,7 +229,7 @@ object DiscussionsAdapters {
         ) {
 
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("key")
             StringAdapter.toJson(writer, customScalarAdapters, value.key)
@@ -260,7 +260,7 @@ object DiscussionsAdapters {
             // key and name are both required, so a sort option missing either one fails the whole
             // response.
             return SortOption(
-                typename = typename!!,
+                __typename = typename!!,
                 key = key!!,
                 name = name!!
             )

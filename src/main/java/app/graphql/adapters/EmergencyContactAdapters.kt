@@ -38,7 +38,7 @@ object EmergencyContactAdapters {
             // Writes the seven fields, in RESPONSE_NAMES order, into an object that the caller has
             // opened.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("accountId")
             StringAdapter.toJson(writer, customScalarAdapters, value.accountId)

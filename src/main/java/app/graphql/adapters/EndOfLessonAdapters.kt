@@ -51,7 +51,7 @@ object EndOfLessonAdapters {
             val _goalCreationFragment = ChallengeAdapters.ChallengeActionAdapter.fromJson(reader, customScalarAdapters)
 
             return TestEndOfLessonGoalsQuery.EndOfLessonGoal(
-                typename = typename!!,
+                __typename = typename!!,
                 goalCreationFragment = _goalCreationFragment
             )
         }
@@ -62,7 +62,7 @@ object EndOfLessonAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestEndOfLessonGoalsQuery.EndOfLessonGoal) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // There is no writer.name before this call: the fragment's fields are written flat
             // into the same object after __typename. This mirrors how fromJson reads both from one
             // object.

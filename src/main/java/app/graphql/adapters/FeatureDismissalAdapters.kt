@@ -99,7 +99,7 @@ object FeatureDismissalAdapters {
       value: UserFeatureStatesUpdateMutation.Error
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("field")
       StringAdapter.toJson(writer, customScalarAdapters, value.field)
       writer.name("message")
@@ -153,7 +153,7 @@ object FeatureDismissalAdapters {
       value: UserFeatureStatesUpdateMutation.FeatureDismissalCreate
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // errors and featureStates are always written, as JSON null when they are null.
       writer.name("errors")
       ErrorAdapter.obj().list().nullable()
@@ -209,7 +209,7 @@ object FeatureDismissalAdapters {
       value: UserFeatureStatesUpdateMutation.FeatureState
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("key")
       FeatureStateEnumAdapter.toJson(writer, customScalarAdapters, value.key)
       writer.name("value")

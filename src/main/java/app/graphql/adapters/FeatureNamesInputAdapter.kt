@@ -17,11 +17,7 @@ object FeatureNamesInputAdapter : Adapter<UserFeatureStatesUpdateMutation> {
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserFeatureStatesUpdateMutation {
         // Variables are only written, never read back
-        throw w5.goto_.for__5(
-            reader, "reader",
-            customScalarAdapters, "customScalarAdapters",
-            "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserFeatureStatesUpdateMutation) {

@@ -99,7 +99,7 @@ object FeatureStateAdapters {
             `value`: UserStatesQuery.UserFeatureState2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             FeatureStateEnumAdapter.toJson(writer, customScalarAdapters, value.key)
             writer.name("value")

@@ -89,7 +89,7 @@ object FinishLessonAdapters {
             value: FinishLessonMutation.FinishLesson,
         ) {
             writer.T3("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("practiceUrl")
             StringAdapter.toJson(writer, customScalarAdapters, value.practiceUrl)
         }

@@ -67,7 +67,7 @@ object FitbitAdapters {
                 }
             }
             return DisconnectFitbitMutation.DisconnectFitbit(
-                typename = __typename!!,
+                __typename = __typename!!,
                 errors = errors!!,
             )
         }
@@ -78,7 +78,7 @@ object FitbitAdapters {
             value: DisconnectFitbitMutation.DisconnectFitbit,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             StringAdapter.list().toJson(writer, customScalarAdapters, value.errors)
         }

@@ -50,14 +50,14 @@ object FoodAdapters {
             // `!!` rejects only null. An empty items list is accepted and gives a DetectFood with
             // no items.
             return DetectFoodQuery.DetectFood(
-                typename = _typename!!,
+                __typename = _typename!!,
                 items = _items!!
             )
         }
 
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.DetectFood) {
             writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.T3("items")
             w5.case__2.for__5(w5.case__2.case__4(FoodItemAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.items)
         }
@@ -90,7 +90,7 @@ object FoodAdapters {
             // For example, an item lacking servingSize is built with servingSize = null. One
             // lacking uid throws.
             return DetectFoodQuery.Item(
-                typename = _typename!!,
+                __typename = _typename!!,
                 detectType = _detectType!!,
                 name = _name!!,
                 servingSize = _servingSize,
@@ -103,7 +103,7 @@ object FoodAdapters {
          */
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Item) {
             writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.T3("detectType")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.detectType)
             writer.T3("name")

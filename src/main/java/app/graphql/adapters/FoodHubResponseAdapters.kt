@@ -154,7 +154,7 @@ object FoodHubResponseAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FoodHubToday) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("surveyDeeplink")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.surveyDeeplink)
             writer.name("sections")
@@ -273,7 +273,7 @@ object FoodHubResponseAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Section2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             if (value.onFoodHubZalroBex != null) {
                 SectionAdapter.toJson(writer, customScalarAdapters, value.onFoodHubZalroBex)
             }
@@ -397,7 +397,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Item) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("count")
             IntAdapter.toJson(writer, customScalarAdapters, value.count)
             writer.name("label")
@@ -501,7 +501,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntriesItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("nutritionEntries")
             NutritionItemRefAdapter.obj(true).list().toJson(
                 writer,
@@ -564,7 +564,7 @@ object FoodHubResponseAdapters {
             value: HealthyPercentageTile2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("currentPercentage")
             DoubleAdapter.toJson(writer, customScalarAdapters, value.currentPercentage)
             writer.name("previousPercentage")
@@ -707,7 +707,7 @@ object FoodHubResponseAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LatestMeal) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("bestPictureUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.bestPictureUrl)
             writer.name("deletedAt")
@@ -792,7 +792,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealTag2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("custom")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.custom)
             writer.name("name")
@@ -843,7 +843,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accountNutritionItem")
             NutritionItemAdapter.obj().nullable().toJson(
                 writer,
@@ -958,7 +958,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FoodPrompt) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("isGeneric")
@@ -1072,7 +1072,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Action) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("uri")
@@ -1213,7 +1213,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ResourceItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
@@ -1304,7 +1304,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -1362,7 +1362,7 @@ object FoodHubResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealMap) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("explanation")
             StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
             writer.name("quadrantValue")
@@ -1465,7 +1465,7 @@ object FoodHubResponseAdapters {
             value: SourceNutritionItem
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -1540,7 +1540,7 @@ object FoodHubResponseAdapters {
             value: NutritionEntry2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same object after __typename, without a
             // key of their own, matching the single object that fromJson reads.
             NutritionEntryAdapters.NutritionEntryAdapter.toJson(writer, customScalarAdapters, value.nutritionEntryFragment)

@@ -61,13 +61,13 @@ object Glp1PrescriptionAdapters {
             reader.rewind()
             val prescriptionFooterItemFragment = PrescriptionFooterItemFragmentAdapters.PrescriptionFooterItemFragmentAdapter.fromJson(reader, customScalarAdapters)
             return Glp1PrescriptionRequirementsQuery.FooterContent(
-                typename = _typename!!,
+                __typename = _typename!!,
                 prescriptionFooterItemFragment = prescriptionFooterItemFragment
             )
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.FooterContent) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PrescriptionFooterItemFragmentAdapters.PrescriptionFooterItemFragmentAdapter.toJson(writer, customScalarAdapters, value.prescriptionFooterItemFragment)
         }
     }
@@ -110,7 +110,7 @@ object Glp1PrescriptionAdapters {
             // title, description, footerContent and interactions are required, and if any is
             // missing the `!!` throws NullPointerException. An empty list is accepted.
             return Glp1PrescriptionRequirementsQuery.Glp1PrescriptionRequirements(
-                typename = _typename!!,
+                __typename = _typename!!,
                 title = _title!!,
                 description = _description!!,
                 interactionsHeader = _interactionsHeader,
@@ -126,7 +126,7 @@ object Glp1PrescriptionAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.Glp1PrescriptionRequirements) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("description")
@@ -177,7 +177,7 @@ object Glp1PrescriptionAdapters {
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.Interaction2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("description")

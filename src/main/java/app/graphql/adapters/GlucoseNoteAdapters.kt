@@ -38,7 +38,7 @@ object GlucoseNoteAdapters {
                         // A missing __typename throws IllegalStateException here. errors and
                         // statusCode stay null when absent or JSON null.
                         return GlucoseNoteCreateMutation.ErrorResponse(
-                            typename = checkNotNull(__typename),
+                            __typename = checkNotNull(__typename),
                             errors = errors,
                             statusCode = statusCode
                         )
@@ -52,7 +52,7 @@ object GlucoseNoteAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteCreateMutation.ErrorResponse) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("statusCode")
@@ -81,14 +81,14 @@ object GlucoseNoteAdapters {
             // reader cannot rewind.
             val glucoseNoteFragment = GoalAdapters.NoteAdapter.fromJson(reader, customScalarAdapters)
             return GlucoseNoteCreateMutation.GlucoseNote(
-                typename = checkNotNull(__typename),
+                __typename = checkNotNull(__typename),
                 glucoseNoteFragment = glucoseNoteFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteCreateMutation.GlucoseNote) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields are written straight into the same object after __typename,
             // with no name of their own.
@@ -126,7 +126,7 @@ object GlucoseNoteAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteCreateMutation.GlucoseNoteCreateResult) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("glucoseNote")
             TypenameOnlyAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.glucoseNote)
             writer.name("errorResponse")

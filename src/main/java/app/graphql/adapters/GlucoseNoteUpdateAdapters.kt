@@ -45,7 +45,7 @@ object GlucoseNoteUpdateAdapters {
             }
             // Throws NullPointerException if the response lacked __typename.
             return GlucoseNoteUpdateMutation.GlucoseNoteUpdate(
-                typename = typename!!,
+                __typename = typename!!,
                 glucoseNote = glucoseNote,
                 errorResponse = errorResponse
             )
@@ -57,7 +57,7 @@ object GlucoseNoteUpdateAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteUpdateMutation.GlucoseNoteUpdate) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("glucoseNote")
             GlucoseNoteFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.glucoseNote)
             writer.name("errorResponse")
@@ -118,7 +118,7 @@ object GlucoseNoteUpdateAdapters {
             }
 
             return GlucoseNoteUpdateMutation.ErrorResponse(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors,
                 statusCode = statusCode
             )
@@ -126,7 +126,7 @@ object GlucoseNoteUpdateAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteUpdateMutation.ErrorResponse) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ListFieldWriter.nameAndAdapter(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
             writer.name("statusCode")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.statusCode)

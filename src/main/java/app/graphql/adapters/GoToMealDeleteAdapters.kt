@@ -56,14 +56,14 @@ object GoToMealDeleteAdapters {
             }
             // A payload without __typename throws here.
             return DeleteGoToMealMutation.GoToMealDelete(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteGoToMealMutation.GoToMealDelete) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // errors is written after __typename, matching RESPONSE_NAMES order.
             AdapterWriter.writeName(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
         }

@@ -90,7 +90,7 @@ object GoalAdapters2 {
         value: GoalQuery.Goal2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("categoryKey")
@@ -195,7 +195,7 @@ object GoalAdapters2 {
         value: GoalQuery.GoalTracking
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("isTracked")
@@ -247,7 +247,7 @@ object GoalAdapters2 {
         value: GoalQuery.TrackingDatum
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("goalTracking")
       // goalTracking is a nested list of objects, each handled by DayTrackingAdapter.
       DayTrackingAdapter.obj().list().toJson(writer, customScalarAdapters, value.goalTracking)

@@ -51,7 +51,7 @@ object GoalAdapters3 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoalReflectionTile) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("categoryKey")
       StringAdapter.toJson(writer, customScalarAdapters, value.categoryKey)
       writer.name("dateRangeString")
@@ -96,7 +96,7 @@ object GoalAdapters3 {
       // All eight fields are required, so any one missing from the response leaves its variable
       // null and !! throws.
       return GoalReflectionTile(
-          typename = typename!!,
+          __typename = typename!!,
           categoryKey = categoryKey!!,
           dateRangeString = dateRangeString!!,
           goalId = goalId!!,

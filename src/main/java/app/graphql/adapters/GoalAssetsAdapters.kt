@@ -73,7 +73,7 @@ object GoalAssetsAdapters {
       value: GoalAssetsQuery.GoalAssetsItem
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat into the same object after __typename, matching how
       // fromJson reads them.
       PreProgramAdapters.PreProgramCategoriesAdapter.toJson(

@@ -105,7 +105,7 @@ object GoalCarouselsAdapters {
             value: GoalCarouselsQuery.Goal2,
         ) {
             writer.T3("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("description")
             StringAdapter.toJson(writer, customScalarAdapters, value.description)
             writer.T3("goalCreationParams")
@@ -161,7 +161,7 @@ object GoalCarouselsAdapters {
             value: GoalCarouselsQuery.GoalCarousel,
         ) {
             writer.T3("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.T3("goals")
@@ -329,7 +329,7 @@ object GoalCarouselsAdapters {
             // with its field name. The four optional strings go through NullableStringAdapter so a
             // null value is written rather than rejected.
             writer.T3("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("action")
             StringAdapter.toJson(writer, customScalarAdapters, value.action)
             writer.T3("actionAnswerKey")

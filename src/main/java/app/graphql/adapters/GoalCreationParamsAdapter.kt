@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
  */
 object GoalCreationParamsAdapter : Adapter<SmartGoalCreateMutation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SmartGoalCreateMutation {
-        throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SmartGoalCreateMutation) {

@@ -31,10 +31,7 @@ object InputAdapter:Adapter<DeletePhysicalActivityMutation> {
     }
 
     fun readUnsupported(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeletePhysicalActivityMutation {
-        throw w5.goto_.for__5(
-            reader, "reader",
-            customScalarAdapters, "customScalarAdapters", "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
 }

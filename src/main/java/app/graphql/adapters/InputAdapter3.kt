@@ -17,13 +17,7 @@ object InputAdapter3 : Adapter<SyncPhysicalActivityMutation> {
    * Always throws, so this type can be written to JSON but never read from it.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SyncPhysicalActivityMutation {
-    throw w5.goto_.for__5(
-      reader,
-      "reader",
-      customScalarAdapters,
-      "customScalarAdapters",
-      "Input type used in output position"
-    )
+    throw IllegalStateException("Input type used in output position")
   }
 
   @Throws(IOException::class)

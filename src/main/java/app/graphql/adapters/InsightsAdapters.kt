@@ -41,7 +41,7 @@ object InsightsAdapters {
       // All three fields are required. If a key never arrived, !! throws NullPointerException and
       // the whole parse fails rather than yielding a partial object.
       return InsightsPageQuery.GoalsByCategory(
-          typename = typename!!,
+          __typename = typename!!,
           label = label!!,
           value = value!!
       )
@@ -53,7 +53,7 @@ object InsightsAdapters {
       value: InsightsPageQuery.GoalsByCategory
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.T3("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.T3("value")
@@ -82,7 +82,7 @@ object InsightsAdapters {
         }
       }
       return InsightsPageQuery.GoalsByReflectionAssessment(
-          typename = typename!!,
+          __typename = typename!!,
           label = label!!,
           value = value!!
       )
@@ -94,7 +94,7 @@ object InsightsAdapters {
       value: InsightsPageQuery.GoalsByReflectionAssessment
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.T3("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.T3("value")
@@ -127,7 +127,7 @@ object InsightsAdapters {
         }
       }
       return InsightsPageQuery.InsightsPage(
-          typename = typename!!,
+          __typename = typename!!,
           goalsByCategory = goalsByCategory!!,
           goalsByReflectionAssessment = goalsByReflectionAssessment!!
       )
@@ -143,7 +143,7 @@ object InsightsAdapters {
       value: InsightsPageQuery.InsightsPage
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.T3("goalsByCategory")
       LabelDoubleValueAdapter.obj().list().toJson(
               writer,

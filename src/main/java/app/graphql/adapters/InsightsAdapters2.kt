@@ -63,7 +63,7 @@ object InsightsAdapters2 {
             // __typename is written first, in the same order as the read list, so a written page
             // parses back through fromJson to the same values.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("mealsByHealthiness")
             // list() applies the element adapter to each entry; an empty list is written as an
             // empty array.
@@ -110,7 +110,7 @@ object InsightsAdapters2 {
             // All five fields are required, and any one that is absent throws NullPointerException
             // at its !!. An empty list still counts as present.
             return ProgressInsightsQuery.InsightsPage(
-                typename = typename!!,
+                __typename = typename!!,
                 mealsByHealthiness = mealsByHealthiness!!,
                 stepsByDate = stepsByDate!!,
                 goalsByCategory = goalsByCategory!!,
@@ -128,7 +128,7 @@ object InsightsAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressInsightsQuery.MealsByHealthiness) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")
@@ -154,7 +154,7 @@ object InsightsAdapters2 {
             // label and value are required as well as __typename; one entry missing any of them
             // fails the whole list with NullPointerException.
             return ProgressInsightsQuery.MealsByHealthiness(
-                typename = typename!!,
+                __typename = typename!!,
                 label = label!!,
                 value = value!!
             )
@@ -166,7 +166,7 @@ object InsightsAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressInsightsQuery.StepsByDate) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")
@@ -188,7 +188,7 @@ object InsightsAdapters2 {
             }
 
             return ProgressInsightsQuery.StepsByDate(
-                typename = typename!!,
+                __typename = typename!!,
                 label = label!!,
                 value = value!!
             )
@@ -200,7 +200,7 @@ object InsightsAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressInsightsQuery.GoalsByCategory) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")
@@ -222,7 +222,7 @@ object InsightsAdapters2 {
             }
 
             return ProgressInsightsQuery.GoalsByCategory(
-                typename = typename!!,
+                __typename = typename!!,
                 label = label!!,
                 value = value!!
             )
@@ -234,7 +234,7 @@ object InsightsAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressInsightsQuery.GoalsByReflectionAssessment) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")
@@ -256,7 +256,7 @@ object InsightsAdapters2 {
             }
 
             return ProgressInsightsQuery.GoalsByReflectionAssessment(
-                typename = typename!!,
+                __typename = typename!!,
                 label = label!!,
                 value = value!!
             )

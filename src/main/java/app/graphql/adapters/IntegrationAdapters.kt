@@ -56,14 +56,14 @@ object IntegrationAdapters {
             }
             // Only __typename is forced. updatedIntegration stays null when the key is missing.
             return UpdateAppIntegrationMutation.UpdateAppIntegration(
-                typename = _typename!!,
+                __typename = _typename!!,
                 updatedIntegration = _updatedIntegration
             )
         }
 
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
             writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.T3("updatedIntegration")
             w5.case__2.new__5(w5.case__2.case__4(IntegrationAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updatedIntegration)
         }
@@ -91,7 +91,7 @@ object IntegrationAdapters {
             // All three are required. For example, an object with __typename and source but no
             // status throws NullPointerException.
             return UpdateAppIntegrationMutation.UpdatedIntegration(
-                typename = _typename!!,
+                __typename = _typename!!,
                 source = _source!!,
                 status = _status!!
             )
@@ -102,7 +102,7 @@ object IntegrationAdapters {
          */
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
             writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.T3("source")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.source)
             writer.T3("status")

@@ -86,7 +86,7 @@ object ItemDismissalAdapters {
                 }
             }
             return ItemDismissalCreateError(
-                typename = _typename!!,
+                __typename = _typename!!,
                 field = _field!!,
                 message = _message!!
             )
@@ -94,7 +94,7 @@ object ItemDismissalAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemDismissalCreateError) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
@@ -136,7 +136,7 @@ object ItemDismissalAdapters {
             }
             // Every field except dismissUntil must be present, or the matching !! throws.
             return ItemDismissal(
-                typename = _typename!!,
+                __typename = _typename!!,
                 accountId = _accountId!!,
                 dismissUntil = _dismissUntil,
                 id = _id!!,
@@ -147,7 +147,7 @@ object ItemDismissalAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemDismissal) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("accountId")
             StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
@@ -192,7 +192,7 @@ object ItemDismissalAdapters {
             // Only __typename is required. errors and itemDismissal may each be null, so callers
             // have to check both.
             return ItemDismissalCreatePayload(
-                typename = _typename!!,
+                __typename = _typename!!,
                 errors = _errors,
                 itemDismissal = _itemDismissal
             )
@@ -204,7 +204,7 @@ object ItemDismissalAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ItemDismissalCreatePayload) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("errors")
             ErrorAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.errors)

@@ -43,7 +43,7 @@ object ItemReactionAdapters {
                         // of the object, not at the key, and a JSON null for field or message is
                         // not accepted.
                         return ItemReactionCreateMutation.Error(
-                            typename = checkNotNull(__typename),
+                            __typename = checkNotNull(__typename),
                             field = checkNotNull(field),
                             message = checkNotNull(message)
                         )
@@ -62,7 +62,7 @@ object ItemReactionAdapters {
             value: ItemReactionCreateMutation.Error
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
@@ -99,7 +99,7 @@ object ItemReactionAdapters {
                         // All four fields are required. A missing one throws here once the object
                         // ends.
                         return ItemReactionCreateMutation.ItemReaction(
-                            typename = checkNotNull(__typename),
+                            __typename = checkNotNull(__typename),
                             itemId = checkNotNull(itemId),
                             itemType = checkNotNull(itemType),
                             reactionType = checkNotNull(reactionType)
@@ -115,7 +115,7 @@ object ItemReactionAdapters {
             value: ItemReactionCreateMutation.ItemReaction
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("itemId")
             StringAdapter.toJson(writer, customScalarAdapters, value.itemId)
             writer.name("itemType")
@@ -154,7 +154,7 @@ object ItemReactionAdapters {
                         // Nothing enforces that only one of errors and itemReaction is set, so
                         // callers must handle both present or both null.
                         return ItemReactionCreateMutation.ItemReactionCreate(
-                            typename = checkNotNull(__typename),
+                            __typename = checkNotNull(__typename),
                             errors = errors,
                             itemReaction = itemReaction
                         )
@@ -169,7 +169,7 @@ object ItemReactionAdapters {
             value: ItemReactionCreateMutation.ItemReactionCreate
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             UserErrorAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("itemReaction")

@@ -23,7 +23,7 @@ object LessonAdapters {
             value: LessonQuery.Lesson2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("displayTitle")
             StringAdapter.toJson(writer, customScalarAdapters, value.displayTitle)
             writer.name("pagesJsonString")
@@ -98,7 +98,7 @@ object LessonAdapters {
             value: LessonQuery.Video2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("fullUrl")
             // A null fullUrl is written as a JSON null, not skipped, so the key is always present.
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullUrl)

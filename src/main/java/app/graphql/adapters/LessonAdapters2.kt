@@ -66,7 +66,7 @@ object LessonAdapters2 {
         ) {
             writer.T3("__typename")
             w5.case__2.for__5.for__5(
-                writer, customScalarAdapters, value.typename
+                writer, customScalarAdapters, value.__typename
             )
             // The fragment's fields go into the same JSON object as __typename, not under a nested
             // key, because new__5 reads them back from that one object.
@@ -95,7 +95,7 @@ object LessonAdapters2 {
             // If the object had no __typename, this throws NullPointerException even when the
             // fragment read succeeded.
             return EndOfLessonGoalsQuery.EndOfLessonGoal(
-                typename = typename!!,
+                __typename = typename!!,
                 goalCreationFragmentValue = goalCreationFragmentValue
             )
         }
@@ -119,7 +119,7 @@ object LessonAdapters2 {
             value: EndOfLessonGoalsQuery.LessonIndexItem
         ) {
             writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.T3("id")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.itemId
@@ -169,7 +169,7 @@ object LessonAdapters2 {
                     )
 
                     else -> return EndOfLessonGoalsQuery.LessonIndexItem(
-                        typename = typename!!,
+                        __typename = typename!!,
                         itemId = itemId!!,
                         counterTitleValue = counterTitle!!,
                         unitTitle = unitTitle!!,

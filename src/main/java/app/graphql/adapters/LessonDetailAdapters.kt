@@ -77,7 +77,7 @@ object LessonDetailAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendablePathsQuery.Lesson2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("lessonTitle")
             StringAdapter.toJson(writer, customScalarAdapters, value.lessonTitle)
             writer.name("navigationCardImage")
@@ -117,7 +117,7 @@ object LessonDetailAdapters {
             // All nine fields are required. A single absent key, such as "theme", fails this path
             // and the whole recommendablePaths list.
             return RecommendablePathsQuery.RecommendablePath(
-                typename = _typename!!,
+                __typename = _typename!!,
                 category = _category!!,
                 description = _description!!,
                 displayDuration = _displayDuration!!,
@@ -130,7 +130,7 @@ object LessonDetailAdapters {
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendablePathsQuery.RecommendablePath) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("category")
             StringAdapter.toJson(writer, customScalarAdapters, value.category)
             writer.name("description")

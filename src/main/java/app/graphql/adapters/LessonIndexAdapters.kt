@@ -131,7 +131,7 @@ object LessonIndexAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LessonIndexItemQuery.LessonIndexItem) {
             // Write each named value to the writer
-            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.__typename)
             // Fields are written in responseNames order, under the same names fromJson selects, so
             // written output can be read back.
             StringAdapter.toJson(writer.name("id"), customScalarAdapters, value.id)

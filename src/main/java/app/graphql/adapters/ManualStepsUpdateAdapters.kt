@@ -64,7 +64,7 @@ object ManualStepsUpdateAdapters {
             value: ManualStepsUpdateMutation.ManualStepsUpdateResult,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("updatedActivities")
             // obj(true) buffers each element so UpdatedActivityAdapter can rewind the reader and
             // read the object a second time for the fragment; without buffering the rewind has
@@ -106,7 +106,7 @@ object ManualStepsUpdateAdapters {
             value: ManualStepsUpdateMutation.UpdatedActivity,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object right after __typename, with no key of
             // their own.
             ActivityAdapters.ActivityAdapter.toJson(writer, customScalarAdapters, value.physicalActivitySummaryFragment)
@@ -135,7 +135,7 @@ object ManualStepsUpdateAdapters {
             // typename is required; a missing __typename throws at !! even when the fragment read
             // succeeded.
             return ManualStepsUpdateMutation.UpdatedActivity(
-                typename = typename!!,
+                __typename = typename!!,
                 physicalActivitySummaryFragment = physicalActivitySummaryFragment
             )
         }

@@ -69,7 +69,7 @@ object ManualWeightCreateAdapters {
             // __typename is required. A payload without it throws a NullPointerException here
             // instead of returning a partial object.
             return ManualWeightCreateMutation.ManualWeightCreate(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors,
                 weight = weight
             )
@@ -77,7 +77,7 @@ object ManualWeightCreateAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ManualWeightCreateMutation.ManualWeightCreate) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Output order is __typename, errors, weight, the same as RESPONSE_NAMES.
             AdapterWriter.writeName(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
             writer.name("weight")
@@ -118,7 +118,7 @@ object ManualWeightCreateAdapters {
             // Every weight field is required. One missing key makes its !! throw, and the whole
             // response fails even though the other fields were read.
             return ManualWeightCreateMutation.Weight(
-                typename = typename!!,
+                __typename = typename!!,
                 confirmed = confirmed!!,
                 displayTime = displayTime!!,
                 displayWeighedAt = displayWeighedAt!!,
@@ -136,7 +136,7 @@ object ManualWeightCreateAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ManualWeightCreateMutation.Weight) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("confirmed")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.confirmed)
             writer.name("displayTime")

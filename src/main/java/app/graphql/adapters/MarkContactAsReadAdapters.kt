@@ -32,13 +32,13 @@ object MarkContactAsReadAdapters {
             reader.rewind()
             val contact = CareTeamMemberAdapters.CareTeamMemberAdapter.fromJson(reader, customScalarAdapters)
             return MarkContactAsReadMutation.Contact(
-                typename = _typename!!,
+                __typename = _typename!!,
                 contact = contact
             )
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.Contact) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same object right after __typename.
             CareTeamMemberAdapters.CareTeamMemberAdapter.toJson(writer, customScalarAdapters, value.contact)
         }
@@ -99,7 +99,7 @@ object MarkContactAsReadAdapters {
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.MarkContactAsReadPayload) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("contact")
             ContactDataAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.contact)
             writer.name("errors")

@@ -99,7 +99,7 @@ object MealAdapters {
             // object. Keys written here must match RESPONSE_NAMES so that the output reads back
             // through fromJson.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -226,7 +226,7 @@ object MealAdapters {
             // Keys are written in the same order as RESPONSE_NAMES, and null optional fields are
             // written as JSON null rather than left out.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("accountId")
@@ -282,7 +282,7 @@ object MealAdapters {
             value: GoToMealCreate,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("goToMeal")
             MealAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.goToMeal)
@@ -322,7 +322,7 @@ object MealAdapters {
             value: MealMap,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("explanation")
             StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
             writer.name("quadrantValue")
@@ -372,7 +372,7 @@ object MealAdapters {
             value: NutritionItem,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("sourceNutritionItem")
             FoodItemAdapter.obj().nullable().toJson(
                 writer,
@@ -491,7 +491,7 @@ object MealAdapters {
             value: SourceNutritionItem,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")

@@ -13,8 +13,7 @@ object MealItemInputAdapter : Adapter<RelatedFoodItemsQuery> {
    * throws.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RelatedFoodItemsQuery =
-      throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RelatedFoodItemsQuery) {
     // mealItem is the only variable and is always written, even when it is an empty string.

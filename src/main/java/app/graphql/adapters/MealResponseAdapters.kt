@@ -183,7 +183,7 @@ object MealResponseAdapters {
               // meal object without "id" leaves id null, and this call throws before any Meal
               // exists.
               return MealCreateMutation.Meal(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 items = items,
                 eatenOn = eatenOn!!,
@@ -211,7 +211,7 @@ object MealResponseAdapters {
              */
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.Meal) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("id")
               StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -308,7 +308,7 @@ object MealResponseAdapters {
               // Only typename is asserted. A payload with neither meal nor errors still builds
               // successfully.
               return MealCreateMutation.MealCreate(
-                typename = typename!!,
+                __typename = typename!!,
                 meal = meal,
                 errors = errors,
                 milestonePopup = milestonePopup, 
@@ -317,7 +317,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.MealCreate) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("meal")
               MealAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.meal)
@@ -357,7 +357,7 @@ object MealResponseAdapters {
                 }
               }
               return MealCreateMutation.MealImage(
-                typename = typename!!,
+                __typename = typename!!,
                 url = url!!,
                 uuid = uuid!!, 
               )
@@ -365,7 +365,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.MealImage) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("url")
               StringAdapter.toJson(writer, customScalarAdapters, value.url)
@@ -403,7 +403,7 @@ object MealResponseAdapters {
                 }
               }
               return MealCreateMutation.MealMap(
-                typename = typename!!,
+                __typename = typename!!,
                 explanation = explanation!!,
                 quadrantValue = quadrantValue!!, 
               )
@@ -411,7 +411,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.MealMap) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("explanation")
               StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
@@ -449,7 +449,7 @@ object MealResponseAdapters {
                 }
               }
               return MealCreateMutation.MealTag(
-                typename = typename!!,
+                __typename = typename!!,
                 custom = custom!!,
                 name = name!!, 
               )
@@ -457,7 +457,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.MealTag) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("custom")
               BooleanAdapter.toJson(writer, customScalarAdapters, value.custom)
@@ -500,7 +500,7 @@ object MealResponseAdapters {
                 }
               }
               return MealCreateMutation.MilestonePopup(
-                typename = typename!!,
+                __typename = typename!!,
                 body = body!!,
                 ctaText = ctaText,
                 ctaUrl = ctaUrl,
@@ -510,7 +510,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.MilestonePopup) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("body")
               StringAdapter.toJson(writer, customScalarAdapters, value.body)
@@ -554,7 +554,7 @@ object MealResponseAdapters {
                 }
               }
               return MealCreateMutation.NutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 accountNutritionItem = accountNutritionItem,
                 sourceNutritionItem = sourceNutritionItem, 
               )
@@ -562,7 +562,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.NutritionItem) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("accountNutritionItem")
               NutritionItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.accountNutritionItem)
@@ -627,7 +627,7 @@ object MealResponseAdapters {
                 }
               }
               return MealCreateMutation.AccountNutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 addedSugars = addedSugars,
                 brand = brand,
                 carbs = carbs,
@@ -644,7 +644,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.AccountNutritionItem) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("addedSugars")
               NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
@@ -750,7 +750,7 @@ object MealResponseAdapters {
                 }
               }
               return MealCreateMutation.SourceNutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 addedSugars = addedSugars,
                 brand = brand,
                 carbs = carbs,
@@ -770,7 +770,7 @@ object MealResponseAdapters {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealCreateMutation.SourceNutritionItem) {
               writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               
               writer.name("addedSugars")
               NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)

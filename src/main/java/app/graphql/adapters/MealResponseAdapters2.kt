@@ -49,7 +49,7 @@ object MealResponseAdapters2 {
             // All three fields are required. A response missing any of them throws
             // NullPointerException here instead of producing a partial Error.
             return GoToMealUpdateMutation.Error(
-                typename = typename!!,
+                __typename = typename!!,
                 field = field!!,
                 message = message!!
             )
@@ -61,7 +61,7 @@ object MealResponseAdapters2 {
          */
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.Error) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
@@ -94,7 +94,7 @@ object MealResponseAdapters2 {
             // typename, explanation and quadrantValue are all required. A MealMap is never built
             // with any of them missing.
             return GoToMealUpdateMutation.MealMap(
-                typename = typename!!,
+                __typename = typename!!,
                 explanation = explanation!!,
                 quadrantValue = quadrantValue!!
             )
@@ -102,7 +102,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.MealMap) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("explanation")
             StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
             writer.name("quadrantValue")
@@ -137,7 +137,7 @@ object MealResponseAdapters2 {
             }
 
             return GoToMealUpdateMutation.GoToMealUpdate(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors,
                 goToMeal = goToMeal!!
             )
@@ -145,7 +145,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.GoToMealUpdate) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             ErrorAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("goToMeal")
@@ -217,7 +217,7 @@ object MealResponseAdapters2 {
             }
 
             return GoToMealUpdateMutation.SourceNutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 addedSugars = addedSugars,
                 brand = brand,
                 carbs = carbs,
@@ -241,7 +241,7 @@ object MealResponseAdapters2 {
          */
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.SourceNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -324,7 +324,7 @@ object MealResponseAdapters2 {
 
             // Absent nullable fields stay null. Only typename and name are checked with !!.
             return GoToMealUpdateMutation.AccountNutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 addedSugars = addedSugars,
                 brand = brand,
                 carbs = carbs,
@@ -341,7 +341,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.AccountNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -425,7 +425,7 @@ object MealResponseAdapters2 {
             }
 
             return GoToMealUpdateMutation.NutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 accountNutritionItem = accountNutritionItem,
                 sourceNutritionItem = sourceNutritionItem
             )
@@ -433,7 +433,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.NutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accountNutritionItem")
             NutritionItemAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.accountNutritionItem)
@@ -499,7 +499,7 @@ object MealResponseAdapters2 {
          */
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.GoToMeal2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("accountId")

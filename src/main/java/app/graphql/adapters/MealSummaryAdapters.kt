@@ -75,7 +75,7 @@ object MealSummaryAdapters {
             value: MealDailySummaryQuery.DailyMealSummary
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("averageHealthiness")
             // averageHealthiness and averageSize may be null; __typename and foodGroups may not.
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.averageHealthiness)
@@ -103,7 +103,7 @@ object MealSummaryAdapters {
             // The !! calls throw NullPointerException when "__typename" or "foodGroups" never
             // appeared. The nullable fields stay null when absent, the same as an explicit null.
             return MealDailySummaryQuery.DailyMealSummary(
-                typename = typename!!,
+                __typename = typename!!,
                 averageHealthiness = averageHealthiness,
                 averageSize = averageSize,
                 foodGroups = foodGroups!!
@@ -124,7 +124,7 @@ object MealSummaryAdapters {
             value: MealDailySummaryQuery.FoodGroups
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The name of the first count is written here because each later call names only the
             // field after it. Reordering the calls means moving those trailing names with them.
             writer.name("fruits")
@@ -163,7 +163,7 @@ object MealSummaryAdapters {
             // All six counts are required. A missing count throws NullPointerException here rather
             // than defaulting to zero.
             return MealDailySummaryQuery.FoodGroups(
-                typename = typename!!,
+                __typename = typename!!,
                 fruits = fruits!!,
                 vegetables = vegetables!!,
                 fruitsAndVeggies = fruitsAndVeggies!!,

@@ -105,7 +105,7 @@ object MealSummaryAdapters2 {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealSummaryQuery.FoodGroups) {
-            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.__typename)
             IntAdapter.toJson(writer.name("fruits"), customScalarAdapters, value.fruits)
             IntAdapter.toJson(writer.name("vegetables"), customScalarAdapters, value.vegetables)
             IntAdapter.toJson(writer.name("fruitsAndVeggies"), customScalarAdapters, value.fruitsAndVeggies)
@@ -160,7 +160,7 @@ object MealSummaryAdapters2 {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealSummaryQuery.Meal) {
-            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer.name("__typename"), customScalarAdapters, value.__typename)
             NullableDoubleAdapter.toJson(writer.name("averageHealthiness"), customScalarAdapters, value.averageHealthiness)
             NullableStringAdapter.toJson(writer.name("averageSize"), customScalarAdapters, value.averageSize)
             AnyAdapter.toJson(writer.name("date"), customScalarAdapters, value.date)

@@ -25,7 +25,7 @@ object MealTagAdapters {
             value: DeleteMealTagMutation.AvailableMealTag
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("custom")
             BooleanFieldWriter.writeBoolean(value.custom, BooleanAdapter, writer, customScalarAdapters, "name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -63,7 +63,7 @@ object MealTagAdapters {
             value: DeleteMealTagMutation.Error
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
@@ -100,7 +100,7 @@ object MealTagAdapters {
             value: DeleteMealTagMutation.MealTagDelete
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("availableMealTags")
             // Only the list as a whole may be null. Each element goes through the non-null obj()
             // adapter, so a null entry is not accepted.

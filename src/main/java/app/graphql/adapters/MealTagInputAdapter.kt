@@ -15,8 +15,7 @@ object MealTagInputAdapter : Adapter<DeleteMealTagMutation> {
    * This adapter serializes variables only, so fromJson always throws.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteMealTagMutation =
-      throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteMealTagMutation) {
     // mealId is omitted when absent rather than sent as null, keeping absent and explicit null

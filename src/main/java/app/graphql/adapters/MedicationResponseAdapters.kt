@@ -87,7 +87,7 @@ object MedicationResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.Dosage) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
@@ -120,7 +120,7 @@ object MedicationResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.Frequency) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")
@@ -151,7 +151,7 @@ object MedicationResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.MedicationUsageFrequency) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("frequencies")
             OptionAdapter.obj().list().toJson(writer, customScalarAdapters, value.frequencies)
         }
@@ -181,7 +181,7 @@ object MedicationResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.Condition2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("condition")
             StringAdapter.toJson(writer, customScalarAdapters, value.condition)
         }
@@ -224,7 +224,7 @@ object MedicationResponseAdapters {
             // Only conditions and dosages skip the !! check, so they are the only fields that may
             // be missing or null.
             return MemberMedicationOptionsQuery.MemberMedicationOption(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 name = name!!,
                 requireAllSupplementalFields = requireAllSupplementalFields!!,
@@ -236,7 +236,7 @@ object MedicationResponseAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.MemberMedicationOption) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")

@@ -86,7 +86,7 @@ object MedicationUsageAdapters {
             // Failing here, rather than defaulting to an empty string, makes a malformed error
             // entry reject the whole response.
             return UpdateMedicationUsageMutation.Error(
-                typename = __typename!!,
+                __typename = __typename!!,
                 field = field!!,
                 message = message!!,
             )
@@ -100,7 +100,7 @@ object MedicationUsageAdapters {
             // The write order matches RESPONSE_NAMES, so serialized output reads back in a single
             // pass.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
@@ -148,7 +148,7 @@ object MedicationUsageAdapters {
                 }
             }
             return UpdateMedicationUsageMutation.ActiveMedicationUsage(
-                typename = __typename!!,
+                __typename = __typename!!,
                 id = id!!,
                 name = name!!,
                 dosage = dosage,
@@ -165,7 +165,7 @@ object MedicationUsageAdapters {
             value: UpdateMedicationUsageMutation.ActiveMedicationUsage,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
@@ -241,7 +241,7 @@ object MedicationUsageAdapters {
                 }
             }
             return UpdateMedicationUsageMutation.MedicationUsageBulkCreateAndUpdate(
-                typename = __typename!!,
+                __typename = __typename!!,
                 activeWeldeRa = activeWeldeRa,
                 doesNotTakeMedications = doesNotTakeMedications,
                 errors = errors,
@@ -256,7 +256,7 @@ object MedicationUsageAdapters {
             value: UpdateMedicationUsageMutation.MedicationUsageBulkCreateAndUpdate,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("activeWeldeRa")
             MedicationUsageAdapter.obj().list().nullable()
                 .toJson(writer, customScalarAdapters, value.activeWeldeRa)
@@ -305,7 +305,7 @@ object MedicationUsageAdapters {
                 }
             }
             return UpdateMedicationUsageMutation.Glp1DiscontinuationOptions(
-                typename = __typename!!,
+                __typename = __typename!!,
                 glp1GreenStatus = glp1GreenStatus!!,
                 isPvn = isPvn!!,
             )
@@ -317,7 +317,7 @@ object MedicationUsageAdapters {
             value: UpdateMedicationUsageMutation.Glp1DiscontinuationOptions,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("glp1GreenStatus")
             MedicationUsageGlp1GreenStatusEnumAdapter.toJson(writer, customScalarAdapters, value.glp1GreenStatus)
             writer.name("isPvn")
@@ -347,7 +347,7 @@ object MedicationUsageAdapters {
                 }
             }
             return UpdateMedicationUsageMutation.FrequencyItem(
-                typename = __typename!!,
+                __typename = __typename!!,
                 label = label!!,
                 value = value!!,
             )
@@ -359,7 +359,7 @@ object MedicationUsageAdapters {
             value: UpdateMedicationUsageMutation.FrequencyItem,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")

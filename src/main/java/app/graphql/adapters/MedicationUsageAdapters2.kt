@@ -72,7 +72,7 @@ object MedicationUsageAdapters2 {
             value: ActiveWeldeRaQuery.WeldeRa,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("activeWeldeRa")
             // Elements are non-null objects, written in list order.
             MedicationUsage2.obj().list().toJson(writer, customScalarAdapters, value.activeWeldeRa)
@@ -103,7 +103,7 @@ object MedicationUsageAdapters2 {
             // All three fields are required; a missing one throws a NullPointerException at its
             // !!.
             return ActiveWeldeRaQuery.WeldeRa(
-                typename = typename!!,
+                __typename = typename!!,
                 activeWeldeRa = activeWeldeRa!!,
                 doesNotTakeMedications = doesNotTakeMedications!!
             )
@@ -126,7 +126,7 @@ object MedicationUsageAdapters2 {
             value: ActiveWeldeRaQuery.FrequencyItem,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")
@@ -153,7 +153,7 @@ object MedicationUsageAdapters2 {
             // label and value are required, so a FrequencyItem object must carry both even though
             // frequencyItem itself may be null.
             return ActiveWeldeRaQuery.FrequencyItem(
-                typename = typename!!,
+                __typename = typename!!,
                 label = label!!,
                 value = value!!
             )
@@ -181,7 +181,7 @@ object MedicationUsageAdapters2 {
             value: ActiveWeldeRaQuery.ActiveMedicationUsage,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
@@ -233,7 +233,7 @@ object MedicationUsageAdapters2 {
 
             // Only typename, id, name and frequency are required; the other four may be null.
             return ActiveWeldeRaQuery.ActiveMedicationUsage(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 name = name!!,
                 frequency = frequency!!,

@@ -69,7 +69,7 @@ object MessagingContactAdapters {
                 MessageAdapter.fromJson(reader, customScalarAdapters)
 
             return Message(
-                typename = _typename!!,
+                __typename = _typename!!,
                 contactMessagesFragment = _contactMessagesFragment
             )
         }
@@ -80,7 +80,7 @@ object MessagingContactAdapters {
             value: Message,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             
             // The fragment's fields are written flat into the same object as __typename, not under
             // a nested key.
@@ -112,7 +112,7 @@ object MessagingContactAdapters {
                 }
             }
             return MessagingContactMessages(
-                typename = _typename!!,
+                __typename = _typename!!,
                 messages = _messages!!,
                 outOfOfficeMessage = _outOfOfficeMessage
                 )
@@ -124,7 +124,7 @@ object MessagingContactAdapters {
             value: MessagingContactMessages,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("messages")
             KickoffQueryAdapters.obj(true).list().toJson(writer, customScalarAdapters,
                 value.messages)

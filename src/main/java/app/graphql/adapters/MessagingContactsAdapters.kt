@@ -86,7 +86,7 @@ object MessagingContactsAdapters {
             value: MessagingContactsQuery.MessagingContacts,
         ) {
             writer.T3("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No field name is written before the fragment. Its fields go into the same object,
             // directly after __typename.
             FragmentAdapters.SectionFragmentAdapter.toJson(

@@ -85,7 +85,7 @@ object MessagingResponseAdapters {
             // Only typename and messages are forced with `!!`. A missing outOfOfficeMessage is
             // allowed.
             return MessagingContactMessagesQuery.MessagingContactMessages(
-                typename = typename!!,
+                __typename = typename!!,
                 messages = messages!!,
                 outOfOfficeMessage = outOfOfficeMessage,
             )
@@ -97,7 +97,7 @@ object MessagingResponseAdapters {
             value: MessagingContactMessagesQuery.MessagingContactMessages,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("messages")
             MessagingContactDataAdapter.obj(true).list()
                 .toJson(writer, customScalarAdapters, value.messages)
@@ -135,7 +135,7 @@ object MessagingResponseAdapters {
             contactMessagesFragment = MessageAdapter.fromJson(reader, customScalarAdapters)
 
             return MessagingContactMessagesQuery.Message(
-                typename = typename!!,
+                __typename = typename!!,
                 contactMessagesFragment = contactMessagesFragment,
             )
         }
@@ -146,7 +146,7 @@ object MessagingResponseAdapters {
             value: MessagingContactMessagesQuery.Message,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go into the same object after __typename, with no extra key or
             // nesting.
             MessageAdapter.toJson(writer, customScalarAdapters, value.contactMessagesFragment)

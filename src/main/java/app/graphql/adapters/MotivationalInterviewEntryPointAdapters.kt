@@ -60,14 +60,14 @@ object MotivationalInterviewEntryPointAdapters {
             val linkWithIconFragment = LinkWithIconFragmentAdapter.ResponseAdapter.fromJson(reader, customScalarAdapters)
 
             return MotivationalInterviewEntryPointQuery.MotivationalInterviewEntryPoint(
-                typename = typename!!,
+                __typename = typename!!,
                 linkWithIconFragment = linkWithIconFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MotivationalInterviewEntryPointQuery.MotivationalInterviewEntryPoint) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object after __typename, with no key of their
             // own.
             LinkWithIconFragmentAdapter.ResponseAdapter.toJson(writer, customScalarAdapters, value.linkWithIconFragment)

@@ -43,7 +43,7 @@ object NutrientsAdapters {
         }
       }
       return NutrientsQuery.MealMap(
-          typename = typename!!,
+          __typename = typename!!,
           explanation = explanation!!,
           quadrantValue = quadrantValue!!
       )
@@ -55,7 +55,7 @@ object NutrientsAdapters {
       value: NutrientsQuery.MealMap
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.T3("explanation")
       StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
       writer.T3("quadrantValue")
@@ -130,7 +130,7 @@ object NutrientsAdapters {
       // Only these three use !!, so a missing name or tag list throws NullPointerException.
       // Missing optional fields quietly become null.
       return NutrientsQuery.SourceNutritionItem(
-          typename = typename!!,
+          __typename = typename!!,
           addedSugars = addedSugars,
           brand = brand,
           carbs = carbs,
@@ -158,7 +158,7 @@ object NutrientsAdapters {
       value: NutrientsQuery.SourceNutritionItem
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.T3("addedSugars")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
       writer.T3("brand")
@@ -215,7 +215,7 @@ object NutrientsAdapters {
       }
       // status and the item list are required, while status values are passed through unchecked.
       return NutrientsQuery.Nutrients(
-          typename = typename!!,
+          __typename = typename!!,
           status = status!!,
           sourceNutritionItems = sourceNutritionItems!!
       )
@@ -227,7 +227,7 @@ object NutrientsAdapters {
       value: NutrientsQuery.Nutrients
     ) {
       writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.T3("status")
       StringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.T3("sourceNutritionItems")

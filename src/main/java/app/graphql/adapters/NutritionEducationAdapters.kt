@@ -67,7 +67,7 @@ object NutritionEducationAdapters {
             value: NutritionEducationHistoryQuery.NutritionEducationHistory,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("activeChats")
             // obj(true) buffers each chat object, so that its fromJson can rewind and read the
@@ -140,7 +140,7 @@ object NutritionEducationAdapters {
             value: NutritionEducationHistoryQuery.ActiveChat,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment adapter writes its fields into the same object after __typename,
             // without a name of its own.
             RerouteFragmentAdapters.RerouteFragmentResponseAdapter.toJson(
@@ -192,7 +192,7 @@ object NutritionEducationAdapters {
             value: NutritionEducationHistoryQuery.InactiveChat,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment fields go into the same object as __typename, not under a separate
             // name.
             RerouteFragmentAdapters.RerouteFragmentResponseAdapter.toJson(

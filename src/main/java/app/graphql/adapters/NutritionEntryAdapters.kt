@@ -120,7 +120,7 @@ object NutritionEntryAdapters {
             value: NutritionEntryCreateMutation.NutritionEntry
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             // id goes through the nullable adapter while uuid goes through the non-null one, so an
             // entry may lack id but never uuid.
@@ -157,7 +157,7 @@ object NutritionEntryAdapters {
             // A missing required field throws NullPointerException at its !!, so a partially
             // filled entry is never returned.
             return NutritionEntryCreateMutation.NutritionEntry(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id,
                 uuid = uuid!!,
                 readableQuantityUnit = readableQuantityUnit!!,

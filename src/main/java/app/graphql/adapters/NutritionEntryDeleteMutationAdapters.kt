@@ -63,7 +63,7 @@ object NutritionEntryDeleteMutationAdapters {
       // A response without __typename makes typename!! throw a NullPointerException. The errors
       // and nutritionEntry fields may stay null.
       return NutritionEntryDeleteMutation.NutritionEntryDelete(
-        typename = typename!!,
+        __typename = typename!!,
         errors = errors,
         nutritionEntry = nutritionEntry
       )
@@ -71,7 +71,7 @@ object NutritionEntryDeleteMutationAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NutritionEntryDeleteMutation.NutritionEntryDelete) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("errors")
       StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
@@ -108,7 +108,7 @@ object NutritionEntryDeleteMutationAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NutritionEntryDeleteMutation.Entry) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("consumedAt")
       AnyAdapter.toJson(writer, customScalarAdapters, value.consumedAt)

@@ -50,7 +50,7 @@ object NutritionEntrySummaryAdapters {
             // Throws NullPointerException for any missing required field. An absent unit stays
             // null.
             return NutritionEntrySummaryQuery.Summary(
-                typename = typename!!,
+                __typename = typename!!,
                 nutritionType = nutritionType!!,
                 quantity = quantity!!,
                 readableQuantityUnit = readableQuantityUnit!!,
@@ -60,7 +60,7 @@ object NutritionEntrySummaryAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntrySummaryQuery.Summary) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("nutritionType")
             NutritionTypeEnumAdapter.toJson(writer, customScalarAdapters, value.nutritionType)
             writer.name("quantity")
@@ -108,7 +108,7 @@ object NutritionEntrySummaryAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntrySummaryQuery.Day) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("date")
             AnyAdapter.toJson(writer, customScalarAdapters, value.date)
             writer.name("entries")

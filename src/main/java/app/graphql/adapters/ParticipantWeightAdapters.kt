@@ -88,7 +88,7 @@ object ParticipantWeightAdapters {
             }
             // Only `__typename` is required at this level.
             return ParticipantWeightQuery.ParticipantWeight(
-                typename = typename!!,
+                __typename = typename!!,
                 items = items,
             )
         }
@@ -99,7 +99,7 @@ object ParticipantWeightAdapters {
             value: ParticipantWeightQuery.ParticipantWeight,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("items")
             WeighedValueAdapter.obj().nullable().list()
@@ -161,7 +161,7 @@ object ParticipantWeightAdapters {
             // evaluated left to right, so the first missing key in this order throws
             // NullPointerException at its `!!`.
             return ParticipantWeightQuery.Item(
-                typename = typename!!,
+                __typename = typename!!,
                 confirmed = confirmed!!,
                 displayTime = displayTime,
                 displayWeighedAt = displayWeighedAt,
@@ -187,7 +187,7 @@ object ParticipantWeightAdapters {
             value: ParticipantWeightQuery.Item,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("confirmed")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.confirmed)

@@ -75,7 +75,7 @@ object PastGoalsAdapters {
       value: PastGoalsQuery.NorviDor
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, not into a nested
       // object.
       GoalStatusFragmentAdapter.GoalStatusFragmentDataAdapter.toJson(

@@ -23,7 +23,6 @@ object PathIdInputAdapter : Adapter<SelectPathMutation> {
 
   // This input type can only be written, reading it always fails.
   fun throwUnsupportedRead(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SelectPathMutation {
-    throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters",
-        "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 }

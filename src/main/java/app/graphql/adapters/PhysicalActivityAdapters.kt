@@ -77,7 +77,7 @@ object PhysicalActivityAdapters {
             // Only fields are written here; the enclosing object comes from obj() at the call
             // site.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("deletedIds")
             StringAdapter.list().toJson(writer, customScalarAdapters, value.deletedIds)

@@ -98,7 +98,7 @@ object PhysicalActivityResponseAdapters {
             value: PhysicalActivityConfigQuery.PhysicalActivityConfig2,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("didEverUseLegacyActivityTracking")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.didEverUseLegacyActivityTracking)
             writer.name("stepGoalConfig")
@@ -155,7 +155,7 @@ object PhysicalActivityResponseAdapters {
             value: PhysicalActivityConfigQuery.StepGoalConfig2,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("default")
             IntAdapter.toJson(writer, customScalarAdapters, value.default)
             writer.name("maxAllowed")

@@ -53,7 +53,7 @@ object PrescriptionAdapters {
       val headerTileItemFragment = HeaderTileItemFragmentAdapter.HeaderTileItemDataAdapter.fromJson(reader, customScalarAdapters)
 
       return CurrentStatus(
-        typename = _typename!!,
+        __typename = _typename!!,
         headerTileItemFragment = headerTileItemFragment
       )
     }
@@ -64,7 +64,7 @@ object PrescriptionAdapters {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CurrentStatus) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderTileItemFragmentAdapter.HeaderTileItemDataAdapter.toJson(writer, customScalarAdapters, value.headerTileItemFragment)
     }
   }
@@ -125,14 +125,14 @@ object PrescriptionAdapters {
       val prescriptionFooterItemFragment = CardDataAdapter.CardAdapter.fromJson(reader, customScalarAdapters)
 
       return FooterContent(
-        typename = _typename!!,
+        __typename = _typename!!,
         prescriptionFooterItemFragment = prescriptionFooterItemFragment
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FooterContent) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CardDataAdapter.CardAdapter.toJson(writer, customScalarAdapters, value.prescriptionFooterItemFragment)
     }
   }
@@ -185,7 +185,7 @@ object PrescriptionAdapters {
       // interactionsFootnote or footerContent throws via !!. An empty list still passes.
       // currentStatus, description2 and footerHeader may be null.
       return Glp1PrescriptionRequirementsV2(
-        typename = _typename!!,
+        __typename = _typename!!,
         title = title!!,
         description = description!!,
         currentStatus = currentStatus,
@@ -204,7 +204,7 @@ object PrescriptionAdapters {
       value: Glp1PrescriptionRequirementsV2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("description")
@@ -259,7 +259,7 @@ object PrescriptionAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Interaction2) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CommentAdapters.BadgeFragmentAdapter.toJson(writer, customScalarAdapters, value.lorroVanItemFragment)
     }
   }
@@ -288,7 +288,7 @@ object PrescriptionAdapters {
       val headerTileItemFragment = HeaderTileItemFragmentAdapter.HeaderTileItemDataAdapter.fromJson(reader, customScalarAdapters)
 
       return InteractionsHeader(
-        typename = _typename!!,
+        __typename = _typename!!,
         headerTileItemFragment = headerTileItemFragment
       )
     }
@@ -298,7 +298,7 @@ object PrescriptionAdapters {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InteractionsHeader) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HeaderTileItemFragmentAdapter.HeaderTileItemDataAdapter.toJson(writer, customScalarAdapters, value.headerTileItemFragment)
     }
   }

@@ -62,7 +62,7 @@ object PrivateMessageCreateAdapters {
             value: PrivateMessage2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment fields go into the same JSON object as __typename, not a nested one.
             MessageAdapter.toJson(writer, customScalarAdapters, value.contactMessagesFragment)
         }
@@ -103,7 +103,7 @@ object PrivateMessageCreateAdapters {
             value: PrivateMessageCreate
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("privateMessage")
             PrivateMessageResultAdapter.obj(true).nullable()
                 .toJson(writer, customScalarAdapters, value.privateMessage)
@@ -135,7 +135,7 @@ object PrivateMessageCreateAdapters {
             // Only __typename is mandatory. privateMessage and errors stay null when absent, so
             // both can be null together.
             return PrivateMessageCreate(
-                typename = __typename!!,
+                __typename = __typename!!,
                 privateMessage = privateMessage,
                 errors = errors
             )

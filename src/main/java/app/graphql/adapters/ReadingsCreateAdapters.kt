@@ -67,7 +67,7 @@ object ReadingsCreateAdapters {
             value: ErrorResponse
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the object the caller already opened, so they
             // sit beside __typename instead of in a nested object.
             ErrorResponseAdapters.Adapter.toJson(
@@ -94,7 +94,7 @@ object ReadingsCreateAdapters {
             val apiErrorFragment = ErrorResponseAdapters.Adapter.fromJson(reader, customScalarAdapters)
             // Throws NullPointerException if the object had no __typename.
             return ErrorResponse(
-                typename = typename!!,
+                __typename = typename!!,
                 apiErrorFragment = apiErrorFragment
             )
         }
@@ -109,7 +109,7 @@ object ReadingsCreateAdapters {
             value: HealthAppReadingsCreate
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errorResponse")
             ReadingsCreateResultAdapter.obj(true).nullable()
                 .toJson(writer, customScalarAdapters, value.errorResponse)
@@ -139,7 +139,7 @@ object ReadingsCreateAdapters {
             // __typename and success are required, so a missing one makes !! throw. errorResponse
             // stays null when it is absent or null.
             return HealthAppReadingsCreate(
-                typename = __typename!!,
+                __typename = __typename!!,
                 errorResponse = errorResponse,
                 success = success!!,
             )

@@ -74,7 +74,7 @@ object RelatedFoodItemsAdapters {
                 }
             }
             return RelatedFoodItemsQuery.RelatedFoodItems(
-                typename = typename!!,
+                __typename = typename!!,
                 relatedItems = relatedItems,
             )
         }
@@ -85,7 +85,7 @@ object RelatedFoodItemsAdapters {
             value: RelatedFoodItemsQuery.RelatedFoodItems,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("relatedItems")
             FoodItemAdapter.obj().nullable().list()
@@ -116,7 +116,7 @@ object RelatedFoodItemsAdapters {
                 }
             }
             return RelatedFoodItemsQuery.RelatedItem(
-                typename = typename!!,
+                __typename = typename!!,
                 name = name!!,
                 numberOfTimesTracked = numberOfTimesTracked!!,
             )
@@ -128,7 +128,7 @@ object RelatedFoodItemsAdapters {
             value: RelatedFoodItemsQuery.RelatedItem,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -93,7 +93,7 @@ object ResourcesPageAdapters {
       `value`: ResourceTile,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("category")
       StringAdapter.toJson(writer, customScalarAdapters, value.category)
       writer.name("clickUrl")
@@ -173,7 +173,7 @@ object ResourcesPageAdapters {
       // Every field except imageUrl, moreOptions, videoUuid and videoDuration is required, and a
       // missing one makes !! throw. Those four stay null when absent.
       return ResourceTile(
-        typename = typename!!,
+        __typename = typename!!,
         category = category!!,
         clickUrl = clickUrl!!,
         id = id!!,
@@ -208,7 +208,7 @@ object ResourcesPageAdapters {
       `value`: ResourcesPage,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("sections")
       // Each section is written as its own object, and an empty list is written as [].
       ResourceSectionAdapter.obj().list().toJson(writer,
@@ -230,7 +230,7 @@ object ResourcesPageAdapters {
       }
       // Both fields are required, though an empty sections list is still valid.
       return ResourcesPage(
-        typename = typename!!,
+        __typename = typename!!,
         sections = sections!!,
       )
     }
@@ -256,7 +256,7 @@ object ResourcesPageAdapters {
       `value`: Section2,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("resourceTiles")

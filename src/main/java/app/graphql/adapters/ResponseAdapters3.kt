@@ -608,7 +608,7 @@ object LaunchpadHomeQuery_ResponseAdapter {
 
       // Every field except ctaButtonText, deepLink and reflectionNumber throws at !! when missing.
       return LaunchpadHomeQuery.Reflection(
-        typename = _typename!!,
+        __typename = _typename!!,
         ctaButtonText = ctaButtonText,
         dateRangeString = _dateRangeString!!,
         deepLink = deepLink,
@@ -628,7 +628,7 @@ object LaunchpadHomeQuery_ResponseAdapter {
       // typename is written back under the key __typename, so that fromJson finds it at position
       // 0.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("ctaButtonText")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.ctaButtonText)

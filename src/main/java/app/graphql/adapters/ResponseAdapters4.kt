@@ -103,7 +103,7 @@ object CoverageCheckAdapters {
             value: CoverageCheckResultsQuery.CoverageCheckResults
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("fulfillableByByram")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.fulfillableByByram)
             writer.name("medicalCoinsurance")
@@ -211,7 +211,7 @@ object CoverageCheckAdapters {
             value: CoverageCheckResultsQuery.ShowCgmOnDemandCoverageCheck
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("showOnDemandCoverageCheck")
             BooleanAdapter.toJson(
                 writer,

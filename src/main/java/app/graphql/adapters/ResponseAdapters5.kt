@@ -24,7 +24,7 @@ object ResponseAdapters5 {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "continuousGlucoseLevelsByDay", "errorResponse")
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.ContinuousGlucoseLevels) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("continuousGlucoseLevelsByDay")
             // The list is nested three levels deep, and every element is an object. Each element
             // goes through obj(true), the buffered form, because TypenameOnlyAdapter.fromJson
@@ -90,7 +90,7 @@ object ResponseAdapters5 {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.ContinuousGlucoseLevelsByDay) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name() call comes before this write, so the fragment's fields are added flat into
             // the object that already holds __typename.
             RiskEntryAdapters.RiskEntryAdapter.toJson(writer, customScalarAdapters, value.continuousGlucoseLevelFragment)
@@ -120,7 +120,7 @@ object ResponseAdapters5 {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "deviceTrackingEmptyState", "items", "errorResponse")
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.GlucoseLevels) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("deviceTrackingEmptyState")
             // Buffered because TypenameWithPayloadAdapter rewinds. nullable() lets the whole field
             // be JSON null, which is read back as null.
@@ -161,7 +161,7 @@ object ResponseAdapters5 {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.DeviceTrackingEmptyState) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DeviceEmptyStateFragmentAdapters.DeviceEmptyStateFragmentAdapter.toJson(writer, customScalarAdapters, value.deviceEmptyStateFragment)
         }
 
@@ -190,7 +190,7 @@ object ResponseAdapters5 {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.Item) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             MealEntryAdapters.MealEntryAdapter.toJson(writer, customScalarAdapters, value.glucoseLevelFragment)
         }
 
@@ -219,7 +219,7 @@ object ResponseAdapters5 {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "errors", "statusCode")
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.ErrorResponse) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FieldAdapterWriter.beginField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
             writer.name("statusCode")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.statusCode)
@@ -252,7 +252,7 @@ object ResponseAdapters5 {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "errors", "statusCode")
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.ErrorResponseAlt) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FieldAdapterWriter.beginField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
             writer.name("statusCode")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.statusCode)

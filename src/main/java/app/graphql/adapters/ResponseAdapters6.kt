@@ -37,7 +37,7 @@ object ResponseAdapters6 {
       }
       // Both fields are required: if either never appeared, the var is still null and !! throws
       // NullPointerException.
-      return AvailableMealTagsQuery.AvailableMealTags(typename =
+      return AvailableMealTagsQuery.AvailableMealTags(__typename =
       typename!!, tags = tags!!)
     }
 
@@ -48,7 +48,7 @@ object ResponseAdapters6 {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("tags")
         CustomNameAdapter.obj().list().toJson(writer, customScalarAdapters,
             value.tags)
@@ -107,7 +107,7 @@ object ResponseAdapters6 {
         }
       }
       // All three fields are required; any one missing makes !! throw.
-      return AvailableMealTagsQuery.Tag(typename = typename!!, custom_controlTagFlag =
+      return AvailableMealTagsQuery.Tag(__typename = typename!!, custom_controlTagFlag =
           custom_controlTagFlag!!, name = name!!)
     }
 
@@ -118,7 +118,7 @@ object ResponseAdapters6 {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("custom")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.custom_controlTagFlag)
         writer.name("name")

@@ -54,7 +54,7 @@ object ResultAdapters {
             // Both fields are required. If either never appeared, !! throws NullPointerException
             // here.
             return CareTeamResourceClickMutation.CareTeamResourceClick(
-                typename = typename!!,
+                __typename = typename!!,
                 success = success!!
             )
         }
@@ -68,7 +68,7 @@ object ResultAdapters {
             // Writes only names and values. The obj() wrapper used by callers opens and closes the
             // enclosing object.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("success")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }

@@ -36,14 +36,14 @@ object SaveResourceAdapters {
 
             // errors has no !! check, so a result with no errors key still parses.
             return SaveResourceMutation.SaveResource(
-                    typename = typename!!,
+                    __typename = typename!!,
                     errors = errors
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveResourceMutation.SaveResource) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.readObjectField("errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
         }
     }

@@ -77,7 +77,7 @@ object SettingsResponseAdapters {
             // The `!!` throws NullPointerException when __typename was absent, so an incomplete
             // object fails here.
             return SelectPathMutation.SavePathSelection(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors,
             )
         }
@@ -88,7 +88,7 @@ object SettingsResponseAdapters {
             value: SelectPathMutation.SavePathSelection,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // errors is always written, as JSON null when absent, so the output keeps both keys.
             writer.name("errors")
             StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)

@@ -65,7 +65,7 @@ object SmartGoalUpdateAdapters {
             value: SmartGoalUpdateGoal
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             // The JSON key is "id", while the model property is goalId.
             StringAdapter.toJson(writer, customScalarAdapters, value.goalId)
@@ -113,7 +113,7 @@ object SmartGoalUpdateAdapters {
             value: SmartGoalUpdatePayload
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             StringAdapter.list().nullable()
                 .toJson(writer, customScalarAdapters, value.errors)

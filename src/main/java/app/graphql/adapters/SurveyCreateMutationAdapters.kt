@@ -60,7 +60,7 @@ object SurveyCreateMutationAdapters {
             }
             // __typename is required, and a missing one throws here. errors may be null.
             return SurveyCreate(
-                typename = _typename!!,
+                __typename = _typename!!,
                 errors = _errors
             )
         }
@@ -70,7 +70,7 @@ object SurveyCreateMutationAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SurveyCreate) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The helper writes the "errors" name itself and returns the adapter for its value
             AdapterReader.readObjectField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)

@@ -29,10 +29,7 @@ object SurveyResponseAdapter : Adapter<SurveyCreateMutation> {
     }
 
     fun readUnsupported(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SurveyCreateMutation {
-        throw w5.goto_.for__5(
-            reader, "reader",
-            customScalarAdapters, "customScalarAdapters", "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
 }

@@ -33,10 +33,7 @@ object SyncAfterDateAdapter : Adapter<TriggerFitbitSyncMutation> {
     }
 
     fun readUnsupported(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TriggerFitbitSyncMutation {
-        throw w5.goto_.for__5(
-            reader, "reader",
-            customScalarAdapters, "customScalarAdapters", "Input type used in output position"
-        )
+        throw IllegalStateException("Input type used in output position")
     }
 
 }

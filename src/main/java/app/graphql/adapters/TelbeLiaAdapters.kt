@@ -64,7 +64,7 @@ object TelbeLiaAdapters {
             // For example, an object with only __typename and surveys gives title = null and
             // subtitle = null. One lacking surveys throws instead.
             return TelbeLiaQuery.TelbeLia(
-                typename = _typename!!,
+                __typename = _typename!!,
                 title = _title,
                 subtitle = _subtitle,
                 surveys = _surveys!!
@@ -76,7 +76,7 @@ object TelbeLiaAdapters {
          */
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.TelbeLia) {
             writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.T3("title")
             w5.case__2.catch__4.for__5(writer, customScalarAdapters, value.title)
             writer.T3("subtitle")
@@ -125,7 +125,7 @@ object TelbeLiaAdapters {
 
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Survey2) {
             writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
             writer.T3("completed")
             w5.case__2.goto__3.for__5(writer, customScalarAdapters, value.completed)
             writer.T3("contentIdentifier")

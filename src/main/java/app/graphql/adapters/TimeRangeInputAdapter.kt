@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.present
  */
 object TimeRangeInputAdapter : Adapter<PhysicalActivityQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PhysicalActivityQuery {
-        throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PhysicalActivityQuery) {

@@ -80,7 +80,7 @@ object ToggleManualWeightEntryAdapters {
 
             // A response without __typename makes typename!! throw NullPointerException.
             return ToggleManualWeightEntryMutation.ToggleManualWeightEntry(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors
             )
         }
@@ -94,7 +94,7 @@ object ToggleManualWeightEntryAdapters {
             value: ToggleManualWeightEntryMutation.ToggleManualWeightEntry
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             AdapterWriter.named(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
         }

@@ -108,7 +108,7 @@ object ToggleWeightAdapters {
             value: Weight2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("weight")
             WeightItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.weight)
             writer.name("errors")
@@ -131,7 +131,7 @@ object ToggleWeightAdapters {
             value: Error2
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
@@ -204,7 +204,7 @@ object ToggleWeightAdapters {
             // Every field but displayWeighedAt is required, and a missing one throws
             // NullPointerException.
             return Weight(
-                typename = _typename!!,
+                __typename = _typename!!,
                 id = _id!!,
                 value = _value!!,
                 filtered = _filtered!!,
@@ -219,7 +219,7 @@ object ToggleWeightAdapters {
             value: Weight
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("value")

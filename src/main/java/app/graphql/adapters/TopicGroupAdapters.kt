@@ -60,13 +60,13 @@ object TopicGroupAdapters {
             reader.rewind()
             val topicGroupFragment = TopicGroupFragmentAdapters.TopicGroupFragmentAdapter.fromJson(reader, customScalarAdapters)
             return TopicGroupQuery.TopicGroup(
-                typename = _typename!!,
+                __typename = _typename!!,
                 topicGroupFragment = topicGroupFragment
             )
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopicGroupQuery.TopicGroup) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object right after __typename.
             TopicGroupFragmentAdapters.TopicGroupFragmentAdapter.toJson(writer, customScalarAdapters, value.topicGroupFragment)
         }

@@ -64,7 +64,7 @@ object TopicGroupAdapters2 {
             }
             // Only __typename is required here, and errors and goal stay null when missing.
             return TopicGroupGoalJoin(
-                typename = _typename!!,
+                __typename = _typename!!,
                 errors = _errors,
                 goal = _goal
                 )
@@ -76,7 +76,7 @@ object TopicGroupAdapters2 {
             value: TopicGroupGoalJoin,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("goal")
@@ -116,7 +116,7 @@ object TopicGroupAdapters2 {
             value: Goal2,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }

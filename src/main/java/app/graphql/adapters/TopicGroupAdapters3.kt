@@ -52,7 +52,7 @@ object TopicGroupAdapters3 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopicGroup) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written for the fragment, so its fields go into the same JSON object right
       // after __typename.
       TopicGroupAdapters.TopicGroupAdapter.toJson(writer, customScalarAdapters, value.topicGroupFragment)
@@ -72,7 +72,7 @@ object TopicGroupAdapters3 {
 
       // typename!! throws if __typename never appeared in the object.
       return TopicGroup(
-          typename = typename!!,
+          __typename = typename!!,
           topicGroupFragment = _topicGroupFragment
       )
     }
@@ -86,7 +86,7 @@ object TopicGroupAdapters3 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopicGroupJoin) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("topicGroup")
       // Buffered with obj(true) so that TopicGroupTypenameAdapter.fromJson can rewind() and read
       // the same object a second time for the fragment.
@@ -106,7 +106,7 @@ object TopicGroupAdapters3 {
       }
       // Both fields are required, and a missing one makes !! throw a NullPointerException.
       return TopicGroupJoin(
-          typename = typename!!,
+          __typename = typename!!,
           topicGroup = topicGroup!!
       )
     }

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 object TopicGroupIdAdapter : Adapter<TopicGroupLeaveMutation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopicGroupLeaveMutation {
-        throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopicGroupLeaveMutation) {

@@ -26,7 +26,7 @@ object TopicsAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Category) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("groups")
@@ -55,7 +55,7 @@ object TopicsAdapters {
       // All three fields are required; an empty groups list is kept, but an absent one makes !!
       // throw.
       return Category(
-          typename = typename!!,
+          __typename = typename!!,
           title = title!!,
           groups = groups!!
       )
@@ -97,7 +97,7 @@ object TopicsAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Group) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go straight into this object after __typename, with no name of their
       // own.
       GroupAdapters.GroupAdapter.toJson(writer, customScalarAdapters, value.miniTopicGroupFragment)
@@ -116,7 +116,7 @@ object TopicsAdapters {
       val _miniTopicGroupFragment = GroupAdapters.GroupAdapter.fromJson(reader, customScalarAdapters)
 
       return Group(
-          typename = typename!!,
+          __typename = typename!!,
           miniTopicGroupFragment = _miniTopicGroupFragment
       )
     }
@@ -130,7 +130,7 @@ object TopicsAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopicGroupsExplore) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("categories")
       TopicGroupsSectionAdapter.obj().list().toJson(writer, customScalarAdapters, value.categories)
     }
@@ -148,7 +148,7 @@ object TopicsAdapters {
       }
       // categories must be present, and a missing list throws instead of defaulting to empty.
       return TopicGroupsExplore(
-          typename = typename!!,
+          __typename = typename!!,
           categories = categories!!
       )
     }

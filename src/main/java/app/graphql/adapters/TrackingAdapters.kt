@@ -100,7 +100,7 @@ object TrackingAdapters {
 
             // A missing __typename or trackableTarget makes !! throw NullPointerException.
             return DailyStepTargetSetMutation.DailyStepTargetSet(
-                typename = typename!!,
+                __typename = typename!!,
                 trackableTarget = trackableTarget!!
             )
         }
@@ -112,7 +112,7 @@ object TrackingAdapters {
             value: DailyStepTargetSetMutation.DailyStepTargetSet
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("trackableTarget")
             TrackableTargetAdapter.obj().toJson(writer, customScalarAdapters, value.trackableTarget)
         }
@@ -188,7 +188,7 @@ object TrackingAdapters {
             // Fields are written in RESPONSE_NAMES order, although fromJson does not depend on
             // order.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             IntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("targetType")

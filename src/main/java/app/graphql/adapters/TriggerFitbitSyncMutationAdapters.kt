@@ -60,14 +60,14 @@ object TriggerFitbitSyncMutationAdapters {
             }
             // updatedActivities has no nullable() wrapper. If the field is absent, the !! throws.
             return TriggerFitbitSync(
-                typename = _typename!!,
+                __typename = _typename!!,
                 updatedActivities = _updatedActivities!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TriggerFitbitSync) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("updatedActivities")
             ActivityUpdateAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.updatedActivities)
@@ -96,14 +96,14 @@ object TriggerFitbitSyncMutationAdapters {
             val physicalActivitySummaryFragment = ActivityAdapters.ActivityAdapter.fromJson(reader, customScalarAdapters)
 
             return UpdatedActivity(
-                typename = _typename!!,
+                __typename = _typename!!,
                 physicalActivitySummaryFragment = physicalActivitySummaryFragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatedActivity) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same object right after __typename, without an
             // object of their own.

@@ -16,13 +16,7 @@ object UuidAdapter : Adapter<RecipeVideoQuery> {
    * Always throws, so this type can be written to JSON but never read from it.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeVideoQuery {
-    throw w5.goto_.for__5(
-      reader,
-      "reader",
-      customScalarAdapters,
-      "customScalarAdapters",
-      "Input type used in output position"
-    )
+    throw IllegalStateException("Input type used in output position")
   }
 
   @Throws(IOException::class)

@@ -13,8 +13,7 @@ object UuidInputAdapter : Adapter<LessonQuery> {
    * in a response.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LessonQuery =
-      throw w5.goto_.for__5(reader, "reader", customScalarAdapters, "customScalarAdapters",
-      "Input type used in output position")
+      throw IllegalStateException("Input type used in output position")
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LessonQuery) {
     // uuid is the sole field and is always written.

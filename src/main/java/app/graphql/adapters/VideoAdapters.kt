@@ -46,7 +46,7 @@ object VideoAdapters {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoFile) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("fullUrl")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.fullUrl)
     }
@@ -83,7 +83,7 @@ object VideoAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Video2) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("displayTitle")
       StringAdapter.toJson(writer, customScalarAdapters, value.displayTitle)
       writer.name("id")

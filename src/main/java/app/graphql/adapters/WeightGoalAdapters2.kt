@@ -46,7 +46,7 @@ object WeightGoalAdapters2 {
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistory) {
             writer.T3("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("weightGoals")
             // The list itself is required, but each element goes through the nullable adapter, so
             // a single goal may be null.
@@ -70,7 +70,7 @@ object WeightGoalAdapters2 {
             // Both keys are required. If either never appears, the !! throws rather than returning
             // a partial object.
             return WeightGoalHistoryQuery.WeightGoalHistory(
-                typename = typename!!,
+                __typename = typename!!,
                 weightGoals = weightGoals!!
             )
         }
@@ -87,7 +87,7 @@ object WeightGoalAdapters2 {
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoal) {
             writer.T3("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.T3("targetWeight")
             GraphQLTypes.Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.targetWeight)
             writer.T3("displayState")
@@ -130,7 +130,7 @@ object WeightGoalAdapters2 {
             // Only typename is enforced here. The other four stay null when their keys are absent,
             // and that includes targetWeight.
             return WeightGoalHistoryQuery.WeightGoal(
-                typename = typename!!,
+                __typename = typename!!,
                 targetWeight = targetWeight,
                 displayState = displayState,
                 status = status,

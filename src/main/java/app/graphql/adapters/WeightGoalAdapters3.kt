@@ -92,7 +92,7 @@ object WeightGoalAdapters3 {
             // If __typename never appears, typename!! throws NullPointerException and the whole
             // payload fails to parse.
             return PersonalWeightGoalCreateMutation.PersonalWeightGoalCreate(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors,
                 weightGoal = weightGoal
             )
@@ -108,7 +108,7 @@ object WeightGoalAdapters3 {
             value: PersonalWeightGoalCreateMutation.PersonalWeightGoalCreate
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             AdapterWriter.named(
                 writer,
@@ -194,7 +194,7 @@ object WeightGoalAdapters3 {
             // An absent __typename, weeksRemaining or isMaintain makes its !! throw
             // NullPointerException. Absent nullable fields become null.
             return PersonalWeightGoalCreateMutation.WeightGoal(
-                typename = typename!!,
+                __typename = typename!!,
                 targetWeight = targetWeight,
                 startDate = startDate,
                 endDate = endDate,
@@ -218,7 +218,7 @@ object WeightGoalAdapters3 {
             value: PersonalWeightGoalCreateMutation.WeightGoal
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("targetWeight")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.targetWeight)
             writer.name("startDate")

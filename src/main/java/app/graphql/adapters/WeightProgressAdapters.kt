@@ -93,7 +93,7 @@ object WeightProgressAdapters {
       `value`: WeightProgressQuery.CurrentWeightGoal2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("targetWeight")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.targetWeight)
       writer.name("startDate")
@@ -173,7 +173,7 @@ object WeightProgressAdapters {
       // The fragment adapter reads from the start of the same object, so it sees __typename as
       // well as its own keys.
       val deviceEmptyStateFragment = DeviceEmptyStateFragmentAdapters.DeviceEmptyStateFragmentAdapter.fromJson(reader, customScalarAdapters)
-      return WeightProgressQuery.DeviceTrackingEmptyState(typename = typename!!,
+      return WeightProgressQuery.DeviceTrackingEmptyState(__typename = typename!!,
           deviceEmptyStateFragment = deviceEmptyStateFragment)
     }
 
@@ -183,7 +183,7 @@ object WeightProgressAdapters {
       `value`: WeightProgressQuery.DeviceTrackingEmptyState
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object without a key of their own,
       // next to __typename.
       DeviceEmptyStateFragmentAdapters.DeviceEmptyStateFragmentAdapter.toJson(writer, customScalarAdapters, value.deviceEmptyStateFragment)
@@ -217,7 +217,7 @@ object WeightProgressAdapters {
       }
       // Only typename is forced non-null here; every other field may stay null if its key is
       // missing.
-      return WeightProgressQuery.LongTermWeightGoalBoundary(typename = typename!!,
+      return WeightProgressQuery.LongTermWeightGoalBoundary(__typename = typename!!,
           minTargetWeight = minTargetWeight, maxTargetWeight = maxTargetWeight,
           targetWeightOutOfBoundsErrorMessage = targetWeightOutOfBoundsErrorMessage)
     }
@@ -228,7 +228,7 @@ object WeightProgressAdapters {
       `value`: WeightProgressQuery.LongTermWeightGoalBoundary
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("minTargetWeight")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.minTargetWeight)
       writer.name("maxTargetWeight")
@@ -269,7 +269,7 @@ object WeightProgressAdapters {
         }
       }
       // Missing optional keys stay null; a missing typename throws.
-      return WeightProgressQuery.PersonalWeightGoalBoundary(typename = typename!!,
+      return WeightProgressQuery.PersonalWeightGoalBoundary(__typename = typename!!,
           minTargetWeight = minTargetWeight, maxTargetWeight = maxTargetWeight,
           defaultTargetWeight = defaultTargetWeight, subheader = subheader, subheaderLinkText =
           subheaderLinkText, subheaderLinkUrl = subheaderLinkUrl)
@@ -281,7 +281,7 @@ object WeightProgressAdapters {
       `value`: WeightProgressQuery.PersonalWeightGoalBoundary
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("minTargetWeight")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.minTargetWeight)
       writer.name("maxTargetWeight")
@@ -323,7 +323,7 @@ object WeightProgressAdapters {
         }
       }
       // A missing typename or either boundary object throws a NullPointerException.
-      return WeightProgressQuery.WeightGoalBoundaries(typename = typename!!,
+      return WeightProgressQuery.WeightGoalBoundaries(__typename = typename!!,
           longTermWeightGoalBoundary = longTermWeightGoalBoundary!!, personalWeightGoalBoundary =
           personalWeightGoalBoundary!!)
     }
@@ -334,7 +334,7 @@ object WeightProgressAdapters {
       `value`: WeightProgressQuery.WeightGoalBoundaries
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("longTermWeightGoalBoundary")
       TargetWeightBoundsAdapter.obj().toJson(writer, customScalarAdapters,
           value.longTermWeightGoalBoundary)
@@ -419,7 +419,7 @@ object WeightProgressAdapters {
       `value`: WeightProgressQuery.WeightProgress2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("deviceTrackingEmptyState")
       // Uses the same obj(true).nullable() wrapping as fromJson so a null empty state is written
       // as JSON null.

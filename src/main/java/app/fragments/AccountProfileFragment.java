@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.schema.AccountProfileType;
+import com.selmenix.prevent.type.AccountProfile;
 import app.schema.BooleanTypeSchema;
 import app.schema.IdKey;
 import app.schema.IntType;
@@ -39,7 +39,7 @@ public final class AccountProfileFragment {
     // Eight slots are filled by index 0 to 7; adding a field means growing this size too.
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[8];
     selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
-    com.apollographql.apollo3.api.CompiledField.Builder authorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("author", w5.package__2.new__5(AccountProfileType.getType()));
+    com.apollographql.apollo3.api.CompiledField.Builder authorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("author", w5.package__2.new__5(AccountProfile.Companion.getType()));
     com.apollographql.apollo3.api.CompiledField.Builder builder = authorBuilder;
     builder.selections(profileFields);
     selections[1] = authorBuilder.build();

@@ -5,7 +5,7 @@ import collections.ListFactory;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.TypeModifiers;
-import app.schema.AccountProfileType;
+import com.selmenix.prevent.type.AccountProfile;
 import app.schema.IdKey;
 import app.schema.IntType;
 import app.schema.StringTypeInfo;
@@ -51,7 +51,7 @@ public final class AccountSummaryFields {
         fieldArr[5] = new CompiledField.Builder("memberCount", TypeModifiers.notNull(IntType.Companion.getIntType())).build();
         // A non-null list of non-null AccountProfile entries. Each entry selects only the three
         // preview fields.
-        CompiledField.Builder memberPreview = new CompiledField.Builder("memberPreview", TypeModifiers.notNull(TypeModifiers.list(TypeModifiers.notNull(AccountProfileType.getType()))));
+        CompiledField.Builder memberPreview = new CompiledField.Builder("memberPreview", TypeModifiers.notNull(TypeModifiers.list(TypeModifiers.notNull(AccountProfile.Companion.getType()))));
         memberPreview.selections(previewFields);
         fieldArr[6] = memberPreview.build();
         fields = ListFactory.of(fieldArr);

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.schema.ActionListContentType;
+import com.selmenix.prevent.type.ActionListContent;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
 
@@ -39,7 +39,7 @@ public final class ActionListFragment {
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[5];
     selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
     selections[1] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).build();
-    com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ActionListContentType.getType()))));
+    com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ActionListContent.Companion.getType()))));
     com.apollographql.apollo3.api.CompiledField.Builder builder = itemsBuilder;
     // the items field is returned under the alias "actionListItems"
     builder.try__5 = "actionListItems";

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.schema.AnalyticsPropertyType;
+import com.selmenix.prevent.type.AnalyticsProperty;
 import app.schema.StringTypeInfo;
 
 import com.apollographql.apollo3.api.CompiledField;
@@ -65,7 +65,7 @@ public final class AnalyticsEventFields {
                         "properties",
                         new com.apollographql.apollo3.api.CompiledNotNullType(
                                 new com.apollographql.apollo3.api.CompiledListType(
-                                        new com.apollographql.apollo3.api.CompiledNotNullType(AnalyticsPropertyType.Companion.getType())
+                                        new com.apollographql.apollo3.api.CompiledNotNullType(AnalyticsProperty.Companion.getType())
                                 )
                         )
                 ).selections(analyticsPropertyFields).build()

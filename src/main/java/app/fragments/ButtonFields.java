@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.schema.ButtonType;
+import com.selmenix.prevent.type.Button;
 import app.schema.StringTypeInfo;
 
 import com.apollographql.apollo3.api.CompiledField;
@@ -40,7 +40,7 @@ public final class ButtonFields {
       // both.
       fields = fieldList;
       // The nullable "button" object is selected with the button fields above
-      buttonFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("button", ButtonType.Companion.getType())).selections(fieldList).build(), (new CompiledField.Builder("imageSlug", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build()});
+      buttonFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("button", Button.Companion.getType())).selections(fieldList).build(), (new CompiledField.Builder("imageSlug", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build()});
    }
 
    private ButtonFields() {

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.schema.ActivityActionType;
+import com.selmenix.prevent.type.ActivityAction;
 import app.schema.ActivityType2;
 import app.schema.BooleanTypeSchema;
 import app.schema.CardDisplayDataSchema;
@@ -203,11 +203,11 @@ public final class HomeFields {
                 ).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "primaryAction",
-                        ActivityActionType.Companion.getType()
+                        ActivityAction.Companion.getType()
                 ).selections(primaryActionFields).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "secondaryAction",
-                        ActivityActionType.Companion.getType()
+                        ActivityAction.Companion.getType()
                 ).selections(secondaryActionFields).build()
         );
         // Top-level selection. additionalData is a non-null list of non-null entries: it may be

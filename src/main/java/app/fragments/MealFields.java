@@ -3,7 +3,7 @@ package app.fragments;
 import app.schema.AccountNutritionItemType;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
-import app.schema.FoodNutritionItemType;
+import com.selmenix.prevent.type.FoodNutritionItem;
 import app.schema.ISO8601DateSchema;
 import app.schema.ISO8601DateTimeType;
 import app.schema.IdKey;
@@ -93,7 +93,7 @@ public final class MealFields {
     // Each nutrition item carries both the account copy and the source item, each with its own
     // selection.
     accountNutritionFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType()).selections(nutritionFields)
-    .try__5(), new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType()).selections(mealMapFields)
+    .try__5(), new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItem.Companion.getType()).selections(mealMapFields)
     .try__5());
     // Has 21 top-level selections. Four of them nest an earlier list: summary takes
     // headerSummaryFields, mealImages takes urlFields, mealTags takes customFields and

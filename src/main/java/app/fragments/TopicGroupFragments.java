@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.schema.AccountProfileType;
+import com.selmenix.prevent.type.AccountProfile;
 import app.schema.BooleanTypeSchema;
 import app.schema.DiscussionTopicType;
 import app.schema.IdKey;
@@ -92,7 +92,7 @@ public final class TopicGroupFragments {
                 fieldBuilder.build(),
                 fragmentBuilder.build()
         );
-        CompiledField.Builder accountBuilder = new CompiledField.Builder("account", package__2.new__5(AccountProfileType.getType()));
+        CompiledField.Builder accountBuilder = new CompiledField.Builder("account", package__2.new__5(AccountProfile.Companion.getType()));
         accountBuilder.selections(accountFragments);
         // Selections for each element of "members". The nested "account" selection is built above
         // from accountFragments.
@@ -114,11 +114,11 @@ public final class TopicGroupFragments {
 
         CompiledField.Builder goalBuilder = new CompiledField.Builder("activeTopicGroupGoal", TopicGroupGoalType.Companion.getType());
         goalBuilder.selections(summaryFields);
-        // "memberPreview" and "facilitators" both name AccountProfileType yet select different
+        // "memberPreview" and "facilitators" both name AccountProfile yet select different
         // sets: accountFields (accountId, photoUrl) versus accountProfileFields.
-        CompiledField.Builder memberPreviewBuilder = new CompiledField.Builder("memberPreview", package__2.new__5(package__2.for__5(package__2.new__5(AccountProfileType.getType()))));
+        CompiledField.Builder memberPreviewBuilder = new CompiledField.Builder("memberPreview", package__2.new__5(package__2.for__5(package__2.new__5(AccountProfile.Companion.getType()))));
         memberPreviewBuilder.selections(accountFields);
-        CompiledField.Builder facilitatorsBuilder = new CompiledField.Builder("facilitators", package__2.new__5(package__2.for__5(package__2.new__5(AccountProfileType.getType()))));
+        CompiledField.Builder facilitatorsBuilder = new CompiledField.Builder("facilitators", package__2.new__5(package__2.for__5(package__2.new__5(AccountProfile.Companion.getType()))));
         facilitatorsBuilder.selections(accountProfileFields);
         CompiledField.Builder membersBuilder = new CompiledField.Builder("members", package__2.new__5(package__2.for__5(package__2.new__5(MemberType.getType()))));
         membersBuilder.selections(membershipFields);

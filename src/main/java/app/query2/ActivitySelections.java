@@ -79,7 +79,7 @@ public final class ActivitySelections {
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType()))
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.nonNull(graphql.ListType.list(ParticipantWeightType.Companion.getType())))
-                .withSelections(participantFields)
+                .selections(participantFields)
                 .build()
         );
 

@@ -46,7 +46,7 @@ public final class ActivitySummarySelections {
         updateFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(PhysicalActivitySummaryLogger.and.getLogger()))))
-                .withSelections(activityFields)
+                .selections(activityFields)
                 .build()
         );
 

@@ -2,7 +2,7 @@ package app.query2;
 
 import app.fragments.FieldFactory;
 import app.fragments.IntFields;
-import app.schema.CgmRefillOrderCreatePayloadType;
+import com.selmenix.prevent.type.CgmRefillOrderCreatePayload;
 import app.schema.CgmRefillsType;
 import app.schema.InputErrorLogger;
 import app.schema.IntType;
@@ -46,7 +46,7 @@ public final class CgmRefillFields {
         // The response order is __typename, cgmRefill, then errors. All three builders are
         // finished here, after their selections are set.
         cgmRefillResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), fieldBuilder2.build(), selections.build()});
-        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOrderCreate", CgmRefillOrderCreatePayloadType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("cgmRefillOrderCreate", CgmRefillOrderCreatePayload.Companion.getType());
         // The single argument pairs the name cgmRefill with a w5.interface__2 of the same name.
         fieldBuilder3.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("cgmRefill", new com.apollographql.apollo3.api.CompiledVariable("cgmRefill")).build()));
         cgmRefillOrderCreateFields = SelectionBuilder.selections(fieldBuilder3, cgmRefillResponseFields);

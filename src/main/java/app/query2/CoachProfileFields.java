@@ -6,7 +6,7 @@ import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
-import app.schema.AccountProfileType;
+import com.selmenix.prevent.type.AccountProfile;
 import app.schema.CommunityType;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
@@ -41,7 +41,7 @@ public final class CoachProfileFields {
         CompiledField[] coachFieldArray = new CompiledField[5];
         coachFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         coachFieldArray[1] = new CompiledField.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
-        CompiledField.Builder coach = new CompiledField.Builder("coach", Types.notNull(AccountProfileType.getType()));
+        CompiledField.Builder coach = new CompiledField.Builder("coach", Types.notNull(AccountProfile.Companion.getType()));
         coach.selections(accountFields);
         coachFieldArray[2] = coach.build();
         coachFieldArray[3] = new CompiledField.Builder("coachTitle", Types.notNull(StringTypeInfo.Companion.getStringType())).build();

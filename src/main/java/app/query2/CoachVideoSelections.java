@@ -3,7 +3,7 @@ package app.query2;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.schema.CoachVideoLinkClickedAtUpdatePayloadType;
-import app.schema.ParticipantDetailsType;
+import com.selmenix.prevent.type.ParticipantDetails;
 import app.schema.StringTypeInfo;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class CoachVideoSelections {
         // errors takes its type from ErrorsFieldFactory and gets no sub-selection here.
         w5.private__2 errorsType = ErrorsFieldFactory.errorsField();
         fieldArr2[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
-        com.apollographql.apollo3.api.ObjectType participantDetailsType = ParticipantDetailsType.getType();
+        com.apollographql.apollo3.api.ObjectType participantDetailsType = ParticipantDetails.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("participantDetails", participantDetailsType);
         // coachVideoFields must already be assigned, because this final field is read here.
         fieldBuilder.selections(coachVideoFields);

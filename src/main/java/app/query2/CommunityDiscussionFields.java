@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
 import graphql.Types;
 import com.apollographql.apollo3.api.CompiledVariable;
-import app.schema.AccountProfileType;
+import com.selmenix.prevent.type.AccountProfile;
 import app.schema.BooleanTypeSchema;
 import app.schema.CommentType;
 import app.schema.CommentsCollection;
@@ -21,7 +21,7 @@ import app.schema.DiscussionTopicType;
 import app.schema.DiscussionType2;
 import app.schema.IdKey;
 import app.schema.IntType;
-import app.schema.PaginationType;
+import com.selmenix.prevent.type.Pagination;
 import app.schema.StringTypeInfo;
 import app.schema.TopicGroupHolder;
 import util.ListFactory;
@@ -93,7 +93,7 @@ public final class CommunityDiscussionFields {
         CompiledField.Builder items = new CompiledField.Builder("items", Types.notNull(Types.list(Types.notNull(CommentType.Companion.getType()))));
         items.selections(commentRef);
         commentListFieldArray[1] = items.build();
-        CompiledField.Builder pagination = new CompiledField.Builder("pagination", Types.notNull(PaginationType.getType()));
+        CompiledField.Builder pagination = new CompiledField.Builder("pagination", Types.notNull(Pagination.Companion.getType()));
         pagination.selections(pageInfoFields);
         commentListFieldArray[2] = pagination.build();
         commentListFields = ListFactory.of(commentListFieldArray);
@@ -103,7 +103,7 @@ public final class CommunityDiscussionFields {
         CompiledField[] discussionFieldArray = new CompiledField[14];
         discussionFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         discussionFieldArray[1] = new CompiledField.Builder("id", Types.notNull(IdKey.Companion.getIdDescriptor())).build();
-        CompiledField.Builder author = new CompiledField.Builder("author", Types.notNull(AccountProfileType.getType()));
+        CompiledField.Builder author = new CompiledField.Builder("author", Types.notNull(AccountProfile.Companion.getType()));
         author.selections(accountProfileRef);
         discussionFieldArray[2] = author.build();
         // authorRole, title, imageUrl and lastCommentedAtFormatted are the nullable discussion

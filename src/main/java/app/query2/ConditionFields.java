@@ -2,7 +2,7 @@ package app.query2;
 
 import app.schema.BooleanTypeSchema;
 import app.schema.ConditionType;
-import app.schema.DosageType;
+import com.selmenix.prevent.type.Dosage;
 import app.schema.IdKey;
 import app.schema.MedicationOptionListType;
 import app.schema.MedicationUsageFrequencyItem;
@@ -53,7 +53,7 @@ public final class ConditionFields {
         // outer w5.package__2.new__5 is absent here and on dosages.
         com.apollographql.apollo3.api.CompiledField.Builder conditions = new com.apollographql.apollo3.api.CompiledField.Builder("conditions", w5.package__2.for__5(w5.package__2.new__5(ConditionType.Companion.getType())));
         conditions.selections(conditionFields);
-        com.apollographql.apollo3.api.CompiledField.Builder dosages = new com.apollographql.apollo3.api.CompiledField.Builder("dosages", w5.package__2.for__5(w5.package__2.new__5(DosageType.getType())));
+        com.apollographql.apollo3.api.CompiledField.Builder dosages = new com.apollographql.apollo3.api.CompiledField.Builder("dosages", w5.package__2.for__5(w5.package__2.new__5(Dosage.Companion.getType())));
         dosages.selections(nameFields);
         // Six entries. conditions and dosages come last, and each takes the list attached to it
         // just above.

@@ -5,7 +5,7 @@ import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.fragments.GlucoseLevelEntryFields;
 import app.fragments.GlucoseLevelFields;
-import app.schema.ApiErrorType;
+import com.selmenix.prevent.type.ApiError;
 import app.schema.ContinuousGlucoseLevelSchema;
 import app.schema.ContinuousGlucoseLevelsCollectionSchema;
 import app.schema.DeviceTrackingEmptyStateHolder;
@@ -79,7 +79,7 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField.Builder byDayBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseLevelsByDay", byDayType);
     byDayBuilder.selections(levelSummarySelections);
     levelsFields[1] = byDayBuilder.build();
-    com.apollographql.apollo3.api.ObjectType levelsErrorType = ApiErrorType.getType();
+    com.apollographql.apollo3.api.ObjectType levelsErrorType = ApiError.Companion.getType();
     com.apollographql.apollo3.api.CompiledField.Builder levelsErrorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", levelsErrorType);
     levelsErrorBuilder.selections(levelErrorSelections);
     levelsFields[2] = levelsErrorBuilder.build();
@@ -120,7 +120,7 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", itemsType);
     itemsBuilder.selections(glucoseLevelSelections);
     levelItemFields[2] = itemsBuilder.build();
-    com.apollographql.apollo3.api.ObjectType itemErrorType = ApiErrorType.getType();
+    com.apollographql.apollo3.api.ObjectType itemErrorType = ApiError.Companion.getType();
     com.apollographql.apollo3.api.CompiledField.Builder itemErrorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", itemErrorType);
     itemErrorBuilder.selections(glucoseErrorSelections);
     levelItemFields[3] = itemErrorBuilder.build();

@@ -2,10 +2,10 @@ package app.query2;
 
 import app.fragments.FieldFactory;
 import app.fragments.PostSelections;
-import app.schema.DiscussionsCollectionType;
+import com.selmenix.prevent.type.DiscussionsCollection;
 import app.schema.DiscussionType2;
 import app.schema.IdKey;
-import app.schema.PaginationType;
+import com.selmenix.prevent.type.Pagination;
 import app.schema.SortOption;
 import app.schema.StringTypeInfo;
 
@@ -66,7 +66,7 @@ public final class DiscussionsQueryFields {
         // discussionFields, pageFields and sortFields must be assigned first.
         com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(DiscussionType2.Companion.getType()))));
         itemsBuilder.selections(discussionFields);
-        com.apollographql.apollo3.api.CompiledField.Builder paginationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("pagination", w5.package__2.new__5(PaginationType.getType()));
+        com.apollographql.apollo3.api.CompiledField.Builder paginationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("pagination", w5.package__2.new__5(Pagination.Companion.getType()));
         paginationBuilder.selections(pageFields);
         com.apollographql.apollo3.api.CompiledField.Builder sortOptionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("sortOptions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SortOption.Companion.getTypeDescriptor()))));
         sortOptionsBuilder.selections(sortFields);
@@ -91,7 +91,7 @@ public final class DiscussionsQueryFields {
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("sortKey", new com.apollographql.apollo3.api.CompiledVariable("sortKey")).build(),
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("startCursor", new com.apollographql.apollo3.api.CompiledVariable("startCursor")).build()
             },
-            new com.apollographql.apollo3.api.CompiledField.Builder("discussions", w5.package__2.new__5(DiscussionsCollectionType.getType())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("discussions", w5.package__2.new__5(DiscussionsCollection.Companion.getType())),
             itemsFields
         );
     }

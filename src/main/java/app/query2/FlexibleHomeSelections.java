@@ -23,7 +23,7 @@ import app.schema.CardActionType;
 import app.schema.CallToActionType;
 import app.schema.BooleanTypeSchema;
 import app.schema.CardTypeUnionSchema;
-import app.schema.DynamicContentType;
+import com.selmenix.prevent.type.DynamicContent;
 import app.schema.FlexibleHomeSchema;
 import app.schema.ForYouFeedItemUnion;
 import app.schema.HomeSectionUnionType;
@@ -224,7 +224,7 @@ public final class FlexibleHomeSelections {
         // dynamicContent entries select only leaf fields. theme and contentType take their types
         // from ThemeEnum and DynamicContentTypeEnum.
         dynamicContentUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("contentType", w5.package__2.new__5(DynamicContentTypeEnum.Companion.getType())).build());
-        sectionsUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("profilePhotoUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("cards", w5.package__2.for__5(w5.package__2.new__5(CardTypeUnionSchema.Companion.getDefinition()))).selections(cardsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("dynamicContent", w5.package__2.for__5(w5.package__2.new__5(DynamicContentType.getType()))).selections(dynamicContentUnion).build());
+        sectionsUnion = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("profilePhotoUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("cards", w5.package__2.for__5(w5.package__2.new__5(CardTypeUnionSchema.Companion.getDefinition()))).selections(cardsUnion).build(), new com.apollographql.apollo3.api.CompiledField.Builder("dynamicContent", w5.package__2.for__5(w5.package__2.new__5(DynamicContent.Companion.getType()))).selections(dynamicContentUnion).build());
         com.apollographql.apollo3.api.CompiledField build7 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
         List of20 = et.transient__2.final__3("PathCarousel");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder20 = new com.apollographql.apollo3.api.CompiledFragment.Builder("PathCarousel", of20);

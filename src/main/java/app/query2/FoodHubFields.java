@@ -14,7 +14,7 @@ import app.schema.FoodHubZalroBexItem;
 import app.schema.FoodHubNutritionTrackerItemHolder;
 import app.schema.FoodHubSectionUnionHolder;
 import app.schema.FoodHubTodayType;
-import app.schema.FoodNutritionItemType;
+import com.selmenix.prevent.type.FoodNutritionItem;
 import app.schema.ISO8601DateSchema;
 import app.schema.ISO8601DateTimeType;
 import app.schema.IdKey;
@@ -119,7 +119,7 @@ public final class FoodHubFields {
       sourceNutritionItemFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("addedSugars", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("brand", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("carbs", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("code", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("fiber", FloatTypeSchema.Companion.getType()).build(), mealMapField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("novaScore", IntType.Companion.getIntType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("protein", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saturatedFat", FloatTypeSchema.Companion.getType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("servingSize", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("state", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uid", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("balancedBlueprintTags", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(BalancedBlueprintTagEnum.Companion.getType())))).build()});
       com.apollographql.apollo3.api.CompiledField.Builder accountNutritionItemField = new com.apollographql.apollo3.api.CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType());
       accountNutritionItemField.selections(nutritionItemFields);
-      com.apollographql.apollo3.api.CompiledField.Builder sourceNutritionItemField = new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType());
+      com.apollographql.apollo3.api.CompiledField.Builder sourceNutritionItemField = new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItem.Companion.getType());
       sourceNutritionItemField.selections(sourceNutritionItemFields);
       // A meal nutrition entry selects both the account item and the source item, each with its
       // own list. The two lists differ: only the source item carries code, mealMap, novaScore,

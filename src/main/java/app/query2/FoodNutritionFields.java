@@ -3,7 +3,7 @@ package app.query2;
 import app.fragments.IntFields;
 import app.fragments.NonNullWrapper;
 import app.schema.FloatTypeSchema;
-import app.schema.FoodNutritionItemType;
+import com.selmenix.prevent.type.FoodNutritionItem;
 import app.schema.IntType;
 import app.schema.MealMapType;
 import app.schema.NutrientType;
@@ -79,7 +79,7 @@ public final class FoodNutritionFields {
         sourceFields[1] = new CompiledField.Builder("status", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // Each source item selects the full nutritionSummarySelections; status sits beside the
         // list rather than on each item.
-        CompiledField.Builder sourceItemsBuilder = new CompiledField.Builder("sourceNutritionItems", ListType.notNull(ListType.list(ListType.notNull(FoodNutritionItemType.getType()))));
+        CompiledField.Builder sourceItemsBuilder = new CompiledField.Builder("sourceNutritionItems", ListType.notNull(ListType.list(ListType.notNull(FoodNutritionItem.Companion.getType()))));
         sourceItemsBuilder.selections(nutritionSummarySelections);
         sourceFields[2] = sourceItemsBuilder.build();
         sourceNutritionSelections = Lists.listOf(sourceFields);

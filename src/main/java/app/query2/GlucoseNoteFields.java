@@ -3,7 +3,7 @@ package app.query2;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.fragments.NoteFields;
-import app.schema.ApiErrorType;
+import com.selmenix.prevent.type.ApiError;
 import app.schema.GlucoseNoteCreatePayloadType;
 import app.schema.GlucoseNoteType;
 import app.schema.IntType;
@@ -49,7 +49,7 @@ public final class GlucoseNoteFields {
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNote", GlucoseNoteType.Companion.getGlucoseNoteType());
         fieldBuilder3.selections(glucoseNoteSummaryFields);
         field2Arr[1] = fieldBuilder3.build();
-        com.apollographql.apollo3.api.CompiledField.Builder selections2 = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiErrorType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder selections2 = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiError.Companion.getType());
         selections2.selections(errorResponseFields);
         field2Arr[2] = selections2.build();
         glucoseNoteResponseFields = et.implements__2.f(field2Arr);

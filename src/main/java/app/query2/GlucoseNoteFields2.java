@@ -3,7 +3,7 @@ package app.query2;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import app.fragments.NoteFields;
-import app.schema.ApiErrorType;
+import com.selmenix.prevent.type.ApiError;
 import app.schema.GlucoseNoteDeletePayloadType;
 import app.schema.GlucoseNoteType;
 import app.schema.IntType;
@@ -71,7 +71,7 @@ public final class GlucoseNoteFields2 {
     // name before its assignment, so these steps cannot be swapped.
     noteBuilder.selections(noteSummarySelections);
     noteResultFields[1] = noteBuilder.build();
-    com.apollographql.apollo3.api.ObjectType errorType = ApiErrorType.getType();
+    com.apollographql.apollo3.api.ObjectType errorType = ApiError.Companion.getType();
     com.apollographql.apollo3.api.CompiledField.Builder errorBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", errorType);
     errorBuilder.selections(errorSelections);
     noteResultFields[2] = errorBuilder.build();

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
-import app.schema.ApiErrorType;
+import com.selmenix.prevent.type.ApiError;
 import app.schema.GlucoseNoteType;
 import app.schema.GlucoseNoteUpdatePayloadSchema;
 import app.schema.IntType;
@@ -93,14 +93,14 @@ public final class GlucoseNoteSelections {
                 "glucoseNote",
                 GlucoseNoteType.Companion.getGlucoseNoteType()
             )
-            .addSelections(glucoseNoteFields)
+            .selections(glucoseNoteFields)
             .build(),
             // errorResponse
             new CompiledField.Builder(
                 "errorResponse",
-                ApiErrorType.getType()
+                ApiError.Companion.getType()
             )
-            .addSelections(mutationResultFields)
+            .selections(mutationResultFields)
             .build()
         );
 

@@ -1,6 +1,6 @@
 package app.query2;
 
-import app.schema.ApiErrorType;
+import com.selmenix.prevent.type.ApiError;
 import app.schema.DeviceTrackingEmptyStateHolder;
 import app.schema.GlucoseLevelSchema;
 import app.schema.GlucoseLevelsCollectionSchema;
@@ -71,13 +71,13 @@ public final class GlucoseSelections {
         errorResponseFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", DeviceTrackingEmptyStateHolder.Companion.getTag())
-                .withSelections(errorFields)
+                .selections(errorFields)
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.nonNull(graphql.ListType.list(GlucoseLevelSchema.Companion.getDefinition())))
-                .withSelections(itemFields)
+                .selections(itemFields)
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiErrorType.getType())
-                .withSelections(statusFields)
+            new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiError.Companion.getType())
+                .selections(statusFields)
                 .build()
         );
 

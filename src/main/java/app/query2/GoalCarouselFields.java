@@ -1,7 +1,7 @@
 package app.query2;
 
 import app.schema.BooleanTypeSchema;
-import app.schema.CarouselGoalType;
+import com.selmenix.prevent.type.CarouselGoal;
 import app.schema.GoalCreationType;
 import app.schema.GoalsCarouselLogger;
 import app.schema.IdKey;
@@ -48,9 +48,9 @@ public final class GoalCarouselFields {
         goalCreationParams.selections(goalFields);
         goalDetailsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("description", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), goalCreationParams.build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageSlug", StringTypeInfo.Companion.getStringType()).build()});
 
-        // Three wrappers surround CarouselGoalType, the same shape the goalCarousels root entry
+        // Three wrappers surround CarouselGoal, the same shape the goalCarousels root entry
         // uses below.
-        com.apollographql.apollo3.api.CompiledField.Builder goals = new com.apollographql.apollo3.api.CompiledField.Builder("goals", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(CarouselGoalType.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder goals = new com.apollographql.apollo3.api.CompiledField.Builder("goals", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(CarouselGoal.Companion.getType()))));
         goals.selections(goalDetailsFields);
         goalsFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), goals.build()});
 

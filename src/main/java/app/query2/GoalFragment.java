@@ -10,7 +10,7 @@ import app.schema.ISO8601DateSchema;
 import app.schema.ISO8601DateTimeType;
 import app.schema.IntType;
 import app.schema.StringTypeInfo;
-import app.schema.TrackingDataType;
+import com.selmenix.prevent.type.TrackingData;
 
 import com.selmenix.prevent.type.GoalStatusEnum;
 
@@ -144,7 +144,7 @@ public final class GoalFragment {
                 "subtitleWithDate",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(TrackingDataType.getType())));
+        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(TrackingData.Companion.getType())));
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "trackingData",
                 fieldType

@@ -1,7 +1,7 @@
 package app.query2;
 
 import app.schema.GoalLibraryQuestionType;
-import app.schema.GoalLibraryType;
+import com.selmenix.prevent.type.GoalLibrary;
 import app.schema.StringTypeInfo;
 import app.fragments.FieldFactory;
 import app.fragments.GoalLibraryQuestionFields;
@@ -56,6 +56,6 @@ public final class GoalLibraryFragments {
         surveyFields = et.implements__2.f(libraryFields);
 
         // goalLibrary is given no argument list, so this selection reads no variables.
-        goalLibraryFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goalLibrary", w5.package__2.new__5(GoalLibraryType.getType())), surveyFields);
+        goalLibraryFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goalLibrary", w5.package__2.new__5(GoalLibrary.Companion.getType())), surveyFields);
     }
 }

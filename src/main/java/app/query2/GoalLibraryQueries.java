@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.ChartDatumSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.GoalLibraryQuestionType;
-import app.schema.GoalLibraryType;
+import com.selmenix.prevent.type.GoalLibrary;
 import app.schema.GoalWithEntriesType;
 import app.schema.InsightsPageSchema;
 import app.schema.StringTypeInfo;
@@ -73,7 +73,7 @@ public final class GoalLibraryQueries {
         fragmentBuilder2.selections(GoalCategoryFragment.root);
         goalWithEntriesFields = ListFactory.of(new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(), fragmentBuilder2.build());
         CompiledField[] compiledField2Arr5 = new CompiledField[3];
-        CompiledField.Builder fieldBuilder5 = new CompiledField.Builder("goalLibrary", ListType.nonNull(GoalLibraryType.getType()));
+        CompiledField.Builder fieldBuilder5 = new CompiledField.Builder("goalLibrary", ListType.nonNull(GoalLibrary.Companion.getType()));
         fieldBuilder5.selections(surveyFields);
         compiledField2Arr5[0] = fieldBuilder5.build();
         CompiledField.Builder fieldBuilder6 = new CompiledField.Builder("insightsPage", ListType.nonNull(InsightsPageSchema.Companion.getType()));

@@ -2,7 +2,7 @@ package app.query2;
 
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
-import app.schema.HealthMaintenanceItemDestroyPayloadType;
+import com.selmenix.prevent.type.HealthMaintenanceItemDestroyPayload;
 import app.schema.HealthMaintenanceRoute;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
@@ -37,7 +37,7 @@ public final class HealthMaintenanceItemFields {
         com.apollographql.apollo3.api.CompiledField.Builder selections = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItem", w5.package__2.new__5(HealthMaintenanceRoute.Companion.getRoute()));
         selections.selections(itemIdFields);
         healthMaintenanceItemResponseFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{fieldBuilder.build(), selections.build()});
-        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItemDestroy", HealthMaintenanceItemDestroyPayloadType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItemDestroy", HealthMaintenanceItemDestroyPayload.Companion.getType());
         fieldBuilder2.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("healthMaintenanceItemId", new com.apollographql.apollo3.api.CompiledVariable("readingId")).build()));
         healthMaintenanceItemDestroyFields = SelectionBuilder.selections(fieldBuilder2, healthMaintenanceItemResponseFields);
     }

@@ -2,7 +2,7 @@ package app.query2;
 
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
-import app.schema.HealthMaintenanceItemBulkCreatePayloadType;
+import com.selmenix.prevent.type.HealthMaintenanceItemBulkCreatePayload;
 import app.schema.StringTypeInfo;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class HealthMaintenanceItemFields2 {
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("healthMaintenanceItemData", new com.apollographql.apollo3.api.CompiledVariable("healthMaintenanceItemData")).build()
             },
             new com.apollographql.apollo3.api.CompiledField.Builder("healthMaintenanceItemBulkCreate", 
-                HealthMaintenanceItemBulkCreatePayloadType.getType()),
+                HealthMaintenanceItemBulkCreatePayload.Companion.getType()),
             errorFields
         );
     }

@@ -3,7 +3,7 @@ package app.query2;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import app.fragments.ResponseFields;
-import app.schema.ApiErrorType;
+import com.selmenix.prevent.type.ApiError;
 import app.schema.BooleanTypeSchema;
 import app.schema.HealthAppReadingsCreatePayloadHolder;
 import app.schema.StringTypeInfo;
@@ -42,7 +42,7 @@ public final class HealthReadingsMutationFields {
         
         // errorResponse uses errorFields, so the fragment list must exist before this builder gets
         // it.
-        com.apollographql.apollo3.api.CompiledField.Builder errorResponseBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiErrorType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder errorResponseBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errorResponse", ApiError.Companion.getType());
         errorResponseBuilder.selections(errorFields);
         responseFields = et.implements__2.f(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(),

@@ -4,7 +4,7 @@ import app.fragments.FieldFactory;
 import app.fragments.OAuthSelections;
 import app.schema.ISO8601DateTimeType;
 import app.schema.StringTypeInfo;
-import app.schema.TrackerIntegrationType;
+import com.selmenix.prevent.type.TrackerIntegration;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
@@ -46,7 +46,7 @@ public final class IntegrationFieldSets {
         integrationSourceFields = CollectionsKt.listOf(typenameField, sourceField, statusField, lastSyncedAtField, fragmentBuilder.build());
         // This is a non-null list of non-null items. No integrations means an empty list, never
         // null and never a null entry.
-        CompiledField.Builder fieldBuilder = new CompiledField.Builder("physicalActivityIntegrations", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(TrackerIntegrationType.getType()))));
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("physicalActivityIntegrations", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(TrackerIntegration.Companion.getType()))));
         physicalActivityFields = SelectionBuilder.selections(fieldBuilder, integrationSourceFields);
     }
 

@@ -1,7 +1,7 @@
 package app.query2;
 
 import app.schema.StringTypeInfo;
-import app.schema.TrackerIntegrationType;
+import com.selmenix.prevent.type.TrackerIntegration;
 import app.schema.UpdateAppIntegrationPayloadType;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,9 +27,9 @@ public final class IntegrationFields {
     static {
         statusFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("source", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
 
-        // updatedIntegration takes TrackerIntegrationType.getType() with no wrapper, as
+        // updatedIntegration takes TrackerIntegration.Companion.getType() with no wrapper, as
         // updateAppIntegration does with its own type.
-        com.apollographql.apollo3.api.CompiledField.Builder updatedIntegration = new com.apollographql.apollo3.api.CompiledField.Builder("updatedIntegration", TrackerIntegrationType.getType());
+        com.apollographql.apollo3.api.CompiledField.Builder updatedIntegration = new com.apollographql.apollo3.api.CompiledField.Builder("updatedIntegration", TrackerIntegration.Companion.getType());
         updatedIntegration.selections(statusFields);
         updatedFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), updatedIntegration.build()});
 

@@ -22,7 +22,7 @@ import app.schema.GoalWithEntriesType;
 import app.schema.IdKey;
 import app.schema.IntType;
 import app.schema.LaunchpadHomeRoute;
-import app.schema.LaunchpadTileType;
+import com.selmenix.prevent.type.LaunchpadTile;
 import app.schema.ModuleItemType;
 import app.schema.StatusItemType;
 import app.schema.StringTypeInfo;
@@ -218,7 +218,7 @@ public final class LaunchpadHomeSelections {
       fields[1] = (new CompiledField.Builder("accountStatus", fieldType)).build();
       // Each tile entry is read through tileVariants, so it carries __typename, title and
       // whichever fragment matches its type.
-      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(LaunchpadTileType.getType())));
+      fieldType = ListType.nonNull(ListType.list(ListType.nonNull(LaunchpadTile.Companion.getType())));
       fieldBuilder = new CompiledField.Builder("tiles", fieldType);
       fieldBuilder.selections(tileVariants);
       fields[2] = fieldBuilder.build();

@@ -1,6 +1,6 @@
 package app.query2;
 
-import app.schema.ContentStreamType;
+import com.selmenix.prevent.type.ContentStream;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
 import app.schema.UnassignedLessonType;
@@ -40,7 +40,7 @@ public final class LessonFields {
 
         // The nesting is two levels deep, recommendablePaths then lessons, and each level has its
         // own __typename entry.
-        recommendableFields = SelectionLists.of(new com.apollographql.apollo3.api.CompiledField.Builder("recommendablePaths", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStreamType.getType())))), lessonFields);
+        recommendableFields = SelectionLists.of(new com.apollographql.apollo3.api.CompiledField.Builder("recommendablePaths", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStream.Companion.getType())))), lessonFields);
     }
 
     /**

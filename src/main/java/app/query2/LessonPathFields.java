@@ -2,7 +2,7 @@ package app.query2;
 
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
-import app.schema.ContentStreamType;
+import com.selmenix.prevent.type.ContentStream;
 import app.schema.IdKey;
 import app.schema.StringTypeInfo;
 import app.schema.UnassignedLessonType;
@@ -62,7 +62,7 @@ public final class LessonPathFields {
         // recommendedPaths(surveyData: $surveyData)
         com.apollographql.apollo3.api.CompiledNotNullType fieldType = w5.package__2.new__5(
             w5.package__2.for__5(
-                w5.package__2.new__5(ContentStreamType.getType())
+                w5.package__2.new__5(ContentStream.Companion.getType())
             )
         );
         

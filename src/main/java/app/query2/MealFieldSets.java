@@ -7,7 +7,7 @@ import app.fragments.NonNullWrapper;
 import app.schema.AccountNutritionItemType;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
-import app.schema.FoodNutritionItemType;
+import com.selmenix.prevent.type.FoodNutritionItem;
 import app.schema.ISO8601DateSchema;
 import app.schema.ISO8601DateTimeType;
 import app.schema.IdKey;
@@ -138,7 +138,7 @@ public final class MealFieldSets {
         CompiledField.Builder accountNutritionItemBuilder = new CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType());
         accountNutritionItemBuilder.selections(nutritionFields);
         CompiledField accountNutritionItemField = accountNutritionItemBuilder.build();
-        CompiledField.Builder sourceNutritionItemBuilder = new CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType());
+        CompiledField.Builder sourceNutritionItemBuilder = new CompiledField.Builder("sourceNutritionItem", FoodNutritionItem.Companion.getType());
         sourceNutritionItemBuilder.selections(blueprintFields);
         CompiledField sourceNutritionItemField = sourceNutritionItemBuilder.build();
         nutritionItemFields = CollectionsKt.listOf(nutritionItemTypenameField, accountNutritionItemField, sourceNutritionItemField);

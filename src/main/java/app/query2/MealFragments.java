@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.AccountNutritionItemType;
 import app.schema.FloatTypeSchema;
-import app.schema.FoodNutritionItemType;
+import com.selmenix.prevent.type.FoodNutritionItem;
 import app.schema.GoToMealCreatePayload;
 import app.schema.GoToMealSchema;
 import app.schema.IdKey;
@@ -134,7 +134,7 @@ public final class MealFragments {
       // A meal's nutrition item, either from the food database or from the account
       CompiledField[] itemSourceSelections = new CompiledField[3];
       itemSourceSelections[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-      CompiledType sourceItemType = FoodNutritionItemType.getType();
+      CompiledType sourceItemType = FoodNutritionItem.Companion.getType();
       CompiledField.Builder sourceItemBuilder = new CompiledField.Builder("sourceNutritionItem", sourceItemType);
       sourceItemBuilder.selections(mealFields);
       itemSourceSelections[1] = sourceItemBuilder.build();

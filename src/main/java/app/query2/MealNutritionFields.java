@@ -3,7 +3,7 @@ package app.query2;
 import androidx.annotation.NonNull;
 import app.schema.AccountNutritionItemType;
 import app.schema.FloatTypeSchema;
-import app.schema.FoodNutritionItemType;
+import com.selmenix.prevent.type.FoodNutritionItem;
 import app.schema.GoToMealSchema;
 import app.schema.IdKey;
 import app.schema.IntType;
@@ -56,7 +56,7 @@ public final class MealNutritionFields {
    */
   @NonNull
   public static final List<com.apollographql.apollo3.api.CompiledSelection> accountNutritionFields = GraphQLUtils.ListFactory
-      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType()).selections(mealFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType()).selections(servingFields).build()});
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("sourceNutritionItem", FoodNutritionItem.Companion.getType()).selections(mealFields).build(), new com.apollographql.apollo3.api.CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType()).selections(servingFields).build()});
 
   /**
    * __typename is requested at every level so each object in the response reports its concrete

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.AccountNutritionItemType;
 import app.schema.FloatTypeSchema;
-import app.schema.FoodNutritionItemType;
+import com.selmenix.prevent.type.FoodNutritionItem;
 import app.schema.GoToMealSchema;
 import app.schema.GoToMealUpdatePayloadType;
 import app.schema.IdKey;
@@ -125,7 +125,7 @@ public final class NutritionFragmentFields {
         CompiledField.Builder accountNutritionItemBuilder = new CompiledField.Builder("accountNutritionItem", AccountNutritionItemType.Companion.getType());
         accountNutritionItemBuilder.selections(nutritionItemSelections);
         CompiledSelection accountNutritionItem = accountNutritionItemBuilder.build();
-        CompiledField.Builder sourceNutritionItemBuilder = new CompiledField.Builder("sourceNutritionItem", FoodNutritionItemType.getType());
+        CompiledField.Builder sourceNutritionItemBuilder = new CompiledField.Builder("sourceNutritionItem", FoodNutritionItem.Companion.getType());
         sourceNutritionItemBuilder.selections(mealSelections);
         CompiledSelection sourceNutritionItem = sourceNutritionItemBuilder.build();
         nutritionItemPairSelections = CollectionsKt.listOf(new CompiledSelection[]{

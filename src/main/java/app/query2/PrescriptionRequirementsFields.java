@@ -4,7 +4,7 @@ import app.fragments.FieldFactory;
 import app.fragments.HeaderFragment;
 import app.fragments.IconBadgeFragments;
 import app.fragments.PillComponentFragment;
-import app.schema.LorroVanItemType;
+import com.selmenix.prevent.type.LorroVanItem;
 import app.schema.HeaderTileItemType;
 import app.schema.PrescriptionFooterItemType;
 import app.schema.PrescriptionRequirementsV2Type;
@@ -77,7 +77,7 @@ public final class PrescriptionRequirementsFields {
       interactionsHeaderBuilder.selections(secondaryTileFields);
       // interactions and footerContent nest their element type three levels: new__5, then for__5,
       // then new__5.
-      com.apollographql.apollo3.api.CompiledField.Builder interactionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LorroVanItemType.getType()))));
+      com.apollographql.apollo3.api.CompiledField.Builder interactionsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("interactions", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LorroVanItem.Companion.getType()))));
       interactionsBuilder.selections(lorroVanFields);
       com.apollographql.apollo3.api.CompiledField.Builder footerContentBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("footerContent", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PrescriptionFooterItemType.Companion.getType()))));
       footerContentBuilder.selections(footerTileFields);

@@ -6,7 +6,7 @@ import app.schema.LearningPagePathsEmptyType;
 import app.schema.LearningPagePathsSectionType;
 import app.schema.LearningPagePathsType;
 import app.schema.MemberPathType;
-import app.schema.StreamLessonType;
+import com.selmenix.prevent.type.StreamLesson;
 import app.schema.StringTypeInfo;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
@@ -50,7 +50,7 @@ public final class ProgramFields {
         // streamFields, then contentFields, then sectionFields (with heroFields), then
         // learningPathFields. Reordering these steps would hand a builder a list that is still
         // null.
-        com.apollographql.apollo3.api.CompiledField.Builder streamLessonsField = new com.apollographql.apollo3.api.CompiledField.Builder("streamLessons", w5.package__2.for__5(w5.package__2.new__5(StreamLessonType.getType())));
+        com.apollographql.apollo3.api.CompiledField.Builder streamLessonsField = new com.apollographql.apollo3.api.CompiledField.Builder("streamLessons", w5.package__2.for__5(w5.package__2.new__5(StreamLesson.Companion.getType())));
         // Keep this__4 ahead of the try__5 call in the next statement, because the list holds
         // whatever try__5 returns at that moment.
         streamLessonsField.selections(programFields);

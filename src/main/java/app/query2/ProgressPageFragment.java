@@ -3,9 +3,9 @@ package app.query2;
 import androidx.annotation.NonNull;
 import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
-import app.schema.ProgressFeedType;
-import app.schema.ProgressPageType;
-import app.schema.ProgressProfileType;
+import com.selmenix.prevent.type.ProgressFeed;
+import com.selmenix.prevent.type.ProgressPage;
+import com.selmenix.prevent.type.ProgressProfile;
 import app.schema.ProgressSectionOrderType;
 import app.schema.StringTypeInfo;
 
@@ -212,7 +212,7 @@ public final class ProgressPageFragment {
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(ProgressProfileType.getType());
+        fieldType = graphql.ListType.list(ProgressProfile.Companion.getType());
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "profile",
                 fieldType
@@ -221,7 +221,7 @@ public final class ProgressPageFragment {
         // sectionFields and sectionTypeFields below.
         builder.selections(headerFields);
         fieldArray[1] = builder.build();
-        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(ProgressFeedType.getType())));
+        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(ProgressFeed.Companion.getType())));
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "feed",
                 fieldType
@@ -236,7 +236,7 @@ public final class ProgressPageFragment {
         builder.selections(sectionTypeFields);
         fieldArray[3] = builder.build();
         feedFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
-        com.apollographql.apollo3.api.CompiledType pageType = graphql.ListType.list(ProgressPageType.getType());
+        com.apollographql.apollo3.api.CompiledType pageType = graphql.ListType.list(ProgressPage.Companion.getType());
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "progressPage",
                 pageType

@@ -4,7 +4,7 @@ import app.fragments.FieldFactory;
 import app.fragments.IntFields;
 import app.schema.IntType;
 import app.schema.StringTypeInfo;
-import app.schema.SuggestedRepeatGoalType;
+import com.selmenix.prevent.type.SuggestedRepeatGoal;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class SuggestedRepeatGoalSelections {
       // categoryFields is assigned before the root call below reads it. All four slots above must
       // be filled, or a null entry remains.
       categoryFields = et.implements__2.f(goalSelections);
-      com.apollographql.apollo3.api.CompiledNotNullType goalListType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SuggestedRepeatGoalType.getType())));
+      com.apollographql.apollo3.api.CompiledNotNullType goalListType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SuggestedRepeatGoal.Companion.getType())));
       suggestedRepeatGoalFields = RootSelections.of(new com.apollographql.apollo3.api.CompiledField.Builder("suggestedRepeatGoals", goalListType), categoryFields);
    }
 }

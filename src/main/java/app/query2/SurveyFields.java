@@ -4,7 +4,7 @@ import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import app.schema.BooleanTypeSchema;
-import app.schema.ContentStreamType;
+import com.selmenix.prevent.type.ContentStream;
 import app.schema.IdKey;
 import app.schema.JsonAnyType;
 import app.schema.StringTypeInfo;
@@ -70,7 +70,7 @@ public final class SurveyFields {
         contentStreamFields = et.implements__2.f(contentStreamFieldArray);
         com.apollographql.apollo3.api.CompiledField[] cardFieldArray = new com.apollographql.apollo3.api.CompiledField[2];
         cardFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        com.apollographql.apollo3.api.CompiledField.Builder contentStreamsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("contentStreams", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStreamType.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder contentStreamsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("contentStreams", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStream.Companion.getType()))));
         contentStreamsBuilder.selections(contentStreamFields);
         cardFieldArray[1] = contentStreamsBuilder.build();
         cardFields = et.implements__2.f(cardFieldArray);

@@ -53,7 +53,7 @@ public final class TelbeLiaSelections {
             new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType()).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("surveys", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(TelbeLiaSurveyType.Companion.getType()))))
-                .withSelections(surveyFields)
+                .selections(surveyFields)
                 .build()
         );
 

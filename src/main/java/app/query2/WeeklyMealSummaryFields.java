@@ -6,10 +6,10 @@ import app.fragments.IntFields;
 import app.fragments.StringListFactory;
 import app.schema.BooleanTypeSchema;
 import app.schema.FoodGroupSummaryType;
-import app.schema.FoodHubFoodPromptType;
+import com.selmenix.prevent.type.FoodHubFoodPrompt;
 import app.schema.FoodInsightsHealthyFoodsChartType;
-import app.schema.FoodInsightsHighlightsContentType;
-import app.schema.FoodInsightsMealsTrackedTileType;
+import com.selmenix.prevent.type.FoodInsightsHighlightsContent;
+import com.selmenix.prevent.type.FoodInsightsMealsTrackedTile;
 import app.schema.HungerScaleSummaryType;
 import app.schema.ISO8601DateSchema;
 import app.schema.InsightSummarySchema;
@@ -145,7 +145,7 @@ public final class WeeklyMealSummaryFields {
       CompiledField.Builder builder = new CompiledField.Builder("healthyFoodsChart", FoodInsightsHealthyFoodsChartType.Companion.getType());
       builder.selections(healthyFoodsTrendSelections);
       fields[1] = builder.build();
-      builder = new CompiledField.Builder("mealsTrackedTile", FoodInsightsMealsTrackedTileType.getType());
+      builder = new CompiledField.Builder("mealsTrackedTile", FoodInsightsMealsTrackedTile.Companion.getType());
       builder.selections(mealsTrackedSelections);
       fields[2] = builder.build();
       chartTileSelections = CollectionsKt.listOf(fields);
@@ -344,14 +344,14 @@ public final class WeeklyMealSummaryFields {
       fields = new CompiledField[7];
       fields[0] = new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
       // The prompt list and each prompt in it are required.
-      builder = new CompiledField.Builder("foodPrompts", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(FoodHubFoodPromptType.getType()))));
+      builder = new CompiledField.Builder("foodPrompts", new com.apollographql.apollo3.api.CompiledNotNullType(new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(FoodHubFoodPrompt.Companion.getType()))));
       builder.selections(promptSelections);
       fields[1] = builder.build();
       // Both week bounds are required ISO 8601 dates.
       fields[2] = new CompiledField.Builder("weekStartDate", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateSchema.Companion.getDefinition())).build();
       fields[3] = new CompiledField.Builder("weekEndDate", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateSchema.Companion.getDefinition())).build();
       fields[4] = new CompiledField.Builder("pageTitle", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build();
-      builder = new CompiledField.Builder("highlightsContent", FoodInsightsHighlightsContentType.getType());
+      builder = new CompiledField.Builder("highlightsContent", FoodInsightsHighlightsContent.Companion.getType());
       builder.selections(chartTileSelections);
       fields[5] = builder.build();
       builder = new CompiledField.Builder("summaryContent", new com.apollographql.apollo3.api.CompiledNotNullType(WeeklyMealSummaryContentSchema.Companion.getType()));

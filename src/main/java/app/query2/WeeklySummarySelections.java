@@ -14,11 +14,11 @@ import com.apollographql.apollo3.api.CompiledFragment;
 import app.graphql.ListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
-import app.schema.BarChartEntryType;
+import com.selmenix.prevent.type.BarChartEntry;
 import app.schema.BooleanTypeSchema;
 import app.schema.EmptyStateType;
 import app.schema.FloatTypeSchema;
-import app.schema.GoalIndicatorType;
+import com.selmenix.prevent.type.GoalIndicator;
 import app.schema.IdKey;
 import app.schema.IntType;
 import app.schema.PhysicalActivityPageType;
@@ -26,7 +26,7 @@ import app.schema.PhysicalActivitySummaryLogger;
 import app.schema.PhysicalActivityWeeksSchema;
 import app.schema.StringTypeInfo;
 import app.schema.SummaryContentItemUnion;
-import app.schema.SummaryContentType2;
+import com.selmenix.prevent.type.SummaryContent;
 import app.schema.WeeklySummaryItem;
 
 import java.util.List;
@@ -170,16 +170,16 @@ public final class WeeklySummarySelections {
             // data
             new CompiledField.Builder(
                 "data",
-                ListType.notNull(ListType.list(ListType.notNull(BarChartEntryType.getType())))
+                ListType.notNull(ListType.list(ListType.notNull(BarChartEntry.Companion.getType())))
             )
-            .addSelections(weeklySummaryItemFields)
+            .selections(weeklySummaryItemFields)
             .build(),
             // goalIndicator
             new CompiledField.Builder(
                 "goalIndicator",
-                GoalIndicatorType.getType()
+                GoalIndicator.Companion.getType()
             )
-            .addSelections(barChartItemFields)
+            .selections(barChartItemFields)
             .build(),
             // xAxisLabel
             new CompiledField.Builder(
@@ -303,7 +303,7 @@ public final class WeeklySummarySelections {
                 "content",
                 ListType.notNull(SummaryContentItemUnion.Companion.getType())
             )
-            .addSelections(weeklySummaryBodyFields)
+            .selections(weeklySummaryBodyFields)
             .build(),
             // id
             new CompiledField.Builder(
@@ -330,7 +330,7 @@ public final class WeeklySummarySelections {
                     "emptyState",
                     EmptyStateType.Companion.getType()
             )
-            .addSelections(summaryCardFields)
+            .selections(summaryCardFields)
             .build()
         );
 
@@ -377,14 +377,14 @@ public final class WeeklySummarySelections {
                         "activities",
                         ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger())))
                 )
-                .addSelections(physicalActivitySummaryFields)
+                .selections(physicalActivitySummaryFields)
                 .build(),
                 // summaryContent
                 new CompiledField.Builder(
                         "summaryContent",
-                        ListType.notNull(ListType.list(ListType.notNull(SummaryContentType2.getType())))
+                        ListType.notNull(ListType.list(ListType.notNull(SummaryContent.Companion.getType())))
                 )
-                .addSelections(emptyStateFields)
+                .selections(emptyStateFields)
                 .build()
         );
 
@@ -400,7 +400,7 @@ public final class WeeklySummarySelections {
                         "weeks",
                         ListType.notNull(ListType.list(ListType.notNull(PhysicalActivityPageType.Companion.getType())))
                 )
-                .addSelections(weeklySummaryActivityFields)
+                .selections(weeklySummaryActivityFields)
                 .build()
         );
 

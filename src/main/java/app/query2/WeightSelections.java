@@ -105,7 +105,7 @@ public final class WeightSelections {
           "weight",
           ManualWeightType.Companion.getType()
       )
-        .addSelections(weightFields)
+        .selections(weightFields)
         .build()
   );
 

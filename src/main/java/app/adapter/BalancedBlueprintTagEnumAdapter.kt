@@ -12,7 +12,7 @@ object BalancedBlueprintTagEnumAdapter : Adapter<BalancedBlueprintTagEnum> {
     // Reads a required string, so a JSON null fails here. Nullable fields need this adapter
     // wrapped in nullable().
     val rawValue = StringAdapter.fromJson(reader, customScalarAdapters)
-    return BalancedBlueprintTagEnum.safeValueOf(rawValue)
+    return BalancedBlueprintTagEnum.fromRawValue(rawValue)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BalancedBlueprintTagEnum) {

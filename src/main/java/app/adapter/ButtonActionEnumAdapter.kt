@@ -10,7 +10,7 @@ object ButtonActionEnumAdapter : Adapter<ButtonActionEnum> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ButtonActionEnum {
         // A JSON null throws NullPointerException at !!; use nullable() for nullable fields.
         val string = reader.nextString()!!
-        return ButtonActionEnum.safeValueOf(string)
+        return ButtonActionEnum.fromRawValue(string)
     }
 
     override fun toJson(

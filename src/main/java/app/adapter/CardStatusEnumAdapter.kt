@@ -10,7 +10,7 @@ object CardStatusEnumAdapter : Adapter<CardStatusEnum> {
   /**
    * The !! rejects a null token, so this adapter is only for non-null status fields.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardStatusEnum = CardStatusEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CardStatusEnum = CardStatusEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -22,5 +22,5 @@ object CareEscalationRiskCategoryEnumAdapter : Adapter<CareEscalationRiskCategor
      * A JSON null makes the !! throw NullPointerException before safeValueOf is reached.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        CareEscalationRiskCategoryEnum = CareEscalationRiskCategoryEnum.safeValueOf(reader.nextString()!!)
+        CareEscalationRiskCategoryEnum = CareEscalationRiskCategoryEnum.fromRawValue(reader.nextString()!!)
   }

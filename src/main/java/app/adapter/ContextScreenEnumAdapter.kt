@@ -22,5 +22,5 @@ object ContextScreenEnumAdapter : Adapter<ContextScreenEnum> {
      * A JSON null makes the !! throw NullPointerException before safeValueOf is reached.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ContextScreenEnum = ContextScreenEnum.safeValueOf(reader.nextString()!!)
+        ContextScreenEnum = ContextScreenEnum.fromRawValue(reader.nextString()!!)
   }

@@ -22,5 +22,5 @@ object ContextSettingCtaActionEnumAdapter : Adapter<ContextSettingCtaActionEnum>
      * A JSON null makes the !! throw NullPointerException before safeValueOf is reached.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ContextSettingCtaActionEnum = ContextSettingCtaActionEnum.safeValueOf(reader.nextString()!!)
+        ContextSettingCtaActionEnum = ContextSettingCtaActionEnum.fromRawValue(reader.nextString()!!)
   }

@@ -10,7 +10,7 @@ object DynamicContentTypeEnumAdapter : Adapter<DynamicContentTypeEnum> {
   /**
    * The !! turns a null from nextString into a NullPointerException before safeValueOf is reached.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DynamicContentTypeEnum = DynamicContentTypeEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DynamicContentTypeEnum = DynamicContentTypeEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

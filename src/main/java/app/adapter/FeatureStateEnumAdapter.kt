@@ -10,7 +10,7 @@ object FeatureStateEnumAdapter : Adapter<FeatureStateEnum> {
   /**
    * The !! fails fast on a null token instead of handing null to safeValueOf.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeatureStateEnum = FeatureStateEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeatureStateEnum = FeatureStateEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -11,7 +11,7 @@ object FoodGroupEnumAdapter : Adapter<FoodGroupEnum> {
         // The !! makes a JSON null throw NullPointerException; nullable fields need nullable()
         // around this adapter.
         val string = reader.nextString()!!
-        return FoodGroupEnum.safeValueOf(string)
+        return FoodGroupEnum.fromRawValue(string)
     }
 
     override fun toJson(

@@ -11,7 +11,7 @@ object GoalOriginEnumAdapter : Adapter<GoalOriginEnum> {
    * The !! throws a NullPointerException when nextString yields null, so this adapter only suits
    * non-null enum fields.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GoalOriginEnum = GoalOriginEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GoalOriginEnum = GoalOriginEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

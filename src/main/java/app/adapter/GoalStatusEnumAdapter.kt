@@ -13,7 +13,7 @@ import com.selmenix.prevent.type.GoalStatusEnum
  */
 object GoalStatusEnumAdapter : Adapter<GoalStatusEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GoalStatusEnum = GoalStatusEnum.safeValueOf(StringAdapter.fromJson(reader, customScalarAdapters))
+      GoalStatusEnum = GoalStatusEnum.fromRawValue(StringAdapter.fromJson(reader, customScalarAdapters))
 
   override fun toJson(
     writer: JsonWriter,

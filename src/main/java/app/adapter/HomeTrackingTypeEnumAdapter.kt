@@ -11,7 +11,7 @@ object HomeTrackingTypeEnumAdapter : Adapter<HomeTrackingTypeEnum> {
    * The !! makes a null token throw a NullPointerException, so only non-null fields can use this
    * adapter.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeTrackingTypeEnum = HomeTrackingTypeEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): HomeTrackingTypeEnum = HomeTrackingTypeEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

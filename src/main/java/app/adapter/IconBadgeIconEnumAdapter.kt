@@ -11,7 +11,7 @@ object IconBadgeIconEnumAdapter : Adapter<IconBadgeIconEnum> {
         // JSON null is rejected by !! with NullPointerException; the string is then converted via
         // safeValueOf.
         val string = reader.nextString()!!
-        return IconBadgeIconEnum.safeValueOf(string)
+        return IconBadgeIconEnum.fromRawValue(string)
     }
 
     override fun toJson(

@@ -11,7 +11,7 @@ public object IconBadgeStyleEnumAdapter : Adapter<IconBadgeStyleEnum> {
       IconBadgeStyleEnum {
     // A JSON null fails the !! check. Unrecognized strings are passed on to safeValueOf.
     val __enum = reader.nextString()!!
-    return IconBadgeStyleEnum.safeValueOf(__enum)
+    return IconBadgeStyleEnum.fromRawValue(__enum)
   }
 
   public override fun toJson(

@@ -11,7 +11,7 @@ object IconWithTextScreenTypeEnumAdapter : Adapter<IconWithTextScreenTypeEnum> {
    * The !! means a null screen type aborts parsing with a NullPointerException rather than
    * producing a value.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IconWithTextScreenTypeEnum = IconWithTextScreenTypeEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IconWithTextScreenTypeEnum = IconWithTextScreenTypeEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -11,7 +11,7 @@ object ItemReactionTypeEnumAdapter : Adapter<ItemReactionTypeEnum> {
         // A JSON null here throws NullPointerException, so nullable fields must wrap this adapter
         // with nullable().
         val string = reader.nextString()!!
-        return ItemReactionTypeEnum.safeValueOf(string)
+        return ItemReactionTypeEnum.fromRawValue(string)
     }
 
     override fun toJson(

@@ -11,7 +11,7 @@ object LinkWithIconIconEnumAdapter : Adapter<LinkWithIconIconEnum> {
         // Reads a string token; a JSON null throws NullPointerException through !!, so this
         // adapter handles non-null fields only.
         val string = reader.nextString()!!
-        return LinkWithIconIconEnum.safeValueOf(string)
+        return LinkWithIconIconEnum.fromRawValue(string)
     }
 
     override fun toJson(

@@ -10,7 +10,7 @@ object MIEntryPointPageEnumAdapter : Adapter<MIEntryPointPageEnum> {
   /**
    * The !! makes a null read fail at once instead of passing null into safeValueOf.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MIEntryPointPageEnum = MIEntryPointPageEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MIEntryPointPageEnum = MIEntryPointPageEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -14,7 +14,7 @@ import com.selmenix.prevent.type.MealPreparationMethodEnum
 object MealPreparationMethodEnumAdapter : Adapter<MealPreparationMethodEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MealPreparationMethodEnum =
-      MealPreparationMethodEnum.safeValueOf(StringAdapter.fromJson(reader, customScalarAdapters))
+      MealPreparationMethodEnum.fromRawValue(StringAdapter.fromJson(reader, customScalarAdapters))
 
   override fun toJson(
     writer: JsonWriter,

@@ -12,7 +12,7 @@ object MealSizeEnumAdapter : Adapter<MealSizeEnum> {
     // Needs a non-null string. Nullable fields wrap this adapter with nullable(), as
     // EatenMealInputAdapter does.
     val rawValue = StringAdapter.fromJson(reader, customScalarAdapters)
-    return MealSizeEnum.safeValueOf(rawValue)
+    return MealSizeEnum.fromRawValue(rawValue)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealSizeEnum) {

@@ -11,7 +11,7 @@ object MealTypeEnumAdapter : Adapter<MealTypeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealTypeEnum {
     // Needs a non-null string. Null handling comes from a nullable() wrapper at the call site.
     val rawValue = StringAdapter.fromJson(reader, customScalarAdapters)
-    return MealTypeEnum.safeValueOf(rawValue)
+    return MealTypeEnum.fromRawValue(rawValue)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealTypeEnum) {

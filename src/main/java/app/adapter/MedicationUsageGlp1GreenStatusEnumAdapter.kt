@@ -11,7 +11,7 @@ object MedicationUsageGlp1GreenStatusEnumAdapter : Adapter<MedicationUsageGlp1Gr
         // A JSON null fails at !! with NullPointerException rather than reaching safeValueOf; wrap
         // with nullable() for nullable fields.
         val string = reader.nextString()!!
-        return MedicationUsageGlp1GreenStatusEnum.safeValueOf(string)
+        return MedicationUsageGlp1GreenStatusEnum.fromRawValue(string)
     }
 
     override fun toJson(

@@ -11,7 +11,7 @@ object MessageFileAttachmentTypeEnumAdapter : Adapter<MessageFileAttachmentTypeE
         // The !! turns a JSON null into NullPointerException; nullable fields must wrap this
         // adapter with nullable().
         val string = reader.nextString()!!
-        return MessageFileAttachmentTypeEnum.safeValueOf(string)
+        return MessageFileAttachmentTypeEnum.fromRawValue(string)
     }
 
     override fun toJson(

@@ -11,7 +11,7 @@ public object NutritionSourceEnumAdapter : Adapter<NutritionSourceEnum> {
       NutritionSourceEnum {
     // A JSON null makes the !! throw. Unrecognized strings are passed on to safeValueOf.
     val __enum = reader.nextString()!!
-    return NutritionSourceEnum.safeValueOf(__enum)
+    return NutritionSourceEnum.fromRawValue(__enum)
   }
 
   public override fun toJson(

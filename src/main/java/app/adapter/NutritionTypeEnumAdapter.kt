@@ -11,7 +11,7 @@ public object NutritionTypeEnumAdapter : Adapter<NutritionTypeEnum> {
       NutritionTypeEnum {
     // A JSON null makes the !! throw. Unrecognized strings are passed on to safeValueOf.
     val __enum = reader.nextString()!!
-    return NutritionTypeEnum.safeValueOf(__enum)
+    return NutritionTypeEnum.fromRawValue(__enum)
   }
 
   public override fun toJson(

@@ -10,7 +10,7 @@ object NutritionUnitEnumAdapter : Adapter<NutritionUnitEnum> {
   /**
    * The !! rejects a null token with a NullPointerException, so this fits non-null fields only.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionUnitEnum = NutritionUnitEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionUnitEnum = NutritionUnitEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

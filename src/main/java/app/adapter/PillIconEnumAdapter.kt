@@ -10,7 +10,7 @@ object PillIconEnumAdapter : Adapter<PillIconEnum> {
   /**
    * The !! throws on null, so this adapter only handles non-null icon fields.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PillIconEnum = PillIconEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PillIconEnum = PillIconEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

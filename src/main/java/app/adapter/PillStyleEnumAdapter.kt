@@ -10,7 +10,7 @@ object PillStyleEnumAdapter : Adapter<PillStyleEnum> {
   /**
    * The !! turns a null token into a NullPointerException, so only non-null style fields use this.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PillStyleEnum = PillStyleEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PillStyleEnum = PillStyleEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

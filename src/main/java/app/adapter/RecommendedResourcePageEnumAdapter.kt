@@ -11,7 +11,7 @@ object RecommendedResourcePageEnumAdapter : Adapter<RecommendedResourcePageEnum>
    * The !! rejects a null page value with a NullPointerException, so this adapter suits only
    * non-null fields.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendedResourcePageEnum = RecommendedResourcePageEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendedResourcePageEnum = RecommendedResourcePageEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -10,7 +10,7 @@ object ResourceSaveSourceEnumAdapter : Adapter<ResourceSaveSourceEnum> {
   /**
    * The !! makes a null token throw before safeValueOf runs, so only non-null fields fit.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResourceSaveSourceEnum = ResourceSaveSourceEnum.safeValueOf(reader.nextString()!!)
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResourceSaveSourceEnum = ResourceSaveSourceEnum.fromRawValue(reader.nextString()!!)
 
   override fun toJson(
     writer: JsonWriter,

@@ -22,5 +22,5 @@ object ResourceSectionsEnumAdapter : Adapter<ResourceSectionsEnum> {
      * A JSON null makes the !! throw NullPointerException before safeValueOf is reached.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ResourceSectionsEnum = ResourceSectionsEnum.safeValueOf(reader.nextString()!!)
+        ResourceSectionsEnum = ResourceSectionsEnum.fromRawValue(reader.nextString()!!)
   }

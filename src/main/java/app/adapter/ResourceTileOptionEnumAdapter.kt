@@ -16,5 +16,5 @@ object ResourceTileOptionEnumAdapter : Adapter<ResourceTileOptionEnum> {
     }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ResourceTileOptionEnum = ResourceTileOptionEnum.safeValueOf(reader.nextString()!!)
+        ResourceTileOptionEnum = ResourceTileOptionEnum.fromRawValue(reader.nextString()!!)
   }

@@ -22,5 +22,5 @@ object RootEntrypointEnumAdapter : Adapter<RootEntrypointEnum> {
      * A JSON null makes the !! throw NullPointerException before safeValueOf is reached.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        RootEntrypointEnum = RootEntrypointEnum.safeValueOf(reader.nextString()!!)
+        RootEntrypointEnum = RootEntrypointEnum.fromRawValue(reader.nextString()!!)
   }

@@ -11,7 +11,7 @@ object ThemeEnumAdapter : Adapter<ThemeEnum> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ThemeEnum {
     // Expects a non-null string token. Wrap with nullable() for fields that may be null.
     val rawValue = StringAdapter.fromJson(reader, customScalarAdapters)
-    return ThemeEnum.safeValueOf(rawValue)
+    return ThemeEnum.fromRawValue(rawValue)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ThemeEnum) {

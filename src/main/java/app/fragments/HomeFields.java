@@ -266,7 +266,7 @@ public final class HomeFields {
                 ).selections(activityFields).build(),
                 (CompiledSelection) new CompiledField.Builder(
                         "card",
-                        new com.apollographql.apollo3.api.CompiledNotNullType(CardDisplayDataSchema.first.getType())
+                        new com.apollographql.apollo3.api.CompiledNotNullType(CardDisplayDataSchema.Companion.getType())
                 ).selections(cardFields).build()
         );
     }

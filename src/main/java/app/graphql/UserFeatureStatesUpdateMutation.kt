@@ -18,7 +18,7 @@ import com.selmenix.prevent.type.FeatureStateEnum
  * featureNames is omitted or sent as null.
  */
 data class UserFeatureStatesUpdateMutation(
-    val featureNames: Optional<List<FeatureStateEnum>> = Optional.Absent
+    val featureNames: Optional<List<FeatureStateEnum>?> = Optional.Absent
 ) : Mutation<UserFeatureStatesUpdateMutation.Data> {
 
     companion object {

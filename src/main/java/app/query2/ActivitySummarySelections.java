@@ -45,7 +45,7 @@ public final class ActivitySummarySelections {
         // activityFields.
         updateFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(PhysicalActivitySummaryLogger.and.getLogger()))))
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(PhysicalActivitySummaryLogger.Companion.getLogger()))))
                 .selections(activityFields)
                 .build()
         );

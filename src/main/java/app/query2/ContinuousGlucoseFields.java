@@ -75,7 +75,7 @@ public final class ContinuousGlucoseFields {
     levelsFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelsTypenameType).build();
     // The schema definition sits under seven nested wrapping calls. The depth is part of this
     // field's declared type, so adding or dropping a layer changes that type.
-    com.apollographql.apollo3.api.CompiledNotNullType byDayType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContinuousGlucoseLevelSchema.is.getDefinition())))))));
+    com.apollographql.apollo3.api.CompiledNotNullType byDayType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContinuousGlucoseLevelSchema.Companion.getDefinition())))))));
     com.apollographql.apollo3.api.CompiledField.Builder byDayBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseLevelsByDay", byDayType);
     byDayBuilder.selections(levelSummarySelections);
     levelsFields[1] = byDayBuilder.build();
@@ -127,7 +127,7 @@ public final class ContinuousGlucoseFields {
     levelItemSelections = et.implements__2.f(levelItemFields);
     // The array has one slot per top-level field. Adding a third field means raising the size.
     com.apollographql.apollo3.api.CompiledField[] queryFields = new com.apollographql.apollo3.api.CompiledField[2];
-    com.apollographql.apollo3.api.CompiledNotNullType continuousLevelsType = w5.package__2.new__5(ContinuousGlucoseLevelsCollectionSchema.is.getDefinition());
+    com.apollographql.apollo3.api.CompiledNotNullType continuousLevelsType = w5.package__2.new__5(ContinuousGlucoseLevelsCollectionSchema.Companion.getDefinition());
     com.apollographql.apollo3.api.CompiledField.Builder continuousLevelsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("continuousGlucoseLevels", continuousLevelsType);
     // The arguments are listed alphabetically (accountId, endDate, startDate), as in the other
     // argument arrays in these files. Each one is bound to a variable of the same name.

@@ -47,7 +47,7 @@ public final class FeatureStateFields {
 
         // The shape of each featureStates entry: the feature key and its boolean value. This is
         // the same key/value pair that UserFeatureFields.typeFields selects.
-        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.initialises.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
+        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.Companion.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
         fields = listOf2;
 
         CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();

@@ -43,7 +43,7 @@ public final class FoodDetectionFields {
         itemsFieldArray[0] = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         // items is a non-null list of non-null entries, so no detections arrive as an empty list
         // rather than null.
-        CompiledField.Builder items = new CompiledField.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.is.getType()))));
+        CompiledField.Builder items = new CompiledField.Builder("items", Types.notNull(Types.list(Types.notNull(FoundFoodType.Companion.getType()))));
         items.selections(foodFields);
         itemsFieldArray[1] = items.build();
         itemsFields = ListFactory.of(itemsFieldArray);

@@ -32,7 +32,7 @@ public final class LessonFields {
 
         // The element type comes from getUnassignedLessonKey() instead of the getType() call the
         // other schema classes are read through.
-        com.apollographql.apollo3.api.CompiledField.Builder lessons = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.is.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder lessons = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.Companion.getType()))));
         lessons.selections(navigationFields);
         // Nine entries, with lessons last. theme is the only entry typed by ThemeEnum rather than
         // StringTypeInfo or IdKey.

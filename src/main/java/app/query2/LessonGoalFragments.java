@@ -82,7 +82,7 @@ public final class LessonGoalFragments {
       goalsBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("lessonId", lessonIntVariable).build()));
       goalsBuilder.selections(goalCreationFields);
       lessonIndexSelections[0] = goalsBuilder.build();
-      CompiledType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.and.getDefinition());
+      CompiledType lessonItemType = ListType.nonNull(LessonsIndexLessonSchema.Companion.getDefinition());
       CompiledField.Builder lessonItemBuilder = new CompiledField.Builder("lessonIndexItem", lessonItemType);
       CompiledVariable lessonIdVariable = new CompiledVariable("lessonId");
       lessonItemBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("lessonId", lessonIdVariable).build()));

@@ -33,7 +33,7 @@ public final class LessonIndexFields {
     }
 
     static {
-        com.apollographql.apollo3.api.CompiledField.Builder lessonIndexItemField = new com.apollographql.apollo3.api.CompiledField.Builder("lessonIndexItem", w5.package__2.new__5(LessonsIndexLessonSchema.and.getDefinition()));
+        com.apollographql.apollo3.api.CompiledField.Builder lessonIndexItemField = new com.apollographql.apollo3.api.CompiledField.Builder("lessonIndexItem", w5.package__2.new__5(LessonsIndexLessonSchema.Companion.getDefinition()));
         // The same string, "lessonId", appears on both sides of this pair.
         lessonIndexItemField.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonId", new com.apollographql.apollo3.api.CompiledVariable("lessonId")).build()));
         // else__4 must be set before withSelections receives the builder.

@@ -37,7 +37,7 @@ public final class PhysicalActivityFields {
         fragmentBuilder.selections(HomeFields.homeFields);
         physicalActivitySummaryFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
-        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.and.getLogger()))));
+        com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder3 = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.Companion.getLogger()))));
         // Each updated activity uses physicalActivitySummaryFields, so that list must be assigned
         // first.
         fieldBuilder3.selections(physicalActivitySummaryFields);

@@ -71,7 +71,7 @@ public final class PhysicalActivityFields2 {
         CompiledSelection physicalActivityConfig = configBuilder.build();
         // A non-null list of non-null summaries: the response may hold an empty list, but never
         // null or a null entry.
-        CompiledField.Builder physicalActivityBuilder = new CompiledField.Builder("physicalActivity", graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger()))));
+        CompiledField.Builder physicalActivityBuilder = new CompiledField.Builder("physicalActivity", graphql.ListType.notNull(graphql.ListType.list(graphql.ListType.notNull(PhysicalActivitySummaryLogger.Companion.getLogger()))));
         // startTime and endTime are bound to operation variables of the same names. GraphQL
         // matches arguments by name, so their order in this list does not matter.
         physicalActivityBuilder.arguments(CollectionsKt.listOf(new CompiledArgument[]{

@@ -39,7 +39,7 @@ public final class PhysicalActivityFields3 {
         com.apollographql.apollo3.api.CompiledNotNullType summaryTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         summarySelections[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", summaryTypenameType).build();
         // Non-null list of non-null activity summaries
-        com.apollographql.apollo3.api.CompiledNotNullType updatedActivitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.and.getLogger())));
+        com.apollographql.apollo3.api.CompiledNotNullType updatedActivitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.Companion.getLogger())));
         com.apollographql.apollo3.api.CompiledField.Builder updatedActivitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", updatedActivitiesType);
         // physicalActivityFields must be assigned before it is nested here.
         updatedActivitiesBuilder.selections(physicalActivityFields);

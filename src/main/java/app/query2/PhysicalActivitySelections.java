@@ -61,7 +61,7 @@ public final class PhysicalActivitySelections {
             },
             new CompiledField.Builder(
                 "physicalActivity",
-                ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger())))
+                ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.Companion.getLogger())))
             ),
             physicalActivitySummaryFields
         );

@@ -51,7 +51,7 @@ public final class PhysicalActivitySyncFields {
     com.apollographql.apollo3.api.CompiledField[] syncFields = new com.apollographql.apollo3.api.CompiledField[2];
     com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     syncFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
-    com.apollographql.apollo3.api.CompiledNotNullType activitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.and.getLogger())));
+    com.apollographql.apollo3.api.CompiledNotNullType activitiesType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(PhysicalActivitySummaryLogger.Companion.getLogger())));
     com.apollographql.apollo3.api.CompiledField.Builder activitiesBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("updatedActivities", activitiesType);
     activitiesBuilder.selections(summarySelections);
     syncFields[1] = activitiesBuilder.build();

@@ -64,7 +64,7 @@ public final class SurveyFields {
         contentStreamFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build();
         // Lessons is the ninth and last content stream field, and its selections come from
         // lessonFields built above.
-        com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.is.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.Companion.getType()))));
         lessonsBuilder.selections(lessonFields);
         contentStreamFieldArray[8] = lessonsBuilder.build();
         contentStreamFields = et.implements__2.f(contentStreamFieldArray);

@@ -33,7 +33,7 @@ public final class UserFeatureFields {
     public static final List<CompiledSelection> fields;
 
     static {
-        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.initialises.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
+        List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("key", ListType.list(FeatureStateEnum.Companion.getType())).build(), new CompiledField.Builder("value", BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build()});
         typeFields = listOf;
 
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("userFeatureStates", ListType.list(ListType.nonNull(ListType.list(UserFeatureStateSchema.Companion.getDefinition()))));

@@ -375,7 +375,7 @@ public final class WeeklySummarySelections {
                 // activities
                 new CompiledField.Builder(
                         "activities",
-                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.and.getLogger())))
+                        ListType.notNull(ListType.list(ListType.notNull(PhysicalActivitySummaryLogger.Companion.getLogger())))
                 )
                 .selections(physicalActivitySummaryFields)
                 .build(),

@@ -156,10 +156,10 @@ object FeatureDismissalAdapters {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // errors and featureStates are always written, as JSON null when they are null.
       writer.name("errors")
-      ErrorAdapter.obj().list().nullable()
+      ErrorAdapter.obj().nullable().list().nullable()
         .toJson(writer, customScalarAdapters, value.errors)
       writer.name("featureStates")
-      FeatureStateAdapter.obj().list().nullable()
+      FeatureStateAdapter.obj().nullable().list().nullable()
         .toJson(writer, customScalarAdapters, value.featureStates)
     }
   }

@@ -1,0 +1,57 @@
+package com.selmenix.prevent
+
+import app.graphql.UserFeatureStatesUpdateMutation
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.composeJsonRequest
+import com.apollographql.apollo3.api.json.MapJsonWriter
+import com.apollographql.apollo3.api.parseJsonResponse
+import com.selmenix.prevent.type.FeatureStateEnum
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/**
+ * Runs one GraphQL operation of the tree through Apollo 3 with its own adapters: the variables go out
+ * through FeatureNamesInputAdapter, the response comes back through FeatureDismissalAdapters, and the
+ * root field carries the Java selections of FeatureStateFields.
+ */
+class GraphQlOperationJoinTest {
+  private val mutation =
+      UserFeatureStatesUpdateMutation(Optional.Present(listOf(FeatureStateEnum.food_groups_onboarding)))
+
+  @Test
+  fun serializesItsVariablesThroughItsInputAdapter() {
+    val writer = MapJsonWriter()
+    mutation.composeJsonRequest(writer, CustomScalarAdapters.Empty)
+    val request = writer.root() as Map<*, *>
+
+    assertEquals("UserFeatureStatesUpdate", request["operationName"])
+    assertEquals(mapOf("featureNames" to listOf("food_groups_onboarding")), request["variables"])
+  }
+
+  @Test
+  fun parsesAResponseWithItsResponseAdapter() {
+    val json = """{"data":{"featureDismissalCreate":{"__typename":"FeatureDismissalCreatePayload",
+      "errors":null,"featureStates":[{"__typename":"FeatureState","key":"healthiness_faq_onboarding","value":true},
+      {"__typename":"FeatureState","key":"brand_new_feature","value":false}]}}}"""
+
+    val data = mutation.parseJsonResponse(json).dataAssertNoErrors
+    val payload = data.featureDismissalCreate!!
+
+    assertNull(payload.errors)
+    assertEquals(FeatureStateEnum.healthiness_faq_onboarding, payload.featureStates!![0]!!.key)
+    assertEquals(true, payload.featureStates!![0]!!.value)
+    assertEquals(FeatureStateEnum.UNKNOWN__, payload.featureStates!![1]!!.key)
+  }
+
+  @Test
+  fun rootFieldCarriesTheCompiledSelections() {
+    val root = mutation.rootField()
+    val field = root.selections.single() as CompiledField
+
+    assertEquals("data", root.name)
+    assertEquals("featureDismissalCreate", field.name)
+  }
+}

@@ -45,7 +45,7 @@ object Adapters2 {
       customScalarAdapters: w5.protected__2,
       `value`: CardListSectionFragment.CardListItem,
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
       // A null fragment writes only __typename; its fields are written only when present.
       value.twoTextOnePillCardFragment?.let{
@@ -95,13 +95,13 @@ object Adapters2 {
       customScalarAdapters: w5.protected__2,
       `value`: CardListSectionFragment,
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-      writer.T3("id")
+      writer.name("id")
       w5.case__2.for__5.for__5(writer, customScalarAdapters, value.id)
-      writer.T3("title")
+      writer.name("title")
       w5.case__2.for__5.for__5(writer, customScalarAdapters, value.title)
-      writer.T3("cardListItems")
+      writer.name("cardListItems")
       w5.case__2.for__5(w5.case__2.try__5(CardItemAdapter, true)).for__5(writer, customScalarAdapters, value.cardListItems)
     }
   }

@@ -18,7 +18,7 @@ public object ChartAdapters {
     override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
         ChartFragment {
       var __typename: String? = null
-      var data: List<ChartFragment.Data2>? = null
+      var data: List<ChartFragment.Data>? = null
       var title: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -61,12 +61,12 @@ public object ChartAdapters {
   /**
    * Every Data2 field is required. No nullable adapter is used in either direction.
    */
-  public object BadgeAdapter : GraphQLTypes.Adapter<ChartFragment.Data2> {
+  public object BadgeAdapter : GraphQLTypes.Adapter<ChartFragment.Data> {
     public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename", "barColor",
         "iconColor", "iconSlug", "value", "valueLabel")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
-        ChartFragment.Data2 {
+        ChartFragment.Data {
       var __typename: String? = null
       var barColor: String? = null
       var iconColor: String? = null
@@ -95,7 +95,7 @@ public object ChartAdapters {
         }
       }
       // Each of the six fields must have been read, or `!!` throws NullPointerException.
-      return ChartFragment.Data2(
+      return ChartFragment.Data(
         __typename = __typename!!,
         barColor = barColor!!,
         iconColor = iconColor!!,
@@ -108,7 +108,7 @@ public object ChartAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: GraphQLTypes.CustomScalarAdapters,
-      `value`: ChartFragment.Data2,
+      `value`: ChartFragment.Data,
     ) {
       writer.name("__typename")
       GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,

@@ -27,7 +27,7 @@ object FragmentAdapters {
             var _typename: String? = null
             var items: List<ContactsCollection.Item>? = null
             var totalItems: Int? = null
-            var emptyStateContent: ContactsCollection.EmptyStateContent2? = null
+            var emptyStateContent: ContactsCollection.EmptyStateContent? = null
             var showEmptyState: Boolean? = null
 
             // The loop ends once selectName returns an index outside responseNames.
@@ -75,13 +75,13 @@ object FragmentAdapters {
         }
     }
 
-    object SurveyCardFragmentAdapter : Adapter<ContactsCollection.EmptyStateContent2> {
+    object SurveyCardFragmentAdapter : Adapter<ContactsCollection.EmptyStateContent> {
         /**
          * The same index contract applies: each name's position is the number of its when branch.
          */
         val responseNames: List<String> = listOf("__typename", "iconSlug", "title", "description", "surveyCompleted", "buttonPath", "buttonText")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContactsCollection.EmptyStateContent2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContactsCollection.EmptyStateContent {
             var _typename: String? = null
             var iconSlug: String? = null
             var title: String? = null
@@ -104,7 +104,7 @@ object FragmentAdapters {
             }
 
             // All seven fields are required, so any absent one throws here.
-            return ContactsCollection.EmptyStateContent2(
+            return ContactsCollection.EmptyStateContent(
                     typename = _typename!!,
                     iconSlug = iconSlug!!,
                     title = title!!,
@@ -115,7 +115,7 @@ object FragmentAdapters {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContactsCollection.EmptyStateContent2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContactsCollection.EmptyStateContent) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -13,10 +13,10 @@ object ImageFragmentAdapters {
      * Reads and writes a single goal's fields. It emits no braces of its own: the obj() wrapper at
      * the call site opens and closes the object, so calling it bare produces a loose field list.
      */
-    object ImageFragmentAdapter : Adapter<LastLessonGoalsFragment.Goal2> {
+    object ImageFragmentAdapter : Adapter<LastLessonGoalsFragment.Goal> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "description", "imageSlug", "uuid")
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LastLessonGoalsFragment.Goal2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LastLessonGoalsFragment.Goal) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -30,7 +30,7 @@ object ImageFragmentAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LastLessonGoalsFragment.Goal2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LastLessonGoalsFragment.Goal {
             var typename: String? = null
             var description: String? = null
             var imageSlug: String? = null
@@ -49,7 +49,7 @@ object ImageFragmentAdapters {
                     else -> {
                         // All four fields are required. A key missing from the response leaves its
                         // local null, and !! then throws. A repeated key keeps its last value.
-                        return LastLessonGoalsFragment.Goal2(typename!!, description!!, imageSlug!!, uuid!!)
+                        return LastLessonGoalsFragment.Goal(typename!!, description!!, imageSlug!!, uuid!!)
                     }
                 }
             }
@@ -74,7 +74,7 @@ object ImageFragmentAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LastLessonGoalsFragment {
             var typename: String? = null
-            var goals: List<LastLessonGoalsFragment.Goal2>? = null
+            var goals: List<LastLessonGoalsFragment.Goal>? = null
             var title: String? = null
 
             while (true) {

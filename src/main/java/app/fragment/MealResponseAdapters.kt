@@ -223,14 +223,14 @@ object MealAdapter : Adapter<MealFragment> {
         }
     }
 
-object MealImageAdapter : Adapter<MealFragment.MealImage2> {
+object MealImageAdapter : Adapter<MealFragment.MealImage> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "uuid")
 
         /**
          * The nested ifs pick a branch the same way a when over 0, 1 and 2 would. Any other index
          * returns the result.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealImage2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealImage {
             var typename: String? = null
             var url: String? = null
             var uuid: String? = null
@@ -241,7 +241,7 @@ object MealImageAdapter : Adapter<MealFragment.MealImage2> {
                         if (index != 2) {
                             // url, uuid and typename are all required. A missing one throws here
                             // only after the whole object has been read.
-                            return MealFragment.MealImage2(typename!!, url!!, uuid!!)
+                            return MealFragment.MealImage(typename!!, url!!, uuid!!)
                         }
                         uuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     } else {
@@ -253,7 +253,7 @@ object MealImageAdapter : Adapter<MealFragment.MealImage2> {
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealImage2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealImage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("url")
@@ -300,10 +300,10 @@ object ExplanationAdapter : Adapter<MealFragment.MealMap> {
         }
     }
 
-object CustomFieldAdapter : Adapter<MealFragment.MealTag2> {
+object CustomFieldAdapter : Adapter<MealFragment.MealTag> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "custom", "name")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealTag2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealTag {
             var typename: String? = null
             var custom: Boolean? = null
             var name: String? = null
@@ -314,7 +314,7 @@ object CustomFieldAdapter : Adapter<MealFragment.MealTag2> {
                         if (index != 2) {
                             // custom is a non-null Boolean. Both a JSON null and a missing key
                             // make this construction throw.
-                            return MealFragment.MealTag2(typename!!, custom!!, name!!)
+                            return MealFragment.MealTag(typename!!, custom!!, name!!)
                         }
                         name = StringAdapter.fromJson(reader, customScalarAdapters)
                     } else {
@@ -326,7 +326,7 @@ object CustomFieldAdapter : Adapter<MealFragment.MealTag2> {
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealTag2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealTag) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("custom")

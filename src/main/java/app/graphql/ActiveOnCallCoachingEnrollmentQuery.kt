@@ -20,10 +20,10 @@ data class ActiveOnCallCoachingEnrollmentQuery(val accountId: String) : w5.k0_2<
 
     override fun adapter(): w5.new__2<Data> = EmergencyContactAdapters.ActiveOnCallCoachingAdapter.case__4()
 
-    override fun new__5(): w5.default__2 = w5.default__2.for__2(
+    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type
-    ).this__4((EmergencyContactSelections.fields)).try__5()
+    ).selections((EmergencyContactSelections.fields)).build()
 
     /**
      * Null when the account has no enrollment; callers must handle that case.

@@ -98,9 +98,9 @@ data class ContextSettingScreensQuery(val contextScreen: ContextScreenEnum) : w5
         ContextScreenAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun new__5(): w5.default__2 = w5.default__2.for__2("data", QueryType.type).also {
-        it.this__4(ContextSettingScreensQuerySelections.root)
-    }.try__5()
+    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).also {
+        it.selections(ContextSettingScreensQuerySelections.root)
+    }.build()
 
     override fun try__5(): String = DOCUMENT
 }

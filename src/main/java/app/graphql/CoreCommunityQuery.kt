@@ -42,9 +42,9 @@ class CoreCommunityQuery : w5.k0_2<CoreCommunityQuery.Data> {
     // Builds the root "data" field with the query's selections.
     override fun new__5(): w5.default__2 {
         val type: w5.c0_2 = QueryType.type
-        val builder = w5.default__2.for__2("data", type)
-        builder.this__4(CoachProfileFields.coreCommunityFields)
-        return builder.try__5()
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", type)
+        builder.selections(CoachProfileFields.coreCommunityFields)
+        return builder.build()
     }
 
     /**

@@ -28,9 +28,9 @@ data class DiscussionCreateMutation(
 
   override fun new__5(): w5.default__2 {
     // The selection is rooted at "data" and typed as the mutation root.
-    val builder = w5.default__2.for__2("data", MutationType.type)
-    builder.this__4(DiscussionFields.discussionCreateSelection)
-    return builder.try__5()
+    val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+    builder.selections(DiscussionFields.discussionCreateSelection)
+    return builder.build()
   }
 
   data class Data(

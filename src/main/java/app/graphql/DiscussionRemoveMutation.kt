@@ -28,8 +28,8 @@ data class DiscussionRemoveMutation(
       w5.protected__2): Unit = DiscussionIdInputAdapter2.toJson(writer, customScalarAdapters,
       this)
 
-  public override fun new__5(): w5.default__2 = w5.default__2.for__2("data", MutationType.type)
-          .this__4(DiscussionFragments.discussionRemoveFields).try__5()
+  public override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+          .selections(DiscussionFragments.discussionRemoveFields).build()
 
   /**
    * discussionRemove is nullable, so a null result still yields a Data.

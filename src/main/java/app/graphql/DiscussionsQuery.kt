@@ -42,9 +42,9 @@ data class DiscussionsQuery(
     override fun adapter(): new__2<Data> = DiscussionsAdapters.DiscussionsDataAdapter.case__4()
 
     override fun new__5(): default__2 {
-        return default__2.for__2("data", NoteDetailBinding.type)
-            .this__4(DiscussionsQueryFields.queryFields)
-            .try__5()
+        return com.apollographql.apollo3.api.CompiledField.Builder("data", NoteDetailBinding.type)
+            .selections(DiscussionsQueryFields.queryFields)
+            .build()
     }
 
 

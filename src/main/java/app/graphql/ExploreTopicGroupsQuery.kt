@@ -33,9 +33,9 @@ class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
 
     // Root "data" field of the response with its selections.
     override fun new__5(): w5.default__2 {
-        val builder = w5.default__2.for__2("data", QueryType.type)
-        builder.this__4(ExploreTopicGroupsQuerySelections.TopicGroupsExploreField)
-        return builder.try__5()
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+        builder.selections(ExploreTopicGroupsQuerySelections.TopicGroupsExploreField)
+        return builder.build()
     }
 
     // The query has no variables to write.

@@ -40,9 +40,9 @@ class Glp1PrescriptionRequirementsV2Query : k0_2<Glp1PrescriptionRequirementsV2Q
     // Root "data" field with its selections
     override fun new__5(): default__2 =
         QueryType.getType().let { queryType ->
-            default__2.for__2("data", queryType)
-                .this__4(PrescriptionRequirementsFields.requirementsSelection)
-                .try__5()
+            com.apollographql.apollo3.api.CompiledField.Builder("data", queryType)
+                .selections(PrescriptionRequirementsFields.requirementsSelection)
+                .build()
         }
     /**
      * The root field is nullable, so the whole result may be absent.

@@ -28,9 +28,9 @@ data class GlucoseLevelsQuery(
 
     // Root "data" field with the query's selections
     override fun new__5(): w5.default__2 {
-        val builder = w5.default__2.for__2("data", QueryType.type)
-        builder.this__4(GlucoseSelections.fields)
-        return builder.try__5()
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+        builder.selections(GlucoseSelections.fields)
+        return builder.build()
     }
 
     // Query document text

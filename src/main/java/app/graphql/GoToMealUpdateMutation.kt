@@ -126,8 +126,8 @@ data class GoToMealUpdateMutation(
      * stay in line with queryDocument().
      */
     override fun new__5(): w5.default__2 {
-        val builder = w5.default__2.for__2("data", MutationType.type)
-        builder.this__4(NutritionFragmentFields.goToMealSelections)
-        return builder.try__5()
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+        builder.selections(NutritionFragmentFields.goToMealSelections)
+        return builder.build()
     }
 }

@@ -23,10 +23,10 @@ class HomeTrackingItemsFragment : k0_2<HomeTrackingItemsFragment.Data> {
     override fun name(): String = Companion.name
 
     override fun new__5(): default__2 =
-        default__2.for__2(
+        com.apollographql.apollo3.api.CompiledField.Builder(
             "data", QueryType.type
-        ).this__4(MealNutritionFields.mealsNavigationFields)
-            .try__5()
+        ).selections(MealNutritionFields.mealsNavigationFields)
+            .build()
 
     override fun adapter(): new__2<Data> =
         GraphQlAdapters.GoToMealsAdapter.case__4()

@@ -28,9 +28,9 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
   override fun hashCode(): Int = this::class.hashCode()
 
   override fun new__5(): default__2 {
-    val _builder = default__2.for__2("data", QueryType.type)
-    _builder.this__4(LaunchpadHomeSelections.launchpadHome)
-    return _builder.try__5()
+    val _builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+    _builder.selections(LaunchpadHomeSelections.launchpadHome)
+    return _builder.build()
   }
 
   override fun adapter(): new__2<Data> = ResponseAdapters3.Data.case__4()

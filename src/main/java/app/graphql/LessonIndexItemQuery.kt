@@ -31,9 +31,9 @@ data class LessonIndexItemQuery(
 
   // Root "data" field with the selections of this query
   override fun new__5(): default__2 {
-    return default__2.for__2("data", QueryType.type)
-      .this__4(LessonIndexFields.lessonIndexFields)
-      .try__5()
+    return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+      .selections(LessonIndexFields.lessonIndexFields)
+      .build()
   }
 
   // Query document sent to the server

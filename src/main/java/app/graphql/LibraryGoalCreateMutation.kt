@@ -35,8 +35,8 @@ data class LibraryGoalCreateMutation(
         GoalOriginInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun new__5(): default__2 = default__2.for__2("data", MutationType.type).this__4(
-        GoalFields2.libraryGoalCreateSelection).try__5()
+    override fun new__5(): default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type).selections(
+        GoalFields2.libraryGoalCreateSelection).build()
 
     data class LibraryGoalCreate(
         val __typename: String,

@@ -30,9 +30,9 @@ data class MealNutritionWeeklySummaryQuery(
 
     // Root "data" field with the query's selections
     override fun new__5(): default__2 =
-        default__2.for__2("data", QueryType.getType())
-            .this__4(NutritionFragments.summaryFields)
-            .try__5()
+        com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.getType())
+            .selections(NutritionFragments.summaryFields)
+            .build()
 
     override fun adapter(): new__2<Data> =
         NutritionAdapters.MealSummaryAdapter.case__4()

@@ -25,11 +25,11 @@ data class MealUpdateMutation(val mealInput: MealUpdateInput) : w_2<MealUpdateMu
     override fun try__5(): String = document()
 
     override fun new__5(): default__2 {
-        val builder = default__2.for__2("data", MutationType.type)
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
         // The root field is named "data" and typed as MutationType. Its sub-selections come from
         // MealSelections and must match the fields in document().
-        builder.this__4(MealSelections.mealUpdateFields)
-        return builder.try__5()
+        builder.selections(MealSelections.mealUpdateFields)
+        return builder.build()
     }
 
     override fun adapter(): new__2<Data> =

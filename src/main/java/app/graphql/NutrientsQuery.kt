@@ -37,9 +37,9 @@ data class NutrientsQuery(val foodNutritionUids: List<String>) : k0_2<NutrientsQ
 
     // Root "data" field on the query type with this operation's selections
     override fun new__5(): default__2 {
-        val builder = default__2.for__2("data", QueryType.type)
-        builder.this__4(FoodNutritionFields.foodNutritionSelections)
-        return builder.try__5()
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+        builder.selections(FoodNutritionFields.foodNutritionSelections)
+        return builder.build()
     }
 
     data class Data(

@@ -30,9 +30,9 @@ data class NutritionEntryCreateMutation(
 
   // Root "data" field with the selections of this mutation
   override fun new__5(): default__2 {
-    return default__2.for__2("data", MutationType.type)
-      .this__4(NutritionFields.nutritionEntryCreateFields)
-      .try__5()
+    return com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+      .selections(NutritionFields.nutritionEntryCreateFields)
+      .build()
   }
 
   // Mutation document sent to the server

@@ -31,8 +31,8 @@ data class ParticipantWeightQuery(
       { AccountUpdatesInputAdapter.toJson(writer, customScalarAdapters, this) }
 
   // Root field of the operation with its selections.
-  override fun new__5(): w5.default__2 = w5.default__2.for__2("data",
-      QueryType.type).this__4(ActivitySelections.fields).try__5()
+  override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data",
+      QueryType.type).selections(ActivitySelections.fields).build()
 
   /**
    * items may be null, so callers must handle a missing list as well as an empty one.

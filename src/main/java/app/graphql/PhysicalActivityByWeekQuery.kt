@@ -31,7 +31,7 @@ data class PhysicalActivityByWeekQuery(
     }
 
     override fun new__5(): default__2 {
-        return default__2.for__2("data", QueryType.type).this__4(WeeklySummarySelections.physicalActivityWeeksQueryFields).try__5()
+        return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).selections(WeeklySummarySelections.physicalActivityWeeksQueryFields).build()
     }
 
     /**

@@ -21,12 +21,12 @@ class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.Physical
         false,
     )
 
-    override fun new__5(): w5.default__2 = w5.default__2.for__2(
+    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type,
-    ).this__4(
+    ).selections(
         PhysicalActivityConfigFields.physicalActivityFields,
-    ).try__5()
+    ).build()
 
     /**
      * The class holds no state, so any two instances are equal; hashCode uses only the class to

@@ -30,9 +30,9 @@ data class ProgramEntitlementsQuery(val accountId: String) : k0_2<ProgramEntitle
   override fun new__5(): default__2 {
     // The selection is rooted at "data" on the query type before the shared entitlement fields are
     // added.
-    val fragments = default__2.for__2("data", QueryType.type)
-    fragments.this__4(ProgramEntitlementFragments.programEntitlementFields)
-    return fragments.try__5()
+    val fragments = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+    fragments.selections(ProgramEntitlementFragments.programEntitlementFields)
+    return fragments.build()
   }
 
   data class Data(

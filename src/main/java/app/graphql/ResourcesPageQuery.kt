@@ -31,9 +31,9 @@ data class ResourcesPageQuery(
 
   // Root "data" field of the query type with this operation's selections
   override fun new__5(): w5.default__2 {
-    val builder = w5.default__2.for__2("data", QueryType.type)
-    builder.this__4(ResourcesPageQuerySelections.root)
-    return builder.try__5()
+    val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+    builder.selections(ResourcesPageQuerySelections.root)
+    return builder.build()
   }
 
   @Throws(IOException::class)

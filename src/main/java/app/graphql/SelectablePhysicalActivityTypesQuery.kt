@@ -22,9 +22,9 @@ class SelectablePhysicalActivityTypesQuery : w5.k0_2<SelectablePhysicalActivityT
   override fun name(): String = operationName
 
   override fun new__5(): w5.default__2 {
-    val builder = w5.default__2.for__2("data", QueryType.getType())
-    builder.this__4(ActivityTypeSelections.selectablePhysicalActivityTypes)
-    return builder.try__5()
+    val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.getType())
+    builder.selections(ActivityTypeSelections.selectablePhysicalActivityTypes)
+    return builder.build()
   }
 
   // No variables to write.

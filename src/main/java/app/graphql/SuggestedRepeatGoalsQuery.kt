@@ -34,8 +34,8 @@ class SuggestedRepeatGoalsQuery : w5.k0_2<SuggestedRepeatGoalsQuery.Data> {
       {  }
 
   // Root field of the operation with its selections.
-  override fun new__5(): w5.default__2 = w5.default__2.for__2("data",
-      QueryType.type).this__4(SuggestedRepeatGoalSelections.suggestedRepeatGoalFields).try__5()
+  override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data",
+      QueryType.type).selections(SuggestedRepeatGoalSelections.suggestedRepeatGoalFields).build()
 
   data class SuggestedRepeatGoal(
     val __typename: String,

@@ -94,8 +94,8 @@ public data class SurveyQuery(
   // Root "data" field of the query with its selections
   public override fun new__5(): default__2 {
     // Selections come from SurveyFields, so they must stay in step with OPERATION_DOCUMENT.
-    return default__2.for__2("data", QueryType.type)
-    .this__4(SurveyFields.surveyFields)
-    .try__5()
+    return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
+    .selections(SurveyFields.surveyFields)
+    .build()
   }
 }

@@ -33,8 +33,8 @@ data class SyncPhysicalActivityMutation(
   public override fun for__5(writer: a6.this__2, customScalarAdapters:
       w5.protected__2): Unit = InputAdapter3.toJson(writer, customScalarAdapters, this)
 
-  public override fun new__5(): w5.default__2 = w5.default__2.for__2("data", MutationType.type)
-          .this__4(PhysicalActivitySyncFields.selections).try__5()
+  public override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+          .selections(PhysicalActivitySyncFields.selections).build()
 
   data class Data(
     val syncPhysicalActivity: SyncPhysicalActivity?,

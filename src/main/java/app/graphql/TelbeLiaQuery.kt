@@ -16,10 +16,10 @@ class TelbeLiaQuery : w5.k0_2<TelbeLiaQuery.Data> {
 
     override fun adapter(): w5.new__2<Data> = TelbeLiaAdapters.TelbeLiaQueryAdapter.case__4()
 
-    override fun new__5(): w5.default__2 = w5.default__2.for__2(
+    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type
-    ).this__4((TelbeLiaSelections.fields)).try__5()
+    ).selections((TelbeLiaSelections.fields)).build()
 
     /**
      * Equality is by class alone, since the query carries no variables and every instance sends

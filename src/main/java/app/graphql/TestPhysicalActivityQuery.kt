@@ -32,12 +32,12 @@ data class TestPhysicalActivityQuery(
         false,
     )
 
-    override fun new__5(): w5.default__2 = w5.default__2.for__2(
+    override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder(
         "data",
         QueryType.type,
-    ).this__4(
+    ).selections(
         PhysicalActivitySelections.physicalActivityQueryFields,
-    ).try__5()
+    ).build()
 
     /**
      * Elements are nullable, so any entry in the list may be null.

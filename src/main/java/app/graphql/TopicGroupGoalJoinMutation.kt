@@ -43,9 +43,9 @@ data class TopicGroupGoalJoinMutation(
 
     // Root "data" field of the response with its selections.
     override fun new__5(): w5.default__2 {
-        val builder = w5.default__2.for__2("data", MutationType.type)
-        builder.this__4(TopicGroupGoalJoinMutationSelections.TopicGroupGoalJoinField)
-        return builder.try__5()
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+        builder.selections(TopicGroupGoalJoinMutationSelections.TopicGroupGoalJoinField)
+        return builder.build()
     }
 
     // Writes the operation variables.

@@ -37,9 +37,9 @@ data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : 
     // Root "data" field with its selections.
     override fun new__5(): default__2 {
         val type: c0_2 = MutationType.type
-        val builder: default__2.for__2 = default__2.for__2("data", type)
-        builder.this__4(IntegrationFields.integrationFields)
-        return builder.try__5()
+        val builder: default__2.for__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", type)
+        builder.selections(IntegrationFields.integrationFields)
+        return builder.build()
     }
 
     // Full GraphQL document of the operation.

@@ -22,9 +22,9 @@ data class UpdateMedicationUsageMutation(val medications: MedicationUsageBulkCre
 
     // Root "data" field of the mutation type with this operation's selections.
     override fun new__5(): w5.default__2 {
-        val builder = w5.default__2.for__2("data", MutationType.type)
-        builder.this__4(MedicationUsageFields.bulkFields)
-        return builder.try__5()
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
+        builder.selections(MedicationUsageFields.bulkFields)
+        return builder.build()
     }
 
     /**

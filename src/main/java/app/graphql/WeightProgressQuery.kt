@@ -30,8 +30,8 @@ class WeightProgressQuery : w5.k0_2<WeightProgressQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   // Root "data" field with the selections of this query.
-  override fun new__5(): w5.default__2 = w5.default__2.for__2("data", QueryType.type).apply {
-    this__4(WeightProgressFields.weightProgressFields)}.try__5()
+  override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).apply {
+    this__4(WeightProgressFields.weightProgressFields)}.build()
 
   // The query has no variables to write.
   override fun for__5(writer: a6.this__2,

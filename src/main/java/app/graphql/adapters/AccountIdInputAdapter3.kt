@@ -15,7 +15,7 @@ object AccountIdInputAdapter3 : w5.new__2<ActiveOnCallCoachingEnrollmentQuery> {
 
     override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: ActiveOnCallCoachingEnrollmentQuery) {
         // accountId is the only key written for the query.
-        writer.T3("accountId")
+        writer.name("accountId")
         w5.case__2.for__5.for__5(writer, customScalarAdapters, value.accountId)
     }
 }

@@ -28,7 +28,7 @@ object ActivityAdapters {
     }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TestPhysicalActivityQuery.TestPhysicalActivityData {
-      var physicalActivity: List<TestPhysicalActivityQuery.PhysicalActivity2>? = null
+      var physicalActivity: List<TestPhysicalActivityQuery.PhysicalActivity>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element, which the rewind in TypenameOnlyAdapter.fromJson
@@ -47,13 +47,13 @@ object ActivityAdapters {
   }
 
   @Suppress("UNCHECKED_CAST")
-  object TypenameOnlyAdapter : Adapter<TestPhysicalActivityQuery.PhysicalActivity2> {
+  object TypenameOnlyAdapter : Adapter<TestPhysicalActivityQuery.PhysicalActivity> {
     private val RESPONSE_NAMES = listOf("__typename")
 
     val responseNames: List<String>
       get() = RESPONSE_NAMES
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestPhysicalActivityQuery.PhysicalActivity2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestPhysicalActivityQuery.PhysicalActivity) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into this same object, right after __typename, with
@@ -61,7 +61,7 @@ object ActivityAdapters {
       PhysicalActivitySummaryAdapters.PhysicalActivitySummaryAdapter.toJson(writer, customScalarAdapters, value.physicalActivitySummaryFragment)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TestPhysicalActivityQuery.PhysicalActivity2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TestPhysicalActivityQuery.PhysicalActivity {
       var _typename: String? = null
 
       var _fragmentPhysicalActivitySummary: app.fragment.ActivityPhysicalActivitySummary? = null
@@ -77,7 +77,7 @@ object ActivityAdapters {
           PhysicalActivitySummaryAdapters.PhysicalActivitySummaryAdapter.fromJson(reader, customScalarAdapters)
 
       // A missing __typename throws NullPointerException here.
-      return TestPhysicalActivityQuery.PhysicalActivity2(
+      return TestPhysicalActivityQuery.PhysicalActivity(
         typename = _typename!!,
         physicalActivitySummaryFragment = _fragmentPhysicalActivitySummary!!
       )

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 object ActivityAdapters3 {
-  object ManualTrackActivityAdapter : Adapter<ManualTrackPhysicalActivityMutation.Data2> {
+  object ManualTrackActivityAdapter : Adapter<ManualTrackPhysicalActivityMutation.Data> {
     /**
      * selectName returns index 0 only for "manualTrackPhysicalActivity".
      */
@@ -23,7 +23,7 @@ object ActivityAdapters3 {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: ManualTrackPhysicalActivityMutation.Data2
+      value: ManualTrackPhysicalActivityMutation.Data
     ) {
       writer.name("manualTrackPhysicalActivity")
       // A null mutation result is written as JSON null under the key.
@@ -35,14 +35,14 @@ object ActivityAdapters3 {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): ManualTrackPhysicalActivityMutation.Data2 {
+    ): ManualTrackPhysicalActivityMutation.Data {
       var manualTrackPhysicalActivity: ManualTrackPhysicalActivityMutation.ManualTrackPhysicalActivity? = null
       // Any result other than 0 ends the loop, leaving the result null when the key is absent.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         manualTrackPhysicalActivity = UpdatedActivitiesAdapter.obj().nullable().fromJson(reader,
             customScalarAdapters)
       }
-      return ManualTrackPhysicalActivityMutation.Data2(
+      return ManualTrackPhysicalActivityMutation.Data(
           manualTrackPhysicalActivity
       )
     }

@@ -81,7 +81,7 @@ object BackLambda {
         }
     }
 
-    object Data2Adapter : Adapter<GoalPresetsQuery.Data2> {
+    object Data2Adapter : Adapter<GoalPresetsQuery.Data> {
         val responseNames: List<String> = listOf(
             "goalPresets",
         )
@@ -89,7 +89,7 @@ object BackLambda {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: GoalPresetsQuery.Data2,
+            value: GoalPresetsQuery.Data,
         ) {
             writer.name("goalPresets")
             GoalPresetsAdapter.obj().toJson(writer, customScalarAdapters, value.goalPresets)
@@ -98,7 +98,7 @@ object BackLambda {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): GoalPresetsQuery.Data2 {
+        ): GoalPresetsQuery.Data {
             var goalPresets: GoalPresetsQuery.GoalPresets? = null
 
             loop@ while(true) {
@@ -109,7 +109,7 @@ object BackLambda {
             }
 
             // goalPresets must be present in the response; otherwise !! throws.
-            return GoalPresetsQuery.Data2(
+            return GoalPresetsQuery.Data(
                 goalPresets = goalPresets!!
             )
         }

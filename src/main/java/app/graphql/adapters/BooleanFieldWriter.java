@@ -10,6 +10,6 @@ public final class BooleanFieldWriter {
       throws IOException {
     // The value is written before the field name, and swapping the calls changes the output.
     adapter.for__5(writer, adapters, value);
-    writer.T3(fieldName);
+    writer.name(fieldName);
   }
 }

@@ -17,9 +17,9 @@ import com.apollographql.apollo3.api.obj
 object BulkCreateAdapters {
 
 
-  object HealthMaintenanceItemBulkCreateAdapter : Adapter<CreateLabItemMutation.Data2> {
+  object HealthMaintenanceItemBulkCreateAdapter : Adapter<CreateLabItemMutation.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        CreateLabItemMutation.Data2 {
+        CreateLabItemMutation.Data {
       var healthMaintenanceItemBulkCreate:
           CreateLabItemMutation.HealthMaintenanceItemBulkCreate? = null
 
@@ -33,14 +33,14 @@ object BulkCreateAdapters {
           else -> break@loop
         }
       }
-      return CreateLabItemMutation.Data2(healthMaintenanceItemBulkCreate =
+      return CreateLabItemMutation.Data(healthMaintenanceItemBulkCreate =
           healthMaintenanceItemBulkCreate)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: CreateLabItemMutation.Data2
+      value: CreateLabItemMutation.Data
     ) 
         {
         writer.name("healthMaintenanceItemBulkCreate")

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 object CgmRefillAdapters {
 
-    object CgmRefillSurveyResultAdapter : Adapter<CgmRefillOptOutSurveyMutation.Data3> {
+    object CgmRefillSurveyResultAdapter : Adapter<CgmRefillOptOutSurveyMutation.Data> {
         val responseNames: List<String> = listOf(
             "__typename", "cgmRefillOptOutSurvey", "errors"
         )
@@ -24,7 +24,7 @@ object CgmRefillAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CgmRefillOptOutSurveyMutation.Data3 {
+        ): CgmRefillOptOutSurveyMutation.Data {
             var __typename: String? = null
             var cgmRefillOptOutSurvey: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurveyResult? =
                 null
@@ -48,7 +48,7 @@ object CgmRefillAdapters {
             }
             // Only __typename is required. A missing cgmRefillOptOutSurvey or errors key leaves
             // that field null.
-            return CgmRefillOptOutSurveyMutation.Data3(
+            return CgmRefillOptOutSurveyMutation.Data(
                 __typename!!,
                 cgmRefillOptOutSurvey,
                 errors,
@@ -58,7 +58,7 @@ object CgmRefillAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CgmRefillOptOutSurveyMutation.Data3
+            value: CgmRefillOptOutSurveyMutation.Data
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -161,7 +161,7 @@ object CgmRefillAdapters {
     /**
      * Reads the top-level data object, whose only key holds the optional survey payload.
      */
-    object CgmRefillSurveyAdapter : Adapter<CgmRefillOptOutSurveyMutation.Data2> {
+    object CgmRefillSurveyAdapter : Adapter<CgmRefillOptOutSurveyMutation.Data> {
         val responseNames: List<String> = listOf(
             "cgmRefillOptOutSurvey"
         )
@@ -169,8 +169,8 @@ object CgmRefillAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CgmRefillOptOutSurveyMutation.Data2 {
-            var cgmRefillOptOutSurvey: CgmRefillOptOutSurveyMutation.Data3? = null
+        ): CgmRefillOptOutSurveyMutation.Data {
+            var cgmRefillOptOutSurvey: CgmRefillOptOutSurveyMutation.Data? = null
             while (true) {
                 when (reader.selectName(this.responseNames)) {
                     0 -> {
@@ -184,13 +184,13 @@ object CgmRefillAdapters {
                 }
             }
             // If the key never appears, Data2 receives null, just as it does for an explicit null.
-            return CgmRefillOptOutSurveyMutation.Data2(cgmRefillOptOutSurvey)
+            return CgmRefillOptOutSurveyMutation.Data(cgmRefillOptOutSurvey)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CgmRefillOptOutSurveyMutation.Data2
+            value: CgmRefillOptOutSurveyMutation.Data
         ) {
             writer.name("cgmRefillOptOutSurvey")
             CgmRefillSurveyResultAdapter.obj().nullable()

@@ -11,17 +11,17 @@ import com.apollographql.apollo3.api.json.JsonReader
  * RESPONSE_NAMES, and toJson writes keys in that same order.
  */
 object CgmRefillAdapters2 {
-    object CgmRefillOrderCreateAdapter : GraphQLTypes.Adapter<CgmRefillOrderCreateMutation.Data2> {
+    object CgmRefillOrderCreateAdapter : GraphQLTypes.Adapter<CgmRefillOrderCreateMutation.Data> {
         private val RESPONSE_NAMES = GraphQLUtils.Lists.of("cgmRefillOrderCreate")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Data2) {
-            writer.T3("cgmRefillOrderCreate")
+        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Data) {
+            writer.name("cgmRefillOrderCreate")
             GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.nullable(CgmRefillResultAdapter)).toJson(writer, customScalarAdapters, value.cgmRefillOrderCreate)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): CgmRefillOrderCreateMutation.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): CgmRefillOrderCreateMutation.Data {
             var cgmRefillOrderCreate: CgmRefillOrderCreateMutation.CgmRefillOrderCreate? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,7 +32,7 @@ object CgmRefillAdapters2 {
                 }
             }
             // The value is passed through as read with no !!, so an absent key leaves it null.
-            return CgmRefillOrderCreateMutation.Data2(
+            return CgmRefillOrderCreateMutation.Data(
                 cgmRefillOrderCreate = cgmRefillOrderCreate
             )
         }
@@ -48,11 +48,11 @@ object CgmRefillAdapters2 {
         fun getResponseNames() = RESPONSE_NAMES
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefillOrderCreate) {
-            writer.T3("__typename")
+            writer.name("__typename")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.T3("cgmRefill")
+            writer.name("cgmRefill")
             GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.nullable(CgmRefillItemAdapter)).toJson(writer, customScalarAdapters, value.cgmRefill)
-            writer.T3("errors")
+            writer.name("errors")
             GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.nullable(UserErrorAdapter))).toJson(writer, customScalarAdapters, value.errors)
         }
 
@@ -94,9 +94,9 @@ object CgmRefillAdapters2 {
         fun getResponseNames() = RESPONSE_NAMES
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefill) {
-            writer.T3("__typename")
+            writer.name("__typename")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.T3("id")
+            writer.name("id")
             // writes the id, then the name of the following "type" field
             IntFieldWriter.writeInt(value.id
             , GraphQLTypes.Adapters.intAdapter, writer, customScalarAdapters, "type")
@@ -139,11 +139,11 @@ object CgmRefillAdapters2 {
         fun getResponseNames() = RESPONSE_NAMES
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Error) {
-            writer.T3("__typename")
+            writer.name("__typename")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.T3("field")
+            writer.name("field")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.field)
-            writer.T3("message")
+            writer.name("message")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
 

@@ -24,7 +24,7 @@ public object CgmRefillOptOutSurveyAdapter : Adapter<CgmRefillOptOutSurveyMutati
     `value`: CgmRefillOptOutSurveyMutation
   ) {
     // The survey value goes through ResponseInputAdapter.obj() without buffering.
-    writer.T3("cgmRefillOptOutSurvey")
+    writer.name("cgmRefillOptOutSurvey")
     ResponseInputAdapter.obj().toJson(writer, customScalarAdapters,
         value.cgmRefillOptOutSurvey)
   }

@@ -61,9 +61,9 @@ object CoachVideoAdapters {
         "participantDetails")
   }
 
-  object CoachVideoLinkUpdateAdapter : Adapter<CoachVideoLinkClickedMutation.Data2> {
+  object CoachVideoLinkUpdateAdapter : Adapter<CoachVideoLinkClickedMutation.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        CoachVideoLinkClickedMutation.Data2 {
+        CoachVideoLinkClickedMutation.Data {
       var coachVideoLinkClickedAtUpdate:
           CoachVideoLinkClickedMutation.CoachVideoLinkClickedAtUpdate? = null
 
@@ -76,14 +76,14 @@ object CoachVideoAdapters {
           else -> break@loop
         }
       }
-      return CoachVideoLinkClickedMutation.Data2(coachVideoLinkClickedAtUpdate =
+      return CoachVideoLinkClickedMutation.Data(coachVideoLinkClickedAtUpdate =
           coachVideoLinkClickedAtUpdate)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: CoachVideoLinkClickedMutation.Data2
+      value: CoachVideoLinkClickedMutation.Data
     ) 
         {
         writer.name("coachVideoLinkClickedAtUpdate")

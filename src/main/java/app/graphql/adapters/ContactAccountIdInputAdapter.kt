@@ -23,7 +23,7 @@ object ContactAccountIdInputAdapter : Adapter<MarkContactAsReadMutation> {
     customScalarAdapters: CustomScalarAdapters,
     value: MarkContactAsReadMutation
   ) {
-    writer.T3("contactAccountId")
+    writer.name("contactAccountId")
     StringAdapter.toJson(writer, customScalarAdapters, value.contactAccountId)
   }
 

@@ -17,7 +17,7 @@ object ContentAdapters {
   /**
    * @see [app.graphql.RecipeQuery.Data2]
    */
-  object RecipeAdapter : Adapter<RecipeQuery.Data2> {
+  object RecipeAdapter : Adapter<RecipeQuery.Data> {
     /**
      * The index that selectName returns is the position in this list, so the when branches in
      * fromJson must follow this order. For example, "recipe" is 0.
@@ -25,8 +25,8 @@ object ContentAdapters {
     private val RESPONSE_NAMES = listOf("recipe")
     val responseNames get() = RESPONSE_NAMES
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.Data2 {
-      var recipe: RecipeQuery.Recipe2? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.Data {
+      var recipe: RecipeQuery.Recipe? = null
       while (true) {
         // Unknown keys are skipped. The loop ends when the object has no more names. A key seen
         // twice keeps its last value.
@@ -39,10 +39,10 @@ object ContentAdapters {
       }
       // A response without "recipe" fails here with a NullPointerException. An explicit JSON null
       // would already fail inside the object adapter.
-      return RecipeQuery.Data2(recipe!!)
+      return RecipeQuery.Data(recipe!!)
     }
   
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.Data2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.Data) {
       writer.name("recipe")
       PageAdapter.obj().toJson(writer, customScalarAdapters, value.recipe)
     }
@@ -127,14 +127,14 @@ object ContentAdapters {
   /**
    * @see [app.graphql.RecipeQuery.InfoTileItem2]
    */
-  object LabelValueAdapter : Adapter<RecipeQuery.InfoTileItem2> {
+  object LabelValueAdapter : Adapter<RecipeQuery.InfoTileItem> {
     /**
      * The order sets the indices: 0 typename, 1 label, 2 value.
      */
     private val RESPONSE_NAMES = listOf("__typename", "label", "value")
     val responseNames get() = RESPONSE_NAMES
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.InfoTileItem2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.InfoTileItem {
       var typename: String? = null
       var label: String? = null
       var value: String? = null
@@ -148,10 +148,10 @@ object ContentAdapters {
       }
       // All three fields are required. A missing key fails here, and a JSON null fails in
       // StringAdapter.
-      return RecipeQuery.InfoTileItem2(typename!!, label!!, value!!)
+      return RecipeQuery.InfoTileItem(typename!!, label!!, value!!)
     }
   
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.InfoTileItem2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.InfoTileItem) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("label")
@@ -164,7 +164,7 @@ object ContentAdapters {
   /**
    * @see [app.graphql.RecipeQuery.NutritionTableItem2]
    */
-  object ValueLabelAdapter : Adapter<RecipeQuery.NutritionTableItem2> {
+  object ValueLabelAdapter : Adapter<RecipeQuery.NutritionTableItem> {
     /**
      * This has the same keys and order as LabelValueAdapter, but it builds the nutrition table
      * item type instead.
@@ -172,7 +172,7 @@ object ContentAdapters {
     private val RESPONSE_NAMES = listOf("__typename", "label", "value")
     val responseNames get() = RESPONSE_NAMES
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.NutritionTableItem2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.NutritionTableItem {
       var typename: String? = null
       var label: String? = null
       var value: String? = null
@@ -184,10 +184,10 @@ object ContentAdapters {
           else -> break
         }
       }
-      return RecipeQuery.NutritionTableItem2(typename!!, label!!, value!!)
+      return RecipeQuery.NutritionTableItem(typename!!, label!!, value!!)
     }
   
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.NutritionTableItem2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.NutritionTableItem) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("label")
@@ -265,7 +265,7 @@ object ContentAdapters {
     val responseNames get() = RESPONSE_NAMES
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.OnInfoTileElement {
-      var infoTileItems: List<RecipeQuery.InfoTileItem2>? = null
+      var infoTileItems: List<RecipeQuery.InfoTileItem>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list entry is its own JSON object, so obj() goes inside list().
@@ -320,7 +320,7 @@ object ContentAdapters {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.OnNutritionTableElement {
       var header: String? = null
-      var nutritionTableItems: List<RecipeQuery.NutritionTableItem2>? = null
+      var nutritionTableItems: List<RecipeQuery.NutritionTableItem>? = null
       var lineLabelBottom: String? = null
       var lineLabelTop: String? = null
       while (true) {
@@ -389,7 +389,7 @@ object ContentAdapters {
   /**
    * @see [app.graphql.RecipeQuery.Recipe2]
    */
-  object PageAdapter : Adapter<RecipeQuery.Recipe2> {
+  object PageAdapter : Adapter<RecipeQuery.Recipe> {
     /**
      * The when branches in fromJson use these positions: 0 typename, 1 id, 2 name, 3 saved, 4
      * elements.
@@ -397,7 +397,7 @@ object ContentAdapters {
     private val RESPONSE_NAMES = listOf("__typename", "id", "name", "saved", "elements")
     val responseNames get() = RESPONSE_NAMES
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.Recipe2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecipeQuery.Recipe {
       var typename: String? = null
       var id: String? = null
       var name: String? = null
@@ -417,10 +417,10 @@ object ContentAdapters {
       }
       // All five fields are required. Any one of them missing makes this throw a
       // NullPointerException.
-      return RecipeQuery.Recipe2(typename!!, id!!, name!!, saved!!, elements!!)
+      return RecipeQuery.Recipe(typename!!, id!!, name!!, saved!!, elements!!)
     }
   
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.Recipe2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecipeQuery.Recipe) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")

@@ -16,7 +16,7 @@ import com.selmenix.prevent.type.ThemeEnum
  * the fields of one object, and obj() supplies the surrounding braces.
  */
 object ContentAdapters2 {
-    object RecommendedPathsAdapter : Adapter<RecommendedPathsQuery.Data2> {
+    object RecommendedPathsAdapter : Adapter<RecommendedPathsQuery.Data> {
         /**
          * The position of each name is the index matched in fromJson, so reordering this list
          * would assign values to the wrong fields.
@@ -27,7 +27,7 @@ object ContentAdapters2 {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): RecommendedPathsQuery.Data2 {
+        ): RecommendedPathsQuery.Data {
             // Stays null unless the key appears. A duplicate key overwrites the earlier list.
             var recommendedPaths: List<RecommendedPathsQuery.RecommendedPath>? = null
             // Fields may arrive in any order, and any result that is not a listed index ends the
@@ -43,7 +43,7 @@ object ContentAdapters2 {
             }
             // A missing recommendedPaths key throws NullPointerException here rather than yielding
             // an empty list. An empty JSON array gives an empty list.
-            return RecommendedPathsQuery.Data2(
+            return RecommendedPathsQuery.Data(
                 recommendedPaths = recommendedPaths!!
             )
         }
@@ -51,7 +51,7 @@ object ContentAdapters2 {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: RecommendedPathsQuery.Data2
+            `value`: RecommendedPathsQuery.Data
         ) {
             // Only the field is written here, and the caller opens the enclosing object.
             writer.name("recommendedPaths")
@@ -63,14 +63,14 @@ object ContentAdapters2 {
     /**
      * Decodes the Lesson2 items nested inside each path's lessons array.
      */
-    object NavigationCardAdapter : Adapter<RecommendedPathsQuery.Lesson2> {
+    object NavigationCardAdapter : Adapter<RecommendedPathsQuery.Lesson> {
         val responseFields: List<String> =
             listOf("__typename", "lessonTitle", "navigationCardImage")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): RecommendedPathsQuery.Lesson2 {
+        ): RecommendedPathsQuery.Lesson {
             var typename: String? = null
             var lessonTitle: String? = null
             var navigationCardImage: String? = null
@@ -86,7 +86,7 @@ object ContentAdapters2 {
             }
             // All three fields are required, so a response missing any of them fails here with
             // NullPointerException.
-            return RecommendedPathsQuery.Lesson2(
+            return RecommendedPathsQuery.Lesson(
                 typename = typename!!,
                 lessonTitle = lessonTitle!!,
                 navigationCardImage = navigationCardImage!!
@@ -96,7 +96,7 @@ object ContentAdapters2 {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: RecommendedPathsQuery.Lesson2
+            `value`: RecommendedPathsQuery.Lesson
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -128,7 +128,7 @@ object ContentAdapters2 {
             var displayName: String? = null
             var image: String? = null
             var theme: ThemeEnum? = null
-            var lessons: List<RecommendedPathsQuery.Lesson2>? = null
+            var lessons: List<RecommendedPathsQuery.Lesson>? = null
             loop@ while (true) {
                 when (reader.selectName(responseFields)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -125,19 +125,19 @@ object ContextSettingAdapters {
      * Root data. contextSettingScreens is the only field read, and it is the only field written
      * back out.
      */
-    object ContextSettingScreensAdapter : Adapter<ContextSettingScreensQuery.Data2> {
+    object ContextSettingScreensAdapter : Adapter<ContextSettingScreensQuery.Data> {
         val responseNames: List<String> = listOf("contextSettingScreens")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextSettingScreensQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextSettingScreensQuery.Data {
             var contextSettingScreens: ContextSettingScreensQuery.ContextSettingScreens? = null
             // The loop stops at the first result other than 0. The field is passed through
             // nullable(), so the whole block may be null and Data2 still gets built.
             while (reader.selectName(responseNames) == 0) {
                 contextSettingScreens = PagesFragmentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
             }
-            return ContextSettingScreensQuery.Data2(contextSettingScreens)
+            return ContextSettingScreensQuery.Data(contextSettingScreens)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.Data) {
             writer.name("contextSettingScreens")
             PagesFragmentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contextSettingScreens)
         }

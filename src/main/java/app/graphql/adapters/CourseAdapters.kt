@@ -21,7 +21,7 @@ import java.io.IOException
  */
 object CourseAdapters {
     object SurveyResponseAdapter :
-        Adapter<SurveyQuery.Survey2> {
+        Adapter<SurveyQuery.Survey> {
         /**
          * Index order matters: selectName returns a position in this list, and the when branches
          * in fromJson are keyed to those positions.
@@ -38,7 +38,7 @@ object CourseAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): SurveyQuery.Survey2 {
+        ): SurveyQuery.Survey {
             // Every field starts null so that a missing key can be detected after the loop.
             var typename: String? = null
             var surveyJson: Any? = null
@@ -65,7 +65,7 @@ object CourseAdapters {
             // Required fields are asserted with !!, so an absent __typename, surveyJson,
             // allowPartialResponse or responseEntities throws NullPointerException. Only
             // responseJson may stay null.
-            return SurveyQuery.Survey2(
+            return SurveyQuery.Survey(
                 typename= typename!!,
                 surveyJson = surveyJson!!,
                 responseJson = responseJson,
@@ -78,7 +78,7 @@ object CourseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SurveyQuery.Survey2
+            value: SurveyQuery.Survey
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -110,7 +110,7 @@ object CourseAdapters {
             customScalarAdapters: CustomScalarAdapters
         ): SurveyQuery.ResponseEntities {
             var typename: String? = null
-            var contentStreams: List<SurveyQuery.ContentStream2>? = null
+            var contentStreams: List<SurveyQuery.ContentStream>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -145,7 +145,7 @@ object CourseAdapters {
      * throws.
      */
     object SurveyAdapter :
-        Adapter<SurveyQuery.Data2> {
+        Adapter<SurveyQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf(
             """survey"""
         )
@@ -153,8 +153,8 @@ object CourseAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): SurveyQuery.Data2 {
-            var survey: SurveyQuery.Survey2? = null
+        ): SurveyQuery.Data {
+            var survey: SurveyQuery.Survey? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -163,7 +163,7 @@ object CourseAdapters {
                 }
             }
 
-            return SurveyQuery.Data2(
+            return SurveyQuery.Data(
                 survey = survey!!
             )
         }
@@ -172,7 +172,7 @@ object CourseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SurveyQuery.Data2
+            value: SurveyQuery.Data
         ) {
             writer.name("survey")
             SurveyResponseAdapter.obj().toJson(writer, customScalarAdapters, value.survey)
@@ -182,7 +182,7 @@ object CourseAdapters {
      * All nine fields are required, so the absence of any of them, including lessons, throws
      * NullPointerException on construction.
      */
-    object ModuleAdapter : Adapter<SurveyQuery.ContentStream2> {
+    object ModuleAdapter : Adapter<SurveyQuery.ContentStream> {
         /**
          * This order must stay in step with branches 0..8 in fromJson.
          */
@@ -201,7 +201,7 @@ object CourseAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): SurveyQuery.ContentStream2 {
+        ): SurveyQuery.ContentStream {
             var typename: String? = null
             var id: String? = null
             var category: String? = null
@@ -210,7 +210,7 @@ object CourseAdapters {
             var displayName: String? = null
             var image: String? = null
             var theme: ThemeEnum? = null
-            var lessons: List<SurveyQuery.Lesson2>? = null
+            var lessons: List<SurveyQuery.Lesson>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -227,7 +227,7 @@ object CourseAdapters {
                     else -> break
                 }
             }
-            return SurveyQuery.ContentStream2(
+            return SurveyQuery.ContentStream(
                 typename = typename!!,
                 id = id!!,
                 category = category!!,
@@ -248,7 +248,7 @@ object CourseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SurveyQuery.ContentStream2
+            value: SurveyQuery.ContentStream
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -274,7 +274,7 @@ object CourseAdapters {
      * Lesson entries need all three strings, so a missing lessonTitle or navigationCardImage
      * throws at construction.
      */
-    object LessonAdapter : Adapter<SurveyQuery.Lesson2> {
+    object LessonAdapter : Adapter<SurveyQuery.Lesson> {
         val RESPONSE_NAMES: List<String> = listOf(
             """__typename""",
             """lessonTitle""",
@@ -284,7 +284,7 @@ object CourseAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): SurveyQuery.Lesson2 {
+        ): SurveyQuery.Lesson {
             var typename: String? = null
             var lessonTitle: String? = null
             var navigationCardImage: String? = null
@@ -298,7 +298,7 @@ object CourseAdapters {
                 }
             }
 
-            return SurveyQuery.Lesson2(
+            return SurveyQuery.Lesson(
                 typename = typename!!,
                 lessonTitle = lessonTitle!!,
                 navigationCardImage = navigationCardImage!!
@@ -309,7 +309,7 @@ object CourseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SurveyQuery.Lesson2
+            value: SurveyQuery.Lesson
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

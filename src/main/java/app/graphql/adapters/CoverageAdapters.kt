@@ -17,15 +17,15 @@ object CoverageAdapters {
             customScalarAdapters: w5.protected__2,
             value: CoverageCheckCreateMutation.CoverageCheck
         ) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.__typename
             )
-            writer.T3("id")
+            writer.name("id")
             w5.case__2.new__5.for__5(
                 writer, customScalarAdapters, value.id
             )
-            writer.T3("type")
+            writer.name("type")
             w5.case__2.catch__4.for__5(
                 writer, customScalarAdapters, value.type
             )
@@ -78,16 +78,16 @@ object CoverageAdapters {
             customScalarAdapters: w5.protected__2,
             value: CoverageCheckCreateMutation.CoverageCheckCreateData
         ) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.__typename
             )
-            writer.T3("coverageCheck")
+            writer.name("coverageCheck")
             // The adapter chain for each key here must match the one new__5 uses for the same key,
             // or a written value will not read back the same.
             w5.case__2.new__5(w5.case__2.case__4(CoverageItemAdapter, false, 1, null))
                 .for__5(writer, customScalarAdapters, value.coverageCheck)
-            writer.T3("errors")
+            writer.name("errors")
             w5.case__2.new__5(
                 w5.case__2.for__5(
                     w5.case__2.case__4(CoverageErrorAdapter, false, 1, null)
@@ -140,15 +140,15 @@ object CoverageAdapters {
      * key still yields Data2 holding null rather than throwing.
      */
     object CoverageCheckCreateAdapter :
-        w5.new__2<CoverageCheckCreateMutation.Data2> {
+        w5.new__2<CoverageCheckCreateMutation.Data> {
         val RESPONSE_NAMES = listOf("coverageCheckCreate")
 
         override fun for__5(
             writer: a6.this__2,
             customScalarAdapters: w5.protected__2,
-            value: CoverageCheckCreateMutation.Data2
+            value: CoverageCheckCreateMutation.Data
         ) {
-            writer.T3("coverageCheckCreate")
+            writer.name("coverageCheckCreate")
 
             // Keep this wrapping identical to the one in new__5 so a written Data2 parses back
             // unchanged.
@@ -159,7 +159,7 @@ object CoverageAdapters {
 
         override fun new__5(
             reader: JsonReader, customScalarAdapters: w5.protected__2
-        ): CoverageCheckCreateMutation.Data2 {
+        ): CoverageCheckCreateMutation.Data {
             var coverageCheckCreate: CoverageCheckCreateMutation.CoverageCheckCreateData? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -172,7 +172,7 @@ object CoverageAdapters {
                             reader, customScalarAdapters
                         )
 
-                    else -> return CoverageCheckCreateMutation.Data2(
+                    else -> return CoverageCheckCreateMutation.Data(
                         coverageCheckCreate = coverageCheckCreate
                     )
                 }
@@ -192,15 +192,15 @@ object CoverageAdapters {
             customScalarAdapters: w5.protected__2,
             value: CoverageCheckCreateMutation.Error
         ) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.__typename
             )
-            writer.T3("field")
+            writer.name("field")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.field
             )
-            writer.T3("message")
+            writer.name("message")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.message
             )

@@ -15,8 +15,8 @@ import com.apollographql.apollo3.api.obj
  * from a shared fragment adapter.
  */
 object DiscussionAdapters {
-    object DiscussionHeartToggleAdapter : Adapter<DiscussionHeartToggleMutation.Data2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionHeartToggleMutation.Data2 {
+    object DiscussionHeartToggleAdapter : Adapter<DiscussionHeartToggleMutation.Data> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionHeartToggleMutation.Data {
             var _discussionHeartToggle: DiscussionHeartToggleMutation.DiscussionHeartToggle? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,12 +26,12 @@ object DiscussionAdapters {
                     else -> break
                 }
             }
-            return DiscussionHeartToggleMutation.Data2(
+            return DiscussionHeartToggleMutation.Data(
                 discussionHeartToggle = _discussionHeartToggle
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionHeartToggleMutation.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionHeartToggleMutation.Data) {
             writer.name("discussionHeartToggle")
             // A null value is written as an explicit JSON null under the key, not omitted.
             DiscussionWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.discussionHeartToggle)
@@ -43,7 +43,7 @@ object DiscussionAdapters {
     object DiscussionWrapperAdapter : Adapter<DiscussionHeartToggleMutation.DiscussionHeartToggle> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionHeartToggleMutation.DiscussionHeartToggle {
             var _typename: String? = null
-            var _discussion: DiscussionHeartToggleMutation.Discussion2? = null
+            var _discussion: DiscussionHeartToggleMutation.Discussion? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -71,8 +71,8 @@ object DiscussionAdapters {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "discussion")
     }
 
-    object DiscussionFieldsAdapter : Adapter<DiscussionHeartToggleMutation.Discussion2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionHeartToggleMutation.Discussion2 {
+    object DiscussionFieldsAdapter : Adapter<DiscussionHeartToggleMutation.Discussion> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionHeartToggleMutation.Discussion {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -86,13 +86,13 @@ object DiscussionAdapters {
             // reads the discussion fields itself.
             val discussionFragment = DiscussionFragmentAdapters.DiscussionAdapter.fromJson(reader, customScalarAdapters)
 
-            return DiscussionHeartToggleMutation.Discussion2(
+            return DiscussionHeartToggleMutation.Discussion(
                 typename = typename!!,
                 discussionFragment = discussionFragment
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionHeartToggleMutation.Discussion2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionHeartToggleMutation.Discussion) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go into the same object right after __typename, with no nested key

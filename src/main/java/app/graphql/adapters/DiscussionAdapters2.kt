@@ -97,7 +97,7 @@ object DiscussionAdapters2 {
     }
   }
 
-  object CommentsConnectionAdapter : Adapter<DiscussionQuery.Comments2> {
+  object CommentsConnectionAdapter : Adapter<DiscussionQuery.Comments> {
     private val RESPONSE_NAMES = listOf<String>("__typename", "items", "pagination")
 
     val responseNames: List<String>
@@ -106,7 +106,7 @@ object DiscussionAdapters2 {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: DiscussionQuery.Comments2
+      value: DiscussionQuery.Comments
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -121,7 +121,7 @@ object DiscussionAdapters2 {
     }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        DiscussionQuery.Comments2 {
+        DiscussionQuery.Comments {
       var _typename: String? = null
       var _items: List<DiscussionQuery.Item>? = null
       var _pagination: DiscussionQuery.Pagination? = null
@@ -139,7 +139,7 @@ object DiscussionAdapters2 {
       }
       // All three fields are required; an empty items list passes, a missing key throws
       // NullPointerException.
-      return DiscussionQuery.Comments2(
+      return DiscussionQuery.Comments(
         typename = _typename!!,
         items = _items!!,
         pagination = _pagination!!
@@ -147,7 +147,7 @@ object DiscussionAdapters2 {
     }
   }
 
-  object DiscussionWrapperAdapter : Adapter<DiscussionQuery.Data2> {
+  object DiscussionWrapperAdapter : Adapter<DiscussionQuery.Data> {
     private val RESPONSE_NAMES = listOf<String>("discussion")
 
     val responseNames: List<String>
@@ -156,15 +156,15 @@ object DiscussionAdapters2 {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: DiscussionQuery.Data2
+      value: DiscussionQuery.Data
     ) {
       writer.name("discussion")
       DiscussionAdapter.obj().toJson(writer, customScalarAdapters, value.discussion)
     }
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        DiscussionQuery.Data2 {
-      var _discussion: DiscussionQuery.Discussion2? = null
+        DiscussionQuery.Data {
+      var _discussion: DiscussionQuery.Discussion? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _discussion = DiscussionAdapter.obj().fromJson(reader, customScalarAdapters)
@@ -172,13 +172,13 @@ object DiscussionAdapters2 {
         }
       }
       // A missing discussion key throws NullPointerException.
-      return DiscussionQuery.Data2(
+      return DiscussionQuery.Data(
         discussion = _discussion!!
       )
     }
   }
 
-  object DiscussionAdapter : Adapter<DiscussionQuery.Discussion2> {
+  object DiscussionAdapter : Adapter<DiscussionQuery.Discussion> {
     /**
      * Position in this list is the index fromJson switches on, e.g. "comments" is 13; reordering
      * the list without renumbering the when branches would store values in the wrong fields.
@@ -206,7 +206,7 @@ object DiscussionAdapters2 {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: DiscussionQuery.Discussion2
+      value: DiscussionQuery.Discussion
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -251,7 +251,7 @@ object DiscussionAdapters2 {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): DiscussionQuery.Discussion2 {
+    ): DiscussionQuery.Discussion {
       var _typename: String? = null
       var _id: String? = null
       var _author: DiscussionQuery.Author? = null
@@ -265,7 +265,7 @@ object DiscussionAdapters2 {
       var _lastCommentedAtFormatted: String? = null
       var _currentUserHasHearted: Boolean? = null
       var _discussionTopics: List<DiscussionQuery.DiscussionTopic>? = null
-      var _comments: DiscussionQuery.Comments2? = null
+      var _comments: DiscussionQuery.Comments? = null
       // Fields are matched by index, so JSON key order doesn't matter; a key seen twice keeps its
       // last value.
       while (true) {
@@ -294,7 +294,7 @@ object DiscussionAdapters2 {
       // The four nullable fields stay null when absent or null; every other field throws
       // NullPointerException if its key never appeared, and an empty discussionTopics list is
       // accepted.
-      return DiscussionQuery.Discussion2(
+      return DiscussionQuery.Discussion(
         typename = _typename!!,
         id = _id!!,
         author = _author!!,

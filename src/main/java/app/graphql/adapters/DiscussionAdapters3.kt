@@ -56,7 +56,7 @@ public object DiscussionAdapters3 {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscussionWithTopicGroupQuery.Author
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Nothing is written under a key of its own before this call; the fragment adapter writes
@@ -76,9 +76,9 @@ public object DiscussionAdapters3 {
    * A page of comments. The items list and pagination are both required; an empty items list is
    * accepted.
    */
-  public object PaginatedItemsAdapter : Adapter<DiscussionWithTopicGroupQuery.Comments2> {
+  public object PaginatedItemsAdapter : Adapter<DiscussionWithTopicGroupQuery.Comments> {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        DiscussionWithTopicGroupQuery.Comments2 {
+        DiscussionWithTopicGroupQuery.Comments {
       var typename: String? = null
       var items: List<DiscussionWithTopicGroupQuery.Item>? = null
       var pagination: DiscussionWithTopicGroupQuery.Pagination? = null
@@ -96,7 +96,7 @@ public object DiscussionAdapters3 {
       }
 
       // pagination itself must be present, but its cursor and page count may be null.
-      return DiscussionWithTopicGroupQuery.Comments2(
+      return DiscussionWithTopicGroupQuery.Comments(
         typename = typename!!,
         items = items!!,
         pagination = pagination!!
@@ -106,16 +106,16 @@ public object DiscussionAdapters3 {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: DiscussionWithTopicGroupQuery.Comments2
+      `value`: DiscussionWithTopicGroupQuery.Comments
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.T3("items")
+      writer.name("items")
       TopicAdapter.obj(true).list().toJson(writer, customScalarAdapters,
           value.items)
 
-      writer.T3("pagination")
+      writer.name("pagination")
       PageInfoAdapter.obj().toJson(writer, customScalarAdapters, value.pagination)
     }
 
@@ -129,10 +129,10 @@ public object DiscussionAdapters3 {
   /**
    * Top-level data: both discussion and topicGroup are required.
    */
-  public object DiscussionGroupAdapter : Adapter<DiscussionWithTopicGroupQuery.Data2> {
+  public object DiscussionGroupAdapter : Adapter<DiscussionWithTopicGroupQuery.Data> {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        DiscussionWithTopicGroupQuery.Data2 {
-      var discussion: DiscussionWithTopicGroupQuery.Discussion2? = null
+        DiscussionWithTopicGroupQuery.Data {
+      var discussion: DiscussionWithTopicGroupQuery.Discussion? = null
       var topicGroup: DiscussionWithTopicGroupQuery.TopicGroup? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -147,7 +147,7 @@ public object DiscussionAdapters3 {
 
       // A discussion or topicGroup that is absent or null throws here; neither is optional in
       // Data2.
-      return DiscussionWithTopicGroupQuery.Data2(
+      return DiscussionWithTopicGroupQuery.Data(
         discussion = discussion!!,
         topicGroup = topicGroup!!
       )
@@ -156,13 +156,13 @@ public object DiscussionAdapters3 {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: DiscussionWithTopicGroupQuery.Data2
+      `value`: DiscussionWithTopicGroupQuery.Data
     ) {
-      writer.T3("discussion")
+      writer.name("discussion")
       DiscussionAdapter.obj().toJson(writer, customScalarAdapters,
           value.discussion)
 
-      writer.T3("topicGroup")
+      writer.name("topicGroup")
       PageAdapter.obj(true).toJson(writer, customScalarAdapters, value.topicGroup)
     }
 
@@ -174,9 +174,9 @@ public object DiscussionAdapters3 {
    * required. authorRole, title, imageUrl and lastCommentedAtFormatted are nullable and stay null
    * when the key is missing or null.
    */
-  public object DiscussionAdapter : Adapter<DiscussionWithTopicGroupQuery.Discussion2> {
+  public object DiscussionAdapter : Adapter<DiscussionWithTopicGroupQuery.Discussion> {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        DiscussionWithTopicGroupQuery.Discussion2 {
+        DiscussionWithTopicGroupQuery.Discussion {
       var typename: String? = null
       var id: String? = null
       var author: DiscussionWithTopicGroupQuery.Author? = null
@@ -190,7 +190,7 @@ public object DiscussionAdapters3 {
       var lastCommentedAtFormatted: String? = null
       var currentUserHasHearted: Boolean? = null
       var discussionTopics: List<DiscussionWithTopicGroupQuery.DiscussionTopic>? = null
-      var comments: DiscussionWithTopicGroupQuery.Comments2? = null
+      var comments: DiscussionWithTopicGroupQuery.Comments? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -221,7 +221,7 @@ public object DiscussionAdapters3 {
 
       // For example, a response with heartsCount 3 and no "title" key gives title = null, but a
       // response with no heartsCount key throws.
-      return DiscussionWithTopicGroupQuery.Discussion2(
+      return DiscussionWithTopicGroupQuery.Discussion(
         typename = typename!!,
         id = id!!,
         author = author!!,
@@ -246,50 +246,50 @@ public object DiscussionAdapters3 {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: DiscussionWithTopicGroupQuery.Discussion2
+      `value`: DiscussionWithTopicGroupQuery.Discussion
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.T3("id")
+      writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.T3("author")
+      writer.name("author")
       TypenameAdapter.obj(true).toJson(writer, customScalarAdapters, value.author)
 
-      writer.T3("authorRole")
+      writer.name("authorRole")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.authorRole)
 
-      writer.T3("title")
+      writer.name("title")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
-      writer.T3("message")
+      writer.name("message")
       StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
-      writer.T3("imageUrl")
+      writer.name("imageUrl")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
 
-      writer.T3("heartsCount")
+      writer.name("heartsCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.heartsCount)
 
-      writer.T3("commentsCount")
+      writer.name("commentsCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.commentsCount)
 
-      writer.T3("createdAtFormatted")
+      writer.name("createdAtFormatted")
       StringAdapter.toJson(writer, customScalarAdapters, value.createdAtFormatted)
 
-      writer.T3("lastCommentedAtFormatted")
+      writer.name("lastCommentedAtFormatted")
       NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.lastCommentedAtFormatted)
 
-      writer.T3("currentUserHasHearted")
+      writer.name("currentUserHasHearted")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.currentUserHasHearted)
 
-      writer.T3("discussionTopics")
+      writer.name("discussionTopics")
       TopicGroupAdapter.obj().list().toJson(writer, customScalarAdapters,
           value.discussionTopics)
 
-      writer.T3("comments")
+      writer.name("comments")
       PaginatedItemsAdapter.obj().toJson(writer, customScalarAdapters,
           value.comments)
     }
@@ -342,13 +342,13 @@ public object DiscussionAdapters3 {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscussionWithTopicGroupQuery.DiscussionTopic
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.T3("id")
+      writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.T3("name")
+      writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 
@@ -389,7 +389,7 @@ public object DiscussionAdapters3 {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscussionWithTopicGroupQuery.Item
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       FragmentAdapters4.CommentAdapter.toJson(writer, customScalarAdapters,
@@ -429,13 +429,13 @@ public object DiscussionAdapters3 {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscussionWithTopicGroupQuery.Pagination
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.T3("nextCursor")
+      writer.name("nextCursor")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextCursor)
 
-      writer.T3("nextPageCount")
+      writer.name("nextPageCount")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.nextPageCount)
     }
 
@@ -476,7 +476,7 @@ public object DiscussionAdapters3 {
       customScalarAdapters: CustomScalarAdapters,
       `value`: DiscussionWithTopicGroupQuery.TopicGroup
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       TopicGroupAdapters.TopicGroupAdapter.toJson(writer, customScalarAdapters,

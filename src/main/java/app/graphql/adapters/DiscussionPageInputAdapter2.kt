@@ -18,18 +18,18 @@ object DiscussionPageInputAdapter2 : GraphQLTypes.Adapter<DiscussionWithTopicGro
         value: DiscussionWithTopicGroupQuery
     ) {
         // The two ids are always written, with no presence check.
-        writer.T3("discussionId")
+        writer.name("discussionId")
         GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.discussionId)
-        writer.T3("topicGroupUniqueId")
+        writer.name("topicGroupUniqueId")
         GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.topicGroupUniqueId)
         // The optional keys are written only when Present. An absent value omits the key entirely,
         // while Present(null) still writes the key with a null value.
         if (value.startCursor is GraphQLTypes.Hashable.Present) {
-          writer.T3("startCursor")
+          writer.name("startCursor")
           GraphQLTypes.Adapters.optional(GraphQLTypes.Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, value.startCursor)
         }
         if (value.pageSize is GraphQLTypes.Hashable.Present) {
-          writer.T3("pageSize")
+          writer.name("pageSize")
           GraphQLTypes.Adapters.optional(GraphQLTypes.Adapters.nullableIntAdapter).toJson(writer, customScalarAdapters, value.pageSize)
         }
       }

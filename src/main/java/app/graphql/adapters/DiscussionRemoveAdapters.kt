@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.fragment.DiscussionAdapters
 import app.graphql.DiscussionRemoveMutation
-import app.graphql.DiscussionRemoveMutation.Data2
+import app.graphql.DiscussionRemoveMutation.Data
 import app.graphql.DiscussionRemoveMutation.DiscussionRemovePayload2
 import app.graphql.DiscussionRemoveMutation.DiscussionRemoveResult2
 import com.apollographql.apollo3.api.Adapter
@@ -18,13 +18,13 @@ import com.apollographql.apollo3.api.obj
  * Adapters for the DiscussionRemoveMutation response, nested in the same order as its objects.
  */
 object DiscussionRemoveAdapters {
-    object DiscussionRemoveMutationAdapter : Adapter<DiscussionRemoveMutation.Data2> {
+    object DiscussionRemoveMutationAdapter : Adapter<DiscussionRemoveMutation.Data> {
         val RESPONSE_NAMES = listOf(/* responseName = */ "discussionRemove")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): DiscussionRemoveMutation.Data2 {
+        ): DiscussionRemoveMutation.Data {
             var _discussionRemove: DiscussionRemoveResult2? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {

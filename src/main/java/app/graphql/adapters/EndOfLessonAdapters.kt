@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
 object EndOfLessonAdapters {
-    object EndOfLessonGoalsAdapter : Adapter<TestEndOfLessonGoalsQuery.Data2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TestEndOfLessonGoalsQuery.Data2 {
+    object EndOfLessonGoalsAdapter : Adapter<TestEndOfLessonGoalsQuery.Data> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TestEndOfLessonGoalsQuery.Data {
             var _endOfLessonGoals: List<TestEndOfLessonGoalsQuery.EndOfLessonGoal>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -22,12 +22,12 @@ object EndOfLessonAdapters {
                     else -> break
                 }
             }
-            return TestEndOfLessonGoalsQuery.Data2(
+            return TestEndOfLessonGoalsQuery.Data(
                 endOfLessonGoals = _endOfLessonGoals!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestEndOfLessonGoalsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestEndOfLessonGoalsQuery.Data) {
             writer.name("endOfLessonGoals")
             GoalAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.endOfLessonGoals)
         }

@@ -12,10 +12,10 @@ import com.selmenix.prevent.type.CareEscalationRiskCategoryEnum
 import app.graphql.AbnormalMeasurementsEscalationModalsQuery
 
 object EscalationModalsAdapters {
-    object AbnormalMeasurementsModalsAdapter : Adapter<AbnormalMeasurementsEscalationModalsQuery.Data2> {
+    object AbnormalMeasurementsModalsAdapter : Adapter<AbnormalMeasurementsEscalationModalsQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("abnormalMeasurementsEscalationModals")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AbnormalMeasurementsEscalationModalsQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AbnormalMeasurementsEscalationModalsQuery.Data {
             var abnormalMeasurementsEscalationModals: List<AbnormalMeasurementsEscalationModalsQuery.AbnormalMeasurementsEscalationModal>? = null
 
             while (true) {
@@ -27,12 +27,12 @@ object EscalationModalsAdapters {
                 }
             }
 
-            return AbnormalMeasurementsEscalationModalsQuery.Data2(
+            return AbnormalMeasurementsEscalationModalsQuery.Data(
                 abnormalMeasurementsEscalationModals = abnormalMeasurementsEscalationModals!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AbnormalMeasurementsEscalationModalsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AbnormalMeasurementsEscalationModalsQuery.Data) {
             writer.name("abnormalMeasurementsEscalationModals")
             EscalationModalAdapter.obj().list().toJson(writer, customScalarAdapters, value.abnormalMeasurementsEscalationModals)
         }

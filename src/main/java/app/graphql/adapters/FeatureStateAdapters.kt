@@ -26,7 +26,7 @@ object FeatureStateAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): UserStatesQuery.UserStatesQueryData {
-            var userFeatureStates: List<UserStatesQuery.UserFeatureState2>? = null
+            var userFeatureStates: List<UserStatesQuery.UserFeatureState>? = null
             // Holds whatever JSON AnyAdapter produces, such as maps, lists or primitives, with no
             // typed schema.
             var amplitudeUserProperties: Any? = null
@@ -63,14 +63,14 @@ object FeatureStateAdapters {
         }
     }
 
-    object UserPropertyAdapter : Adapter<UserStatesQuery.UserFeatureState2> {
+    object UserPropertyAdapter : Adapter<UserStatesQuery.UserFeatureState> {
         val responseFields: List<String> =
             listOf("__typename", "key", "value")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UserStatesQuery.UserFeatureState2 {
+        ): UserStatesQuery.UserFeatureState {
             var typename: kotlin.String? = null
             var key: FeatureStateEnum? = null
             var `value`: kotlin.Boolean? = null
@@ -89,14 +89,14 @@ object FeatureStateAdapters {
             }
             // A state lacking __typename, key or value fails here. For example, an object with
             // only key and value throws.
-            return UserStatesQuery.UserFeatureState2(
+            return UserStatesQuery.UserFeatureState(
                     typename = typename!!, key = key!!, value = `value`!!)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: UserStatesQuery.UserFeatureState2
+            `value`: UserStatesQuery.UserFeatureState
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
  * keyed by a position in its adapter's RESPONSE_NAMES list.
  */
 object FinishLessonAdapters {
-    object FinishLessonFieldAdapter : Adapter<FinishLessonMutation.Data2> {
+    object FinishLessonFieldAdapter : Adapter<FinishLessonMutation.Data> {
         /**
          * selectName returns an index into this list, so the order must match the `when` branches
          * in fromJson.
@@ -27,7 +27,7 @@ object FinishLessonAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): FinishLessonMutation.Data2 {
+        ): FinishLessonMutation.Data {
             // Stays null when the key is absent or its value is JSON null, and Data2 accepts that.
             var finishLesson: FinishLessonMutation.FinishLesson? = null
             while (true) {
@@ -40,15 +40,15 @@ object FinishLessonAdapters {
                     else -> break
                 }
             }
-            return FinishLessonMutation.Data2(finishLesson)
+            return FinishLessonMutation.Data(finishLesson)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: FinishLessonMutation.Data2,
+            value: FinishLessonMutation.Data,
         ) {
-            writer.T3("finishLesson")
+            writer.name("finishLesson")
             PracticePayloadAdapter.obj()
                 .nullable()
                 .toJson(writer, customScalarAdapters, value.finishLesson)
@@ -88,9 +88,9 @@ object FinishLessonAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: FinishLessonMutation.FinishLesson,
         ) {
-            writer.T3("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.T3("practiceUrl")
+            writer.name("practiceUrl")
             StringAdapter.toJson(writer, customScalarAdapters, value.practiceUrl)
         }
     }

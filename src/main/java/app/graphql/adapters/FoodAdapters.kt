@@ -5,13 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 
 object FoodAdapters {
 
-    object DetectFoodQueryAdapter : w5.new__2<DetectFoodQuery.Data2> {
+    object DetectFoodQueryAdapter : w5.new__2<DetectFoodQuery.Data> {
         /**
          * Single name, index 0, matching the one when branch.
          */
         val RESPONSE_NAMES = listOf("detectFood")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Data2 {
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Data {
             var _detectFood: DetectFoodQuery.DetectFood? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -20,13 +20,13 @@ object FoodAdapters {
                 }
             }
             // A missing detectFood throws, so Data2 always carries a result.
-            return DetectFoodQuery.Data2(
+            return DetectFoodQuery.Data(
                 detectFood = _detectFood!!
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Data2) {
-            writer.T3("detectFood")
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Data) {
+            writer.name("detectFood")
             w5.case__2.case__4(FoodResultAdapter, false, 1, null).for__5(writer, customScalarAdapters, value.detectFood)
         }
     }
@@ -56,9 +56,9 @@ object FoodAdapters {
         }
 
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.DetectFood) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-            writer.T3("items")
+            writer.name("items")
             w5.case__2.for__5(w5.case__2.case__4(FoodItemAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.items)
         }
     }
@@ -102,15 +102,15 @@ object FoodAdapters {
          * Write order matches RESPONSE_NAMES, with servingSize emitted even when null.
          */
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Item) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-            writer.T3("detectType")
+            writer.name("detectType")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.detectType)
-            writer.T3("name")
+            writer.name("name")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.name)
-            writer.T3("servingSize")
+            writer.name("servingSize")
             w5.case__2.catch__4.for__5(writer, customScalarAdapters, value.servingSize)
-            writer.T3("uid")
+            writer.name("uid")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.uid)
         }
     }

@@ -18,9 +18,9 @@ object Glp1PrescriptionAdapters {
      * The top-level field may be JSON null or absent. Either way glp1PrescriptionRequirements ends
      * up null and nothing throws.
      */
-    object Glp1PrescriptionFieldAdapter : Adapter<Glp1PrescriptionRequirementsQuery.Data2> {
+    object Glp1PrescriptionFieldAdapter : Adapter<Glp1PrescriptionRequirementsQuery.Data> {
         val responseNames: List<String> = listOf("glp1PrescriptionRequirements")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Glp1PrescriptionRequirementsQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Glp1PrescriptionRequirementsQuery.Data {
             var _glp1PrescriptionRequirements: Glp1PrescriptionRequirementsQuery.Glp1PrescriptionRequirements? = null
 
             while (true) {
@@ -31,11 +31,11 @@ object Glp1PrescriptionAdapters {
                     else -> break;
                 }
             }
-            return Glp1PrescriptionRequirementsQuery.Data2(
+            return Glp1PrescriptionRequirementsQuery.Data(
                 glp1PrescriptionRequirements = _glp1PrescriptionRequirements
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.Data) {
             writer.name("glp1PrescriptionRequirements")
             PrescriptionRequirementsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.glp1PrescriptionRequirements)
         }
@@ -86,7 +86,7 @@ object Glp1PrescriptionAdapters {
             var _interactionsSubheader: String? = null
             var _footerHeader: String? = null
             var _footerContent: List<Glp1PrescriptionRequirementsQuery.FooterContent>? = null
-            var _interactions: List<Glp1PrescriptionRequirementsQuery.Interaction2>? = null
+            var _interactions: List<Glp1PrescriptionRequirementsQuery.Interaction>? = null
 
             // Fields may arrive in any order. The loop ends once selectName returns an index
             // outside 0..7.
@@ -148,9 +148,9 @@ object Glp1PrescriptionAdapters {
      * One entry of the interactions list. Both counts are required Int values, so a missing count
      * makes the `!!` below throw.
      */
-    object PrescriptionInteractionAdapter : Adapter<Glp1PrescriptionRequirementsQuery.Interaction2> {
+    object PrescriptionInteractionAdapter : Adapter<Glp1PrescriptionRequirementsQuery.Interaction> {
         val responseNames: List<String> = listOf("__typename" , "name" , "description" , "requiredInteractions" , "trackedInteractions")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Glp1PrescriptionRequirementsQuery.Interaction2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Glp1PrescriptionRequirementsQuery.Interaction {
             var _typename: String? = null
             var _name: String? = null
             var _description: String? = null
@@ -167,7 +167,7 @@ object Glp1PrescriptionAdapters {
                     else -> break
                 }
             }
-            return Glp1PrescriptionRequirementsQuery.Interaction2(
+            return Glp1PrescriptionRequirementsQuery.Interaction(
                 typename = _typename!!,
                 name = _name!!,
                 description = _description!!,
@@ -175,7 +175,7 @@ object Glp1PrescriptionAdapters {
                 trackedInteractions = _trackedInteractions!!
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.Interaction2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.Interaction) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("name")

@@ -133,20 +133,20 @@ object GlucoseNoteUpdateAdapters {
         }
     }
 
-    object GlucoseNoteUpdateDataAdapter : Adapter<GlucoseNoteUpdateMutation.Data2> {
+    object GlucoseNoteUpdateDataAdapter : Adapter<GlucoseNoteUpdateMutation.Data> {
         val allFields = listOf("glucoseNoteUpdate")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GlucoseNoteUpdateMutation.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GlucoseNoteUpdateMutation.Data {
             var glucoseNoteUpdate: GlucoseNoteUpdateMutation.GlucoseNoteUpdate? = null
             // Stays null if glucoseNoteUpdate is absent or JSON null.
             while (reader.selectName(allFields) == 0) {
                 glucoseNoteUpdate =
                     GlucoseNoteUpdateResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
             }
-            return GlucoseNoteUpdateMutation.Data2(glucoseNoteUpdate)
+            return GlucoseNoteUpdateMutation.Data(glucoseNoteUpdate)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteUpdateMutation.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteUpdateMutation.Data) {
             writer.name("glucoseNoteUpdate")
             GlucoseNoteUpdateResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.glucoseNoteUpdate)
         }

@@ -25,7 +25,7 @@ object GoalAdapters2 {
   /**
    * Top level query adapter.
    */
-  object GoalQueryAdapter : Adapter<GoalQuery.Data2> {
+  object GoalQueryAdapter : Adapter<GoalQuery.Data> {
     /**
      * The position of each name is the index selectName returns, so fromJson relies on this order.
      */
@@ -35,7 +35,7 @@ object GoalAdapters2 {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GoalQuery.Data2
+        value: GoalQuery.Data
     ) {
       // A null goal is written as JSON null under the key rather than leaving the key out.
       writer.name("goal")
@@ -46,22 +46,22 @@ object GoalAdapters2 {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): GoalQuery.Data2 {
-      var goal: GoalQuery.Goal2? = null
+    ): GoalQuery.Data {
+      var goal: GoalQuery.Goal? = null
       // Only index 0 ("goal") is read. Any other result ends the loop, so an absent key leaves
       // goal null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         goal = GoalAdapter.obj().nullable()
             .fromJson(reader, customScalarAdapters)
       }
-      return GoalQuery.Data2(goal)
+      return GoalQuery.Data(goal)
     }
   }
 
   /**
    * Goal top level value adapter.
    */
-  object GoalAdapter : Adapter<GoalQuery.Goal2> {
+  object GoalAdapter : Adapter<GoalQuery.Goal> {
     /**
      * Each name's index must match the branch number in fromJson. For example, "goalStatus" is 4
      * and "trackingPercentage" is 13. Adding a name means adding a branch at the same index.
@@ -87,7 +87,7 @@ object GoalAdapters2 {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GoalQuery.Goal2
+        value: GoalQuery.Goal
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -127,7 +127,7 @@ object GoalAdapters2 {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): GoalQuery.Goal2 {
+    ): GoalQuery.Goal {
       var typename: String? = null
       var id: String? = null
       var categoryKey: String? = null
@@ -167,7 +167,7 @@ object GoalAdapters2 {
       }
       // Each !! throws NullPointerException when its key was missing from the object. goalStatus,
       // actionPlan and pillCopy may stay null.
-      return GoalQuery.Goal2(
+      return GoalQuery.Goal(
           typename!!, id!!, categoryKey!!, currentWeek!!, goalStatus, goalType!!, actionPlan, pillCopy,
           reminders!!, title!!, subtitle!!, subtitleWithDate!!, trackingData!!, trackingPercentage!!
       )

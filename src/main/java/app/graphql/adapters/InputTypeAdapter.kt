@@ -38,7 +38,7 @@ object InputTypeAdapter : Adapter<ManualUpdatePhysicalActivityMutation> {
     ) {
         // input is written as a list, with each element serialized by
         // PhysicalActivityUpdateInputAdapter as an object.
-        writer.T3("input")
+        writer.name("input")
         PhysicalActivityUpdateInputAdapter.obj().list()
             .toJson(writer, customScalarAdapters, value.input)
     }

@@ -52,11 +52,11 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.GoalsByCategory
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.T3("label")
+      writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
-      writer.T3("value")
+      writer.name("value")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -93,11 +93,11 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.GoalsByReflectionAssessment
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.T3("label")
+      writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
-      writer.T3("value")
+      writer.name("value")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -142,14 +142,14 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.InsightsPage
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.T3("goalsByCategory")
+      writer.name("goalsByCategory")
       LabelDoubleValueAdapter.obj().list().toJson(
               writer,
               customScalarAdapters,
               value.goalsByCategory)
-      writer.T3("goalsByReflectionAssessment")
+      writer.name("goalsByReflectionAssessment")
       LabelDoubleValueEntryAdapter.obj().list().toJson(
               writer,
               customScalarAdapters,
@@ -182,7 +182,7 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.Data
     ) {
-      writer.T3("insightsPage")
+      writer.name("insightsPage")
       GoalsAdapter.obj().toJson(writer,
               customScalarAdapters, value.insightsPage)
     }

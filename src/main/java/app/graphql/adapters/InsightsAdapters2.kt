@@ -17,19 +17,19 @@ import com.apollographql.apollo3.api.obj
  */
 object InsightsAdapters2 {
 
-    object InsightsPageAdapter : Adapter<ProgressInsightsQuery.Data2> {
+    object InsightsPageAdapter : Adapter<ProgressInsightsQuery.Data> {
         /**
          * selectName returns an index into this list, so the when branches below must stay in the
          * same order.
          */
         val RESPONSE_NAMES: List<String> = listOf("insightsPage")
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressInsightsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressInsightsQuery.Data) {
             writer.name("insightsPage")
             InsightsDataAdapter.obj().toJson(writer, customScalarAdapters, value.insightsPage)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressInsightsQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressInsightsQuery.Data {
             var insightsPage: ProgressInsightsQuery.InsightsPage? = null
             // If a name repeats, the later value overwrites the earlier one.
             while (true) {
@@ -40,7 +40,7 @@ object InsightsAdapters2 {
             }
             // The field is required: if insightsPage never appeared, !! throws
             // NullPointerException rather than building a partial Data2.
-            return ProgressInsightsQuery.Data2(
+            return ProgressInsightsQuery.Data(
                 insightsPage = insightsPage!!
             )
         }

@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 object IntegrationAdapters {
 
     // UpdateAppIntegrationMutation.Data2 Adapter
-    object UpdateAppIntegrationMutationAdapter : w5.new__2<UpdateAppIntegrationMutation.Data2> {
+    object UpdateAppIntegrationMutationAdapter : w5.new__2<UpdateAppIntegrationMutation.Data> {
         /**
          * Its single index 0 must stay in step with the when branch.
          */
         val RESPONSE_NAMES = listOf("updateAppIntegration")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data2 {
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data {
             var _updateAppIntegration: UpdateAppIntegrationMutation.UpdateAppIntegration? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,13 +23,13 @@ object IntegrationAdapters {
             }
             // Unlike the other top-level readers, this one has no `!!`. A response without
             // updateAppIntegration yields Data2 with a null value instead of throwing.
-            return UpdateAppIntegrationMutation.Data2(
+            return UpdateAppIntegrationMutation.Data(
                 updateAppIntegration = _updateAppIntegration
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data2) {
-            writer.T3("updateAppIntegration")
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data) {
+            writer.name("updateAppIntegration")
             // The same wrapped adapter as the read path, so a null updateAppIntegration is passed
             // to it rather than skipped.
             w5.case__2.new__5(w5.case__2.case__4(UpdateIntegrationResultAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updateAppIntegration)
@@ -62,9 +62,9 @@ object IntegrationAdapters {
         }
 
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-            writer.T3("updatedIntegration")
+            writer.name("updatedIntegration")
             w5.case__2.new__5(w5.case__2.case__4(IntegrationAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updatedIntegration)
         }
     }
@@ -101,11 +101,11 @@ object IntegrationAdapters {
          * Key order here follows RESPONSE_NAMES.
          */
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-            writer.T3("source")
+            writer.name("source")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.source)
-            writer.T3("status")
+            writer.name("status")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.status)
         }
     }

@@ -14,14 +14,14 @@ import com.apollographql.apollo3.api.obj
  * Reads and writes the response of LatestGoalQuery, mapped to Data2 and LatestGoal2.
  */
 object LatestGoalAdapters {
-    object LatestGoalDataAdapter : Adapter<LatestGoalQuery.Data2> {
+    object LatestGoalDataAdapter : Adapter<LatestGoalQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("latestGoal")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): LatestGoalQuery.Data2 {
-            var latestGoal: LatestGoalQuery.LatestGoal2? = null
+        ): LatestGoalQuery.Data {
+            var latestGoal: LatestGoalQuery.LatestGoal? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> latestGoal =
@@ -30,7 +30,7 @@ object LatestGoalAdapters {
                 }
             }
             // latestGoal is null when the field is absent or null in the response.
-            return LatestGoalQuery.Data2(
+            return LatestGoalQuery.Data(
                 latestGoal = latestGoal,
             )
         }
@@ -38,7 +38,7 @@ object LatestGoalAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: LatestGoalQuery.Data2,
+            value: LatestGoalQuery.Data,
         ) {
             writer.name("latestGoal")
             GoalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.latestGoal)
@@ -48,13 +48,13 @@ object LatestGoalAdapters {
     /**
      * Adapts one goal. __typename, id and title are required; pillCopy may be null or absent.
      */
-    object GoalAdapter : Adapter<LatestGoalQuery.LatestGoal2> {
+    object GoalAdapter : Adapter<LatestGoalQuery.LatestGoal> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "pillCopy", "title")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): LatestGoalQuery.LatestGoal2 {
+        ): LatestGoalQuery.LatestGoal {
             var __typename: String? = null
             var id: String? = null
             var pillCopy: String? = null
@@ -71,7 +71,7 @@ object LatestGoalAdapters {
             }
             // Each !! throws NullPointerException when that required field never appeared, so a
             // goal without a title fails the whole parse.
-            return LatestGoalQuery.LatestGoal2(
+            return LatestGoalQuery.LatestGoal(
                 __typename = __typename!!,
                 id = id!!,
                 pillCopy = pillCopy,
@@ -82,7 +82,7 @@ object LatestGoalAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: LatestGoalQuery.LatestGoal2,
+            value: LatestGoalQuery.LatestGoal,
         ) {
             // Writes all four keys, with pillCopy as JSON null when unset, so reading the output
             // back restores the same value.

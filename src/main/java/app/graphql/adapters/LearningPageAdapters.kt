@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
 import com.selmenix.prevent.type.ThemeEnum
 
 object LearningPageAdapters {
-    object StreamAdapter : Adapter<LearningPagePathsQuery.ContentStream2> {
+    object StreamAdapter : Adapter<LearningPagePathsQuery.ContentStream> {
         /**
          * Each name's position in this list is the case number fromJson matches on, so the list
          * and the cases must change together.
@@ -28,7 +28,7 @@ object LearningPageAdapters {
          * Writes the fields in responseNames order but opens no object itself. Call sites wrap
          * this adapter with obj(), which supplies the enclosing object.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.ContentStream2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.ContentStream) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
@@ -52,7 +52,7 @@ object LearningPageAdapters {
             LessonAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.streamLessons)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.ContentStream2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.ContentStream {
             var typename: String? = null
             var id: String? = null
             var category: String? = null
@@ -62,7 +62,7 @@ object LearningPageAdapters {
             var description: String? = null
             var displayName: String? = null
             var theme: ThemeEnum? = null
-            var streamLessons: List<LearningPagePathsQuery.StreamLesson2>? = null
+            var streamLessons: List<LearningPagePathsQuery.StreamLesson>? = null
             while (true) {
                 // selectName gives the position of the current field name in responseNames, so
                 // each case number must match that list. Reordering the list without renumbering
@@ -93,7 +93,7 @@ object LearningPageAdapters {
             // Fields read with non-null adapters are asserted here. A response missing __typename,
             // id, category, startAt, description, displayName or theme throws NullPointerException
             // instead of producing a partial stream. endAt, image and streamLessons may stay null.
-            return LearningPagePathsQuery.ContentStream2(
+            return LearningPagePathsQuery.ContentStream(
                 __typename = typename!!,
                 id = id!!,
                 category = category!!,
@@ -112,15 +112,15 @@ object LearningPageAdapters {
      * Root adapter for the query data. The response must contain learningPagePaths, otherwise
      * building Data2 throws.
      */
-    object LearningPagePathsAdapter : Adapter<LearningPagePathsQuery.Data2> {
+    object LearningPagePathsAdapter : Adapter<LearningPagePathsQuery.Data> {
         val responseNames: List<String> = listOf("learningPagePaths")
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.Data) {
             writer.name("learningPagePaths")
             PageSectionAdapter.obj().toJson(writer, customScalarAdapters, value.learningPagePaths)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.Data {
             var learningPagePaths: LearningPagePathsQuery.LearningPagePaths? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
@@ -128,7 +128,7 @@ object LearningPageAdapters {
                     else -> break
                 }
             }
-            return LearningPagePathsQuery.Data2(learningPagePaths = learningPagePaths!!)
+            return LearningPagePathsQuery.Data(learningPagePaths = learningPagePaths!!)
         }
     }
 
@@ -197,7 +197,7 @@ object LearningPageAdapters {
          */
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.LearningPagePaths {
             var typename: String? = null
-            var sections: List<LearningPagePathsQuery.Section2>? = null
+            var sections: List<LearningPagePathsQuery.Section>? = null
             var emptyAction: LearningPagePathsQuery.EmptyAction? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
@@ -219,10 +219,10 @@ object LearningPageAdapters {
      * Only __typename and title are required. editPathSelectionUrl, emptyMessage and
      * contentStreams stay null when they are null or absent.
      */
-    object PageAdapter : Adapter<LearningPagePathsQuery.Section2> {
+    object PageAdapter : Adapter<LearningPagePathsQuery.Section> {
         val responseNames: List<String> = listOf("__typename", "title", "editPathSelectionUrl", "emptyMessage", "contentStreams")
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.Section2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.Section) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
@@ -236,12 +236,12 @@ object LearningPageAdapters {
             StreamAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.contentStreams)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.Section2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.Section {
             var typename: String? = null
             var title: String? = null
             var editPathSelectionUrl: String? = null
             var emptyMessage: String? = null
-            var contentStreams: List<LearningPagePathsQuery.ContentStream2>? = null
+            var contentStreams: List<LearningPagePathsQuery.ContentStream>? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -252,7 +252,7 @@ object LearningPageAdapters {
                     else -> break
                 }
             }
-            return LearningPagePathsQuery.Section2(
+            return LearningPagePathsQuery.Section(
                 __typename = typename!!,
                 title = title!!,
                 editPathSelectionUrl = editPathSelectionUrl,
@@ -266,11 +266,11 @@ object LearningPageAdapters {
      * availableAt is required while startedAt and completedAt may be null. Both practiceUrl and
      * startUrl are required.
      */
-    object LessonAdapter : Adapter<LearningPagePathsQuery.StreamLesson2> {
+    object LessonAdapter : Adapter<LearningPagePathsQuery.StreamLesson> {
         val responseNames: List<String> =
             listOf("__typename", "id", "title", "availableAt", "startedAt", "image", "completedAt", "practiceUrl", "startUrl")
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.StreamLesson2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LearningPagePathsQuery.StreamLesson) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
@@ -294,7 +294,7 @@ object LearningPageAdapters {
         /**
          * Reads fields in any order. A field the response repeats overwrites the earlier value.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.StreamLesson2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LearningPagePathsQuery.StreamLesson {
             var typename: String? = null
             var id: String? = null
             var title: String? = null
@@ -320,7 +320,7 @@ object LearningPageAdapters {
                 }
             }
             // A lesson missing any required field throws here instead of being built with gaps.
-            return LearningPagePathsQuery.StreamLesson2(
+            return LearningPagePathsQuery.StreamLesson(
                 __typename = typename!!,
                 id = id!!,
                 title = title!!,

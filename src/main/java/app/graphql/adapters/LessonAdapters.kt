@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 object LessonAdapters {
-    object LessonContentAdapter : Adapter<LessonQuery.Lesson2> {
+    object LessonContentAdapter : Adapter<LessonQuery.Lesson> {
         /**
          * Each name's index is the branch number fromJson matches on. Reordering or inserting a
          * name means renumbering the when branches to match.
@@ -20,7 +20,7 @@ object LessonAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: LessonQuery.Lesson2
+            value: LessonQuery.Lesson
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -37,11 +37,11 @@ object LessonAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): LessonQuery.Lesson2 {
+        ): LessonQuery.Lesson {
             var __typename: String? = null
             var displayTitle: String? = null
             var pagesJsonString: String? = null
-            var video: LessonQuery.Video2? = null
+            var video: LessonQuery.Video? = null
             Loop@ while (true) {
                 // selectName returns the position of the current key in RESPONSE_NAMES. Any other
                 // result, including the end of the object, stops the loop.
@@ -57,17 +57,17 @@ object LessonAdapters {
             }
             // If any of the four fields is absent, its !! throws NullPointerException. A key seen
             // twice keeps its last value.
-            return LessonQuery.Lesson2(__typename!!, displayTitle!!, pagesJsonString!!, video!!)
+            return LessonQuery.Lesson(__typename!!, displayTitle!!, pagesJsonString!!, video!!)
         }
     }
 
-    object LessonAdapter : Adapter<LessonQuery.Data2> {
+    object LessonAdapter : Adapter<LessonQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("lesson")
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: LessonQuery.Data2
+            value: LessonQuery.Data
         ) {
             writer.name("lesson")
             LessonAdapters.LessonContentAdapter.obj().toJson(writer, customScalarAdapters, value.lesson)
@@ -76,8 +76,8 @@ object LessonAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): LessonQuery.Data2 {
-            var lesson: LessonQuery.Lesson2? = null
+        ): LessonQuery.Data {
+            var lesson: LessonQuery.Lesson? = null
             Loop@ while (true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> lesson = LessonAdapters.LessonContentAdapter.obj().fromJson(reader, customScalarAdapters)
@@ -85,17 +85,17 @@ object LessonAdapters {
                 }
             }
             // Throws NullPointerException when "lesson" is missing from the data object.
-            return LessonQuery.Data2(lesson!!)
+            return LessonQuery.Data(lesson!!)
         }
     }
 
-    object VideoAdapter : Adapter<LessonQuery.Video2> {
+    object VideoAdapter : Adapter<LessonQuery.Video> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "fullUrl")
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: LessonQuery.Video2
+            value: LessonQuery.Video
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -107,7 +107,7 @@ object LessonAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): LessonQuery.Video2 {
+        ): LessonQuery.Video {
             var __typename: String? = null
             var fullUrl: String? = null
             Loop@ while (true) {
@@ -118,7 +118,7 @@ object LessonAdapters {
                 }
             }
             // Only __typename is required here. A missing or null fullUrl yields null.
-            return LessonQuery.Video2(__typename!!, fullUrl)
+            return LessonQuery.Video(__typename!!, fullUrl)
         }
     }
 }

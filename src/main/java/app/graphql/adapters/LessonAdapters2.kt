@@ -9,7 +9,7 @@ object LessonAdapters2 {
      * Root data for the query. Both keys are required: a response missing either one throws
      * NullPointerException at the final !! and never yields a partial Data2.
      */
-    object LessonDataAdapter : w5.new__2<EndOfLessonGoalsQuery.Data2> {
+    object LessonDataAdapter : w5.new__2<EndOfLessonGoalsQuery.Data> {
         /**
          * Each name's position is the index matched by the when branches in new__5, so reorder
          * this list and those branches together.
@@ -19,13 +19,13 @@ object LessonAdapters2 {
         )
 
         override fun for__5(
-            writer: a6.this__2, customScalarAdapters: w5.protected__2, value: EndOfLessonGoalsQuery.Data2
+            writer: a6.this__2, customScalarAdapters: w5.protected__2, value: EndOfLessonGoalsQuery.Data
         ) {
-            writer.T3("endOfLessonGoals")
+            writer.name("endOfLessonGoals")
             w5.case__2.for__5(w5.case__2.try__5(EndOfLessonGoalsAdapter, true)).for__5(
                 writer, customScalarAdapters, value.endOfLessonGoalsList
             )
-            writer.T3("lessonIndexItem")
+            writer.name("lessonIndexItem")
             w5.case__2.case__4(LessonIndexItemAdapter, false, 1, null).for__5(
                 writer, customScalarAdapters, value.lessonIndexItemValue
             )
@@ -33,7 +33,7 @@ object LessonAdapters2 {
 
         override fun new__5(
             reader: JsonReader, customScalarAdapters: w5.protected__2
-        ): EndOfLessonGoalsQuery.Data2 {
+        ): EndOfLessonGoalsQuery.Data {
             var endOfLessonGoals: List<EndOfLessonGoalsQuery.EndOfLessonGoal>? = null
             var lessonIndexItem: EndOfLessonGoalsQuery.LessonIndexItem? = null
             while (true) {
@@ -49,7 +49,7 @@ object LessonAdapters2 {
                             reader, customScalarAdapters
                         )
 
-                    else -> return EndOfLessonGoalsQuery.Data2(endOfLessonGoals!!, lessonIndexItem!!)
+                    else -> return EndOfLessonGoalsQuery.Data(endOfLessonGoals!!, lessonIndexItem!!)
                 }
             }
         }
@@ -64,7 +64,7 @@ object LessonAdapters2 {
             customScalarAdapters: w5.protected__2,
             value: EndOfLessonGoalsQuery.EndOfLessonGoal
         ) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.__typename
             )
@@ -118,21 +118,21 @@ object LessonAdapters2 {
             customScalarAdapters: w5.protected__2,
             value: EndOfLessonGoalsQuery.LessonIndexItem
         ) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-            writer.T3("id")
+            writer.name("id")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.itemId
             )
-            writer.T3("counterTitle")
+            writer.name("counterTitle")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.counterTitleValue
             )
-            writer.T3("unitTitle")
+            writer.name("unitTitle")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.unitTitle
             )
-            writer.T3("lessonTitle")
+            writer.name("lessonTitle")
             w5.case__2.for__5.for__5(
                 writer, customScalarAdapters, value.lessonTitleText
             )

@@ -16,8 +16,8 @@ import com.selmenix.prevent.type.ThemeEnum
  * holding lesson cards read by LessonCardAdapter.
  */
 object LessonDetailAdapters {
-    object RecommendablePathsAdapter : Adapter<RecommendablePathsQuery.Data2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendablePathsQuery.Data2 {
+    object RecommendablePathsAdapter : Adapter<RecommendablePathsQuery.Data> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendablePathsQuery.Data {
             var _recommendablePaths: List<RecommendablePathsQuery.RecommendablePath>? = null
             while (true) {
                 // selectName gives the position of the matched key in RESPONSE_NAMES, and any
@@ -33,12 +33,12 @@ object LessonDetailAdapters {
             // Because of the !!, recommendablePaths is required: if the key never appears, the
             // parse throws NullPointerException instead of returning a partial Data2. An empty
             // list is accepted.
-            return RecommendablePathsQuery.Data2(
+            return RecommendablePathsQuery.Data(
                 recommendablePaths = _recommendablePaths!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendablePathsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendablePathsQuery.Data) {
             writer.name("recommendablePaths")
             ModuleAdapter.obj().list().toJson(writer, customScalarAdapters, value.recommendablePaths)
         }
@@ -49,8 +49,8 @@ object LessonDetailAdapters {
          */
         val RESPONSE_NAMES: List<String> = listOf("recommendablePaths")
     }
-    object LessonCardAdapter : Adapter<RecommendablePathsQuery.Lesson2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendablePathsQuery.Lesson2 {
+    object LessonCardAdapter : Adapter<RecommendablePathsQuery.Lesson> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendablePathsQuery.Lesson {
             var __typename: String? = null
             var _lessonTitle: String? = null
             var _navigationCardImage: String? = null
@@ -64,7 +64,7 @@ object LessonDetailAdapters {
             }
             // All three lesson fields are required. One missing key fails this card, and with it
             // the enclosing path.
-            return RecommendablePathsQuery.Lesson2(
+            return RecommendablePathsQuery.Lesson(
                 typename = __typename!!,
                 lessonTitle = _lessonTitle!!,
                 navigationCardImage = _navigationCardImage!!
@@ -75,7 +75,7 @@ object LessonDetailAdapters {
          * Keys are written without null checks, matching the non-null model. The enclosing object
          * braces come from the caller's obj() wrapper.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendablePathsQuery.Lesson2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendablePathsQuery.Lesson) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("lessonTitle")
@@ -97,7 +97,7 @@ object LessonDetailAdapters {
             var _id: String? = null
             var _image: String? = null
             var _theme: ThemeEnum? = null
-            var _lessons: List<RecommendablePathsQuery.Lesson2>? = null
+            var _lessons: List<RecommendablePathsQuery.Lesson>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)

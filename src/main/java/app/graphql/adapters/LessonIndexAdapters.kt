@@ -15,7 +15,7 @@ object LessonIndexAdapters {
     /**
      * The adapter for the query data, which holds a single lesson item
      */
-    object LessonIndexItemAdapter : Adapter<LessonIndexItemQuery.Data2> {
+    object LessonIndexItemAdapter : Adapter<LessonIndexItemQuery.Data> {
         /**
          * The names of chosen values from the lessonIndexItem query
          */
@@ -24,7 +24,7 @@ object LessonIndexAdapters {
         /**
          * Parse and cast the lessonIndexItem query to the correct type
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LessonIndexItemQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LessonIndexItemQuery.Data {
             // Stays null if "lessonIndexItem" never appears, so the !! below throws instead of
             // building data with no item.
             var returnValue1: LessonIndexItemQuery.LessonIndexItem? = null
@@ -46,7 +46,7 @@ object LessonIndexAdapters {
             returnValue1!!
 
             // Build the query data from the fetched lesson index item
-            return LessonIndexItemQuery.Data2(
+            return LessonIndexItemQuery.Data(
                 returnValue1
             )
         }
@@ -54,7 +54,7 @@ object LessonIndexAdapters {
         /**
          * Converts the query data to json and writes that to the writer
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LessonIndexItemQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LessonIndexItemQuery.Data) {
             writer.name("lessonIndexItem")
             // The name is written first, then the wrapped adapter writes the lesson as an object
             // for that name.

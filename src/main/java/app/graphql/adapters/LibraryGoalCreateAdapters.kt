@@ -14,13 +14,13 @@ import com.apollographql.apollo3.api.obj
  * caller or the obj() wrapper must open and close the enclosing object.
  */
 object LibraryGoalCreateAdapters {
-  object LibraryGoalCreateAdapter : Adapter<LibraryGoalCreateMutation.Data2> {
+  object LibraryGoalCreateAdapter : Adapter<LibraryGoalCreateMutation.Data> {
     val responseNames: List<String> = listOf("libraryGoalCreate")
 
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): LibraryGoalCreateMutation.Data2 {
+    ): LibraryGoalCreateMutation.Data {
       var libraryGoalCreate: LibraryGoalCreateMutation.LibraryGoalCreate? = null
 
       while (true) {
@@ -33,7 +33,7 @@ object LibraryGoalCreateAdapters {
           else -> break
         }
       }
-      return LibraryGoalCreateMutation.Data2(
+      return LibraryGoalCreateMutation.Data(
         libraryGoalCreate
       )
     }
@@ -41,20 +41,20 @@ object LibraryGoalCreateAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: LibraryGoalCreateMutation.Data2
+      value: LibraryGoalCreateMutation.Data
     ) {
       writer.name("libraryGoalCreate")
       GoalCreateAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.libraryGoalCreate)
     }
   }
 
-  object GoalIdAdapter : Adapter<LibraryGoalCreateMutation.Goal2> {
+  object GoalIdAdapter : Adapter<LibraryGoalCreateMutation.Goal> {
     val responseNames: List<String> = listOf("__typename", "id")
 
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): LibraryGoalCreateMutation.Goal2 {
+    ): LibraryGoalCreateMutation.Goal {
       var __typename: String? = null
       var id: String? = null
 
@@ -67,13 +67,13 @@ object LibraryGoalCreateAdapters {
       }
       // Both fields are required. If either is absent or null in the response, !! throws
       // NullPointerException.
-      return LibraryGoalCreateMutation.Goal2(__typename!!, id!!)
+      return LibraryGoalCreateMutation.Goal(__typename!!, id!!)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: LibraryGoalCreateMutation.Goal2
+      value: LibraryGoalCreateMutation.Goal
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -90,7 +90,7 @@ object LibraryGoalCreateAdapters {
       customScalarAdapters: CustomScalarAdapters
     ): LibraryGoalCreateMutation.LibraryGoalCreate {
       var __typename: String? = null
-      var goal: LibraryGoalCreateMutation.Goal2? = null
+      var goal: LibraryGoalCreateMutation.Goal? = null
 
       while (true) {
         when (reader.selectName(responseNames)) {

@@ -47,9 +47,9 @@ object MarkContactAsReadAdapters {
     /**
      * The payload may be null or absent, and both leave markContactAsRead null.
      */
-    object MarkContactAsReadFieldAdapter : Adapter<MarkContactAsReadMutation.Data2> {
+    object MarkContactAsReadFieldAdapter : Adapter<MarkContactAsReadMutation.Data> {
         val responseNames: List<String> = listOf("markContactAsRead")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkContactAsReadMutation.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkContactAsReadMutation.Data {
             var _markContactAsRead: MarkContactAsReadMutation.MarkContactAsReadPayload? = null
 
             while (true) {
@@ -58,11 +58,11 @@ object MarkContactAsReadAdapters {
                     else -> break;
                 }
             }
-            return MarkContactAsReadMutation.Data2(
+            return MarkContactAsReadMutation.Data(
                 markContactAsRead = _markContactAsRead
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.Data) {
             writer.name("markContactAsRead")
             MarkContactAsReadDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.markContactAsRead)
         }

@@ -15,13 +15,13 @@ import com.apollographql.apollo3.api.obj
  * to meal, not in a nested error object.
  */
 object MealDeleteAdapters {
-    object MealDeleteDataAdapter : Adapter<MealDeleteMutation.Data2> {
+    object MealDeleteDataAdapter : Adapter<MealDeleteMutation.Data> {
         val RESPONSE_NAMES: List<String> = listOf("mealDelete")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): MealDeleteMutation.Data2 {
+        ): MealDeleteMutation.Data {
             var mealDelete: MealDeleteMutation.MealDelete? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,7 +30,7 @@ object MealDeleteAdapters {
                     else -> break@loop
                 }
             }
-            return MealDeleteMutation.Data2(
+            return MealDeleteMutation.Data(
                 mealDelete = mealDelete,
             )
         }
@@ -38,7 +38,7 @@ object MealDeleteAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: MealDeleteMutation.Data2,
+            value: MealDeleteMutation.Data,
         ) {
             writer.name("mealDelete")
             MealResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.mealDelete)

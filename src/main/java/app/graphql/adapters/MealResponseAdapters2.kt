@@ -120,7 +120,7 @@ object MealResponseAdapters2 {
         override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.GoToMealUpdate {
             var typename: String? = null
             var errors: List<GoToMealUpdateMutation.Error>? = null
-            var goToMeal: GoToMealUpdateMutation.GoToMeal2? = null
+            var goToMeal: GoToMealUpdateMutation.GoToMeal? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -371,10 +371,10 @@ object MealResponseAdapters2 {
      * This is the top-level data object with a single field. When goToMealUpdate is absent or
      * null, the result holds null and nothing throws.
      */
-    object GoToMealUpdateAdapter : Adapter<GoToMealUpdateMutation.Data2> {
+    object GoToMealUpdateAdapter : Adapter<GoToMealUpdateMutation.Data> {
         val RESPONSE_NAMES = listOf("goToMealUpdate")
 
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.Data2 {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.Data {
             var goToMealUpdate: GoToMealUpdateMutation.GoToMealUpdate? = null
 
             while (true) {
@@ -386,12 +386,12 @@ object MealResponseAdapters2 {
                 }
             }
 
-            return GoToMealUpdateMutation.Data2(
+            return GoToMealUpdateMutation.Data(
                 goToMealUpdate = goToMealUpdate
             )
         }
 
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.Data2) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.Data) {
             writer.name("goToMealUpdate")
             GoToMealResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.goToMealUpdate)
         }
@@ -447,14 +447,14 @@ object MealResponseAdapters2 {
      * The adapter reads GoToMeal2, the meal returned by the update. typename, id and accountId are
      * required; the rest stay null when absent.
      */
-    object MealAdapter : Adapter<GoToMealUpdateMutation.GoToMeal2> {
+    object MealAdapter : Adapter<GoToMealUpdateMutation.GoToMeal> {
         /**
          * There are 7 names, indexes 0 to 6. For example "nutritionItems" is index 4 and
          * "healthiness" is index 6.
          */
         val RESPONSE_NAMES = listOf("__typename", "id", "accountId", "items", "nutritionItems", "mealType", "healthiness")
 
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.GoToMeal2 {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.GoToMeal {
             var typename: String? = null
             var id: String? = null
             var accountId: String? = null
@@ -483,7 +483,7 @@ object MealResponseAdapters2 {
 
             // Only typename, id and accountId use !!. A missing items, nutritionItems, mealType or
             // healthiness leaves that field null.
-            return GoToMealUpdateMutation.GoToMeal2(
+            return GoToMealUpdateMutation.GoToMeal(
                 typename = typename!!,
                 id = id!!,
                 accountId = accountId!!,
@@ -497,7 +497,7 @@ object MealResponseAdapters2 {
         /**
          * Writes every field, including nulls, in RESPONSE_NAMES order.
          */
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.GoToMeal2) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.GoToMeal) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")

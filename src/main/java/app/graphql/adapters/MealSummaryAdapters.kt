@@ -23,7 +23,7 @@ object MealSummaryAdapters {
      * The summary field is nullable. A response without "dailyMealSummary", or with a JSON null
      * for it, yields Data2 holding null rather than failing.
      */
-    object DailyMealSummaryAdapter : Adapter<MealDailySummaryQuery.Data2> {
+    object DailyMealSummaryAdapter : Adapter<MealDailySummaryQuery.Data> {
         /**
          * Exposes the list to Java callers as a static field instead of a getter.
          */
@@ -36,7 +36,7 @@ object MealSummaryAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: MealDailySummaryQuery.Data2
+            value: MealDailySummaryQuery.Data
         ) {
             writer.name("dailyMealSummary")
             // obj() opens and closes the nested JSON object around MealSummaryAdapter. nullable()
@@ -44,7 +44,7 @@ object MealSummaryAdapters {
             MealSummaryAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dailyMealSummary)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealDailySummaryQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealDailySummaryQuery.Data {
             var dailyMealSummary: MealDailySummaryQuery.DailyMealSummary? = null
             while (true) {
                 // Each branch index is the key's position in RESPONSE_NAMES, so reordering that
@@ -56,7 +56,7 @@ object MealSummaryAdapters {
                 }
             }
 
-            return MealDailySummaryQuery.Data2(
+            return MealDailySummaryQuery.Data(
                 dailyMealSummary = dailyMealSummary
             )
         }

@@ -18,10 +18,10 @@ object MealSummaryAdapters2 {
     /**
      * Top-level adapter; it reads only "mealSummary", which is required.
      */
-    object MealSummaryAdapter : Adapter<MealSummaryQuery.Data2> {
+    object MealSummaryAdapter : Adapter<MealSummaryQuery.Data> {
         val responseNames: List<String>  = listOf("mealSummary")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealSummaryQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealSummaryQuery.Data {
             var returnValue1: List<MealSummaryQuery.Meal>? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
@@ -37,12 +37,12 @@ object MealSummaryAdapters2 {
             // list to non-null for the constructor.
             returnValue1!!
 
-            return MealSummaryQuery.Data2(
+            return MealSummaryQuery.Data(
                 returnValue1
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealSummaryQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealSummaryQuery.Data) {
             writer.name("mealSummary")
             // The property is mealSummaries, but the JSON name must stay "mealSummary" for
             // fromJson to read it back.

@@ -10,14 +10,14 @@ import com.apollographql.apollo3.api.obj
 import app.graphql.AllMedicationOptionsQuery
 
 object MedicationOptionsAdapters {
-    object MedicationOptionsDataAdapter : Adapter<AllMedicationOptionsQuery.Data2> {
+    object MedicationOptionsDataAdapter : Adapter<AllMedicationOptionsQuery.Data> {
         /**
          * Each name's index is its case label in fromJson, so reordering or inserting a name means
          * renumbering the cases to match.
          */
         val RESPONSE_NAMES: List<String> = listOf("allMedicationOptions", "medicationUsageFrequency")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllMedicationOptionsQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllMedicationOptionsQuery.Data {
             var allMedicationOptions: List<String>? = null
             var medicationUsageFrequency: AllMedicationOptionsQuery.MedicationUsageFrequency? = null
 
@@ -33,13 +33,13 @@ object MedicationOptionsAdapters {
 
             // Both fields are required. If either is absent, its !! throws a NullPointerException
             // rather than building partial data.
-            return AllMedicationOptionsQuery.Data2(
+            return AllMedicationOptionsQuery.Data(
                 allMedicationOptions = allMedicationOptions!!,
                 medicationUsageFrequency = medicationUsageFrequency!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllMedicationOptionsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllMedicationOptionsQuery.Data) {
             writer.name("allMedicationOptions")
             StringAdapter.list().toJson(writer, customScalarAdapters, value.allMedicationOptions)
             writer.name("medicationUsageFrequency")

@@ -20,7 +20,7 @@ object MedicationResponseAdapters {
      * Handles the top level of the result, which holds the medication list and the usage-frequency
      * object.
      */
-    object MedicationOptionsAdapter : Adapter<MemberMedicationOptionsQuery.Data2> {
+    object MedicationOptionsAdapter : Adapter<MemberMedicationOptionsQuery.Data> {
 
         /**
          * selectName returns a position in this list, so the order here must match the numbered
@@ -29,7 +29,7 @@ object MedicationResponseAdapters {
          */
         val responseNames: List<String> = listOf("memberMedicationOptions", "medicationUsageFrequency")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberMedicationOptionsQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberMedicationOptionsQuery.Data {
             var memberMedicationOptions: List<MemberMedicationOptionsQuery.MemberMedicationOption>? = null
             var medicationUsageFrequency: MemberMedicationOptionsQuery.MedicationUsageFrequency? = null
 
@@ -47,14 +47,14 @@ object MedicationResponseAdapters {
 
             // Both fields are required. If either never appeared, the !! throws
             // NullPointerException instead of building a partial result.
-            return MemberMedicationOptionsQuery.Data2(memberMedicationOptions!!, medicationUsageFrequency!!)
+            return MemberMedicationOptionsQuery.Data(memberMedicationOptions!!, medicationUsageFrequency!!)
         }
 
         /**
          * Writes the same two keys that fromJson reads, so this output can be read back by this
          * adapter.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.Data) {
             writer.name("memberMedicationOptions")
             MedicationAdapter.obj().list().toJson(writer, customScalarAdapters, value.memberMedicationOptions)
             writer.name("medicationUsageFrequency")
@@ -160,11 +160,11 @@ object MedicationResponseAdapters {
     /**
      * Reads a Condition2, in which both __typename and condition are required.
      */
-    object ConditionAdapter : Adapter<MemberMedicationOptionsQuery.Condition2> {
+    object ConditionAdapter : Adapter<MemberMedicationOptionsQuery.Condition> {
 
         val responseNames: List<String> = listOf("__typename", "condition")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberMedicationOptionsQuery.Condition2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberMedicationOptionsQuery.Condition {
             var typename: String? = null
             var condition: String? = null
 
@@ -176,10 +176,10 @@ object MedicationResponseAdapters {
                 }
             }
 
-            return MemberMedicationOptionsQuery.Condition2(typename!!, condition!!)
+            return MemberMedicationOptionsQuery.Condition(typename!!, condition!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.Condition2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MemberMedicationOptionsQuery.Condition) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("condition")
@@ -204,7 +204,7 @@ object MedicationResponseAdapters {
             var id: String? = null
             var name: String? = null
             var requireAllSupplementalFields: Boolean? = null
-            var conditions: List<MemberMedicationOptionsQuery.Condition2>? = null
+            var conditions: List<MemberMedicationOptionsQuery.Condition>? = null
             var dosages: List<MemberMedicationOptionsQuery.Dosage>? = null
 
             while (true) {

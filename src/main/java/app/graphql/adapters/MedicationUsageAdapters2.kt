@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  * field by field.
  */
 object MedicationUsageAdapters2 {
-    object Data2Adapter : Adapter<ActiveWeldeRaQuery.Data2> {
+    object Data2Adapter : Adapter<ActiveWeldeRaQuery.Data> {
         /**
          * The when-branch numbers in fromJson are indices into this list, so reordering or
          * inserting a name without renumbering the branches sends values to the wrong field.
@@ -30,7 +30,7 @@ object MedicationUsageAdapters2 {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ActiveWeldeRaQuery.Data2,
+            value: ActiveWeldeRaQuery.Data,
         ) {
             writer.name("weldeRa")
             
@@ -39,7 +39,7 @@ object MedicationUsageAdapters2 {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): ActiveWeldeRaQuery.Data2 {
+        ): ActiveWeldeRaQuery.Data {
             var weldeRa: ActiveWeldeRaQuery.WeldeRa? = null
 
             // Reads keys until selectName returns anything other than a known index; a key that
@@ -53,7 +53,7 @@ object MedicationUsageAdapters2 {
             }
             // weldeRa is required: if the key never appeared, !! throws a
             // NullPointerException instead of building Data2.
-            return ActiveWeldeRaQuery.Data2(
+            return ActiveWeldeRaQuery.Data(
                 weldeRa = weldeRa!!
             )
         }

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 object MessagingContactsAdapters {
-    object MessagingContactsFieldAdapter : Adapter<MessagingContactsQuery.Data2> {
+    object MessagingContactsFieldAdapter : Adapter<MessagingContactsQuery.Data> {
         private val RESPONSE_NAMES: List<String> = listOf("messagingContacts")
 
         val responseNames: List<String>
@@ -20,7 +20,7 @@ object MessagingContactsAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): MessagingContactsQuery.Data2 {
+        ): MessagingContactsQuery.Data {
             var messagingContacts: MessagingContactsQuery.MessagingContacts? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -33,15 +33,15 @@ object MessagingContactsAdapters {
                 }
             }
             // messagingContacts is required, so an absent key throws here.
-            return MessagingContactsQuery.Data2(messagingContacts!!)
+            return MessagingContactsQuery.Data(messagingContacts!!)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: MessagingContactsQuery.Data2,
+            value: MessagingContactsQuery.Data,
         ) {
-            writer.T3("messagingContacts")
+            writer.name("messagingContacts")
             MessagingContactAdapter.obj(true)
                 .toJson(writer, customScalarAdapters, value.messagingContacts)
         }
@@ -85,7 +85,7 @@ object MessagingContactsAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: MessagingContactsQuery.MessagingContacts,
         ) {
-            writer.T3("__typename")
+            writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No field name is written before the fragment. Its fields go into the same object,
             // directly after __typename.

@@ -17,14 +17,14 @@ object MessagingResponseAdapters {
     /**
      * Maps the query's top-level data object, whose only field is required.
      */
-    object MessagingContactMessagesAdapter : Adapter<MessagingContactMessagesQuery.Data2> {
+    object MessagingContactMessagesAdapter : Adapter<MessagingContactMessagesQuery.Data> {
         val RESPONSE_NAMES: List<String> =
             listOf("messagingContactMessages")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): MessagingContactMessagesQuery.Data2 {
+        ): MessagingContactMessagesQuery.Data {
             var messagingContactMessages: MessagingContactMessagesQuery.MessagingContactMessages? = null
 
             while (true) {
@@ -36,7 +36,7 @@ object MessagingResponseAdapters {
 
             // The `!!` fails when the key was absent. A JSON null would already fail inside obj(),
             // since the adapter is not nullable-wrapped.
-            return MessagingContactMessagesQuery.Data2(
+            return MessagingContactMessagesQuery.Data(
                 messagingContactMessages =
                 messagingContactMessages!!,
             )
@@ -45,7 +45,7 @@ object MessagingResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: MessagingContactMessagesQuery.Data2,
+            value: MessagingContactMessagesQuery.Data,
         ) {
             writer.name("messagingContactMessages")
             MessagesOutOfOfficeAdapter.obj().toJson(writer, customScalarAdapters, value.messagingContactMessages)

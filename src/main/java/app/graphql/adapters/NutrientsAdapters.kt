@@ -54,11 +54,11 @@ object NutrientsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: NutrientsQuery.MealMap
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.T3("explanation")
+      writer.name("explanation")
       StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
-      writer.T3("quadrantValue")
+      writer.name("quadrantValue")
       IntAdapter.toJson(writer, customScalarAdapters, value.quadrantValue)
     }
   }
@@ -157,37 +157,37 @@ object NutrientsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: NutrientsQuery.SourceNutritionItem
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.T3("addedSugars")
+      writer.name("addedSugars")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
-      writer.T3("brand")
+      writer.name("brand")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.brand)
-      writer.T3("carbs")
+      writer.name("carbs")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.carbs)
-      writer.T3("code")
+      writer.name("code")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
-      writer.T3("fiber")
+      writer.name("fiber")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.fiber)
-      writer.T3("mealMap")
+      writer.name("mealMap")
       // nullable() writes null for an absent mealMap. Otherwise obj() writes the nested object
       // with its braces.
       ExplanationQuadrantAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.mealMap)
-      writer.T3("name")
+      writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
-      writer.T3("protein")
+      writer.name("protein")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.protein)
-      writer.T3("saturatedFat")
+      writer.name("saturatedFat")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.saturatedFat)
-      writer.T3("servingSize")
+      writer.name("servingSize")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.servingSize)
-      writer.T3("state")
+      writer.name("state")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
-      writer.T3("uid")
+      writer.name("uid")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.uid)
-      writer.T3("novaScore")
+      writer.name("novaScore")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.novaScore)
-      writer.T3("balancedBlueprintTags")
+      writer.name("balancedBlueprintTags")
       BalancedBlueprintTagEnumAdapter.list().toJson(writer, customScalarAdapters,
           value.balancedBlueprintTags)
     }
@@ -226,11 +226,11 @@ object NutrientsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: NutrientsQuery.Nutrients
     ) {
-      writer.T3("__typename")
+      writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writer.T3("status")
+      writer.name("status")
       StringAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.T3("sourceNutritionItems")
+      writer.name("sourceNutritionItems")
       NutritionItemAdapter.obj().list().toJson(writer, customScalarAdapters,
           value.sourceNutritionItems)
     }
@@ -261,7 +261,7 @@ object NutrientsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: NutrientsQuery.Data
     ) {
-      writer.T3("nutrients")
+      writer.name("nutrients")
       NutritionSourceAdapter.obj().toJson(writer, customScalarAdapters,
           value.nutrients)
     }

@@ -20,7 +20,7 @@ object NutritionEntryAdapters {
      * The mutation result is nullable. A missing or null "nutritionEntryCreate" produces Data2
      * holding null instead of an error.
      */
-    object NutritionEntryCreateAdapter : Adapter<NutritionEntryCreateMutation.Data2> {
+    object NutritionEntryCreateAdapter : Adapter<NutritionEntryCreateMutation.Data> {
         @JvmField
         val RESPONSE_NAMES: List<String> = listOf("nutritionEntryCreate")
 
@@ -30,13 +30,13 @@ object NutritionEntryAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: NutritionEntryCreateMutation.Data2
+            value: NutritionEntryCreateMutation.Data
         ) {
             writer.name("nutritionEntryCreate")
             NutritionEntryCreateDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.nutritionEntryCreate)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryCreateMutation.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryCreateMutation.Data {
             var nutritionEntryCreate: NutritionEntryCreateMutation.NutritionEntryCreate? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -45,7 +45,7 @@ object NutritionEntryAdapters {
                 }
             }
 
-            return NutritionEntryCreateMutation.Data2(
+            return NutritionEntryCreateMutation.Data(
                 nutritionEntryCreate = nutritionEntryCreate
             )
         }

@@ -81,7 +81,7 @@ object NutritionEntrySummaryAdapters {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntrySummaryQuery.Day {
             var typename: String? = null
             var date: Any? = null
-            var entries: List<NutritionEntrySummaryQuery.Entry2>? = null
+            var entries: List<NutritionEntrySummaryQuery.Entry>? = null
             var summary: NutritionEntrySummaryQuery.Summary? = null
             loop@while(true) {
                 when(reader.selectName(allFields)) {
@@ -122,10 +122,10 @@ object NutritionEntrySummaryAdapters {
      * Splits one entry object into __typename plus the fields that
      * NutritionEntryAdapters.NutritionEntryAdapter reads.
      */
-    object NutritionSummaryFragmentAdapter : Adapter<NutritionEntrySummaryQuery.Entry2> {
+    object NutritionSummaryFragmentAdapter : Adapter<NutritionEntrySummaryQuery.Entry> {
         val allFields = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntrySummaryQuery.Entry2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntrySummaryQuery.Entry {
             var typename: String? = null
             // Consumes the whole object while picking out __typename.
             while (reader.selectName(allFields) == 0) {
@@ -137,10 +137,10 @@ object NutritionEntrySummaryAdapters {
             // This relies on the buffered reader that obj(true) supplies at the call site.
             val entryFragment = NutritionEntryAdapters.NutritionEntryAdapter.fromJson(reader, customScalarAdapters)
 
-            return NutritionEntrySummaryQuery.Entry2(typename!!, entryFragment)
+            return NutritionEntrySummaryQuery.Entry(typename!!, entryFragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntrySummaryQuery.Entry2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntrySummaryQuery.Entry) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go into the same object right after __typename.
@@ -151,10 +151,10 @@ object NutritionEntrySummaryAdapters {
     /**
      * Top-level data. The day list is required.
      */
-    object NutritionEntrySummaryDataAdapter : Adapter<NutritionEntrySummaryQuery.Data2> {
+    object NutritionEntrySummaryDataAdapter : Adapter<NutritionEntrySummaryQuery.Data> {
         val allFields = listOf("nutritionEntrySummary")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntrySummaryQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntrySummaryQuery.Data {
             var nutritionEntrySummary: List<NutritionEntrySummaryQuery.Day>? = null
 
             while(reader.selectName(allFields) == 0) {
@@ -162,10 +162,10 @@ object NutritionEntrySummaryAdapters {
             }
 
             // Throws if nutritionEntrySummary is missing. An empty list still passes.
-            return NutritionEntrySummaryQuery.Data2(nutritionEntrySummary!!)
+            return NutritionEntrySummaryQuery.Data(nutritionEntrySummary!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntrySummaryQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntrySummaryQuery.Data) {
             writer.name("nutritionEntrySummary")
             NutritionSummaryAdapter.obj().list().toJson(writer, customScalarAdapters, value.nutritionEntrySummary)
         }

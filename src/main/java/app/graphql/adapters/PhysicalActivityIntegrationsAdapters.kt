@@ -27,7 +27,7 @@ object PhysicalActivityIntegrationsAdapters {
      *
      * Root adapter for the query response structure.
      */
-    object PhysicalActivityIntegrationsDataAdapter : Adapter<PhysicalActivityIntegrationsQuery.Data2> {
+    object PhysicalActivityIntegrationsDataAdapter : Adapter<PhysicalActivityIntegrationsQuery.Data> {
         /**
          * Index 0 in fromJson maps to this name.
          */
@@ -37,7 +37,7 @@ object PhysicalActivityIntegrationsAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): PhysicalActivityIntegrationsQuery.Data2 {
+        ): PhysicalActivityIntegrationsQuery.Data {
             var physicalActivityIntegrations: List<PhysicalActivityIntegrationsQuery.PhysicalActivityIntegration>? =
                 null
             while (true) {
@@ -51,7 +51,7 @@ object PhysicalActivityIntegrationsAdapters {
             }
             // The list is required, so a missing field throws NullPointerException. An empty list
             // is valid.
-            return PhysicalActivityIntegrationsQuery.Data2(
+            return PhysicalActivityIntegrationsQuery.Data(
                 physicalActivityIntegrations = physicalActivityIntegrations!!
             )
         }
@@ -60,7 +60,7 @@ object PhysicalActivityIntegrationsAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: PhysicalActivityIntegrationsQuery.Data2
+            value: PhysicalActivityIntegrationsQuery.Data
         ) {
             writer.name("physicalActivityIntegrations")
             IntegrationAdapter.obj(true).list().toJson(

@@ -25,7 +25,7 @@ object PhysicalActivityResponseAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): PhysicalActivityConfigQuery.PhysicalActivityConfigData {
-            var physicalActivityConfig: PhysicalActivityConfigQuery.PhysicalActivityConfig2? = null
+            var physicalActivityConfig: PhysicalActivityConfigQuery.PhysicalActivityConfig? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -55,7 +55,7 @@ object PhysicalActivityResponseAdapters {
      * All three fields are required, so any missing key makes fromJson throw at the `!!` checks.
      */
     object PhysicalActivityConfigDataAdapter :
-        Adapter<PhysicalActivityConfigQuery.PhysicalActivityConfig2> {
+        Adapter<PhysicalActivityConfigQuery.PhysicalActivityConfig> {
         val RESPONSE_NAMES: List<String> =
             listOf(
                 "__typename",
@@ -66,10 +66,10 @@ object PhysicalActivityResponseAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): PhysicalActivityConfigQuery.PhysicalActivityConfig2 {
+        ): PhysicalActivityConfigQuery.PhysicalActivityConfig {
             var typename: String? = null
             var didEverUseLegacyActivityTracking: Boolean? = null
-            var stepGoalConfig: PhysicalActivityConfigQuery.StepGoalConfig2? = null
+            var stepGoalConfig: PhysicalActivityConfigQuery.StepGoalConfig? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -85,7 +85,7 @@ object PhysicalActivityResponseAdapters {
 
             // Arguments are evaluated left to right, so a missing __typename is reported before
             // the other fields.
-            return PhysicalActivityConfigQuery.PhysicalActivityConfig2(
+            return PhysicalActivityConfigQuery.PhysicalActivityConfig(
                 typename = typename!!,
                 didEverUseLegacyActivityTracking = didEverUseLegacyActivityTracking!!,
                 stepGoalConfig = stepGoalConfig!!,
@@ -95,7 +95,7 @@ object PhysicalActivityResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: PhysicalActivityConfigQuery.PhysicalActivityConfig2,
+            value: PhysicalActivityConfigQuery.PhysicalActivityConfig,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -110,14 +110,14 @@ object PhysicalActivityResponseAdapters {
      * Step goal bounds are passed through exactly as read. No ordering between them is enforced
      * here, so default 500 with minAllowed 1000 and maxAllowed 20000 is kept unchanged.
      */
-    object StepGoalConfigAdapter : Adapter<PhysicalActivityConfigQuery.StepGoalConfig2> {
+    object StepGoalConfigAdapter : Adapter<PhysicalActivityConfigQuery.StepGoalConfig> {
         val RESPONSE_NAMES: List<String> =
             listOf("__typename", "default", "maxAllowed", "minAllowed")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): PhysicalActivityConfigQuery.StepGoalConfig2 {
+        ): PhysicalActivityConfigQuery.StepGoalConfig {
             var typename: String? = null
             // The JSON key "default" is read into defaultValue and then passed to the property
             // named default.
@@ -137,7 +137,7 @@ object PhysicalActivityResponseAdapters {
                 }
             }
 
-            return PhysicalActivityConfigQuery.StepGoalConfig2(
+            return PhysicalActivityConfigQuery.StepGoalConfig(
                 typename = typename!!,
                 default = defaultValue!!,
                 maxAllowed = maxAllowed!!,
@@ -152,7 +152,7 @@ object PhysicalActivityResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: PhysicalActivityConfigQuery.StepGoalConfig2,
+            value: PhysicalActivityConfigQuery.StepGoalConfig,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.ProgramEntitlementsQuery
-import app.graphql.ProgramEntitlementsQuery.ProgramEntitlements2
+import app.graphql.ProgramEntitlementsQuery.ProgramEntitlements
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -182,7 +182,7 @@ object ProgramEntitlementsAdapter {
     /**
      * Adapter for the query data, which holds a single programEntitlements object.
      */
-    object ProgramEntitlementsFieldAdapter : Adapter<ProgramEntitlementsQuery.Data2> {
+    object ProgramEntitlementsFieldAdapter : Adapter<ProgramEntitlementsQuery.Data> {
         /**
          * With only one name, selectName yields 0 for it, and any other result ends the loop.
          */
@@ -191,8 +191,8 @@ object ProgramEntitlementsAdapter {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): ProgramEntitlementsQuery.Data2 {
-            var programEntitlements: ProgramEntitlementsQuery.ProgramEntitlements2? = null
+        ): ProgramEntitlementsQuery.Data {
+            var programEntitlements: ProgramEntitlementsQuery.ProgramEntitlements? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
                     // obj() reads the braces of the nested object around the fields that
@@ -202,7 +202,7 @@ object ProgramEntitlementsAdapter {
                 }
             }
             // Throws NullPointerException when programEntitlements is missing from the data.
-            return ProgramEntitlementsQuery.Data2(
+            return ProgramEntitlementsQuery.Data(
                 programEntitlements = programEntitlements!!
             )
         }
@@ -210,7 +210,7 @@ object ProgramEntitlementsAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProgramEntitlementsQuery.Data2,
+            value: ProgramEntitlementsQuery.Data,
         ) {
             writer.name("programEntitlements")
             // Mirrors fromJson, so obj() writes the braces around the nested fields.

@@ -21,14 +21,14 @@ object ProgressPageAdapters {
     /**
      * Reads and writes the root object of the query, which holds only the progressPage field.
      */
-    object Data2Adapter : Adapter<ProgressPageQuery.Data2> {
+    object Data2Adapter : Adapter<ProgressPageQuery.Data> {
         /**
          * The reader must already be inside the object, and the loop consumes its fields until
          * selectName returns a value with no branch. If a key appears twice, the later value
          * overwrites the earlier one.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.Data2 {
-            var progressPage: ProgressPageQuery.ProgressPage2? = null
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.Data {
+            var progressPage: ProgressPageQuery.ProgressPage? = null
 
             loop@ while (true) {
                 // Each branch number is an index into responseNames. Reordering that list without
@@ -41,7 +41,7 @@ object ProgressPageAdapters {
 
             // progressPage is required, so a response without it fails here with a
             // NullPointerException rather than producing a partial object.
-            return ProgressPageQuery.Data2(
+            return ProgressPageQuery.Data(
                 progressPage!!
             )
         }
@@ -50,7 +50,7 @@ object ProgressPageAdapters {
          * Writes only the field name and value. The enclosing braces come from whatever wraps this
          * adapter, as obj() does for the nested adapters below.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.Data) {
             writer.name("progressPage")
             ProgressScreenAdapter.obj().toJson(writer, customScalarAdapters, value.progressPage)
         }
@@ -67,11 +67,11 @@ object ProgressPageAdapters {
      * Adapter for ProgressPage2: the type name, the profile header, the feed sections and the
      * section ordering.
      */
-    object ProgressScreenAdapter : Adapter<ProgressPageQuery.ProgressPage2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.ProgressPage2 {
+    object ProgressScreenAdapter : Adapter<ProgressPageQuery.ProgressPage> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.ProgressPage {
             var __typename: String? = null
-            var profile: ProgressPageQuery.Profile2? = null
-            var feed: List<ProgressPageQuery.Feed2>? = null
+            var profile: ProgressPageQuery.Profile? = null
+            var feed: List<ProgressPageQuery.Feed>? = null
             var sectionOrder: List<ProgressPageQuery.SectionOrder>? = null
 
             loop@ while (true) {
@@ -88,7 +88,7 @@ object ProgressPageAdapters {
 
             // All four fields are required. Missing any one of them throws here, after the whole
             // object has been read.
-            return ProgressPageQuery.ProgressPage2(
+            return ProgressPageQuery.ProgressPage(
                 __typename = __typename!!,
                 profile = profile!!,
                 feed = feed!!,
@@ -100,7 +100,7 @@ object ProgressPageAdapters {
          * Fields are written in the same order as responseNames, so serialised output matches the
          * layout that fromJson expects.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.ProgressPage2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.ProgressPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("profile")
@@ -120,8 +120,8 @@ object ProgressPageAdapters {
      * Adapter for Profile2. It mixes required fields, read with the non-null adapters, and
      * optional strings that may be absent or null.
      */
-    object ProgressHeaderAdapter : Adapter<ProgressPageQuery.Profile2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.Profile2 {
+    object ProgressHeaderAdapter : Adapter<ProgressPageQuery.Profile> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.Profile {
             var __typename: String? = null
             var header: String? = null
             var hideWeightProgress: Boolean? = null
@@ -158,7 +158,7 @@ object ProgressPageAdapters {
             }
             // Only __typename, header, hideWeightProgress, imageProgressPercent and
             // supportsManualEntry are required. Each `!!` throws if its key was missing.
-            return ProgressPageQuery.Profile2(
+            return ProgressPageQuery.Profile(
                 __typename = __typename!!,
                 header = header!!,
                 hideWeightProgress = hideWeightProgress!!,
@@ -178,7 +178,7 @@ object ProgressPageAdapters {
          * Every field is written, including nulls as explicit JSON null, so an object read back
          * through fromJson yields the same values.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.Profile2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.Profile) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("header")
@@ -225,8 +225,8 @@ object ProgressPageAdapters {
      * Adapter for one feed entry. Only __typename, title, section and type must be present. The
      * rest are optional.
      */
-    object ProgressSectionAdapter : Adapter<ProgressPageQuery.Feed2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.Feed2 {
+    object ProgressSectionAdapter : Adapter<ProgressPageQuery.Feed> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProgressPageQuery.Feed {
             var __typename: String? = null
             var title: String? = null
             var subtitle: String? = null
@@ -259,7 +259,7 @@ object ProgressPageAdapters {
             }
             // A missing title, section or type throws here for the whole feed list. One bad entry
             // fails the entire page.
-            return ProgressPageQuery.Feed2(
+            return ProgressPageQuery.Feed(
                 __typename = __typename!!,
                 title = title!!,
                 subtitle = subtitle,
@@ -278,7 +278,7 @@ object ProgressPageAdapters {
          * Null flags are written back as JSON null, not omitted, keeping the three-state value
          * intact.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.Feed2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProgressPageQuery.Feed) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")

@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 object ResourceBatchSavedStatesAdapters {
-  object ResourceBatchSavedStatesAdapter : Adapter<ResourceBatchSaveStatesQuery.Data2> {
+  object ResourceBatchSavedStatesAdapter : Adapter<ResourceBatchSaveStatesQuery.Data> {
     val responseNames: List<String> = listOf("resourceBatchSavedStates")
 
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): ResourceBatchSaveStatesQuery.Data2 {
+    ): ResourceBatchSaveStatesQuery.Data {
       var resourceBatchSavedStates: Any? = null
 
       while (true) {
@@ -27,13 +27,13 @@ object ResourceBatchSavedStatesAdapters {
       }
       // The value is required, so a null or missing resourceBatchSavedStates throws
       // NullPointerException here.
-      return ResourceBatchSaveStatesQuery.Data2(resourceBatchSavedStates!!)
+      return ResourceBatchSaveStatesQuery.Data(resourceBatchSavedStates!!)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: ResourceBatchSaveStatesQuery.Data2
+      value: ResourceBatchSaveStatesQuery.Data
     ) {
       writer.name("resourceBatchSavedStates")
       AnyAdapter.toJson(writer, customScalarAdapters, value.resourceBatchSavedStates)

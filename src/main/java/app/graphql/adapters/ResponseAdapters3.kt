@@ -323,7 +323,7 @@ object LaunchpadHomeQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         LaunchpadHomeQuery.OnModulesTile {
-      var _items: List<LaunchpadHomeQuery.Item3>? = null
+      var _items: List<LaunchpadHomeQuery.Item>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -350,7 +350,7 @@ object LaunchpadHomeQuery_ResponseAdapter {
     }
   }
 
-  object TileAdapter : Adapter<LaunchpadHomeQuery.Item3> {
+  object TileAdapter : Adapter<LaunchpadHomeQuery.Item> {
     @JvmField
     val RESPONSE_NAMES: List<String> = listOf("__typename", "lessonId", "imageUrl",
         "title", "subtitle", "uri", "contentLength")
@@ -358,7 +358,7 @@ object LaunchpadHomeQuery_ResponseAdapter {
     fun responseNames(): List<String> = RESPONSE_NAMES
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        LaunchpadHomeQuery.Item3 {
+        LaunchpadHomeQuery.Item {
       var __typename: String? = null
       var lessonId: String? = null
       var imageUrl: String? = null
@@ -382,7 +382,7 @@ object LaunchpadHomeQuery_ResponseAdapter {
 
       // imageUrl and contentLength are the only optional fields of a module item. Every other
       // field throws at !! when missing.
-      return LaunchpadHomeQuery.Item3(
+      return LaunchpadHomeQuery.Item(
         __typename = __typename!!,
         lessonId = lessonId!!,
         imageUrl = imageUrl,
@@ -396,7 +396,7 @@ object LaunchpadHomeQuery_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: LaunchpadHomeQuery.Item3,
+      value: LaunchpadHomeQuery.Item,
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -129,13 +129,13 @@ object CoverageCheckAdapters {
      * Reads and writes the query's data object. Here coverageCheckResults is optional and
      * showCgmOnDemandCoverageCheck is required.
      */
-    object CoverageCheckAdapter : Adapter<CoverageCheckResultsQuery.Data2> {
+    object CoverageCheckAdapter : Adapter<CoverageCheckResultsQuery.Data> {
         val responseNames: List<String> = listOf("coverageCheckResults", "showCgmOnDemandCoverageCheck")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CoverageCheckResultsQuery.Data2 {
+        ): CoverageCheckResultsQuery.Data {
             var coverageCheckResults: CoverageCheckResultsQuery.CoverageCheckResults? = null
             var showCgmOnDemandCoverageCheck: CoverageCheckResultsQuery.ShowCgmOnDemandCoverageCheck? = null
 
@@ -153,7 +153,7 @@ object CoverageCheckAdapters {
 
             // An absent coverageCheckResults key gives null, just as an explicit null does. A
             // missing showCgmOnDemandCoverageCheck throws here.
-            return CoverageCheckResultsQuery.Data2(
+            return CoverageCheckResultsQuery.Data(
                 coverageCheckResults,
                 showCgmOnDemandCoverageCheck!!
             )
@@ -162,7 +162,7 @@ object CoverageCheckAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CoverageCheckResultsQuery.Data2
+            value: CoverageCheckResultsQuery.Data
         ) {
             writer.name("coverageCheckResults")
             CoverageInfoAdapter.obj().nullable()

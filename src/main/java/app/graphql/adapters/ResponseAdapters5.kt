@@ -57,16 +57,16 @@ object ResponseAdapters5 {
      * Neither nested adapter here calls rewind(), so the plain unbuffered obj() is enough for both
      * fields.
      */
-    object GlucoseLevelsAdapter : Adapter<AllGlucoseLevelsQuery.Data2> {
+    object GlucoseLevelsAdapter : Adapter<AllGlucoseLevelsQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("continuousGlucoseLevels", "glucoseLevels")
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.Data) {
             writer.name("continuousGlucoseLevels")
             GlucoseByDayDataAdapter.obj().toJson(writer, customScalarAdapters, value.continuousGlucoseLevels)
             writer.name("glucoseLevels")
             DeviceTrackingAdapter.obj().toJson(writer, customScalarAdapters, value.glucoseLevels)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllGlucoseLevelsQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllGlucoseLevelsQuery.Data {
             var continuousGlucoseLevels : AllGlucoseLevelsQuery.ContinuousGlucoseLevels? = null
             var glucoseLevels : AllGlucoseLevelsQuery.GlucoseLevels? = null
             while(true) {
@@ -78,7 +78,7 @@ object ResponseAdapters5 {
             }
             // Both fields are required. A response missing either one throws NullPointerException
             // instead of building a partial Data2.
-            return AllGlucoseLevelsQuery.Data2(continuousGlucoseLevels!!, glucoseLevels!!)
+            return AllGlucoseLevelsQuery.Data(continuousGlucoseLevels!!, glucoseLevels!!)
         }
     }
 

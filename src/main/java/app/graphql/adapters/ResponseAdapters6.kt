@@ -57,9 +57,9 @@ object ResponseAdapters6 {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "tags")
   }
 
-  object AvailableMealTagsAdapter : Adapter<AvailableMealTagsQuery.Data2> {
+  object AvailableMealTagsAdapter : Adapter<AvailableMealTagsQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        AvailableMealTagsQuery.Data2 {
+        AvailableMealTagsQuery.Data {
       var availableMealTags: AvailableMealTagsQuery.AvailableMealTags? = null
 
       loop@ while (true) {
@@ -71,13 +71,13 @@ object ResponseAdapters6 {
       }
       // availableMealTags is required here, so a response without it throws instead of producing a
       // Data2.
-      return AvailableMealTagsQuery.Data2(availableMealTags = availableMealTags!!)
+      return AvailableMealTagsQuery.Data(availableMealTags = availableMealTags!!)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: AvailableMealTagsQuery.Data2
+      value: AvailableMealTagsQuery.Data
     ) 
         {
         writer.name("availableMealTags")

@@ -33,7 +33,7 @@ object SelectablePhysicalActivityTypesAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypesData {
-            var selectablePhysicalActivityTypes: SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes2? =
+            var selectablePhysicalActivityTypes: SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes? =
                 null
             while (true) {
                 when (reader.selectName(__responseNames)) {
@@ -72,7 +72,7 @@ object SelectablePhysicalActivityTypesAdapters {
      *
      * Contains the list of all available activity types and recent activity types.
      */
-    object ActivityTypesSummaryAdapter : Adapter<SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes2> {
+    object ActivityTypesSummaryAdapter : Adapter<SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes> {
         /**
          * The order fixes branch numbers 0 to 2 in fromJson. Reordering the names without the
          * branches would store values in the wrong fields.
@@ -84,11 +84,11 @@ object SelectablePhysicalActivityTypesAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes2 {
+        ): SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes {
             var __typename: String? = null
             var allActivityTypes: List<SelectablePhysicalActivityTypesQuery.AllActivityType>? =
                 null
-            var recentActivityTypes: List<SelectablePhysicalActivityTypesQuery.RecentActivityType2>? =
+            var recentActivityTypes: List<SelectablePhysicalActivityTypesQuery.RecentActivityType>? =
                 null
             while (true) {
                 when (reader.selectName(__responseNames)) {
@@ -108,7 +108,7 @@ object SelectablePhysicalActivityTypesAdapters {
             }
             // All three fields are required, and a missing one throws NullPointerException. Empty
             // lists are accepted.
-            return SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes2(
+            return SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes(
                 __typename = __typename!!,
                 allActivityTypes = allActivityTypes!!,
                 recentActivityTypes = recentActivityTypes!!
@@ -119,7 +119,7 @@ object SelectablePhysicalActivityTypesAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes2
+            value: SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes
         ) {
             // Write the __typename field
             writer.name("__typename")
@@ -204,7 +204,7 @@ object SelectablePhysicalActivityTypesAdapters {
      *
      * Represents a recent activity type with activityType and displayName.
      */
-    object SelectableActivityTypeAdapter : Adapter<SelectablePhysicalActivityTypesQuery.RecentActivityType2> {
+    object SelectableActivityTypeAdapter : Adapter<SelectablePhysicalActivityTypesQuery.RecentActivityType> {
         /**
          * Same names and order as ActivityTypeAdapter. This adapter builds RecentActivityType2
          * instead of AllActivityType.
@@ -216,7 +216,7 @@ object SelectablePhysicalActivityTypesAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): SelectablePhysicalActivityTypesQuery.RecentActivityType2 {
+        ): SelectablePhysicalActivityTypesQuery.RecentActivityType {
             var __typename: String? = null
             var activityType: String? = null
             var displayName: String? = null
@@ -229,7 +229,7 @@ object SelectablePhysicalActivityTypesAdapters {
                 }
             }
             // Every field is required, and a missing one throws NullPointerException.
-            return SelectablePhysicalActivityTypesQuery.RecentActivityType2(
+            return SelectablePhysicalActivityTypesQuery.RecentActivityType(
                 __typename = __typename!!,
                 activityType = activityType!!,
                 displayName = displayName!!
@@ -240,7 +240,7 @@ object SelectablePhysicalActivityTypesAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SelectablePhysicalActivityTypesQuery.RecentActivityType2
+            value: SelectablePhysicalActivityTypesQuery.RecentActivityType
         ) {
             // The write order matches ActivityTypeAdapter, so both kinds of entry serialize the
             // same way.

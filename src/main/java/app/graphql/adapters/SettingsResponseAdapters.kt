@@ -16,7 +16,7 @@ object SettingsResponseAdapters {
      * Maps the mutation's top-level data object. Its only field, savePathSelection, may be JSON
      * null.
      */
-    object SavePathSelectionAdapter : Adapter<SelectPathMutation.Data2> {
+    object SavePathSelectionAdapter : Adapter<SelectPathMutation.Data> {
         val RESPONSE_NAMES: List<String> = listOf("savePathSelection")
 
         /**
@@ -26,7 +26,7 @@ object SettingsResponseAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SelectPathMutation.Data2 {
+        ): SelectPathMutation.Data {
             var savePathSelection: SelectPathMutation.SavePathSelection? = null
 
             while (true) {
@@ -38,13 +38,13 @@ object SettingsResponseAdapters {
                 }
             }
 
-            return SelectPathMutation.Data2(savePathSelection = savePathSelection)
+            return SelectPathMutation.Data(savePathSelection = savePathSelection)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SelectPathMutation.Data2,
+            value: SelectPathMutation.Data,
         ) {
             writer.name("savePathSelection")
             SavePathErrorsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.savePathSelection)

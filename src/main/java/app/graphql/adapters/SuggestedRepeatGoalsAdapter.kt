@@ -65,13 +65,13 @@ object SuggestedRepeatGoalsAdapter {
         }
     }
 
-    object SuggestedRepeatGoalsFieldAdapter : Adapter<SuggestedRepeatGoalsQuery.Data2> {
+    object SuggestedRepeatGoalsFieldAdapter : Adapter<SuggestedRepeatGoalsQuery.Data> {
         val responseNames: List<String> = listOf("suggestedRepeatGoals")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): SuggestedRepeatGoalsQuery.Data2 {
+        ): SuggestedRepeatGoalsQuery.Data {
             var suggestedRepeatGoals: List<SuggestedRepeatGoal>? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
@@ -82,7 +82,7 @@ object SuggestedRepeatGoalsAdapter {
                 }
             }
             // Throws NullPointerException when suggestedRepeatGoals is absent.
-            return SuggestedRepeatGoalsQuery.Data2(
+            return SuggestedRepeatGoalsQuery.Data(
                 suggestedRepeatGoals = suggestedRepeatGoals!!
             )
         }
@@ -90,7 +90,7 @@ object SuggestedRepeatGoalsAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SuggestedRepeatGoalsQuery.Data2,
+            value: SuggestedRepeatGoalsQuery.Data,
         ) {
             writer.name("suggestedRepeatGoals")
             // Written as a JSON array with one object per goal, kept in list order.

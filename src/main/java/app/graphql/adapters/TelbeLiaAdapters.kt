@@ -8,14 +8,14 @@ object TelbeLiaAdapters {
     /**
      * Top-level reader for the query result; it looks only for the "telbeLia" key.
      */
-    object TelbeLiaQueryAdapter : w5.new__2<TelbeLiaQuery.Data2> {
+    object TelbeLiaQueryAdapter : w5.new__2<TelbeLiaQuery.Data> {
         /**
          * Each position here is the branch number in new__5's when, so reordering this list means
          * renumbering the branches.
          */
         val RESPONSE_NAMES = listOf("telbeLia")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Data2 {
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Data {
             var _telbeLia: TelbeLiaQuery.TelbeLia? = null
             // A repeated key overwrites the earlier value. The loop stops at the first result the
             // when does not list, so a field that never arrived stays null.
@@ -27,13 +27,13 @@ object TelbeLiaAdapters {
             }
             // Throws NullPointerException when no telbeLia value was read, so a Data2 is never
             // built without a hub.
-            return TelbeLiaQuery.Data2(
+            return TelbeLiaQuery.Data(
                 telbeLia = _telbeLia!!
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Data2) {
-            writer.T3("telbeLia")
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Data) {
+            writer.name("telbeLia")
             w5.case__2.case__4(TelbeLiaAdapter, false, 1, null).for__5(writer, customScalarAdapters, value.telbeLia)
         }
 
@@ -49,7 +49,7 @@ object TelbeLiaAdapters {
             var _typename: String? = null
             var _title: String? = null
             var _subtitle: String? = null
-            var _surveys: List<TelbeLiaQuery.Survey2>? = null
+            var _surveys: List<TelbeLiaQuery.Survey>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
@@ -75,25 +75,25 @@ object TelbeLiaAdapters {
          * Keys go out in RESPONSE_NAMES order, including null title or subtitle.
          */
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.TelbeLia) {
-            writer.T3("__typename")
+            writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-            writer.T3("title")
+            writer.name("title")
             w5.case__2.catch__4.for__5(writer, customScalarAdapters, value.title)
-            writer.T3("subtitle")
+            writer.name("subtitle")
             w5.case__2.catch__4.for__5(writer, customScalarAdapters, value.subtitle)
-            writer.T3("surveys")
+            writer.name("surveys")
             w5.case__2.for__5(w5.case__2.case__4(SurveyAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.surveys)
         }
 
     }
 
-    object SurveyAdapter : w5.new__2<TelbeLiaQuery.Survey2> {
+    object SurveyAdapter : w5.new__2<TelbeLiaQuery.Survey> {
         /**
          * Six names with indexes 0–5. Every one is required by the constructor below.
          */
         val RESPONSE_NAMES = listOf("__typename", "completed", "contentIdentifier", "deepLink", "durationText", "title")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Survey2 {
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): TelbeLiaQuery.Survey {
             var _typename: String? = null
             var _completed: Boolean? = null
             var _contentIdentifier: String? = null
@@ -113,7 +113,7 @@ object TelbeLiaAdapters {
             }
             // Any field still null throws before construction, so a partially filled Survey2 is
             // never returned.
-            return TelbeLiaQuery.Survey2(
+            return TelbeLiaQuery.Survey(
                 typename = _typename!!,
                 completed = _completed!!,
                 contentIdentifier = _contentIdentifier!!,
@@ -123,18 +123,18 @@ object TelbeLiaAdapters {
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Survey2) {
-            writer.T3("__typename")
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: TelbeLiaQuery.Survey) {
+            writer.name("__typename")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
-            writer.T3("completed")
+            writer.name("completed")
             w5.case__2.goto__3.for__5(writer, customScalarAdapters, value.completed)
-            writer.T3("contentIdentifier")
+            writer.name("contentIdentifier")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.contentIdentifier)
-            writer.T3("deepLink")
+            writer.name("deepLink")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.deepLink)
-            writer.T3("durationText")
+            writer.name("durationText")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.durationText)
-            writer.T3("title")
+            writer.name("title")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.title)
         }
 

@@ -14,13 +14,13 @@ object ToggleManualWeightEntryAdapters {
     /**
      * Reads and writes the top-level data object, whose only field is toggleManualWeightEntry.
      */
-    object ToggleManualWeightEntryMutationAdapter : Adapter<ToggleManualWeightEntryMutation.Data2> {
+    object ToggleManualWeightEntryMutationAdapter : Adapter<ToggleManualWeightEntryMutation.Data> {
         val responseNames = listOf("toggleManualWeightEntry")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ToggleManualWeightEntryMutation.Data2 {
+        ): ToggleManualWeightEntryMutation.Data {
             var toggleManualWeightEntry: ToggleManualWeightEntryMutation.ToggleManualWeightEntry? = null
 
             while (true) {
@@ -32,13 +32,13 @@ object ToggleManualWeightEntryAdapters {
                 }
             }
 
-            return ToggleManualWeightEntryMutation.Data2(toggleManualWeightEntry = toggleManualWeightEntry)
+            return ToggleManualWeightEntryMutation.Data(toggleManualWeightEntry = toggleManualWeightEntry)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ToggleManualWeightEntryMutation.Data2
+            value: ToggleManualWeightEntryMutation.Data
         ) {
             writer.name("toggleManualWeightEntry")
             ToggleManualWeightEntryDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.toggleManualWeightEntry)

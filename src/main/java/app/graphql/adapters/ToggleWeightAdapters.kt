@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.graphql.ToggleFilterConfirmWeightMutation
-import app.graphql.ToggleFilterConfirmWeightMutation.Data2
-import app.graphql.ToggleFilterConfirmWeightMutation.Error2
+import app.graphql.ToggleFilterConfirmWeightMutation.Data
+import app.graphql.ToggleFilterConfirmWeightMutation.Error
 import app.graphql.ToggleFilterConfirmWeightMutation.Weight
-import app.graphql.ToggleFilterConfirmWeightMutation.Weight2
+import app.graphql.ToggleFilterConfirmWeightMutation.Weight
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -27,7 +27,7 @@ object ToggleWeightAdapters {
      * into [ToggleFilterConfirmWeightMutation.Data2], reading only the [RESPONSE_NAMES]
      * explicit declared
      */
-    object ToggleFilterConfirmWeightMutationAdapter : Adapter<ToggleFilterConfirmWeightMutation.Data2> {
+    object ToggleFilterConfirmWeightMutationAdapter : Adapter<ToggleFilterConfirmWeightMutation.Data> {
 
         /**
          * selectName returns the position in this list, so the when branch numbers depend on this
@@ -38,7 +38,7 @@ object ToggleWeightAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ToggleFilterConfirmWeightMutation.Data2 {
+        ): ToggleFilterConfirmWeightMutation.Data {
             var toggleFilterConfirmWeight: Weight2? = null
             // Loops until selectName returns something other than a listed index; keys may come in
             // any order, and a repeated key overwrites the earlier value.

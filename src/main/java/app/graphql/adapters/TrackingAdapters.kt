@@ -24,7 +24,7 @@ object TrackingAdapters {
     // dailyStepTargetSet Adapter
     // ═══════════════════════════════════════════════════════════════════════
 
-    object DailyStepTargetSetAdapter : Adapter<DailyStepTargetSetMutation.Data2> {
+    object DailyStepTargetSetAdapter : Adapter<DailyStepTargetSetMutation.Data> {
 
         /**
          * The single name sits at index 0, which is the 0 branch below.
@@ -37,7 +37,7 @@ object TrackingAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): DailyStepTargetSetMutation.Data2 {
+        ): DailyStepTargetSetMutation.Data {
             var dailyStepTargetSet: DailyStepTargetSetMutation.DailyStepTargetSet? = null
 
             while (true) {
@@ -50,7 +50,7 @@ object TrackingAdapters {
             }
 
             // There is no !! here, so a missing dailyStepTargetSet field also yields null.
-            return DailyStepTargetSetMutation.Data2(
+            return DailyStepTargetSetMutation.Data(
                 dailyStepTargetSet = dailyStepTargetSet
             )
         }
@@ -59,7 +59,7 @@ object TrackingAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: DailyStepTargetSetMutation.Data2
+            value: DailyStepTargetSetMutation.Data
         ) {
             writer.name("dailyStepTargetSet")
             // Writes JSON null when dailyStepTargetSet is null.
@@ -86,7 +86,7 @@ object TrackingAdapters {
             customScalarAdapters: CustomScalarAdapters
         ): DailyStepTargetSetMutation.DailyStepTargetSet {
             var typename: String? = null
-            var trackableTarget: DailyStepTargetSetMutation.TrackableTarget2? = null
+            var trackableTarget: DailyStepTargetSetMutation.TrackableTarget? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -122,7 +122,7 @@ object TrackingAdapters {
      * Adapter for TrackableTarget type.
      * Reads and writes: { __typename, id, targetType, targetSubType, targetValue, targetOperator }
      */
-    object TrackableTargetAdapter : Adapter<DailyStepTargetSetMutation.TrackableTarget2> {
+    object TrackableTargetAdapter : Adapter<DailyStepTargetSetMutation.TrackableTarget> {
 
         /**
          * These six names map to indices 0 through 5. Adding or reordering a name means
@@ -143,7 +143,7 @@ object TrackingAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): DailyStepTargetSetMutation.TrackableTarget2 {
+        ): DailyStepTargetSetMutation.TrackableTarget {
             var typename: String? = null
             var id: Int? = null
             var targetType: String? = null
@@ -169,7 +169,7 @@ object TrackingAdapters {
 
             // Every field except targetSubType is required. Any that never appeared makes !! throw
             // NullPointerException.
-            return DailyStepTargetSetMutation.TrackableTarget2(
+            return DailyStepTargetSetMutation.TrackableTarget(
                 typename = typename!!,
                 id = id!!,
                 targetType = targetType!!,
@@ -183,7 +183,7 @@ object TrackingAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: DailyStepTargetSetMutation.TrackableTarget2
+            value: DailyStepTargetSetMutation.TrackableTarget
         ) {
             // Fields are written in RESPONSE_NAMES order, although fromJson does not depend on
             // order.

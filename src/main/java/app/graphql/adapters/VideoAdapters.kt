@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.graphql.VideoQuery
-import app.graphql.VideoQuery.Video2
+import app.graphql.VideoQuery.Video
 import app.graphql.VideoQuery.VideoFile
 
 object VideoAdapters {
@@ -93,10 +93,10 @@ object VideoAdapters {
     }
   }
 
-  object VideoResponseAdapter : Adapter<VideoQuery.Data2> {
+  object VideoResponseAdapter : Adapter<VideoQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("video")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoQuery.Data2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoQuery.Data {
       var video: Video2? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -104,12 +104,12 @@ object VideoAdapters {
           else -> break
         }
       }
-      return VideoQuery.Data2(
+      return VideoQuery.Data(
         video = video!!,
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoQuery.Data2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoQuery.Data) {
       writer.name("video")
       VideoItemAdapter.obj().toJson(writer, customScalarAdapters, value.video)
     }

@@ -17,7 +17,7 @@ object WeightGoalAdapters2 {
         fun getResponseNames() = RESPONSE_NAMES
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistoryData) {
-            writer.T3("weightGoalHistory")
+            writer.name("weightGoalHistory")
             GraphQLTypes.Adapters.nullable(WeightGoalHistoryRootAdapter).toJson(writer, customScalarAdapters, value.weightGoalHistory)
         }
 
@@ -45,9 +45,9 @@ object WeightGoalAdapters2 {
         fun getResponseNames() = RESPONSE_NAMES
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistory) {
-            writer.T3("__typename")
+            writer.name("__typename")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.T3("weightGoals")
+            writer.name("weightGoals")
             // The list itself is required, but each element goes through the nullable adapter, so
             // a single goal may be null.
             GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.nullable(WeightGoalDetailsAdapter)).toJson(writer, customScalarAdapters, value.weightGoals)
@@ -86,15 +86,15 @@ object WeightGoalAdapters2 {
         fun getResponseNames() = RESPONSE_NAMES
 
         override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoal) {
-            writer.T3("__typename")
+            writer.name("__typename")
             GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.T3("targetWeight")
+            writer.name("targetWeight")
             GraphQLTypes.Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.targetWeight)
-            writer.T3("displayState")
+            writer.name("displayState")
             GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.displayState)
-            writer.T3("status")
+            writer.name("status")
             GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
-            writer.T3("statusTimeStamp")
+            writer.name("statusTimeStamp")
             // anyAdapter leaves the timestamp untyped, so callers get whatever JSON value arrived.
             GraphQLTypes.Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.statusTimeStamp)
         }

@@ -24,13 +24,13 @@ object WeightGoalAdapters3 {
      * Reads and writes the top-level data object, which has a single field,
      * personalWeightGoalCreate.
      */
-    object PersonalWeightGoalCreateMutationAdapter : Adapter<PersonalWeightGoalCreateMutation.Data2> {
+    object PersonalWeightGoalCreateMutationAdapter : Adapter<PersonalWeightGoalCreateMutation.Data> {
         val responseNames = listOf("personalWeightGoalCreate")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): PersonalWeightGoalCreateMutation.Data2 {
+        ): PersonalWeightGoalCreateMutation.Data {
             var personalWeightGoalCreate: PersonalWeightGoalCreateMutation.PersonalWeightGoalCreate? = null
 
             while (true) {
@@ -44,13 +44,13 @@ object WeightGoalAdapters3 {
                 }
             }
 
-            return PersonalWeightGoalCreateMutation.Data2(personalWeightGoalCreate = personalWeightGoalCreate)
+            return PersonalWeightGoalCreateMutation.Data(personalWeightGoalCreate = personalWeightGoalCreate)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: PersonalWeightGoalCreateMutation.Data2
+            value: PersonalWeightGoalCreateMutation.Data
         ) {
             writer.name("personalWeightGoalCreate")
             PersonalWeightGoalCreateDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.personalWeightGoalCreate)

@@ -25,7 +25,7 @@ object WeightProgressAdapters {
    * Reads and writes one current weight goal object; only typename, weeksRemaining and isMaintain
    * are required.
    */
-  object ProgressDataAdapter : Adapter<WeightProgressQuery.CurrentWeightGoal2> {
+  object ProgressDataAdapter : Adapter<WeightProgressQuery.CurrentWeightGoal> {
     /**
      * The position of each name is the index that selectName returns and that the when below
      * switches on, so reordering this list without renumbering the branches puts values into the
@@ -41,7 +41,7 @@ object WeightProgressAdapters {
      * read. If a key appears twice, the later value wins.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        WeightProgressQuery.CurrentWeightGoal2 {
+        WeightProgressQuery.CurrentWeightGoal {
       var typename: String? = null
       var targetWeight: Double? = null
       var startDate: Any? = null
@@ -76,7 +76,7 @@ object WeightProgressAdapters {
       }
       // The !! checks turn a missing typename, weeksRemaining or isMaintain into a
       // NullPointerException rather than building a partial object.
-      return WeightProgressQuery.CurrentWeightGoal2(
+      return WeightProgressQuery.CurrentWeightGoal(
           typename = typename!!, targetWeight = targetWeight, startDate = startDate, endDate =
           endDate, status = status, weeksRemaining = weeksRemaining!!, percentComplete =
           percentComplete, startWeight = startWeight, weightLost = weightLost,
@@ -90,7 +90,7 @@ object WeightProgressAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: WeightProgressQuery.CurrentWeightGoal2
+      `value`: WeightProgressQuery.CurrentWeightGoal
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -120,12 +120,12 @@ object WeightProgressAdapters {
   /**
    * Reads and writes the top-level data wrapper, whose single required key is weightProgress.
    */
-  object WeightProgressAdapter : Adapter<WeightProgressQuery.Data2> {
+  object WeightProgressAdapter : Adapter<WeightProgressQuery.Data> {
     val RESPONSE_NAMES: List<String> =
         listOf("weightProgress")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WeightProgressQuery.Data2 {
-      var weightProgress: WeightProgressQuery.WeightProgress2? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WeightProgressQuery.Data {
+      var weightProgress: WeightProgressQuery.WeightProgress? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj() handles the nested object's braces around the inner adapter's field reading.
@@ -135,13 +135,13 @@ object WeightProgressAdapters {
         }
       }
       // Fails with a NullPointerException if weightProgress was absent.
-      return WeightProgressQuery.Data2(weightProgress = weightProgress!!)
+      return WeightProgressQuery.Data(weightProgress = weightProgress!!)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: WeightProgressQuery.Data2
+      `value`: WeightProgressQuery.Data
     ) {
       writer.name("weightProgress")
       WeightProgressDetailsAdapter.obj().toJson(writer, customScalarAdapters, value.weightProgress)
@@ -348,7 +348,7 @@ object WeightProgressAdapters {
    * Reads and writes the main weight progress object that combines weights, the current goal, the
    * empty state and the goal boundaries.
    */
-  object WeightProgressDetailsAdapter : Adapter<WeightProgressQuery.WeightProgress2> {
+  object WeightProgressDetailsAdapter : Adapter<WeightProgressQuery.WeightProgress> {
     val RESPONSE_NAMES: List<String> =
       listOf("__typename", "deviceTrackingEmptyState",
           "initialWeight", "currentWeight", "suggestedWeightLoss", "totalWeightLost",
@@ -360,7 +360,7 @@ object WeightProgressAdapters {
      * weightGoalBoundaries; everything else may be null or absent.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        WeightProgressQuery.WeightProgress2 {
+        WeightProgressQuery.WeightProgress {
       var typename: String? = null
       var deviceTrackingEmptyState: WeightProgressQuery.DeviceTrackingEmptyState? = null
       var initialWeight: Double? = null
@@ -370,7 +370,7 @@ object WeightProgressAdapters {
       var scaleTrackingUrl: String? = null
       var supportsManualEntry: Boolean? = null
       var programApplicationWeight: Double? = null
-      var currentWeightGoal: WeightProgressQuery.CurrentWeightGoal2? = null
+      var currentWeightGoal: WeightProgressQuery.CurrentWeightGoal? = null
       var longTermWeightGoal: Double? = null
       var weightGoalBoundaries: WeightProgressQuery.WeightGoalBoundaries? = null
       while (true) {
@@ -400,7 +400,7 @@ object WeightProgressAdapters {
         }
       }
       // The !! checks enforce the four required keys listed above.
-      return WeightProgressQuery.WeightProgress2(typename = typename!!, deviceTrackingEmptyState =
+      return WeightProgressQuery.WeightProgress(typename = typename!!, deviceTrackingEmptyState =
           deviceTrackingEmptyState, initialWeight = initialWeight, currentWeight = currentWeight,
           suggestedWeightLoss = suggestedWeightLoss, totalWeightLost = totalWeightLost,
           scaleTrackingUrl = scaleTrackingUrl, supportsManualEntry = supportsManualEntry!!,
@@ -416,7 +416,7 @@ object WeightProgressAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: WeightProgressQuery.WeightProgress2
+      `value`: WeightProgressQuery.WeightProgress
     ) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

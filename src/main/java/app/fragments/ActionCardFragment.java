@@ -33,7 +33,7 @@ public final class ActionCardFragment {
 	static {
 		final com.apollographql.apollo3.api.CompiledField action__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		// label and uri take the plain string type, while the nested __typename goes through
 		// StringTypeWrapper.

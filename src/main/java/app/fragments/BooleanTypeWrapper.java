@@ -30,4 +30,14 @@ public final class BooleanTypeWrapper {
    public static final CompiledNotNullType wrapNonNull(@NotNull BooleanTypeSchema.Companion $this$type) {
       return weight($this$type);
    }
+
+   @NotNull
+   public static final CompiledNotNullType booleanType(@NotNull BooleanTypeSchema.Companion $this$type) {
+      return weight($this$type);
+   }
+
+   @NotNull
+   public static final CompiledNotNullType nonNull(@NotNull BooleanTypeSchema.Companion $this$type) {
+      return weight($this$type);
+   }
 }

@@ -33,7 +33,7 @@ public final class CompletionCardFragment {
 	static {
 		final com.apollographql.apollo3.api.CompiledField completionInfo__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		final com.apollographql.apollo3.api.CompiledField key = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"key",

@@ -51,7 +51,7 @@ public final class HomeFragment {
 		REFLECT_CARDS = CollectionsKt.listOf(reflectCardBuilder.build());
 		final com.apollographql.apollo3.api.CompiledField pathCarouselCard__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		// ONBOARDING_CARDS must already be assigned above. Read any earlier, this qualified static
 		// reference would yield null. The same holds for the practice and reflect lists.

@@ -33,7 +33,7 @@ public final class IconBadgeFragment {
 	static {
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		final com.apollographql.apollo3.api.CompiledField activeColor = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"activeColor",

@@ -28,7 +28,7 @@ public final class IconLinkFragment {
 	static {
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		// id uses IdKey's descriptor directly, unlike LinkItemFragment, which wraps it through
 		// NonNullWrapper.

@@ -28,7 +28,7 @@ public final class LinkItemFragment {
 	static {
 		final com.apollographql.apollo3.api.CompiledField __typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		// Same id form as GoalCategoryFragment: IdKey's descriptor wrapped by w5.package__2.new__5
 		// through NonNullWrapper.

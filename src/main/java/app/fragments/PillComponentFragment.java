@@ -30,7 +30,7 @@ public final class PillComponentFragment {
 	static {
 		final com.apollographql.apollo3.api.CompiledField pill__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		// The type name is passed twice, as the name and as the single list entry; keep both
 		// equal.

@@ -34,7 +34,7 @@ public final class ProgressCardFragment {
 	static {
 		final com.apollographql.apollo3.api.CompiledField action__typename = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"__typename",
-				StringTypeWrapper.wrapNonNull(StringTypeInfo.Companion)
+				FieldFactory.wrapNonNull(StringTypeInfo.Companion)
 		).build();
 		final com.apollographql.apollo3.api.CompiledField label = new com.apollographql.apollo3.api.CompiledField.Builder(
 				"label",

@@ -38,7 +38,7 @@ public final class SavePathSelectionFields {
         // The single argument pathId is bound to the $pathId variable, which every request using
         // this selection must define.
         fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("pathId", new CompiledVariable("pathId")).build()));
-        savePathSelections = FieldSelections.of(fieldBuilder, pathErrorSelections);
+        savePathSelections = SelectionBuilder.withSelections(fieldBuilder, pathErrorSelections);
     }
 
     private SavePathSelectionFields() {

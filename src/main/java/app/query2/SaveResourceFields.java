@@ -38,7 +38,7 @@ public final class SaveResourceFields {
         // The single argument resource is bound to the $resource variable, which every request
         // using this selection must define.
         fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("resource", new CompiledVariable("resource")).build()));
-        saveResourceSelections = FieldSelections.of(fieldBuilder, resourceErrorSelections);
+        saveResourceSelections = SelectionBuilder.withSelections(fieldBuilder, resourceErrorSelections);
     }
 
     private SaveResourceFields() {

@@ -13,7 +13,7 @@ public final class SelectionBuilder2 {
     public static List build(com.apollographql.apollo3.api.CompiledArgument[] args, 
             com.apollographql.apollo3.api.CompiledField.Builder builder, 
             List selections) {
-        builder.new__5(et.implements__2.f(args));
+        builder.arguments(et.implements__2.f(args));
         builder.selections(selections);
         return et.transient__2.final__3(builder.build());
     }

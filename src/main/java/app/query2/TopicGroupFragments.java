@@ -82,6 +82,6 @@ public final class TopicGroupFragments {
 
       CompiledType exploreType = ListType.nonNull(TopicGroupsExploreType.Companion.getType());
       // This root field takes no arguments, so the operation needs no variables.
-      topicGroupsExploreFields = RootSelections.of(new CompiledField.Builder("topicGroupsExplore", exploreType), categoryFields);
+      topicGroupsExploreFields = SelectionBuilder.withSelections(new CompiledField.Builder("topicGroupsExplore", exploreType), categoryFields);
    }
 }

@@ -61,6 +61,6 @@ public final class VideoFragments {
       // The argument is videoUuid but the variable is uuid, so the operation must declare $uuid.
       videoField.argumentList = SingletonLists.of(
             new CompiledArgument.Builder("videoUuid", new CompiledVariable("uuid")).build());
-      videoRootSelections = RootFieldSelections.build(videoField, videoSelections);
+      videoRootSelections = SelectionBuilder.withSelections(videoField, videoSelections);
    }
 }

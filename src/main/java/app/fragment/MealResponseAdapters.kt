@@ -78,7 +78,7 @@ object FoodAdapter : Adapter<MealFragment.AccountNutritionItem> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.AccountNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -179,7 +179,7 @@ object MealAdapter : Adapter<MealFragment> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("aiSummary")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.aiSummary)
             writer.name("bestPictureUrl")
@@ -223,14 +223,14 @@ object MealAdapter : Adapter<MealFragment> {
         }
     }
 
-object MealImageAdapter : Adapter<MealFragment.MealImage2> {
+object MealImageAdapter : Adapter<MealFragment.MealImage> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "uuid")
 
         /**
          * The nested ifs pick a branch the same way a when over 0, 1 and 2 would. Any other index
          * returns the result.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealImage2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealImage {
             var typename: String? = null
             var url: String? = null
             var uuid: String? = null
@@ -241,7 +241,7 @@ object MealImageAdapter : Adapter<MealFragment.MealImage2> {
                         if (index != 2) {
                             // url, uuid and typename are all required. A missing one throws here
                             // only after the whole object has been read.
-                            return MealFragment.MealImage2(typename!!, url!!, uuid!!)
+                            return MealFragment.MealImage(typename!!, url!!, uuid!!)
                         }
                         uuid = StringAdapter.fromJson(reader, customScalarAdapters)
                     } else {
@@ -253,9 +253,9 @@ object MealImageAdapter : Adapter<MealFragment.MealImage2> {
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealImage2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealImage) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("url")
             StringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name("uuid")
@@ -292,7 +292,7 @@ object ExplanationAdapter : Adapter<MealFragment.MealMap> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealMap) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("explanation")
             StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
             writer.name("quadrantValue")
@@ -300,10 +300,10 @@ object ExplanationAdapter : Adapter<MealFragment.MealMap> {
         }
     }
 
-object CustomFieldAdapter : Adapter<MealFragment.MealTag2> {
+object CustomFieldAdapter : Adapter<MealFragment.MealTag> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "custom", "name")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealTag2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealFragment.MealTag {
             var typename: String? = null
             var custom: Boolean? = null
             var name: String? = null
@@ -314,7 +314,7 @@ object CustomFieldAdapter : Adapter<MealFragment.MealTag2> {
                         if (index != 2) {
                             // custom is a non-null Boolean. Both a JSON null and a missing key
                             // make this construction throw.
-                            return MealFragment.MealTag2(typename!!, custom!!, name!!)
+                            return MealFragment.MealTag(typename!!, custom!!, name!!)
                         }
                         name = StringAdapter.fromJson(reader, customScalarAdapters)
                     } else {
@@ -326,9 +326,9 @@ object CustomFieldAdapter : Adapter<MealFragment.MealTag2> {
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealTag2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.MealTag) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("custom")
             // Writes the "custom" value and then the "name" field name
             BooleanFieldWriter.writeBoolean(value.custom, BooleanAdapter, writer, customScalarAdapters, "name")
@@ -366,7 +366,7 @@ object NutritionComparisonAdapter : Adapter<MealFragment.NutritionItem> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.NutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accountNutritionItem")
             FoodAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.accountNutritionItem)
             writer.name("sourceNutritionItem")
@@ -421,7 +421,7 @@ object ProductAdapter : Adapter<MealFragment.SourceNutritionItem> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.SourceNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -486,7 +486,7 @@ object ReferenceAdapter : Adapter<MealFragment.Summary> {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealFragment.Summary) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No writer.name call comes before this, so the fragment's fields go into the same
             // JSON object as "__typename" rather than under a nested key. This mirrors how
             // fromJson reads them back from one object.

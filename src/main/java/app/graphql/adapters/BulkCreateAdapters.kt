@@ -17,9 +17,9 @@ import com.apollographql.apollo3.api.obj
 object BulkCreateAdapters {
 
 
-  object HealthMaintenanceItemBulkCreateAdapter : Adapter<CreateLabItemMutation.Data2> {
+  object HealthMaintenanceItemBulkCreateAdapter : Adapter<CreateLabItemMutation.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        CreateLabItemMutation.Data2 {
+        CreateLabItemMutation.Data {
       var healthMaintenanceItemBulkCreate:
           CreateLabItemMutation.HealthMaintenanceItemBulkCreate? = null
 
@@ -33,14 +33,14 @@ object BulkCreateAdapters {
           else -> break@loop
         }
       }
-      return CreateLabItemMutation.Data2(healthMaintenanceItemBulkCreate =
+      return CreateLabItemMutation.Data(healthMaintenanceItemBulkCreate =
           healthMaintenanceItemBulkCreate)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: CreateLabItemMutation.Data2
+      value: CreateLabItemMutation.Data
     ) 
         {
         writer.name("healthMaintenanceItemBulkCreate")
@@ -67,7 +67,7 @@ object BulkCreateAdapters {
         }
       }
       // typename is the only required field; a missing one makes !! throw NullPointerException.
-      return CreateLabItemMutation.HealthMaintenanceItemBulkCreate(typename = typename!!, errors
+      return CreateLabItemMutation.HealthMaintenanceItemBulkCreate(__typename = typename!!, errors
           = errors)
     }
 
@@ -78,7 +78,7 @@ object BulkCreateAdapters {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("errors")
         // A null errors list is written as JSON null with the key kept.
         StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)

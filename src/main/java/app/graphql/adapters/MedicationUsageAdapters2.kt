@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  * field by field.
  */
 object MedicationUsageAdapters2 {
-    object Data2Adapter : Adapter<ActiveWeldeRaQuery.Data2> {
+    object Data2Adapter : Adapter<ActiveWeldeRaQuery.Data> {
         /**
          * The when-branch numbers in fromJson are indices into this list, so reordering or
          * inserting a name without renumbering the branches sends values to the wrong field.
@@ -30,7 +30,7 @@ object MedicationUsageAdapters2 {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ActiveWeldeRaQuery.Data2,
+            value: ActiveWeldeRaQuery.Data,
         ) {
             writer.name("weldeRa")
             
@@ -39,7 +39,7 @@ object MedicationUsageAdapters2 {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): ActiveWeldeRaQuery.Data2 {
+        ): ActiveWeldeRaQuery.Data {
             var weldeRa: ActiveWeldeRaQuery.WeldeRa? = null
 
             // Reads keys until selectName returns anything other than a known index; a key that
@@ -53,7 +53,7 @@ object MedicationUsageAdapters2 {
             }
             // weldeRa is required: if the key never appeared, !! throws a
             // NullPointerException instead of building Data2.
-            return ActiveWeldeRaQuery.Data2(
+            return ActiveWeldeRaQuery.Data(
                 weldeRa = weldeRa!!
             )
         }
@@ -72,7 +72,7 @@ object MedicationUsageAdapters2 {
             value: ActiveWeldeRaQuery.WeldeRa,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("activeWeldeRa")
             // Elements are non-null objects, written in list order.
             MedicationUsage2.obj().list().toJson(writer, customScalarAdapters, value.activeWeldeRa)
@@ -103,7 +103,7 @@ object MedicationUsageAdapters2 {
             // All three fields are required; a missing one throws a NullPointerException at its
             // !!.
             return ActiveWeldeRaQuery.WeldeRa(
-                typename = typename!!,
+                __typename = typename!!,
                 activeWeldeRa = activeWeldeRa!!,
                 doesNotTakeMedications = doesNotTakeMedications!!
             )
@@ -126,7 +126,7 @@ object MedicationUsageAdapters2 {
             value: ActiveWeldeRaQuery.FrequencyItem,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("label")
             StringAdapter.toJson(writer, customScalarAdapters, value.label)
             writer.name("value")
@@ -153,7 +153,7 @@ object MedicationUsageAdapters2 {
             // label and value are required, so a FrequencyItem object must carry both even though
             // frequencyItem itself may be null.
             return ActiveWeldeRaQuery.FrequencyItem(
-                typename = typename!!,
+                __typename = typename!!,
                 label = label!!,
                 value = value!!
             )
@@ -181,7 +181,7 @@ object MedicationUsageAdapters2 {
             value: ActiveWeldeRaQuery.ActiveMedicationUsage,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
@@ -233,7 +233,7 @@ object MedicationUsageAdapters2 {
 
             // Only typename, id, name and frequency are required; the other four may be null.
             return ActiveWeldeRaQuery.ActiveMedicationUsage(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 name = name!!,
                 frequency = frequency!!,

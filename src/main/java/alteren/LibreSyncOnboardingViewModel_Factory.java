@@ -1,6 +1,6 @@
 package alteren;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import android.content.Context;
 

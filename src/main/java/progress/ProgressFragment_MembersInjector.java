@@ -1,6 +1,6 @@
 package progress;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.network.NetworkManager;

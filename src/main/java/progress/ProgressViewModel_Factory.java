@@ -2,7 +2,7 @@ package progress;
 
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import com.selmenix.prevent.data.progress.ProgressRepository;
 

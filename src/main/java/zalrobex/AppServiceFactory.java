@@ -2,7 +2,7 @@ package zalrobex;
 
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import app.slider.TrackerPagerController;
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.meal.MealRepository;

@@ -1,6 +1,6 @@
 package app.community;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import dagger.internal.break__2;
 import dagger.internal.default__2;

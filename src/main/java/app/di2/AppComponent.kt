@@ -1,8 +1,8 @@
 package app.di2
 
 import android.content.Context
-import app.annotations.case__2
-import app.annotations.try__2
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.EntryPoint
 import com.selmenix.prevent.initializers.CognitoInitializer
 import com.selmenix.prevent.initializers.DataDogInitializer
 import com.selmenix.prevent.initializers.DeviceInstallationIntializer
@@ -11,7 +11,7 @@ import com.selmenix.prevent.services.PreventFcmListenerService
 import ro.for__2
 import app.annotations10.else__2
 
-@try__2
+@EntryPoint
 @else__2(for__2::class)
 interface AppComponent {
     fun injectCognito(instance: CognitoInitializer)
@@ -24,13 +24,16 @@ interface AppComponent {
     fun injectFcmService(instance: PreventFcmListenerService)
 
     companion object Factory {
+        /** The component that the application holds (the app's singleton component). */
+        fun from(context: Context): AppComponent = create(context)
+
         fun create(
             context: Context,
         ): AppComponent {
             // Passing applicationContext keeps the component from holding an Activity or Service
             // context beyond its lifetime. A null result throws IllegalStateException instead of
             // building a component without one.
-            return case__2.for__5(
+            return EntryPointAccessors.fromApplication(
                 context.applicationContext
                     ?: throw IllegalStateException(),
                 AppComponent::class.java

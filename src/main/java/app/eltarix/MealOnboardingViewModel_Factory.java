@@ -2,7 +2,7 @@ package app.eltarix;
 
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;

@@ -2,7 +2,7 @@ package app.fendaria;
 
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel;
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import app.device.ActivityStack;
 import app.device.DeviceInstallationManager;
 import app.inject.MembersInjector;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import com.selmenix.prevent.activities.SplashActivity;
 import com.selmenix.prevent.data.account.AccountRepository;
 import dagger.internal.InjectedFieldSignature;

@@ -66,7 +66,7 @@ object AppLog {
     ) {
         // The section name becomes the error message and metadata is sent as attributes.
         DatadogTracker.logErrorWithAttributes(
-            errorMessage = sectionName,
+            message = sectionName,
             exception,
             metadata
         )

@@ -1,6 +1,6 @@
 package sdk.operation;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import annotations4.NonNull2;
 import resolve.DefaultResolver;
 

@@ -1,6 +1,6 @@
 package app.bloodpressure.history;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.network.NetworkManager;

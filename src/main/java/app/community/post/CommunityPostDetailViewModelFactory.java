@@ -2,7 +2,7 @@ package app.community.post;
 
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailViewModel;
 import com.selmenix.prevent.data.account.AccountRepository;

@@ -34,7 +34,7 @@ import com.selmenix.prevent.tracker.meal.main.FoodHubTab
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import event.Event
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn

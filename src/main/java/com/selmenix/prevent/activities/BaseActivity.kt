@@ -12,7 +12,7 @@ import at.for__2
 
 import com.selmenix.prevent.R
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.device.ActivityStack
 import app.device.DeviceInstallationManager
 import app.media.StoreLauncher

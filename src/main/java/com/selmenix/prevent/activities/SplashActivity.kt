@@ -1,6 +1,6 @@
 package com.selmenix.prevent.activities
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.os.Bundle
@@ -13,7 +13,7 @@ import com.selmenix.prevent.enumerations.AccountStatusEnum
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
 import dagger.hilt.android.AndroidEntryPoint
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import app.media.AppLog

@@ -2,7 +2,7 @@ package com.selmenix.prevent.community
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.community.di.CommunityTopicsData
 import app.graphql.OneShotValue
 import app.state.EventViewModel

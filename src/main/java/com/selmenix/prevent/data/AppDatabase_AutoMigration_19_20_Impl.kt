@@ -2,7 +2,7 @@ package com.selmenix.prevent.data
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 public class AppDatabase_AutoMigration_19_20_Impl : Migration(19, 20) {
@@ -10,7 +10,7 @@ public class AppDatabase_AutoMigration_19_20_Impl : Migration(19, 20) {
 
     public override fun migrate(connection: SQLiteConnection) {
         // PHONE_SUPPORT must exist at version 19, since the drop has no IF EXISTS.
-        SQLite.execSQL(connection,
+        connection.execSQL(
             "DROP TABLE `PHONE_SUPPORT`")
         // This runs only once the drop has succeeded.
         callback.onPostMigrate(connection)

@@ -2,7 +2,7 @@ package com.selmenix.prevent.data
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 internal class AppDatabase_AutoMigration_33_34_Impl : Migration(33, 34) {
@@ -11,29 +11,24 @@ internal class AppDatabase_AutoMigration_33_34_Impl : Migration(33, 34) {
   override fun migrate(connection: SQLiteConnection) {
     // SQLite cannot change an existing column's definition in place. So the table is rebuilt:
     // create a copy, fill it, drop the old table, then rename.
-    SQLite.execSQL(
-      connection,
+    connection.execSQL(
       "CREATE TABLE IF NOT EXISTS `_new_NEW_MEAL` (`eatenAt` TEXT, `eatenOn` TEXT NOT NULL, `mealType` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `serverId` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `skippedAt` INTEGER, `size` TEXT, `healthiness` INTEGER, `photoUrl` TEXT, `photoDownloadUrl` TEXT, `photoFilename` TEXT, `mealItems` TEXT NOT NULL, `isSynced` INTEGER NOT NULL, `foodGroups` TEXT, `mealPrepMethods` TEXT, `postMealFullness` INTEGER, `mealTags` TEXT, `customMealTags` TEXT, `nutritionItems` TEXT NOT NULL, `imageUUIDs` TEXT)"
     )
     // Column lists match by name and order. Rows keep their `id`, so references to meal ids stay
     // valid.
-    SQLite.execSQL(
-      connection,
+    connection.execSQL(
       "INSERT INTO `_new_NEW_MEAL` (`eatenAt`,`eatenOn`,`mealType`,`updatedAt`,`serverId`,`id`,`skippedAt`,`size`,`healthiness`,`photoUrl`,`photoDownloadUrl`,`photoFilename`,`mealItems`,`isSynced`,`foodGroups`,`mealPrepMethods`,`postMealFullness`,`mealTags`,`customMealTags`,`nutritionItems`,`imageUUIDs`) SELECT `eatenAt`,`eatenOn`,`mealType`,`updatedAt`,`serverId`,`id`,`skippedAt`,`size`,`healthiness`,`photoUrl`,`photoDownloadUrl`,`photoFilename`,`mealItems`,`isSynced`,`foodGroups`,`mealPrepMethods`,`postMealFullness`,`mealTags`,`customMealTags`,`nutritionItems`,`imageUUIDs` FROM `NEW_MEAL`"
     )
     // The drop must come after the copy, or the meal data is lost.
-    SQLite.execSQL(
-      connection,
+    connection.execSQL(
       "DROP TABLE `NEW_MEAL`"
     )
-    SQLite.execSQL(
-      connection,
+    connection.execSQL(
       "ALTER TABLE `_new_NEW_MEAL` RENAME TO `NEW_MEAL`"
     )
     // Dropping `NEW_MEAL` also dropped its indexes, so the unique `serverId` index is rebuilt on
     // the renamed table.
-    SQLite.execSQL(
-      connection,
+    connection.execSQL(
       "CREATE UNIQUE INDEX IF NOT EXISTS `index_NEW_MEAL_serverId` ON `NEW_MEAL` (`serverId`)"
     )
     // The callback sees the finished `NEW_MEAL` table and its index.

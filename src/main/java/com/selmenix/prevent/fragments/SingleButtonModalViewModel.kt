@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.graphql.OneShotValue
 import app.state.EventViewModel
 

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.lesson
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.selmenix.prevent.R

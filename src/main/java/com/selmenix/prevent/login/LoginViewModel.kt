@@ -21,7 +21,7 @@ import com.selmenix.prevent.data.login.LoginRepository
 import com.selmenix.prevent.network.NetworkManager
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
 import common.Resource
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import installation.DeviceInstallationManager
 import remoteconfig.RemoteConfigsManager
 import java.io.IOException

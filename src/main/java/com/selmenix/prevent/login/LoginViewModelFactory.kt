@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.login.LoginRepository
 import com.selmenix.prevent.network.NetworkManager
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import installation.DeviceInstallationManager
 import remoteconfig.RemoteConfigsManager
 

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.messaging
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.app.Application
 import android.content.Context
 import android.net.Uri

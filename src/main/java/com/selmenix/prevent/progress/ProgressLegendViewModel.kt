@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.media.Utilities
 import app.state.EventViewModel
 import inject.Inject

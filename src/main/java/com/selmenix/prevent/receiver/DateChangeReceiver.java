@@ -7,7 +7,7 @@ import com.selmenix.prevent.api.models.AccountApi;
 import com.selmenix.prevent.application.PreventApp;
 import com.selmenix.prevent.data.account.AccountRepository;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import app.device.DeviceInstallationManager;
 import app.media.AppLog;
 import app.di3.LogoutUseCase;

@@ -2,7 +2,7 @@ package com.selmenix.prevent.receiver
 
 import android.content.Context
 import android.content.Intent
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.api.models.extras.NotificationExtras
 import com.selmenix.prevent.api.models.notifications.NotificationData

@@ -2,7 +2,7 @@ package com.selmenix.prevent.receiver;
 
 import com.selmenix.prevent.data.account.AccountRepository;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;

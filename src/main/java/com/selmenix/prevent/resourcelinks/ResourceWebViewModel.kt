@@ -9,7 +9,7 @@ import com.selmenix.prevent.type.ResourceSaveSourceEnum
 import com.selmenix.prevent.type.ResourceSectionsEnum
 import com.selmenix.prevent.views.ResourceRecommendation
 import dagger.hilt.android.lifecycle.HiltViewModel
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn

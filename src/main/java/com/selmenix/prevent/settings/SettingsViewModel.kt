@@ -14,7 +14,7 @@ import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import event.Event
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import helper.DateHelper
 import java.util.HashMap
 import javax.inject.Inject

@@ -64,7 +64,7 @@ public abstract class NewAccountDao {
      */
     @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM ACCOUNT WHERE loginCookie IS NOT NULL")
-    public abstract dv.catch__2<com.selmenix.prevent.data.account.AccountEntity> observeCurrentUser();
+    public abstract kotlinx.coroutines.flow.Flow<com.selmenix.prevent.data.account.AccountEntity> observeCurrentUser();
     
     /**
      * Get account by serverId (suspend, for coroutines).

@@ -13,7 +13,7 @@ import com.selmenix.prevent.featureFlag.data.FeatureFlag
 
 import logging.ErrorReporter
 
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -14,7 +14,7 @@ import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.network.NetworkManager
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.config.DatadogTracker
 import app.device.DeviceInstallationManager
 import app.remoteconfig.RemoteConfigsManager

@@ -15,7 +15,7 @@ import app.remoteconfig.RemoteConfigsManager;
 
 import app.device.DeviceInstallationManager;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import featureflag.FeatureFlagSource;
 

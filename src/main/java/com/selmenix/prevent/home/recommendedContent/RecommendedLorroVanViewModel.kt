@@ -12,7 +12,7 @@ import com.selmenix.prevent.type.RecommendedResourcePageEnum
 import com.selmenix.prevent.type.ResourceSaveSourceEnum
 import com.selmenix.prevent.views.ResourceCardMaskType
 import com.selmenix.prevent.views.ResourceRecommendation
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import learningnav.LearningPreSelectArgs
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

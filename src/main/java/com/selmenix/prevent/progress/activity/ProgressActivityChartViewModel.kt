@@ -12,7 +12,7 @@ import com.selmenix.prevent.api.models.PhysicalActivityApi
 import com.selmenix.prevent.data.progress.ProgressFeedActivityApi
 import com.selmenix.prevent.progress.chart.common.BaseProgressChartViewModel
 import event.Event
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 
 class ProgressActivityChartViewModel(
     context: Context, analyticsManagerOld: AnalyticsManager

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.progress.bloodpressure
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.content.Context
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData

@@ -2,7 +2,7 @@ package com.selmenix.prevent.progress.glucose;
 
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

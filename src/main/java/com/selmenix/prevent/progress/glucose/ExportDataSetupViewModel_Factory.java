@@ -2,7 +2,7 @@ package com.selmenix.prevent.progress.glucose;
 
 import android.content.Context;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.network.NetworkManager;
 

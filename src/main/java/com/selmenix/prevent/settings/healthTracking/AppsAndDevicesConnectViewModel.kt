@@ -1,6 +1,6 @@
 package com.selmenix.prevent.settings.healthTracking
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.LiveData

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import accessibility.configureA11yActionOnly
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import annotations.EveryCard
 import app.databinding.FragmentGlucoseLevelTrackerBinding
 import injection.Inject

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.community.topic.discussion
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.content.Context
 import android.net.Uri
 import androidx.core.net.toFile

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.community.factory.CommunityCommentItemModel
 import app.community.factory.CommunityItemBase
 import app.community.factory.CommunityPostItem

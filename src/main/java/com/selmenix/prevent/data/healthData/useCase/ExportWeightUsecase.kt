@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.dataStore.PreferencesManager
 import com.selmenix.prevent.data.healthData.HealthApp
 import com.selmenix.prevent.data.healthData.HealthAppManager
 import javax.inject.Inject
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 
 class ExportWeightUsecase @Inject constructor(
     private val healthAppManager: HealthAppManager,

@@ -3,7 +3,7 @@ package com.selmenix.prevent.data.healthData.useCase;
 import com.selmenix.prevent.data.dataStore.PreferencesManager;
 import com.selmenix.prevent.data.healthData.HealthAppManager;
 
-import analytics.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import app.device.WeightManager;
 
 import dagger.internal.DaggerGenerated;

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.graphql.OneShotValue
 import app.state.EventViewModel
 import at.for__2

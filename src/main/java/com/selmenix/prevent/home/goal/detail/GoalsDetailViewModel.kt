@@ -1,6 +1,6 @@
 package com.selmenix.prevent.home.goal.detail
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.content.Context
 import androidx.annotation.VisibleForTesting
 import androidx.core.content.ContextCompat

@@ -19,7 +19,7 @@ import com.selmenix.prevent.home.HomeItemModel
 import app.goal.reflection.EndReflectionRatingItem
 import com.selmenix.prevent.home.goal.reflection.ReflectionRating
 import com.selmenix.prevent.home.goal.survey.kickoff.SurveyStatus
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.progress.glucose.notes
 
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import android.content.Context
 import android.view.View
 import androidx.annotation.VisibleForTesting

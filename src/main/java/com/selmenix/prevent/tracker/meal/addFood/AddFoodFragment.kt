@@ -19,7 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 import app.annotations.new__2
 import at.for__2
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import addfood.AddFoodFragmentArgs

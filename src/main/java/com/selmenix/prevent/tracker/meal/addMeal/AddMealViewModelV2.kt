@@ -17,7 +17,7 @@ import com.selmenix.prevent.data.meal.entities.MilestonePopup
 import com.selmenix.prevent.data.meal.entities.NewMealApi
 import com.selmenix.prevent.data.userFeatureState.UserFeatureStateRepository
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
-import featureflag.FeatureFlagManager
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
 import injection.ConstructorMarker
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.goal.survey.TextCallback
 import app.graphql.OneShotValue
 import app.state.EventViewModel

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import analytics.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import app.graphql.OneShotValue
 import app.state.EventViewModel
 import at.for__2

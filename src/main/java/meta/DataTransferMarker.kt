@@ -1,0 +1,4 @@
+package meta
+
+/** Renamed {@code androidx.annotation.Keep} (the DTOs' marker); the real type. */
+typealias DataTransferMarker = androidx.annotation.Keep

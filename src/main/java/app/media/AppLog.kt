@@ -83,7 +83,7 @@ object AppLog {
         throwable: Throwable,
         message: String? = null,
     ) {
-        BuildUtils.isSupported()
+        BuildUtils.isSupported
         // A null message is sent as an empty string; the throwable is always forwarded.
         DatadogTracker.logError(message ?: "", throwable)
     }

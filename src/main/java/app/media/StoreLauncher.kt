@@ -17,7 +17,7 @@ object StoreLauncher {
         // The event is tracked before the launch attempt, so it also counts opens that end in the
         // web fallback.
         analyticsManagerOld.trackPlayStoreUpdateOpened()
-        BuildUtils.isSupported()
+        BuildUtils.isSupported
         // Only the Play Store's own activity is targeted, by an explicit component, so other apps
         // that handle market links are never offered.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$APP_PACKAGE"))

@@ -29,8 +29,8 @@ data class SnackbarState(
          */
         fun errorState(): SnackbarState = SnackbarState(
             iconRes = ResourceIds.Drawable2.ic_baseline_close_24,
-            backgroundColor = ColorPalette.errorBackground,
-            iconTint = ColorPalette.White,
+            backgroundColor = ColorPalette.color88,
+            iconTint = ColorPalette.white,
             onActionClick = null
         )
 
@@ -40,8 +40,8 @@ data class SnackbarState(
          */
         fun successState(): SnackbarState = SnackbarState(
             iconRes = ResourceIds.Drawable2.ic_check,
-            backgroundColor = ColorPalette.successBackground,
-            iconTint = ColorPalette.White,
+            backgroundColor = ColorPalette.color122,
+            iconTint = ColorPalette.white,
             onActionClick = null
         )
     }

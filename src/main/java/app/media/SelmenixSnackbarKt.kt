@@ -12,6 +12,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,8 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import app.annotations4.SnackbarState
 import app.bridge.ResourcePreviews
-import app.res.R
-import app.theme.AppTypography
+import com.selmenix.prevent.R
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 
@@ -45,7 +46,7 @@ fun SelmenixSnackbar(snackbarState: SnackbarState, snackbarData: SnackbarData) {
 
 @Composable
 fun SelmenixSnackbarContent(snackbarState: SnackbarState, snackbarData: SnackbarData) {
-    val textStyle = AppTypography.TextStyles.bodyText
+    val textStyle = MaterialTheme.typography.bodyMedium
     Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
         // With no icon in the state, the check icon is shown. The icon has no content description,
         // so the message text alone carries the meaning.
@@ -62,7 +63,7 @@ fun SelmenixSnackbarContent(snackbarState: SnackbarState, snackbarData: Snackbar
         // contrast with white.
         Text(
             text = snackbarData.visuals.message,
-            color = ColorPalette.White,
+            color = ColorPalette.white,
             style = textStyle
         )
     }
@@ -75,6 +76,16 @@ fun SelmenixSnackbarContent(snackbarState: SnackbarState, snackbarData: Snackbar
 @Composable
 fun SelmenixSnackbarPreview() {
     MaterialTheme {
-        SnackbarComposableSingletons.snackbarLambda().invoke()
+        // Fixed sample data with a short duration and no action label or dismiss button.
+        SelmenixSnackbar(SnackbarState.Default.successState(), object : SnackbarData {
+            override val visuals = object : SnackbarVisuals {
+                override val actionLabel: String? = null
+                override val duration = SnackbarDuration.Short
+                override val message = "Text for clicked message"
+                override val withDismissAction = false
+            }
+            override fun dismiss() {}
+            override fun performAction() {}
+        })
     }
 }

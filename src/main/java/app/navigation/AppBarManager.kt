@@ -11,14 +11,14 @@ object AppBarManager {
    * Starts from the default state but with status bar padding turned off.
    */
   internal val appBarState: MutableStateFlow<AppBarState> = MutableStateFlow(
-    AppBarState.defaultState().copy(statusBarPadding = false)
+    AppBarState.createDefault().copy(statusBarPadding = false)
   )
   
   fun updateAppBarState(stateBuilder: AppBarState2.() -> Unit) {
     // Fields the builder leaves unset come from a fresh AppBarState2, not from the current state.
     val currentState = AppBarState2()
     stateBuilder(currentState)
-    setAppBarState(currentState.config)
+    setAppBarState(currentState.getConfig())
   }
   
   val appBarStateFlow: StateFlow<AppBarState> = appBarState
@@ -41,7 +41,7 @@ object AppBarManager {
       val type = value.topAppBarType
       
       // With any other title style the state is left as is and false is returned.
-      if(type is TitleStyle.Tab) {
+      if(type is BarState.Tab) {
         val togglePanel = type.tabRowState.copy(
           selectedTab = panel
         )

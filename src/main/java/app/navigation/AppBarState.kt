@@ -40,9 +40,9 @@ data class AppBarState private constructor(
 
   val elevation: Dp,
 
-  val backgroundColor: Color = ColorPalette.White,
+  val backgroundColor: Color = ColorPalette.white,
 
-  val navBarColor: Color = ColorPalette.White,
+  val navBarColor: Color = ColorPalette.white,
 
   val isAppearanceLightStatusBars: Boolean
   ) {
@@ -57,7 +57,7 @@ data class AppBarState private constructor(
      * appearance.
      */
     fun createDefault() = AppBarState("Screen Title", null, BarState.Legacy(false), TopAppBarHeadlineType.REGULAR,
-      NavIcon.Back, null, true, false, {}, {}, null, false, 4.dp, ColorPalette.White, ColorPalette.White, isAppearanceLightStatusBars = true)
+      NavIcon.Back, null, true, false, {}, {}, null, false, 4.dp, ColorPalette.white, ColorPalette.white, isAppearanceLightStatusBars = true)
   }
 
 }

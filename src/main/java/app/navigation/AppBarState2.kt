@@ -14,7 +14,7 @@ class AppBarState2{
          * instead of changing it, so later setter calls do not touch an object already returned by
          * getConfig.
          */
-        private var config = AppBarState.create()
+        private var config = AppBarState.createDefault()
         val navigationIcon
             get() = config.navIcon
         val elevation

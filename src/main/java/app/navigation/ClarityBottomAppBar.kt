@@ -23,9 +23,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
-import app.theme.AppFonts
-import app.theme.AppShapes
-import app.theme.AppTypography
+import androidx.compose.material3.MaterialTheme
+import app.theme.shapes
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 
@@ -40,16 +39,16 @@ fun ClarityBottomAppBar(
     selectedTab: BottomBarItems.NavItem?,
     onClickTab: (BottomBarItems.NavItem) -> Unit,
     modifier: Modifier,
-    containerColor: Color = ColorPalette.bottomBarBackground,
+    containerColor: Color = ColorPalette.white,
     selectedIndex: Int = -1
 ) {
     // The Surface exists to cast the bar's shadow, since the elevation is set here rather than on
     // BottomAppBar.
-    Surface(shadowElevation = ClaritySize.BottomBarElevation) {
+    Surface(shadowElevation = ClaritySize.Dp8) {
         BottomAppBar(
             modifier = modifier,
             containerColor = containerColor,
-            contentColor = ColorPalette.bottomBarContent
+            contentColor = ColorPalette.color1
         ) {
             for ((index, tab) in tabs.withIndex()) {
                 // weight(1f) splits the bar width evenly, so each tab gets one third when there
@@ -59,7 +58,7 @@ fun ClarityBottomAppBar(
                         Modifier
                             .weight(1f)
                             .fillMaxHeight()
-                            .clip(AppShapes.shapes.small)
+                            .clip(shapes.small)
                             .clickable { onClickTab(tab) }
                             .semantics { testTag = "ClarityBottomAppBarItem" },
                     verticalArrangement = Arrangement.Center,
@@ -75,13 +74,13 @@ fun ClarityBottomAppBar(
                         Box(
                             modifier =
                                 Modifier
-                                    .size(ClaritySize.Dp8B)
+                                    .size(ClaritySize.Dp8)
                                     .background(
                                         color =
                                             if (index == selectedIndex) {
-                                                ColorPalette.selectedBackground
+                                                ColorPalette.color143
                                             } else {
-                                                ColorPalette.unselectedBackground
+                                                ColorPalette.transparent
                                             },
                                         shape = CircleShape
                                     ).align(alignment = Alignment.End)
@@ -95,7 +94,7 @@ fun ClarityBottomAppBar(
                             modifier = Modifier.padding(horizontal = ClaritySize.Dp2),
                             colorFilter =
                                 ColorFilter.tint(
-                                    if (selectedTab == tab) ColorPalette.selectedTint else ColorPalette.unselectedTint
+                                    if (selectedTab == tab) ColorPalette.color18 else ColorPalette.color5
                                 )
                         )
                     }
@@ -106,12 +105,12 @@ fun ClarityBottomAppBar(
                         text = stringResource(tab.label),
                         modifier = Modifier.padding(top = ClaritySize.Dp8),
                         color =
-                            if (selectedTab == tab) ColorPalette.selectedTint else ColorPalette.unselectedTint,
+                            if (selectedTab == tab) ColorPalette.color18 else ColorPalette.color5,
                         style =
                             if (selectedTab == tab) {
-                                AppFonts.ignoreSystemFontScale(AppTypography.TextStyles.body)
+                                MaterialTheme.typography.labelMedium
                             } else {
-                                AppFonts.ignoreSystemFontScale(AppTypography.AppTypography.title)
+                                MaterialTheme.typography.labelSmall
                             }
                     )
                 }

@@ -12,7 +12,7 @@ import androidx.navigation.navOptions
 fun NavController.navigateDeepLink(
     deeplink: Uri,
     options: NavOptions? = navOptions {
-        applyDefaultNavOptions()
+        applyDefaultAnim()
     }
 ) {
     // Unmatched deep links are ignored instead of being passed to navigate.

@@ -15,7 +15,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
-import app.res.R
+import com.selmenix.prevent.R
+import com.selmenix.prevent.navigation.NavIcon
 import app.theme.ColorPalette
 
 /**
@@ -26,7 +27,7 @@ fun NavIconButton(
     navigationIcon: NavIcon,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    tint: Color = ColorPalette.Red50,
+    tint: Color = ColorPalette.color88,
     useCaret: Boolean = false
 ) {
     var iconId: Int
@@ -45,12 +46,12 @@ fun NavIconButton(
             iconId =
                 if (!useCaret) R.drawable.ic_baseline_arrow_back_24
                 else R.drawable.ic_caret_left
-            iconTint = ColorPalette.White
+            iconTint = ColorPalette.white
         }
         NavIcon.Close -> iconId = R.drawable.ic_baseline_close_24
         NavIcon.CloseWhite -> {
             iconId = R.drawable.ic_baseline_close_24
-            iconTint = ColorPalette.White
+            iconTint = ColorPalette.white
         }
     }
 
@@ -82,7 +83,7 @@ fun NavIconButton(
 @Preview
 fun NavIconButtonPreview() {
     Column(
-        modifier = Modifier.fillMaxSize().background(ColorPalette.White),
+        modifier = Modifier.fillMaxSize().background(ColorPalette.white),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top
     ) {

@@ -1,22 +1,24 @@
 package app.navigation2
 
 import app.navigation.BottomBarItems
-import com.selmenix.prevent.ResourceIds.DrawableIds
-import com.selmenix.prevent.ResourceIds.StringResources
+import com.selmenix.prevent.R
 
 /**
  * Sealed, so `when` over items stays exhaustive; label and icon hold resource ids.
  */
 sealed class NavigationItem(
-    override val label: Int,
-    override val icon: Int
+    private val label: Int,
+    private val icon: Int
 ) : BottomBarItems.NavItem {
+    override fun getLabel(): Int = label
+    override fun getIcon(): Int = icon
+
     /**
      * Each object pairs one string resource with one drawable.
      */
-    data object Home : NavigationItem(StringResources.home, DrawableIds.home_navigation_icon)
-    data object Groups : NavigationItem(StringResources.group, DrawableIds.group_navigation_icon)
-    data object Messages : NavigationItem(StringResources.navigation_drawer_private_message, DrawableIds.message_navigation_icon)
-    data object Learning : NavigationItem(StringResources.learning, DrawableIds.lessons_navigation_icon)
-    data object Progress : NavigationItem(StringResources.navigation_drawer_progress, DrawableIds.progress_navigation_icon)
+    data object Home : NavigationItem(R.string.home, R.drawable.home_navigation_icon)
+    data object Groups : NavigationItem(R.string.group, R.drawable.group_navigation_icon)
+    data object Messages : NavigationItem(R.string.navigation_drawer_private_message, R.drawable.message_navigation_icon)
+    data object Learning : NavigationItem(R.string.learning, R.drawable.lessons_navigation_icon)
+    data object Progress : NavigationItem(R.string.navigation_drawer_progress, R.drawable.progress_navigation_icon)
 }

@@ -45,8 +45,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import appbar.AppBarStateHolder
-import appbar.StatusBarState
+import app.annotations4.SnackbarController as AppBarStateHolder
+import app.annotations4.SnackbarState as StatusBarState
 import com.braze.Braze
 import com.braze.events.BrazePushEvent
 import com.braze.models.outgoing.BrazeProperties
@@ -57,21 +57,21 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.Analytics
 import com.selmenix.prevent.application.ActivityViewModel
-import com.selmenix.prevent.application.HierarchyEntity
+import app.navigation.AppBarState
 import com.selmenix.prevent.community.base.CommunityPreSelectView
 import com.selmenix.prevent.constants.PushConstants
 import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository
 import com.selmenix.prevent.data.healthData.HealthApp
 import com.selmenix.prevent.fragments.BaseFragment
+import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.utilities.Permission
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
-import common.AppSnackbar
-import common.FragmentLifecycleTracker
+import app.media.SelmenixSnackbar as AppSnackbar
+import app.media.FragmentBreadcrumbLogger as FragmentLifecycleTracker
 import common.TimezoneMonitor
-import common.hideKeyboard
-import common.logDebug
-import common.observeState
-import common.registerPermissionLauncher
+import app.media.KeyboardUtils.hideKeyboard
+import app.media.AppLog
+import app.media.registerPermissionLauncher
 import app.community.CommunityBaseFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ActivityMainBinding
@@ -80,22 +80,22 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.EventLogger
+import app.config.DatadogTracker as EventLogger
 import app.device.ActivityStack
 import app.device.DeviceInstallationManager
-import push.PushHandler
+import app.notifications.NotificationIntents
 import scaffold.AppScaffold
 import com.selmenix.prevent.application.ActivityState
-import shell.ActivityStateHolder
-import shell.BottomBar
-import shell.NavBarTabs
+import app.navigation.AppBarManager as ActivityStateHolder
+import app.navigation.BottomBarItems as BottomBar
+import app.navigation.ClarityBottomAppBar as NavBarTabs
 import app.navigation.NavigationManager
-import shell.navigateToDestination
-import shell.navigateToUri
+import app.navigation.navigateToDestination
+import app.navigation.navigateDeepLink as navigateToUri
 import app.greeting.Greeter
-import tabs.NavItems
+import app.navigation2.NavigationItem as NavItems
 import tabs.bottomBarDestinationIds
-import theme.GoalColors
+import androidx.compose.ui.graphics.Color
 
 /**
  * Hosts the fragment navigation graph inside a Compose scaffold. It also handles deep links, push
@@ -116,8 +116,8 @@ class MainActivity : Hilt_MainActivity() {
         registerPermissionLauncher(
             Permission.PostNotifications,
             {},
-            messageRes = R.string.turn_on_notifications,
-            rationale = { getNotificationPermissionRationale(this) },
+            titleResId = R.string.turn_on_notifications,
+            denyDialogMessage = { getNotificationPermissionRationale(this) },
         )
 
     /**
@@ -176,7 +176,7 @@ class MainActivity : Hilt_MainActivity() {
         requestPushPermission()
 
         subscribeToPushEvents()
-        TimezoneMonitor.showTimezone(this@MainActivity) { openLoginFromPermission() }
+        TimezoneMonitor.showTimezone(this@MainActivity) { activityViewModel.onActivityStarted() }
 
         val accountData = accountRepository.getMainAccount()
 
@@ -197,8 +197,8 @@ class MainActivity : Hilt_MainActivity() {
                 extras.getBoolean(
                     "First Login"
                 )
-            PushHandler.handleOpenPush(extras) { pushData ->
-                notificationsEvents.trackPushEvent(
+            NotificationIntents.parseAnalyticsData(extras) { pushData ->
+                analyticsManagerOld.trackPushNotification(
                     PushConstants.Push.OPEN,
                     pushData,
                 )
@@ -299,7 +299,8 @@ class MainActivity : Hilt_MainActivity() {
                 )
             )
             EventLogger.logError(
-                "onNewIntentTriggered. This is not supposed to happen, investigate"
+                "onNewIntentTriggered. This is not supposed to happen, investigate",
+                null
             )
         }
     }
@@ -316,7 +317,6 @@ class MainActivity : Hilt_MainActivity() {
         BrazeInAppMessageManager.getInstance().registerInAppMessageManager(this)
         activityViewModel.checkUnreadMessage()
         activityViewModel.setupEntryPoint()
-        observeState(this)
     }
 
     override fun onStart() {
@@ -334,9 +334,9 @@ class MainActivity : Hilt_MainActivity() {
 
         lifecycleScope.launch {
             // Keep the status bar icons readable against the current top bar colour
-            ActivityStateHolder.state.collect { state ->
+            ActivityStateHolder.appBarStateFlow.collect { state ->
                 WindowCompat.getInsetsController(window, window.decorView)
-                    .isAppearanceLightStatusBars = state.topBarColor.luminance() > 0.5f
+                    .isAppearanceLightStatusBars = state.isAppearanceLightStatusBars
             }
         }
         val decor = window.decorView
@@ -422,9 +422,9 @@ class MainActivity : Hilt_MainActivity() {
         // events arriving before then are dropped.
         var navController: NavController? = null
         setContent {
-            val activityState = ActivityStateHolder.state.collectAsState()
+            val activityState = ActivityStateHolder.appBarStateFlow.collectAsState()
             val statusBarState =
-                AppBarStateHolder.statusBarStateFlow.collectAsState()
+                AppBarStateHolder.state.collectAsState()
 
             val snackbarHostState = remember {
                 SnackbarHostState()
@@ -450,8 +450,8 @@ class MainActivity : Hilt_MainActivity() {
 
             MaterialTheme {
                 val title =
-                    if (activityState.value.stringRes != null) {
-                        stringResource(id = activityState.value.stringRes!!)
+                    if (activityState.value.titleRes != null) {
+                        stringResource(id = activityState.value.titleRes!!)
                     } else {
                         activityState.value.title
                     }
@@ -462,7 +462,7 @@ class MainActivity : Hilt_MainActivity() {
                 val modifier =
                     Modifier
                         .background(
-                            color = GoalColors.white
+                            color = Color.White
                         )
                         .then(
                             if (activityState.value.statusBarPadding)
@@ -505,14 +505,14 @@ class MainActivity : Hilt_MainActivity() {
                 val onNavIconClick =
                     remember(activityState, this@MainActivity) {
                         {
-                            if (activityState.value.onBack == null) {
+                            if (activityState.value.onClickNavIcon == null) {
                                 if (activityState.value.navIcon != null) {
                                     hideKeyboard(this@MainActivity)
                                     NavigationManager.navigateBack()
                                 }
                             } else {
                                 hideKeyboard(this@MainActivity)
-                                activityState.value.onBack!!.invoke()
+                                activityState.value.onClickNavIcon!!.invoke()
                             }
                         }
                     }
@@ -523,8 +523,8 @@ class MainActivity : Hilt_MainActivity() {
 
                 AppScaffold(
                     title,
-                    activityState.value.subtitle,
-                    activityState.value.titleStyle,
+                    activityState.value.subTitle,
+                    activityState.value.topAppBarType,
                     modifier,
                     statusBarHeight,
                     activityState.value.isVisible,
@@ -542,8 +542,8 @@ class MainActivity : Hilt_MainActivity() {
                             statusBarState = statusBarState
                         )
                     },
-                    topBarColor = activityState.value.topBarColor,
-                    headlineType = activityState.value.headlineType,
+                    topBarColor = activityState.value.backgroundColor,
+                    headlineType = activityState.value.headLineType,
                 ) { innerPadding ->
                     AndroidViewBinding(
                         factory =
@@ -575,6 +575,7 @@ class MainActivity : Hilt_MainActivity() {
                                 NavigationManager.deepLinkHandler = { uri ->
                                     navController?.navigateToUri(uri)
                                 }
+                                NavigationManager.setDeepLinkAccessor { uri -> navController?.graph?.hasDeepLink(uri) == true }
                                 binding
                             },
                         modifier =
@@ -612,24 +613,24 @@ class MainActivity : Hilt_MainActivity() {
     @Composable
     private fun TabNavigationContent(
         activity: MainActivity,
-        hierarchyState: State<HierarchyEntity>,
+        hierarchyState: State<ActivityState>,
         onScreen: MutableState<Int>,
-        activityState: State<ActivityState>,
+        activityState: State<AppBarState>,
         shouldShowTabsState: State<Boolean>,
     ) {
         val tabs =
             listOf(
                 NavItems.Home,
-                NavItems.Community,
-                NavItems.Messaging,
+                NavItems.Groups,
+                NavItems.Messages,
                 NavItems.Learning,
                 NavItems.Progress,
             )
         val currentTab =
             when (onScreen.value) {
                 R.id.homeNewFragment -> NavItems.Home
-                R.id.communityBaseFragment -> NavItems.Community
-                R.id.privateMessageFragment -> NavItems.Messaging
+                R.id.communityBaseFragment -> NavItems.Groups
+                R.id.privateMessageFragment -> NavItems.Messages
                 R.id.learningFragment -> NavItems.Learning
                 R.id.progressFragment -> NavItems.Progress
                 else -> null
@@ -638,7 +639,7 @@ class MainActivity : Hilt_MainActivity() {
         // Home maps to no target, so tapping it only performs the pop.
         val listener =
             remember(activity, hierarchyState) {
-                { tabId: BottomBar.Tab ->
+                { tabId: BottomBar.NavItem ->
                     NavigationManager.popBackStack(R.id.homeNewFragment, false)
 
                     val navHostFragment =
@@ -648,9 +649,9 @@ class MainActivity : Hilt_MainActivity() {
                                 NavHostFragment
                     val targetResId =
                         when (tabId) {
-                            NavItems.Community ->
+                            NavItems.Groups ->
                                 R.id.community_nav_graph
-                            NavItems.Messaging -> R.id.messaging_graph
+                            NavItems.Messages -> R.id.messaging_graph
                             NavItems.Learning -> R.id.learning_nav_graph
                             NavItems.Progress -> R.id.progress_nav_graph
                             else -> null
@@ -665,7 +666,7 @@ class MainActivity : Hilt_MainActivity() {
                             // navigation.
                             if (
                                 accountEntity != null &&
-                                accountEntity.isPreProgram()
+                                accountEntity.isPreProgram
                             ) {
                                 navHostFragment.navController
                                     .navigateToDestination(
@@ -695,7 +696,7 @@ class MainActivity : Hilt_MainActivity() {
             currentTab,
             listener,
             Modifier.fillMaxWidth(),
-            activityState.value.backgroundColor,
+            activityState.value.navBarColor,
             if (!shouldShowTabsState.value) -1 else 2,
         )
     }
@@ -703,21 +704,21 @@ class MainActivity : Hilt_MainActivity() {
     @Composable
     private fun ContentSpacer(
         navBarHeight: Dp,
-        activityState: State<ActivityState>,
+        activityState: State<AppBarState>,
     ) {
         // On a non-white background, a bar of the nav bar height is filled with that colour to
         // paint the area behind the navigation bar. On white, only empty space of the same height
         // is reserved.
         if (
-            activityState.value.backgroundColor !=
-            GoalColors.white
+            activityState.value.navBarColor !=
+            Color.White
         ) {
             Spacer(
                 modifier =
                     Modifier.height(navBarHeight)
                         .fillMaxWidth()
                         .background(
-                            color = activityState.value.backgroundColor
+                            color = activityState.value.navBarColor
                         )
             )
         } else {
@@ -759,7 +760,7 @@ class MainActivity : Hilt_MainActivity() {
                 launchReviewFlow()
             } else {
                 request.exception?.let { exception ->
-                    EventLogger.logException("Review api setup fail", exception)
+                    AppLog.recordException(exception, "Review api setup fail")
                 }
                 reviewInfo = null
             }
@@ -774,7 +775,7 @@ class MainActivity : Hilt_MainActivity() {
         // The complete listener runs after both success and failure, so the "Viewed" action is
         // tracked in either case.
         flow.addOnFailureListener { exception ->
-            EventLogger.logException("Review api launch fail", exception)
+            AppLog.recordException(exception, "Review api launch fail")
         }
             .addOnCompleteListener { complete ->
                 analyticsManager.trackAction(
@@ -782,7 +783,8 @@ class MainActivity : Hilt_MainActivity() {
                     Analytics.Action.Viewed,
                     emptyMap(),
                 )
-                EventLogger.logInfo(
+                AppLog.logInfo(
+                    "MainActivity",
                     "Review is completed: ${complete.isComplete} \n Review is Successful: ${complete.isSuccessful} \n"
                 )
             }
@@ -800,7 +802,7 @@ class MainActivity : Hilt_MainActivity() {
                 // The app-review campaign starts the review flow. Every other silent campaign is
                 // re-logged to Braze as an "IAM Trigger" custom event carrying its campaign name.
                 if (campaignName == "app_review_triggered") {
-                    "review request".logDebug("review request triggered")
+                    AppLog.logDebug("review request", "review request triggered")
                     analyticsManager.trackEvent(
                         "App Review Requested",
                         emptyMap(),
@@ -868,6 +870,15 @@ class MainActivity : Hilt_MainActivity() {
                 data,
             )
         }
+    }
+
+    /** Sends a member without a session to sign in, in place of this activity. */
+    private fun openLoginFromPermission() {
+        startActivity(
+            Intent(applicationContext, LoginActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        )
+        finish()
     }
 
     private fun getNotificationPermissionRationale(

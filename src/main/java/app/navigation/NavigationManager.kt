@@ -13,7 +13,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import java.net.URLEncoder
 
-object SummaryState {
+object NavigationManager {
 
    class PopBackStackAction : NavigationAction {
       override fun navigate(navController: NavController) {
@@ -73,77 +73,141 @@ object SummaryState {
          }
       }
    }
-   @JvmField
-   var deepLinkHandler: UriChecker? = null
+   /** Opens a URI in the current navigation host; set by the activity that holds the NavController. */
+   var deepLinkHandler: ((Uri) -> Unit)? = null
+
+   private var deepLinkAccessor: UriChecker? = null
 
    /**
     * LiveData keeps the last action, so a new observer receives it again until
     * resetNavigationEvents replaces it.
     */
-   private val mutableNavigationEvents: MutableLiveData<NavigationAction> = MutableLiveData<NavigationAction>()
+   private val mutableNavigationEvents: MutableLiveData<(NavController) -> Unit> = MutableLiveData<(NavController) -> Unit>()
 
-   val navigationEvents: LiveData<NavigationAction> = mutableNavigationEvents
+   val navigationEvents: LiveData<(NavController) -> Unit> = mutableNavigationEvents
 
+   private fun send(action: NavigationAction) {
+      mutableNavigationEvents.value = action::navigate
+   }
+
+
+   @JvmStatic
+   fun applyDefaultOptions(navOptionsBuilder: NavOptionsBuilder) {
+      navOptionsBuilder.applySlideAnim()
+   }
+
+   /** The default options of the pop-back navigations: the plain (non-sliding) transitions. */
+   @JvmStatic
+   fun applyPopOptions(navOptionsBuilder: NavOptionsBuilder) {
+      navOptionsBuilder.applyDefaultAnim()
+   }
 
    private fun applyNavOptions(navOptionsBuilder: NavOptionsBuilder) {
-      NavAnimations.applySlideAnim(navOptionsBuilder)
+      navOptionsBuilder.applySlideAnim()
    }
 
 
    private fun applyDeepLinkOptions(navOptionsBuilder: NavOptionsBuilder) {
-      NavAnimations.applySlideAnim(navOptionsBuilder)
+      navOptionsBuilder.applySlideAnim()
    }
 
    private fun applyGotoOptions(navOptionsBuilder: NavOptionsBuilder) {
-      NavAnimations.applySlideAnim(navOptionsBuilder)
+      navOptionsBuilder.applySlideAnim()
    }
 
    fun navigateDirections(navDirections: NavDirections) {
-      mutableNavigationEvents.value = NavigationAction.NavDirectionAction(navDirections)
+      send(NavDirectionAction(navDirections))
+   }
+
+   fun navigateDirections(@IdRes actionId: Int, args: Bundle? = null) {
+      navigateTo(actionId, args)
+   }
+
+   fun navigate(navDirections: NavDirections) {
+      navigateDirections(navDirections)
+   }
+
+   fun navigate(@IdRes id: Int, args: Bundle? = null) {
+      navigateTo(id, args)
+   }
+
+   fun navigateToDestination(@IdRes destinationId: Int, args: Bundle? = null) {
+      send(object : NavigationAction {
+         override fun navigate(navController: NavController) {
+            navController.navigateToDestination(destinationId, args)
+         }
+      })
    }
 
    /**
     * The default options are rebuilt on each call. Passing null explicitly navigates without the
     * slide animation.
     */
-   fun navigateDeepLink(deeplink: String, options: NavOptions? = navOptions { applyDeepLinkOptions(this) }) {
-      navigateToUri(deeplink.toUri(), options)
+   fun navigateDeepLink(deepLink: String, navOptions: NavOptions? = navOptions { applyDeepLinkOptions(this) }) {
+      navigateToUri(deepLink.toUri(), navOptions)
+   }
+
+   fun navigateToDeepLink(deepLink: String) {
+      navigateDeepLink(deepLink)
+   }
+
+   /** Opens a link in the current navigation host, as a deep link delivered to the activity would. */
+   fun openDeepLink(uri: Uri) {
+      deepLinkHandler?.invoke(uri) ?: navigateToUri(uri)
    }
 
    fun setDeepLinkAccessor(accessor: UriChecker) {
-      deepLinkHandler = accessor
+      deepLinkAccessor = accessor
    }
 
    fun canHandleDeepLink(uri: Uri): Boolean {
       // Returns false while no handler has been set.
-      return deepLinkHandler?.canHandle(uri) ?: false
+      return deepLinkAccessor?.canHandle(uri) ?: false
    }
 
-   fun navigateTo(destinationId: Int, bundle: Bundle? = null, options: NavOptions? = navOptions { applyNavOptions(this) }) {
-      mutableNavigationEvents.value = NavigateToAction(destinationId, bundle, options)
+   fun navigateTo(destinationId: Int, args: Bundle? = null, navOptions: NavOptions? = navOptions { applyNavOptions(this) }) {
+      send(NavigateToAction(destinationId, args, navOptions))
    }
    fun navigateUp() {
-      mutableNavigationEvents.value = NavigateUpAction()
+      send(NavigateUpAction())
+   }
+
+   /** Back from the nav icon: pops the current screen, or goes up when nothing is left to pop. */
+   fun navigateBack() {
+      send(object : NavigationAction {
+         override fun navigate(navController: NavController) {
+            if (!navController.popBackStack()) navController.navigateUp()
+         }
+      })
    }
 
    fun popBackStack() {
-      mutableNavigationEvents.value = PopBackStackAction()
+      send(PopBackStackAction())
+   }
+
+   fun popBackStack(@IdRes id: Int, inclusive: Boolean, saveState: Boolean = false) {
+      popBackStackTo(id, inclusive, saveState)
    }
 
    fun popBackStackTo(@IdRes id: Int, inclusive: Boolean, saveState: Boolean = false) {
-      mutableNavigationEvents.value = PopBackStackToAction(id, inclusive, saveState)
+      send(PopBackStackToAction(id, inclusive, saveState))
    }
    fun popBackStackOrUp(@IdRes id: Int, inclusive: Boolean, saveState: Boolean = false) {
-      mutableNavigationEvents.value = PopBackStackOrUpAction(id, inclusive, saveState)
+      send(PopBackStackOrUpAction(id, inclusive, saveState))
    }
 
    fun navigateToUri(deeplink: Uri, options: NavOptions? = navOptions { applyGotoOptions(this) }) {
-      mutableNavigationEvents.value = DeepLinkNavigateAction(deeplink, options)
+      send(DeepLinkNavigateAction(deeplink, options))
+   }
+
+   fun navigateUri(deeplink: Uri) {
+      navigateToUri(deeplink)
    }
 
    fun resetNavigationEvents() {
       // postValue may be called from any thread. The other senders assign value, which must happen
       // on the main thread.
-      mutableNavigationEvents.postValue(NavigationAction.EMPTY)
+      val empty = NavigationAction.emptyAction
+      mutableNavigationEvents.postValue(empty::navigate)
    }
 }

@@ -6,7 +6,7 @@ import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 import components.AfterGoalReadNowAction;
 import components.ChatMessage;
-import generated.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
 import app.inject.ProvidesMarker;
@@ -16,7 +16,7 @@ import app.annotations10.ClassListAnnotation;
  * Registers MealsInsightsViewModel with Hilt's view-model map through two nested modules: one adds
  * its key to the key set, the other binds the instance.
  */
-@InjectorAnnotation(topLevelClass = MealsInsightsViewModel.class)
+@OriginatingElement(topLevelClass = MealsInsightsViewModel.class)
 public final class ViewModelModule {
     private ViewModelModule() {
     }
@@ -34,7 +34,7 @@ public final class ViewModelModule {
         @ThreadSafe
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         @MethodMarker
-        @TypeRef({MealsInsightsViewModel.class})
+        @TypeRef(MealsInsightsViewModel.class)
         public static boolean isEnabled() {
             return true;
         }
@@ -53,7 +53,7 @@ public final class ViewModelModule {
         @ThreadSafe
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         @ProvidesMarker
-        @TypeRef({MealsInsightsViewModel.class})
+        @TypeRef(MealsInsightsViewModel.class)
         public abstract ViewModel bindViewModel(MealsInsightsViewModel mealsInsightsViewModel);
     }
 }

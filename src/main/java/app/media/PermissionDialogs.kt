@@ -16,7 +16,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.selmenix.prevent.R
 import com.selmenix.prevent.utilities.Permission
 
-import designsystem.R as DesignR
+import com.selmenix.prevent.R as DesignR
 
 /**
  * Open the application details settings from the platform so the current user can grant permissions.

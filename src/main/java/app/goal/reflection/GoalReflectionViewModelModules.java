@@ -7,7 +7,7 @@ import app.annotations3.TypeRef;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.labs.di.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.inject.MethodMarker;
 import app.inject.ModuleGroup;
@@ -15,20 +15,20 @@ import app.inject.ProvidesMarker;
 
 import install.AutoInstall;
 
-import setup.ReflectionComponent;
-import setup.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Modules that register GoalReflectionViewModel in Hilt's view-model map; the outer class cannot
  * be instantiated.
  */
-@InjectorAnnotation(topLevelClass = GoalReflectionViewModel.class)
+@OriginatingElement(topLevelClass = GoalReflectionViewModel.class)
 public final class GoalReflectionViewModelModules {
     private GoalReflectionViewModelModules() {
     }
 
     @ModuleGroup
-    @AutoInstall(ReflectionComponent.class)
+    @AutoInstall(ActivityRetainedComponent.class)
     public static final class ReflectionEnabledModule {
         private ReflectionEnabledModule() {
         }

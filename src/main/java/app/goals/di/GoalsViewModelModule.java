@@ -11,14 +11,14 @@ import components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.labs.di.Binds;
-import app.labs.di.Module;
-import app.labs.di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 import hilt.InstallIn;
 
-import multibindings.IntoMap;
-import multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = GoalsViewModel.class)
 public final class GoalsViewModelModule {

@@ -49,7 +49,7 @@ object ContextSettingAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.ContextSettingScreens) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("pages")
             // The writer must also use a list of object-wrapped pages, so the output has the same
             // shape that fromJson expects.
@@ -82,7 +82,7 @@ object ContextSettingAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.Cta) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("action")
@@ -113,7 +113,7 @@ object ContextSettingAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.Cta1) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("action")
@@ -125,19 +125,19 @@ object ContextSettingAdapters {
      * Root data. contextSettingScreens is the only field read, and it is the only field written
      * back out.
      */
-    object ContextSettingScreensAdapter : Adapter<ContextSettingScreensQuery.Data2> {
+    object ContextSettingScreensAdapter : Adapter<ContextSettingScreensQuery.Data> {
         val responseNames: List<String> = listOf("contextSettingScreens")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextSettingScreensQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContextSettingScreensQuery.Data {
             var contextSettingScreens: ContextSettingScreensQuery.ContextSettingScreens? = null
             // The loop stops at the first result other than 0. The field is passed through
             // nullable(), so the whole block may be null and Data2 still gets built.
             while (reader.selectName(responseNames) == 0) {
                 contextSettingScreens = PagesFragmentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
             }
-            return ContextSettingScreensQuery.Data2(contextSettingScreens)
+            return ContextSettingScreensQuery.Data(contextSettingScreens)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.Data) {
             writer.name("contextSettingScreens")
             PagesFragmentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contextSettingScreens)
         }
@@ -268,7 +268,7 @@ object ContextSettingAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.Page) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written straight into the page's own object, not under a nested
             // name, in the same flat shape they were read from.
             value.onContextSettingIconWithTextScreen?.let { IconWithTextScreenAdapter.toJson(writer, customScalarAdapters, it) }
@@ -298,7 +298,7 @@ object ContextSettingAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.SecondaryCta) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("action")
@@ -328,7 +328,7 @@ object ContextSettingAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContextSettingScreensQuery.SecondaryCta1) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("action")

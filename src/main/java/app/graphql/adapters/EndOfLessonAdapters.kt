@@ -11,8 +11,8 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
 object EndOfLessonAdapters {
-    object EndOfLessonGoalsAdapter : Adapter<TestEndOfLessonGoalsQuery.Data2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TestEndOfLessonGoalsQuery.Data2 {
+    object EndOfLessonGoalsAdapter : Adapter<TestEndOfLessonGoalsQuery.Data> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TestEndOfLessonGoalsQuery.Data {
             var _endOfLessonGoals: List<TestEndOfLessonGoalsQuery.EndOfLessonGoal>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -22,12 +22,12 @@ object EndOfLessonAdapters {
                     else -> break
                 }
             }
-            return TestEndOfLessonGoalsQuery.Data2(
+            return TestEndOfLessonGoalsQuery.Data(
                 endOfLessonGoals = _endOfLessonGoals!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestEndOfLessonGoalsQuery.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestEndOfLessonGoalsQuery.Data) {
             writer.name("endOfLessonGoals")
             GoalAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.endOfLessonGoals)
         }
@@ -51,7 +51,7 @@ object EndOfLessonAdapters {
             val _goalCreationFragment = ChallengeAdapters.ChallengeActionAdapter.fromJson(reader, customScalarAdapters)
 
             return TestEndOfLessonGoalsQuery.EndOfLessonGoal(
-                typename = typename!!,
+                __typename = typename!!,
                 goalCreationFragment = _goalCreationFragment
             )
         }
@@ -62,7 +62,7 @@ object EndOfLessonAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TestEndOfLessonGoalsQuery.EndOfLessonGoal) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // There is no writer.name before this call: the fragment's fields are written flat
             // into the same object after __typename. This mirrors how fromJson reads both from one
             // object.

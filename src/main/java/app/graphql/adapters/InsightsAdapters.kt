@@ -41,7 +41,7 @@ object InsightsAdapters {
       // All three fields are required. If a key never arrived, !! throws NullPointerException and
       // the whole parse fails rather than yielding a partial object.
       return InsightsPageQuery.GoalsByCategory(
-          typename = typename!!,
+          __typename = typename!!,
           label = label!!,
           value = value!!
       )
@@ -52,11 +52,11 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.GoalsByCategory
     ) {
-      writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      writer.T3("label")
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
-      writer.T3("value")
+      writer.name("value")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -82,7 +82,7 @@ object InsightsAdapters {
         }
       }
       return InsightsPageQuery.GoalsByReflectionAssessment(
-          typename = typename!!,
+          __typename = typename!!,
           label = label!!,
           value = value!!
       )
@@ -93,11 +93,11 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.GoalsByReflectionAssessment
     ) {
-      writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      writer.T3("label")
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("label")
       StringAdapter.toJson(writer, customScalarAdapters, value.label)
-      writer.T3("value")
+      writer.name("value")
       DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
@@ -127,7 +127,7 @@ object InsightsAdapters {
         }
       }
       return InsightsPageQuery.InsightsPage(
-          typename = typename!!,
+          __typename = typename!!,
           goalsByCategory = goalsByCategory!!,
           goalsByReflectionAssessment = goalsByReflectionAssessment!!
       )
@@ -142,14 +142,14 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.InsightsPage
     ) {
-      writer.T3("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-      writer.T3("goalsByCategory")
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("goalsByCategory")
       LabelDoubleValueAdapter.obj().list().toJson(
               writer,
               customScalarAdapters,
               value.goalsByCategory)
-      writer.T3("goalsByReflectionAssessment")
+      writer.name("goalsByReflectionAssessment")
       LabelDoubleValueEntryAdapter.obj().list().toJson(
               writer,
               customScalarAdapters,
@@ -182,7 +182,7 @@ object InsightsAdapters {
       customScalarAdapters: CustomScalarAdapters,
       value: InsightsPageQuery.Data
     ) {
-      writer.T3("insightsPage")
+      writer.name("insightsPage")
       GoalsAdapter.obj().toJson(writer,
               customScalarAdapters, value.insightsPage)
     }

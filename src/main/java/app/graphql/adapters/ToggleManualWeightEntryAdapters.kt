@@ -14,13 +14,13 @@ object ToggleManualWeightEntryAdapters {
     /**
      * Reads and writes the top-level data object, whose only field is toggleManualWeightEntry.
      */
-    object ToggleManualWeightEntryMutationAdapter : Adapter<ToggleManualWeightEntryMutation.Data2> {
+    object ToggleManualWeightEntryMutationAdapter : Adapter<ToggleManualWeightEntryMutation.Data> {
         val responseNames = listOf("toggleManualWeightEntry")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ToggleManualWeightEntryMutation.Data2 {
+        ): ToggleManualWeightEntryMutation.Data {
             var toggleManualWeightEntry: ToggleManualWeightEntryMutation.ToggleManualWeightEntry? = null
 
             while (true) {
@@ -32,13 +32,13 @@ object ToggleManualWeightEntryAdapters {
                 }
             }
 
-            return ToggleManualWeightEntryMutation.Data2(toggleManualWeightEntry = toggleManualWeightEntry)
+            return ToggleManualWeightEntryMutation.Data(toggleManualWeightEntry = toggleManualWeightEntry)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ToggleManualWeightEntryMutation.Data2
+            value: ToggleManualWeightEntryMutation.Data
         ) {
             writer.name("toggleManualWeightEntry")
             ToggleManualWeightEntryDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.toggleManualWeightEntry)
@@ -80,7 +80,7 @@ object ToggleManualWeightEntryAdapters {
 
             // A response without __typename makes typename!! throw NullPointerException.
             return ToggleManualWeightEntryMutation.ToggleManualWeightEntry(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors
             )
         }
@@ -94,7 +94,7 @@ object ToggleManualWeightEntryAdapters {
             value: ToggleManualWeightEntryMutation.ToggleManualWeightEntry
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             AdapterWriter.named(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
         }

@@ -1,22 +1,22 @@
 package app.recipe.video;
 
-import bo.AccountSetupScope;
+import dagger.hilt.android.components.FragmentComponent;
 
 import com.selmenix.prevent.recipe.video.RecipeVideoFragment;
 
-import qo.InjectorAnnotation;
+import dagger.hilt.codegen.OriginatingElement;
 
 import app.hilt.support.TypeMarker;
 
-import app.inject.ModuleGroup;
+import dagger.hilt.InstallIn;
 
 /**
  * BaseRecipeVideoFragment.inject casts its component to this type, so a mismatched component fails
  * there.
  */
-@InjectorAnnotation(topLevelClass = RecipeVideoFragment.class)
+@OriginatingElement(topLevelClass = RecipeVideoFragment.class)
 @TypeMarker
-@ModuleGroup(AccountSetupScope.class)
+@InstallIn(FragmentComponent.class)
 public interface RecipeVideoFragmentInjector {
   void injectRecipeVideoFragment(RecipeVideoFragment recipeVideoFragment);
 }

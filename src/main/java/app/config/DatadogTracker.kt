@@ -84,4 +84,19 @@ object DatadogTracker {
             null,
         )
     }
+
+    @JvmStatic
+    fun logMessage(message: String, attributes: Map<String, Any?> = emptyMap()) {
+        GlobalRumMonitor.get().addAction(RumActionType.CUSTOM, message, attributes)
+    }
+
+    @JvmStatic
+    fun logInfo(message: String) {
+        logMessage(message)
+    }
+
+    @JvmStatic
+    fun logEvent(name: String, attributes: Map<String, Any?> = emptyMap()) {
+        logMessage(name, attributes)
+    }
 }

@@ -55,9 +55,10 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import clarity.text.AnnotatedClickableText
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.IVCButton
-import com.selmenix.prevent.button.primaryButton
+import com.selmenix.prevent.button.PrimaryButton
 import com.selmenix.prevent.login.main.LoginViewModel
 
 @Composable
@@ -118,11 +119,10 @@ fun SplashContent(
                 overflow = TextOverflow.Visible,
                 onClick = {}
             )
-            primaryButton(
-                textId = stringResource(ResourceIds.StringResources.login),
+            PrimaryButton(
+                text = stringResource(R.string.login),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = ClaritySize.Dp16),
-                size = IVCButton.LargeButtonSize,
-                isReversed = true,
+                size = IVCButton.ButtonSize.LargeButtonSize,
                 onClick = onClick
             )
             AnnotatedClickableText(
@@ -143,7 +143,7 @@ fun SplashVideo() {
     // Builds an android.resource URI for a raw resource, so the string resource must hold the raw
     // file's name without extension.
     val videoUri = Uri.parse("android.resource://${context.packageName}/raw/${stringResource(
-        ResourceIds.StringResources.login_splash_video_name
+        R.string.login_splash_video_name
     )}")
     val mediaItem = remember(videoUri) { MediaItem.fromUri(videoUri) }
     // Not keyed, so the player is built once and keeps the first media item even if the URI
@@ -190,7 +190,7 @@ fun SplashVideo() {
 @Composable
 fun buildSplashBlurb(): AnnotatedString = buildAnnotatedString {
     withStyle(style = SpanStyle(color = ColorPalette.contentColor)) {
-        append(stringResource(ResourceIds.StringResources.login_splash_blurb))
+        append(stringResource(R.string.login_splash_blurb))
     }
 }
 
@@ -198,7 +198,7 @@ fun buildSplashBlurb(): AnnotatedString = buildAnnotatedString {
 @Composable
 fun buildActionText(): AnnotatedString = buildAnnotatedString {
     withStyle(style = SpanStyle(color = ColorPalette.contentColor)) {
-        append(stringResource(ResourceIds.StringResources.login_not_a_member))
+        append(stringResource(R.string.login_not_a_member))
     }
     // Tagged span whose item is the URL opened on click
     pushStringAnnotation(
@@ -206,7 +206,7 @@ fun buildActionText(): AnnotatedString = buildAnnotatedString {
         annotation = stringResource(ResourceIds.StringResources.registration_url)
     )
     withStyle(style = SpanStyle(color = ColorPalette.contentColor, textDecoration = TextDecoration.Underline)) {
-        append(stringResource(ResourceIds.StringResources.login_apply_now))
+        append(stringResource(R.string.login_apply_now))
     }
     // Closes the annotation, so only the "apply now" text carries the link.
     pop()
@@ -220,8 +220,8 @@ private fun openLink(context: Context, range: AnnotatedString.Range<String>) {
 }
 
 private fun newPlayerView(exoPlayer: ExoPlayer, context: Context) = PlayerView(context).apply {
-    // Enabled because this PlayerView is hosted inside Compose through AndroidView.
-    setEnableComposeSurfaceSyncWorkaround(true)
+    // The Compose surface-sync workaround (setEnableComposeSurfaceSyncWorkaround) needs a newer
+    // media3-ui than the build has.
     player = exoPlayer
     // Zoom fills the whole view at the video's aspect ratio and crops any overflow rather than
     // letterboxing.

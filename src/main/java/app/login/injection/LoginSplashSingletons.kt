@@ -7,6 +7,6 @@ object LoginSplashSingletons {
      * One shared composable whose nativeLogin callback does nothing.
      */
     val splashLambda = @Composable {
-        LoginSplash(nativeLogin = {})
+        LoginSplash(onClick = {})
     }
 }

@@ -2,24 +2,24 @@ package app.login.injection;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.jvm.ExposedField;
+import kotlin.jvm.JvmField;
 
 @StabilityInferred(parameters = 1)
 public final class LoginTags {
     public static final int $stable = 0;
-    @ExposedField
+    @JvmField
     public static final LoginTags INSTANCE = new LoginTags();
     /**
      * Tag strings are matched exactly wherever they are looked up; changing one breaks lookups
      * that use the old value.
      */
-    @ExposedField
+    @JvmField
     public static final String emailTag = "email";
-    @ExposedField
+    @JvmField
     public static final String loginButtonTag = "loginBtn";
-    @ExposedField
+    @JvmField
     public static final String loginTag = "login";
-    @ExposedField
+    @JvmField
     public static final String passwordTag = "password";
 
     private LoginTags() {

@@ -33,7 +33,7 @@ class LoginRepository(
     suspend fun performLogin(email: String, password: String): Result<AccountApi> {
         try {
             val response = networkManager.selmenixService.postLogin(formatCredentials(email, password))
-            val accountApi = Utilities.getGson().fromJson(response.I0(), AccountApi::class.java)
+            val accountApi = Utilities.getGson().fromJson(response.string(), AccountApi::class.java)
             return Result.Success(accountApi)
         } catch (e: Exception) {
             return Result.Error(e)
@@ -57,7 +57,7 @@ class LoginRepository(
             // The parsing and error handling match the email/password login. The request body is a
             // LoginWithTokenRequest wrapping the token.
             val response = networkManager.selmenixService.postLoginWithToken(LoginWithTokenRequest(token))
-            val accountApi = Utilities.getGson().fromJson(response.I0(), AccountApi::class.java)
+            val accountApi = Utilities.getGson().fromJson(response.string(), AccountApi::class.java)
             return Result.Success(accountApi)
         } catch (e: Exception) {
             return Result.Error(e)

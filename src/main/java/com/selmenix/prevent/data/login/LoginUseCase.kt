@@ -1,8 +1,8 @@
 package com.selmenix.prevent.data.login
 
 import android.content.Context
-import inject.Inject
-import qualifier.AppContext
+import javax.inject.Inject
+import dagger.hilt.android.qualifiers.ApplicationContext
 import com.amplifyframework.auth.cognito.exceptions.invalidstate.SignedInException
 import com.amplifyframework.auth.cognito.exceptions.service.PasswordResetRequiredException
 import com.amplifyframework.auth.cognito.exceptions.service.UserNotFoundException
@@ -23,7 +23,7 @@ import featureflag.loadFlags
 import kotlinx.coroutines.runBlocking
 
 class LoginUseCase @Inject constructor(
-    @AppContext private val context: Context,
+    @ApplicationContext private val context: Context,
     private val networkManager: NetworkManager,
     private val accountRepository: AccountRepository,
     private val remoteConfigsManager: RemoteConfigsManager,
@@ -211,7 +211,7 @@ class LoginUseCase @Inject constructor(
     private suspend fun completeLogin(accountApi: AccountApi) {
         // Takes the cookie the network layer holds after the login request that produced this
         // account.
-        accountApi.loginCookie = networkManager.loginCookie
+        accountApi.loginCookie = networkManager.getLoginCookie()
         accountApi.lastOpenedTime = System.currentTimeMillis()
         accountRepository.loadAccountWithWeights(accountApi)
         remoteConfigsManager.refreshConfig()

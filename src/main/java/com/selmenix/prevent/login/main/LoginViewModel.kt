@@ -51,7 +51,7 @@ class LoginViewModel @Inject constructor(
     )
     val loginStateFlow: StateFlow<LoginState> = loginState
 
-    private val loadingFlow = mapToStateFlow(loginStateFlow, viewModelScope) {
+    private val loadingFlow = loginStateFlow.mapToStateFlow(viewModelScope) {
         Utilities.isValidEmail(it.email.value)
     }
 

@@ -14,7 +14,7 @@ import app.config.DatadogTracker;
 import app.media.AppLog;
 import app.media.FileUtils;
 
-import y00.extends__2;
+import retrofit2.Response;
 
 import app.network.AbstractApiCallback;
 
@@ -183,7 +183,7 @@ public class DeviceInstallationManager {
                 : networkManager.getSelmenixService().createDeviceInstallation(wrapper))
                 .instanceof__3(new AbstractApiCallback<DeviceInstallationApi>() {
             @Override
-            public void onNetworkResponse(DeviceInstallationApi responseBody, extends__2<DeviceInstallationApi> response) {
+            public void onNetworkResponse(DeviceInstallationApi responseBody, Response<DeviceInstallationApi> response) {
                 // A response without an id keeps the current id. The result is then saved locally.
                 Long id = responseBody.getDeviceInstallationId();
                 if (id != null) {
@@ -194,7 +194,7 @@ public class DeviceInstallationManager {
             }
 
             @Override
-            public void onNetworkError(extends__2<DeviceInstallationApi> response) {
+            public void onNetworkError(Response<DeviceInstallationApi> response) {
                 // On failure the local copy keeps its state from before the upload, and this
                 // callback does not retry.
                 AppLog.logError(TAG, "Error Syncing Device Installation API");

@@ -8,14 +8,14 @@ import nullness.Nullable2;
 
 import coroutines.Continuation;
 
-import okhttp3.while_;
+import okhttp3.ResponseBody;
 
 /**
  * Both lookups take an id and deliver their outcome through the continuation, wrapped in a Result.
  */
 public interface MealOnboardingRepository {
     @Nullable2
-    Object fetchDetails(long id, @NonNull2 Continuation<? super Result<? extends while_>> continuation);
+    Object fetchDetails(long id, @NonNull2 Continuation<? super Result<? extends ResponseBody>> continuation);
 
     @Nullable2
     Object fetchWalkthrough(long id, @NonNull2 Continuation<? super Result<? extends WalkthroughApi>> continuation);

@@ -2,7 +2,7 @@ package app.http3;
 
 import client.LessonPlayerViewModel;
 
-import okhttp3.final__2;
+import okhttp3.Request;
 
 public final class RealCallFactory implements Call.Factory {
     public final LessonPlayerViewModel client;
@@ -12,7 +12,7 @@ public final class RealCallFactory implements Call.Factory {
     }
 
     @Override
-    public final Call newCall(final final__2 request, final CallOptions weight) {
+    public final Call newCall(final Request request, final CallOptions weight) {
         // Every call from this factory gets the same client passed in at construction.
         return RealCall.weight(this.client, request, weight);
     }

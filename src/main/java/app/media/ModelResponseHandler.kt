@@ -2,7 +2,7 @@ package app.media
 
 import app.network.AbstractApiCallback
 import com.selmenix.prevent.api.models.AbstractModel
-import y00.extends__2
+import retrofit2.Response as extends__2
 import kotlin.jvm.JvmStatic
 
 abstract class ModelResponseHandler<T : AbstractModel> : AbstractApiCallback() {

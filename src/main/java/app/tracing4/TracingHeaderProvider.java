@@ -6,7 +6,7 @@ import java.util.Set;
 
 import annotations4.NonNull2;
 
-import okhttp3.catch__2;
+import okhttp3.Request;
 
 /**
  * Reports which tracing header types apply, looked up either by URL string or by request.
@@ -22,9 +22,9 @@ public interface TracingHeaderProvider {
     Set<TracingHeaderType> headerTypesForUrl(@NonNull2 String url);
 
     @NonNull2
-    Set<TracingHeaderType> headerTypesFor(@NonNull2 catch__2 request);
+    Set<TracingHeaderType> headerTypesFor(@NonNull2 Request request);
 
-    boolean isTracedRequest(@NonNull2 catch__2 request);
+    boolean isTracedRequest(@NonNull2 Request request);
 
     boolean matchesUrl(@NonNull2 String url);
 }

@@ -2,14 +2,14 @@ package app.http.bytes;
 
 import disposal.CravingsCardsContent;
 
-import okhttp3.catch__2;
+import okhttp3.Request;
 
 import annotations4.NonNull2;
 
-public final class RequestUrlConverter implements Converter<catch__2, String> {
+public final class RequestUrlConverter implements Converter<Request, String> {
     @Override
     @NonNull2
-    public String convert(@NonNull2 catch__2 source, @NonNull2 CravingsCardsContent cravingsCardsContent) {
+    public String convert(@NonNull2 Request source, @NonNull2 CravingsCardsContent cravingsCardsContent) {
         // Returns the source's catch__4 field; the second argument is ignored.
         return source.catch__4;
     }

@@ -14,7 +14,7 @@ import featureflag.loadFlags
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import okhttp3.while_
+import okhttp3.ResponseBody as while_
 
 class AccountRepository(
     private val remoteDataSource: AccountRemoteDataSource,

@@ -7,7 +7,7 @@ import app.network.throw__2;
 
 import java.util.LinkedHashMap;
 
-import okhttp3.while_;
+import okhttp3.ResponseBody;
 
 /**
  * Home feed source. Results come back through the callbacks, not as return values.
@@ -42,5 +42,5 @@ public interface HomeDataSource {
     void trackReadContentItem(String contentIdentifier);
 
     void postItemReaction(ContentItemReactionWrapper contentReactionWrapper,
-                          throw__2<while_> netCallBack);
+                          throw__2<ResponseBody> netCallBack);
 }

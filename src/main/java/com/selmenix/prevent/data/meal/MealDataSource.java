@@ -35,7 +35,7 @@ public interface MealDataSource {
         /**
          * A success may still deliver a null photo, so callers must handle null here.
          */
-        void onSuccess(@Nullable okhttp3.while_ photo);
+        void onSuccess(@Nullable okhttp3.ResponseBody photo);
 
         void onDataNotAvailable();
     }

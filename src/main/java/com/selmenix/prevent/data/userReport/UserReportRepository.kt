@@ -4,7 +4,7 @@ import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.network.NetworkManager
 import network.ChatMessage
 import app.network.SessionExpiryHandler
-import okhttp3.while_
+import okhttp3.ResponseBody as while_
 
 class UserReportRepository(
     private val networkManager: NetworkManager,

@@ -4,7 +4,7 @@ import android.util.Log
 import app.media.Utilities
 import app.network.AbstractApiCallback
 import com.selmenix.prevent.network.NetworkManager
-import y00.extends__2
+import retrofit2.Response as extends__2
 import java.util.Date
 
 class WeeklyReportRemoteDataSource(private val networkManager: NetworkManager) :

@@ -1,7 +1,7 @@
 package com.welnevan.androidsdk.eventstream.presenter
 
 import ad.Observable
-import ad.Observer
+import io.reactivex.Observer
 import ae.Schedulers
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -9,7 +9,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.DiffUtil
-import be.case__2
+import io.reactivex.subjects.PublishSubject as case__2
 import com.welnevan.androidsdk.CirrusEvents
 import com.welnevan.androidsdk.WelneVan
 import com.welnevan.androidsdk.data.BasicError
@@ -107,7 +107,7 @@ class EventStreamPresenterImp(
         }
     })
 
-    private val viewModelSubject: case__2<EventStreamEvent> = case__2.class__3()
+    private val viewModelSubject: case__2<EventStreamEvent> = case__2.create()
     private val viewModelStream: Observable<EventStreamEvent> = viewModelSubject
 
     private val job: CompletableJob = new__4()

@@ -5,7 +5,7 @@ import ad.finally__2
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import be.for__2
+import io.reactivex.subjects.BehaviorSubject
 import com.welnevan.androidsdk.data.QueueStatus
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.settings.model.ListItemViewType
@@ -35,7 +35,7 @@ class InsuranceInfoPresenterImpl(
     /**
      * This same object is exposed as items, so values pushed here reach subscribers of items.
      */
-    private val itemsSubject = for__2.class__3<List<ListItemViewType>>()
+    private val itemsSubject = BehaviorSubject.create<List<ListItemViewType>>()
     override val items: finally__2<List<ListItemViewType>> = itemsSubject
 
     init {

@@ -4,7 +4,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import ad.finally__2
-import be.for__2
+import io.reactivex.subjects.BehaviorSubject
 import com.welnevan.androidsdk.WelneVan
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.settings.model.ListItemViewType
@@ -30,7 +30,7 @@ internal class SettingsPresenterImpl(
     viewLifecycle?.addObserver(this)
   }
 
-  private val subject = for__2.class__3<List<ListItemViewType>>()
+  private val subject = BehaviorSubject.create<List<ListItemViewType>>()
 
   override val items: finally__2<List<ListItemViewType>> = subject
 

@@ -1,10 +1,10 @@
 package com.welnevan.androidsdk.settings.presenter
 
-import ad.Observable2
+import io.reactivex.Observable as Observable2
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import be.Subject
+import io.reactivex.subjects.PublishSubject as Subject
 import com.welnevan.androidsdk.session.SdkSession
 import com.welnevan.androidsdk.settings.model.ListItemViewType
 import t3.SdkSessionHolder

@@ -4,7 +4,7 @@ import ad.finally__2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import be.case__2
+import io.reactivex.subjects.PublishSubject as case__2
 import com.welnevan.androidsdk.data.VideoSession
 import com.welnevan.androidsdk.session.SdkSession
 import events.SessionStatus

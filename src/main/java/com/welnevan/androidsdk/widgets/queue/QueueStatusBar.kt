@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import be.Observer
+import io.reactivex.Observer
 import com.welnevan.androidsdk.data.QueueStatus
 import com.welnevan.androidsdk.session.SdkSession
 import h3.R

@@ -4,7 +4,7 @@ import ad.finally__2
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import be.case__2
+import io.reactivex.subjects.PublishSubject as case__2
 import com.welnevan.androidsdk.data.Stream
 import com.welnevan.androidsdk.data.SurveyQuestion
 import com.welnevan.androidsdk.eventstream.view.patientsurvey.PatientSurveyView
@@ -54,8 +54,8 @@ class PatientSurveyPresenterImpl(
             )
         )
     }
-    private val anyEventSubject = case__2.class__3<Any>()
-    private val requiredAnsweredSubject = case__2.class__3<Boolean>()
+    private val anyEventSubject = case__2.create<Any>()
+    private val requiredAnsweredSubject = case__2.create<Boolean>()
 
     init {
         if (lifecycle != null) {

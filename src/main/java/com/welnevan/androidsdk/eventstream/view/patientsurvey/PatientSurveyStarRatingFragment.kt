@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import android.widget.TextView
 import base.BaseFragment
-import be.Subject
+import io.reactivex.subjects.PublishSubject as Subject
 import bindings.PatientSurveyStarRatingBinding
 import com.welnevan.androidsdk.data.SurveyQuestion
 

@@ -1,10 +1,10 @@
 package com.welnevan.androidsdk.widgets.subscriberverification.presenter
 
-import ad.Observable2
+import io.reactivex.Observable as Observable2
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import be.Subject
+import io.reactivex.subjects.PublishSubject as Subject
 import com.welnevan.androidsdk.data.BenefitsCheck
 import com.welnevan.androidsdk.network.WelneVanCoroutineServiceInteractor
 import com.welnevan.androidsdk.session.SdkSession

@@ -33,7 +33,7 @@ import app.rive.runtime.kotlin.core.Fit
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.shared.domain.model.chat.UserRole
 
-import disposal.break__2
+import coil.request.ImageRequest
 
 import lp.for__5
 
@@ -41,7 +41,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 
-import x2.new__5
+import coil.compose.AsyncImage as new__5
 
 @Composable
 fun showAgentMessage(
@@ -150,10 +150,10 @@ fun showUserMessage(
         Spacer(modifier = Modifier.size(ClaritySize.Dp8))
 
         new__5(
-            model = break__2.for__2(LocalContext.current)
-                .apply { try__5 = url }
-                .catch__4(true)
-                .goto__3(),
+            model = ImageRequest.Builder(LocalContext.current)
+                .apply { data(url) }
+                .crossfade(true)
+                .build(),
             placeholder = placeholder,
             contentDescription = "Profile picture",
             modifier = Modifier

@@ -42,9 +42,9 @@ import chat.ChatAgentType
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.views.agent.ChatEntryTileType
 
-import disposal.break__2
+import coil.request.ImageRequest
 
-import x2.new__5
+import coil.compose.AsyncImage as new__5
 
 @Composable
 fun ChatEntryTile(
@@ -92,12 +92,12 @@ fun ChatEntryTile(
                         // avatar slot shows ic_avatar while loading, when loading fails, and when
                         // the model is null.
                         new__5(
-                            model = break__2.for__2(LocalContext.current)
+                            model = ImageRequest.Builder(LocalContext.current)
                                 .apply {
-                                    try__5 = state.avatarUrl
-                                    catch__4(true)
+                                    data(state.avatarUrl)
+                                    crossfade(true)
                                 }
-                                .goto__3(),
+                                .build(),
                             contentDescription = "Coach profile picture",
                             modifier = Modifier
                                 .clip(CircleShape)

@@ -47,8 +47,8 @@ import survey.ui.element.ElementState
 import element.Answer
 import survey.ui.element.InteractiveElementComposable
 import markdown.MarkdownText
-import disposal.break__2
-import x2.default__2
+import coil.request.ImageRequest
+import coil.compose.AsyncImage
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -101,11 +101,11 @@ fun LessonHeaderImagePage(
                 }
 
                 val context = LocalContext.current
-                val imageBuilder = break__2.for__2(context)
-                imageBuilder.try__5 = state.value?.headerImage
-                imageBuilder.catch__4(true)
-                default__2.try__5(
-                    model = imageBuilder.goto__3(),
+                val imageBuilder = ImageRequest.Builder(context)
+                imageBuilder.data(state.value?.headerImage)
+                imageBuilder.crossfade(true)
+                AsyncImage(
+                    model = imageBuilder.build(),
                     contentDescription = null,
                     modifier = Modifier
                         .fillMaxWidth()

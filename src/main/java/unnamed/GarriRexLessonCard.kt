@@ -35,13 +35,13 @@ import app.home.carousel.GarriRexCardState
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.primaryButton
-import disposal.break__2
+import coil.request.ImageRequest
 import ru.c_2
 import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import x2.default__2
+import coil.compose.AsyncImage
 
 /**
  * Width given to the lesson image, not to the card.
@@ -232,10 +232,10 @@ private fun backgroundImage(
         } else {
             // The loader shows the donut drawable while the URL resolves. Its callbacks only write
             // the error flag, so the fallback appears after recomposition.
-            default__2.new__5(
-                model = break__2.for__2(LocalContext.current)
-                    .apply { try__5 = url }
-                    .goto__3(),
+            AsyncImage(
+                model = ImageRequest.Builder(LocalContext.current)
+                    .apply { data(url) }
+                    .build(),
                 placeholder = if (!c_2.d3(url)) painterResource(ResourceIds.DrawableIds.donut) else null,
                 modifier = backgroundModifier,
                 contentDescription = "",

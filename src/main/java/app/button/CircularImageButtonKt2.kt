@@ -18,8 +18,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import disposal.break__2
-import x2.new__5
+import coil.request.ImageRequest
+import coil.compose.AsyncImage as new__5
 
 /**
  * Size of the unbounded ripple. With bounded = false the ripple is not limited to the button's
@@ -57,10 +57,10 @@ fun CircularImageButton(
     // Clip comes before border and clickable, so the image is cut to a circle and the border
     // follows that same circle. Crop fills the circle and trims any overflow.
     new__5(
-        model = break__2.for__2(LocalContext.current).apply {
-            this.try__5 = url
-            catch__4(true)
-        }.goto__3(),
+        model = ImageRequest.Builder(LocalContext.current).apply {
+            data(url)
+            crossfade(true)
+        }.build(),
         contentDescription = contentDescription,
         modifier = modifier.clip(CircleShape).border(borderWidth, borderColor, CircleShape)
             .clickable(

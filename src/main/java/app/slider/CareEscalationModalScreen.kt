@@ -41,7 +41,7 @@ import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.tracker.AbnormalMeasurementEscalation
 import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel
 import lp.for__5
-import x2.new__5
+import coil.compose.AsyncImage as new__5
 
 @Composable
 fun CareEscalationModalScreen(

@@ -38,7 +38,7 @@ import app.theme.ColorPalette
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.IVCGhostButton
 import com.selmenix.prevent.camera.LensFacing
-import x2.try__5
+import coil.compose.AsyncImage as try__5
 
 /**
  * Camera screen with a live preview, a close button, a gallery thumbnail,

@@ -38,7 +38,7 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.dto.home.QuickInfoSection
-import x2.new__5
+import coil.compose.rememberAsyncImagePainter as new__5
 
 /**
  * Everything after the first Column is emitted straight into the caller's layout, so the header,

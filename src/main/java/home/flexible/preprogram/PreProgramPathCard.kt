@@ -230,8 +230,8 @@ fun PathCardBackgroundImage(
             colorFilter = ColorFilter.tint(color = tint)
         )
     } else {
-        x2.new__5(
-            j3.break__2.for__2(LocalContext.current).apply { try__5 = imageUrl }.goto__3(),
+        coil.compose.AsyncImage(
+            coil.request.ImageRequest.Builder(LocalContext.current).data(imageUrl).build(),
             "",
             modifier
                 .size(width = w, height = h)

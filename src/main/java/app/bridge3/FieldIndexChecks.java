@@ -10,6 +10,6 @@ public final class FieldIndexChecks {
      */
     @NonNull2
     public static final Void failUnknownField(final int i) {
-        throw new UnknownFieldException(android.support.v4.media.new__2.for__5("An unknown field for index ", i));
+        throw new UnknownFieldException("An unknown field for index " + i);
     }
 }

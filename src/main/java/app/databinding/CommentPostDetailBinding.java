@@ -318,7 +318,7 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
                         itemModelHeartsCountGet = null;
                     }
 
-                    String authorAndMessage = androidx.camera.core.try__2.for__5(authorPrefix, messageString);
+                    String authorAndMessage = authorPrefix + messageString;
                     // read Integer.parseInt(itemModel.heartsCount.get())
                     int heartsCountInt = Integer.parseInt(itemModelHeartsCountGet);
                     String messagePrefix = authorAndMessage + ",";
@@ -329,8 +329,8 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
                     heartsContentDescription = heartCountText.getResources()
                             .getQuantityString(ResourceIds.Plurals.hearts_content_description, heartsCountInt, itemModelHeartsCountGet);
                     // author, message, hearts and time joined by commas
-                    detailContentDescription = androidx.camera.core.try__2.for__5(
-                            androidx.camera.core.try__2.for__5(messagePrefix, detailHeartsDescription) + ",", timeText);
+                    detailContentDescription =
+                            messagePrefix + detailHeartsDescription + "," + timeText;
                     break computed;
                 }
                 itemModelHeartsCountGet = null;

@@ -578,8 +578,8 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 }
 
                 // profile image description followed by the activity text
-                profileImageContentDescription = androidx.camera.core.try__2.for__5(this.viewPostDetailDiscussionImage.getResources()
-                        .getString(R.string.profile_image_content_description, itemModelProfileNameGet) + ",", itemModelActivityGet);
+                profileImageContentDescription = this.viewPostDetailDiscussionImage.getResources()
+                        .getString(R.string.profile_image_content_description, itemModelProfileNameGet) + "," + itemModelActivityGet;
         }
         if ((dirtyFlags & 0xa0200L) != 0) {
                 ObservableField<String> itemModelDiscussionImage = null;

@@ -453,7 +453,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
                 updateRegistration(10, topicItemHeartCount);
                 heartCount = topicItemHeartCount != null ? topicItemHeartCount.get() : null;
                 // heart count followed by the "hearts" label
-                heartCountDescription = androidx.camera.video.volatile__2.for__5(heartCount)
+                heartCountDescription = new StringBuilder().append(heartCount)
                         .append(this.viewTopicDiscussionHeartCount.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.hearts)).toString();
             }
             else {

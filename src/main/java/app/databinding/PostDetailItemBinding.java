@@ -347,8 +347,8 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
                 }
                 // Built from the author name with a trailing comma and the subtitle. It is
                 // assigned only under 0x280, the same mask that applies it.
-                profileImageContentDescription = androidx.camera.core.try__2.for__5(postImage.getResources()
-                        .getString(com.selmenix.prevent.ResourceIds.StringResources.profile_image_content_description, authorName) + ",", authorSubtitle);
+                profileImageContentDescription = postImage.getResources()
+                        .getString(com.selmenix.prevent.ResourceIds.StringResources.profile_image_content_description, authorName) + "," + authorSubtitle;
             } else {
                 profileImageContentDescription = null;
                 authorSubtitle = null;

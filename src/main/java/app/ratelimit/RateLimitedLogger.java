@@ -3,9 +3,7 @@ package app.ratelimit;
 import clock.SystemClock2;
 import clock.TimeSource;
 
-import android.support.v4.media.case__2;
 
-import androidx.camera.video.volatile__2;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -36,7 +34,7 @@ public class RateLimitedLogger {
             // racing thread take the slot, and the other threads return false.
             if (nanoTime - updateIntervalNanos >= 0 && this.nextAllowedNanos.compareAndSet(updateIntervalNanos, this.intervalNanos + nanoTime)) {
                 // The "will not log" suffix goes after the message text.
-                this.logger.warn(volatile__2.for__5(str).append(this.prefix).toString(), args);
+                this.logger.warn(new StringBuilder().append(str).append(this.prefix).toString(), args);
                 return true;
             }
             return false;
@@ -59,6 +57,6 @@ public class RateLimitedLogger {
         // character turns MINUTES into minute.
         String lowerCase = timeUnit.name().toLowerCase(Locale.ROOT);
         // Singular unit name when the interval is exactly one
-        return case__2.for__5(append, i == 1 ? lowerCase.substring(0, lowerCase.length() - 1) : lowerCase, str2);
+        return append.append(i == 1 ? lowerCase.substring(0, lowerCase.length() - 1) : lowerCase).append(str2).toString();
     }
 }

@@ -77,7 +77,7 @@ public final class Timing {
     public String toString() {
         long startTime = this.startTime;
         long duration = this.duration;
-        return android.support.v4.media.session.new__2.for__5(androidx.compose.runtime.snapshots.case__2.for__5("Timing(startTime=",
-                startTime, ", duration="), duration, ")");
+        return "Timing(startTime=" +
+                startTime + ", duration=" + duration + ")";
     }
 }

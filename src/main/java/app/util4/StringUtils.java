@@ -100,7 +100,7 @@ public final class StringUtils {
 
     @NonNull
     public static String prefixWithDd(String input) {
-        return androidx.browser.trusted.try__2.for__5("dd.", input);
+        return "dd." + input;
     }
 
     @NonNull

@@ -83,7 +83,7 @@ public interface OperationDescription {
             this.attempt = attempt;
             // Built once from the "Attempt #" prefix and the number, so it never changes after
             // construction.
-            this.description = android.support.v4.media.new__2.for__5("Attempt #", attempt);
+            this.description = "Attempt #" + attempt;
         }
 
         /**
@@ -121,7 +121,7 @@ public interface OperationDescription {
         @Override
         @NonNull2
         public String toString() {
-            return androidx.activity.for__2.for__5(new StringBuilder("Attempt(attempt="), this.attempt, ')');
+            return "Attempt(attempt=" + this.attempt + ')';
         }
 
         /**

@@ -33,7 +33,7 @@ public final class else__2 {
       } else {
          // Reached only when both lookups return null. The message reports the running API level.
          int sdkInt = Build.VERSION.SDK_INT;
-         throw new IllegalStateException(android.support.v4.media.new__2.for__5("Expected Android API level 21+ but was ", sdkInt));
+         throw new IllegalStateException("Expected Android API level 21+ but was " + sdkInt);
       }
    }
 

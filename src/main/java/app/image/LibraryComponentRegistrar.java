@@ -13,6 +13,6 @@ public abstract class LibraryComponentRegistrar extends BaseComponentRegistrar i
     }
 
     @Override // app.image.LibraryRegistrar
-    public void registerLibrary(@NonNull Context context, @NonNull com.bumptech.glide.try__2 builder) {
+    public void registerLibrary(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
     }
 }

@@ -9,5 +9,5 @@ public interface LibraryRegistrar {
     /**
      * Both the context and the builder are declared non-null.
      */
-    void registerLibrary(@NonNull Context context, @NonNull com.bumptech.glide.try__2 builder);
+    void registerLibrary(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder);
 }

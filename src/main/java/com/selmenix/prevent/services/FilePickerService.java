@@ -8,9 +8,9 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import while_.continue_;
-import while_.extends_;
-import while_.volatile_;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 public interface FilePickerService {
 
@@ -19,14 +19,14 @@ public interface FilePickerService {
      */
     @Multipart
     @POST("api/store/S3")
-    Call<volatile_> uploadMealPhoto(
-            @Part extends_.new_ file,
-            @Part("name") continue_ name,
+    Call<ResponseBody> uploadMealPhoto(
+            @Part MultipartBody.Part file,
+            @Part("name") RequestBody name,
             @Query("key") String key);
 
     /**
      * The whole url string is the request address, in place of a path under the base URL.
      */
     @GET
-    Call<volatile_> getMealPhoto(@Url String url);
+    Call<ResponseBody> getMealPhoto(@Url String url);
 }

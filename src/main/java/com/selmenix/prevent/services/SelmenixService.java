@@ -62,7 +62,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import while_.volatile_;
+import okhttp3.ResponseBody;
 
 /**
  * Paths have no leading slash, so Retrofit resolves them under the base URL's own path. Each
@@ -125,7 +125,7 @@ public interface SelmenixService {
     );
 
     @PUT("checkpoints")
-    Call<volatile_> postCheckpoint(@Body CheckpointsApi checkpoint);
+    Call<ResponseBody> postCheckpoint(@Body CheckpointsApi checkpoint);
 
     @POST("comments/{commentId}/hearts")
     Call<HeartApi> postCommentHeartToServer(@Path("commentId") Long commentId);
@@ -139,7 +139,7 @@ public interface SelmenixService {
      */
     @PUT("quizzes/{quizKey}/complete")
     @FormUrlEncoded
-    Call<volatile_> postQuizComplete(@Path("quizKey") String quizKey, @Field("response") JsonObject quizResponse);
+    Call<ResponseBody> postQuizComplete(@Path("quizKey") String quizKey, @Field("response") JsonObject quizResponse);
 
     @PUT("care_escalations/{id}")
     Call<CareEscalations> putCareEscalation(@Path("id") long id);
@@ -148,16 +148,16 @@ public interface SelmenixService {
     Call<CareEscalations> getCareEscalation();
 
     @PUT("motivation")
-    Call<volatile_> putMotivation(@Body MotivationApi motivationApi);
+    Call<ResponseBody> putMotivation(@Body MotivationApi motivationApi);
 
     /**
      * The body is sent exactly as the given JSON object, with no fixed model.
      */
     @POST("login")
-    Call<volatile_> login(@Body JsonObject jsonObject);
+    Call<ResponseBody> login(@Body JsonObject jsonObject);
 
     @POST("login/mfa_login")
-    Call<volatile_> mfaLogin(@Body MFALoginApi mfaLogin);
+    Call<ResponseBody> mfaLogin(@Body MFALoginApi mfaLogin);
 
     @GET("login")
     Call<AccountApi> getLogin();
@@ -169,13 +169,13 @@ public interface SelmenixService {
     Call<AccountApi> updateAccountProfile(@Path("accountId") Long accountId);
 
     @PUT("settings")
-    Call<volatile_> updateProfilePhoto(@Body ProfilePhotoApi profilePhotoApi);
+    Call<ResponseBody> updateProfilePhoto(@Body ProfilePhotoApi profilePhotoApi);
 
     @PATCH("settings")
-    Call<volatile_> updateProfileSettings(@Body ProfileBasicInformationApi profileBasicInformationApi);
+    Call<ResponseBody> updateProfileSettings(@Body ProfileBasicInformationApi profileBasicInformationApi);
 
     @PUT("settings/update_participant_data")
-    Call<volatile_> updateShippingAddress(@Body ProfileShippingAddressApi shippingInformationApi);
+    Call<ResponseBody> updateShippingAddress(@Body ProfileShippingAddressApi shippingInformationApi);
 
     @GET("accounts/{accountId}")
     Call<AccountApi> loadAccount(@Path("accountId") Long accountId);
@@ -208,25 +208,25 @@ public interface SelmenixService {
      * Same endpoint and method as putGoalActionPlan; only the request body differs.
      */
     @PUT("goals/{id}")
-    Call<volatile_> putCancelGoal(@Path("id") long id, @Body SelnoTor.SelnoTorRequest selnoTorRequest);
+    Call<ResponseBody> putCancelGoal(@Path("id") long id, @Body SelnoTor.SelnoTorRequest selnoTorRequest);
 
     @PUT("goal_tracking_days/{trackingId}")
     Call<GoalTrackingResponse> putGoalTracking(@Path("trackingId") long trackingId);
 
     @POST("goals/{id}/repeat")
-    Call<volatile_> postGoalRepeat(@Path("id") long goalId);
+    Call<ResponseBody> postGoalRepeat(@Path("id") long goalId);
 
     @POST("goal_notes")
-    Call<volatile_> postGoalNote(@Body PostGoalNote postGoalNote);
+    Call<ResponseBody> postGoalNote(@Body PostGoalNote postGoalNote);
 
     @PUT("goal_reflections/{id}")
-    Call<volatile_> putGoalSurveyResult(@Path("id") long goalId, @Body SurveyResponse surveyResponse);
+    Call<ResponseBody> putGoalSurveyResult(@Path("id") long goalId, @Body SurveyResponse surveyResponse);
 
     @POST("goals")
     Call<GoalDetail> postGoalSetting(@Body SurveyGoalSettingRequest surveyResponse);
 
     @PUT("goals/{id}")
-    Call<volatile_> putGoalActionPlan(@Path("id") long goalId, @Body GoalActionPlanRequest goalActionPlanRequest);
+    Call<ResponseBody> putGoalActionPlan(@Path("id") long goalId, @Body GoalActionPlanRequest goalActionPlanRequest);
 
     @GET("goal_entries/{goalId}")
     Call<GoalsAllEntry> getGoalEntries(@Path("goalId") long goalId);
@@ -317,7 +317,7 @@ public interface SelmenixService {
     Call<WalkthroughApi> getWalkthroughApi(@Path("accountId") long accountId);
 
     @PUT("accounts/{accountId}/walkthroughs/FoodTrackingWalkthrough")
-    Call<volatile_> putWalkthroughApi(@Path("accountId") long accountId);
+    Call<ResponseBody> putWalkthroughApi(@Path("accountId") long accountId);
 
     @POST("meals")
     Call<NewMealApi> postMeal(@Body NewMealApi.MealRequestBody mealApi);
@@ -345,10 +345,10 @@ public interface SelmenixService {
      * The full url is used as given and requested with GET.
      */
     @GET
-    Call<volatile_> postReadContentItem(@Url String url);
+    Call<ResponseBody> postReadContentItem(@Url String url);
 
     @POST("item_reactions")
-    Call<volatile_> postItemReaction(@Body ContentItemReactionWrapper contentItemReaction);
+    Call<ResponseBody> postItemReaction(@Body ContentItemReactionWrapper contentItemReaction);
 
     @GET("accounts/{accountId}/thread_atoms")
     Call<ThreadAtomIndex> getThreadAtomIndex(@Path("accountId") long accountId);

@@ -66,7 +66,7 @@ import ui.showcase.common.listeners.ShowcaseCallback;
 
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 
-import while_.volatile_;
+import okhttp3.ResponseBody;
 
 /**
  * A Fragment for adding a meal
@@ -545,7 +545,7 @@ public class AddMealFragment extends ActionBarFragment implements MealFragmentCa
                     }
 
                     @Override
-                    public void onSuccess(@case__2 volatile_ body) {
+                    public void onSuccess(@case__2 ResponseBody body) {
                         loadMealPhoto(meal);
                     }
                 });

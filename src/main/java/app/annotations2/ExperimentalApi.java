@@ -1,7 +1,7 @@
 package app.annotations2;
 
-import cz.break__2;
-import cz.native_;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 import cz.volatile__2;
 
 import java.lang.annotation.Documented;
@@ -13,8 +13,8 @@ import java.lang.annotation.Target;
 /**
  * This is retained at runtime and applies only to type uses and type parameters.
  */
-@break__2
-@native_
+@DefaultQualifierInHierarchy
+@InvisibleQualifier
 @volatile__2({})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented

@@ -1,6 +1,6 @@
 package app.annotations2;
 
-import cz.private__2;
+import org.checkerframework.framework.qual.QualifierForLiterals;
 import cz.volatile__2;
 
 import java.lang.annotation.Documented;
@@ -15,7 +15,7 @@ import org.checkerframework.framework.qual.LiteralKind;
  * This lists only numeric and boolean literal kinds, so string, char and null literals are not
  * included.
  */
-@private__2({LiteralKind.INT, LiteralKind.LONG, LiteralKind.FLOAT, LiteralKind.DOUBLE, LiteralKind.BOOLEAN})
+@QualifierForLiterals({LiteralKind.INT, LiteralKind.LONG, LiteralKind.FLOAT, LiteralKind.DOUBLE, LiteralKind.BOOLEAN})
 @volatile__2(InternalApi.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented

@@ -1,7 +1,7 @@
 package app.annotations2;
 
-import cz.else__2;
-import cz.interface__2;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.TargetLocations;
 import cz.volatile__2;
 
 import java.lang.annotation.Documented;
@@ -16,10 +16,10 @@ import org.checkerframework.framework.qual.TypeUseLocation;
  * This names TypeUseLocation.LOWER_BOUND and lists both explicit lower and explicit upper bounds,
  * and it refers to ElementTypeMarker.
  */
-@else__2(TypeUseLocation.LOWER_BOUND)
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
 @volatile__2(ElementTypeMarker.class)
 @Retention(RetentionPolicy.RUNTIME)
-@interface__2({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface LowerBoundLocation {

@@ -1,6 +1,6 @@
 package app.annotations5;
 
-import cz.Bound;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import cz.Subtype;
 
 import java.lang.annotation.Documented;
@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 /**
  * The empty supertype list makes this the top of the three-qualifier hierarchy.
  */
-@Bound
+@DefaultQualifierInHierarchy
 @Subtype({})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

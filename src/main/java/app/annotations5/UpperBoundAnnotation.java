@@ -1,8 +1,8 @@
 package app.annotations5;
 
-import cz.LowerBoundQualifier;
+import org.checkerframework.framework.qual.DefaultFor;
 import cz.Subtype;
-import cz.TypeUseLocations;
+import org.checkerframework.framework.qual.TargetLocations;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.TypeUseLocation;
 
-@LowerBoundQualifier(TypeUseLocation.LOWER_BOUND)
-@TypeUseLocations(
+@DefaultFor(TypeUseLocation.LOWER_BOUND)
+@TargetLocations(
         {
                 TypeUseLocation.EXPLICIT_LOWER_BOUND,
                 TypeUseLocation.EXPLICIT_UPPER_BOUND,

@@ -2,7 +2,7 @@ package context;
 
 import functions.Function0;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContextSupplier implements Function0 {
 	public final CoroutineDispatcher dispatcher;

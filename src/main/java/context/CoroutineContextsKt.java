@@ -1,6 +1,6 @@
 package context;
 
-import dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.EmptyCoroutineContext;
 
 public final class CoroutineContextsKt {

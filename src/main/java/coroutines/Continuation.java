@@ -2,7 +2,7 @@ package coroutines;
 
 import annotations4.NonNull2;
 
-import base.SinceKotlin;
+import kotlin.SinceKotlin;
 
 @SinceKotlin(version = "1.3")
 public interface Continuation<T> {

@@ -1,6 +1,6 @@
 package coroutines;
 
-import base.SinceKotlin;
+import kotlin.SinceKotlin;
 
 import meta.RetentionAnnotation;
 import meta.TargetAnnotation;

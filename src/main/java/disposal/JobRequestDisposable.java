@@ -1,8 +1,8 @@
 package disposal;
 
 import annotations4.NonNull2;
-import app.coroutines.Deferred;
-import app.coroutines.Unit;
+import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
 
 public final class JobRequestDisposable implements RequestDisposable {
     @NonNull2

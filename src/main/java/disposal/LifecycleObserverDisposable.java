@@ -3,7 +3,7 @@ package disposal;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import annotations4.NonNull2;
-import app.coroutines.Unit;
+import kotlin.Unit;
 
 /**
  * A disposable that cancels work when the lifecycle is destroyed.

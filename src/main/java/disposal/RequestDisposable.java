@@ -1,7 +1,7 @@
 package disposal;
 
 import annotations4.NonNull2;
-import app.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 /**
  * A handle to manage work being done by Coil.

@@ -2,7 +2,7 @@ package disposal;
 
 import android.view.View;
 import annotations4.NonNull2;
-import app.coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 import app.view.ViewRequestManager;
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import annotations4.NonNull2;
-import app.coroutines.Unit;
+import kotlin.Unit;
 import app.listener.RequestService;
 import app.target.ViewTarget;
 import app.view.LifecycleBinder;

@@ -1,6 +1,6 @@
 package sequences;
 
-import base.SinceKotlin;
+import kotlin.SinceKotlin;
 import base.Unit;
 
 import coroutines.Continuation;

@@ -1,6 +1,6 @@
 package sequences;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import functions.Function2;
 
@@ -13,7 +13,7 @@ public final class PairFactory implements Function2 {
 	 * Builds a Pair2 with the arguments in call order, own first.
 	 */
 	public final Object invoke(Object own, Object other) {
-		return new Pair2(own, other);
+		return new Pair(own, other);
 	}
 
 	public PairFactory(int ignored) {

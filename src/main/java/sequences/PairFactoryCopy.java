@@ -1,6 +1,6 @@
 package sequences;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import functions.Function2;
 
@@ -13,7 +13,7 @@ public final class PairFactoryCopy implements Function2 {
 	 * Behaves the same as PairFactory: own first, then other.
 	 */
 	public final Object invoke(Object own, Object other) {
-		return new Pair2(own, other);
+		return new Pair(own, other);
 	}
 
 	public PairFactoryCopy(int ignored) {

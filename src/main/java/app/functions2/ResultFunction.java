@@ -2,7 +2,7 @@ package app.functions2;
 
 import functions.Function1;
 
-import lambdas.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes a {@link Function0} to {@link ChartBucket#resultOf}.

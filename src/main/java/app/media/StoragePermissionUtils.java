@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.selmenix.prevent.utilities.SharedPreferencesUtils;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Checks and requests write-storage permission. The asked flag is only read here and never

@@ -1,6 +1,6 @@
 package app.model;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ public final class ModelFactory {
     /**
      * The handler is never used beyond its null check; only str and list are paired.
      */
-    public static Pair2 create(String str, List list, core.Source.Handler handler) {
-        Pair2 pair = new Pair2<>(str, list);
+    public static Pair create(String str, List list, core.Source.Handler handler) {
+        Pair pair = new Pair<>(str, list);
         // Fails with a NullPointerException when no handler is given.
         handler.getClass();
         return pair;

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import functions.Function0;
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and always returns Unit.INSTANCE, so it can serve as an empty callback.

@@ -8,7 +8,7 @@ import java.net.Proxy;
 
 import kotlin.DeprecationLevel;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import stdlib.DeprecatedApi;
 

@@ -2,7 +2,7 @@ package network.client;
 
 import annotations4.NonNull2;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineDispatchers;
 
 public final class ClientDefaults {

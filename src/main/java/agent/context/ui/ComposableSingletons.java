@@ -12,7 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.annotations.NonNull;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.theme.ColorPalette;
 
 import com.selmenix.prevent.ResourceIds;

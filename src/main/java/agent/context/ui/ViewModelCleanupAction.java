@@ -1,6 +1,6 @@
 package agent.context.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.selmenix.prevent.agent.context.AgentContextSettingViewModel;
 

@@ -1,7 +1,7 @@
 package prevent.survey.api
 
 import app.survey2.InitialPathSelectionState
-import util.Pair2
+import kotlin.Pair as Pair2
 import com.selmenix.prevent.data.dto.survey.AdditionalOption
 import com.selmenix.prevent.data.dto.survey.Hero
 import com.selmenix.prevent.data.dto.survey.Option

@@ -3,7 +3,7 @@ package com.selmenix.prevent.services;
 import android.app.IntentService;
 import android.content.Intent;
 import android.location.Location;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.location.ActivityRecognitionResult;
 import com.google.android.gms.location.DetectedActivity;

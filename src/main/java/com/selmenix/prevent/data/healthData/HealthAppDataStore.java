@@ -4,7 +4,7 @@ import com.selmenix.prevent.api.models.WeightApi;
 import com.selmenix.prevent.data.physicalActivity.HealthAppActivityData;
 import com.selmenix.prevent.data.physicalActivity.HealthAppStepsData;
 
-import app.flows.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import annotations4.NonNull2;
 import annotations4.Nullable2;
@@ -29,7 +29,7 @@ public abstract interface HealthAppDataStore {
      */
     @Nullable2
     public abstract Object readSteps(long startDate, long endDate,
-            @NonNull2 Continuation<? super Flow2<? extends Map<Long, ? extends HealthAppStepsData>>> $completion);
+            @NonNull2 Continuation<? super Flow<? extends Map<Long, ? extends HealthAppStepsData>>> $completion);
 
     @Nullable2
     public abstract Object readStepsSuspend(long startDate, long endDate,
@@ -40,7 +40,7 @@ public abstract interface HealthAppDataStore {
      */
     @Nullable2
     public abstract Object writeWeights(@NonNull2 List<? extends WeightApi> entities, boolean importAsManual,
-            @NonNull2 Continuation<? super Flow2<Boolean>> $completion);
+            @NonNull2 Continuation<? super Flow<Boolean>> $completion);
 
     @Nullable2
     public abstract Object writeWeightsSuspend(@NonNull2 List<? extends WeightApi> entities, boolean importAsManual,
@@ -52,5 +52,5 @@ public abstract interface HealthAppDataStore {
 
     @Nullable2
     public abstract Object readBloodGlucose(long startDate, long endDate,
-            @NonNull2 Continuation<? super Flow2<? extends List<BloodGlucoseEntity>>> $completion);
+            @NonNull2 Continuation<? super Flow<? extends List<BloodGlucoseEntity>>> $completion);
 }

@@ -13,7 +13,7 @@ import app.graphql.ItemDismissalCreateMutation
 import app.graphql.ItemReactionCreateMutation
 import app.graphql.LatestGoalQuery
 
-import app.flow.Flow2
+import kotlinx.coroutines.flow.Flow as Flow2
 
 /**
  * graphqlErrorHandler is passed only to the ChatMessage base, whose flow wraps every call below.

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import live.hms.video.sdk.models.enums.HMSRecordingState;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum BeamRecordingStates {
    none,

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import live.hms.video.sdk.models.enums.HMSStreamingState;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum BeamStreamingStates {
     none,

@@ -1,13 +1,13 @@
 package context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.FieldWriters;
+import kotlin.coroutines.CoroutineContext;
 
 import annotations4.NonNull2;
 import annotations4.Nullable2;
 
-import dispatch.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Forwards every context operation to EmptyContext.INSTANCE, which the constructor always sets.
@@ -16,21 +16,21 @@ public final class DelegatingContext implements CoroutineExceptionHandler {
 	public final EmptyContext delegate;
 
 	@NonNull2
-	public FieldWriters.Key<?> getKey() {
+	public CoroutineContext.Key<?> getKey() {
 		return this.delegate.getKey();
 	}
 
 	@NonNull2
-	public FieldWriters plus(@NonNull2 FieldWriters context) {
+	public CoroutineContext plus(@NonNull2 CoroutineContext context) {
 		return this.delegate.plus(context);
 	}
 
-	public void handleException(@NonNull2 FieldWriters context, @NonNull2 Throwable exception) {
+	public void handleException(@NonNull2 CoroutineContext context, @NonNull2 Throwable exception) {
 		this.delegate.handleException(context, exception);
 	}
 
 	@Nullable2
-	public <E extends FieldWriters.Element> E get(@NonNull2 FieldWriters.Key<E> key) {
+	public <E extends CoroutineContext.Element> E get(@NonNull2 CoroutineContext.Key<E> key) {
 		return this.delegate.get(key);
 	}
 
@@ -42,7 +42,7 @@ public final class DelegatingContext implements CoroutineExceptionHandler {
 	}
 
 	@NonNull2
-	public FieldWriters minusKey(@NonNull2 FieldWriters.Key<?> key) {
+	public CoroutineContext minusKey(@NonNull2 CoroutineContext.Key<?> key) {
 		return this.delegate.minusKey(key);
 	}
 
@@ -53,7 +53,7 @@ public final class DelegatingContext implements CoroutineExceptionHandler {
 		return EmptyContext.INSTANCE.hashCode();
 	}
 
-	public <R> R fold(R initial, @NonNull2 Function2<? super R, ? super FieldWriters.Element, ? extends R> operation) {
+	public <R> R fold(R initial, @NonNull2 Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
 		return this.delegate.fold(initial, operation);
 	}
 

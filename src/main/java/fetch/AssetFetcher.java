@@ -6,7 +6,7 @@ import annotations4.NonNull2;
 import annotations4.Nullable2;
 import app.listener.FieldWriters;
 import coil.decode.DataSource;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import disposal.CravingsCardsContent;
 import GraphQLUtils.CollectionUtils;
 import sources.AboutMealHealthinessBottomSheetKt;
@@ -32,7 +32,7 @@ public final class AssetFetcher implements Fetcher {
 
     @Override
     @Nullable2
-    public Object fetch(@NonNull2 Completion<? super FetchResult> continuation) {
+    public Object fetch(@NonNull2 Continuation<? super FetchResult> continuation) {
         // Any Throwable, checked IOException included, escapes as the original exception, neither
         // wrapped nor declared.
         try {

@@ -3,7 +3,7 @@ package fetch;
 import annotations4.NonNull2;
 import annotations4.Nullable2;
 import app.listener.FieldWriters;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import disposal.CravingsCardsContent;
 
 public interface Fetcher {
@@ -12,7 +12,7 @@ public interface Fetcher {
 	 * May return null; the continuation accepts FetchResult or a supertype of it.
 	 */
 	@Nullable2
-	Object fetch(@NonNull2 Completion<? super FetchResult> continuation);
+	Object fetch(@NonNull2 Continuation<? super FetchResult> continuation);
 
 	public static interface FetcherFactory<T> {
 

@@ -5,7 +5,7 @@ import annotations4.NonNull2;
 import annotations4.Nullable2;
 import app.listener.FieldWriters;
 import coil.decode.DataSource;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import disposal.CravingsCardsContent;
 import files.ForYouQnACardKt;
 import java.io.File;
@@ -23,7 +23,7 @@ public final class FileFetcher implements Fetcher {
 
     @Override
     @Nullable2
-    public Object fetch(@NonNull2 Completion<? super FetchResult> continuation) {
+    public Object fetch(@NonNull2 Continuation<? super FetchResult> continuation) {
         // The MIME type comes from the file extension. MimeTypeMap returns null for an unknown
         // extension, so the result's type can be null. DISK marks the data as read from local
         // storage.

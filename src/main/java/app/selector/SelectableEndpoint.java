@@ -7,12 +7,12 @@ import java.nio.channels.SelectableChannel;
 
 import t00.const__2;
 
-import zu.c0_2;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Because it is Closeable, try-with-resources can close it automatically.
  */
-public interface SelectableEndpoint extends Closeable, c0_2 {
+public interface SelectableEndpoint extends Closeable, DisposableHandle {
     /**
      * An NIO SelectableChannel, so it can register with a Selector.
      */

@@ -8,7 +8,7 @@ import app.functions.mappers.WebsocketManager
 import chat.nutrition.SolbeRo.ChatEvent.ChatSignal.SignalType
 import com.selmenix.prevent.shared.domain.model.chat.Modality
 import com.selmenix.prevent.shared.domain.model.chat.UserRole
-import dv.c_2
+import kotlinx.coroutines.flow.Flow as c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -3,11 +3,11 @@ package network.client;
 import annotations4.NonNull2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClientDefaults {
    @NonNull2
    public static final CoroutineDispatcher defaultDispatcher() {
-      return CoroutineDispatchers.getDefault();
+      return Dispatchers.getDefault();
    }
 }

@@ -24,25 +24,25 @@ public final class abstract__2 {
 
     private abstract__2() {}
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void break__4() {}
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void case__4() {}
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void class__3() {}
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void const__4() {}
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void final__3() {}
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void goto__3() {}
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void new__5() {}
 
     public final float catch__4() {

@@ -30,7 +30,7 @@ public class b0_2 {
     /**
      * Identical to while__2 except that the final flag is false.
      */
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ abstract__3(Class javaClass, nu.static__2 argument) {
         c0_2 factory = b0_2.for__5;
         // singletonList is immutable and holds exactly the one argument.
@@ -45,7 +45,7 @@ public class b0_2 {
         return for__5.case__4(javaClass);
     }
 
-    @bt.x_2(version = "1.6")
+    @kotlin.SinceKotlin(version = "1.6")
     public static nu.public_ catch__4(nu.public_ type) {
         return for__5.this__4(type);
     }
@@ -61,13 +61,13 @@ public class b0_2 {
     /**
      * Same as import__2 except that the final flag is false; the arguments keep their order.
      */
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ continue__3(Class javaClass, nu.static__2 argument, nu.static__2 argument1) {
         c0_2 factory = b0_2.for__5;
         return factory.return__3(factory.case__4(javaClass), Arrays.asList(new nu.static__2[]{argument, argument1}), false);
     }
 
-    @bt.x_2(version = "1.3")
+    @kotlin.SinceKotlin(version = "1.3")
     public static String default__3(interface__2 lambda) {
         return for__5.import__2(lambda);
     }
@@ -76,7 +76,7 @@ public class b0_2 {
         return for__5.else__4(javaClass, internalName);
     }
 
-    @bt.x_2(version = "1.1")
+    @kotlin.SinceKotlin(version = "1.1")
     public static String extends__3(d_2 function) {
         return for__5.native__3(function);
     }
@@ -85,7 +85,7 @@ public class b0_2 {
         return for__5.class__3(reference);
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void finally__3(nu.return__2 parameter, nu.public_ bound) {
         for__5.public__2(parameter, Collections.singletonList(bound));
     }
@@ -111,18 +111,18 @@ public class b0_2 {
         return result;
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ import__2(Class javaClass, nu.static__2 argument, nu.static__2 argument1) {
         c0_2 factory = b0_2.for__5;
         return factory.return__3(factory.case__4(javaClass), Arrays.asList(new nu.static__2[]{argument, argument1}), true);
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.return__2 interface__3(Object container, String name, KVariance variance, boolean reified) {
         return for__5.static__3(container, name, variance, reified);
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ native__3(Class javaClass, nu.static__2... arguments) {
         c0_2 factory = b0_2.for__5;
         return factory.return__3(factory.case__4(javaClass), et.abstract__2.sy(arguments), true);
@@ -132,7 +132,7 @@ public class b0_2 {
         return for__5.new__5(javaClass, internalName);
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static void package__3(nu.return__2 parameter, nu.public_... bounds) {
         for__5.public__2(parameter, et.abstract__2.sy(bounds));
     }
@@ -140,7 +140,7 @@ public class b0_2 {
     /**
      * Same as throw__3 except that the final flag is false.
      */
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ private__3(Class javaClass) {
         c0_2 factory = b0_2.for__5;
         return factory.return__3(factory.case__4(javaClass), Collections.EMPTY_LIST, false);
@@ -149,12 +149,12 @@ public class b0_2 {
     /**
      * Counterpart of volatile__3 with the flag set to true.
      */
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ public__2(nu.this__2 classifier) {
         return for__5.return__3(classifier, Collections.EMPTY_LIST, true);
     }
 
-    @bt.x_2(version = "1.6")
+    @kotlin.SinceKotlin(version = "1.6")
     public static nu.public_ return__3(nu.public_ lowerBound, nu.public_ upperBound) {
         return for__5.final__3(lowerBound, upperBound);
     }
@@ -166,13 +166,13 @@ public class b0_2 {
     /**
      * Same as native__3 except that the final flag is false.
      */
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ strictfp__3(Class javaClass, nu.static__2... arguments) {
         c0_2 factory = b0_2.for__5;
         return factory.return__3(factory.case__4(javaClass), et.abstract__2.sy(arguments), false);
     }
 
-    @bt.x_2(version = "1.6")
+    @kotlin.SinceKotlin(version = "1.6")
     public static nu.public_ super__4(nu.public_ type) {
         return for__5.const__4(type);
     }
@@ -184,12 +184,12 @@ public class b0_2 {
     /**
      * Same as break__4 with an empty module name.
      */
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.break__2 this__4(Class javaClass) {
         return for__5.goto__3(javaClass, "");
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ throw__3(Class javaClass) {
         c0_2 factory = b0_2.for__5;
         return factory.return__3(factory.case__4(javaClass), Collections.EMPTY_LIST, true);
@@ -203,12 +203,12 @@ public class b0_2 {
         return for__5.try__5(function);
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ volatile__3(nu.this__2 classifier) {
         return for__5.return__3(classifier, Collections.EMPTY_LIST, false);
     }
 
-    @bt.x_2(version = "1.4")
+    @kotlin.SinceKotlin(version = "1.4")
     public static nu.public_ while__2(Class javaClass, nu.static__2 argument) {
         c0_2 factory = b0_2.for__5;
         return factory.return__3(factory.case__4(javaClass), Collections.singletonList(argument), true);

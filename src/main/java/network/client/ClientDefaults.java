@@ -2,12 +2,12 @@ package network.client;
 
 import annotations4.NonNull2;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClientDefaults {
    @NonNull2
    public static final CoroutineDispatcher defaultDispatcher() {
-      return CoroutineDispatchers.getDefault();
+      return Dispatchers.getDefault();
    }
 }

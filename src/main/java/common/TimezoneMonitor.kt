@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
  */
 object TimezoneMonitor {
 
-    fun showTimezone(activity: ComponentActivity, onTimezoneChanged: () -> Unit) {
+    fun showTimezone(activity: ComponentActivity, onTimezoneChanged: () -> kotlin.Unit) {
         val receiver =
             object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {

@@ -33,7 +33,7 @@ abstract class InSessionActivity : BaseActivity() {
                 // A null sync result or absent properties leaves analytics super properties
                 // unchanged.
                 userStateRepository.syncFeatureState()?.amplitudeUserProperties?.let {
-                    analyticsManager.setSuperProperties(it)
+                    analyticsManager.setSuperProperties(LinkedHashMap<String, Any?>(it))
                 }
                 if (!accountRepository.isLoggedIn()) {
                     startSession()

@@ -156,7 +156,7 @@ class MainActivity : Hilt_MainActivity() {
         // activity is destroyed.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                mDeviceInstallationManager.registerInstallation()
+                mDeviceInstallationManager.syncInstallation()
             }
         }
 
@@ -638,7 +638,7 @@ class MainActivity : Hilt_MainActivity() {
         // Every tab tap first pops back to the home fragment, so each tab opens on top of Home.
         // Home maps to no target, so tapping it only performs the pop.
         val listener =
-            remember(activity, hierarchyState) {
+            remember<(BottomBar.NavItem) -> Unit>(activity, hierarchyState) {
                 { tabId: BottomBar.NavItem ->
                     NavigationManager.popBackStack(R.id.homeNewFragment, false)
 

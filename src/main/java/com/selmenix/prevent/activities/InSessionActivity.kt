@@ -48,12 +48,12 @@ abstract class InSessionActivity : BaseActivity() {
         if (RootChecker.isRooted())
             sessionManager.logout()
 
-        analyticsManagerOld.trackResume(deviceInstallationManager)
+        analyticsManagerOld.trackAppOpened(deviceInstallationManager)
     }
 
     override fun onStop() {
         super.onStop()
-        analyticsManagerOld.trackStop()
+        analyticsManagerOld.trackAppClose()
     }
 
     fun startSession() {

@@ -485,6 +485,33 @@ public final class BackendServer {
                 payload.add("itemReaction", shown);
                 return payload;
             }
+            case "saveResource": {
+                // Keeps the member's saved resources (by link) as the home feed's bookmark sends them.
+                payload.addProperty("__typename", "SaveResourcePayload");
+                JsonObject sent = args.has("resource") && args.get("resource").isJsonObject() ? args.getAsJsonObject("resource") : new JsonObject();
+                String link = str(sent, "link");
+                if (!me.graph.has("savedResources")) me.graph.add("savedResources", new JsonArray());
+                JsonArray saved = me.graph.getAsJsonArray("savedResources");
+                for (int i = saved.size() - 1; i >= 0; i--) {
+                    if (link != null && link.equals(str(saved.get(i).getAsJsonObject(), "link"))) saved.remove(i);
+                }
+                if (sent.has("saved") && sent.get("saved").getAsBoolean()) {
+                    JsonObject kept = sent.deepCopy();
+                    kept.addProperty("savedAt", System.currentTimeMillis());
+                    saved.add(kept);
+                }
+                return payload;
+            }
+            case "careTeamResourceClick": {
+                // Records which care-team resource the member opened.
+                payload.remove("errors");
+                payload.addProperty("__typename", "CareTeamResourceClickPayload");
+                String id = str(args, "careTeamResourceId");
+                if (!me.graph.has("careTeamResourceClicks")) me.graph.add("careTeamResourceClicks", new JsonArray());
+                me.graph.getAsJsonArray("careTeamResourceClicks").add(id);
+                payload.addProperty("success", id != null);
+                return payload;
+            }
             case "featureDismissalCreate": {
                 payload.addProperty("__typename", "FeatureDismissalCreatePayload");
                 Set<String> names = names(args.get("featureNames"));

@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 object IntegrationAdapters {
 
     // UpdateAppIntegrationMutation.Data2 Adapter
-    object UpdateAppIntegrationMutationAdapter : w5.new__2<UpdateAppIntegrationMutation.Data2> {
+    object UpdateAppIntegrationMutationAdapter : w5.new__2<UpdateAppIntegrationMutation.Data> {
         /**
          * Its single index 0 must stay in step with the when branch.
          */
         val RESPONSE_NAMES = listOf("updateAppIntegration")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data2 {
+        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data {
             var _updateAppIntegration: UpdateAppIntegrationMutation.UpdateAppIntegration? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,13 +23,13 @@ object IntegrationAdapters {
             }
             // Unlike the other top-level readers, this one has no `!!`. A response without
             // updateAppIntegration yields Data2 with a null value instead of throwing.
-            return UpdateAppIntegrationMutation.Data2(
+            return UpdateAppIntegrationMutation.Data(
                 updateAppIntegration = _updateAppIntegration
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data2) {
-            writer.T3("updateAppIntegration")
+        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data) {
+            writer.name("updateAppIntegration")
             // The same wrapped adapter as the read path, so a null updateAppIntegration is passed
             // to it rather than skipped.
             w5.case__2.new__5(w5.case__2.case__4(UpdateIntegrationResultAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updateAppIntegration)
@@ -56,15 +56,15 @@ object IntegrationAdapters {
             }
             // Only __typename is forced. updatedIntegration stays null when the key is missing.
             return UpdateAppIntegrationMutation.UpdateAppIntegration(
-                typename = _typename!!,
+                __typename = _typename!!,
                 updatedIntegration = _updatedIntegration
             )
         }
 
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
-            writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
-            writer.T3("updatedIntegration")
+            writer.name("__typename")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+            writer.name("updatedIntegration")
             w5.case__2.new__5(w5.case__2.case__4(IntegrationAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updatedIntegration)
         }
     }
@@ -91,7 +91,7 @@ object IntegrationAdapters {
             // All three are required. For example, an object with __typename and source but no
             // status throws NullPointerException.
             return UpdateAppIntegrationMutation.UpdatedIntegration(
-                typename = _typename!!,
+                __typename = _typename!!,
                 source = _source!!,
                 status = _status!!
             )
@@ -101,11 +101,11 @@ object IntegrationAdapters {
          * Key order here follows RESPONSE_NAMES.
          */
         override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
-            writer.T3("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.typename)
-            writer.T3("source")
+            writer.name("__typename")
+            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+            writer.name("source")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.source)
-            writer.T3("status")
+            writer.name("status")
             w5.case__2.for__5.for__5(writer, customScalarAdapters, value.status)
         }
     }

@@ -23,7 +23,7 @@ object MealSummaryAdapters {
      * The summary field is nullable. A response without "dailyMealSummary", or with a JSON null
      * for it, yields Data2 holding null rather than failing.
      */
-    object DailyMealSummaryAdapter : Adapter<MealDailySummaryQuery.Data2> {
+    object DailyMealSummaryAdapter : Adapter<MealDailySummaryQuery.Data> {
         /**
          * Exposes the list to Java callers as a static field instead of a getter.
          */
@@ -36,7 +36,7 @@ object MealSummaryAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: MealDailySummaryQuery.Data2
+            value: MealDailySummaryQuery.Data
         ) {
             writer.name("dailyMealSummary")
             // obj() opens and closes the nested JSON object around MealSummaryAdapter. nullable()
@@ -44,7 +44,7 @@ object MealSummaryAdapters {
             MealSummaryAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.dailyMealSummary)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealDailySummaryQuery.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MealDailySummaryQuery.Data {
             var dailyMealSummary: MealDailySummaryQuery.DailyMealSummary? = null
             while (true) {
                 // Each branch index is the key's position in RESPONSE_NAMES, so reordering that
@@ -56,7 +56,7 @@ object MealSummaryAdapters {
                 }
             }
 
-            return MealDailySummaryQuery.Data2(
+            return MealDailySummaryQuery.Data(
                 dailyMealSummary = dailyMealSummary
             )
         }
@@ -75,7 +75,7 @@ object MealSummaryAdapters {
             value: MealDailySummaryQuery.DailyMealSummary
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("averageHealthiness")
             // averageHealthiness and averageSize may be null; __typename and foodGroups may not.
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.averageHealthiness)
@@ -103,7 +103,7 @@ object MealSummaryAdapters {
             // The !! calls throw NullPointerException when "__typename" or "foodGroups" never
             // appeared. The nullable fields stay null when absent, the same as an explicit null.
             return MealDailySummaryQuery.DailyMealSummary(
-                typename = typename!!,
+                __typename = typename!!,
                 averageHealthiness = averageHealthiness,
                 averageSize = averageSize,
                 foodGroups = foodGroups!!
@@ -124,7 +124,7 @@ object MealSummaryAdapters {
             value: MealDailySummaryQuery.FoodGroups
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The name of the first count is written here because each later call names only the
             // field after it. Reordering the calls means moving those trailing names with them.
             writer.name("fruits")
@@ -163,7 +163,7 @@ object MealSummaryAdapters {
             // All six counts are required. A missing count throws NullPointerException here rather
             // than defaulting to zero.
             return MealDailySummaryQuery.FoodGroups(
-                typename = typename!!,
+                __typename = typename!!,
                 fruits = fruits!!,
                 vegetables = vegetables!!,
                 fruitsAndVeggies = fruitsAndVeggies!!,

@@ -17,14 +17,14 @@ object MessagingResponseAdapters {
     /**
      * Maps the query's top-level data object, whose only field is required.
      */
-    object MessagingContactMessagesAdapter : Adapter<MessagingContactMessagesQuery.Data2> {
+    object MessagingContactMessagesAdapter : Adapter<MessagingContactMessagesQuery.Data> {
         val RESPONSE_NAMES: List<String> =
             listOf("messagingContactMessages")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): MessagingContactMessagesQuery.Data2 {
+        ): MessagingContactMessagesQuery.Data {
             var messagingContactMessages: MessagingContactMessagesQuery.MessagingContactMessages? = null
 
             while (true) {
@@ -36,7 +36,7 @@ object MessagingResponseAdapters {
 
             // The `!!` fails when the key was absent. A JSON null would already fail inside obj(),
             // since the adapter is not nullable-wrapped.
-            return MessagingContactMessagesQuery.Data2(
+            return MessagingContactMessagesQuery.Data(
                 messagingContactMessages =
                 messagingContactMessages!!,
             )
@@ -45,7 +45,7 @@ object MessagingResponseAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: MessagingContactMessagesQuery.Data2,
+            value: MessagingContactMessagesQuery.Data,
         ) {
             writer.name("messagingContactMessages")
             MessagesOutOfOfficeAdapter.obj().toJson(writer, customScalarAdapters, value.messagingContactMessages)
@@ -85,7 +85,7 @@ object MessagingResponseAdapters {
             // Only typename and messages are forced with `!!`. A missing outOfOfficeMessage is
             // allowed.
             return MessagingContactMessagesQuery.MessagingContactMessages(
-                typename = typename!!,
+                __typename = typename!!,
                 messages = messages!!,
                 outOfOfficeMessage = outOfOfficeMessage,
             )
@@ -97,7 +97,7 @@ object MessagingResponseAdapters {
             value: MessagingContactMessagesQuery.MessagingContactMessages,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("messages")
             MessagingContactDataAdapter.obj(true).list()
                 .toJson(writer, customScalarAdapters, value.messages)
@@ -135,7 +135,7 @@ object MessagingResponseAdapters {
             contactMessagesFragment = MessageAdapter.fromJson(reader, customScalarAdapters)
 
             return MessagingContactMessagesQuery.Message(
-                typename = typename!!,
+                __typename = typename!!,
                 contactMessagesFragment = contactMessagesFragment,
             )
         }
@@ -146,7 +146,7 @@ object MessagingResponseAdapters {
             value: MessagingContactMessagesQuery.Message,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go into the same object after __typename, with no extra key or
             // nesting.
             MessageAdapter.toJson(writer, customScalarAdapters, value.contactMessagesFragment)

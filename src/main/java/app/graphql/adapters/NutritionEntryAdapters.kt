@@ -20,7 +20,7 @@ object NutritionEntryAdapters {
      * The mutation result is nullable. A missing or null "nutritionEntryCreate" produces Data2
      * holding null instead of an error.
      */
-    object NutritionEntryCreateAdapter : Adapter<NutritionEntryCreateMutation.Data2> {
+    object NutritionEntryCreateAdapter : Adapter<NutritionEntryCreateMutation.Data> {
         @JvmField
         val RESPONSE_NAMES: List<String> = listOf("nutritionEntryCreate")
 
@@ -30,13 +30,13 @@ object NutritionEntryAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: NutritionEntryCreateMutation.Data2
+            value: NutritionEntryCreateMutation.Data
         ) {
             writer.name("nutritionEntryCreate")
             NutritionEntryCreateDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.nutritionEntryCreate)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryCreateMutation.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryCreateMutation.Data {
             var nutritionEntryCreate: NutritionEntryCreateMutation.NutritionEntryCreate? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -45,7 +45,7 @@ object NutritionEntryAdapters {
                 }
             }
 
-            return NutritionEntryCreateMutation.Data2(
+            return NutritionEntryCreateMutation.Data(
                 nutritionEntryCreate = nutritionEntryCreate
             )
         }
@@ -120,7 +120,7 @@ object NutritionEntryAdapters {
             value: NutritionEntryCreateMutation.NutritionEntry
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             // id goes through the nullable adapter while uuid goes through the non-null one, so an
             // entry may lack id but never uuid.
@@ -157,7 +157,7 @@ object NutritionEntryAdapters {
             // A missing required field throws NullPointerException at its !!, so a partially
             // filled entry is never returned.
             return NutritionEntryCreateMutation.NutritionEntry(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id,
                 uuid = uuid!!,
                 readableQuantityUnit = readableQuantityUnit!!,

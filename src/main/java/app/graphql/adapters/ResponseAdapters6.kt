@@ -37,7 +37,7 @@ object ResponseAdapters6 {
       }
       // Both fields are required: if either never appeared, the var is still null and !! throws
       // NullPointerException.
-      return AvailableMealTagsQuery.AvailableMealTags(typename =
+      return AvailableMealTagsQuery.AvailableMealTags(__typename =
       typename!!, tags = tags!!)
     }
 
@@ -48,7 +48,7 @@ object ResponseAdapters6 {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("tags")
         CustomNameAdapter.obj().list().toJson(writer, customScalarAdapters,
             value.tags)
@@ -57,9 +57,9 @@ object ResponseAdapters6 {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "tags")
   }
 
-  object AvailableMealTagsAdapter : Adapter<AvailableMealTagsQuery.Data2> {
+  object AvailableMealTagsAdapter : Adapter<AvailableMealTagsQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        AvailableMealTagsQuery.Data2 {
+        AvailableMealTagsQuery.Data {
       var availableMealTags: AvailableMealTagsQuery.AvailableMealTags? = null
 
       loop@ while (true) {
@@ -71,13 +71,13 @@ object ResponseAdapters6 {
       }
       // availableMealTags is required here, so a response without it throws instead of producing a
       // Data2.
-      return AvailableMealTagsQuery.Data2(availableMealTags = availableMealTags!!)
+      return AvailableMealTagsQuery.Data(availableMealTags = availableMealTags!!)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: AvailableMealTagsQuery.Data2
+      value: AvailableMealTagsQuery.Data
     ) 
         {
         writer.name("availableMealTags")
@@ -107,7 +107,7 @@ object ResponseAdapters6 {
         }
       }
       // All three fields are required; any one missing makes !! throw.
-      return AvailableMealTagsQuery.Tag(typename = typename!!, custom_controlTagFlag =
+      return AvailableMealTagsQuery.Tag(__typename = typename!!, custom_controlTagFlag =
           custom_controlTagFlag!!, name = name!!)
     }
 
@@ -118,7 +118,7 @@ object ResponseAdapters6 {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("custom")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.custom_controlTagFlag)
         writer.name("name")

@@ -113,7 +113,7 @@ fun ComponentActivity.registerPermissionLauncher(
         activity = this,
         permission = permission,
         onGranted = onGranted,
-        titleResId = titleResId,
+        rationaleRes = titleResId,
         denyDialogMessage = denyDialogMessage,
         onDenied = onDenied,
     )
@@ -136,7 +136,7 @@ fun Fragment.registerFragmentPermissionLauncher(
         fragment = this,
         permission = permission,
         onGranted = onGranted,
-        titleResId = titleResId,
+        rationaleRes = titleResId,
         denyDialogMessage = denyDialogMessage,
         onDenied = onDenied,
     )

@@ -54,13 +54,13 @@ object PermissionLauncher {
     ) {
         // This throws if the fragment is no longer attached when the result arrives.
         val activity = fragment.requireActivity()
-        requestPermissionWithRationale(
+        showPermissionDialog(
             activity = activity,
             permission = permission,
-            isGranted = isGranted,
-            onGranted = onGranted,
-            onDenied = { handleFragmentPermissionResult(onDenied, launcherHolder, permission, it) },
-            rationaleResId = rationaleRes,
+            shouldShowRationale = isGranted,
+            onPermissionGranted = onGranted,
+            onPermissionResult = { handleFragmentPermissionResult(onDenied, launcherHolder, permission, it) },
+            titleResId = rationaleRes,
             denyDialogMessage = denyDialogMessage
         )
     }
@@ -75,13 +75,13 @@ object PermissionLauncher {
         launcherHolder: Ref.ObjectRef<ActivityResultLauncher<String>>,
         isGranted: Boolean
     ) {
-        requestPermissionWithRationale(
+        showPermissionDialog(
             activity = activity,
             permission = permission,
-            isGranted = isGranted,
-            onGranted = onGranted,
-            onDenied = { handlePermissionResult(onDenied, launcherHolder, permission, it) },
-            rationaleResId = rationaleRes,
+            shouldShowRationale = isGranted,
+            onPermissionGranted = onGranted,
+            onPermissionResult = { handlePermissionResult(onDenied, launcherHolder, permission, it) },
+            titleResId = rationaleRes,
             denyDialogMessage = denyDialogMessage
         )
     }

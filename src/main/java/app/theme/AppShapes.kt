@@ -27,3 +27,22 @@ fun circleShape() = object : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         Outline.Rectangle(Rect(0f, 0f, with(density) { ClaritySize.previewWidth.toPx() }, size.height))
 }
+
+/**
+ * The rounded shapes the toolkit reads by size: AppShapes.small / medium / large, or the same
+ * through AppShapes.shapes. getShapes() gives the Material 3 set above.
+ */
+object AppShapes {
+    object shapes {
+        val small = RoundedCornerShape(ClaritySize.smallRadius)
+        val smallIncreased = RoundedCornerShape(ClaritySize.mediumRadius)
+        val medium = RoundedCornerShape(ClaritySize.largeRadius)
+        val large = RoundedCornerShape(ClaritySize.Dp16)
+    }
+
+    val small = shapes.small
+    val medium = shapes.medium
+    val large = shapes.large
+
+    fun getShapes(): Shapes = app.theme.shapes
+}

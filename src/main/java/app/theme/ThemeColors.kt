@@ -1,12 +1,13 @@
 package app.theme
 
+import androidx.compose.ui.graphics.Color
 import com.selmenix.prevent.theme.Clarity2Theme
 
 /**
  * The when has no else branch, so adding a Clarity2Theme value stops compilation here and in the
  * three functions below until each maps it.
  */
-fun primaryColor(theme: Clarity2Theme): Long {
+fun primaryColor(theme: Clarity2Theme): Color {
     return when (theme) {
         Clarity2Theme.KALE -> ColorPalette.kalePrimary
         Clarity2Theme.PAPAYA -> ColorPalette.papayaPrimary
@@ -14,7 +15,7 @@ fun primaryColor(theme: Clarity2Theme): Long {
     }
 }
 
-fun secondaryColor(theme: Clarity2Theme): Long {
+fun secondaryColor(theme: Clarity2Theme): Color {
     return when (theme) {
         Clarity2Theme.KALE -> ColorPalette.kaleSecondary
         Clarity2Theme.PAPAYA -> ColorPalette.papayaSecondary
@@ -22,7 +23,7 @@ fun secondaryColor(theme: Clarity2Theme): Long {
     }
 }
 
-fun backgroundColor(theme: Clarity2Theme): Long {
+fun backgroundColor(theme: Clarity2Theme): Color {
     return when (theme) {
         Clarity2Theme.KALE -> ColorPalette.kaleBackground
         // PAPAYA reads a shared palette entry, so editing onSurfaceVariant changes this background
@@ -32,7 +33,7 @@ fun backgroundColor(theme: Clarity2Theme): Long {
     }
 }
 
-fun accentColor(theme: Clarity2Theme): Long {
+fun accentColor(theme: Clarity2Theme): Color {
     return when (theme) {
         Clarity2Theme.KALE -> ColorPalette.kaleAccent
         Clarity2Theme.PAPAYA -> ColorPalette.shadow

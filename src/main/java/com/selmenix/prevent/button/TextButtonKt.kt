@@ -3,11 +3,12 @@ package com.selmenix.prevent.button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import app.theme.ColorPalette
 
 /**
- * A text button is drawn as a ghost button. Color is a Long and is passed through to
+ * A text button is drawn as a ghost button. Color is passed through to
  * IVCGhostButton along with the other arguments.
  */
 @Composable
@@ -15,7 +16,7 @@ fun TextButton(
     text: String,
     modifier: Modifier? = Modifier,
     enabled: Boolean = true,
-    color: Long = ColorPalette.defaultButtonColor,
+    color: Color = ColorPalette.defaultButtonColor,
     size: IVCButton.ButtonSize? = IVCButton.ButtonSize.LargeButtonSize,
     fullWidth: Boolean = false,
     leadingIcon: (@Composable () -> Unit)? = null,

@@ -4,7 +4,7 @@ import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import app.schema.BooleanTypeSchema;
-import app.schema.ContentStreamType;
+import com.selmenix.prevent.type.ContentStream;
 import app.schema.IdKey;
 import app.schema.JsonAnyType;
 import app.schema.StringTypeInfo;
@@ -64,13 +64,13 @@ public final class SurveyFields {
         contentStreamFieldArray[7] = new com.apollographql.apollo3.api.CompiledField.Builder("theme", w5.package__2.new__5(ThemeEnum.Companion.getType())).build();
         // Lessons is the ninth and last content stream field, and its selections come from
         // lessonFields built above.
-        com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.is.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder lessonsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("lessons", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(UnassignedLessonType.Companion.getType()))));
         lessonsBuilder.selections(lessonFields);
         contentStreamFieldArray[8] = lessonsBuilder.build();
         contentStreamFields = et.implements__2.f(contentStreamFieldArray);
         com.apollographql.apollo3.api.CompiledField[] cardFieldArray = new com.apollographql.apollo3.api.CompiledField[2];
         cardFieldArray[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build();
-        com.apollographql.apollo3.api.CompiledField.Builder contentStreamsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("contentStreams", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStreamType.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder contentStreamsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("contentStreams", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStream.Companion.getType()))));
         contentStreamsBuilder.selections(contentStreamFields);
         cardFieldArray[1] = contentStreamsBuilder.build();
         cardFields = et.implements__2.f(cardFieldArray);

@@ -38,7 +38,7 @@ object CoachVideoAdapters {
       }
       // errors and participantDetails skip !!, so an absent field gives null rather than an
       // exception, while a missing typename still throws.
-      return CoachVideoLinkClickedMutation.CoachVideoLinkClickedAtUpdate(typename = typename!!,
+      return CoachVideoLinkClickedMutation.CoachVideoLinkClickedAtUpdate(__typename = typename!!,
           errors = errors, participantDetails = participantDetails)
     }
 
@@ -49,7 +49,7 @@ object CoachVideoAdapters {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("errors")
         StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
         writer.name("participantDetails")
@@ -61,9 +61,9 @@ object CoachVideoAdapters {
         "participantDetails")
   }
 
-  object CoachVideoLinkUpdateAdapter : Adapter<CoachVideoLinkClickedMutation.Data2> {
+  object CoachVideoLinkUpdateAdapter : Adapter<CoachVideoLinkClickedMutation.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        CoachVideoLinkClickedMutation.Data2 {
+        CoachVideoLinkClickedMutation.Data {
       var coachVideoLinkClickedAtUpdate:
           CoachVideoLinkClickedMutation.CoachVideoLinkClickedAtUpdate? = null
 
@@ -76,14 +76,14 @@ object CoachVideoAdapters {
           else -> break@loop
         }
       }
-      return CoachVideoLinkClickedMutation.Data2(coachVideoLinkClickedAtUpdate =
+      return CoachVideoLinkClickedMutation.Data(coachVideoLinkClickedAtUpdate =
           coachVideoLinkClickedAtUpdate)
     }
 
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: CoachVideoLinkClickedMutation.Data2
+      value: CoachVideoLinkClickedMutation.Data
     ) 
         {
         writer.name("coachVideoLinkClickedAtUpdate")
@@ -111,7 +111,7 @@ object CoachVideoAdapters {
         }
       }
       // Only typename is required; coachVideoLinkClickedAt stays null if it is absent or null.
-      return CoachVideoLinkClickedMutation.ParticipantDetails(typename = typename!!,
+      return CoachVideoLinkClickedMutation.ParticipantDetails(__typename = typename!!,
           coachVideoLinkClickedAt = coachVideoLinkClickedAt)
     }
 
@@ -122,7 +122,7 @@ object CoachVideoAdapters {
     ) 
         {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("coachVideoLinkClickedAt")
         // A null value is still written under its key, as JSON null.
         NullableStringAdapter.toJson(writer, customScalarAdapters,

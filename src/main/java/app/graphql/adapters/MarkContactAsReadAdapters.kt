@@ -32,13 +32,13 @@ object MarkContactAsReadAdapters {
             reader.rewind()
             val contact = CareTeamMemberAdapters.CareTeamMemberAdapter.fromJson(reader, customScalarAdapters)
             return MarkContactAsReadMutation.Contact(
-                typename = _typename!!,
+                __typename = _typename!!,
                 contact = contact
             )
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.Contact) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same object right after __typename.
             CareTeamMemberAdapters.CareTeamMemberAdapter.toJson(writer, customScalarAdapters, value.contact)
         }
@@ -47,9 +47,9 @@ object MarkContactAsReadAdapters {
     /**
      * The payload may be null or absent, and both leave markContactAsRead null.
      */
-    object MarkContactAsReadFieldAdapter : Adapter<MarkContactAsReadMutation.Data2> {
+    object MarkContactAsReadFieldAdapter : Adapter<MarkContactAsReadMutation.Data> {
         val responseNames: List<String> = listOf("markContactAsRead")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkContactAsReadMutation.Data2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkContactAsReadMutation.Data {
             var _markContactAsRead: MarkContactAsReadMutation.MarkContactAsReadPayload? = null
 
             while (true) {
@@ -58,11 +58,11 @@ object MarkContactAsReadAdapters {
                     else -> break;
                 }
             }
-            return MarkContactAsReadMutation.Data2(
+            return MarkContactAsReadMutation.Data(
                 markContactAsRead = _markContactAsRead
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.Data2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.Data) {
             writer.name("markContactAsRead")
             MarkContactAsReadDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.markContactAsRead)
         }
@@ -99,7 +99,7 @@ object MarkContactAsReadAdapters {
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.MarkContactAsReadPayload) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("contact")
             ContactDataAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.contact)
             writer.name("errors")

@@ -49,7 +49,7 @@ object MealResponseAdapters2 {
             // All three fields are required. A response missing any of them throws
             // NullPointerException here instead of producing a partial Error.
             return GoToMealUpdateMutation.Error(
-                typename = typename!!,
+                __typename = typename!!,
                 field = field!!,
                 message = message!!
             )
@@ -61,7 +61,7 @@ object MealResponseAdapters2 {
          */
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.Error) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
             StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
@@ -94,7 +94,7 @@ object MealResponseAdapters2 {
             // typename, explanation and quadrantValue are all required. A MealMap is never built
             // with any of them missing.
             return GoToMealUpdateMutation.MealMap(
-                typename = typename!!,
+                __typename = typename!!,
                 explanation = explanation!!,
                 quadrantValue = quadrantValue!!
             )
@@ -102,7 +102,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.MealMap) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("explanation")
             StringAdapter.toJson(writer, customScalarAdapters, value.explanation)
             writer.name("quadrantValue")
@@ -120,7 +120,7 @@ object MealResponseAdapters2 {
         override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.GoToMealUpdate {
             var typename: String? = null
             var errors: List<GoToMealUpdateMutation.Error>? = null
-            var goToMeal: GoToMealUpdateMutation.GoToMeal2? = null
+            var goToMeal: GoToMealUpdateMutation.GoToMeal? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -137,7 +137,7 @@ object MealResponseAdapters2 {
             }
 
             return GoToMealUpdateMutation.GoToMealUpdate(
-                typename = typename!!,
+                __typename = typename!!,
                 errors = errors,
                 goToMeal = goToMeal!!
             )
@@ -145,7 +145,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.GoToMealUpdate) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             ErrorAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("goToMeal")
@@ -217,7 +217,7 @@ object MealResponseAdapters2 {
             }
 
             return GoToMealUpdateMutation.SourceNutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 addedSugars = addedSugars,
                 brand = brand,
                 carbs = carbs,
@@ -241,7 +241,7 @@ object MealResponseAdapters2 {
          */
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.SourceNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -324,7 +324,7 @@ object MealResponseAdapters2 {
 
             // Absent nullable fields stay null. Only typename and name are checked with !!.
             return GoToMealUpdateMutation.AccountNutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 addedSugars = addedSugars,
                 brand = brand,
                 carbs = carbs,
@@ -341,7 +341,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.AccountNutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("addedSugars")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addedSugars)
             writer.name("brand")
@@ -371,10 +371,10 @@ object MealResponseAdapters2 {
      * This is the top-level data object with a single field. When goToMealUpdate is absent or
      * null, the result holds null and nothing throws.
      */
-    object GoToMealUpdateAdapter : Adapter<GoToMealUpdateMutation.Data2> {
+    object GoToMealUpdateAdapter : Adapter<GoToMealUpdateMutation.Data> {
         val RESPONSE_NAMES = listOf("goToMealUpdate")
 
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.Data2 {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.Data {
             var goToMealUpdate: GoToMealUpdateMutation.GoToMealUpdate? = null
 
             while (true) {
@@ -386,12 +386,12 @@ object MealResponseAdapters2 {
                 }
             }
 
-            return GoToMealUpdateMutation.Data2(
+            return GoToMealUpdateMutation.Data(
                 goToMealUpdate = goToMealUpdate
             )
         }
 
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.Data2) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.Data) {
             writer.name("goToMealUpdate")
             GoToMealResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.goToMealUpdate)
         }
@@ -425,7 +425,7 @@ object MealResponseAdapters2 {
             }
 
             return GoToMealUpdateMutation.NutritionItem(
-                typename = typename!!,
+                __typename = typename!!,
                 accountNutritionItem = accountNutritionItem,
                 sourceNutritionItem = sourceNutritionItem
             )
@@ -433,7 +433,7 @@ object MealResponseAdapters2 {
 
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.NutritionItem) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accountNutritionItem")
             NutritionItemAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.accountNutritionItem)
@@ -447,14 +447,14 @@ object MealResponseAdapters2 {
      * The adapter reads GoToMeal2, the meal returned by the update. typename, id and accountId are
      * required; the rest stay null when absent.
      */
-    object MealAdapter : Adapter<GoToMealUpdateMutation.GoToMeal2> {
+    object MealAdapter : Adapter<GoToMealUpdateMutation.GoToMeal> {
         /**
          * There are 7 names, indexes 0 to 6. For example "nutritionItems" is index 4 and
          * "healthiness" is index 6.
          */
         val RESPONSE_NAMES = listOf("__typename", "id", "accountId", "items", "nutritionItems", "mealType", "healthiness")
 
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.GoToMeal2 {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: CustomScalarAdapters): GoToMealUpdateMutation.GoToMeal {
             var typename: String? = null
             var id: String? = null
             var accountId: String? = null
@@ -483,7 +483,7 @@ object MealResponseAdapters2 {
 
             // Only typename, id and accountId use !!. A missing items, nutritionItems, mealType or
             // healthiness leaves that field null.
-            return GoToMealUpdateMutation.GoToMeal2(
+            return GoToMealUpdateMutation.GoToMeal(
                 typename = typename!!,
                 id = id!!,
                 accountId = accountId!!,
@@ -497,9 +497,9 @@ object MealResponseAdapters2 {
         /**
          * Writes every field, including nulls, in RESPONSE_NAMES order.
          */
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.GoToMeal2) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoToMealUpdateMutation.GoToMeal) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("accountId")

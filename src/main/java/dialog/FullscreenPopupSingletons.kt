@@ -16,8 +16,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.selmenix.prevent.button.primaryButton
-import res.R
-import theme.AppTheme.AppTypography
+import com.selmenix.prevent.R
+import app.theme.AppTypography
 import app.theme.ColorPalette
 
 /**

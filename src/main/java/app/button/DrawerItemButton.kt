@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
-import app.res.R
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette

@@ -201,6 +201,12 @@ object ColorPalette {
      * its backgrounds and tracks.
      */
     val instance: ColorPalette get() = this
+    val background = color12
+    val red = color91
+    val green = color123
+    val blue = color17
+    val WHITE = color12
+    val CARD_CONTAINER = color12
     @get:JvmName("getAccentUpper") val Accent = color39
     val accent = color39
     val Accent0 = color39
@@ -224,7 +230,7 @@ object ColorPalette {
     val alertBackground = color12
     val appBarColor = color12
     val arrowTint = color39
-    val Background = color12
+    @get:JvmName("getBackgroundUpper") val Background = color12
     val backgroundColor = color12
     val badgeBackground = color12
     val balancedTitleColor = color1
@@ -334,7 +340,7 @@ object ColorPalette {
     val Gray700 = color3
     val Gray900 = color1
     val grayBackground = color10
-    val Green = color123
+    @get:JvmName("getGreenUpper") val Green = color123
     val greenBackground = color131
     val greenIcon = color123
     val Grey = color4

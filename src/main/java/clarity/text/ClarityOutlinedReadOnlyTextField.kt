@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
@@ -22,7 +23,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.tooling.preview.Preview
-import resources.R
+import com.selmenix.prevent.R
 import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize
@@ -32,6 +33,7 @@ import app.theme.ColorPalette
  * An outlined read-only text field that is clickable through its entire area.
  * The end icon is always shown and reports its clicks through [onClickEndIcon].
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun OutlinedReadOnlyTextField(
     value: String,

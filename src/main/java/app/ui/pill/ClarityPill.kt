@@ -20,7 +20,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.res.R
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -93,7 +93,7 @@ fun ClarityPill(
             }
             Text(
                 text = text,
-                style = AppTypography.TitleStyle.copy(
+                style = AppTypography.TitleStyle.textStyle.copy(
                     color = pillStyle.borderColor,
                 ),
             )

@@ -37,6 +37,6 @@ internal fun SecondaryButton(
 @Composable
 internal fun SecondaryButtonPreview() {
     MaterialTheme {
-        SecondaryButtonComposables.buttonsContent()
+        SurfaceContent()
     }
 }

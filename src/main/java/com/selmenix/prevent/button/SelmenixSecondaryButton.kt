@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.res.painterResource
-import designsystem.R
+import com.selmenix.prevent.R
 import app.theme.ColorPalette
 
 /**

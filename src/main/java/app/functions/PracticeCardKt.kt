@@ -14,7 +14,9 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.theme.AppShapes
 import app.theme.ColorPalette
-import app.theme.ThemeColors
+import app.theme.accentColor
+import app.theme.primaryColor
+import app.theme.secondaryColor
 import com.selmenix.prevent.data.dto.common.ClarityTheme
 import com.selmenix.prevent.theme.Clarity2Theme
 
@@ -36,9 +38,9 @@ fun UnlockedCarouselPracticeCard(
     isExpanded: Boolean
 ) {
     // All three colors come from the same Clarity2Theme, looked up by theme.value.
-    val primaryColor = ThemeColors.primaryColor(Clarity2Theme.findByValue(theme.value))
-    val secondaryColor = ThemeColors.secondaryColor(Clarity2Theme.findByValue(theme.value))
-    val accentColor = ThemeColors.accentColor(Clarity2Theme.findByValue(theme.value))
+    val primaryColor = primaryColor(Clarity2Theme.findByValue(theme.value))
+    val secondaryColor = secondaryColor(Clarity2Theme.findByValue(theme.value))
+    val accentColor = accentColor(Clarity2Theme.findByValue(theme.value))
     // This color is ColorPalette.Red50 whatever theme is passed. The card body itself is always
     // White.
     val unlockedContainerColor = ColorPalette.Red50
@@ -189,9 +191,9 @@ fun LockedCarouselPracticeCard(
     isSelected: Boolean,
     isExpanded: Boolean
 ) {
-    val primaryColor = ThemeColors.primaryColor(Clarity2Theme.findByValue(theme.value))
-    val secondaryColor = ThemeColors.secondaryColor(Clarity2Theme.findByValue(theme.value))
-    val accentColor = ThemeColors.accentColor(Clarity2Theme.findByValue(theme.value))
+    val primaryColor = primaryColor(Clarity2Theme.findByValue(theme.value))
+    val secondaryColor = secondaryColor(Clarity2Theme.findByValue(theme.value))
+    val accentColor = accentColor(Clarity2Theme.findByValue(theme.value))
     val lockedContainerColor = ColorPalette.LockedSurface
     // Unlike the unlocked card, this Card has no onClick, so tapping the card surface does
     // nothing. onClickButton still reaches carouselPracticeCardStyle.

@@ -51,10 +51,10 @@ fun Screen(
                 // The flag resets to true whenever the Error branch re-enters composition, so each
                 // new error shows again after an earlier dismissal.
                 var errorShown by remember{ mutableStateOf(true) }
-                errorScreen(
-                    uiState = uiState,
+                ErrorScreen(
+                    state = uiState,
                     onDismiss = { errorShown = false },
-                    showError = errorShown
+                    visible = errorShown
                 )
             }
             is UiState.Empty -> {

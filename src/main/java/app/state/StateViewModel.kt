@@ -35,7 +35,7 @@ abstract class StateViewModel<T> : ViewModel() {
         // just this one.
         AppBarManager.setAppBarState(
             AppBarManager.appBarStateFlow.value.copy(
-                borderWidth = if (show) 4.dp else 0.dp
+                elevation = if (show) 4.dp else 0.dp
             )
         )
     }

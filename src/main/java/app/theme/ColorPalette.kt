@@ -448,7 +448,7 @@ object ColorPalette {
     val papayaTrack = color59
     val pathwayTint = color39
     val pillBackground = color8
-    val pillBorder = color8
+    val pillBorder = color4
     val pillColor = color8
     @get:JvmName("getPlaceholderUpper") val Placeholder = color5
     val placeholder = color5

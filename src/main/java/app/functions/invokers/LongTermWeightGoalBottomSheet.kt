@@ -26,7 +26,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.theme.AppTypography
-import app.theme.CaptionStyles
+import app.theme.AppTypography.CaptionStyles
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.ResourceIds

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.text;
 
-import app.enums.EnumList;
-import enums.EnumLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import annotations4.NonNull2;
 
@@ -12,10 +12,10 @@ public enum ClarityTextFieldAlignment {
     /**
      * Single shared list in declaration order: START, then END.
      */
-    private static final EnumList $ENTRIES = EnumLists.fromArray(values());
+    private static final EnumEntries<ClarityTextFieldAlignment> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NonNull2
-    public static EnumList<ClarityTextFieldAlignment> getEntries() {
+    public static EnumEntries<ClarityTextFieldAlignment> getEntries() {
         return $ENTRIES;
     }
 }

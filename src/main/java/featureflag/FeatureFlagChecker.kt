@@ -1,6 +1,6 @@
 package featureflag
 
-import app.featureflag.FeatureFlag2
+import app.featureflag.FeatureFlag as FeatureFlag2
 import javax.inject.Inject
 
 class FeatureFlagChecker @Inject constructor(

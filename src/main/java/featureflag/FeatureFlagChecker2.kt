@@ -3,10 +3,10 @@ package featureflag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.annotations.EntryPointLookup
+import dagger.hilt.EntryPoints
 import app.annotations10.ClassListAnnotation
 import app.annotations10.MarkerAnnotation
-import app.featureflag.FeatureFlag2
+import app.featureflag.FeatureFlag as FeatureFlag2
 import dagger.hilt.components.SingletonComponent as ModuleMarker
 
 interface FeatureFlagChecker2 {
@@ -24,7 +24,7 @@ interface FeatureFlagChecker2 {
             val applicationContext = context.applicationContext
             val checker =
                 remember(applicationContext.toString()) {
-                    EntryPointLookup.get(applicationContext, FeatureFlagCheckerProvider::class.java).createChecker()
+                    EntryPoints.get(applicationContext, FeatureFlagCheckerProvider::class.java).createChecker()
                 }
             return checker.isEnabled(featureFlag)
         }

@@ -1,6 +1,6 @@
 package featureflag
 
-import app.featureflag.FeatureFlag2
+import app.featureflag.FeatureFlag as FeatureFlag2
 import app.featureflag.FeatureFlagDao
 import app.featureflag.FeatureFlagEntity
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class KairosFeatureFlagSource @Inject constructor(
     fun replaceFlags(list: List<FeatureFlagEntity>) {
         cache.clear()
         // A null enabled value is stored as false rather than left absent.
-        val map = list.associate { it.flagName to (it.enabled ?: false) }
+        val map = list.associate { it.name to (it.value ?: false) }
         cache.putAll(map)
     }
 

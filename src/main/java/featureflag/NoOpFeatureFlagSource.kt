@@ -1,7 +1,7 @@
 package featureflag
 
 import android.content.Context
-import app.featureflag.FeatureFlag2
+import app.featureflag.FeatureFlag as FeatureFlag2
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 

@@ -11,7 +11,7 @@ import androidx.room.PrimaryKey
     tableName = "FEATURE_FLAG",
     indices = [Index(value = ["name"], unique = true)]
 )
-internal data class FeatureFlagEntity constructor(
+data class FeatureFlagEntity constructor(
     @PrimaryKey val name: String,
     val value: Boolean?
 )

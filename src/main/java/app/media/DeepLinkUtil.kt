@@ -13,7 +13,7 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.api.models.extras.NotificationExtras
 import com.selmenix.prevent.api.models.notifications.NotificationData
-import com.selmenix.prevent.discussion.ChatMessage
+import com.selmenix.prevent.discussion.DiscussionFragmentArgs
 import java.util.Random
 
 object DeepLinkUtil {
@@ -70,7 +70,7 @@ object DeepLinkUtil {
 
     fun createDiscussionIntent(context: Context, discussionId: String?): PendingIntent =
         newDeepLinkBuilder(context).setDestination(Id.discussionFragment)
-            .setArguments(ChatMessage.ChatThread().build().toBundle()).createPendingIntent()
+            .setArguments(DiscussionFragmentArgs.Builder().build().toBundle()).createPendingIntent()
 
     fun createLessonIntent(context: Context, lessonId: Long?): PendingIntent {
         val args = LessonFragmentArgs.LessonFragmentArgsBuilder().apply {

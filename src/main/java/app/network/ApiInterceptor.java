@@ -2,19 +2,18 @@ package app.network;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import zw.public_;
-
 /**
- * Holds no state; every request goes through GraphqlClient.interceptOperationName.
+ * Holds no state; every request goes through ApolloClientProvider.addOperationNameHeader.
  */
-public final class ApiInterceptor implements public_ {
+public final class ApiInterceptor implements Interceptor {
     public ApiInterceptor() {}
 
     @Override
-    public final Response intercept(public_.for__2 chain) throws IOException {
-        return GraphqlClient.interceptOperationName(chain);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        return ApolloClientProvider.INSTANCE.addOperationNameHeader(chain);
     }
 
     /**

@@ -25,8 +25,8 @@ class SessionExpiryHandler(
 
     fun redirectToLogin() {
         // Does nothing unless the foreground activity is an InSessionActivity.
-        if (activityManager.getCurrentActivity() is InSessionActivity) {
-            (activityManager.getCurrentActivity() as InSessionActivity).startSession()
+        if (activityManager.getTopActivity() is InSessionActivity) {
+            (activityManager.getTopActivity() as InSessionActivity).startSession()
         }
     }
 }

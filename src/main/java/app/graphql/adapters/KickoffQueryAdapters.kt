@@ -18,10 +18,10 @@ import com.selmenix.prevent.type.RootEntrypointEnum
 // spotless:off
 //region AccountStatus
 object KickoffQueryAdapters {
-  object AccountStatusAdapter: Adapter<AccountStatusQuery.AccountStatusData> {
+  object AccountStatusAdapter: Adapter<AccountStatusQuery.AccountStatusQueryData> {
     val RESPONSE_NAMES: List<String> = listOf("accountStatus")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccountStatusQuery.AccountStatusData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccountStatusQuery.AccountStatusQueryData {
       var accountStatus: AccountStatusQuery.AccountStatus2? = null
       while (true) {
         // Indices follow RESPONSE_NAMES order; any other result ends the loop.
@@ -32,12 +32,12 @@ object KickoffQueryAdapters {
           else -> break
         }
       }
-      return AccountStatusQuery.AccountStatusData(
+      return AccountStatusQuery.AccountStatusQueryData(
         accountStatus = accountStatus
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountStatusQuery.AccountStatusData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountStatusQuery.AccountStatusQueryData) {
       writer.name("accountStatus")
       KickoffDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.accountStatus)
     }

@@ -137,10 +137,10 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun goToUngroupedActivity() {
         lifecycleScope.launch {
             // Every emission navigates, and so does the fallback in catch.
-            accountRepository.memberEntryPoint.catch {
+            accountRepository.getMemberEntryPoint().catch {
                 AppLog.logError("SplashActivity", "Error getting member entry point ${it.message}")
                 // Fall back to the entry point stored in shared preferences
-                val entryPointStr = SharedPreferencesUtils.readString(applicationContext, "MEMBER_ENTRY_POINT") ?: "flexible_program"
+                val entryPointStr = SharedPreferencesUtils.getString(applicationContext, "MEMBER_ENTRY_POINT") ?: "flexible_program"
                 val entryPoint = MemberEntryPoint.from(entryPointStr)
                 AppLog.logError("SplashActivity", "Navigate to $entryPoint")
                 routeByEntryPoint(entryPoint)

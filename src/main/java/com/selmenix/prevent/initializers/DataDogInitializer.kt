@@ -6,7 +6,7 @@ import app.config.DatadogTracker
 import app.di2.AppComponent
 import injection.Inject
 import com.selmenix.prevent.data.account.AccountRepository
-import config.ChatMessage
+import com.datadog.android.Datadog
 
 class DataDogInitializer : Initializer<Unit> {
 
@@ -27,7 +27,7 @@ class DataDogInitializer : Initializer<Unit> {
         // Injection fills accountRepository, so it must run before getMainAccount below.
         component.injectDataDog(this)
         DatadogTracker.initialize(context,"release", "play")
-        ChatMessage.sampleRate = 4
+        Datadog.setVerbosity(4)
 
         val account = accountRepository.getMainAccount()
         // With no main account or no external id, no user id is set.

@@ -8,12 +8,12 @@ import androidx.annotation.VisibleForTesting
 import app.device.ActivityStack
 import app.analytics2.DeviceInfo
 import app.media.AppLog
-import app.media.Utilities
-import app.network.CardCarouselHost
+import app.media.DateFormatter
+import app.network.ApiInterceptor as CardCarouselHost
 import app.network.DateTypeAdapter
-import app.network.SelmenixApolloClient
+import app.network.ApolloClientProvider as SelmenixApolloClient
 import app.network.ErrorReportingInterceptor
-import app.network3.SelmenixPreventApi
+import network.ApiService as SelmenixPreventApi
 import app.network3.StorageApi
 import com.datadog.android.core.sampling.RateBasedSampler
 import com.datadog.android.okhttp.DatadogEventListener
@@ -34,7 +34,7 @@ import okhttp3.Request
 import okhttp3.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import u5.new__2
+import com.apollographql.apollo3.ApolloClient
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Date
@@ -52,7 +52,7 @@ class NetworkManager(
     private val coroutineScope: CoroutineScope
 ) {
     private var mCurrentService: SelmenixPreventApi? = null
-    private var currentApolloClient: new__2? = null
+    private var currentApolloClient: ApolloClient? = null
     private var mEnv: SharedPreferencesUtils.KairosEnvironment? = null
     private var retrofit: Retrofit? = null
     private var client: OkHttpClient? = null
@@ -227,7 +227,7 @@ class NetworkManager(
         return TimeZone.getDefault().id
     }
 
-    fun getApolloClient(): new__2 {
+    val apolloClient: ApolloClient get() {
         // Apollo shares the main OkHttpClient, so GraphQL calls get the same auth and error
         // interceptors.
         if (client == null) {
@@ -237,10 +237,10 @@ class NetworkManager(
         if (currentApolloClient == null) {
             val baseUrl = "${targetHost()}/api/generic/graphql/"
             currentApolloClient = SelmenixApolloClient.createClient(
-                context = context,
-                baseUrl = baseUrl,
+                appContext = context,
+                serverUrl = baseUrl,
                 okHttpClient = client!!,
-                operationInterceptors = listOf(ErrorReportingInterceptor())
+                interceptors = listOf(ErrorReportingInterceptor())
             )
         }
 
@@ -260,7 +260,7 @@ class NetworkManager(
         return mEnv
     }
 
-    fun getFilePickerService(): StorageApi {
+    val filePickerService: StorageApi get() {
         if (mCurrentFilePickerService == null) {
             mCurrentFilePickerService = buildFilePickerService()
         }
@@ -284,7 +284,7 @@ class NetworkManager(
         return loginCookie
     }
 
-    fun getSelmenixService(): SelmenixPreventApi {
+    val selmenixService: SelmenixPreventApi get() {
         if (mCurrentService == null) {
             mCurrentService = buildSelmenixService()
         }
@@ -314,7 +314,7 @@ class NetworkManager(
         val builder = OkHttpClient.Builder()
         val buildRetrofit = Retrofit.Builder()
         buildRetrofit.baseUrl("https://www.filestackapi.com/")
-        buildRetrofit.addConverterFactory(GsonConverterFactory.create(Utilities.GSON))
+        buildRetrofit.addConverterFactory(GsonConverterFactory.create(DateFormatter.gson))
         val hosts = ArrayList<String>().apply {
             add("www.filestackapi.com")
         }

@@ -20,10 +20,10 @@ data class ProfileTimezoneApi(
     ) val accountId: Long
 ) : AbstractModel(), Parcelable {
 
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val tag: String
-        get() = "ProfileTimezoneApi"
-    override val apiType: String
-        get() = "ProfileTimezoneApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getTag(): String
+        = "ProfileTimezoneApi"
+    override fun getApiType(): String
+        = "ProfileTimezoneApi"
 }

@@ -12,10 +12,10 @@ data class SettingApi(
         "accountInfo"
     ) val timezoneApi: TimezoneApi
 ) : AbstractModel(), Parcelable {
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val tag: String
-        get() = "SettingApi"
-    override val apiType: String
-        get() = "SettingApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getTag(): String
+        = "SettingApi"
+    override fun getApiType(): String
+        = "SettingApi"
 }

@@ -16,10 +16,10 @@ data class TimezoneApi(
     ) val timezone: String
 ) : AbstractModel(), Parcelable {
 
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val tag: String
-        get() = "TimezoneApi"
-    override val apiType: String
-        get() = "TimezoneApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getTag(): String
+        = "TimezoneApi"
+    override fun getApiType(): String
+        = "TimezoneApi"
 }

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
 import com.selmenix.prevent.ResourceIds;
 
 import app.media.AppLog;
-import app.media.Utilities;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ public class AbstractModel extends BaseObservable {
   @Override
   public String toString() {
     // Serializes every field Gson can see, including mNestedResponse.
-    return Utilities.getGson().toJson(this);
+    return new Gson().toJson(this);
   }
 
   public String getCompletionAnimationText() {

@@ -17,12 +17,12 @@ data class AddressErrorsApi(
     val shippingZip: Array<String>?
 ) : AbstractModel(), Parcelable {
 
-    override val tag: String get() = "addressErrorsApi"
-    override val apiType: String get() = "addressErrorsApi"
+    override fun getTag(): String = "addressErrorsApi"
+    override fun getApiType(): String = "addressErrorsApi"
     /**
      * Each read returns a new, empty JSONObject.
      */
-    override val objectJson: JSONObject get() = JSONObject()
+    override fun getObjectJson(): JSONObject = JSONObject()
 
     /**
      * Overridden because a data class's generated equals compares arrays by reference, so two

@@ -21,9 +21,9 @@ data class ErrorsApi(
     val email: Array<String>?
 ) : AbstractModel(), Parcelable {
 
-    override val tag: String get() = "errorsApi"
-    override val apiType: String get() = "errorsApi"
-    override val objectJson: JSONObject get() = JSONObject()
+    override fun getTag(): String = "errorsApi"
+    override fun getApiType(): String = "errorsApi"
+    override fun getObjectJson(): JSONObject = JSONObject()
 
     /**
      * Arrays are compared by contents. The nullable contentEquals overload treats two nulls as

@@ -19,12 +19,12 @@ data class ParticipantDataApi(
     @SerializedName("shipping_zip")
     val shippingZipCode: String
 ) : AbstractModel(), Parcelable {
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val apiType: String
-        get() = "participantData"
-    override val tag: String
-        get() = "participantData"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getApiType(): String
+        = "participantData"
+    override fun getTag(): String
+        = "participantData"
 
     /**
      * A Parcel stores no field names, so these writes must stay in the same order as the reads in

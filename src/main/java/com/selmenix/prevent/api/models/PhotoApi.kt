@@ -11,12 +11,12 @@ data class PhotoApi(
     @SerializedName("accountInfo")
     val accountPhotoApi: AccountPhotoApi
 ) : AbstractModel(), Parcelable {
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val apiType: String
-        get() = "PhotoApi"
-    override val tag: String
-        get() = "PhotoApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getApiType(): String
+        = "PhotoApi"
+    override fun getTag(): String
+        = "PhotoApi"
 
     /**
      * The nested object is written inline with no type tag, so the matching read must go through

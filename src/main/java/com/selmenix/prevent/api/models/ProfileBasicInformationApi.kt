@@ -13,12 +13,12 @@ data class ProfileBasicInformationApi(
     @SerializedName("account_id")
     val accountId: Long
 ) : AbstractModel(), Parcelable {
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val apiType: String
-        get() = "ProfileBasicInformationApi"
-    override val tag: String
-        get() = "ProfileBasicInformationApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getApiType(): String
+        = "ProfileBasicInformationApi"
+    override fun getTag(): String
+        = "ProfileBasicInformationApi"
 
     /**
      * Settings are written before the account id. SettingsApi must read back exactly its own

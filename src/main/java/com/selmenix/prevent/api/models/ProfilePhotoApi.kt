@@ -16,12 +16,12 @@ data class ProfilePhotoApi(
     @SerializedName("account_id")
     val accountId: Long
 ) : AbstractModel(), Parcelable {
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val apiType: String
-        get() = "ProfilePhotoApi"
-    override val tag: String
-        get() = "ProfilePhotoApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getApiType(): String
+        = "ProfilePhotoApi"
+    override fun getTag(): String
+        = "ProfilePhotoApi"
 
     /**
      * Photo data comes first and the account id last. createFromParcel reads in that order, so

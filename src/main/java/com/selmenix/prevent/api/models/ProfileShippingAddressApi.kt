@@ -16,12 +16,12 @@ data class ProfileShippingAddressApi(
     @SerializedName("account_id")
     val accountId: Long
 ) : AbstractModel(), Parcelable {
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val apiType: String
-        get() = "profileShippingAddressApi"
-    override val tag: String
-        get() = "profileShippingAddressApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getApiType(): String
+        = "profileShippingAddressApi"
+    override fun getTag(): String
+        = "profileShippingAddressApi"
 
     /**
      * The nested address goes first and the Long account id last. Changing this order without

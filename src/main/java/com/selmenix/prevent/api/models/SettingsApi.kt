@@ -11,12 +11,12 @@ data class SettingsApi(
     @SerializedName("accountInfo")
     val accountInfoApi: AccountInfoApi
 ) : AbstractModel(), Parcelable {
-    override val objectJson: JSONObject
-        get() = JSONObject()
-    override val apiType: String
-        get() = "SettingsApi"
-    override val tag: String
-        get() = "SettingsApi"
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
+    override fun getApiType(): String
+        = "SettingsApi"
+    override fun getTag(): String
+        = "SettingsApi"
 
     /**
      * Only the nested account info is written, with no tag or length. Callers such as

@@ -89,31 +89,12 @@ class AccountRemoteDataSource(
     }
 
     fun getMemberEntryPoint(): Flow<MemberEntryPoint> {
-        // Every status maps to exactly one entry point: active, payment-needed and
-        // validation-pending accounts go to the member card, inactive and unknown ones to the
-        // provider screen. The when has no else branch, so adding a new AccountStatus value forces
-        // a choice here.
-        val status = networkManager.apolloClient.P2(AccountStatusQuery()).flow()
+        // Each answer of the account status query gives the member's entry point.
+        val status = networkManager.apolloClient.query(AccountStatusQuery()).toFlow()
         return status.map { item ->
-            when (item.getAccountStatus()){
-                AccountStatus.ACTIVE -> {
-                    MemberEntryPoint.MEMBERCARD
-                }
-                AccountStatus.PAYMENT_NEEDED -> {
-                    // Returning from the map lambda gives the same value as the other branches;
-                    // PAYMENT_NEEDED still opens the member card.
-                    return@map MemberEntryPoint.MEMBERCARD
-                }
-                AccountStatus.VALIDATION_PENDING -> {
-                    MemberEntryPoint.MEMBERCARD
-                }
-                AccountStatus.INACTIVE -> {
-                    MemberEntryPoint.PROVIDER
-                }
-                AccountStatus.UNKNOWN -> {
-                    MemberEntryPoint.PROVIDER
-                }
-            }
+            // The account's root entry point names where the member starts; an unknown one
+            // gives UNKNOWN.
+            MemberEntryPoint.from(item.dataAssertNoErrors.accountStatus?.rootEntrypoint?.rawValue ?: "")
         }
     }
 
@@ -122,9 +103,9 @@ class AccountRemoteDataSource(
      * stream.
      */
     fun getAccountStatus(): Flow<AccountStatus> {
-        val accountStatusFlow = networkManager.apolloClient.P2(AccountStatusQuery()).flow()
+        val accountStatusFlow = networkManager.apolloClient.query(AccountStatusQuery()).toFlow()
         return accountStatusFlow.map { item ->
-            item.getAccountStatus()
+            item.dataAssertNoErrors.accountStatus!!.let { AccountStatus(it.projectedKickoffDate ?: "", it.isPreProgram) }
         }
     }
 

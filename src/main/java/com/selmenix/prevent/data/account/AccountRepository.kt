@@ -14,7 +14,7 @@ import featureflag.loadFlags
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import okhttp3.while_
+import okhttp3.ResponseBody as while_
 
 class AccountRepository(
     private val remoteDataSource: AccountRemoteDataSource,
@@ -107,7 +107,7 @@ class AccountRepository(
         if (account != null) {
             val currentTime = System.currentTimeMillis()
             account.lastOpenedTime = currentTime
-            account.featureFlags?.let { loadFlags(featureFlagSource, it) }
+            account.featureFlags?.let { featureFlagSource.loadFlags(it) }
             loadAccountWithWeights(account)
         }
     }

@@ -44,14 +44,14 @@ data class CareEscalationApi (
         }
     }
 
-    override val tag : String
-        get() = ""
+    override fun getTag(): String
+        = ""
 
-    override val objectJson : JSONObject
-        get() = JSONObject()
+    override fun getObjectJson(): JSONObject
+        = JSONObject()
 
-    override val apiType : String
-        get() {
+    override fun getApiType(): String
+        {
             return ""
         }
 

@@ -28,7 +28,7 @@ class DefaultGoalRepository @Inject constructor(
      */
     override suspend fun getCurrentGoal(): Result<List<GoalDetail>> = makeRequest {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .getGoals()
     }
 
@@ -37,13 +37,13 @@ class DefaultGoalRepository @Inject constructor(
         surveyResponse: SurveyResponse,
     ): Result<ResponseBody> = makeRequest {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .putGoalReflection(reflectionId, surveyResponse)
     }
 
     override fun getAllEntries(goalId: Long, callback: GoalsSurveyDataSource.GetGoalEntries) {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .getGoalEntry(goalId)
             ?.enqueue(object : NetworkCallback<GoalsAllEntry>() {
 
@@ -68,7 +68,7 @@ class DefaultGoalRepository @Inject constructor(
         callback: GoalsSurveyDataSource.GetGoalDetailsCallback
     ) {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .getGoal(goalId)
             ?.enqueue(object : NetworkCallback<GoalDetail>(){
                 override fun onNetworkError(error: NetworkResponse<GoalDetail>?) {
@@ -89,7 +89,7 @@ class DefaultGoalRepository @Inject constructor(
      * Nothing is reported back: both outcomes are ignored, and a null call is silently skipped.
      */
     override fun postCheckPointApi(checkpoint: CheckpointsApi) {
-        networkManager.getSelmenixService()
+        networkManager.selmenixService
             .postCheckpoints(checkpoint)
             ?.enqueue(object : NetworkCallback<ResponseBody>() {
                 override fun onNetworkResponse(response: NetworkResponse<ResponseBody>) {
@@ -106,7 +106,7 @@ class DefaultGoalRepository @Inject constructor(
         callback: GoalsSurveyDataSource.PostGoalNote
     ) {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .postGoalNoteCall(goalNote)
             ?.enqueue(object : NetworkCallback<ResponseBody>(){
                 override fun onNetworkError(error: NetworkResponse<ResponseBody>?) {
@@ -127,7 +127,7 @@ class DefaultGoalRepository @Inject constructor(
         callback: GoalsSurveyDataSource.PutGoalActionPlanCallback
     ) {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .updateGoal(goalId, actionPlanRequest)
             ?.enqueue(object : NetworkCallback<ResponseBody>(){
                 override fun onNetworkError(error: NetworkResponse<ResponseBody>?) {
@@ -148,7 +148,7 @@ class DefaultGoalRepository @Inject constructor(
         callback: GoalsSurveyDataSource.PutSelnoTorCallback
     ) {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .cancelGoal(goalId, SelnoTor.SelnoTorRequest(selnoTor))
             ?.enqueue(object : NetworkCallback<ResponseBody>(){
                 override fun onNetworkError(error: NetworkResponse<ResponseBody>?) {
@@ -170,7 +170,7 @@ class DefaultGoalRepository @Inject constructor(
         callback: GoalsSurveyDataSource.PutGoalTracking
     ) {
         networkManager
-            .getSelmenixService()
+            .selmenixService
             .getGoalTracking(goalId)
             ?.enqueue(object : NetworkCallback<GoalTrackingResponse>(){
                 override fun onNetworkError(error: NetworkResponse<GoalTrackingResponse>?) {

@@ -23,7 +23,7 @@ class SettingsRemoteDataSource(
     fun getSettingsEntryPoints(accountId: String): Flow<SettingsEntryPoints> =
         flow(
             ApolloFlows.query(
-                client = networkManager.getApolloClient(),
+                client = networkManager.apolloClient,
                 query = SettingsEntryPointsQuery(accountId),
                 cachePolicy = CachePolicy.CacheFirst,
             )

@@ -61,7 +61,7 @@ class SideEffectsRemoteDataSource(
         itemType: String,
         reactionType: ItemReactionTypeEnum,
     ): Flow<UpdateReactionMutation.Data> = flow(
-        networkManager.getApolloClient().a2(
+        networkManager.apolloClient.a2(
             UpdateReactionMutation(
                 itemId,
                 itemType,

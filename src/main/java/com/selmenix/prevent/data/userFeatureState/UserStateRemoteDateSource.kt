@@ -23,7 +23,7 @@ class UserStateRemoteDateSource @Inject constructor(
      * Result.Error.
      */
     suspend fun getStates(): Result<UserStateResult> {
-        val call = networkManager.getApolloClient().query(UserStatesQuery())
+        val call = networkManager.apolloClient.query(UserStatesQuery())
         val result = makeRequest(networkCall = call)
         return when (result) {
             is Result.Success -> {
@@ -55,7 +55,7 @@ class UserStateRemoteDateSource @Inject constructor(
     ): List<UserFeatureState> {
         // Keys are converted to the schema's feature-state enum before being wrapped for the
         // mutation input.
-        val call = networkManager.getApolloClient().mutation(
+        val call = networkManager.apolloClient.mutation(
             UserFeatureStatesUpdateMutation(
                 keys = f0_2.try__2(featureKey.map { it.toFeatureStateEnum() })
             )

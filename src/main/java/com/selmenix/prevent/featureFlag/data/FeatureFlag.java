@@ -9,11 +9,11 @@ package com.selmenix.prevent.featureFlag.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import app.featureflag.FeatureFlag2;
+
 
 import org.jetbrains.annotations.NotNull;
 
-public enum FeatureFlag implements FeatureFlag2 {
+public enum FeatureFlag implements app.featureflag.FeatureFlag {
     LaunchPadCoachVideo("launchpad_coach_video_dev"),
     MedicationUsageNotTaking("medication_usage_not_taking_dev"),
     AccountSetUpRevampMeds("account_setup_revamp_meds"),

@@ -80,7 +80,7 @@ class LogoutUseCase @Inject constructor(
      */
     private fun resetAppUi() {
         FileUtils.clearAppData(context)
-        AbstractFragmentActivity.setNeedsAccountCheck(true)
+        AbstractFragmentActivity.needsAccountCheck = true
         MaterialShowcaseView.resetAll(context)
         NotificationController.cancelAll(context)
         PreventApp.resetApp()

@@ -23,6 +23,6 @@ class SelmenixAppInitializer: Initializer<Unit> {
     }
 
     fun initializeSelmenixApp(context: Context) {
-        AbstractFragmentActivity.setNeedsAccountCheck(true)
+        AbstractFragmentActivity.needsAccountCheck = true
     }
 }

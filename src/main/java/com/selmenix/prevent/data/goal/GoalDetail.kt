@@ -2,8 +2,9 @@ package com.selmenix.prevent.data.goal
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
-import common.AfterGoalNextAction
+import androidx.annotation.Keep as AfterGoalNextAction
 
 @AfterGoalNextAction
 data class GoalDetail(
@@ -97,7 +98,7 @@ data class GoalDetail(
             val trackingWeeksCount = parcel.readInt()
             val goalTrackingWeeksData = ArrayList<GoalTrackingWeekData>(trackingWeeksCount)
             for (i in 0 until trackingWeeksCount) {
-                goalTrackingWeeksData.add(GoalTrackingWeekData.CREATOR.createFromParcel(parcel))
+                goalTrackingWeeksData.add(parcelableCreator<GoalTrackingWeekData>().createFromParcel(parcel))
             }
 
             // Booleans are written as 1 or 0, and any nonzero value reads back as true.

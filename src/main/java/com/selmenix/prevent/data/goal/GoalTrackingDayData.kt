@@ -3,7 +3,7 @@ package com.selmenix.prevent.data.goal
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
-import markers.AfterGoalNextAction
+import androidx.annotation.Keep as AfterGoalNextAction
 import java.util.Date
 
 /**

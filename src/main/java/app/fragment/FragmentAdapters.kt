@@ -105,7 +105,7 @@ object FragmentAdapters {
 
             // All seven fields are required, so any absent one throws here.
             return ContactsCollection.EmptyStateContent(
-                    typename = _typename!!,
+                    __typename = _typename!!,
                     iconSlug = iconSlug!!,
                     title = title!!,
                     description = description!!,

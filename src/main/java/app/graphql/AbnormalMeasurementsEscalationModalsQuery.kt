@@ -15,7 +15,7 @@ class AbnormalMeasurementsEscalationModalsQuery :
   Query<AbnormalMeasurementsEscalationModalsQuery.Data> {
 
   override fun adapter(): Adapter<Data> =
-    EscalationModalsAdapters.Data.obj()
+    EscalationModalsAdapters.AbnormalMeasurementsModalsAdapter.obj()
 
   override fun id(): String = queryHash
   override fun name(): String = operationName

@@ -15,7 +15,7 @@ import java.io.IOException
 data class ActiveWeldeRaQuery(
   val accountId: String,
 ) : Query<ActiveWeldeRaQuery.Data> {
-  override fun adapter(): Adapter<Data> = MedicationUsageAdapters2.Data.obj()
+  override fun adapter(): Adapter<Data> = MedicationUsageAdapters2.Data2Adapter.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -28,7 +28,7 @@ data class ActiveWeldeRaQuery(
    * document's fields.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = QueryType.type)
-      .selections(selections = MedicationUsageSelections.METADATA_FIELDS).build()
+      .selections(selections = MedicationUsageSelections.weldeRaFields).build()
 
   override fun id(): String = OPERATION_ID
 

@@ -44,7 +44,7 @@ class AmplitudeUserPropertiesQuery : Query<AmplitudeUserPropertiesQuery.Data> {
         name = "data",
         type = QueryType.type
     ).selections(
-        AmplitudePropertyFields.root
+        AmplitudePropertyFields.amplitudePropertyFields
     ).build()
 
     companion object {

@@ -25,7 +25,7 @@ class AvailableMealTagsQuery : Query<AvailableMealTagsQuery.Data> {
 
     override fun document(): String = operationDocument
 
-    override fun adapter(): Adapter<Data> = ResponseAdapters6.Data.obj()
+    override fun adapter(): Adapter<Data> = ResponseAdapters6.AvailableMealTagsAdapter.obj()
 
     // This query has no variables.
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
@@ -42,7 +42,7 @@ class AvailableMealTagsQuery : Query<AvailableMealTagsQuery.Data> {
         name = "data",
         type = QueryType.type
     ).selections(
-        MealTagSelections.root
+        MealTagSelections.mealTagFields
     ).build()
 
     companion object {

@@ -46,7 +46,7 @@ class CoachVideoLinkClickedMutation : Mutation<CoachVideoLinkClickedMutation.Dat
 
     override fun name(): String = CoachVideoLinkClickedMutation.OPERATION_NAME
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(CoachVideoSelections.coachVideoUpdate).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(CoachVideoSelections.coachVideoUpdateFields).build()
 
     // All instances are equal since the operation carries no state.
     override fun equals(other: Any?): Boolean = other != null && other::class == this::class

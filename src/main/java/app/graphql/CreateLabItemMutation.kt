@@ -37,7 +37,7 @@ public data class CreateLabItemMutation(
   public override fun name(): String = OPERATION_NAME
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
-      .selections(HealthMaintenanceItemFields2.root)
+      .selections(HealthMaintenanceItemFields2.mutationFields)
       .build()
 
   public override fun document(): String = OPERATION_DOCUMENT

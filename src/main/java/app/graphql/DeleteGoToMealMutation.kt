@@ -28,7 +28,7 @@ data class DeleteGoToMealMutation(
 
     override fun document(): String = operationDocument
 
-    override fun adapter(): Adapter<Data> = GoToMealDeleteAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = GoToMealDeleteAdapters.GoToMealDeleteAdapter.obj()
 
     /**
      * Writes goToMealId as the document's $goToMealId. That variable is declared ID!, so it must
@@ -42,7 +42,7 @@ data class DeleteGoToMealMutation(
         name = "data",
         type = MutationType.type
     ).selections(
-        GoToMealSelections.root
+        GoToMealSelections.fields
     ).build()
 
     companion object {

@@ -47,7 +47,7 @@ data class DetectFoodQuery(
      * descriptions of the query will disagree.
      */
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-        .selections(FoodDetectionFields.root)
+        .selections(FoodDetectionFields.detectFoodSelections)
         .build()
 
     override fun document(): String = document

@@ -29,7 +29,7 @@ class DisconnectFitbitMutation : Mutation<DisconnectFitbitMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun adapter(): Adapter<Data> {
-        return FitbitAdapters.Data.obj()
+        return FitbitAdapters.DisconnectFitbitAdapter.obj()
     }
 
     // All instances are equal: the mutation has no variables.
@@ -48,7 +48,7 @@ class DisconnectFitbitMutation : Mutation<DisconnectFitbitMutation.Data> {
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(DisconnectFitbitFields.root)
+            .selections(DisconnectFitbitFields.disconnectFitbitFields)
             .build()
     }
 

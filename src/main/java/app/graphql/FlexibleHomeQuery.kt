@@ -49,7 +49,7 @@ class FlexibleHomeQuery(
 
   // Root field "data" of the schema's query type with this operation's selections
   override fun new__5(): default__2 =
-      com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).selections(FlexibleHomeSelections.root).build()
+      com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).selections(FlexibleHomeSelections.flexibleHome).build()
 
   /**
    * Instances carry no state, so any two FlexibleHomeQuery objects are equal; null or a different

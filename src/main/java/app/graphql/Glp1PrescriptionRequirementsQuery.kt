@@ -31,7 +31,7 @@ class Glp1PrescriptionRequirementsQuery : Query<Glp1PrescriptionRequirementsQuer
 
     override fun document() = Companion.document()
 
-    override fun adapter(): Adapter<Data> = Glp1PrescriptionAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = Glp1PrescriptionAdapters.Glp1PrescriptionFieldAdapter.obj()
 
 
     // This query has no variables, so nothing is written.
@@ -41,7 +41,7 @@ class Glp1PrescriptionRequirementsQuery : Query<Glp1PrescriptionRequirementsQuer
 
 
     override fun rootField() = CompiledField.Builder("data", QueryType.type)
-        .selections(PrescriptionFooterSelections.root)
+        .selections(PrescriptionFooterSelections.prescriptionRequirementFields)
         .build()
 
 

@@ -31,11 +31,11 @@ data class GlucoseNoteUpdateMutation(
   @Throws(IOException::class)
   override fun serialize(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GlucoseNoteUpdateVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = GlucoseNoteUpdateAdapters.Data.obj()
+  override fun adapter(): Adapter<Data> = GlucoseNoteUpdateAdapters.GlucoseNoteUpdateDataAdapter.obj()
 
   // Root "data" field of the mutation type with this operation's selections.
   override fun buildRootField(): Field2 = Field2.Builder("data", MutationType.type)
-      .selections(GlucoseNoteSelections.root)
+      .selections(GlucoseNoteSelections.updateGlucoseNoteFields)
       .build()
 
   companion object Document {

@@ -38,7 +38,7 @@ class HealthAppReadingsCreateMutation(
 
   override fun rootField(): Field =
     Field.FieldBuilder("data", MutationType.type).selections(
-      HealthReadingsMutationFields.setOfhealthAppReadingsCreate
+      HealthReadingsMutationFields.mutationFields
     ).build()
 
 

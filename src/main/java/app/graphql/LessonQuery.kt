@@ -15,7 +15,7 @@ import java.io.IOException
 data class LessonQuery(
   val uuid: String,
 ) : Query<LessonQuery.Data> {
-  override fun adapter(): Adapter<Data> = LessonAdapters.Data.obj()
+  override fun adapter(): Adapter<Data> = LessonAdapters.LessonAdapter.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -26,7 +26,7 @@ data class LessonQuery(
   override fun rootField(): CompiledField {
     val builder = CompiledField.Builder("data", QueryType.type)
     return builder.apply {
-      selections(LessonSelections.ROOT_FIELDS)
+      selections(LessonSelections.lessonFields)
     }.build()
   }
 

@@ -41,7 +41,7 @@ data class ManualStepsUpdateMutation(
     override fun rootField(): CompiledField {
         // Mutations are rooted at the Mutation type, still under the "data" key.
         val builder = CompiledField.Builder("data", MutationType.type)
-        builder.selections(ActivitySummarySelections.root)
+        builder.selections(ActivitySummarySelections.fields)
         return builder.build()
     }
 

@@ -29,7 +29,7 @@ data class MarkContactAsReadMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      MarkContactAsReadAdapters.Data.obj()
+      MarkContactAsReadAdapters.MarkContactAsReadFieldAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data", MutationType.type).selections(ContactFragments.markContactAsReadFields).build()

@@ -64,7 +64,7 @@ data class MessagingContactMessagesQuery(
     override fun name(): String = OPERATION_NAME
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type).run {
-        selections(ContactMessageFields.root)
+        selections(ContactMessageFields.extendedFields)
         build()
     }
 

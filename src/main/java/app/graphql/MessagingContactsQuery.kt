@@ -31,7 +31,7 @@ class MessagingContactsQuery : Query<MessagingContactsQuery.Data> {
 
     override fun document() = Companion.document()
 
-    override fun adapter(): Adapter<Data> = MessagingContactsAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = MessagingContactsAdapters.MessagingContactsFieldAdapter.obj()
 
 
     // This query has no variables, so nothing is written.
@@ -41,7 +41,7 @@ class MessagingContactsQuery : Query<MessagingContactsQuery.Data> {
 
 
     override fun rootField() = CompiledField.Builder("data", QueryType.type)
-        .selections(ContactsFields.root)
+        .selections(ContactsFields.fields)
         .build()
 
 

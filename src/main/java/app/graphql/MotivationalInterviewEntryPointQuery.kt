@@ -24,7 +24,7 @@ data class MotivationalInterviewEntryPointQuery(
     val page: MIEntryPointPageEnum
 ) : Query<MotivationalInterviewEntryPointQuery.Data> {
 
-    override fun adapter(): Adapter<Data> = MotivationalInterviewEntryPointAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = MotivationalInterviewEntryPointAdapters.MotivationalInterviewEntryPointAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
         LessonPageInputAdapter.toJson(writer, customScalarAdapters, this)

@@ -15,7 +15,7 @@ import java.io.IOException
 data class NutritionEntryDeleteMutation(
   val nutritionEntryId: String,
 ) : Mutation<NutritionEntryDeleteMutation.Data> {
-  override fun adapter(): Adapter<Data> = NutritionEntryDeleteMutationAdapters.Data.obj()
+  override fun adapter(): Adapter<Data> = NutritionEntryDeleteMutationAdapters.DataAdapter.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -25,7 +25,7 @@ data class NutritionEntryDeleteMutation(
   override fun rootField(): CompiledField {
     val builder = CompiledField.Builder("data", MutationType.type)
     return builder.apply {
-      selections(NutritionDeleteFields.ROOT_FIELDS)
+      selections(NutritionDeleteFields.nutritionDeleteFields)
     }.build()
   }
 

@@ -18,7 +18,7 @@ data class PastLabsQuery(
    * Parsing is delegated; that adapter must read every field selected in document() into the Data
    * classes below.
    */
-  override fun adapter(): Adapter<Data> = HealthMaintenanceAdapters2.CategoriesForConditionQueryAdapter.obj()
+  override fun adapter(): Adapter<Data> = HealthMaintenanceAdapters2.Data.obj()
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -35,7 +35,7 @@ data class PastLabsQuery(
   override fun rootField(): CompiledField =
       CompiledField.Builder("data", QueryType.type)
             .selections(
-                  HealthMaintenanceCategoryFields.root,
+                  HealthMaintenanceCategoryFields.healthMaintenanceCategoriesFields,
             )
             .build()
 

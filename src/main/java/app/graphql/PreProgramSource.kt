@@ -41,7 +41,7 @@ data class PreProgramSource(
    * WeeklyMealSummaryFields.root has to select the same fields as the document text.
    */
   override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-    .selections(WeeklyMealSummaryFields.root)
+    .selections(WeeklyMealSummaryFields.weeklySummaryFields)
     .build()
 
   /**

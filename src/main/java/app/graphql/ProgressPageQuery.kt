@@ -57,7 +57,7 @@ class ProgressPageQuery :
 
 
     override fun adapter(): Adapter<ProgressPageQuery.Data> =
-        ProgressPageAdapters.Data.obj()
+        ProgressPageAdapters.Data2Adapter.obj()
 
     /**
      * No variables exist, so nothing is written.

@@ -39,7 +39,7 @@ public data class RecipeVideoQuery(
    * disagree.
    */
   public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-      .selections(RecipeVideoFields.root)
+      .selections(RecipeVideoFields.recipeVideoFields)
       .build()
 
   public override fun document(): String = OPERATION_DOCUMENT

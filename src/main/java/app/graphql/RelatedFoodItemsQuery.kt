@@ -15,7 +15,7 @@ data class RelatedFoodItemsQuery(
     val mealItem: String
 ) : Query<RelatedFoodItemsQuery.Data> {
 
-    override fun adapter(): Adapter<Data> = RelatedFoodItemsAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = RelatedFoodItemsAdapters.RelatedFoodItemsAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
         MealItemInputAdapter.toJson(writer, customScalarAdapters, this)

@@ -24,13 +24,13 @@ data class SelectPathMutation(
     PathIdInputAdapter.write(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = SettingsResponseAdapters.Data.obj()
+  override fun adapter(): Adapter<Data> = SettingsResponseAdapters.SavePathSelectionAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = MutationType.type
   )
-  .selections(selections = SavePathSelectionFields.root)
+  .selections(selections = SavePathSelectionFields.savePathSelections)
   .build()
 
   /**

@@ -28,7 +28,7 @@ data class TestEndOfLessonGoalsQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      EndOfLessonAdapters.Data.obj()
+      EndOfLessonAdapters.EndOfLessonGoalsAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data", QueryType.type).selections(GoalCreationFields.selections).build()

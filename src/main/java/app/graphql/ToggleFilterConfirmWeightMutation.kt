@@ -53,7 +53,7 @@ data class ToggleFilterConfirmWeightMutation(
     }
 
     override fun adapter(): Adapter<Data> {
-        return ToggleWeightAdapters.Data.obj()
+        return ToggleWeightAdapters.ToggleFilterConfirmWeightMutationAdapter.obj()
     }
 
     /**
@@ -65,7 +65,7 @@ data class ToggleFilterConfirmWeightMutation(
             name = "data",
             type = MutationType.type
         )
-            .selections(selections = ToggleFilterFields.ToggleFilterFields)
+            .selections(selections = ToggleFilterFields.toggleFilterFields)
             .build()
     }
 

@@ -51,7 +51,7 @@ data class ToggleGoalTrackingDayMutation(
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(TrackingDayFieldSets.root)
+            .selections(TrackingDayFieldSets.toggleGoalTrackingFields)
             .build()
     }
 

@@ -78,7 +78,7 @@ object ActivityAdapters {
 
       // A missing __typename throws NullPointerException here.
       return TestPhysicalActivityQuery.PhysicalActivity(
-        typename = _typename!!,
+        __typename = _typename!!,
         physicalActivitySummaryFragment = _fragmentPhysicalActivitySummary!!
       )
     }

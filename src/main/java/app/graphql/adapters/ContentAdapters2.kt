@@ -87,7 +87,7 @@ object ContentAdapters2 {
             // All three fields are required, so a response missing any of them fails here with
             // NullPointerException.
             return RecommendedPathsQuery.Lesson(
-                typename = typename!!,
+                __typename = typename!!,
                 lessonTitle = lessonTitle!!,
                 navigationCardImage = navigationCardImage!!
             )

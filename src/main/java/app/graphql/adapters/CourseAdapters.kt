@@ -66,7 +66,7 @@ object CourseAdapters {
             // allowPartialResponse or responseEntities throws NullPointerException. Only
             // responseJson may stay null.
             return SurveyQuery.Survey(
-                typename= typename!!,
+                __typename= typename!!,
                 surveyJson = surveyJson!!,
                 responseJson = responseJson,
                 allowPartialResponse = allowPartialResponse!!,
@@ -228,7 +228,7 @@ object CourseAdapters {
                 }
             }
             return SurveyQuery.ContentStream(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 category = category!!,
                 description = description!!,
@@ -299,7 +299,7 @@ object CourseAdapters {
             }
 
             return SurveyQuery.Lesson(
-                typename = typename!!,
+                __typename = typename!!,
                 lessonTitle = lessonTitle!!,
                 navigationCardImage = navigationCardImage!!
             )

@@ -87,7 +87,7 @@ object DiscussionAdapters {
             val discussionFragment = DiscussionFragmentAdapters.DiscussionAdapter.fromJson(reader, customScalarAdapters)
 
             return DiscussionHeartToggleMutation.Discussion(
-                typename = typename!!,
+                __typename = typename!!,
                 discussionFragment = discussionFragment
             )
         }

@@ -140,7 +140,7 @@ object DiscussionAdapters2 {
       // All three fields are required; an empty items list passes, a missing key throws
       // NullPointerException.
       return DiscussionQuery.Comments(
-        typename = _typename!!,
+        __typename = _typename!!,
         items = _items!!,
         pagination = _pagination!!
       )
@@ -295,7 +295,7 @@ object DiscussionAdapters2 {
       // NullPointerException if its key never appeared, and an empty discussionTopics list is
       // accepted.
       return DiscussionQuery.Discussion(
-        typename = _typename!!,
+        __typename = _typename!!,
         id = _id!!,
         author = _author!!,
         authorRole = _authorRole,

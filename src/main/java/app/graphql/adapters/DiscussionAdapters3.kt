@@ -97,7 +97,7 @@ public object DiscussionAdapters3 {
 
       // pagination itself must be present, but its cursor and page count may be null.
       return DiscussionWithTopicGroupQuery.Comments(
-        typename = typename!!,
+        __typename = typename!!,
         items = items!!,
         pagination = pagination!!
       )
@@ -222,7 +222,7 @@ public object DiscussionAdapters3 {
       // For example, a response with heartsCount 3 and no "title" key gives title = null, but a
       // response with no heartsCount key throws.
       return DiscussionWithTopicGroupQuery.Discussion(
-        typename = typename!!,
+        __typename = typename!!,
         id = id!!,
         author = author!!,
         authorRole = authorRole,

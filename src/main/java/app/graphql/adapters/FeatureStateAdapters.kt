@@ -90,7 +90,7 @@ object FeatureStateAdapters {
             // A state lacking __typename, key or value fails here. For example, an object with
             // only key and value throws.
             return UserStatesQuery.UserFeatureState(
-                    typename = typename!!, key = key!!, value = `value`!!)
+                    __typename = typename!!, key = key!!, value = `value`!!)
         }
 
         override fun toJson(

@@ -168,7 +168,7 @@ object Glp1PrescriptionAdapters {
                 }
             }
             return Glp1PrescriptionRequirementsQuery.Interaction(
-                typename = _typename!!,
+                __typename = _typename!!,
                 name = _name!!,
                 description = _description!!,
                 requiredInteractions = _requiredInteractions!!,

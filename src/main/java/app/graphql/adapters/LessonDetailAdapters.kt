@@ -65,7 +65,7 @@ object LessonDetailAdapters {
             // All three lesson fields are required. One missing key fails this card, and with it
             // the enclosing path.
             return RecommendablePathsQuery.Lesson(
-                typename = __typename!!,
+                __typename = __typename!!,
                 lessonTitle = _lessonTitle!!,
                 navigationCardImage = _navigationCardImage!!
             )

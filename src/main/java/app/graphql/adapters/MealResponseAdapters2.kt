@@ -484,7 +484,7 @@ object MealResponseAdapters2 {
             // Only typename, id and accountId use !!. A missing items, nutritionItems, mealType or
             // healthiness leaves that field null.
             return GoToMealUpdateMutation.GoToMeal(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 accountId = accountId!!,
                 items = items,

@@ -86,7 +86,7 @@ object PhysicalActivityResponseAdapters {
             // Arguments are evaluated left to right, so a missing __typename is reported before
             // the other fields.
             return PhysicalActivityConfigQuery.PhysicalActivityConfig(
-                typename = typename!!,
+                __typename = typename!!,
                 didEverUseLegacyActivityTracking = didEverUseLegacyActivityTracking!!,
                 stepGoalConfig = stepGoalConfig!!,
             )
@@ -138,7 +138,7 @@ object PhysicalActivityResponseAdapters {
             }
 
             return PhysicalActivityConfigQuery.StepGoalConfig(
-                typename = typename!!,
+                __typename = typename!!,
                 default = defaultValue!!,
                 maxAllowed = maxAllowed!!,
                 minAllowed = minAllowed!!,

@@ -114,7 +114,7 @@ object TelbeLiaAdapters {
             // Any field still null throws before construction, so a partially filled Survey2 is
             // never returned.
             return TelbeLiaQuery.Survey(
-                typename = _typename!!,
+                __typename = _typename!!,
                 completed = _completed!!,
                 contentIdentifier = _contentIdentifier!!,
                 deepLink = _deepLink!!,

@@ -170,7 +170,7 @@ object TrackingAdapters {
             // Every field except targetSubType is required. Any that never appeared makes !! throw
             // NullPointerException.
             return DailyStepTargetSetMutation.TrackableTarget(
-                typename = typename!!,
+                __typename = typename!!,
                 id = id!!,
                 targetType = targetType!!,
                 targetSubType = targetSubType,

@@ -77,7 +77,7 @@ object WeightProgressAdapters {
       // The !! checks turn a missing typename, weeksRemaining or isMaintain into a
       // NullPointerException rather than building a partial object.
       return WeightProgressQuery.CurrentWeightGoal(
-          typename = typename!!, targetWeight = targetWeight, startDate = startDate, endDate =
+          __typename = typename!!, targetWeight = targetWeight, startDate = startDate, endDate =
           endDate, status = status, weeksRemaining = weeksRemaining!!, percentComplete =
           percentComplete, startWeight = startWeight, weightLost = weightLost,
           remainingWeightToLose = remainingWeightToLose, isMaintain = isMaintain!!)
@@ -400,7 +400,7 @@ object WeightProgressAdapters {
         }
       }
       // The !! checks enforce the four required keys listed above.
-      return WeightProgressQuery.WeightProgress(typename = typename!!, deviceTrackingEmptyState =
+      return WeightProgressQuery.WeightProgress(__typename = typename!!, deviceTrackingEmptyState =
           deviceTrackingEmptyState, initialWeight = initialWeight, currentWeight = currentWeight,
           suggestedWeightLoss = suggestedWeightLoss, totalWeightLost = totalWeightLost,
           scaleTrackingUrl = scaleTrackingUrl, supportsManualEntry = supportsManualEntry!!,

@@ -1,0 +1,6 @@
+/* Base of the schema enums that keep unknown raw values: T is the enum, K its known members. The enum files show only rawValue. */
+package rt
+
+interface for__2<T, K> {
+  val rawValue: String
+}

@@ -35,12 +35,12 @@ public final class ButtonFields {
       StringTypeInfo.Companion stringType = StringTypeInfo.Companion;
       // action and label are both non-null. The list is kept in a local so the nested button field
       // can reuse it.
-      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(), (new CompiledField.Builder("action", new com.apollographql.apollo3.api.CompiledNotNullType(ButtonActionEnum.Companion.getType()))).build(), (new CompiledField.Builder("label", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build()});
+      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(), (new CompiledField.Builder("action", new com.apollographql.apollo3.api.CompiledNotNullType(ButtonActionEnum.Companion.getType()))).build(), (new CompiledField.Builder("label", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build()});
       // fields and the nested button selection share this one list instance, so editing it changes
       // both.
       fields = fieldList;
       // The nullable "button" object is selected with the button fields above
-      buttonFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("button", Button.Companion.getType())).selections(fieldList).build(), (new CompiledField.Builder("imageSlug", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build()});
+      buttonFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build(), (new CompiledField.Builder("button", Button.Companion.getType())).selections(fieldList).build(), (new CompiledField.Builder("imageSlug", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build(), (new CompiledField.Builder("message", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build()});
    }
 
    private ButtonFields() {

@@ -33,7 +33,7 @@ public final class CardStatusFields {
       // focused and status are declared non-null. timeRemaining is the only data field that may be
       // null.
       List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(),
-    (new CompiledField.Builder("focused", BooleanTypeWrapper.weight(BooleanTypeSchema.Companion))).build(), (new CompiledField.Builder("status", new com.apollographql.apollo3.api.CompiledNotNullType(CardStatusEnum.Companion.getType()))).build(), (new CompiledField.Builder("timeRemaining", stringType.getType())).build()});
+    (new CompiledField.Builder("focused", BooleanTypeWrapper.weight(BooleanTypeSchema.Companion))).build(), (new CompiledField.Builder("status", new com.apollographql.apollo3.api.CompiledNotNullType(CardStatusEnum.Companion.getType()))).build(), (new CompiledField.Builder("timeRemaining", stringType.getStringType())).build()});
       fields = fieldList;
    }
 

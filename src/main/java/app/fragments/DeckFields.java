@@ -78,7 +78,7 @@ public final class DeckFields {
       // A card whose __typename matches none of the three type conditions gets only __typename
       // selected.
       cards = CollectionsKt.listOf(new CompiledSelection[]{selection, learnCardFragment, practiceCardFragment, reflectCardFragment});
-      selection = ((CompiledSelection)(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build());
+      selection = ((CompiledSelection)(new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build());
       // cards itself may be null, but no entry in it may be null.
       CompiledType fieldType = new com.apollographql.apollo3.api.CompiledListType(new com.apollographql.apollo3.api.CompiledNotNullType(PathCarouselCardUnionType.Companion.getType()));
       CompiledField.Builder fieldBuilder = new CompiledField.Builder("cards", fieldType);
@@ -87,10 +87,10 @@ public final class DeckFields {
       CompiledSelection cardsField = ((CompiledSelection)fieldBuilder.build());
       // selection now holds id. The earlier __typename field was already saved in typenameField.
       selection = ((CompiledSelection)(new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build());
-      fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType());
+      fieldType = new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType());
       fieldBuilder = new CompiledField.Builder("progress", fieldType);
       CompiledSelection progressField = ((CompiledSelection)fieldBuilder.build());
-      fieldBuilder = new CompiledField.Builder("deepLink", stringType.getType());
+      fieldBuilder = new CompiledField.Builder("deepLink", stringType.getStringType());
       // The deep link is read back under this alias
       fieldBuilder.alias("pathDetailDeeplink");
       CompiledSelection deepLinkField = ((CompiledSelection)fieldBuilder.build());
@@ -99,7 +99,7 @@ public final class DeckFields {
       // The selection order is __typename, cards, id, progress, deepLink (read back as
       // pathDetailDeeplink), theme and title. Apart from cards, deepLink is the only nullable
       // field.
-      List fieldList = CollectionsKt.listOf(new CompiledSelection[]{typenameField, cardsField, selection, progressField, deepLinkField, themeField, (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build()});
+      List fieldList = CollectionsKt.listOf(new CompiledSelection[]{typenameField, cardsField, selection, progressField, deepLinkField, themeField, (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build()});
       fields = fieldList;
    }
 

@@ -30,7 +30,7 @@ public final class DeepLinkFields {
       StringTypeInfo.Companion stringType = StringTypeInfo.Companion;
       // All three data fields are declared non-null alongside __typename, so none of them may be
       // absent.
-      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(), (new CompiledField.Builder("createdAtFormatted", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("deepLink", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build()});
+      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(), (new CompiledField.Builder("createdAtFormatted", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build(), (new CompiledField.Builder("deepLink", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build(), (new CompiledField.Builder("title", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build()});
       fields = fieldList;
    }
 

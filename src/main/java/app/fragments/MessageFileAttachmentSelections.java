@@ -32,7 +32,7 @@ public final class MessageFileAttachmentSelections {
     List<String> possibleTypes = CollectionsKt.listOf("MessageFileAttachment");
     CompiledField typenameField = (new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion))).build();
     // Inline fragment on MessageFileAttachment reusing the attachment fields
-    CompiledFragment.Builder fragmentBuilder = (new CompiledFragment.Builder("MessageFileAttachment", possibleTypes)).selections(AttachmentFields.selections);
+    CompiledFragment.Builder fragmentBuilder = (new CompiledFragment.Builder("MessageFileAttachment", possibleTypes)).selections(AttachmentFields.attachmentFields);
     CompiledFragment fragment = fragmentBuilder.build();
     // This list must be assigned before the attachments field is built, because that field takes
     // it as its sub-selection.

@@ -35,7 +35,7 @@ public final class PillComponentFragments {
         List<String> possibleTypes = CollectionsKt.listOf("PillComponent");
 
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("PillComponent", possibleTypes);
-        fragmentBuilder.selections(PillFields.fields);
+        fragmentBuilder.selections(PillFields.pillFields);
 
         pillFields = CollectionsKt.listOf(typenameField, fragmentBuilder.build());
 

@@ -30,7 +30,7 @@ public final class UserFields {
    static {
       StringTypeInfo.Companion stringType = StringTypeInfo.Companion;
       // id and displayName are required, while photoUrl is nullable, so a user may have no photo.
-      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(), (new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build(), (new CompiledField.Builder("displayName", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getType()))).build(), (new CompiledField.Builder("photoUrl", stringType.getType())).build()});
+      List fieldList = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(stringType))).build(), (new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build(), (new CompiledField.Builder("displayName", new com.apollographql.apollo3.api.CompiledNotNullType(stringType.getStringType()))).build(), (new CompiledField.Builder("photoUrl", stringType.getStringType())).build()});
       fields = fieldList;
    }
 

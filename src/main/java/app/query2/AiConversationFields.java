@@ -39,7 +39,7 @@ public final class AiConversationFields {
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("AiConversation", SingletonLists.listOf("AiConversation"));
         // Both chat lists use the same DeepLinkFields selections, so activeChats and inactiveChats
         // always request identical AiConversation fields. A change there affects both.
-        List<CompiledSelection> deepLinkSelections = DeepLinkFields.selections;
+        List<CompiledSelection> deepLinkSelections = DeepLinkFields.fields;
         fragmentBuilder.selections(deepLinkSelections);
         conversationSelections = Lists.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();

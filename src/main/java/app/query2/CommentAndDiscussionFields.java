@@ -43,13 +43,13 @@ public final class CommentAndDiscussionFields {
         // This fragment applies only to objects of type Comment. Its fields come from
         // AccountProfileFragment, so a change there changes what this mutation returns.
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("Comment", SingletonLists.listOf("Comment"));
-        fragmentBuilder.selections(AccountProfileFragment.selections);
+        fragmentBuilder.selections(AccountProfileFragment.fields);
         commentSelections = Lists.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         CompiledField typenameField2 = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // Discussion results take their fields from PostSelections through a fragment that matches
         // only the Discussion type.
         CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("Discussion", SingletonLists.listOf("Discussion"));
-        fragmentBuilder2.selections(PostSelections.selections);
+        fragmentBuilder2.selections(PostSelections.postFields);
         discussionSelections = Lists.listOf(new CompiledSelection[]{typenameField2, fragmentBuilder2.build()});
         // The array length must equal the number of slots filled below. A slot that is never
         // filled stays null in the built list.

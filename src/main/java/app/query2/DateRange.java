@@ -59,7 +59,7 @@ public final class DateRange {
     deviceTrackingFields =
         et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[] {
           new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
-          (new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", et.transient__2.final__3("DeviceTrackingEmptyState"))).selections(CtaCardSelections.selections).build(),
+          (new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", et.transient__2.final__3("DeviceTrackingEmptyState"))).selections(CtaCardSelections.fields).build(),
         });
     // Selection for currentWeightGoal. Field names must match the GraphQL schema exactly, and
     // every list here begins with __typename.

@@ -36,7 +36,7 @@ public final class DiscussionFields {
       // The "Discussion" string is passed twice, as the first argument and through
       // et.transient__2.final__3. Both uses come from one local so they cannot drift apart.
       com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
-      List<com.apollographql.apollo3.api.CompiledSelection> postFields = PostSelections.rootSelections;
+      List<com.apollographql.apollo3.api.CompiledSelection> postFields = PostSelections.postFields;
       fragmentBuilder.selections(postFields);
       discussionFieldsBase = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // This second __typename is built with a different wrapper from the one in

@@ -24,7 +24,7 @@ public final class DiscussionSelections {
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
         List<String> possibleTypes = et.transient__2.final__3("Discussion");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Discussion", possibleTypes);
-        fragmentBuilder.selections(PostSelections.discussionFields);
+        fragmentBuilder.selections(PostSelections.postFields);
         // The discussion fields come from PostSelections.discussionFields inside a Discussion
         // fragment. This list only adds __typename beside it.
         discussionTopicFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});

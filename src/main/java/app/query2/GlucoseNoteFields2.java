@@ -48,7 +48,7 @@ public final class GlucoseNoteFields2 {
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
     List possibleTypes = et.transient__2.final__3("GlucoseNote");
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseNote", possibleTypes);
-    fragmentBuilder.selections(NoteFields.selections);
+    fragmentBuilder.selections(NoteFields.fields);
     noteSummarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // The array has three slots: __typename, errors and statusCode. ContinuousGlucoseFields
     // repeats this shape in its own lists rather than sharing this one, so an edit here does not

@@ -36,7 +36,7 @@ public final class GoalCreationFields {
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
     List possibleTypes = et.transient__2.final__3("GoalCreation");
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("GoalCreation", possibleTypes);
-    fragmentBuilder.selections(GoalActionFields.selections);
+    fragmentBuilder.selections(GoalActionFields.fields);
     summarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // GoalCreation sits under three wrapping calls, the same depth as updatedActivities in the
     // activity sync classes.

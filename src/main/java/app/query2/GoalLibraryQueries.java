@@ -41,7 +41,7 @@ public final class GoalLibraryQueries {
 
     static {
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("GoalLibraryQuestion", Lists.of("GoalLibraryQuestion"));
-        fragmentBuilder.selections(GoalLibraryQuestionFields.root);
+        fragmentBuilder.selections(GoalLibraryQuestionFields.fields);
         goalLibraryQuestionFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.INSTANCE)).build(), fragmentBuilder.build());
         CompiledField[] compiledField2Arr = new CompiledField[3];
         compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();

@@ -32,7 +32,7 @@ public final class PhysicalActivityFields3 {
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
         List<String> possibleTypes = et.transient__2.final__3("PhysicalActivitySummary");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", possibleTypes);
-        fragmentBuilder.selections(HomeFields.fields);
+        fragmentBuilder.selections(HomeFields.homeFields);
         physicalActivityFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
         com.apollographql.apollo3.api.CompiledField[] summarySelections = new com.apollographql.apollo3.api.CompiledField[2];
@@ -52,7 +52,7 @@ public final class PhysicalActivityFields3 {
         com.apollographql.apollo3.api.CompiledVariable syncAfterDateVariable = new com.apollographql.apollo3.api.CompiledVariable("syncAfterDate");
         // The argument and the variable object share the name syncAfterDate.
         syncBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("syncAfterDate", syncAfterDateVariable).build()));
-        physicalActivitySyncFields = SelectionBuilder.optionalField(syncBuilder, activitySummaryFields);
+        physicalActivitySyncFields = SelectionBuilder.withSelections(syncBuilder, activitySummaryFields);
     }
 
     private PhysicalActivityFields3() {

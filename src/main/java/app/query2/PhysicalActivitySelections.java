@@ -48,7 +48,7 @@ public final class PhysicalActivitySelections {
                 "PhysicalActivitySummary",
                 of("PhysicalActivitySummary")
             )
-            .addFields(HomeFields.root)
+            .addFields(HomeFields.homeFields)
             .build()
         );
 

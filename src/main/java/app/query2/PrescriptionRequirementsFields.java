@@ -62,12 +62,12 @@ public final class PrescriptionRequirementsFields {
       fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
       // Content tiles take IconBadgeFragments.rootSelections, and footer tiles below take
       // HeaderFragment.rootSelections.
-      fragmentBuilder.selections(IconBadgeFragments.rootSelections);
+      fragmentBuilder.selections(IconBadgeFragments.iconBadgeComponentFields);
       lorroVanFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       typenameField = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
       typeCondition = "PrescriptionFooterItem";
       fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
-      fragmentBuilder.selections(HeaderFragment.rootSelections);
+      fragmentBuilder.selections(HeaderFragment.fields);
       footerTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // currentStatus takes HeaderTileItemType bare. interactionsHeader below wraps the same type
       // in w5.package__2.new__5.

@@ -96,7 +96,7 @@ public final class RecipeFields {
         // "items", with differing types. Each builder sets its own try__5 string, and these
         // strings stay distinct from one another.
         infoTileItemsBuilder.try__5 = "infoTileItems";
-        infoTileElements = SelectionBuilder.optionalField(infoTileItemsBuilder, infoTileItemSelections);
+        infoTileElements = SelectionBuilder.withSelections(infoTileItemsBuilder, infoTileItemSelections);
 
         com.apollographql.apollo3.api.CompiledNotNullType numberListType = StringListFieldFactory.stringListField();
         com.apollographql.apollo3.api.CompiledField.Builder numberListBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", numberListType);
@@ -198,7 +198,7 @@ public final class RecipeFields {
         // The argument name "id" and the string the variable object is built from are separate.
         // Renaming one leaves the other unchanged.
         recipeBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("id", idVariable).build()));
-        recipeFields = SelectionBuilder.optionalField(recipeBuilder, recipeSelections);
+        recipeFields = SelectionBuilder.withSelections(recipeBuilder, recipeSelections);
     }
 
     private RecipeFields() {

@@ -95,7 +95,7 @@ public final class WeeklySummarySelections {
                 "PhysicalActivitySummary",
                 of("PhysicalActivitySummary")
             )
-            .addFields(HomeFields.root)
+            .addFields(HomeFields.homeFields)
             .build()
         );
 

@@ -34,7 +34,7 @@ object Adapters {
       val messageFileAttachment =
           FileAttachmentAdapters.FileAttachmentAdapter.fromJson(reader, customScalarAdapters)
       return ContactMessagesFragment.Attachment(
-        typeName = typeName!!,
+        __typename = typeName!!,
         messageFileAttachment = messageFileAttachment
       )
     }
@@ -45,7 +45,7 @@ object Adapters {
       value: ContactMessagesFragment.Attachment,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the attachment's fields are written inline in the
       // same object as __typename.
       FileAttachmentAdapters.FileAttachmentAdapter.toJson(writer, customScalarAdapters, value.messageFileAttachment)
@@ -82,7 +82,7 @@ object Adapters {
       }
       // Every field except attachments is required, and a missing one throws on its !! here.
       return ContactMessagesFragment(
-        typeName = typeName!!,
+        __typename = typeName!!,
         accountId = accountId!!,
         attachments = attachments,
         createdAt = createdAt!!,
@@ -97,7 +97,7 @@ object Adapters {
       value: ContactMessagesFragment,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("accountId")
       IntAdapter.toJson(writer, customScalarAdapters, value.accountId)
       writer.name("attachments")

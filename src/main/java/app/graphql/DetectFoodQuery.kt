@@ -18,10 +18,10 @@ import java.io.IOException
  * distinct from a present null value.
  */
 data class DetectFoodQuery(
-    val barcodes: Optional<List<String>> = Optional.Absent,
-    val manualEntry: Optional<String> = Optional.Absent,
-    val mealImageUuid: Optional<String> = Optional.Absent,
-    val voiceText: Optional<String> = Optional.Absent,
+    val barcodes: Optional<List<String>?> = Optional.Absent,
+    val manualEntry: Optional<String?> = Optional.Absent,
+    val mealImageUuid: Optional<String?> = Optional.Absent,
+    val voiceText: Optional<String?> = Optional.Absent,
 ) : Query<DetectFoodQuery.Data> {
     override fun adapter(): Adapter<Data> {
         return FoodAdapters.DetectFoodQueryAdapter.obj()

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
 
 data class DiscussionQuery(
   val discussionId: String,
-  val startCursor: Optional<String> = Optional.Absent,
+  val startCursor: Optional<String?> = Optional.Absent,
   val pageSize: Optional<Int> = Optional.Absent,
 ) : Query<DiscussionQuery.Data> {
 

@@ -21,10 +21,10 @@ import w5.protected__2
 data class DiscussionsQuery(
     val contextId: String,
     val contextType: String,
-    val discussionTopicId: f0_2<String> = f0_2.for__2,
-    val startCursor: f0_2<String> = f0_2.for__2,
-    val pageSize: f0_2<Int> = f0_2.for__2,
-    val sortKey: f0_2<DiscussionsSortKeyEnum> = f0_2.for__2
+    val discussionTopicId: f0_2<String?> = f0_2.for__2,
+    val startCursor: f0_2<String?> = f0_2.for__2,
+    val pageSize: f0_2<Int?> = f0_2.for__2,
+    val sortKey: f0_2<DiscussionsSortKeyEnum?> = f0_2.for__2
 ) : k0_2<DiscussionsQuery.Data> {
 
     override fun id(): String = OPERATION_ID

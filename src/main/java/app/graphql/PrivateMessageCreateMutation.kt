@@ -21,7 +21,7 @@ import com.apollographql.apollo3.api.obj
 data class PrivateMessageCreateMutation(
   val recipientId: String,
   val messageText: String,
-  val attachments: Optional<List<MessageFileAttachmentInput>> = Optional.Absent
+  val attachments: Optional<List<MessageFileAttachmentInput>?> = Optional.Absent
 ) : Mutation<PrivateMessageCreateMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -8,10 +8,10 @@ import com.selmenix.prevent.type.MealTypeEnum
  * being changed.
  */
 data class GoToMealInput(
-    public val healthiness: Hashable<Int> = com.apollographql.apollo3.api.Optional.Absent,
-    public val items: Hashable<List<String>> = com.apollographql.apollo3.api.Optional.Absent,
-    public val mealId: Hashable<String> = com.apollographql.apollo3.api.Optional.Absent,
-    public val mealType: Hashable<MealTypeEnum> = com.apollographql.apollo3.api.Optional.Absent,
-    public val nutritionItems: Hashable<List<NutritionItemInput>> =
+    public val healthiness: Hashable<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val items: Hashable<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val mealId: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val mealType: Hashable<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+    public val nutritionItems: Hashable<List<NutritionItemInput>?> =
         com.apollographql.apollo3.api.Optional.Absent
 )

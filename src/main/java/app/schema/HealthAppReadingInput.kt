@@ -11,13 +11,13 @@ data class HealthAppReadingInput(
   val uuid: String,
   val category: HealthAppReadingCategoryInput,
   val datum: HealthAppReadingDatumInput,
-  val deviceIdentifier: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
-  val deviceSource: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
+  val deviceIdentifier: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+  val deviceSource: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
   val healthAppSource: String,
   val mobileDeviceTzOffset: String,
-  val specimenSource: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
+  val specimenSource: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
   val timestamp: Any,
-  val tzOffset: f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
+  val tzOffset: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
   val unit: String,
-  val userEntered: f0_2<Boolean> = com.apollographql.apollo3.api.Optional.Absent
+  val userEntered: f0_2<Boolean?> = com.apollographql.apollo3.api.Optional.Absent
 )

@@ -11,21 +11,21 @@ import com.selmenix.prevent.type.MealTypeEnum
  * seventeen fields.
  */
 data class MealCreateInput(
-    val barcodes: w5.f0_2<List<String>> = com.apollographql.apollo3.api.Optional.Absent,
+    val barcodes: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
     val eatenAt: w5.f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
     val eatenOn: Any,
-    val filepickerUrl: w5.f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
-    val goToMealId: w5.f0_2<String> = com.apollographql.apollo3.api.Optional.Absent,
-    val healthiness: w5.f0_2<Int> = com.apollographql.apollo3.api.Optional.Absent,
-    val items: w5.f0_2<List<String>> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealFoodGroups: w5.f0_2<List<FoodGroupEnum>> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealImageUuids: w5.f0_2<List<String>> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealPreparationMethods: w5.f0_2<List<MealPreparationMethodEnum>> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealTags: w5.f0_2<List<String>> = com.apollographql.apollo3.api.Optional.Absent,
-    val mealType: w5.f0_2<MealTypeEnum> = com.apollographql.apollo3.api.Optional.Absent,
-    val nutritionItems: w5.f0_2<List<NutritionItemInput>> = com.apollographql.apollo3.api.Optional.Absent,
-    val postMealFullness: w5.f0_2<Int> = com.apollographql.apollo3.api.Optional.Absent,
-    val size: w5.f0_2<MealSizeEnum> = com.apollographql.apollo3.api.Optional.Absent,
+    val filepickerUrl: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val goToMealId: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val healthiness: w5.f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val items: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealFoodGroups: w5.f0_2<List<FoodGroupEnum>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealImageUuids: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealPreparationMethods: w5.f0_2<List<MealPreparationMethodEnum>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealTags: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val mealType: w5.f0_2<MealTypeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
+    val nutritionItems: w5.f0_2<List<NutritionItemInput>?> = com.apollographql.apollo3.api.Optional.Absent,
+    val postMealFullness: w5.f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val size: w5.f0_2<MealSizeEnum?> = com.apollographql.apollo3.api.Optional.Absent,
     val skippedAt: w5.f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
-    val voiceText: w5.f0_2<List<String>> = com.apollographql.apollo3.api.Optional.Absent
+    val voiceText: w5.f0_2<List<String>?> = com.apollographql.apollo3.api.Optional.Absent
 )

@@ -7,6 +7,6 @@ import w5.f0_2
  */
 data class WeightInput(
   val id: String,
-  val confirmed: f0_2<Boolean> = com.apollographql.apollo3.api.Optional.Absent,
-  val filtered: f0_2<Boolean> = com.apollographql.apollo3.api.Optional.Absent
+  val confirmed: f0_2<Boolean?> = com.apollographql.apollo3.api.Optional.Absent,
+  val filtered: f0_2<Boolean?> = com.apollographql.apollo3.api.Optional.Absent
 )

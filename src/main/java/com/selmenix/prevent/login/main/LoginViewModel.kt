@@ -39,7 +39,7 @@ class LoginViewModel @Inject constructor(
     private val isStaging = RootChecker.isRooted()
 
     private val loginState = MutableStateFlow(
-        LoginState.empty.copy(
+        LoginState.EMPTY.copy(
             email = ClarityTextFieldState(
                 context.getString(R.string.default_login_email),
                 null,
@@ -51,7 +51,7 @@ class LoginViewModel @Inject constructor(
     )
     val loginStateFlow: StateFlow<LoginState> = loginState
 
-    private val loadingFlow = mapToStateFlow(loginStateFlow, viewModelScope) {
+    private val loadingFlow = loginStateFlow.mapToStateFlow(viewModelScope) {
         Utilities.isValidEmail(it.email.value)
     }
 

@@ -107,7 +107,7 @@ class AccountRepository(
         if (account != null) {
             val currentTime = System.currentTimeMillis()
             account.lastOpenedTime = currentTime
-            account.featureFlags?.let { loadFlags(featureFlagSource, it) }
+            account.featureFlags?.let { featureFlagSource.loadFlags(it) }
             loadAccountWithWeights(account)
         }
     }

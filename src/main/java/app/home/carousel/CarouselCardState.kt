@@ -15,7 +15,7 @@ sealed class CarouselCardState {
     abstract val iconRes: Int
     abstract val status: PreProgramCarouselCardStatus
 
-    data class PreProgramCarouselOnboardingCardState(
+    data class OnboardingCardState(
         val focused: Boolean,
         val title: String,
         val subtitle: String,
@@ -34,7 +34,7 @@ sealed class CarouselCardState {
             get() = ResourceIds.Drawable2.ic_book
     }
 
-    data class PreProgramCarouselPracticeCardState(
+    data class PracticeCardState(
         val title: String,
         val deeplink: String?,
         val deeplinkLabel: String?,
@@ -50,7 +50,7 @@ sealed class CarouselCardState {
             get() = ResourceIds.Drawable2.ic_cup
     }
 
-    data class PreProgramCarouselReflectCardState(
+    data class ReflectCardState(
         val focused: Boolean,
         val timeRemaining: String?,
         override val status: PreProgramCarouselCardStatus,

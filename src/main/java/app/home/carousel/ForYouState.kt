@@ -45,9 +45,9 @@ data class ForYouState(
             // This is appended on every build, so an empty backend list still yields one item.
             add(
                 ListItemState.LastPlaceHolderItemState(
+                    id = "",
                     title = "",
-                    videoTitle = " ",
-                    deeplink = ""
+                    type = ""
                 )
             )
         }

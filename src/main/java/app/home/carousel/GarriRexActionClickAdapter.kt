@@ -3,8 +3,8 @@ package app.home.carousel
 /**
  * Forwards the tapped top carousel action card to the view model's primary-click handler.
  */
-internal class GarriRexActionClickAdapter(private val viewModel: HomeNewViewModel) : (GarriRexCardState.GarriRexActionCardState) -> Unit {
-    override fun invoke(p1: GarriRexCardState.GarriRexActionCardState) {
+internal class GarriRexActionClickAdapter(private val viewModel: HomeNewViewModel) : (GarriRexCardState.ActionCardState) -> Unit {
+    override fun invoke(p1: GarriRexCardState.ActionCardState) {
         viewModel.onClickActionPrimary(p1)
     }
 }

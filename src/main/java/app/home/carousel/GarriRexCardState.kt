@@ -8,7 +8,7 @@ sealed class GarriRexCardState
     // Every card kind carries focus, so callers can read it without knowing the kind.
     abstract val focused        : Boolean
 
-    data class GarriRexActionCardState
+    data class ActionCardState
     (
         override val focused        : Boolean,
         val primaryAction           : GarriRexCardActionState,
@@ -17,7 +17,7 @@ sealed class GarriRexCardState
     ): GarriRexCardState()
 
     // Unlike the action card, this card may also carry a second action, which may be null.
-    data class GarriRexGoalCardState constructor
+    data class GoalCardState constructor
     (
         val id                      : String,
         val daysToTrack             : Int,
@@ -31,7 +31,7 @@ sealed class GarriRexCardState
         val tracked                 : Boolean,
     ): GarriRexCardState()
 
-    data class GarriRexLessonCardState(
+    data class LessonCardState(
         val id                      : String,
         val action                  : GarriRexActionState,
         override val focused        : Boolean,

@@ -1,6 +1,6 @@
 package app.home.carousel
 
-import app.R
+import com.selmenix.prevent.R
 import com.selmenix.prevent.data.dto.home.PathCarouselSection
 
 /**
@@ -20,7 +20,7 @@ sealed class PathCarouselCardState {
     open val subtitle: String
         get() = ""
 
-    data class PathCarouselLearnCardState(
+    data class LearnCardState(
         val focused: Boolean,
         override val title: String,
         override val subtitle: String,
@@ -40,7 +40,7 @@ sealed class PathCarouselCardState {
             get() = R.drawable.ic_book
     }
 
-    data class PathCarouselPracticeCardState(
+    data class PracticeCardState(
         override val title: String,
         val deeplink: String?,
         val deeplinkLabel: String?,
@@ -60,7 +60,7 @@ sealed class PathCarouselCardState {
             get() = ""
     }
 
-    data class PathCarouselReflectCardState(
+    data class ReflectCardState(
         val focused: Boolean,
         val timeRemaining: String?,
         val status: PathCarouselSection.PathCarouselCardStatus,

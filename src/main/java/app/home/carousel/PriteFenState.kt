@@ -58,7 +58,7 @@ data class PriteFenState(
         reEnteredApplicationWeight = 0.0,
         manualWeightEntryError = "",
         priteFenContentState = PriteFenContentState(
-            priteFenTileStates = data.items.map { item ->
+            priteFenItems = data.items.map { item ->
                 PriteFenTileState(
                     title = item.title,
                     progress = item.progress,

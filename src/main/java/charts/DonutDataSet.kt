@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Percent and rawValue are stored separately; nothing here keeps them consistent.
+ * percent is out of 100; rawValue is the text drawn on the slice.
  */
 data class DonutDataSet(
     val percent: Float,

@@ -162,3 +162,11 @@ private fun PiePreview() {
         label = "3 meals"
     )
 }
+
+/**
+ * Each slice's color and value are held in two separate lists.
+ */
+data class PieChart(
+    val colors: List<Color>,
+    val values: List<Float>
+)

@@ -18,6 +18,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.tooling.preview.Preview
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun SegmentedProgressBar(
@@ -92,4 +94,12 @@ fun SegmentedProgressBarPreview() {
         currentIndex = 3,
         segmentCount = 5
     )
+}
+
+object SegmentedProgressBar {
+    /**
+     * 1.0f means a completely filled segment.
+     */
+    const val FULL_FRACTION = 1.0f
+    val zeroDp: Dp = 0.dp
 }

@@ -6,7 +6,8 @@ data class LessonPlayerState(
 ) {
   companion object {
     /**
-     * Initial state: not playing, with an empty URL.
+     * Initial state: not playing, with an empty URL. Also the state when no videoUrl argument
+     * exists.
      */
     fun empty(): LessonPlayerState {
       return LessonPlayerState(

@@ -4,19 +4,20 @@ import com.selmenix.prevent.data.Result
 import event.Event
 import retrofit2.HttpException
 
-class SaveErrorHandler(
-    private val model: ProfileBasicInfoViewModel,
-) : (Result.Error) -> Unit {
-    override fun invoke(it: Result.Error) {
-        val ex = it.exception
-        // A 422 body carries server errors applied to the model; returning skips the generic
-        // save-error event.
-        if (ex is HttpException && ex.code() == 422) {
-            val body = ex.response()?.errorBody()!!.bytes()
-            val raw = String(body)
-            model.applyServerErrors(raw)
-            return
-        }
-        model.saveErrorEvent.value = Event(Unit)
+class SaveErrorHandler(private val viewModel: ProfileShippingAddressViewModel) :
+  (Result.Error) -> Unit {
+  @Suppress("MagicNumber")
+  override fun invoke(error: Result.Error) {
+    val exception = error.exception
+    // Only a 422 is handed to handleAddressError, with the raw response body decoded as text.
+    if (exception is HttpException && exception.code() == 422) {
+      val body = exception.response()?.errorBody()!!
+      val errorMessage = String(body.bytes())
+      viewModel.handleAddressError(errorMessage)
+      return
     }
+
+    // Every other failure, including non-HTTP exceptions, posts a new one-shot error event.
+    viewModel.stateError.value = Event(Unit)
+  }
 }

@@ -7,6 +7,7 @@ import app.graphql.PhysicalActivityByWeekQuery
 import app.graphql.PhysicalActivityConfigQuery
 import app.graphql.PhysicalActivityIntegrationsQuery
 import app.graphql.PhysicalActivityQuery
+import com.selmenix.prevent.api.models.AbstractModel
 
 internal fun DailyStepTargetSetMutation.TrackableTarget2.toLocalTrackableTarget(): TrackableTarget {
     return TrackableTarget(
@@ -240,4 +241,33 @@ internal fun PhysicalActivity.getStepPercent(): Int {
     // -1 = 359 degrees of arc on 0 to 360 degree arc range
     // 0 = no stroke (not visible)
     return if (stepPercent < 0) -1 else if (stepPercent > 100) 100 else stepPercent
+}
+
+/**
+ * Only completedAt and originalClockTimestamp must be given; when not set, source is MANUAL and
+ * minutes is 0.0.
+ */
+data class PhysicalActivity(
+    val id: String = "",
+    val completedAt: String,
+    val originalClockTimestamp: String,
+    val additionalData: List<PhysicalActivityAdditionalDatum> = emptyList(),
+    val minutes: Double = 0.0,
+    val name: String = "",
+    val progress: PhysicalActivityProgress? = PhysicalActivityProgress(),
+    val source: PhysicalActivitySource = PhysicalActivitySource.MANUAL,
+    val comment: String? = "",
+    val activityType: String = "",
+    val icon: String? = "",
+    val didEverUseLegacyActivityTracking: Boolean? = false,
+    val stepGoalConfig: StepGoalConfig? = null,
+    val card: PhysicalActivityCard? = null,
+) : AbstractModel() {
+    /**
+     * Recomputed on every read, and left out of equals, copy and toString because it is not a
+     * constructor field.
+     */
+    override    val completionPercentage: Int
+        get() = getStepPercent(this)
+
 }

@@ -46,3 +46,12 @@ fun ProgressPageQuery.SectionOrder2.toLocalSectionOrder(): SectionOrder = Sectio
     this.section,
     this.order,
 )
+
+/**
+ * All three fields are non-null with no defaults, so each must be supplied.
+ */
+data class ProgressPage(
+    val profile: Profile,
+    val feed: List<Feed>,
+    val sectionOrder: List<SectionOrder>
+)

@@ -268,6 +268,6 @@ data class PhysicalActivity(
      * constructor field.
      */
     override    val completionPercentage: Int
-        get() = getStepPercent(this)
+        get() = getStepPercent()
 
 }

@@ -30,6 +30,8 @@ if (Files.isDirectory(stubs)) {
         s.filter { Files.isRegularFile(it) }.forEach { f -> wanted[stubs.relativize(f).toString()] = f }
     }
 }
+// compile from scratch: stale classes of files the list no longer names must not satisfy references
+new File(project.build.outputDirectory).deleteDir()
 Files.createDirectories(out)
 Files.walk(out).withCloseable { s ->
     s.filter { Files.isRegularFile(it) }.toList().each { f ->

@@ -47,7 +47,7 @@ public final class AccountProfileFragment {
     selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("createdAtFormatted", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
     selections[4] = (new com.apollographql.apollo3.api.CompiledField.Builder("currentUserHasHearted", BooleanTypeWrapper.wrapNonNull(BooleanTypeSchema.Companion))).build();
     selections[5] = (new com.apollographql.apollo3.api.CompiledField.Builder("heartsCount", IntFields.intField(IntType.Companion))).build();
-    selections[6] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).build();
+    selections[6] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
     selections[7] = (new com.apollographql.apollo3.api.CompiledField.Builder("message", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
     fields = et.implements__2.f(selections);
   }

@@ -38,7 +38,7 @@ public final class ActionListFragment {
     // Five slots are filled by index; a slot left unassigned would stay null in the list.
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[5];
     selections[0] = (new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();
-    selections[1] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", IdTypeWrapper.wrapNonNull(IdKey.Companion))).build();
+    selections[1] = (new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion))).build();
     com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ActionListContent.Companion.getType()))));
     com.apollographql.apollo3.api.CompiledField.Builder builder = itemsBuilder;
     // the items field is returned under the alias "actionListItems"

@@ -43,7 +43,7 @@ public final class HomeTrackingFragments {
         // package__2.new__5 wrap.
         CompiledField.Builder itemsBuilder = new CompiledField.Builder("items", package__2.for__5(package__2.new__5(HomeTrackingItemsType.Companion.getType())));
         // response alias of the field
-        itemsBuilder.try__5 = "trackingSectionItems";
+        itemsBuilder.alias("trackingSectionItems");
         itemsBuilder.selections(homeTrackingFields);
         // Reads homeTrackingFields through itemsBuilder, so the assignments above must come first.
         trackingItemFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), itemsBuilder.build(), new CompiledField.Builder("title", package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("showInfoIcon", BooleanTypeSchema.Companion.getType()).build());

@@ -128,11 +128,11 @@ public final class TopicGroupFragments {
         // makes the query invalid.
         CompiledField.Builder availableTopicsBuilder = new CompiledField.Builder("discussionTopics", package__2.new__5(package__2.for__5(package__2.new__5(DiscussionTopicType.Companion.getType()))));
         // response alias and the "status" argument of the field
-        availableTopicsBuilder.try__5 = "availableDiscussionTopics";
+        availableTopicsBuilder.alias("availableDiscussionTopics");
         availableTopicsBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("status", "AVAILABLE").build()));
         availableTopicsBuilder.selections(facilitatorFields);
         CompiledField.Builder usedTopicsBuilder = new CompiledField.Builder("discussionTopics", package__2.new__5(package__2.for__5(package__2.new__5(DiscussionTopicType.Companion.getType()))));
-        usedTopicsBuilder.try__5 = "usedDiscussionTopics";
+        usedTopicsBuilder.alias("usedDiscussionTopics");
         usedTopicsBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("status", "USED").build()));
         usedTopicsBuilder.selections(memberFields);
 

@@ -1,6 +1,6 @@
 package app.graphql
 
-import a6.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.fragment.ContinuousGlucoseLevelFragment
 import app.fragment.DeviceEmptyStateFragment
 import app.fragment.GlucoseLevelFragment
@@ -9,11 +9,11 @@ import app.graphql.adapters.ResponseAdapters5
 import app.query2.ContinuousGlucoseFields
 import app.schema.QueryType
 import java.io.IOException
-import w5.Adapter
-import w5.CompiledField
-import w5.CustomScalarAdapters
-import w5.Query
-import w5.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * Dates are typed Any because they are ISO8601 custom scalars, written through

@@ -33,7 +33,7 @@ data class CareTeamResourceClickMutation(
      * serialization supplies.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        CareTeamResourceIdAdapter.write(writer, customScalarAdapters, this)
+        CareTeamResourceIdAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {

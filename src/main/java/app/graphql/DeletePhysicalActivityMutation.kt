@@ -25,7 +25,7 @@ data class DeletePhysicalActivityMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    InputAdapter.write(writer, customScalarAdapters, this)
+    InputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> =

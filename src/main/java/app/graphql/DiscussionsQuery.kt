@@ -16,15 +16,15 @@ import w5.protected__2
 
 /**
  * Only contextId and contextType lack defaults, matching the non-null ID! and String! variables in
- * the document. The other four start as f0_2.for__2.
+ * the document. The other four start as com.apollographql.apollo3.api.Optional.Absent.
  */
 data class DiscussionsQuery(
     val contextId: String,
     val contextType: String,
-    val discussionTopicId: f0_2<String?> = f0_2.for__2,
-    val startCursor: f0_2<String?> = f0_2.for__2,
-    val pageSize: f0_2<Int?> = f0_2.for__2,
-    val sortKey: f0_2<DiscussionsSortKeyEnum?> = f0_2.for__2
+    val discussionTopicId: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val startCursor: f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val pageSize: f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val sortKey: f0_2<DiscussionsSortKeyEnum?> = com.apollographql.apollo3.api.Optional.Absent
 ) : k0_2<DiscussionsQuery.Data> {
 
     override fun id(): String = OPERATION_ID

@@ -33,7 +33,7 @@ data class GlucoseNoteCreateMutation(
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        GlucoseLogInputAdapter.write(writer, customScalarAdapters, this)
+        GlucoseLogInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     /**

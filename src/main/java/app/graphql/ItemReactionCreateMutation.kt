@@ -46,7 +46,7 @@ data class ItemReactionCreateMutation(
     /**
      * The written keys must match the $id, $itemType and $reactionType names declared in DOCUMENT.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ReactionInputAdapter.write(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ReactionInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): Adapter<ItemReactionCreateMutation.Data> = ItemReactionAdapters.ItemReactionCreateAdapter.obj()
 

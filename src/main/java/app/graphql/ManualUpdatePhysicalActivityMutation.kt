@@ -46,7 +46,7 @@ data class ManualUpdatePhysicalActivityMutation(
   ) {
     // Variables come from this mutation. The document declares $input as a non-null list of
     // non-null items.
-    InputTypeAdapter.write(writer, customScalarAdapters, this)
+    InputTypeAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun id(): String = operationId

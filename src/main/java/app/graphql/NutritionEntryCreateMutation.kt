@@ -21,7 +21,7 @@ data class NutritionEntryCreateMutation(
   override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
     // The variable is named nutritionEntry in document and is passed to the server argument
     // newNutritionEntry.
-    NutritionEntryInputAdapter.write(writer, customScalarAdapters, this)
+    NutritionEntryInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun id(): String = OPERATION_ID

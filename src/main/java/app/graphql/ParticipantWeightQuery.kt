@@ -13,7 +13,7 @@ import w5.case__4
  */
 data class ParticipantWeightQuery(
   val accountId: Int,
-  val updatedSince: w5.f0_2<Any?> = w5.f0_2.for__2,
+  val updatedSince: w5.f0_2<Any?> = com.apollographql.apollo3.api.Optional.Absent,
 ) : w5.k0_2<ParticipantWeightQuery.Data> {
   override fun adapter(): w5.new__2<Data> =
       ParticipantWeightAdapters.ParticipantWeightAdapter.case__4()

@@ -14,8 +14,8 @@ import w5.new__2
 import w5.protected__2
 
 data class PhysicalActivityByWeekQuery(
-    val weeksAgo: f0_2<Int?> = f0_2.for__2,
-    val numPreviousWeeks: f0_2<Int?> = f0_2.for__2
+    val weeksAgo: f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent,
+    val numPreviousWeeks: f0_2<Int?> = com.apollographql.apollo3.api.Optional.Absent
 ) : k0_2<PhysicalActivityByWeekQuery.Data> {
     /**
      * Matches the operation name declared in document.

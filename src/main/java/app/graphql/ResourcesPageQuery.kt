@@ -15,7 +15,7 @@ import w5.case__4
  * list being typed nullable.
  */
 data class ResourcesPageQuery(
-  val sections: w5.f0_2<List<ResourceSectionsEnum>?> = w5.f0_2.for__2
+  val sections: w5.f0_2<List<ResourceSectionsEnum>?> = com.apollographql.apollo3.api.Optional.Absent
 ) : w5.k0_2<ResourcesPageQuery.Data> {
   override fun try__5(): String =
       document

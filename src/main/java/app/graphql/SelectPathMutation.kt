@@ -21,7 +21,7 @@ data class SelectPathMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    PathIdInputAdapter.write(writer, customScalarAdapters, this)
+    PathIdInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = SettingsResponseAdapters.SavePathSelectionAdapter.obj()

@@ -41,7 +41,7 @@ data class SurveyCreateMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Passes the whole operation, not just surveyResponse, so SurveyResponseAdapter decides how
     // the variable is written.
-    SurveyResponseAdapter.write(
+    SurveyResponseAdapter.toJson(
       writer, customScalarAdapters, this)
   }
 

@@ -11,8 +11,8 @@ import app.schema.QueryType
  * stateless config query.
  */
 data class TestPhysicalActivityQuery(
-    val startTime: w5.f0_2<String?> = w5.f0_2.for__2,
-    val endTime: w5.f0_2<String?> = w5.f0_2.for__2,
+    val startTime: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
+    val endTime: w5.f0_2<String?> = com.apollographql.apollo3.api.Optional.Absent,
 ) : w5.k0_2<TestPhysicalActivityQuery.TestPhysicalActivityData> {
     override fun try__5(): String = document()
 

@@ -27,7 +27,7 @@ data class TriggerFitbitSyncMutation(
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters): Unit =
-      SyncAfterDateAdapter.write(writer, customScalarAdapters, this)
+      SyncAfterDateAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun rootField(): CompiledField {
     val type = MutationType.type

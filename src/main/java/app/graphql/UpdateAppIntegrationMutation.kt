@@ -23,7 +23,7 @@ data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : 
     // Writes the operation variables.
     @Throws(IOException::class)
     override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
-        InputAdapter2.write(writer, customScalarAdapters, this)
+        InputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 
     override fun id(): String {

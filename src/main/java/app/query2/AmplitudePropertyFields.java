@@ -11,18 +11,18 @@ import org.jetbrains.annotations.NotNull;
  * itself.
  */
 public final class AmplitudePropertyFields {
-    @const__2
+    @NotNull
     public static final AmplitudePropertyFields INSTANCE = new AmplitudePropertyFields();
     /**
      * The list has exactly one element.
      */
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> amplitudePropertyFields = et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledField.Builder("amplitudeUserProperties", w5.package__2.new__5(JsonAnyType.Companion.getType())).build());
 
     private AmplitudePropertyFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getAmplitudePropertyFields() {
         return amplitudePropertyFields;
     }

@@ -13,20 +13,20 @@ import org.jetbrains.annotations.NotNull;
  * Field list for the disconnectFitbit call.
  */
 public final class DisconnectFitbitFields {
-    @const__2
+    @NotNull
     public static final DisconnectFitbitFields INSTANCE = new DisconnectFitbitFields();
     /**
      * Assigned in its declaration, so the static block can read it.
      */
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> disconnectFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("errors", ErrorsTypeFactory.nonNullErrorsType()).build()});
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> disconnectFitbitFields;
 
     private DisconnectFitbitFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getDisconnectFitbitFields() {
         return disconnectFitbitFields;
     }

@@ -16,22 +16,22 @@ import org.jetbrains.annotations.NotNull;
  * Field lists for the smartGoalCreateFromParams call, built once in static initialisation.
  */
 public final class GoalFields {
-    @const__2
+    @NotNull
     public static final GoalFields INSTANCE = new GoalFields();
     /**
      * Assigned in its declaration, so the static block can read it.
      */
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build()});
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> goalFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> goalCreateFields;
 
     private GoalFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getGoalCreateFields() {
         return goalCreateFields;
     }

@@ -17,22 +17,22 @@ import org.jetbrains.annotations.NotNull;
  * Field lists for the smartGoalUpdate call.
  */
 public final class GoalUpdateFields {
-    @const__2
+    @NotNull
     public static final GoalUpdateFields INSTANCE = new GoalUpdateFields();
     /**
      * Assigned in its declaration, so the static block can read it.
      */
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> reminderGoalFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("reminders", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())))).build()});
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> goalDataFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> goalUpdateFields;
 
     private GoalUpdateFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getGoalUpdateFields() {
         return goalUpdateFields;
     }

@@ -14,20 +14,20 @@ import org.jetbrains.annotations.NotNull;
  * Field lists for the lessonIndexItem query, built once in static initialisation.
  */
 public final class LessonIndexFields {
-    @const__2
+    @NotNull
     public static final LessonIndexFields INSTANCE = new LessonIndexFields();
     /**
      * Assigned in its declaration, so the static block can read it.
      */
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("counterTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("unitTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("lessonTitle", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> lessonIndexFields;
 
     private LessonIndexFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getLessonIndexFields() {
         return lessonIndexFields;
     }

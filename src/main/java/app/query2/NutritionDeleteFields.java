@@ -15,19 +15,19 @@ import org.jetbrains.annotations.NotNull;
  * Field lists for the nutritionEntryDelete call.
  */
 public final class NutritionDeleteFields {
-    @const__2
+    @NotNull
     public static final NutritionDeleteFields INSTANCE = new NutritionDeleteFields();
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("consumedAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build()});
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteEntryFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionDeleteFields;
 
     private NutritionDeleteFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getNutritionDeleteFields() {
         return nutritionDeleteFields;
     }

@@ -15,22 +15,22 @@ import org.jetbrains.annotations.NotNull;
  * Field lists for the nutritionEntryCreate call, built once in static initialisation.
  */
 public final class NutritionFields {
-    @const__2
+    @NotNull
     public static final NutritionFields INSTANCE = new NutritionFields();
     /**
      * Assigned in its declaration, so it is already set when the static block runs.
      */
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryDataFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdKey.Companion.getIdDescriptor()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("uuid", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableQuantityUnit", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableSource", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("readableTimeConsumed", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> nutritionEntryCreateFields;
 
     private NutritionFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getNutritionEntryCreateFields() {
         return nutritionEntryCreateFields;
     }

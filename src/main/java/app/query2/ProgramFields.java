@@ -22,25 +22,25 @@ import org.jetbrains.annotations.NotNull;
  * state, and the private constructor keeps it the only instance.
  */
 public final class ProgramFields {
-    @const__2
+    @NotNull
     public static final ProgramFields INSTANCE = new ProgramFields();
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> programFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("availableAt", w5.package__2.new__5(ISO8601DateTimeType.Companion.getIso8601DateTimeType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("startedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("image", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("completedAt", ISO8601DateTimeType.Companion.getIso8601DateTimeType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("practiceUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("startUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build()});
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> streamFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> contentFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> heroFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> sectionFields;
-    @const__2
+    @NotNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> learningPathFields;
 
     private ProgramFields() {
     }
 
-    @const__2
+    @NotNull
     public final List<com.apollographql.apollo3.api.CompiledSelection> getLearningPathFields() {
         return learningPathFields;
     }

@@ -95,19 +95,19 @@ public final class RecipeFields {
         // The info tile, number list, bullet list and nutrition table all query a field called
         // "items", with differing types. Each builder sets its own try__5 string, and these
         // strings stay distinct from one another.
-        infoTileItemsBuilder.try__5 = "infoTileItems";
+        infoTileItemsBuilder.alias("infoTileItems");
         infoTileElements = SelectionBuilder.withSelections(infoTileItemsBuilder, infoTileItemSelections);
 
         com.apollographql.apollo3.api.CompiledNotNullType numberListType = StringListFieldFactory.stringListField();
         com.apollographql.apollo3.api.CompiledField.Builder numberListBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", numberListType);
-        numberListBuilder.try__5 = "numberListItems";
+        numberListBuilder.alias("numberListItems");
         // A single built field, wrapped by et.transient__2.final__3, the same call that builds the
         // possible-type lists below.
         numberListElements = et.transient__2.final__3(numberListBuilder.build());
 
         com.apollographql.apollo3.api.CompiledNotNullType bulletListType = StringListFieldFactory.stringListField();
         com.apollographql.apollo3.api.CompiledField.Builder bulletListBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", bulletListType);
-        bulletListBuilder.try__5 = "bulletListItems";
+        bulletListBuilder.alias("bulletListItems");
         bulletListElements = et.transient__2.final__3(bulletListBuilder.build());
 
         // Label/value pairs of a nutrition table
@@ -127,7 +127,7 @@ public final class RecipeFields {
         nutritionTableFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("header", headerType).build();
         com.apollographql.apollo3.api.CompiledNotNullType nutritionItemsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(LabelValueElementType.Companion.getType())));
         com.apollographql.apollo3.api.CompiledField.Builder nutritionItemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", nutritionItemsType);
-        nutritionItemsBuilder.try__5 = "nutritionTableItems";
+        nutritionItemsBuilder.alias("nutritionTableItems");
         // Selections are attached with this__4 before try__5() builds the field, as with every
         // nested field in this class.
         nutritionItemsBuilder.selections(nutritionItemSelections);

@@ -7,9 +7,9 @@ class DeepDive {
     /**
      * try__5 is set inside apply, so it holds before for__5 runs.
      */
-    val deepDiveDescriptor: w5.c0_2 = w5.c0_2.for__2("DeepDive").apply {
+    val deepDiveDescriptor: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("DeepDive").apply {
         val descriptor = HomeSectionType.descriptor
-        this.try__5 = Lists.list(descriptor)
-    }.for__5()
+        this.interfaces(Lists.list(descriptor))
+    }.build()
   }
 }

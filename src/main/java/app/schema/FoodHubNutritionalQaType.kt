@@ -7,8 +7,8 @@ class FoodHubNutritionalQaType {
     /**
      * Built with for__2 and for__5, with try__5 set to one entry in between.
      */
-    val type: w5.c0_2 = w5.c0_2.for__2("FoodHubNutritionalQa")
-        .apply { try__5 = Lists.asList(FoodHubSectionType.type) }
-        .for__5()
+    val type: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritionalQa")
+        .apply { interfaces(Lists.asList(FoodHubSectionType.type)) }
+        .build()
   }
 }

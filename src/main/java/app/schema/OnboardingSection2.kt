@@ -7,7 +7,7 @@ class OnboardingSection2 {
             val builder = com.apollographql.apollo3.api.ObjectType.Builder("OnboardingSection")
             // Attach HomeSectionType's type, wrapped in a list, before building
             builder.interfaces(et.transient__2.final__3(HomeSectionType.type))
-            builder.for__5()
+            builder.build()
         }
     }
 }

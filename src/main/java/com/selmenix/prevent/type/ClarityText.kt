@@ -12,7 +12,7 @@ public class ClarityText {
 
   public companion object {
     public val type: ObjectType = ObjectType.Builder("ClarityText").apply {
-      interfaces = listOf(VerticalStackItem.type)
+      interfaces(listOf(VerticalStackItem.type))
     }.build()
   }
 }

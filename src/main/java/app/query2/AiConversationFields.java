@@ -59,7 +59,7 @@ public final class AiConversationFields {
         fields[2] = inactiveChatsBuilder.build();
         chatListSelections = Lists.listOf(fields);
         // motivationalInterviewHistory takes no arguments and its type is wrapped non-null.
-        motivationalInterviewSelections = SelectionBuilder.withSelections(new CompiledField.Builder("motivationalInterviewHistory", ListType.notNull(AiConversationHistoryType.Companion.getType())), chatListSelections);
+        motivationalInterviewSelections = SelectionBuilder.selections(new CompiledField.Builder("motivationalInterviewHistory", ListType.notNull(AiConversationHistoryType.Companion.getType())), chatListSelections);
     }
 
     private AiConversationFields() {

@@ -41,6 +41,6 @@ public final class CareTeamResourceClickSelections {
       // The argument and the inner string are both "careTeamResourceId". They are separate
       // literals, so renaming one leaves the other as it is.
       clickBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("careTeamResourceId", new com.apollographql.apollo3.api.CompiledVariable("careTeamResourceId")).build()));
-      careTeamResourceClickFields = SelectionBuilder.withSelections(clickBuilder, resultFields);
+      careTeamResourceClickFields = SelectionBuilder.selections(clickBuilder, resultFields);
    }
 }

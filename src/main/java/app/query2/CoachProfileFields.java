@@ -49,7 +49,7 @@ public final class CoachProfileFields {
         coachFields = ListFactory.of(coachFieldArray);
         // coreCommunity is not wrapped in notNull, unlike the nested fields, so the root value may
         // be null; no arguments are set on it.
-        coreCommunityFields = SelectionBuilder.withSelections(new CompiledField.Builder("coreCommunity", CommunityType.Companion.getCommunityType()), coachFields);
+        coreCommunityFields = SelectionBuilder.selections(new CompiledField.Builder("coreCommunity", CommunityType.Companion.getCommunityType()), coachFields);
     }
 
     private CoachProfileFields() {}

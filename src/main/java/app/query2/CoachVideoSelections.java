@@ -32,7 +32,7 @@ public final class CoachVideoSelections {
         com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull2 = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         fieldArr2[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull2).build();
         // errors takes its type from ErrorsFieldFactory and gets no sub-selection here.
-        w5.private__2 errorsType = ErrorsFieldFactory.errorsField();
+        com.apollographql.apollo3.api.CompiledType errorsType = ErrorsFieldFactory.errorsField();
         fieldArr2[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
         com.apollographql.apollo3.api.ObjectType participantDetailsType = ParticipantDetails.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("participantDetails", participantDetailsType);

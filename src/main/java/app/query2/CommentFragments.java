@@ -72,6 +72,6 @@ public final class CommentFragments {
       // The argument reads the variable commentId, so the operation must declare it under that
       // name.
       heartToggleBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("commentId", commentIdVariable).build()));
-      commentFragment = SelectionBuilder.withSelections(heartToggleBuilder, commentAuthorFields);
+      commentFragment = SelectionBuilder.selections(heartToggleBuilder, commentAuthorFields);
    }
 }

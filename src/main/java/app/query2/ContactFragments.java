@@ -77,6 +77,6 @@ public final class ContactFragments {
       markAsReadBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("contactAccountId", contactAccountIdVariable).build()));
       // contactDetailFields becomes the payload under markContactAsRead, so it has to be assigned
       // above this call.
-      markContactAsReadFields = SelectionBuilder.withSelections(markAsReadBuilder, contactDetailFields);
+      markContactAsReadFields = SelectionBuilder.selections(markAsReadBuilder, contactDetailFields);
    }
 }

@@ -65,7 +65,7 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField[] levelErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType levelErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     levelErrorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelErrorTypenameType).build();
-    w5.private__2 levelErrorsType = ErrorsFieldFactory.errorsType();
+    com.apollographql.apollo3.api.CompiledType levelErrorsType = ErrorsFieldFactory.errorsField();
     levelErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", levelErrorsType).build();
     com.apollographql.apollo3.api.CustomScalarType levelStatusCodeType = IntType.Companion.getIntType();
     levelErrorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", levelStatusCodeType).build();
@@ -101,7 +101,7 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField[] glucoseErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType glucoseErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     glucoseErrorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseErrorTypenameType).build();
-    w5.private__2 glucoseErrorsType = ErrorsFieldFactory.errorsType();
+    com.apollographql.apollo3.api.CompiledType glucoseErrorsType = ErrorsFieldFactory.errorsField();
     glucoseErrorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", glucoseErrorsType).build();
     com.apollographql.apollo3.api.CustomScalarType glucoseStatusCodeType = IntType.Companion.getIntType();
     glucoseErrorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", glucoseStatusCodeType).build();
@@ -116,7 +116,7 @@ public final class ContinuousGlucoseFields {
     emptyStateBuilder.selections(emptyStateSelections);
     levelItemFields[1] = emptyStateBuilder.build();
     // items uses two wrapping layers, not the seven used for continuousGlucoseLevelsByDay.
-    w5.private__2 itemsType = w5.package__2.for__5(w5.package__2.new__5(GlucoseLevelSchema.Companion.getDefinition()));
+    com.apollographql.apollo3.api.CompiledType itemsType = w5.package__2.for__5(w5.package__2.new__5(GlucoseLevelSchema.Companion.getDefinition()));
     com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", itemsType);
     itemsBuilder.selections(glucoseLevelSelections);
     levelItemFields[2] = itemsBuilder.build();

@@ -37,7 +37,7 @@ public final class CoreGroupFields {
 
         // coreGroup takes GroupType.Companion.getType() with no wrapper, unlike the root entries of the
         // carousel and lesson lists.
-        coreGroupFields = SelectionBuilder.withSelections(new com.apollographql.apollo3.api.CompiledField.Builder("coreGroup", GroupType.Companion.getType()), coachFields);
+        coreGroupFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("coreGroup", GroupType.Companion.getType()), coachFields);
     }
 
     @NotNull

@@ -52,7 +52,7 @@ public final class CoverageCheckSelections {
         payloadFieldArr[1] = coverageCheckBuilder.build();
         // errors is built as for__5 over new__5 with no outer new__5, so its type is w5.private__2
         // rather than w5.continue__2 like the other entries.
-        w5.private__2 errorsType = w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger()));
+        com.apollographql.apollo3.api.CompiledType errorsType = w5.package__2.for__5(w5.package__2.new__5(InputErrorLogger.Companion.getLogger()));
         com.apollographql.apollo3.api.CompiledField.Builder errorsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType);
         errorsBuilder.selections(errorFields);
         payloadFieldArr[2] = errorsBuilder.build();

@@ -77,6 +77,6 @@ public final class DiscussionFragments {
       removeBuilder.arguments(Lists.singletonList(new CompiledArgument.Builder("discussionId", discussionIdVariable).build()));
       // discussionDetailFields becomes the payload under discussionRemove, so it has to be
       // assigned above this call.
-      discussionRemoveFields = SelectionBuilder.withSelections(removeBuilder, discussionDetailFields);
+      discussionRemoveFields = SelectionBuilder.selections(removeBuilder, discussionDetailFields);
    }
 }

@@ -139,6 +139,6 @@ public final class DiscussionFragments2 {
       CompiledField.Builder discussionField = new CompiledField.Builder("discussion", graphql.ListType.notNull(Discussion.Companion.getType()));
       discussionField.argumentList = SingletonLists.of(
             new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build());
-      discussionRoot = SelectionBuilder.withSelections(discussionField, discussionFields);
+      discussionRoot = SelectionBuilder.selections(discussionField, discussionFields);
    }
 }

@@ -65,7 +65,7 @@ public final class FoodGroupsFields {
         // Binds the date argument to the operation variable date, so the operation has to declare
         // it under that name.
         dailyMealSummaryBuilder.argumentList = CollectionsKt.listOf(new CompiledArgument.Builder("date", new CompiledVariable("date")).build());
-        dailyMealSummarySelections = SelectionBuilder.withSelections(dailyMealSummaryBuilder, foodGroupSummarySelections);
+        dailyMealSummarySelections = SelectionBuilder.selections(dailyMealSummaryBuilder, foodGroupSummarySelections);
     }
 
     private FoodGroupsFields() {}

@@ -87,7 +87,7 @@ public final class FoodNutritionFields {
         // foodNutritionUids is taken from the variable with the same name, which the request must
         // define.
         nutrientsBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("foodNutritionUids", new CompiledVariable("foodNutritionUids")).build()));
-        foodNutritionSelections = SelectionBuilder.withSelections(nutrientsBuilder, sourceNutritionSelections);
+        foodNutritionSelections = SelectionBuilder.selections(nutrientsBuilder, sourceNutritionSelections);
     }
 
     private FoodNutritionFields() {

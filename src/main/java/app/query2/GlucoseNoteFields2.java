@@ -56,7 +56,7 @@ public final class GlucoseNoteFields2 {
     com.apollographql.apollo3.api.CompiledField[] errorFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType errorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     errorFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", errorTypenameType).build();
-    w5.private__2 errorsType = ErrorsFieldFactory.errorsType();
+    com.apollographql.apollo3.api.CompiledType errorsType = ErrorsFieldFactory.errorsField();
     errorFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
     com.apollographql.apollo3.api.CustomScalarType statusCodeType = IntType.Companion.getIntType();
     errorFields[2] = new com.apollographql.apollo3.api.CompiledField.Builder("statusCode", statusCodeType).build();

@@ -33,7 +33,7 @@ public final class GoalAssetsFields {
 
         // goalAssets takes no arguments and is non-null, so this query needs no operation
         // variables.
-        goalAssetsQuerySelections = SelectionBuilder.withSelections(new CompiledField.Builder("goalAssets", graphql.ListType.notNull(GoalAssets.Companion.getTypeDescriptor())), goalAssetsFragmentSelections);
+        goalAssetsQuerySelections = SelectionBuilder.selections(new CompiledField.Builder("goalAssets", graphql.ListType.notNull(GoalAssets.Companion.getTypeDescriptor())), goalAssetsFragmentSelections);
     }
 
     private GoalAssetsFields() {}

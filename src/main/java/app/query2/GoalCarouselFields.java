@@ -56,7 +56,7 @@ public final class GoalCarouselFields {
 
         // This is the root entry. The nesting runs goalCarousels, then goals, then
         // goalCreationParams, and each level carries its own __typename entry.
-        goalCarouselsFields = SelectionBuilder.withSelections(new com.apollographql.apollo3.api.CompiledField.Builder("goalCarousels", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalsCarouselLogger.Companion.getLogger())))), goalsFields);
+        goalCarouselsFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("goalCarousels", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(GoalsCarouselLogger.Companion.getLogger())))), goalsFields);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class GoalLibraryQueries {
     static {
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("GoalLibraryQuestion", Lists.of("GoalLibraryQuestion"));
         fragmentBuilder.selections(GoalLibraryQuestionFields.fields);
-        goalLibraryQuestionFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.INSTANCE)).build(), fragmentBuilder.build());
+        goalLibraryQuestionFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), fragmentBuilder.build());
         CompiledField[] compiledField2Arr = new CompiledField[3];
         compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr[1] = new CompiledField.Builder("surveyFlow", StringListFieldFactory.stringListField()).build();
@@ -53,7 +53,7 @@ public final class GoalLibraryQueries {
         CompiledField[] compiledField2Arr2 = new CompiledField[3];
         compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         compiledField2Arr2[1] = new CompiledField.Builder("label", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
-        compiledField2Arr2[2] = new CompiledField.Builder("value", FloatFieldFactory.floatField(FloatTypeSchema.INSTANCE)).build();
+        compiledField2Arr2[2] = new CompiledField.Builder("value", FloatFieldFactory.floatField(FloatTypeSchema.Companion)).build();
         labelValueFields = ListFactory.of(compiledField2Arr2);
         CompiledField[] compiledField2Arr3 = new CompiledField[3];
         compiledField2Arr3[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();

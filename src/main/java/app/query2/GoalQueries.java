@@ -28,9 +28,9 @@ public final class GoalQueries {
 
     static {
         CompiledField[] compiledField2Arr = new CompiledField[2];
-        StringTypeInfo.Companion companion = StringTypeInfo.INSTANCE;
+        StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         compiledField2Arr[0] = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(companion)).build();
-        compiledField2Arr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.INSTANCE)).build();
+        compiledField2Arr[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         goalIdFields = ListFactory.of(compiledField2Arr);
         CompiledField[] compiledField2Arr2 = new CompiledField[3];
         compiledField2Arr2[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();

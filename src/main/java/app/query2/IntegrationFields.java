@@ -40,7 +40,7 @@ public final class IntegrationFields {
         updateAppIntegration.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("input", new com.apollographql.apollo3.api.CompiledVariable("input")).build()));
         // The nesting runs updateAppIntegration, then updatedIntegration, with the three
         // statusFields entries at the bottom.
-        integrationFields = SelectionBuilder.withSelections(updateAppIntegration, updatedFields);
+        integrationFields = SelectionBuilder.selections(updateAppIntegration, updatedFields);
     }
 
     @NotNull

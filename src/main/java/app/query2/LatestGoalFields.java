@@ -36,7 +36,7 @@ public final class LatestGoalFields {
         fields[3] = new CompiledField.Builder("title", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         goalFieldSelections = Lists.listOf(fields);
         // latestGoal's type is not wrapped non-null, so callers must handle a null result.
-        latestGoalSelections = SelectionBuilder.withSelections(new CompiledField.Builder("latestGoal", GoalWithEntriesType.Companion.getType()), goalFieldSelections);
+        latestGoalSelections = SelectionBuilder.selections(new CompiledField.Builder("latestGoal", GoalWithEntriesType.Companion.getType()), goalFieldSelections);
     }
 
     private LatestGoalFields() {

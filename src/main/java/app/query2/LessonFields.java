@@ -40,7 +40,7 @@ public final class LessonFields {
 
         // The nesting is two levels deep, recommendablePaths then lessons, and each level has its
         // own __typename entry.
-        recommendableFields = SelectionBuilder.withSelections(new com.apollographql.apollo3.api.CompiledField.Builder("recommendablePaths", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStream.Companion.getType())))), lessonFields);
+        recommendableFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("recommendablePaths", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ContentStream.Companion.getType())))), lessonFields);
     }
 
     /**

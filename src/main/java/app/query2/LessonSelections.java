@@ -53,6 +53,6 @@ public final class LessonSelections {
       // The argument is named "lessonUuid" while the inner string is "uuid". They are separate
       // literals, so renaming one leaves the other unchanged.
       lessonBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("lessonUuid", new com.apollographql.apollo3.api.CompiledVariable("uuid")).build()));
-      lessonFields = SelectionBuilder.withSelections(lessonBuilder, lessonDetailFields);
+      lessonFields = SelectionBuilder.selections(lessonBuilder, lessonDetailFields);
    }
 }

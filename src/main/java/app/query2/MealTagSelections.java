@@ -51,6 +51,6 @@ public final class MealTagSelections {
       // it.
       tagFields = et.implements__2.f(availableTagSelections);
       com.apollographql.apollo3.api.CompiledNotNullType availableMealTagsType = w5.package__2.new__5(AvailableMealTagsType.Companion.getType());
-      mealTagFields = SelectionBuilder.withSelections(new com.apollographql.apollo3.api.CompiledField.Builder("availableMealTags", availableMealTagsType), tagFields);
+      mealTagFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("availableMealTags", availableMealTagsType), tagFields);
    }
 }

@@ -92,6 +92,6 @@ public final class MedicationUsageSelections {
       // The argument and the inner string are both "accountId". They are separate literals, so
       // renaming one leaves the other as it is.
       usagesBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build()));
-      weldeRaFields = SelectionBuilder.withSelections(usagesBuilder, usageFields);
+      weldeRaFields = SelectionBuilder.selections(usagesBuilder, usageFields);
    }
 }

@@ -173,7 +173,7 @@ public final class NutritionFragmentFields {
         // declare a variable by exactly that name, or the server rejects the request.
         CompiledField.Builder goToMealUpdateBuilder = new CompiledField.Builder("goToMealUpdate", GoToMealUpdatePayloadType.Companion.getType());
         goToMealUpdateBuilder.argumentList = CollectionsKt.listOf(new CompiledArgument.Builder("goToMeal", new CompiledVariable("goToMeal")).build());
-        goToMealSelections = SelectionBuilder.withSelections(goToMealUpdateBuilder, mealErrorSelections);
+        goToMealSelections = SelectionBuilder.selections(goToMealUpdateBuilder, mealErrorSelections);
     }
 
     private NutritionFragmentFields() {}

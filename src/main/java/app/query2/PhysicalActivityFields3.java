@@ -52,7 +52,7 @@ public final class PhysicalActivityFields3 {
         com.apollographql.apollo3.api.CompiledVariable syncAfterDateVariable = new com.apollographql.apollo3.api.CompiledVariable("syncAfterDate");
         // The argument and the variable object share the name syncAfterDate.
         syncBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("syncAfterDate", syncAfterDateVariable).build()));
-        physicalActivitySyncFields = SelectionBuilder.withSelections(syncBuilder, activitySummaryFields);
+        physicalActivitySyncFields = SelectionBuilder.selections(syncBuilder, activitySummaryFields);
     }
 
     private PhysicalActivityFields3() {

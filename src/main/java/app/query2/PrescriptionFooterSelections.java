@@ -74,6 +74,6 @@ public final class PrescriptionFooterSelections {
       // headers, footerContent and interactions. The per-interaction fields are in
       // prescriptionItemFields.
       interactionFields = et.implements__2.f(requirementSelections);
-      prescriptionRequirementFields = SelectionBuilder.withSelections(new com.apollographql.apollo3.api.CompiledField.Builder("glp1PrescriptionRequirements", PrescriptionRequirements.Companion.getTypeDescriptor()), interactionFields);
+      prescriptionRequirementFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("glp1PrescriptionRequirements", PrescriptionRequirements.Companion.getTypeDescriptor()), interactionFields);
    }
 }

@@ -30,7 +30,7 @@ public final class PrivateMessageQueries {
     static {
         CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("ContactMessage", Lists.of("ContactMessage"));
         fragmentBuilder.selections(MessageFileAttachmentSelections.selections);
-        contactMessageFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.INSTANCE)).build(), fragmentBuilder.build());
+        contactMessageFields = ListFactory.of(new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), fragmentBuilder.build());
         CompiledField[] compiledField2Arr = new CompiledField[3];
         compiledField2Arr[0] = new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build();
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("privateMessage", ContactMessage.Companion.getTypeDescriptor());

@@ -96,7 +96,7 @@ public final class RecipeFields {
         // "items", with differing types. Each builder sets its own try__5 string, and these
         // strings stay distinct from one another.
         infoTileItemsBuilder.alias("infoTileItems");
-        infoTileElements = SelectionBuilder.withSelections(infoTileItemsBuilder, infoTileItemSelections);
+        infoTileElements = SelectionBuilder.selections(infoTileItemsBuilder, infoTileItemSelections);
 
         com.apollographql.apollo3.api.CompiledNotNullType numberListType = StringListFieldFactory.stringListField();
         com.apollographql.apollo3.api.CompiledField.Builder numberListBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", numberListType);
@@ -198,7 +198,7 @@ public final class RecipeFields {
         // The argument name "id" and the string the variable object is built from are separate.
         // Renaming one leaves the other unchanged.
         recipeBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("id", idVariable).build()));
-        recipeFields = SelectionBuilder.withSelections(recipeBuilder, recipeSelections);
+        recipeFields = SelectionBuilder.selections(recipeBuilder, recipeSelections);
     }
 
     private RecipeFields() {

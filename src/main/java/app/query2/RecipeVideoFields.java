@@ -82,7 +82,7 @@ public final class RecipeVideoFields {
         // The argument is named "recipeUuid", but the variable object is built from "uuid". The
         // two strings are independent, so renaming either leaves the other as is.
         recipeVideoBuilder.arguments(et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledArgument.Builder("recipeUuid", uuidVariable).build()));
-        recipeVideoFields = SelectionBuilder.withSelections(recipeVideoBuilder, videoFields);
+        recipeVideoFields = SelectionBuilder.selections(recipeVideoBuilder, videoFields);
     }
 
     private RecipeVideoFields() {

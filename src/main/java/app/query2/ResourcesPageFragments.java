@@ -96,6 +96,6 @@ public final class ResourcesPageFragments {
       // The single sections argument comes from the operation variable $sections.
       pageField.argumentList = SingletonLists.of(
             new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build());
-      resourcesPageSelections = SelectionBuilder.withSelections(pageField, sectionSelections);
+      resourcesPageSelections = SelectionBuilder.selections(pageField, sectionSelections);
    }
 }

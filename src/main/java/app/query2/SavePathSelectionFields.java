@@ -32,13 +32,13 @@ public final class SavePathSelectionFields {
         CompiledField[] fields = new CompiledField[2];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsType()).build();
+        fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
         pathErrorSelections = Lists.listOf(fields);
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("savePathSelection", SavePathSelectionPayload.Companion.getSavePathSelectionPayloadDescriptor());
         // The single argument pathId is bound to the $pathId variable, which every request using
         // this selection must define.
         fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("pathId", new CompiledVariable("pathId")).build()));
-        savePathSelections = SelectionBuilder.withSelections(fieldBuilder, pathErrorSelections);
+        savePathSelections = SelectionBuilder.selections(fieldBuilder, pathErrorSelections);
     }
 
     private SavePathSelectionFields() {

@@ -32,13 +32,13 @@ public final class SaveResourceFields {
         CompiledField[] fields = new CompiledField[2];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsType()).build();
+        fields[1] = new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build();
         resourceErrorSelections = Lists.listOf(fields);
         CompiledField.Builder fieldBuilder = new CompiledField.Builder("saveResource", SaveResourcePayloadType.Companion.getSaveResourcePayloadType());
         // The single argument resource is bound to the $resource variable, which every request
         // using this selection must define.
         fieldBuilder.arguments(SingletonLists.listOf(new CompiledArgument.Builder("resource", new CompiledVariable("resource")).build()));
-        saveResourceSelections = SelectionBuilder.withSelections(fieldBuilder, resourceErrorSelections);
+        saveResourceSelections = SelectionBuilder.selections(fieldBuilder, resourceErrorSelections);
     }
 
     private SaveResourceFields() {

@@ -41,6 +41,6 @@ public final class SuggestedRepeatGoalSelections {
       // be filled, or a null entry remains.
       categoryFields = et.implements__2.f(goalSelections);
       com.apollographql.apollo3.api.CompiledNotNullType goalListType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(SuggestedRepeatGoal.Companion.getType())));
-      suggestedRepeatGoalFields = SelectionBuilder.withSelections(new com.apollographql.apollo3.api.CompiledField.Builder("suggestedRepeatGoals", goalListType), categoryFields);
+      suggestedRepeatGoalFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("suggestedRepeatGoals", goalListType), categoryFields);
    }
 }

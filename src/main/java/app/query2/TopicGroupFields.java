@@ -41,6 +41,6 @@ public final class TopicGroupFields {
         com.apollographql.apollo3.api.CompiledField.Builder groupsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("topicGroupsJoined", groupsType);
         // topicGroupElements must be assigned before this call. No arguments are attached to this
         // field.
-        topicGroupsFields = SelectionBuilder.withSelections(groupsBuilder, topicGroupElements);
+        topicGroupsFields = SelectionBuilder.selections(groupsBuilder, topicGroupElements);
     }
 }

@@ -82,6 +82,6 @@ public final class TopicGroupFragments {
 
       CompiledType exploreType = ListType.nonNull(TopicGroupsExploreType.Companion.getType());
       // This root field takes no arguments, so the operation needs no variables.
-      topicGroupsExploreFields = SelectionBuilder.withSelections(new CompiledField.Builder("topicGroupsExplore", exploreType), categoryFields);
+      topicGroupsExploreFields = SelectionBuilder.selections(new CompiledField.Builder("topicGroupsExplore", exploreType), categoryFields);
    }
 }

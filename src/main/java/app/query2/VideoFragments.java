@@ -61,6 +61,6 @@ public final class VideoFragments {
       // The argument is videoUuid but the variable is uuid, so the operation must declare $uuid.
       videoField.argumentList = SingletonLists.of(
             new CompiledArgument.Builder("videoUuid", new CompiledVariable("uuid")).build());
-      videoRootSelections = SelectionBuilder.withSelections(videoField, videoSelections);
+      videoRootSelections = SelectionBuilder.selections(videoField, videoSelections);
    }
 }

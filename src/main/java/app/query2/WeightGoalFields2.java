@@ -86,7 +86,7 @@ public final class WeightGoalFields2 {
     com.apollographql.apollo3.api.CompiledField[] payloadFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     payloadFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
-    w5.private__2 errorsType = ErrorsFieldFactory.errorsType();
+    com.apollographql.apollo3.api.CompiledType errorsType = ErrorsFieldFactory.errorsField();
     payloadFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
     com.apollographql.apollo3.api.ObjectType weightGoalType = WeightGoalHolder.Companion.getTag();
     com.apollographql.apollo3.api.CompiledField.Builder weightGoalBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weightGoal", weightGoalType);

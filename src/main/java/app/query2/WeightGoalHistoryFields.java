@@ -50,7 +50,7 @@ public final class WeightGoalHistoryFields {
         weightGoalSelections = Lists.listOf(goalFields);
         // weightGoalSelections must be assigned above because it becomes the sub-selection of
         // weightGoalHistory, which takes no arguments.
-        weightGoalHistorySelections = SelectionBuilder.withSelections(new CompiledField.Builder("weightGoalHistory", ListType.notNull(WeightGoals.Companion.getTypeDescriptor())), weightGoalSelections);
+        weightGoalHistorySelections = SelectionBuilder.selections(new CompiledField.Builder("weightGoalHistory", ListType.notNull(WeightGoals.Companion.getTypeDescriptor())), weightGoalSelections);
     }
 
     private WeightGoalHistoryFields() {

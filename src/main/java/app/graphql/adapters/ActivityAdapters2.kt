@@ -1,11 +1,11 @@
 package app.graphql.adapters
 
 import app.fragment.ActivityAdapters
-import app.graphql.PhysicalActivityByWeekQuery.Activity2
+import app.graphql.PhysicalActivityByWeekQuery.Activity as Activity2
 import app.graphql.PhysicalActivityByWeekQuery.BarChartPoint
 import app.graphql.PhysicalActivityByWeekQuery.Content
-import app.graphql.PhysicalActivityByWeekQuery.Data2
-import app.graphql.PhysicalActivityByWeekQuery.EmptyState2
+import app.graphql.PhysicalActivityByWeekQuery.Data as Data2
+import app.graphql.PhysicalActivityByWeekQuery.EmptyState as EmptyState2
 import app.graphql.PhysicalActivityByWeekQuery.GoalIndicator
 import app.graphql.PhysicalActivityByWeekQuery.OnBarChart
 import app.graphql.PhysicalActivityByWeekQuery.OnWeeklySummary

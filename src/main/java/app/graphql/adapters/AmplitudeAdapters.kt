@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.AmplitudeUserPropertiesQuery.Data2
+import app.graphql.AmplitudeUserPropertiesQuery.Data as Data2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

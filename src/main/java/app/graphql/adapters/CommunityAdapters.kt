@@ -5,7 +5,7 @@ import app.graphql.GroupsQuery.Coach
 import app.graphql.GroupsQuery.CoachAlt
 import app.graphql.GroupsQuery.CoreCommunity
 import app.graphql.GroupsQuery.CoreGroup
-import app.graphql.GroupsQuery.Data2
+import app.graphql.GroupsQuery.Data as Data2
 import app.graphql.GroupsQuery.TopicGroupsJoined
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

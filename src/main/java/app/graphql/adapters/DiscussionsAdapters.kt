@@ -2,8 +2,8 @@ package app.graphql.adapters
 
 import app.adapter.DiscussionsSortKeyEnumAdapter
 import app.fragment.DiscussionAdapters.DiscussionAdapter
-import app.graphql.DiscussionsQuery.Data2
-import app.graphql.DiscussionsQuery.Discussions2
+import app.graphql.DiscussionsQuery.Data as Data2
+import app.graphql.DiscussionsQuery.Discussions as Discussions2
 import app.graphql.DiscussionsQuery.Item
 import app.graphql.DiscussionsQuery.Pagination
 import app.graphql.DiscussionsQuery.SortOption

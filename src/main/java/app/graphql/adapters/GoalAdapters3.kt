@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.GoalReflectionTileQuery.Data2
+import app.graphql.GoalReflectionTileQuery.Data as Data2
 import app.graphql.GoalReflectionTileQuery.GoalReflectionTile
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.DeleteLabReadingMutation.Data2
+import app.graphql.DeleteLabReadingMutation.Data as Data2
 import app.graphql.DeleteLabReadingMutation.HealthMaintenanceItem
 import app.graphql.DeleteLabReadingMutation.HealthMaintenanceItemDestroy
 import com.apollographql.apollo3.api.Adapter

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.fragment.RerouteFragmentAdapters
 import app.graphql.MotivationalInterviewHistoryQuery.ActiveChat
-import app.graphql.MotivationalInterviewHistoryQuery.Data2
+import app.graphql.MotivationalInterviewHistoryQuery.Data as Data2
 import app.graphql.MotivationalInterviewHistoryQuery.InactiveChat
 import app.graphql.MotivationalInterviewHistoryQuery.MotivationalInterviewHistory
 import com.apollographql.apollo3.api.Adapter

@@ -3,8 +3,8 @@ package app.graphql.adapters
 import app.adapter.BalancedBlueprintTagEnumAdapter
 import app.adapter.MealTypeEnumAdapter
 import app.graphql.GoToMealCreateMutation.AccountNutritionItem
-import app.graphql.GoToMealCreateMutation.Data2
-import app.graphql.GoToMealCreateMutation.GoToMeal2
+import app.graphql.GoToMealCreateMutation.Data as Data2
+import app.graphql.GoToMealCreateMutation.GoToMeal as GoToMeal2
 import app.graphql.GoToMealCreateMutation.GoToMealCreate
 import app.graphql.GoToMealCreateMutation.MealMap
 import app.graphql.GoToMealCreateMutation.NutritionItem

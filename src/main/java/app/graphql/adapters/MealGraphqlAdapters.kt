@@ -26,11 +26,11 @@ import com.selmenix.prevent.type.MealPreparationMethodEnum
 import com.selmenix.prevent.type.MealSizeEnum
 import com.selmenix.prevent.type.MealTypeEnum
 import app.graphql.MealUpdateMutation.AccountNutritionItem
-import app.graphql.MealUpdateMutation.Data2
+import app.graphql.MealUpdateMutation.Data as Data2
 import app.graphql.MealUpdateMutation.Meal
-import app.graphql.MealUpdateMutation.MealImage2
+import app.graphql.MealUpdateMutation.MealImage as MealImage2
 import app.graphql.MealUpdateMutation.MealMap
-import app.graphql.MealUpdateMutation.MealTag2
+import app.graphql.MealUpdateMutation.MealTag as MealTag2
 import app.graphql.MealUpdateMutation.MealUpdate
 import app.graphql.MealUpdateMutation.NutritionItem
 import app.graphql.MealUpdateMutation.SourceNutritionItem

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.fragment.ContactMessagesFragmentAdapters.MessageAdapter
-import app.graphql.MessagingContactMessagesPaginatedQuery.Data2
+import app.graphql.MessagingContactMessagesPaginatedQuery.Data as Data2
 import app.graphql.MessagingContactMessagesPaginatedQuery.Message
 import app.graphql.MessagingContactMessagesPaginatedQuery.MessagingContactMessages
 import com.apollographql.apollo3.api.Adapter

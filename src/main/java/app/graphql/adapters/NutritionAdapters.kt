@@ -4,10 +4,10 @@ import app.adapter.NutritionTypeEnumAdapter
 import app.adapter.NutritionUnitEnumAdapter
 import app.fragment.NutritionEntryFragmentImpl_ResponseAdapter
 import app.graphql.MealNutritionWeeklySummaryQuery.BalancedBlueprintSummary
-import app.graphql.MealNutritionWeeklySummaryQuery.Data2
+import app.graphql.MealNutritionWeeklySummaryQuery.Data as Data2
 import app.graphql.MealNutritionWeeklySummaryQuery.FoodGroups
-import app.graphql.MealNutritionWeeklySummaryQuery.HealthyPercentageTile2
-import app.graphql.MealNutritionWeeklySummaryQuery.MealSummary2
+import app.graphql.MealNutritionWeeklySummaryQuery.HealthyPercentageTile as HealthyPercentageTile2
+import app.graphql.MealNutritionWeeklySummaryQuery.MealSummary as MealSummary2
 import app.graphql.MealNutritionWeeklySummaryQuery.NutritionEntry2
 import app.graphql.MealNutritionWeeklySummaryQuery.NutritionEntrySummary
 import app.graphql.MealNutritionWeeklySummaryQuery.Summary

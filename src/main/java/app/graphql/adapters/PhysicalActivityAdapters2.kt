@@ -1,10 +1,10 @@
 package app.graphql.adapters
 
 import app.fragment.ActivityAdapters
-import app.graphql.PhysicalActivityQuery.Data2
-import app.graphql.PhysicalActivityQuery.PhysicalActivity2
-import app.graphql.PhysicalActivityQuery.PhysicalActivityConfig2
-import app.graphql.PhysicalActivityQuery.StepGoalConfig2
+import app.graphql.PhysicalActivityQuery.Data as Data2
+import app.graphql.PhysicalActivityQuery.PhysicalActivity as PhysicalActivity2
+import app.graphql.PhysicalActivityQuery.PhysicalActivityConfig as PhysicalActivityConfig2
+import app.graphql.PhysicalActivityQuery.StepGoalConfig as StepGoalConfig2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

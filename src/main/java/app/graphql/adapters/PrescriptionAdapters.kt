@@ -7,7 +7,7 @@ import app.graphql.Glp1PrescriptionRequirementsV2Query.CurrentStatus
 import app.graphql.Glp1PrescriptionRequirementsV2Query.Data
 import app.graphql.Glp1PrescriptionRequirementsV2Query.FooterContent
 import app.graphql.Glp1PrescriptionRequirementsV2Query.Glp1PrescriptionRequirementsV2
-import app.graphql.Glp1PrescriptionRequirementsV2Query.Interaction2
+import app.graphql.Glp1PrescriptionRequirementsV2Query.Interaction as Interaction2
 import app.graphql.Glp1PrescriptionRequirementsV2Query.InteractionsHeader
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,8 +1,8 @@
 package app.graphql.adapters
 
 import app.fragment.MessageAdapters.MessageAdapter
-import app.graphql.PrivateMessageCreateMutation.Data2
-import app.graphql.PrivateMessageCreateMutation.PrivateMessage2
+import app.graphql.PrivateMessageCreateMutation.Data as Data2
+import app.graphql.PrivateMessageCreateMutation.PrivateMessage as PrivateMessage2
 import app.graphql.PrivateMessageCreateMutation.PrivateMessageCreate
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

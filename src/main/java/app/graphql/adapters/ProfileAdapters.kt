@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.CoreGroupQuery.Coach
 import app.graphql.CoreGroupQuery.CoreGroup
-import app.graphql.CoreGroupQuery.Data2
+import app.graphql.CoreGroupQuery.Data as Data2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter

@@ -2,10 +2,10 @@ package app.graphql.adapters
 
 import app.adapter.ResourceSaveSourceEnumAdapter
 import app.adapter.ResourceTileOptionEnumAdapter
-import app.graphql.ResourcesPageQuery.Data2
+import app.graphql.ResourcesPageQuery.Data as Data2
 import app.graphql.ResourcesPageQuery.ResourceTile
 import app.graphql.ResourcesPageQuery.ResourcesPage
-import app.graphql.ResourcesPageQuery.Section2
+import app.graphql.ResourcesPageQuery.Section as Section2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

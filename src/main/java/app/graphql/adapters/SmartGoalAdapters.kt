@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import app.graphql.SmartGoalCreateMutation.Data2
-import app.graphql.SmartGoalCreateMutation.Goal2
+import app.graphql.SmartGoalCreateMutation.Data as Data2
+import app.graphql.SmartGoalCreateMutation.Goal as Goal2
 import app.graphql.SmartGoalCreateMutation.SmartGoalCreateFromParams
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.SurveyCreateMutation.Data2
+import app.graphql.SurveyCreateMutation.Data as Data2
 import app.graphql.SurveyCreateMutation.SurveyCreate
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import app.graphql.TopicGroupGoalJoinMutation.Data2
-import app.graphql.TopicGroupGoalJoinMutation.Goal2
+import app.graphql.TopicGroupGoalJoinMutation.Data as Data2
+import app.graphql.TopicGroupGoalJoinMutation.Goal as Goal2
 import app.graphql.TopicGroupGoalJoinMutation.TopicGroupGoalJoin
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.fragment.TopicGroupAdapters
-import app.graphql.TopicGroupJoinMutation.Data2
+import app.graphql.TopicGroupJoinMutation.Data as Data2
 import app.graphql.TopicGroupJoinMutation.TopicGroup
 import app.graphql.TopicGroupJoinMutation.TopicGroupJoin
 import com.apollographql.apollo3.api.Adapter

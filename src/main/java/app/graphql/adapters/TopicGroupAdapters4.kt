@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.fragment.TopicGroupAdapters
-import app.graphql.TopicGroupLeaveMutation.Data2
+import app.graphql.TopicGroupLeaveMutation.Data as Data2
 import app.graphql.TopicGroupLeaveMutation.TopicGroup
 import app.graphql.TopicGroupLeaveMutation.TopicGroupLeave
 import com.apollographql.apollo3.api.Adapter

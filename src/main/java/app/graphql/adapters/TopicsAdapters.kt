@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.fragment.GroupAdapters
 import app.graphql.ExploreTopicGroupsQuery.Category
-import app.graphql.ExploreTopicGroupsQuery.Data2
+import app.graphql.ExploreTopicGroupsQuery.Data as Data2
 import app.graphql.ExploreTopicGroupsQuery.Group
 import app.graphql.ExploreTopicGroupsQuery.TopicGroupsExplore
 import com.apollographql.apollo3.api.Adapter

@@ -68,7 +68,7 @@ public final class CommentAndDiscussionFields {
         CompiledArgument[] arguments = new CompiledArgument[2];
         arguments[0] = new CompiledArgument.Builder("discussionId", new CompiledVariable("discussionId")).build();
         arguments[1] = new CompiledArgument.Builder("newComment", new CompiledVariable("newComment")).build();
-        commentMutationSelections = ArgumentFieldSelections.of(arguments, commentCreateBuilder, discussionChildSelections);
+        commentMutationSelections = SelectionBuilder2.build(arguments, commentCreateBuilder, discussionChildSelections);
     }
 
     private CommentAndDiscussionFields() {

@@ -56,7 +56,7 @@ public final class FoodDetectionFields {
         arguments[1] = new CompiledArgument.Builder("manualEntry", new CompiledVariable("manualEntry")).build();
         arguments[2] = new CompiledArgument.Builder("mealImageUuid", new CompiledVariable("mealImageUuid")).build();
         arguments[3] = new CompiledArgument.Builder("voiceText", new CompiledVariable("voiceText")).build();
-        detectFoodSelections = ArgumentRootFields.build(arguments, detectFood, itemsFields);
+        detectFoodSelections = SelectionBuilder2.build(arguments, detectFood, itemsFields);
     }
 
     private FoodDetectionFields() {}

@@ -59,7 +59,7 @@ public final class GlucoseNoteFields {
         com.apollographql.apollo3.api.CompiledArgument[] arguments = new com.apollographql.apollo3.api.CompiledArgument[2];
         arguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("glucoseLevelUuid", new com.apollographql.apollo3.api.CompiledVariable("glucoseLevelId")).build();
         arguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("glucoseNote", new com.apollographql.apollo3.api.CompiledVariable("glucoseNote")).build();
-        glucoseNoteCreateFields = ArgumentSelectionBuilder.withArguments(arguments, fieldBuilder4, glucoseNoteResponseFields);
+        glucoseNoteCreateFields = SelectionBuilder2.build(arguments, fieldBuilder4, glucoseNoteResponseFields);
     }
 
     @org.jetbrains.annotations.NotNull

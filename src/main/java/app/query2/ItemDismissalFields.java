@@ -78,7 +78,7 @@ public final class ItemDismissalFields {
         // the enclosing operation must declare all three. They are passed to
         // ArgumentSelectionBuilder.build in this order, together with extendedFields, which must
         // already be assigned.
-        allFields = ArgumentSelectionBuilder.build(new CompiledArgument[]{new CompiledArgument.Builder("id", new CompiledVariable("id")).build(),
+        allFields = SelectionBuilder2.build(new CompiledArgument[]{new CompiledArgument.Builder("id", new CompiledVariable("id")).build(),
                 new CompiledArgument.Builder("origin", new CompiledVariable("origin")).build(),
                 new CompiledArgument.Builder("type", new CompiledVariable("type")).build()}, fieldBuilder, extendedFields);
     }

@@ -80,6 +80,6 @@ public final class ItemReactionFragments {
       arguments[0] = new CompiledArgument.Builder("itemId", new CompiledVariable("id")).build();
       arguments[1] = new CompiledArgument.Builder("itemType", new CompiledVariable("itemType")).build();
       arguments[2] = new CompiledArgument.Builder("reactionType", new CompiledVariable("reactionType")).build();
-      itemReactionCreateSelections = ArgumentFieldSelections.build(arguments, createField, itemReactionResultSelections);
+      itemReactionCreateSelections = SelectionBuilder2.build(arguments, createField, itemReactionResultSelections);
    }
 }

@@ -50,6 +50,6 @@ public final class LinkWithIconFragments {
       // so the operation must declare $lessonID with exactly that case.
       arguments[0] = new CompiledArgument.Builder("lessonId", new CompiledVariable("lessonID")).build();
       arguments[1] = new CompiledArgument.Builder("page", new CompiledVariable("page")).build();
-      linkWithIconSelections = ArgumentFieldSelections.build(arguments, entryPointField, linkWithIconFragment);
+      linkWithIconSelections = SelectionBuilder2.build(arguments, entryPointField, linkWithIconFragment);
    }
 }

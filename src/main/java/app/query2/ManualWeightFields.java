@@ -39,7 +39,7 @@ public final class ManualWeightFields {
         };
         // Unlike the root-field lists in the other classes, this build step is also given the
         // argument array.
-        toggleManualWeightSelections = ArgumentFieldSelections.build(arguments, toggleBuilder, errorSelections);
+        toggleManualWeightSelections = SelectionBuilder2.build(arguments, toggleBuilder, errorSelections);
     }
 
     private ManualWeightFields() {}

@@ -42,7 +42,7 @@ public final class MealFields {
         arguments[2] = new com.apollographql.apollo3.api.CompiledArgument.Builder("updatedSince", updatedSinceVariable).build();
         // Unlike the other roots here, meals takes its arguments through
         // ArgumentSelectionBuilder.addArguments instead of a value set on else__4.
-        mealsFields = ArgumentSelectionBuilder.addArguments(arguments, mealsBuilder, mealFields);
+        mealsFields = SelectionBuilder2.build(arguments, mealsBuilder, mealFields);
     }
 
     private MealFields() {

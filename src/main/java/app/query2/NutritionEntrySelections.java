@@ -77,6 +77,6 @@ public final class NutritionEntrySelections {
       // does not update the other.
       arguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDate", new com.apollographql.apollo3.api.CompiledVariable("endDate")).build();
       arguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDate", new com.apollographql.apollo3.api.CompiledVariable("startDate")).build();
-      nutritionEntrySummaryFields = ArgumentRootSelections.of(arguments, entrySummaryBuilder, entrySummaryFields);
+      nutritionEntrySummaryFields = SelectionBuilder2.build(arguments, entrySummaryBuilder, entrySummaryFields);
    }
 }

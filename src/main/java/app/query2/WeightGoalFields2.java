@@ -103,6 +103,6 @@ public final class WeightGoalFields2 {
     createArguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("isMaintain", isMaintainVariable).build();
     com.apollographql.apollo3.api.CompiledVariable targetWeightVariable = new com.apollographql.apollo3.api.CompiledVariable("targetWeight");
     createArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("targetWeight", targetWeightVariable).build();
-    selections = ArgumentSelectionBuilder.withArguments(createArguments, createBuilder, weightGoalSelections);
+    selections = SelectionBuilder2.build(createArguments, createBuilder, weightGoalSelections);
   }
 }

@@ -70,7 +70,7 @@ object ActivityAdapters2 {
       // A missing __typename throws NullPointerException here, only after the fragment has already
       // been parsed.
       return Activity2( 
-        typename = typename!!,
+        __typename = typename!!,
         fragment = fragment
       )
     }
@@ -540,7 +540,7 @@ object ActivityAdapters2 {
       }
 
       return EmptyState2(
-        typename = typename!!,
+        __typename = typename!!,
         description = description!!,
         title = title!!,
         reasonCode = reasonCode!!,

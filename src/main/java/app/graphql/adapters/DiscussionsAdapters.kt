@@ -117,7 +117,7 @@ object DiscussionsAdapters {
             // Fields that never appeared stay null, so each !! throws NullPointerException on a
             // missing field; selectedDiscussionTopicId alone may be absent or null.
             return Discussions2(
-                typename = typename!!,
+                __typename = typename!!,
                 items = items!!,
                 pagination = pagination!!,
                 selectedDiscussionTopicId = selectedDiscussionTopicId,

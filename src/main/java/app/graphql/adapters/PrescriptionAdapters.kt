@@ -252,7 +252,7 @@ object PrescriptionAdapters {
       val lorroVanItemFragment = CommentAdapters.BadgeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
       return Interaction2(
-        typename = _typename!!,
+        __typename = _typename!!,
         lorroVanItemFragment = lorroVanItemFragment
       )
     }

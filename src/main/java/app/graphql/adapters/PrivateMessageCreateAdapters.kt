@@ -85,7 +85,7 @@ object PrivateMessageCreateAdapters {
             val contactMessagesFragment = MessageAdapter.fromJson(reader, customScalarAdapters)
             // Throws NullPointerException if __typename was missing.
             return PrivateMessage2(
-                typename = typename!!,
+                __typename = typename!!,
                 contactMessagesFragment = contactMessagesFragment
             )
         }

@@ -282,7 +282,7 @@ object ResourcesPageAdapters {
       }
       // title may be null or missing. typename and resourceTiles must be present or !! throws.
       return Section2(
-        typename = typename!!,
+        __typename = typename!!,
         title = title,
         resourceTiles = resourceTiles!!,
       )

@@ -105,7 +105,7 @@ object TopicGroupAdapters2 {
             }
             // Both fields are required, so a missing __typename or id throws here.
             return Goal2(
-                typename = _typename!!,
+                __typename = _typename!!,
                 id = _id!!
                 )
         }

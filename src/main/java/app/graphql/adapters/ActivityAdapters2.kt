@@ -1,11 +1,11 @@
 package app.graphql.adapters
 
 import app.fragment.ActivityAdapters
-import app.graphql.PhysicalActivityByWeekQuery.Activity2
+import app.graphql.PhysicalActivityByWeekQuery.Activity as Activity2
 import app.graphql.PhysicalActivityByWeekQuery.BarChartPoint
 import app.graphql.PhysicalActivityByWeekQuery.Content
-import app.graphql.PhysicalActivityByWeekQuery.Data2
-import app.graphql.PhysicalActivityByWeekQuery.EmptyState2
+import app.graphql.PhysicalActivityByWeekQuery.Data as Data2
+import app.graphql.PhysicalActivityByWeekQuery.EmptyState as EmptyState2
 import app.graphql.PhysicalActivityByWeekQuery.GoalIndicator
 import app.graphql.PhysicalActivityByWeekQuery.OnBarChart
 import app.graphql.PhysicalActivityByWeekQuery.OnWeeklySummary
@@ -70,7 +70,7 @@ object ActivityAdapters2 {
       // A missing __typename throws NullPointerException here, only after the fragment has already
       // been parsed.
       return Activity2( 
-        typename = typename!!,
+        __typename = typename!!,
         fragment = fragment
       )
     }
@@ -540,7 +540,7 @@ object ActivityAdapters2 {
       }
 
       return EmptyState2(
-        typename = typename!!,
+        __typename = typename!!,
         description = description!!,
         title = title!!,
         reasonCode = reasonCode!!,

@@ -1,8 +1,8 @@
 package app.graphql.adapters
 
 import app.fragment.MessageAdapters.MessageAdapter
-import app.graphql.PrivateMessageCreateMutation.Data2
-import app.graphql.PrivateMessageCreateMutation.PrivateMessage2
+import app.graphql.PrivateMessageCreateMutation.Data as Data2
+import app.graphql.PrivateMessageCreateMutation.PrivateMessage as PrivateMessage2
 import app.graphql.PrivateMessageCreateMutation.PrivateMessageCreate
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -85,7 +85,7 @@ object PrivateMessageCreateAdapters {
             val contactMessagesFragment = MessageAdapter.fromJson(reader, customScalarAdapters)
             // Throws NullPointerException if __typename was missing.
             return PrivateMessage2(
-                typename = typename!!,
+                __typename = typename!!,
                 contactMessagesFragment = contactMessagesFragment
             )
         }

@@ -2,10 +2,10 @@ package app.graphql.adapters
 
 import app.adapter.ResourceSaveSourceEnumAdapter
 import app.adapter.ResourceTileOptionEnumAdapter
-import app.graphql.ResourcesPageQuery.Data2
+import app.graphql.ResourcesPageQuery.Data as Data2
 import app.graphql.ResourcesPageQuery.ResourceTile
 import app.graphql.ResourcesPageQuery.ResourcesPage
-import app.graphql.ResourcesPageQuery.Section2
+import app.graphql.ResourcesPageQuery.Section as Section2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -282,7 +282,7 @@ object ResourcesPageAdapters {
       }
       // title may be null or missing. typename and resourceTiles must be present or !! throws.
       return Section2(
-        typename = typename!!,
+        __typename = typename!!,
         title = title,
         resourceTiles = resourceTiles!!,
       )

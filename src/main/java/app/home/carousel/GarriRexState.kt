@@ -4,6 +4,9 @@ import com.selmenix.prevent.data.dto.home.GarriRexSection
 import com.selmenix.prevent.data.dto.home.GarriRexSection.ActionCard
 import com.selmenix.prevent.data.dto.home.GarriRexSection.GoalCard
 import com.selmenix.prevent.data.dto.home.GarriRexSection.LessonCard
+import app.home.carousel.GarriRexCardState.ActionCardState
+import app.home.carousel.GarriRexCardState.GoalCardState
+import app.home.carousel.GarriRexCardState.LessonCardState
 
 /**
  * UI state for the top carousel home section, built from the GarriRexSection response.

@@ -1,7 +1,7 @@
 package app.home.carousel
 
 import app.cards.CardListTileState
-import app.cards.toCardState
+import app.cards.toTwoTextOnePillCardItemState
 import com.selmenix.prevent.data.dto.home.CardListSection
 
 /**
@@ -22,7 +22,7 @@ data class HomeCardListItemState(
             cards = data.items.map { item ->
                 when (item) {
                     is CardListSection.TwoTextOnePillCard ->
-                        item.toCardState()
+                        item.toTwoTextOnePillCardItemState()
                 }
             }
         )

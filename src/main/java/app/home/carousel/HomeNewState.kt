@@ -1,6 +1,5 @@
 package app.home.carousel
 
-import et.GraphQLUtils
 
 data class HomeNewState
 (
@@ -16,7 +15,7 @@ data class HomeNewState
         // Starting state: no sections, both modals hidden, and carousel animation left at its
         // default, true.
         fun createDefault() = HomeNewState(
-                sections = GraphQLUtils.EmptyList,
+                sections = emptyList(),
                 showGoalMetCelebration = false,
                 showPriteFenInfoModal = false
             )

@@ -68,7 +68,7 @@ private fun PathCarouselSection.PathCarouselCard.toState(): PathCarouselCardStat
                 deeplink = this.deeplink.orEmpty(),
                 deeplinkLabel = this.deeplinkLabel.orEmpty(),
                 imageUrl = this.imageUrl.orEmpty(),
-                cardStatus = this.status,
+                status = this.status,
                 lessonID = this.lessonID,
             )
         }
@@ -79,15 +79,15 @@ private fun PathCarouselSection.PathCarouselCard.toState(): PathCarouselCardStat
                 deeplinkLabel = this.deeplinkLabel.orEmpty(),
                 focused = this.focused,
                 progressChip = this.progressChip,
-                expiresIn = this.timeRemaining.orEmpty(),
-                cardStatus = this.status,
+                timeRemaining = this.timeRemaining.orEmpty(),
+                status = this.status,
             )
         }
         is PathCarouselSection.ReflectCard -> {
             PathCarouselCardState.ReflectCardState(
                 focused = this.focused,
                 timeRemaining = this.timeRemaining.orEmpty(),
-                cardStatus = this.status,
+                status = this.status,
             )
         }
     }

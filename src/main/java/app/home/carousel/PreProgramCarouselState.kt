@@ -79,8 +79,8 @@ private fun PreProgramCarouselSection.PreProgramCarouselCard.toCardState(): Caro
             title = title,
             deeplink = deeplink.orEmpty(),
             deeplinkLabel = deeplinkLabel.orEmpty(),
-            deeplinkNewContent = focused,
-            information = progressChip,
+            focused = focused,
+            progressChip = progressChip,
             timeRemaining = timeRemaining.orEmpty(),
             status = status,
         )

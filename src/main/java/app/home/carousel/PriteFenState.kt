@@ -63,12 +63,12 @@ data class PriteFenState(
                     title = item.title,
                     progress = item.progress,
                     count = item.count,
-                    deeplink = item.deeplink,
-                    iconType = item.type,
+                    destinationUrl = item.deeplink,
+                    type = item.type,
                     animationState = AnimationState.Idle,
                     null,
-                    completionLabel = item.completionInfo?.key,
-                    completionValue = item.completionInfo?.value,
+                    animationKey = item.completionInfo?.key,
+                    animationValue = item.completionInfo?.value,
                     showLockedState = item.showLockedState
                 )
             }

@@ -28,10 +28,10 @@ data class ResourceCarouselState(
         title = data.title,
         recommendationList = data.contents.map { item ->
             // Each recommendation starts from the empty one; fields not set here keep its values.
-            ResourceRecommendation.empty().copy(
+            ResourceRecommendation.EMPTY.copy(
                 id = item.id,
                 title = item.title,
-                clickUrl = item.clickUrl,
+                link = item.clickUrl,
                 enableLongClick = item.moreOptions.contains(ResourceCarouselSection.ResourceTileOptionEnum.DISMISS),
                 category = item.category,
                 imageUrl = item.imageUrl,

@@ -36,7 +36,7 @@ data class GarriRexState(
                     id = it.id,
                     action = GarriRexActionState(
                         label = it.action.label,
-                        link = it.action.uri
+                        uri = it.action.uri
                     ),
                     isFocused = it.isFocused,
                     imageUrl = it.imageUrl,
@@ -51,7 +51,7 @@ data class GarriRexState(
                         id = it.primaryAction.id,
                         label = it.primaryAction.label,
                         icon = it.primaryAction.icon?.let { icon -> icon.toIconResource() },
-                        link = it.primaryAction.uri
+                        uri = it.primaryAction.uri
                     ),
                     header = it.title,
                     description = it.text,
@@ -66,14 +66,14 @@ data class GarriRexState(
                         id = it.primaryAction.id,
                         label = it.primaryAction.label,
                         icon = it.primaryAction.icon?.let { icon -> icon.toIconResource() },
-                        link = it.primaryAction.uri
+                        uri = it.primaryAction.uri
                     ),
                     secondaryAction = it.secondaryAction?.let { secondaryAction ->
                         GarriRexCardActionState(
                             id = secondaryAction.id,
                             label = secondaryAction.label,
                             icon = secondaryAction.icon?.let { icon -> icon.toIconResource() },
-                            link = secondaryAction.uri
+                            uri = secondaryAction.uri
                         )
                     },
                     status = it.goalStatus,

@@ -17,9 +17,9 @@ data class HomeCardListItemState(
      */
     constructor(data: CardListSection) : this(
         cardListTileState = CardListTileState(
-            sectionId = data.id,
-            sectionHeader = data.title,
-            cards = data.items.map { item ->
+            id = data.id,
+            title = data.title,
+            items = data.items.map { item ->
                 when (item) {
                     is CardListSection.TwoTextOnePillCard ->
                         item.toTwoTextOnePillCardItemState()

@@ -18,10 +18,10 @@ import java.io.IOException
  * distinct from a present null value.
  */
 data class DetectFoodQuery(
-    val barcodes: Optional<List<String>> = Optional.Absent,
-    val manualEntry: Optional<String> = Optional.Absent,
-    val mealImageUuid: Optional<String> = Optional.Absent,
-    val voiceText: Optional<String> = Optional.Absent,
+    val barcodes: Optional<List<String>?> = Optional.Absent,
+    val manualEntry: Optional<String?> = Optional.Absent,
+    val mealImageUuid: Optional<String?> = Optional.Absent,
+    val voiceText: Optional<String?> = Optional.Absent,
 ) : Query<DetectFoodQuery.Data> {
     override fun adapter(): Adapter<Data> {
         return FoodAdapters.DetectFoodQueryAdapter.obj()
@@ -47,7 +47,7 @@ data class DetectFoodQuery(
      * descriptions of the query will disagree.
      */
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-        .selections(FoodDetectionFields.root)
+        .selections(FoodDetectionFields.detectFoodSelections)
         .build()
 
     override fun document(): String = document

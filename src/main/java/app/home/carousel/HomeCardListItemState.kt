@@ -1,7 +1,7 @@
 package app.home.carousel
 
 import app.cards.CardListTileState
-import app.cards.toCardState
+import app.cards.toTwoTextOnePillCardItemState
 import com.selmenix.prevent.data.dto.home.CardListSection
 
 /**
@@ -17,12 +17,12 @@ data class HomeCardListItemState(
      */
     constructor(data: CardListSection) : this(
         cardListTileState = CardListTileState(
-            sectionId = data.id,
-            sectionHeader = data.title,
-            cards = data.items.map { item ->
+            id = data.id,
+            title = data.title,
+            items = data.items.map { item ->
                 when (item) {
                     is CardListSection.TwoTextOnePillCard ->
-                        item.toCardState()
+                        item.toTwoTextOnePillCardItemState()
                 }
             }
         )

@@ -9,7 +9,7 @@ sealed class BadgeIcon(
     val iconRes: Int,
     val contentDescription: String,
 ) {
-    object Checkmark : BadgeIcon(ResourceIds.Drawable.ic_check, "checkmark")
+    object Checkmark : BadgeIcon(ResourceIds.Drawable2.ic_check, "checkmark")
 
     /**
      * Not a data class, so two instances with the same id are not equal.

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.max
+import androidx.compose.ui.unit.times
 
 import app.bridge.ResourcePreviews
 import app.res.ResourceIds
@@ -91,7 +92,7 @@ fun ClarityIconBadgePreview() {
             activeColor = ColorPalette.primaryColor,
         )
         ClarityIconBadge(
-            icon = BadgeIcon.DrawableIcon(ResourceIds.Drawable.ic_activity, ""),
+            icon = BadgeIcon.DrawableIcon(ResourceIds.Drawable2.ic_activity, ""),
             iconModifier = Modifier.padding(1.dp),
             activeColor = ColorPalette.surfaceColor,
         )

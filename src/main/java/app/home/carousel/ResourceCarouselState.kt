@@ -28,21 +28,21 @@ data class ResourceCarouselState(
         title = data.title,
         recommendationList = data.contents.map { item ->
             // Each recommendation starts from the empty one; fields not set here keep its values.
-            ResourceRecommendation.empty().copy(
+            ResourceRecommendation.EMPTY.copy(
                 id = item.id,
                 title = item.title,
-                clickUrl = item.clickUrl,
-                enableLongClick = item.moreOptions.contains(ResourceCarouselSection.ResourceTileOptionEnum.DISMISS),
+                link = item.clickUrl,
+                isOptionsAvailable = item.moreOptions.contains(ResourceCarouselSection.ResourceTileOptionEnum.DISMISS),
                 category = item.category,
                 imageUrl = item.imageUrl,
                 null,
-                canBeBookmarked = item.origin,
+                origin = item.origin,
                 savable = item.savable,
                 saveSource = ResourceSaveSourceEnum.safeValueOf(item.saveSource.value),
-                isSaved = item.saved,
+                saved = item.saved,
                 type = item.type,
-                thumbnailUrl = item.videoUuid,
-                duration = item.videoDuration,
+                videoUuid = item.videoUuid,
+                videoDuration = item.videoDuration,
             )
         },
         showDisclaimer = false

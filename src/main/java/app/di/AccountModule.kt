@@ -57,7 +57,7 @@ object AccountModule {
     fun provideAccountLocalDataSource(
         appDatabase: AppDatabase,
     ): AccountLocalDataSource {
-        return AccountLocalDataSource(appDatabase.getNewAccountDao())
+        return AccountLocalDataSource(appDatabase.newAccountDao)
     }
 
     /**

@@ -5,11 +5,11 @@
 package com.selmenix.prevent.data
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 class AppDatabase_AutoMigration_37_38_Impl : Migration(37, 38) {
     override fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "ALTER TABLE `ACCOUNT` ADD COLUMN `appSettings` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `ACCOUNT` ADD COLUMN `appSettings` TEXT DEFAULT NULL")
     }
 }

@@ -5,11 +5,11 @@
 package com.selmenix.prevent.data
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 class AppDatabase_AutoMigration_38_39_Impl : Migration(38, 39) {
     override fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "ALTER TABLE `ACCOUNT` ADD COLUMN `isHealthHubVisible` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `ACCOUNT` ADD COLUMN `isHealthHubVisible` INTEGER NOT NULL DEFAULT 0")
     }
 }

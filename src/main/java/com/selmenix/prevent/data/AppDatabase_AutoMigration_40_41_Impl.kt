@@ -5,11 +5,11 @@
 package com.selmenix.prevent.data
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 class AppDatabase_AutoMigration_40_41_Impl : Migration(40, 41) {
     override fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "ALTER TABLE `WEIGHT` ADD COLUMN `healthConnectSynced` INTEGER NOT NULL DEFAULT 0")
+        connection.execSQL("ALTER TABLE `WEIGHT` ADD COLUMN `healthConnectSynced` INTEGER NOT NULL DEFAULT 0")
     }
 }

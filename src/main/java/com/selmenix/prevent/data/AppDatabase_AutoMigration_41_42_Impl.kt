@@ -6,7 +6,7 @@ package com.selmenix.prevent.data
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 class AppDatabase_AutoMigration_41_42_Impl : Migration(41, 42) {
@@ -14,7 +14,7 @@ class AppDatabase_AutoMigration_41_42_Impl : Migration(41, 42) {
     private val callback: AutoMigrationSpec = AppDatabase.AutoMigration41to42()
 
     override fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE `PRIVATE_MESSAGE`")
+        connection.execSQL("DROP TABLE `PRIVATE_MESSAGE`")
         // Called only after the drop, so the hook always sees the table already gone.
         callback.onPostMigrate(connection)
     }

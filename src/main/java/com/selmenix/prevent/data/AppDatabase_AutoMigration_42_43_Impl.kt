@@ -5,11 +5,11 @@
 package com.selmenix.prevent.data
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 internal class AppDatabase_AutoMigration_42_43_Impl : Migration(42,43) {
     override fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "ALTER TABLE `ACCOUNT` ADD COLUMN `unsupportedDevices` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `ACCOUNT` ADD COLUMN `unsupportedDevices` TEXT DEFAULT NULL")
     }
 }

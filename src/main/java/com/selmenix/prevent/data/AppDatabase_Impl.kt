@@ -526,15 +526,15 @@ public class AppDatabase_Impl : AppDatabase() {
   /**
    * Each getter returns the one cached instance, never a new DAO per call.
    */
-  public override fun getBloodGlucoseDao(): BloodGlucoseDao = _bloodGlucoseDao.value
+  public override val bloodGlucoseDao: BloodGlucoseDao get() = _bloodGlucoseDao.value
 
-  public override fun getGoalAssetsDao(): GoalAssetsDao = _goalAssetsDao.value
+  public override val goalAssetsDao: GoalAssetsDao get() = _goalAssetsDao.value
 
-  public override fun getMealDao(): NewMealDao = _newMealDao.value
+  public override val mealDao: NewMealDao get() = _newMealDao.value
 
-  public override fun getMessagingDao(): MessagingDao = _messagingDao.value
+  public override val messagingDao: MessagingDao get() = _messagingDao.value
 
-  public override fun getNewAccountDao(): NewAccountDao = _newAccountDao.value
+  public override val newAccountDao: NewAccountDao get() = _newAccountDao.value
 
   /**
    * The returned set is empty, which matches createAutoMigrations never reading its spec map.
@@ -561,7 +561,7 @@ public class AppDatabase_Impl : AppDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getUserFeatureStateDao(): UserFeatureStateDao = _userFeatureStateDao.value
+  public override val userFeatureStateDao: UserFeatureStateDao get() = _userFeatureStateDao.value
 
-  public override fun getWeeklyReportDao(): WeeklyReportDao = _weeklyReportDao.value
+  public override val weeklyReportDao: WeeklyReportDao get() = _weeklyReportDao.value
 }

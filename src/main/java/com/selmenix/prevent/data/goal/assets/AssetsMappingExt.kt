@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.goal.assets
 
-import categories.GoalCategories.Category
+import app.fragment.GoalAssetsFragment.Category
 
 fun GoalAssetEntity.toGoalAsset(): GoalAsset = GoalAsset(
     key,

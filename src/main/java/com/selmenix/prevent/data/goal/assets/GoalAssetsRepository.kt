@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.goal.assets
 
 import androidx.annotation.VisibleForTesting
-import app.labs.di.CoroutineScopeModule
+import app.di.CoroutineScopeModule
 import app.di.RuntimeAnnotation
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher

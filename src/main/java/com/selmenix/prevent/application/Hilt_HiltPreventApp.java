@@ -2,11 +2,11 @@ package com.selmenix.prevent.application;
 
 import androidx.annotation.CallSuper;
 
-import components.AfterGoalReadNowAction;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import components.SingletonProvider;
 
 import app.logout.ApplicationInjector;
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Provider;
 
@@ -15,11 +15,11 @@ public abstract class Hilt_HiltPreventApp extends InitializerApplication impleme
      * This supplier builds the component with this application as the context module.
      */
     public final SingletonProvider componentManager =
-            new SingletonProvider(new AfterGoalReadNowAction() {
+            new SingletonProvider(new ComponentSupplier() {
                 @Override
                 public Object get() {
                     DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
-                    builder.applicationContextModule = new ContextModule(Hilt_HiltPreventApp.this);
+                    builder.applicationContextModule = new ApplicationContextModule(Hilt_HiltPreventApp.this);
                     return builder.build();
                 }
             });

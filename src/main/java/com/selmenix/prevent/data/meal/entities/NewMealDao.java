@@ -46,13 +46,13 @@ public abstract class NewMealDao {
      * time part won't match a day-only argument.
      */
     @Query("SELECT * FROM NEW_MEAL WHERE eatenOn = :eatenOn")
-    public abstract @NotNull dv.catch__2<List<MealEntity>> observeOnMeals(@NotNull String eatenOn);
+    public abstract @NotNull kotlinx.coroutines.flow.Flow<List<MealEntity>> observeOnMeals(@NotNull String eatenOn);
 
     @Query("SELECT * FROM NEW_MEAL WHERE DATE(eatenOn) >= DATE(:from) AND DATE(eatenOn) <= DATE(:to)")
     public abstract @NotNull List<MealEntity> getMealsInRangeEatenOn(@NotNull String from, @NotNull String to);
 
     @Query("SELECT * FROM NEW_MEAL WHERE DATE(eatenOn) >= DATE(:from) AND DATE(eatenOn) <= DATE(:to)")
-    public abstract @NotNull dv.catch__2<List<MealEntity>> observeOnMealsInRange(@NotNull String from, @NotNull String to);
+    public abstract @NotNull kotlinx.coroutines.flow.Flow<List<MealEntity>> observeOnMealsInRange(@NotNull String from, @NotNull String to);
 
     @Query("SELECT * FROM NEW_MEAL WHERE serverId = :serverId")
     public abstract @Nullable MealEntity getMealForServerId(long serverId);

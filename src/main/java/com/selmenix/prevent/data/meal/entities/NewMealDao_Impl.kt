@@ -330,7 +330,7 @@ public class NewMealDao_Impl: NewMealDao {
           }
           // A NULL column reaches the converter as a null String, and the converter decides
           // whether that yields null or a list.
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -342,14 +342,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null
@@ -498,7 +498,7 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfMealItems)
           }
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -509,14 +509,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null
@@ -669,7 +669,7 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfMealItems)
           }
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -680,14 +680,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null
@@ -834,7 +834,7 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfMealItems)
           }
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -845,14 +845,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null
@@ -999,7 +999,7 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfMealItems)
           }
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -1010,14 +1010,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null
@@ -1159,7 +1159,7 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfMealItems)
           }
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -1170,14 +1170,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null
@@ -1322,7 +1322,7 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfMealItems)
           }
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -1333,14 +1333,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null
@@ -1506,7 +1506,7 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp = _stmt.getText(_columnIndexOfMealItems)
           }
-          val _tmpMealItems: List<String>? = __stringMutableListConverter.fromString(_tmp)
+          val _tmpMealItems: MutableList<String> = __stringMutableListConverter.fromString(_tmp)
           val _tmpIsSynced: Boolean
           val _tmp_1: Int
           _tmp_1 = _stmt.getLong(_columnIndexOfIsSynced).toInt()
@@ -1517,14 +1517,14 @@ public class NewMealDao_Impl: NewMealDao {
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfFoodGroups)
           }
-          val _tmpFoodGroups: List<String>? = __stringMutableListConverter.fromString(_tmp_2)
+          val _tmpFoodGroups: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_2)
           val _tmp_3: String?
           if (_stmt.isNull(_columnIndexOfMealPrepMethods)) {
             _tmp_3 = null
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfMealPrepMethods)
           }
-          val _tmpMealPrepMethods: List<String>? = __stringMutableListConverter.fromString(_tmp_3)
+          val _tmpMealPrepMethods: MutableList<String>? = __stringMutableListConverter.fromString(_tmp_3)
           val _tmpPostMealFullness: Int?
           if (_stmt.isNull(_columnIndexOfPostMealFullness)) {
             _tmpPostMealFullness = null

@@ -14,12 +14,12 @@ class StringMutableListConverter {
     }
 
     @TypeConverter
-    fun fromString(value: String?): List<String> {
+    fun fromString(value: String?): MutableList<String> {
         // A null column reads back as an empty mutable list, so a list written as null comes back
         // empty rather than null.
         return value?.let {
             val listType = object : TypeToken<List<String>>() {}.type
-            Utilities.getGson().fromJson<List<String>>(it, listType)!!
+            Utilities.getGson().fromJson<MutableList<String>>(it, listType)!!
         } ?: mutableListOf()
     }
 }

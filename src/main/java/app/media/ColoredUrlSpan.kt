@@ -6,10 +6,10 @@ import android.view.View
 import androidx.core.content.ContextCompat
 
 class ColoredUrlSpan(private val context: Context, private val colorRes: Int, private val underline: Boolean, url: String?) :
-    LinkSpan(url) {
+    UrlSpan(url) {
 
     override fun onClick(widget: View) {
-        DateFormatter.openUrl(context, url)
+        Utilities.openUrl(context, url)
     }
 
     override fun updateDrawState(ds: TextPaint) {

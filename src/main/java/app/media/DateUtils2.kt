@@ -102,7 +102,7 @@ object DateUtils2 {
     fun Date.formatDate(): String? {
         val calendar = Calendar.getInstance()
         calendar.time = this
-        return Utilities.toIsoDate(calendar)
+        return Utilities.toIsoString(calendar)
     }
 
     fun formatRelativeDate(dateString: String): String {

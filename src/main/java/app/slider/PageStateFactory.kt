@@ -1,7 +1,6 @@
 package app.slider
 
 import app.media.Utilities
-import et.r4
 import java.util.Date
 
 /**
@@ -54,5 +53,5 @@ fun TrackerPagerState.Companion.buildPageStates(
         }
     }
 
-    return states.r4()
+    return states.toList()
 }

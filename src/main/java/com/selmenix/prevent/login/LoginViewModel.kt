@@ -1,6 +1,6 @@
 package com.selmenix.prevent.login
 
-import json.LinkLauncher
+import app.media.Utilities
 import viewmodel.ViewModelMarker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -70,10 +70,10 @@ class LoginViewModel @ConstructorMarker constructor(
                 // This is a substring test on the raw text, so any body containing it is parsed as
                 // an MFA challenge instead of an account.
                 if (responseString.contains("mfa_login_attempt")) {
-                    val mfaLoginResponse = LinkLauncher.getGson().fromJson(responseString, MFALoginApi::class.java)
+                    val mfaLoginResponse = Utilities.getGson().fromJson(responseString, MFALoginApi::class.java)
                     mfaLogin.value = Resource(mfaLoginResponse)
                 } else {
-                    val loginAccount = LinkLauncher.getGson().fromJson(responseString, AccountApi::class.java)
+                    val loginAccount = Utilities.getGson().fromJson(responseString, AccountApi::class.java)
                     completeLogin(loginAccount.nestedResponse)
                 }
             }.conError {
@@ -153,7 +153,7 @@ class LoginViewModel @ConstructorMarker constructor(
 
             result.conSuccess { _responseBody ->
                 val responseString = _responseBody!!.string()
-                val loginAccount = LinkLauncher.getGson().fromJson(responseString, AccountApi::class.java)
+                val loginAccount = Utilities.getGson().fromJson(responseString, AccountApi::class.java)
                 completeLogin(loginAccount.nestedResponse)
             }.conError {
                 it.exception.apply {
@@ -163,7 +163,7 @@ class LoginViewModel @ConstructorMarker constructor(
                             // The error body is destructured into attempts left and duration, in
                             // that order.
                             val (attemptsLeft, duration) =
-                                LinkLauncher.getGson().fromJson(errorBody, MFALoginAttempBadResponse::class.java)
+                                Utilities.getGson().fromJson(errorBody, MFALoginAttempBadResponse::class.java)
                             errorDetails.value = Resource(Pair(attemptsLeft, duration))
                         }
 

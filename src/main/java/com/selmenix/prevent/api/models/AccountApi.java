@@ -217,10 +217,10 @@ public class AccountApi extends AbstractModel implements Serializable {
      */
     public Long getAccountStartTime() {
         if (mSetupCompletedAt != null) {
-            return Utilities.INSTANCE.roundToDay(mSetupCompletedAt);
+            return Utilities.utils.roundToDay(mSetupCompletedAt);
         }
         if (mGroupStartedAt != null) {
-            return Utilities.INSTANCE.roundToDay(mGroupStartedAt);
+            return Utilities.utils.roundToDay(mGroupStartedAt);
         }
         return System.currentTimeMillis();
     }
@@ -322,7 +322,7 @@ public class AccountApi extends AbstractModel implements Serializable {
      */
     public Long getGroupStartedAt() {
         if (mGroupStartedAt == null) return null;
-        return Utilities.INSTANCE.roundToHour(mGroupStartedAt);
+        return Utilities.utils.roundToHour(mGroupStartedAt);
     }
 
     public Boolean getHasUnreadMessages() {

@@ -68,7 +68,7 @@ public class WeightStreakApi {
      */
     public boolean isDateIncluded(Date date) {
         if (mWeights.size() > 0) {
-            Utilities.Companion utils = Utilities.utils;
+            Utilities.utils utils = Utilities.utils;
 
             long time = utils.startOfDayMillis(date);
             if (time <= mWeights.get(mWeights.size() - 1).getTime() && time >= utils.startOfDayMillis(new Date(mWeights.get(0).getTime()))) {

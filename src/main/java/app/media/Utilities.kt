@@ -39,14 +39,15 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.security.ProviderInstaller
 import com.google.gson.Gson
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.navigation.NavIcon
 
 import app.callback.ModelCallback
 import app.device.BaseManager
-import designsystem.DesignResources
-import theme.ThemeColors
+import app.res.ResourceIds as DesignResources
+import app.theme.ColorPalette
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -72,6 +73,7 @@ import java.util.Date
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.TimeZone
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 import kotlin.math.abs
@@ -80,8 +82,8 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class DateFormatter {
-    companion object {
+class Utilities {
+    companion object utils {
         const val TODAY_CAPS = "TODAY"
         const val WEEKDAY_MONTH_DAY_FORMAT = "EEE, LLL d"
         const val WEEKDAY_FORMAT = "EEEE"
@@ -149,7 +151,9 @@ class DateFormatter {
             "th", "st"
         )
 
-        val gson: Gson = Gson()
+        @JvmField val gson: Gson = Gson()
+
+        fun getGson(): Gson = gson
 
         fun formatIsoShortDate(isoString: String): String{
             val date : Date? = parseIsoOffsetDate(isoString)
@@ -161,7 +165,7 @@ class DateFormatter {
 
         fun formatDay(value: Long?): String {
             val timestamp = value ?: 0L
-            return DateFormatter.formatDayOrMonth(timestamp)
+            return formatDayOrMonth(timestamp)
         }
 
         fun formatTimeShort(millis: Long): String {
@@ -395,7 +399,7 @@ class DateFormatter {
             val date = Date(normalizeTimestamp(timestamp))
             if (isWithinLastHour(timestamp)) {
                 return "${timeDiff(date, Date(), TimeUnit.MINUTES)} " +
-                        context.resources.getString(ResourceIds.string.fragment_messages_time_min_ago)
+                        context.resources.getString(AppResources.StringResources.fragment_messages_time_min_ago)
             }
             if (isWithinLastDay(timestamp)) {
                 return SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
@@ -412,7 +416,7 @@ class DateFormatter {
             val date = Date(normalizeTimestamp(timestamp))
             if (isWithinLastHour(timestamp)) {
                 return "${timeDiff(date, Date(), TimeUnit.MINUTES)} " +
-                        context.resources.getString(ResourceIds.string.fragment_messages_time_min_ago)
+                        context.resources.getString(AppResources.StringResources.fragment_messages_time_min_ago)
             }
             if (isWithinLastDay(timestamp)) {
                 return SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date)
@@ -914,6 +918,17 @@ class DateFormatter {
             return cal.timeInMillis
         }
 
+        /**
+         * Local midnight of the day the timestamp falls on, in milliseconds. Seconds are read as
+         * such, as normalizeTimestamp does.
+         */
+        fun roundToDay(timestamp: Long): Long = startOfDayMillis(Date(normalizeTimestamp(timestamp)))
+
+        /**
+         * The start of the hour the timestamp falls on, in milliseconds.
+         */
+        fun roundToHour(timestamp: Long): Long = startOfHour(Date(normalizeTimestamp(timestamp)))
+
         fun startOfHour(date: Date?): Long {
             val day = date ?: Date()
             val cal = Calendar.getInstance(Locale.US)
@@ -1222,7 +1237,7 @@ class DateFormatter {
             // Null or empty input means today. Text that is not yyyy-MM-dd makes parseDate return
             // null, and the !! below throws.
             val dateStr = if (value.isNullOrEmpty()) formatDate(Date()) else value
-            val date = DateFormatter.parseDate(dateStr)
+            val date = parseDate(dateStr)
             val calendar = Calendar.getInstance()
             calendar.time = date!!
             calendar[Calendar.HOUR_OF_DAY] = 23
@@ -1234,7 +1249,7 @@ class DateFormatter {
 
         fun parseDateStartOfDay(value: String?): Date {
             val dateStr = if (value.isNullOrEmpty()) formatDate(Date()) else value
-            val date = DateFormatter.parseDate(dateStr)
+            val date = parseDate(dateStr)
             val calendar = Calendar.getInstance()
             calendar.time = date!!
             calendar[Calendar.HOUR_OF_DAY] = 0
@@ -1344,6 +1359,8 @@ class DateFormatter {
             }
             return false
         }
+
+        fun generateUuid(): String = UUID.randomUUID().toString()
 
         fun isValidEmail(sequence: CharSequence?): Boolean {
             if (!TextUtils.isEmpty(sequence)) {
@@ -1515,7 +1532,7 @@ class DateFormatter {
             @ColorRes color: Int,
             start: Int = 0,
             end: Int = text.length,
-            @StyleRes style: Int = DesignResources.style.H4_Medium
+            @StyleRes style: Int = DesignResources.Style.H4_Medium
         ): SpannableString {
             val spannable = SpannableString(text)
             spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -1527,17 +1544,17 @@ class DateFormatter {
             context: Context,
             text: String,
             phraseAndUrls: List<Pair<String, String>>,
-            @ColorRes color: Int = ResourceIds.color.selmenix_main_orange,
+            @ColorRes color: Int = ResourceIds.ColorIds.selmenix_main_orange,
             underline: Boolean = true
         ): SpannableString {
-            val spans = ArrayList<LinkSpan>()
+            val spans = ArrayList<UrlSpan>()
             val phrases = ArrayList<String>()
             val urls = ArrayList<String>()
             for (pair in phraseAndUrls) {
                 phrases.add(pair.first)
                 urls.add(pair.second)
                 val url = pair.second
-                spans.add(object : LinkSpan() {
+                spans.add(object : UrlSpan() {
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
                         ds.color = ContextCompat.getColor(context, color)
@@ -1637,7 +1654,7 @@ class DateFormatter {
 
         fun sendSupportEmail(
             fragment: Fragment,
-            subject: String = fragment.getString(ResourceIds.string.report_inappropriate_content),
+            subject: String = fragment.getString(ResourceIds.StringResources.report_inappropriate_content),
             body: String
         ) {
             // ACTION_SENDTO with a bare mailto: URI limits the choice to email apps.
@@ -1647,6 +1664,15 @@ class DateFormatter {
             intent.putExtra(Intent.EXTRA_SUBJECT, subject)
             intent.putExtra(Intent.EXTRA_TEXT, body)
             fragment.startActivity(intent)
+        }
+
+        /**
+         * Opens the link in a custom tab, as openCustomTab does. A null or blank url is ignored.
+         */
+        fun openUrl(context: Context, url: String?) {
+            if (!url.isNullOrBlank()) {
+                openCustomTab(context, url)
+            }
         }
 
         fun openUrlResource(activity: Activity, urlRes: Int) {
@@ -1677,8 +1703,8 @@ class DateFormatter {
             color: Color? = null,
             navIcon: NavIcon = NavIcon.Close
         ) {
-            // Nothing opens unless Connectivity.isConnected reports a connection.
-            if (Connectivity.isConnected(context, false)) {
+            // Nothing opens unless NetworkUtils.isConnected reports a connection.
+            if (NetworkUtils.isConnected(context, false)) {
                 val builder = CustomTabsIntent.Builder()
                 if (color != null) {
                     builder.setToolbarColor(color.toArgb())
@@ -1700,16 +1726,16 @@ class DateFormatter {
 
         fun getNavIconBitmap(context: Context, icon: NavIcon): Bitmap? {
             val iconRes = when (icon) {
-                NavIcon.Back -> ResourceIds.drawable.ic_arrow_left_black
-                NavIcon.BackWhite -> ResourceIds.drawable.ic_arrow_left_black
-                NavIcon.CloseWhite -> DesignResources.drawable.ic_baseline_close_24
+                NavIcon.Back -> ResourceIds.DrawableIds.ic_arrow_left_black
+                NavIcon.BackWhite -> ResourceIds.DrawableIds.ic_arrow_left_black
+                NavIcon.CloseWhite -> DesignResources.Drawable2.ic_baseline_close_24
                 // Close returns no bitmap, so the browser keeps its default close button.
                 NavIcon.Close -> return null
             }
             val drawable: Drawable? = ContextCompat.getDrawable(context, iconRes)
             // Back and BackWhite share one drawable. The White variants differ only by this tint.
             if ((icon == NavIcon.BackWhite || icon == NavIcon.CloseWhite) && drawable != null) {
-                drawable.setTint(ThemeColors.White.toArgb())
+                drawable.setTint(ColorPalette.White.toArgb())
             }
             if (drawable != null) {
                 val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)

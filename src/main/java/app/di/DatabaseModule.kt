@@ -13,8 +13,8 @@ import com.selmenix.prevent.data.AppDatabase
 import com.selmenix.prevent.migrations.UpgradeHelper
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
 import dagger.hilt.android.qualifiers.ApplicationContext
-import database.Database2
-import database.DatabaseHelperBase
+import org.greenrobot.greendao.database.Database as Database2
+import org.greenrobot.greendao.database.DatabaseOpenHelper as DatabaseHelperBase
 import java.io.File
 import javax.inject.Singleton
 import net.sqlcipher.database.SQLiteDatabase
@@ -29,7 +29,7 @@ object DatabaseModule {
     fun provideAppDatabase(@ApplicationContext context: Context): AppDatabase {
         // Both databases open with the passphrase stored under SEED_KEY. The first call that finds
         // it missing generates and saves it.
-        var pwd =  SharedPreferencesUtils.getString2(context, "SEED_KEY")
+        var pwd =  SharedPreferencesUtils.getString(context, "SEED_KEY")
         if(pwd == null){
             pwd = SharedPreferencesUtils.generateRandomString()
             SharedPreferencesUtils.putString(context, "SEED_KEY", pwd)
@@ -63,7 +63,7 @@ object DatabaseModule {
     @Singleton
     @MethodMarker
     fun provideEncryptedDaoSession(@ApplicationContext context: Context): WeightSession {
-        var pwd =  SharedPreferencesUtils.getString2(context, "SEED_KEY")
+        var pwd =  SharedPreferencesUtils.getString(context, "SEED_KEY")
         if(pwd == null){
             pwd = SharedPreferencesUtils.generateRandomString()
             SharedPreferencesUtils.putString(context, "SEED_KEY", pwd)

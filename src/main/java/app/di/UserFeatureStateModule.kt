@@ -28,7 +28,7 @@ object UserFeatureStateModule {
         // A fresh, empty LinkedHashMap is passed in; because this binding is a singleton, that
         // single map is shared by every user of the local data source for the process lifetime.
         return UserFeatureStateLocalDataSource(
-            appDatabase.getUserFeatureStateDao(),
+            appDatabase.userFeatureStateDao,
             coroutineScope,
             LinkedHashMap()
         )

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.selmenix.prevent.schema.WeightDao;
 
-import database.AbstractDaoMaster;
+import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;

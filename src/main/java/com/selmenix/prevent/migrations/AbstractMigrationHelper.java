@@ -1,6 +1,6 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Base for one schema step. Subclasses are found by the name MigrateTo<N>Helper, so each one needs
@@ -39,5 +39,5 @@ public abstract class AbstractMigrationHelper {
     /**
      * Applies only the change for this class's version. Earlier steps have already run.
      */
-    public abstract void onUpgrade(Database2 db);
+    public abstract void onUpgrade(Database db);
 }

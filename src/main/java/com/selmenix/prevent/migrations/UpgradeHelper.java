@@ -6,7 +6,7 @@ import android.util.Log;
 import app.weight.data.WeightSchemaMaster;
 import com.selmenix.prevent.schema.WeightDao;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 public class UpgradeHelper extends WeightSchemaMaster.WeightUpgradeHelper {
     private static final String TAG = "UpgradeHelper";
@@ -28,7 +28,7 @@ public class UpgradeHelper extends WeightSchemaMaster.WeightUpgradeHelper {
     }
 
     @Override
-    public void onUpgrade(Database2 db, int oldVersion, int newVersion) {
+    public void onUpgrade(Database db, int oldVersion, int newVersion) {
 
         // Declared outside the try so the catch can report the failing step. Steps run
         // oldVersion+1 to newVersion, so 35→37 runs 36 then 37.

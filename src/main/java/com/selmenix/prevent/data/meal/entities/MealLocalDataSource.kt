@@ -23,7 +23,7 @@ class MealLocalDataSource(var context: Context) : MealDataSource {
         (context.applicationContext as PreventApp).applicationComponent?.inject(this)
         // Injection must run before this line, since appDatabase is only set by inject(); if
         // applicationComponent is null, reading it here throws.
-        mealDao = appDatabase.getMealDao()
+        mealDao = appDatabase.mealDao
     }
 
     private fun toMealApi(entity: MealEntity): NewMealApi {

@@ -1,10 +1,12 @@
 package com.selmenix.prevent.analytics
 
+import com.amplitude.android.Amplitude
+
 /**
  * Every track method funnels into logEvent, so event names are built from plain strings joined
  * with single spaces; a null properties map is passed through unchanged.
  */
-open class AnalyticsTracker @at.for__2 constructor(val amplitude: u4.for__2) : Tracker {
+open class AnalyticsTracker @at.for__2 constructor(val amplitude: Amplitude) : AnalyticsTracker2 {
     override fun trackButtonClick(buttonName: String, properties: Map<String, Any?>?) {
         // Example: buttonName "Save" gives "Save", then the button component value, then Clicked,
         // each separated by one space.
@@ -34,7 +36,7 @@ open class AnalyticsTracker @at.for__2 constructor(val amplitude: u4.for__2) : T
     }
 
     override fun setUserId(userId: String?) {
-        amplitude.u(userId)
+        amplitude.setUserId(userId)
     }
 
     override fun trackEvent(
@@ -46,8 +48,7 @@ open class AnalyticsTracker @at.for__2 constructor(val amplitude: u4.for__2) : T
     }
 
     override fun setSuperProperties(properties: LinkedHashMap<String, Any?>) {
-        // Options left null with the default-argument mask set for them
-        h5.for__2.b(amplitude, properties, null, 2, null)
+        amplitude.identify(properties)
     }
 
     override fun trackScreenView(screen: String, properties: Map<String, Any?>?) {
@@ -59,8 +60,7 @@ open class AnalyticsTracker @at.for__2 constructor(val amplitude: u4.for__2) : T
      * Any change to this call affects every event the tracker sends.
      */
     fun logEvent(eventName: String, properties: Map<String, Any?>?) {
-        // Options left null with the default-argument mask set for them
-        h5.for__2.C(amplitude, eventName, properties, null, 4, null)
+        amplitude.track(eventName, properties)
     }
 
 }

@@ -35,6 +35,33 @@ public interface AnalyticsTracker2 {
       @Nullable2 Map<String, ? extends Object> properties);
 
 
+  // The same calls with the properties left out, and the names some callers use for trackEvent
+  // (trackAction) and trackCustomEvent (trackEvent without an action): Kotlin callers can't use
+  // the defaults of a Java interface.
+  default void trackButtonClick(@NonNull2 String eventName) { trackButtonClick(eventName, null); }
+  default void trackScreenView(@NonNull2 String eventName) { trackScreenView(eventName, null); }
+  default void trackCustomEvent(@NonNull2 String eventName) { trackCustomEvent(eventName, null); }
+  default void trackClick(@NonNull2 String eventName, @NonNull2 Analytics.Component component) {
+    trackClick(eventName, component, null);
+  }
+  default void trackView(@NonNull2 String eventName, @NonNull2 Analytics.Component component) {
+    trackView(eventName, component, null);
+  }
+  default void trackEvent(@NonNull2 String eventName, @NonNull2 Analytics.Action action) {
+    trackEvent(eventName, action, null);
+  }
+  default void trackEvent(@NonNull2 String eventName,
+      @Nullable2 Map<String, ? extends Object> properties) {
+    trackCustomEvent(eventName, properties);
+  }
+  default void trackAction(@NonNull2 String eventName, @NonNull2 Analytics.Action action) {
+    trackEvent(eventName, action, null);
+  }
+  default void trackAction(@NonNull2 String eventName, @NonNull2 Analytics.Action action,
+      @Nullable2 Map<String, ? extends Object> properties) {
+    trackEvent(eventName, action, properties);
+  }
+
   // Default-argument bridge: bit 2 of the mask means properties were omitted.
   public static void trackScreenView$default(AnalyticsTracker2 tracker, String eventName, Map properties,
       int mask, Object marker) {

@@ -216,7 +216,7 @@ fun buildActionText(): AnnotatedString = buildAnnotatedString {
  * Opens the URL stored in the annotation range's item.
  */
 private fun openLink(context: Context, range: AnnotatedString.Range<String>) {
-    Utilities.openUrl(context, range.item)
+    Utilities.openCustomTab(context, range.item)
 }
 
 private fun newPlayerView(exoPlayer: ExoPlayer, context: Context) = PlayerView(context).apply {

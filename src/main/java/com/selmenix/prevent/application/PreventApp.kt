@@ -27,5 +27,18 @@ open class PreventApp : Application() {
         fun logException(throwable: Throwable) {
             AppLog.logException(throwable)
         }
+
+        /** Whether the remote config counts as loaded; until then RemoteConfigsManager rebuilds its wrapper on each read. */
+        @Volatile
+        private var configReady = false
+
+        @JvmStatic
+        fun isConfigReady(): Boolean = configReady
+
+        /** On logout the app-wide state held here starts over. */
+        @JvmStatic
+        fun resetApp() {
+            configReady = false
+        }
     }
 }

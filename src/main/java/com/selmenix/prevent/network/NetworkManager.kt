@@ -8,7 +8,7 @@ import androidx.annotation.VisibleForTesting
 import app.device.ActivityStack
 import app.analytics2.DeviceInfo
 import app.media.AppLog
-import app.media.DateFormatter
+import app.media.Utilities
 import app.network.ApiInterceptor as CardCarouselHost
 import app.network.DateTypeAdapter
 import app.network.ApolloClientProvider as SelmenixApolloClient
@@ -314,7 +314,7 @@ class NetworkManager(
         val builder = OkHttpClient.Builder()
         val buildRetrofit = Retrofit.Builder()
         buildRetrofit.baseUrl("https://www.filestackapi.com/")
-        buildRetrofit.addConverterFactory(GsonConverterFactory.create(DateFormatter.gson))
+        buildRetrofit.addConverterFactory(GsonConverterFactory.create(Utilities.gson))
         val hosts = ArrayList<String>().apply {
             add("www.filestackapi.com")
         }

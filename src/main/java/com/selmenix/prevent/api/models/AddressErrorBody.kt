@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import meta.DataTransferMarker
 import org.json.JSONObject
 
@@ -19,7 +20,7 @@ data class AddressErrorBody(
          */
         public override fun createFromParcel(parcel: Parcel): AddressErrorBody {
             return AddressErrorBody(
-                addressErrorsApi = AddressErrorsApi.CREATOR.createFromParcel(parcel)
+                addressErrorsApi = parcelableCreator<AddressErrorsApi>().createFromParcel(parcel)
             )
         }
 

@@ -181,7 +181,7 @@ public class DeviceInstallationManager {
         (deviceInstallationApi.getDeviceInstallationId() != null
                 ? networkManager.getSelmenixService().updateDeviceInstallation(wrapper, deviceInstallationApi.getDeviceInstallationId().longValue())
                 : networkManager.getSelmenixService().createDeviceInstallation(wrapper))
-                .instanceof__3(new AbstractApiCallback<DeviceInstallationApi>() {
+                .enqueue(new AbstractApiCallback<DeviceInstallationApi>() {
             @Override
             public void onNetworkResponse(DeviceInstallationApi responseBody, Response<DeviceInstallationApi> response) {
                 // A response without an id keeps the current id. The result is then saved locally.

@@ -6,14 +6,14 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import app.media.AppLog;
-import app.media.DateFormatter;
+import app.media.Utilities;
 import app.network.AbstractApiCallback;
-import app.network.NetworkResponse;
+import retrofit2.Response;
 import app.weight.data.WeightRecord;
 import app.weight.data.WeightSession;
 
-import app.query.const__2;
-import app.query.super__2;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import com.selmenix.prevent.R;
 import com.selmenix.prevent.api.models.AccountApi;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import database.catch__2;
+import org.greenrobot.greendao.Property;
 
 /**
  * Keeps weight records per account in the local store, maps them to and from WeightApi, and syncs
@@ -59,16 +59,16 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
      * Only HTTP 200 or 201 with a body saves and notifies. Any other code, or a null response, is
      * logged and otherwise ignored.
      */
-    public void onAccountSaved(AccountApi accountApi, NetworkResponse<WeightApi> response, boolean hasAccountChanged) {
-        String resp = response != null ? response.httpResponse.toString() : "response is null";
+    public void onAccountSaved(AccountApi accountApi, Response<WeightApi> response, boolean hasAccountChanged) {
+        String resp = response != null ? response.raw().toString() : "response is null";
         AppLog.logVerbose(
                 TAG,
                 "post account response : " + resp);
 
         if (response != null &&
-                (response.httpResponse.code == 200 || response.httpResponse.code == 201) &&
-                response.body != null) {
-            WeightApi weightApi = response.body;
+                (response.code() == 200 || response.code() == 201) &&
+                response.body() != null) {
+            WeightApi weightApi = response.body();
             // hasAccountChanged is passed on so that sync flags from an existing record are not
             // carried over to a new account.
             saveWeight(accountApi, weightApi, hasAccountChanged);
@@ -104,7 +104,7 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         if (localId == null) {
             return null;
         }
-        WeightApi weightApi = toModel(daoSession.getWeightDao().q().synchronized__3());
+        WeightApi weightApi = toModel(daoSession.getWeightDao().queryBuilder().unique());
         mostRecentApi = weightApi;
         return weightApi;
     }
@@ -115,18 +115,18 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
      * @param accountApi     The account information.
      * @param response       The network response containing the weight data.
      */
-    public final void handleResponse(NetworkResponse<WeightApi> response,
+    public final void handleResponse(Response<WeightApi> response,
                                      AccountApi accountApi) {
         // The caller must ensure response.body is not null, because it is used without a check. A
         // non-empty nested list takes precedence, and the body itself is saved alone only when
         // that list is null or empty.
-        List<WeightApi> weightList = response.body.getNestedResponseList();
+        List<WeightApi> weightList = response.body().getNestedResponseList();
         if (weightList != null && weightList.size() > 0) {
             saveWeights(
                     accountApi,
                     weightList);
         } else {
-            WeightApi weightApi = response.body;
+            WeightApi weightApi = response.body();
             if (weightApi != null) {
                 saveWeight(
                         accountApi,
@@ -144,16 +144,16 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
      */
     public WeightApi getFirstWeight(AccountApi accountApi) {
         if (accountApi != null && accountApi.getServerId() != null) {
-            const__2<WeightRecord> qb = daoSession.getWeightDao().q();
+            QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
             // This uses the same account and buildSyncedFilter conditions as queryWeights, ordered
             // " ASC" on time.
-            qb.b(qb.new__5(
-                    WeightDao.Properties.relationId.new__5(accountApi.getServerId()),
+            qb.where(qb.and(
+                    WeightDao.Properties.relationId.eq(accountApi.getServerId()),
                     buildSyncedFilter(qb)
             ));
-            qb.continue__3(" ASC", WeightDao.Properties.time);
-            qb.switch__3(1);
-            List<WeightRecord> weights = qb.throws__3();
+            qb.orderAsc(WeightDao.Properties.time);
+            qb.limit(1);
+            List<WeightRecord> weights = qb.list();
 
             // Only a one-element result yields a weight. An empty result gives null.
             if (weights != null && weights.size() == 1) {
@@ -171,14 +171,14 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
      */
     public WeightApi getLatestWeight(AccountApi accountApi) {
         if (accountApi != null && accountApi.getServerId() != null) {
-            const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-            qb.b(qb.new__5(
-                    WeightDao.Properties.relationId.new__5(accountApi.getServerId()),
+            QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+            qb.where(qb.and(
+                    WeightDao.Properties.relationId.eq(accountApi.getServerId()),
                     buildSyncedFilter(qb)
             ));
-            qb.continue__3(" DESC", WeightDao.Properties.time);
-            qb.switch__3(1);
-            List<WeightRecord> weights = qb.throws__3();
+            qb.orderDesc(WeightDao.Properties.time);
+            qb.limit(1);
+            List<WeightRecord> weights = qb.list();
 
             // The same lookup as getFirstWeight, but ordered " DESC" on time.
             if (weights != null && weights.size() == 1) {
@@ -201,22 +201,22 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             // Both ends are widened to whole days. For example, begin on Monday at 15:00 and end
             // on Wednesday at 09:00 cover Monday from the start of the day through the end of
             // Wednesday.
-            long beginMillis = DateFormatter.INSTANCE.startOfDayMillis(begin);
-            long endMillis = DateFormatter.INSTANCE.endOfDay(end);
-            const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-            super__2 query = qb.new__5(
-                    qb.new__5(
-                            qb.new__5(
-                                    WeightDao.Properties.time.try__5(beginMillis),
-                                    WeightDao.Properties.time.catch__4(endMillis)
+            long beginMillis = Utilities.utils.startOfDayMillis(begin);
+            long endMillis = Utilities.utils.makeCalendarEndOfDay(end);
+            QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+            WhereCondition query = qb.and(
+                    qb.and(
+                            qb.and(
+                                    WeightDao.Properties.time.ge(beginMillis),
+                                    WeightDao.Properties.time.le(endMillis)
                             ),
-                            WeightDao.Properties.relationId.new__5(accountApi.getServerId())
+                            WeightDao.Properties.relationId.eq(accountApi.getServerId())
                     ),
                     buildSyncedFilter(qb)
             );
-            qb.for__5.for__5(query);
-            qb.continue__3(" DESC", WeightDao.Properties.time);
-            List<WeightRecord> weights = qb.throws__3();
+            qb.where(query);
+            qb.orderDesc(WeightDao.Properties.time);
+            List<WeightRecord> weights = qb.list();
             if (weights != null && weights.size() > 0) {
                 Double sum = null;
                 int count = 0;
@@ -265,7 +265,7 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             // entity.
             WeightRecord newEntity = createEntity(weight, null, account.getServerId(), flag, synced);
             if (newEntity != null) {
-                return daoSession.getWeightDao().synchronized__3(newEntity);
+                return daoSession.getWeightDao().insertOrReplace(newEntity);
             }
         }
         return null;
@@ -301,7 +301,7 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         }
         // The batch call is skipped when every weight was dropped.
         if (entities.size() > 0) {
-            daoSession.getWeightDao().a(entities);
+            daoSession.getWeightDao().insertOrReplaceInTx(entities);
         }
     }
 
@@ -326,7 +326,7 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             entities.add(createEntity(weightApi, null, accountApi.getServerId(), googleSynced, samsungSynced));
         }
         if (entities.size() > 0) {
-            daoSession.getWeightDao().a(entities);
+            daoSession.getWeightDao().insertOrReplaceInTx(entities);
         }
     }
 
@@ -345,12 +345,12 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
      *
      * @param qb The query builder the condition is built with.
      */
-    public super__2 buildSyncedFilter(const__2<WeightRecord> qb) {
+    public WhereCondition buildSyncedFilter(QueryBuilder<WeightRecord> qb) {
         // Every account query here except getAscWeights uses this condition. Changing it affects
         // the first, latest, average, extreme, by-id and per-day lookups together.
-        return qb.new__5(
-                qb.private__3(WeightDao.Properties.filtered.new__5(false), WeightDao.Properties.filtered.break__4()),
-                WeightDao.Properties.humanValue.this__4()
+        return qb.and(
+                qb.or(WeightDao.Properties.filtered.eq(false), WeightDao.Properties.filtered.isNull()),
+                WeightDao.Properties.humanValue.isNotNull()
         );
     }
 
@@ -367,16 +367,16 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
 
         // buildSyncedFilter is not applied here. Instead, filtered must equal false and confirmed
         // must equal true, so the result can differ from getAllWeights.
-        const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-        qb.b(qb.new__5(
-                WeightDao.Properties.relationId.new__5(accountApi.getServerId()),
-                qb.new__5(
-                        WeightDao.Properties.filtered.new__5(false),
-                        WeightDao.Properties.confirmed.new__5(true)
+        QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+        qb.where(qb.and(
+                WeightDao.Properties.relationId.eq(accountApi.getServerId()),
+                qb.and(
+                        WeightDao.Properties.filtered.eq(false),
+                        WeightDao.Properties.confirmed.eq(true)
                 )
         ));
-        qb.continue__3(" ASC", WeightDao.Properties.time);
-        List<WeightRecord> weights = qb.throws__3();
+        qb.orderAsc(WeightDao.Properties.time);
+        List<WeightRecord> weights = qb.list();
 
         return toModels(weights);
     }
@@ -426,17 +426,17 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             return new ArrayList<WeightRecord>();
         }
 
-        const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-        qb.b(qb.new__5(
-                WeightDao.Properties.relationId.new__5(accountApi.getServerId()),
+        QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+        qb.where(qb.and(
+                WeightDao.Properties.relationId.eq(accountApi.getServerId()),
                 buildSyncedFilter(qb)
         ));
         if (asc) {
-            qb.continue__3(" ASC", WeightDao.Properties.time);
+            qb.orderAsc(WeightDao.Properties.time);
         } else {
-            qb.continue__3(" DESC", WeightDao.Properties.time);
+            qb.orderDesc(WeightDao.Properties.time);
         }
-        List<WeightRecord> weights = qb.throws__3();
+        List<WeightRecord> weights = qb.list();
 
         return weights;
     }
@@ -451,10 +451,10 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         if (serverId == null) {
             return null;
         }
-        const__2<WeightRecord> qb = daoSession.getWeightDao().q();
+        QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
         // Matches on server id only, across all accounts.
-        qb.b(WeightDao.Properties.serverId.new__5(serverId));
-        return qb.synchronized__3();
+        qb.where(WeightDao.Properties.serverId.eq(serverId));
+        return qb.unique();
     }
 
     /**
@@ -466,18 +466,18 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
      */
     public WeightApi getExtremeWeight(AccountApi accountApi, boolean biggest) {
         if (accountApi != null && accountApi.getServerId() != null) {
-            const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-            qb.b(qb.new__5(
-                    WeightDao.Properties.relationId.new__5(accountApi.getServerId()),
+            QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+            qb.where(qb.and(
+                    WeightDao.Properties.relationId.eq(accountApi.getServerId()),
                     buildSyncedFilter(qb)
             ));
             // The order is on humanValue, not time, so element 0 is the extreme human value.
             if (biggest) {
-                qb.continue__3(" DESC", WeightDao.Properties.humanValue);
+                qb.orderDesc(WeightDao.Properties.humanValue);
             } else {
-                qb.continue__3(" ASC", WeightDao.Properties.humanValue);
+                qb.orderAsc(WeightDao.Properties.humanValue);
             }
-            List<WeightRecord> weights = qb.throws__3();
+            List<WeightRecord> weights = qb.list();
             if (weights != null && weights.size() > 0) {
                 return toModel(weights.get(0));
             }
@@ -497,18 +497,18 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             return null;
         }
 
-        const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-        super__2 query = qb.new__5(
-                WeightDao.Properties.relationId.new__5(accountApi.getServerId()),
-                qb.new__5(
-                        WeightDao.Properties.serverId.new__5(serverId),
+        QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+        WhereCondition query = qb.and(
+                WeightDao.Properties.relationId.eq(accountApi.getServerId()),
+                qb.and(
+                        WeightDao.Properties.serverId.eq(serverId),
                         buildSyncedFilter(qb)
                 )
         );
-        qb.for__5.for__5(query);
-        qb.continue__3(" ASC", WeightDao.Properties.time);
-        qb.switch__3(1);
-        List<WeightRecord> weights = qb.throws__3();
+        qb.where(query);
+        qb.orderAsc(WeightDao.Properties.time);
+        qb.limit(1);
+        List<WeightRecord> weights = qb.list();
 
         // Any result other than exactly one record, including none, gives null.
         if (weights == null || weights.size() != 1) {
@@ -546,24 +546,24 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         }
 
         // Both bounds come from the same date, so the range covers exactly that calendar day.
-        long beginMillis = DateFormatter.INSTANCE.startOfDayMillis(date);
-        long endMillis = DateFormatter.INSTANCE.endOfDay(date);
+        long beginMillis = Utilities.utils.startOfDayMillis(date);
+        long endMillis = Utilities.utils.makeCalendarEndOfDay(date);
 
-        const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-        catch__2 timeProperty = WeightDao.Properties.time;
-        super__2 query = qb.new__5(
-                qb.new__5(
-                        qb.new__5(
-                                timeProperty.case__4(beginMillis),
-                                timeProperty.const__4(endMillis)
+        QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+        Property timeProperty = WeightDao.Properties.time;
+        WhereCondition query = qb.and(
+                qb.and(
+                        qb.and(
+                                timeProperty.ge(beginMillis),
+                                timeProperty.le(endMillis)
                         ),
-                        WeightDao.Properties.relationId.new__5(accountApi.getServerId())
+                        WeightDao.Properties.relationId.eq(accountApi.getServerId())
                 ),
                 buildSyncedFilter(qb)
         );
-        qb.for__5.for__5(query);
-        qb.continue__3(" DESC", timeProperty);
-        return qb.throws__3();
+        qb.where(query);
+        qb.orderDesc(timeProperty);
+        return qb.list();
     }
 
     /**
@@ -580,13 +580,13 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         // 0 is returned when three or fewer records are stored, and refreshWeights then builds its
         // request from timestamp 0.
         Long result = 0L;
-        if (daoSession.getWeightDao().goto__3() > 3) {
+        if (daoSession.getWeightDao().count() > 3) {
             // This query has no account condition, so the newest updatedAt is taken across all
             // stored records.
-            const__2<WeightRecord> qb = daoSession.getWeightDao().q();
-            qb.switch__3(1);
-            qb.continue__3(" DESC", WeightDao.Properties.updatedAt);
-            List<WeightRecord> weights = qb.throws__3();
+            QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+            qb.limit(1);
+            qb.orderDesc(WeightDao.Properties.updatedAt);
+            List<WeightRecord> weights = qb.list();
             if (weights != null && weights.size() > 0) {
                 return weights.get(0).getModifiedAt();
             }
@@ -611,17 +611,17 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         // getLatestTimestamp is unboxed here. The null check on accountApi above rules out its
         // null return only for a missing account.
         long latestTimestamp = getLatestTimestamp(accountApi);
-        long normalizedLastUpdateTime = DateFormatter.INSTANCE.normalizeTimestamp(latestTimestamp);
+        long normalizedLastUpdateTime = Utilities.utils.normalizeTimestamp(latestTimestamp);
         Date lastUpdateDate = new Date(normalizedLastUpdateTime);
-        String lastUpdate = DateFormatter.INSTANCE.formatIsoUtc(lastUpdateDate);
+        String lastUpdate = Utilities.utils.formatIsoUtc(lastUpdateDate);
 
-        networkManager.getSelmenixService().getWeightsForDay(accountApi.getServerId(), lastUpdate)
+        networkManager.getSelmenixService().getWeights(accountApi.getServerId(), lastUpdate)
                 .enqueue(new AbstractApiCallback<WeightApi>() {
             @Override
-            public void onNetworkResponse(WeightApi weight, NetworkResponse<WeightApi> response) {
+            public void onNetworkResponse(WeightApi weight, Response<WeightApi> response) {
                 if (response == null ||
-                        !response.httpResponse.successful ||
-                        response.body == null) {
+                        !response.isSuccessful() ||
+                        response.body() == null) {
                     return;
                 }
                 // Both the save and the notify task go on SERIAL_EXECUTOR, which runs tasks one at
@@ -641,7 +641,7 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             }
 
             @Override
-            public void onNetworkError(NetworkResponse<WeightApi> result) {
+            public void onNetworkError(Response<WeightApi> result) {
                 // Errors are shown with the manager's own context, not the activity passed in.
                 BaseFragment.showNetworkError(WeightManager.this.context, result);
             }
@@ -652,14 +652,14 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         });
     }
 
-    public void handleResponseAsync(final NetworkResponse<WeightApi> response,
+    public void handleResponseAsync(final Response<WeightApi> response,
                                     final AccountApi accountApi) {
         // This repeats the success checks so that it can be called directly. Anything invalid is
         // dropped without a save.
         if (accountApi == null ||
                 response == null ||
-                !response.httpResponse.successful ||
-                response.body == null) {
+                !response.isSuccessful() ||
+                response.body() == null) {
             return;
         }
 
@@ -689,7 +689,7 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         weightRecord.humanValue = weightApi.getHumanValue();
         // The stored time goes through the same normalizeTimestamp used for the refresh request's
         // timestamp.
-        weightRecord.time = DateFormatter.INSTANCE.normalizeTimestamp(weightApi.getTime());
+        weightRecord.time = Utilities.utils.normalizeTimestamp(weightApi.getTime());
         weightRecord.filtered = weightApi.isFiltered();
         weightRecord.confirmed = weightApi.isConfirmed();
         weightRecord.manual = weightApi.isManual();
@@ -712,21 +712,21 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
                         accountApi.getServerId(),
                         source.getServerId() + "",
                         new WeightApi.WeightRequestBody(source))
-                : networkManager.getSelmenixService().createWeight(
+                : networkManager.getSelmenixService().postWeight(
                         accountApi.getServerId(),
                         new WeightApi.WeightRequestBody(source)))
                 .enqueue(new AbstractApiCallback<WeightApi>() {
 
             @Override
-            public void onNetworkResponse(WeightApi body, NetworkResponse<WeightApi> response) {
+            public void onNetworkResponse(WeightApi body, Response<WeightApi> response) {
                 onAccountSaved(accountApi, response, hasAccountChanged);
             }
 
             @Override
-            public void onNetworkError(NetworkResponse<WeightApi> response) {
+            public void onNetworkError(Response<WeightApi> response) {
                 // A 422 response shows an error toast and notifies listeners with null so that
                 // they can reset. Every other failure shows the generic network error.
-                if (response != null && response.httpResponse.code == HTTP_UNPROCESSABLE) {
+                if (response != null && response.code() == HTTP_UNPROCESSABLE) {
                     Toast.makeText(context, R.string.fragment_edit_weight_error_server, Toast.LENGTH_SHORT).show();
                     notifyCallbacks(null);
                 } else {
@@ -833,8 +833,8 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
 
             // Further weights on the same day are skipped without being added, so each day counts
             // once. The input must be in ascending time order.
-            if(!DateFormatter.INSTANCE.isSameDate(dateAtIndex.getTime(), previousDate.getTime())) {
-                if (DateFormatter.INSTANCE.isYesterday(dateAtIndex.getTime(), previousDate.getTime())) {
+            if(!Utilities.utils.isSameCalendarDay(dateAtIndex.getTime(), previousDate.getTime())) {
+                if (Utilities.utils.isPreviousDay(dateAtIndex.getTime(), previousDate.getTime())) {
                     // consecutive weights
                     weightStreak.add(weight);
                 } else {

@@ -88,4 +88,8 @@ object AppLog {
         DatadogTracker.logError(message ?: "", throwable)
     }
 
+    /** recordException under the name most callers use. */
+    @JvmStatic
+    fun recordExceptionMessage(throwable: Throwable, message: String?) = recordException(throwable, message)
+
 }

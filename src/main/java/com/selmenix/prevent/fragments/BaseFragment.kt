@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
@@ -12,11 +13,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import app.analytics2.AnalyticsManager
+import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.network.NetworkManager
 import com.selmenix.prevent.utilities.SelmenixPackageUtilities
 import featureflag.FeatureFlagChecker2
 import javax.inject.Inject
+import retrofit2.Response
 
 /**
  * Base of the app's fragments. The component sets the five fields below (see
@@ -129,5 +132,11 @@ abstract class BaseFragment : Fragment() {
         /** Set to skip the app-opened/closed analytics once; AbstractFragmentActivity resets it. */
         @JvmStatic
         var skipLifecycleAnalytics = false
+
+        /** Tells the member a request failed (response is null when the call itself failed). */
+        @JvmStatic
+        fun showNetworkError(context: Context, response: Response<*>?) {
+            Toast.makeText(context, R.string.tracker_network_error_try_again_toast, Toast.LENGTH_SHORT).show()
+        }
     }
 }

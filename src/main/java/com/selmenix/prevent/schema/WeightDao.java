@@ -3,27 +3,29 @@ package com.selmenix.prevent.schema;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import app.query.class__2;
-import app.query.const__2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.List;
 
 import app.weight.data.WeightRecord;
 import app.weight.data.WeightSession;
 
-import database.catch__2;
-import database.for__2;
-
 /**
  * DAO for table "WEIGHT".
  */
-public class WeightDao extends for__2<WeightRecord, Long> {
+public class WeightDao extends AbstractDao<WeightRecord, Long> {
 
     public static final String TABLENAME = "WEIGHT";
     /**
      * Built lazily by listByRelationId and then reused. It holds the relation id as parameter 0.
      */
-    public class__2<WeightRecord> query;
+    public Query<WeightRecord> query;
     /**
      * Properties of the weight entity.<br/>
      * Can be used for QueryBuilder and for referencing column names.
@@ -33,37 +35,37 @@ public class WeightDao extends for__2<WeightRecord, Long> {
          * Each ordinal is the column's position in createTable and its cursor offset in u and v.
          * Statement bind indexes are one higher, since SQLiteStatement counts from 1.
          */
-        public final static catch__2 id = new catch__2(0, Long.class, "id", true, "_id");
-        public final static catch__2 serverId = new catch__2(1, Long.class, "serverId", false, "SERVER_ID");
-        public final static catch__2 name = new catch__2(2, String.class, "name", false, "NAME");
-        public final static catch__2 value = new catch__2(3, Double.class, "value", false, "VALUE");
-        public final static catch__2 humanValue = new catch__2(4, Double.class, "humanValue", false, "HUMAN_VALUE");
-        public final static catch__2 time = new catch__2(5, Long.class, "time", false, "TIME");
-        public final static catch__2 filtered = new catch__2(6, Boolean.class, "filtered", false, "FILTERED");
-        public final static catch__2 confirmed = new catch__2(7, Boolean.class, "confirmed", false, "CONFIRMED");
-        public final static catch__2 manual = new catch__2(8, Boolean.class, "manual", false, "MANUAL");
-        public final static catch__2 updatedAt = new catch__2(9, Long.class, "updatedAt", false, "UPDATED_AT");
+        public final static Property id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property serverId = new Property(1, Long.class, "serverId", false, "SERVER_ID");
+        public final static Property name = new Property(2, String.class, "name", false, "NAME");
+        public final static Property value = new Property(3, Double.class, "value", false, "VALUE");
+        public final static Property humanValue = new Property(4, Double.class, "humanValue", false, "HUMAN_VALUE");
+        public final static Property time = new Property(5, Long.class, "time", false, "TIME");
+        public final static Property filtered = new Property(6, Boolean.class, "filtered", false, "FILTERED");
+        public final static Property confirmed = new Property(7, Boolean.class, "confirmed", false, "CONFIRMED");
+        public final static Property manual = new Property(8, Boolean.class, "manual", false, "MANUAL");
+        public final static Property updatedAt = new Property(9, Long.class, "updatedAt", false, "UPDATED_AT");
         /**
          * relationId, googleSynced and samsungSynced are primitives, so they are always bound and
          * read without a null check. RELATION_ID is also NOT NULL.
          */
-        public final static catch__2 relationId = new catch__2(10, long.class, "relationId", false, "RELATION_ID");
-        public final static catch__2 googleSynced = new catch__2(11, boolean.class, "googleSynced", false, "GOOGLE_SYNCED");
-        public final static catch__2 samsungSynced = new catch__2(12, boolean.class, "samsungSynced", false, "SAMSUNG_SYNCED");
+        public final static Property relationId = new Property(10, long.class, "relationId", false, "RELATION_ID");
+        public final static Property googleSynced = new Property(11, boolean.class, "googleSynced", false, "GOOGLE_SYNCED");
+        public final static Property samsungSynced = new Property(12, boolean.class, "samsungSynced", false, "SAMSUNG_SYNCED");
     }
 
-    public WeightDao(b00.for__2 config) {
+    public WeightDao(DaoConfig config) {
         super(config);
     }
 
-    public WeightDao(b00.for__2 config, WeightSession daoSession) {
+    public WeightDao(DaoConfig config, WeightSession daoSession) {
         super(config, daoSession);
     }
 
     /**
      * Creates the underlying database table.
      */
-    public static void createTable(zz.for__2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // AUTOINCREMENT keeps SQLite from reusing the _id of a deleted row. SERVER_ID is UNIQUE,
         // so a second row with the same non-null server id conflicts, while several NULLs are
@@ -87,7 +89,7 @@ public class WeightDao extends for__2<WeightRecord, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void dropTable(zz.for__2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         // Without ifExists, the statement errors when the table is missing.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"WEIGHT\"";
         db.execSQL(sql);
@@ -101,21 +103,21 @@ public class WeightDao extends for__2<WeightRecord, Long> {
         // it.
         synchronized (this) {
             if (query == null) {
-                const__2<WeightRecord> queryBuilder = q();
-                queryBuilder.b(Properties.relationId.new__5(null));
-                queryBuilder.interface__3("T.'_id' ASC");
-                query = queryBuilder.else__4();
+                QueryBuilder<WeightRecord> queryBuilder = queryBuilder();
+                queryBuilder.where(Properties.relationId.eq(null));
+                queryBuilder.orderRaw("T.'_id' ASC");
+                query = queryBuilder.build();
             }
         }
-        // Parameter 0 is set on the object returned by final__3, not on the shared field, which
+        // Parameter 0 is set on the object returned by forCurrentThread, not on the shared field, which
         // this local name shadows.
-        class__2<WeightRecord> query = this.query.final__3();
-        query.try__5(0, id);
-        return query.throw__3();
+        Query<WeightRecord> query = this.query.forCurrentThread();
+        query.setParameter(0, id);
+        return query.list();
     }
 
     @Override
-    public final void case__4(SQLiteStatement stmt, WeightRecord entity) {
+    public final void bindValues(SQLiteStatement stmt, WeightRecord entity) {
         // The statement is reused between entities and bindings persist until cleared. Without
         // this, a null field would keep the previous entity's value instead of becoming NULL.
         stmt.clearBindings();
@@ -178,8 +180,8 @@ public class WeightDao extends for__2<WeightRecord, Long> {
     }
 
     @Override
-    public final void else__4(zz.try__2 stmt, WeightRecord entity) {
-        // This uses the same binding order as case__4. The two methods must change together, or
+    public final void bindValues(DatabaseStatement stmt, WeightRecord entity) {
+        // This uses the same binding order as the SQLiteStatement bindValues. The two methods must change together, or
         // one statement type writes values into the wrong columns.
         stmt.clearBindings();
  
@@ -238,7 +240,7 @@ public class WeightDao extends for__2<WeightRecord, Long> {
     }
 
     @Override
-    public Long throws__3(WeightRecord entity) {
+    public Long getKey(WeightRecord entity) {
         // A null entity yields a null key instead of throwing.
         if(entity != null) {
             return entity.getKey();
@@ -248,18 +250,18 @@ public class WeightDao extends for__2<WeightRecord, Long> {
     }
 
     @Override
-    public boolean volatile__3(WeightRecord entity) {
-        // Unlike throws__3, a null entity throws NullPointerException here.
+    public boolean hasKey(WeightRecord entity) {
+        // Unlike getKey, a null entity throws NullPointerException here.
         return entity.getKey() != null;
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public WeightRecord u(Cursor cursor, int offset) {
+    public WeightRecord readEntity(Cursor cursor, int offset) {
         // offset is where the row's columns start. With offset 3, id is read from column 3 and
         // samsungSynced from column 15. Nullable columns stay null, and any nonzero flag value
         // reads as true.
@@ -282,7 +284,7 @@ public class WeightDao extends for__2<WeightRecord, Long> {
     }
 
     @Override
-    public void v(Cursor cursor, WeightRecord entity, int offset) {
+    public void readEntity(Cursor cursor, WeightRecord entity, int offset) {
         // Fills an existing entity in the same column order as u, so the two readers must change
         // together.
         entity.setKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -301,14 +303,14 @@ public class WeightDao extends for__2<WeightRecord, Long> {
      }
 
     @Override
-    public final Long I(WeightRecord entity, long rowId) {
-        // Copies rowId into the key, so volatile__3 then returns true and throws__3 returns rowId.
+    public final Long updateKeyAfterInsert(WeightRecord entity, long rowId) {
+        // Copies rowId into the key, so hasKey then returns true and getKey returns rowId.
         entity.setKey(rowId);
         return rowId;
     }
 
     @Override
-    public Long w(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the _id column. A NULL there gives a null key.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }

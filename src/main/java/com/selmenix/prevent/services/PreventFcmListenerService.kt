@@ -83,7 +83,7 @@ class PreventFcmListenerService : FirebaseMessagingService() {
             webToken = task.result
 
             deviceInstallationManager.updateDeviceToken(
-                token = webToken
+                webToken
             )
         }
 
@@ -98,7 +98,7 @@ class PreventFcmListenerService : FirebaseMessagingService() {
             }
 
             deviceInstallationManager.updateDeviceToken(
-                token = webToken
+                webToken
             )
         }
     }

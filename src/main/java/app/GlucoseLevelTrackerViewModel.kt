@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import androidx.annotation.VisibleForTesting
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import app.media.DateFormatter
+import app.media.Utilities
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.api.models.GlucoseLevelApi
@@ -47,7 +47,7 @@ class GlucoseLevelTrackerViewModel(
             public override fun get(): Boolean? {
                 // Joins the shown time of day with the selected date, so a time later than now
                 // today keeps Save disabled.
-                val time = DateFormatter.parseTimeOfDay(dateTimeText.get()!!)
+                val time = Utilities.parseTime(dateTimeText.get()!!)
                 time[Calendar.YEAR] = selectedDate[Calendar.YEAR]
                 time[Calendar.MONTH] = selectedDate[Calendar.MONTH]
                 time[Calendar.DAY_OF_MONTH] = selectedDate[Calendar.DAY_OF_MONTH]
@@ -61,7 +61,7 @@ class GlucoseLevelTrackerViewModel(
         // An existing reading wins over the passed time; -1 means no time was given.
         if (level != null) {
             levelText.set(level.value.toString())
-            selectedDate.time = DateFormatter.parseIsoOffsetDate(level.testedAt!!)!!
+            selectedDate.time = Utilities.parseIsoOffsetDate(level.testedAt!!)!!
             initialMealType = glucoseLevelMealTypes.firstOrNull { it.key == level.mealType }
         } else if (time != -1L) {
             selectedDate.time = Date(time)
@@ -76,15 +76,15 @@ class GlucoseLevelTrackerViewModel(
         if (now[Calendar.YEAR] == selectedDate[Calendar.YEAR]
             && now[Calendar.WEEK_OF_YEAR] == selectedDate[Calendar.WEEK_OF_YEAR]
         ) {
-            dateText.set(DateFormatter.formatDayNameRelative(selectedDate.time.time))
+            dateText.set(Utilities.formatDayName(selectedDate.time.time))
         } else {
-            dateText.set(DateFormatter.formatDate(selectedDate.time, "EEEE, LLL d"))
+            dateText.set(Utilities.formatDate(selectedDate.time, "EEEE, LLL d"))
         }
         // Always runs, so selectedMealType is non-null afterwards as long as the list is not
         // empty.
         selectMealType(initialMealType)
         dateTimeText.set(
-            DateFormatter.formatTimeOfDay(
+            Utilities.formatHourMinute(
                 selectedDate[Calendar.HOUR_OF_DAY], selectedDate[Calendar.MINUTE]
             )
         )
@@ -102,7 +102,7 @@ class GlucoseLevelTrackerViewModel(
                 }
                 return
             }
-            val date = DateFormatter.toIsoOffsetString(selectedDate)
+            val date = Utilities.toIsoOffsetString(selectedDate)
             val ret: GlucoseLevelApi = GlucoseLevelApi(
                 id = level?.id,
                 value = levelText.get()!!.toInt(),
@@ -157,7 +157,7 @@ class GlucoseLevelTrackerViewModel(
         callback?.showMaterialDatePicker(
             cal,
             MaterialPickerOnPositiveButtonClickListener { date ->
-                val time = DateFormatter.parseTimeOfDay(dateTimeText.get()!!)
+                val time = Utilities.parseTime(dateTimeText.get()!!)
                 val date1 = Calendar.getInstance()
                 // The picked value is UTC midnight; reading it in the local zone could shift the
                 // day.
@@ -175,15 +175,15 @@ class GlucoseLevelTrackerViewModel(
                 ) {
                     // Only year, month and day change; hour and minute stay as picked.
                     selectedDate[year, month] = day
-                    if (DateFormatter.isYesterdayMillis(selectedDate.time.time)
-                        || DateFormatter.isToday(selectedDate.time.time)
+                    if (Utilities.isYesterday(selectedDate.time.time)
+                        || Utilities.isToday(selectedDate.time.time)
                     ) {
                         dateText.set(
-                            DateFormatter.formatDayNameRelative(selectedDate.time.time)
+                            Utilities.formatDayName(selectedDate.time.time)
                         )
                     } else {
                         dateText.set(
-                            DateFormatter.formatDate(selectedDate.time, "EEEE, LLL d")
+                            Utilities.formatDate(selectedDate.time, "EEEE, LLL d")
                         )
                     }
                 }
@@ -191,7 +191,7 @@ class GlucoseLevelTrackerViewModel(
     }
 
     fun showTimePicker() {
-        val time = DateFormatter.parseTimeOfDay(dateTimeText.get()!!)
+        val time = Utilities.parseTime(dateTimeText.get()!!)
         val callback = clickInterfaceRef.get()
         callback?.showDatePicker(
             time,
@@ -206,7 +206,7 @@ class GlucoseLevelTrackerViewModel(
                     ) {
                         selectedDate[Calendar.HOUR_OF_DAY] = first
                         selectedDate[Calendar.MINUTE] = second
-                        dateTimeText.set(DateFormatter.formatTimeOfDay(first, second))
+                        dateTimeText.set(Utilities.formatHourMinute(first, second))
                         // Changing the time re-derives the meal type, replacing any manual choice.
                         selectMealType(mealTypeForTime(selectedDate))
                     }

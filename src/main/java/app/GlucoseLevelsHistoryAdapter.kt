@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
-import app.media.DateFormatter
+import app.media.Utilities
 import app.databinding.ViewGlucoseLevelsHistoryEntryBinding
 import com.github.mikephil.charting.utils.Utils
 import com.selmenix.prevent.R
@@ -27,7 +27,7 @@ import java.util.Locale
 class GlucoseLevelsHistoryAdapter(val fragment: BaseFragment, val viewModel: GlucoseLevelsHistoryViewModel): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val items: MutableList<BGMChartEntry> = arrayListOf()
 
-    private var listChangedCallback: ObservableList.OnListChangedCallback<ObservableList<String>> = DateFormatter.createListChangedCallback(this)
+    private var listChangedCallback: ObservableList.OnListChangedCallback<ObservableList<String>> = Utilities.createListChangedCallback(this)
 
     init {
         // The callback is registered as soon as the adapter is built, so historyItems changes
@@ -87,15 +87,15 @@ class GlucoseLevelsHistoryAdapter(val fragment: BaseFragment, val viewModel: Glu
             val date = Date(glucoseLevel.testedAt)
             // A meal key with no match in mealTypes is shown as "Other".
             val mealType = mealTypes.firstOrNull { it.key ==  glucoseLevel.mealType}?.name ?: "Other"
-            val dateFormatted = if (DateFormatter.isWithinLastWeek(date.time)) {
-                DateFormatter.formatDayNameRelative(date.time)
+            val dateFormatted = if (Utilities.isWithinLastWeek(date.time)) {
+                Utilities.formatDayName(date.time)
             }
             else {
-                DateFormatter.formatDate(date, "LLL d")
+                Utilities.formatDate(date, "LLL d")
             }
             // Uppercasing with Locale.US keeps letters such as "i" from changing with the device
             // locale.
-            return "$dateFormatted ${DateFormatter.formatAtTime(date.time).replace(" at ", "")} • $mealType".uppercase(Locale.US)
+            return "$dateFormatted ${Utilities.formatAtTime(date.time).replace(" at ", "")} • $mealType".uppercase(Locale.US)
         }
     }
 

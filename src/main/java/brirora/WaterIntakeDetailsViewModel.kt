@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.annotations4.SnackbarController
 import app.annotations4.SnackbarState
-import app.media.DateFormatter
+import app.media.Utilities
 import app.navigation.NavigationManager
 import app.state.StateViewModel
 import app.state.StateViewModel.StateUpdater
@@ -56,7 +56,7 @@ class WaterIntakeDetailsViewModel @Inject constructor(
                 totalQuantity += it.quantity.toInt()
             }
 
-            val formattedDate = DateFormatter.formatIsoShortDate(nutrition.trackDate)
+            val formattedDate = Utilities.formatIsoShortDate(nutrition.trackDate)
 
             updater.setState(
                 updater.value.copy(
@@ -115,7 +115,7 @@ class WaterIntakeDetailsViewModel @Inject constructor(
     fun addWaterIntake(litres: Double, time: LocalTime) {
         // The day comes from the trackDate already held in state and only the time of day from the
         // caller, so nutrition must have loaded first.
-        val absoluteDateTime = DateFormatter.toDateWithTime(DateFormatter.toLocalDate(data.value.trackDate), time)
+        val absoluteDateTime = Utilities.toDate(Utilities.toLocalDate(data.value.trackDate), time)
 
         mealRepository.trackWaterIntake(absoluteDateTime, litres)
             .onStart { stateTo { showLoading() } }

@@ -15,7 +15,7 @@ import com.selmenix.prevent.data.home.FeedApi;
 import com.selmenix.prevent.utilities.SharedPreferencesUtils;
 
 import app.device.DeviceInstallationManager;
-import app.media.DateFormatter;
+import app.media.Utilities;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -265,7 +265,7 @@ public class AnalyticsManager {
             }
 
             String lastTimeOpened = preferences.getString("Last Time Opened", "");
-            String todayTime = DateFormatter.INSTANCE.getTodayString();
+            String todayTime = Utilities.utils.formatToday();
             // Writes only when the day changed, so repeated opens on one day cause no preference
             // write.
             if (!todayTime.equals(lastTimeOpened)) {
@@ -331,7 +331,7 @@ public class AnalyticsManager {
         try {
             // Gson turns the entry into a JSON string, so the property value is text, not a nested
             // object.
-            extras.put("Blood Glucose Entry", DateFormatter.INSTANCE.getGson().toJson(entry));
+            extras.put("Blood Glucose Entry", Utilities.utils.getGson().toJson(entry));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -342,7 +342,7 @@ public class AnalyticsManager {
     public void trackEditBloodPressure(BloodPressureApi entry) {
         JSONObject extras = new JSONObject();
         try {
-            extras.put("Blood Pressure Entry", DateFormatter.INSTANCE.getGson().toJson(entry));
+            extras.put("Blood Pressure Entry", Utilities.utils.getGson().toJson(entry));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -586,7 +586,7 @@ public class AnalyticsManager {
         try {
             // entryLabel is the property key for the Gson string of apiObject; event becomes the
             // label and action the event name.
-            extras.put(entryLabel, DateFormatter.INSTANCE.getGson().toJson(apiObject));
+            extras.put(entryLabel, Utilities.utils.getGson().toJson(apiObject));
             Set<String> keys = jsonObjects.keySet();
             for (String key : keys) {
                 extras.put(key, jsonObjects.get(key));
@@ -628,7 +628,7 @@ public class AnalyticsManager {
             if (item != null) {
                 try {
                     actionListItem.put("Action Type", item.actionType);
-                    actionListItem.put("Action List Item Api", DateFormatter.INSTANCE.getGson().toJson(item));
+                    actionListItem.put("Action List Item Api", Utilities.utils.getGson().toJson(item));
                     if ("drip_item_assignment_task".equals(item.actionType)) {
                         // The identifier holds two parts separated by "/"; the second is the drip assignment id
                         String[] contentIdDripAssignmentArray = item.actionIdentifier.split("/");

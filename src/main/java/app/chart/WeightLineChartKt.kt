@@ -2,7 +2,7 @@ package app.chart
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import app.media.DateFormatter
+import app.media.Utilities
 import app.chart3.DayAxisRenderer
 import app.chart3.TimeAxisRenderer
 import app.chart3.WeekAxisRenderer
@@ -100,11 +100,11 @@ fun applyFilterStyle(filter: TimeFilter, axis: XAxis, set: LineDataSet, chart: L
 
 fun formatMonthDay(f: Float, base: AxisBase): String {
     // x values are seconds, matching the start time kept in the chart tag.
-    val date = Date(DateFormatter.normalizeTimestamp(f.toLong()))
+    val date = Date(Utilities.normalizeTimestamp(f.toLong()))
     return when{
         // Every non-negative x is labelled M/d and any negative x gets an empty label, whichever
         // branch matches.
-        f >= 0 && f <= (DateFormatter.getStartOfToday().time / 1000f + 24 * 3600)-> {
+        f >= 0 && f <= (Utilities.getStartOfToday().time / 1000f + 24 * 3600)-> {
             SimpleDateFormat("M/d", Locale.US).format(date)
         }
         f >= 0               -> SimpleDateFormat("M/d", Locale.US).format(date)
@@ -113,9 +113,9 @@ fun formatMonthDay(f: Float, base: AxisBase): String {
 }
 
 fun formatMonthDayOrEmpty(f: Float, base: AxisBase): String {
-    val date = Date(DateFormatter.normalizeTimestamp(f.toLong()))
+    val date = Date(Utilities.normalizeTimestamp(f.toLong()))
     return when {
-        f >= 0 && f <= (DateFormatter.getStartOfToday().time / 1000f + 24 * 3600)-> {
+        f >= 0 && f <= (Utilities.getStartOfToday().time / 1000f + 24 * 3600)-> {
             SimpleDateFormat("M/d", Locale.US).format(date)
         }
         f >= 0               -> SimpleDateFormat("M/d", Locale.US).format(date)
@@ -221,7 +221,7 @@ fun applyVisibleRange(filter: TimeFilter, chart: LineChart,xAxis:XAxis) {
     // the chart's tag holds the start time in seconds
     val startTime = chart.tag as Long
     val startTimeFloat = startTime.toFloat()
-    val now = (DateFormatter.getStartOfToday().time / 1000f)
+    val now = (Utilities.getStartOfToday().time / 1000f)
     when(filter){
         TimeFilter.WEEK->{
             // 129600 s is 1.5 days of room after today and 86400 s is one day before the start.
@@ -290,12 +290,12 @@ fun addGoalLimitLine(yAxis: YAxis, data: Double, chart: LineChart) {
 fun formatMonthYearLabel(f: Float, base: AxisBase): String {
     val monthFormat = SimpleDateFormat("MMM")
     val yearFormat = SimpleDateFormat("yy")
-    val date = Date(DateFormatter.normalizeTimestamp(f.toLong()))
+    val date = Date(Utilities.normalizeTimestamp(f.toLong()))
     val month = monthFormat.format(date)
     val year = yearFormat.format(date)
 
     return when {
-        DateFormatter.yearOf(date) != DateFormatter.yearOf(Date()) -> "$month '$year"
+        Utilities.getYear(date) != Utilities.getYear(Date()) -> "$month '$year"
         else                               -> month
     }
 }

@@ -8,7 +8,7 @@ import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import app.media.DateFormatter;
+import app.media.Utilities;
 
 import java.util.Date;
 
@@ -42,7 +42,7 @@ public final class DayAxisRenderer extends XAxisRenderer {
      */
     @Override
     public void computeAxisValues(final float min, final float max) {
-        final DateFormatter.Companion dateFormatter = DateFormatter.INSTANCE;
+        final Utilities.utils dateFormatter = Utilities.utils;
         final long startOfDayMillis;
         // Axis values are seconds here. The fraction is truncated, then scaled to millis for the
         // day lookup.

@@ -7,9 +7,9 @@ import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import app.media.DateFormatter;
+import app.media.Utilities;
 
-import et.h_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,7 +52,7 @@ public final class MinuteAxisRenderer extends XAxisRenderer {
         // Steps one hour in offset minutes. For example, min 0 and max 180 give entries 0, 60 and
         // 120.
         for (float currentHour = min; currentHour < max; currentHour += MinuteConverter.MINUTES_PER_HOUR) {
-            if (!DateFormatter.INSTANCE.isSameHour(new Date(MinuteConverter.INSTANCE.offsetMinutesToMillis(currentHour)),
+            if (!Utilities.utils.isSameHour(new Date(MinuteConverter.INSTANCE.offsetMinutesToMillis(currentHour)),
                     new Date(MinuteConverter.INSTANCE.offsetMinutesToMillis(previousHour)))) {
                 entries.add(currentHour);
             } else {
@@ -67,6 +67,6 @@ public final class MinuteAxisRenderer extends XAxisRenderer {
         }
         this.mAxis.mEntryCount = entries.size();
         // The array is replaced on every call, unlike the day and week renderers, which reuse it.
-        this.mAxis.mEntries = h_2.m5(entries);
+        this.mAxis.mEntries = CollectionsKt.toFloatArray(entries);
     }
 }

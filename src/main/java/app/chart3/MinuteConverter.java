@@ -2,7 +2,7 @@ package app.chart3;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.media.DateFormatter;
+import app.media.Utilities;
 
 import java.util.Date;
 
@@ -47,7 +47,7 @@ public final class MinuteConverter {
         final Date date = new Date(millis);
         // Long division drops leftover seconds before the float conversion, so 90,000 ms after the
         // start of day gives 1.0, not 1.5.
-        return (millis - DateFormatter.INSTANCE.startOfDayMillis(date)) / MILLIS_PER_MINUTE;
+        return (millis - Utilities.utils.startOfDayMillis(date)) / MILLIS_PER_MINUTE;
     }
 
     /**

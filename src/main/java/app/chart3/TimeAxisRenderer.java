@@ -8,7 +8,7 @@ import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import app.media.DateFormatter;
+import app.media.Utilities;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +26,7 @@ public final class TimeAxisRenderer extends XAxisRenderer {
     @Override // com.github.mikephil.charting.renderer.XAxisRenderer, com.github.mikephil.charting.renderer.AxisRenderer
     public void computeAxisValues(float f, float f2) {
         int labelCount = computeLabelCount();
-        Date startOfToday = DateFormatter.INSTANCE.getStartOfToday();
+        Date startOfToday = Utilities.utils.getStartOfToday();
         // Entries mix this value with startTime, so startTime must be in seconds too.
         long time = startOfToday.getTime() / 1000;
         // labelCount is at least 2, so the divisor is never zero. Example: 90 days is 7,776,000
@@ -52,9 +52,9 @@ public final class TimeAxisRenderer extends XAxisRenderer {
 
     // one label per 30 days elapsed, kept between 2 and 5
     public final int computeLabelCount() {
-        DateFormatter.Companion companion = DateFormatter.INSTANCE;
+        Utilities.utils companion = Utilities.utils;
         long normalizedStart = companion.normalizeTimestamp(this.startTime);
-        DateFormatter.Companion dateFormatter = DateFormatter.INSTANCE;
+        Utilities.utils dateFormatter = Utilities.utils;
         Date startDate = new Date(normalizedStart);
         Date dateFromNow = new Date();
         TimeUnit timeUnit = TimeUnit.DAYS;

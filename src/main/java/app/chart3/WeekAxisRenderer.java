@@ -8,7 +8,7 @@ import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import app.media.DateFormatter;
+import app.media.Utilities;
 
 import t00.final__2;
 
@@ -40,13 +40,13 @@ public final class WeekAxisRenderer extends XAxisRenderer {
      */
     @Override
     public void computeAxisValues(final float min, final float max) {
-        final DateFormatter.Companion dateFormatter = DateFormatter.INSTANCE;
+        final Utilities.utils dateFormatter = Utilities.utils;
         final long startOfWeekMillis;
         // Axis values are seconds here, and the fraction is truncated before scaling to millis.
         final long minTime = (long) min * 1000;
         // Unlike the day renderer, this lookup takes raw millis. The result is divided back to
         // seconds.
-        startOfWeekMillis = dateFormatter.startOfWeekMillis(minTime) / 1000;
+        startOfWeekMillis = dateFormatter.startOfWeek(minTime) / 1000;
         // Add noon
         float currentDate = startOfWeekMillis + 43200L;
         // 43200 s is noon of the week's first day. 648000 s (7.5 days) is noon on the next week's

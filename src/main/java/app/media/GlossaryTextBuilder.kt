@@ -46,13 +46,13 @@ object GlossaryTextBuilder {
         val content = "$label: $body"
         val bodySpannable = SpannableString(content)
         val spanLabel = TextAppearanceSpan(context, ResourceIds.Style.Body_Medium)
-        DateFormatter.applySpan(bodySpannable, "$label: ", spanLabel)
+        Utilities.setSpanOnPhrase(bodySpannable, "$label: ", spanLabel)
         return bodySpannable
     }
 
     fun boldLabel(label: String): SpannableString {
         val spannable = SpannableString(label)
-        DateFormatter.applySpan(spannable, label, StyleSpan(Typeface.BOLD))
+        Utilities.setSpanOnPhrase(spannable, label, StyleSpan(Typeface.BOLD))
         return spannable
     }
 
@@ -85,7 +85,7 @@ object GlossaryTextBuilder {
         } else {
             val bodySpannable = SpannableString(strippedBody)
             val spanBody = TextAppearanceSpan(context, ResourceIds.Style.Body_Medium)
-            DateFormatter.applySpan(bodySpannable, "", spanBody)
+            Utilities.setSpanOnPhrase(bodySpannable, "", spanBody)
             bodySpannable
         }
 

@@ -40,7 +40,7 @@ open class NavigationViewModel @Inject constructor(
      */
     fun openBackNavigation() {
         // Open URL in custom tab
-        Utilities.openCustomTabFromResource(
+        Utilities.openCustomTabFromRes(
             context,
             data.value.urlRes,
             ColorPalette.toolbarColor,

@@ -287,7 +287,7 @@ class ProfileShippingAddressViewModel @Inject constructor(
    * @param bytes JSON string representation of AddressErrorBody
    */
   fun handleAddressErrors(bytes: String) {
-    Utilities.GSON.fromJson(bytes, AddressErrorBody::class.java)?.let { errorBody ->
+    Utilities.gson.fromJson(bytes, AddressErrorBody::class.java)?.let { errorBody ->
       errorBody.addressErrorsApi.shippingAddressLine1?.let { line1 ->
         stateTo {
           // Only the first message per field is shown. An empty message list would throw here.

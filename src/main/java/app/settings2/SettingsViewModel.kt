@@ -123,7 +123,7 @@ class SettingsViewModel @Inject constructor(
         NavigationManager.navigateToDestination(R.id.openSourceLicenseFragment)
     }
     fun openSupportPage() {
-        Utilities.openCustomTabFromResources(
+        Utilities.openCustomTabFromRes(
             context,
             R.string.fragment_settings_support_url,
             ColorPalette.Primary,

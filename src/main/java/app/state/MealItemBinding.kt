@@ -44,7 +44,7 @@ class MealItemBinding(
     fun bind(mealApi: NewMealApi) {
 
         // Bind meal type label
-        mealTypeLabel.set(Utilities.capitalize(mealApi.mealType.lowercase(Locale.getDefault())))
+        mealTypeLabel.set(Utilities.capitalizeFirst(mealApi.mealType.lowercase(Locale.getDefault())))
 
         // Bind meal items text
         updateMealItemsText(mealApi)

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.media.DateFormatter
+import app.media.Utilities
 import app.state.StateViewModel
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.UiState
@@ -23,7 +23,7 @@ class DevicesTrackingViewModel @Inject constructor(
     override fun initialValue() = DevicesTrackingState.initial
 
     fun openLink(link: String) {
-        DateFormatter.openUrl(context, link)
+        Utilities.openUrl(context, link)
     }
 
     init {

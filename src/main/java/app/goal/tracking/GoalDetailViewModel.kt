@@ -55,7 +55,7 @@ class GoalDetailViewModel(
         // Must be set before _trackedState below, because that update triggers buildToggleEvent,
         // which reads isFutureDate.
         isFutureDate = isFuture
-        _dateText.value = Utilities.weekdayInitial(dayData.date.time)
+        _dateText.value = Utilities.formatWeekdayInitial(dayData.date.time)
         _trackedState.value = isTracked
         this.listener = listener
     }

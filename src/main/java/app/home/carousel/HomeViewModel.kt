@@ -12,7 +12,7 @@ const val PADDING_DP = 14.0
  * Selects dynamic content for current time of day, falling back to the default content.
  */
 internal fun List<DynamicContentState>.selectByTimeOfDay(
-    currentHour24: Int = Utilities.utils.currentHour()
+    currentHour24: Int = Utilities.utils.getCurrentHour()
 ): DynamicContentState? {
     // Hours 0..2 and 17..23 both map to NIGHT. An hour outside 0..23 requests DEFAULT. For
     // example, hour 14 gives AFTERNOON.

@@ -3,7 +3,7 @@ package app.ui.manualtracking
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import app.media.DateFormatter
+import app.media.Utilities
 import app.state.StateViewModel
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
@@ -104,7 +104,7 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
         }
         updateState { copy(selectedDateText = formatDateLabel(selectedMonth, selectedDay, selectedYear)) }
         refreshValidity()
-        if (DateFormatter.parseIsoDate(completedAt) != null) {
+        if (Utilities.parseIsoOffsetDate(completedAt) != null) {
             viewModelScope.launch { getPhysicalActivityAtDate(completedAt) }
         }
     }
@@ -127,7 +127,7 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
         if (isToday) return TODAY_LABEL
         val iso = "$year-$month-$day"
         // Falls back to TODAY_LABEL when the date does not parse.
-        return DateFormatter.parseIsoDate(iso)?.let {
+        return Utilities.parseIsoOffsetDate(iso)?.let {
             SimpleDateFormat("LLL d, yyyy").format(it)
         } ?: TODAY_LABEL
     }
@@ -188,7 +188,7 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
         }
 
         // Load existing activity data for the selected date
-        if (DateFormatter.parseIsoDate(formattedDate) != null) {
+        if (Utilities.parseIsoOffsetDate(formattedDate) != null) {
             viewModelScope.launch { getPhysicalActivityAtDate(formattedDate) }
         }
     }

@@ -68,7 +68,7 @@ class ProgressLegendViewModel @Inject constructor(
             bloodPressureMode.set(true)
             // Only the "Tap here" substring is linked, so it must appear verbatim in the guideline
             // string to become tappable.
-            guidelineText.set(Utilities.createLinkedText(getApplication(), getApplication<Application>().getString(R.string.blood_presure_guidelines), mutableListOf(Pair("Tap here", getApplication<Application>().getString(R.string.blood_presure_guidelines_link))), design.R.color.selmenix_kale_70))
+            guidelineText.set(Utilities.createLinkSpans(getApplication(), getApplication<Application>().getString(R.string.blood_presure_guidelines), mutableListOf(Pair("Tap here", getApplication<Application>().getString(R.string.blood_presure_guidelines_link))), design.R.color.selmenix_kale_70))
 
             legendItems.addAll(buildBloodPressureItems(getApplication()))
 

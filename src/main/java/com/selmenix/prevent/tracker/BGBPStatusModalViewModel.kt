@@ -17,7 +17,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsManager
 import app.graphql.OneShotValue
 import app.media.AppLog
-import app.media.DateFormatter
+import app.media.Utilities
 import app.state.EventViewModel
 import app.worker.CareEscalationSyncManager
 import app.design.R as DesignR
@@ -188,17 +188,17 @@ class BGBPStatusModalViewModel @Inject constructor(
      * and then the date.
      */
     private fun buildSubtitleWithDate(value: String?, testedAt: String?, title: Int, subtitle: Int, color: Int): SpannableStringBuilder {
-        val date = DateFormatter.parseIsoOffsetDate(testedAt!!)!!
+        val date = Utilities.parseIsoOffsetDate(testedAt!!)!!
 
         return SpannableStringBuilder(
-            DateFormatter.createSizedText(getApplication(), value.toString(), color)
+            Utilities.createSizedText(getApplication(), value.toString(), color)
         ).append(" ").append(
-            DateFormatter.createStyledText(getApplication(), getApplication<Application>().resources.getString(title), color)
+            Utilities.styledColorSpan(getApplication(), getApplication<Application>().resources.getString(title), color)
         ).append(" ").append(
             String.format(
                 getApplication<Application>().resources.getString(subtitle),
-                DateFormatter.formatShortTime(date.time),
-                DateFormatter.formatUsDate(date)
+                Utilities.formatTimeShort(date.time),
+                Utilities.formatUsDate(date)
             )
         )
 
@@ -209,15 +209,15 @@ class BGBPStatusModalViewModel @Inject constructor(
      * subtitle goes on a new line.
      */
     private fun buildAlarmSubtitle(testedAtIso: String?, valueText: String, title: Int, subtitle: Int, color: Int): SpannableStringBuilder {
-        val date = DateFormatter.parseIsoOffsetDate(testedAtIso!!)!!
+        val date = Utilities.parseIsoOffsetDate(testedAtIso!!)!!
 
         return SpannableStringBuilder(
-            DateFormatter.createStyledText(getApplication(), getApplication<Application>().resources.getString(title, valueText), color)
+            Utilities.styledColorSpan(getApplication(), getApplication<Application>().resources.getString(title, valueText), color)
         ).append("\n").append(
             String.format(
                 getApplication<Application>().resources.getString(subtitle),
-                DateFormatter.formatShortTime(date.time),
-                DateFormatter.formatUsDate(date)
+                Utilities.formatTimeShort(date.time),
+                Utilities.formatUsDate(date)
             )
         )
 
@@ -291,7 +291,7 @@ class BGBPStatusModalViewModel @Inject constructor(
         }
 
         // Every category in the when shares one body colour for its links.
-        val bodyContent = DateFormatter.createLinkedText(getApplication(), getApplication<Application>().resources.getString(bodyResource), links, DesignR.color.selmenix_kale_70)
+        val bodyContent = Utilities.createLinkSpans(getApplication(), getApplication<Application>().resources.getString(bodyResource), links, DesignR.color.selmenix_kale_70)
 
         setContent(subtitle, bodyContent, iconResource)
     }
@@ -358,7 +358,7 @@ class BGBPStatusModalViewModel @Inject constructor(
             }
         }
 
-        val bodyContent = DateFormatter.createLinkedText(getApplication(), getApplication<Application>().resources.getString(bodyResource), links, DesignR.color.selmenix_kale_70)
+        val bodyContent = Utilities.createLinkSpans(getApplication(), getApplication<Application>().resources.getString(bodyResource), links, DesignR.color.selmenix_kale_70)
         setContent(subtitle, bodyContent, iconResource)
 
     }
@@ -412,7 +412,7 @@ class BGBPStatusModalViewModel @Inject constructor(
             }
         }
 
-        val bodyContent = DateFormatter.createLinkedText(getApplication(), getApplication<PreventApp>().resources.getString(bodyResource), links, DesignR.color.selmenix_kale_70)
+        val bodyContent = Utilities.createLinkSpans(getApplication(), getApplication<PreventApp>().resources.getString(bodyResource), links, DesignR.color.selmenix_kale_70)
         setContent(subtitle, bodyContent, iconResource)
 
     }

@@ -453,7 +453,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
 
             // The WeightApi value is converted with poundsToKilograms before it is stored as the
             // float weight field.
-            val weightVal = Utilities.poundsToKilograms(weight.value)
+            val weightVal = Utilities.toKilogramsFromPounds(weight.value)
             healthData.putFloat("weight", weightVal)
             list.add(healthData)
         }
@@ -498,7 +498,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
                     .toLong()
             )
 
-            val weightVal = Utilities.poundsToKilograms(weight.value)
+            val weightVal = Utilities.toKilogramsFromPounds(weight.value)
             healthData.putFloat("weight", weightVal)
             localList.add(healthData)
         }

@@ -5,7 +5,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.media.AppLog
-import app.media.DateFormatter
+import app.media.Utilities
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import com.selmenix.prevent.data.healthData.useCase.ImportStepsUsecaseSuspend
@@ -46,10 +46,10 @@ class StepSyncingWorker @AssistedInject constructor(
         const val DAYS_TO_SYNC = 14L
     }
 
-    private val inputStartTime = DateFormatter.normalizeTimestamp(
+    private val inputStartTime = Utilities.normalizeTimestamp(
         workerParameters.inputData.getLong(START_TIME, DEFAULT_TIME_EPOCH_MS),
     )
-    private val inputEndTime = DateFormatter.normalizeTimestamp(
+    private val inputEndTime = Utilities.normalizeTimestamp(
         workerParameters.inputData.getLong(END_TIME, DEFAULT_TIME_EPOCH_MS),
     )
 

@@ -396,7 +396,7 @@ class MealRepository(
         val mealItemsCommon = context.resources.getStringArray(R.array.most_used_meal_items)
 
         for (item in mealItemsCommon) {
-            val initialMealItemSuggestion = MealItemSuggestion(Utilities.titleCase(item), 0)
+            val initialMealItemSuggestion = MealItemSuggestion(Utilities.capitalizeWords(item), 0)
             mealItemSuggestions.add(initialMealItemSuggestion)
         }
         // remove duplicates

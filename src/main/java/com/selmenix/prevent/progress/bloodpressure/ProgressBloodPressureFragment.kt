@@ -22,7 +22,7 @@ import app.navigation.navigateIfActionExists
 import app.navigation.navigateToDestination
 import app.graphql.EventObserver
 import app.graphql.ExportDataGraphArgs
-import app.media.DateFormatter
+import app.media.Utilities
 import app.media.TabSelectedListenerAdapter
 import java.text.SimpleDateFormat
 import agent.context.ui.configureAppBar
@@ -97,7 +97,7 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
 
   fun observeChartMarker(mv: ProgressBloodPressureChartMarker) {
     mv.selectedReadings.observe(viewLifecycleOwner, EventObserver { readings: List<BloodPressureApi> ->
-      val dateString = dateFormat.format(DateFormatter.parseIsoDate(readings[0].testedAt)!!)
+      val dateString = dateFormat.format(Utilities.parseIsoOffsetDate(readings[0].testedAt)!!)
       analyticsManager.trackHealthCategoryTapped("individual_data_bubble",
           mapOf("lab_type" to "blood_pressure", "date" to dateString))
 
@@ -204,8 +204,8 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
      */
     @JvmStatic
     fun formatDayLabel(testedAt: String): String {
-      val parsedDate = DateFormatter.parseIsoDate(testedAt)
-      return DateFormatter.formatDate(parsedDate, "EEEE, LLL d")
+      val parsedDate = Utilities.parseIsoOffsetDate(testedAt)
+      return Utilities.formatDate(parsedDate, "EEEE, LLL d")
     }
   }
 }

@@ -51,7 +51,7 @@ object GlucoseBucketHelper {
         // The end is inclusive: a bucket starting exactly at endBucketTime is still built. If
         // start is after end, the list is empty.
         while (callendar.time.time <= endBucketTime) {
-            val tabTitle = if (Utilities.isSameYear(callendar.time.time)) {
+            val tabTitle = if (Utilities.isCurrentYear(callendar.time.time)) {
                 dayFormat.format(callendar.time.time)
             } else {
                 dateFormat.format(callendar.time.time)

@@ -35,7 +35,7 @@ import app.navigation.navigateIfActionExists
 import app.navigation.navigateToDestination
 import app.graphql.EventObserver
 import app.media.AppLog
-import app.media.DateFormatter
+import app.media.Utilities
 import app.media.ImageCaptureUtil
 import app.media.requestPermissionWithRationale
 import app.accessibility.applyTextStyle
@@ -323,7 +323,7 @@ class ProfileFragment : ProfileFragmentBase() {
     }
 
     private fun showFormattedMessage(message: String) {
-        DateFormatter.showMessage(requireContext(), message)
+        Utilities.showMessage(requireContext(), message)
     }
 
     private fun startImageCrop(

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import app.analytics2.AnalyticsManager
 import app.config.DatadogTracker
-import app.media.DateFormatter
+import app.media.Utilities
 import app.state.EventViewModel
 import app2.ProgressWeightCallback
 import app2.WeeklyReportDigestCallback
@@ -79,7 +79,7 @@ class ProgressWeightContextViewModel @Inject constructor(@ApplicationContext con
     /** Sunday midnight of the week in which the account started */
     private fun computeWeekStartMillis(): Long {
         return Calendar.getInstance(TimeZone.getDefault()).apply {
-            time = Date(DateFormatter.normalizeTimestamp(account.accountStartTime.toLong()))
+            time = Date(Utilities.normalizeTimestamp(account.accountStartTime.toLong()))
             // Only the day of week and time fields change, so this lands on Sunday within the same
             // calendar week as defined by the default locale. Milliseconds are not cleared.
             this[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
@@ -135,7 +135,7 @@ class ProgressWeightContextViewModel @Inject constructor(@ApplicationContext con
                 c.time = reportItems[index].reportStatDate
                 if (c.get(Calendar.MONTH) == Calendar.NOVEMBER && c.get(Calendar.DAY_OF_MONTH) == 7) {
                     DatadogTracker.addAction("Local From Issue#7328", mapOf(
-                            "From" to DateFormatter.formatIsoOffset(reportItems[index].reportStatDate),
+                            "From" to Utilities.formatIsoOffset(reportItems[index].reportStatDate),
                             "From raw" to reportItems[index].reportStatDate.time))
                     weeklyReportRepository.getWeeklyReportsByTime(reportItems[index].reportStatDate, object : WeeklyReportDataSource.GetWeeklyReportsCallback {
                         override fun onSuccess(item: WeeklyReportApi?) {
@@ -143,7 +143,7 @@ class ProgressWeightContextViewModel @Inject constructor(@ApplicationContext con
                                 DatadogTracker.addAction("null response Issue#7328", emptyMap())
                             } else {
                                 DatadogTracker.addAction("Server From Issue#7328", mapOf(
-                                        "From" to DateFormatter.formatIsoOffset(item.activityDigest.startTime),
+                                        "From" to Utilities.formatIsoOffset(item.activityDigest.startTime),
                                         "From raw" to item.activityDigest.startTime.time))
                             }
                             DatadogTracker.logErrorWithAttributes("Weekly Report Bug Log")

@@ -73,7 +73,7 @@ class BloodPressureTrackerViewModel @Inject constructor(
         // Recomputed whenever summaryText, dateText or timeText changes. The time of day comes
         // from timeText and the calendar day from selectedDate.
         override fun get(): Boolean {
-            val timeToCompare = Utilities.parseTimeOfDay(timeText.get()!!);
+            val timeToCompare = Utilities.parseTime(timeText.get()!!);
             timeToCompare.set(Calendar.YEAR, selectedDate.get(Calendar.YEAR))
             timeToCompare.set(Calendar.MONTH, selectedDate.get(Calendar.MONTH))
             timeToCompare.set(Calendar.DAY_OF_MONTH, selectedDate.get(Calendar.DAY_OF_MONTH))
@@ -131,11 +131,11 @@ class BloodPressureTrackerViewModel @Inject constructor(
         if (today.get(Calendar.YEAR) == selectedDate.get(Calendar.YEAR) &&
             today.get(Calendar.WEEK_OF_YEAR) == selectedDate.get(Calendar.WEEK_OF_YEAR)) {
 
-            dateText.set(Utilities.formatDayNameRelative(selectedDate.time.time))
+            dateText.set(Utilities.formatDayName(selectedDate.time.time))
         } else {
             dateText.set(Utilities.formatDate(selectedDate.time, "EEEE, LLL d"));
         }
-        timeText.set(Utilities.formatTimeOfDay(selectedDate.get(Calendar.HOUR_OF_DAY),
+        timeText.set(Utilities.formatHourMinute(selectedDate.get(Calendar.HOUR_OF_DAY),
             selectedDate.get(Calendar.MINUTE)))
         updateSummary()
     }
@@ -183,7 +183,7 @@ class BloodPressureTrackerViewModel @Inject constructor(
         tempDate.set(Calendar.MONTH, selectedDate.get(Calendar.MONTH))
         tempDate.set(Calendar.DAY_OF_MONTH, selectedDate.get(Calendar.DAY_OF_MONTH))
         bloodPressureTrackerListener.get()?.setDateSelection(tempDate) { millis ->
-            val tempTime = Utilities.parseTimeOfDay(timeText.get()!!);
+            val tempTime = Utilities.parseTime(timeText.get()!!);
             val tempAssignedDate = timeProvider.currentCalendar()
             tempAssignedDate.timeZone = java.util.TimeZone.getTimeZone("UTC")
             tempAssignedDate.time = Date(millis!!);
@@ -198,7 +198,7 @@ class BloodPressureTrackerViewModel @Inject constructor(
     }
 
     fun showTimePicker() {
-        val tempTime = Utilities.parseTimeOfDay(timeText.get()!!);
+        val tempTime = Utilities.parseTime(timeText.get()!!);
         bloodPressureTrackerListener.get()?.onDateChanged(tempTime, object: PairValueListener{
             override fun onValuesChanged(hour: Int, mins: Int) {
                 tempTime.set(Calendar.HOUR_OF_DAY, hour)
@@ -216,9 +216,9 @@ class BloodPressureTrackerViewModel @Inject constructor(
         // Only the date fields change. Hour and minute are kept.
         selectedDate.set(year,month,dayOfMonth)
         // Here only yesterday and today get relative names, unlike populate's same-week rule.
-        if(Utilities.isYesterdayMillis(selectedDate.time.time)
+        if(Utilities.isYesterday(selectedDate.time.time)
             || Utilities.isToday(selectedDate.time.time)){
-            dateText.set(Utilities.formatDayNameRelative(selectedDate.time.time))
+            dateText.set(Utilities.formatDayName(selectedDate.time.time))
         } else {
             dateText.set(Utilities.formatDate(selectedDate.time, "EEEE, LLL d"));
         }
@@ -227,6 +227,6 @@ class BloodPressureTrackerViewModel @Inject constructor(
     private fun updateTime(hour: Int, minute: Int) {
         selectedDate.set(Calendar.HOUR_OF_DAY, hour)
         selectedDate.set(Calendar.MINUTE, minute)
-        timeText.set(Utilities.formatTimeOfDay(hour, minute))
+        timeText.set(Utilities.formatHourMinute(hour, minute))
     }
 }

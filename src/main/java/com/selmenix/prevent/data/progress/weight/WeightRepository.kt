@@ -34,9 +34,9 @@ class WeightRepository @Inject constructor(
             val today = Date()
             val diff = Utilities.timeDiff(memberSinceDate, today, TimeUnit.DAYS)
             var days = if (diff > FOURTEEN_DAYS_TO_SHOW_WEIGHTS) {
-                Utilities.daysBetweenInclusive(Utilities.getDateWeeksAgo(FOURTEEN_DAYS_TO_SHOW_WEIGHTS + 1), today)
+                Utilities.daysInclusive(Utilities.getDateWeeksAgo(FOURTEEN_DAYS_TO_SHOW_WEIGHTS + 1), today)
             } else {
-                Utilities.daysBetweenInclusive(memberSinceDate, today)
+                Utilities.daysInclusive(memberSinceDate, today)
             }
             // The day count is held to 1..14, so today always gets a row even for an account that
             // starts in the future.

@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
 import app.goal.survey.TextCallback
-import app.media.DateFormatter
+import app.media.Utilities
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.SingleSelectAnswerChoiceApi
 import com.selmenix.prevent.data.goal.GoalSurveyAnswerChoiceApi
@@ -206,10 +206,10 @@ class SingleSelectAnswerView : RadioGroup {
                     // 24dp margin on the left, right and bottom, none on top, so the box lines up
                     // under its button.
                     it.setMargins(
-                        DateFormatter.dpToPx(context, 24f),
+                        Utilities.dpToPx(context, 24f),
                         0,
-                        DateFormatter.dpToPx(context, 24f),
-                        DateFormatter.dpToPx(context, 24f)
+                        Utilities.dpToPx(context, 24f),
+                        Utilities.dpToPx(context, 24f)
                     )
                 }
                 editText.layoutParams = editTextlp

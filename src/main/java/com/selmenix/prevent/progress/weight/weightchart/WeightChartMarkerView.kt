@@ -3,7 +3,7 @@ package com.selmenix.prevent.progress.weight.weightchart
 import android.content.Context
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.media.DateFormatter
+import app.media.Utilities
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.selmenix.prevent.R
@@ -23,12 +23,12 @@ class WeightChartMarkerView(context: Context, markerRes: Int) : BaseLineChartMar
         val y = highlight!!.drawY
 
         valueText.text = "" + e!!.y
-        val t = Date(DateFormatter.normalizeTimestamp(e.x.toLong()))
+        val t = Date(Utilities.normalizeTimestamp(e.x.toLong()))
         // The year is added only when the point is not in the current year, so "3/5 9:00AM"
         // becomes "3/5/23 9:00AM".
         var format = SimpleDateFormat("M/d h:mma")
-            val currentYear=DateFormatter.getYear(t)
-            val currentYear2=DateFormatter.getYear(Date())
+            val currentYear=Utilities.getYear(t)
+            val currentYear2=Utilities.getYear(Date())
             if(currentYear!=currentYear2){
                  format = SimpleDateFormat("M/d/yy h:mma")
             }

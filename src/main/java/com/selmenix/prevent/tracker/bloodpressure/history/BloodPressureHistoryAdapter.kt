@@ -63,7 +63,7 @@ class BloodPressureHistoryAdapter(
             // Readings from the last week show a relative day name; older ones show the month
             // abbreviation and day.
             val formattedDate = if (Utilities.isWithinLastWeek(date.time)) {
-                Utilities.formatDayNameRelative(date.time)
+                Utilities.formatDayName(date.time)
             } else {
                 Utilities.formatDate(date, "LLL d")
             }

@@ -13,7 +13,7 @@ import com.selmenix.prevent.data.physicalActivity.ManualTrackPhysicalActivityInp
 import com.selmenix.prevent.data.physicalActivity.ManualUpdatePhysicalActivityInput
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dates.DateFormatter
+import app.media.Utilities
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -116,7 +116,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         return if (month == todayMonth && day == todayDay && year == todayYear) {
             TODAY_LABEL
         } else {
-            val parsed = DateFormatter.parseDate("$year-$month-$day")
+            val parsed = Utilities.parseDate("$year-$month-$day")
             // Month name follows the device's default locale; if the date cannot be parsed the
             // label falls back to "Today".
             parsed?.let { SimpleDateFormat("LLL d, yyyy").format(it) } ?: TODAY_LABEL
@@ -325,7 +325,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
             state.hour12
         }
 
-        val calendar = DateFormatter.makeCalendar(
+        val calendar = Utilities.makeCalendar(
             state.year, state.month, state.day,
             hour24, state.minute, 0, 0
         )
@@ -339,7 +339,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
                 "Duration" to ((state.hours * MINUTES_PER_HOUR) + state.minutes)
             )
         )
-        DateFormatter.formatIsoOffset(calendar.time)?.let { time ->
+        Utilities.formatIsoOffset(calendar.time)?.let { time ->
             viewModelScope.launch {
                 // State is read again when the coroutine runs, so edits made after the click are
                 // what get sent.

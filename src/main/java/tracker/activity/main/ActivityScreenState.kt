@@ -2,7 +2,7 @@ package tracker.activity.main
 
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
 import java.util.Date
-import util.DateFormatter
+import app.media.Utilities
 
 /**
  * Sealed so a when over these item states can be exhaustive without an else branch.
@@ -24,7 +24,7 @@ sealed class ActivityScreenState {
         val id: String,
         val title: String = "",
         val subTitle: String = "",
-        val date: String = DateFormatter.formatDate(Date()),
+        val date: String = Utilities.formatDate(Date()),
         val source: PhysicalActivitySource = PhysicalActivitySource.MANUAL,
         val icon: String = "",
         val healthAppIcon: Int? = null,

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.graphql.OneShotValue
-import util.DateFormatter
+import app.media.Utilities
 import app.state.EventViewModel
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.account.AccountRepository
@@ -282,7 +282,7 @@ class DiscussionViewModel @Inject constructor(
             DiscussionItem(
                 type = DiscussionItemType.ITEM,
                 userProfileImage = null,
-                createdAt = DateFormatter.formatDate(it.createdAt),
+                createdAt = Utilities.formatDate(it.createdAt),
                 text = it.message,
                 id = it.id,
                 ownerId = it.accountId,

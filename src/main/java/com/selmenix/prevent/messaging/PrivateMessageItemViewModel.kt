@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.selmenix.prevent.data.messaging.PrivateMessage
 import com.selmenix.prevent.data.messaging.PrivateMessageEntity
-import util.DateFormatter
+import app.media.Utilities
 
 class PrivateMessageItemViewModel(
     val listener: MessageListener
@@ -44,7 +44,7 @@ class PrivateMessageItemViewModel(
         // A SENDING message older than 30000 ms (for example 31 s) is turned into FAILED on the
         // shared model, so later binds also see FAILED. A message at exactly 30000 ms stays
         // SENDING. The !! throws if a SENDING message has no createdAt.
-        if(model.privateMessage.status == PrivateMessageEntity.MessageStatus.SENDING && (System.currentTimeMillis() - DateFormatter.parseIsoDate(model.privateMessage.createdAt!!)) > 30000){
+        if(model.privateMessage.status == PrivateMessageEntity.MessageStatus.SENDING && (System.currentTimeMillis() - Utilities.parseIsoOffsetDate(model.privateMessage.createdAt!!)) > 30000){
             // message has been sending for more than 30 seconds
            model.privateMessage.status = PrivateMessageEntity.MessageStatus.FAILED
         }

@@ -15,7 +15,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import com.selmenix.prevent.AppRoutes
-import util.LinkLauncher
+import app.media.Utilities
 import viewstate.ButtonStateKeys
 
 /**
@@ -113,7 +113,7 @@ class SelmenixButton : AppCompatButton {
             intArrayOf(colorInt, colorInt, colorInt),
         ).apply {
             shape = GradientDrawable.RECTANGLE
-            cornerRadius = LinkLauncher.dpToPx(context, 12f)
+            cornerRadius = Utilities.dpToPx(context, 12f)
         }.run { createRippleDrawable(rippleColor, this) }
     }
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 
-import util.DateFormatter
+import app.media.Utilities
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.break__2
@@ -112,7 +112,7 @@ class SelmenixCircleImageView(
         // Clearing first keeps repeated calls from stacking old views.
         this.removeAllViews()
         inflate(this.context, ResourceIds.LayoutResources.view_overlay_image_layout, this)
-        val init = DateFormatter.dpToPx(context, startPadding)
+        val init = Utilities.dpToPx(context, startPadding)
         this.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply {
             setMargins(init, 0, init, 0)
         }
@@ -124,14 +124,14 @@ class SelmenixCircleImageView(
             val imageView = ImageView(this.context)
             imageView.loadImage(data)
 
-            val width = DateFormatter.dpToPx(context, source)
-            val height = DateFormatter.dpToPx(context, source)
+            val width = Utilities.dpToPx(context, source)
+            val height = Utilities.dpToPx(context, source)
 
             val params = ViewGroup.MarginLayoutParams(width, height)
 
             // Images after the first overlap the previous one by the (negative) margin.
             if (index != 0) {
-                val margin = DateFormatter.dpToPx(context, destination)
+                val margin = Utilities.dpToPx(context, destination)
                 params.setMargins(margin, 0, 0, 0)
             }
 

@@ -10,7 +10,7 @@ import app.graphql.GlucoseLevelsQuery
 import app.graphql.GlucoseNoteCreateMutation
 import app.graphql.GlucoseNoteDeleteMutation
 import app.graphql.GlucoseNoteUpdateMutation
-import datetime.DateFormatter
+import app.media.Utilities
 import network.BaseRepository
 import app.network.SessionExpiryHandler
 import network.watchWithPolicy
@@ -38,13 +38,13 @@ class DefaultCGMRepository(
         endDate: Date
     ): Result<AllGlucoseLevelsQuery.Data> {
         // The range is sent both as date strings (end moved to the end of its day) and as date-times.
-        val endOfDay = Date(DateFormatter.endOfDay(endDate))
-        val startDateStr = DateFormatter.formatIsoWithMillis(startDate)
-        val endDateStr = DateFormatter.formatIsoWithMillis(endOfDay)
+        val endOfDay = Date(Utilities.makeCalendarEndOfDay(endDate))
+        val startDateStr = Utilities.formatIsoWithMillis(startDate)
+        val endDateStr = Utilities.formatIsoWithMillis(endOfDay)
         // The date-time pair uses the raw endDate, not endOfDay, so the two ranges can end at
         // different instants.
-        val endDateTimeStr = DateFormatter.formatIsoWithOffset(endDate)
-        val startDateTimeStr = DateFormatter.formatIsoWithOffset(startDate)
+        val endDateTimeStr = Utilities.formatIsoOffset(endDate)
+        val startDateTimeStr = Utilities.formatIsoOffset(startDate)
         // accountId.toInt() keeps only the low 32 bits, so an id outside the Int range would be
         // sent altered. Reads go through watchWithPolicy, while writes use mutation().
         return makeRequest(
@@ -66,8 +66,8 @@ class DefaultCGMRepository(
     ): Result<GlucoseLevelsQuery.Data> {
         // Both bounds are formatted in UTC and endDate is not extended to the end of its day,
         // unlike getAllGlucoseLevels.
-        val startDateIsoDateStr = DateFormatter.formatIsoUtc(startDate)
-        val endDateIsoDateStr = DateFormatter.formatIsoUtc(endDate)
+        val startDateIsoDateStr = Utilities.formatIsoUtc(startDate)
+        val endDateIsoDateStr = Utilities.formatIsoUtc(endDate)
         return makeRequest(
             networkManager.apolloClient.watchWithPolicy(
                 GlucoseLevelsQuery(

@@ -16,7 +16,7 @@ import java.time.temporal.ChronoUnit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import app.media.AppLog
-import util.DateFormatter
+import app.media.Utilities
 
 @HiltWorker
 class ActivityDataSyncingWorker @AssistedInject constructor(
@@ -33,13 +33,13 @@ class ActivityDataSyncingWorker @AssistedInject constructor(
         START_TIME,
         DEFAULT_TIME_EPOCH_MS
     ).let {
-        DateFormatter.normalizeTimestamp(it)
+        Utilities.normalizeTimestamp(it)
     }
     private val inputEndTime: Long = workerParameters.inputData.getLong(
         END_TIME,
         DEFAULT_TIME_EPOCH_MS
     ).let {
-        DateFormatter.normalizeTimestamp(it)
+        Utilities.normalizeTimestamp(it)
     }
 
     private suspend fun syncData(

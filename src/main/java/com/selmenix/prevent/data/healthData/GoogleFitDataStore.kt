@@ -15,7 +15,7 @@ import com.google.android.gms.fitness.request.SessionReadRequest
 import com.selmenix.prevent.api.models.WeightApi
 import com.selmenix.prevent.data.healthData.utils.HealthDataAppUtils
 import app.media.AppLog
-import common.DateFormatter
+import app.media.Utilities
 import app.config.DatadogTracker
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -174,7 +174,7 @@ class GoogleFitDataStore(
             .aggregate(dataSource)
             .bucketByTime(1, TimeUnit.DAYS)
             .setTimeRange(
-                DateFormatter.startOfDayMillis(Date(startTime)),
+                Utilities.startOfDayMillis(Date(startTime)),
                 endTime,
                 TimeUnit.MILLISECONDS
             )
@@ -222,7 +222,7 @@ class GoogleFitDataStore(
             dataPointBuilder.setTimestamp(weight.time.toLong(), TimeUnit.MILLISECONDS)
             // Set the data fields for the current point on the dataPoint builder
             dataPointBuilder.setField(
-                Field.FIELD_WEIGHT, DateFormatter.poundsToKilograms(weight.value.toDouble()))
+                Field.FIELD_WEIGHT, Utilities.toKilogramsFromPounds(weight.value.toDouble()))
 
             // add the builder's point to the current collection
             dataPointBuilder.build()
@@ -259,7 +259,7 @@ class GoogleFitDataStore(
             // Set the data fields for the current point on the dataPoint builder
             dataPointBuilder.setField(
                 Field.FIELD_WEIGHT,
-                DateFormatter.poundsToKilograms(weight.value.toDouble())
+                Utilities.toKilogramsFromPounds(weight.value.toDouble())
             )
 
             // add the builder's point to the current collection

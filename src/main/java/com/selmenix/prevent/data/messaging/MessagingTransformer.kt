@@ -2,7 +2,7 @@ package com.selmenix.prevent.data.messaging
 
 import app.graphql.MessagingContactMessagesPaginatedQuery
 import app.graphql.MessagingContactMessagesQuery
-import media.DateFormatter
+import app.media.Utilities
 
 object MessagingTransformer {
 
@@ -15,7 +15,7 @@ object MessagingTransformer {
                 remoteMessage.contactMessagesFragment.accountId,
                 remoteMessage.contactMessagesFragment.message,
                 coachId,
-                DateFormatter.parseDate(
+                Utilities.parseDate(
                         remoteMessage.contactMessagesFragment.createdAt.toString(),
                         "yyyy-MM-dd'T'HH:mm:ssXXX"
                 )!!.time,
@@ -45,7 +45,7 @@ object MessagingTransformer {
                 remoteMessage.contactMessagesFragment.accountId,
                 remoteMessage.contactMessagesFragment.message,
                 coachId,
-                DateFormatter.parseDate(
+                Utilities.parseDate(
                         remoteMessage.contactMessagesFragment.createdAt.toString(),
                         "yyyy-MM-dd'T'HH:mm:ssXXX"
                 )!!.time,

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.launchpad.devicesTracking
 
-import ab.LinkLauncher
+import app.media.Utilities
 import ac.ViewModelMarker
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -46,6 +46,6 @@ class DevicesTrackingViewModel
         }
 
         fun openLink(link: String) {
-            LinkLauncher.openUrl(context, link)
+            Utilities.openUrl(context, link)
         }
     }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.login.main
 
-import ab.LinkLauncher
+import app.media.Utilities
 import ab.MobileFeatures
 import ab.mapToState
 import android.content.Context
@@ -61,7 +61,7 @@ internal class LoginViewModel2 @Inject constructor(
     val loginStateFlow: StateFlow<LoginFormState> = loginState
     private val isLoading = MutableStateFlow(false)
     val emailValid = loginStateFlow.mapToState(viewModelScope) {
-        LinkLauncher.isValidEmail(it.credentials.email)
+        Utilities.isValidEmail(it.credentials.email)
     }
     private val mutableHttpErrorCode = MutableLiveData<Resource<Int?>>()
     val httpErrorCode: LiveData<Resource<Int?>> = mutableHttpErrorCode
@@ -146,10 +146,10 @@ internal class LoginViewModel2 @Inject constructor(
                 // The body is read once as a string. A plain substring test picks MFA or account
                 // parsing before any JSON decoding.
                 if (bodyString.contains("mfa_login_attempt")) {
-                    val mfaLogin = LinkLauncher.gson().fromJson(bodyString, MFALoginApi::class.java)
+                    val mfaLogin = Utilities.getGson().fromJson(bodyString, MFALoginApi::class.java)
                     mutableMfaLogin.value = Resource(mfaLogin)
                 } else {
-                    val account = LinkLauncher.gson().fromJson(bodyString, AccountApi::class.java)
+                    val account = Utilities.getGson().fromJson(bodyString, AccountApi::class.java)
                     completeLogin(account.getNestedResponse())
                 }
             }.conError {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.graphql.OneShotValue
-import time.DateFormatter
+import app.media.Utilities
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.selmenix.prevent.R
@@ -41,10 +41,10 @@ class ProgressBloodPressureChartMarker(
         // Kept for the click handler. A click before the first refresh throws because this is
         // still uninitialized.
         currentApi = extra
-        val date = DateFormatter.parseIsoOffsetDate(extra.bloodPressureReadings[0].testedAt)!!
+        val date = Utilities.parseIsoOffsetDate(extra.bloodPressureReadings[0].testedAt)!!
         // The year is shown only when the first reading is not from the current year.
         val yearText =
-            if (DateFormatter.getYear(date) == DateFormatter.getYear(Date())) {
+            if (Utilities.getYear(date) == Utilities.getYear(Date())) {
                 SimpleDateFormat("M/d h:mma")
             } else {
                 SimpleDateFormat("M/d/yy h:mma")

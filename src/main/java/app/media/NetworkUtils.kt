@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.selmenix.prevent.R
 
 /**
@@ -14,14 +13,14 @@ import com.selmenix.prevent.R
 object NetworkUtils {
 
     /**
-     * True when the active network has internet capability. A missing context or connectivity
+     * True when there is an active network and it is connected. A missing context or connectivity
      * service counts as offline.
      */
     @JvmStatic
+    @Suppress("DEPRECATION")
     fun isNetworkAvailable(context: Context?): Boolean {
         val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected == true
     }
 
     /**

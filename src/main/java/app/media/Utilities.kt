@@ -1114,6 +1114,11 @@ class Utilities {
             return ChronoUnit.DAYS.between(start, end) + 1L
         }
 
+        /**
+         * The current moment, as a new Date.
+         */
+        fun currentDate(): Date = Date()
+
         fun getCurrentEpochSeconds(): Long {
             return System.currentTimeMillis() / 1000
         }

@@ -13,14 +13,14 @@ import com.selmenix.prevent.tracker.meal.addMeal.AddMealScreenState
 import com.selmenix.prevent.tracker.meal.addMeal.MealSize
 import com.selmenix.prevent.tracker.meal.components.MealImage
 import com.selmenix.prevent.tracker.meal.main.FoodHubTab
-import dates.DateFormatter
+import app.media.Utilities
 import app.mealsearch.SearchState
 import java.time.LocalTime
 import java.util.Date
 
 /**
  * Immutable snapshot of the add-meal flow, replaced through copy(). The updatedAt default calls
- * DateFormatter.currentDate() only when an instance is built without that argument; copy() keeps
+ * Utilities.currentDate() only when an instance is built without that argument; copy() keeps
  * the existing value, so the timestamp does not advance on later updates unless it is passed
  * explicitly. serverId and localId default to 0 rather than null, so checks for an unsaved meal
  * must handle both 0 and null. foodGroups is the one var: reassigning it changes this instance's
@@ -32,7 +32,7 @@ import java.util.Date
 data class AddMealState(
     val eatenOn: String = "",
     val eatenAt: String? = null,
-    val updatedAt: Date = DateFormatter.currentDate(),
+    val updatedAt: Date = Utilities.currentDate(),
     val serverId: Long? = 0,
     val localId: Long? = 0,
     val addMealScreenState: AddMealScreenState = AddMealScreenState.ADD_MEAL_FORM,

@@ -35,7 +35,7 @@ class ImportBloodGlucoseUsecase @Inject constructor(
         val start = when {
             startTime != 0L -> startTime
             latest != 0L -> latest
-            else -> Utilities.startOfDay(accountRepository.getMainAccountStartTime())
+            else -> Utilities.roundToDay(accountRepository.getMainAccountStartTime())
         }
 
         // An endTime of 0 means up to now.

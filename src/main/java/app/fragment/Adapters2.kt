@@ -1,6 +1,11 @@
 package app.fragment
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 object Adapters2 {
   object CardItemAdapter : w5.new__2<CardListSectionFragment.CardListItem> {
@@ -9,7 +14,7 @@ object Adapters2 {
     val rootKeys: List<String>
       get() = RESPONSE_NAMES
 
-    override fun new__5(
+    override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: w5.protected__2,
     ): CardListSectionFragment.CardListItem {
@@ -17,7 +22,7 @@ object Adapters2 {
       // The loop ends at the first name selectName does not match to an entry in RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,11 +33,11 @@ object Adapters2 {
       }
       var twoTextOnePillCardFragment: TwoTextOnePillCardFragment? = null
       // Only read the fragment when the typename satisfies the TwoTextOnePillCard type condition
-      if (w5.native_.goto__3(w5.native_.super__4("TwoTextOnePillCard"), customScalarAdapters.try__5.try__5(), typename, customScalarAdapters.try__5, null)) {
+      if (possibleTypes("TwoTextOnePillCard").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
         // The loop above already consumed __typename, so rewind lets the fragment adapter read the
         // same object from its start.
         reader.rewind()
-        twoTextOnePillCardFragment = CardAdapters2.CardContentAdapter.new__5(reader, customScalarAdapters)
+        twoTextOnePillCardFragment = CardAdapters2.CardContentAdapter.fromJson(reader, customScalarAdapters)
       }
       return CardListSectionFragment.CardListItem(
         __typename = typename,
@@ -40,16 +45,16 @@ object Adapters2 {
       )
     }
 
-    override fun for__5(
+    override fun toJson(
       writer: a6.this__2,
       customScalarAdapters: w5.protected__2,
       `value`: CardListSectionFragment.CardListItem,
     ) {
       writer.name("__typename")
-      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes only __typename; its fields are written only when present.
       value.twoTextOnePillCardFragment?.let{
- CardAdapters2.CardContentAdapter.for__5(writer, customScalarAdapters, it) }
+ CardAdapters2.CardContentAdapter.toJson(writer, customScalarAdapters, it) }
     }
   }
 
@@ -64,7 +69,7 @@ object Adapters2 {
     val rootKeys: List<String>
       get() = RESPONSE_NAMES
 
-    override fun new__5(
+    override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: w5.protected__2,
     ): CardListSectionFragment {
@@ -74,10 +79,10 @@ object Adapters2 {
       var cardListItems: List<CardListSectionFragment.CardListItem>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-          1 -> id = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-          2 -> title = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-          3 -> cardListItems = w5.case__2.for__5(w5.case__2.try__5(CardItemAdapter,true)).new__5(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> cardListItems = CardItemAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,19 +95,19 @@ object Adapters2 {
       )
     }
 
-    override fun for__5(
+    override fun toJson(
       writer: a6.this__2,
       customScalarAdapters: w5.protected__2,
       `value`: CardListSectionFragment,
     ) {
       writer.name("__typename")
-      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      w5.case__2.for__5.for__5(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("cardListItems")
-      w5.case__2.for__5(w5.case__2.try__5(CardItemAdapter, true)).for__5(writer, customScalarAdapters, value.cardListItems)
+      CardItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.cardListItems)
     }
   }
 }

@@ -35,7 +35,7 @@ object CardAdapters2 {
 
       // hand over reader to child fragment to extract remains
       val analyticsEventFragment =
-          FragmentAdapters2.AnalyticsEventFragmentAdapter.fromJson(reader, customScalarAdapters)
+          AnalyticsEventFragmentAdapters.AnalyticsEventFragmentAdapter.fromJson(reader, customScalarAdapters)
       // A missing __typename throws here, even though the fragment adapter has already read
       // successfully.
       return ViewAnalytics(
@@ -58,7 +58,7 @@ object CardAdapters2 {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // then pass writer to fragment to write the fragment fields
-      FragmentAdapters2.AnalyticsEventFragmentAdapter.toJson(writer, customScalarAdapters,
+      AnalyticsEventFragmentAdapters.AnalyticsEventFragmentAdapter.toJson(writer, customScalarAdapters,
           value.analyticsEventFragment)
     }
 
@@ -83,7 +83,7 @@ object CardAdapters2 {
 
       // hand over reader to child fragment to extract remains
       val analyticsEventFragment =
-          FragmentAdapters2.AnalyticsEventFragmentAdapter.fromJson(reader, customScalarAdapters)
+          AnalyticsEventFragmentAdapters.AnalyticsEventFragmentAdapter.fromJson(reader, customScalarAdapters)
       return ClickAnalytics(
         __typename = _typename!!,
         analyticsEventFragment = analyticsEventFragment
@@ -100,7 +100,7 @@ object CardAdapters2 {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // then pass writer to fragment to write the fragment fields
-      FragmentAdapters2.AnalyticsEventFragmentAdapter.toJson(writer, customScalarAdapters,
+      AnalyticsEventFragmentAdapters.AnalyticsEventFragmentAdapter.toJson(writer, customScalarAdapters,
           value.analyticsEventFragment)
     }
 

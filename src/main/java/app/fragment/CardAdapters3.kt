@@ -2,7 +2,14 @@ package app.fragment
 
 import app.adapter.CardStatusEnumAdapter
 import app.graphql.adapters.BooleanFieldWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.selmenix.prevent.type.CardStatusEnum
 
@@ -10,24 +17,24 @@ public object CardAdapters3 {
   /**
    * Only __typename is required here. label and uri may be null or missing.
    */
-  public object LinkAdapter : GraphQLTypes.Adapter<PreProgramCarouselPracticeCard.Action> {
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename", "label",
+  public object LinkAdapter : Adapter<PreProgramCarouselPracticeCard.Action> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename", "label",
         "uri")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PreProgramCarouselPracticeCard.Action {
       var __typename: String? = null
       var label: String? = null
       var uri: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          1 -> label = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader,
+          1 -> label = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          2 -> uri = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader,
+          2 -> uri = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -42,30 +49,30 @@ public object CardAdapters3 {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: GraphQLTypes.CustomScalarAdapters,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PreProgramCarouselPracticeCard.Action,
     ) {
       writer.name("__typename")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("label")
-      GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.label)
       writer.name("uri")
-      GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.uri)
     }
   }
 
-  public object CardAdapter : GraphQLTypes.Adapter<PreProgramCarouselPracticeCard> {
+  public object CardAdapter : Adapter<PreProgramCarouselPracticeCard> {
     /**
      * The indices here drive the when branches in fromJson, for example "action" is 3. Any change
      * to this list needs matching branch numbers.
      */
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename", "focused",
+    public val RESPONSE_NAMES: List<String> = listOf("__typename", "focused",
         "status", "action", "progressChip", "timeRemaining", "title")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         PreProgramCarouselPracticeCard {
       var __typename: String? = null
       var focused: Boolean? = null
@@ -76,10 +83,10 @@ public object CardAdapters3 {
       var title: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          1 -> focused = GraphQLTypes.Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> focused = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           // status is decoded by CardStatusEnumAdapter rather than a string adapter. It is
           // required, and `!!` below throws if it was never read.
@@ -88,16 +95,16 @@ public object CardAdapters3 {
           // The action object as a whole may be null. The inner notNull only applies once an
           // object is present, and then LinkAdapter reads it.
           3 -> action =
-              GraphQLTypes.Adapters.nullable(GraphQLTypes.Adapters.notNull(LinkAdapter))
+              LinkAdapter.obj().nullable()
               .fromJson(reader, customScalarAdapters)
 
-          4 -> progressChip = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader,
+          4 -> progressChip = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          5 -> timeRemaining = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader,
+          5 -> timeRemaining = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          6 -> title = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader,
+          6 -> title = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -118,31 +125,31 @@ public object CardAdapters3 {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: GraphQLTypes.CustomScalarAdapters,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: PreProgramCarouselPracticeCard,
     ) {
       writer.name("__typename")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("focused")
       // "status" is passed to writeBoolean instead of through writer.name. The enum value written
       // next depends on that, so keep these two calls together and in this order.
-      BooleanFieldWriter.writeBoolean(value.focused, GraphQLTypes.Adapters.booleanAdapter,
+      BooleanFieldWriter.writeBoolean(value.focused, BooleanAdapter,
           writer, customScalarAdapters, "status")
       CardStatusEnumAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("action")
       // Uses the same nullable(notNull(...)) wrapping as fromJson, so a null action round-trips as
       // null.
-      GraphQLTypes.Adapters.nullable(GraphQLTypes.Adapters.notNull(LinkAdapter))
+      LinkAdapter.obj().nullable()
           .toJson(writer, customScalarAdapters, value.action)
       writer.name("progressChip")
-      GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.progressChip)
       writer.name("timeRemaining")
-      GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.timeRemaining)
       writer.name("title")
-      GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.title)
     }
   }

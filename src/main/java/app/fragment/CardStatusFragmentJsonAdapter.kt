@@ -24,7 +24,7 @@ object CardStatusFragmentJsonAdapter {
           0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> focused = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // CardStatusEnumAdapter decodes status into CardStatusEnum.
-          2 -> status = CardStatusEnumAdapter.instance.fromJson(reader,
+          2 -> status = CardStatusEnumAdapter.fromJson(reader,
               customScalarAdapters)
           3 -> timeRemaining = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> {
@@ -55,7 +55,7 @@ object CardStatusFragmentJsonAdapter {
       // Writes the boolean value, then the name of the following field
       BooleanFieldWriter.writeBoolean(value.focused, BooleanAdapter, writer, customScalarAdapters, "status")
       // The status name was written by writeBoolean above, so only the value is written here.
-      CardStatusEnumAdapter.instance.toJson(writer, customScalarAdapters, value.status)
+      CardStatusEnumAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("timeRemaining")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.timeRemaining)
     }

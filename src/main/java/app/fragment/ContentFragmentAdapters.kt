@@ -33,7 +33,7 @@ object ContentFragmentAdapters {
       var id: String? = null
       var title: String? = null
       var maximumItemsToDisplay: Int? = null
-      var items: List<FlexibleResourceCarouselFragment.CarouselItem2>? = null
+      var items: List<FlexibleResourceCarouselFragment.Item>? = null
       // Same loop as the other adapters: fields may come in any order, a repeated key keeps its
       // last value, and any non-index result stops reading. An unlabeled break inside when needs
       // Kotlin 1.4 or later.
@@ -82,7 +82,7 @@ object ContentFragmentAdapters {
     }
   }
 
-  object ContentItemFragmentAdapter : Adapter<FlexibleResourceCarouselFragment.CarouselItem2> {
+  object ContentItemFragmentAdapter : Adapter<FlexibleResourceCarouselFragment.Item> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "category", "imageUrl",
             "type", "moreOptions", "origin", "clickUrl", "savable", "saveSource", "saved",
             "videoUuid", "videoDuration")
@@ -92,7 +92,7 @@ object ContentFragmentAdapters {
      * videoDuration may be absent or null.
      */
     override fun fromJson(reader: JsonReader,
-                          customScalarAdapters: CustomScalarAdapters): FlexibleResourceCarouselFragment.CarouselItem2 {
+                          customScalarAdapters: CustomScalarAdapters): FlexibleResourceCarouselFragment.Item {
       var __typename: String? = null
       var id: String? = null
       var title: String? = null
@@ -124,7 +124,7 @@ object ContentFragmentAdapters {
           7 -> origin = StringAdapter.fromJson(reader, customScalarAdapters)
           8 -> clickUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           9 -> savable = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> saveSource = ResourceSaveSourceEnumAdapter.instance.fromJson(reader,
+          10 -> saveSource = ResourceSaveSourceEnumAdapter.fromJson(reader,
                   customScalarAdapters)
           11 -> saved = BooleanAdapter.fromJson(reader, customScalarAdapters)
           12 -> videoUuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -137,7 +137,7 @@ object ContentFragmentAdapters {
       // Arguments are passed by name, so listing saveSource before moreOptions here does not
       // depend on the constructor's declaration order. A missing required field throws
       // NullPointerException.
-      return FlexibleResourceCarouselFragment.CarouselItem2(
+      return FlexibleResourceCarouselFragment.Item(
           __typename = __typename!!,
           id = id!!,
           title = title!!,
@@ -157,7 +157,7 @@ object ContentFragmentAdapters {
 
     override fun toJson(writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
-                        `value`: FlexibleResourceCarouselFragment.CarouselItem2) {
+                        `value`: FlexibleResourceCarouselFragment.Item) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -191,7 +191,7 @@ object ContentFragmentAdapters {
       BooleanFieldWriter.writeBoolean(value.savable, BooleanAdapter, writer,
               customScalarAdapters, "saveSource")
 
-      ResourceSaveSourceEnumAdapter.instance.toJson(writer, customScalarAdapters, value.saveSource)
+      ResourceSaveSourceEnumAdapter.toJson(writer, customScalarAdapters, value.saveSource)
 
       writer.name("saved")
       BooleanFieldWriter.writeBoolean(value.saved, BooleanAdapter, writer,

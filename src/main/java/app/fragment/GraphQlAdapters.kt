@@ -36,7 +36,7 @@ object GraphQlAdapters {
             customScalarAdapters: CustomScalarAdapters
         ): HomeTrackingItemsFragment {
             var typeName: String? = null
-            var completionInfo: HomeTrackingItemsFragment.CompletionInfo2? = null
+            var completionInfo: HomeTrackingItemsFragment.CompletionInfo? = null
             var showLockedState: Boolean? = null
             var count: Int? = null
             var deepLink: String? = null
@@ -114,13 +114,13 @@ object GraphQlAdapters {
     /**
      * TrackingItemAdapter wraps this in obj(), so these three fields sit inside their own braces.
      */
-    object KeyValueAdapter : Adapter<HomeTrackingItemsFragment.CompletionInfo2> {
+    object KeyValueAdapter : Adapter<HomeTrackingItemsFragment.CompletionInfo> {
         val RESPONSE_NAMES = listOf("__typename", "key", "value")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): HomeTrackingItemsFragment.CompletionInfo2 {
+        ): HomeTrackingItemsFragment.CompletionInfo {
             var __typename: String? = null
             var key: String? = null
             var value: String? = null
@@ -135,7 +135,7 @@ object GraphQlAdapters {
             }
 
             // All three fields are required, and a missing one makes !! throw.
-            return HomeTrackingItemsFragment.CompletionInfo2(
+            return HomeTrackingItemsFragment.CompletionInfo(
                 __typename!!,
                 key!!,
                 value!!
@@ -145,7 +145,7 @@ object GraphQlAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: HomeTrackingItemsFragment.CompletionInfo2
+            value: HomeTrackingItemsFragment.CompletionInfo
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

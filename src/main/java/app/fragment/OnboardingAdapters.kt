@@ -4,7 +4,7 @@ import app.adapter.ThemeEnumAdapter
 import app.fragment.PreProgramCarouselFragment.OnOnboardingCard
 import app.fragment.PreProgramCarouselFragment.OnPracticeCard
 import app.fragment.PreProgramCarouselFragment.OnReflectCard
-import app.fragment.PreProgramCarouselFragment.PreProgramCarouselCard
+import app.fragment.PreProgramCarouselFragment.Card as PreProgramCarouselCard
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -56,7 +56,7 @@ object OnboardingAdapters {
             // The practice card adapter needs the whole object, not only what remains after the
             // union scanned for __typename.
             reader.rewind()
-            val practiceCard = PreProgramCarouselPracticeCardAdapters.CarouselPracticeCardAdapter.fromJson(reader, customScalarAdapters)
+            val practiceCard = CardAdapters3.CardAdapter.fromJson(reader, customScalarAdapters)
             return OnPracticeCard(practiceCard)
         }
 
@@ -65,7 +65,7 @@ object OnboardingAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: OnPracticeCard
         ) {
-            PreProgramCarouselPracticeCardAdapters.CarouselPracticeCardAdapter.toJson(writer, customScalarAdapters, value.practiceCard)
+            CardAdapters3.CardAdapter.toJson(writer, customScalarAdapters, value.practiceCard)
         }
     }
 
@@ -77,7 +77,7 @@ object OnboardingAdapters {
             // Same rewind as the other card adapters; the onboarding card adapter reads from the
             // first field.
             reader.rewind()
-            val onboardingCard = PreProgramCarouselOnboardingCardAdapters.CarouselOnboardingCardAdapter.fromJson(reader, customScalarAdapters)
+            val onboardingCard = CardFragmentAdapters.CardAdapter.fromJson(reader, customScalarAdapters)
             return OnOnboardingCard(onboardingCard)
         }
 
@@ -86,7 +86,7 @@ object OnboardingAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: OnOnboardingCard
         ) {
-            PreProgramCarouselOnboardingCardAdapters.CarouselOnboardingCardAdapter.toJson(writer, customScalarAdapters, value.onboardingCard)
+            CardFragmentAdapters.CardAdapter.toJson(writer, customScalarAdapters, value.onboardingCard)
         }
     }
 
@@ -134,7 +134,7 @@ object OnboardingAdapters {
             }
 
             return PreProgramCarouselCard(
-                typename = typename,
+                __typename = typename,
                 onOnboardingCard = onOnboardingCard,
                 onPracticeCard = onPracticeCard,
                 onReflectCard = onReflectCard

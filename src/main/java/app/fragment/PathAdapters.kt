@@ -171,12 +171,12 @@ object PathAdapters {
          */
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PathCarouselFragment.OnLearnCard {
             return PathCarouselFragment.OnLearnCard(
-                path_carousel_learnCard = CardAdapters.CardAdapter.fromJson(reader.apply { rewind() }, customScalarAdapters)
+                pathCarouselLearnCard = CardAdapters.CardAdapter.fromJson(reader.apply { rewind() }, customScalarAdapters)
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathCarouselFragment.OnLearnCard) {
-            CardAdapters.CardAdapter.toJson(writer, customScalarAdapters, value.path_carousel_learnCard)
+            CardAdapters.CardAdapter.toJson(writer, customScalarAdapters, value.pathCarouselLearnCard)
         }
     }
 
@@ -184,12 +184,12 @@ object PathAdapters {
     object PracticeCardAdapter : Adapter<PathCarouselFragment.OnPracticeCard> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PathCarouselFragment.OnPracticeCard {
             return PathCarouselFragment.OnPracticeCard(
-                path_carousel_practiceCard = ActionCardAdapters.ActionCardAdapter.fromJson(reader.apply { rewind() }, customScalarAdapters)
+                pathCarouselPracticeCard = ActionCardAdapters.ActionCardAdapter.fromJson(reader.apply { rewind() }, customScalarAdapters)
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathCarouselFragment.OnPracticeCard) {
-            ActionCardAdapters.ActionCardAdapter.toJson(writer, customScalarAdapters, value.path_carousel_practiceCard)
+            ActionCardAdapters.ActionCardAdapter.toJson(writer, customScalarAdapters, value.pathCarouselPracticeCard)
         }
     }
 
@@ -197,12 +197,12 @@ object PathAdapters {
     object ReflectCardAdapter : Adapter<PathCarouselFragment.OnReflectCard> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PathCarouselFragment.OnReflectCard {
             return PathCarouselFragment.OnReflectCard(
-                path_carousel_reflectCard = CardStatusFragmentJsonAdapter.Adapter.fromJson(reader.apply { rewind() }, customScalarAdapters)
+                pathCarouselReflectCard = CardStatusFragmentJsonAdapter.Adapter.fromJson(reader.apply { rewind() }, customScalarAdapters)
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PathCarouselFragment.OnReflectCard) {
-            CardStatusFragmentJsonAdapter.Adapter.toJson(writer, customScalarAdapters, value.path_carousel_reflectCard)
+            CardStatusFragmentJsonAdapter.Adapter.toJson(writer, customScalarAdapters, value.pathCarouselReflectCard)
         }
     }
 }

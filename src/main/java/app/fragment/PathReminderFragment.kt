@@ -1,6 +1,6 @@
 package app.fragment
 
-import GraphQLTypes.GraphQLFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every field is non-null, so a reminder always has an id and a title; equality compares all three
@@ -10,4 +10,4 @@ data class PathReminderFragment(
   val __typename: String,
   val id: String,
   val title: String,
-) : GraphQLFragment.FragmentData
+) : Fragment.Data

@@ -31,14 +31,14 @@ data class PreProgramCarouselFragment(
      * Wraps the named fragment so its fields sit under a single property.
      */
     data class OnOnboardingCard(
-        val preProgramCarouselOnboardingCard: PreProgramCarouselOnboardingCard
+        val onboardingCard: PreProgramCarouselOnboardingCard
     )
 
     data class OnPracticeCard(
-        val preProgramCarouselPracticeCard: PreProgramCarouselPracticeCard
+        val practiceCard: PreProgramCarouselPracticeCard
     )
 
     data class OnReflectCard(
-        val preProgramCarouselReflectCard: PreProgramCarouselReflectCard
+        val reflectCard: PreProgramCarouselReflectCard
     )
 }

@@ -98,9 +98,9 @@ object TrackingSectionFragmentAdapters {
       // Read the same object again for the fragment's fields
       reader.rewind()
       val itemFragment =
-              GraphQlAdapters.TrackingItemAdapter.instance.fromJson(reader, customScalarAdapters)
+              GraphQlAdapters.TrackingItemAdapter.fromJson(reader, customScalarAdapters)
       return TrackingSectionFragment.TrackingSectionItem(
-          itemFragment = itemFragment,
+          homeTrackingItemsFragment = itemFragment,
           __typename = type!!
       )
     }
@@ -115,8 +115,8 @@ object TrackingSectionFragmentAdapters {
 
       // Fragment fields go into the same JSON object right after __typename, mirroring the
       // two-pass read.
-      GraphQlAdapters.TrackingItemAdapter.instance.toJson(writer, customScalarAdapters,
-              value.itemFragment)
+      GraphQlAdapters.TrackingItemAdapter.toJson(writer, customScalarAdapters,
+              value.homeTrackingItemsFragment)
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.fragment
 
-import GraphQLTypes.GraphQLFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * `deeplink` is the only optional field here; the pill and both analytics wrappers must always be
@@ -14,7 +14,7 @@ data class TwoTextOnePillCardFragment(
   val pill: Pill,
   val clickAnalytics: ClickAnalytics,
   val viewAnalytics: ViewAnalytics,
-) : GraphQLFragment.FragmentData {
+) : Fragment.Data {
   data class Pill(
     val __typename: String,
     val pillComponentFragment: PillComponentFragment,

@@ -33,7 +33,7 @@ public final class ActionListFragment {
     // Reading CompletionCardFragment.fields here triggers that class's initialization if it has
     // not run yet.
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("ActionListContent", et.transient__2.final__3("ActionListContent"));
-    fragmentBuilder.selections(CompletionCardFragment.fields);
+    fragmentBuilder.selections(CompletionCardFragment.FIELDS);
     fragmentFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[] {typenameField, fragmentBuilder.build()});
     // Five slots are filled by index; a slot left unassigned would stay null in the list.
     com.apollographql.apollo3.api.CompiledField[] selections = new com.apollographql.apollo3.api.CompiledField[5];
@@ -42,7 +42,7 @@ public final class ActionListFragment {
     com.apollographql.apollo3.api.CompiledField.Builder itemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(ActionListContent.Companion.getType()))));
     com.apollographql.apollo3.api.CompiledField.Builder builder = itemsBuilder;
     // the items field is returned under the alias "actionListItems"
-    builder.try__5 = "actionListItems";
+    builder.alias("actionListItems");
     builder.selections(fragmentFields);
     selections[2] = itemsBuilder.build();
     selections[3] = (new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()))).build();

@@ -30,14 +30,14 @@ public final class TwoTextOnePillCardSelections {
                 graphql.ListType.nonNull(graphql.ListType.list(CardListItemUnionType.Companion.getType()))));
         // The alias must be set before build(). The response then carries these items under
         // cardListItems, not items.
-        cardListItemsBuilder.alias = "cardListItems";
+        cardListItemsBuilder.alias("cardListItems");
         cardListItemsBuilder.selections(cardFragmentFields);
 
         // cardFragmentFields is assigned above because the items builder reads it. Reversing that
         // order would not compile.
         cardFields = kotlin.collections.CollectionsKt.listOf(
                 new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("id", IdFields.idField(IdKey.Companion)).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(),
                 new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
                 cardListItemsBuilder.build());
     }

@@ -297,7 +297,7 @@ public final class FlexibleHomeSelections {
         sectionsSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("sections", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(HomeSectionUnionType.Companion.getType())))).selections(sectionsList).build());
         // flexibleHome is the only root field and is paired with sectionsSelections, so every list
         // above ends up beneath it.
-        flexibleHome = FieldLists.single(new com.apollographql.apollo3.api.CompiledField.Builder("flexibleHome", w5.package__2.new__5(FlexibleHomeSchema.Companion.getDefinition())), sectionsSelections);
+        flexibleHome = et.transient__2.final__3(new com.apollographql.apollo3.api.CompiledField.Builder("flexibleHome", w5.package__2.new__5(FlexibleHomeSchema.Companion.getDefinition())).selections(sectionsSelections).build());
     }
 
     private FlexibleHomeSelections() {

@@ -9,11 +9,11 @@ public class CardTypeUnionSchema {
      */
     public val definition: q0_2 = q0_2(
       "CardTypeUnion",
-      arrayOf(
-        ActionCardType.type,
-        BrowseGoalsCardType.type,
+      *arrayOf(
+        com.selmenix.prevent.type.ActionCard.type,
+        com.selmenix.prevent.type.BrowseGoalsCard.type,
         GoalCardType.type,
-        LessonCardType.lessonCardKey
+        LessonCardType.type
       )
     )
   }

@@ -9,9 +9,9 @@ class ForYouFeedItemUnion {
      */
     public val type: q0_2 = q0_2(
       "ForYouFeedItemUnion",
-      QuestionAndAnswerItemType.questionAndAnswerItemKey,
+      QuestionAndAnswerItemType.type,
       StandardItemType.type,
-      VideoItemType.type,
+      VideoItemType.type as com.apollographql.apollo3.api.ObjectType,
     )
   }
 }

@@ -9,22 +9,22 @@ class HomeSectionUnionType {
      * adding its type to this array.
      */
     val type: q0_2 = q0_2("HomeSectionUnion",
-          arrayOf(
+          *arrayOf(
           ActionListSchema.type,
           CardListSectionType.type,
-          app.schema.DeepDive.type,
-          FlexibleResourceCarouselType.type,
+          com.selmenix.prevent.type.DeepDive.type,
+          FlexibleResourceCarouselType.flexibleResourceCarouselType,
           ForYouFeedType.type,
           ForYouFeedV2Type.type,
-          LinkType.type,
-          LinkWithIconType.type,
+          LinkType.linkType,
+          com.selmenix.prevent.type.LinkWithIcon.type,
           OnboardingSection2.type,
           PathCarouselType.type,
           PathReminderType.type,
-          ProgramCarousel.type,
+          com.selmenix.prevent.type.PreProgramCarousel.type,
           QuickInfoType.type,
-          RerouteType.type,
-          GarriRexType.type,
-          TrackingSectionType.type))
+          com.selmenix.prevent.type.Reroute.type,
+          com.selmenix.prevent.type.GarriRex.type,
+          com.selmenix.prevent.type.TrackingSection.type))
   }
 }

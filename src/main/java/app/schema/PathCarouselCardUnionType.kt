@@ -1,7 +1,8 @@
 package app.schema
 
 import typesystem.CompiledType
-import typesystem.RouteKeyGroup
+import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.UnionType as RouteKeyGroup
 
 class PathCarouselCardUnionType {
     companion object {
@@ -11,10 +12,10 @@ class PathCarouselCardUnionType {
          */
         val type = RouteKeyGroup(
             "PathCarouselCardTypeUnion",
-            *arrayOf<CompiledType>(
+            *arrayOf<ObjectType>(
                 LearnCardType.type,
                 OnboardingCardType.type,
-                PracticeCardType.practiceCardType,
+                PracticeCardType.practiceCardType as ObjectType,
                 ReflectCardSchema.definition
             )
         )

@@ -9,7 +9,7 @@ public final class BooleanFieldWriter {
       boolean value, com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, String fieldName)
       throws IOException {
     // The value is written before the field name, and swapping the calls changes the output.
-    adapter.for__5(writer, adapters, value);
+    adapter.toJson(writer, adapters, value);
     writer.name(fieldName);
   }
 }

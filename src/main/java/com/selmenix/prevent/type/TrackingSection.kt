@@ -5,12 +5,12 @@
 package com.selmenix.prevent.type
 
 import com.apollographql.apollo3.api.ObjectType
-import m7.TypeBase
+import m7.k0_2
 
 class TrackingSection {
     companion object {
-        val type = ObjectType.Builder("TrackingSection").superTypes(listOf(HomeSection.type)).build()
+        val type = ObjectType.Builder("TrackingSection").interfaces(listOf(HomeSection.type)).build()
     }
 
-    interface Definition : TypeBase.Definition
+    interface Definition : k0_2.for__2
 }

@@ -1,7 +1,7 @@
-package lg
+package app.fragment
 
 import com.selmenix.prevent.type.HomeTrackingTypeEnum
-import graphql.GraphQLFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * deepLink, progress, title and __typename are never null; the other fields may be null.
@@ -15,7 +15,7 @@ data class HomeTrackingItemsFragment(
     val progress: Double,
     val title: String,
     val type: HomeTrackingTypeEnum?
-) : GraphQLFragment.Data {
+) : Fragment.Data {
     data class CompletionInfo(
         val __typename: String,
         val key: String,

@@ -52,7 +52,7 @@ class HomeNewRemoteDataSource(
         )
     }
 
-    fun queryHome(): Flow2<FlexibleHomeQuery.Data2> {
+    fun queryHome(): Flow2<FlexibleHomeQuery.Data> {
         // NetworkFirst tries the network before the cache, and the watched query can emit more
         // than once.
         return flow(

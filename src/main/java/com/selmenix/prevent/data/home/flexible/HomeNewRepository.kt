@@ -59,7 +59,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
      */
     fun getHome(): Flow<List<HomeSection>> {
         return remoteDataSource.queryHome().map { data ->
-            data.homeScreenFeedV2.map { section -> section.toHomeSection() }
+            data.flexibleHome.sections.map { section -> section.toHomeSection() }
         }
     }
     /**
@@ -104,7 +104,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
 
     //region Mapper Functions To Map Between DTOs And GraphQL Objects/Fragments
 
-    internal fun FlexibleHomeQuery.Section2.toHomeSection(): HomeSection {
+    internal fun FlexibleHomeQuery.Section.toHomeSection(): HomeSection {
         // Only the first non-null fragment is used, so this order decides the result if a response
         // ever sets more than one. The elvis throw after each check only fires if a mapper yields
         // null.
@@ -156,8 +156,8 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         } else {
             // A section type with no branch here is logged and mapped to Unknown rather than
             // thrown. That way a new server type does not drop the rest of the feed.
-            AppLog.logInfo(TAG, "Unknown section type: ${this.typename}")
-            return Unknown
+            AppLog.logInfo(TAG, "Unknown section type: ${this.__typename}")
+            return Unknown.INSTANCE
         }
     }
 
@@ -209,12 +209,12 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         return PathCarouselSection.LearnCard(
             title = title ?: "",
             subtitle = subtitle ?: "",
-            ctaDeeplink = action?.uri,
-            label = action?.label,
+            deeplink = action?.uri,
+            deeplinkLabel = action?.label,
             focused = focused,
             imageUrl = imageUrl ?: "",
             status = PathCarouselSection.PathCarouselCardStatus.from(status.rawValue.lowercase()),
-            id = id ?: ""
+            lessonID = id ?: ""
         )
     }
 
@@ -225,8 +225,8 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
     private fun PathCarouselPracticeCard.toPathCarouselPracticeCard(): PathCarouselSection.PracticeCard {
         return PathCarouselSection.PracticeCard(
             title = title ?: "",
-            ctaDeeplink = action?.uri,
-            label = action?.label,
+            deeplink = action?.uri,
+            deeplinkLabel = action?.label,
             focused = focused,
             progressChip = progressChip ?: "",
             timeRemaining = timeRemaining,
@@ -291,8 +291,8 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         return PreProgramCarouselSection.OnboardingCard(
             title = title ?: "",
             subtitle = subtitle ?: "",
-            ctaDeeplink = action?.uri,
-            label = action?.label,
+            deeplink = action?.uri,
+            deeplinkLabel = action?.label,
             focused = focused,
             imageUrl = imageUrl ?: "",
             status = PreProgramCarouselSection.PreProgramCarouselCardStatus.from(status.rawValue.lowercase())
@@ -305,8 +305,8 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
     private fun PreProgramCarouselPracticeCard.toPreProgramCarouselPracticeCard(): PreProgramCarouselSection.PracticeCard {
         return PreProgramCarouselSection.PracticeCard(
             title = title ?: "",
-            ctaDeeplink = action?.uri,
-            label = action?.label,
+            deeplink = action?.uri,
+            deeplinkLabel = action?.label,
             focused = focused,
             progressChip = progressChip ?: "",
             timeRemaining = timeRemaining,
@@ -343,8 +343,8 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             id = fragment.id,
             title = fragment.title,
             showInfoIcon = fragment.showInfoIcon ?: false,
-            trackings = fragment.trackingSectionItems?.map { item ->
-                item.fragment.toPriteFenItem()
+            items = fragment.trackingSectionItems?.map { item ->
+                item.homeTrackingItemsFragment.toPriteFenItem()
             } ?: emptyList()
         )
     }
@@ -356,11 +356,11 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
     private fun HomeTrackingItemsFragment.toPriteFenItem(): PriteFenSection.PriteFenItem {
         return PriteFenSection.PriteFenItem(
             title = title,
-            progressText = progress,
+            progress = progress,
             showLockedState = showLockedState ?: false,
             count = count,
             type = this.type?.toPriteFenType() ?: PriteFenSection.TileType.UNKNOWN,
-            deepLink = deepLink,
+            deeplink = deepLink,
             completionInfo = completionInfo?.let { CompletionInfo(it.key, it.value) }
         )
     }
@@ -388,7 +388,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             id = fragment.id,
             title = fragment.title,
             maximumItemsToDisplay = fragment.maximumItemsToDisplay,
-            items = fragment.items.map { item ->
+            contents = fragment.items.map { item ->
                 ResourceCarouselSection.ResourceCarouselItem(
                     id = item.id,
                     category = item.category,
@@ -460,7 +460,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             body = fragment.body,
             title = fragment.title,
             theme = fragment.quickInfoTheme,
-            reactionType = fragment.contentReactionType.toReactionType(),
+            contentReactionType = fragment.contentReactionType.toReactionType(),
             image = fragment.image
         )
     }
@@ -473,7 +473,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         return LinkTileSection(
             id = fragment.id,
             title = fragment.title,
-            deepLink = fragment.deepLink
+            destinationUrl = fragment.deepLink
         )
     }
 
@@ -488,7 +488,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             items = fragment.onboardingItems.map { item ->
                 OnboardingSection.OnboardingItem(
                     isCompleted = item.isCompleted,
-                    text = item.linkText,
+                    linkText = item.linkText,
                     title = item.title,
                     uri = item.uri
                 )
@@ -521,7 +521,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             subtitle = subtitle,
             progress = progress,
             autoOpen = autoOpen,
-            deepLink = deepLink,
+            deeplink = deepLink,
             completionInfo = completionInfo?.let { CompletionInfo(it.key, it.value) }
         )
     }
@@ -534,10 +534,10 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         return LinkWithIconSection(
             id = fragment.id,
             title = fragment.title,
-            deepLink = this.linkWithIconFragment.deepLink,
+            destinationUrl = this.linkWithIconFragment.deepLink,
             subtitle = fragment.linkSubtitle,
             coachPhotoUrl = fragment.coachPhotoUrl,
-            icon = fragment.linkIcon.toIconType()
+            linkIcon = fragment.linkIcon.toIconType()
         )
     }
 
@@ -561,7 +561,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         return CardListSection(
             id = fragment.id,
             title = fragment.title,
-            cards = fragment.cardListItems.mapNotNull { item ->
+            items = fragment.cardListItems.mapNotNull { item ->
                 item.twoTextOnePillCardFragment?.toTwoTextOnePillCard()
             }
         )
@@ -575,10 +575,10 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         CardListSection.TwoTextOnePillCard(
             text1 = text1,
             text2 = text2,
-            deepLink = deeplink,
-            clarityHomePill = ClarityPillDto(text = pill.text),
-            clickAnalyticsEventDto = clickAnalytics.analyticsEventFragment.toAnalyticsEventDto(),
-            viewAnalyticsEventDto = viewAnalytics.analyticsEventFragment.toAnalyticsEventDto()
+            deeplink = deeplink,
+            pill = ClarityPillDto(pill.pillComponentFragment),
+            clickAnalytics = clickAnalytics.analyticsEventFragment.toAnalyticsEventDto(),
+            viewAnalytics = viewAnalytics.analyticsEventFragment.toAnalyticsEventDto()
         )
 
     /**
@@ -636,18 +636,18 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
                     item.onStandardItem != null -> {
                         ForYouSection.StandardItem(
                             id = item.onStandardItem!!.id,
-                            typeTitle = item.onStandardItem!!.typeTitle,
+                            title = item.onStandardItem!!.typeTitle,
                             type = item.onStandardItem!!.type,
-                            title = item.onStandardItem!!.contentTitle,
+                            contentTitle = item.onStandardItem!!.contentTitle,
                             content = item.onStandardItem!!.contentMarkdown,
-                            linkButtonText = item.onStandardItem!!.linkButton?.label,
-                            linkButtonUrl = item.onStandardItem!!.linkButton?.url
+                            ctaLabel = item.onStandardItem!!.linkButton?.label,
+                            deeplink = item.onStandardItem!!.linkButton?.url
                         )
                     }
                     item.onQuestionAndAnswerItem != null -> {
                         ForYouSection.QuestionAndAnswerItem(
                             id = item.onQuestionAndAnswerItem!!.id,
-                            typeTitle = item.onQuestionAndAnswerItem!!.typeTitle,
+                            title = item.onQuestionAndAnswerItem!!.typeTitle,
                             type = item.onQuestionAndAnswerItem!!.type,
                             question = item.onQuestionAndAnswerItem!!.questionMarkdown,
                             answer = item.onQuestionAndAnswerItem!!.answerMarkdown
@@ -656,11 +656,11 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
                     item.onVideoItem != null -> {
                         ForYouSection.VideoItem(
                             id = item.onVideoItem!!.id,
-                            typeTitle = item.onVideoItem!!.typeTitle,
+                            title = item.onVideoItem!!.typeTitle,
                             type = item.onVideoItem!!.type,
                             videoTitle = item.onVideoItem!!.videoTitle,
-                            videoThumbnailUrl = item.onVideoItem!!.videoThumbnailUrl,
-                            deepLink = item.onVideoItem!!.deepLink
+                            thumbnail = item.onVideoItem!!.videoThumbnailUrl,
+                            deeplink = item.onVideoItem!!.deepLink
                         )
                     }
                     else -> throw IllegalArgumentException("Unknown ForYou item type")
@@ -675,7 +675,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
     private fun FlexibleHomeQuery.OnGarriRex.toGarriRexSection(): GarriRexSection {
         return GarriRexSection(
             id = this.id,
-            title = this.title ?: "",
+            profilePhotoUrl = this.profilePhotoUrl ?: "",
             cards = cards?.mapNotNull { card ->
                 when {
                     // Unlike the path and pre-program carousels, an unrecognised card here is
@@ -691,7 +691,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             } ?: emptyList(),
             dynamicContent = this.dynamicContent?.map { dynamicContent ->
                 GarriRexSection.DynamicContent(
-                    type = GarriRexSection.DynamicContentType.from(dynamicContent.contentType.rawValue.uppercase()),
+                    contentType = GarriRexSection.DynamicContentType.from(dynamicContent.contentType.rawValue.uppercase()),
                     theme = ClarityTheme.from(dynamicContent.theme.rawValue.uppercase()),
                     subtitle = dynamicContent.subtitle,
                     title = dynamicContent.title
@@ -709,9 +709,9 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
                 label = this.action.label ?: "",
                 uri = this.action.uri ?: ""
             ),
-            focused = this.focused,
+            isFocused = this.focused,
             imageUrl = this.imageUrl,
-            isComplete = this.isComplete,
+            isCompleted = this.isComplete,
             text = this.text,
             title = this.title
         )
@@ -724,7 +724,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
         val primaryActionFragment = this.primaryAction.cardActionFragment
 
         return GarriRexSection.ActionCard(
-            focused = this.focused,
+            isFocused = this.focused,
             primaryAction = GarriRexSection.CardAction(
                 id = primaryActionFragment.id,
                 label = primaryActionFragment.label ?: "",
@@ -747,7 +747,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             id = this.id,
             daysToTrack = this.daysToTrack,
             daysTracked = this.daysTracked,
-            focused = this.focused,
+            isFocused = this.focused,
             primaryAction = GarriRexSection.CardAction(
                 id = primaryActionFragment.id,
                 label = primaryActionFragment.label ?: "",

@@ -16,7 +16,7 @@ object StoreLauncher {
     fun openStore(context: Context, analyticsManagerOld: AnalyticsManager) {
         // The event is tracked before the launch attempt, so it also counts opens that end in the
         // web fallback.
-        analyticsManagerOld.trackPlayStoreUpdateOpened()
+        analyticsManagerOld.trackPlayStoreUpdateNotificationOpened()
         BuildUtils.isSupported
         // Only the Play Store's own activity is targeted, by an explicit component, so other apps
         // that handle market links are never offered.

@@ -6,7 +6,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.selmenix.prevent.R
 import com.selmenix.prevent.application.PreventApp
-import logging.logVerbose
+import app.media.AppLog.logVerbose
 import app.remoteconfig2.RemoteConfigApi
 
 class RemoteConfigsManager {

@@ -2,6 +2,7 @@ package com.selmenix.prevent.application
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.media.AppLog
 
 /**
@@ -27,5 +28,16 @@ open class PreventApp : Application() {
         fun logException(throwable: Throwable) {
             AppLog.logException(throwable)
         }
+
+        /** True in a debuggable build of the app. */
+        @JvmStatic
+        fun isDebug(): Boolean = (instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+        /**
+         * Whether fetched remote config values are in force. There is no config server here (the
+         * values are the in-app defaults), so never: the config is re-read on every use.
+         */
+        @JvmStatic
+        fun isConfigReady(): Boolean = false
     }
 }

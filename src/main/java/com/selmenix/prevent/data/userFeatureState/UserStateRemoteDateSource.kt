@@ -35,8 +35,8 @@ class UserStateRemoteDateSource @Inject constructor(
                 }
                 Result.Success(
                     UserStateResult(
-                        userFeatures = states,
-                        amplitudeUserState = result.data.amplitudeUserProperties as LinkedHashMap<String, Any>
+                        userFeatureState = states,
+                        amplitudeUserProperties = result.data.amplitudeUserProperties as LinkedHashMap<String, Any>
                     )
                 )
             }

@@ -35,6 +35,6 @@ public enum UserFeatureKey {
 
     @NotNull
     public final FeatureStateEnum toFeatureStateEnum() {
-        return FeatureStateEnum.Companion.getFromValue(this.value);
+        return FeatureStateEnum.Companion.fromRawValue(this.value);
     }
 }

@@ -10,3 +10,6 @@ fun FeatureStateEnum.toUserFeatureKey(): UserFeatureKey {
     // Search for a corresponding UserFeatureKey based on the enum values
     return UserFeatureKey.values().find { it.value == this.name } ?: UserFeatureKey.Unknown
 }
+
+/** Whether the feature [key] is on for the member. */
+data class UserFeatureState(val key: UserFeatureKey, val value: Boolean)

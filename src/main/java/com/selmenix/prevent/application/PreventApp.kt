@@ -33,11 +33,17 @@ open class PreventApp : Application() {
         @JvmStatic
         fun isDebug(): Boolean = (instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
-        /**
-         * Whether fetched remote config values are in force. There is no config server here (the
-         * values are the in-app defaults), so never: the config is re-read on every use.
-         */
+        /** Whether the remote config counts as loaded; until then RemoteConfigsManager rebuilds its wrapper on each read. */
+        @Volatile
+        private var configReady = false
+
         @JvmStatic
-        fun isConfigReady(): Boolean = false
+        fun isConfigReady(): Boolean = configReady
+
+        /** On logout the app-wide state held here starts over. */
+        @JvmStatic
+        fun resetApp() {
+            configReady = false
+        }
     }
 }

@@ -18,14 +18,14 @@ import com.selmenix.prevent.type.FeatureStateEnum
  * lists must not be reordered.
  */
 object FeatureStateAdapters {
-    object UserFeatureStatesAdapter : Adapter<UserStatesQuery.UserStatesQueryData> {
+    object UserFeatureStatesAdapter : Adapter<UserStatesQuery.Data> {
         val responseFields: List<String> =
             listOf("userFeatureStates", "amplitudeUserProperties")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): UserStatesQuery.UserStatesQueryData {
+        ): UserStatesQuery.Data {
             var userFeatureStates: List<UserStatesQuery.UserFeatureState>? = null
             // Holds whatever JSON AnyAdapter produces, such as maps, lists or primitives, with no
             // typed schema.
@@ -43,7 +43,7 @@ object FeatureStateAdapters {
             }
             // Both keys are required, so a missing one throws NullPointerException even if the
             // other decoded.
-            return UserStatesQuery.UserStatesQueryData(
+            return UserStatesQuery.Data(
                 userFeatureStates = userFeatureStates!!,
                 amplitudeUserProperties = amplitudeUserProperties!!
             )
@@ -52,7 +52,7 @@ object FeatureStateAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: UserStatesQuery.UserStatesQueryData
+            `value`: UserStatesQuery.Data
         ) {
             writer.name("userFeatureStates")
             UserPropertyAdapter.obj().list().toJson(writer,

@@ -441,6 +441,9 @@ public final class BackendServer {
                 }
                 return out;
             }
+            case "amplitudeUserProperties":
+                // The member's analytics user properties, as held (none held: an empty set).
+                return me.graph.has(field) ? me.graph.get(field).deepCopy() : new JsonObject();
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");

@@ -24,7 +24,7 @@ class UserStateRemoteDateSource @Inject constructor(
      */
     suspend fun getStates(): Result<UserStateResult> {
         val call = networkManager.apolloClient.query(UserStatesQuery())
-        val result = makeRequest(networkCall = call)
+        val result = makeRequest { call.execute().dataAssertNoErrors }
         return when (result) {
             is Result.Success -> {
                 val states = result.data.userFeatureStates.map {
@@ -57,15 +57,15 @@ class UserStateRemoteDateSource @Inject constructor(
         // mutation input.
         val call = networkManager.apolloClient.mutation(
             UserFeatureStatesUpdateMutation(
-                keys = f0_2.try__2(featureKey.map { it.toFeatureStateEnum() })
+                featureNames = f0_2.present(featureKey.map { it.toFeatureStateEnum() })
             )
         )
 
-        val response = makeRequest(call)
+        val response = makeRequest { call.execute().dataAssertNoErrors }
 
         return when (response) {
             is Result.Success -> {
-                response.data.featureDismissalCreate?.featureStates?.map {
+                response.data.featureDismissalCreate?.featureStates?.filterNotNull()?.map {
                     UserFeatureState(
                         key = it.key.toUserFeatureKey(),
                         value = it.value

@@ -105,7 +105,9 @@ public final class BackendAuthPlugin extends AuthPlugin<Void> {
         } catch (IllegalStateException | ClassCastException notYet) {
             BackendAuthPlugin plugin = new BackendAuthPlugin(endpoint);
             Amplify.addPlugin(plugin);
-            Amplify.configure(AmplifyConfiguration.fromJson(config(endpoint)), context.getApplicationContext());
+            // Amplify only hands the Context to the plugins, and this one ignores it: any Context
+            // will do, also one made before the application exists.
+            Amplify.configure(AmplifyConfiguration.fromJson(config(endpoint)), context);
             return plugin;
         }
     }

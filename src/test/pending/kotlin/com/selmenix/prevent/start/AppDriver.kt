@@ -1,0 +1,131 @@
+package com.selmenix.prevent.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Drives the app as a member would under Robolectric: launches activities from the intents the app
+ * starts, lets the main looper and the frames run while the network works on real threads, reads
+ * and uses what a screen shows (views and Compose semantics), and saves each screen as a PNG.
+ */
+class AppDriver {
+    private val open = mutableListOf<ActivityController<out Activity>>()
+
+    /** Lets posted work and frames run for a moment. */
+    fun settle(millis: Long = 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    fun waitFor(what: String, timeoutMillis: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            settle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Launches an activity as the system would (created, started, resumed, visible). */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): T {
+        open.filter { it.get().isFinishing }.forEach { it.close(); open.remove(it) }
+        return Robolectric.buildActivity(type, intent).setup().also { open += it }.get().also { settle() }
+    }
+
+    /** Waits for the app to start an activity of this type (skipping other intents) and launches it. */
+    fun <T : Activity> follow(type: Class<T>, timeoutMillis: Long = 30_000): T {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        waitFor("${type.simpleName} to be started", timeoutMillis) {
+            intent = generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            intent != null
+        }
+        return launch(type, intent!!)
+    }
+
+    fun closeAll() {
+        open.forEach { it.close() }
+        open.clear()
+    }
+
+    // ---- what a screen shows ----
+
+    private fun composeRoots(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode) + children(view).flatMap(::composeRoots)
+        else -> children(view).flatMap(::composeRoots)
+    }
+
+    private fun children(view: View): List<View> =
+        if (view is ViewGroup) (0 until view.childCount).map(view::getChildAt).filter { it.isShown } else emptyList()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The texts a screen shows, Compose and views alike, in drawing order. */
+    fun texts(activity: Activity): List<String> {
+        val decor = activity.window.decorView
+        val viewTexts = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.text.isNotEmpty()) viewTexts += v.text.toString()
+            if (v !is ViewRootForTest) children(v).forEach(::walk)
+        }
+        walk(decor)
+        return viewTexts + composeRoots(decor).flatMap(::nodes).flatMap { it.texts() }
+    }
+
+    fun shows(activity: Activity, text: String) = texts(activity).contains(text)
+
+    private fun node(activity: Activity, label: String, match: (SemanticsNode) -> Boolean): SemanticsNode =
+        composeRoots(activity.window.decorView).flatMap(::nodes).firstOrNull(match)
+            ?: error("No $label on ${activity.javaClass.simpleName}; it shows ${texts(activity)}")
+
+    private fun tagged(activity: Activity, tag: String) =
+        node(activity, "node tagged '$tag'") { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** Types into the Compose text field with this test tag, as the keyboard would. */
+    fun type(activity: Activity, tag: String, text: String) {
+        val field = nodes(tagged(activity, tag)).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
+    /** Clicks the Compose element with this test tag, or the clickable one that shows this text. */
+    fun click(activity: Activity, tagOrText: String) {
+        var n: SemanticsNode? = node(activity, "'$tagOrText'") { it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText || tagOrText in it.texts() }
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        checkNotNull(n) { "'$tagOrText' is not clickable" }.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    /** Saves the screen as target/screens/NAME.png and prints what it shows. */
+    fun screen(activity: Activity, name: String) {
+        settle(200)
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen $name (${activity.javaClass.simpleName}) -> $file: ${texts(activity)}")
+    }
+}

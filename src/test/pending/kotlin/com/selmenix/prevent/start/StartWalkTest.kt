@@ -25,12 +25,12 @@ import org.robolectric.annotation.GraphicsMode
  * The app from its launcher, as the members of stubs/backend/member.json use it: each test starts at
  * SplashActivity in a fresh application, follows the activities the app starts, and saves every
  * screen it reaches as target/screens/NAME.png (printing what the screen shows).
- * Run: mvn -o test -Dtest=StartWalk
+ * Run: mvn -o test -Dtest=StartWalkTest
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartWalk {
+class StartWalkTest {
     private val app = AppDriver()
     private val backend get() = BackendHook.backend().store()
     private val member = "active_participant@example.com"

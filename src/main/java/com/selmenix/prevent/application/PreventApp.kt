@@ -1,6 +1,7 @@
 package com.selmenix.prevent.application
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import app.media.AppLog
@@ -39,6 +40,11 @@ open class PreventApp : Application() {
 
         @JvmStatic
         fun isConfigReady(): Boolean = configReady
+
+        /** The system's notification manager, or null where the context has none. */
+        @JvmStatic
+        fun notificationManager(context: Context): NotificationManager? =
+            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
 
         /** On logout the app-wide state held here starts over. */
         @JvmStatic

@@ -1,0 +1,23 @@
+package com.selmenix.prevent.api.models.extras;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import annotations4.Nullable2;
+
+/**
+ * Provides details for a push notification about a new private message from the coach.
+ */
+@StabilityInferred(parameters = 1)
+public final class NewPrivateCoachMessageNotificationExtras extends NotificationExtras {
+    public static final int $stable = 0;
+
+    public NewPrivateCoachMessageNotificationExtras(@Nullable2 String title, @Nullable2 String universalLinkUrl) {
+        super(title, universalLinkUrl);
+    }
+
+    @Nullable2
+    @Override
+    public String getDeepLink() {
+        return getUniversalLink();
+    }
+}

@@ -1,5 +1,7 @@
 package app.fragment
 
+import com.apollographql.apollo3.api.Fragment
+
 /**
  * Immutable value type whose fields mirror a response shape, with __typename naming the concrete
  * type. Timestamps stay raw strings, so parsing is left to callers.
@@ -17,7 +19,7 @@ data class PhysicalActivitySummaryFragment(
   val comment: String?,
   val activityTypeDetail: ActivityTypeDetail,
   val card: Card,
-) : Fragment3.Fragment2 {
+) : Fragment.Data {
   data class AdditionalDatum(
     val __typename: String,
     val id: String,

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.fragment.FitbitIntegrationFragment
 import app.graphql.adapters.PhysicalActivityIntegrationsAdapters
-import app.graphql.selections.PhysicalActivityIntegrationsQuerySelections
+import app.query2.IntegrationFieldSets
 import app.schema.QueryType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -149,7 +149,7 @@ class PhysicalActivityIntegrationsQuery : Query<PhysicalActivityIntegrationsQuer
         // These selections must include the fragment fields so cached Fitbit items keep their
         // URIs.
         return CompiledField.Builder("data", QueryType.type)
-                .selections(PhysicalActivityIntegrationsQuerySelections.root)
+                .selections(IntegrationFieldSets.physicalActivityFields)
                 .build()
     }
 }

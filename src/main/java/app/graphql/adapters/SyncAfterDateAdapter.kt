@@ -19,7 +19,7 @@ object SyncAfterDateAdapter : Adapter<TriggerFitbitSyncMutation> {
             writer.name("syncAfterDate")
             // present() takes an Optional.Present, which the check above guarantees. An absent
             // value leaves no syncAfterDate key at all, rather than a null.
-            w5.case__2.super__4.present()
+            com.apollographql.apollo3.api.NullableAnyAdapter.present()
                 .toJson(writer, customScalarAdapters, value.syncAfterDate)
         }
     }

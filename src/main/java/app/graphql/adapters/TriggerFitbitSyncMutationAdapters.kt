@@ -70,7 +70,7 @@ object TriggerFitbitSyncMutationAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("updatedActivities")
-            ActivityUpdateAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.updatedActivities)
+            ActivityUpdateAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.updatedActivities)
         }
     }
 

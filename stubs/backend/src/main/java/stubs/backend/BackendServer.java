@@ -444,6 +444,9 @@ public final class BackendServer {
             case "amplitudeUserProperties":
                 // The member's analytics user properties, as held (none held: an empty set).
                 return me.graph.has(field) ? me.graph.get(field).deepCopy() : new JsonObject();
+            case "physicalActivityIntegrations":
+                // The member's connected activity trackers, as held (none: an empty list).
+                return integrations(me).deepCopy();
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");
@@ -515,6 +518,21 @@ public final class BackendServer {
                 payload.addProperty("success", id != null);
                 return payload;
             }
+            case "triggerFitbitSync": {
+                // No Fitbit service stands behind the stand-in, so a sync brings nothing new; it
+                // needs a connected Fitbit all the same.
+                payload.addProperty("__typename", "TriggerFitbitSyncPayload");
+                if (fitbit(me) == null) payload.getAsJsonArray("errors").add("Fitbit is not connected");
+                payload.add("updatedActivities", new JsonArray());
+                return payload;
+            }
+            case "disconnectFitbit": {
+                payload.addProperty("__typename", "DisconnectFitbitPayload");
+                JsonElement held = fitbit(me);
+                if (held == null) payload.getAsJsonArray("errors").add("Fitbit is not connected");
+                else integrations(me).remove(held);
+                return payload;
+            }
             case "featureDismissalCreate": {
                 payload.addProperty("__typename", "FeatureDismissalCreatePayload");
                 Set<String> names = names(args.get("featureNames"));
@@ -540,6 +558,19 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    private JsonArray integrations(Store.Member me) {
+        if (!me.graph.has("physicalActivityIntegrations")) me.graph.add("physicalActivityIntegrations", new JsonArray());
+        return me.graph.getAsJsonArray("physicalActivityIntegrations");
+    }
+
+    /** The member's held Fitbit integration, or null when none is connected. */
+    private JsonElement fitbit(Store.Member me) {
+        for (JsonElement e : integrations(me)) {
+            if ("fitbit".equalsIgnoreCase(str(e.getAsJsonObject(), "source"))) return e;
+        }
+        return null;
     }
 
     private JsonArray featureStates(Store.Member me) {

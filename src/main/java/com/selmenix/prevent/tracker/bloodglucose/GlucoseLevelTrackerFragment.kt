@@ -28,7 +28,7 @@ import app.GlucoseLevelTrackerFragmentArgs
 import app.GlucoseLevelTrackerFragmentBase
 import app.GlucoseLevelTrackerViewModel
 import app.PairValueListener
-import utils.DateFormatter
+import app.media.Utilities
 import app.media.KeyboardUtils
 
 import com.google.android.material.datepicker.CalendarConstraints
@@ -358,7 +358,7 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
                             if (response.glucoseLevelApi?.riskCategory in listOf("hypo_alert", "hyper_alert")) {
                                 // The hour count is compared against 2. A reading tested 3 hours
                                 // ago gets the plain success toast instead of the modal.
-                                val hoursOnHyper = DateFormatter.hoursSinceIso(response.glucoseLevelApi?.testedAt)
+                                val hoursOnHyper = Utilities.isoDateHoursAgo(response.glucoseLevelApi?.testedAt)
 
                                 // Only navigate to the modal if it's a new alert (less than 2 hours old),
                                 // otherwise just go back to the Tracker page

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Optional
 import com.selmenix.prevent.data.healthData.BloodGlucoseEntity
 import com.selmenix.prevent.type.HealthAppReadingCategoryInput
-import dates.DateFormatter
+import app.media.Utilities
 import app.schema.HealthAppReadingDatumInput
 import app.schema.HealthAppReadingInput
 
@@ -27,11 +27,11 @@ object GlucoseHealthTrackingDataTransformation {
                 val healthKitId = bloodGlucoseEntity.uuid
                 // The timestamp is converted to UTC; the offset fields carry the local zone
                 // separately.
-                val date = DateFormatter.toIsoUtcString(bloodGlucoseEntity.timeStamp)
+                val date = Utilities.getUtcIso(bloodGlucoseEntity.timeStamp)
                 val type = HealthAppReadingCategoryInput.glucose
                 // Uses the device's current zone, not the reading's, so this can differ from
                 // tzOffset for readings taken in another zone.
-                val utcOffset: String = DateFormatter.getDeviceOffsetString()
+                val utcOffset: String = Utilities.getDeviceOffset()
                 val unit: String = bloodGlucoseEntity.unit
                 val healthAppSource: String = bloodGlucoseEntity.healthAppSource
                 // A zero timeOffset is sent as absent rather than as a zero offset, so a reading
@@ -39,7 +39,7 @@ object GlucoseHealthTrackingDataTransformation {
                 val tzOffset: Optional<String?> =
                     if (bloodGlucoseEntity.timeOffset == 0L) Optional.Absent
                     else Optional.presentIfNotNull(
-                        DateFormatter.getZoneOffsetString(bloodGlucoseEntity.timeOffset)
+                        Utilities.formatZoneOffset(bloodGlucoseEntity.timeOffset)
                     )
                 val userEntered = Optional.presentIfNotNull(bloodGlucoseEntity.userEntered)
                 val device = Optional.presentIfNotNull(bloodGlucoseEntity.deviceSource)

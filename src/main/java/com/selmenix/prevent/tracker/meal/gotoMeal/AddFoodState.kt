@@ -4,7 +4,7 @@ import com.selmenix.prevent.data.dto.meals.FoodGroup
 import com.selmenix.prevent.data.dto.meals.MealHealthiness
 import com.selmenix.prevent.data.dto.meals.MealType
 import com.selmenix.prevent.tracker.meal.addMeal.MealSize
-import datetime.DateFormatter
+import app.media.Utilities
 import app.meal.MealItemSuggestion
 import java.util.Date
 
@@ -76,7 +76,7 @@ data class AddFoodState(
                 mealHealthiness = MealHealthiness.NONE,
                 eatenOn = "",
                 eatenAt = null,
-                updatedAt = DateFormatter.now(),
+                updatedAt = Utilities.currentDate(),
                 serverId = 0L,
                 loadingMealItems = false,
                 mealItemCart = listOf(),

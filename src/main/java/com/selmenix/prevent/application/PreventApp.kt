@@ -2,6 +2,7 @@ package com.selmenix.prevent.application
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.media.AppLog
 
 /**
@@ -26,6 +27,23 @@ open class PreventApp : Application() {
         @JvmStatic
         fun logException(throwable: Throwable) {
             AppLog.logException(throwable)
+        }
+
+        /** True in a debuggable build of the app. */
+        @JvmStatic
+        fun isDebug(): Boolean = (instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+        /** Whether the remote config counts as loaded; until then RemoteConfigsManager rebuilds its wrapper on each read. */
+        @Volatile
+        private var configReady = false
+
+        @JvmStatic
+        fun isConfigReady(): Boolean = configReady
+
+        /** On logout the app-wide state held here starts over. */
+        @JvmStatic
+        fun resetApp() {
+            configReady = false
         }
     }
 }

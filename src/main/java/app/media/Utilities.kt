@@ -19,10 +19,12 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.text.style.TextAppearanceSpan
 import android.util.Patterns
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
@@ -1438,6 +1440,19 @@ class Utilities {
         fun dpToPx(context: Context, dp: Float): Int {
             // The result truncates, so 3 dp at density 1.5 gives 4 px.
             return (dp * context.resources.displayMetrics.density).toInt()
+        }
+
+        /**
+         * A text size given in sp, as pixels for a Paint. It follows the member's font scale.
+         */
+        fun textSizeFor(context: Context, sp: Float): Float =
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.resources.displayMetrics)
+
+        /**
+         * Shows the message briefly as a toast.
+         */
+        fun showMessage(context: Context, message: String) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
 
         fun pxToDp(context: Context, px: Float): Int {

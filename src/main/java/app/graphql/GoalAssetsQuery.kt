@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * GraphQL query: goalAssets
  */
-class GoalAssetsQuery : Query<GoalAssetsQuery.Data> {
+class GoalAssetsQuery : Query<GoalAssetsQuery.GoalAssetsData> {
 
     /**
      * The query takes no variables, so every instance asks for the same data. Equality and hash
@@ -26,7 +26,7 @@ class GoalAssetsQuery : Query<GoalAssetsQuery.Data> {
 
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
-    override fun adapter(): Adapter<Data> = GoalAssetsAdapters.GoalAssetsDataAdapter.obj()
+    override fun adapter(): Adapter<GoalAssetsData> = GoalAssetsAdapters.GoalAssetsAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // No variables
@@ -42,11 +42,11 @@ class GoalAssetsQuery : Query<GoalAssetsQuery.Data> {
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    data class Data(
-        val goalAssets: GoalAssets
+    data class GoalAssetsData(
+        val goalAssets: GoalAssetsItem
     ) : Query.Data
 
-    data class GoalAssets(
+    data class GoalAssetsItem(
         val __typename: String,
         val goalAssetsFragment: GoalAssetsFragment
     )

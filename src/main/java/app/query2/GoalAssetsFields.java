@@ -2,10 +2,9 @@ package app.query2;
 
 import androidx.annotation.NonNull;
 import app.fragments.CarouselFields;
-import app.fragments.StringFields;
+import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.FragmentFields;
-import app.graphql.GraphQLTypes;
+import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.GoalAssets;
 import app.schema.StringTypeInfo;
@@ -26,8 +25,8 @@ public final class GoalAssetsFields {
     static {
         // __typename sits next to the GoalAssets fragment, so the typename is fetched alongside
         // the carousel category fields.
-        CompiledSelection typename = new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build();
-        FragmentFields.FragmentBuilder goalAssetsFragment = new FragmentFields.FragmentBuilder("GoalAssets", CollectionsKt.listOf("GoalAssets"));
+        CompiledSelection typename = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
+        CompiledFragment.Builder goalAssetsFragment = new CompiledFragment.Builder("GoalAssets", CollectionsKt.listOf("GoalAssets"));
         goalAssetsFragment.selections(CarouselFields.categoryFields);
         goalAssetsFragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{typename, goalAssetsFragment.build()});
 

@@ -17,7 +17,7 @@ class GoalAssetsRemoteSource(
     private val graphqlErrorHandler: SessionExpiryHandler
 ) {
     fun fetchGoalAssets(): Flow<List<GoalAsset>> {
-        val call: ApolloCall<GoalAssetsQuery.Data> = networkManager.apolloClient.query(GoalAssetsQuery())
+        val call: ApolloCall<GoalAssetsQuery.GoalAssetsData> = networkManager.apolloClient.query(GoalAssetsQuery())
         return call.toFlow()
             .map { response ->
                 response.dataAssertNoErrors.goalAssets.goalAssetsFragment.categories.map { it.toGoalAsset() }

@@ -29,6 +29,6 @@ public final class AppDatabaseFactory implements Factory<AppDatabase> {
 
   public static AppDatabase provideAppDatabase(Context context) {
     // A null database from DatabaseModule fails here with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.instance.provideAppDatabase(context));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabase(context));
   }
 }

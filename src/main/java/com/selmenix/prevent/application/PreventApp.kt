@@ -2,6 +2,7 @@ package com.selmenix.prevent.application
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.media.AppLog
 
 /**
@@ -27,6 +28,10 @@ open class PreventApp : Application() {
         fun logException(throwable: Throwable) {
             AppLog.logException(throwable)
         }
+
+        /** True in a debuggable build of the app. */
+        @JvmStatic
+        fun isDebug(): Boolean = (instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
         /** Whether the remote config counts as loaded; until then RemoteConfigsManager rebuilds its wrapper on each read. */
         @Volatile

@@ -141,7 +141,7 @@ public class DeviceInstallationManager {
     }
 
     public void attachToFcmService() {
-        PreventFcmListenerService.registerDevice(this);
+        PreventFcmListenerService.registerInstallation(this);
     }
 
     public final void uploadInstallation(boolean isLoggingOut) {

@@ -405,9 +405,9 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             return null;
         }
         // The record's isActive and isFlagged values go into the last two WeightApi arguments.
-        return new WeightApi(weightRecord.getServerId(), weightRecord.getName(), weightRecord.getWeight(),
-                weightRecord.getHumanValue(), weightRecord.getTime(), weightRecord.getFiltered(),
-                weightRecord.getConfirmed(), weightRecord.getModifiedAt(), Boolean.valueOf(weightRecord.isActive()),
+        return new WeightApi(weightRecord.getVersion(), weightRecord.getWeight(),
+                weightRecord.getHeight(), weightRecord.getTimestamp(), weightRecord.getSynced(),
+                weightRecord.getDeleted(), weightRecord.getArchived(), weightRecord.getModifiedAt(), Boolean.valueOf(weightRecord.isActive()),
                 Boolean.valueOf(weightRecord.isFlagged()));
     }
 
@@ -681,21 +681,21 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
             return null;
         }
         WeightRecord weightRecord = new WeightRecord();
-        weightRecord.id = weightId;
-        weightRecord.accountId = accountId;
-        weightRecord.serverId = weightApi.getServerId();
+        weightRecord.key = weightId;
+        weightRecord.count = accountId;
+        weightRecord.version = weightApi.getServerId();
         weightRecord.name = weightApi.getName();
-        weightRecord.value = weightApi.getValue();
-        weightRecord.humanValue = weightApi.getHumanValue();
+        weightRecord.weight = weightApi.getValue();
+        weightRecord.height = weightApi.getHumanValue();
         // The stored time goes through the same normalizeTimestamp used for the refresh request's
         // timestamp.
-        weightRecord.time = Utilities.utils.normalizeTimestamp(weightApi.getTime());
-        weightRecord.filtered = weightApi.isFiltered();
-        weightRecord.confirmed = weightApi.isConfirmed();
-        weightRecord.manual = weightApi.isManual();
-        weightRecord.updatedAt = weightApi.getUpdatedAt();
-        weightRecord.googleSynced = googleSynced;
-        weightRecord.samsungSynced = samsungSynced;
+        weightRecord.timestamp = Utilities.utils.normalizeTimestamp(weightApi.getTime());
+        weightRecord.synced = weightApi.isFiltered();
+        weightRecord.deleted = weightApi.isConfirmed();
+        weightRecord.archived = weightApi.isManual();
+        weightRecord.modifiedAt = weightApi.getUpdatedAt();
+        weightRecord.active = googleSynced;
+        weightRecord.flagged = samsungSynced;
         return weightRecord;
     }
 

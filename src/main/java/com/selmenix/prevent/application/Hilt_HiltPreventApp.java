@@ -2,35 +2,34 @@ package com.selmenix.prevent.application;
 
 import androidx.annotation.CallSuper;
 
-import components.AfterGoalReadNowAction;
-import components.SingletonProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import app.logout.ApplicationInjector;
-import modules.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import app.hilt.support.NestedSupplier;
-import app.hilt.support.Provider;
 
-public abstract class Hilt_HiltPreventApp extends InitializerApplication implements Provider {
+public abstract class Hilt_HiltPreventApp extends InitializerApplication implements NestedSupplier {
     /**
      * This supplier builds the component with this application as the context module.
      */
-    public final SingletonProvider componentManager =
-            new SingletonProvider(new AfterGoalReadNowAction() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
                 public Object get() {
                     DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
-                    builder.applicationContextModule = new ContextModule(Hilt_HiltPreventApp.this);
+                    builder.applicationContextModule = new ApplicationContextModule(Hilt_HiltPreventApp.this);
                     return builder.build();
                 }
             });
 
-    public final SingletonProvider getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
         return componentManager;
     }
 
     @Override
     public final Object provide() {
-        return getComponentManager().provide();
+        return getComponentManager().generatedComponent();
     }
 
     @CallSuper
@@ -47,7 +46,7 @@ public abstract class Hilt_HiltPreventApp extends InitializerApplication impleme
             injected = true;
             // The cast throws ClassCastException if the component does not implement
             // ApplicationInjector.
-            ApplicationInjector injector = (ApplicationInjector) componentManager.provide();
+            ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
             HiltPreventApp app = (HiltPreventApp) this;
             // Nothing to inject; the injector is only checked for null.
             injector.getClass();
@@ -56,8 +55,8 @@ public abstract class Hilt_HiltPreventApp extends InitializerApplication impleme
 
     @Override
     public NestedSupplier getInner() {
-        // Returns the same manager as getComponentManager.
-        return componentManager;
+        // The app itself: its provide() reads the same manager as getComponentManager.
+        return this;
     }
 
     public boolean injected = false;

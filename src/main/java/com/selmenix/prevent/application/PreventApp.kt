@@ -23,22 +23,18 @@ open class PreventApp : Application() {
         @JvmStatic
         fun getAppContext(): Context = instance
 
+        /** Called on logout. The app holds no member state of its own beyond the instance, so nothing here starts over. */
+        @JvmStatic
+        fun resetApp() {
+        }
+
+        /** Whether the app runs in its test mode (receivers and services then skip their work); this build has none. */
+        @JvmStatic
+        fun isTestMode(): Boolean = false
+
         @JvmStatic
         fun logException(throwable: Throwable) {
             AppLog.logException(throwable)
-        }
-
-        /** Whether the remote config counts as loaded; until then RemoteConfigsManager rebuilds its wrapper on each read. */
-        @Volatile
-        private var configReady = false
-
-        @JvmStatic
-        fun isConfigReady(): Boolean = configReady
-
-        /** On logout the app-wide state held here starts over. */
-        @JvmStatic
-        fun resetApp() {
-            configReady = false
         }
     }
 }

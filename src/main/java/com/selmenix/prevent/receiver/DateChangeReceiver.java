@@ -17,7 +17,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * The class which receives broadcast when the date of the device is changed.
  */
-@ao.new__2
+@dagger.hilt.android.AndroidEntryPoint
 public class DateChangeReceiver extends Hilt_DateChangeReceiver {
 
     private static final String TAG = "DateChangeReceiver";

@@ -32,8 +32,8 @@ public class AbstractModel extends BaseObservable {
    * A null response selects the "add" background; any model selects the regular one.
    */
   public static ColorStateList getColorStateList(Context context, @Nullable AbstractModel response) {
-    return response == null ? ContextCompat.getColorStateList(context, ResourceIds.Color.abstract_model_button_background_add)
-        : ContextCompat.getColorStateList(context, ResourceIds.Color.abstract_model_button_background);
+    return response == null ? ContextCompat.getColorStateList(context, ResourceIds.ColorIds.abstract_model_button_background_add)
+        : ContextCompat.getColorStateList(context, ResourceIds.ColorIds.abstract_model_button_background);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public class AbstractModel extends BaseObservable {
 
   @ColorInt
   public int getActionListProgressViewOutlineColor(Context context) {
-    return ContextCompat.getColor(context, ResourceIds.Color.transparent);
+    return ContextCompat.getColor(context, ResourceIds.ColorIds.transparent);
   }
 
   /**

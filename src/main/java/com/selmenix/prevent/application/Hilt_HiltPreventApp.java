@@ -2,19 +2,20 @@ package com.selmenix.prevent.application;
 
 import androidx.annotation.CallSuper;
 
-import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import components.SingletonProvider;
 
 import app.logout.ApplicationInjector;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import app.hilt.support.NestedSupplier;
+import app.hilt.support.Provider;
 
-public abstract class Hilt_HiltPreventApp extends InitializerApplication implements NestedSupplier {
+public abstract class Hilt_HiltPreventApp extends InitializerApplication implements Provider {
     /**
      * This supplier builds the component with this application as the context module.
      */
-    public final ApplicationComponentManager componentManager =
-            new ApplicationComponentManager(new ComponentSupplier() {
+    public final SingletonProvider componentManager =
+            new SingletonProvider(new ComponentSupplier() {
                 @Override
                 public Object get() {
                     DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
@@ -23,13 +24,13 @@ public abstract class Hilt_HiltPreventApp extends InitializerApplication impleme
                 }
             });
 
-    public final ApplicationComponentManager getComponentManager() {
+    public final SingletonProvider getComponentManager() {
         return componentManager;
     }
 
     @Override
     public final Object provide() {
-        return getComponentManager().generatedComponent();
+        return getComponentManager().provide();
     }
 
     @CallSuper
@@ -46,7 +47,7 @@ public abstract class Hilt_HiltPreventApp extends InitializerApplication impleme
             injected = true;
             // The cast throws ClassCastException if the component does not implement
             // ApplicationInjector.
-            ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
+            ApplicationInjector injector = (ApplicationInjector) componentManager.provide();
             HiltPreventApp app = (HiltPreventApp) this;
             // Nothing to inject; the injector is only checked for null.
             injector.getClass();
@@ -55,8 +56,8 @@ public abstract class Hilt_HiltPreventApp extends InitializerApplication impleme
 
     @Override
     public NestedSupplier getInner() {
-        // The app itself: its provide() reads the same manager as getComponentManager.
-        return this;
+        // Returns the same manager as getComponentManager.
+        return componentManager;
     }
 
     public boolean injected = false;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.media.DeepLinkUtil
-import app.theme.ThemeResources
+import app.res.ResourceIds as ThemeResources
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.api.models.extras.NotificationExtras
 import com.selmenix.prevent.api.models.notifications.NotificationData

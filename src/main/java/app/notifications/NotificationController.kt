@@ -46,7 +46,7 @@ object NotificationController {
         val rng = Random()
         val contentIntent = DeepLinkUtil.createNotificationIntent(
             context = context,
-            deepLink = deeplink,
+            url = deeplink,
             notificationData = data
         )
 

@@ -1,6 +1,7 @@
 package com.selmenix.prevent.application
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
 import app.media.AppLog
 
@@ -31,6 +32,11 @@ open class PreventApp : Application() {
         /** Whether the app runs in its test mode (receivers and services then skip their work); this build has none. */
         @JvmStatic
         fun isTestMode(): Boolean = false
+
+        /** The system's notification service, or null where the context has none. */
+        @JvmStatic
+        fun notificationManager(context: Context): NotificationManager? =
+            context.getSystemService(NotificationManager::class.java)
 
         @JvmStatic
         fun logException(throwable: Throwable) {

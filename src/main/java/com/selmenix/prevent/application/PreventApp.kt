@@ -3,6 +3,7 @@ package com.selmenix.prevent.application
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.media.AppLog
 
 /**
@@ -24,11 +25,6 @@ open class PreventApp : Application() {
         @JvmStatic
         fun getAppContext(): Context = instance
 
-        /** Called on logout. The app holds no member state of its own beyond the instance, so nothing here starts over. */
-        @JvmStatic
-        fun resetApp() {
-        }
-
         /** Whether the app runs in its test mode (receivers and services then skip their work); this build has none. */
         @JvmStatic
         fun isTestMode(): Boolean = false
@@ -41,6 +37,23 @@ open class PreventApp : Application() {
         @JvmStatic
         fun logException(throwable: Throwable) {
             AppLog.logException(throwable)
+        }
+
+        /** True in a debuggable build of the app. */
+        @JvmStatic
+        fun isDebug(): Boolean = (instance.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+        /** Whether the remote config counts as loaded; until then RemoteConfigsManager rebuilds its wrapper on each read. */
+        @Volatile
+        private var configReady = false
+
+        @JvmStatic
+        fun isConfigReady(): Boolean = configReady
+
+        /** On logout the app-wide state held here starts over. */
+        @JvmStatic
+        fun resetApp() {
+            configReady = false
         }
     }
 }

@@ -16,7 +16,7 @@ data class ItemReactionCreateMutation(
         val id:String,
         val itemType:String,
         val reactionType: ItemReactionTypeEnum
-) : Mutation<ItemReactionCreateMutation.Data> {
+) : Mutation<ItemReactionCreateMutation.ItemReactionCreateMutationData> {
 
     companion object {
         const val OPERATION_ID = "8259b7d1c9c0b7895121dfd379cbe03b38466f3f0c4f772303f51f7d19154397"
@@ -32,7 +32,7 @@ data class ItemReactionCreateMutation(
     /**
      * The payload, errors and itemReaction may each be null, so callers check before reading.
      */
-    data class Data(val itemReactionCreate: ItemReactionCreate?) : Mutation.Data
+    data class ItemReactionCreateMutationData(val itemReactionCreate: ItemReactionCreate?) : Mutation.Data
     data class ItemReactionCreate(val __typename: String, val errors: List<Error>?, val itemReaction: ItemReaction?)
     data class ItemReaction(val __typename: String, val itemId: String, val itemType:String, val reactionType: ItemReactionTypeEnum)
     data class Error(val __typename: String, val field: String, val message: String)
@@ -48,7 +48,7 @@ data class ItemReactionCreateMutation(
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ReactionInputAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): Adapter<ItemReactionCreateMutation.Data> = ItemReactionAdapters.ItemReactionCreateAdapter.obj()
+    override fun adapter(): Adapter<ItemReactionCreateMutation.ItemReactionCreateMutationData> = ItemReactionAdapters.ItemReactionCreateAdapter.obj()
 
     /**
      * These selections should mirror the payload fields requested in DOCUMENT.

@@ -3,7 +3,7 @@ package app.query2;
 import androidx.annotation.NonNull;
 import app.collections.ListFactory;
 import app.fragments.FieldFactory;
-import app.fragments.IdFieldFactory;
+import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import app.graphql.ListType;
@@ -49,7 +49,7 @@ public final class ItemDismissalFields {
         // IdFieldFactory.nullOrNonNull, while id and itemId go through ListType.list, so the three
         // id fields use different helpers.
         List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build()
-                , new CompiledField.Builder("accountId", IdFieldFactory.nullOrNonNull(IdKey.Companion))
+                , new CompiledField.Builder("accountId", NonNullWrapper.nonNull(IdKey.Companion))
                         .build()
                 , new CompiledField.Builder("dismissUntil", ISO8601DateTimeType.Companion.getIso8601DateTimeType())
                         .build()
@@ -65,7 +65,7 @@ public final class ItemDismissalFields {
         CompiledField errorsField = errorsBuilder.build();
         // The payload's itemDismissal field takes its type from ItemDismissalHolder.Companion.getTag() and
         // nests fields.
-        ObjectType itemDismissalType = ItemDismissalHolder.Companion.getTag();
+        CompiledType itemDismissalType = ItemDismissalHolder.Companion.getTag();
         CompiledField.Builder fieldBuilder2 = new CompiledField.Builder("itemDismissal", itemDismissalType);
         fieldBuilder2.selections(fields);
         // The payload selects __typename, errors and itemDismissal in that order.

@@ -1,6 +1,5 @@
 package app.query2;
 
-import app.fragments.NonNullIdWrapper;
 import app.fragments.NonNullWrapper;
 import app.schema.GoalWithEntriesType;
 import app.schema.IdKey;
@@ -31,7 +30,7 @@ public final class LatestGoalFields {
         CompiledField[] fields = new CompiledField[4];
         StringTypeInfo.Companion companion = StringTypeInfo.Companion;
         fields[0] = new CompiledField.Builder("__typename", NonNullWrapper.nonNull(companion)).build();
-        fields[1] = new CompiledField.Builder("id", NonNullIdWrapper.nonNull(IdKey.Companion)).build();
+        fields[1] = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         fields[2] = new CompiledField.Builder("pillCopy", StringTypeInfo.Companion.getStringType()).build();
         fields[3] = new CompiledField.Builder("title", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         goalFieldSelections = Lists.listOf(fields);

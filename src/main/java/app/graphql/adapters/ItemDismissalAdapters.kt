@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.ItemDismissalCreateMutation.ItemDismissal
-import app.graphql.ItemDismissalCreateMutation.ItemDismissalCreateData
+import app.graphql.ItemDismissalCreateMutation.ItemDismissalCreateMutationData as ItemDismissalCreateData
 import app.graphql.ItemDismissalCreateMutation.ItemDismissalCreateError
 import app.graphql.ItemDismissalCreateMutation.ItemDismissalCreatePayload
 import com.apollographql.apollo3.api.Adapter
@@ -177,7 +177,7 @@ object ItemDismissalAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ItemDismissalCreatePayload {
             var _typename: String? = null
-            var _errors: List<ItemDismissalCreateError?>? = null
+            var _errors: List<ItemDismissalCreateError>? = null
             var _itemDismissal: ItemDismissal? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {

@@ -4,8 +4,8 @@ import com.selmenix.prevent.network.CachePolicy
 import com.selmenix.prevent.network.NetworkManager
 import com.selmenix.prevent.type.ItemReactionTypeEnum
 
-import app.network.ChatMessage
-import app.network.QueryWatchExt
+import app.network.watchWithPolicy
+import remote.BaseRemoteDataSource
 import app.network.SessionExpiryHandler
 
 import app.graphql.FlexibleHomeQuery
@@ -22,7 +22,7 @@ class HomeNewRemoteDataSource(
     private val networkManager: NetworkManager,
     graphqlErrorHandler: SessionExpiryHandler
 ) :
-    ChatMessage(graphqlErrorHandler) {
+    BaseRemoteDataSource(graphqlErrorHandler) {
 
     fun reactToContentItem(
         id: String,
@@ -38,7 +38,7 @@ class HomeNewRemoteDataSource(
         )
     }
 
-    fun dismissContentItem(id: String): Flow2<ItemDismissalCreateMutation.ItemDismissalCreateData> {
+    fun dismissContentItem(id: String): Flow2<ItemDismissalCreateMutation.ItemDismissalCreateMutationData> {
         return flow(
             networkManager.apolloClient
                 .mutate(
@@ -56,18 +56,16 @@ class HomeNewRemoteDataSource(
         // NetworkFirst tries the network before the cache, and the watched query can emit more
         // than once.
         return flow(
-            query = QueryWatchExt.watchWithPolicy(
-                networkManager.apolloClient,
+            query = networkManager.apolloClient.watchWithPolicy(
                 FlexibleHomeQuery(),
                 CachePolicy.NetworkFirst
             )
         )
     }
 
-    fun getLatestGoal(): Flow2<LatestGoalQuery.Data2> {
+    fun getLatestGoal(): Flow2<LatestGoalQuery.Data> {
         return flow(
-            query = QueryWatchExt.watchWithPolicy(
-                networkManager.apolloClient,
+            query = networkManager.apolloClient.watchWithPolicy(
                 LatestGoalQuery(),
                 CachePolicy.NetworkFirst
             )

@@ -67,18 +67,11 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
      * absent, the `!!` throws a NullPointerException and the flow fails instead of emitting.
      */
     fun getLatestGoal(): Flow<LatestGoal> = remoteDataSource.getLatestGoal().map { data ->
-        data.activeGoal?.activeGoalFragment!!.let { activeGoalFragment ->
+        data.latestGoal!!.let { latestGoal ->
             LatestGoal(
-                id = activeGoalFragment.latestGoal!!.latestGoalFragment.id,
-                endDate = activeGoalFragment.latestGoal!!.latestGoalFragment.dates.endDate,
-                startDate = activeGoalFragment.latestGoal!!.latestGoalFragment.dates.startDate,
-                type = activeGoalFragment.latestGoal!!.latestGoalFragment.type,
-                completedAt = activeGoalFragment.latestGoal!!.latestGoalFragment.dates.completedAt,
-                score = activeGoalFragment.latestGoal!!.latestGoalFragment.result.score.toString(),
-                goalTitle = activeGoalFragment.goal.goalFragment.title,
-                goalDetailDeepLink = activeGoalFragment.goal.goalFragment.goalDetailDeeplink!!,
-                goalLabel = activeGoalFragment.goal.goalFragment.goalDetailBadge?.text,
-                status = activeGoalFragment.latestGoal!!.latestGoalFragment.status
+                id = latestGoal.id,
+                pillCopy = latestGoal.pillCopy ?: "",
+                title = latestGoal.title
             )
         }
     }
@@ -86,9 +79,9 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
      * Emits the mutation's error list. An empty list is what a caller sees when the server reports
      * no errors.
      */
-    fun dismissContentItem(id: String): Flow<List<ItemDismissalCreateMutation.Error>> {
+    fun dismissContentItem(id: String): Flow<List<ItemDismissalCreateMutation.ItemDismissalCreateError>> {
         return remoteDataSource.dismissContentItem(id).map { data ->
-            data.itemDismissalCreate.errors
+            data.itemDismissalCreate?.errors.orEmpty()
         }
     }
 
@@ -98,7 +91,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
      */
     fun reactToContentItem(id: String, reactionType: QuickInfoSection.ReactionType): Flow<List<ItemReactionCreateMutation.Error>> {
         return remoteDataSource.reactToContentItem(id, reactionType.toItemReactionType()).map { data ->
-            data.itemReactionCreate.errors
+            data.itemReactionCreate?.errors.orEmpty()
         }
     }
 

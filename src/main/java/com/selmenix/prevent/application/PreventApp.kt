@@ -25,6 +25,15 @@ open class PreventApp : Application() {
         @JvmStatic
         fun getAppContext(): Context = instance
 
+        /** Whether the app runs in its test mode (receivers and services then skip their work); this build has none. */
+        @JvmStatic
+        fun isTestMode(): Boolean = false
+
+        /** The system's notification service, or null where the context has none. */
+        @JvmStatic
+        fun notificationManager(context: Context): NotificationManager? =
+            context.getSystemService(NotificationManager::class.java)
+
         @JvmStatic
         fun logException(throwable: Throwable) {
             AppLog.logException(throwable)
@@ -40,11 +49,6 @@ open class PreventApp : Application() {
 
         @JvmStatic
         fun isConfigReady(): Boolean = configReady
-
-        /** The system's notification manager, or null where the context has none. */
-        @JvmStatic
-        fun notificationManager(context: Context): NotificationManager? =
-            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
 
         /** On logout the app-wide state held here starts over. */
         @JvmStatic

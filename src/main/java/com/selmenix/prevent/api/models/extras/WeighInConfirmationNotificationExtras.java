@@ -1,17 +1,17 @@
 package com.selmenix.prevent.api.models.extras;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import annotations4.Nullable2;
 
 /**
- * Provides details for a push notification about a confirmed weigh-in.
+ * Extras of one push type, as NotificationParser reads them from the payload: the common title and
+ * universal link, which is also where the notification leads.
  */
-@StabilityInferred(parameters = 1)
 public final class WeighInConfirmationNotificationExtras extends NotificationExtras {
-    public static final int $stable = 0;
 
-    public WeighInConfirmationNotificationExtras(@Nullable2 String title, @Nullable2 String universalLinkUrl) {
+    public WeighInConfirmationNotificationExtras(
+            @Nullable2 String title,
+            @Nullable2 String universalLinkUrl
+    ) {
         super(title, universalLinkUrl);
     }
 

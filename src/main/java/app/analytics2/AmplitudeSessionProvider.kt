@@ -1,6 +1,6 @@
 package app.analytics2
 
-import app.shared.Config2
+import com.amplitude.android.Amplitude as Config2
 import javax.inject.Inject
 
 /**
@@ -13,12 +13,12 @@ class AmplitudeSessionProvider @Inject constructor(
     /**
      * Read from the client on every access and never cached here.
      */
-    override val timestamp: Long
-        get() = amplitude.currentTimestamp()
+    override fun getTimestamp(): Long =
+        amplitude.sessionId
 
     /**
      * May be null; passed through unchanged.
      */
-    override val deviceId: String?
-        get() = amplitude.state.deviceId
+    override fun getDeviceId(): String? =
+        amplitude.store.deviceId
 }

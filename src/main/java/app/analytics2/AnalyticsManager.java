@@ -43,7 +43,7 @@ public class AnalyticsManager {
         this.context = context;
         this.accountRepository = accountRepository;
 
-        mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN");
+        mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", false);
 
         preferences = context.getSharedPreferences("analytics", Context.MODE_PRIVATE);
     }

@@ -7,12 +7,12 @@ import app.analytics2.DeviceInfo
 import app.annotations10.ClassListAnnotation
 import app.inject.MethodMarker
 import app.inject.ModuleGroup
-import app.shared.AmplitudeConfig
-import app.shared.ChooseGoalCardsContent
-import app.shared.Config2
+import com.amplitude.android.Configuration as AmplitudeConfig
+import com.amplitude.android.TrackingOptions as ChooseGoalCardsContent
+import com.amplitude.android.Amplitude as Config2
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.analytics.AnalyticsTracker2
-import app.annotation2.AppContext
+import dagger.hilt.android.qualifiers.ApplicationContext as AppContext
 import dagger.hilt.components.SingletonComponent as ModuleMarker
 
 @ModuleGroup
@@ -28,17 +28,17 @@ object AnalyticsModule {
         AmplitudeConfig(
             "YOUR_AMPLITUDE_API_KEY",
             context,
-            excludedEvents = ChooseGoalCardsContent().apply {
+            ChooseGoalCardsContent().apply {
                 // Each name here joins the set passed as excludedEvents. Removing one drops it
                 // from that exclusion.
-                add("adid")
-                add("carrier")
-                add("city")
-                add("country")
-                add("dma")
-                add("ip_address")
-                add("lat_lng")
-                add("region")
+                disableAdid()
+                disableCarrier()
+                disableCity()
+                disableCountry()
+                disableDma()
+                disableIpAddress()
+                disableLatLng()
+                disableRegion()
             }
         )
     )

@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.amplitude.core.State;
 
 public class Amplitude {
     /** One tracked event: its type and the properties sent with it (never null). */
@@ -24,10 +27,23 @@ public class Amplitude {
     private final Configuration configuration;
     private final List<Event> events = new ArrayList<>();
     private final Map<String, Object> userProperties = new LinkedHashMap<>();
+    private final State store = new State();
+    // The session starts when the client is made; its id is that start time in milliseconds.
+    private final long sessionId = System.currentTimeMillis();
     private String userId;
 
     public Amplitude(Configuration configuration) {
         this.configuration = configuration;
+        // A random device id ending in "R", as the SDK makes when no advertising id is used.
+        store.setDeviceId(UUID.randomUUID().toString() + "R");
+    }
+
+    public State getStore() {
+        return store;
+    }
+
+    public long getSessionId() {
+        return sessionId;
     }
 
     public Configuration getConfiguration() {
@@ -48,6 +64,7 @@ public class Amplitude {
 
     public synchronized Amplitude setUserId(String userId) {
         this.userId = userId;
+        store.setUserId(userId);
         return this;
     }
 

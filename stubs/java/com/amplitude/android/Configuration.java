@@ -7,10 +7,20 @@ import android.content.Context;
 public class Configuration {
     private final String apiKey;
     private final Context context;
+    private final TrackingOptions trackingOptions;
 
     public Configuration(String apiKey, Context context) {
+        this(apiKey, context, new TrackingOptions());
+    }
+
+    public Configuration(String apiKey, Context context, TrackingOptions trackingOptions) {
         this.apiKey = apiKey;
         this.context = context;
+        this.trackingOptions = trackingOptions;
+    }
+
+    public TrackingOptions getTrackingOptions() {
+        return trackingOptions;
     }
 
     public String getApiKey() {

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import com.selmenix.prevent.analytics.AnalyticsTracker;
 
-import app.shared.Config2;
+import com.amplitude.android.Amplitude;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -13,9 +13,9 @@ import dagger.internal.throws__2;
 @dagger.internal.else__2
 @throws__2
 public final class AnalyticsFactory implements Factory<AnalyticsTracker> {
-  public final Provider<Config2> provider;
+  public final Provider<Amplitude> provider;
 
-  public AnalyticsFactory(Provider<Config2> provider) {
+  public AnalyticsFactory(Provider<Amplitude> provider) {
     this.provider = provider;
   }
 
@@ -26,14 +26,14 @@ public final class AnalyticsFactory implements Factory<AnalyticsTracker> {
     return provideAnalytics(provider.get());
   }
 
-  public static AnalyticsFactory create(Provider<Config2> provider) {
+  public static AnalyticsFactory create(Provider<Amplitude> provider) {
     return new AnalyticsFactory(provider);
   }
 
   /**
    * Static, so the tracker can be built from a Config2 directly, without a factory instance.
    */
-  public static AnalyticsTracker provideAnalytics(Config2 config) {
+  public static AnalyticsTracker provideAnalytics(Amplitude config) {
     return new AnalyticsTracker(config);
   }
 }

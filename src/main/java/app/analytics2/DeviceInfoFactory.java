@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.shared.Config2;
+import com.amplitude.android.Amplitude;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -11,9 +11,9 @@ import dagger.internal.throws__2;
 @dagger.internal.else__2
 @throws__2
 public final class DeviceInfoFactory implements Factory<AmplitudeSessionProvider> {
-  public final Provider<Config2> provider;
+  public final Provider<Amplitude> provider;
 
-  public DeviceInfoFactory(Provider<Config2> provider) {
+  public DeviceInfoFactory(Provider<Amplitude> provider) {
     this.provider = provider;
   }
 
@@ -24,14 +24,14 @@ public final class DeviceInfoFactory implements Factory<AmplitudeSessionProvider
     return provideDeviceInfo(provider.get());
   }
 
-  public static DeviceInfoFactory create(Provider<Config2> provider) {
+  public static DeviceInfoFactory create(Provider<Amplitude> provider) {
     return new DeviceInfoFactory(provider);
   }
 
   /**
    * Static, so the provider can be built from a Config2 without creating this factory first.
    */
-  public static AmplitudeSessionProvider provideDeviceInfo(Config2 component) {
+  public static AmplitudeSessionProvider provideDeviceInfo(Amplitude component) {
     return new AmplitudeSessionProvider(component);
   }
 }

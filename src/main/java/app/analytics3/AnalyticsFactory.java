@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.shared.Config2;
+import com.amplitude.android.Amplitude;
 
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
 @QualifierMetadata
 public final class AnalyticsFactory implements Factory<AnalyticsTracker2> {
-  public final Provider<Config2> provider;
+  public final Provider<Amplitude> provider;
 
-  public AnalyticsFactory(Provider<Config2> provider) {
+  public AnalyticsFactory(Provider<Amplitude> provider) {
     this.provider = provider;
   }
 
@@ -25,11 +25,11 @@ public final class AnalyticsFactory implements Factory<AnalyticsTracker2> {
     return provideAnalytics(provider.get());
   }
 
-  public static AnalyticsFactory create(Provider<Config2> provider) {
+  public static AnalyticsFactory create(Provider<Amplitude> provider) {
     return new AnalyticsFactory(provider);
   }
 
-  public static AnalyticsTracker2 provideAnalytics(Config2 amplitude) {
+  public static AnalyticsTracker2 provideAnalytics(Amplitude amplitude) {
     return AnalyticsModule.INSTANCE.createAnalytics(amplitude);
   }
 }

@@ -7,12 +7,12 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.shared.Config2;
+import com.amplitude.android.Amplitude;
 
 @ScopeMetadata("javax.inject.Singleton")
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-public final class AppContextFactory implements Factory<Config2> {
+public final class AppContextFactory implements Factory<Amplitude> {
   public final Provider<Context> contextProvider;
 
   public AppContextFactory(Provider<Context> contextProvider) {
@@ -20,7 +20,7 @@ public final class AppContextFactory implements Factory<Config2> {
   }
 
   @Override
-  public Config2 get() {
+  public Amplitude get() {
     return provideStore(contextProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class AppContextFactory implements Factory<Config2> {
     return new AppContextFactory(contextProvider);
   }
 
-  public static Config2 provideStore(Context context) {
+  public static Amplitude provideStore(Context context) {
     return AnalyticsModule.INSTANCE.createAmplitude(context);
   }
 }

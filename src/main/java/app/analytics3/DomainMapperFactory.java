@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import app.shared.Config2;
+import com.amplitude.android.Amplitude;
 
 /**
  * Nothing is cached here. The component applies the singleton scope, so on its own get() returns
@@ -16,9 +16,9 @@ import app.shared.Config2;
 @DaggerGenerated
 @QualifierMetadata
 public final class DomainMapperFactory implements Factory<DeviceInfo> {
-  public final Provider<Config2> provider;
+  public final Provider<Amplitude> provider;
 
-  public DomainMapperFactory(Provider<Config2> provider) {
+  public DomainMapperFactory(Provider<Amplitude> provider) {
     this.provider = provider;
   }
 
@@ -27,11 +27,11 @@ public final class DomainMapperFactory implements Factory<DeviceInfo> {
     return provideDomain(provider.get());
   }
 
-  public static DomainMapperFactory create(Provider<Config2> provider) {
+  public static DomainMapperFactory create(Provider<Amplitude> provider) {
     return new DomainMapperFactory(provider);
   }
 
-  public static DeviceInfo provideDomain(Config2 amplitude) {
+  public static DeviceInfo provideDomain(Amplitude amplitude) {
     return AnalyticsModule.INSTANCE.createEventTracker(amplitude);
   }
 }

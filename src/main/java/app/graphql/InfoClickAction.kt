@@ -24,7 +24,7 @@ import com.selmenix.prevent.type.ResourceTileOptionEnum
  * Query for the "FoodHubToday" operation. It takes no variables, so every instance is
  * interchangeable.
  */
-class InfoClickAction() : Query<InfoClickAction.Data> {
+class FoodHubTodayQuery() : Query<FoodHubTodayQuery.Data2> {
   override fun document(): String = document
 
   override fun name(): String = OPERATION_NAME
@@ -39,18 +39,18 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
     // The operation has no variables.
   }
 
-  override fun adapter(): Adapter<Data> = FoodHubResponseAdapters.Data.obj()
+  override fun adapter(): Adapter<Data2> = FoodHubResponseAdapters.FoodHubTodayAdapter.obj()
 
   /**
    * Any two instances are equal because there is no state to compare. Subclass instances are not
    * equal, since the class is compared exactly.
    */
-  override fun equals(other: Any?): Boolean = other != null && other::class == InfoClickAction::class
+  override fun equals(other: Any?): Boolean = other != null && other::class == FoodHubTodayQuery::class
 
   /**
    * Every instance has the same hash, which keeps hashCode consistent with the class-only equals.
    */
-  override fun hashCode(): Int = InfoClickAction::class.hashCode()
+  override fun hashCode(): Int = FoodHubTodayQuery::class.hashCode()
 
   /**
    * These selections must stay in step with the document text. A field in one but not the other
@@ -60,21 +60,21 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
       .selections(FoodHubFields.foodHubTodayFields)
       .build()
 
-  data class Data(
+  data class Data2(
     val foodHubToday: FoodHubToday,
   ) : Query.Data
 
   data class FoodHubToday(
     val __typename: String,
     val surveyDeeplink: String?,
-    val sections: List<Section>,
+    val sections: List<Section2>,
   )
 
   /**
    * At most one of the on* fields is filled, namely the one whose type matches __typename. A
    * section type that none of them covers leaves all five null.
    */
-  data class Section(
+  data class Section2(
     val __typename: String,
     val onFoodHubZalroBex: OnFoodHubZalroBex?,
     val onFoodHubNutritionTracker: OnFoodHubNutritionTracker?,
@@ -92,10 +92,10 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
     val title: String,
     val maximumItemsToDisplay: Int,
     val recommended: Boolean,
-    val items: List<Item2>,
+    val items: List<ResourceItem>,
   )
 
-  data class Item2(
+  data class ResourceItem(
     val __typename: String,
     val id: String,
     val title: String,
@@ -112,12 +112,12 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
 
   data class OnFoodHubNutritionTracker(
     val sectionTitle: String?,
-    val items: List<Item1>,
+    val items: List<NutritionEntriesItem>,
   )
 
-  data class Item1(
+  data class NutritionEntriesItem(
     val __typename: String,
-    val nutritionEntries: List<NutritionEntry>,
+    val nutritionEntries: List<NutritionEntry2>,
     val nutritionType: NutritionTypeEnum,
     val readableConsumedToday: String,
     val readableNutritionType: String,
@@ -127,7 +127,7 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
    * This wraps the named fragment, so the fragment's fields are reached through
    * nutritionEntryFragment.
    */
-  data class NutritionEntry(
+  data class NutritionEntry2(
     val __typename: String,
     val nutritionEntryFragment: NutritionEntryFragment,
   )
@@ -173,7 +173,7 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
   )
 
   data class OnFoodHubZalroBex(
-    val healthyPercentageTile: HealthyPercentageTile?,
+    val healthyPercentageTile: HealthyPercentageTile2?,
     val sectionTitle: String?,
     val items: List<Item>,
   )
@@ -202,7 +202,7 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
     val items: List<String>?,
     val mealFoodGroups: List<FoodGroupEnum>?,
     val mealPreparationMethods: List<MealPreparationMethodEnum>?,
-    val mealTags: List<MealTag>?,
+    val mealTags: List<MealTag2>?,
     val mealType: MealTypeEnum?,
     val postMealFullness: Int?,
     val size: MealSizeEnum?,
@@ -211,7 +211,7 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
     val nutritionItems: List<NutritionItem>?,
   )
 
-  data class MealTag(
+  data class MealTag2(
     val __typename: String,
     val custom: Boolean,
     val name: String,
@@ -262,7 +262,7 @@ class InfoClickAction() : Query<InfoClickAction.Data> {
     val quadrantValue: Int,
   )
 
-  data class HealthyPercentageTile(
+  data class HealthyPercentageTile2(
     val __typename: String,
     val currentPercentage: Double,
     val previousPercentage: Double?,

@@ -10,9 +10,8 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AbstractModel
 import app.di.generated.FoodHubZalroBexState
 import app.fragment.MealHeaderSummaryFragment
-import app.community.di.ParcelableListHelper
 import app.media.Utilities
-import util.capitalize
+import app.media.capitalize
 import com.selmenix.prevent.data.dto.meals.FoodGroup
 import com.selmenix.prevent.data.dto.meals.MealPreparationMethod
 import com.selmenix.prevent.data.dto.meals.MealTag
@@ -22,8 +21,6 @@ import com.selmenix.prevent.tracker.meal.components.MealImage
 import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
-import strings.EscalationIdConverter.convertIdToStandardLongId
-import strings.StringUtils.isNullOrEmpty
 
 data class NewMealApi(
 
@@ -460,9 +457,7 @@ data class NewMealApi(
                         // The loop ends only when the index returned by the helper equals the
                         // count read above.
                         while (i != mealImagesSize) {
-                            i = ParcelableListHelper.addFromParcel(
-                                MealImage.CREATOR, parcel, this, i, 1
-                            )
+                            add(MealImage.CREATOR.createFromParcel(parcel)); i++
                         }
                     },
                     if (parcel.readInt() == 0) null else MealSummary.CREATOR.createFromParcel(parcel)
@@ -511,7 +506,7 @@ data class NewMealApi(
         SNACK("snack");
 
         fun getMealTypeCapitalized(): String {
-            return if (isNullOrEmpty(type)) "" else capitalize(type)
+            return if (type.isNullOrEmpty()) "" else type.capitalize()
         }
     }
 
@@ -531,7 +526,7 @@ data class NewMealApi(
         eatenAt = data.eatenAt,
         mealType = data.mealType,
         updatedAt = Utilities.parseIsoOffsetDate(data.updatedAt)!!,
-        serverId = convertIdToStandardLongId(data.id),
+        serverId = data.id.toLongOrNull(),
         localId = data.localId ?: 0,
         skippedAt = data.skippedAt?.let { Utilities.parseIsoOffsetDate(it) },
         size = data.size,
@@ -546,13 +541,13 @@ data class NewMealApi(
         milestonePopup = null,
         gotoMealId = data.goToMealId,
         foodGroups = data.mealFoodGroups,
-        mealPrepMethods = data.mealPreparationMethods,
+        mealPrepMethods = data.mealPrepMethods,
         postMealFullness = data.postMealFullness,
-        mealTags = data.mealTags,
+        mealTags = data.mealTags.toMutableList(),
         barcodes = listOf(),
         voiceText = listOf(),
         nutritionItems = data.nutritionItems,
-        mealImages = data.mealImages,
+        mealImages = data.mealImages?.toMutableList(),
         mealSummary = null
 
     )
@@ -644,12 +639,12 @@ data class NewMealApi(
         val foodGroupsIterator =
             ListParcelWriter.writeListToParcel(foodGroups, parcel)
         while (foodGroupsIterator.hasNext()) {
-            parcel.writeParcelable(foodGroupsIterator.next(), flags)
+            parcel.writeParcelable(foodGroupsIterator.next() as Parcelable, flags)
         }
         val mealPrepMethodsIterator =
             ListParcelWriter.writeListToParcel(mealPrepMethods, parcel)
         while (mealPrepMethodsIterator.hasNext()) {
-            parcel.writeParcelable(mealPrepMethodsIterator.next(), flags)
+            parcel.writeParcelable(mealPrepMethodsIterator.next() as Parcelable, flags)
         }
         // postMealFullness is an Int? which could be null
         if (postMealFullness == null) {
@@ -674,7 +669,7 @@ data class NewMealApi(
         val nutritionItemsIterator =
             ListParcelWriter.writeListToParcel(nutritionItems, parcel)
         while (nutritionItemsIterator.hasNext()) {
-            parcel.writeParcelable(nutritionItemsIterator.next(), flags)
+            parcel.writeParcelable(nutritionItemsIterator.next() as Parcelable, flags)
         }
         if (mealImages == null) {
             parcel.writeInt(0)
@@ -706,7 +701,7 @@ data class NewMealApi(
     }
 
     override fun getDynamicTaskName(): String {
-        return if (isNullOrEmpty(mealType)) "" else capitalize(mealType)
+        return if (mealType.isNullOrEmpty()) "" else mealType.capitalize()
     }
 
     override fun getDynamicTaskProgressText(): String {

@@ -1,6 +1,6 @@
 package app.fragment
 
-import app.graphql.GraphQLFragment
+import com.apollographql.apollo3.api.Fragment as GraphQLFragment
 
 /**
  * Nutrient amounts and recommended ranges are kept as strings, so nothing here does arithmetic or

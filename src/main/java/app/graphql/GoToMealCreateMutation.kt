@@ -1,10 +1,10 @@
 package app.graphql
 
-import app.graphql.adapters.GoToMealCreateAdapter
+import app.graphql.adapters.MealAdapters.GoToMealCreateAdapter
 import app.graphql.adapters.GoToMealInputAdapter
 import app.schema.GoToMealInput
 import app.schema.MutationType
-import app.selections.GoToMealCreateMutationSelections
+import app.query2.MealFragments
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -42,13 +42,13 @@ data class GoToMealCreateMutation(
         GoToMealInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = GoToMealCreateAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GoToMealCreateAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = MutationType.type,
   )
-    .selections(GoToMealCreateMutationSelections.root)
+    .selections(MealFragments.mealOperations)
     .build()
 
   data class Data(

@@ -113,12 +113,12 @@ data class GoToMealUpdateMutation(
      * Writes this instance's variables, here only goToMeal, through GoToMealAdapter.
      */
     override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
-        GoToMealAdapter.instance.toJson(writer, customScalarAdapters, this)
+        GoToMealAdapter.toJson(writer, customScalarAdapters, this)
     }
     /**
      * Parses the response into Data through GoToMealUpdateAdapter.
      */
-    override fun adapter(): w5.new__2<Data> = GoToMealUpdateAdapter.instance.case__4()
+    override fun adapter(): w5.new__2<Data> = GoToMealUpdateAdapter.case__4()
     override fun id(): String = operationId
     override fun name(): String = operationName
     /**

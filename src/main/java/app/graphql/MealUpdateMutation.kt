@@ -119,7 +119,7 @@ data class MealUpdateMutation(val mealInput: MealUpdateInput) : w_2<MealUpdateMu
         val servingSize: String?,
         val state: String?,
         val uid: String?,
-        val balancedBlueprintTags: List<BalancedBlueprintTagEnum?>
+        val balancedBlueprintTags: List<BalancedBlueprintTagEnum>
     )
 
     data class MealImage(

@@ -21,14 +21,14 @@ data class NutrientsQuery(val foodNutritionUids: List<String>) : k0_2<NutrientsQ
     // Operation document
     override fun try__5(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): new__2<Data> = NutrientsAdapters.NutrientsAdapterObject.case__4()
+    override fun adapter(): new__2<Data> = NutrientsAdapters.NutrientsAdapter.case__4()
 
     // Writes the operation variables
     @Throws(IOException::class)
     override fun for__5(writer: this__2, customScalarAdapters: protected__2) {
         // Writes only foodNutritionUids; an empty list is still a valid value for the non-null
         // list type [String!]!.
-        FoodNutritionUidsInputAdapter.for__5(writer, customScalarAdapters, this)
+        FoodNutritionUidsInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun name(): String = OPERATION_NAME

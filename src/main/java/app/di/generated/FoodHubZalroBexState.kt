@@ -13,7 +13,7 @@ import com.selmenix.prevent.type.MealTypeEnum
 
 data class FoodHubZalroBexState(
     val healthyPercentageTile: HealthyTileState?,
-    val sectionTitle: String?,
+    override val sectionTitle: String?,
     val items: List<MealTrackingItem>
 ) : FoodHubSection(sectionTitle) {
 
@@ -123,10 +123,10 @@ data class FoodHubZalroBexState(
             // Percentages are converted to Float. previousPercentage stays null when absent, but
             // currentPercentage is always set.
             HealthyTileState(
-                title = it.title,
-                subtitle = it.subtitle,
-                currentPercentage = it.currentPercentage.toFloat(),
-                previousPercentage = it.previousPercentage?.toFloat(),
+                text = it.title,
+                subtext = it.subtitle,
+                progressBarPercentage = it.currentPercentage.toFloat(),
+                indicatorPercentage = it.previousPercentage?.toFloat(),
             )
         },
         sectionTitle = data.sectionTitle,
@@ -136,7 +136,7 @@ data class FoodHubZalroBexState(
     /**
      * Returns the same value that was passed to FoodHubSection's constructor.
      */
-    override val title: String?
+    val title: String?
         get() = sectionTitle
 
     companion object {

@@ -59,7 +59,7 @@ import com.selmenix.prevent.type.MealSizeEnum
 import com.selmenix.prevent.type.MealTypeEnum
 import com.selmenix.prevent.type.NutritionTypeEnum
 import com.selmenix.prevent.type.ResourceSaveSourceEnum
-import com.selmenix.prevent.type.ResourceTileOption
+import com.selmenix.prevent.type.ResourceTileOptionEnum
 
 /**
  * An object containing the response adapters of the food hub today query.
@@ -142,7 +142,7 @@ object FoodHubResponseAdapters {
             }
 
             return FoodHubToday(
-                typename = __typename!!,
+                __typename = __typename!!,
                 surveyDeeplink = _surveyDeeplink,
                 sections = _sections!!
             )
@@ -256,7 +256,7 @@ object FoodHubResponseAdapters {
                 onFoodHubNutritionalQa = LinkSectionAdapter.fromJson(reader, customScalarAdapters)
             }
             return Section2(
-                typename = __typename,
+                __typename = __typename,
                 onFoodHubZalroBex = onFoodHubZalroBex,
                 onFoodHubNutritionTracker = onFoodHubNutritionTracker,
                 onFoodHubPracticeCard = onFoodHubPracticeCard,
@@ -387,7 +387,7 @@ object FoodHubResponseAdapters {
 
             // count must be present. A missing key throws at the !! instead of defaulting to zero.
             return Item(
-                typename = __typename!!,
+                __typename = __typename!!,
                 count = _count!!,
                 label = _label!!,
                 latestMeal = _latestMeal,
@@ -491,7 +491,7 @@ object FoodHubResponseAdapters {
             }
 
             return NutritionEntriesItem(
-                typename = __typename!!,
+                __typename = __typename!!,
                 nutritionEntries = _nutritionEntries!!,
                 nutritionType = _nutritionType!!,
                 readableConsumedToday = _readableConsumedToday!!,
@@ -550,7 +550,7 @@ object FoodHubResponseAdapters {
             }
 
             return HealthyPercentageTile2(
-                typename = __typename!!,
+                __typename = __typename!!,
                 currentPercentage = _currentPercentage!!,
                 previousPercentage = _previousPercentage,
                 subtitle = _subtitle!!,
@@ -680,7 +680,7 @@ object FoodHubResponseAdapters {
             }
 
             return LatestMeal(
-                typename = __typename!!,
+                __typename = __typename!!,
                 bestPictureUrl = _bestPictureUrl,
                 deletedAt = _deletedAt,
                 eatenAt = _eatenAt,
@@ -784,7 +784,7 @@ object FoodHubResponseAdapters {
             }
 
             return MealTag2(
-                typename = __typename!!,
+                __typename = __typename!!,
                 custom = _custom!!,
                 name = _name!!
             )
@@ -835,7 +835,7 @@ object FoodHubResponseAdapters {
             }
 
             return NutritionItem(
-                typename = __typename!!,
+                __typename = __typename!!,
                 accountNutritionItem = _accountNutritionItem,
                 sourceNutritionItem = _sourceNutritionItem
             )
@@ -949,7 +949,7 @@ object FoodHubResponseAdapters {
             }
 
             return FoodPrompt(
-                typename = __typename!!,
+                __typename = __typename!!,
                 title = _title!!,
                 isGeneric = _isGeneric!!,
                 fullPromptText = _fullPromptText
@@ -1064,7 +1064,7 @@ object FoodHubResponseAdapters {
             }
 
             return Action(
-                typename = __typename!!,
+                __typename = __typename!!,
                 label = _label,
                 uri = _uri
             )
@@ -1164,7 +1164,7 @@ object FoodHubResponseAdapters {
             var _category: String? = null
             var _imageUrl: String? = null
             var _type: String? = null
-            var _moreOptions: List<ResourceTileOption>? = null
+            var _moreOptions: List<ResourceTileOptionEnum>? = null
             var _origin: String? = null
             var _clickUrl: String? = null
             var _savable: Boolean? = null
@@ -1196,7 +1196,7 @@ object FoodHubResponseAdapters {
             }
 
             return ResourceItem(
-                typename = __typename!!,
+                __typename = __typename!!,
                 id = _id!!,
                 title = _title!!,
                 category = _category!!,
@@ -1287,7 +1287,7 @@ object FoodHubResponseAdapters {
             }
 
             return AccountNutritionItem(
-                typename = __typename!!,
+                __typename = __typename!!,
                 addedSugars = _addedSugars,
                 brand = _brand,
                 carbs = _carbs,
@@ -1354,7 +1354,7 @@ object FoodHubResponseAdapters {
             }
 
             return MealMap(
-                typename = __typename!!,
+                __typename = __typename!!,
                 explanation = _explanation!!,
                 quadrantValue = _quadrantValue!!
             )
@@ -1441,7 +1441,7 @@ object FoodHubResponseAdapters {
             }
 
             return SourceNutritionItem(
-                typename = __typename!!,
+                __typename = __typename!!,
                 addedSugars = _addedSugars,
                 brand = _brand,
                 carbs = _carbs,
@@ -1529,7 +1529,7 @@ object FoodHubResponseAdapters {
             // __typename is required. A missing key throws at the !! even though the fragment
             // adapter has already read the object.
             return NutritionEntry2(
-                typename = __typename!!,
+                __typename = __typename!!,
                 nutritionEntryFragment = nutritionEntryFragment
             )
         }

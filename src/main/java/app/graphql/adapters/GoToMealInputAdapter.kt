@@ -33,7 +33,7 @@ object GoToMealInputAdapter : Adapter<GoToMealCreateMutation> {
                 writer.name("fromMealMilestone")
                 // present() unwraps Optional.Present before delegating, and the check above means
                 // it never receives Optional.Absent.
-                w5.case__2.final__3.present().toJson(writer, customScalarAdapters,
+                com.apollographql.apollo3.api.NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
                         value.fromMealMilestone)
             }
             // goToMeal is always written, nested as its own object through obj().

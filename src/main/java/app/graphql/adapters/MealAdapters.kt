@@ -214,7 +214,7 @@ object MealAdapters {
                 items,
                 mealType,
                 healthiness,
-                nutritionItems,
+                nutritionItems?.filterNotNull(),
             )
         }
 

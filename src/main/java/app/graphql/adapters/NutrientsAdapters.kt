@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.adapter.BalancedBlueprintTagEnumAdapter
-import app.graphql.BalancedBlueprintTagEnum
+import com.selmenix.prevent.type.BalancedBlueprintTagEnum
 import app.graphql.NutrientsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

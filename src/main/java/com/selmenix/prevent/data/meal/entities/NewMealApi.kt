@@ -705,13 +705,13 @@ data class NewMealApi(
     }
 
     override fun getDynamicTaskProgressText(): String {
-        return if (isNullOrEmpty(mealType)) "" else "Add " + capitalize(mealType)
+        return if (mealType.isNullOrEmpty()) "" else "Add " + mealType.capitalize()
     }
 
     override fun getDynamicCompletedTaskName(): String {
         // An empty mealType gives "" instead of "Tracked ", and it also keeps substring(0, 1) from
         // failing.
-        if (isNullOrEmpty(mealType)) return ""
+        if (mealType.isNullOrEmpty()) return ""
         // Locale.ROOT keeps case mapping the same on every device locale. For example, "dINNER"
         // gives "Tracked Dinner".
         var tmp = mealType.substring(0, 1).uppercase(Locale.ROOT)

@@ -11,7 +11,7 @@ import com.selmenix.prevent.data.dto.meals.FoodHubResourceRecommendationDto
  */
 @StabilityInferred(parameters = 0)
 internal data class FoodHubResourceCarouselState(val recommendedResourcesState: app.bridge.RecommendedResourcesState) : FoodHubSection(
-    header = recommendedResourcesState.header
+    sectionTitle = recommendedResourcesState.header
 ) {
     /**
      * Builds the section straight from the DTO; RecommendedResourcesState performs the conversion,

@@ -26,6 +26,6 @@ object MealInputAdapter2 : Adapter<MealUpdateMutation> {
     // mealInput goes out as a nested object through obj(). The caller must already have opened the
     // variables object.
     writer.name("mealInput")
-    MealInputAdapter.obj().toJson(writer, customScalarAdapters, value.mealInput)
+    app.adapter.MealInputAdapter2.obj().toJson(writer, customScalarAdapters, value.mealInput)
   }
 }

@@ -505,7 +505,7 @@ object MealResponseAdapters2 {
             writer.name("accountId")
             StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
             writer.name("items")
-            StringAdapter.list().toJson(writer, customScalarAdapters, value.items)
+            StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.items)
             writer.name("nutritionItems")
             NutritionItemPairAdapter.obj().list().nullable().toJson(
                 writer, customScalarAdapters, value.nutritionItems

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.dto.meals
 
-import graphql.InfoClickAction
+import app.graphql.FoodHubTodayQuery
 
 data class ActionDto(
     val label: String?,
@@ -9,7 +9,7 @@ data class ActionDto(
     /**
      * Carries label and uri straight over; either may be null.
      */
-    constructor(data: InfoClickAction.Action) : this(
+    constructor(data: FoodHubTodayQuery.Action) : this(
         label = data.label,
         uri = data.uri
     )

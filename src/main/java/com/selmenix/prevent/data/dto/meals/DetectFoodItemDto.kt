@@ -60,7 +60,7 @@ data class DetectFoodItemDto(
 				accountNutrient = if (parcel.readInt() == 0) {
 					null
 				} else {
-					AccountNutrient.CREATOR.createFromParcel(parcel)
+					kotlinx.parcelize.parcelableCreator<AccountNutrient>().createFromParcel(parcel)
 				}
 			)
 		}

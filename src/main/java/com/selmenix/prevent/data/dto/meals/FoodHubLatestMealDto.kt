@@ -46,8 +46,7 @@ data class FoodHubLatestMealDto(
             // from the query.
             MealTag(
                 name = it.name,
-                isCustom = it.custom,
-                isDefault = true,
+                custom = it.custom,
             )
         } ?: emptyList(),
         mealType = data.mealType,
@@ -59,8 +58,8 @@ data class FoodHubLatestMealDto(
         nutritionItems = data.nutritionItems?.mapNotNull { nutritionItem ->
             nutritionItem.sourceNutritionItem?.let {
                 NutritionItemDto(
-                    sourceItem = it,
-                    accountNutritionItem = nutritionItem.accountNutritionItem,
+                    sourceData = it,
+                    accountData = nutritionItem.accountNutritionItem,
                 )
             }
         } ?: emptyList(),

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.dto.meals
 
 import app.graphql.FoodHubTodayQuery
-import graphql.PreProgramSource
+import app.graphql.PreProgramSource
 
 /**
  * Built from either of two query types with matching fields. fullPromptText defaults to null when

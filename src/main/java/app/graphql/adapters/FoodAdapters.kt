@@ -2,6 +2,8 @@ package app.graphql.adapters
 
 import app.graphql.DetectFoodQuery
 import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object FoodAdapters {
 
@@ -11,11 +13,11 @@ object FoodAdapters {
          */
         val RESPONSE_NAMES = listOf("detectFood")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Data {
             var _detectFood: DetectFoodQuery.DetectFood? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _detectFood = w5.case__2.case__4(FoodResultAdapter, false, 1, null).new__5(reader, customScalarAdapters)
+                    0 -> _detectFood = FoodResultAdapter.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -25,9 +27,9 @@ object FoodAdapters {
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Data) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Data) {
             writer.name("detectFood")
-            w5.case__2.case__4(FoodResultAdapter, false, 1, null).for__5(writer, customScalarAdapters, value.detectFood)
+            FoodResultAdapter.obj().toJson(writer, customScalarAdapters, value.detectFood)
         }
     }
 
@@ -37,13 +39,13 @@ object FoodAdapters {
          */
         val RESPONSE_NAMES = listOf("__typename", "items")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.DetectFood {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.DetectFood {
             var _typename: String? = null
             var _items: List<DetectFoodQuery.Item>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-                    1 -> _items = w5.case__2.for__5(w5.case__2.case__4(FoodItemAdapter, false, 1, null)).new__5(reader, customScalarAdapters)
+                    0 -> _typename = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _items = FoodItemAdapter.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -55,11 +57,11 @@ object FoodAdapters {
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.DetectFood) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.DetectFood) {
             writer.name("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+            com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("items")
-            w5.case__2.for__5(w5.case__2.case__4(FoodItemAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.items)
+            FoodItemAdapter.obj().list().toJson(writer, customScalarAdapters, value.items)
         }
     }
 
@@ -69,7 +71,7 @@ object FoodAdapters {
          */
         val RESPONSE_NAMES = listOf("__typename", "detectType", "name", "servingSize", "uid")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Item {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): DetectFoodQuery.Item {
             var _typename: String? = null
             var _detectType: String? = null
             var _name: String? = null
@@ -77,13 +79,13 @@ object FoodAdapters {
             var _uid: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-                    1 -> _detectType = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-                    2 -> _name = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    0 -> _typename = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _detectType = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _name = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
                     // Read with catch__4, the same way as the optional survey title, and kept
                     // nullable.
-                    3 -> _servingSize = w5.case__2.catch__4.new__5(reader, customScalarAdapters)
-                    4 -> _uid = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    3 -> _servingSize = com.apollographql.apollo3.api.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _uid = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -101,17 +103,17 @@ object FoodAdapters {
         /**
          * Write order matches RESPONSE_NAMES, with servingSize emitted even when null.
          */
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Item) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: w5.protected__2, value: DetectFoodQuery.Item) {
             writer.name("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+            com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("detectType")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.detectType)
+            com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.detectType)
             writer.name("name")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.name)
+            com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("servingSize")
-            w5.case__2.catch__4.for__5(writer, customScalarAdapters, value.servingSize)
+            com.apollographql.apollo3.api.NullableStringAdapter.toJson(writer, customScalarAdapters, value.servingSize)
             writer.name("uid")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.uid)
+            com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.uid)
         }
     }
 }

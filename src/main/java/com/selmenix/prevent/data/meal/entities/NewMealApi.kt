@@ -11,7 +11,6 @@ import com.selmenix.prevent.api.models.AbstractModel
 import app.di.generated.FoodHubZalroBexState
 import app.fragment.MealHeaderSummaryFragment
 import app.media.Utilities
-import app.media.capitalize
 import com.selmenix.prevent.data.dto.meals.FoodGroup
 import com.selmenix.prevent.data.dto.meals.MealPreparationMethod
 import com.selmenix.prevent.data.dto.meals.MealTag
@@ -506,7 +505,7 @@ data class NewMealApi(
         SNACK("snack");
 
         fun getMealTypeCapitalized(): String {
-            return if (type.isNullOrEmpty()) "" else type.capitalize()
+            return if (type.isNullOrEmpty()) "" else type.lowercase().replaceFirstChar { it.titlecase() }
         }
     }
 
@@ -701,11 +700,11 @@ data class NewMealApi(
     }
 
     override fun getDynamicTaskName(): String {
-        return if (mealType.isNullOrEmpty()) "" else mealType.capitalize()
+        return if (mealType.isNullOrEmpty()) "" else mealType.lowercase().replaceFirstChar { it.titlecase() }
     }
 
     override fun getDynamicTaskProgressText(): String {
-        return if (mealType.isNullOrEmpty()) "" else "Add " + mealType.capitalize()
+        return if (mealType.isNullOrEmpty()) "" else "Add " + mealType.lowercase().replaceFirstChar { it.titlecase() }
     }
 
     override fun getDynamicCompletedTaskName(): String {

@@ -23,7 +23,7 @@ object MealInputAdapter2 : Adapter<MealUpdateInput> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealUpdateInput) {
     if (value.barcodes is Optional.Present) {
       writer.name("barcodes")
-      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.barcodes)
+      StringAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.barcodes)
     }
 
     writer.name("eventSource")
@@ -39,7 +39,7 @@ object MealInputAdapter2 : Adapter<MealUpdateInput> {
 
     if (value.mealImageUuids is Optional.Present) {
       writer.name("mealImageUuids")
-      StringAdapter.list().nullable().present().toJson(
+      StringAdapter.nullable().list().nullable().present().toJson(
           writer,
           customScalarAdapters,
           value.mealImageUuids
@@ -59,7 +59,7 @@ object MealInputAdapter2 : Adapter<MealUpdateInput> {
     if (value.voiceText is Optional.Present) {
       writer.name("voiceText")
       // voiceText is a list of strings, not a single string.
-      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.voiceText)
+      StringAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.voiceText)
     }
   }
 

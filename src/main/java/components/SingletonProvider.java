@@ -3,13 +3,18 @@ package components;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-/** Renamed {@code ApplicationComponentManager}: the real manager; provide forwards to generatedComponent. */
-public class SingletonProvider extends ApplicationComponentManager implements app.hilt.support.Provider<Object> {
+/**
+ * Renamed {@code ApplicationComponentManager}, which is final: holds the real manager; provide
+ * forwards to its generatedComponent.
+ */
+public class SingletonProvider implements app.hilt.support.Provider<Object> {
+  private final ApplicationComponentManager manager;
+
   public SingletonProvider(ComponentSupplier componentCreator) {
-    super(componentCreator);
+    manager = new ApplicationComponentManager(componentCreator);
   }
 
   public Object provide() {
-    return generatedComponent();
+    return manager.generatedComponent();
   }
 }

@@ -6,7 +6,7 @@ import app.featureflag.FeatureFlagDao
 import at.Singleton
 import com.selmenix.prevent.featureFlag.data.FeatureFlagDatabase
 import featureflag.KairosFeatureFlagSource
-import app.annotation2.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import app.inject.Module
 import app.inject.Provides
@@ -22,7 +22,7 @@ object FeatureFlagProvider {
     fun provideFeatureFlagDao(
         featureFlagDatabase: FeatureFlagDatabase
     ): FeatureFlagDao {
-        return featureFlagDatabase.featureFlagDao()
+        return featureFlagDatabase.getFeatureFlagDao()
     }
 
     /**
@@ -49,7 +49,7 @@ object FeatureFlagProvider {
     ): KairosFeatureFlagSource {
         // Each source gets its own new empty map; as a singleton, that is one map for the app.
         return KairosFeatureFlagSource(
-            featureFlagDao = featureFlagDao,
+            dao = featureFlagDao,
             coroutineScope = coroutineScope,
             LinkedHashMap()
         )

@@ -53,7 +53,7 @@ class WebsocketManager(
         return connection
     }
 
-    class WebsocketConnection<T>(
+    inner class WebsocketConnection<T>(
         val coroutineScope: CoroutineScope, private val logger: Logger2 = Logger2()
     ) {
 
@@ -149,7 +149,7 @@ class WebsocketManager(
 
             // Checked again after the delay because close() may run while this coroutine waits.
             if (coroutineScope.isActive && !closed) {
-                // package-level client
+                // the manager's client
                 connect(httpClient, hostURL, portNumber, params, headers)
             }
         }

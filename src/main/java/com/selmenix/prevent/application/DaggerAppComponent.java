@@ -1,134 +1,128 @@
 package com.selmenix.prevent.application;
 
-import analytics.AnalyticsManager;
-import app.analytics2.DeviceInfo;
+import android.app.Activity;
 import android.content.Context;
-import api.ApiRepository;
-import api.ApiService;
-import auth.AuthManager;
-import cache.SessionCache;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.analytics2.AnalyticsManager;
+import app.analytics2.DeviceInfo;
+import app.analytics3.AnalyticsModule;
+import app.device.ActivityStack;
+import app.device.DeviceInstallationManager;
+import app.device.WeightManager;
+import app.di.AccountModule;
+import app.di.CognitoModule;
+import app.di.CoroutineScopeModule;
+import app.di.DataStoreModule;
+import app.di.DatabaseModule;
+import app.di.NetworkModule;
+import app.di2.AppComponent;
+import app.di3.LogoutUseCase;
+import app.featureflag2.FeatureFlagProvider;
+import app.injection.MainActivityInjector;
+import app.injection.SplashActivityInjector;
+import app.login.HeaderTileItem;
+import app.login.LoginActivityComponent;
+import app.login.injection.ActivityInjector;
+import app.login.injection.DialogFragmentBase;
+import app.login.injection.FragmentInjector;
+import app.login.injection.LoginViewModelHolderAlt;
+import app.login.injection.SheetDialogFragment;
+import app.login.MfaViewModelHolder;
+import app.logout.ViewModelClassHolder;
+import app.logout.ApplicationInjector;
+import app.logout.LogoutController;
+import app.network.SessionExpiryHandler;
+import app.remoteconfig.RemoteConfigsManager;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.selmenix.prevent.agent.context.AgentContextSettingRepository;
-import com.selmenix.prevent.analytics.AnalyticsService;
-import com.selmenix.prevent.api.models.DeviceInstallationApi;
+import com.selmenix.prevent.activities.MainActivity;
+import com.selmenix.prevent.activities.SplashActivity;
+import com.selmenix.prevent.analytics.AnalyticsTracker2;
 import com.selmenix.prevent.data.AppDatabase;
-import com.selmenix.prevent.data.AppExecutors;
 import com.selmenix.prevent.data.account.AccountLocalDataSource;
 import com.selmenix.prevent.data.account.AccountRemoteDataSource;
 import com.selmenix.prevent.data.account.AccountRepository;
-import com.selmenix.prevent.data.agent.ChatAgentRemoteDataSource;
-import com.selmenix.prevent.data.agent.ChatAgentRepository;
-import com.selmenix.prevent.data.agent.context.AgentContextSettingRemoteDataSource;
-import com.selmenix.prevent.data.bloodpressure.BloodPressureRepository;
-import com.selmenix.prevent.data.coachvideo.CoachVideoLinkRemoteDataSource;
-import com.selmenix.prevent.data.coachvideo.CoachVideoLinkRepository;
-import com.selmenix.prevent.data.community.CommunityRepository;
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager;
 import com.selmenix.prevent.data.dataStore.PreferencesManager;
-import com.selmenix.prevent.data.discussion.DiscussionRepository;
-import com.selmenix.prevent.data.glp1.GLP1RemoteDataSource;
-import com.selmenix.prevent.data.glucose.CGMRepository;
-import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository;
-import com.selmenix.prevent.data.glucose.GlucoseRepository;
-import com.selmenix.prevent.data.goal.GoalRepository;
-import com.selmenix.prevent.data.goal.GoalsRemoteDataSource;
-import com.selmenix.prevent.data.goal.assets.GoalAssetsLocalSource;
-import com.selmenix.prevent.data.goal.assets.GoalAssetsRemoteSource;
-import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository;
-import com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker;
-import com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker_AssistedFactory;
-import com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker;
-import com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker_AssistedFactory;
-import com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker_MembersInjector;
-import com.selmenix.prevent.data.healthData.FitbitConnectionManager;
-import com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker;
-import com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker_AssistedFactory;
-import com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker_MembersInjector;
-import com.selmenix.prevent.data.healthData.HealthAppDataStoreFactory;
-import com.selmenix.prevent.data.healthData.HealthAppManager;
-import com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker;
-import com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker_AssistedFactory;
-import com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker_MembersInjector;
-import com.selmenix.prevent.data.healthData.HealthTrackingLocalDataSource;
-import com.selmenix.prevent.data.healthData.HealthTrackingRemoteDataSource;
-import com.selmenix.prevent.data.healthData.StepSyncingWorker;
-import com.selmenix.prevent.data.healthData.StepSyncingWorker_AssistedFactory;
-import com.selmenix.prevent.data.healthData.StepSyncingWorker_MembersInjector;
-import com.selmenix.prevent.data.healthData.useCase.ExportWeightUsecase;
-import com.selmenix.prevent.data.healthData.useCase.ImportBloodGlucoseUsecase;
-import com.selmenix.prevent.data.healthData.useCase.ImportStepsUsecaseSuspend;
-import com.selmenix.prevent.data.lesson.LessonsRemoteDataSource;
-import com.selmenix.prevent.data.libre.LibreSyncRepository;
 import com.selmenix.prevent.data.login.CognitoManager;
 import com.selmenix.prevent.data.login.LoginRepository;
-import com.selmenix.prevent.data.meal.MealLocalDataSource;
-import com.selmenix.prevent.data.meal.MealRemoteDataSource;
-import com.selmenix.prevent.data.meal.MealRepository;
-import com.selmenix.prevent.data.messaging.MessagingRemoteDataSource;
-import com.selmenix.prevent.data.messaging.MessagingRepository;
-import com.selmenix.prevent.data.torredor.OnCallCoachingEnrollmentRemoteDataSource;
-import com.selmenix.prevent.data.torredor.OnCallCoachingEnrollmentRepository;
-import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRemoteDataSource;
-import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRepository;
-import com.selmenix.prevent.data.progress.ProgressRemoteDataSource;
-import com.selmenix.prevent.data.progress.ProgressRepository;
-import com.selmenix.prevent.data.progress.insight.ProgressInsightRemoteDataSource;
-import com.selmenix.prevent.data.resources.ResourceRemoteDataSource;
-import com.selmenix.prevent.data.resources.ResourceRepository;
-import com.selmenix.prevent.data.survey.SurveyRemoteDataSource;
-import com.selmenix.prevent.data.userFeatureState.UserFeatureStateLocalDataSource;
-import com.selmenix.prevent.data.userFeatureState.UserStateRemoteDateSource;
-import com.selmenix.prevent.data.userFeatureState.UserStateRepository;
-import com.selmenix.prevent.data.userReport.UserReportRepository;
-import com.selmenix.prevent.data.weeklyreport.WeeklyReportLocalDataSource;
-import com.selmenix.prevent.data.weeklyreport.WeeklyReportRemoteDataSource;
-import com.selmenix.prevent.data.weeklyreport.WeeklyReportRepository;
+import com.selmenix.prevent.data.login.LoginUseCase;
 import com.selmenix.prevent.featureFlag.data.FeatureFlagDatabase;
 import com.selmenix.prevent.initializers.CognitoInitializer;
 import com.selmenix.prevent.initializers.DataDogInitializer;
 import com.selmenix.prevent.initializers.DeviceInstallationIntializer;
 import com.selmenix.prevent.initializers.WorkManagerInitializer;
+import com.selmenix.prevent.login.LoginActivity;
+import com.selmenix.prevent.login.MFALoginViewModel;
+import com.selmenix.prevent.login.MfaLoginFragment;
+import com.selmenix.prevent.login.main.LoginViewModel;
 import com.selmenix.prevent.network.NetworkManager;
-import com.selmenix.prevent.progress.careescalation.CareEscalationWorker;
-import com.selmenix.prevent.receiver.DateChangeReceiver;
-import com.selmenix.prevent.receiver.DateChangeReceiver_MembersInjector;
-import com.selmenix.prevent.receiver.NotificationReceiver;
-import com.selmenix.prevent.services.PreventFcmListenerService;
-import com.selmenix.prevent.tracker.TrackerRepository;
-import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
-import core.CoreDataSource;
-import core.CoreRepository;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
-import app.hilt.support.Provider;
-import app.device.ActivityStack;
-import app.device.DeviceInstallationManager;
-import app.device.WeightManager;
-import app.labs.di.NetworkApiModule;
-import app.di.RepositoryModule;
-import app.slider.CareEscalationRemoteDataSource;
-import app.worker.CareEscalationUseCase;
-import feed.FeedRepository;
-import flags.FeatureFlagManager;
-import flags.FeatureFlagRepository;
-import health.HealthDataSource;
-import health.HealthRepository;
-import inbox.InboxRemoteDataSource;
-import inbox.InboxRepository;
-import insight.InsightRepository;
+import dagger.internal.Provider;
+import featureflag.FeatureFlagChecker;
+import featureflag.KairosFeatureFlagSource;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import logout.LogoutManager;
-import monitoring.MonitoringManager;
-import nutrition.NutritionDataSource;
-import nutrition.NutritionManager;
-import app.network.SessionExpiryHandler;
-import settings.SettingsRepository;
-import surveys.SurveyRepository;
-import work.WorkScheduler;
-import zu.h_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import com.amplitude.android.Amplitude;
+import com.selmenix.prevent.analytics.AnalyticsTracker;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import app.media.FileUtils;
+import com.selmenix.prevent.data.AppExecutors;
+import com.selmenix.prevent.data.goal.assets.GoalAssetsLocalSource;
+import com.selmenix.prevent.data.goal.assets.GoalAssetsRemoteSource;
+import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository;
+import com.selmenix.prevent.data.healthData.FitbitConnectionManager;
+import com.selmenix.prevent.data.healthData.HealthTrackingRemoteDataSource;
+import com.selmenix.prevent.data.userFeatureState.UserFeatureStateLocalDataSource;
+import com.selmenix.prevent.data.userFeatureState.UserStateRemoteDateSource;
+import com.selmenix.prevent.data.userFeatureState.UserStateRepository;
+import com.selmenix.prevent.fragments.BaseFragment;
+import com.selmenix.prevent.receiver.DateChangeReceiver;
+import com.selmenix.prevent.receiver.DateChangeReceiver_GeneratedInjector;
+import com.selmenix.prevent.receiver.DateChangeReceiver_MembersInjector;
+import com.selmenix.prevent.receiver.NotificationReceiver;
+import com.selmenix.prevent.receiver.NotificationReceiver_GeneratedInjector;
+import com.selmenix.prevent.services.PreventFcmListenerService;
+import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
+import java.util.LinkedHashMap;
 
+/**
+ * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
+ * fragment and view model components of the screens that are built. Later parts move in the rest
+ * of the bindings from the pieces DaggerAppComponent.2 to .13.
+ */
 @DaggerGenerated
 public final class DaggerAppComponent {
   /**
@@ -145,356 +139,130 @@ public final class DaggerAppComponent {
   }
 
   public static final class Builder {
-    public RepositoryModule appModule;
-
-    public lo.try__2 applicationContextModule;
+    public ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
 
-    public Builder setAppModule(RepositoryModule appModule) {
-      // A null module is rejected at once with a NullPointerException rather than being stored and
-      // failing later in build().
-      Objects.requireNonNull(appModule);
-      this.appModule = appModule;
-      return this;
-    }
-
-    public Builder setApplicationContextModule(lo.try__2 applicationContextModule) {
+    public Builder setApplicationContextModule(ApplicationContextModule applicationContextModule) {
       Objects.requireNonNull(applicationContextModule);
       this.applicationContextModule = applicationContextModule;
       return this;
     }
 
     /**
-     * The declared return type is the WorkerComponent base, but the object is always an
-     * AppComponentImpl. If appModule was never set, a fresh default RepositoryModule is used.
      * applicationContextModule has no default, and build() fails through checkBuilderRequirement
      * when it was not set.
      */
-    public HiltComponents.WorkerComponent build() {
-      if (appModule == null) {
-        appModule = new RepositoryModule();
-      }
-      Preconditions.checkBuilderRequirement(applicationContextModule, lo.try__2.class);
-      return new AppComponentImpl(appModule, applicationContextModule);
+    public AppComponentImpl build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new AppComponentImpl(applicationContextModule);
     }
   }
 
   /**
    * State shared by the whole application lives in the Provider fields and is reused across calls.
-   * The methods that call `new` directly build a fresh object on every call: the use cases,
-   * LogoutManager, FitbitConnectionManager and HealthAppDataStoreFactory.
    */
-  public static final class AppComponentImpl extends HiltComponents.WorkerComponent {
-    public Provider<BloodPressureRepository> bloodPressureRepositoryProvider;
+  public static final class AppComponentImpl implements ApplicationInjector, AppComponent,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint, DateChangeReceiver_GeneratedInjector,
+      NotificationReceiver_GeneratedInjector {
 
-    public Provider<CoreDataSource> coreDataSourceProvider;
-
-    public Provider<CGMRepository> cGMRepositoryProvider;
-
-    public Provider<ChatAgentRemoteDataSource> chatAgentRemoteDataSourceProvider;
-
-    public Provider<ChatAgentRepository> chatAgentRepositoryProvider;
-
-    public Provider<UserReportRepository> userReportRepositoryProvider;
-
-    public Provider<DiscussionRepository> discussionRepositoryProvider;
-
-    public Provider<LessonsRemoteDataSource> lessonsRemoteDataSourceProvider;
-
-    public Provider<ResourceRemoteDataSource> resourceRemoteDataSourceProvider;
-
-    public Provider<ResourceRepository> resourceRepositoryProvider;
-
-    public Provider<SurveyRemoteDataSource> surveyRemoteDataSourceProvider;
-
-    public Provider<SurveyRepository> surveyRepositoryProvider;
-
-    public Provider<GLP1RemoteDataSource> gLP1RemoteDataSourceProvider;
-
-    public Provider<LibreSyncRepository> libreSyncRepositoryProvider;
-
-    public Provider<LoginRepository> loginRepositoryProvider;
-
-    public Provider<AuthManager> authManagerProvider;
-
-    public Provider<InboxRemoteDataSource> inboxRemoteDataSourceProvider;
-
-    public Provider<InboxRepository> inboxRepositoryProvider;
-
-    public Provider<MessagingRemoteDataSource> messagingRemoteDataSourceProvider;
-
-    public Provider<MessagingRepository> messagingRepositoryProvider;
-
-    public Provider<ProgressRemoteDataSource> progressRemoteDataSourceProvider;
-
-    public Provider<ProgressRepository> progressRepositoryProvider;
-
-    public Provider<InsightRepository> insightRepositoryProvider;
-
-    public Provider<CoreRepository> coreRepositoryProvider;
-
-    public Provider<CoachVideoLinkRemoteDataSource> coachVideoLinkRemoteDataSourceProvider;
-
-    public Provider<CoachVideoLinkRepository> coachVideoLinkRepositoryProvider;
-
-    public Provider<DeviceInstallationManager> deviceInstallationManagerProvider;
-
-    public Provider<GlucoseRepository> glucoseRepositoryProvider;
-
-    public Provider<AnalyticsManager> analyticsManagerProvider;
-
-    public Provider<SettingsRepository> settingsRepositoryProvider;
-
-    public Provider<ProgressInsightRemoteDataSource> progressInsightRemoteDataSourceProvider;
-
-    public Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
-
-    public Provider<UserStateRemoteDateSource> userStateRemoteDateSourceProvider;
-
-    public Provider<WeeklyReportLocalDataSource> weeklyReportLocalDataSourceProvider;
-
-    public Provider<FeatureFlagManager> featureFlagManagerProvider;
-
-    public Provider<HealthDataStoreManager> healthDataStoreManagerProvider;
+    public Provider<CoroutineScope> scopeProvider;
 
     public Provider<AppDatabase> appDatabaseProvider;
 
-    public Provider<BloodGlucoseSyncingWorker_AssistedFactory> bloodGlucoseSyncingWorker_AssistedFactoryProvider;
-
-    public Provider<UserFeatureStateLocalDataSource> userFeatureStateLocalDataSourceProvider;
-
-    public Provider<WeeklyReportRemoteDataSource> weeklyReportRemoteDataSourceProvider;
-
-    public Provider<AccountRepository> accountRepositoryProvider;
-
-    public Provider<UserStateRepository> userStateRepositoryProvider;
-
-    public Provider<WeeklyReportRepository> weeklyReportRepositoryProvider;
-
     public Provider<FeatureFlagDatabase> featureFlagDatabaseProvider;
 
-    public Provider<HealthAppManager> healthAppManagerProvider;
-
-    public Provider<AnalyticsService> analyticsServiceProvider;
-
-    public Provider<ProgramEntitlementsRemoteDataSource> programEntitlementsRemoteDataSourceProvider;
-
-    public Provider<AccountLocalDataSource> accountLocalDataSourceProvider;
-
-    public Provider<ActivityDataSyncingWorker_AssistedFactory> activityDataSyncingWorker_AssistedFactoryProvider;
-
-    public Provider<AppExecutors> appExecutorsProvider;
-
-    public Provider<ProgramEntitlementsRepository> programEntitlementsRepositoryProvider;
-
-    public Provider<MonitoringManager> monitoringManagerProvider;
-
-    public Provider<GoalAssetsLocalSource> goalAssetsLocalSourceProvider;
-
-    public Provider<GoalAssetsRemoteSource> goalAssetsRemoteSourceProvider;
-
-    public Provider<StepSyncingWorker_AssistedFactory> stepSyncingWorker_AssistedFactoryProvider;
-
-    public Provider<CognitoManager> cognitoManagerProvider;
-
-    public Provider<DeviceInstallationApi> deviceInstallationApiProvider;
-
-    public Provider<CareEscalationRemoteDataSource> careEscalationRemoteDataSourceProvider;
-
-    public Provider<GoalAssetsRepository> goalAssetsRepositoryProvider;
-
-    public Provider<GoalRepository> goalRepositoryProvider;
-
-    public Provider<GoalsRemoteDataSource> goalsRemoteDataSourceProvider;
-
-    public Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider;
-
-    public Provider<HealthRepository> healthRepositoryProvider;
-
-    public Provider<NetworkManager> networkManagerProvider;
-
-    public Provider<CommunityRepository> communityRepositoryProvider;
-
-    public Provider<FeedRepository> feedRepositoryProvider;
-
-    public Provider<HealthTrackingLocalDataSource> healthTrackingLocalDataSourceProvider;
-
-    public Provider<PreferencesManager> preferencesManagerProvider;
-
-    public Provider<FitbitDataSyncingWorker_AssistedFactory> fitbitDataSyncingWorker_AssistedFactoryProvider;
-
-    public Provider<SessionExpiryHandler> sessionExpiryHandlerProvider;
-
-    public Provider<MealLocalDataSource> mealLocalDataSourceProvider;
-
-    public Provider<MealRemoteDataSource> mealRemoteDataSourceProvider;
-
-    public Provider<HealthTrackingRemoteDataSource> healthTrackingRemoteDataSourceProvider;
-
-    public Provider<MealRepository> mealRepositoryProvider;
-
-    public Provider<AccountRemoteDataSource> accountRemoteDataSourceProvider;
-
-    public Provider<HealthDataSource> healthDataSourceProvider;
+    public Provider<KairosFeatureFlagSource> featureFlagRepositoryProvider;
 
     public Provider<ActivityStack> activityStackProvider;
 
-    public Provider<SessionCache> sessionCacheProvider;
+    public Provider<SessionExpiryHandler> sessionExpiryHandlerProvider;
 
-    public Provider<SelmenixPackageUtilities> selmenixPackageUtilitiesProvider;
+    public Provider<CognitoManager> cognitoManagerProvider;
 
-    public Provider<NutritionDataSource> nutritionDataSourceProvider;
-
-    public Provider<h_2> scopeProvider;
-
-    public Provider<WorkScheduler> workSchedulerProvider;
-
-    public Provider<WeightManager> weightManagerProvider;
-
-    public Provider<HealthAppWeightWritingWorker_AssistedFactory> healthAppWeightWritingWorker_AssistedFactoryProvider;
-
-    public Provider<NutritionManager> nutritionManagerProvider;
-
-    public Provider<ApiRepository> apiRepositoryProvider;
-
-    public Provider<TrackerRepository> trackerRepositoryProvider;
-
-    public Provider<AgentContextSettingRemoteDataSource> agentContextSettingRemoteDataSourceProvider;
+    public Provider<Amplitude> amplitudeProvider;
 
     public Provider<DeviceInfo> deviceInfoProvider;
 
-    public Provider<AgentContextSettingRepository> agentContextSettingRepositoryProvider;
+    public Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
-    public Provider<OnCallCoachingEnrollmentRemoteDataSource> onCallCoachingEnrollmentRemoteDataSourceProvider;
+    public Provider<AccountLocalDataSource> accountLocalDataSourceProvider;
 
-    public Provider<OnCallCoachingEnrollmentRepository> onCallCoachingEnrollmentRepositoryProvider;
+    public Provider<NetworkManager> networkManagerProvider;
+
+    public Provider<AccountRemoteDataSource> accountRemoteDataSourceProvider;
+
+    public Provider<WeightManager> weightManagerProvider;
+
+    public Provider<AccountRepository> accountRepositoryProvider;
+
+    public Provider<AnalyticsManager> analyticsManagerProvider;
+
+    public Provider<LoginRepository> loginRepositoryProvider;
+
+    public Provider<HealthDataStoreManager> healthDataStoreManagerProvider;
+
+    public Provider<PreferencesManager> preferencesManagerProvider;
+
+    public Provider<DeviceInstallationManager> deviceInstallationManagerProvider;
+
+    public Provider<RemoteConfigsManager> remoteConfigsManagerProvider;
+
+    public Provider<GoalAssetsRepository> goalAssetsRepositoryProvider;
+
+    public Provider<UserStateRepository> userStateRepositoryProvider;
 
     /**
      * Field initializers run before the constructor body, so `component` already points at this
-     * object when the initialize steps pass it to each SwitchingProvider. The builders and static
-     * helpers pass this same reference on to the objects they create.
+     * object when the initialize steps pass it to each SwitchingProvider.
      */
     public final AppComponentImpl component = this;
 
-    public final lo.try__2 applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
 
-    public final RepositoryModule appModule;
-
-    public AppComponentImpl(RepositoryModule appModuleParam,
-        lo.try__2 applicationContextModuleParam) {
-      // The modules are kept so the access helpers and the per-call methods can read them after
-      // construction.
+    public AppComponentImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
-      this.appModule = appModuleParam;
-      // Both module fields are assigned before any initialize step runs, so those steps can read
-      // them through the component. The four steps run in a fixed order, and every Provider field
-      // stays null until its step has run. Nothing may call get() on a provider before this
-      // constructor returns.
-      initialize(appModuleParam, applicationContextModuleParam);
-      initialize2(appModuleParam, applicationContextModuleParam);
-      initialize3(appModuleParam, applicationContextModuleParam);
-      initialize4(appModuleParam, applicationContextModuleParam);
+      initialize(applicationContextModuleParam);
     }
 
-    /**
-     * The static access helpers let code outside this class run member injection on a worker that
-     * already exists. Each returns the same worker it was given, so callers may chain the call.
-     */
-    public static BloodGlucoseSyncingWorker accessInjectBloodGlucoseSyncingWorker(
-        AppComponentImpl component, BloodGlucoseSyncingWorker worker) {
-      component.injectBloodGlucoseSyncingWorker(worker);
-      return worker;
+    public Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     }
 
-    /**
-     * This helper sets the field directly, where the other access helpers delegate. It must be
-     * kept in step with injectCareEscalationWorker, which performs the same assignment.
-     */
-    public static CareEscalationWorker accessInjectCareEscalationWorker(
-        AppComponentImpl component, CareEscalationWorker worker) {
-      worker.careEscalationUseCase = component.careEscalationUseCase();
-      return worker;
-    }
-
-    public static FitbitDataSyncingWorker accessInjectFitbitDataSyncingWorker(
-        AppComponentImpl component, FitbitDataSyncingWorker worker) {
-      component.injectFitbitDataSyncingWorker(worker);
-      return worker;
-    }
-
-    public static HealthAppWeightWritingWorker accessInjectHealthAppWeightWritingWorker(
-        AppComponentImpl component, HealthAppWeightWritingWorker worker) {
-      component.injectHealthAppWeightWritingWorker(worker);
-      return worker;
-    }
-
-    public static StepSyncingWorker accessInjectStepSyncingWorker(AppComponentImpl component,
-        StepSyncingWorker worker) {
-      component.injectStepSyncingWorker(worker);
-      return worker;
-    }
-
-    /**
-     * This lets code outside the class reach the module this component was built with.
-     */
-    public static RepositoryModule accessAppModule(AppComponentImpl component) {
-      return component.appModule;
-    }
-
-    public static lo.try__2 accessApplicationContextModule(AppComponentImpl component) {
-      return component.applicationContextModule;
-    }
-
-    public static ActivityDataSyncingWorker accessInjectActivityDataSyncingWorker(
-        AppComponentImpl component, ActivityDataSyncingWorker worker) {
-      component.injectActivityDataSyncingWorker(worker);
-      return worker;
-    }
-
-    @CanIgnoreReturnValue
-    public final DataDogInitializer injectDataDogInitializer2(DataDogInitializer instance11) {
-      instance11.accountRepository = accountRepositoryProvider.get();
-      return instance11;
-    }
-
-    /**
-     * A new use case is built on every call, so each worker that is injected holds its own
-     * instance.
-     */
-    public ImportBloodGlucoseUsecase importBloodGlucoseUsecase() {
-      return new ImportBloodGlucoseUsecase(healthAppManagerProvider.get(), healthTrackingLocalDataSourceProvider.get(), healthTrackingRemoteDataSourceProvider.get(), accountRepositoryProvider.get());
-    }
-
-    @CanIgnoreReturnValue
-    public final DateChangeReceiver injectDateChangeReceiver2(DateChangeReceiver instance12) {
-      DateChangeReceiver_MembersInjector.injectAccountRepository(instance12, accountRepositoryProvider.get());
-      DateChangeReceiver_MembersInjector.injectAnalyticsManager(instance12, analyticsManagerProvider.get());
-      DateChangeReceiver_MembersInjector.injectDeviceInstallationManager(instance12, deviceInstallationManagerProvider.get());
-      // Unlike the other three members, the LogoutManager is built anew for every receiver
-      // injected. It is not taken from a shared provider.
-      DateChangeReceiver_MembersInjector.injectLogoutManager(instance12, logoutManager());
-      return instance12;
-    }
-
-    @Override
-    public void injectDateChangeReceiver(DateChangeReceiver dateChangeReceiver) {
-      injectDateChangeReceiver2(dateChangeReceiver);
-    }
-
-    @CanIgnoreReturnValue
-    public final DeviceInstallationIntializer injectDeviceInstallationIntializer2(
-        DeviceInstallationIntializer instance9) {
-      instance9.deviceInstallationManager = deviceInstallationManagerProvider.get();
-      return instance9;
+    // Scoped providers; each id selects a binding in SwitchingProvider.
+    public final void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      scopeProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 0));
+      appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 1));
+      featureFlagDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 2));
+      featureFlagRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 3));
+      activityStackProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 4));
+      sessionExpiryHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 5));
+      cognitoManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 6));
+      amplitudeProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 22));
+      deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 7));
+      analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 8));
+      accountLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 9));
+      networkManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 10));
+      accountRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 11));
+      weightManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 12));
+      accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 13));
+      analyticsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 14));
+      loginRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 15));
+      healthDataStoreManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 16));
+      preferencesManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 17));
+      deviceInstallationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 18));
+      remoteConfigsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 19));
+      goalAssetsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 20));
+      userStateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 21));
     }
 
     /**
      * This component sets no fields on HiltPreventApp, so the method does nothing.
      */
     @Override
-    public void injectHiltPreventApp(HiltPreventApp hiltPreventApp) {
+    public void inject(HiltPreventApp hiltPreventApp) {
     }
 
     @Override
@@ -503,200 +271,574 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectPreventFcmListenerService(PreventFcmListenerService fcmListenerService) {
-      injectPreventFcmListenerService2(fcmListenerService);
-    }
-
-    @Override
-    public void injectCognitoInitializer(CognitoInitializer initializer) {
-      injectCognitoInitializer2(initializer);
-    }
-
-    /**
-     * A fresh repository from physicalActivityRepository() is passed in with each new use case.
-     */
-    public ImportStepsUsecaseSuspend importStepsUsecaseSuspend() {
-      return new ImportStepsUsecaseSuspend(healthAppManagerProvider.get(), physicalActivityRepository(), featureFlagManagerProvider.get());
-    }
-
-    @CanIgnoreReturnValue
-    public final FitbitDataSyncingWorker injectFitbitDataSyncingWorker(
-        FitbitDataSyncingWorker instance5) {
-      FitbitDataSyncingWorker_MembersInjector.injectSyncFitbitUsecase(instance5, syncFitbitUsecaseSuspend());
-      return instance5;
-    }
-
-    /**
-     * This is built per call; the blood glucose and weight writing workers each get a separate
-     * one.
-     */
-    public ExportWeightUsecase exportWeightUsecase() {
-      return new ExportWeightUsecase(healthAppManagerProvider.get(), weightManagerProvider.get(), preferencesManagerProvider.get(), analyticsManagerProvider.get());
-    }
-
-    @CanIgnoreReturnValue
-    public final HealthAppWeightWritingWorker injectHealthAppWeightWritingWorker(
-        HealthAppWeightWritingWorker instance6) {
-      HealthAppWeightWritingWorker_MembersInjector.injectHealthAppManager(instance6, healthAppManagerProvider.get());
-      HealthAppWeightWritingWorker_MembersInjector.injectExportWeightUsecase(instance6, exportWeightUsecase());
-      HealthAppWeightWritingWorker_MembersInjector.injectHealthDataStoreManager(instance6, healthDataStoreManagerProvider.get());
-      HealthAppWeightWritingWorker_MembersInjector.injectAccountRepository(instance6, accountRepositoryProvider.get());
-      return instance6;
-    }
-
-    @Override
-    public void injectDataDogInitializer(DataDogInitializer initializer) {
-      injectDataDogInitializer2(initializer);
-    }
-
-    /**
-     * A new manager is built per call; the three managers and the data source it is given are the
-     * shared instances.
-     */
-    public FitbitConnectionManager fitbitConnectionManager() {
-      return new FitbitConnectionManager(healthDataStoreManagerProvider.get(), healthTrackingRemoteDataSourceProvider.get(), featureFlagManagerProvider.get());
-    }
-
-    @CanIgnoreReturnValue
-    public final NotificationReceiver injectNotificationReceiver2(NotificationReceiver instance13) {
-      instance13.accountRepository = accountRepositoryProvider.get();
-      // The field named analyticsManagerOld receives the same AnalyticsManager instance that every
-      // other consumer of analyticsManagerProvider gets.
-      instance13.analyticsManagerOld = analyticsManagerProvider.get();
-      return instance13;
-    }
-
-    @Override
-    public fo.new__2 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(component);
     }
 
-    public HealthAppDataStoreFactory healthAppDataStoreFactory() {
-      // The Context is read from the module field on each call and not cached. Each call returns a
-      // new factory.
-      Context context = applicationContextModule.for__5;
-      Preconditions.goto__3(context);
-      return new HealthAppDataStoreFactory(context);
+    @Override
+    public void injectCognito(CognitoInitializer initializer) {
+      initializer.cognitoManager = cognitoManagerProvider.get();
     }
 
     @Override
-    public fo.case__2 serviceComponentBuilder() {
-      return new ServiceCBuilder(component);
-    }
-
-    @CanIgnoreReturnValue
-    public final PreventFcmListenerService injectPreventFcmListenerService2(
-        PreventFcmListenerService instance10) {
-      instance10.deviceInstallationManager = deviceInstallationManagerProvider.get();
-      return instance10;
+    public void injectDataDog(DataDogInitializer initializer) {
+      initializer.accountRepository = accountRepositoryProvider.get();
     }
 
     @Override
-    public void injectWorkManagerInitializer(WorkManagerInitializer initializer) {
-      injectWorkManagerInitializer2(initializer);
-    }
-
-    @CanIgnoreReturnValue
-    public final StepSyncingWorker injectStepSyncingWorker(StepSyncingWorker instance7) {
-      StepSyncingWorker_MembersInjector.injectHealthAppManager(instance7, healthAppManagerProvider.get());
-      StepSyncingWorker_MembersInjector.injectImportStepsUsecase(instance7, importStepsUsecaseSuspend());
-      StepSyncingWorker_MembersInjector.injectAccountRepository(instance7, accountRepositoryProvider.get());
-      StepSyncingWorker_MembersInjector.injectHealthDataStoreManager(instance7, healthDataStoreManagerProvider.get());
-      StepSyncingWorker_MembersInjector.injectFeatureFlagManager(instance7, featureFlagManagerProvider.get());
-      return instance7;
-    }
-
-    @CanIgnoreReturnValue
-    public final WorkManagerInitializer injectWorkManagerInitializer2(
-        WorkManagerInitializer instance) {
+    public void injectWorkManager(WorkManagerInitializer initializer) {
       // Each initializer that is injected gets its own result from hiltWorkerFactory().
-      instance.workerFactory = hiltWorkerFactory();
+      initializer.workerFactory = hiltWorkerFactory();
+    }
+
+    @Override
+    public void injectDeviceInstallation(DeviceInstallationIntializer initializer) {
+      initializer.deviceInstallationManager = deviceInstallationManagerProvider.get();
+    }
+
+    @Override
+    public void injectFcmService(PreventFcmListenerService fcmListenerService) {
+      fcmListenerService.deviceInstallationManager = deviceInstallationManagerProvider.get();
+    }
+
+    /**
+     * Worker class names mapped to their assisted factories for the Hilt worker factory; the
+     * workers come in with the parts that schedule them.
+     */
+    public HiltWorkerFactory hiltWorkerFactory() {
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(ImmutableMap.of());
+    }
+
+    /**
+     * A new use case is built on every call; the things it receives come from the shared
+     * providers.
+     */
+    public LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(context(), accountRepositoryProvider.get(), analyticsManagerProvider.get(),
+          appDatabaseProvider.get(), featureFlagDatabaseProvider.get(), networkManagerProvider.get(),
+          DatabaseModule.INSTANCE.provideEncryptedDaoSession(context()),
+          deviceInstallationManagerProvider.get(), healthDataStoreManagerProvider.get(),
+          preferencesManagerProvider.get(), cognitoManagerProvider.get(), scopeProvider.get());
+    }
+
+    public LoginUseCase loginUseCase() {
+      return new LoginUseCase(context(), networkManagerProvider.get(), accountRepositoryProvider.get(),
+          remoteConfigsManagerProvider.get(), deviceInstallationManagerProvider.get(),
+          analyticsManagerProvider.get(), featureFlagRepositoryProvider.get(),
+          loginRepositoryProvider.get(), cognitoManagerProvider.get());
+    }
+
+    public FitbitConnectionManager fitbitConnectionManager() {
+      return new FitbitConnectionManager(healthDataStoreManagerProvider.get(),
+          new HealthTrackingRemoteDataSource(networkManagerProvider.get(), sessionExpiryHandlerProvider.get()), featureFlagChecker());
+    }
+
+    @Override
+    public void inject(DateChangeReceiver dateChangeReceiver) {
+      DateChangeReceiver_MembersInjector.injectAccountRepository(dateChangeReceiver, accountRepositoryProvider.get());
+      DateChangeReceiver_MembersInjector.injectMAnalyticsManagerOld(dateChangeReceiver, analyticsManagerProvider.get());
+      DateChangeReceiver_MembersInjector.injectMDeviceInstallationManager(dateChangeReceiver, deviceInstallationManagerProvider.get());
+      // Unlike the other three members, the LogoutUseCase is built anew for every receiver injected.
+      DateChangeReceiver_MembersInjector.injectLogoutUsecase(dateChangeReceiver, logoutUseCase());
+    }
+
+    @Override
+    public void inject(NotificationReceiver notificationReceiver) {
+      notificationReceiver.accountRepository = accountRepositoryProvider.get();
+      notificationReceiver.analyticsManagerOld = analyticsManagerProvider.get();
+    }
+
+    /**
+     * Built per call on the shared Amplitude client, for the classes that ask for the concrete
+     * tracker.
+     */
+    public AnalyticsTracker analyticsTracker() {
+      return new AnalyticsTracker(amplitudeProvider.get());
+    }
+
+    public FeatureFlagChecker featureFlagChecker() {
+      return new FeatureFlagChecker(featureFlagRepositoryProvider.get());
+    }
+
+    /**
+     * One provider class serves many bindings. The fixed id chooses which object get() builds.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      public final AppComponentImpl singletonCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(AppComponentImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        AppComponentImpl c = singletonCImpl;
+        switch (id) {
+          case 0: return (T) CoroutineScopeModule.INSTANCE.provideCoroutineScope(Dispatchers.getDefault());
+          case 1: return (T) DatabaseModule.INSTANCE.provideAppDatabase(c.context());
+          case 2: return (T) FeatureFlagProvider.INSTANCE.provideFeatureFlagDatabase(c.context());
+          case 3: return (T) FeatureFlagProvider.INSTANCE.provideFeatureFlagRepository(
+              FeatureFlagProvider.INSTANCE.provideFeatureFlagDao(c.featureFlagDatabaseProvider.get()), c.scopeProvider.get());
+          case 4: return (T) new ActivityStack();
+          case 5: return (T) new SessionExpiryHandler(c.activityStackProvider.get());
+          case 6: return (T) CognitoModule.INSTANCE.provideCognitoManager(c.context(), c.scopeProvider.get());
+          case 7: return (T) AnalyticsModule.INSTANCE.createEventTracker(c.amplitudeProvider.get());
+          case 8: return (T) AnalyticsModule.INSTANCE.createAnalytics(c.amplitudeProvider.get());
+          case 22: return (T) AnalyticsModule.INSTANCE.createAmplitude(c.context());
+          case 9: return (T) AccountModule.INSTANCE.provideAccountLocalDataSource(c.appDatabaseProvider.get());
+          case 10: return (T) NetworkModule.INSTANCE.provideNetworkManager(c.context(), c.accountLocalDataSourceProvider.get(),
+              c.activityStackProvider.get(), c.deviceInfoProvider.get(), c.cognitoManagerProvider.get(), c.scopeProvider.get());
+          case 11: return (T) AccountModule.INSTANCE.provideAccountRemoteDataSource(c.context(), c.networkManagerProvider.get(),
+              c.sessionExpiryHandlerProvider.get());
+          case 12: return (T) new WeightManager(c.context(), DatabaseModule.INSTANCE.provideEncryptedDaoSession(c.context()),
+              c.networkManagerProvider.get(), c.accountLocalDataSourceProvider.get());
+          case 13: return (T) AccountModule.INSTANCE.provideAccountRepository(c.accountRemoteDataSourceProvider.get(),
+              c.accountLocalDataSourceProvider.get(), c.weightManagerProvider.get(), c.featureFlagRepositoryProvider.get());
+          case 14: return (T) new AnalyticsManager(c.context(), c.accountRepositoryProvider.get());
+          case 15: return (T) new LoginRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          case 16: return (T) DataStoreModule.INSTANCE.provideHealthDataStoreManager(c.context());
+          case 17: return (T) DataStoreModule.INSTANCE.providePreferencesManager(c.context());
+          case 18: return (T) new DeviceInstallationManager(c.context(), FileUtils.INSTANCE.readDeviceInstallation(c.context()),
+              c.accountRepositoryProvider.get(), new SelmenixPackageUtilities(), c.networkManagerProvider.get());
+          case 19: return (T) new RemoteConfigsManager();
+          case 20: return (T) new GoalAssetsRepository(new GoalAssetsLocalSource(c.appDatabaseProvider.get().getGoalAssetsDao(), new AppExecutors()),
+              new GoalAssetsRemoteSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), Dispatchers.getDefault());
+          case 21: return (T) new UserStateRepository(new UserFeatureStateLocalDataSource(c.appDatabaseProvider.get().getUserFeatureStateDao(),
+              c.scopeProvider.get(), new LinkedHashMap<>()), new UserStateRemoteDateSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // Any id without a case fails right away with the offending id in the AssertionError
+          // message. It never returns null or a wrong type.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    public SavedStateHandleHolder savedStateHandleHolder;
+
+    public final AppComponentImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(AppComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      // Rejects null with NullPointerException before storing, as the other setters do.
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      // Throws IllegalStateException unless a holder was set beforehand.
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  /**
+   * Component that outlives a single activity instance. It owns the retained lifecycle and hands
+   * out activity component builders.
+   */
+  public static final class ActivityRetainedCImpl implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+    public Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    public final AppComponentImpl singletonCImpl;
+
+    public ActivityRetainedCImpl(AppComponentImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+      initialize(savedStateHandleHolderParam);
+    }
+
+    public final void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // Wrapping it in DoubleCheck turns the per-call construction into one lazily created
+      // instance per retained component.
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+
+    public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
+      public final AppComponentImpl singletonCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final int id;
+
+      public ActivityRetainedSwitchingProvider(AppComponentImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+          return (T) new RetainedLifecycleImpl();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  public static final class ActivityCBuilder implements ActivityComponentBuilder {
+    public Activity activity;
+
+    public final AppComponentImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private ActivityCBuilder(AppComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      // Throws IllegalStateException when no activity was given.
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
+   * Activity-level component. activityParam is accepted but not stored; injection reads only the
+   * singleton graph and this component's own helpers.
+   */
+  public static final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
+      LoginActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+    public final AppComponentImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * This self reference is handed to the fragment builders so their components can reach
+     * activity-level helpers such as createHelper().
+     */
+    public final ActivityComponentImpl activityComponent = this;
+
+    public ActivityComponentImpl(AppComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
+    }
+
+    @Override
+    public void inject(LoginActivity loginActivity) {
+      injectLoginActivity2(loginActivity);
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
+    }
+
+    @CanIgnoreReturnValue
+    public final SplashActivity injectSplashActivity2(SplashActivity instance) {
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.featureFlagManager = singletonCImpl.featureFlagChecker();
       return instance;
     }
 
     @CanIgnoreReturnValue
-    public final BloodGlucoseSyncingWorker injectBloodGlucoseSyncingWorker(
-        BloodGlucoseSyncingWorker instance3) {
-      BloodGlucoseSyncingWorker_MembersInjector.injectHealthAppManager(instance3, healthAppManagerProvider.get());
-      BloodGlucoseSyncingWorker_MembersInjector.injectImportBloodGlucoseUsecase(instance3, importBloodGlucoseUsecase());
-      BloodGlucoseSyncingWorker_MembersInjector.injectExportWeightUsecase(instance3, exportWeightUsecase());
-      BloodGlucoseSyncingWorker_MembersInjector.injectHealthDataStoreManager(instance3, healthDataStoreManagerProvider.get());
-      BloodGlucoseSyncingWorker_MembersInjector.injectAccountRepository(instance3, accountRepositoryProvider.get());
-      return instance3;
+    public final LoginActivity injectLoginActivity2(LoginActivity instance) {
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.remoteConfigsManager = singletonCImpl.remoteConfigsManagerProvider.get();
+      instance.activityManager = singletonCImpl.activityStackProvider.get();
+      instance.deviceInstallationManager = singletonCImpl.deviceInstallationManagerProvider.get();
+      instance.featureFlagManager = singletonCImpl.featureFlagChecker();
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      return instance;
     }
 
     @CanIgnoreReturnValue
-    public final CareEscalationWorker injectCareEscalationWorker(CareEscalationWorker instance4) {
-      instance4.careEscalationUseCase = careEscalationUseCase();
-      return instance4;
+    public final MainActivity injectMainActivity2(MainActivity instance) {
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.remoteConfigsManager = singletonCImpl.remoteConfigsManagerProvider.get();
+      instance.activityManager = singletonCImpl.activityStackProvider.get();
+      instance.deviceInstallationManager = singletonCImpl.deviceInstallationManagerProvider.get();
+      // Each injection creates a new controller through createHelper(), so it is not shared with
+      // other activities.
+      instance.sessionManager = createHelper();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      instance.userStateRepository = singletonCImpl.userStateRepositoryProvider.get();
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.analyticsManager = singletonCImpl.analyticsTracker();
+      instance.mActivityManager = singletonCImpl.activityStackProvider.get();
+      instance.mDeviceInstallationManager = singletonCImpl.deviceInstallationManagerProvider.get();
+      instance.goalAssetsRepository = singletonCImpl.goalAssetsRepositoryProvider.get();
+      instance.featureFlagManager = singletonCImpl.featureFlagChecker();
+      return instance;
     }
 
-    // Scoped providers; each id selects a binding in SwitchingProvider.
-    public final void initialize3(final RepositoryModule appModuleParam,
-        final lo.try__2 applicationContextModuleParam) {
-      // The ids follow no order here. A repository often takes a lower id than its remote data
-      // source, as with 55 and 56. Each id is a plain int, and the diamond takes its type from the
-      // field, so the compiler cannot check that an id fits its field. A swapped number would hand
-      // out a different binding through this field.
-      mealRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 51));
-      mealRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 49));
-      nutritionDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 52));
-      nutritionManagerProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 53));
-      apiRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 54));
-      agentContextSettingRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 56));
-      agentContextSettingRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 55));
-      onCallCoachingEnrollmentRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 58));
-      onCallCoachingEnrollmentRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 57));
-      bloodPressureRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 59));
-      coreDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 60));
-      cGMRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 61));
-      chatAgentRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 63));
-      chatAgentRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 62));
-      userReportRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 64));
-      discussionRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 65));
-      lessonsRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 66));
-      resourceRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 68));
-      resourceRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 67));
-      surveyRemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 70));
-      surveyRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 69));
-      gLP1RemoteDataSourceProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 71));
-      libreSyncRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 72));
-      loginRepositoryProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 73));
-      authManagerProvider = dagger.internal.this__2.else__4(new SwitchingProvider<>(component, 74));
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Hilt's factory gets the key map and a new view model builder together. A view model class
+      // missing from the map is not created through that builder.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+          new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
-    /**
-     * NetworkManager and SessionExpiryHandler come from the shared providers. provideApiService is
-     * called again each time this method runs.
-     */
-    public ApiService apiService() {
-      NetworkManager manager = networkManagerProvider.get();
-      SessionExpiryHandler handler = sessionExpiryHandlerProvider.get();
-      return NetworkApiModule.INSTANCE.provideApiService(manager, handler);
+    // Lazy class keys of the view models that Hilt may create for this activity.
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(3)
+          .put(ViewModelClassHolder.className, Boolean.TRUE)
+          .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
+          .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          .build());
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityComponent);
     }
 
     /**
-     * A new LogoutManager is built on each call, while the things it receives come from the shared
-     * providers. Two callers therefore get different managers that act on the same databases,
-     * caches and session state. The Context is read from the module field on each call.
+     * Builds a new LogoutController on every call, and nothing caches it.
      */
-    public LogoutManager logoutManager() {
-      Context context = applicationContextModule.for__5;
-      Preconditions.goto__3(context);
-      AccountRepository repository = accountRepositoryProvider.get();
-      AnalyticsManager analyticsManager = analyticsManagerProvider.get();
-      AppDatabase database = appDatabaseProvider.get();
-      FeatureFlagDatabase featureFlagDatabase = featureFlagDatabaseProvider.get();
-      NetworkManager networkManager = networkManagerProvider.get();
-      SessionCache sessionCache = sessionCacheProvider.get();
-      DeviceInstallationManager deviceInstallationManager = deviceInstallationManagerProvider.get();
-      HealthDataStoreManager healthDataStoreManager = healthDataStoreManagerProvider.get();
-      PreferencesManager preferencesManager = preferencesManagerProvider.get();
-      CognitoManager cognitoManager = cognitoManagerProvider.get();
-      h_2 scope = scopeProvider.get();
-      return new LogoutManager(context, repository, analyticsManager, database, featureFlagDatabase,
-          networkManager, sessionCache, deviceInstallationManager, healthDataStoreManager,
-          preferencesManager, cognitoManager, scope);
+    public LogoutController createHelper() {
+      return new LogoutController(singletonCImpl.activityStackProvider.get(), singletonCImpl.logoutUseCase());
+    }
+  }
+
+  public static final class FragmentCBuilder implements FragmentComponentBuilder {
+    public final AppComponentImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityComponentImpl activityCImpl;
+
+    public Fragment fragment;
+
+    private FragmentCBuilder(AppComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityComponentImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
+      return new FragmentInjectorImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * Fragment-level component. fragmentParam is not stored; activityCImpl is kept so fragment
+   * injection can reach activity-level helpers.
+   */
+  public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
+      FragmentInjector, HeaderTileItem, DefaultViewModelFactories.FragmentEntryPoint {
+    public final FragmentInjectorImpl fragmentComponent = this;
+
+    public final AppComponentImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityComponentImpl activityCImpl;
+
+    public FragmentInjectorImpl(AppComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityComponentImpl activityCImpl, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void inject(DialogFragmentBase loginFragment) {
+      injectBaseFragment(loginFragment);
+    }
+
+    @Override
+    public void inject(SheetDialogFragment sheetDialogFragment) {
+      injectBaseFragment(sheetDialogFragment);
+    }
+
+    @Override
+    public void inject(MfaLoginFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    /**
+     * The fragment injectors here set the same five fields of BaseFragment in this order.
+     */
+    @CanIgnoreReturnValue
+    public final <F extends BaseFragment> F injectBaseFragment(F instance) {
+      instance.mAnalyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.networkManager = singletonCImpl.networkManagerProvider.get();
+      instance.selmenixPackageUtilities = new SelmenixPackageUtilities();
+      instance.analyticsManager = singletonCImpl.analyticsTrackerProvider.get();
+      instance.featureFlag = singletonCImpl.featureFlagChecker();
+      return instance;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+  }
+
+  /**
+   * A ViewModel component needs both a SavedStateHandle and a ViewModelLifecycle. Its parent is
+   * the activity-retained component, not an activity or fragment.
+   */
+  public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    public final AppComponentImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public SavedStateHandle savedStateHandle;
+
+    public ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(AppComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      // Both requirements are checked in this order.
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * Component for a single ViewModel's lifetime. It holds one provider field per ViewModel it can
+   * build.
+   */
+  public static final class ViewModelComponentImpl implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final AppComponentImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ViewModelComponentImpl viewModelCImpl = this;
+
+    public Provider<ActivityViewModel> activityViewModelProvider;
+
+    public Provider<LoginViewModel> loginViewModelProvider;
+
+    public Provider<MFALoginViewModel> mFALoginViewModelProvider;
+
+    public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    public final void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.activityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return (Map) LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(
+          ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(3)
+          .put(ViewModelClassHolder.className, (Provider) activityViewModelProvider)
+          .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
+          .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          .build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<Class<?>, Object>of();
+    }
+
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      public final AppComponentImpl singletonCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final ViewModelComponentImpl viewModelCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(AppComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelComponentImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        AppComponentImpl c = singletonCImpl;
+        switch (id) {
+          case 0: return (T) new ActivityViewModel(c.context(), c.accountRepositoryProvider.get(), c.featureFlagChecker(),
+              c.analyticsTracker(), c.fitbitConnectionManager(), c.healthDataStoreManagerProvider.get());
+          case 1: return (T) new LoginViewModel(c.context(), c.networkManagerProvider.get(), c.accountRepositoryProvider.get(),
+              c.cognitoManagerProvider.get(), c.loginUseCase());
+          case 2: return (T) new MFALoginViewModel(c.context(), c.networkManagerProvider.get(), c.accountRepositoryProvider.get(),
+              c.loginUseCase());
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import app.hilt.support.NestedSupplier;
 import app.hilt.support.Provider;
 
-public abstract class Hilt_HiltPreventApp extends InitializerApplication implements Provider {
+public abstract class Hilt_HiltPreventApp extends InitializerApplication implements NestedSupplier {
     /**
      * This supplier builds the component with this application as the context module.
      */
@@ -55,7 +55,7 @@ public abstract class Hilt_HiltPreventApp extends InitializerApplication impleme
     }
 
     @Override
-    public NestedSupplier getInner() {
+    public SingletonProvider getInner() {
         // Returns the same manager as getComponentManager.
         return componentManager;
     }

@@ -79,7 +79,7 @@ object ActionListFragmentAdapters {
 
     /**
      * The first pass picks up __typename alone. The full object is then handed to
-     * ActionListContentFragmentAdapters.ItemAdapter.
+     * ItemAdapters.ItemAdapter.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             ActionListFragment.ActionListItem {
@@ -93,7 +93,7 @@ object ActionListFragmentAdapters {
       }
       // Read the same object again for the fragment's fields
       reader.rewind()
-      val fragment = ActionListContentFragmentAdapters.ItemAdapter.fromJson(reader, customScalarAdapters)
+      val fragment = ItemAdapters.ItemAdapter.fromJson(reader, customScalarAdapters)
 
       return ActionListFragment.ActionListItem(
           actionListContentFragment = fragment,
@@ -107,7 +107,7 @@ object ActionListFragmentAdapters {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The content fragment's fields are written into the same JSON object, after __typename.
-      ActionListContentFragmentAdapters.ItemAdapter.toJson(writer, customScalarAdapters, value.actionListContentFragment)
+      ItemAdapters.ItemAdapter.toJson(writer, customScalarAdapters, value.actionListContentFragment)
     }
   }
 }

@@ -12,14 +12,14 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
- * Adapters for [ChartBucket] and its completion info.
+ * Adapters for [ActionListContentFragment] and its completion info.
  */
 object ItemAdapters {
     /**
      * Reads one chart bucket. autoOpen, completionInfo and id are optional; every other field is
      * required.
      */
-    object ItemAdapter : Adapter<ChartBucket> {
+    object ItemAdapter : Adapter<ActionListContentFragment> {
         /**
          * selectName returns an index into this list, and the when branches use those indices, so
          * inserting a name means renumbering the branches.
@@ -30,10 +30,10 @@ object ItemAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ChartBucket {
+        ): ActionListContentFragment {
             var __typename: String? = null
             var autoOpen: Boolean? = null
-            var completionInfo: ChartBucket.StackText? = null
+            var completionInfo: ActionListContentFragment.CompletionInfo? = null
             var deepLink: String? = null
             var id: String? = null
             var progress: Double? = null
@@ -64,8 +64,8 @@ object ItemAdapters {
 
             // An absent deepLink, progress, subtitle, title, type or __typename leaves its local
             // null, and the !! throws NullPointerException.
-            return ChartBucket(
-                typename = __typename!!,
+            return ActionListContentFragment(
+                __typename = __typename!!,
                 autoOpen = autoOpen,
                 completionInfo = completionInfo,
                 deepLink = deepLink!!,
@@ -84,7 +84,7 @@ object ItemAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ChartBucket
+            value: ActionListContentFragment
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -110,13 +110,13 @@ object ItemAdapters {
     /**
      * Reads a key/value pair. All three fields are required.
      */
-    object KeyValueAdapter : Adapter<ChartBucket.StackText> {
+    object KeyValueAdapter : Adapter<ActionListContentFragment.CompletionInfo> {
         val RESPONSE_NAMES = listOf("__typename", "key", "value")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ChartBucket.StackText {
+        ): ActionListContentFragment.CompletionInfo {
             var __typename: String? = null
             var key: String? = null
             var value: String? = null
@@ -133,8 +133,8 @@ object ItemAdapters {
             }
 
             // A missing __typename, key or value throws NullPointerException here.
-            return ChartBucket.StackText(
-                typename = __typename!!,
+            return ActionListContentFragment.CompletionInfo(
+                __typename = __typename!!,
                 key = key!!,
                 value = value!!
             )
@@ -147,7 +147,7 @@ object ItemAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ChartBucket.StackText
+            value: ActionListContentFragment.CompletionInfo
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

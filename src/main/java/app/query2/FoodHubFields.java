@@ -9,7 +9,6 @@ import app.schema.BooleanTypeSchema;
 import app.schema.FloatTypeSchema;
 import app.schema.FoodHubFoodPromptLogger;
 import app.schema.FoodHubHealthyPercentageTileSchema;
-import schema.FoodHubMealSectionType;
 import app.schema.FoodHubZalroBexItem;
 import app.schema.FoodHubNutritionTrackerItemHolder;
 import app.schema.FoodHubSectionUnionHolder;
@@ -146,7 +145,7 @@ public final class FoodHubFields {
       // This is one of three "items" fields, along with the nutrition tracker and resource
       // carousel, that meet under the sections union. They may share the key only while all three
       // keep the same list-and-wrapping shape.
-      com.apollographql.apollo3.api.CompiledField.Builder mealSectionItemsField = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubMealSectionType.Companion.getType()))));
+      com.apollographql.apollo3.api.CompiledField.Builder mealSectionItemsField = new com.apollographql.apollo3.api.CompiledField.Builder("items", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubZalroBexItem.Companion.getFoodHubZalroBexItemDescriptor()))));
       mealSectionItemsField.selections(mealSectionFields);
       // There is no __typename at this level. The sections union supplies it when this list is
       // used inside the FoodHubZalroBex fragment.
@@ -176,7 +175,7 @@ public final class FoodHubFields {
       // This title is kept under the name practiceCardTitle. ResourceCarousel's title in the same
       // sections union is built with a different type wrapping, and GraphQL rejects one response
       // key that resolves to different shapes across sibling fragments.
-      practiceCardTitleField.for__5("practiceCardTitle");
+      practiceCardTitleField.alias("practiceCardTitle");
       practiceCardFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("sectionTitle", StringTypeInfo.Companion.getStringType()).build(), actionField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("focused", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("progressChip", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("status", w5.package__2.new__5(CardStatusEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("timeRemaining", StringTypeInfo.Companion.getStringType()).build(), practiceCardTitleField.build()});
       practiceCardTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{new com.apollographql.apollo3.api.CompiledField.Builder("__typename", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", w5.package__2.new__5(IdKey.Companion.getIdDescriptor())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("title", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("category", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("imageUrl", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("type", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("moreOptions", w5.package__2.for__5(w5.package__2.new__5(ResourceTileOptionEnum.Companion.getType()))).build(), new com.apollographql.apollo3.api.CompiledField.Builder("origin", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("clickUrl", w5.package__2.new__5(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("savable", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saveSource", w5.package__2.new__5(ResourceSaveSourceEnum.Companion.getType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("saved", w5.package__2.new__5(BooleanTypeSchema.Companion.getType())).build()});
       // This is the third "items" under the sections union. Its wrapping matches the other two,
@@ -189,11 +188,11 @@ public final class FoodHubFields {
       // sections union is built with a plain string type. Without the second name, the two
       // fragments would return one key with different shapes.
       com.apollographql.apollo3.api.CompiledField.Builder linkField = new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", w5.package__2.new__5(StringTypeInfo.Companion.getStringType()));
-      linkField.for__5("link");
+      linkField.alias("link");
       // This title is kept under the name header for the same reason as practiceCardTitle:
       // resourceCarousel's title is wrapped differently within the same union selection.
       com.apollographql.apollo3.api.CompiledField.Builder headerField = new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType());
-      headerField.for__5("header");
+      headerField.alias("header");
       com.apollographql.apollo3.api.CompiledField.Builder foodPromptsField = new com.apollographql.apollo3.api.CompiledField.Builder("foodPrompts", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(FoodHubFoodPromptLogger.Companion.getLogger()))));
       foodPromptsField.selections(nutritionalQaPromptFields);
       nutritionalQaFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledField[]{linkField.build(), new com.apollographql.apollo3.api.CompiledField.Builder("sectionTitle", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(), headerField.build(), foodPromptsField.build()});

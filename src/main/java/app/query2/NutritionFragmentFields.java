@@ -2,11 +2,10 @@ package app.query2;
 
 import androidx.annotation.NonNull;
 import app.fragments.ErrorsFieldFactory;
-import app.fragments.IdFields;
-import app.fragments.StringFields;
+import app.fragments.NonNullWrapper;
+import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.GraphQLTypes;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.AccountNutritionItemType;
@@ -58,7 +57,7 @@ public final class NutritionFragmentFields {
         // withSelections, so it has to be assigned before the step that nests it. This list is
         // nested under errors in the payload.
         errorSelections = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
+                new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
                 new CompiledField.Builder("field", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("message", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build()
         });
@@ -135,7 +134,7 @@ public final class NutritionFragmentFields {
         });
 
         CompiledSelection mealItemTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
-        CompiledSelection mealItemId = new CompiledField.Builder("id", IdFields.idField(IdKey.Companion)).build();
+        CompiledSelection mealItemId = new CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build();
         CompiledSelection mealItemAccountId = new CompiledField.Builder("accountId", graphql.ListType.notNull(IdKey.Companion.getIdDescriptor())).build();
         CompiledSelection mealItemItems = new CompiledField.Builder("items", ErrorsFieldFactory.errorsField()).build();
         // The list itself is not wrapped in notNull, so nutritionItems can be null, while each
@@ -172,7 +171,7 @@ public final class NutritionFragmentFields {
         // The argument reads the operation variable named goToMeal. The operation text has to
         // declare a variable by exactly that name, or the server rejects the request.
         CompiledField.Builder goToMealUpdateBuilder = new CompiledField.Builder("goToMealUpdate", GoToMealUpdatePayloadType.Companion.getType());
-        goToMealUpdateBuilder.argumentList = CollectionsKt.listOf(new CompiledArgument.Builder("goToMeal", new CompiledVariable("goToMeal")).build());
+        goToMealUpdateBuilder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("goToMeal", new CompiledVariable("goToMeal")).build()));
         goToMealSelections = SelectionBuilder.selections(goToMealUpdateBuilder, mealErrorSelections);
     }
 

@@ -4,10 +4,10 @@ import app.graphql.CompiledType
 
 class FoodHubNutritionTrackerType {
   companion object {
-    val foodHubNutritionTrackerType: CompiledType = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritionTracker")
+    val foodHubNutritionTrackerType: w5.c0_2 = com.apollographql.apollo3.api.ObjectType.Builder("FoodHubNutritionTracker")
     .apply {
       // Reads FoodHubSectionType.type while this companion initializes, so that loads first.
-      elementType = listOf(FoodHubSectionType.type)
+      interfaces(listOf(FoodHubSectionType.type))
     }
     .build()
   }

@@ -6,6 +6,7 @@ import app.fragments.IntFields;
 import app.fragments.NonNullWrapper;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.EnumType;
 import graphql.ListType;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;

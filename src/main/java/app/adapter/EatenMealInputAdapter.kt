@@ -60,13 +60,13 @@ object EatenMealInputAdapter : Adapter<MealUpdateParamsInput> {
 
     if (value.mealFoodGroups is Optional.Present) {
       writer.name("mealFoodGroups")
-      // A null list is allowed; null entries are not.
-      FoodGroupEnumAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.mealFoodGroups)
+      // Null entries are allowed; a null list is not.
+      FoodGroupEnumAdapter.nullable().list().present().toJson(writer, customScalarAdapters, value.mealFoodGroups)
     }
 
     if (value.mealPreparationMethods is Optional.Present) {
       writer.name("mealPreparationMethods")
-      MealPreparationMethodEnumAdapter.list().nullable().present().toJson(
+      MealPreparationMethodEnumAdapter.nullable().list().present().toJson(
           writer,
           customScalarAdapters,
           value.mealPreparationMethods

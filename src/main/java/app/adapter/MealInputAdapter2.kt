@@ -48,8 +48,8 @@ object MealInputAdapter2 : Adapter<MealUpdateInput> {
 
     if (value.nutritionItems is Optional.Present) {
       writer.name("nutritionItems")
-      // Each item is its own object. The list may be null but may not contain nulls.
-      NutritionInfoInputAdapter.obj().list().nullable().present().toJson(
+      // Each item is its own object. The list and its entries may be null.
+      NutritionInfoInputAdapter.obj().nullable().list().nullable().present().toJson(
           writer,
           customScalarAdapters,
           value.nutritionItems

@@ -18,9 +18,9 @@ import com.selmenix.prevent.type.MealTypeEnum
  * Optional.Absent is a separate case from Optional.Present(null), so an omitted weeksAgo and an
  * explicit null stay distinct when variables are written.
  */
-data class PreProgramSource(
+data class WeeklyMealSummaryQuery(
   val weeksAgo: Optional<Int?> = Optional.Absent
-)  : Query<PreProgramSource.Data> {
+)  : Query<WeeklyMealSummaryQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = QUERY_DOCUMENT
@@ -34,7 +34,7 @@ data class PreProgramSource(
     WeeksAgoInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = WeeklySummaryAdapters.Data.obj()
+  override fun adapter(): Adapter<Data> = WeeklySummaryAdapters.WeeklyMealSummaryAdapter.obj()
 
   /**
    * The response cache works from this field tree, not from QUERY_DOCUMENT, so
@@ -50,7 +50,7 @@ data class PreProgramSource(
   override fun toString(): String = "WeeklyMealSummaryQuery(weeksAgo=$weeksAgo)"
 
   data class Data(
-    val weeklyMealSummary: PreProgramSource.WeeklyMealSummary2
+    val weeklyMealSummary: WeeklyMealSummaryQuery.WeeklyMealSummary2
   ) : Query.Data
 
   /**

@@ -3,7 +3,7 @@ package app.query2;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import app.fragments.IntFields;
-import app.fragments.StringListFactory;
+import app.fragments.StringListFieldFactory;
 import app.schema.BooleanTypeSchema;
 import app.schema.FoodGroupSummaryType;
 import com.selmenix.prevent.type.FoodHubFoodPrompt;
@@ -253,7 +253,7 @@ public final class WeeklyMealSummaryFields {
       fields[1] = new CompiledField.Builder("eatenOn", new com.apollographql.apollo3.api.CompiledNotNullType(ISO8601DateSchema.Companion.getDefinition())).build();
       // healthiness, mealType and size may be null, while eatenOn is always present.
       fields[2] = new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build();
-      fields[3] = new CompiledField.Builder("items", StringListFactory.stringList()).build();
+      fields[3] = new CompiledField.Builder("items", StringListFieldFactory.stringListField()).build();
       fields[4] = new CompiledField.Builder("mealType", MealTypeEnum.Companion.getType()).build();
       fields[5] = new CompiledField.Builder("size", MealSizeEnum.Companion.getType()).build();
       mealsSelections = CollectionsKt.listOf(fields);

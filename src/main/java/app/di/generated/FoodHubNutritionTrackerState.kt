@@ -23,24 +23,24 @@ data class FoodHubNutritionTrackerState(
     ) : this(
         waterNutritionState = WaterNutritionState(
             waterNutrition = data.nutrition.map {
-                // consumedAt is the time of mapping, not a time taken from the DTO.
+                // trackDate is the time of mapping, not a time taken from the DTO.
                 WaterNutrition(
                     title = it.nutritionType,
-                    consumptionWithUnit = it.todaysConsumption,
-                    consumedAt = Date(),
-                    nutritionEntries = it.nutritionEntries.map { nut ->
+                    subTitle = it.todaysConsumption,
+                    trackDate = Date(),
+                    entries = it.nutritionEntries.map { nut ->
                         WaterEntry(
                             id = nut.id,
                             quantity = nut.quantity,
-                            readableConsumedAt = nut.readableQuantityUnit,
-                            readableQuantityUnit = nut.readableConsumedAt,
-                            readableSource = nut.readableSource,
+                            readableTime = nut.readableQuantityUnit,
+                            readableQuantity = nut.readableConsumedAt,
+                            dataSource = nut.readableSource,
                             uuid = nut.uuid,
                         )
                     },
                 )
             }.first(),
-            amountOptions = amountOptions,
+            quickWaterIntakes = amountOptions,
         ),
     )
 
@@ -71,20 +71,20 @@ data class FoodHubNutritionTrackerState(
             waterNutritionState = WaterNutritionState(
                 waterNutrition = WaterNutrition(
                     title = "Water",
-                    consumptionWithUnit = "0 oz",
-                    consumedAt = Date(),
-                    nutritionEntries = listOf(
+                    subTitle = "0 oz",
+                    trackDate = Date(),
+                    entries = listOf(
                         WaterEntry(
                             id = "1",
                             quantity = 8.0,
-                            readableConsumedAt = "8:00 AM",
-                            readableQuantityUnit = "Glass",
-                            readableSource = "Northwind",
+                            readableTime = "8:00 AM",
+                            readableQuantity = "Glass",
+                            dataSource = "Northwind",
                             uuid = "123e4567-e89b-12d3-a456-426614174000",
                         ),
                     ),
                 ),
-                amountOptions = amountOptions,
+                quickWaterIntakes = amountOptions,
             ),
         )
     }

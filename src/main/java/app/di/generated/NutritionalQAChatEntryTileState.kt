@@ -11,7 +11,7 @@ import com.selmenix.prevent.views.agent.ChatEntryTileType
  * DTO's value.
  */
 data class NutritionalQAChatEntryTileState(
-    val nutritionalQAState: NutritionalQaState,
+    val nutritionalQAState: NutritionalQAState,
     override val sectionTitle: String?
 ) : FoodHubSection(sectionTitle) {
 
@@ -24,7 +24,7 @@ data class NutritionalQAChatEntryTileState(
     constructor(
         data: FoodHubNutritionalQaDto,
     ) : this(
-        nutritionalQAState = NutritionalQaState(
+        nutritionalQAState = NutritionalQAState(
             chatEntryTileState = ChatEntryTileState(
                 subtitle = data.subtitle,
                 title = data.title,
@@ -40,9 +40,9 @@ data class NutritionalQAChatEntryTileState(
     )
 
     companion object {
-        // Sample state for previews. Only the first prompt is marked selected.
+        // Sample state for previews. Only the first prompt is marked generic.
         val sample = NutritionalQAChatEntryTileState(
-            nutritionalQAState = NutritionalQaState(
+            nutritionalQAState = NutritionalQAState(
                 chatEntryTileState = ChatEntryTileState(
                     subtitle = "Get answers about nutrition",
                     title = "Nutritional Q&A",
@@ -53,28 +53,28 @@ data class NutritionalQAChatEntryTileState(
                     tile = ChatEntryTileType.NE,
                     prompts = listOf(
                         NutritionalQaPromptDto(
-                            prompt = "Chat with NorthwindAssist",
-                            isSelected = true
+                            title = "Chat with NorthwindAssist",
+                            isGeneric = true
                         ),
                         NutritionalQaPromptDto(
-                            prompt = "Swaps for today's meal",
-                            isSelected = false
+                            title = "Swaps for today's meal",
+                            isGeneric = false
                         ),
                         NutritionalQaPromptDto(
-                            prompt = "Help me add protein to this meal",
-                            isSelected = false
+                            title = "Help me add protein to this meal",
+                            isGeneric = false
                         ),
                         NutritionalQaPromptDto(
-                            prompt = "Recipes similar to today's meals",
-                            isSelected = false
+                            title = "Recipes similar to today's meals",
+                            isGeneric = false
                         ),
                         NutritionalQaPromptDto(
-                            prompt = "High protein snacks",
-                            isSelected = false
+                            title = "High protein snacks",
+                            isGeneric = false
                         ),
                         NutritionalQaPromptDto(
-                            prompt = "How can I add complex carbs?",
-                            isSelected = false
+                            title = "How can I add complex carbs?",
+                            isGeneric = false
                         ),
                     )
                 )

@@ -8,7 +8,7 @@ import java.util.Date
  * EMPTY's Date() is evaluated once, at companion init, so its timestamp never advances afterwards.
  */
 @StabilityInferred(parameters = 0)
-internal data class WaterNutritionState(val waterNutrition: WaterNutrition, val quickWaterIntakes: List<OptionItem>) {
+data class WaterNutritionState(val waterNutrition: WaterNutrition, val quickWaterIntakes: List<OptionItem>) {
     companion object {
         val EMPTY: WaterNutritionState = WaterNutritionState(WaterNutrition("", "", Date(), listOf()), listOf())
     }

@@ -26,7 +26,7 @@ import com.selmenix.prevent.type.MealTypeEnum
  */
 object WeeklySummaryAdapters {
     
-    object WeeklyMealSummaryAdapter : Adapter<WeeklyMealSummaryQuery.WeeklyMealSummaryData> {
+    object WeeklyMealSummaryAdapter : Adapter<WeeklyMealSummaryQuery.Data> {
         private val RESPONSE_NAMES = listOf("weeklyMealSummary")
         
         /**
@@ -42,7 +42,7 @@ object WeeklySummaryAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): WeeklyMealSummaryQuery.WeeklyMealSummaryData {
+        ): WeeklyMealSummaryQuery.Data {
             var weeklyMealSummary: WeeklyMealSummaryQuery.WeeklyMealSummary2? = null
             
             while (true) {
@@ -60,7 +60,7 @@ object WeeklySummaryAdapters {
             }
             // weeklyMealSummary is required. If the key never appeared, its local is still null
             // and !! throws NullPointerException instead of returning partial data.
-            return WeeklyMealSummaryQuery.WeeklyMealSummaryData(
+            return WeeklyMealSummaryQuery.Data(
                 weeklyMealSummary = weeklyMealSummary!!
             )
         }
@@ -72,7 +72,7 @@ object WeeklySummaryAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: WeeklyMealSummaryQuery.WeeklyMealSummaryData
+            value: WeeklyMealSummaryQuery.Data
         ) {
             writer.name("weeklyMealSummary")
             WeeklySummaryDataAdapter.obj().toJson(writer, customScalarAdapters, value.weeklyMealSummary)

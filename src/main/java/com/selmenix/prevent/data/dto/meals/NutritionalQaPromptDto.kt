@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.dto.meals
 
 import app.graphql.FoodHubTodayQuery
-import app.graphql.PreProgramSource
+import app.graphql.WeeklyMealSummaryQuery
 
 /**
  * Built from either of two query types with matching fields. fullPromptText defaults to null when
@@ -12,7 +12,7 @@ data class NutritionalQaPromptDto(
     val isGeneric: Boolean,
     val fullPromptText: String? = null
 ) {
-    constructor(data: PreProgramSource.FoodPrompt) : this(
+    constructor(data: WeeklyMealSummaryQuery.FoodPrompt) : this(
         title = data.title,
         isGeneric = data.isGeneric,
         fullPromptText = data.fullPromptText

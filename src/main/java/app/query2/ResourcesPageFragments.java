@@ -90,8 +90,8 @@ public final class ResourcesPageFragments {
 
       CompiledField.Builder pageField = new CompiledField.Builder("resourcesPage", graphql.ListType.notNull(ResourcesPage.Companion.getType()));
       // The single sections argument comes from the operation variable $sections.
-      pageField.argumentList = SingletonLists.of(
-            new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build());
+      pageField.arguments(SingletonLists.of(
+            new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build()));
       resourcesPageSelections = SelectionBuilder.selections(pageField, sectionSelections);
    }
 }

@@ -367,6 +367,6 @@ public final class WeeklyMealSummaryFields {
       // weeklyMealSummary, and the CompiledVariable name must match the variable the operation
       // declares. Renaming either means matching the query document.
       builder.arguments(CollectionsKt.listOf(new CompiledArgument.Builder("weeksAgo", weeksAgo).build()));
-      weeklySummaryFields = RootFieldList.selections(builder, summarySectionSelections);
+      weeklySummaryFields = SelectionBuilder.selections(builder, summarySectionSelections);
    }
 }

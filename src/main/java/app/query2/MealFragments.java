@@ -154,7 +154,7 @@ public final class MealFragments {
       mealSelections[2] = new CompiledField.Builder("accountId", ListType.nonNull(IdKey.Companion.getIdDescriptor())).build();
       CompiledType itemsType = ErrorsFieldFactory.errorsField();
       mealSelections[3] = new CompiledField.Builder("items", itemsType).build();
-      com.apollographql.apollo3.api.EnumType mealType = MealTypeEnum.Companion.getType();
+      EnumType mealType = MealTypeEnum.Companion.getType();
       mealSelections[4] = new CompiledField.Builder("mealType", mealType).build();
       mealSelections[5] = new CompiledField.Builder("healthiness", IntType.Companion.getIntType()).build();
       // Every entry in nutritionItems reuses nutritionItemSources, so both variants are selected

@@ -4,7 +4,6 @@ package com.google.firebase.remoteconfig;
 import android.content.res.XmlResourceParser;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
 import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
@@ -25,7 +24,9 @@ public class FirebaseRemoteConfig {
     }
     /** Reads a defaults file: entry elements with a key and a value. */
     public Task<Void> setDefaultsAsync(int resourceId) {
-        try (XmlResourceParser p = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(resourceId)) {
+        // The app starts no FirebaseApp (its google-services values aren't in the tree): the process's application holds the file.
+        try (XmlResourceParser p = ((android.app.Application) Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication").invoke(null)).getResources().getXml(resourceId)) {
             String tag = null, key = null, value = null;
             for (int ev = p.getEventType(); ev != XmlPullParser.END_DOCUMENT; ev = p.next()) {
                 if (ev == XmlPullParser.START_TAG) tag = p.getName();

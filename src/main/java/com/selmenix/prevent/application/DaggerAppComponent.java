@@ -1,5 +1,6 @@
 package com.selmenix.prevent.application;
 
+import dagger.hilt.internal.GeneratedComponent;
 import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
@@ -166,7 +167,7 @@ public final class DaggerAppComponent {
   public static final class AppComponentImpl implements ApplicationInjector, AppComponent,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint, DateChangeReceiver_GeneratedInjector,
-      NotificationReceiver_GeneratedInjector {
+      NotificationReceiver_GeneratedInjector, GeneratedComponent {
 
     public Provider<CoroutineScope> scopeProvider;
 
@@ -447,7 +448,7 @@ public final class DaggerAppComponent {
    */
   public static final class ActivityRetainedCImpl implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
@@ -534,7 +535,7 @@ public final class DaggerAppComponent {
    */
   public static final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
       LoginActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
-      FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -669,7 +670,7 @@ public final class DaggerAppComponent {
    * injection can reach activity-level helpers.
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
-      FragmentInjector, HeaderTileItem, DefaultViewModelFactories.FragmentEntryPoint {
+      FragmentInjector, HeaderTileItem, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -764,7 +765,7 @@ public final class DaggerAppComponent {
    * build.
    */
   public static final class ViewModelComponentImpl implements ViewModelComponent,
-      HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;

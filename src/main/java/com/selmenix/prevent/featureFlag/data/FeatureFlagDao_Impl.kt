@@ -29,9 +29,9 @@ class FeatureFlagDao_Impl(
             protected override fun createQuery(): String = "INSERT OR REPLACE INTO `FEATURE_FLAG` (`name`,`value`) VALUES (?,?)"
 
             protected override fun bind(statement: SQLiteStatement, entity: FeatureFlagEntity) {
-                statement.bindText(1, entity.flagName)
+                statement.bindText(1, entity.name)
                 // Booleans are stored as 0/1; a null value stays NULL
-                val _tmp: Int? = entity.enabled?.let { if (it) 1 else 0 }
+                val _tmp: Int? = entity.value?.let { if (it) 1 else 0 }
                 if (_tmp == null) {
                     statement.bindNull(2)
                 } else {

@@ -38,48 +38,48 @@ data class GarriRexState(
                         label = it.action.label,
                         uri = it.action.uri
                     ),
-                    isFocused = it.isFocused,
+                    focused = it.isFocused,
                     imageUrl = it.imageUrl,
                     isCompleted = it.isCompleted,
-                    lessonDescription = it.text,
-                    lessonTitle = it.title,
+                    text = it.text,
+                    title = it.title,
                 )
 
                 is ActionCard -> ActionCardState(
-                    isFocused = it.isFocused,
+                    focused = it.isFocused,
                     primaryAction = GarriRexCardActionState(
                         id = it.primaryAction.id,
                         label = it.primaryAction.label,
-                        icon = it.primaryAction.icon?.let { icon -> icon.toIconResource() },
+                        icon = it.primaryAction.icon?.let { icon -> getIconRes(icon) },
                         uri = it.primaryAction.uri
                     ),
-                    header = it.title,
-                    description = it.text,
+                    title = it.title,
+                    text = it.text,
                 )
 
                 is GoalCard -> GoalCardState(
                     id = it.id,
                     daysToTrack = it.daysToTrack,
                     daysTracked = it.daysTracked,
-                    isFocused = it.isFocused,
+                    focused = it.isFocused,
                     primaryAction = GarriRexCardActionState(
                         id = it.primaryAction.id,
                         label = it.primaryAction.label,
-                        icon = it.primaryAction.icon?.let { icon -> icon.toIconResource() },
+                        icon = it.primaryAction.icon?.let { icon -> getIconRes(icon) },
                         uri = it.primaryAction.uri
                     ),
                     secondaryAction = it.secondaryAction?.let { secondaryAction ->
                         GarriRexCardActionState(
                             id = secondaryAction.id,
                             label = secondaryAction.label,
-                            icon = secondaryAction.icon?.let { icon -> icon.toIconResource() },
+                            icon = secondaryAction.icon?.let { icon -> getIconRes(icon) },
                             uri = secondaryAction.uri
                         )
                     },
-                    status = it.goalStatus,
+                    goalStatus = it.goalStatus,
                     tag = it.tag,
                     text = it.text,
-                    isTrackedGoal = it.primaryAction.label == "Tracked"
+                    tracked = it.primaryAction.label == "Tracked"
                 )
             }
         },
@@ -87,8 +87,8 @@ data class GarriRexState(
             // Every dynamic content entry is mapped first, then selectByTimeOfDay reduces the list
             // to the single nullable value kept in state.
             DynamicContentState(
-                content = it.subtitle,
-                heading = it.title,
+                subtitle = it.subtitle,
+                title = it.title,
                 contentType = it.contentType,
                 theme = it.theme
             )

@@ -89,7 +89,7 @@ public abstract class HomeNewFragmentBase extends Fragment implements so.case__2
             injected = true;
             HomeFragmentInjector injector = (HomeFragmentInjector) finally__3();
             HomeNewFragment fragment = (HomeNewFragment) this;
-            injector.getClass();
+            injector.injectFragment(fragment);
         }
     }
 

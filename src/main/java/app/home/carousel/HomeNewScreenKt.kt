@@ -34,87 +34,86 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.navigation.AppBarManager
-import app.banner.HomeBanner
-import app.devices.ConnectDevicePrompt
-import app.devices.DeviceConnection
-import app.dialog.AppDialog
-import app.dialog.AppModalBottomSheet
+import app.cards.CardItemState
+import app.cards.CardListTile
+import app.functions.PathCarousel
+import app.home.callToAction.DeepDiveTile
+import app.home.callToAction.LinkTile
+import app.home.callToAction.RerouteTile
+import app.home.callToAction.quickInfoTile
 import app.home.goalmet.GoalMetCelebrationBottomSheet
-import app.input.ManualInputDialog
-import app.sleep.SleepConfirmationDialog
-import app.state.UiStateContent
+import app.home.goalmet.OnboardingTimeline
+import app.screen.Screen as UiStateContent
 import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.Spacing
-import app.widget.HomeWidget
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.dto.home.PriteFenSection
 import com.selmenix.prevent.data.dto.home.QuickInfoSection
 import com.selmenix.prevent.home.goal.reflection.ReflectionRating
 import com.selmenix.prevent.views.ResourceRecommendation
+import compose.ActionList
+import dialog.ClarityAlertDialog as AppDialog
+import forYou.ForYouAction
+import forYou.ForYouTile
+import garrirex.GarriRex
+import home.flexible.preprogram.PathReminderCard
+import home.flexible.preprogram.PreProgramCarousel
+import pritefen.PriteFenContent
+import pritefen.PriteFenInfoModal
+import pritefen.PriteFenTileState
 
 @Composable
 fun HomeNewScreen(
     viewModel: HomeNewViewModel,
 ) {
-    val homeState by viewModel.stateFlow.collectAsState()
+    val homeState by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
 
-    // The app bar is hidden on this screen; the backdrop Surface at the end of HomeNew takes its
-    // place while scrolling.
-    AppBarManager { setVisible(false) }
+    // The app bar is hidden on this screen (HomeNewFragment.configureAppBar); the backdrop Surface
+    // at the end of HomeNew takes its place while scrolling.
 
     // homeState is collected outside this lambda, so it stays current even while uiState is
     // showing something other than the content.
     UiStateContent(uiState) {
         HomeNew(
             state = homeState,
-            onPathCarouselViewed = viewModel::onPathCarouselViewed,
-            onPreProgramCarouselViewed = viewModel::onPreProgramCarouselViewed,
-            onActionClick = viewModel::onActionClick,
-            onChecklistItemClick = viewModel::onChecklistItemClick,
-            onChecklistChange = viewModel::onChecklistChange,
+            onPathCarouselViewed = viewModel::onPathOverviewClick,
+            onPreProgramCarouselViewed = viewModel::onPreProgramOverviewClick,
+            onActionClick = viewModel::trackActionListItem,
+            onChecklistItemClick = viewModel::onActionItemSelected,
+            onChecklistChange = viewModel::onActionListCompletedItemsExpanded,
             onPathCardClick = viewModel::onPathCardClick,
+            onPathCardShown = viewModel::onPathCardShown,
             onPreProgramCardClick = viewModel::onPreProgramCardClick,
-            onDismissContent = { viewModel.dismissContent() },
-            onRecommendationInfoDismiss = viewModel::onRecommendationInfoDismiss,
-            onPathReflectionRated = viewModel::onPathReflectionRated,
-            onPreProgramReflectionRated = viewModel::onPreProgramReflectionRated,
-            onInsightCardClick = viewModel::onInsightCardClick,
-            onTaskClick = viewModel::onTaskClick,
-            onPriteFenTileClick = viewModel::onPriteFenTileClick,
-            onDeviceConnectionChange = viewModel::onDeviceConnectionChange,
+            onPreProgramCardShown = viewModel::onPreProgramCardShown,
+            onPreProgramRefresh = viewModel::refreshPreProgramProgress,
+            onDismissContent = viewModel::onDismissContent,
+            onRecommendationInfoDismiss = viewModel::hideResourceDisclaimer,
+            onPathReflectionRated = viewModel::onGoalsRatingClick,
+            onPreProgramReflectionRated = viewModel::onPreProgramGoalsRatingClick,
+            onPriteFenTileClick = viewModel::onPriteFenItemClick,
+            onPriteFenItemAction = viewModel::onPriteFenTileClick,
+            onPriteFenInfoDismiss = viewModel::onWeightInfoDialogDismissed,
             onTrackDevicesClick = viewModel::onTrackDevicesClick,
             onQuickInfoReaction = viewModel::onQuickInfoReaction,
             onClickWeightTracking = viewModel::onClickWeightTracking,
             onCardSubmit = viewModel::onCardSubmit,
             onCardAction = viewModel::onCardAction,
             onCardSecondaryAction = viewModel::onCardSecondaryAction,
-            onHideResourceDismiss = viewModel::onHideResourceDismiss,
-            onHideResourceConfirm = viewModel::onHideResourceConfirm,
-            onSeeAllResourcesClick = viewModel::onSeeAllResourcesClick,
-            onBannerClick = viewModel::onBannerClick,
-            onPathCardDismiss = viewModel::onPathCardDismiss,
-            onPreProgramCardDismiss = viewModel::onPreProgramCardDismiss,
-            onRetryClick = viewModel::onRetryClick,
-            onGoalMetCelebrationDismiss = viewModel::onGoalMetCelebrationDismiss,
-            onGoalMetCelebrationConfirm = viewModel::onGoalMetCelebrationConfirm,
-            onSleepEntered = viewModel::onSleepEntered,
-            onSleepDialogDismiss = viewModel::onSleepDialogDismiss,
-            onManualInputDismiss = viewModel::onManualInputDismiss,
-            onManualInputSubmit = viewModel::onManualInputSubmit,
-            onVisibleSectionsChange = viewModel::onVisibleSectionsChange,
-            onProgressClick = viewModel::onProgressClick,
-            onArticleClick = viewModel::onArticleClick,
-            onCoachClick = viewModel::onCoachClick,
-            onDevicePromptDismiss = viewModel::onDevicePromptDismiss,
-            onCommunityClick = viewModel::onCommunityClick,
-            onWidgetClick = viewModel::onWidgetClick,
-            onWidgetDismiss = viewModel::onWidgetDismiss,
-            onCardImpression = viewModel::onCardImpression,
-            onCardClick = viewModel::onCardClick,
-            onCardCtaClick = viewModel::onCardCtaClick,
-            onCardDismiss = viewModel::onCardDismiss,
+            onActionCardClick = viewModel::onCardStateClick,
+            onHideResourceDismiss = viewModel::onResourceOptionsDismissed,
+            onHideResourceConfirm = viewModel::onResourceHideTileClick,
+            onGoalMetCelebrationDismiss = viewModel::onWeightGoalMetDismissed,
+            onGoalMetCelebrationConfirm = viewModel::onCreatePersonalWeightGoal,
+            onVisibleSectionsChange = viewModel::addViewedItemIndices,
+            onArticleClick = viewModel::onTileDeeplinkClick,
+            onPathReminderClick = viewModel::openLearningNav,
+            onForYouAction = viewModel::onForYouAction,
+            onDeepDiveClick = viewModel::onDeepDiveClick,
+            onRerouteClick = viewModel::trackRerouteTile,
+            onCardClick = viewModel::onCardListItemClick,
+            onCardImpression = viewModel::onCardListItemShown,
         )
     }
 }
@@ -126,54 +125,44 @@ fun HomeNew(
     onPathCarouselViewed: (PathCarouselState) -> Unit = {},
     onPreProgramCarouselViewed: (PreProgramCarouselState) -> Unit = {},
     onActionClick: (String, String) -> Unit = { _, _ -> },
-    onChecklistItemClick: (Checklist.Item) -> Unit = {},
-    onChecklistChange: (List<Checklist.Item>, List<Checklist.Item>) -> Unit = { _, _ -> },
+    onChecklistItemClick: (ActionListState.ActionListItemState) -> Unit = {},
+    onChecklistChange: (List<ActionListState.ActionListItemState>, List<ActionListState.ActionListItemState>) -> Unit = { _, _ -> },
     onPathCardClick: (PathCarouselState, PathCarouselCardState) -> Unit = { _, _ -> },
+    onPathCardShown: (PathCarouselState, PathCarouselCardState) -> Unit = { _, _ -> },
     onPreProgramCardClick: (PreProgramCarouselState, CarouselCardState) -> Unit = { _, _ -> },
-    onDismissContent: (Boolean) -> Unit = {},
+    onPreProgramCardShown: (PreProgramCarouselState, CarouselCardState) -> Unit = { _, _ -> },
+    onPreProgramRefresh: () -> Unit = {},
+    onDismissContent: (String) -> Unit = {},
     onRecommendationInfoDismiss: () -> Unit = {},
     onPathReflectionRated: (ReflectionRating, PathCarouselState) -> Unit = { _, _ -> },
     onPreProgramReflectionRated: (ReflectionRating, PreProgramCarouselState) -> Unit = { _, _ -> },
-    onInsightCardClick: (InsightCardState) -> Unit = {},
-    onTaskClick: (HomeTask) -> Unit = {},
     onPriteFenTileClick: (String?, PriteFenSection.TileType) -> Unit = { _, _ -> },
-    onDeviceConnectionChange: (DeviceConnection, Boolean) -> Unit = { _, _ -> },
+    onPriteFenItemAction: (PriteFenTileState, Boolean) -> Unit = { _, _ -> },
+    onPriteFenInfoDismiss: () -> Unit = {},
     onTrackDevicesClick: (String) -> Unit = {},
     onQuickInfoReaction: (QuickInfoState, QuickInfoSection.ReactionType) -> Unit = { _, _ -> },
     onClickWeightTracking: (String) -> Unit = {},
-    onCardSubmit: (ResourceRecommendation) -> Unit = {},
-    onCardAction: (ResourceRecommendation) -> Unit = {},
-    onCardSecondaryAction: (ResourceRecommendation) -> Unit = {},
+    onCardSubmit: (GarriRexCardState.GoalCardState) -> Unit = {},
+    onCardAction: (GarriRexCardState.GoalCardState) -> Unit = {},
+    onCardSecondaryAction: (GarriRexCardState.LessonCardState) -> Unit = {},
+    onActionCardClick: (GarriRexCardState.ActionCardState) -> Unit = {},
     onHideResourceDismiss: () -> Unit = {},
     onHideResourceConfirm: (ResourceRecommendation?) -> Unit = {},
-    onSeeAllResourcesClick: () -> Unit = {},
-    onBannerClick: (HomeBanner) -> Unit = {},
-    onPathCardDismiss: (PathCarouselState, PathCarouselCardState) -> Unit = { _, _ -> },
-    onPreProgramCardDismiss: (PreProgramCarouselState, CarouselCardState) -> Unit = { _, _ -> },
-    onRetryClick: () -> Unit = {},
     onGoalMetCelebrationDismiss: () -> Unit = {},
     onGoalMetCelebrationConfirm: () -> Unit = {},
-    onSleepEntered: (Float) -> Unit = {},
-    onSleepDialogDismiss: () -> Unit = {},
-    onManualInputDismiss: () -> Unit = {},
-    onManualInputSubmit: (Double) -> Unit = {},
     onVisibleSectionsChange: (List<Int>) -> Unit = {},
-    onProgressClick: () -> Unit = {},
     onArticleClick: (String) -> Unit = {},
-    onCoachClick: () -> Unit = {},
-    onDevicePromptDismiss: () -> Unit = {},
-    onCommunityClick: () -> Unit = {},
-    onWidgetClick: (HomeWidget) -> Unit = {},
-    onWidgetDismiss: (HomeWidget) -> Unit = {},
-    onCardImpression: (HomeCardEvent.Impression) -> Unit = {},
-    onCardClick: (HomeCardEvent.Click) -> Unit = {},
-    onCardCtaClick: (HomeCardEvent.Click) -> Unit = {},
-    onCardDismiss: (HomeCardEvent.Dismiss) -> Unit = {},
+    onPathReminderClick: () -> Unit = {},
+    onForYouAction: (ForYouAction) -> Unit = {},
+    onDeepDiveClick: (DeepDiveState) -> Unit = {},
+    onRerouteClick: (RerouteState) -> Unit = {},
+    onCardImpression: (CardItemState) -> Unit = {},
+    onCardClick: (CardItemState) -> Unit = {},
 ) {
     // The height comes from AppBarManager in pixels and is converted to dp with the current
     // density so the backdrop matches the bar's size.
     val appBarHeight = with(LocalDensity.current) {
-        AppBarManager.heightPx.collectAsState().value.toDp()
+        AppBarManager.statusBarHeight.collectAsState().value.toDp()
     }
     val listState = rememberLazyListState()
     // This offset is measured within the first visible item only, so it drops back to 0 each time
@@ -183,22 +172,17 @@ fun HomeNew(
     val appBarAlpha by animateFloatAsState(scrollOffset.coerceIn(0, 100) / 10.0f)
 
     var showRecommendationInfo by remember { mutableStateOf(false) }
-    var sleepDialogState by remember { mutableStateOf(false) }
-    var waterTileState by remember { mutableStateOf(false) }
     var resourceRecommendationsState by remember {
         mutableStateOf<ResourceRecommendation?>(
             null
         )
     }
-    // Holds the value from the last sleep tile tap so SleepConfirmationDialog opens with it.
-    var mindfulnessTileState by remember { mutableStateOf("") }
     // skipPartiallyExpanded makes the celebration sheet open straight to its full height.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var celebrationSheetVisible by remember { mutableStateOf(false) }
 
-    // This effect restarts only when isGoalMet changes; a change to showGoalMetCelebration alone
-    // does not reopen the sheet.
-    LaunchedEffect(state.isGoalMet) {
+    // This effect restarts only when showGoalMetCelebration changes.
+    LaunchedEffect(state.showGoalMetCelebration) {
         if (state.showGoalMetCelebration) {
             // Once shown, the sheet is closed only by its own dismiss or confirm callbacks below,
             // not by the state flag turning false.
@@ -220,59 +204,27 @@ fun HomeNew(
         )
     }
 
-    // Visibility is driven only by state, so onDevicePromptDismiss must clear showDevicePrompt or
-    // the sheet stays up; both a sheet dismiss and the prompt's own button report through it.
-    if (state.showDevicePrompt) {
-        AppModalBottomSheet(onDevicePromptDismiss) {
-            ConnectDevicePrompt(onDevicePromptDismiss)
+    // Visibility is driven only by state, so onPriteFenInfoDismiss must clear showPriteFenInfoModal
+    // or the sheet stays up; both a sheet dismiss and the modal's own close button report through it.
+    if (state.showPriteFenInfoModal) {
+        AppModalBottomSheet(onPriteFenInfoDismiss) {
+            PriteFenInfoModal(onPriteFenInfoDismiss)
         }
     }
-
-    // Holds the value from the last manual input tile tap so ManualInputDialog opens with it.
-    var mindfulDailyGoalStateFlow by remember { mutableStateOf(0.0) }
 
     if (showRecommendationInfo) {
         // onDismissRequest does nothing, so back presses and outside taps leave this dialog open;
         // only the OK button reports a dismissal.
         AppDialog(
-            confirmText = "OK",
-            onConfirm = { onRecommendationInfoDismiss() },
+            positiveText = "OK",
+            onClickPositive = {
+                showRecommendationInfo = false
+                onRecommendationInfoDismiss()
+            },
             onDismissRequest = {},
             title = stringResource(R.string.resource_carousel_how_recommendations_work),
-            text = stringResource(R.string.resource_carousel_recommended_based_on) + "\n\n" +
+            message = stringResource(R.string.resource_carousel_recommended_based_on) + "\n\n" +
                 stringResource(R.string.resource_carousel_keep_in_mind_that_resources)
-        )
-    }
-
-    // Dismiss hides the dialog before reporting; submit reports the entered value first and then
-    // hides it.
-    if (sleepDialogState) {
-        SleepConfirmationDialog(
-            mindfulnessTileState,
-            {
-                sleepDialogState = false
-                onSleepDialogDismiss()
-            },
-            { value ->
-                onSleepEntered(value)
-                sleepDialogState = false
-            }
-        )
-    }
-
-    if (waterTileState) {
-        // Unlike the sleep dialog, the submit callback comes before the dismiss callback in this
-        // argument list.
-        ManualInputDialog(
-            mindfulDailyGoalStateFlow,
-            { value ->
-                waterTileState = false
-                onManualInputSubmit(value)
-            },
-            {
-                waterTileState = false
-                onManualInputDismiss()
-            }
         )
     }
 
@@ -280,13 +232,22 @@ fun HomeNew(
     // back.
     if (resourceRecommendationsState != null) {
         AppDialog(
-            confirmText = stringResource(R.string.recommended_resource_hide_resource),
-            onConfirm = { onHideResourceConfirm(resourceRecommendationsState) },
-            dismissText = stringResource(R.string.navigation_close),
-            onDismiss = { onHideResourceDismiss() },
-            onDismissRequest = { onHideResourceDismiss() },
+            positiveText = stringResource(R.string.recommended_resource_hide_resource),
+            onClickPositive = {
+                onHideResourceConfirm(resourceRecommendationsState)
+                resourceRecommendationsState = null
+            },
+            negativeText = stringResource(R.string.navigation_close),
+            onClickNegative = {
+                resourceRecommendationsState = null
+                onHideResourceDismiss()
+            },
+            onDismissRequest = {
+                resourceRecommendationsState = null
+                onHideResourceDismiss()
+            },
             title = stringResource(R.string.hide_this_recommended_resource),
-            text = stringResource(R.string.you_will_still_be_able_to_find_it_in_resource_page)
+            message = stringResource(R.string.you_will_still_be_able_to_find_it_in_resource_page)
         )
     }
 
@@ -309,59 +270,39 @@ fun HomeNew(
         // list.
         items(state.sections) { section ->
             HomeSectionTitleWrapper(title = section.title) {
-                // The sleep and manual input taps store the tile value alongside the flag, so the
-                // dialog opens with the tapped tile's value. Hide resource taps and info taps only
-                // set local state here; the view model hears about them only through the dialog
-                // callbacks.
+                // Hide resource taps and info taps only set local state here; the view model
+                // hears about them only through the dialog callbacks.
                 HomeSection(
                     section = section,
-                    homeState = state,
                     onPreProgramCarouselViewed = onPreProgramCarouselViewed,
                     onPreProgramCardClick = onPreProgramCardClick,
+                    onPreProgramCardShown = onPreProgramCardShown,
                     onPreProgramReflectionRated = onPreProgramReflectionRated,
-                    onSeeAllResourcesClick = onSeeAllResourcesClick,
-                    onPreProgramCardDismiss = onPreProgramCardDismiss,
-                    onRetryClick = onRetryClick,
-                    onCommunityClick = onCommunityClick,
-                    onProgressClick = onProgressClick,
+                    onPreProgramRefresh = onPreProgramRefresh,
                     onClickWeightTracking = onClickWeightTracking,
                     onPriteFenTileClick = onPriteFenTileClick,
-                    onDeviceConnectionChange = onDeviceConnectionChange,
-                    onCoachClick = onCoachClick,
-                    onTaskClick = onTaskClick,
+                    onPriteFenItemAction = onPriteFenItemAction,
                     onTrackDevicesClick = onTrackDevicesClick,
                     onQuickInfoReaction = onQuickInfoReaction,
-                    onInsightCardClick = onInsightCardClick,
-                    onWidgetClick = onWidgetClick,
-                    onWidgetDismiss = onWidgetDismiss,
                     onCardImpression = onCardImpression,
                     onCardClick = onCardClick,
-                    onCardCtaClick = onCardCtaClick,
-                    onCardDismiss = onCardDismiss,
                     onPathCarouselViewed = onPathCarouselViewed,
                     onPathCardClick = onPathCardClick,
+                    onPathCardShown = onPathCardShown,
                     onPathReflectionRated = onPathReflectionRated,
-                    onPathCardDismiss = onPathCardDismiss,
-                    onSleepClick = { value ->
-                        mindfulnessTileState = value
-                        sleepDialogState = true
-                    },
-                    onManualInputClick = { value ->
-                        mindfulDailyGoalStateFlow = value
-                        waterTileState = true
-                    },
+                    onPathReminderClick = onPathReminderClick,
                     onActionClick = onActionClick,
                     onChecklistItemClick = onChecklistItemClick,
                     onChecklistChange = onChecklistChange,
-                    onRecommendationInfoClick = { showRecommendationInfo = true },
-                    onHideResourceClick = { resourceRecommendationsState = it },
                     onDismissContent = onDismissContent,
                     onCardSubmit = onCardSubmit,
                     onCardSecondaryAction = onCardSecondaryAction,
                     onCardAction = onCardAction,
-                    onBannerClick = onBannerClick,
+                    onActionCardClick = onActionCardClick,
                     onArticleClick = onArticleClick,
-                    scrollOffset = scrollOffset
+                    onForYouAction = onForYouAction,
+                    onDeepDiveClick = onDeepDiveClick,
+                    onRerouteClick = onRerouteClick,
                 )
             }
         }
@@ -394,8 +335,110 @@ private fun HomeSectionTitleWrapper(title: String, content: @Composable () -> Un
     // The horizontal padding applies to both the title and the section content.
     Column(modifier = Modifier.padding(horizontal = Spacing.medium)) {
         Spacer(modifier = Modifier.height(Spacing.medium))
-        Text(text = title, style = AppTypography.Label.sectionTitle)
-        Spacer(modifier = Modifier.height(Spacing.medium))
+        if (title.isNotBlank()) {
+            Text(text = title, style = AppTypography.Label.sectionTitle)
+            Spacer(modifier = Modifier.height(Spacing.medium))
+        }
         content()
     }
 }
+
+/** The heading shown above a section whose own composable draws none. */
+private val HomeSectionState.title: String
+    get() = when (this) {
+        is ActionListState -> title
+        is OnboardingState -> title
+        is ResourceCarouselState -> title
+        else -> ""
+    }
+
+/**
+ * One section of the feed, drawn by the section's own composable and wired to the view model's
+ * handlers. A section with no composable of its own (the resource carousel, the link-with-icon
+ * tile) draws nothing.
+ */
+@Composable
+private fun HomeSection(
+    section: HomeSectionState,
+    onPreProgramCarouselViewed: (PreProgramCarouselState) -> Unit,
+    onPreProgramCardClick: (PreProgramCarouselState, CarouselCardState) -> Unit,
+    onPreProgramCardShown: (PreProgramCarouselState, CarouselCardState) -> Unit,
+    onPreProgramReflectionRated: (ReflectionRating, PreProgramCarouselState) -> Unit,
+    onPreProgramRefresh: () -> Unit,
+    onClickWeightTracking: (String) -> Unit,
+    onPriteFenTileClick: (String?, PriteFenSection.TileType) -> Unit,
+    onPriteFenItemAction: (PriteFenTileState, Boolean) -> Unit,
+    onTrackDevicesClick: (String) -> Unit,
+    onQuickInfoReaction: (QuickInfoState, QuickInfoSection.ReactionType) -> Unit,
+    onCardImpression: (CardItemState) -> Unit,
+    onCardClick: (CardItemState) -> Unit,
+    onPathCarouselViewed: (PathCarouselState) -> Unit,
+    onPathCardClick: (PathCarouselState, PathCarouselCardState) -> Unit,
+    onPathCardShown: (PathCarouselState, PathCarouselCardState) -> Unit,
+    onPathReflectionRated: (ReflectionRating, PathCarouselState) -> Unit,
+    onPathReminderClick: () -> Unit,
+    onActionClick: (String, String) -> Unit,
+    onChecklistItemClick: (ActionListState.ActionListItemState) -> Unit,
+    onChecklistChange: (List<ActionListState.ActionListItemState>, List<ActionListState.ActionListItemState>) -> Unit,
+    onDismissContent: (String) -> Unit,
+    onCardSubmit: (GarriRexCardState.GoalCardState) -> Unit,
+    onCardSecondaryAction: (GarriRexCardState.LessonCardState) -> Unit,
+    onCardAction: (GarriRexCardState.GoalCardState) -> Unit,
+    onActionCardClick: (GarriRexCardState.ActionCardState) -> Unit,
+    onArticleClick: (String) -> Unit,
+    onForYouAction: (ForYouAction) -> Unit,
+    onDeepDiveClick: (DeepDiveState) -> Unit,
+    onRerouteClick: (RerouteState) -> Unit,
+) {
+    when (section) {
+        is ActionListState -> ActionList(section, onActionClick, onChecklistItemClick, onChecklistChange)
+        is LinkTileState -> LinkTile(section, onArticleClick)
+        is PathCarouselState -> PathCarousel(
+            state = section,
+            onItemClick = onPathCarouselViewed,
+            onCardClick = onPathCardClick,
+            onRatingAction = onPathReflectionRated,
+            onCardShown = onPathCardShown,
+        )
+        is PreProgramCarouselState -> PreProgramCarousel(
+            state = section,
+            expanded = true,
+            onHeaderClick = onPreProgramCarouselViewed,
+            onCardClick = onPreProgramCardClick,
+            onRatingChange = onPreProgramReflectionRated,
+            onRefresh = onPreProgramRefresh,
+            onCardShown = onPreProgramCardShown,
+        )
+        is PathReminderState -> PathReminderCard(section, onPathReminderClick)
+        // Weight taps go through the weight flow (manual entry when the tile has no link).
+        is PriteFenState -> PriteFenContent(
+            title = section.title,
+            hideDetails = false,
+            state = section.priteFenContentState,
+            onTileAction = { deeplink, type ->
+                if (type == PriteFenSection.TileType.WEIGHT) onClickWeightTracking(deeplink.orEmpty())
+                else onPriteFenTileClick(deeplink, type)
+            },
+            onItemAction = onPriteFenItemAction,
+        )
+        is DeepDiveState -> DeepDiveTile(section, onDeepDiveClick, onDismissContent)
+        is QuickInfoState -> quickInfoTile(section, onQuickInfoReaction, onDismissContent)
+        is RerouteState -> RerouteTile(section, onRerouteClick, onDismissContent)
+        is ForYouState -> ForYouTile(section, onForYouAction)
+        is OnboardingState -> OnboardingTimeline(section, onArticleClick)
+        is HomeCardListItemState -> CardListTile(
+            cardListState = section.cardListTileState,
+            cardItemClicked = onCardClick,
+            cardItemPresented = onCardImpression,
+        )
+        is GarriRexState -> GarriRex(
+            state = section,
+            onClickLessonCTA = onCardSecondaryAction,
+            onClickGoalPrimary = onCardSubmit,
+            onClickGoalSecondary = onCardAction,
+            onClickActionPrimary = onActionCardClick,
+        )
+        else -> {}
+    }
+}
+

@@ -32,8 +32,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import pritefen.PriteFenStateTransformer
 import pritefen.PriteFenTileState
 import forYou.ForYouAction
-import forYouItem.ForYouItem
 import app.feed.items.ListItemState
+import app.cards.CardItemState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
@@ -41,13 +41,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.media.DateUtils2
-import media.LinkOpener
-import media.Logger
+import app.media.AppLog
+import app.media.Utilities
 import app.navigation.NavigationManager
-import prefs.PreferencesProvider
 import resourcelinks.ResourceFragmentArgs
 import app.schema.SavedResourceInput
-import app.state.StateUpdater
+import app.state.StateViewModel.StateUpdater
+import app.home.carousel.CarouselCardState as PreProgramCardState
 import app.state.StateViewModel
 import app.worker.CareEscalationSyncManager
 import java.text.SimpleDateFormat
@@ -68,11 +68,9 @@ class HomeNewViewModel @Inject constructor(
     private val goalsRemoteDataSource: GoalsRemoteDataSource
 ) : StateViewModel<HomeNewState>(), DefaultLifecycleObserver {
 
-    override val initialState: HomeNewState
-        get() = HomeNewState.defaultState()
+    override fun initialValue(): HomeNewState = HomeNewState.createDefault()
 
-    override val uiState: UiState
-        get() = screenUiState
+    private val StateUpdater<HomeNewState>.value: HomeNewState get() = getValue()
 
     private var actionListShown: Boolean = false
     private var priteFenShown: Boolean = false
@@ -85,14 +83,14 @@ class HomeNewViewModel @Inject constructor(
         // The system font scale is reported as-is, for example 1.3 when text is enlarged.
         val fontScale = context.resources.configuration.fontScale
         analyticsManager.trackScreenView(
-            screenName = "Home",
-            attributes = mapOf(
+            "Home",
+            mapOf(
                 "Text Size Category" to fontScale
             )
         )
 
         // The state starts cleared, then workers are scheduled once per ViewModel instance.
-        update { clear() }
+        update { showSuccess() }
         startHealthTrackingDataWorkers()
         startCareEscalationWorkers()
     }
@@ -102,7 +100,7 @@ class HomeNewViewModel @Inject constructor(
         val updatedSections = currentState.sections.map { section ->
             when (section) {
                 is ForYouState -> section.copy(
-                    currentIndex = (section.currentIndex + 1) % section.items.size
+                    index = (section.index + 1) % section.items.size
                 )
                 else -> section
             }
@@ -118,7 +116,7 @@ class HomeNewViewModel @Inject constructor(
                     // The item at currentIndex is changed, not the item carried by the action.
                     // This relies on the action coming from the item on screen.
                     val updatedItems = section.items.mapIndexed { index, item ->
-                        if (index == section.currentIndex) item.withThumbState("up") else item
+                        if (index == section.index) item.withReaction("up") else item
                     }
                     section.copy(items = updatedItems)
                 }
@@ -134,7 +132,7 @@ class HomeNewViewModel @Inject constructor(
             when (section) {
                 is ForYouState -> {
                     val updatedItems = section.items.mapIndexed { index, item ->
-                        if (index == section.currentIndex) item.withThumbState("down") else item
+                        if (index == section.index) item.withReaction("down") else item
                     }
                     section.copy(items = updatedItems)
                 }
@@ -155,7 +153,7 @@ class HomeNewViewModel @Inject constructor(
                         it.status != PreProgramCarouselSection.PreProgramCarouselCardStatus.COMPLETE
                     }
                     SharedPreferencesUtils.putLong(
-                        PreferencesProvider.get(context),
+                        context,
                         FIRST_NON_COMPLETED_PRE_PROGRAM_CARD,
                         firstNonCompletedIndex.toLong(),
                     )
@@ -195,7 +193,7 @@ class HomeNewViewModel @Inject constructor(
         val currentState = stateTo.value
         val updatedSections = currentState.sections.map { section ->
             when (section) {
-                is ResourceCarouselState -> section.copy(selectedResource = null)
+                is ResourceCarouselState -> section.copy(showResourceOptionFor = null)
                 else -> section
             }
         }
@@ -206,7 +204,7 @@ class HomeNewViewModel @Inject constructor(
         val currentState = stateTo.value
         val updatedSections = currentState.sections.map { section ->
             when (section) {
-                is ResourceCarouselState -> section.copy(selectedResource = resource)
+                is ResourceCarouselState -> section.copy(showResourceOptionFor = resource)
                 else -> section
             }
         }
@@ -220,7 +218,7 @@ class HomeNewViewModel @Inject constructor(
                 is PriteFenState -> section.copy(
                     showManualWeighEntryDialog = false,
                     showInfoIcon = show,
-                    reEnteredApplicationWeight = value
+                    reEnteredApplicationWeight = value.toDouble()
                 )
                 else -> section
             }
@@ -268,10 +266,10 @@ class HomeNewViewModel @Inject constructor(
         val updatedSections = currentState.sections.map { section ->
             when (section) {
                 is ResourceCarouselState -> {
-                    val updatedRecommendations = section.recommendations.map { item ->
-                        if (item.link == bookmark.link) item.copy(isBookmarkLoading = true) else item
+                    val updatedRecommendations = section.recommendationList.map { item ->
+                        if (item.link == bookmark.link) item.copy(isLoading = true) else item
                     }
-                    section.copy(recommendations = updatedRecommendations)
+                    section.copy(recommendationList = updatedRecommendations)
                 }
                 else -> section
             }
@@ -284,12 +282,12 @@ class HomeNewViewModel @Inject constructor(
         val updatedSections = currentState.sections.map { section ->
             when (section) {
                 is ResourceCarouselState -> {
-                    val updatedRecommendations = section.recommendations.filter { item ->
+                    val updatedRecommendations = section.recommendationList.filter { item ->
                         item.link != hidden.link
                     }
                     // The selection is cleared as well, so the options sheet does not keep a
                     // resource that is no longer listed.
-                    section.copy(recommendations = updatedRecommendations, selectedResource = null)
+                    section.copy(recommendationList = updatedRecommendations, showResourceOptionFor = null)
                 }
                 else -> section
             }
@@ -302,16 +300,16 @@ class HomeNewViewModel @Inject constructor(
         val updatedSections = currentState.sections.map { section ->
             when (section) {
                 is ResourceCarouselState -> {
-                    val updatedRecommendations = section.recommendations.map { item ->
+                    val updatedRecommendations = section.recommendationList.map { item ->
                         if (item.link == bookmark.link) {
                             // saved is toggled from the value currently in state, not from the
                             // request, so the flag flips once per emission of saveResource.
-                            item.copy(saved = !item.saved, isBookmarkLoading = false)
+                            item.copy(saved = !item.saved, isLoading = false)
                         } else {
                             item
                         }
                     }
-                    section.copy(recommendations = updatedRecommendations)
+                    section.copy(recommendationList = updatedRecommendations)
                 }
                 else -> section
             }
@@ -432,14 +430,14 @@ class HomeNewViewModel @Inject constructor(
     fun navigateToDeeplink(deeplink: String) {
         // This link shows a bottom sheet in place of navigation.
         if (deeplink.contains("weight_goal_met")) {
-            update { setValue(value.copy(showWeightGoalMetBottomSheet = true)) }
+            update { setValue(value.copy(showGoalMetCelebration = true)) }
             return
         }
         navigateToUrl(deeplink)
     }
 
     private fun getPreProgramCarouselFirstIndex(preProgramCards: List<PreProgramCardState>): Int {
-        var index = SharedPreferencesUtils.getLong(PreferencesProvider.get(context), FIRST_NON_COMPLETED_PRE_PROGRAM_CARD)
+        var index = SharedPreferencesUtils.getLong(context, FIRST_NON_COMPLETED_PRE_PROGRAM_CARD)
         // -1 is treated as "nothing stored". indexOfFirst also returns -1 when every card is
         // complete, so in that case the index is recomputed and rewritten on every call.
         if (index == -1L) {
@@ -447,7 +445,7 @@ class HomeNewViewModel @Inject constructor(
                 it.status != PreProgramCarouselSection.PreProgramCarouselCardStatus.COMPLETE
             }.toLong()
             SharedPreferencesUtils.putLong(
-                PreferencesProvider.get(context),
+                context,
                 FIRST_NON_COMPLETED_PRE_PROGRAM_CARD,
                 index,
             )
@@ -472,7 +470,7 @@ class HomeNewViewModel @Inject constructor(
                 // Locale.US keeps the digits ASCII whatever the device locale, giving a four-digit
                 // year, month and day joined by dashes.
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-                val dateStr = sdf.format(DateUtils2.toDate(DateUtils2.getToday()))
+                val dateStr = sdf.format(java.util.Date.from(DateUtils2.getToday().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()))
                 weightRepository.addManualWeight(selmenixId, value, dateStr)
                     .catch { setManualWeightEntryDialog(false, it.message) }
                     .collect { loadHome() }
@@ -503,13 +501,13 @@ class HomeNewViewModel @Inject constructor(
     }
 
     fun onCardStateClick(cardState: GarriRexCardState.ActionCardState) {
-        cardState.tile.uri?.let { link ->
+        cardState.primaryAction.uri?.let { link ->
             navigateToUrl(link)
         }
     }
 
     fun onActionItemSelected(itemState: ActionListState.ActionListItemState) {
-        ActionListStateTransformer.openItem(context, itemState)
+        ActionListStateTransformer.saveItemState(context, itemState)
     }
 
     fun trackActionListItem(deeplinkUrl: String, itemName: String) {
@@ -544,21 +542,21 @@ class HomeNewViewModel @Inject constructor(
         }
     }
 
-    fun onCardListItemClick(cardListItem: ListItemState) {
+    fun onCardListItemClick(cardListItem: CardItemState) {
         when (cardListItem) {
-            is ListItemState.CardItem -> {
+            is CardItemState.TwoTextOnePillCardItemState -> {
                 cardListItem.deeplink?.let { link ->
                     navigateToUrl(link)
                 }
                 val clickEvent = cardListItem.clickAnalyticsEvent
-                analyticsManager.trackEvent(clickEvent.name, clickEvent.properties.associate { it.key to it.value })
+                analyticsManager.trackEvent(clickEvent.eventName, clickEvent.properties.associate { it.key to it.value })
             }
         }
     }
 
-    fun onCardListItemShown(cardListItem: ListItemState) {
+    fun onCardListItemShown(cardListItem: CardItemState) {
         analyticsManager.trackEvent(
-            cardListItem.viewAnalyticsEvent.name,
+            cardListItem.viewAnalyticsEvent.eventName,
             cardListItem.viewAnalyticsEvent.properties.associate { it.key to it.value }
         )
     }
@@ -586,14 +584,14 @@ class HomeNewViewModel @Inject constructor(
                 "Dynamic Home Tile Type" to "deep_dive"
             )
         )
-        deepDiveState.link?.let { link ->
-            LinkOpener.open(context, link)
+        deepDiveState.destinationUrl?.let { link ->
+            Utilities.openUrl(context, link)
         }
     }
 
     fun onTileDeeplinkClick(deeplinkUrl: String) {
         if (deeplinkUrl.contains("motivational_interview")) {
-            analyticsManager.trackView(
+            analyticsManager.trackEvent(
                 "MI Entry Point",
                 Analytics.Action.Clicked,
                 mapOf("Entry Point" to "Home Tile")
@@ -618,10 +616,10 @@ class HomeNewViewModel @Inject constructor(
     private fun trackActionListShown(actionList: ActionListState) {
         // Reported once per ViewModel instance, however many times the section is shown.
         if (!actionListShown) {
-            analyticsManager.trackView(
-                name = "Action List Shown Items",
-                action = Analytics.Action.Viewed,
-                attributes = mapOf(
+            analyticsManager.trackEvent(
+                "Action List Shown Items",
+                Analytics.Action.Viewed,
+                mapOf(
                     "Completed Items" to actionList.completedItems.toString(),
                     "Uncompleted Items" to actionList.items.toString(),
                 )
@@ -632,11 +630,11 @@ class HomeNewViewModel @Inject constructor(
 
     private fun trackPriteFenShown(priteFen: PriteFenState) {
         if (!priteFenShown) {
-            analyticsManager.trackView(
-                name = "Daily Tracking Shown Items",
-                action = Analytics.Action.Viewed,
-                attributes = mapOf(
-                    "Items" to priteFen.contentState.items.toString()
+            analyticsManager.trackEvent(
+                "Daily Tracking Shown Items",
+                Analytics.Action.Viewed,
+                mapOf(
+                    "Items" to priteFen.priteFenContentState.priteFenItems.toString()
                 ),
             )
             priteFenShown = true
@@ -647,7 +645,7 @@ class HomeNewViewModel @Inject constructor(
         completedItems: List<ActionListState.ActionListItemState>,
         items: List<ActionListState.ActionListItemState>
     ) {
-        analyticsManager.trackView(
+        analyticsManager.trackEvent(
             "Action List Completed Items Expanded",
             Analytics.Action.Clicked,
             mapOf(
@@ -667,7 +665,7 @@ class HomeNewViewModel @Inject constructor(
 
     fun onInfoIconClick() {
         analyticsManager.trackClick("Info Icon", Analytics.Component.Item, mapOf("Type" to "Info Icon"))
-        update { setValue(value.copy(showWeightInformationDialog = true)) }
+        update { setValue(value.copy(showPriteFenInfoModal = true)) }
     }
 
     fun showWeightEntry() {
@@ -685,30 +683,30 @@ class HomeNewViewModel @Inject constructor(
 
     fun toggleGoalTracking(cardState: GarriRexCardState.GoalCardState) {
         // With no trackingDayId the tap does nothing at all: no request and no card change.
-        if (cardState.goalStatus.trackingDayId != null) {
+        if (cardState.primaryAction.id != null) {
             viewModelScope.launch {
-                goalsRemoteDataSource.toggleTrackingDay(cardState.goalStatus.trackingDayId)
+                goalsRemoteDataSource.toggleTrackingDay(cardState.primaryAction.id)
                     .catch { it.printStackTrace() }
                     .collect { }
             }
             // The card is updated right away, without waiting for the server
-            val updatedCardState = if (cardState.isTrackedToday) {
+            val updatedCardState = if (cardState.tracked) {
                 cardState.copy(
-                    trackedDaysCount = cardState.trackedDaysCount - 1,
-                    goalStatus = cardState.goalStatus.copy(
+                    daysTracked = cardState.daysTracked - 1,
+                    primaryAction = cardState.primaryAction.copy(
                         label = "Track",
-                        iconRes = R.drawable.ic_selmenix_add
+                        icon = R.drawable.ic_selmenix_add
                     ),
-                    isTrackedToday = false
+                    tracked = false
                 )
             } else {
                 cardState.copy(
-                    trackedDaysCount = cardState.trackedDaysCount + 1,
-                    goalStatus = cardState.goalStatus.copy(
+                    daysTracked = cardState.daysTracked + 1,
+                    primaryAction = cardState.primaryAction.copy(
                         label = "Tracked",
-                        iconRes = R.drawable.selmenix_checkmark_white
+                        icon = R.drawable.selmenix_checkmark_white
                     ),
-                    isTrackedToday = true
+                    tracked = true
                 )
             }
             update { replaceCardState(cardState, updatedCardState, this) }
@@ -716,7 +714,7 @@ class HomeNewViewModel @Inject constructor(
     }
 
     fun onCardSubmit(goalState: GarriRexCardState.GoalCardState) {
-        val statusDeeplink = goalState.goalStatus.deeplink
+        val statusDeeplink = goalState.primaryAction.uri
         // A goal with no status deeplink is tracked in place instead of opening a screen.
         if (statusDeeplink.isNullOrEmpty()) {
             toggleGoalTracking(goalState)
@@ -726,13 +724,13 @@ class HomeNewViewModel @Inject constructor(
     }
 
     fun onCardAction(goal: GarriRexCardState.GoalCardState) {
-        goal.primaryAction?.deeplink?.let { deeplink ->
+        goal.secondaryAction?.uri?.let { deeplink ->
             navigateToUrl(deeplink)
         }
     }
 
     fun onCardSecondaryAction(lessonTile: GarriRexCardState.LessonCardState) {
-        navigateToUrl(lessonTile.action.deeplink)
+        navigateToUrl(lessonTile.action.uri)
     }
 
     fun onTrackDevicesClick(link: String) {
@@ -745,7 +743,7 @@ class HomeNewViewModel @Inject constructor(
     fun onClickWeightTracking(deeplink: String?) {
         // The screen state is cleared before the request, so the tile shows no stale dialog state
         // while progress loads.
-        update { clear() }
+        update { showSuccess() }
         viewModelScope.launch {
             weightRepository.getWeightProgress()
                 .catch { it.printStackTrace() }
@@ -760,7 +758,7 @@ class HomeNewViewModel @Inject constructor(
     }
 
     fun onManualWeightEntered(weight: Float) {
-        update { clear() }
+        update { showSuccess() }
         setManualWeightEntryDialog(false)
         viewModelScope.launch {
             weightRepository.getWeightProgress()
@@ -774,8 +772,8 @@ class HomeNewViewModel @Inject constructor(
             analyticsManager.trackEvent(
                 "Lesson Presented To Member",
                 mapOf(
-                    "Path ID" to pathCarouselState.id,
-                    "Lesson ID" to pathCarouselCardState.lessonId,
+                    "Path ID" to pathCarouselState.pathID,
+                    "Lesson ID" to pathCarouselCardState.lessonID,
                     "Lesson Title" to pathCarouselCardState.title
                 )
             )
@@ -787,8 +785,8 @@ class HomeNewViewModel @Inject constructor(
             is PathCarouselCardState.LearnCardState -> {
                 analyticsManager.trackClick(EVENT_NAME_LEARN, Analytics.Component.Item, mapOf(
                     "Path Title" to pathCarouselState.title,
-                    "Path ID" to pathCarouselState.id,
-                    "Lesson ID" to pathCarouselCardState.lessonId,
+                    "Path ID" to pathCarouselState.pathID,
+                    "Lesson ID" to pathCarouselCardState.lessonID,
                     "Lesson Title" to pathCarouselCardState.title,
                     "Type" to "Learn"
                 ))
@@ -797,7 +795,7 @@ class HomeNewViewModel @Inject constructor(
             is PathCarouselCardState.PracticeCardState -> {
                 analyticsManager.trackClick(EVENT_NAME_GOAL, Analytics.Component.Item, mapOf(
                     "Path Title" to pathCarouselState.title,
-                    "Path ID" to pathCarouselState.id,
+                    "Path ID" to pathCarouselState.pathID,
                     "Type" to "Practice",
                     "Goal Location" to "home"
                 ))
@@ -826,7 +824,7 @@ class HomeNewViewModel @Inject constructor(
         val learnCard = pathCarouselState.cards.firstOrNull {
             it is PathCarouselCardState.LearnCardState
         } as PathCarouselCardState.LearnCardState?
-        val focus = when (pathCarouselState.cards[pathCarouselState.focusedCardIndex - 1]) {
+        val focus = when (pathCarouselState.cards[pathCarouselState.focusedCard - 1]) {
             is PathCarouselCardState.LearnCardState -> "Learn"
             is PathCarouselCardState.PracticeCardState -> "Practice"
             is PathCarouselCardState.ReflectCardState -> "Reflect"
@@ -836,8 +834,8 @@ class HomeNewViewModel @Inject constructor(
             Analytics.Component.View,
             mapOf(
                 "Path Title" to pathCarouselState.title,
-                "Path ID" to pathCarouselState.id,
-                "Lesson ID" to (learnCard?.lessonId ?: ""),
+                "Path ID" to pathCarouselState.pathID,
+                "Lesson ID" to (learnCard?.lessonID ?: ""),
                 "Lesson Title" to (learnCard?.title ?: ""),
                 "Focus" to focus
             )
@@ -863,7 +861,7 @@ class HomeNewViewModel @Inject constructor(
 
     fun onPreProgramOverviewClick(preProgramCarouselState: PreProgramCarouselState) {
         // Same 1-based reading of focusedCardIndex as in the path overview.
-        val focus = when (preProgramCarouselState.cards[preProgramCarouselState.focusedCardIndex - 1]) {
+        val focus = when (preProgramCarouselState.cards[preProgramCarouselState.focusedCard - 1]) {
             is PreProgramCardState.OnboardingCardState -> "Onboarding"
             is PreProgramCardState.PracticeCardState -> "Practice"
             is PreProgramCardState.ReflectCardState -> "Reflect"
@@ -930,76 +928,76 @@ class HomeNewViewModel @Inject constructor(
 
     fun onForYouAction(action: ForYouAction) {
         when (action) {
-            is ForYouAction.OpenFunction -> {
-                val item = action.item
+            is ForYouAction.OnClickTile -> {
+                val item = action.state
                 val functionName = when (item) {
-                    is ForYouItem.Video -> "play video"
-                    is ForYouItem.Interactive -> item.functionName ?: ""
+                    is ListItemState.VideoItemState -> "play video"
+                    is ListItemState.StandardItemState -> item.ctaLabel ?: ""
                     else -> ""
                 }
-                analyticsManager.trackView(
+                analyticsManager.trackEvent(
                     "For You Item Function",
                     Analytics.Action.Clicked,
                     mapOf(
                         "Item ID" to item.id,
-                        "Item Type" to action.item.type,
-                        "Item Title" to action.item.title,
+                        "Item Type" to action.state.type,
+                        "Item Title" to action.state.title,
                         "Function Name" to functionName
                     )
                 )
-                NavigationManager.navigateDeepLink(action.url)
+                NavigationManager.navigateDeepLink(action.deeplink)
             }
-            is ForYouAction.Function -> {
-                analyticsManager.trackView(
+            is ForYouAction.OnClickShowQnA -> {
+                analyticsManager.trackEvent(
                     "For You Item Function",
                     Analytics.Action.Clicked,
                     mapOf(
-                        "Item ID" to action.item.id,
-                        "Item Type" to action.item.type,
-                        "Item Title" to action.item.title,
-                        "Function Name" to action.functionName
+                        "Item ID" to action.state.id,
+                        "Item Type" to action.state.type,
+                        "Item Title" to action.state.title,
+                        "Function Name" to action.buttonText
                     )
                 )
             }
-            is ForYouAction.Next -> {
-                analyticsManager.trackInteraction(
+            is ForYouAction.OnClickNext -> {
+                analyticsManager.trackCustomEvent(
                     "For You Item Next",
                     mapOf(
-                        "Item ID" to action.item.id,
-                        "Item Type" to action.item.type,
-                        "Item Title" to action.item.title,
+                        "Item ID" to action.state.id,
+                        "Item Type" to action.state.type,
+                        "Item Title" to action.state.title,
                         "Item Index" to action.index
                     )
                 )
                 // Advances every ForYouState section, not only the one the action came from.
                 update { advanceCarouselIndex(this) }
             }
-            is ForYouAction.ThumbsUp -> {
-                analyticsManager.trackView(
+            is ForYouAction.OnClickThumbsUp -> {
+                analyticsManager.trackEvent(
                     "For You Item Thumbs Up",
                     Analytics.Action.Clicked,
                     mapOf(
-                        "Item ID" to action.item.id,
-                        "Item Type" to action.item.type,
-                        "Item Title" to action.item.title
+                        "Item ID" to action.state.id,
+                        "Item Type" to action.state.type,
+                        "Item Title" to action.state.title
                     )
                 )
                 // The choice is persisted first so it survives process death, then it is mirrored
                 // into the current state.
-                setForYouThumbState(action.item.id, action.item.type, "up")
+                setForYouThumbState(action.state.id, action.state.type, "up")
                 update { applyThumbsUp(this) }
             }
-            is ForYouAction.ThumbsDown -> {
-                analyticsManager.trackView(
+            is ForYouAction.OnClickThumbsDown -> {
+                analyticsManager.trackEvent(
                     "For You Item Thumbs Down",
                     Analytics.Action.Clicked,
                     mapOf(
-                        "Item ID" to action.item.id,
-                        "Item Type" to action.item.type,
-                        "Item Title" to action.item.title
+                        "Item ID" to action.state.id,
+                        "Item Type" to action.state.type,
+                        "Item Title" to action.state.title
                     )
                 )
-                setForYouThumbState(action.item.id, action.item.type, "down")
+                setForYouThumbState(action.state.id, action.state.type, "down")
                 update { applyThumbsDown(this) }
             }
         }
@@ -1025,7 +1023,7 @@ class HomeNewViewModel @Inject constructor(
         if (resource != null) {
             resourceRepository.dismissResourceItem(resource.id, resource.origin, resource.type)
                 .onEach {
-                    analyticsManager.trackView(
+                    analyticsManager.trackEvent(
                         "Resource",
                         Analytics.Action.Dismissed,
                         mapOf(
@@ -1044,13 +1042,13 @@ class HomeNewViewModel @Inject constructor(
     }
 
     fun onResourceItemShown(item: ResourceRecommendation) {
-        if (item.isViewed) {
+        if (item.isOptionsAvailable) {
             update { selectResource(item, this) }
         }
     }
 
     fun trackResourceViewed(item: ResourceRecommendation) {
-        analyticsManager.trackView(
+        analyticsManager.trackEvent(
             "Resource",
             Analytics.Action.Viewed,
             mapOf(
@@ -1077,12 +1075,12 @@ class HomeNewViewModel @Inject constructor(
     fun showResourceDisclaimer() { update { showResourceCarouselDisclaimer(this) } }
     fun hideResourceDisclaimer() { update { hideResourceCarouselDisclaimer(this) } }
     fun onResourceOptionsDismissed() { update { clearSelectedResource(this) } }
-    fun onWeightInfoDialogDismissed() { update { setValue(value.copy(showWeightInformationDialog = false)) } }
-    fun onWeightGoalMetDismissed() { update { setValue(value.copy(showWeightGoalMetBottomSheet = false)) } }
+    fun onWeightInfoDialogDismissed() { update { setValue(value.copy(showPriteFenInfoModal = false)) } }
+    fun onWeightGoalMetDismissed() { update { setValue(value.copy(showGoalMetCelebration = false)) } }
 
     fun onCreatePersonalWeightGoal() {
         // The sheet is closed before navigating so it is not still visible on return.
-        update { setValue(value.copy(showWeightGoalMetBottomSheet = false)) }
+        update { setValue(value.copy(showGoalMetCelebration = false)) }
         navigateToUrl("wellness://create_personal_weight_goal")
     }
 
@@ -1098,9 +1096,9 @@ class HomeNewViewModel @Inject constructor(
         for (index in viewedItemIndices) {
             // Indices are positions in state.sections. getOrNull skips indices that point past the
             // end after a reload has shortened the list.
-            val stateItem = state.value.sections.getOrNull(index)
+            val stateItem = data.value.sections.getOrNull(index)
             when (stateItem) {
-                is DeepDiveState -> analyticsManager.catchEvent(
+                is DeepDiveState -> analyticsManager.trackView(
                     "Dynamic Home",
                     Analytics.Component.Tile,
                     mapOf(
@@ -1108,7 +1106,7 @@ class HomeNewViewModel @Inject constructor(
                         "Dynamic Home Tile Type" to "deep_dive"
                     )
                 )
-                is RerouteState -> analyticsManager.catchEvent(
+                is RerouteState -> analyticsManager.trackView(
                     "Dynamic Home",
                     Analytics.Component.Tile,
                     mapOf(
@@ -1116,7 +1114,7 @@ class HomeNewViewModel @Inject constructor(
                         "Dynamic Home Tile Type" to "reroute"
                     )
                 )
-                is QuickInfoState -> analyticsManager.catchEvent(
+                is QuickInfoState -> analyticsManager.trackView(
                     "Dynamic Home",
                     Analytics.Component.Tile,
                     mapOf(
@@ -1124,10 +1122,11 @@ class HomeNewViewModel @Inject constructor(
                         "Dynamic Home Tile Type" to "quick_info"
                     )
                 )
-                is ForYouState -> analyticsManager.catchEvent(
+                is ForYouState -> analyticsManager.trackView(
                     "For You",
                     Analytics.Component.Tile,
                     stateItem.items.firstOrNull()?.let { forYou -> mapOf("Item ID" to forYou.id, "Item Tyoe" to forYou.type, "Item Title" to forYou.title) })
+                else -> {}
             }
         }
         // Cleared so that each stop reports only what was seen since the previous stop, and the
@@ -1145,10 +1144,10 @@ class HomeNewViewModel @Inject constructor(
             when (itemState.type) {
                 TileType.FOOD,
                 TileType.WEIGHT,
-                TileType.ACTIVITY -> PriteFenStateTransformer.openManualTracking(context, itemState)
+                TileType.ACTIVITY -> PriteFenStateTransformer.saveTrackingValue(context, itemState)
                 TileType.BLOOD_PRESSURE,
-                TileType.GLUCOSE -> PriteFenStateTransformer.openDeviceTracking(context, itemState)
-                TileType.UNKNOWN -> Logger.log("HomeNewViewModel", "Unknown tile type")
+                TileType.GLUCOSE -> PriteFenStateTransformer.saveTrackingState(context, itemState)
+                TileType.UNKNOWN -> AppLog.logInfo("HomeNewViewModel", "Unknown tile type")
             }
             loadHome()
         }

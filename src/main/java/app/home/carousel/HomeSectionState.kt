@@ -51,3 +51,7 @@ sealed class HomeSectionState {
             }
     }
 }
+
+/** The feed's sections as UI states, in server order; a section with no state (Unknown) is left out. */
+fun List<HomeSection>.toSectionStates(): List<HomeSectionState> =
+    mapNotNull { section -> HomeSectionState.Factory.createSection(section) }

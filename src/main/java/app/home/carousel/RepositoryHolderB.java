@@ -6,7 +6,7 @@ public final class RepositoryHolderB {
     /**
      * The string is stored as is; nothing here resolves or checks it.
      */
-    public static String className = "wg.r1";
+    public static String className = "app.home.carousel.HomeNewViewModel";
 
     @dagger.internal.super__2
     public static HomeNewViewModel instance;

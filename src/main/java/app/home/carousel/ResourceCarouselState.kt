@@ -38,7 +38,7 @@ data class ResourceCarouselState(
                 null,
                 origin = item.origin,
                 savable = item.savable,
-                saveSource = ResourceSaveSourceEnum.safeValueOf(item.saveSource.value),
+                saveSource = ResourceSaveSourceEnum.fromRawValue(item.saveSource.value),
                 saved = item.saved,
                 type = item.type,
                 videoUuid = item.videoUuid,

@@ -1,0 +1,24 @@
+package com.selmenix.prevent.data.goal
+
+import android.content.Context
+import app.graphql.ToggleGoalTrackingDayMutation
+import app.network.SessionExpiryHandler
+import com.selmenix.prevent.network.NetworkManager
+import kotlinx.coroutines.flow.Flow
+import remote.BaseRemoteDataSource
+
+/**
+ * The goals' GraphQL calls, built by AppModule.provideGoalsRemoteDataSource from the application
+ * context and the network pieces. Written from its callers: the home feed's goal card tracks or
+ * untracks a day in place (HomeNewViewModel.toggleGoalTracking).
+ */
+class GoalsRemoteDataSource(
+    private val context: Context,
+    private val networkManager: NetworkManager,
+    graphqlErrorHandler: SessionExpiryHandler
+) : BaseRemoteDataSource(graphqlErrorHandler) {
+
+    /** Flips the tracked flag of one goal tracking day; emits the day as the server now holds it. */
+    fun toggleTrackingDay(trackingDayId: String): Flow<ToggleGoalTrackingDayMutation.Data> =
+        flow(networkManager.apolloClient.mutation(ToggleGoalTrackingDayMutation(trackingDayId)))
+}

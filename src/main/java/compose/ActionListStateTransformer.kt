@@ -22,7 +22,7 @@ object ActionListStateTransformer {
     ): Boolean {
         // A null animationKey is looked up under the key from orEmpty(), the same key
         // saveItemState writes for it.
-        return SharedPreferencesUtils.readString(
+        return SharedPreferencesUtils.getString(
             context,
             item.animationKey.orEmpty()
         ) == item.animationValue

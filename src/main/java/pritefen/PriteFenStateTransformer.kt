@@ -18,15 +18,15 @@ object PriteFenStateTransformer {
         state: PriteFenState,
         prevState: PriteFenState,
     ): PriteFenState {
-        val prevTiles = prevState.priteFenContentState.tiles
+        val prevTiles = prevState.priteFenContentState.priteFenItems
         // Tiles at full progress whose value is already stored were shown before, so they are
         // placed after the incomplete tiles.
-        val completedAlreadyDisplayedTiles = state.priteFenContentState.tiles.filter {
+        val completedAlreadyDisplayedTiles = state.priteFenContentState.priteFenItems.filter {
             it.progress == 1.0 && isSavedValue(context, it)
         }
 
         val incompleteTiles =
-            state.priteFenContentState.tiles.filter {
+            state.priteFenContentState.priteFenItems.filter {
                 it.progress < 1.0 || !isSavedValue(context, it)
             }
         val transformedTiles = (incompleteTiles + completedAlreadyDisplayedTiles).map { current ->
@@ -120,8 +120,8 @@ object PriteFenStateTransformer {
         }
 
         return state.copy(
-            priteFenContentState = state.priteFenContentState.withTiles(
-                tiles = transformedTiles
+            priteFenContentState = state.priteFenContentState.copy(
+                priteFenItems = transformedTiles
             )
         )
     }

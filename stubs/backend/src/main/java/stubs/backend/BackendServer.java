@@ -533,6 +533,16 @@ public final class BackendServer {
                 else integrations(me).remove(held);
                 return payload;
             }
+            case "toggleGoalTrackingDay": {
+                // Flips one tracking day of the member's goals (the home feed's goal card tracks or
+                // untracks today in place); the card the day belongs to shows the new count.
+                payload.remove("errors");
+                payload.addProperty("__typename", "ToggleGoalTrackingDayPayload");
+                JsonObject day = toggleTrackingDay(me, str(args, "trackingDayId"));
+                if (day == null) return null;
+                payload.add("goalTrackingDay", day.deepCopy());
+                return payload;
+            }
             case "featureDismissalCreate": {
                 payload.addProperty("__typename", "FeatureDismissalCreatePayload");
                 Set<String> names = names(args.get("featureNames"));
@@ -558,6 +568,46 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Flips the held tracking day with this id (kept under the root field "goalTrackingDays") and
+     * moves the count of the home feed's goal card whose primary action is that day; null when the
+     * member holds no such day.
+     */
+    private JsonObject toggleTrackingDay(Store.Member me, String dayId) {
+        if (dayId == null || !me.graph.has("goalTrackingDays")) return null;
+        for (JsonElement e : me.graph.getAsJsonArray("goalTrackingDays")) {
+            JsonObject day = e.getAsJsonObject();
+            if (!dayId.equals(str(day, "id"))) continue;
+            boolean tracked = !(day.has("isTracked") && day.get("isTracked").getAsBoolean());
+            day.addProperty("__typename", "GoalTrackingDay");
+            day.addProperty("isTracked", tracked);
+            day.addProperty("updatedAtIso", java.time.Instant.now().toString());
+            for (JsonElement s : homeCards(me)) {
+                JsonObject card = s.getAsJsonObject();
+                JsonObject action = card.has("primaryAction") && card.get("primaryAction").isJsonObject() ? card.getAsJsonObject("primaryAction") : null;
+                if (action == null || !dayId.equals(str(action, "id"))) continue;
+                action.addProperty("label", tracked ? "Tracked" : "Track");
+                action.addProperty("icon", tracked ? "checkmark" : "add");
+                if (card.has("daysTracked")) card.addProperty("daysTracked", card.get("daysTracked").getAsInt() + (tracked ? 1 : -1));
+            }
+            return day;
+        }
+        return null;
+    }
+
+    /** The cards of the held GarriRex sections of the member's home feed. */
+    private JsonArray homeCards(Store.Member me) {
+        JsonArray out = new JsonArray();
+        if (!me.graph.has("flexibleHome")) return out;
+        JsonObject home = me.graph.getAsJsonObject("flexibleHome");
+        if (!home.has("sections")) return out;
+        for (JsonElement s : home.getAsJsonArray("sections")) {
+            JsonObject section = s.getAsJsonObject();
+            if (section.has("cards") && section.get("cards").isJsonArray()) out.addAll(section.getAsJsonArray("cards"));
+        }
+        return out;
     }
 
     private JsonArray integrations(Store.Member me) {

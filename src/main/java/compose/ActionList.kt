@@ -39,7 +39,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.selmenix.prevent.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import progress.AnimatedProgressIndicator
+import progress.CircularBarComposable as AnimatedProgressIndicator
 import app.home.carousel.ActionListState
 import app.theme.AppTypography
 import app.theme.ClaritySize
@@ -65,35 +65,42 @@ private const val PERCENT_SCALE = 100
 private fun ActionListPreview(): Unit = MaterialTheme {
   ActionList(
     state = ActionListState(
+      title = "",
       items = listOf(
         ActionListState.ActionListItemState(
           id = "1",
-          progress = 0f,
+          progress = 0.0,
           title = "Weigh In",
           subtitle = "Weight 50% complete",
           type = "weigh_in_task",
           deeplink = "example://weigh_in",
-          celebrationTextToDisplay = "Way to weigh in!",
+          autoOpen = false,
+          animationKey = null,
+          animationValue = "Way to weigh in!",
         ),
         ActionListState.ActionListItemState(
           id = "2",
-          progress = 0.25f,
+          progress = 0.25,
           title = "Take a Survey",
           subtitle = "Learn more about your lifestyle, challenges, and goals.",
           type = "member_survey_task",
           deeplink = "example://member_survey",
-          celebrationTextToDisplay = "Way to complete the survey!",
+          autoOpen = false,
+          animationKey = null,
+          animationValue = "Way to complete the survey!",
         ),
       ),
       completedItems = listOf(
         ActionListState.ActionListItemState(
           id = "3",
-          progress = 1f,
+          progress = 1.0,
           title = "Food Tracking",
           subtitle = "",
           type = "food_tracking_task",
           deeplink = "example://food_tracking",
-          celebrationTextToDisplay = "Well done!",
+          autoOpen = false,
+          animationKey = null,
+          animationValue = "Well done!",
         ),
       ),
     ),
@@ -117,35 +124,42 @@ private fun ActionListPreview(): Unit = MaterialTheme {
 private fun ActionListPrepropramPreview(): Unit = MaterialTheme {
   ActionList(
     state = ActionListState(
+      title = "",
       items = listOf(
         ActionListState.ActionListItemState(
           id = "1",
-          progress = 0f,
+          progress = 0.0,
           title = "Weigh In",
           subtitle = "Weight 50% complete",
           type = "weigh_in_task",
           deeplink = "example://weigh_in",
-          celebrationTextToDisplay = "Way to weigh in!",
+          autoOpen = false,
+          animationKey = null,
+          animationValue = "Way to weigh in!",
         ),
         ActionListState.ActionListItemState(
           id = "2",
-          progress = 0.25f,
+          progress = 0.25,
           title = "Take a Survey",
           subtitle = "Learn more about your lifestyle, challenges, and goals.",
           type = "member_survey_task",
           deeplink = "example://member_survey",
-          celebrationTextToDisplay = "Way to complete the survey!",
+          autoOpen = false,
+          animationKey = null,
+          animationValue = "Way to complete the survey!",
         ),
       ),
       completedItems = listOf(
         ActionListState.ActionListItemState(
           id = "3",
-          progress = 1f,
+          progress = 1.0,
           title = "Food Tracking",
           subtitle = "",
           type = "food_tracking_task",
           deeplink = "example://food_tracking",
-          celebrationTextToDisplay = "Well done!",
+          autoOpen = false,
+          animationKey = null,
+          animationValue = "Well done!",
         ),
       ),
     ),
@@ -284,12 +298,12 @@ private fun ActionListItem(
         "profile_photo" -> R.drawable.ic_profile_photo
         "member_survey_task", "take_external_survey_task", "barriers_activity" -> R.drawable.ic_survey
         "coach_intro_video" -> R.drawable.ic_coach_intro_video
-        "food_tracking_task", "food_tracking_walkthrough_task", "meal_tracking_task", "composite_meal_tracking_task" -> app.res.R.drawable.ic_food
+        "food_tracking_task", "food_tracking_walkthrough_task", "meal_tracking_task", "composite_meal_tracking_task" -> R.drawable.ic_food
         "measure_blood_pressure_task" -> R.drawable.ic_blood_pressure
         "measure_glucose_tracking_task" -> R.drawable.ic_blood_glucose
         "lesson_task", "drip_item_assignment_task" -> R.drawable.lessons_navigation_icon
-        "personal_weight_goal_task", "long_term_weight_goal_task" -> app.res.R.drawable.ic_cup
-        "activity_tracking_task", "physical_activity_task" -> app.res.R.drawable.ic_activity
+        "personal_weight_goal_task", "long_term_weight_goal_task" -> R.drawable.ic_cup
+        "activity_tracking_task", "physical_activity_task" -> R.drawable.ic_activity
         "intro_to_goal_setting_task_0_9", "set_action_plan" -> R.drawable.ic_goal_resources
         "weight_tracking_task" -> R.drawable.ic_weight_scale
         else -> R.drawable.selmenix_logo_vector
@@ -357,7 +371,7 @@ private fun CompletedActionListItem(
     ) {
       // The image's own center alignment overrides the box's top-start content alignment.
       Image(
-        painter = painterResource(app.res.R.drawable.ic_check),
+        painter = painterResource(R.drawable.ic_check),
         contentDescription = null,
         colorFilter = ColorFilter.tint(ColorPalette.accent),
         modifier = Modifier

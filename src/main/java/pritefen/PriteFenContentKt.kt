@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
-import app.theme.AppIcons
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -75,7 +75,7 @@ internal fun PriteFenContent(
                         modifier = Modifier
                             .size(ClaritySize.s20),
                         painter = painterResource(
-                            AppIcons.lockedResource
+                            R.drawable.ic_daily_tracking_lock
                         ),
                         contentDescription = "Locked ",
                         tint = ColorPalette.textColor
@@ -144,13 +144,13 @@ private fun PriteFenContentPreview() {
         state = PriteFenContentState(
             listOf(
                 PriteFenTileState("Food", 33.0,
-                    null, null, TileType.FOOD, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.FOOD, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Activity", 100.0,
-                    null, null, TileType.ACTIVITY, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.ACTIVITY, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Blood Pressure", 0.0,
-                    2, null, TileType.BLOOD_PRESSURE, AnimationState.Idle.progress, null, "", "",
+                    2, null, TileType.BLOOD_PRESSURE, AnimationState.Idle, null, "", "",
                 ),
             )
         ))
@@ -169,13 +169,13 @@ private fun PriteFenContentCountPreview() {
         state = PriteFenContentState(
             listOf(
                 PriteFenTileState("Food", 25.0,
-                    null, null, TileType.FOOD, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.FOOD, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Weight", 100.0,
-                    null, null, TileType.WEIGHT, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.WEIGHT, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Blood Pressure", 0.0,
-                    2, null, TileType.BLOOD_PRESSURE, AnimationState.Idle.progress, null, "", "",
+                    2, null, TileType.BLOOD_PRESSURE, AnimationState.Idle, null, "", "",
                 ),
             )
         ))
@@ -195,19 +195,19 @@ private fun PriteFenContentOverflowPreview() {
         state = PriteFenContentState(
             listOf(
                 PriteFenTileState("Food", 25.0,
-                    null, null, TileType.FOOD, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.FOOD, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Weight", 0.0,
-                    null, null, TileType.WEIGHT, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.WEIGHT, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Activity", 100.0,
-                    null, null, TileType.ACTIVITY, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.ACTIVITY, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Glucose", 0.0,
-                    null, null, TileType.GLUCOSE, AnimationState.Idle.progress, null, "", "",
+                    null, null, TileType.GLUCOSE, AnimationState.Idle, null, "", "",
                 ),
                 PriteFenTileState("Blood Pressure", 0.0,
-                    2, null, TileType.BLOOD_PRESSURE, AnimationState.Idle.progress, null, "", "",
+                    2, null, TileType.BLOOD_PRESSURE, AnimationState.Idle, null, "", "",
                 ),
             )
         )

@@ -3,6 +3,7 @@ package pritefen
 import android.content.Context
 import app.home.carousel.PriteFenState
 import com.selmenix.prevent.data.dto.home.PriteFenSection.TileType
+import com.selmenix.prevent.data.dto.home.PriteFenSection.TileType.Companion.isContinuous
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
 import progress.AnimationRange
 import progress.AnimationState
@@ -74,18 +75,18 @@ object PriteFenStateTransformer {
             // Branch order matters: a stored value ends non-continuous tiles, any range animates,
             // and continuous tiles then follow whether the previous value was stored.
             val animationState =
-                if (isSavedValue(context, current) && !TileType.isContinuous(current.type)) {
+                if (isSavedValue(context, current) && !current.type.isContinuous()) {
                     AnimationState.AnimationFinished
                 } else if (range != null) {
                     AnimationState.Animating
                 } else if (
                     !isPrevValueSaved &&
-                    TileType.isContinuous(current.type)
+                    current.type.isContinuous()
                 ) {
                     AnimationState.Animating
                 } else if (
                     isPrevValueSaved &&
-                    TileType.isContinuous(current.type)
+                    current.type.isContinuous()
                 ) {
                     AnimationState.AnimationFinished
                 } else {

@@ -29,7 +29,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import resources.R
+import com.selmenix.prevent.R
 
 /**
  * Draws a circular progress bar and, once it fills and showCheckmark is set, fades in a filled

@@ -7,7 +7,7 @@ import com.selmenix.prevent.type.ResourceSectionsEnum
 import com.selmenix.prevent.type.ResourceTileOptionEnum
 import java.io.IOException
 import app.schema.QueryType
-import selections.ResourcesPageQuerySelections
+import app.query2.ResourcesPageFragments
 import w5.case__4
 
 /**
@@ -32,14 +32,14 @@ data class ResourcesPageQuery(
   // Root "data" field of the query type with this operation's selections
   override fun new__5(): w5.default__2 {
     val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
-    builder.selections(ResourcesPageQuerySelections.root)
+    builder.selections(ResourcesPageFragments.resourcesPageSelections)
     return builder.build()
   }
 
   @Throws(IOException::class)
   override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
     // Variables are serialized from this query instance by SectionsInputAdapter.
-    SectionsInputAdapter.writeSections(writer, customScalarAdapters, this)
+    SectionsInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   companion object {

@@ -1,7 +1,6 @@
 package app.graphql.adapters
 
 import app.adapter.ResourceSectionsEnumAdapter
-import app.graphql.GraphQLTypes
 import app.graphql.ResourcesPageQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -38,6 +37,6 @@ object SectionsInputAdapter : Adapter<ResourcesPageQuery> {
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): ResourcesPageQuery {
-        throw GraphQLTypes.AdapterErrors.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 }

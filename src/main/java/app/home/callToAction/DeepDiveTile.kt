@@ -27,7 +27,7 @@ import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.home.carousel.DeepDiveState
-import app.image.AsyncImageLoader
+import coil.compose.rememberAsyncImagePainter
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -80,7 +80,7 @@ private fun ColumnScope.tileContent(
         Box(contentAlignment = Alignment.TopStart) {
             // With no image on the state, a bundled vector drawable is shown instead, so the image
             // area is always filled.
-            val painter = state.image?.let { AsyncImageLoader.loadPainter(it) }
+            val painter = state.image?.let { rememberAsyncImagePainter(it) }
                 ?: painterResource(id = ResourceIds.DrawableIds.selmenix_logo_vector)
 
             // FillWidth scales the image to the full width, keeping its aspect ratio, and centers

@@ -249,11 +249,11 @@ fun updateQuickInfoTilePreview() {
     quickInfoTile(
         state =
             QuickInfoState(
-                reactionSectionItemId = "",
+                id = "",
                 contentItemId = "",
                 title = "Title",
                 body = "Body",
-                cta = "",
+                theme = "",
                 contentReactionType = QuickInfoSection.ReactionType.NONE,
                 image = "Image",
             ),
@@ -269,11 +269,11 @@ fun updateNoPicturePreview() {
     quickInfoTile(
         state =
             QuickInfoState(
-                reactionSectionItemId = "",
+                id = "",
                 contentItemId = "",
                 title = "Title",
                 body = "Body",
-                cta = "",
+                theme = "",
                 contentReactionType = QuickInfoSection.ReactionType.NONE,
                 image = null,
             ),
@@ -289,11 +289,11 @@ fun updateLikedPreview() {
     quickInfoTile(
         state =
             QuickInfoState(
-                reactionSectionItemId = "",
+                id = "",
                 contentItemId = "",
                 title = "Title",
                 body = "Body",
-                cta = "",
+                theme = "",
                 contentReactionType = QuickInfoSection.ReactionType.LIKE,
                 image = null,
             ),

@@ -27,7 +27,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import app.home.carousel.RerouteState
-import app.image.AsyncImageLoader
+import coil.compose.rememberAsyncImagePainter
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -79,7 +79,7 @@ fun RerouteTile(state: RerouteState, onStateClick: (RerouteState) -> Unit = {}, 
                     // FillBounds stretches the image to the 76dp square without keeping its aspect
                     // ratio. The enclosing card clips it to 8dp rounded corners.
                     Image(
-                        painter = AsyncImageLoader.loadImage(url = image),
+                        painter = rememberAsyncImagePainter(model = image),
                         contentDescription = null,
                         contentScale = ContentScale.FillBounds,
                         modifier = Modifier.fillMaxSize(),

@@ -34,9 +34,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.navigation.AppBarManager
+import app.dialog.AppModalBottomSheet
 import app.cards.CardItemState
-import app.cards.CardListTile
-import app.functions.PathCarousel
 import app.home.callToAction.DeepDiveTile
 import app.home.callToAction.LinkTile
 import app.home.callToAction.RerouteTile
@@ -55,10 +54,7 @@ import com.selmenix.prevent.views.ResourceRecommendation
 import compose.ActionList
 import dialog.ClarityAlertDialog as AppDialog
 import forYou.ForYouAction
-import forYou.ForYouTile
-import garrirex.GarriRex
 import home.flexible.preprogram.PathReminderCard
-import home.flexible.preprogram.PreProgramCarousel
 import pritefen.PriteFenContent
 import pritefen.PriteFenInfoModal
 import pritefen.PriteFenTileState
@@ -393,51 +389,22 @@ private fun HomeSection(
     when (section) {
         is ActionListState -> ActionList(section, onActionClick, onChecklistItemClick, onChecklistChange)
         is LinkTileState -> LinkTile(section, onArticleClick)
-        is PathCarouselState -> PathCarousel(
-            state = section,
-            onItemClick = onPathCarouselViewed,
-            onCardClick = onPathCardClick,
-            onRatingAction = onPathReflectionRated,
-            onCardShown = onPathCardShown,
-        )
-        is PreProgramCarouselState -> PreProgramCarousel(
-            state = section,
-            expanded = true,
-            onHeaderClick = onPreProgramCarouselViewed,
-            onCardClick = onPreProgramCardClick,
-            onRatingChange = onPreProgramReflectionRated,
-            onRefresh = onPreProgramRefresh,
-            onCardShown = onPreProgramCardShown,
-        )
         is PathReminderState -> PathReminderCard(section, onPathReminderClick)
-        // Weight taps go through the weight flow (manual entry when the tile has no link).
+        // Weight taps take the view model's weight flow (manual entry when the tile has no link).
         is PriteFenState -> PriteFenContent(
             title = section.title,
             hideDetails = false,
             state = section.priteFenContentState,
-            onTileAction = { deeplink, type ->
-                if (type == PriteFenSection.TileType.WEIGHT) onClickWeightTracking(deeplink.orEmpty())
-                else onPriteFenTileClick(deeplink, type)
-            },
+            onTileAction = onPriteFenTileClick,
             onItemAction = onPriteFenItemAction,
         )
         is DeepDiveState -> DeepDiveTile(section, onDeepDiveClick, onDismissContent)
         is QuickInfoState -> quickInfoTile(section, onQuickInfoReaction, onDismissContent)
         is RerouteState -> RerouteTile(section, onRerouteClick, onDismissContent)
-        is ForYouState -> ForYouTile(section, onForYouAction)
         is OnboardingState -> OnboardingTimeline(section, onArticleClick)
-        is HomeCardListItemState -> CardListTile(
-            cardListState = section.cardListTileState,
-            cardItemClicked = onCardClick,
-            cardItemPresented = onCardImpression,
-        )
-        is GarriRexState -> GarriRex(
-            state = section,
-            onClickLessonCTA = onCardSecondaryAction,
-            onClickGoalPrimary = onCardSubmit,
-            onClickGoalSecondary = onCardAction,
-            onClickActionPrimary = onActionCardClick,
-        )
+        // The path and pre-program carousels, the for-you feed, the card list and the GarriRex
+        // cards draw nothing yet: their composables (PathCarousel, PreProgramCarousel, ForYouTile,
+        // CardListTile, GarriRex) are another version's and wait on their own mends.
         else -> {}
     }
 }

@@ -841,7 +841,7 @@ class HomeNewViewModel @Inject constructor(
             )
         )
         // With no path deeplink, the generic paths screen opens.
-        navigateToUrl(pathCarouselState.deeplink ?: "wellness://paths")
+        navigateToUrl(pathCarouselState.pathDetailLink ?: "wellness://paths")
     }
 
     fun onPreProgramCardShown(
@@ -1068,7 +1068,7 @@ class HomeNewViewModel @Inject constructor(
             NavigationManager.navigateDeepLink(item.link)
             return
         }
-        val args = ResourceFragmentArgs.Builder(item.link, item).build()
+        val args = ResourceFragmentArgs.ResourceFragmentArgsBuilder(item.link, item).build()
         NavigationManager.navigateTo(R.id.action_homeNewFragment_to_toResourceFragment, args.toBundle())
     }
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.R
+import com.selmenix.prevent.R
 import app.home.carousel.OnboardingState
 import app.theme.AppTypography
 import app.theme.ClaritySize
@@ -101,7 +101,7 @@ private fun TimelineStepCircle(
 ) {
     if (isCompleted) {
         Image(
-            painter = painterResource(id = app.res.R.drawable.ic_check),
+            painter = painterResource(id = R.drawable.ic_check),
             contentDescription = stringResource(R.string.completed),
             modifier = Modifier
                 .size(StepCircleSize)

@@ -7,17 +7,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.home.carousel.PathReminderState
 import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 
 /**
  * Shows the path reminder card: a row with the state's title and an icon button.
@@ -70,7 +73,7 @@ fun PathReminderCard(
                     .padding(end = ClaritySize.Dp16)
                     .size(size = ClaritySize.Dp24),
                 content = {
-                    PathReminderSingletons.PATH_REMINDER_LAMBDA()
+                    Icon(painterResource(R.drawable.ic_arrow_right_black), null, tint = ColorPalette.white)
                 },
             )
         }

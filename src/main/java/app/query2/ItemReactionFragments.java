@@ -1,15 +1,11 @@
 package app.query2;
 
 import com.selmenix.prevent.type.ItemReactionTypeEnum;
-import fragment.IdTypes;
-import fragment.StringTypes;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import graphql.GraphQLTypes;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
-import types.FieldError;
 import com.selmenix.prevent.type.GraphQLID;
 import com.selmenix.prevent.type.GraphQLString;
 import com.selmenix.prevent.type.ItemReaction;
@@ -45,14 +41,14 @@ public final class ItemReactionFragments {
    static {
       // field and message are both non-null, so every reported error names an input field.
       CompiledField[] errorFields = new CompiledField[3];
-      errorFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
+      errorFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       errorFields[1] = new CompiledField.Builder("field", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       errorFields[2] = new CompiledField.Builder("message", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       itemReactionErrorSelections = Lists.of(errorFields);
 
       CompiledField[] reactionFields = new CompiledField[4];
       reactionFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      reactionFields[1] = new CompiledField.Builder("itemId", IdTypes.notNull(GraphQLID.Companion)).build();
+      reactionFields[1] = new CompiledField.Builder("itemId", graphql.ListType.notNull(GraphQLID.Companion.getType())).build();
       reactionFields[2] = new CompiledField.Builder("itemType", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       reactionFields[3] = new CompiledField.Builder("reactionType", graphql.ListType.notNull(ItemReactionTypeEnum.Companion.getType())).build();
       itemReactionSelections = Lists.of(reactionFields);
@@ -64,7 +60,7 @@ public final class ItemReactionFragments {
       // This is a nullable list of non-null errors. The list may be absent, but no entry in it is
       // null.
       CompiledField.Builder errorsField = new CompiledField.Builder("errors",
-            graphql.ListType.list(graphql.ListType.notNull(FieldError.getType())));
+            graphql.ListType.list(graphql.ListType.notNull(new com.apollographql.apollo3.api.ObjectType.Builder("FieldError").build())));
       errorsField.selections(itemReactionErrorSelections);
       resultFields[1] = errorsField.build();
       CompiledField.Builder reactionField = new CompiledField.Builder("itemReaction", ItemReaction.Companion.getType());

@@ -2,12 +2,8 @@ package app.query2;
 
 import com.selmenix.prevent.type.ResourceSaveSourceEnum;
 import com.selmenix.prevent.type.ResourceTileOptionEnum;
-import fragment.BooleanTypes;
-import fragment.IdTypes;
-import fragment.StringTypes;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import graphql.GraphQLTypes;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
@@ -51,17 +47,17 @@ public final class ResourcesPageFragments {
       // The array has fourteen slots, indices 0 to 13. Every slot must be set before Lists.of,
       // since an unset one stays null.
       CompiledField[] tileFields = new CompiledField[14];
-      tileFields[0] = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
+      tileFields[0] = new CompiledField.Builder("__typename", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       tileFields[1] = new CompiledField.Builder("category", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
       tileFields[2] = new CompiledField.Builder("clickUrl", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      tileFields[3] = new CompiledField.Builder("id", IdTypes.notNull(GraphQLID.Companion)).build();
+      tileFields[3] = new CompiledField.Builder("id", graphql.ListType.notNull(GraphQLID.Companion.getType())).build();
       tileFields[4] = new CompiledField.Builder("imageUrl", GraphQLString.Companion.getType()).build();
       // moreOptions is a nullable list of non-null enum values. The list itself may be null, but
       // no entry in it may be.
       tileFields[5] = new CompiledField.Builder("moreOptions",
             graphql.ListType.list(graphql.ListType.notNull(ResourceTileOptionEnum.Companion.getType()))).build();
       tileFields[6] = new CompiledField.Builder("origin", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
-      tileFields[7] = new CompiledField.Builder("savable", BooleanTypes.notNull(GraphQLBoolean.Companion)).build();
+      tileFields[7] = new CompiledField.Builder("savable", graphql.ListType.notNull(GraphQLBoolean.Companion.getType())).build();
       tileFields[8] = new CompiledField.Builder("saveSource", graphql.ListType.notNull(ResourceSaveSourceEnum.Companion.getType())).build();
       tileFields[9] = new CompiledField.Builder("saved", graphql.ListType.notNull(GraphQLBoolean.Companion.getType())).build();
       tileFields[10] = new CompiledField.Builder("title", graphql.ListType.notNull(GraphQLString.Companion.getType())).build();
@@ -94,8 +90,8 @@ public final class ResourcesPageFragments {
 
       CompiledField.Builder pageField = new CompiledField.Builder("resourcesPage", graphql.ListType.notNull(ResourcesPage.Companion.getType()));
       // The single sections argument comes from the operation variable $sections.
-      pageField.argumentList = SingletonLists.of(
-            new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build());
+      pageField.arguments(SingletonLists.of(
+            new CompiledArgument.Builder("sections", new CompiledVariable("sections")).build()));
       resourcesPageSelections = SelectionBuilder.selections(pageField, sectionSelections);
    }
 }

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class CareTeamResourceClickMutation(
     val careTeamResourceId: String,
-) : Mutation<CareTeamResourceClickMutation.Data> {
+) : Mutation<CareTeamResourceClickMutation.CareTeamResourceClickData> {
 
     override fun id(): String = operationId
 
@@ -24,7 +24,7 @@ data class CareTeamResourceClickMutation(
 
     override fun document(): String = operationDocument
 
-    override fun adapter(): Adapter<Data> {
+    override fun adapter(): Adapter<CareTeamResourceClickData> {
         return ResultAdapters.CareTeamClickAdapter.obj()
     }
 
@@ -49,7 +49,7 @@ data class CareTeamResourceClickMutation(
      * careTeamResourceClick is nullable, so a null payload has to be handled apart from success
      * being false.
      */
-    data class Data(
+    data class CareTeamResourceClickData(
         val careTeamResourceClick: CareTeamResourceClick?,
     ) : Mutation.Data
 

@@ -4,10 +4,11 @@ import app.graphql.adapters.TargetWeightInputAdapter
 import app.graphql.adapters.WeightGoalAdapters
 import app.query2.WeightGoalFields
 import app.schema.MutationType
+import com.apollographql.apollo3.api.obj
 
 data class LongTermWeightGoalCreateMutation(
   val targetWeight: Double
-) : GraphQLTypes.Operation<LongTermWeightGoalCreateMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<LongTermWeightGoalCreateMutation.Data> {
   override fun name(): String {
     return OPERATION_NAME
   }
@@ -20,16 +21,16 @@ data class LongTermWeightGoalCreateMutation(
     return OPERATION_DOCUMENT
   }
 
-  override fun adapter(): GraphQLTypes.Adapter<Data> {
-    return GraphQLTypes.obj(WeightGoalAdapters.LongTermWeightGoalMutation)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> {
+    return WeightGoalAdapters.LongTermWeightGoalMutation.obj()
   }
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: GraphQLTypes.CustomScalarAdapters) {
-    TargetWeightInputAdapter.serializeVariables(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters) {
+    TargetWeightInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): GraphQLTypes.Field2 {
-    val fb = GraphQLTypes.Field2.FieldBuilder("data", MutationType.type)
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField {
+    val fb = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
       fb.selections(WeightGoalFields.weightGoalSelection)
 
     return fb.build()
@@ -37,7 +38,7 @@ data class LongTermWeightGoalCreateMutation(
 
   data class Data(
     val longTermWeightGoalCreate: LongTermWeightGoalCreate?
-  ) : GraphQLTypes.Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Fields mirror the selection "__typename errors targetWeight". Because targetWeight is

@@ -39,7 +39,7 @@ data class ParticipantWeightQuery(
    */
   data class ParticipantWeight(
     val __typename: String,
-    val items: List<Item>?,
+    val items: List<Item?>?,
   )
 
   /**

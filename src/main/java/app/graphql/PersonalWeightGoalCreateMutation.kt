@@ -1,7 +1,7 @@
 package app.graphql
 
-import app.graphql.adapters.PersonalWeightGoalCreateMutationAdapter
-import app.graphql.adapters.TargetWeightInputAdapter
+import app.graphql.adapters.WeightGoalAdapters3.PersonalWeightGoalCreateMutationAdapter
+import app.graphql.adapters.TargetWeightInputAdapter2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -25,16 +25,16 @@ data class PersonalWeightGoalCreateMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The document declares both $isMaintain and $targetWeight non-null, so this adapter must
     // write both fields from this mutation.
-    TargetWeightInputAdapter.toJson(writer, customScalarAdapters, this)
+    TargetWeightInputAdapter2.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> =
-      PersonalWeightGoalCreateMutationAdapter.Data.obj()
+      PersonalWeightGoalCreateMutationAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = app.schema.MutationType.type
-  ).selections(app.query.WeightGoalFields.selections).build()
+  ).selections(app.query2.WeightGoalFields2.selections).build()
 
   data class Data(
     val personalWeightGoalCreate: PersonalWeightGoalCreate?

@@ -16,15 +16,15 @@ import com.apollographql.apollo3.api.obj
  * As a data class, two mutations with equal resource inputs compare equal and hash alike.
  */
 data class SaveResourceMutation(val resource: SavedResourceInput) :
-    Mutation<SaveResourceMutation.Data> {
-    override fun adapter(): Adapter<Data> =
+    Mutation<SaveResourceMutation.SaveResourceMutationData> {
+    override fun adapter(): Adapter<SaveResourceMutationData> =
         SaveResourceAdapters.SaveResourceDataAdapter.obj()
 
     override fun serializeVariables(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters
     ) {
         // This writes the whole mutation so the adapter can emit the resource variable.
-        ResourceInputAdapter.writeResource(writer, customScalarAdapters, value = this)
+        ResourceInputAdapter.toJson(writer, customScalarAdapters, value = this)
     }
 
     override fun id(): String = OPERATION_ID
@@ -42,10 +42,10 @@ data class SaveResourceMutation(val resource: SavedResourceInput) :
      * Both the payload and its errors list are nullable, so a null list is not the same as an
      * empty one.
      */
-    data class Data(val saveResource: SaveResource?) :
+    data class SaveResourceMutationData(val saveResource: SaveResource?) :
         Mutation.Data
 
-    data class SaveResource(val __typename: String, val errors: List<String>?)
+    data class SaveResource(val __typename: String, val errors: List<String?>?)
 
     companion object {
         const val OPERATION_NAME: String = "SaveResource"

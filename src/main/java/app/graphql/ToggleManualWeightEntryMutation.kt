@@ -27,7 +27,7 @@ data class ToggleManualWeightEntryMutation(
   /**
    * These selections must match the fields in OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type())
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
       .selections(ManualWeightFields.toggleManualWeightSelections)
       .build()
 

@@ -22,7 +22,7 @@ class WeightGoalHistoryQuery : w5.k0_2<WeightGoalHistoryQuery.Data> {
   override fun name(): String = operationName
 
   override fun new__5(): w5.default__2 {
-    val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.getType())
+    val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
     builder.selections(WeightGoalHistoryFields.weightGoalHistorySelections)
     return builder.build()
   }

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.fragment.DeviceEmptyStateFragment
 import app.graphql.adapters.WeightProgressAdapters
-import app.query2.WeightProgressFields
+import app.query2.DateRange as WeightProgressFields
 import app.schema.QueryType
 import w5.case__4
 
@@ -11,7 +11,7 @@ import w5.case__4
  * interchangeably.
  */
 class WeightProgressQuery : w5.k0_2<WeightProgressQuery.Data> {
-  override fun adapter(): w5.new__2<Data> = WeightProgressAdapters.Data.case__4()
+  override fun adapter(): w5.new__2<Data> = WeightProgressAdapters.WeightProgressAdapter.case__4()
 
   // Instances carry no state, so all of them are equal.
   override fun equals(other: Any?): Boolean = other != null && other.javaClass == WeightProgressQuery::class.java
@@ -31,7 +31,7 @@ class WeightProgressQuery : w5.k0_2<WeightProgressQuery.Data> {
 
   // Root "data" field with the selections of this query.
   override fun new__5(): w5.default__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).apply {
-    this__4(WeightProgressFields.weightProgressFields)}.build()
+    selections(WeightProgressFields.weightProgressFields)}.build()
 
   // The query has no variables to write.
   override fun for__5(writer: a6.this__2,

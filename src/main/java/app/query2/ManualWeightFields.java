@@ -2,7 +2,6 @@ package app.query2;
 
 import androidx.annotation.NonNull;
 import app.fragments.ErrorsFieldFactory;
-import app.fragments.StringFields;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -26,7 +25,7 @@ public final class ManualWeightFields {
     static {
         // Payload selections: __typename plus the errors field, both built by shared helpers.
         errorSelections = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
+                new CompiledField.Builder("__typename", new com.apollographql.apollo3.api.CompiledNotNullType(StringTypeInfo.Companion.getStringType())).build(),
                 new CompiledField.Builder("errors", ErrorsFieldFactory.errorsField()).build()
         });
 

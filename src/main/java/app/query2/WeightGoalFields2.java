@@ -59,7 +59,7 @@ public final class WeightGoalFields2 {
     com.apollographql.apollo3.api.CompiledField endDateField = new com.apollographql.apollo3.api.CompiledField.Builder("endDate", endDateType).build();
     com.apollographql.apollo3.api.CustomScalarType statusType = StringTypeInfo.Companion.getStringType();
     com.apollographql.apollo3.api.CompiledField statusField = new com.apollographql.apollo3.api.CompiledField.Builder("status", statusType).build();
-    com.apollographql.apollo3.api.CompiledNotNullType weeksRemainingType = IntFields.intField(IntType.Companion);
+    com.apollographql.apollo3.api.CompiledType weeksRemainingType = IntFields.intField(IntType.Companion);
     com.apollographql.apollo3.api.CompiledField weeksRemainingField = new com.apollographql.apollo3.api.CompiledField.Builder("weeksRemaining", weeksRemainingType).build();
     com.apollographql.apollo3.api.CustomScalarType percentCompleteType = FloatTypeSchema.Companion.getType();
     com.apollographql.apollo3.api.CompiledField percentCompleteField = new com.apollographql.apollo3.api.CompiledField.Builder("percentComplete", percentCompleteType).build();
@@ -88,7 +88,7 @@ public final class WeightGoalFields2 {
     payloadFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
     com.apollographql.apollo3.api.CompiledType errorsType = ErrorsFieldFactory.errorsField();
     payloadFields[1] = new com.apollographql.apollo3.api.CompiledField.Builder("errors", errorsType).build();
-    com.apollographql.apollo3.api.ObjectType weightGoalType = WeightGoalHolder.Companion.getTag();
+    com.apollographql.apollo3.api.CompiledType weightGoalType = WeightGoalHolder.Companion.getTag();
     com.apollographql.apollo3.api.CompiledField.Builder weightGoalBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("weightGoal", weightGoalType);
     weightGoalBuilder.selections(goalFieldSelections);
     payloadFields[2] = weightGoalBuilder.build();

@@ -18,7 +18,7 @@ internal object AccountStateInputAdapter : Adapter<ToggleManualWeightEntryMutati
      * Always throws, because this type is only serialized as input and never read from a response.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ToggleManualWeightEntryMutation {
-        throw unsupportedInputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ToggleManualWeightEntryMutation) {

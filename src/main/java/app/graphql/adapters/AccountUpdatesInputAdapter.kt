@@ -17,11 +17,11 @@ object AccountUpdatesInputAdapter : Adapter<ParticipantWeightQuery> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ParticipantWeightQuery) {
     writer.name("accountId")
-    w5.case__2.new__5.toJson(writer, customScalarAdapters, value.accountId)
+    com.apollographql.apollo3.api.IntAdapter.toJson(writer, customScalarAdapters, value.accountId)
     // updatedSince is written only when it is Present, whereas accountId above is always sent.
     if (value.updatedSince is Optional.Present) {
       writer.name("updatedSince")
-      w5.case__2.super__4.present().toJson(writer, customScalarAdapters, value.updatedSince)
+      com.apollographql.apollo3.api.NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.updatedSince)
     }
   }
 }

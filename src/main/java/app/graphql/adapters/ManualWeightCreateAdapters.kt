@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -61,7 +62,7 @@ object ManualWeightCreateAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // errors stays null when the key is missing, which differs from an empty list.
-                    1 -> errors = AdapterReader.readValue(StringAdapter, reader, customScalarAdapters) as List<String?>?
+                    1 -> errors = com.apollographql.apollo3.api.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters) as List<String?>?
                     2 -> weight = WeightEntry.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -79,7 +80,7 @@ object ManualWeightCreateAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Output order is __typename, errors, weight, the same as RESPONSE_NAMES.
-            AdapterWriter.writeName(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            com.apollographql.apollo3.api.NullableStringAdapter.list().nullable().toJson(writer.name("errors"), customScalarAdapters, value.errors)
             writer.name("weight")
             WeightEntry.obj().nullable().toJson(writer, customScalarAdapters, value.weight)
         }

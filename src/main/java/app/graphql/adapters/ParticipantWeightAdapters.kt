@@ -81,7 +81,7 @@ object ParticipantWeightAdapters {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Elements may be JSON null and are kept as null entries. There is no `!!` on
                     // `items`, so an absent key leaves it null.
-                    1 -> items = WeighedValueAdapter.obj().nullable().list()
+                    1 -> items = WeighedValueAdapter.obj().nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -102,7 +102,7 @@ object ParticipantWeightAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("items")
-            WeighedValueAdapter.obj().nullable().list()
+            WeighedValueAdapter.obj().nullable().list().nullable()
                 .toJson(writer, customScalarAdapters, value.items)
         }
 

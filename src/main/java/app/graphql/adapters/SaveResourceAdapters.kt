@@ -3,7 +3,9 @@ package app.graphql.adapters
 import app.graphql.SaveResourceMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -29,7 +31,7 @@ object SaveResourceAdapters {
             while (true) {
                 when (reader.selectName(responseNames)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> errors = AdapterReader.readValue(StringAdapter, reader, customScalarAdapters)
+                    1 -> errors = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -44,7 +46,7 @@ object SaveResourceAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SaveResourceMutation.SaveResource) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.readObjectField("errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            NullableStringAdapter.list().nullable().toJson(writer.name("errors"), customScalarAdapters, value.errors)
         }
     }
     /**

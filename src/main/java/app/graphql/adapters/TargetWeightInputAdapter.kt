@@ -17,8 +17,8 @@ object TargetWeightInputAdapter : Adapter<LongTermWeightGoalCreateMutation> {
         value: LongTermWeightGoalCreateMutation
     ) {
         writer.name("targetWeight")
-        w5.case__2.try__5
-            .toJson(writer, customScalarAdapters, value.wishId)
+        com.apollographql.apollo3.api.DoubleAdapter
+            .toJson(writer, customScalarAdapters, value.targetWeight)
     }
 
     /**

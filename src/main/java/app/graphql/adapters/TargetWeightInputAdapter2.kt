@@ -18,7 +18,7 @@ internal object TargetWeightInputAdapter2 : Adapter<PersonalWeightGoalCreateMuta
      * Always throws, because these values are only sent and never parsed from a response.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PersonalWeightGoalCreateMutation {
-        throw unsupportedInputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PersonalWeightGoalCreateMutation) {

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -62,17 +63,16 @@ object ToggleManualWeightEntryAdapters {
             customScalarAdapters: CustomScalarAdapters
         ): ToggleManualWeightEntryMutation.ToggleManualWeightEntry {
             var typename: String? = null
-            var errors: List<*>? = null
+            var errors: List<String>? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
-                    1 -> errors = AdapterReader.read(
-                        StringAdapter,
+                    1 -> errors = StringAdapter.list().nullable().fromJson(
                         reader,
                         customScalarAdapters
-                    ) as List<*>?
+                    )
 
                     else -> break
                 }
@@ -96,7 +96,7 @@ object ToggleManualWeightEntryAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            AdapterWriter.named(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            StringAdapter.list().nullable().toJson(writer.name("errors"), customScalarAdapters, value.errors)
         }
     }
 }

@@ -4,7 +4,9 @@ import app.graphql.ToggleFilterConfirmWeightMutation
 import app.graphql.ToggleFilterConfirmWeightMutation.Data
 import app.graphql.ToggleFilterConfirmWeightMutation.Error
 import app.graphql.ToggleFilterConfirmWeightMutation.Weight
-import app.graphql.ToggleFilterConfirmWeightMutation.Weight
+import app.graphql.ToggleFilterConfirmWeightMutation.ToggleFilterConfirmWeight as Weight2
+import app.graphql.ToggleFilterConfirmWeightMutation.Data as Data2
+import app.graphql.ToggleFilterConfirmWeightMutation.Error as Error2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -96,7 +98,7 @@ object ToggleWeightAdapters {
             // A missing __typename throws NullPointerException here; weight and errors may be
             // absent and stay null.
             return Weight2(
-                typename = _typename!!,
+                __typename = _typename!!,
                 weight = _weight,
                 errors = _errors
             )
@@ -157,7 +159,7 @@ object ToggleWeightAdapters {
             }
             // If any of the three keys is missing, this throws NullPointerException.
             return Error2(
-                typename = typename!!,
+                __typename = typename!!,
                 field = field!!,
                 message = message!!,
             )

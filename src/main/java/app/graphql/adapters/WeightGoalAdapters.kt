@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.NullableDoubleAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -54,7 +55,7 @@ object WeightGoalAdapters {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> errors = AdapterReader.readValue(StringAdapter, reader, customScalarAdapters) as List<String>?
+                    1 -> errors = com.apollographql.apollo3.api.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters) as List<String>?
                     2 -> targetWeight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -71,7 +72,7 @@ object WeightGoalAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            FieldAdapters.readObjectField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            com.apollographql.apollo3.api.NullableStringAdapter.list().nullable().toJson(writer.name("errors"), customScalarAdapters, value.errors)
 
             writer.name("targetWeight")
             // A null targetWeight is written as a JSON null, not left out.

@@ -1,8 +1,15 @@
 package app.graphql.adapters
 
 import a6.this__2
-import app.graphql.GraphQLTypes
-import app.graphql.GraphQLUtils
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.WeightGoalHistoryQuery
 import com.apollographql.apollo3.api.json.JsonReader
 
@@ -11,58 +18,58 @@ import com.apollographql.apollo3.api.json.JsonReader
  * their index in its RESPONSE_NAMES.
  */
 object WeightGoalAdapters2 {
-    object WeightGoalHistoryFieldAdapter : GraphQLTypes.Adapter<WeightGoalHistoryQuery.WeightGoalHistoryData> {
-        private val RESPONSE_NAMES = GraphQLUtils.Lists.of("weightGoalHistory")
+    object WeightGoalHistoryFieldAdapter : Adapter<WeightGoalHistoryQuery.Data> {
+        private val RESPONSE_NAMES = listOf("weightGoalHistory")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistoryData) {
+        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.Data) {
             writer.name("weightGoalHistory")
-            GraphQLTypes.Adapters.nullable(WeightGoalHistoryRootAdapter).toJson(writer, customScalarAdapters, value.weightGoalHistory)
+            WeightGoalHistoryRootAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.weightGoalHistory)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): WeightGoalHistoryQuery.WeightGoalHistoryData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WeightGoalHistoryQuery.Data {
             var weightGoalHistory: WeightGoalHistoryQuery.WeightGoalHistory? = null
             loop@ while (true) {
                 // Any result other than a listed index ends the loop, so the object is done once
                 // no listed key remains.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        weightGoalHistory = GraphQLTypes.Adapters.nullable(WeightGoalHistoryRootAdapter).fromJson(reader, customScalarAdapters)
+                        weightGoalHistory = WeightGoalHistoryRootAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
             }
-            return WeightGoalHistoryQuery.WeightGoalHistoryData(
+            return WeightGoalHistoryQuery.Data(
                 weightGoalHistory = weightGoalHistory!!
             )
         }
     }
 
-    object WeightGoalHistoryRootAdapter : GraphQLTypes.Adapter<WeightGoalHistoryQuery.WeightGoalHistory> {
-        private val RESPONSE_NAMES = GraphQLUtils.ListFactory.create("__typename", "weightGoals")
+    object WeightGoalHistoryRootAdapter : Adapter<WeightGoalHistoryQuery.WeightGoalHistory> {
+        private val RESPONSE_NAMES = listOf("__typename", "weightGoals")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistory) {
+        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoalHistory) {
             writer.name("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("weightGoals")
             // The list itself is required, but each element goes through the nullable adapter, so
             // a single goal may be null.
-            GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.nullable(WeightGoalDetailsAdapter)).toJson(writer, customScalarAdapters, value.weightGoals)
+            WeightGoalDetailsAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.weightGoals)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): WeightGoalHistoryQuery.WeightGoalHistory {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WeightGoalHistoryQuery.WeightGoalHistory {
             var typename: String? = null
             var weightGoals: List<WeightGoalHistoryQuery.WeightGoal?>? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        weightGoals = GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.nullable(WeightGoalDetailsAdapter)).fromJson(reader, customScalarAdapters)
+                        weightGoals = WeightGoalDetailsAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -76,30 +83,30 @@ object WeightGoalAdapters2 {
         }
     }
 
-    object WeightGoalDetailsAdapter : GraphQLTypes.Adapter<WeightGoalHistoryQuery.WeightGoal> {
+    object WeightGoalDetailsAdapter : Adapter<WeightGoalHistoryQuery.WeightGoal> {
         /**
          * Each name's position is the branch number in fromJson, so "status" is 3. Reordering this
          * list without renumbering the branches stores values in the wrong fields.
          */
-        private val RESPONSE_NAMES = GraphQLUtils.ListFactory.create("__typename", "targetWeight", "displayState", "status", "statusTimeStamp")
+        private val RESPONSE_NAMES = listOf("__typename", "targetWeight", "displayState", "status", "statusTimeStamp")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoal) {
+        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: WeightGoalHistoryQuery.WeightGoal) {
             writer.name("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("targetWeight")
-            GraphQLTypes.Adapters.doubleAdapter.toJson(writer, customScalarAdapters, value.targetWeight)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.targetWeight)
             writer.name("displayState")
-            GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.displayState)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayState)
             writer.name("status")
-            GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
             writer.name("statusTimeStamp")
             // anyAdapter leaves the timestamp untyped, so callers get whatever JSON value arrived.
-            GraphQLTypes.Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.statusTimeStamp)
+            NullableAnyAdapter.toJson(writer, customScalarAdapters, value.statusTimeStamp)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): WeightGoalHistoryQuery.WeightGoal {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): WeightGoalHistoryQuery.WeightGoal {
             var typename: String? = null
             var targetWeight: Double? = null
             var displayState: String? = null
@@ -110,19 +117,19 @@ object WeightGoalAdapters2 {
                 // reassigns.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        targetWeight = GraphQLTypes.Adapters.doubleAdapter.fromJson(reader, customScalarAdapters)
+                        targetWeight = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        displayState = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        displayState = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
-                        status = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     4 -> {
-                        statusTimeStamp = GraphQLTypes.Adapters.anyAdapter.fromJson(reader, customScalarAdapters)
+                        statusTimeStamp = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }

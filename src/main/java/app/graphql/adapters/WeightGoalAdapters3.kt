@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -71,18 +72,17 @@ object WeightGoalAdapters3 {
             customScalarAdapters: CustomScalarAdapters
         ): PersonalWeightGoalCreateMutation.PersonalWeightGoalCreate {
             var typename: String? = null
-            var errors: List<*>? = null
+            var errors: List<String?>? = null
             var weightGoal: PersonalWeightGoalCreateMutation.WeightGoal? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
-                    1 -> errors = AdapterReader.read(
-                        StringAdapter,
+                    1 -> errors = NullableStringAdapter.list().nullable().fromJson(
                         reader,
                         customScalarAdapters
-                    ) as List<*>?
+                    )
 
                     2 -> weightGoal = WeightGoalAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
@@ -110,11 +110,11 @@ object WeightGoalAdapters3 {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            AdapterWriter.named(
-                writer,
-                "errors",
-                StringAdapter
-            ).toJson(writer, customScalarAdapters, value.errors)
+            NullableStringAdapter.list().nullable().toJson(
+                writer.name("errors"),
+                customScalarAdapters,
+                value.errors
+            )
             writer.name("weightGoal")
             WeightGoalAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.weightGoal)
         }
@@ -228,7 +228,8 @@ object WeightGoalAdapters3 {
             writer.name("status")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
             writer.name("weeksRemaining")
-            FieldWriter.write(value.weeksRemaining, IntAdapter, writer, customScalarAdapters, "percentComplete")
+            IntAdapter.toJson(writer, customScalarAdapters, value.weeksRemaining)
+            writer.name("percentComplete")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.percentComplete)
             writer.name("startWeight")
             NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.startWeight)

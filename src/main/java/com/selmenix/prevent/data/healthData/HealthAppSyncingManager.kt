@@ -7,7 +7,7 @@ import androidx.work.WorkManager
 import at.for__2
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import kotlinx.coroutines.flow.first
-import app.annotation2.new__2
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
 
 /**
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * data type.
  */
 class HealthAppSyncingManager @for__2 constructor(
-    @new__2 private val context: Context,
+    @ApplicationContext private val context: Context,
     private val healthDataPrefs: HealthDataStoreManager
 ) {
     private fun scheduleStepSyncingWorker() {

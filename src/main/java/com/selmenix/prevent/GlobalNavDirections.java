@@ -29,11 +29,11 @@ import java.util.HashMap;
  * Static factories for navigation directions. Each method returns either a bare action id or a
  * nested directions object that carries the action id together with its arguments.
  */
-public class DensityFactory {
+public class GlobalNavDirections {
   /**
    * No instances; every member is static or a nested class.
    */
-  private DensityFactory() {
+  private GlobalNavDirections() {
   }
 
   @CheckResult

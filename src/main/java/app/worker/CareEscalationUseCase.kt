@@ -33,7 +33,7 @@ class CareEscalationUseCase @Inject constructor(
             // needs it to be exactly true.
             if (!featureFlag.isEnabled(
                     FeatureFlag.EscalationModalCutover
-                ) && accountRepository.isLoggedIn && (hasAlertEnabled == null || hasAlertEnabled == true)
+                ) && accountRepository.isLoggedIn() && (hasAlertEnabled == null || hasAlertEnabled == true)
             ) {
                 careEscalationRepository.fetchEscalations(object :
                     AbnormalEscalationSource.EscalationsCallback {
@@ -65,7 +65,7 @@ class CareEscalationUseCase @Inject constructor(
             } else if (
                 featureFlag.isEnabled(
                     FeatureFlag.EscalationModalCutover
-                ) && accountRepository.isLoggedIn &&
+                ) && accountRepository.isLoggedIn() &&
                 hasAlertEnabled != null && hasAlertEnabled == true) {
                     AppLog.logInfo(
                         "AbnormalMeasurementEscalation",

@@ -66,9 +66,8 @@ class HealthAppManager(
         }
     }
 
-    fun getDataStore(): HealthAppDataStore? {
-        return currentHealthApp
-    }
+    val dataStore: HealthAppDataStore?
+        get() = currentHealthApp
 
     fun updateHealthAppState(healthApp: HealthApp) {
         coroutineScope.launch {

@@ -63,7 +63,7 @@ data class GoalCreationParams(
     /**
      * Maps a carousel query result field for field. reminders and goalId stay null here.
      */
-    constructor(params: GoalsCarouselQuery.GoalCreationParams2) : this(
+    constructor(params: GoalsCarouselQuery.GoalCreationParams) : this(
         action = params.action,
         actionAnswerKey = params.actionAnswerKey,
         actionAnswerText = params.actionAnswerText,

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.healthData.useCase
 
-import weight.WeightManager
+import app.device.WeightManager
 import com.selmenix.prevent.api.models.WeightApi
 import com.selmenix.prevent.data.dataStore.PreferencesManager
 import com.selmenix.prevent.data.healthData.HealthApp
@@ -18,7 +18,7 @@ class ExportWeightUsecase @Inject constructor(
      * Returns true only when new weights were written to the health app and saved locally.
      */
     suspend operator fun invoke(healthChoice: HealthApp): Boolean {
-        val weights = weightManager.getAllWeights()
+        val weights = weightManager.loadWeights()
         val weightsToAdd = ArrayList<WeightApi>()
         // Whether any weight was already synced to a health app before this export
         var hasSyncedBefore = false
@@ -60,7 +60,7 @@ class ExportWeightUsecase @Inject constructor(
         if (result) {
             reportWeightSyncAnalyticEvent(healthChoice)
             // The synced flags set above are persisted only after a successful write.
-            weightManager.saveWeights(weightsToAdd)
+            weightManager.saveAll(weightsToAdd)
         }
         return result
     }

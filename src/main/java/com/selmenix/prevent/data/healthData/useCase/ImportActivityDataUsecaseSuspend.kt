@@ -13,7 +13,7 @@ import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository
 import com.selmenix.prevent.data.physicalActivity.SamsungHealthActivityData
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import featureflag.FeatureFlagChecker
-import inject.Inject
+import javax.inject.Inject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.catch
 import app.media.AppLog

@@ -2,7 +2,7 @@ package com.selmenix.prevent.data.healthData.useCase
 
 import app.graphql.HealthAppReadingsCreateMutation
 import app.media.Utilities
-import app.labs.di.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.healthData.BloodGlucoseEntity

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-class GoalsCarouselQuery() : Query<GoalsCarouselQuery.Data> {
+class GoalsCarouselQuery() : Query<GoalsCarouselQuery.Data2> {
   override fun id(): String = operationId
 
   override fun name(): String = operationName
@@ -29,7 +29,7 @@ class GoalsCarouselQuery() : Query<GoalsCarouselQuery.Data> {
 
   override fun hashCode(): Int = this::class.hashCode()
 
-  override fun adapter(): Adapter<Data> = GoalCarouselsAdapters.GoalCarouselsFieldAdapter.obj()
+  override fun adapter(): Adapter<Data2> = GoalCarouselsAdapters.GoalCarouselsFieldAdapter.obj()
 
   /**
    * The root field is named "data" and typed as QueryType, and its selections come from
@@ -39,24 +39,24 @@ class GoalsCarouselQuery() : Query<GoalsCarouselQuery.Data> {
       GoalCarouselFields.goalCarouselsFields
       ).build()
 
-  data class Data(
+  data class Data2(
     val goalCarousels: List<GoalCarousel>
   ) : Query.Data
 
   data class GoalCarousel(
     val __typename: String,
     val title: String,
-    val goals: List<Goal>
+    val goals: List<Goal2>
   )
 
-  data class Goal(
+  data class Goal2(
     val __typename: String,
     val description: String,
-    val goalCreationParams: GoalCreationParams,
+    val goalCreationParams: GoalCreationParams2,
     val imageSlug: String?
   )
 
-  data class GoalCreationParams(
+  data class GoalCreationParams2(
     val __typename: String,
     val action: String,
     val actionAnswerKey: String,

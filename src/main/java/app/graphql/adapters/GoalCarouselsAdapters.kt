@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.GoalCarouselsQuery
+import app.graphql.GoalsCarouselQuery as GoalCarouselsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -5,7 +5,7 @@ class HealthTrackingLocalDataSource(private val glucoseDao: BloodGlucoseDao) {
         return glucoseDao.getAllBloodGlucoseForSync()
     }
 
-    suspend fun getLatestReading(): BloodGlucoseEntity {
+    suspend fun getLatestReading(): BloodGlucoseEntity? {
         return glucoseDao.getLatestReading()
     }
 

@@ -153,10 +153,10 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
                 // HealthData.
                 if (samsungHealthPermissions.readSteps || samsungHealthPermissions.writeWeight || samsungHealthPermissions.readGlucose || samsungHealthPermissions.readActivityData) {
                     flowOfHealthDataToUpdate.value = HealthData(
-                        source = HealthApp.SAMSUNG_HEALTH,
-                        readGlucose = samsungHealthPermissions.readGlucose,
+                        chosenHealthApp = HealthApp.SAMSUNG_HEALTH,
+                        readBloodGlucose = samsungHealthPermissions.readGlucose,
                         readSteps = samsungHealthPermissions.readSteps,
-                        writeWeight = samsungHealthPermissions.writeWeight,
+                        writeWeights = samsungHealthPermissions.writeWeight,
                         readActivityData = samsungHealthPermissions.readActivityData,
                         0L,
                         0L

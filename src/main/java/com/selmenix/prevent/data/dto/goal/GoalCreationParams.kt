@@ -8,6 +8,7 @@ import app.schema.GoalCreationInput
 import app.schema.GoalPatchInput
 import com.selmenix.prevent.data.dto.lessons.GoalCreation
 import w5.f0_2
+import w5.try__5
 
 /**
  * Parcelable so it can be passed between screens. Every constructor parameter is part of the
@@ -63,7 +64,7 @@ data class GoalCreationParams(
     /**
      * Maps a carousel query result field for field. reminders and goalId stay null here.
      */
-    constructor(params: GoalsCarouselQuery.GoalCreationParams) : this(
+    constructor(params: GoalsCarouselQuery.GoalCreationParams2) : this(
         action = params.action,
         actionAnswerKey = params.actionAnswerKey,
         actionAnswerText = params.actionAnswerText,

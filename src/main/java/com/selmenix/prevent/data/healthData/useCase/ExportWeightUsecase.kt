@@ -72,14 +72,14 @@ class ExportWeightUsecase @Inject constructor(
         }
         when (healthChoice) {
             HealthApp.SAMSUNG_HEALTH -> {
-                analyticsManagerOld.trackEvent(
+                analyticsManagerOld.trackEventWithProperties(
                     "mobile_outbound_weights_exported_to_samsung_health",
                     HashMap(),
                 )
             }
 
             HealthApp.GOOGLE_FIT -> {
-                analyticsManagerOld.trackEvent(
+                analyticsManagerOld.trackEventWithProperties(
                     "mobile_outbound_weights_exported_to_google_fit",
                     HashMap(),
                 )

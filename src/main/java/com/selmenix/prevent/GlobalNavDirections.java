@@ -267,6 +267,120 @@ public class GlobalNavDirections {
     return new GlucoseLevelTrackerDirections();
   }
 
+  /**
+   * WEBVIEW_URL is required and set by the constructor; URL_PREVIOUSLY_WRAPPED is optional and
+   * sent as true when unset, the default NoNavWebViewFragmentArgs reads.
+   */
+  public static class NoNavWebViewDirections implements
+      NavDirections {
+    public final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private NoNavWebViewDirections(@NonNull String webViewUrl) {
+      if (webViewUrl == null) {
+        throw new IllegalArgumentException("Argument \"WEBVIEW_URL\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("WEBVIEW_URL", webViewUrl);
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public NoNavWebViewDirections setWebViewUrl(@NonNull String webViewUrl) {
+      if (webViewUrl == null) {
+        throw new IllegalArgumentException("Argument \"WEBVIEW_URL\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("WEBVIEW_URL", webViewUrl);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public NoNavWebViewDirections setUrlPreviouslyWrapped(boolean urlPreviouslyWrapped) {
+      this.arguments.put("URL_PREVIOUSLY_WRAPPED", urlPreviouslyWrapped);
+      return this;
+    }
+
+    @Override
+    public int getActionId() {
+      return ResourceIds.Id.action_global_noNavWebViewFragment;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __outBundle = new Bundle();
+      if (this.arguments.containsKey("WEBVIEW_URL")) {
+        String webViewUrl = (String) this.arguments.get("WEBVIEW_URL");
+        __outBundle.putString("WEBVIEW_URL", webViewUrl);
+      }
+      if (this.arguments.containsKey("URL_PREVIOUSLY_WRAPPED")) {
+        boolean urlPreviouslyWrapped = (boolean) this.arguments.get("URL_PREVIOUSLY_WRAPPED");
+        __outBundle.putBoolean("URL_PREVIOUSLY_WRAPPED", urlPreviouslyWrapped);
+      } else {
+        __outBundle.putBoolean("URL_PREVIOUSLY_WRAPPED", true);
+      }
+      return __outBundle;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getWebViewUrl() {
+      return (String) this.arguments.get("WEBVIEW_URL");
+    }
+
+    @SuppressWarnings("unchecked")
+    public boolean getUrlPreviouslyWrapped() {
+      return this.arguments.containsKey("URL_PREVIOUSLY_WRAPPED") ? (boolean) this.arguments.get("URL_PREVIOUSLY_WRAPPED") : true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      NoNavWebViewDirections that = (NoNavWebViewDirections) object;
+      if (this.arguments.containsKey("WEBVIEW_URL") != that.arguments.containsKey("WEBVIEW_URL")) {
+        return false;
+      }
+      if (getWebViewUrl() != null ? !getWebViewUrl().equals(that.getWebViewUrl()) : that.getWebViewUrl() != null) {
+        return false;
+      }
+      if (this.arguments.containsKey("URL_PREVIOUSLY_WRAPPED") != that.arguments.containsKey("URL_PREVIOUSLY_WRAPPED")) {
+        return false;
+      }
+      if (getUrlPreviouslyWrapped() != that.getUrlPreviouslyWrapped()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getWebViewUrl() != null ? getWebViewUrl().hashCode() : 0);
+      result = 31 * result + (getUrlPreviouslyWrapped() ? 1 : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionGlobalNoNavWebViewFragment("
+          + "actionId=" + getActionId()
+          + "){"
+          + "WEBVIEWURL=" + getWebViewUrl()
+          + ", URLPREVIOUSLYWRAPPED=" + getUrlPreviouslyWrapped()
+          + "}";
+    }
+  }
+
   public static class AccountSetUpMainDirections implements
       NavDirections {
     /**

@@ -246,8 +246,8 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
                                     exerciseType = item.getInt("exercise_type"),
                                     calorie = item.getDouble("calorie"),
                                     distance = item.getDouble("distance"),
-                                    stepCount = item.getLong("count"),
-                                    meanSpeed = item.getDouble("mean_speed"),
+                                    count = item.getLong("count"),
+                                    speed = item.getDouble("mean_speed"),
                                     comment = item.getString("comment"),
                                     duration = item.getDouble("duration")
                                 )

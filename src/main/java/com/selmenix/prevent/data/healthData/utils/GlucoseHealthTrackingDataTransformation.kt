@@ -21,7 +21,7 @@ object GlucoseHealthTrackingDataTransformation {
                 val rawReading = bloodGlucoseEntity.glucoseValue
                 val healthAppReadingDatumInput = HealthAppReadingDatumInput(
                     mealType = Optional.presentIfNotNull(bloodGlucoseEntity.mealType),
-                    value = rawReading
+                    value = rawReading.toDouble()
                 )
 
                 val healthKitId = bloodGlucoseEntity.uuid

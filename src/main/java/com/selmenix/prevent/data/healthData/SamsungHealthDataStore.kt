@@ -153,10 +153,10 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
                 // HealthData.
                 if (samsungHealthPermissions.readSteps || samsungHealthPermissions.writeWeight || samsungHealthPermissions.readGlucose || samsungHealthPermissions.readActivityData) {
                     flowOfHealthDataToUpdate.value = HealthData(
-                        source = HealthApp.SAMSUNG_HEALTH,
-                        readGlucose = samsungHealthPermissions.readGlucose,
+                        chosenHealthApp = HealthApp.SAMSUNG_HEALTH,
+                        readBloodGlucose = samsungHealthPermissions.readGlucose,
                         readSteps = samsungHealthPermissions.readSteps,
-                        writeWeight = samsungHealthPermissions.writeWeight,
+                        writeWeights = samsungHealthPermissions.writeWeight,
                         readActivityData = samsungHealthPermissions.readActivityData,
                         0L,
                         0L
@@ -246,8 +246,8 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
                                     exerciseType = item.getInt("exercise_type"),
                                     calorie = item.getDouble("calorie"),
                                     distance = item.getDouble("distance"),
-                                    stepCount = item.getLong("count"),
-                                    meanSpeed = item.getDouble("mean_speed"),
+                                    count = item.getLong("count"),
+                                    speed = item.getDouble("mean_speed"),
                                     comment = item.getString("comment"),
                                     duration = item.getDouble("duration")
                                 )

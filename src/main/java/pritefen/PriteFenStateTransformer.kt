@@ -3,6 +3,7 @@ package pritefen
 import android.content.Context
 import app.home.carousel.PriteFenState
 import com.selmenix.prevent.data.dto.home.PriteFenSection.TileType
+import com.selmenix.prevent.data.dto.home.PriteFenSection.TileType.Companion.isContinuous
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
 import progress.AnimationRange
 import progress.AnimationState
@@ -18,15 +19,15 @@ object PriteFenStateTransformer {
         state: PriteFenState,
         prevState: PriteFenState,
     ): PriteFenState {
-        val prevTiles = prevState.priteFenContentState.tiles
+        val prevTiles = prevState.priteFenContentState.priteFenItems
         // Tiles at full progress whose value is already stored were shown before, so they are
         // placed after the incomplete tiles.
-        val completedAlreadyDisplayedTiles = state.priteFenContentState.tiles.filter {
+        val completedAlreadyDisplayedTiles = state.priteFenContentState.priteFenItems.filter {
             it.progress == 1.0 && isSavedValue(context, it)
         }
 
         val incompleteTiles =
-            state.priteFenContentState.tiles.filter {
+            state.priteFenContentState.priteFenItems.filter {
                 it.progress < 1.0 || !isSavedValue(context, it)
             }
         val transformedTiles = (incompleteTiles + completedAlreadyDisplayedTiles).map { current ->
@@ -74,18 +75,18 @@ object PriteFenStateTransformer {
             // Branch order matters: a stored value ends non-continuous tiles, any range animates,
             // and continuous tiles then follow whether the previous value was stored.
             val animationState =
-                if (isSavedValue(context, current) && !TileType.isContinuous(current.type)) {
+                if (isSavedValue(context, current) && !current.type.isContinuous()) {
                     AnimationState.AnimationFinished
                 } else if (range != null) {
                     AnimationState.Animating
                 } else if (
                     !isPrevValueSaved &&
-                    TileType.isContinuous(current.type)
+                    current.type.isContinuous()
                 ) {
                     AnimationState.Animating
                 } else if (
                     isPrevValueSaved &&
-                    TileType.isContinuous(current.type)
+                    current.type.isContinuous()
                 ) {
                     AnimationState.AnimationFinished
                 } else {
@@ -120,8 +121,8 @@ object PriteFenStateTransformer {
         }
 
         return state.copy(
-            priteFenContentState = state.priteFenContentState.withTiles(
-                tiles = transformedTiles
+            priteFenContentState = state.priteFenContentState.copy(
+                priteFenItems = transformedTiles
             )
         )
     }

@@ -8,6 +8,7 @@ import app.schema.GoalCreationInput
 import app.schema.GoalPatchInput
 import com.selmenix.prevent.data.dto.lessons.GoalCreation
 import w5.f0_2
+import w5.try__5
 
 /**
  * Parcelable so it can be passed between screens. Every constructor parameter is part of the

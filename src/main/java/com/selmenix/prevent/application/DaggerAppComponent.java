@@ -11,6 +11,7 @@ import app.analytics2.DeviceInfo;
 import app.analytics3.AnalyticsModule;
 import app.device.ActivityStack;
 import app.device.DeviceInstallationManager;
+import com.selmenix.prevent.api.models.DeviceInstallationApi;
 import app.device.WeightManager;
 import app.di.AccountModule;
 import app.di.CognitoModule;
@@ -403,8 +404,10 @@ public final class DaggerAppComponent {
           case 15: return (T) new LoginRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           case 16: return (T) DataStoreModule.INSTANCE.provideHealthDataStoreManager(c.context());
           case 17: return (T) DataStoreModule.INSTANCE.providePreferencesManager(c.context());
-          case 18: return (T) new DeviceInstallationManager(c.context(), FileUtils.INSTANCE.readDeviceInstallation(c.context()),
-              c.accountRepositoryProvider.get(), new SelmenixPackageUtilities(), c.networkManagerProvider.get());
+          case 18: { // RepositoryModule.provideDeviceInstallationApi: an empty file reads as null
+            DeviceInstallationApi saved = FileUtils.INSTANCE.readDeviceInstallation(c.context());
+            return (T) new DeviceInstallationManager(c.context(), saved != null ? saved : new DeviceInstallationApi(null),
+              c.accountRepositoryProvider.get(), new SelmenixPackageUtilities(), c.networkManagerProvider.get()); }
           case 19: return (T) new RemoteConfigsManager();
           case 20: return (T) new GoalAssetsRepository(new GoalAssetsLocalSource(c.appDatabaseProvider.get().getGoalAssetsDao(), new AppExecutors()),
               new GoalAssetsRemoteSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), Dispatchers.getDefault());

@@ -1,7 +1,9 @@
 package com.selmenix.prevent.start
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -28,6 +30,16 @@ import org.robolectric.android.controller.ActivityController
  */
 class AppDriver {
     private val open = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        // A device starts the manifest's content providers (androidx.startup's, Firebase's) with the
+        // process, higher initOrder first; Robolectric starts none.
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.sortedByDescending { it.initOrder }?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
 
     /** Lets posted work and frames run for a moment. */
     fun settle(millis: Long = 50) {

@@ -12,6 +12,7 @@ import com.selmenix.prevent.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,11 +33,28 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartWalkTest {
     private val app = AppDriver()
+    private val member = "active_participant@example.com"
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     @After
     fun close() = app.closeAll()
+
+    /** Launcher, welcome sheet, its login button: the sign-in form. */
+    private fun signInForm(): LoginActivity {
+        app.launch(SplashActivity::class.java)
+        val login = app.follow(LoginActivity::class.java)
+        app.click(login, text(R.string.login))
+        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
+        return login
+    }
+
+    private fun submit(login: LoginActivity, email: String, password: String, screen: String? = null) {
+        app.type(login, LoginTags.emailTag, email)
+        app.type(login, LoginTags.passwordTag, password)
+        screen?.let { app.screen(login, it) }
+        app.click(login, LoginTags.loginButtonTag)
+    }
 
     @Test
     fun s1_launcherWithoutAnAccountOpensSignIn() {
@@ -45,5 +63,14 @@ class StartWalkTest {
         assertTrue(splash.isFinishing)
         app.screen(login, "1-welcome")
         assertTrue(app.shows(login, text(R.string.login)))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheSignInFailure() {
+        val login = signInForm()
+        submit(login, member, "not-the-password")
+        app.waitFor("the sign-in failure") { app.shows(login, text(R.string.login_fragment_failed_toast)) }
+        app.screen(login, "wrong-password")
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 }

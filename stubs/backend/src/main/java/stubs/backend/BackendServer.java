@@ -87,7 +87,7 @@ public final class BackendServer {
         List<String> hosts = new java.util.ArrayList<>(HostRedirect.APP_HOSTS);
         hosts.addAll(List.of(extraHosts));
         redirect = new HostRedirect(hosts, port());
-        redirect.start(this::handle, executor);
+        redirect.start();
         return this;
     }
 

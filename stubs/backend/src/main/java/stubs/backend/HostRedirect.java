@@ -4,12 +4,11 @@
  * reach the local server. It sets two standard JVM settings that OkHttp reads when a client is
  * built: the default ProxySelector (those hosts go through a local CONNECT proxy, all others keep
  * the previous selector) and javax.net.ssl.trustStore (a throwaway self-signed certificate for
- * those hosts, made with the JDK's keytool). The proxy tunnels to an HTTPS front of the server.
+ * those hosts, made with the JDK's keytool). The proxy tunnels to an HTTPS front of the server
+ * (TlsFront, a child JVM).
  */
 package stubs.backend;
 
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,12 +24,9 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 final class HostRedirect {
 
@@ -40,7 +36,8 @@ final class HostRedirect {
 
     private final Set<String> hosts;
     private final int plainPort;
-    private HttpsServer https;
+    private Process front;
+    private int frontPort;
     private ServerSocket proxy;
     private ProxySelector previous;
     private final List<String> oldProps = new ArrayList<>();
@@ -50,7 +47,7 @@ final class HostRedirect {
         this.plainPort = plainPort;
     }
 
-    void start(com.sun.net.httpserver.HttpHandler handler, java.util.concurrent.Executor executor) throws IOException {
+    void start() throws IOException {
         Path dir = Files.createTempDirectory("backend-tls");
         Path keys = dir.resolve("server.p12");
         Path cert = dir.resolve("server.cer");
@@ -63,23 +60,15 @@ final class HostRedirect {
         keytool("-exportcert", "-alias", "backend", "-keystore", keys.toString(), "-storepass", PASS, "-file", cert.toString());
         keytool("-importcert", "-noprompt", "-alias", "backend", "-file", cert.toString(),
                 "-keystore", trust.toString(), "-storetype", "PKCS12", "-storepass", PASS);
-        try {
-            KeyStore ks = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(keys)) {
-                ks.load(in, PASS.toCharArray());
-            }
-            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            kmf.init(ks, PASS.toCharArray());
-            SSLContext ctx = SSLContext.getInstance("TLS");
-            ctx.init(kmf.getKeyManagers(), null, null);
-            https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(ctx));
-        } catch (java.security.GeneralSecurityException e) {
-            throw new IOException(e);
-        }
-        https.setExecutor(executor);
-        https.createContext("/", handler);
-        https.start();
+        String res = TlsFront.class.getName().replace('.', '/') + ".class";
+        String url = ClassLoader.getSystemResource(res).toString();
+        List<String> cmd = List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                Path.of(URI.create(url.substring(0, url.length() - res.length()))).toString(),
+                TlsFront.class.getName(), keys.toString(), PASS, String.valueOf(plainPort));
+        front = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        String line = new java.io.BufferedReader(new java.io.InputStreamReader(front.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        if (line == null) throw new IOException("the HTTPS front did not start");
+        frontPort = Integer.parseInt(line.trim());
 
         proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "backend-proxy");
@@ -112,7 +101,7 @@ final class HostRedirect {
             else System.setProperty(oldProps.get(i), oldProps.get(i + 1));
         }
         oldProps.clear();
-        if (https != null) https.stop(0);
+        if (front != null) front.destroy();
         try {
             if (proxy != null) proxy.close();
         } catch (IOException ignored) {
@@ -168,7 +157,7 @@ final class HostRedirect {
             }
             String headText = head.toString(StandardCharsets.ISO_8859_1);
             boolean connect = headText.startsWith("CONNECT ");
-            try (Socket upstream = new Socket(InetAddress.getLoopbackAddress(), connect ? https.getAddress().getPort() : plainPort)) {
+            try (Socket upstream = new Socket(InetAddress.getLoopbackAddress(), connect ? frontPort : plainPort)) {
                 if (connect) {
                     client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                     client.getOutputStream().flush();

@@ -126,14 +126,6 @@ class StartWalkTest {
         app.follow(LoginActivity::class.java)
     }
 
-    @Test
-    fun wrongPasswordShowsTheSignInFailure() {
-        val login = signInForm()
-        submit(login, member, "not-the-password")
-        app.waitFor("the sign-in failure") { app.shows(login, text(R.string.login_fragment_failed_toast)) }
-        app.screen(login, "wrong-password")
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
-    }
 
     @Test
     fun wrongMfaCodeSaysTheCodeIsIncorrect() {

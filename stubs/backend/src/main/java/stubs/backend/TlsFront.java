@@ -1,0 +1,87 @@
+/*
+ * Stand-in plumbing for the backend replacement: the HTTPS front of the local server, run by
+ * HostRedirect as a child JVM of its own, so that its TLS runs on the JDK's own providers and not
+ * on the ones the Android test host installs in the test's JVM. It ends TLS with the throwaway
+ * certificate and relays the plain bytes to the plain server. It prints its port on its first
+ * line and stops when its standard input closes (the parent JVM ended or stopped it).
+ */
+package stubs.backend;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+
+public final class TlsFront {
+
+    private TlsFront() {
+    }
+
+    /** Arguments: the PKCS12 key store, its password, the plain server's port. */
+    public static void main(String[] args) throws Exception {
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(Path.of(args[0]))) {
+            ks.load(in, args[1].toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, args[1].toCharArray());
+        SSLContext ctx = SSLContext.getInstance("TLS");
+        ctx.init(kmf.getKeyManagers(), null, null);
+        int plainPort = Integer.parseInt(args[2]);
+        SSLServerSocket server = (SSLServerSocket) ctx.getServerSocketFactory()
+                .createServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        System.out.println(server.getLocalPort());
+        System.out.flush();
+        Thread watch = new Thread(() -> {
+            try {
+                while (System.in.read() >= 0) {
+                    // the parent never writes; end of input means it is gone
+                }
+            } catch (java.io.IOException ignored) {
+                // the parent is gone
+            }
+            System.exit(0);
+        });
+        watch.setDaemon(true);
+        watch.start();
+        while (true) {
+            Socket client = server.accept();
+            new Thread(() -> relay(client, plainPort)).start();
+        }
+    }
+
+    private static void relay(Socket client, int plainPort) {
+        try (client; Socket upstream = new Socket(InetAddress.getLoopbackAddress(), plainPort)) {
+            Thread back = new Thread(() -> pump(upstream, client));
+            back.setDaemon(true);
+            back.start();
+            pump(client, upstream);
+            back.join(5000);
+        } catch (Exception e) {
+            // the app closed the connection or the handshake failed
+        }
+    }
+
+    private static void pump(Socket from, Socket to) {
+        try {
+            InputStream in = from.getInputStream();
+            OutputStream out = to.getOutputStream();
+            byte[] buf = new byte[8192];
+            int n;
+            while ((n = in.read(buf)) >= 0) {
+                out.write(buf, 0, n);
+                out.flush();
+            }
+            if (!(to instanceof javax.net.ssl.SSLSocket)) to.shutdownOutput();
+            else to.close();
+        } catch (java.io.IOException ignored) {
+            // one side closed
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.schema.ManualTrackPhysicalActivityInput2
+import app.schema.ManualTrackPhysicalActivityInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -18,11 +18,11 @@ import com.apollographql.apollo3.api.present
  * activityType, completedAt, name and quantities are always written; comment, minutes and steps
  * only when Present.
  */
-object PhysicalActivityInputAdapter : Adapter<ManualTrackPhysicalActivityInput2> {
+object PhysicalActivityInputAdapter : Adapter<ManualTrackPhysicalActivityInput> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ManualTrackPhysicalActivityInput2,
+    value: ManualTrackPhysicalActivityInput,
   ) {
     writer.name("activityType")
     StringAdapter.toJson(writer, customScalarAdapters, value.activityType)
@@ -47,7 +47,7 @@ object PhysicalActivityInputAdapter : Adapter<ManualTrackPhysicalActivityInput2>
 
     // Each quantity is written as a nested object inside a JSON array; an empty list sends [].
     writer.name("quantities")
-    PhysicalActivityQuantityInputAdapter.obj().list()
+    UnitValueInputAdapter.obj().list()
       .toJson(writer, customScalarAdapters, value.quantities)
 
     if (value.steps is Optional.Present) {
@@ -60,5 +60,5 @@ object PhysicalActivityInputAdapter : Adapter<ManualTrackPhysicalActivityInput2>
    * Input types are only sent, never parsed from a response, so reading one throws.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ManualTrackPhysicalActivityInput2 = throw IllegalStateException("Input type used in output position")
+      ManualTrackPhysicalActivityInput = throw IllegalStateException("Input type used in output position")
 }

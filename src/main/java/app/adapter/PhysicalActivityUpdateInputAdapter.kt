@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.schema.ManualUpdatePhysicalActivityInput2
+import app.schema.ManualUpdatePhysicalActivityInput
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -18,11 +18,11 @@ import com.apollographql.apollo3.api.present
  * Same fields as the create input plus a required id; optional fields are written only when
  * Present.
  */
-object PhysicalActivityUpdateInputAdapter : Adapter<ManualUpdatePhysicalActivityInput2> {
+object PhysicalActivityUpdateInputAdapter : Adapter<ManualUpdatePhysicalActivityInput> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ManualUpdatePhysicalActivityInput2,
+    value: ManualUpdatePhysicalActivityInput,
   ) {
     writer.name("activityType")
     StringAdapter.toJson(writer, customScalarAdapters, value.activityType)
@@ -47,7 +47,7 @@ object PhysicalActivityUpdateInputAdapter : Adapter<ManualUpdatePhysicalActivity
 
     writer.name("quantities")
     // Each quantity is written as a nested object inside a JSON array; an empty list sends [].
-    PhysicalActivityQuantityInputAdapter.obj().list()
+    UnitValueInputAdapter.obj().list()
       .toJson(writer, customScalarAdapters, value.quantities)
 
     if (value.steps is Optional.Present) {
@@ -64,5 +64,5 @@ object PhysicalActivityUpdateInputAdapter : Adapter<ManualUpdatePhysicalActivity
    * Input types are only sent, never parsed from a response, so reading one throws.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ManualUpdatePhysicalActivityInput2 = throw IllegalStateException("Input type used in output position")
+      ManualUpdatePhysicalActivityInput = throw IllegalStateException("Input type used in output position")
 }

@@ -2,7 +2,7 @@ package app.adapter
 
 import app.schema.SyncPhysicalActivityInput
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
@@ -24,11 +24,11 @@ object TopicChangesInputAdapter : Adapter<SyncPhysicalActivityInput> {
     writer.name("added")
     // Elements go through AnyAdapter, which writes each value by its runtime type. Entries cannot
     // be null.
-    AnyAdapter.list().toJson(writer, customScalarAdapters, value.added)
+    NullableAnyAdapter.list().toJson(writer, customScalarAdapters, value.added)
 
     writer.name("deleted")
     // Uses the same encoding as added, and an empty list is sent as [].
-    AnyAdapter.list().toJson(writer, customScalarAdapters, value.deleted)
+    NullableAnyAdapter.list().toJson(writer, customScalarAdapters, value.deleted)
 
     writer.name("source")
     StringAdapter.toJson(writer, customScalarAdapters, value.source)

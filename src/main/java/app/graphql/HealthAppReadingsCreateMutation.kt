@@ -1,21 +1,21 @@
 package app.graphql
 
-import app.api.Adapter
-import app.api.Adapters
-import app.api.CustomScalarAdapters
-import app.api.Field
-import app.api.Operation
 import app.fragment.ApiErrorFragment
 import app.graphql.adapters.ReadingDataAdapter
 import app.graphql.adapters.ReadingsCreateAdapters
 import app.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 import app.query2.HealthReadingsMutationFields
 import app.schema.HealthAppReadingInput
 import app.schema.MutationType
 
 class HealthAppReadingsCreateMutation(
   val readingData: List<HealthAppReadingInput>
-) : Operation<HealthAppReadingsCreateMutation.Data2> {
+) : Mutation<HealthAppReadingsCreateMutation.Data2> {
 
   override fun id(): String = OPERATION_ID
 
@@ -23,12 +23,12 @@ class HealthAppReadingsCreateMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data2> = Adapters.nullable(ReadingsCreateAdapters.Data, false)
+  override fun adapter(): Adapter<Data2> = ReadingsCreateAdapters.ReadingsCreateMutationAdapter.obj(false)
 
   /**
    * Variables are serialized from this instance by ReadingDataAdapter.
    */
-  override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ReadingDataAdapter.toJson(
       writer = writer,
       customScalarAdapters = customScalarAdapters,
@@ -36,8 +36,8 @@ class HealthAppReadingsCreateMutation(
     )
   }
 
-  override fun rootField(): Field =
-    Field.FieldBuilder("data", MutationType.type).selections(
+  override fun rootField(): CompiledField =
+    CompiledField.Builder("data", MutationType.type).selections(
       HealthReadingsMutationFields.mutationFields
     ).build()
 
@@ -58,7 +58,7 @@ class HealthAppReadingsCreateMutation(
    */
   data class Data2(
     val healthAppReadingsCreate: HealthAppReadingsCreate?
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: kotlin.String =

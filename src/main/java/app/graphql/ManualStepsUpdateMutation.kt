@@ -25,7 +25,7 @@ data class ManualStepsUpdateMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun adapter(): Adapter<Data> {
-        return ManualStepsUpdateAdapters.ManualStepsUpdateAdapter.obj()
+        return ManualStepsUpdateAdapters.ManualStepsUpdateDataAdapter.obj()
     }
 
     override fun serializeVariables(
@@ -35,7 +35,7 @@ data class ManualStepsUpdateMutation(
         // This writes the single $updates variable. The document types it as
         // [ManualStepsUpdateInput!]!, so the list must not be null and must hold no null entries.
         // An empty list still fits that type.
-        UpdatesInputAdapter.writeUpdates(writer, customScalarAdapters, this)
+        UpdatesInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun rootField(): CompiledField {

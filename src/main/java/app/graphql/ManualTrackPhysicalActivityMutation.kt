@@ -2,10 +2,10 @@ package app.graphql
 
 import app.fragment.PhysicalActivitySummaryFragment
 import app.graphql.adapters.InputWrapperAdapter
-import app.graphql.adapters.ManualTrackPhysicalActivityResponseAdapter
+import app.graphql.adapters.ActivityAdapters3
 import app.schema.ManualTrackPhysicalActivityInput
 import app.schema.MutationType
-import app.selections.ManualTrackPhysicalActivityMutationSelections
+import app.query2.PhysicalActivityFields
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -30,10 +30,10 @@ data class ManualTrackPhysicalActivityMutation(
         InputWrapperAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = ManualTrackPhysicalActivityResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = ActivityAdapters3.ManualTrackActivityAdapter.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
-        .selections(ManualTrackPhysicalActivityMutationSelections.__root)
+        .selections(PhysicalActivityFields.manualTrackPhysicalActivityFields)
         .build()
 
     companion object {

@@ -4,7 +4,7 @@ import app.fragment.PhysicalActivitySummaryFragment
 import app.graphql.adapters.InputTypeAdapter
 import app.graphql.adapters.ManualUpdateAdapters
 import app.query2.ManualActivitySyncFields
-import app.schema.ManualUpdatePhysicalActivityInput2
+import app.schema.ManualUpdatePhysicalActivityInput
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  * variable-free query.
  */
 data class ManualUpdatePhysicalActivityMutation(
-  val input: List<ManualUpdatePhysicalActivityInput2>,
+  val input: List<ManualUpdatePhysicalActivityInput>,
 ) : Mutation<ManualUpdatePhysicalActivityMutation.Data> {
   data class UpdatedActivity(
     val __typename: String,

@@ -47,7 +47,7 @@ data class PhysicalActivityByWeekQuery(
         val weeks: List<Week>
     )
 
-    data class Data1(
+    data class BarChartPoint(
         val __typename: String,
         val color: String,
         val lowlightColor: String,
@@ -64,7 +64,7 @@ data class PhysicalActivityByWeekQuery(
     )
 
     data class OnBarChart(
-        val data: List<Data1>,
+        val data: List<BarChartPoint>,
         val goalIndicator: GoalIndicator?,
         val xAxisLabel: String,
         val yAxisLabel: String,

@@ -3,6 +3,7 @@ package app.graphql
 import app.graphql.adapters.PhysicalActivityResponseAdapters
 import app.query2.PhysicalActivityConfigFields
 import app.schema.QueryType
+import com.apollographql.apollo3.api.obj
 
 class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.PhysicalActivityConfigData> {
     override fun try__5(): String = document()
@@ -16,8 +17,7 @@ class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.Physical
      */
     override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) = Unit
 
-    override fun adapter(): w5.new__2<PhysicalActivityConfigData> = w5.case__2.case__4(
-        PhysicalActivityResponseAdapters.physicalActivityConfigQueryAdapter,
+    override fun adapter(): w5.new__2<PhysicalActivityConfigData> = PhysicalActivityResponseAdapters.PhysicalActivityConfigQueryAdapter.obj(
         false,
     )
 

@@ -22,7 +22,7 @@ class SelectablePhysicalActivityTypesQuery : w5.k0_2<SelectablePhysicalActivityT
   override fun name(): String = operationName
 
   override fun new__5(): w5.default__2 {
-    val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.getType())
+    val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
     builder.selections(ActivityTypeSelections.selectablePhysicalActivityTypes)
     return builder.build()
   }
@@ -49,8 +49,8 @@ class SelectablePhysicalActivityTypesQuery : w5.k0_2<SelectablePhysicalActivityT
    */
   data class SelectablePhysicalActivityTypes(
     val __typename: String,
-    val allActivityTypes: List<AllActivityType?>,
-    val recentActivityTypes: List<RecentActivityType?>,
+    val allActivityTypes: List<AllActivityType>,
+    val recentActivityTypes: List<RecentActivityType>,
   )
 
   data class RecentActivityType(

@@ -6,6 +6,7 @@ import app.graphql.adapters.SyncPhysicalActivityAdapters
 import app.query2.PhysicalActivitySyncFields
 import app.schema.MutationType
 import app.schema.SyncPhysicalActivityInput
+import com.apollographql.apollo3.api.obj
 
 @Suppress("RedundantVisibilityModifier", "PrivatePropertyName", "REDUNDANT_VISIBILITY_MODIFIER_WARNING",
     "UNCHECKED_CAST", "LocalVariableName", "RemoveRedundantQualifierName", "ObjectPropertyName",
@@ -24,7 +25,7 @@ data class SyncPhysicalActivityMutation(
   public override fun id(): String = OPERATION_ID
 
   public override fun adapter(): w5.new__2<Data> =
-      w5.case__2.case__4(SyncPhysicalActivityAdapters.SyncPhysicalActivityDataAdapter)
+      SyncPhysicalActivityAdapters.SyncPhysicalActivityDataAdapter.obj()
 
   /**
    * Variables are written from this object by InputAdapter3, so input supplies the non-null $input

@@ -8,7 +8,7 @@ import app.schema.MutationType
 import app.schema.UpdateAppIntegrationInput
 import java.io.IOException
 import w5.c0_2
-import w5.case__2
+import com.apollographql.apollo3.api.obj
 import w5.default__2
 import w5.new__2
 import w5.protected__2
@@ -18,7 +18,7 @@ import w5.w_2
  * The input property supplies the single non-null $input variable that the document declares.
  */
 data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : w_2<UpdateAppIntegrationMutation.Data> {
-    override fun adapter(): new__2<Data> = case__2.case__4(IntegrationAdapters.UpdateAppIntegrationMutationAdapter, false)
+    override fun adapter(): new__2<Data> = IntegrationAdapters.UpdateAppIntegrationMutationAdapter.obj(false)
 
     // Writes the operation variables.
     @Throws(IOException::class)
@@ -37,7 +37,7 @@ data class UpdateAppIntegrationMutation(val input: UpdateAppIntegrationInput) : 
     // Root "data" field with its selections.
     override fun new__5(): default__2 {
         val type: c0_2 = MutationType.type
-        val builder: default__2.for__2 = com.apollographql.apollo3.api.CompiledField.Builder("data", type)
+        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", type)
         builder.selections(IntegrationFields.integrationFields)
         return builder.build()
     }

@@ -1,7 +1,7 @@
 package app.query2;
 
 import app.fragments.FieldFactory;
-import app.fragments.PhysicalActivitySummaryFields;
+import app.fragments.HomeFields;
 import app.schema.ManualUpdatePhysicalActivityPayloadType;
 import app.schema.PhysicalActivitySummaryLogger;
 import app.schema.StringTypeInfo;
@@ -43,7 +43,7 @@ public final class ManualActivitySyncFields {
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
     List possibleTypes = et.transient__2.final__3("PhysicalActivitySummary");
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", possibleTypes);
-    fragmentBuilder.selections(PhysicalActivitySummaryFields.selections);
+    fragmentBuilder.selections(HomeFields.homeFields);
     summarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // The array has two slots, __typename and updatedActivities. A slot left unfilled stays null.
     com.apollographql.apollo3.api.CompiledField[] syncFields = new com.apollographql.apollo3.api.CompiledField[2];

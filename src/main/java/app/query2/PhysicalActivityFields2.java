@@ -4,11 +4,10 @@ import androidx.annotation.NonNull;
 import app.fragments.BooleanTypeWrapper;
 import app.fragments.HomeFields;
 import app.fragments.IntFields;
-import app.fragments.StringFields;
+import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.FragmentFields;
-import app.graphql.GraphQLTypes;
+import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BooleanTypeSchema;
@@ -42,7 +41,7 @@ public final class PhysicalActivityFields2 {
         // Bounds for the step goal. maxAllowed and minAllowed are non-null, so both limits are
         // always present in a response.
         activityGoalConfigSelections = CollectionsKt.listOf(new CompiledSelection[]{
-                new CompiledField.Builder("__typename", StringFields.stringField(StringTypeInfo.Companion)).build(),
+                new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
                 new CompiledField.Builder("default", IntFields.intField(IntType.Companion)).build(),
                 new CompiledField.Builder("maxAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build(),
                 new CompiledField.Builder("minAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build()
@@ -62,7 +61,7 @@ public final class PhysicalActivityFields2 {
         CompiledSelection summaryTypename = new CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         // A fragment keyed by the type name PhysicalActivitySummary carries HomeFields.homeFields.
         // __typename is selected next to it in the same list.
-        FragmentFields.FragmentBuilder summaryFragment = new FragmentFields.FragmentBuilder("PhysicalActivitySummary", CollectionsKt.listOf("PhysicalActivitySummary"));
+        CompiledFragment.Builder summaryFragment = new CompiledFragment.Builder("PhysicalActivitySummary", CollectionsKt.listOf("PhysicalActivitySummary"));
         summaryFragment.selections(HomeFields.homeFields);
         physicalActivitySummarySelections = CollectionsKt.listOf(new CompiledSelection[]{summaryTypename, summaryFragment.build()});
 

@@ -1,7 +1,7 @@
 package app.query2;
 
 import app.fragments.FieldFactory;
-import app.fragments.PhysicalActivitySummaryFields;
+import app.fragments.HomeFields;
 import app.schema.PhysicalActivitySummaryLogger;
 import app.schema.StringTypeInfo;
 import app.schema.SyncPhysicalActivityPayloadType;
@@ -44,7 +44,7 @@ public final class PhysicalActivitySyncFields {
     // The fragment name and the one-entry list beside it both say PhysicalActivitySummary. Rename
     // them together.
     com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("PhysicalActivitySummary", possibleTypes);
-    fragmentBuilder.selections(PhysicalActivitySummaryFields.selections);
+    fragmentBuilder.selections(HomeFields.homeFields);
     summarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
     // The array has two slots, __typename and updatedActivities. A slot left unfilled stays null
     // in the list.
@@ -56,7 +56,7 @@ public final class PhysicalActivitySyncFields {
     activitiesBuilder.selections(summarySelections);
     syncFields[1] = activitiesBuilder.build();
     syncSelections = et.implements__2.f(syncFields);
-    com.apollographql.apollo3.api.ObjectType payloadType = SyncPhysicalActivityPayloadType.Companion.getType();
+    com.apollographql.apollo3.api.CompiledType payloadType = SyncPhysicalActivityPayloadType.Companion.getType();
     com.apollographql.apollo3.api.CompiledField.Builder mutationBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("syncPhysicalActivity", payloadType);
     com.apollographql.apollo3.api.CompiledVariable inputVariable = new com.apollographql.apollo3.api.CompiledVariable("input");
     // The argument "input" takes its value from the variable of the same name.

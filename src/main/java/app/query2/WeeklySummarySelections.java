@@ -31,7 +31,7 @@ import app.schema.WeeklySummaryItem;
 
 import java.util.List;
 
-import static app.collections.SingletonLists.of;
+import static util.SingletonLists.of;
 
 /**
  * Holds the selection sets for the weekly physical activity pages. The static block assigns the
@@ -95,7 +95,7 @@ public final class WeeklySummarySelections {
                 "PhysicalActivitySummary",
                 of("PhysicalActivitySummary")
             )
-            .addFields(HomeFields.homeFields)
+            .selections(HomeFields.homeFields)
             .build()
         );
 
@@ -228,7 +228,7 @@ public final class WeeklySummarySelections {
 
         // Wraps weeklySummaryItems, which takes no arguments, as the only field of a selection
         // set. That lets it be passed to the WeeklySummary fragment as a list.
-        weeklySummaryItemsResultFields = SingleFieldSelections.selections(
+        weeklySummaryItemsResultFields = SelectionBuilder.selections(
             new CompiledField.Builder(
                 "weeklySummaryItems",
                 ListType.notNull(ListType.list(ListType.notNull(WeeklySummaryItem.Companion.getWeeklySummaryItemDescriptor())))
@@ -250,14 +250,14 @@ public final class WeeklySummarySelections {
                 "BarChart",
                 of("BarChart")
             )
-            .addFields(weeklySummaryChartFields)
+            .selections(weeklySummaryChartFields)
             .build(),
             // fragment on WeeklySummary
             new CompiledFragment.Builder(
                 "WeeklySummary",
                 of("WeeklySummary")
             )
-            .addFields(weeklySummaryItemsResultFields)
+            .selections(weeklySummaryItemsResultFields)
             .build()
         );
 

@@ -8,6 +8,6 @@ public class BarChart2 {
     /**
      * Registers under "BarChart", not the Kotlin class name BarChart2.
      */
-    public val typeDescriptor: CompiledType = RouteKeyFactory.create("BarChart")
+    public val typeDescriptor: com.apollographql.apollo3.api.ObjectType = RouteKeyFactory.create("BarChart")
   }
 }

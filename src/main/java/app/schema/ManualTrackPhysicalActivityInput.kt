@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.Optional
  */
 public data class ManualTrackPhysicalActivityInput(
   public val activityType: String,
-  public val comment: Optional<String> = Optional.Absent,
+  public val comment: Optional<String?> = Optional.Absent,
   public val completedAt: Any,
-  public val minutes: Optional<Int> = Optional.Absent,
+  public val minutes: Optional<Int?> = Optional.Absent,
   public val name: String,
   public val quantities: List<PhysicalActivityQuantity>,
-  public val steps: Optional<Int> = Optional.Absent,
+  public val steps: Optional<Int?> = Optional.Absent,
 )

@@ -8,11 +8,11 @@ import app.graphql.Hashable
  */
 data class ManualUpdatePhysicalActivityInput(
     public val activityType: String,
-    public val comment: Hashable<String> = com.apollographql.apollo3.api.Optional.Absent,
+    public val comment: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
     public val completedAt: Any,
-    public val minutes: Hashable<Int> = com.apollographql.apollo3.api.Optional.Absent,
+    public val minutes: Hashable<Int?> = com.apollographql.apollo3.api.Optional.Absent,
     public val name: String,
     public val quantities: List<PhysicalActivityQuantity>,
-    public val steps: Hashable<Int> = com.apollographql.apollo3.api.Optional.Absent,
+    public val steps: Hashable<Int?> = com.apollographql.apollo3.api.Optional.Absent,
     public val id: String
 )

@@ -46,7 +46,7 @@ object ActivityAdapters2 {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Activity2) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      ActivityAdapters.ActivityAdapter.toJson(writer, customScalarAdapters, value.fragment)
+      ActivityAdapters.ActivityAdapter.toJson(writer, customScalarAdapters, value.physicalActivitySummaryFragment)
     }
 
     /**
@@ -71,7 +71,7 @@ object ActivityAdapters2 {
       // been parsed.
       return Activity2( 
         __typename = typename!!,
-        fragment = fragment
+        physicalActivitySummaryFragment = fragment
       )
     }
   }
@@ -450,7 +450,7 @@ object ActivityAdapters2 {
       }
 
       return BarChartPoint(
-        typename = typename!!,
+        __typename = typename!!,
         color = color!!,
         lowlightColor = lowlightColor!!,
         x = x!!,

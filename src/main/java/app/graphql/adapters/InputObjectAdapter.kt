@@ -19,7 +19,7 @@ object InputObjectAdapter : Adapter<DailyStepTargetSetMutation> {
     ) {
         writer.name("input")
         TargetInputAdapter.obj()
-            .toJson(writer, customScalarAdapters, value.inputObject)
+            .toJson(writer, customScalarAdapters, value.input)
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.graphql.adapters
 
 import app.adapter.PhysicalActivityUpdateInputAdapter
-import app.graphql.GraphQLTypes.AdapterErrors
 import app.graphql.ManualUpdatePhysicalActivityMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -22,11 +21,7 @@ object InputTypeAdapter : Adapter<ManualUpdatePhysicalActivityMutation> {
         customScalarAdapters: CustomScalarAdapters
     ): ManualUpdatePhysicalActivityMutation {
         // Always throws, so these variables can be written but never read back.
-        throw AdapterErrors.error(
-            reader,
-            "reader",
-            customScalarAdapters,
-            "customScalarAdapters",
+        throw IllegalStateException(
             "Input type used in output position"
         )
     }

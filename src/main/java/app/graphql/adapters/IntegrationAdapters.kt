@@ -1,7 +1,10 @@
 package app.graphql.adapters
 
 import app.graphql.UpdateAppIntegrationMutation
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object IntegrationAdapters {
 
@@ -12,12 +15,12 @@ object IntegrationAdapters {
          */
         val RESPONSE_NAMES = listOf("updateAppIntegration")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.Data {
             var _updateAppIntegration: UpdateAppIntegrationMutation.UpdateAppIntegration? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _updateAppIntegration = w5.case__2.new__5(w5.case__2.case__4(UpdateIntegrationResultAdapter, false, 1, null))
-                        .new__5(reader, customScalarAdapters)
+                    0 -> _updateAppIntegration = UpdateIntegrationResultAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -28,11 +31,11 @@ object IntegrationAdapters {
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data) {
+        override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.Data) {
             writer.name("updateAppIntegration")
             // The same wrapped adapter as the read path, so a null updateAppIntegration is passed
             // to it rather than skipped.
-            w5.case__2.new__5(w5.case__2.case__4(UpdateIntegrationResultAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updateAppIntegration)
+            UpdateIntegrationResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.updateAppIntegration)
         }
     }
 
@@ -43,14 +46,14 @@ object IntegrationAdapters {
          */
         val RESPONSE_NAMES = listOf("__typename", "updatedIntegration")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdateAppIntegration {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdateAppIntegration {
             var _typename: String? = null
             var _updatedIntegration: UpdateAppIntegrationMutation.UpdatedIntegration? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-                    1 -> _updatedIntegration = w5.case__2.new__5(w5.case__2.case__4(IntegrationAdapter, false, 1, null))
-                        .new__5(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _updatedIntegration = IntegrationAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,11 +64,11 @@ object IntegrationAdapters {
             )
         }
 
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
+        override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdateAppIntegration) {
             writer.name("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("updatedIntegration")
-            w5.case__2.new__5(w5.case__2.case__4(IntegrationAdapter, false, 1, null)).for__5(writer, customScalarAdapters, value.updatedIntegration)
+            IntegrationAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.updatedIntegration)
         }
     }
 
@@ -76,15 +79,15 @@ object IntegrationAdapters {
          */
         val RESPONSE_NAMES = listOf("__typename", "source", "status")
 
-        override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdatedIntegration {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): UpdateAppIntegrationMutation.UpdatedIntegration {
             var _typename: String? = null
             var _source: String? = null
             var _status: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-                    1 -> _source = w5.case__2.for__5.new__5(reader, customScalarAdapters)
-                    2 -> _status = w5.case__2.for__5.new__5(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _status = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -100,13 +103,13 @@ object IntegrationAdapters {
         /**
          * Key order here follows RESPONSE_NAMES.
          */
-        override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
+        override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: UpdateAppIntegrationMutation.UpdatedIntegration) {
             writer.name("__typename")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("source")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.source)
+            StringAdapter.toJson(writer, customScalarAdapters, value.source)
             writer.name("status")
-            w5.case__2.for__5.for__5(writer, customScalarAdapters, value.status)
+            StringAdapter.toJson(writer, customScalarAdapters, value.status)
         }
     }
 }

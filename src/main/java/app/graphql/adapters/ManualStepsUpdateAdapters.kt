@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  * same JSON object as its __typename.
  */
 object ManualStepsUpdateAdapters {
-    object ManualStepsUpdateDataAdapter : Adapter<ManualStepsUpdateMutation.ManualStepsUpdateData> {
+    object ManualStepsUpdateDataAdapter : Adapter<ManualStepsUpdateMutation.Data> {
         val responseNames: List<String> = listOf(
             "manualStepsUpdate",
         )
@@ -24,7 +24,7 @@ object ManualStepsUpdateAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ManualStepsUpdateMutation.ManualStepsUpdateData,
+            value: ManualStepsUpdateMutation.Data,
         ) {
             writer.name("manualStepsUpdate")
             // manualStepsUpdate is nullable, so a null result is written as JSON null and read
@@ -35,8 +35,8 @@ object ManualStepsUpdateAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): ManualStepsUpdateMutation.ManualStepsUpdateData {
-            var manualStepsUpdate: ManualStepsUpdateMutation.ManualStepsUpdateResult? = null
+        ): ManualStepsUpdateMutation.Data {
+            var manualStepsUpdate: ManualStepsUpdateMutation.ManualStepsUpdate? = null
 
             loop@ while(true) {
                 when (reader.selectName(responseNames)) {
@@ -46,13 +46,13 @@ object ManualStepsUpdateAdapters {
                 }
             }
 
-            return ManualStepsUpdateMutation.ManualStepsUpdateData(
+            return ManualStepsUpdateMutation.Data(
                 manualStepsUpdate = manualStepsUpdate
             )
         }
     }
 
-    object ManualStepsUpdateResultAdapter : Adapter<ManualStepsUpdateMutation.ManualStepsUpdateResult> {
+    object ManualStepsUpdateResultAdapter : Adapter<ManualStepsUpdateMutation.ManualStepsUpdate> {
         val responseNames: List<String> = listOf(
             "__typename",
             "updatedActivities",
@@ -61,7 +61,7 @@ object ManualStepsUpdateAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ManualStepsUpdateMutation.ManualStepsUpdateResult,
+            value: ManualStepsUpdateMutation.ManualStepsUpdate,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -75,7 +75,7 @@ object ManualStepsUpdateAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): ManualStepsUpdateMutation.ManualStepsUpdateResult {
+        ): ManualStepsUpdateMutation.ManualStepsUpdate {
             var typename: String? = null
             var updatedActivities: List<ManualStepsUpdateMutation.UpdatedActivity>? = null
 
@@ -88,8 +88,8 @@ object ManualStepsUpdateAdapters {
                 }
             }
 
-            return ManualStepsUpdateMutation.ManualStepsUpdateResult(
-                typename = typename!!,
+            return ManualStepsUpdateMutation.ManualStepsUpdate(
+                __typename = typename!!,
                 updatedActivities = updatedActivities!!
             )
         }

@@ -139,7 +139,7 @@ object PhysicalActivityResponseAdapters {
 
             return PhysicalActivityConfigQuery.StepGoalConfig(
                 __typename = typename!!,
-                default = defaultValue!!,
+                defaultValue = defaultValue!!,
                 maxAllowed = maxAllowed!!,
                 minAllowed = minAllowed!!,
             )
@@ -157,7 +157,7 @@ object PhysicalActivityResponseAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("default")
-            IntAdapter.toJson(writer, customScalarAdapters, value.default)
+            IntAdapter.toJson(writer, customScalarAdapters, value.defaultValue)
             writer.name("maxAllowed")
             IntAdapter.toJson(writer, customScalarAdapters, value.maxAllowed)
             writer.name("minAllowed")

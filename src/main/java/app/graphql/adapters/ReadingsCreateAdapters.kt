@@ -70,7 +70,7 @@ object ReadingsCreateAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the object the caller already opened, so they
             // sit beside __typename instead of in a nested object.
-            ErrorResponseAdapters.Adapter.toJson(
+            ErrorResponseAdapters.ApiErrorFragmentAdapter.toJson(
                 writer,
                 customScalarAdapters,
                 value.apiErrorFragment
@@ -91,7 +91,7 @@ object ReadingsCreateAdapters {
             // Rewinding lets the fragment adapter read the same object from its first field. This
             // relies on callers wrapping this adapter with obj(true), which buffers the object.
             reader.rewind()
-            val apiErrorFragment = ErrorResponseAdapters.Adapter.fromJson(reader, customScalarAdapters)
+            val apiErrorFragment = ErrorResponseAdapters.ApiErrorFragmentAdapter.fromJson(reader, customScalarAdapters)
             // Throws NullPointerException if the object had no __typename.
             return ErrorResponse(
                 __typename = typename!!,

@@ -22,7 +22,7 @@ object SelectablePhysicalActivityTypesAdapters {
      *
      * Root adapter for the query response structure.
      */
-    object SelectableActivityTypesDataAdapter : Adapter<SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypesData> {
+    object SelectableActivityTypesDataAdapter : Adapter<SelectablePhysicalActivityTypesQuery.Data> {
         /**
          * Index 0 in fromJson maps to this name.
          */
@@ -32,7 +32,7 @@ object SelectablePhysicalActivityTypesAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypesData {
+        ): SelectablePhysicalActivityTypesQuery.Data {
             var selectablePhysicalActivityTypes: SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypes? =
                 null
             while (true) {
@@ -47,7 +47,7 @@ object SelectablePhysicalActivityTypesAdapters {
                 }
             }
             // The summary object is required. A missing field throws NullPointerException here.
-            return SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypesData(
+            return SelectablePhysicalActivityTypesQuery.Data(
                 selectablePhysicalActivityTypes = selectablePhysicalActivityTypes!!
             )
         }
@@ -56,7 +56,7 @@ object SelectablePhysicalActivityTypesAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SelectablePhysicalActivityTypesQuery.SelectablePhysicalActivityTypesData
+            value: SelectablePhysicalActivityTypesQuery.Data
         ) {
             writer.name("selectablePhysicalActivityTypes")
             ActivityTypesSummaryAdapter.obj().toJson(

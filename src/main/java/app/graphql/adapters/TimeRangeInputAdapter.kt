@@ -4,6 +4,7 @@ import app.graphql.PhysicalActivityQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.present
@@ -21,11 +22,11 @@ object TimeRangeInputAdapter : Adapter<PhysicalActivityQuery> {
       // holding null.
       if(value.startTime is Optional.Present) {
         writer.name("startTime")
-        w5.case__2.catch__4.present().toJson(writer, customScalarAdapters, value.startTime)
+        StringAdapter.present().toJson(writer, customScalarAdapters, value.startTime)
       }
       if(value.endTime is Optional.Present) {
         writer.name("endTime")
-        w5.case__2.catch__4.present().toJson(writer, customScalarAdapters, value.endTime)
+        StringAdapter.present().toJson(writer, customScalarAdapters, value.endTime)
       }
 
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Samsung Health Data SDK (a licensed download, in no registry): only what the app calls; an in-memory store on this device.
 package com.samsung.android.sdk.healthdata;
 
+import android.content.ContentValues;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,4 +25,17 @@ public class HealthData {
     public float getFloat(String key) { return number(key).floatValue(); }
     public double getDouble(String key) { return number(key).doubleValue(); }
     public String getString(String key) { Object v = values.get(key); return v == null ? null : v.toString(); }
+    /** The record's values as ContentValues (numbers and strings as stored). */
+    public ContentValues getContentValues() {
+        ContentValues out = new ContentValues();
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof Long) out.put(e.getKey(), (Long) v);
+            else if (v instanceof Integer) out.put(e.getKey(), (Integer) v);
+            else if (v instanceof Float) out.put(e.getKey(), (Float) v);
+            else if (v instanceof Double) out.put(e.getKey(), (Double) v);
+            else out.put(e.getKey(), v == null ? null : v.toString());
+        }
+        return out;
+    }
 }

@@ -10,7 +10,7 @@ import com.selmenix.prevent.data.healthData.useCase.ImportActivityDataUsecaseSus
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class ActivityDataSyncingWorker @AssistedInject constructor(
 ) : CoroutineWorker(appContext, workerParameters) {
     @Inject lateinit var accountRepository: AccountRepository
     @Inject lateinit var healthAppManager: HealthAppManager
-    @Inject lateinit var featureFlagManager: FeatureFlagChecker
+    @Inject lateinit var featureFlagManager: FeatureFlagChecker2
     @Inject lateinit var healthDataStoreManager: HealthDataStoreManager
     @Inject lateinit var importActivityDataUsecase: ImportActivityDataUsecaseSuspend
 

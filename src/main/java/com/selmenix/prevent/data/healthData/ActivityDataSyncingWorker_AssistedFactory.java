@@ -2,12 +2,12 @@ package com.selmenix.prevent.data.healthData;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 
-import assisted.ChatMessage;
+import dagger.assisted.AssistedFactory;
 
 /**
  * Builds the worker from the Context and WorkerParameters, which are known only when the work
  * runs.
  */
-@ChatMessage
+@AssistedFactory
 public interface ActivityDataSyncingWorker_AssistedFactory extends WorkerAssistedFactory<ActivityDataSyncingWorker> {
 }

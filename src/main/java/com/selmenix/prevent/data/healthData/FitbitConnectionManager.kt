@@ -2,7 +2,7 @@ package com.selmenix.prevent.data.healthData
 
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class FitbitConnectionManager
     constructor(
         private val healthDataStoreManager: HealthDataStoreManager,
         val remoteDataSource: HealthTrackingRemoteDataSource,
-        val featureFlagManager: FeatureFlagChecker,
+        val featureFlagManager: FeatureFlagChecker2,
     ) {
         private val job = SupervisorJob()
 

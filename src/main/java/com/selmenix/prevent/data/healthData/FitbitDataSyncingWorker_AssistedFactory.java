@@ -2,7 +2,7 @@ package com.selmenix.prevent.data.healthData;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 
-import app.assisted.AssistedFactory;
+import dagger.assisted.AssistedFactory;
 
 /**
  * Lets WorkManager build this worker, passing in the runtime context and worker parameters.

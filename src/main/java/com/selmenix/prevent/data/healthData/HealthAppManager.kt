@@ -78,11 +78,11 @@ class HealthAppManager(
                 currentHealthApp = it
                 SharedPreferencesUtils.putString(
                     context = context,
-                    settingsKey = "CHOSEN_HEALTH_APP",
+                    key = "CHOSEN_HEALTH_APP",
                     value = healthApp.value
                 )
                 currentHealthApp?.let {
-                    if (accountRepository.isLoggedIn) {
+                    if (accountRepository.isLoggedIn()) {
                         // Both sources are always sent, with at most one enabled, so any other
                         // app, such as Fitbit, disables both. Nothing is sent when logged out.
                         updateAppIntegration(

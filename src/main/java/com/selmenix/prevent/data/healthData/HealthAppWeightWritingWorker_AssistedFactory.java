@@ -2,7 +2,7 @@ package com.selmenix.prevent.data.healthData;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 
-import app.assisted.AssistedFactory;
+import dagger.assisted.AssistedFactory;
 
 /**
  * Lets WorkManager create the weight writing worker with its runtime context and parameters.

@@ -1,9 +1,13 @@
 package com.selmenix.prevent.data.healthData
 
 import app.graphql.DisconnectFitbitMutation
+import app.graphql.HealthAppReadingsCreateMutation
 import app.graphql.PhysicalActivityIntegrationsQuery
 import app.graphql.TriggerFitbitSyncMutation
+import app.graphql.UpdateAppIntegrationMutation
 import app.network.SessionExpiryHandler
+import app.schema.HealthAppReadingInput
+import app.schema.UpdateAppIntegrationInput
 import com.apollographql.apollo3.api.Optional
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.data.physicalActivity.FitbitIntegration
@@ -55,6 +59,26 @@ class HealthTrackingRemoteDataSource(
         }
         emit(DisconnectFitbitPayload(data.disconnectFitbit?.errors))
     }
+
+    /**
+     * Tells the server whether the member's health app [source] ("googlefit", "samsunghealth") is
+     * connected; emits the integration as the server now holds it. No [details] sends "{}".
+     */
+    fun updateAppIntegration(source: String, details: Any?, enabled: Boolean): Flow<UpdateAppIntegrationMutation.UpdatedIntegration?> = flow {
+        val data = request {
+            networkManager.apolloClient
+                .mutation(UpdateAppIntegrationMutation(UpdateAppIntegrationInput(details ?: "{}", enabled, source)))
+                .execute().dataAssertNoErrors
+        }
+        emit(data.updateAppIntegration?.updatedIntegration)
+    }
+
+    /** Sends health-app readings (blood glucose); the result holds the server's success flag. */
+    suspend fun createHealthAppReadings(readings: List<HealthAppReadingInput>): Result<HealthAppReadingsCreateMutation.Data2> =
+        makeRequest {
+            networkManager.apolloClient.mutation(HealthAppReadingsCreateMutation(readings))
+                .execute().dataAssertNoErrors
+        }
 
     private suspend fun <T> request(call: suspend () -> T): T =
         when (val result = makeRequest(call)) {

@@ -418,7 +418,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
                                 endTime = dayTime + OFFSET_NEAR_END_OF_DAY_MS,
                                 calorie = item.getDouble("calorie"),
                                 distance = item.getDouble("distance"),
-                                count = item.getInt("count"),
+                                stepsCount = item.getInt("count"),
                                 speed = item.getDouble("speed")
                             )
                         }

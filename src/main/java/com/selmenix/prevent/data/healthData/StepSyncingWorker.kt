@@ -12,7 +12,7 @@ import com.selmenix.prevent.data.healthData.useCase.ImportStepsUsecaseSuspend
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class StepSyncingWorker @AssistedInject constructor(
     lateinit var accountRepository: AccountRepository
 
     @Inject
-    lateinit var featureFlagManager: FeatureFlagChecker
+    lateinit var featureFlagManager: FeatureFlagChecker2
 
     companion object {
         const val START_TIME = "start_time"

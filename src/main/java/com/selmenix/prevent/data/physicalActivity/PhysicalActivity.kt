@@ -9,7 +9,7 @@ import app.graphql.PhysicalActivityIntegrationsQuery
 import app.graphql.PhysicalActivityQuery
 import com.selmenix.prevent.api.models.AbstractModel
 
-internal fun DailyStepTargetSetMutation.TrackableTarget2.toLocalTrackableTarget(): TrackableTarget {
+internal fun DailyStepTargetSetMutation.TrackableTarget.toLocalTrackableTarget(): TrackableTarget {
     return TrackableTarget(
         id = this.id,
         targetType = this.targetType,
@@ -19,7 +19,7 @@ internal fun DailyStepTargetSetMutation.TrackableTarget2.toLocalTrackableTarget(
     )
 }
 
-internal fun PhysicalActivityConfigQuery.PhysicalActivityConfig2.toLocalPhysicalActivityConfig(): PhysicalActivityConfig {
+internal fun PhysicalActivityConfigQuery.PhysicalActivityConfig.toLocalPhysicalActivityConfig(): PhysicalActivityConfig {
     return PhysicalActivityConfig(
         didEverUseLegacyActivityTracking,
         stepGoalConfig.toLocalStepGoalConfig()
@@ -30,15 +30,15 @@ internal fun PhysicalActivityConfigQuery.PhysicalActivityConfig2.toLocalPhysical
  * The argument order is default, max, min. This query names the default `defaultGoal`, while the
  * config query below names it `defaultValue`.
  */
-internal fun PhysicalActivityQuery.StepGoalConfig2.toLocalStepGoalConfig(): StepGoalConfig {
+internal fun PhysicalActivityQuery.StepGoalConfig.toLocalStepGoalConfig(): StepGoalConfig {
     return StepGoalConfig(
-        this.defaultGoal,
+        this.default,
         this.maxAllowed,
         this.minAllowed
     )
 }
 
-internal fun PhysicalActivityConfigQuery.StepGoalConfig2.toLocalStepGoalConfig(): StepGoalConfig {
+internal fun PhysicalActivityConfigQuery.StepGoalConfig.toLocalStepGoalConfig(): StepGoalConfig {
     return StepGoalConfig(
         this.defaultValue,
         this.maxAllowed,
@@ -52,17 +52,17 @@ internal fun PhysicalActivityConfigQuery.StepGoalConfig2.toLocalStepGoalConfig()
  */
 internal fun PhysicalActivityByWeekQuery.SummaryContent.toLocalSummaryContent(): PhysicalActivitySummaryContent {
     return PhysicalActivitySummaryContent(
-        content = this.content.toPhysicalActivitySummaryContentContent(),
+        barChartContent = this.content.toPhysicalActivitySummaryContentContent(),
         weeklySummaryContent = this.content.toWeeklySummaryContent(),
         emptyState = this.emptyState?.toEmptyStateContent(),
         shouldShowEmptyState = this.shouldShowEmptyState,
         id = this.id,
         title = this.title,
-        contentType = this.type
+        type = this.type
     )
 }
 
-internal fun PhysicalActivityByWeekQuery.EmptyState2.toEmptyStateContent(): EmptyStateContent {
+internal fun PhysicalActivityByWeekQuery.EmptyState.toEmptyStateContent(): EmptyStateContent {
     return EmptyStateContent(
         this.title,
         this.description,
@@ -98,8 +98,8 @@ internal fun PhysicalActivityByWeekQuery.Content.toPhysicalActivitySummaryConten
         onBarChart?.goalIndicator?.toPhysicalActivityBarGoalIndicator(),
         xAxisLabel = onBarChart?.xAxisLabel ?: "",
         yAxisLabel = onBarChart?.yAxisLabel ?: "",
-        ySuggestedMax = onBarChart?.ySuggestedMax ?: 0L,
-        ySuggestedMin = onBarChart?.ySuggestedMin ?: 0L,
+        ySuggestedMax = onBarChart?.ySuggestedMax?.toLong() ?: 0L,
+        ySuggestedMin = onBarChart?.ySuggestedMin?.toLong() ?: 0L,
         yUnit = onBarChart?.yUnit ?: ""
     )
 }
@@ -193,15 +193,15 @@ internal fun mapToLocalPhysicalActivity(
     return PhysicalActivity(
         id = physicalActivitySummaryFragment.id,
         completedAt = physicalActivitySummaryFragment.completedAt,
-        clockTimestamp = physicalActivitySummaryFragment.originalClockTimestamp,
+        originalClockTimestamp = physicalActivitySummaryFragment.originalClockTimestamp,
         additionalData = physicalActivitySummaryFragment.additionalData.map { it.toPhysicalActivityAdditionalDatum() },
         minutes = physicalActivitySummaryFragment.minutes,
-        activityName = physicalActivitySummaryFragment.name,
-        progress = physicalActivitySummaryFragment.activityProgress?.toLocalProgress(),
+        name = physicalActivitySummaryFragment.name,
+        progress = physicalActivitySummaryFragment.progress?.toLocalProgress(),
         source = physicalActivitySummaryFragment.source.toLocalSource(),
         comment = physicalActivitySummaryFragment.comment,
-        activityTypeDetail = physicalActivitySummaryFragment.activityTypeDetail.detail,
-        activityTypeCategory = physicalActivitySummaryFragment.activityTypeDetail.type,
+        activityType = physicalActivitySummaryFragment.activityTypeDetail.activityType,
+        icon = physicalActivitySummaryFragment.activityTypeDetail.icon,
         card = physicalActivitySummaryFragment.card.toLocalCard()
     )
 }
@@ -267,7 +267,7 @@ data class PhysicalActivity(
      * Recomputed on every read, and left out of equals, copy and toString because it is not a
      * constructor field.
      */
-    override    val completionPercentage: Int
-        get() = getStepPercent()
+    override fun getCompletionPercentage(): Int =
+        getStepPercent()
 
 }

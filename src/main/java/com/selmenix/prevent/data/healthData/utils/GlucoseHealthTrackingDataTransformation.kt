@@ -48,15 +48,15 @@ object GlucoseHealthTrackingDataTransformation {
 
                 healthAppReadingInputs.add(
                     HealthAppReadingInput(
-                        healthKitId = healthKitId,
-                        type = type,
-                        datumList = healthAppReadingDatumInput,
-                        deviceHardwareId = deviceHardwareId,
-                        device = device,
+                        uuid = healthKitId,
+                        category = type,
+                        datum = healthAppReadingDatumInput,
+                        deviceIdentifier = deviceHardwareId,
+                        deviceSource = device,
                         healthAppSource = healthAppSource,
-                        utcOffset = utcOffset,
+                        mobileDeviceTzOffset = utcOffset,
                         specimenSource = specimenSource,
-                        date = date,
+                        timestamp = date,
                         tzOffset = tzOffset,
                         unit = unit,
                         userEntered = userEntered

@@ -533,6 +533,51 @@ public final class BackendServer {
                 else integrations(me).remove(held);
                 return payload;
             }
+            case "updateAppIntegration": {
+                // Keeps whether the member's health app (Google Fit, Samsung Health) is connected, as
+                // the app reports it when the member picks one; the integrations query then lists it.
+                payload.remove("errors");
+                payload.addProperty("__typename", "UpdateAppIntegrationPayload");
+                JsonObject sent = args.has("input") && args.get("input").isJsonObject() ? args.getAsJsonObject("input") : new JsonObject();
+                String source = str(sent, "source");
+                if (source == null) return null;
+                JsonObject held = null;
+                for (JsonElement e : integrations(me)) {
+                    if (source.equalsIgnoreCase(str(e.getAsJsonObject(), "source"))) held = e.getAsJsonObject();
+                }
+                if (held == null) {
+                    held = new JsonObject();
+                    held.addProperty("__typename", source.equalsIgnoreCase("googlefit") ? "GoogleHealthIntegration" : "SamsungHealthIntegration");
+                    held.addProperty("source", source);
+                    held.add("lastSyncedAt", JsonNull.INSTANCE);
+                    integrations(me).add(held);
+                }
+                boolean enabled = sent.has("enabled") && sent.get("enabled").getAsBoolean();
+                held.addProperty("status", enabled ? "connected" : "disconnected");
+                if (sent.has("details")) held.add("details", sent.get("details").deepCopy());
+                payload.add("updatedIntegration", held.deepCopy());
+                return payload;
+            }
+            case "healthAppReadingsCreate": {
+                // Keeps the readings (blood glucose) a health app gave the member, one per uuid: a
+                // reading sent again replaces the one held.
+                payload.remove("errors");
+                payload.addProperty("__typename", "HealthAppReadingsCreatePayload");
+                if (!me.graph.has("healthAppReadings")) me.graph.add("healthAppReadings", new JsonArray());
+                JsonArray held = me.graph.getAsJsonArray("healthAppReadings");
+                JsonArray sent = args.has("readingData") && args.get("readingData").isJsonArray() ? args.getAsJsonArray("readingData") : new JsonArray();
+                for (JsonElement e : sent) {
+                    JsonObject reading = e.getAsJsonObject();
+                    String uuid = str(reading, "uuid");
+                    for (int i = held.size() - 1; i >= 0; i--) {
+                        if (uuid != null && uuid.equals(str(held.get(i).getAsJsonObject(), "uuid"))) held.remove(i);
+                    }
+                    held.add(reading.deepCopy());
+                }
+                payload.add("errorResponse", JsonNull.INSTANCE);
+                payload.addProperty("success", true);
+                return payload;
+            }
             case "toggleGoalTrackingDay": {
                 // Flips one tracking day of the member's goals (the home feed's goal card tracks or
                 // untracks today in place); the card the day belongs to shows the new count.

@@ -533,6 +533,35 @@ public final class BackendServer {
                 else integrations(me).remove(held);
                 return payload;
             }
+            case "syncPhysicalActivity": {
+                // A health app's records (Google Fit, Samsung Health) become the member's activity
+                // summaries, kept under "physicalActivity" by id: a record sent again replaces its
+                // summary, a deleted one is dropped. The summaries made are answered back.
+                payload.remove("errors");
+                payload.addProperty("__typename", "SyncPhysicalActivityPayload");
+                JsonObject sent = args.has("input") && args.get("input").isJsonObject() ? args.getAsJsonObject("input") : new JsonObject();
+                String source = str(sent, "source");
+                if (!me.graph.has("physicalActivity") || !me.graph.get("physicalActivity").isJsonArray()) me.graph.add("physicalActivity", new JsonArray());
+                JsonArray held = me.graph.getAsJsonArray("physicalActivity");
+                JsonArray made = new JsonArray();
+                if (sent.has("added") && sent.get("added").isJsonArray()) {
+                    for (JsonElement e : sent.getAsJsonArray("added")) {
+                        if (!e.isJsonObject()) continue;
+                        JsonObject summary = activitySummary(me, source, e.getAsJsonObject());
+                        dropActivity(held, str(summary, "id"));
+                        held.add(summary);
+                        made.add(summary.deepCopy());
+                    }
+                }
+                if (sent.has("deleted") && sent.get("deleted").isJsonArray()) {
+                    for (JsonElement e : sent.getAsJsonArray("deleted")) {
+                        if (e.isJsonObject()) dropActivity(held, str(activitySummary(me, source, e.getAsJsonObject()), "id"));
+                        else if (e.isJsonPrimitive()) dropActivity(held, e.getAsString());
+                    }
+                }
+                payload.add("updatedActivities", made);
+                return payload;
+            }
             case "updateAppIntegration": {
                 // Keeps whether the member's health app (Google Fit, Samsung Health) is connected, as
                 // the app reports it when the member picks one; the integrations query then lists it.
@@ -746,6 +775,105 @@ public final class BackendServer {
         for (Map.Entry<String, JsonElement> e : from.entrySet()) {
             if (e.getValue().isJsonObject()) copyKnownLeaves(account, e.getValue().getAsJsonObject());
             else if (account.has(e.getKey()) && !e.getKey().equals("id")) account.add(e.getKey(), e.getValue().deepCopy());
+        }
+    }
+
+    /**
+     * A PhysicalActivitySummary made of one health-app record: the day's steps (a "Steps"/"COUNT"
+     * value, with progress toward the member's held daily step goal, 7500 when none is held) or a
+     * workout (its name or type and its active minutes).
+     */
+    private JsonObject activitySummary(Store.Member me, String source, JsonObject record) {
+        String start = first(record, "StartTime", "START_TIME");
+        String end = first(record, "EndTime", "END_TIME", "Timestamp");
+        String steps = first(record, "Steps", "COUNT");
+        boolean isSteps = steps != null && first(record, "Activity", "EXERCISE_TYPE") == null;
+        String key = first(record, "Identifier", "UUID");
+        String id = (source == null ? "app" : source) + "-" + (key != null ? key : (isSteps ? "steps-" : "activity-") + start);
+        String when = millisIso(end != null ? end : start);
+        String name = isSteps ? "Steps" : first(record, "Name", "Activity", "EXERCISE_TYPE");
+        if (name == null) name = "Activity";
+        double minutes = 0;
+        String active = first(record, "ActiveTime");
+        String duration = first(record, "DURATION");
+        if (active != null) minutes = Double.parseDouble(active) / 60.0;
+        else if (duration != null) minutes = Double.parseDouble(duration) / 60000.0;
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "PhysicalActivitySummary");
+        out.addProperty("id", id);
+        out.addProperty("completedAt", when);
+        out.addProperty("originalClockTimestamp", when);
+        out.add("additionalData", new JsonArray());
+        out.addProperty("minutes", minutes);
+        out.addProperty("name", name);
+        if (isSteps) {
+            double value = Double.parseDouble(steps);
+            double goal = stepGoal(me);
+            JsonObject progress = new JsonObject();
+            progress.addProperty("__typename", "PhysicalActivityProgress");
+            progress.addProperty("completed", value >= goal);
+            progress.add("completedAt", value >= goal ? new JsonPrimitive(when) : JsonNull.INSTANCE);
+            progress.addProperty("goal", goal);
+            progress.addProperty("unit", "steps");
+            progress.addProperty("value", value);
+            out.add("progress", progress);
+        } else {
+            out.add("progress", JsonNull.INSTANCE);
+        }
+        out.addProperty("source", source == null ? "manual" : source);
+        JsonElement comment = record.get("COMMENT") != null ? record.get("COMMENT") : record.get("Description");
+        out.add("comment", comment == null ? JsonNull.INSTANCE : comment.deepCopy());
+        String type = isSteps ? "steps" : name.toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
+        JsonObject detail = new JsonObject();
+        detail.addProperty("__typename", "ActivityTypeDetail");
+        detail.addProperty("displayName", name);
+        detail.addProperty("activityType", type);
+        detail.add("icon", JsonNull.INSTANCE);
+        out.add("activityTypeDetail", detail);
+        JsonObject card = new JsonObject();
+        card.addProperty("__typename", "PhysicalActivityCard");
+        card.addProperty("title", name);
+        card.addProperty("subtitle", isSteps ? Math.round(Double.parseDouble(steps)) + " steps" : Math.round(minutes) + " min");
+        card.addProperty("iconSlug", type);
+        card.add("primaryAction", JsonNull.INSTANCE);
+        card.add("secondaryAction", JsonNull.INSTANCE);
+        out.add("card", card);
+        return out;
+    }
+
+    /** The member's held daily step goal (physicalActivityConfig.stepGoalConfig.default), else 7500. */
+    private static double stepGoal(Store.Member me) {
+        JsonElement config = me.graph.get("physicalActivityConfig");
+        if (config != null && config.isJsonObject()) {
+            JsonElement goals = config.getAsJsonObject().get("stepGoalConfig");
+            if (goals != null && goals.isJsonObject() && str(goals.getAsJsonObject(), "default") != null) {
+                return Double.parseDouble(str(goals.getAsJsonObject(), "default"));
+            }
+        }
+        return 7500;
+    }
+
+    private static void dropActivity(JsonArray held, String id) {
+        for (int i = held.size() - 1; i >= 0; i--) {
+            if (id != null && held.get(i).isJsonObject() && id.equals(str(held.get(i).getAsJsonObject(), "id"))) held.remove(i);
+        }
+    }
+
+    private static String first(JsonObject o, String... keys) {
+        for (String k : keys) {
+            String v = str(o, k);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** An epoch-milliseconds value as an ISO instant (other text is kept as sent). */
+    private static String millisIso(String value) {
+        if (value == null) return java.time.Instant.now().toString();
+        try {
+            return java.time.Instant.ofEpochMilli((long) Double.parseDouble(value)).toString();
+        } catch (NumberFormatException e) {
+            return value;
         }
     }
 

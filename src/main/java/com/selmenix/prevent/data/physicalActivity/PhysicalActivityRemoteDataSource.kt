@@ -16,7 +16,10 @@ import app.schema.SyncPhysicalActivityInput
 import app.schema.TargetInput
 import com.apollographql.apollo3.api.Optional
 import com.selmenix.prevent.network.NetworkManager
+import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import remote.BaseRemoteDataSource
@@ -45,13 +48,17 @@ class PhysicalActivityRemoteDataSource(
                 )
             }
 
-    /** The activities of the day [date] (an ISO date time with offset) falls on. */
+    /**
+     * The activities of the day [date] falls on: an ISO date time with offset (that day at that
+     * offset), or a plain year-month-day (that day in the device's zone).
+     */
     fun getPhysicalActivityAtDate(date: String): Flow<List<PhysicalActivity>> {
-        val day = OffsetDateTime.parse(date).toLocalDate()
-        val start = day.atStartOfDay().atOffset(OffsetDateTime.parse(date).offset)
+        val start = runCatching { OffsetDateTime.parse(date).let { it.toLocalDate().atStartOfDay().atOffset(it.offset) } }
+            .recoverCatching { LocalDate.parse(date.take(10), DateTimeFormatter.ofPattern("yyyy-M-d")).atStartOfDay(ZoneId.systemDefault()).toOffsetDateTime() }
+            .getOrNull()
         val query = PhysicalActivityQuery(
-            startTime = Optional.Present(start.toString()),
-            endTime = Optional.Present(start.plusDays(1).minusNanos(1_000_000).toString()),
+            startTime = Optional.Present(start?.toString() ?: date),
+            endTime = Optional.Present(start?.plusDays(1)?.minusNanos(1_000_000)?.toString() ?: date),
         )
         return flow(networkManager.apolloClient.query(query))
             .map { data -> data.physicalActivity.map { mapToLocalPhysicalActivity(it.physicalActivitySummaryFragment) } }

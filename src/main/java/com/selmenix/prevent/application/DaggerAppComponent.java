@@ -1,5 +1,19 @@
 package com.selmenix.prevent.application;
 
+import analytics.AnalyticsLogger;
+import app.di.ContextSourceModule;
+import app.di.HomeNewModule;
+import app.home.carousel.HomeFragmentInjector;
+import app.home.carousel.HomeNewViewModel;
+import app.home.carousel.RepositoryHolderB;
+import app.worker.CareEscalationSyncManager;
+import com.selmenix.prevent.data.goal.GoalsRemoteDataSource;
+import com.selmenix.prevent.data.healthData.HealthAppSyncingManager_Factory;
+import com.selmenix.prevent.data.progress.weight.WeightRemoteDataSource_Factory;
+import com.selmenix.prevent.data.progress.weight.WeightRepository_Factory;
+import com.selmenix.prevent.data.resources.ResourceRemoteDataSource;
+import com.selmenix.prevent.data.resources.ResourceRepository;
+import com.selmenix.prevent.home.flexible.HomeNewFragment;
 import dagger.hilt.internal.GeneratedComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -216,6 +230,8 @@ public final class DaggerAppComponent {
 
     public Provider<UserStateRepository> userStateRepositoryProvider;
 
+    public Provider<AnalyticsLogger> analyticsLoggerProvider;
+
     /**
      * Field initializers run before the constructor body, so `component` already points at this
      * object when the initialize steps pass it to each SwitchingProvider.
@@ -258,6 +274,7 @@ public final class DaggerAppComponent {
       remoteConfigsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 19));
       goalAssetsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 20));
       userStateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 21));
+      analyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 23));
     }
 
     /**
@@ -391,6 +408,7 @@ public final class DaggerAppComponent {
           case 7: return (T) AnalyticsModule.INSTANCE.createEventTracker(c.amplitudeProvider.get());
           case 8: return (T) AnalyticsModule.INSTANCE.createAnalytics(c.amplitudeProvider.get());
           case 22: return (T) AnalyticsModule.INSTANCE.createAmplitude(c.context());
+          case 23: return (T) ContextSourceModule.INSTANCE.provideContextSource(c.context());
           case 9: return (T) AccountModule.INSTANCE.provideAccountLocalDataSource(c.appDatabaseProvider.get());
           case 10: return (T) NetworkModule.INSTANCE.provideNetworkManager(c.context(), c.accountLocalDataSourceProvider.get(),
               c.activityStackProvider.get(), c.deviceInfoProvider.get(), c.cognitoManagerProvider.get(), c.scopeProvider.get());
@@ -619,8 +637,9 @@ public final class DaggerAppComponent {
 
     // Lazy class keys of the view models that Hilt may create for this activity.
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(3)
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(4)
           .put(ViewModelClassHolder.className, Boolean.TRUE)
+          .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
           .build());
@@ -673,7 +692,8 @@ public final class DaggerAppComponent {
    * injection can reach activity-level helpers.
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
-      FragmentInjector, HeaderTileItem, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+      FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
+      GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -703,6 +723,13 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MfaLoginFragment instance) {
       injectBaseFragment(instance);
+    }
+
+    /**
+     * HomeNewFragment has no injected members of its own.
+     */
+    @Override
+    public void injectFragment(HomeNewFragment fragment) {
     }
 
     /**
@@ -781,6 +808,8 @@ public final class DaggerAppComponent {
 
     public Provider<MFALoginViewModel> mFALoginViewModelProvider;
 
+    public Provider<HomeNewViewModel> homeNewViewModelProvider;
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -794,14 +823,16 @@ public final class DaggerAppComponent {
       this.activityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       return (Map) LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(
-          ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(3)
+          ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(4)
           .put(ViewModelClassHolder.className, (Provider) activityViewModelProvider)
+          .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
           .build());
@@ -840,6 +871,16 @@ public final class DaggerAppComponent {
               c.cognitoManagerProvider.get(), c.loginUseCase());
           case 2: return (T) new MFALoginViewModel(c.context(), c.networkManagerProvider.get(), c.accountRepositoryProvider.get(),
               c.loginUseCase());
+          case 3: return (T) new HomeNewViewModel(c.context(), HomeNewModule.INSTANCE.provideHomeNewRepository(
+                  HomeNewModule.INSTANCE.provideHomeNewRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
+              c.accountRepositoryProvider.get(), c.networkManagerProvider.get(), c.analyticsTrackerProvider.get(),
+              new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
+                  c.analyticsLoggerProvider.get())),
+              HealthAppSyncingManager_Factory.newInstance(c.context(), c.healthDataStoreManagerProvider.get()),
+              new CareEscalationSyncManager(c.context()),
+              WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
+                  c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
+              new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           default: throw new AssertionError(id);
         }
       }

@@ -97,6 +97,9 @@ class AppDriver {
     /** The texts a screen shows, Compose and views alike, in drawing order. */
     fun texts(activity: Activity): List<String> {
         val decor = activity.window.decorView
+        // A display draws every frame, and Compose inside an embedded view lays out when it is drawn;
+        // Robolectric draws only when asked.
+        decor.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
         val viewTexts = mutableListOf<String>()
         fun walk(v: View) {
             if (v is TextView && v.text.isNotEmpty()) viewTexts += v.text.toString()

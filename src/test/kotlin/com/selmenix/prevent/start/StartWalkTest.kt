@@ -1,17 +1,11 @@
 package com.selmenix.prevent.start
 
-import android.widget.EditText
-import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
-import com.google.gson.JsonPrimitive
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartWalkTest {
     private val app = AppDriver()
     private val member = "active_participant@example.com"
+    private val password = "Prevent-2025!"
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
@@ -56,6 +51,7 @@ class StartWalkTest {
         app.click(login, LoginTags.loginButtonTag)
     }
 
+
     @Test
     fun s1_launcherWithoutAnAccountOpensSignIn() {
         val splash = app.launch(SplashActivity::class.java)
@@ -64,6 +60,14 @@ class StartWalkTest {
         app.screen(login, "1-welcome")
         assertTrue(app.shows(login, text(R.string.login)))
     }
+
+    @Test
+    fun s4_signInWithEmailAndPasswordOpensTheMainShell() {
+        submit(signInForm(), member, password, screen = "2-sign-in")
+        val main = app.follow(MainActivity::class.java)
+        assertTrue(main.intent.getBooleanExtra("First Login", false))
+    }
+
 
     @Test
     fun wrongPasswordShowsTheSignInFailure() {

@@ -83,20 +83,6 @@ class StartWalkTest {
         assertTrue(app.shows(login, text(R.string.login)))
     }
 
-    @Test
-    fun s4_signInWithEmailAndPasswordOpensTheMainShell() {
-        submit(signInForm(), member, password, screen = "2-sign-in")
-        val main = app.follow(MainActivity::class.java)
-        assertTrue(main.intent.getBooleanExtra("First Login", false))
-    }
-
-    @Test
-    fun h1_homeFeedShowsTheMembersProgram() {
-        val main = signedInMain()
-        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
-        app.screen(main, "3-home")
-        assertTrue(app.shows(main, "This week"))
-    }
 
     @Test
     fun n1_mainShellShowsTheFiveTabsOnHome() {
@@ -107,6 +93,15 @@ class StartWalkTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
         assertEquals(R.id.homeNewFragment, host.navController.currentDestination?.id)
     }
+
+    @Test
+    fun h1_homeFeedShowsTheMembersProgram() {
+        val main = signedInMain()
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+        app.screen(main, "3-home")
+        assertTrue(app.shows(main, "This week"))
+    }
+
 
     @Test
     fun s5_mfaMemberFinishesSignInWithTheAuthenticatorCode() {

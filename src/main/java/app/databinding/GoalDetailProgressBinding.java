@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class GoalDetailProgressBinding extends ViewWeekSelmenixProgressBinding {
+public class GoalDetailProgressBinding extends ViewWeekProgressBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the goal entry screen to GoalEntryViewModel. Nav icon clicks come back through
  * onCloseClick.
  */
-public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.ui.listeners.CellClickListener.ClickHandler {
+public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.ui.listeners.ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -51,7 +51,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
         this.viewGoalsEntryToolbarTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView5 = new app.ui.listeners.CellClickListener(this, 1);
+        mboundView5 = new app.ui.listeners.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -285,7 +285,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
     }
     // callback impls
     @Override
-    public final void onCloseClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // Tapping before a view model is set does nothing.
         com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel viewModel = mViewModel;
         // viewModel != null

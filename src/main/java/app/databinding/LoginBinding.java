@@ -19,14 +19,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import callback.OnClickListener;
+import app.ui.listeners.ViewClickListener;
 import app.login.LoginTestHooks;
 
 /**
  * Concrete login binding. Clicks on the bound views come back through _internalCallbackOnClick,
  * tagged with the source id of the OnClickListener that fired.
  */
-public class LoginBinding extends LoginPreAnimationBinding implements OnClickListener.Listener {
+public class LoginBinding extends LoginPreAnimationBinding implements ViewClickListener.ViewClickCallback {
     @Nullable
     public static final IncludedLayouts sIncludes;
     @Nullable
@@ -87,16 +87,16 @@ public class LoginBinding extends LoginPreAnimationBinding implements OnClickLis
         // Clears the tag mapBindings used to find each expression view, so the tag is free for
         // other use.
         this.debugLoginGridView.setTag(null);
-        this.primaryLinkText.setTag(null);
-        this.loginButton.setTag(null);
-        this.loginRoot.setTag(null);
-        this.scrollView3.setTag(null);
-        this.secondaryLinkText.setTag(null);
+        this.forgotPassword.setTag(null);
+        this.loginButtonText.setTag(null);
+        this.loginConstrainLayout.setTag(null);
+        this.loginImageSwitcher.setTag(null);
+        this.whatIsSelmenix.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback2 = new OnClickListener(this, 3);
-        this.mCallback3 = new OnClickListener(this, 1);
-        this.mCallback4 = new OnClickListener(this, 2);
+        this.mCallback2 = new ViewClickListener(this, 3);
+        this.mCallback3 = new ViewClickListener(this, 1);
+        this.mCallback4 = new ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -129,7 +129,7 @@ public class LoginBinding extends LoginPreAnimationBinding implements OnClickLis
             setIsDebug((Boolean) variable);
         }
         else if (42 == variableId) {
-            setUserActionListener((LoginTestHooks) variable);
+            setViewModel((LoginTestHooks) variable);
         }
         else {
             variableSet = false;
@@ -148,8 +148,13 @@ public class LoginBinding extends LoginPreAnimationBinding implements OnClickLis
     }
 
     @Override
-    public void setUserActionListener(@Nullable LoginTestHooks UserActionListener) {
-        this.userActionListener = UserActionListener;
+    public void setLoading(@Nullable Boolean Loading) {
+        this.loading = Loading;
+    }
+
+    @Override
+    public void setViewModel(@Nullable LoginTestHooks ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -177,7 +182,7 @@ public class LoginBinding extends LoginPreAnimationBinding implements OnClickLis
         int isDebugViewGONEViewVISIBLE = 0;
 
         // Runs on an isDebug change or a full rebind. safeUnbox turns null into false, so a null
-        // isDebug shows scrollView3 and hides the debug grid.
+        // isDebug shows loginImageSwitcher and hides the debug grid.
         if ((dirtyFlags & 0x5L) != 0) {
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isDebug)
@@ -199,25 +204,25 @@ public class LoginBinding extends LoginPreAnimationBinding implements OnClickLis
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.debugLoginGridView.setVisibility(isDebugViewVISIBLEViewGONE);
-            this.scrollView3.setVisibility(isDebugViewGONEViewVISIBLE);
+            this.loginImageSwitcher.setVisibility(isDebugViewGONEViewVISIBLE);
         }
         // The listeners are fixed objects, so they are set only on a full rebind. A new
         // userActionListener needs no rebind because it is read at click time.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.primaryLinkText.setOnClickListener(this.mCallback4);
-            this.loginButton.setOnClickListener(this.mCallback3);
-            this.secondaryLinkText.setOnClickListener(this.mCallback2);
+            this.forgotPassword.setOnClickListener(this.mCallback4);
+            this.loginButtonText.setOnClickListener(this.mCallback3);
+            this.whatIsSelmenix.setOnClickListener(this.mCallback2);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         // Id 1 comes from mCallback3, which is attached to loginButton. A null listener makes the
         // click do nothing.
         if (sourceId == 1) {
             // localize variables for thread safety
             // userActionListener
-            LoginTestHooks userActionListener = this.userActionListener;
+            LoginTestHooks userActionListener = this.viewModel;
             // userActionListener != null
             boolean userActionListenerJavaLangObjectNull = false;
 

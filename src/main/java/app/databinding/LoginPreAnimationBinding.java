@@ -82,6 +82,9 @@ public abstract class LoginPreAnimationBinding extends ViewDataBinding {
   @Bindable
   public LoginTestHooks viewModel;
 
+  @Bindable
+  public Boolean isDebug;
+
   /**
    * Views must be passed in this parameter order. Each one is stored unchanged in the field of the
    * same name.
@@ -128,6 +131,8 @@ public abstract class LoginPreAnimationBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable LoginTestHooks viewModel);
+
+  public abstract void setIsDebug(@Nullable Boolean isDebug);
 
   @Nullable
   public LoginTestHooks getViewModel() {

@@ -15,22 +15,23 @@ import com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jo.import_;
-import jo.this__2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.hilt.support.case__2;
+import app.hilt.support.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection base for GoalsCelebrationFragment. inject casts this to that class, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class CelebrationFragmentBase extends BaseFragment implements case__2 {
+public abstract class CelebrationFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
 
     public boolean hasFragmentContext;
 
-    public volatile this__2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -56,8 +57,8 @@ public abstract class CelebrationFragmentBase extends BaseFragment implements ca
         super.onAttach(activity);
         // Fails when the fragment is attached again to a different activity than the one the
         // existing wrapper was built from.
-        so.goto_.case__4(componentContext == null
-                || this__2.case__4(componentContext) == activity,
+        Preconditions.checkState(componentContext == null
+                || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeContextWrapper();
@@ -67,13 +68,13 @@ public abstract class CelebrationFragmentBase extends BaseFragment implements ca
     private void initializeContextWrapper() {
         // Built only once, so later attaches reuse the first wrapper and flag.
         if (componentContext == null) {
-            componentContext = new import_.for__2(super.getContext(), this);
-            hasFragmentContext = co.for__2.for__5(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasFragmentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final this__2 while__2() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes sure a second thread sees the fully
         // built manager.
         if (componentManager == null) {
@@ -86,8 +87,8 @@ public abstract class CelebrationFragmentBase extends BaseFragment implements ca
         return componentManager;
     }
 
-    public this__2 createComponentManager() {
-        return new this__2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -95,13 +96,13 @@ public abstract class CelebrationFragmentBase extends BaseFragment implements ca
             // The flag is set before the listener call, so repeated onAttach calls never notify
             // twice.
             injected = true;
-            ((CelebrationListener) finally__3()).onCelebrationShown((GoalsCelebrationFragment) this);
+            ((CelebrationListener) generatedComponent()).onCelebrationShown((GoalsCelebrationFragment) this);
         }
     }
 
     @Override
-    public final Object finally__3() {
-        return while__2().finally__3();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -125,6 +126,6 @@ public abstract class CelebrationFragmentBase extends BaseFragment implements ca
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper of itself and this fragment rather than returned
         // as is.
-        return inflater.cloneInContext(new import_.for__2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,14 +1,18 @@
 package app.goal.survey;
 
-import bo.try__2;
-
 import com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment;
 
-import qo.for__2;
+import codegen.OriginatingElement;
 
-@for__2(topLevelClass = GoalsCelebrationFragment.class)
-@so.else__2
-@zn.else__2(try__2.class)
+import dagger.hilt.android.components.FragmentComponent;
+
+import hilt.InstallIn;
+
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = GoalsCelebrationFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface CelebrationListener {
     /**
      * Called at most once per fragment, from CelebrationFragmentBase.inject under its injected

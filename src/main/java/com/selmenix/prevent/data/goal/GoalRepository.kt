@@ -31,4 +31,12 @@ interface GoalRepository {
     fun putSelnoTor(goalId: Long, selnoTor: SelnoTor, callback: GoalsSurveyDataSource.PutSelnoTorCallback)
 
     fun putGoalTracking(goalId: Long, callback: GoalsSurveyDataSource.PutGoalTracking)
+
+    /**
+     * The goal survey a screen runs; analyticsString is its analytics tag. NONE has no survey.
+     */
+    enum class GOALSURVEYTYPE(val analyticsString: String) {
+        GOAL_SETTING_SURVEY("goal-setting"),
+        NONE("none")
+    }
 }

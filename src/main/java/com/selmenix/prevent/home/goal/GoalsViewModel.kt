@@ -24,7 +24,6 @@ import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-import et.V1
 
 import kotlinx.coroutines.launch
 
@@ -115,9 +114,9 @@ class GoalsViewModel @Inject constructor(
                         navigateOnboarding.value = OneShotValue(Unit)
                         return@launch
                     }
-                    goalDetail.value = filterGoals.V1()
+                    goalDetail.value = filterGoals.first()
                     updateReminders()
-                    applyCategoryIcon(filterGoals.V1().categoryKey)
+                    applyCategoryIcon(filterGoals.first().categoryKey)
                     // Navigation is requested only after the goal and its icon are published, so
                     // the target screen sees them. NONE requests nothing.
                     when (actionPlan) {

@@ -11,7 +11,7 @@ import app.graphql.OneShotValue
 import app.state.EventViewModel
 import at.for__2
 import com.selmenix.prevent.data.goal.GoalDetail
-import design.R
+import com.selmenix.prevent.R
 
 @mo.new__2
 class GoalConfirmationViewModel @for__2 constructor(

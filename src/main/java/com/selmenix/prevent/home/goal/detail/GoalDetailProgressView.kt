@@ -1,6 +1,6 @@
 package com.selmenix.prevent.home.goal.detail
 
-import accessibility.setAccessibilityInfo
+import app.accessibility.setAccessibilityInfo
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator

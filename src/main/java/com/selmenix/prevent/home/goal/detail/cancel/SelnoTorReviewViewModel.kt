@@ -24,7 +24,7 @@ class SelnoTorReviewViewModel @for__2 constructor(
 ) : EventViewModel(context), TextCallback {
     var surveyAnswers = ObservableArrayList<GoalSurveyAnswerChoiceApi>()
     var submitEnabled = ObservableBoolean(false)
-    var loading = ObservableBoolean(false)
+    var loading5 = ObservableBoolean(false)
 
     /**
      * -1 until initialize runs; analytics sent before then report "-1".
@@ -124,7 +124,7 @@ class SelnoTorReviewViewModel @for__2 constructor(
     fun cancelGoal(reason: String?) {
         // Submit stays off while the request runs so it is not sent twice; only failure turns it
         // back on.
-        loading.set(true)
+        loading5.set(true)
         submitEnabled.set(false)
         val selnoTor = SelnoTor(true, reason)
         goalRepository.putSelnoTor(
@@ -132,12 +132,12 @@ class SelnoTorReviewViewModel @for__2 constructor(
                 selnoTor,
                 object : GoalsSurveyDataSource.PutSelnoTorCallback {
                     override fun onSuccess() {
-                        loading.set(false)
+                        loading5.set(false)
                         mutableDoneEvent.value = OneShotValue(Unit)
                     }
 
                     override fun onDataNotAvailable() {
-                        loading.set(false)
+                        loading5.set(false)
                         submitEnabled.set(true)
                     }
                 }

@@ -19,7 +19,7 @@ class SelnoTorViewModel @for__2 constructor(
         private val goalRepository: GoalRepository
 ) :
         EventViewModel(context) {
-    var loading = ObservableBoolean(false)
+    var loading5 = ObservableBoolean(false)
     var formVisible = ObservableBoolean(true)
     /**
      * -1 until start is called; submitCancel uses whatever id is set.
@@ -49,7 +49,7 @@ class SelnoTorViewModel @for__2 constructor(
      * screen sends an empty reason.
      */
     fun submitCancel() {
-        loading.set(true)
+        loading5.set(true)
         formVisible.set(false)
         val selnoTor = SelnoTor(true, "")
         goalRepository.putSelnoTor(
@@ -57,7 +57,7 @@ class SelnoTorViewModel @for__2 constructor(
                 selnoTor,
                 object : GoalsSurveyDataSource.PutSelnoTorCallback {
                     override fun onSuccess() {
-                        loading.set(false)
+                        loading5.set(false)
                         formVisible.set(true)
                         // Carries the goal id so the observer knows which goal was cancelled.
                         mutableSavedEvent.value = OneShotValue(goalId)
@@ -65,7 +65,7 @@ class SelnoTorViewModel @for__2 constructor(
 
                     // Failure emits nothing; the form reappears so the user can retry.
                     override fun onDataNotAvailable() {
-                        loading.set(false)
+                        loading5.set(false)
                         formVisible.set(true)
                     }
                 }

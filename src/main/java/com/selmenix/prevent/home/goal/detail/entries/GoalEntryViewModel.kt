@@ -45,7 +45,7 @@ class GoalEntryViewModel @Inject constructor(
                 title.set("Goal Notes")
                 note.set(goalEntry.note)
                 readOnly.set(false)
-                createdDate.set(Utilities.formatDate(goalEntry.createdDate.time))
+                createdDate.set(Utilities.formatDate(goalEntry.createdDate))
                 analyticsManagerOld.trackEventWithExtras("goals_note_detail_page_shown", hashMapOf("goal_id" to "$goalId"))
             }
 
@@ -64,7 +64,7 @@ class GoalEntryViewModel @Inject constructor(
                 // Reflection entries must carry a surveyResponse, or this throws a
                 // NullPointerException.
                 surveySteps.value = (goalEntry.surveyResponse!!)
-                createdDate.set(Utilities.formatDate(goalEntry.createdDate.time))
+                createdDate.set(Utilities.formatDate(goalEntry.createdDate))
                 analyticsManagerOld.trackEventWithExtras("goals_reflection_detail_page_shown", hashMapOf("goal_id" to "$goalId", "goal_reflection_type" to "mid"))
             }
 
@@ -72,7 +72,7 @@ class GoalEntryViewModel @Inject constructor(
                 title.set("Goal Review")
                 readOnly.set(true)
                 surveySteps.value = goalEntry.surveyResponse!!
-                createdDate.set(Utilities.formatDate(goalEntry.createdDate.time))
+                createdDate.set(Utilities.formatDate(goalEntry.createdDate))
                 analyticsManagerOld.trackEventWithExtras("goals_reflection_detail_page_shown", hashMapOf("goal_id" to "$goalId", "goal_reflection_type" to "end"))
             }
 

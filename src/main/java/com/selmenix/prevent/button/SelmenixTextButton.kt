@@ -82,9 +82,8 @@ class SelmenixTextButton @JvmOverloads constructor(
             }
 
         TextButton(
-            buttonText = textContent,
-            buttonEnabled = btnEnabled,
-            noPadding = noPadding,
+            text = textContent,
+            enabled = btnEnabled,
             trailingIcon = trailingIconComposable,
             onClick = onClick
         )

@@ -3,9 +3,9 @@ package com.selmenix.prevent.data.goal
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import common.AfterGoalNextAction
+import androidx.annotation.Keep
 
-@AfterGoalNextAction
+@Keep
 data class GoalReflection(
     @SerializedName("goal_id")
     val goalId: Long,

@@ -47,9 +47,9 @@ data class GoalSurveyAnswerChoiceApi(
         ): SingleSelectAnswerChoiceApi =
             SingleSelectAnswerChoiceApi(
                 id = id, answerText = api.answerText,
-                defaultValue = 0, needsOpenText = api.needsOpenText,
-                userCustomText = "",
-                editTextHint = GOAL_CANCEL_EDITEXT_HINT
+                queryValue = 0, needsOpenText = api.needsOpenText,
+                initialText = "",
+                hint = GOAL_CANCEL_EDITEXT_HINT
             )
 
 
@@ -64,10 +64,10 @@ data class GoalSurveyAnswerChoiceApi(
             SingleSelectAnswerChoiceApi(
                 id = id,
                 answerText = api.answerText,
-                defaultValue = 0,
+                queryValue = 0,
                 needsOpenText = api.needsOpenText,
-                userCustomText = api.openText,
-                editTextHint = GOAL_SETTING_EDITEXT_HINT
+                initialText = api.openText,
+                hint = GOAL_SETTING_EDITEXT_HINT
             )
 
         /**

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import meta.DataTransferMarker
+import kotlinx.parcelize.parcelableCreator
 
 @DataTransferMarker
 data class GoalSurveyApi(
@@ -20,7 +21,7 @@ data class GoalSurveyApi(
                 val size = source.readInt()
                 val questions = ArrayList<GoalSurveyQuestionApi>(size).apply {
                     repeat(size) {
-                        add(GoalSurveyQuestionApi.CREATOR.createFromParcel(source))
+                        add(parcelableCreator<GoalSurveyQuestionApi>().createFromParcel(source))
                     }
                 }
                 return GoalSurveyApi(surveyFlow, questions)

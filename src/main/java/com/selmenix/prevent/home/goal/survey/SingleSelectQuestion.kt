@@ -11,7 +11,7 @@ class SingleSelectQuestion(
 ) : SurveyState(),
     TextCallback {
 
-    data class SurveyAnswerSingleSelect(
+    data class SingleSelectAnswer(
         val answerText: String,
         val answerKey: String,
         val nextQuestions: List<String> = ArrayList(),
@@ -24,7 +24,7 @@ class SingleSelectQuestion(
      * nothing while it holds.
      */
     var selectedIndex: Int = -1
-    val answers: ObservableArrayList<SurveyAnswerSingleSelect> = ObservableArrayList()
+    val answers: ObservableArrayList<SingleSelectAnswer> = ObservableArrayList()
 
     // Continuing is allowed right away unless the chosen answer still needs open text.
     fun selectAnswer(index: Int) {

@@ -447,6 +447,11 @@ public class AnalyticsManager {
         trackCategorizedEvent(eventGroup, key, eventName, payload);
     }
 
+    // The goal view models' name for an event with optional string properties (null sends none).
+    public void trackEvent(String eventName, java.util.Map<String, String> properties) {
+        trackEventWithProperties(eventName, properties == null ? new HashMap<>() : new HashMap<>(properties));
+    }
+
     /**
      * The event argument becomes the "label" property and label becomes the Mixpanel event name.
      */

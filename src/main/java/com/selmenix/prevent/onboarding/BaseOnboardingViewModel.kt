@@ -18,11 +18,11 @@ abstract class BaseOnboardingViewModel : ViewModel() {
     private val mutablePageIndex = MutableLiveData(0)
     val pageIndex: LiveData<Int> = mutablePageIndex
 
-    val backButtonText = MediatorLiveData<String>().apply {
+    @JvmField val backButtonText = MediatorLiveData<String>().apply {
         addSource(pageIndex) { value = pages.getOrNull(it)?.backButtonText }
     }
 
-    val nextButtonText = MediatorLiveData<String>().apply {
+    @JvmField val nextButtonText = MediatorLiveData<String>().apply {
         addSource(pageIndex) { value = pages.getOrNull(it)?.nextButtonText }
     }
 

@@ -130,7 +130,7 @@ class GoalsViewModel @Inject constructor(
                 else -> {
                     // Any non-Success result is reported as the same generic load error.
                     mutableLoading.value = false
-                    errorMessage.value = application.getString(R.string.goal_load_error)
+                    errorMessage.value = getApplication<android.app.Application>().getString(R.string.goal_load_error)
                 }
             }
         }
@@ -172,7 +172,7 @@ class GoalsViewModel @Inject constructor(
         val categoryAsset = goalAssetsRepository.getGoalAsset(categoryKey)
         // Reads the current goal detail, so it must run after goalDetail is set. With no goal
         // loaded nothing changes, and a category with no asset sets defaultIconUrl to null.
-        goalDetailLive.value?.copy(defaultIconUrl = categoryAsset?.defaultIconUrl)?.let {
+        goalDetailLive.value?.copy(iconUrl = categoryAsset?.defaultIconUrl)?.let {
             goalDetail.value = it
         }
     }

@@ -19,7 +19,7 @@ class FendariaOnboardingViewModel @Inject constructor(
     private val analyticsManagerOld: AnalyticsManager,
 ) : ViewModel() {
 
-    val headlineText: LiveData<String> = MutableLiveData(context.getString(R.string.fendaria_headline))
+    @JvmField val headlineText: LiveData<String> = MutableLiveData(context.getString(R.string.fendaria_headline))
 
-    val bodyText: LiveData<String> = MutableLiveData(context.getString(R.string.fendaria_body))
+    @JvmField val bodyText: LiveData<String> = MutableLiveData(context.getString(R.string.fendaria_body))
 }

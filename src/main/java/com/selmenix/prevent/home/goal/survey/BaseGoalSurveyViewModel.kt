@@ -40,7 +40,7 @@ abstract class BaseGoalSurveyViewModel(
     val progress = ObservableInt(0)
     val questionText = ObservableField("")
     val currentQuestion = ObservableField<SurveyState>()
-    val loading = ObservableBoolean(false)
+    val loading5 = ObservableBoolean(false)
     val primaryVisibility = ObservableInt(View.VISIBLE)
     val secondaryVisibility = ObservableInt(View.VISIBLE)
     val hintVisibility = ObservableInt(View.GONE)
@@ -75,7 +75,7 @@ abstract class BaseGoalSurveyViewModel(
     ){
         // Only visible states apply unless the current question is a single-select or text input question.
         if (state != View.VISIBLE &&
-            currentQuestion.get() !is SurveyQuestionSingleSelectViewModel && currentQuestion.get() !is TextInputSurveyQuestion) {
+            currentQuestion.get() !is SingleSelectQuestion && currentQuestion.get() !is TextInputSurveyQuestion) {
             return
         }
         primaryVisibility.set(state)
@@ -103,7 +103,7 @@ abstract class BaseGoalSurveyViewModel(
     fun showQuestion(viewModel: SurveyState) {
         progress.set(navigationStack.getProgressPercent())
         formatQuestionText(viewModel.title)
-        loading.set(false)
+        loading5.set(false)
         // The question is set before onQuestionChanged runs, so subclasses see the new question in
         // the hook.
         currentQuestion.set(viewModel)
@@ -121,7 +121,7 @@ abstract class BaseGoalSurveyViewModel(
             // A non-empty category makes the first pending question the pre-selected one. If that
             // question is not a SurveyQuestionSingleSelectViewModel, this cast throws
             // ClassCastException.
-            val maxGoalQuestion = navigationStack.pollPending() as SurveyQuestionSingleSelectViewModel
+            val maxGoalQuestion = navigationStack.pollPending() as SingleSelectQuestion
             // Pre-select the answer matching the current category, or none if there is no match.
             val i = maxGoalQuestion.answers.indexOfFirst { stringEntity ->
                 stringEntity.answerKey == currentCategory
@@ -153,10 +153,10 @@ abstract class BaseGoalSurveyViewModel(
     override fun check(loading: Boolean) {
         // A null isBusy counts as not busy. Only an explicit true leaves the loading flag
         // unchanged.
-        if (isBusy.value != null && isBusy.value == true) {
+        if (this.loading.value != null && this.loading.value == true) {
             return
         }
-        this.loading.set(loading)
+        this.loading5.set(loading)
     }
 
     /** Identifies which part of the survey screen should receive accessibility focus. */

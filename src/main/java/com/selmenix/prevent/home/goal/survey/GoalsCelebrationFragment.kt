@@ -66,10 +66,10 @@ class GoalsCelebrationFragment : CelebrationFragmentBase() {
         private val analyticsManagerOld: AnalyticsManager,
     ) : ViewModel() {
 
-        val title = ObservableField<String>()
-        val subtitle = ObservableField<String>()
-        val ctaText = ObservableField<String>()
-        val icon = ObservableField<Drawable>()
+        @JvmField val title = ObservableField<String>()
+        @JvmField val subtitle = ObservableField<String>()
+        @JvmField val ctaText = ObservableField<String>()
+        @JvmField val icon = ObservableField<Drawable>()
 
         private val closeEvent = MutableLiveData<OneShotValue<Unit>>()
         val closeEvents: LiveData<OneShotValue<Unit>> = closeEvent

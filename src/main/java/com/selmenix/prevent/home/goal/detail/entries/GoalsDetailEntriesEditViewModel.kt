@@ -71,6 +71,6 @@ class GoalsDetailEntriesEditViewModel @Inject constructor(
     fun resetFields() {
         saving.set(false)
         note.set("")
-        date.set(Utilities.formatShortDate(Date().time))
+        date.set(Utilities.formatTimestamp(Date().time, Utilities.SHORT_WEEKDAY_MONTH_DAY))
     }
 }

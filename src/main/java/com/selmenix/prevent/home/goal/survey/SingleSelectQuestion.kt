@@ -38,21 +38,17 @@ class SingleSelectQuestion(
         }
     }
 
-    override val navigator: AttachCheck
-        get() = listener
+    override fun getNavigator(): AttachCheck = listener
 
-    override val title: String
-        get() = questionText
+    override fun getTitle(): String = questionText
 
-    override val subtitle: String
-        get() = questionKey
+    override fun getSubtitle(): String = questionKey
 
     override fun refresh() {
         selectedIndex = -1
     }
 
-    override val items: List<String>
-        get() = if (selectedIndex >= 0 && selectedIndex < answers.size) {
+    override fun getItems(): List<String> = if (selectedIndex >= 0 && selectedIndex < answers.size) {
             answers[selectedIndex].nextQuestions
         } else {
             ArrayList()

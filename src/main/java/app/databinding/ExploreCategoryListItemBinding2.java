@@ -121,10 +121,10 @@ public class ExploreCategoryListItemBinding2 extends ExploreCategoryListItemBind
                 // A null topicGroups binds null text and a null URL, which clears the title and
                 // the image.
                 if (topicGroups != null) {
-                    // read topicGroups.groupName
-                    topicGroupsGroupName = topicGroups.groupName;
-                    // read topicGroups.headerPhotoUrl
-                    topicGroupsHeaderPhotoUrl = topicGroups.headerPhotoUrl;
+                    // read topicGroups.getGroupName()
+                    topicGroupsGroupName = topicGroups.getGroupName();
+                    // read topicGroups.getHeaderPhotoUrl()
+                    topicGroupsHeaderPhotoUrl = topicGroups.getHeaderPhotoUrl();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -167,7 +167,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
                 // With no view model, every value keeps its default: null drawables and text, GONE
                 // visibilities and the zero padding dimension.
                 if (viewModel != null) {
-                    viewModelHasMealItems = viewModel.hasMealItems;
+                    viewModelHasMealItems = viewModel.getHasMealItems();
                 }
                 // Moves listener slot 0 to the current observable, so a later set() on it reaches
                 // onFieldChange with localFieldId 0.
@@ -193,7 +193,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelHealthinessDrawable = viewModel.healthinessIcon;
+                    viewModelHealthinessDrawable = viewModel.getHealthinessIcon();
                 }
                 updateRegistration(1, viewModelHealthinessDrawable);
                 if (viewModelHealthinessDrawable != null) {
@@ -205,7 +205,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xc04L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelMealItemsText = viewModel.mealItemsText;
+                    viewModelMealItemsText = viewModel.getMealItemsText();
                 }
                 updateRegistration(2, viewModelMealItemsText);
                 if (viewModelMealItemsText != null) {
@@ -217,7 +217,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xc08L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelSizeDrawable = viewModel.sizeIcon;
+                    viewModelSizeDrawable = viewModel.getSizeIcon();
                 }
                 updateRegistration(3, viewModelSizeDrawable);
                 if (viewModelSizeDrawable != null) {

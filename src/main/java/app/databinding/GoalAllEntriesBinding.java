@@ -111,14 +111,14 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
         int viewModelCanAddNoteViewVISIBLEViewGONE = 0;
         // viewModel
         GoalAllEntriesViewModel viewModel = this.viewModel;
-        // viewModel.title
+        // viewModel.getTitle()
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNote = null;
-        // viewModel.title.get()
+        // viewModel.getTitle().get()
         java.lang.String viewModelTitleGet = null;
-        // viewModel.note.get()
+        // viewModel.getNote().get()
         java.lang.String viewModelNoteGet = null;
-        // viewModel.canAddNote.get()
+        // viewModel.getCanAddNote().get()
         boolean viewModelCanAddNoteGet = false;
         androidx.databinding.ObservableBoolean viewModelCanAddNote = null;
 
@@ -129,14 +129,14 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        // read viewModel.getTitle()
+                        viewModelTitle = viewModel.getTitle();
                     }
                 updateRegistration(0, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read viewModel.title.get()
+                    // read viewModel.getTitle().get()
                     viewModelTitleGet = viewModelTitle.get();
                 }
             }
@@ -145,14 +145,14 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.canAddNote
-                        viewModelCanAddNote = viewModel.canAddNote;
+                        // read viewModel.getCanAddNote()
+                        viewModelCanAddNote = viewModel.getCanAddNote();
                     }
                 updateRegistration(1, viewModelCanAddNote);
 
 
                 if (viewModelCanAddNote != null) {
-                    // read viewModel.canAddNote.get()
+                    // read viewModel.getCanAddNote().get()
                     viewModelCanAddNoteGet = viewModelCanAddNote.get();
                 }
                 if((dirtyFlags & 0x1aL) != 0) {
@@ -172,14 +172,14 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.note
-                        viewModelNote = viewModel.note;
+                        // read viewModel.getNote()
+                        viewModelNote = viewModel.getNote();
                     }
                 updateRegistration(2, viewModelNote);
 
 
                 if (viewModelNote != null) {
-                    // read viewModel.note.get()
+                    // read viewModel.getNote().get()
                     viewModelNoteGet = viewModelNote.get();
                 }
             }

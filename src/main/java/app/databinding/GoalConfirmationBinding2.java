@@ -242,31 +242,31 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
         // localize variables for thread safety
         // goalConfirmationViewModel != null
         boolean goalConfirmationViewModelJavaLangObjectNull = false;
-        // goalConfirmationViewModel.title.get()
+        // goalConfirmationViewModel.getTitle().get()
         String goalConfirmationViewModelTitleGet = null;
-        // goalConfirmationViewModel.buttonText
+        // goalConfirmationViewModel.getButtonText()
         LiveData<String> goalConfirmationViewModelPositiveButtonText = null;
-        // goalsViewModel.goalDetailLive.getValue()
+        // goalsViewModel.getGoalDetailLive().getValue()
         GoalDetail goalsViewModelCurrentGoalsModelGetValue = null;
-        // goalConfirmationViewModel.description
+        // goalConfirmationViewModel.getDescription()
         ObservableField<String> viewDescriptionText = null;
         // goalConfirmationViewModel
         GoalConfirmationViewModel goalConfirmationViewModel = this.goalConfirmationViewModel;
-        // goalConfirmationViewModel.buttonText.getValue()
+        // goalConfirmationViewModel.getButtonText().getValue()
         String goalConfirmationViewModelPositiveButtonTextGetValue = null;
-        // goalsViewModel.goalDetailLive
+        // goalsViewModel.getGoalDetailLive()
         LiveData<GoalDetail> goalsViewModelCurrentGoalsModel = null;
-        // goalsViewModel.goalDetailLive.getValue().getTitle()
+        // goalsViewModel.getGoalDetailLive().getValue().getTitle()
         String goalsViewModelCurrentGoalsModelGetValueGetTitle = null;
         // goalsViewModel
         GoalsViewModel goalsViewModel = this.goalsViewModel;
-        // goalsViewModel.goalDetailLive.getValue().getIconUrl()
+        // goalsViewModel.getGoalDetailLive().getValue().getIconUrl()
         String goalsViewModelCurrentGoalsModelGetValueGetIconUrl = null;
         // content description built from the goal title
         String viewCancelGoalCardTitleContentDescription = null;
-        // goalConfirmationViewModel.description.get()
+        // goalConfirmationViewModel.getDescription().get()
         String goalConfirmationViewModelDescriptionGet = null;
-        // goalConfirmationViewModel.title
+        // goalConfirmationViewModel.getTitle()
         ObservableField<String> viewTitleText = null;
         // goalConfirmationViewModel.backgroundColor
         int viewModelBackgroundColor = 0;
@@ -282,8 +282,8 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
             if ((dirtyFlags & 0x51L) != 0) {
 
                     if (goalConfirmationViewModelJavaLangObjectNull) {
-                        // read goalConfirmationViewModel.title
-                        viewTitleText = goalConfirmationViewModel.title;
+                        // read goalConfirmationViewModel.getTitle()
+                        viewTitleText = goalConfirmationViewModel.getTitle();
                     }
                     // Registering null when there is no model drops the observer on a previous
                     // title field.
@@ -291,35 +291,35 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
 
 
                     if (viewTitleText != null) {
-                        // read goalConfirmationViewModel.title.get()
+                        // read goalConfirmationViewModel.getTitle().get()
                         goalConfirmationViewModelTitleGet = viewTitleText.get();
                     }
             }
             if ((dirtyFlags & 0x54L) != 0) {
 
                     if (goalConfirmationViewModelJavaLangObjectNull) {
-                        // read goalConfirmationViewModel.buttonText
-                        goalConfirmationViewModelPositiveButtonText = goalConfirmationViewModel.buttonText;
+                        // read goalConfirmationViewModel.getButtonText()
+                        goalConfirmationViewModelPositiveButtonText = goalConfirmationViewModel.getButtonText();
                     }
                     updateLiveDataRegistration(2, goalConfirmationViewModelPositiveButtonText);
 
 
                     if (goalConfirmationViewModelPositiveButtonText != null) {
-                        // read goalConfirmationViewModel.buttonText.getValue()
+                        // read goalConfirmationViewModel.getButtonText().getValue()
                         goalConfirmationViewModelPositiveButtonTextGetValue = goalConfirmationViewModelPositiveButtonText.getValue();
                     }
             }
             if ((dirtyFlags & 0x58L) != 0) {
 
                     if (goalConfirmationViewModelJavaLangObjectNull) {
-                        // read goalConfirmationViewModel.description
-                        viewDescriptionText = goalConfirmationViewModel.description;
+                        // read goalConfirmationViewModel.getDescription()
+                        viewDescriptionText = goalConfirmationViewModel.getDescription();
                     }
                     updateRegistration(3, viewDescriptionText);
 
 
                     if (viewDescriptionText != null) {
-                        // read goalConfirmationViewModel.description.get()
+                        // read goalConfirmationViewModel.getDescription().get()
                         goalConfirmationViewModelDescriptionGet = viewDescriptionText.get();
                     }
             }
@@ -338,23 +338,23 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
         if ((dirtyFlags & 0x62L) != 0) {
 
                 if (goalsViewModel != null) {
-                    // read goalsViewModel.goalDetailLive
-                    goalsViewModelCurrentGoalsModel = goalsViewModel.goalDetailLive;
+                    // read goalsViewModel.getGoalDetailLive()
+                    goalsViewModelCurrentGoalsModel = goalsViewModel.getGoalDetailLive();
                 }
                 updateLiveDataRegistration(1, goalsViewModelCurrentGoalsModel);
 
 
                 if (goalsViewModelCurrentGoalsModel != null) {
-                    // read goalsViewModel.goalDetailLive.getValue()
+                    // read goalsViewModel.getGoalDetailLive().getValue()
                     goalsViewModelCurrentGoalsModelGetValue = goalsViewModelCurrentGoalsModel.getValue();
                 }
 
 
                 // With no goal detail yet, the icon URL and title stay null.
                 if (goalsViewModelCurrentGoalsModelGetValue != null) {
-                    // read goalsViewModel.goalDetailLive.getValue().getIconUrl()
+                    // read goalsViewModel.getGoalDetailLive().getValue().getIconUrl()
                     goalsViewModelCurrentGoalsModelGetValueGetIconUrl = goalsViewModelCurrentGoalsModelGetValue.getIconUrl();
-                    // read goalsViewModel.goalDetailLive.getValue().getTitle()
+                    // read goalsViewModel.getGoalDetailLive().getValue().getTitle()
                     goalsViewModelCurrentGoalsModelGetValueGetTitle = goalsViewModelCurrentGoalsModelGetValue.getTitle();
                 }
                 // Formatted even when the title is null; the null is passed as the format

@@ -360,14 +360,14 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 // A new model or a full pass rereads it; a change to another field does not.
                 if ((dirtyFlags & 0x3001L) != 0) {
                         if (ViewModel != null) {
-                            // read viewModel.iconUrl
-                            viewModelIconUrlField = ViewModel.iconUrl;
+                            // read viewModel.getIconUrl()
+                            viewModelIconUrlField = ViewModel.getIconUrl();
                         }
                         // Called even when the model is null, so the previous model's field stops
                         // being observed. A null field leaves the value at its default.
                         updateRegistration(0, viewModelIconUrlField);
                         if (viewModelIconUrlField != null) {
-                            // read viewModel.iconUrl.get()
+                            // read viewModel.getIconUrl().get()
                             viewModelIconUrl = viewModelIconUrlField.get();
                         }
                 }
@@ -440,9 +440,9 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 // re-registers all three.
                 if((dirtyFlags & 0x3c10L) != 0) {
                     if(ViewModel != null) {
-                        // read viewModel.title, viewModel.subtitle, viewModel.progressPercentage
-                        viewModelTitleField = ViewModel.title;
-                        viewModelSubtitleField = ViewModel.subtitle;
+                        // read viewModel.getTitle(), viewModel.getSubtitle(), viewModel.progressPercentage
+                        viewModelTitleField = ViewModel.getTitle();
+                        viewModelSubtitleField = ViewModel.getSubtitle();
                         viewModelProgressPercentageField = ViewModel.progressPercentage;
                     }
                     updateRegistration(4, viewModelTitleField);
@@ -450,18 +450,18 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                     updateRegistration(11, viewModelProgressPercentageField);
 
                         if (viewModelTitleField != null) {
-                            // read viewModel.title.get()
+                            // read viewModel.getTitle().get()
                             viewModelTitle = viewModelTitleField.get();
                         }
                         if(viewModelSubtitleField != null) {
-                            // read viewModel.subtitle.get()
+                            // read viewModel.getSubtitle().get()
                             viewModelSubtitle = viewModelSubtitleField.get();
                         }
                     // A missing progressPercentage reads as 0, so the description still formats.
                     // The format arguments are subtitle, title and percentage, in that order.
                     int viewModelProgressPercentage = viewModelProgressPercentageField != null ? viewModelProgressPercentageField.get() : 0;
 
-                    // read viewModel.subtitle, viewModel.title, viewModel.progressPercentage, @string/goal_card_content_description
+                    // read viewModel.getSubtitle(), viewModel.getTitle(), viewModel.progressPercentage, @string/goal_card_content_description
                     goalCardContentDescription = this.contentContainer.getResources().getString(ResourceIds.StringResources.goal_card_content_description, viewModelSubtitle, viewModelTitle, viewModelProgressPercentage);
                 }
                 // Only the list reference is registered here; the list is handed to the notes list
@@ -669,17 +669,17 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.iconUrl
+        flag 0 (0x1L): viewModel.getIconUrl()
         flag 1 (0x2L): viewModel.header
         flag 2 (0x4L): viewModel.displayGoalReminderTile
         flag 3 (0x8L): viewModel.todaysNotesVisibility
-        flag 4 (0x10L): viewModel.title
+        flag 4 (0x10L): viewModel.getTitle()
         flag 5 (0x20L): viewModel.entryList
         flag 6 (0x40L): viewModel.isNorviDor
         flag 7 (0x80L): viewModel.ctaButtonVisibility
         flag 8 (0x100L): viewModel.tintColor
         flag 9 (0x200L): viewModel.congratsVisibilty
-        flag 10 (0x400L): viewModel.subtitle
+        flag 10 (0x400L): viewModel.getSubtitle()
         flag 11 (0x800L): viewModel.progressPercentage
         flag 12 (0x1000L): viewModel
         flag 13 (0x2000L): initial binding

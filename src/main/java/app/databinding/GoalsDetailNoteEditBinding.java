@@ -49,21 +49,21 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
     public final RelativeLayout mboundView0;
     /**
      * Two-way path for the note: each text change in noteContent is written back into
-     * viewModel.note. If the view model or its note field is null, the typed text is dropped.
+     * viewModel.getNote(). If the view model or its note field is null, the typed text is dropped.
      */
     public InverseBindingListener noteContentandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.note.get()
-            //         is viewModel.note.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getNote().get()
+            //         is viewModel.getNote().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(noteContent);
             // viewModel
             GoalsDetailEntriesEditViewModel viewModel = mViewModel;
-            // viewModel.note
+            // viewModel.getNote()
             androidx.databinding.ObservableField<java.lang.String> viewModelNoteGet = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.note != null
+            // viewModel.getNote() != null
             boolean viewModelNoteJavaLangObjectNull = false;
 
 
@@ -72,7 +72,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNoteGet = viewModel.note;
+                viewModelNoteGet = viewModel.getNote();
                 viewModelNoteJavaLangObjectNull = (viewModelNoteGet) != (null);
                 if (viewModelNoteJavaLangObjectNull) {
 
@@ -150,13 +150,13 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // viewModel.note
+        // viewModel.getNote()
         androidx.databinding.ObservableField<java.lang.String> viewModelNoteGet = null;
         // viewModel.savingButtonStatus
         androidx.databinding.ObservableBoolean viewModelSavingButtonStatusGet = null;
         // viewModel.timeAmText
         androidx.databinding.ObservableField<java.lang.String> viewModelTimeAmText = null;
-        // viewModel.note.get()
+        // viewModel.getNote().get()
         java.lang.String viewModelNoteGetVm = null;
         // viewModel.timeAmText.get()
         java.lang.String viewModelTimeAmTextGetVm = null;
@@ -205,14 +205,14 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.note
-                    viewModelNoteGet = viewModel.note;
+                    // read viewModel.getNote()
+                    viewModelNoteGet = viewModel.getNote();
                 }
                 updateRegistration(2, viewModelNoteGet);
 
 
                 if (viewModelNoteGet != null) {
-                    // read viewModel.note.get()
+                    // read viewModel.getNote().get()
                     viewModelNoteGetVm = viewModelNoteGet.get();
                 }
             }

@@ -281,20 +281,20 @@ public class MotivationBinding extends FragmentMotivationBinding implements Inde
 
 
                 if (viewModel != null) {
-                    // read viewModel.canSave
-                    viewModelCanSave = viewModel.canSave;
+                    // read viewModel.getCanSave()
+                    viewModelCanSave = viewModel.getCanSave();
                 }
                 updateLiveDataRegistration(2, viewModelCanSave);
 
 
                 // A null canSave value unboxes to false, which disables the save button.
                 if (viewModelCanSave != null) {
-                    // read viewModel.canSave.getValue()
+                    // read viewModel.getCanSave().getValue()
                     viewModelCanSaveGetValue = viewModelCanSave.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.canSave.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getCanSave().getValue())
                 viewModelCanSaveGetValue0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanSaveGetValue);
         }
     }

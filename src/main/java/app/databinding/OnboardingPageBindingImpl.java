@@ -112,11 +112,11 @@ public class OnboardingPageBindingImpl extends OnboardingStepsPageBinding  {
                 // With a null page, all three values stay null and are still pushed, which clears
                 // the text, image and steps.
                 if (trackingPage != null) {
-                    // read trackingPage.image
+                    // read trackingPage.getImage()
                     trackingPageImage = trackingPage.getImage();
-                    // read trackingPage.headline
+                    // read trackingPage.getHeadline()
                     trackingPageHeadline = trackingPage.getHeadline();
-                    // read trackingPage.steps
+                    // read trackingPage.getSteps()
                     trackingPageSteps = trackingPage.getSteps();
                 }
         }

@@ -114,8 +114,8 @@ public class OptionGroupBinding extends ViewSendMessageEmojiBarBinding implement
         Integer smileValue = null;
 
         if (viewModel != null) {
-          // read viewModel.emojiCodePoints
-          viewModelEmojiCodePoints = viewModel.emojiCodePoints;
+          // read viewModel.getEmojiCodePoints()
+          viewModelEmojiCodePoints = viewModel.getEmojiCodePoints();
         }
         // The list needs at least six entries; get(5) on a shorter list throws
         // IndexOutOfBoundsException.

@@ -79,8 +79,8 @@ public class SingleSelectAnswerBinding extends GoalReflectionSingleSelectQuestio
         if (question != null) {
           // read question.answerChoices
           questionAnswerChoices = question.answerChoices;
-          // read question.selectedIndex
-          bindGoalAnswerFrequenciesQuestionSelectedIndexInt0Int = question.selectedIndex;
+          // read question.getSelectedIndex()
+          bindGoalAnswerFrequenciesQuestionSelectedIndexInt0Int = question.getSelectedIndex();
         }
         // Registration is redone on every pass, so a replaced list is observed instead of the old
         // one. Null drops the observer.

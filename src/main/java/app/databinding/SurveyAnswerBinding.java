@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.selmenix.prevent.home.goal.survey.TextInputSurveyQuestion;
 
 /**
- * Two-way binding of an edit text to a TextInputSurveyQuestion. The text shows vm.answer, the hint
- * shows vm.hint, and user edits are written back to vm.answer.
+ * Two-way binding of an edit text to a TextInputSurveyQuestion. The text shows vm.getAnswer(), the hint
+ * shows vm.getHint(), and user edits are written back to vm.getAnswer().
  */
 public class SurveyAnswerBinding extends OpenTextQuestionBinding  {
 
@@ -33,20 +33,20 @@ public class SurveyAnswerBinding extends OpenTextQuestionBinding  {
         // dropped.
         @Override
         public void onChange() {
-            // Writes the edited text back into vm.answer
+            // Writes the edited text back into vm.getAnswer()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(goalsOpenTextEditText);
             // vm
             com.selmenix.prevent.home.goal.survey.TextInputSurveyQuestion vm = mSurveyQuestion;
             // vm != null
             boolean vmAnswerJavaLangObjectNull = false;
-            // vm.answer
+            // vm.getAnswer()
             androidx.databinding.ObservableField<java.lang.String> vmAnswer = null;
 
             // Despite its name, this flag is true when vm is not null.
             vmAnswerJavaLangObjectNull = (vm) != (null);
             if (vmAnswerJavaLangObjectNull) {
 
-                vmAnswer = vm.answer;
+                vmAnswer = vm.getAnswer();
 
                 if (vmAnswer != null) {
                     // Setting answer fires onChangeVAnswer and a rebind follows.
@@ -66,7 +66,7 @@ public class SurveyAnswerBinding extends OpenTextQuestionBinding  {
     }
     private SurveyAnswerBinding(androidx.databinding.DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
-        // Two observable slots: 0 is vm.answer and 1 is vm.hint, matching the cases in
+        // Two observable slots: 0 is vm.getAnswer() and 1 is vm.getHint(), matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
@@ -136,7 +136,7 @@ public class SurveyAnswerBinding extends OpenTextQuestionBinding  {
         return false;
     }
     public final boolean onChangeVHint(androidx.databinding.ObservableField<java.lang.String> VHint, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks vm.hint dirty. Other ids are ignored.
+        // Only fieldId 0, a change of the whole value, marks vm.getHint() dirty. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,33 +172,33 @@ public class SurveyAnswerBinding extends OpenTextQuestionBinding  {
 
                 if ((dirtyFlags & 0xdL) != 0) {
 
-                        // read vm.answer
+                        // read vm.getAnswer()
                         vmAnswer = null;
                         if ((surveyQuestion) != null) {
-                            // read vm.answer
-                            vmAnswer = surveyQuestion.answer;
+                            // read vm.getAnswer()
+                            vmAnswer = surveyQuestion.getAnswer();
                         }
                     // Registering null drops the listener on the previous question's field, so the
                     // old question stops triggering rebinds.
                     updateRegistration(0, vmAnswer);
 
                     if (vmAnswer != null) {
-                        // read vm.answer.get()
+                        // read vm.getAnswer().get()
                         vmAnswerGet = vmAnswer.get();
                     }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
-                        // read vm.hint
+                        // read vm.getHint()
                         vmHint = null;
                         if ((surveyQuestion) != null) {
-                            // read vm.hint
-                            vmHint = surveyQuestion.hint;
+                            // read vm.getHint()
+                            vmHint = surveyQuestion.getHint();
                         }
                     updateRegistration(1, vmHint);
 
                     if (vmHint != null) {
-                        // read vm.hint.get()
+                        // read vm.getHint().get()
                         vmHintGet = vmHint.get();
                     }
                 }
@@ -216,6 +216,6 @@ public class SurveyAnswerBinding extends OpenTextQuestionBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.goalsOpenTextEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, goalsOpenTextEditTextandroidTextAttrChanged);
         }
     }
-    // dirty flag: 0x1 vm.answer, 0x2 vm.hint, 0x4 surveyQuestion, 0x8 initial bind
+    // dirty flag: 0x1 vm.getAnswer(), 0x2 vm.getHint(), 0x4 surveyQuestion, 0x8 initial bind
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -106,11 +106,11 @@ public class TrackingPageBinding extends OnboardingInfoPageBinding {
 
             // A null page leaves all three values null, which clears the headline, image and text.
             if (page != null) {
-                // read page.text
+                // read page.getText()
                 pageText = page.getText();
-                // read page.image
+                // read page.getImage()
                 pageImage = page.getImage();
-                // read page.headline
+                // read page.getHeadline()
                 pageHeadline = page.getHeadline();
             }
         }

@@ -189,8 +189,8 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
 
 
                 if (selnoTorViewModel != null) {
-                    // read selnoTorViewModel.formVisible
-                    formVisibleStatus = selnoTorViewModel.formVisible;
+                    // read selnoTorViewModel.getFormVisible()
+                    formVisibleStatus = selnoTorViewModel.getFormVisible();
                 }
                 // Runs even when the observable is null, so a listener on an older observable is
                 // dropped when the view model changes.
@@ -198,7 +198,7 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
 
 
                 if (formVisibleStatus != null) {
-                    // read selnoTorViewModel.formVisible.get()
+                    // read selnoTorViewModel.getFormVisible().get()
                     formVisibleStatusGet = formVisibleStatus.get();
                 }
         }
@@ -208,14 +208,14 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
 
 
                 if (selnoTorViewModel != null) {
-                    // read selnoTorViewModel.loading5
-                    loading5Status = selnoTorViewModel.loading5;
+                    // read selnoTorViewModel.getLoading5()
+                    loading5Status = selnoTorViewModel.getLoading5();
                 }
                 updateRegistration(1, loading5Status);
 
 
                 if (loading5Status != null) {
-                    // read selnoTorViewModel.loading5.get()
+                    // read selnoTorViewModel.getLoading5().get()
                     buttonsStatusGet = loading5Status.get();
                 }
             if((dirtyFlags & 0x2aL) != 0) {
@@ -228,7 +228,7 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
             }
 
 
-                // read selnoTorViewModel.loading5.get() ? View.VISIBLE : View.GONE
+                // read selnoTorViewModel.getLoading5().get() ? View.VISIBLE : View.GONE
                 spinnerStatusGetGoalReviewSpinnerVisibleGoalReviewSpinnerGone = ((buttonsStatusGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x34 means full rebind, a new goals view model, or a goalDetailLive update.
@@ -237,15 +237,15 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
 
 
                 if (goalsViewModel != null) {
-                    // read goalsViewModel.goalDetailLive
-                    currentGoal = goalsViewModel.goalDetailLive;
+                    // read goalsViewModel.getGoalDetailLive()
+                    currentGoal = goalsViewModel.getGoalDetailLive();
                 }
                 // Registering under id 2 routes LiveData updates to onChangeCurrentGoal.
                 updateLiveDataRegistration(2, currentGoal);
 
 
                 if (currentGoal != null) {
-                    // read goalsViewModel.goalDetailLive.getValue()
+                    // read goalsViewModel.getGoalDetailLive().getValue()
                     currentGoalGetValue = currentGoal.getValue();
                 }
 
@@ -253,9 +253,9 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
                 // With no goal value, the icon URL and title stay null and are still passed to the
                 // views below.
                 if (currentGoalGetValue != null) {
-                    // read goalsViewModel.goalDetailLive.getValue().getIconUrl()
+                    // read goalsViewModel.getGoalDetailLive().getValue().getIconUrl()
                     currentGoalGetIconUrl = currentGoalGetValue.getIconUrl();
-                    // read goalsViewModel.goalDetailLive.getValue().getTitle()
+                    // read goalsViewModel.getGoalDetailLive().getValue().getTitle()
                     currentGoalGetTitle = currentGoalGetValue.getTitle();
                 }
         }

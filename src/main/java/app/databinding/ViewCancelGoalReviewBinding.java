@@ -202,8 +202,8 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
                     if (viewModel != null) {
                         // read viewModel.data
                         viewModelSurveyAnswers = viewModel.data;
-                        // read viewModel.selectedIndex
-                        viewModelSelectedIndex = viewModel.selectedIndex;
+                        // read viewModel.getSelectedIndex()
+                        viewModelSelectedIndex = viewModel.getSelectedIndex();
                     }
                     updateRegistration(2, viewModelSurveyAnswers);
 

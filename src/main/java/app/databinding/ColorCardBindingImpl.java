@@ -76,7 +76,7 @@ public class ColorCardBindingImpl extends RoundedSelectableItemBinding {
 
   @Override
   public void setPosition(@Nullable Integer BackgroundColor) {
-    this.position = BackgroundColor;
+    this.mPosition = BackgroundColor;
   }
 
   @Override

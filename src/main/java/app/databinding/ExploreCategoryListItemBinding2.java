@@ -47,9 +47,9 @@ public class ExploreCategoryListItemBinding2 extends ExploreCategoryListItemBind
             , (ImageView) bindings[2]
             , (SelmenixTextView) bindings[4]
             );
-        this.viewExploreCategoryListItemCard.setTag(null);
-        this.viewExploreCategoryListItemTitle.setTag(null);
-        this.viewExploreCategoryListItemImage.setTag(null);
+        this.groupContainer.setTag(null);
+        this.groupName.setTag(null);
+        this.headerImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public class ExploreCategoryListItemBinding2 extends ExploreCategoryListItemBind
     public void setTopicGroups(@Nullable CommunityExploreTopicsItemModel.TopicGroups TopicGroups) {
         // The field is written before the dirty flag is raised. executeBindings reads the field
         // only after taking the flags, so it sees the new value.
-        this.mTopicGroups = TopicGroups;
+        this.topicGroups = TopicGroups;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class ExploreCategoryListItemBinding2 extends ExploreCategoryListItemBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommunityExploreTopicsItemModel.TopicGroups topicGroups = mTopicGroups;
+        CommunityExploreTopicsItemModel.TopicGroups topicGroups = this.topicGroups;
         String topicGroupsGroupName = null;
         String topicGroupsHeaderPhotoUrl = null;
 
@@ -128,8 +128,8 @@ public class ExploreCategoryListItemBinding2 extends ExploreCategoryListItemBind
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.viewExploreCategoryListItemTitle, topicGroupsGroupName);
-            BindingAdapters.setImageUrlWithRoundCorner(this.viewExploreCategoryListItemImage, topicGroupsHeaderPhotoUrl, 24);
+            TextViewBindingAdapter.setText(this.groupName, topicGroupsGroupName);
+            BindingAdapters.setImageUrlWithRoundCorner(this.headerImage, topicGroupsHeaderPhotoUrl, 24);
         }
     }
     // dirty flag

@@ -46,7 +46,7 @@ public class FragmentDialogImageOneButtonBindingImpl extends DialogImageOneButto
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.fragmentDialogImageOneButtonOk.setTag(null);
+        this.okButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -129,7 +129,7 @@ public class FragmentDialogImageOneButtonBindingImpl extends DialogImageOneButto
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs on either flag, so a new view model always rewires or clears the handler.
-            this.fragmentDialogImageOneButtonOk.setOnClickListener(viewModelOnDismissClickedAndroidViewViewOnClickListener);
+            this.okButton.setOnClickListener(viewModelOnDismissClickedAndroidViewViewOnClickListener);
         }
         // Runs only on a full refresh. Setting a new view model alone does not reapply it.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -48,7 +48,7 @@ public class FragmentDoubleButtonModalContainerBinding extends FragmentDoubleBut
         ((com.selmenix.prevent.button.SelmenixPrimaryButton) bindings[2]),
         ((com.selmenix.prevent.button.SelmenixTextButton) bindings[3]));
     this.layout.setTag(null);
-    this.mboundView1.setTag(null);
+    this.closeButton.setTag(null);
     this.primaryButton.setTag(null);
     this.textButton.setTag(null);
     setRootTag(root);
@@ -92,7 +92,7 @@ public class FragmentDoubleButtonModalContainerBinding extends FragmentDoubleBut
 
   @Override
   public void setViewModel(@Nullable DoubleButtonModalViewModel Viewmodel) {
-    this.mViewmodel = Viewmodel;
+    this.mViewModel = Viewmodel;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
@@ -163,7 +163,7 @@ public class FragmentDoubleButtonModalContainerBinding extends FragmentDoubleBut
     androidx.lifecycle.LiveData<java.lang.Integer> viewmodelButtonVisibility = null;
     androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelCta1Enabled = null;
     androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelCta2Enabled = null;
-    com.selmenix.prevent.fragments.DoubleButtonModalViewModel viewmodel = mViewmodel;
+    com.selmenix.prevent.fragments.DoubleButtonModalViewModel viewmodel = this.mViewModel;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelCta1EnabledBoolean1 = false;
     boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelCta2EnabledBoolean4 = false;
 
@@ -196,7 +196,7 @@ public class FragmentDoubleButtonModalContainerBinding extends FragmentDoubleBut
     }
     // The click listener never changes, so it is set only on full invalidation.
     if ((dirtyFlags & 0x10L) != 0) {
-      this.mboundView1.setOnClickListener(mCallback0);
+      this.closeButton.setOnClickListener(mCallback0);
     }
     if ((dirtyFlags & 0x19L) != 0) {
       // Both buttons always share one visibility value.
@@ -214,7 +214,7 @@ public class FragmentDoubleButtonModalContainerBinding extends FragmentDoubleBut
   @Override
   public final void onViewClicked(int sourceId, View view) {
     // Reads the field once. With no viewmodel, the click does nothing.
-    com.selmenix.prevent.fragments.DoubleButtonModalViewModel viewmodel = mViewmodel;
+    com.selmenix.prevent.fragments.DoubleButtonModalViewModel viewmodel = this.mViewModel;
     boolean viewmodelJavaLangObjectNull = false;
 
     viewmodelJavaLangObjectNull = (viewmodel) != (null);

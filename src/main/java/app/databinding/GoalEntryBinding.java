@@ -44,11 +44,11 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // This view shows the entry date in executeBindings.
-        this.view.setTag(null);
-        this.viewGoalsEntryDetail.setTag(null);
-        this.viewGoalsEntryRecyclerview.setTag(null);
-        this.viewGoalsEntryToolbarNavIcon.setTag(null);
-        this.viewGoalsEntryToolbarTitle.setTag(null);
+        this.entryDate.setTag(null);
+        this.entryDetail.setTag(null);
+        this.recyclerView.setTag(null);
+        this.navIcon.setTag(null);
+        this.toolbarTitle.setTag(null);
         setRootTag(root);
         // listeners
         mboundView5 = new app.ui.listeners.ViewClickListener(this, 1);
@@ -90,7 +90,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
 
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in all four field masks but not in 0x20, so the listener is not re-attached.
             mDirtyFlags |= 0x10L;
@@ -162,7 +162,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel viewModel = this.viewModel;
         java.lang.String viewModelEntryCreatedDateGet = null;
         androidx.databinding.ObservableBoolean viewModelIsViewingReflection = null;
         int viewModelIsViewingReflectionGetViewViewGONEViewVISIBLE = 0;
@@ -262,32 +262,32 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
             // Exactly one of the two views is visible. When the value is true, the detail is GONE
             // and the list is VISIBLE; when false, the reverse. GONE frees the hidden view's
             // space.
-            this.viewGoalsEntryDetail.setVisibility(viewModelIsViewingReflectionGetViewReflectionViewVISIBLEViewGONE);
-            this.viewGoalsEntryRecyclerview.setVisibility(viewModelIsViewingReflectionGetViewViewGONEViewVISIBLE);
+            this.entryDetail.setVisibility(viewModelIsViewingReflectionGetViewReflectionViewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(viewModelIsViewingReflectionGetViewViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.viewGoalsEntryToolbarNavIcon.setOnClickListener(mboundView5);
+            this.navIcon.setOnClickListener(mboundView5);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewGoalsEntryToolbarTitle, viewModelPageTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, viewModelPageTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The entry date goes into the view named view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.view, viewModelEntryCreatedDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entryDate, viewModelEntryCreatedDateGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewGoalsEntryDetail, viewModelEntryNoteGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entryDetail, viewModelEntryNoteGet);
         }
     }
     // callback impls
     @Override
     public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // Tapping before a view model is set does nothing.
-        com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -63,7 +63,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
         this.buttonPadding.setTag(null);
         this.closeButton.setTag(null);
         this.continueButton.setTag(null);
-        this.goalSurveyLayout.setTag(null);
+        this.motionLayout.setTag(null);
         this.progressBar.setTag(null);
         this.questionContainer.setTag(null);
         this.questionTitle.setTag(null);
@@ -116,7 +116,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
     public void setViewModel(@Nullable com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel ViewModel) {
         // The field is assigned before the flag is raised, so a rebind that sees 0x200 also sees
         // the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x200 is part of every field mask, so a new model causes all nine fields to be
             // re-read and re-registered.
@@ -248,7 +248,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
         }
         // Read once. With a null model every value stays at its default: null strings, 0 and
         // false.
-        com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = this.viewModel;
         java.lang.String viewModelSurveyTitleGet = null;
         int viewModelHeaderVisibilityGet = 0;
         java.lang.String viewModelNextButtonTextGet = null;
@@ -405,7 +405,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -421,7 +421,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
     public final kotlin.Unit _internalCallbackOnSourceSelected(int sourceId) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = this.viewModel;
 
 
 

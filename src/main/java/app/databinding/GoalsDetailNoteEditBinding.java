@@ -58,7 +58,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
             //         is viewModel.getNote().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(noteContent);
             // viewModel
-            GoalsDetailEntriesEditViewModel viewModel = mViewModel;
+            GoalsDetailEntriesEditViewModel viewModel = this.viewModel;
             // viewModel.getNote()
             androidx.databinding.ObservableField<java.lang.String> viewModelNoteGet = null;
             // viewModel != null
@@ -126,7 +126,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
     @Override
     public final kotlin.Unit onSourceSelected(int index) {
         // viewModel
-        GoalsDetailEntriesEditViewModel viewModel = mViewModel;
+        GoalsDetailEntriesEditViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -161,7 +161,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
         // viewModel.timeAmText.get()
         java.lang.String viewModelTimeAmTextGetVm = null;
         // viewModel
-        GoalsDetailEntriesEditViewModel viewModel = mViewModel;
+        GoalsDetailEntriesEditViewModel viewModel = this.viewModel;
         // viewModel.savingButtonStatus.get()
         boolean viewModelSavingButtonStatusGetVm = false;
 
@@ -254,7 +254,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        GoalsDetailEntriesEditViewModel viewModel = mViewModel;
+        GoalsDetailEntriesEditViewModel viewModel = this.viewModel;
 
 
 
@@ -331,7 +331,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
 
     @Override
     public void setViewModel(@Nullable GoalsDetailEntriesEditViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x8 re-reads all three fields from the new view model and moves their registrations
             // to it.

@@ -110,9 +110,9 @@ public class GoalsMasterOnboardingBindingImpl extends FragmentGoalMasterOnboardi
 
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
-            // executeBindings never acts on 0x1. The click callbacks read mViewModel at click
+            // executeBindings never acts on 0x1. The click callbacks read this.viewModel at click
             // time, so they need no rebind.
             mDirtyFlags |= 0x1L;
         }
@@ -151,14 +151,14 @@ public class GoalsMasterOnboardingBindingImpl extends FragmentGoalMasterOnboardi
     public final void onViewClicked(int sourceId , android.view.View view) {
         // Reads the field once. A click before setViewModel, or after it is set to null, does
         // nothing.
-        com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.showIntroModal();
         }
     }
     @Override
     public final Unit onSourceSelected(int sourceId ) {
-        com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onContinueClicked();
         }

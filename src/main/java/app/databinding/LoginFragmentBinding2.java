@@ -66,7 +66,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements app.u
         this.loginButtonText.setTag(null);
         this.loginConstrainLayout.setTag(null);
         this.loginImageSwitcher.setTag(null);
-        this.whatIsSelmenix.setTag(null);
+        this.aboutProgramText.setTag(null);
         setRootTag(root);
         // listeners
         mboundView1androidViewViewOnClickListener = new app.ui.listeners.ViewClickListener(this, 3);
@@ -184,7 +184,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements app.u
 
             // These click listeners are fixed objects, so they are attached only on a full rebind.
             this.forgotPassword.setOnClickListener(mboundView41);
-            this.whatIsSelmenix.setOnClickListener(mboundView1androidViewViewOnClickListener);
+            this.aboutProgramText.setOnClickListener(mboundView1androidViewViewOnClickListener);
             this.loginButtonText.setOnClickListener(mboundView31);
         }
     }

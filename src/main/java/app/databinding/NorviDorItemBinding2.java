@@ -42,7 +42,7 @@ public class NorviDorItemBinding2 extends NorviDorItemBinding {
             , (AppCompatTextView) bindings[3]
             , (ImageView) bindings[1]
             );
-        this.viewNorviDorRoot.setTag(null);
+        this.tileContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -85,7 +85,7 @@ public class SelectableItemBindingImpl extends GlucoseNoteSelectTagBinding  {
 
     @Override
     public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class SelectableItemBindingImpl extends GlucoseNoteSelectTagBinding  {
     }
     @Override
     public void setTagIcon(@Nullable android.graphics.drawable.Drawable TagIcon) {
-        this.mTagIcon = TagIcon;
+        this.tagIcon = TagIcon;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class SelectableItemBindingImpl extends GlucoseNoteSelectTagBinding  {
     }
     @Override
     public void setTagLabel(@Nullable java.lang.String TagLabel) {
-        this.mTagLabel = TagLabel;
+        this.tagLabel = TagLabel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -112,7 +112,7 @@ public class SelectableItemBindingImpl extends GlucoseNoteSelectTagBinding  {
     }
     @Override
     public void setTagText(@Nullable java.lang.String TagText) {
-        this.mTagText = TagText;
+        this.tagText = TagText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -137,10 +137,10 @@ public class SelectableItemBindingImpl extends GlucoseNoteSelectTagBinding  {
         }
         // The fields are read after the flags were copied and cleared under the lock. A setter
         // running now sets a fresh bit and schedules another pass.
-        java.lang.Boolean selected = mSelected;
-        android.graphics.drawable.Drawable tagIcon = mTagIcon;
-        java.lang.String tagLabel = mTagLabel;
-        java.lang.String tagText = mTagText;
+        java.lang.Boolean selected = this.selected;
+        android.graphics.drawable.Drawable tagIcon = this.tagIcon;
+        java.lang.String tagLabel = this.tagLabel;
+        java.lang.String tagText = this.tagText;
         // safeUnbox turns a null Boolean into false, so a null selection takes the unselected
         // tint.
         if ((dirtyFlags & 0x11L) != 0) {

@@ -50,7 +50,7 @@ public class SingleSelectAnswerBinding extends GoalReflectionSingleSelectQuestio
         , (SingleSelectAnswerView) bindings[1]
         );
     // Clears the tags used to locate views during mapping.
-    this.singleSelectView.setTag(null);
+    this.goalSingleSelectViewQuestions.setTag(null);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -88,7 +88,7 @@ public class SingleSelectAnswerBinding extends GoalReflectionSingleSelectQuestio
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-      SingleSelectAnswerView.bindGoalAnswerFrequencies(this.singleSelectView, questionAnswerChoices, bindGoalAnswerFrequenciesQuestionSelectedIndexInt0Int);
+      SingleSelectAnswerView.bindGoalAnswerFrequencies(this.goalSingleSelectViewQuestions, questionAnswerChoices, bindGoalAnswerFrequenciesQuestionSelectedIndexInt0Int);
     }
   }
 

@@ -103,9 +103,9 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
 
     @Override
     public void setInputLabel(@Nullable String LabelText) {
-        // The value is stored in mInputValue, which executeBindings writes to headerLabel under
+        // The value is stored in this.inputValue, which executeBindings writes to headerLabel under
         // flag 0x4.
-        this.mInputValue = LabelText;
+        this.inputValue = LabelText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -115,7 +115,7 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
     @Override
     public void setInputRequired(@Nullable Boolean IsErrorState) {
         // Flag 0x2 controls errorText visibility. A null value unboxes to false, which hides it.
-        this.mInputRequired = IsErrorState;
+        this.inputRequired = IsErrorState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,9 +124,9 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
     }
     @Override
     public void setInputValue(@Nullable String ErrorText) {
-        // The value is stored in mInputLabel, which executeBindings writes to errorText under flag
+        // The value is stored in this.inputLabel, which executeBindings writes to errorText under flag
         // 0x8.
-        this.mInputLabel = ErrorText;
+        this.inputLabel = ErrorText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -137,7 +137,7 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
     public void setInputValueLive(@Nullable MutableLiveData<String> InputText) {
         // Moves observer slot 0 onto the new LiveData, so later value changes reach onFieldChange.
         updateLiveDataRegistration(0, InputText);
-        this.mInputValueLive = InputText;
+        this.inputValueLive = InputText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,11 +180,11 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean inputRequired = mInputRequired;
-        String inputValue = mInputValue;
+        Boolean inputRequired = this.inputRequired;
+        String inputValue = this.inputValue;
         int inputRequiredViewVISIBLEViewGONE = 0;
-        LiveData<String> inputValueLive = mInputValueLive;
-        String inputLabel = mInputLabel;
+        LiveData<String> inputValueLive = this.inputValueLive;
+        String inputLabel = this.inputLabel;
         String inputValueLiveGetValue = null;
 
         if ((dirtyFlags & 0x12L) != 0) {
@@ -228,7 +228,7 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
         public void onChange() {
             // Writes the edited text back into the bound LiveData
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputText);
-            MutableLiveData<String> inputValueLive = mInputValueLive;
+            MutableLiveData<String> inputValueLive = this.inputValueLive;
             // With no LiveData bound, the edit is dropped.
             if (inputValueLive != null) {
                 inputValueLive.setValue(callbackArg_0);

@@ -97,7 +97,7 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
 
     @Override
     public void setGoalsViewModel(@Nullable com.selmenix.prevent.home.goal.GoalsViewModel GoalsViewModel) {
-        this.mGoalsViewModel = GoalsViewModel;
+        this.goalsViewModel = GoalsViewModel;
         synchronized(this) {
             // Dirties only the icon and title group, mask 0x34.
             mDirtyFlags |= 0x10L;
@@ -107,7 +107,7 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
     }
     @Override
     public void setSelnoTorViewModel(@Nullable com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel SelnoTorViewModel) {
-        this.mSelnoTorViewModel = SelnoTorViewModel;
+        this.selnoTorViewModel = SelnoTorViewModel;
         synchronized(this) {
             // Dirties both groups that read the cancel view model, masks 0x29 and 0x2a.
             mDirtyFlags |= 0x8L;
@@ -169,8 +169,8 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
             // set fresh bits for the next pass.
             mDirtyFlags = 0;
         }
-        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel selnoTorViewModel = mSelnoTorViewModel;
-        com.selmenix.prevent.home.goal.GoalsViewModel goalsViewModel = mGoalsViewModel;
+        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel selnoTorViewModel = this.selnoTorViewModel;
+        com.selmenix.prevent.home.goal.GoalsViewModel goalsViewModel = this.goalsViewModel;
         androidx.databinding.ObservableBoolean loading5Status = null;
         androidx.lifecycle.LiveData<com.selmenix.prevent.data.goal.GoalDetail> currentGoal = null;
         java.lang.String currentGoalGetIconUrl = null;

@@ -109,7 +109,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
 
     @Override
     public void setViewModel(@Nullable SelnoTorReviewViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x8 is part of the 0x19, 0x1c and 0x1a masks, so a new view model refreshes every
             // bound value.
@@ -172,7 +172,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
         androidx.databinding.ObservableBoolean viewModelSubmitButtonActive = null;
         androidx.databinding.ObservableArrayList<com.selmenix.prevent.data.goal.GoalSurveyAnswerChoiceApi> viewModelSurveyAnswers = null;
         int viewModelSelectedIndex = 0;
-        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelSpinnerStatus = null;
 
         // 0x1f covers flags 0–4.
@@ -266,7 +266,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel viewModel = this.viewModel;
 
 
 
@@ -284,7 +284,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
     public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

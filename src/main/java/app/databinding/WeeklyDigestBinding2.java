@@ -87,7 +87,7 @@ public class WeeklyDigestBinding2 extends WeeklyDigestBinding {
     @Override
     public void setWeeklyDigest(@Nullable NavigationDelegate WeeklyDigest) {
         // Only stores the delegate. No flag is set and no rebind is requested.
-        this.weeklyDigest = WeeklyDigest;
+        this.mWeeklyDigest = WeeklyDigest;
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.BindingAdapters;
-import design.DesignResourceIds;
+import com.selmenix.prevent.R;
 
 /**
  * Binds one selectable tag row: the container's tag, the label text, the icon and an icon tint
@@ -158,8 +158,8 @@ public class SelectableItemBindingImpl extends GlucoseNoteSelectTagBinding  {
             }
         }
         // tint color resource for the selected and unselected states
-        int selectedColorRes = ((dirtyFlags & 0x40L) != 0) ? DesignResourceIds.Color.selmenix_kale_60 : 0;
-        int unselectedColorRes = ((dirtyFlags & 0x20L) != 0) ? DesignResourceIds.Color.selmenix_stone_60 : 0;
+        int selectedColorRes = ((dirtyFlags & 0x40L) != 0) ? R.color.selmenix_kale_60 : 0;
+        int unselectedColorRes = ((dirtyFlags & 0x20L) != 0) ? R.color.selmenix_stone_60 : 0;
         // Example: selected true with only 0x1 dirty gives 0x41 and the kale tint. Null or false
         // gives 0x21 and the stone tint. With 0x11 clear the tint stays 0 and is not applied.
         int tintColorRes = ((dirtyFlags & 0x11L) != 0)

@@ -1,6 +1,6 @@
 package app.goal.survey
 
-import com.selmenix.prevent.home.goal.survey.BaseSurveyQuestionViewModel
+import com.selmenix.prevent.home.goal.survey.SurveyState
 import java.util.LinkedList
 import java.util.Queue
 import java.util.Stack
@@ -10,8 +10,8 @@ import java.util.Stack
  * come.
  */
 class SurveyNavigator {
-    val backStack: Stack<BaseSurveyQuestionViewModel> = Stack<BaseSurveyQuestionViewModel>()
-    val pendingQueue: Queue<BaseSurveyQuestionViewModel> = LinkedList<BaseSurveyQuestionViewModel>()
+    val backStack: Stack<SurveyState> = Stack<SurveyState>()
+    val pendingQueue: Queue<SurveyState> = LinkedList<SurveyState>()
 
     fun isFull(): Boolean {
         return backStack.size == 5
@@ -29,7 +29,7 @@ class SurveyNavigator {
         return backStack.size > 1 && pendingQueue.isEmpty()
     }
 
-    fun getCurrentQuestion(): BaseSurveyQuestionViewModel? {
+    fun getCurrentQuestion(): SurveyState? {
         return if (backStack.size != 0) {
             backStack.peek()
         } else {
@@ -37,15 +37,15 @@ class SurveyNavigator {
         }
     }
 
-    fun pollPending(): BaseSurveyQuestionViewModel? {
+    fun pollPending(): SurveyState? {
         return pendingQueue.poll()
     }
 
-    fun next(): BaseSurveyQuestionViewModel? {
+    fun next(): SurveyState? {
         return advance()
     }
 
-    fun advance(): BaseSurveyQuestionViewModel? {
+    fun advance(): SurveyState? {
         if (pendingQueue.size != 0) {
             backStack.add(pendingQueue.poll())
             return backStack.peek()
@@ -54,11 +54,11 @@ class SurveyNavigator {
         }
     }
 
-    fun enqueue(nextQuestion: BaseSurveyQuestionViewModel) {
+    fun enqueue(nextQuestion: SurveyState) {
         pendingQueue.add(nextQuestion)
     }
 
-    fun back(): BaseSurveyQuestionViewModel? {
+    fun back(): SurveyState? {
         // Never pops the last question. Returns the removed question, not the new current one.
         return if (backStack.size >= 2) {
             backStack.pop()
@@ -67,11 +67,11 @@ class SurveyNavigator {
         }
     }
 
-    fun push(question: BaseSurveyQuestionViewModel) {
+    fun push(question: SurveyState) {
         backStack.add(question)
     }
 
-    fun getAllQuestions(): List<BaseSurveyQuestionViewModel> {
+    fun getAllQuestions(): List<SurveyState> {
         // Stack from bottom to top, then pending in queue order.
         return backStack.toMutableList().apply { addAll(pendingQueue) }
     }

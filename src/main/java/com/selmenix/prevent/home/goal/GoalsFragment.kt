@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import app.databinding.FragmentGoalBinding
 import app.goals.di.HiltGoalsFragment
 import app.navigation.AppBarState2
+import com.selmenix.prevent.R
 
 /**
  * The goals entry screen (fragment_goal): it loads the member's current goal through GoalsViewModel
@@ -45,13 +46,13 @@ class GoalsFragment : HiltGoalsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigateOnboardingLive.observe(viewLifecycleOwner) { event ->
-            event?.consumeValue()?.let { findNavController().navigate(GoalsFragmentDirections.toGoalsMasterOnboardingFragment()) }
+            event?.consumeValue()?.let { findNavController().navigate(R.id.action_goalsFragment_to_goalsMasterOnboardingFragment) }
         }
         viewModel.navigateDetailLive.observe(viewLifecycleOwner) { event ->
-            event?.consumeValue()?.let { findNavController().navigate(GoalsFragmentDirections.toGoalsDetailFragment()) }
+            event?.consumeValue()?.let { findNavController().navigate(R.id.action_goalsFragment_to_goalsDetailFragment) }
         }
         viewModel.navigateActionPlanLive.observe(viewLifecycleOwner) { event ->
-            event?.consumeValue()?.let { findNavController().navigate(GoalsFragmentDirections.toPlanCreateDirections()) }
+            event?.consumeValue()?.let { findNavController().navigate(R.id.action_goalsFragment_to_goalConfirmationFragment) }
         }
         viewModel.errorMessageLive.observe(viewLifecycleOwner) { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()

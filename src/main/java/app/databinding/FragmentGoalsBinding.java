@@ -81,7 +81,7 @@ public class FragmentGoalsBinding extends FragmentGoalBinding {
 
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.home.goal.GoalsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Flag 1 means the view model was replaced, so isLoading must be re-read and
             // re-registered.
@@ -116,7 +116,7 @@ public class FragmentGoalsBinding extends FragmentGoalBinding {
         long dirtyFlags = 0;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<Boolean> viewModelIsLoading = null;
-        com.selmenix.prevent.home.goal.GoalsViewModel viewModel = this.viewModel;
+        com.selmenix.prevent.home.goal.GoalsViewModel viewModel = this.mViewModel;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
         boolean safeUnboxViewModelIsLoadingGetValue = false;
 
@@ -131,7 +131,7 @@ public class FragmentGoalsBinding extends FragmentGoalBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.getLoading();
                 }
                 // Re-registering drops the observer on any earlier LiveData. A null LiveData only
                 // unregisters.

@@ -67,14 +67,14 @@ public abstract class GoalCelebrationFragmentBinding extends ViewDataBinding {
     @NonNull
     public static GoalCelebrationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on the layout passed here being fragment_goal_celebration.
-        return (GoalCelebrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.fragment_goal_celebration, root, attachToRoot, component);
+        return (GoalCelebrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutResources.fragment_goal_celebration, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static GoalCelebrationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the view is not attached and gets no layout params from a parent.
-        return (GoalCelebrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.fragment_goal_celebration, null, false, component);
+        return (GoalCelebrationFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutResources.fragment_goal_celebration, null, false, component);
     }
 
     public static GoalCelebrationFragmentBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class GoalCelebrationFragmentBinding extends ViewDataBinding {
     public static GoalCelebrationFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from fragment_goal_celebration. The result is cast to
         // this type.
-        return (GoalCelebrationFragmentBinding) bind(component, view, ResourceIds.Layout.fragment_goal_celebration);
+        return (GoalCelebrationFragmentBinding) bind(component, view, ResourceIds.LayoutResources.fragment_goal_celebration);
     }
 }

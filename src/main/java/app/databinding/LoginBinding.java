@@ -48,16 +48,16 @@ public class LoginBinding extends LoginPreAnimationBinding implements ViewClickL
         // Views without expressions are found by id and placed in slots 6 to 15. Slots 0 to 5 hold
         // the tagged expression views, so mapBindings sizes the array at 16.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.selmenix_login_image, 6);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.login_email_container, 7);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.login_email, 8);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.login_pass_container, 9);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.login_pass, 10);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.disclaimers_text, 11);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.login_spinner, 12);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.guideline, 13);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.guideline4, 14);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.guideline5, 15);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.selmenix_login_image, 6);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.login_email_container, 7);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.login_email, 8);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.login_pass_container, 9);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.login_pass, 10);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.disclaimers_text, 11);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.login_spinner, 12);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.guideline, 13);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.guideline4, 14);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.guideline5, 15);
     }
 
     public LoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -190,7 +190,7 @@ public class LoginFragmentBinding2 extends LoginFragmentBinding implements app.u
     }
     // Listener Stub Implementations
     @Override
-    public final void onViewClick(int index, android.view.View view) {
+    public final void onViewClicked(int index, android.view.View view) {
         // only the login button (source 1) is forwarded
         if (index == 1) {
                 // The view model is read at click time, so a click before it is set does nothing.

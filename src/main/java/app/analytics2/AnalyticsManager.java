@@ -447,6 +447,11 @@ public class AnalyticsManager {
         trackCategorizedEvent(eventGroup, key, eventName, payload);
     }
 
+    // The goal view models' name for an event with optional string properties (null sends none).
+    public void trackEvent(String eventName, java.util.Map<String, String> properties) {
+        trackEventWithProperties(eventName, properties == null ? new HashMap<>() : new HashMap<>(properties));
+    }
+
     /**
      * The event argument becomes the "label" property and label becomes the Mixpanel event name.
      */
@@ -511,6 +516,11 @@ public class AnalyticsManager {
         }
 
         mixpanel.track(eventName, eventPayload);
+    }
+
+    // The Kotlin callers' name for trackEventWithProperties (they pass any map, or null).
+    public void trackEventWithExtras(String eventName, java.util.Map<String, String> extras) {
+        trackEventWithProperties(eventName, extras == null ? new HashMap<>() : new HashMap<>(extras));
     }
 
     public void trackNetworkState(boolean isConnected) {

@@ -24,7 +24,6 @@ import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-import et.V1
 
 import kotlinx.coroutines.launch
 
@@ -115,9 +114,9 @@ class GoalsViewModel @Inject constructor(
                         navigateOnboarding.value = OneShotValue(Unit)
                         return@launch
                     }
-                    goalDetail.value = filterGoals.V1()
+                    goalDetail.value = filterGoals.first()
                     updateReminders()
-                    applyCategoryIcon(filterGoals.V1().categoryKey)
+                    applyCategoryIcon(filterGoals.first().categoryKey)
                     // Navigation is requested only after the goal and its icon are published, so
                     // the target screen sees them. NONE requests nothing.
                     when (actionPlan) {
@@ -131,7 +130,7 @@ class GoalsViewModel @Inject constructor(
                 else -> {
                     // Any non-Success result is reported as the same generic load error.
                     mutableLoading.value = false
-                    errorMessage.value = application.getString(R.string.goal_load_error)
+                    errorMessage.value = getApplication<android.app.Application>().getString(R.string.goal_load_error)
                 }
             }
         }
@@ -173,7 +172,7 @@ class GoalsViewModel @Inject constructor(
         val categoryAsset = goalAssetsRepository.getGoalAsset(categoryKey)
         // Reads the current goal detail, so it must run after goalDetail is set. With no goal
         // loaded nothing changes, and a category with no asset sets defaultIconUrl to null.
-        goalDetailLive.value?.copy(defaultIconUrl = categoryAsset?.defaultIconUrl)?.let {
+        goalDetailLive.value?.copy(iconUrl = categoryAsset?.defaultIconUrl)?.let {
             goalDetail.value = it
         }
     }

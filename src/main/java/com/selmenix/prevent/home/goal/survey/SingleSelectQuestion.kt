@@ -11,7 +11,7 @@ class SingleSelectQuestion(
 ) : SurveyState(),
     TextCallback {
 
-    data class SurveyAnswerSingleSelect(
+    data class SingleSelectAnswer(
         val answerText: String,
         val answerKey: String,
         val nextQuestions: List<String> = ArrayList(),
@@ -24,7 +24,7 @@ class SingleSelectQuestion(
      * nothing while it holds.
      */
     var selectedIndex: Int = -1
-    val answers: ObservableArrayList<SurveyAnswerSingleSelect> = ObservableArrayList()
+    val answers: ObservableArrayList<SingleSelectAnswer> = ObservableArrayList()
 
     // Continuing is allowed right away unless the chosen answer still needs open text.
     fun selectAnswer(index: Int) {
@@ -38,21 +38,17 @@ class SingleSelectQuestion(
         }
     }
 
-    override val navigator: AttachCheck
-        get() = listener
+    override fun getNavigator(): AttachCheck = listener
 
-    override val title: String
-        get() = questionText
+    override fun getTitle(): String = questionText
 
-    override val subtitle: String
-        get() = questionKey
+    override fun getSubtitle(): String = questionKey
 
     override fun refresh() {
         selectedIndex = -1
     }
 
-    override val items: List<String>
-        get() = if (selectedIndex >= 0 && selectedIndex < answers.size) {
+    override fun getItems(): List<String> = if (selectedIndex >= 0 && selectedIndex < answers.size) {
             answers[selectedIndex].nextQuestions
         } else {
             ArrayList()

@@ -1,0 +1,25 @@
+package com.selmenix.prevent.tracker.bloodglucose
+
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+import app.state.EventViewModel
+import com.selmenix.prevent.data.home.FeedApi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+/**
+ * Written from its callers (GlucoseLevelsHistoryViewModel_Factory, FragmentGlucoseLevelsHistoryBinding,
+ * GlucoseLevelsHistoryAdapter): the list the history adapter listens to and the meal types its rows
+ * label readings with.
+ */
+@HiltViewModel
+class GlucoseLevelsHistoryViewModel @Inject constructor(
+    @ApplicationContext context: Context,
+) : EventViewModel(context) {
+
+    // Typed as the adapter's list callback requires (Utilities.createListChangedCallback).
+    val historyItems = ObservableArrayList<String>()
+
+    var mealTypes: List<FeedApi.GlucoseLevelMealType>? = null
+}

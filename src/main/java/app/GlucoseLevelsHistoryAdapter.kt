@@ -65,11 +65,11 @@ class GlucoseLevelsHistoryAdapter(val fragment: BaseFragment, val viewModel: Glu
             // The hosting fragment must implement GlucoseLevelsHistoryClickInterface, or binding a
             // row throws ClassCastException.
             val clickInterface = fragment as GlucoseLevelsHistoryClickInterface
-            binding.entry = GlucoseLevelsHistoryEntryViewModel(glucoseLevel, clickInterface, mealTypes)
+            binding.entry = EntryViewModel(glucoseLevel, clickInterface, mealTypes)
         }
     }
 
-    class GlucoseLevelsHistoryEntryViewModel(private val glucoseLevel: BGMChartEntry,
+    class EntryViewModel(private val glucoseLevel: BGMChartEntry,
                                              private val glucoseLevelsHistoryClickInterface: GlucoseLevelsHistoryClickInterface,
                                              private val mealTypes: List<FeedApi.GlucoseLevelMealType>) {
         /**

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import actions.ClickAction;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
-import results.CallbackResult;
+import kotlin.Unit;
 
 /**
  * Binds the blood pressure entry screen to BloodPressureTrackerViewModel. Dirty bits: 0x1
@@ -65,7 +64,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
     /**
      * Id 3 reaches onSourceSelected. Ids 2 and 1 on the two click listeners reach handleClick.
      */
-    public final ClickAction mCallback48;
+    public final IndexedSelectionTask mCallback48;
 
     public BloodPressureTrackerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, INCLUDES, VIEWS_WITH_IDS));
@@ -381,7 +380,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      * always returns null.
      */
     @Override
-    public final CallbackResult onSourceSelected(int superViewId) {
+    public final Unit onSourceSelected(int superViewId) {
         com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.saveReading();

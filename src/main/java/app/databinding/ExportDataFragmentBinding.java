@@ -123,7 +123,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
             case 1 :
                 return onGraphCaptionChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onButtonEnabledChanged((flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
+                return onButtonEnabledChanged((kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
         }
         return false;
     }
-    public final boolean onButtonEnabledChanged(flow.MutableStateFlow<java.lang.Boolean> object, int fieldId) {
+    public final boolean onButtonEnabledChanged(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
         java.lang.String exportDataGraphViewModelReportText = null;
         androidx.databinding.ObservableArrayList<com.selmenix.prevent.data.SingleSelectAnswerChoiceApi> exportDataSetupViewModelChoices = null;
         androidx.lifecycle.LiveData<java.lang.String> exportDataGraphViewModelReportText1 = null;
-        flow.MutableStateFlow<java.lang.Boolean> exportDataSetupViewModelIsButtonEnabled = null;
+        kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> exportDataSetupViewModelIsButtonEnabled = null;
         com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = mExportDataSetupViewModel;
         com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel exportDataGraphViewModel = mExportDataGraphViewModel;
 

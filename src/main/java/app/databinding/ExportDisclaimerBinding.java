@@ -9,10 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.NavIconCallback;
+import kotlin.Unit;
 import com.selmenix.prevent.ResourceIds;
 import com.selmenix.prevent.views.NavIconView;
-import core.CallbackResult;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
 
@@ -20,7 +19,7 @@ import app.ui.listeners.ViewClickListener;
  * Wires the close icon and the continue button of the export disclaimer to the view model; this
  * binding observes no LiveData.
  */
-public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding implements ViewClickListener.ClickHandler, IndexedSelectionTask.SelectionCallback {
+public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding implements ViewClickListener.ViewClickCallback, IndexedSelectionTask.SelectionCallback {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -40,7 +39,7 @@ public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding im
   public final NavIconView viewExportDisclaimerHeaderBarClose;
 
   @Nullable
-  public final NavIconCallback mCallback2;
+  public final IndexedSelectionTask mCallback2;
 
   @Nullable
   public final View.OnClickListener mCallback1;
@@ -138,7 +137,7 @@ public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding im
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onViewClicked(int sourceId , View callbackArg_0) {
     com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
@@ -156,7 +155,7 @@ public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding im
   }
 
   @Override
-  public final CallbackResult _internalCallbackOnSourceSelected(int sourceId) {
+  public final Unit onSourceSelected(int sourceId) {
     com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
@@ -171,7 +170,7 @@ public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding im
 
         viewModel.onContinue();
     }
-    CallbackResult returnValue = null;
+    Unit returnValue = null;
     return returnValue;
   }
 }

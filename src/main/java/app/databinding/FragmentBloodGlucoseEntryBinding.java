@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import callbacks.OnClickAction;
-import common.VoidValue;
+import kotlin.Unit;
 import app.GlucoseLevelTrackerViewModel;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
@@ -27,7 +26,7 @@ import app.ui.listeners.ViewClickListener;
  * full rebind. Each mask is a field bit plus 0x20 and 0x40, for example 0x64 = 0x4 | 0x20 | 0x40
  * for levelText.
  */
-public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding implements ViewClickListener.ViewClickCallback, IndexedSelectionTask.SelectionCallback {
+public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTrackerBinding implements ViewClickListener.ViewClickCallback, IndexedSelectionTask.SelectionCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +47,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
   public final android.view.View.OnClickListener mboundViewCallback3;
 
   @Nullable
-  public final OnClickAction mboundViewViewModelDoneButtonOnClick;
+  public final IndexedSelectionTask mboundViewViewModelDoneButtonOnClick;
 
   @Nullable
   public final android.view.View.OnClickListener mboundViewCallback1;
@@ -425,7 +424,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     GlucoseLevelTrackerViewModel viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
@@ -470,7 +469,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
    * view model is set, and the method always returns null.
    */
   @Override
-  public final VoidValue _internalCallbackOnSourceSelected(int sourceId) {
+  public final Unit onSourceSelected(int sourceId) {
     GlucoseLevelTrackerViewModel viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;

@@ -17,12 +17,11 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.BindingAdapters;
-import app.functional.UnitValue;
+import kotlin.Unit;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
 import com.selmenix.prevent.button.SelmenixPrimaryButton;
 import com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel;
-import functions.NoArgCallback;
 
 /**
  * Binds the glucose note edit screen. Note text flows both ways through noteTextOnEditPage, the
@@ -38,7 +37,7 @@ public class GlucoseNoteBindingImpl extends FragmentGlucoseNoteEditBinding imple
     public final View.OnClickListener backClickListener;
 
     @Nullable
-    public final NoArgCallback saveClickListener;
+    public final IndexedSelectionTask saveClickListener;
 
     /**
      * Carries edits from the text field back to the view model: each change is written into
@@ -250,7 +249,7 @@ public class GlucoseNoteBindingImpl extends FragmentGlucoseNoteEditBinding imple
      * UnitValue is always null.
      */
     @Override
-    public final UnitValue onSourceSelected(int arg1) {
+    public final Unit onSourceSelected(int arg1) {
         // viewModel
         GlucoseNoteViewModel viewModel = this.viewModel;
         // viewModel != null
@@ -271,7 +270,7 @@ public class GlucoseNoteBindingImpl extends FragmentGlucoseNoteEditBinding imple
      * Calls startEditing when a view model is set. The view argument is not used.
      */
     @Override
-    public final void onSaveClick(int arg1, View arg2) {
+    public final void onViewClicked(int arg1, View arg2) {
         // viewModel
         GlucoseNoteViewModel viewModel = this.viewModel;
         // viewModel != null

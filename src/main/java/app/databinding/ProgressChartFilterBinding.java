@@ -342,8 +342,8 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
             if ((dirtyFlags & 0x3001L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isWeekSelected
-                        weekSelected = viewModel.isWeekSelected;
+                        // read viewModel.getWeekSelected()
+                        weekSelected = viewModel.getWeekSelected();
                     }
                     // The slot number given to updateRegistration comes back as localFieldId in
                     // onFieldChange, so it must match the case there and the bit that case sets.
@@ -351,7 +351,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
 
                     boolean weekSelectedGet = false;
                     if(weekSelected != null) {
-                        // read viewModel.isWeekSelected.get()
+                        // read viewModel.getWeekSelected().get()
                         weekSelectedGet = weekSelected.get();
                     }
                     if(weekSelectedGet) {
@@ -364,7 +364,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x10000000000L;
                     }
 
-                    // read viewModel.isWeekSelected.get() ? @drawable/grey_rounded_button_filled : @null
+                    // read viewModel.getWeekSelected().get() ? @drawable/grey_rounded_button_filled : @null
                     weekSelectedandroidDrawableK0 = weekSelectedGet ?
                         AppCompatResources.getDrawable(weekButton.getContext(), R.drawable.grey_rounded_button_filled)
                         : null;
@@ -372,14 +372,14 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
             if ((dirtyFlags & 0x3002L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isAllTimeSelected
-                        allTimeSelected = viewModel.isAllTimeSelected;
+                        // read viewModel.getAllTimeSelected()
+                        allTimeSelected = viewModel.getAllTimeSelected();
                     }
                     updateRegistration(1, allTimeSelected);
 
                     boolean allTimeSelectedGet = false;
                     if(allTimeSelected != null) {
-                        // read viewModel.isAllTimeSelected.get()
+                        // read viewModel.getAllTimeSelected().get()
                         allTimeSelectedGet = allTimeSelected.get();
                     }
                     if(allTimeSelectedGet) {
@@ -389,7 +389,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x40000000L;
                     }
 
-                    // read viewModel.isAllTimeSelected.get() ? @drawable/grey_rounded_button_filled : @null
+                    // read viewModel.getAllTimeSelected().get() ? @drawable/grey_rounded_button_filled : @null
                     allTimeSelectedandroidDrawableK0 = allTimeSelectedGet ?
                         AppCompatResources.getDrawable(allTimeButton.getContext(), R.drawable.grey_rounded_button_filled)
                         : null;
@@ -397,14 +397,14 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
             if ((dirtyFlags & 0x3004L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isDayEnabled
-                        dayEnabled = viewModel.isDayEnabled;
+                        // read viewModel.getDayEnabled()
+                        dayEnabled = viewModel.getDayEnabled();
                     }
                     updateRegistration(2, dayEnabled);
 
                     boolean dayEnabledGet = false;
                     if(dayEnabled != null) {
-                        // read viewModel.isDayEnabled.get()
+                        // read viewModel.getDayEnabled().get()
                         dayEnabledGet = dayEnabled.get();
                     }
                     if(dayEnabledGet) {
@@ -414,7 +414,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x100000000L;
                     }
 
-                    // read viewModel.isDayEnabled.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.getDayEnabled().get() ? View.VISIBLE : View.GONE
                     dayEnabledandroidVisibleGone = dayEnabledGet ? View.VISIBLE : View.GONE;
             }
             // The mask 0x3048 includes the all time enabled bit 0x40 as well as month's 0x8,
@@ -424,12 +424,12 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
             if ((dirtyFlags & 0x3048L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isMonthEnabled
-                    monthEnabled = viewModel.isMonthEnabled;
+                    // read viewModel.getMonthEnabled()
+                    monthEnabled = viewModel.getMonthEnabled();
                 }
                 updateRegistration(3, monthEnabled);
                 if(monthEnabled != null) {
-                    // read viewModel.isMonthEnabled.get()
+                    // read viewModel.getMonthEnabled().get()
                     monthEnabledJavaLangObjectNull = monthEnabled.get();
                 }
                 // when month is enabled, the month spacer also depends on isAllTimeEnabled
@@ -449,21 +449,21 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x4000000L;
                     }
 
-                    // read viewModel.isMonthEnabled.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.getMonthEnabled().get() ? View.VISIBLE : View.GONE
                     monthEnabledandroidVisibleGone1 = ((monthEnabledJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
                 }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isMonthSelected
-                        monthSelected = viewModel.isMonthSelected;
+                        // read viewModel.getMonthSelected()
+                        monthSelected = viewModel.getMonthSelected();
                     }
                     updateRegistration(4, monthSelected);
 
                     boolean monthSelectedGet = false;
                     if(monthSelected != null) {
-                        // read viewModel.isMonthSelected.get()
+                        // read viewModel.getMonthSelected().get()
                         monthSelectedGet = monthSelected.get();
                     }
                     if(monthSelectedGet) {
@@ -473,20 +473,20 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x1000000000L;
                     }
 
-                    // read viewModel.isMonthSelected.get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
+                    // read viewModel.getMonthSelected().get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
                     monthSelectedTextColorandroidColor = monthSelectedGet ? ViewDataBinding.getColorFromResource(monthButton, R.color.selmenix_dark_grey_text_color) : ViewDataBinding.getColorFromResource(monthButton, R.color.progress_chart_grey);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isDaySelected
-                        daySelected = viewModel.isDaySelected;
+                        // read viewModel.getDaySelected()
+                        daySelected = viewModel.getDaySelected();
                     }
                     updateRegistration(5, daySelected);
 
                     boolean daySelectedGet = false;
                     if(daySelected != null) {
-                        // read viewModel.isDaySelected.get()
+                        // read viewModel.getDaySelected().get()
                         daySelectedGet = daySelected.get();
                     }
                     if(daySelectedGet) {
@@ -496,18 +496,18 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x10000L;
                     }
 
-                    // read viewModel.isDaySelected.get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
+                    // read viewModel.getDaySelected().get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
                     daySelectedTextColorandroidColor = daySelectedGet ? ViewDataBinding.getColorFromResource(dayButton, R.color.selmenix_dark_grey_text_color) : ViewDataBinding.getColorFromResource(dayButton, R.color.progress_chart_grey);
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isAllTimeEnabled
-                    allTimeEnabled = viewModel.isAllTimeEnabled;
+                    // read viewModel.getAllTimeEnabled()
+                    allTimeEnabled = viewModel.getAllTimeEnabled();
                 }
                 updateRegistration(6, allTimeEnabled);
                 if(allTimeEnabled != null) {
-                    // read viewModel.isAllTimeEnabled.get()
+                    // read viewModel.getAllTimeEnabled().get()
                     allTimeEnabledJavaLangObjectNull = allTimeEnabled.get();
                 }
                 if(allTimeEnabledJavaLangObjectNull) {
@@ -517,14 +517,14 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                         dirtyFlags |= 0x10000000L;
                 }
 
-                    // read viewModel.isAllTimeEnabled.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.getAllTimeEnabled().get() ? View.VISIBLE : View.GONE
                     allTimeEnabledandroidVisibleGone = ((allTimeEnabledJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isDaySelected
-                        daySelected1 = viewModel.isDaySelected;
+                        // read viewModel.getDaySelected()
+                        daySelected1 = viewModel.getDaySelected();
                     }
                     // isDaySelected is also registered in slot 5 for the text colour. Holding it
                     // in two slots means one change to it dirties both 0x20 and 0x80, so text
@@ -534,7 +534,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
 
                     boolean daySelectedGet1 = false;
                     if(daySelected1 != null) {
-                        // read viewModel.isDaySelected.get()
+                        // read viewModel.getDaySelected().get()
                         daySelectedGet1 = daySelected1.get();
                     }
                     if(daySelectedGet1) {
@@ -544,19 +544,19 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x1000000L;
                     }
 
-                    // read viewModel.isDaySelected.get() ? @drawable/grey_rounded_button_filled : @null
+                    // read viewModel.getDaySelected().get() ? @drawable/grey_rounded_button_filled : @null
                     daySelectedandroidDrawableK0 = daySelectedGet1 ? AppCompatResources.getDrawable(dayButton.getContext(), R.drawable.grey_rounded_button_filled) : null;
             }
             if ((dirtyFlags & 0x3100L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isWeekEnabled
-                    weekEnabled = viewModel.isWeekEnabled;
+                    // read viewModel.getWeekEnabled()
+                    weekEnabled = viewModel.getWeekEnabled();
                 }
                 updateRegistration(8, weekEnabled);
                 boolean weekEnabledGet = false;
                 if(weekEnabled != null) {
-                    // read viewModel.isWeekEnabled.get()
+                    // read viewModel.getWeekEnabled().get()
                     weekEnabledGet = weekEnabled.get();
                 }
                 if(weekEnabledGet) {
@@ -566,20 +566,20 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                         dirtyFlags |= 0x40000L;
                 }
 
-                    // read viewModel.isWeekEnabled.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.getWeekEnabled().get() ? View.VISIBLE : View.GONE
                     weekEnabledandroidVisibleGone = ((weekEnabledGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isAllTimeSelected
-                        allTimeSelected1 = viewModel.isAllTimeSelected;
+                        // read viewModel.getAllTimeSelected()
+                        allTimeSelected1 = viewModel.getAllTimeSelected();
                     }
                     updateRegistration(9, allTimeSelected1);
 
                     boolean allTimeSelectedGet1 = false;
                     if(allTimeSelected1 != null) {
-                        // read viewModel.isAllTimeSelected.get()
+                        // read viewModel.getAllTimeSelected().get()
                         allTimeSelectedGet1 = allTimeSelected1.get();
                     }
                     if(allTimeSelectedGet1) {
@@ -589,20 +589,20 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x400000L;
                     }
 
-                    // read viewModel.isAllTimeSelected.get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
+                    // read viewModel.getAllTimeSelected().get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
                     allTimeSelectedTextColorandroidColor = allTimeSelectedGet1 ? ViewDataBinding.getColorFromResource(allTimeButton, R.color.selmenix_dark_grey_text_color) : ViewDataBinding.getColorFromResource(allTimeButton, R.color.progress_chart_grey);
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isMonthSelected
-                        monthSelected1 = viewModel.isMonthSelected;
+                        // read viewModel.getMonthSelected()
+                        monthSelected1 = viewModel.getMonthSelected();
                     }
                     updateRegistration(10, monthSelected1);
 
                     boolean monthSelectedGet1 = false;
                     if(monthSelected1 != null) {
-                        // read viewModel.isMonthSelected.get()
+                        // read viewModel.getMonthSelected().get()
                         monthSelectedGet1 = monthSelected1.get();
                     }
                     if(monthSelectedGet1) {
@@ -612,20 +612,20 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x400000000L;
                     }
 
-                    // read viewModel.isMonthSelected.get() ? @drawable/grey_rounded_button_filled : @null
+                    // read viewModel.getMonthSelected().get() ? @drawable/grey_rounded_button_filled : @null
                     monthSelectedandroidDrawableK0 = monthSelectedGet1 ? AppCompatResources.getDrawable(monthButton.getContext(), R.drawable.grey_rounded_button_filled) : null;
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.isWeekSelected
-                        weekSelected1 = viewModel.isWeekSelected;
+                        // read viewModel.getWeekSelected()
+                        weekSelected1 = viewModel.getWeekSelected();
                     }
                     updateRegistration(11, weekSelected1);
 
                     boolean weekSelectedGet2 = false;
                     if(weekSelected1 != null) {
-                        // read viewModel.isWeekSelected.get()
+                        // read viewModel.getWeekSelected().get()
                         weekSelectedGet2 = weekSelected1.get();
                     }
                     if(weekSelectedGet2) {
@@ -635,7 +635,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                             dirtyFlags |= 0x100000L;
                     }
 
-                    // read viewModel.isWeekSelected.get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
+                    // read viewModel.getWeekSelected().get() ? @color/selmenix_dark_grey_text_color : @color/progress_chart_grey
                     weekSelectedTextColorandroidColor = weekSelectedGet2 ? ViewDataBinding.getColorFromResource(weekButton, R.color.selmenix_dark_grey_text_color) : ViewDataBinding.getColorFromResource(weekButton, R.color.progress_chart_grey);
             }
         }
@@ -646,12 +646,12 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
         if((dirtyFlags & 0x8000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isAllTimeEnabled
-                    allTimeEnabled = viewModel.isAllTimeEnabled;
+                    // read viewModel.getAllTimeEnabled()
+                    allTimeEnabled = viewModel.getAllTimeEnabled();
                 }
                 updateRegistration(6, allTimeEnabled);
                 if(allTimeEnabled != null) {
-                    // read viewModel.isAllTimeEnabled.get()
+                    // read viewModel.getAllTimeEnabled().get()
                     allTimeEnabledJavaLangObjectNull = allTimeEnabled.get();
                 }
                 // Re-registering slot 6 with the observable already held keeps a single listener
@@ -680,7 +680,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
                         dirtyFlags |= 0x4000000000L;
                 }
 
-                    // read viewModel.isMonthEnabled.get() && viewModel.isAllTimeEnabled.get() ? View.VISIBLE : View.GONE
+                    // read viewModel.getMonthEnabled().get() && viewModel.getAllTimeEnabled().get() ? View.VISIBLE : View.GONE
                     monthAndAllTimeEnabledandroidVisibleGone = ((monthAndAllTimeEnabled) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3080L) != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selmenix.prevent.R;
 
-import app2.WeightContextReport.FeedItemState;
+import app2.WeeklyReportDigestState.FeedItemState;
 
 /**
  * Holds the views of the weight context report cell layout together with its FeedItemState. The

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import callback.CellClickListener;
+import app.ui.listeners.ViewClickListener;
 import com.selmenix.prevent.R;
 import app2.WeeklyReportDigestState;
 
@@ -20,7 +20,7 @@ import app2.WeeklyReportDigestState;
  * a title, a button and an insight line. It implements ClickHandler so the button click is routed
  * through _internalCallbackOnClick.
  */
-public class WeightContextReportCellBinding2 extends WeightContextReportCellBinding implements CellClickListener.ClickHandler {
+public class WeightContextReportCellBinding2 extends WeightContextReportCellBinding implements ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -97,7 +97,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        callback = new CellClickListener(this, 1);
+        callback = new ViewClickListener(this, 1);
         // invalidate after set listener
         invalidateAll();
     }
@@ -466,7 +466,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         WeeklyReportDigestState.FeedItemState viewModel = mViewModel;

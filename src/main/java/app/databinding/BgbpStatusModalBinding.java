@@ -196,7 +196,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
                         // read viewModel.shouldShowLoadingBar
-                        viewModelGetShouldShowLoadingBar = viewModel.shouldShowLoadingBar;
+                        viewModelGetShouldShowLoadingBar = viewModel.getLoading();
                 }
                 // Runs even when the observable is null, so the slot 0 registration always follows
                 // the current view model.
@@ -233,7 +233,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x62L) != 0) {
             if (viewModel != null) {
                         // read viewModel.image
-                        viewModelGetImage = viewModel.image;
+                        viewModelGetImage = viewModel.getIconDrawable();
                 }
                 updateRegistration(1, viewModelGetImage);
 
@@ -248,7 +248,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x64L) != 0) {
             if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelGetSubtitle = viewModel.subtitle;
+                        viewModelGetSubtitle = viewModel.getSubtitleText();
                 }
                 updateRegistration(2, viewModelGetSubtitle);
 
@@ -263,7 +263,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x68L) != 0) {
             if (viewModel != null) {
                         // read viewModel.imageHeight
-                        viewModelGetImageHeight = viewModel.imageHeight;
+                        viewModelGetImageHeight = viewModel.getProgressValue();
                 }
                 updateRegistration(3, viewModelGetImageHeight);
 
@@ -280,7 +280,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x70L) != 0) {
             if (viewModel != null) {
                         // read viewModel.body
-                        viewModelGetBody = viewModel.body;
+                        viewModelGetBody = viewModel.getBodyText();
                 }
                 updateRegistration(4, viewModelGetBody);
 
@@ -337,7 +337,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
 
 
 
-            viewModel.onModalButtonClick();
+            viewModel.onClickFinish();
         }
         // Returns null whether or not a view model was set.
         return null;

@@ -312,7 +312,7 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
                 if ((dirtyFlags & 0xc02L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.optionalValueTwo
-                        viewModelOptionalValueTwo = viewModel.optionalValueTwo;
+                        viewModelOptionalValueTwo = viewModel.getOptionalValueTwo();
                     }
                     // The LiveData is registered under localFieldId 1, matching onFieldChange.
                     // Passing null when there is no view model removes the previous observer.
@@ -327,7 +327,7 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
                 if ((dirtyFlags & 0xc04L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.optionalValueOne
-                        viewModelOptionalValueOne = viewModel.optionalValueOne;
+                        viewModelOptionalValueOne = viewModel.getOptionalValueOne();
                     }
                     updateLiveDataRegistration(2, viewModelOptionalValueOne);
                     if (viewModelOptionalValueOne != null) {
@@ -338,7 +338,7 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
                 if ((dirtyFlags & 0xc40L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.firstField
-                        viewModelFirstField = viewModel.firstField;
+                        viewModelFirstField = viewModel.getFirstField();
                     }
                     updateLiveDataRegistration(6, viewModelFirstField);
                     if (viewModelFirstField != null) {
@@ -349,7 +349,7 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
                 if ((dirtyFlags & 0xc80L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.thirdField
-                        viewModelThirdField = viewModel.thirdField;
+                        viewModelThirdField = viewModel.getThirdField();
                     }
                     updateLiveDataRegistration(7, viewModelThirdField);
                     if (viewModelThirdField != null) {
@@ -360,7 +360,7 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
                 if ((dirtyFlags & 0xd00L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.secondField
-                        viewModelSecondField = viewModel.secondField;
+                        viewModelSecondField = viewModel.getSecondField();
                     }
                     updateLiveDataRegistration(8, viewModelSecondField);
                     if (viewModelSecondField != null) {

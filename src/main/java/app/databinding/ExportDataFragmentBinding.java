@@ -210,7 +210,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
                 // With no graph view model or no posted value, the subtitle gets null text.
                 if (exportDataGraphViewModel != null) {
                     // read exportDataGraphViewModel.reportText
-                    exportDataGraphViewModelReportText1 = exportDataGraphViewModel.reportText;
+                    exportDataGraphViewModelReportText1 = exportDataGraphViewModel.getReportText();
                 }
             updateLiveDataRegistration(1, exportDataGraphViewModelReportText1);
 

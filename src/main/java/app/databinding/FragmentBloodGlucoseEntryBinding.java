@@ -106,7 +106,7 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelLevelText = viewModel.levelText;
+        viewModelLevelText = viewModel.getLevelText();
 
         viewModelLevelTextJavaLangObjectNull = (viewModelLevelText) != (null);
         if (viewModelLevelTextJavaLangObjectNull) {
@@ -317,7 +317,7 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
 
           if (viewModel != null) {
             // read viewModel.mealTypeName
-            viewModelMealTypeName = viewModel.mealTypeName;
+            viewModelMealTypeName = viewModel.getMealTypeName();
           }
           // Re-registering on the current field moves observation when the view model is replaced.
           // A null field unregisters local id 0.
@@ -333,7 +333,7 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
 
           if (viewModel != null) {
             // read viewModel.dateTimeText
-            viewModelDateTimeText = viewModel.dateTimeText;
+            viewModelDateTimeText = viewModel.getDateTimeText();
           }
           updateRegistration(1, viewModelDateTimeText);
 
@@ -347,7 +347,7 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
 
           if (viewModel != null) {
             // read viewModel.levelText
-            viewModelLevelText = viewModel.levelText;
+            viewModelLevelText = viewModel.getLevelText();
           }
           updateRegistration(2, viewModelLevelText);
 
@@ -361,7 +361,7 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
 
           if (viewModel != null) {
             // read viewModel.dateText
-            viewModelDateText = viewModel.dateText;
+            viewModelDateText = viewModel.getDateText();
           }
           updateRegistration(3, viewModelDateText);
 

@@ -353,7 +353,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
                 MutableLiveData<String> noteText = null;
                 if (glucoseNoteViewModel != null) {
                     // read glucoseNoteViewModel.noteText
-                    noteText = glucoseNoteViewModel.noteText;
+                    noteText = glucoseNoteViewModel.getNoteText();
                 }
                 updateLiveDataRegistration(2, noteText);
 
@@ -366,7 +366,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
                 LiveData<String> glucoseValue = null;
                 if (glucoseNoteViewModel != null) {
                     // read glucoseNoteViewModel.glucoseValue
-                    glucoseValue = glucoseNoteViewModel.glucoseValue;
+                    glucoseValue = glucoseNoteViewModel.getGlucoseValue();
                 }
                 updateLiveDataRegistration(3, glucoseValue);
 

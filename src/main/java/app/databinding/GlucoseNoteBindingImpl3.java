@@ -446,7 +446,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x18001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.hasChanges
-                    viewModelHasChanges = viewModel.hasChanges;
+                    viewModelHasChanges = viewModel.getHasChanges();
                 }
                 // This runs even when viewModel is null, and registering null at slot 0 drops the
                 // observer on the previous LiveData. The slot number must equal the onFieldChange
@@ -460,7 +460,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x18002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.foodSelected
-                    viewModelFoodSelectedLiveData = viewModel.foodSelected;
+                    viewModelFoodSelectedLiveData = viewModel.getFoodSelected();
                 }
                 updateLiveDataRegistration(1, viewModelFoodSelectedLiveData);
                 if (viewModelFoodSelectedLiveData != null) {
@@ -479,7 +479,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x18004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.noteText
-                    viewModelNoteText = viewModel.noteText;
+                    viewModelNoteText = viewModel.getNoteText();
                 }
                 updateLiveDataRegistration(2, viewModelNoteText);
                 if (viewModelNoteText != null) {
@@ -490,7 +490,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x18010L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.glucoseValue
-                    viewModelGlucoseValue = viewModel.glucoseValue;
+                    viewModelGlucoseValue = viewModel.getGlucoseValue();
                 }
                 updateLiveDataRegistration(4, viewModelGlucoseValue);
                 if (viewModelGlucoseValue != null) {
@@ -512,7 +512,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x18200L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.activitySelected
-                    viewModelActivitySelectedLiveData = viewModel.activitySelected;
+                    viewModelActivitySelectedLiveData = viewModel.getActivitySelected();
                 }
                 updateLiveDataRegistration(9, viewModelActivitySelectedLiveData);
                 if (viewModelActivitySelectedLiveData != null) {
@@ -523,7 +523,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x18400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.moodSelected
-                    viewModelMoodSelectedLiveData = viewModel.moodSelected;
+                    viewModelMoodSelectedLiveData = viewModel.getMoodSelected();
                 }
                 updateLiveDataRegistration(10, viewModelMoodSelectedLiveData);
                 if (viewModelMoodSelectedLiveData != null) {
@@ -534,7 +534,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x18800L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.medsSelected
-                    viewModelMedsSelectedLiveData = viewModel.medsSelected;
+                    viewModelMedsSelectedLiveData = viewModel.getMedsSelected();
                 }
                 updateLiveDataRegistration(11, viewModelMedsSelectedLiveData);
                 if (viewModelMedsSelectedLiveData != null) {
@@ -545,7 +545,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
             if ((dirtyFlags & 0x19000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.sleepSelected
-                    viewModelSleepSelectedLiveData = viewModel.sleepSelected;
+                    viewModelSleepSelectedLiveData = viewModel.getSleepSelected();
                 }
                 updateLiveDataRegistration(12, viewModelSleepSelectedLiveData);
                 if (viewModelSleepSelectedLiveData != null) {

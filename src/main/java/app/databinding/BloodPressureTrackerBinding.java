@@ -263,7 +263,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.time
-                        viewModelTime = viewModel.time;
+                        viewModelTime = viewModel.getTimeText();
                     }
                     // Re-registers field 0 on the current viewModel.time, or drops the listener
                     // when it is null, so a replaced view model stops driving this view.
@@ -279,7 +279,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.date
-                        viewModelDateText = viewModel.date;
+                        viewModelDateText = viewModel.getDateText();
                     }
                     updateRegistration(1, viewModelDateText);
 
@@ -293,7 +293,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.bloodPressureReading
-                        viewModelSummaryText = viewModel.bloodPressureReading;
+                        viewModelSummaryText = viewModel.getSummaryText();
                     }
                     updateRegistration(2, viewModelSummaryText);
 
@@ -309,7 +309,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.doneVisibility
-                        viewModelDoneVisibility = viewModel.doneVisibility;
+                        viewModelDoneVisibility = viewModel.getDoneEnabled();
                     }
                     updateRegistration(3, viewModelDoneVisibility);
 

@@ -174,7 +174,7 @@ public class DashboardGoalBinding extends SelmenixProgressBinding implements Vie
 
                     if (viewModel != null) {
                         // read viewModel.backgroundDrawableData
-                        viewModelBackgroundDrawableData = viewModel.backgroundDrawableData;
+                        viewModelBackgroundDrawableData = viewModel.getBackgroundDrawable();
                     }
                     // With no view model this passes null, which drops the earlier observer so an
                     // old model stops triggering rebinds.
@@ -190,7 +190,7 @@ public class DashboardGoalBinding extends SelmenixProgressBinding implements Vie
 
                     if (viewModel != null) {
                         // read viewModel.dateTextData
-                        viewModelDateTextData = viewModel.dateTextData;
+                        viewModelDateTextData = viewModel.getDateText();
                     }
                     updateLiveDataRegistration(1, viewModelDateTextData);
 
@@ -206,7 +206,7 @@ public class DashboardGoalBinding extends SelmenixProgressBinding implements Vie
 
                     if (viewModel != null) {
                         // read viewModel.visibilityData
-                        viewModelVisibilityData = viewModel.visibilityData;
+                        viewModelVisibilityData = viewModel.getVisibility();
                     }
                     updateLiveDataRegistration(2, viewModelVisibilityData);
 

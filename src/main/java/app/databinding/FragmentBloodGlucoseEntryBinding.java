@@ -377,7 +377,7 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
 
           if (viewModel != null) {
             // read viewModel.doneVisibility
-            viewModelDoneVisibility = viewModel.doneVisibility;
+            viewModelDoneVisibility = viewModel.getSaveEnabled();
           }
           updateRegistration(4, viewModelDoneVisibility);
 

@@ -214,7 +214,7 @@ public class ProgressLegendBinding extends ProgressBloodPressureLegendBinding {
 
                     if (viewModel != null) {
                         // read viewModel.cellViewModels
-                        viewModelCellViewModels = viewModel.cellViewModels;
+                        viewModelCellViewModels = viewModel.getLegendItems();
                     }
                 // Registering null when there is no view model drops the listener on the previous
                 // list.
@@ -224,7 +224,7 @@ public class ProgressLegendBinding extends ProgressBloodPressureLegendBinding {
 
                     if (viewModel != null) {
                         // read viewModel.beforeMealLabel
-                        viewModelBeforeMealLabel = viewModel.beforeMealLabel;
+                        viewModelBeforeMealLabel = viewModel.getBeforeMealLabel();
                     }
                 updateRegistration(1, viewModelBeforeMealLabel);
 
@@ -238,7 +238,7 @@ public class ProgressLegendBinding extends ProgressBloodPressureLegendBinding {
 
                     if (viewModel != null) {
                         // read viewModel.afterMealLabel
-                        viewModelAfterMealLabel = viewModel.afterMealLabel;
+                        viewModelAfterMealLabel = viewModel.getAfterMealLabel();
                     }
                 updateRegistration(2, viewModelAfterMealLabel);
 
@@ -252,7 +252,7 @@ public class ProgressLegendBinding extends ProgressBloodPressureLegendBinding {
 
                     if (viewModel != null) {
                         // read viewModel.bloodPressureMode
-                        viewModelBloodPressureMode = viewModel.bloodPressureMode;
+                        viewModelBloodPressureMode = viewModel.getBloodPressureMode();
                     }
                 updateRegistration(3, viewModelBloodPressureMode);
 
@@ -283,7 +283,7 @@ public class ProgressLegendBinding extends ProgressBloodPressureLegendBinding {
 
                     if (viewModel != null) {
                         // read viewModel.guidelineText
-                        viewModelGuidelineText = viewModel.guidelineText;
+                        viewModelGuidelineText = viewModel.getGuidelineText();
                     }
                 updateRegistration(4, viewModelGuidelineText);
 
@@ -297,7 +297,7 @@ public class ProgressLegendBinding extends ProgressBloodPressureLegendBinding {
 
                     if (viewModel != null) {
                         // read viewModel.rangesLabel
-                        viewModelRangesLabel = viewModel.rangesLabel;
+                        viewModelRangesLabel = viewModel.getRangesLabel();
                     }
                 updateRegistration(5, viewModelRangesLabel);
 

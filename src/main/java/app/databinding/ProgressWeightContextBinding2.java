@@ -149,7 +149,7 @@ public class ProgressWeightContextBinding2 extends ProgressWeightContextBinding 
 
                 if (viewModel != null) {
                     // read viewModel.headerColor
-                    viewModelHeaderColor = viewModel.headerColor;
+                    viewModelHeaderColor = viewModel.getBackgroundColor();
                 }
                 // This is called even with null, so the previous view model's headerColor stops
                 // being observed after the view model is replaced or cleared.

@@ -513,6 +513,11 @@ public class AnalyticsManager {
         mixpanel.track(eventName, eventPayload);
     }
 
+    // The Kotlin callers' name for trackEventWithProperties (they pass any map, or null).
+    public void trackEventWithExtras(String eventName, java.util.Map<String, String> extras) {
+        trackEventWithProperties(eventName, extras == null ? new HashMap<>() : new HashMap<>(extras));
+    }
+
     public void trackNetworkState(boolean isConnected) {
         if (isConnected) {
             trackLabeledEvent("network state", "user online");

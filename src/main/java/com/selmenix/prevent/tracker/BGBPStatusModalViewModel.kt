@@ -20,7 +20,7 @@ import app.media.AppLog
 import app.media.Utilities
 import app.state.EventViewModel
 import app.worker.CareEscalationSyncManager
-import app.design.R as DesignR
+import com.selmenix.prevent.R as DesignR
 import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AbstractModel
 import com.selmenix.prevent.api.models.AccountApi

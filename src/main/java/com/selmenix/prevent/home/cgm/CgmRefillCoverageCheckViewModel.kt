@@ -19,7 +19,7 @@ import com.selmenix.prevent.data.glucose.CGMRepository
 import com.selmenix.prevent.fragments.SingleButtonModalViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import design.DesignResources
+import com.selmenix.prevent.R
 import app.graphql.OneShotValue
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -121,7 +121,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
                 super.updateDrawState(ds)
                 // The color is resolved from the application context, not an activity, so no
                 // activity theme applies.
-                ds.color = ContextCompat.getColor(getApplication<Application>(), DesignResources.color.selmenix_kale_80)
+                ds.color = ContextCompat.getColor(getApplication<Application>(), R.color.selmenix_kale_80)
             }
         }, startLink, endLink, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 

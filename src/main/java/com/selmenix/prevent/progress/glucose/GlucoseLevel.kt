@@ -2,7 +2,7 @@ package com.selmenix.prevent.progress.glucose
 
 import androidx.annotation.ColorRes
 import com.google.common.collect.Range
-import design.R
+import com.selmenix.prevent.R
 import java.util.Locale
 
 /**

@@ -15,7 +15,7 @@ import com.selmenix.prevent.data.glucose.CGMRepository
 import com.selmenix.prevent.progress.glucose.GlucoseNoteArg
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import design.R
+import com.selmenix.prevent.R
 import app.graphql.OneShotValue
 import app.fragment.GlucoseNoteFragment
 import javax.inject.Inject

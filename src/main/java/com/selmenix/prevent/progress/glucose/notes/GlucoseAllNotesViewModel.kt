@@ -7,7 +7,6 @@ import app.analytics2.AnalyticsManager
 import app.graphql.OneShotValue
 import app.state.EventViewModel
 import com.selmenix.prevent.progress.glucose.GlucoseLevel
-import com.selmenix.prevent.progress.glucose.GlucoseLevelSummary
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
@@ -29,8 +28,8 @@ class GlucoseAllNotesViewModel @Inject constructor(
     @JvmField
     val headerTimestamp: LiveData<String> = mutableHeaderTimestamp
 
-    private val mutableNotes = MutableLiveData<List<GlucoseLevelSummary>>(emptyList())
-    val notes: LiveData<List<GlucoseLevelSummary>> = mutableNotes
+    private val mutableNotes = MutableLiveData<List<GlucoseLevel>>(emptyList())
+    val notes: LiveData<List<GlucoseLevel>> = mutableNotes
 
     private val mutableOpenNoteEvent = MutableLiveData<OneShotValue<GlucoseLevel>>()
     val openNoteEvent: LiveData<OneShotValue<GlucoseLevel>> = mutableOpenNoteEvent
@@ -38,7 +37,7 @@ class GlucoseAllNotesViewModel @Inject constructor(
     /** Shows the given readings' notes, newest first, under the date of the newest. */
     fun setNotes(levels: List<GlucoseLevel>) {
         val sorted = levels.sortedByDescending { it.timestamp }
-        mutableNotes.value = sorted.map { GlucoseLevelSummary(it) }
+        mutableNotes.value = sorted
         mutableHeaderTimestamp.value = sorted.firstOrNull()?.let {
             SimpleDateFormat("EEEE, MMMM d", Locale.getDefault()).format(Date(it.timestamp))
         }

@@ -98,7 +98,7 @@ class GlucoseLevelTrackerViewModel(
             if (value < 19 || value > 601) {
                 val callback = clickInterfaceRef.get()
                 if (callback != null) {
-                    callback.showError(context.getString(ResourceIds.StringResources.glucose_level_value_invalid))
+                    callback.showError(context.getString(com.selmenix.prevent.R.string.glucose_level_value_invalid))
                 }
                 return
             }
@@ -116,7 +116,7 @@ class GlucoseLevelTrackerViewModel(
         } catch (e: NumberFormatException) {
             val callback = clickInterfaceRef.get()
             if (callback != null) {
-                callback.showError(context.getString(ResourceIds.StringResources.glucose_level_not_number))
+                callback.showError(context.getString(com.selmenix.prevent.R.string.glucose_level_not_number))
             }
         }
     }
@@ -256,7 +256,7 @@ class GlucoseLevelTrackerViewModel(
         } else {
             val callback = clickInterfaceRef.get()
             if (callback != null) {
-                callback.showError(context.getString(ResourceIds.StringResources.tracker_time_invalid))
+                callback.showError(context.getString(com.selmenix.prevent.R.string.tracker_time_invalid))
             }
         }
     }

@@ -42,9 +42,9 @@ public class ProgressWeightContextBinding2 extends ProgressWeightContextBinding 
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and slot 1 the tinted image; the views found by id take slots 2 to 4,
         // so mapBindings sizes the array at 5.
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.fragment_progress_weight_context_header_layout, 2);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.fragment_progress_weight_context_tab, 3);
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.id.fragment_progress_weight_context_viewpager, 4);
+        sViewsWithIds.put(com.selmenix.prevent.R.id.fragment_progress_weight_context_header_layout, 2);
+        sViewsWithIds.put(com.selmenix.prevent.R.id.fragment_progress_weight_context_tab, 3);
+        sViewsWithIds.put(com.selmenix.prevent.R.id.fragment_progress_weight_context_viewpager, 4);
     }
 
     public ProgressWeightContextBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

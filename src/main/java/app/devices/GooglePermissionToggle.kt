@@ -119,7 +119,7 @@ fun GoogleAllPermissionsToggle(
     ) {
         val (titleRef, toggle) = createRefs()
         Text(
-            text = stringResource(ResourceIds.StringResources.all_permissions),
+            text = stringResource(com.selmenix.prevent.R.string.all_permissions),
             style = AppTypography.TextStyles.body,
             textAlign = TextAlign.Start,
             modifier = Modifier

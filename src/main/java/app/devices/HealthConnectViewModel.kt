@@ -25,7 +25,7 @@ class HealthConnectViewModel @Inject constructor(
     val healthAppManager: HealthAppManager,
     val analyticsManagerOld: AnalyticsManager
 ) : StateViewModel<SyncConsentState>() {
-    override fun initialValue() = SyncConsentState.default
+    override fun initialValue() = SyncConsentState.DEFAULT
 
     override fun uiState(): UiState = defaultUiState
 

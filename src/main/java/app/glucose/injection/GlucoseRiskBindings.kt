@@ -41,7 +41,7 @@ object GlucoseRiskBindings {
         // give "a, b, ".
         tagsDescription.append("$it, ")
       }
-      view.contentDescription = view.context.getString(ResourceIds.StringResources.tags_with_argument, tagsDescription.toString())
+      view.contentDescription = view.context.getString(com.selmenix.prevent.R.string.tags_with_argument, tagsDescription.toString())
     }
   }
 
@@ -55,7 +55,7 @@ object GlucoseRiskBindings {
   fun bindRiskCategoryDescription(view: View, level: GlucoseLevel) {
     // The category is passed as the format argument, so its string form appears in the sentence.
     val category = GlucoseLevel.GlucoseRiskCategory.fromLabel(level.label)
-    view.contentDescription = view.context.getString(ResourceIds.StringResources.level_with_argument, category)
+    view.contentDescription = view.context.getString(com.selmenix.prevent.R.string.level_with_argument, category)
   }
 
   /**

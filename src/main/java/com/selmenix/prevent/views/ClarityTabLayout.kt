@@ -69,9 +69,9 @@ class ClarityTabLayout @JvmOverloads constructor(
 
         ClarityTabRow(
             tabs = uiState.tabs,
-            onTabClick = onTabClick,
+            onClickTab = onTabClick,
             modifier = Modifier.wrapContentSize(),
-            selectedTabIndex = uiState.selectedIndex
+            selected = uiState.selectedIndex
         )
     }
 

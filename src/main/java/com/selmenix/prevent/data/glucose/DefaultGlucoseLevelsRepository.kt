@@ -81,20 +81,20 @@ open class DefaultGlucoseLevelsRepository(
                         e.printStackTrace()
                         callback.onDataNotAvailable(
                             context.getString(
-                                ResourceIds.StringResources.tracker_network_error_try_again_toast
+                                com.selmenix.prevent.R.string.tracker_network_error_try_again_toast
                             )
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
                         callback.onDataNotAvailable(
                             context.getString(
-                                ResourceIds.StringResources.tracker_network_error_try_again_toast
+                                com.selmenix.prevent.R.string.tracker_network_error_try_again_toast
                             )
                         )
                     }
                 } else if (response != null) {
                     // An error response without a body gets the localized retry text.
-                    callback.onDataNotAvailable(context.getString(ResourceIds.StringResources.tracker_network_error_try_again_toast))
+                    callback.onDataNotAvailable(context.getString(com.selmenix.prevent.R.string.tracker_network_error_try_again_toast))
                 } else {
                     // With no response at all, the caller receives an empty message rather than
                     // the retry text.

@@ -68,7 +68,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
      * The button is always enabled; primaryVisibleData alone gates it.
      */
     override val isPrimaryEnabled: Boolean get() = true
-    override val textRes: Int get() = ResourceIds.string.yes_send_it
+    override val textRes: Int get() = com.selmenix.prevent.R.string.yes_send_it
 
     private val mutableBodyText = MutableLiveData<SpannableString>()
     val bodyText: LiveData<SpannableString> = mutableBodyText

@@ -39,8 +39,8 @@ class ExportDataGraphViewModel @for__2 constructor(
      */
     fun updateReportText(type: ExportDataType) {
         this.mutableReportText.value = this.context.getString(
-            ResourceIds.StringResources.this_report_will_include_readings_with_date_time_and_context,
-            this.context.getString(if (type == ExportDataType.BG) ResourceIds.StringResources.blood_glucose else ResourceIds.StringResources.blood_pressure_text)
+            com.selmenix.prevent.R.string.this_report_will_include_readings_with_date_time_and_context,
+            this.context.getString(if (type == ExportDataType.BG) com.selmenix.prevent.R.string.blood_glucose else com.selmenix.prevent.R.string.blood_pressure_text)
                 .lowercase(Locale.ROOT)
         )
     }

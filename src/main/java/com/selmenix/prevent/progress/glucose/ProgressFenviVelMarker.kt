@@ -124,7 +124,7 @@ class ProgressFenviVelMarker(
                 // Above 600 the text resource replaces the number, and the enlarged span covers
                 // the whole text instead of only the digits.
                 val hyperText = if (data.severity > 600) {
-                    context.getString(ResourceIds.StringResources.glucose_level_very_high)
+                    context.getString(com.selmenix.prevent.R.string.glucose_level_very_high)
                 } else {
                     "$numReadings mg/dL"
                 }
@@ -136,7 +136,7 @@ class ProgressFenviVelMarker(
             GlucoseRiskCategory.HYPO_ALARM -> {
                 // Below 20 the text resource replaces the number, as with the high alarm above.
                 val hypoText = if (data.severity < 20) {
-                    context.getString(ResourceIds.StringResources.glucose_level_very_low)
+                    context.getString(com.selmenix.prevent.R.string.glucose_level_very_low)
                 } else {
                     "$numReadings mg/dL"
                 }

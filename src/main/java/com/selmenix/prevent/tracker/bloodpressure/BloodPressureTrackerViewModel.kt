@@ -89,7 +89,7 @@ class BloodPressureTrackerViewModel @Inject constructor(
         if(timeToCompare.time.time <= timeProvider.currentTimeMillis()) {
             computationToDo()
         } else {
-            bloodPressureTrackerListener.get()?.onError(context.getString(ResourceIds.StringResources.tracker_time_invalid))
+            bloodPressureTrackerListener.get()?.onError(context.getString(com.selmenix.prevent.R.string.tracker_time_invalid))
         }
     }
 

@@ -196,7 +196,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
                         // read viewModel.shouldShowLoadingBar
-                        viewModelGetShouldShowLoadingBar = viewModel.getLoading();
+                        viewModelGetShouldShowLoadingBar = viewModel.getShouldShowLoadingBar();
                 }
                 // Runs even when the observable is null, so the slot 0 registration always follows
                 // the current view model.

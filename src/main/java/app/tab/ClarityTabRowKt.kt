@@ -70,11 +70,10 @@ private fun ClarityTabRowPreviewContent(selectedTabIndex: MutableState<Int>) {
 private fun tabIndicatorContent(selectedTabIndex: Int, tabPositions: List<TabPosition2>) {
     if (tabPositions.isNotEmpty()) {
         // This index must lie in 0 until tab count, or the list lookup throws.
-        ClarityTabRowDefaults.indicatorOld(
-            ClarityTabRowDefaults.tabIndicatorOffset(
-                Modifier,
-                tabPositions[selectedTabIndex]
-            )
+        ClarityTabRowDefaults.IndicatorOld(
+            with(ClarityTabRowDefaults) {
+                Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex])
+            }
         )
     }
 }

@@ -10,13 +10,13 @@ import androidx.databinding.ObservableField
 import app.analytics2.AnalyticsManager
 import app.media.Utilities
 import app.state.EventViewModel
-import inject.Inject
+import javax.inject.Inject
 import com.selmenix.prevent.R
 import com.selmenix.prevent.progress.ProgressLegendFragment.LegendItem
 import com.selmenix.prevent.progress.bloodpressure.ProgressBPChartExtra.BloodPressureRating
 import com.selmenix.prevent.progress.glucose.GlucoseLevel.GlucoseRiskCategory
-import hilt.HiltViewModel
-import qualifier.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
  * Backs the legend screen. Labels, mode flag, guideline text and items are all observables that

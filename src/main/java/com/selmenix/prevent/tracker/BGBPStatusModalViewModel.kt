@@ -64,7 +64,7 @@ class BGBPStatusModalViewModel @Inject constructor(
     val iconDrawable: ObservableField<Drawable> = ObservableField()
 
     val progressValue: ObservableInt = ObservableInt()
-    val loading: ObservableBoolean = ObservableBoolean(false)
+    val shouldShowLoadingBar: ObservableBoolean = ObservableBoolean(false)
     val bloodPressureMode: ObservableBoolean = ObservableBoolean(false)
     var currentModel: AbstractModel? = null
     var careEscalationMode: Boolean = false
@@ -89,7 +89,7 @@ class BGBPStatusModalViewModel @Inject constructor(
             viewModelScope.launch {
                 careEscalationSyncManager.scheduleSyncing()
             }
-            loading.set(true)
+            shouldShowLoadingBar.set(true)
 
             if (analyticsProperties.isNotEmpty()) {
                 // These casts require currentModel to be a CareEscalationApi, which bindModel sets
@@ -107,13 +107,13 @@ class BGBPStatusModalViewModel @Inject constructor(
             // whether or not the escalations could be fetched.
             val callback = object : AbnormalEscalationSource.CareEscalationsCallback {
                 override fun onEscalationsLoaded(escalations: CareEscalations) {
-                    loading.set(false)
+                    shouldShowLoadingBar.set(false)
                     mutableFinishEvent.value = OneShotValue(Unit)
 
                 }
 
                 override fun onDataNotAvailable() {
-                    loading.set(false)
+                    shouldShowLoadingBar.set(false)
                     mutableFinishEvent.value = OneShotValue(Unit)
                 }
             }

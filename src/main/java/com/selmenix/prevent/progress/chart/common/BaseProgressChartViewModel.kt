@@ -43,7 +43,7 @@ abstract class BaseProgressChartViewModel<T : ProgressTrackerInterface>(
         filterField.set(filter)
         // The filter is stored before the tracker is read, so a call before a tracker is set still
         // changes the filter and then throws.
-        analyticsManager.trackViewClicked(tracker!!.name, filter.analyticsTime)
+        analyticsManager.trackViewClicked(tracker!!.getName(), filter.analyticsTime)
     }
 
     open fun onRefresh() {

@@ -9,13 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.devices.AppsAndDevicesConnectViewModel;
-import app.ui.listeners.CellClickListener;
 
 /**
  * Clicks on three rows reach onViewClicked through CellClickListener and are forwarded to
  * viewModel. No observable field is watched, so onFieldChange always returns false.
  */
-public class AppsDevicesSyncBinding extends FragmentAppsDevicesConnectBinding implements CellClickListener.ClickHandler {
+public class AppsDevicesSyncBinding extends FragmentAppsDevicesConnectBinding implements app.ui.listeners.ViewClickListener.ViewClickCallback {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -86,9 +85,9 @@ public class AppsDevicesSyncBinding extends FragmentAppsDevicesConnectBinding im
     setRootTag(root);
     // Each listener is made once and carries the source id handed back to onViewClicked: 1 for
     // mboundView1, 2 for mboundView2, 3 for fitbitApp.
-    mCallback43 = new CellClickListener(this, 3);
-    mCallback41 = new CellClickListener(this, 1);
-    mCallback42 = new CellClickListener(this, 2);
+    mCallback43 = new app.ui.listeners.ViewClickListener(this, 3);
+    mCallback41 = new app.ui.listeners.ViewClickListener(this, 1);
+    mCallback42 = new app.ui.listeners.ViewClickListener(this, 2);
     invalidateAll();
   }
 

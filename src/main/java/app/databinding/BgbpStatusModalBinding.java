@@ -323,7 +323,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
     }
     // callback impls
     @Override
-    public final app.common.CallbackResult onSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         // The field is read once, so the null check and the call use the same reference.
         com.selmenix.prevent.tracker.BGBPStatusModalViewModel viewModel = mViewModel;
         // viewModel != null

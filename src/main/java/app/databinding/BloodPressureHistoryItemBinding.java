@@ -267,7 +267,7 @@ public class BloodPressureHistoryItemBinding extends ViewBloodPressureHistoryEnt
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // entry != null
         boolean entryJavaLangObjectNull = false;
         // mEntry is read at click time, so a click while the entry is null does nothing. sourceId

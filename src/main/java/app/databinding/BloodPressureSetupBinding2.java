@@ -101,7 +101,7 @@ public class BloodPressureSetupBinding2 extends BloodPressureSetupBinding implem
         }
     }
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         BloodPressureSetupViewModel viewModel = mViewModel;
         // viewModel != null

@@ -356,7 +356,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      * picker; other ids do nothing. With no view model, the click is dropped.
      */
     @Override
-    public final void handleClick(int superViewId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int superViewId, android.view.View callbackArg_0) {
         com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel1 = mViewModel;
         switch(superViewId) {
             case 2: {

@@ -242,7 +242,7 @@ public class DashboardGoalBinding extends SelmenixProgressBinding implements Vie
     }
 
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         GoalDetailViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 

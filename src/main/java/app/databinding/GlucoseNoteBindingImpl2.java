@@ -552,7 +552,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // glucoseNoteViewModel
         com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel glucoseNoteViewModel = mGlucoseNoteViewModel;

@@ -642,7 +642,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
     }
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         GlucoseNoteViewModel viewModel = this.viewModel;
         if (viewModel != null) {
 

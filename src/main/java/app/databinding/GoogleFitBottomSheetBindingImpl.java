@@ -112,7 +112,7 @@ public class GoogleFitBottomSheetBindingImpl extends FragmentGoogleFitPermission
     }
 
     @Override
-    public final void onHelpClicked(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         GoogleFitPermissionsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.toggleSyncing();

@@ -144,7 +144,7 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
         return null;
     }
     @Override
-    public final void onViewCallback(int viewSourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int viewSourceId, android.view.View callbackArg_0) {
         switch(viewSourceId) {
             case 1: {
                 // libreSyncOnboardingViewModel

@@ -7,14 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.listeners.CellClickListener;
 
 /**
  * Binds a ProgressBloodGlucoseViewModel to the blood glucose progress screen. Each change sets a
  * bit in mDirtyFlags, and executeBindings updates only the views whose bits are set. It also
  * receives clicks from three CellClickListener instances, told apart by callback id.
  */
-public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBinding implements CellClickListener.ClickHandler {
+public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBinding implements app.ui.listeners.ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -437,7 +436,7 @@ public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBin
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int callbackId, android.view.View callbackArg_0) {
         // A click that comes before a view model is set does nothing in every case.
         switch(callbackId) {
             case 1: {

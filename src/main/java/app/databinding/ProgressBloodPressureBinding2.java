@@ -16,7 +16,7 @@ import app.ui.listeners.ViewClickListener;
  * Binding for the blood pressure progress screen. Only two text views get click listeners, and
  * both call the view model.
  */
-public class ProgressBloodPressureBinding2 extends ProgressBloodPressureBinding implements ViewClickListener.ClickHandler {
+public class ProgressBloodPressureBinding2 extends ProgressBloodPressureBinding implements app.ui.listeners.ViewClickListener.ViewClickCallback {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -151,7 +151,7 @@ public class ProgressBloodPressureBinding2 extends ProgressBloodPressureBinding 
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel viewModel = this.viewModel;

@@ -751,7 +751,7 @@ public class ProgressChartFilterBinding extends ChartTimeFiltersBinding implemen
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.selmenix.prevent.progress.chart.common.BaseProgressChartViewModel viewModel = mViewModel;

@@ -162,7 +162,7 @@ public class TrackMoreItemBindingImpl extends TrackMoreItemBinding implements Vi
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         TrackMoreViewModel.TrackMoreItem item = mItem;

@@ -67,7 +67,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
     /**
      * The button is always enabled; primaryVisibleData alone gates it.
      */
-    override val isPrimaryEnabled: Boolean get() = true
+    override val primaryEnabled: Boolean get() = true
     override val textRes: Int get() = com.selmenix.prevent.R.string.yes_send_it
 
     private val mutableBodyText = MutableLiveData<SpannableString>()
@@ -145,7 +145,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
     }
 
     override fun emitPrimaryClick() {
-        analyticsManager.trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "yes"))
+        getAnalyticsManager().trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "yes"))
         viewModelScope.launch {
             mutableLoading.value = true
             // The !! calls rely on the button being visible only while all three required fields
@@ -170,7 +170,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
     }
 
     override fun emitClose() {
-        analyticsManager.trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "cancel"))
+        getAnalyticsManager().trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "cancel"))
         super.emitClose()
     }
 }

@@ -3,7 +3,7 @@ package com.selmenix.prevent.data.weeklyreport
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.media.Utilities
 import com.google.gson.Gson
 import com.selmenix.prevent.data.AppExecutors
@@ -19,11 +19,9 @@ class WeeklyReportLocalDataSource(
      * new WeeklyReportApi.
      */
     fun getWeeklyReportForStartTimeLive(startTime: Date): LiveData<WeeklyReportApi> {
-        return Transformations.switchMap(
-            weeklyReportDao.getReportForStartTimeLive(
+        return weeklyReportDao.getReportForStartTimeLive(
                 startTime.time
-            )
-        ) {
+            ).switchMap {
             val result = MutableLiveData<WeeklyReportApi>()
             it?.apply {
                 result.value = toWeeklyReportApi(this)

@@ -72,8 +72,8 @@ class GoalDetailViewModel(
         // The requested state is the opposite of the current one; a null state counts as
         // untracked, so it asks to track.
         val isChecked = _trackedState.value != true
-        listener.onGoalChanged(dayId, object : GoalChangeCallback {
-            override fun onComplete() {
+        listener.onGoalChanged(dayId, object : GoalsDetailCallback {
+            override fun run() {
                 // Flips only after the listener confirms; LiveData.setValue requires this callback
                 // on the main thread, and bind must have set a value first.
                 _trackedState.value = !_trackedState.value!!

@@ -11,13 +11,13 @@ object ClarityTabLayoutHelper {
         layout: ClarityTabLayout,
         vm: BaseProgressChartViewModel<T>
     ) {
-        val tabs = vm.defaultFilters.map { Tab(it.stringResource) }
+        val tabs = vm.getDefaultFilters().map { Tab(it.stringResource) }
         // Gives -1 when defaultFilter is missing from defaultFilters.
-        val selectedIndex = vm.defaultFilters.indexOf(vm.defaultFilter)
+        val selectedIndex = vm.getDefaultFilters().indexOf(vm.getDefaultFilter())
         layout.setTabs(tabs, selectedIndex)
         // Tabs were built in defaultFilters order, so a tab position indexes the matching filter.
         layout.setOnClickTabListener { position, _ ->
-            vm.filter = vm.defaultFilters[position]
+            vm.setFilter(vm.getDefaultFilters()[position])
         }
     }
 

@@ -187,7 +187,7 @@ private fun ClarityTab(
         contentAlignment = Alignment.TopStart
     ){
         Text(
-            text = tab.label,
+            text = tab.getLabel(LocalContext.current),
             style = if (selected) AppTypography.TextStyles.tabStyle else AppTypography.BaseStyles.tabStyle,
             color = if (selected) ColorPalette.tabSelectedColor else LocalContentColor.current,
             modifier = Modifier.align(Alignment.Center)
@@ -281,11 +281,10 @@ private fun ClarityTabRowNew(
 private fun tabPositionIndicator(selected: Int, tabPositions: List<TabPosition2>){
     if (tabPositions.isNotEmpty()) {
         // As in the other row, selected must be a valid index into the positions.
-        ClarityTabRowDefaults.indicatorNew(
-            ClarityTabRowDefaults.tabIndicatorOffset(
-                Modifier,
-                tabPositions[selected]
-            )
+        ClarityTabRowDefaults.IndicatorNew(
+            with(ClarityTabRowDefaults) {
+                Modifier.tabIndicatorOffset(tabPositions[selected])
+            }
         )
     }
 }
@@ -383,7 +382,7 @@ private fun ClarityTabNew(
         contentAlignment = Alignment.TopStart
     ) {
         Text(
-            text = tab.label,
+            text = tab.getLabel(LocalContext.current),
             style = if (selected) AppTypography.TextStyles.tabStyleBold else AppTypography.BaseStyles.tabStyleBold,
             color = ColorPalette.onSurface,
             overflow = TextOverflow.Ellipsis,

@@ -56,7 +56,7 @@ class ProgressLegendViewModel @Inject constructor(
 
             analyticsManager.trackHealthCategoryViewed(
                 "legend",
-                mapOf("lab_type" to "blood_glucose"))
+                hashMapOf("lab_type" to "blood_glucose"))
 
         } else {
             // Any other legend type shows the blood pressure categories
@@ -68,13 +68,13 @@ class ProgressLegendViewModel @Inject constructor(
             bloodPressureMode.set(true)
             // Only the "Tap here" substring is linked, so it must appear verbatim in the guideline
             // string to become tappable.
-            guidelineText.set(Utilities.createLinkSpans(getApplication(), getApplication<Application>().getString(R.string.blood_presure_guidelines), mutableListOf(Pair("Tap here", getApplication<Application>().getString(R.string.blood_presure_guidelines_link))), design.R.color.selmenix_kale_70))
+            guidelineText.set(Utilities.createLinkSpans(getApplication(), getApplication<Application>().getString(R.string.blood_presure_guidelines), mutableListOf(Pair("Tap here", getApplication<Application>().getString(R.string.blood_presure_guidelines_link))), R.color.selmenix_kale_70))
 
             legendItems.addAll(buildBloodPressureItems(getApplication()))
 
             analyticsManager.trackHealthCategoryViewed(
                 "legend",
-                mapOf("lab_type" to "blood_pressure"))
+                hashMapOf("lab_type" to "blood_pressure"))
         }
     }
 

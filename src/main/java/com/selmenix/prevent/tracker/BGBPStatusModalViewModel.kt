@@ -191,7 +191,7 @@ class BGBPStatusModalViewModel @Inject constructor(
         val date = Utilities.parseIsoOffsetDate(testedAt!!)!!
 
         return SpannableStringBuilder(
-            Utilities.createSizedText(getApplication(), value.toString(), color)
+            Utilities.styledColorSpan(getApplication(), value.toString(), color)
         ).append(" ").append(
             Utilities.styledColorSpan(getApplication(), getApplication<Application>().resources.getString(title), color)
         ).append(" ").append(

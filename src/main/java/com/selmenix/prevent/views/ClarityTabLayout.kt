@@ -20,7 +20,7 @@ class ClarityTabLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    interface OnClickTabListener {
+    fun interface OnClickTabListener {
         fun onTabClicked(position: Int, tab: Tab)
     }
 

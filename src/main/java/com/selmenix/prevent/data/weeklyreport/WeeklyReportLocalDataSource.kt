@@ -18,11 +18,11 @@ class WeeklyReportLocalDataSource(
      * Emits null while no row matches startTime's epoch millis; each row change is decoded into a
      * new WeeklyReportApi.
      */
-    fun getWeeklyReportForStartTimeLive(startTime: Date): LiveData<WeeklyReportApi> {
+    fun getWeeklyReportForStartTimeLive(startTime: Date): LiveData<WeeklyReportApi?> {
         return weeklyReportDao.getReportForStartTimeLive(
                 startTime.time
             ).switchMap {
-            val result = MutableLiveData<WeeklyReportApi>()
+            val result = MutableLiveData<WeeklyReportApi?>()
             it?.apply {
                 result.value = toWeeklyReportApi(this)
             } ?: kotlin.run {

@@ -12,7 +12,7 @@ class WeeklyReportRepository(
 
     val TAG = "WeeklyReportRepository"
 
-    fun getWeeklyReportForStartTimeLive(startTime: Date): LiveData<WeeklyReportApi> {
+    fun getWeeklyReportForStartTimeLive(startTime: Date): LiveData<WeeklyReportApi?> {
         return localDataSource.getWeeklyReportForStartTimeLive(startTime)
     }
 

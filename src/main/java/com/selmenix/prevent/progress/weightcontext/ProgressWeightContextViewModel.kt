@@ -111,7 +111,7 @@ class ProgressWeightContextViewModel @Inject constructor(@ApplicationContext con
             labels.add("${formatShortRange(beginningOfWeek, endOfWeek)}")
             titles.add("${formatShortRange(beginningOfWeek, endOfWeek)}")
             // navigator is lateinit and must be set before buildWeeks runs, or this throws.
-            reportItems.add(WeeklyReportDigestState(beginningOfWeek, this,navigator, index = i))
+            reportItems.add(WeeklyReportDigestState(beginningOfWeek, this,navigator, sectionId = i))
             i++
         }
         // Only labels are renamed. Titles keep the date range for analytics. With a single week,

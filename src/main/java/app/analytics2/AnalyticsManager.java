@@ -514,12 +514,8 @@ public class AnalyticsManager {
     }
 
     // The Kotlin callers' name for trackEventWithProperties (they pass any map, or null).
-    public void trackEventWithExtras(String eventName, java.util.Map<String, ?> extras) {
-        HashMap<String, String> properties = new HashMap<>();
-        if (extras != null) {
-            for (java.util.Map.Entry<String, ?> e : extras.entrySet()) properties.put(e.getKey(), String.valueOf(e.getValue()));
-        }
-        trackEventWithProperties(eventName, properties);
+    public void trackEventWithExtras(String eventName, java.util.Map<String, String> extras) {
+        trackEventWithProperties(eventName, extras == null ? new HashMap<>() : new HashMap<>(extras));
     }
 
     public void trackNetworkState(boolean isConnected) {

@@ -308,7 +308,7 @@ class BGBPStatusModalViewModel @Inject constructor(
         bloodPressureMode.set(false)
         // Alert types are upper-cased with Locale.US so that lower-case values map to the enum
         // names and the device locale cannot change the casing.
-        when (GlucoseRiskCategory.fromString(careEscalationApi.alertType.toUpperCase(Locale.US))) {
+        when (GlucoseRiskCategory.fromString(careEscalationApi.alertType.uppercase(Locale.US))) {
             GlucoseRiskCategory.HYPO_ALARM -> {
                 subtitle = buildAlarmSubtitle(
                     careEscalationApi.testedAtIso,
@@ -376,7 +376,7 @@ class BGBPStatusModalViewModel @Inject constructor(
 
         // valueOf throws IllegalArgumentException for any alert type that is not a
         // BloodPressureRating name.
-        when (BloodPressureRating.valueOf(careEscalationApi.alertType.toUpperCase(Locale.US))) {
+        when (BloodPressureRating.valueOf(careEscalationApi.alertType.uppercase(Locale.US))) {
             BloodPressureRating.HYPOTENSION -> {
                 subtitle = buildSubtitleWithDate(
                     careEscalationApi.alertValue,

@@ -25,7 +25,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
     @Nullable
-    public final app.actions.ClickAction mboundView5;
+    public final app.ui.listeners.IndexedSelectionTask mboundView5;
 
     public BgbpStatusModalBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 is the root at 0, the bound views at 1 to 5 and the guideline at 6.

@@ -101,7 +101,7 @@ public class BloodPressureHistoryBinding extends FragmentBloodPressureHistoryBin
 
     @Override
     public void setViewModel(@Nullable BloodPressureHistoryViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,7 +121,7 @@ public class BloodPressureHistoryBinding extends FragmentBloodPressureHistoryBin
         int viewModelIsDataLoadingEntriesListAndroidViewViewINVISIBLEAndroidViewViewVISIBLE = 0;
         int viewModelIsDataLoadingProgressBarAndroidViewViewVISIBLEAndroidViewViewINVISIBLE = 0;
         ObservableBoolean viewModelIsDataLoading = null;
-        BloodPressureHistoryViewModel viewModel = this.viewModel;
+        BloodPressureHistoryViewModel viewModel = this.mViewModel;
         boolean viewModelIsDataLoadingGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {

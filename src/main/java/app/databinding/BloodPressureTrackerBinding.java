@@ -165,7 +165,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      */
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -245,7 +245,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
         }
         java.lang.String viewModelTimeGet = null;
         java.lang.String viewModelSummaryTextGet = null;
-        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = mViewModel;
+        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = this.viewModel;
         java.lang.String viewModelDateTextGet = null;
         boolean viewModelDoneVisibilityGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDoneVisibility = null;
@@ -357,7 +357,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      */
     @Override
     public final void onViewClicked(int superViewId, android.view.View callbackArg_0) {
-        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel1 = mViewModel;
+        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel1 = this.viewModel;
         switch(superViewId) {
             case 2: {
                 if (viewModel1 != null) {
@@ -381,7 +381,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      */
     @Override
     public final Unit onSourceSelected(int superViewId) {
-        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = mViewModel;
+        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.saveReading();
         }

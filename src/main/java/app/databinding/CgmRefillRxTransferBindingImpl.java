@@ -83,7 +83,7 @@ public class CgmRefillRxTransferBindingImpl extends CgmRefillRxTransferBinding {
     public void setViewModel(@Nullable CgmRefillRxTransferViewModel ViewModel) {
         // Stores the model without marking dirty or requesting a rebind, because no view in this
         // layout reads it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

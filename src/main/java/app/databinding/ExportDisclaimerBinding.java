@@ -103,7 +103,7 @@ public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding im
 
   @Override
   public void setViewModel(@Nullable com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
         // executeBindings tests only bit 1, so a new view model changes no view. The callbacks
         // read it when clicked.
@@ -138,7 +138,7 @@ public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding im
 
   @Override
   public final void onViewClicked(int sourceId , View callbackArg_0) {
-    com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel viewModel = this.viewModel;
+    com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel viewModel = this.mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 
@@ -156,7 +156,7 @@ public class ExportDisclaimerBinding extends ExportDataDisclaimerModalBinding im
 
   @Override
   public final Unit onSourceSelected(int sourceId) {
-    com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel viewModel = this.viewModel;
+    com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel viewModel = this.mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

@@ -98,7 +98,7 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
       androidx.databinding.ObservableField<java.lang.String> viewModelLevelText = null;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
-      java.lang.String callbackArg = TextViewBindingAdapter.getTextString(bloodGlucoseValueEntryMgdl);
+      java.lang.String callbackArg = TextViewBindingAdapter.getTextString(valueField);
 
 
 
@@ -139,10 +139,10 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
         , (com.google.android.flexbox.FlexboxLayout) bindings[3]
         , (com.selmenix.prevent.button.SelmenixPrimaryButton) bindings[12]
         );
-    this.bloodGlucoseValueEntryMgdl.setTag(null);
-    this.bloodGlucoseEnterDate.setTag(null);
-    this.bloodGlucoseEnterDateCta.setTag(null);
-    this.bloodGlucoseEnterDone.setTag(null);
+    this.valueField.setTag(null);
+    this.timeLayout.setTag(null);
+    this.dateLayout.setTag(null);
+    this.doneButton.setTag(null);
     this.scrollView = (android.widget.ScrollView) bindings[0];
     this.scrollView.setTag(null);
     this.sectionOne = (android.widget.LinearLayout) bindings[1];
@@ -395,20 +395,20 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
     // On the first pass the text is set before the watcher below is attached, so the initial fill
     // is not written back into levelText.
     if ((dirtyFlags & 0x64L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bloodGlucoseValueEntryMgdl, viewModelLevelTextGetLevel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueField, viewModelLevelTextGetLevel);
     }
     if ((dirtyFlags & 0x40L) != 0) {
       // The watcher and click listeners are installed only on a full rebind, so a value change
       // does not add them again.
-      TextViewBindingAdapter.setTextWatcher(this.bloodGlucoseValueEntryMgdl, null, null, null, bloodGlucoseValueEntryMgdlandroidTextAttrChanged);
-      this.bloodGlucoseEnterDate.setOnClickListener(mboundViewCallback2);
-      this.bloodGlucoseEnterDateCta.setOnClickListener(mboundViewCallback1);
-      this.bloodGlucoseEnterDone.setOnClick(mboundViewViewModelDoneButtonOnClick);
+      TextViewBindingAdapter.setTextWatcher(this.valueField, null, null, null, bloodGlucoseValueEntryMgdlandroidTextAttrChanged);
+      this.timeLayout.setOnClickListener(mboundViewCallback2);
+      this.dateLayout.setOnClickListener(mboundViewCallback1);
+      this.doneButton.setOnClick(mboundViewViewModelDoneButtonOnClick);
       this.bloodGlucoseDiabeticTypeSelectionLayout.setOnClickListener(mboundViewCallback3);
     }
     if ((dirtyFlags & 0x70L) != 0) {
       // doneVisibility drives the button's enabled state, not its visibility.
-      this.bloodGlucoseEnterDone.setBtnEnabled(viewModelDoneVisibilityGetValueJavaLangObjectNull);
+      this.doneButton.setBtnEnabled(viewModelDoneVisibilityGetValueJavaLangObjectNull);
     }
     // mealTypeName fills sectionOneTwoThree, dateText fills dateLabel, and dateTimeText fills
     // blood.

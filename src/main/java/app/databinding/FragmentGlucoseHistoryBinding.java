@@ -95,7 +95,7 @@ public class FragmentGlucoseHistoryBinding extends FragmentGlucoseLevelsHistoryB
   public void setViewModel(@Nullable
       com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel ViewModel) {
     // Stores the model without requesting a rebind.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

@@ -46,8 +46,8 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (com.selmenix.prevent.button.SelmenixPrimaryButton) bindings[2]
             );
-        this.close.setTag(null);
-        this.maybeLater.setTag(null);
+        this.closeButton.setTag(null);
+        this.maybeLaterText.setTag(null);
         this.syncLibreButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -94,7 +94,7 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
 
     @Override
     public void setLibreSyncOnboardingViewModel(@Nullable com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel LibreSyncOnboardingViewModel) {
-        this.mLibreSyncOnboardingViewModel = LibreSyncOnboardingViewModel;
+        this.libreSyncOnboardingViewModel = LibreSyncOnboardingViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,18 +117,18 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
             mDirtyFlags = 0;
         }
         // Listeners are attached only on a full rebind. A new view model alone does not reattach
-        // them, because the callbacks read mLibreSyncOnboardingViewModel at click time.
+        // them, because the callbacks read libreSyncOnboardingViewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.close.setOnClickListener(mCallback1);
-            this.maybeLater.setOnClickListener(mCallback3);
+            this.closeButton.setOnClickListener(mCallback1);
+            this.maybeLaterText.setOnClickListener(mCallback3);
             this.syncLibreButton.setOnClick(mCallback2);
         }
     }
     @Override
     public final kotlin.Unit onSourceSelected(int index) {
         // libreSyncOnboardingViewModel
-        com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel libreSyncOnboardingViewModel = mLibreSyncOnboardingViewModel;
+        com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel libreSyncOnboardingViewModel = this.libreSyncOnboardingViewModel;
         // libreSyncOnboardingViewModel != null
         boolean libreSyncOnboardingViewModelJavaLangObjectNull = false;
 
@@ -148,7 +148,7 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
         switch(viewSourceId) {
             case 1: {
                 // libreSyncOnboardingViewModel
-                com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel libreSyncOnboardingViewModel = mLibreSyncOnboardingViewModel;
+                com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel libreSyncOnboardingViewModel = this.libreSyncOnboardingViewModel;
                 // libreSyncOnboardingViewModel != null
                 boolean libreSyncOnboardingViewModelJavaLangObjectNull1 = false;
 
@@ -166,7 +166,7 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
             }
             case 3: {
                 // libreSyncOnboardingViewModel
-                com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel libreSyncOnboardingViewModel = mLibreSyncOnboardingViewModel;
+                com.selmenix.prevent.home.libre.LibreSyncOnboardingViewModel libreSyncOnboardingViewModel = this.libreSyncOnboardingViewModel;
                 // libreSyncOnboardingViewModel != null
                 boolean libreSyncOnboardingViewModelJavaLangObjectNull3 = false;
 

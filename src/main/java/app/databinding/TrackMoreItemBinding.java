@@ -89,6 +89,6 @@ public abstract class TrackMoreItemBinding extends ViewDataBinding {
   @Deprecated
   public static TrackMoreItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The layout id selects which binding to build for it.
-    return ViewDataBinding.<TrackMoreItemBinding>bind(component, view, R.layout.view_track_more_item);
+    return (TrackMoreItemBinding) ViewDataBinding.bind(component, view, R.layout.view_track_more_item);
   }
 }

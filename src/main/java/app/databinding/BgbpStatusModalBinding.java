@@ -45,7 +45,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
         this.modalButton.setTag(null);
         this.modalSubheader.setTag(null);
         this.spinner.setTag(null);
-        this.shockRateIv.setTag(null);
+        this.imageView.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         setRootTag(root);
@@ -314,11 +314,11 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            app.binding.BindingAdapters.setLayoutHeight(this.shockRateIv, viewModelGetImageHeightGet);
+            app.binding.BindingAdapters.setLayoutHeight(this.imageView, viewModelGetImageHeightGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            app.binding.BindingAdapters.setImageSrcDrawable(this.shockRateIv, viewModelGetImageGet);
+            app.binding.BindingAdapters.setImageSrcDrawable(this.imageView, viewModelGetImageGet);
         }
     }
     // callback impls

@@ -154,13 +154,13 @@ public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTracke
     java.lang.Object _view_rootTag0x1 = bindings[18];
     this.toggleOne = _view_rootTag0x1 != null ? MaterialDropDownArrowBinding.bind((android.view.View) _view_rootTag0x1) : null;
     java.lang.Object _view_rootTag0x3 = bindings[13];
-    this.toggleTwo = _view_rootTag0x3 != null ? DividerBinding.bind((android.view.View) _view_rootTag0x3) : null;
+    this.toggleTwo = _view_rootTag0x3 != null ? DividerBinding.bindRoot((android.view.View) _view_rootTag0x3) : null;
     this.sectionOneTwoThree = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
     this.sectionOneTwoThree.setTag(null);
     java.lang.Object _view_rootTag0x5 = bindings[15];
-    this.toggleThree = _view_rootTag0x5 != null ? DividerBinding.bind((android.view.View) _view_rootTag0x5) : null;
+    this.toggleThree = _view_rootTag0x5 != null ? DividerBinding.bindRoot((android.view.View) _view_rootTag0x5) : null;
     java.lang.Object _view_rootTag0x9 = bindings[17];
-    this.toggleFive = _view_rootTag0x9 != null ? DividerBinding.bind((android.view.View) _view_rootTag0x9) : null;
+    this.toggleFive = _view_rootTag0x9 != null ? DividerBinding.bindRoot((android.view.View) _view_rootTag0x9) : null;
     this.sectionThree = (android.widget.LinearLayout) bindings[4];
     this.sectionThree.setTag(null);
     java.lang.Object _view_rootTag0x7 = bindings[14];

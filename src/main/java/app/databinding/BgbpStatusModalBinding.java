@@ -25,7 +25,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
     @Nullable
-    public final app.actions.ClickAction mboundView5;
+    public final app.ui.listeners.IndexedSelectionTask mboundView5;
 
     public BgbpStatusModalBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 is the root at 0, the bound views at 1 to 5 and the guideline at 6.
@@ -45,7 +45,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
         this.modalButton.setTag(null);
         this.modalSubheader.setTag(null);
         this.spinner.setTag(null);
-        this.shockRateIv.setTag(null);
+        this.imageView.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         setRootTag(root);
@@ -196,7 +196,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
                         // read viewModel.shouldShowLoadingBar
-                        viewModelGetShouldShowLoadingBar = viewModel.shouldShowLoadingBar;
+                        viewModelGetShouldShowLoadingBar = viewModel.getShouldShowLoadingBar();
                 }
                 // Runs even when the observable is null, so the slot 0 registration always follows
                 // the current view model.
@@ -233,7 +233,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x62L) != 0) {
             if (viewModel != null) {
                         // read viewModel.image
-                        viewModelGetImage = viewModel.image;
+                        viewModelGetImage = viewModel.getIconDrawable();
                 }
                 updateRegistration(1, viewModelGetImage);
 
@@ -248,7 +248,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x64L) != 0) {
             if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelGetSubtitle = viewModel.subtitle;
+                        viewModelGetSubtitle = viewModel.getSubtitleText();
                 }
                 updateRegistration(2, viewModelGetSubtitle);
 
@@ -263,7 +263,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x68L) != 0) {
             if (viewModel != null) {
                         // read viewModel.imageHeight
-                        viewModelGetImageHeight = viewModel.imageHeight;
+                        viewModelGetImageHeight = viewModel.getProgressValue();
                 }
                 updateRegistration(3, viewModelGetImageHeight);
 
@@ -280,7 +280,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
             if ((dirtyFlags & 0x70L) != 0) {
             if (viewModel != null) {
                         // read viewModel.body
-                        viewModelGetBody = viewModel.body;
+                        viewModelGetBody = viewModel.getBodyText();
                 }
                 updateRegistration(4, viewModelGetBody);
 
@@ -314,16 +314,16 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            app.binding.BindingAdapters.setLayoutHeight(this.shockRateIv, viewModelGetImageHeightGet);
+            app.binding.BindingAdapters.setLayoutHeight(this.imageView, viewModelGetImageHeightGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            app.binding.BindingAdapters.setImageSrcDrawable(this.shockRateIv, viewModelGetImageGet);
+            app.binding.BindingAdapters.setImageSrcDrawable(this.imageView, viewModelGetImageGet);
         }
     }
     // callback impls
     @Override
-    public final app.common.CallbackResult onSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         // The field is read once, so the null check and the call use the same reference.
         com.selmenix.prevent.tracker.BGBPStatusModalViewModel viewModel = mViewModel;
         // viewModel != null
@@ -337,7 +337,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
 
 
 
-            viewModel.onModalButtonClick();
+            viewModel.onClickFinish();
         }
         // Returns null whether or not a view model was set.
         return null;

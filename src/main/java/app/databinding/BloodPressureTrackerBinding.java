@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import actions.ClickAction;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
-import results.CallbackResult;
+import kotlin.Unit;
 
 /**
  * Binds the blood pressure entry screen to BloodPressureTrackerViewModel. Dirty bits: 0x1
@@ -65,7 +64,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
     /**
      * Id 3 reaches onSourceSelected. Ids 2 and 1 on the two click listeners reach handleClick.
      */
-    public final ClickAction mCallback48;
+    public final IndexedSelectionTask mCallback48;
 
     public BloodPressureTrackerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, INCLUDES, VIEWS_WITH_IDS));
@@ -166,7 +165,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      */
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -246,7 +245,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
         }
         java.lang.String viewModelTimeGet = null;
         java.lang.String viewModelSummaryTextGet = null;
-        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = mViewModel;
+        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = this.viewModel;
         java.lang.String viewModelDateTextGet = null;
         boolean viewModelDoneVisibilityGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDoneVisibility = null;
@@ -264,7 +263,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.time
-                        viewModelTime = viewModel.time;
+                        viewModelTime = viewModel.getTimeText();
                     }
                     // Re-registers field 0 on the current viewModel.time, or drops the listener
                     // when it is null, so a replaced view model stops driving this view.
@@ -280,7 +279,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.date
-                        viewModelDateText = viewModel.date;
+                        viewModelDateText = viewModel.getDateText();
                     }
                     updateRegistration(1, viewModelDateText);
 
@@ -294,7 +293,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.bloodPressureReading
-                        viewModelSummaryText = viewModel.bloodPressureReading;
+                        viewModelSummaryText = viewModel.getSummaryText();
                     }
                     updateRegistration(2, viewModelSummaryText);
 
@@ -310,7 +309,7 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
 
                     if (viewModel != null) {
                         // read viewModel.doneVisibility
-                        viewModelDoneVisibility = viewModel.doneVisibility;
+                        viewModelDoneVisibility = viewModel.getDoneEnabled();
                     }
                     updateRegistration(3, viewModelDoneVisibility);
 
@@ -357,8 +356,8 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      * picker; other ids do nothing. With no view model, the click is dropped.
      */
     @Override
-    public final void handleClick(int superViewId, android.view.View callbackArg_0) {
-        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel1 = mViewModel;
+    public final void onViewClicked(int superViewId, android.view.View callbackArg_0) {
+        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel1 = this.viewModel;
         switch(superViewId) {
             case 2: {
                 if (viewModel1 != null) {
@@ -381,8 +380,8 @@ public class BloodPressureTrackerBinding extends FragmentBloodPressureTrackerBin
      * always returns null.
      */
     @Override
-    public final CallbackResult onSourceSelected(int superViewId) {
-        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = mViewModel;
+    public final Unit onSourceSelected(int superViewId) {
+        com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.saveReading();
         }

@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import callbacks.OnClickAction;
-import common.VoidValue;
+import kotlin.Unit;
 import app.GlucoseLevelTrackerViewModel;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
@@ -27,7 +26,7 @@ import app.ui.listeners.ViewClickListener;
  * full rebind. Each mask is a field bit plus 0x20 and 0x40, for example 0x64 = 0x4 | 0x20 | 0x40
  * for levelText.
  */
-public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding implements ViewClickListener.ViewClickCallback, IndexedSelectionTask.SelectionCallback {
+public class FragmentBloodGlucoseEntryBinding extends FragmentGlucoseLevelTrackerBinding implements ViewClickListener.ViewClickCallback, IndexedSelectionTask.SelectionCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +47,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
   public final android.view.View.OnClickListener mboundViewCallback3;
 
   @Nullable
-  public final OnClickAction mboundViewViewModelDoneButtonOnClick;
+  public final IndexedSelectionTask mboundViewViewModelDoneButtonOnClick;
 
   @Nullable
   public final android.view.View.OnClickListener mboundViewCallback1;
@@ -99,7 +98,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
       androidx.databinding.ObservableField<java.lang.String> viewModelLevelText = null;
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
-      java.lang.String callbackArg = TextViewBindingAdapter.getTextString(bloodGlucoseValueEntryMgdl);
+      java.lang.String callbackArg = TextViewBindingAdapter.getTextString(valueField);
 
 
 
@@ -107,7 +106,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
       if (viewModelJavaLangObjectNull) {
 
 
-        viewModelLevelText = viewModel.levelText;
+        viewModelLevelText = viewModel.getLevelText();
 
         viewModelLevelTextJavaLangObjectNull = (viewModelLevelText) != (null);
         if (viewModelLevelTextJavaLangObjectNull) {
@@ -140,10 +139,10 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
         , (com.google.android.flexbox.FlexboxLayout) bindings[3]
         , (com.selmenix.prevent.button.SelmenixPrimaryButton) bindings[12]
         );
-    this.bloodGlucoseValueEntryMgdl.setTag(null);
-    this.bloodGlucoseEnterDate.setTag(null);
-    this.bloodGlucoseEnterDateCta.setTag(null);
-    this.bloodGlucoseEnterDone.setTag(null);
+    this.valueField.setTag(null);
+    this.timeLayout.setTag(null);
+    this.dateLayout.setTag(null);
+    this.doneButton.setTag(null);
     this.scrollView = (android.widget.ScrollView) bindings[0];
     this.scrollView.setTag(null);
     this.sectionOne = (android.widget.LinearLayout) bindings[1];
@@ -155,13 +154,13 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
     java.lang.Object _view_rootTag0x1 = bindings[18];
     this.toggleOne = _view_rootTag0x1 != null ? MaterialDropDownArrowBinding.bind((android.view.View) _view_rootTag0x1) : null;
     java.lang.Object _view_rootTag0x3 = bindings[13];
-    this.toggleTwo = _view_rootTag0x3 != null ? DividerBinding.bind((android.view.View) _view_rootTag0x3) : null;
+    this.toggleTwo = _view_rootTag0x3 != null ? DividerBinding.bindRoot((android.view.View) _view_rootTag0x3) : null;
     this.sectionOneTwoThree = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
     this.sectionOneTwoThree.setTag(null);
     java.lang.Object _view_rootTag0x5 = bindings[15];
-    this.toggleThree = _view_rootTag0x5 != null ? DividerBinding.bind((android.view.View) _view_rootTag0x5) : null;
+    this.toggleThree = _view_rootTag0x5 != null ? DividerBinding.bindRoot((android.view.View) _view_rootTag0x5) : null;
     java.lang.Object _view_rootTag0x9 = bindings[17];
-    this.toggleFive = _view_rootTag0x9 != null ? DividerBinding.bind((android.view.View) _view_rootTag0x9) : null;
+    this.toggleFive = _view_rootTag0x9 != null ? DividerBinding.bindRoot((android.view.View) _view_rootTag0x9) : null;
     this.sectionThree = (android.widget.LinearLayout) bindings[4];
     this.sectionThree.setTag(null);
     java.lang.Object _view_rootTag0x7 = bindings[14];
@@ -318,7 +317,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
 
           if (viewModel != null) {
             // read viewModel.mealTypeName
-            viewModelMealTypeName = viewModel.mealTypeName;
+            viewModelMealTypeName = viewModel.getMealTypeName();
           }
           // Re-registering on the current field moves observation when the view model is replaced.
           // A null field unregisters local id 0.
@@ -334,7 +333,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
 
           if (viewModel != null) {
             // read viewModel.dateTimeText
-            viewModelDateTimeText = viewModel.dateTimeText;
+            viewModelDateTimeText = viewModel.getDateTimeText();
           }
           updateRegistration(1, viewModelDateTimeText);
 
@@ -348,7 +347,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
 
           if (viewModel != null) {
             // read viewModel.levelText
-            viewModelLevelText = viewModel.levelText;
+            viewModelLevelText = viewModel.getLevelText();
           }
           updateRegistration(2, viewModelLevelText);
 
@@ -362,7 +361,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
 
           if (viewModel != null) {
             // read viewModel.dateText
-            viewModelDateText = viewModel.dateText;
+            viewModelDateText = viewModel.getDateText();
           }
           updateRegistration(3, viewModelDateText);
 
@@ -378,7 +377,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
 
           if (viewModel != null) {
             // read viewModel.doneVisibility
-            viewModelDoneVisibility = viewModel.doneVisibility;
+            viewModelDoneVisibility = viewModel.getSaveEnabled();
           }
           updateRegistration(4, viewModelDoneVisibility);
 
@@ -396,20 +395,20 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
     // On the first pass the text is set before the watcher below is attached, so the initial fill
     // is not written back into levelText.
     if ((dirtyFlags & 0x64L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bloodGlucoseValueEntryMgdl, viewModelLevelTextGetLevel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueField, viewModelLevelTextGetLevel);
     }
     if ((dirtyFlags & 0x40L) != 0) {
       // The watcher and click listeners are installed only on a full rebind, so a value change
       // does not add them again.
-      TextViewBindingAdapter.setTextWatcher(this.bloodGlucoseValueEntryMgdl, null, null, null, bloodGlucoseValueEntryMgdlandroidTextAttrChanged);
-      this.bloodGlucoseEnterDate.setOnClickListener(mboundViewCallback2);
-      this.bloodGlucoseEnterDateCta.setOnClickListener(mboundViewCallback1);
-      this.bloodGlucoseEnterDone.setOnClick(mboundViewViewModelDoneButtonOnClick);
+      TextViewBindingAdapter.setTextWatcher(this.valueField, null, null, null, bloodGlucoseValueEntryMgdlandroidTextAttrChanged);
+      this.timeLayout.setOnClickListener(mboundViewCallback2);
+      this.dateLayout.setOnClickListener(mboundViewCallback1);
+      this.doneButton.setOnClick(mboundViewViewModelDoneButtonOnClick);
       this.bloodGlucoseDiabeticTypeSelectionLayout.setOnClickListener(mboundViewCallback3);
     }
     if ((dirtyFlags & 0x70L) != 0) {
       // doneVisibility drives the button's enabled state, not its visibility.
-      this.bloodGlucoseEnterDone.setBtnEnabled(viewModelDoneVisibilityGetValueJavaLangObjectNull);
+      this.doneButton.setBtnEnabled(viewModelDoneVisibilityGetValueJavaLangObjectNull);
     }
     // mealTypeName fills sectionOneTwoThree, dateText fills dateLabel, and dateTimeText fills
     // blood.
@@ -425,7 +424,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     GlucoseLevelTrackerViewModel viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
@@ -470,7 +469,7 @@ public class FragmentBloodGlucoseEntryBinding extends GlucoseLevelTrackerBinding
    * view model is set, and the method always returns null.
    */
   @Override
-  public final VoidValue _internalCallbackOnSourceSelected(int sourceId) {
+  public final Unit onSourceSelected(int sourceId) {
     GlucoseLevelTrackerViewModel viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;

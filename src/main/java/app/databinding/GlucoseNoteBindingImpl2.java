@@ -353,7 +353,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
                 MutableLiveData<String> noteText = null;
                 if (glucoseNoteViewModel != null) {
                     // read glucoseNoteViewModel.noteText
-                    noteText = glucoseNoteViewModel.noteText;
+                    noteText = glucoseNoteViewModel.getNoteText();
                 }
                 updateLiveDataRegistration(2, noteText);
 
@@ -366,7 +366,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
                 LiveData<String> glucoseValue = null;
                 if (glucoseNoteViewModel != null) {
                     // read glucoseNoteViewModel.glucoseValue
-                    glucoseValue = glucoseNoteViewModel.glucoseValue;
+                    glucoseValue = glucoseNoteViewModel.getGlucoseValue();
                 }
                 updateLiveDataRegistration(3, glucoseValue);
 
@@ -552,7 +552,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // glucoseNoteViewModel
         com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel glucoseNoteViewModel = mGlucoseNoteViewModel;

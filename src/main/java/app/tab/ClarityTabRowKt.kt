@@ -70,11 +70,10 @@ private fun ClarityTabRowPreviewContent(selectedTabIndex: MutableState<Int>) {
 private fun tabIndicatorContent(selectedTabIndex: Int, tabPositions: List<TabPosition2>) {
     if (tabPositions.isNotEmpty()) {
         // This index must lie in 0 until tab count, or the list lookup throws.
-        ClarityTabRowDefaults.indicatorOld(
-            ClarityTabRowDefaults.tabIndicatorOffset(
-                Modifier,
-                tabPositions[selectedTabIndex]
-            )
+        ClarityTabRowDefaults.IndicatorOld(
+            with(ClarityTabRowDefaults) {
+                Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex])
+            }
         )
     }
 }
@@ -188,7 +187,7 @@ private fun ClarityTab(
         contentAlignment = Alignment.TopStart
     ){
         Text(
-            text = tab.label,
+            text = tab.getLabel(LocalContext.current),
             style = if (selected) AppTypography.TextStyles.tabStyle else AppTypography.BaseStyles.tabStyle,
             color = if (selected) ColorPalette.tabSelectedColor else LocalContentColor.current,
             modifier = Modifier.align(Alignment.Center)
@@ -282,11 +281,10 @@ private fun ClarityTabRowNew(
 private fun tabPositionIndicator(selected: Int, tabPositions: List<TabPosition2>){
     if (tabPositions.isNotEmpty()) {
         // As in the other row, selected must be a valid index into the positions.
-        ClarityTabRowDefaults.indicatorNew(
-            ClarityTabRowDefaults.tabIndicatorOffset(
-                Modifier,
-                tabPositions[selected]
-            )
+        ClarityTabRowDefaults.IndicatorNew(
+            with(ClarityTabRowDefaults) {
+                Modifier.tabIndicatorOffset(tabPositions[selected])
+            }
         )
     }
 }
@@ -384,7 +382,7 @@ private fun ClarityTabNew(
         contentAlignment = Alignment.TopStart
     ) {
         Text(
-            text = tab.label,
+            text = tab.getLabel(LocalContext.current),
             style = if (selected) AppTypography.TextStyles.tabStyleBold else AppTypography.BaseStyles.tabStyleBold,
             color = ColorPalette.onSurface,
             overflow = TextOverflow.Ellipsis,

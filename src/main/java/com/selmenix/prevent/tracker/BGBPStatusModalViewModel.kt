@@ -20,7 +20,7 @@ import app.media.AppLog
 import app.media.Utilities
 import app.state.EventViewModel
 import app.worker.CareEscalationSyncManager
-import app.design.R as DesignR
+import com.selmenix.prevent.R as DesignR
 import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AbstractModel
 import com.selmenix.prevent.api.models.AccountApi
@@ -64,7 +64,7 @@ class BGBPStatusModalViewModel @Inject constructor(
     val iconDrawable: ObservableField<Drawable> = ObservableField()
 
     val progressValue: ObservableInt = ObservableInt()
-    val loading: ObservableBoolean = ObservableBoolean(false)
+    val shouldShowLoadingBar: ObservableBoolean = ObservableBoolean(false)
     val bloodPressureMode: ObservableBoolean = ObservableBoolean(false)
     var currentModel: AbstractModel? = null
     var careEscalationMode: Boolean = false
@@ -89,7 +89,7 @@ class BGBPStatusModalViewModel @Inject constructor(
             viewModelScope.launch {
                 careEscalationSyncManager.scheduleSyncing()
             }
-            loading.set(true)
+            shouldShowLoadingBar.set(true)
 
             if (analyticsProperties.isNotEmpty()) {
                 // These casts require currentModel to be a CareEscalationApi, which bindModel sets
@@ -107,13 +107,13 @@ class BGBPStatusModalViewModel @Inject constructor(
             // whether or not the escalations could be fetched.
             val callback = object : AbnormalEscalationSource.CareEscalationsCallback {
                 override fun onEscalationsLoaded(escalations: CareEscalations) {
-                    loading.set(false)
+                    shouldShowLoadingBar.set(false)
                     mutableFinishEvent.value = OneShotValue(Unit)
 
                 }
 
                 override fun onDataNotAvailable() {
-                    loading.set(false)
+                    shouldShowLoadingBar.set(false)
                     mutableFinishEvent.value = OneShotValue(Unit)
                 }
             }
@@ -191,7 +191,7 @@ class BGBPStatusModalViewModel @Inject constructor(
         val date = Utilities.parseIsoOffsetDate(testedAt!!)!!
 
         return SpannableStringBuilder(
-            Utilities.createSizedText(getApplication(), value.toString(), color)
+            Utilities.styledColorSpan(getApplication(), value.toString(), color)
         ).append(" ").append(
             Utilities.styledColorSpan(getApplication(), getApplication<Application>().resources.getString(title), color)
         ).append(" ").append(
@@ -308,7 +308,7 @@ class BGBPStatusModalViewModel @Inject constructor(
         bloodPressureMode.set(false)
         // Alert types are upper-cased with Locale.US so that lower-case values map to the enum
         // names and the device locale cannot change the casing.
-        when (GlucoseRiskCategory.fromString(careEscalationApi.alertType.toUpperCase(Locale.US))) {
+        when (GlucoseRiskCategory.fromString(careEscalationApi.alertType.uppercase(Locale.US))) {
             GlucoseRiskCategory.HYPO_ALARM -> {
                 subtitle = buildAlarmSubtitle(
                     careEscalationApi.testedAtIso,
@@ -376,7 +376,7 @@ class BGBPStatusModalViewModel @Inject constructor(
 
         // valueOf throws IllegalArgumentException for any alert type that is not a
         // BloodPressureRating name.
-        when (BloodPressureRating.valueOf(careEscalationApi.alertType.toUpperCase(Locale.US))) {
+        when (BloodPressureRating.valueOf(careEscalationApi.alertType.uppercase(Locale.US))) {
             BloodPressureRating.HYPOTENSION -> {
                 subtitle = buildSubtitleWithDate(
                     careEscalationApi.alertValue,

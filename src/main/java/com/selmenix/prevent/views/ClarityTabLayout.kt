@@ -20,7 +20,7 @@ class ClarityTabLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    interface OnClickTabListener {
+    fun interface OnClickTabListener {
         fun onTabClicked(position: Int, tab: Tab)
     }
 
@@ -69,9 +69,9 @@ class ClarityTabLayout @JvmOverloads constructor(
 
         ClarityTabRow(
             tabs = uiState.tabs,
-            onTabClick = onTabClick,
+            onClickTab = onTabClick,
             modifier = Modifier.wrapContentSize(),
-            selectedTabIndex = uiState.selectedIndex
+            selected = uiState.selectedIndex
         )
     }
 

@@ -3,7 +3,7 @@ package com.selmenix.prevent.data.weeklyreport
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import app.media.Utilities
 import com.google.gson.Gson
 import com.selmenix.prevent.data.AppExecutors
@@ -18,13 +18,11 @@ class WeeklyReportLocalDataSource(
      * Emits null while no row matches startTime's epoch millis; each row change is decoded into a
      * new WeeklyReportApi.
      */
-    fun getWeeklyReportForStartTimeLive(startTime: Date): LiveData<WeeklyReportApi> {
-        return Transformations.switchMap(
-            weeklyReportDao.getReportForStartTimeLive(
+    fun getWeeklyReportForStartTimeLive(startTime: Date): LiveData<WeeklyReportApi?> {
+        return weeklyReportDao.getReportForStartTimeLive(
                 startTime.time
-            )
-        ) {
-            val result = MutableLiveData<WeeklyReportApi>()
+            ).switchMap {
+            val result = MutableLiveData<WeeklyReportApi?>()
             it?.apply {
                 result.value = toWeeklyReportApi(this)
             } ?: kotlin.run {

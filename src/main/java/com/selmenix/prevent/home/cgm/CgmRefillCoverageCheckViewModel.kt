@@ -19,7 +19,7 @@ import com.selmenix.prevent.data.glucose.CGMRepository
 import com.selmenix.prevent.fragments.SingleButtonModalViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import design.DesignResources
+import com.selmenix.prevent.R
 import app.graphql.OneShotValue
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -67,8 +67,8 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
     /**
      * The button is always enabled; primaryVisibleData alone gates it.
      */
-    override val isPrimaryEnabled: Boolean get() = true
-    override val textRes: Int get() = ResourceIds.string.yes_send_it
+    override val primaryEnabled: Boolean get() = true
+    override val textRes: Int get() = com.selmenix.prevent.R.string.yes_send_it
 
     private val mutableBodyText = MutableLiveData<SpannableString>()
     val bodyText: LiveData<SpannableString> = mutableBodyText
@@ -121,7 +121,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
                 super.updateDrawState(ds)
                 // The color is resolved from the application context, not an activity, so no
                 // activity theme applies.
-                ds.color = ContextCompat.getColor(getApplication<Application>(), DesignResources.color.selmenix_kale_80)
+                ds.color = ContextCompat.getColor(getApplication<Application>(), R.color.selmenix_kale_80)
             }
         }, startLink, endLink, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
@@ -145,7 +145,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
     }
 
     override fun emitPrimaryClick() {
-        analyticsManager.trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "yes"))
+        getAnalyticsManager().trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "yes"))
         viewModelScope.launch {
             mutableLoading.value = true
             // The !! calls rely on the button being visible only while all three required fields
@@ -170,7 +170,7 @@ class CgmRefillCoverageCheckViewModel @Inject constructor(
     }
 
     override fun emitClose() {
-        analyticsManager.trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "cancel"))
+        getAnalyticsManager().trackEventWithExtras("cgm_refill_button_tapped", mapOf("button_type" to "cancel"))
         super.emitClose()
     }
 }

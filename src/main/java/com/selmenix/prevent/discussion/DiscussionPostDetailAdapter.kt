@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import accessibility.setAccessibilityActions
+import app.accessibility.setAccessibilityActions
 import app.databinding.PostDetailPostItemBinding
 import app.databinding.ViewDiscussionPostDetailCommentBinding
 import app.discussion.di.PostDetailViewHolder

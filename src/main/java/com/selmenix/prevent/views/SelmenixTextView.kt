@@ -3,7 +3,7 @@ package com.selmenix.prevent.views
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import res.ViewResourceIds
+import app.res.ResourceIds as ViewResourceIds
 
 class SelmenixTextView : AppCompatTextView {
 

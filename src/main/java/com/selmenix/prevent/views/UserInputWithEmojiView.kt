@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import accessibility.setAccessibilityInfo
+import app.accessibility.setAccessibilityInfo
 import app.bridge.AccessibilityController
 import app.databinding.SendMessageWithEmojiBinding
 import com.selmenix.prevent.ResourceIds.StringResources

@@ -43,11 +43,11 @@ import app.databinding.BloodPressureLegendCellBinding
 import app.databinding.ViewOnboardingStepPageItemBinding
 import app.databinding.WeightContextReportCellBinding
 import app2.WeeklyReportDigestState
-import transform.CenterCropTransformation
-import transform.ChooseGoalCardsContent
-import transform.ConstraintLayoutScopeFactory
-import transform.CravingsCardsContent
-import util.HtmlUtils
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import app.media.Utilities
 import kotlin.jvm.JvmStatic
 
 @StabilityInferred(parameters = 1)
@@ -66,7 +66,7 @@ object BindingAdapters {
     fun loadUrlImageSvg(imageView: ImageView?, url: String?) {
         Glide.with(imageView!!)
             .load(url)
-            .default__3()
+            .dontAnimate()
             .into(imageView)
     }
 
@@ -176,7 +176,7 @@ object BindingAdapters {
     @BindingAdapter("html_text")
     fun bindHtmlText(textView: AppCompatTextView, value: String?) {
         // A null value leaves the current text unchanged.
-        value?.let { textView.text = HtmlUtils.fromHtml(it) }
+        value?.let { textView.text = Utilities.fromHtml(it) }
     }
 
     @JvmStatic
@@ -202,8 +202,8 @@ object BindingAdapters {
     @BindingAdapter("image_url_with_round_corner", "corner_size")
     fun setImageUrlWithRoundCorner(view: ImageView, url: String?, cornerSize: Int) {
         Glide.with(view.context).load(url).transform(
-            CenterCropTransformation(),
-            ConstraintLayoutScopeFactory(cornerSize)
+            CenterCrop(),
+            RoundedCorners(cornerSize)
         ).into(view)
     }
 
@@ -211,8 +211,8 @@ object BindingAdapters {
     @BindingAdapter("image_url_with_round_corner_not_cropped", "corner_size")
     fun setImageUrlWithRoundCornerNotCropped(view: ImageView, url: String?, cornerSize: Int) {
         Glide.with(view.context).load(url).transform(
-            CravingsCardsContent(),
-            ConstraintLayoutScopeFactory(cornerSize)
+            FitCenter(),
+            RoundedCorners(cornerSize)
         ).into(view)
     }
 
@@ -331,16 +331,16 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("circular_image_url")
     fun setCircularImageUrl(view: ImageView, url: String?) {
-        Glide.with(view.context).load(url).apply(RequestOptions.p0())
-            .P(R.drawable.ic_avatar).into(view)
+        Glide.with(view.context).load(url).apply(RequestOptions.circleCropTransform())
+            .placeholder(R.drawable.ic_avatar).into(view)
     }
 
     @JvmStatic
     @BindingAdapter("community_circular_image")
     fun setCommunityCircularImage(view: ImageView, url: String?) {
         Glide.with(view.context).load(url)
-            .apply(RequestOptions.bitmapTransform(ChooseGoalCardsContent()))
-            .P(R.drawable.app_icon_round).into(view)
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
+            .placeholder(R.drawable.app_icon_round).into(view)
 
     }
 

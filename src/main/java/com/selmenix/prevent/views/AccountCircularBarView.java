@@ -80,7 +80,7 @@ public class AccountCircularBarView extends InjectableRelativeLayout {
             final String imageUrl = account.getImageUrl() != null ? account.getImageUrl() : account.getPhotoUrl();
             Glide.with(getContext())
                     .load(imageUrl)
-                    .P(R.drawable.ic_avatar)
+                    .placeholder(R.drawable.ic_avatar)
                     .into(binding.accountAvatar);
 
             updateArcColors(account);

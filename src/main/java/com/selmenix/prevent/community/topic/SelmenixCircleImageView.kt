@@ -17,12 +17,12 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import app.media.Utilities
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.break__2
+import com.bumptech.glide.request.RequestOptions
 import com.selmenix.prevent.ResourceIds
 
 import kotlin.math.min
 
-import s7.try__2
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 
 class SelmenixCircleImageView(
     context: Context, attrs: AttributeSet
@@ -37,10 +37,10 @@ class SelmenixCircleImageView(
         Glide.with(context)
             .asBitmap()
             .load(data)
-            .apply(break__2.p0())
-            .into(object : try__2(this) {
+            .apply(RequestOptions.circleCropTransform())
+            .into(object : BitmapImageViewTarget(this) {
 
-                override fun switch__3(resource: Bitmap?) {
+                override fun setResource(resource: Bitmap?) {
 
                     // A null resource gives a null drawable, which clears the image.
                     val drawable = resource?.run {

@@ -22,13 +22,13 @@ class CommunityBaseViewModel @Inject constructor(
     val navigationEvents: LiveData<OneShotValue<Unit>> = navigationEventsMutable
 
     fun setSelectedPage(page: Int) {
-        data = data.withLastSelectedPage(page)
+        mutableData.value = mutableData.value.withLastSelectedPage(page)
     }
 
     fun onContinueClicked() {
         // The app bar action and the stored page are both set to 1, so they stay in step.
         AppBarManager.selectAction(1)
-        data = data.withLastSelectedPage(1)
+        mutableData.value = mutableData.value.withLastSelectedPage(1)
         analyticsManagerOld.trackCheckOutMoreGroupsTapped()
     }
 
@@ -40,7 +40,7 @@ class CommunityBaseViewModel @Inject constructor(
      * Page indices follow CommunityBasePagerAdapter: 0 is topics, 1 is explore.
      */
     fun onPageSelected(position: Int) {
-        data = data.withLastSelectedPage(position)
+        mutableData.value = mutableData.value.withLastSelectedPage(position)
         when (position) {
             0 -> {
                 analyticsManagerOld.trackMyGroupsTapped()
@@ -54,6 +54,6 @@ class CommunityBaseViewModel @Inject constructor(
 
     fun showDefaultPage() {
         // Page 1 is the default here, while the initial state uses page 0.
-        data = data.withLastSelectedPage(1)
+        mutableData.value = mutableData.value.withLastSelectedPage(1)
     }
 }

@@ -18,9 +18,9 @@ class CommunityGoalItem(
     private val mutableGoalState = MutableStateFlow(CommunityGoalState.goal)
     val goalStateFlow: StateFlow<CommunityGoalState> = mutableGoalState
 
-    override fun getItemId(): String = data.id
+    override val itemId: String get() = data.id
 
-    override fun getItemType(): CommunityItemType = CommunityItemType.GOAL
+    override val itemType: CommunityItemType get() = CommunityItemType.GOAL
 
     init {
         updateGoal(data, asset)
@@ -71,8 +71,8 @@ class CommunityGoalItem(
         var result = data.hashCode()
         result = 31 * result + mutableGoalState.hashCode()
         result = 31 * result + goalStateFlow.hashCode()
-        result = 31 * result + getItemId().hashCode()
-        result = 31 * result + getItemType().hashCode()
+        result = 31 * result + itemId.hashCode()
+        result = 31 * result + itemType.hashCode()
         return result
     }
 }

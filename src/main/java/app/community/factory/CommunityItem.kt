@@ -4,17 +4,17 @@ import com.selmenix.prevent.community.topic.CommunityItemType
 
 abstract class CommunityItem {
 
-    abstract fun getItemId(): String
+    abstract val itemId: String
 
-    abstract fun getItemType(): CommunityItemType
+    abstract val itemType: CommunityItemType
 
     /**
      * Two items match only when id, item type and concrete runtime class are all the same.
      */
     override fun equals(other: Any?): Boolean {
         val otherItem = other as CommunityItem
-        return getItemId() == otherItem.getItemId() &&
-            getItemType() == otherItem.getItemType() &&
+        return itemId == otherItem.itemId &&
+            itemType == otherItem.itemType &&
             this::class.java == otherItem::class.java
     }
 }

@@ -70,9 +70,9 @@ class CreateDiscussionPostViewModel @Inject constructor(
         mutableLoading.value = true
         // Create the discussion object and hand over to the appropriate post repo function
         discussion = Discussion(
-            timestamp = System.currentTimeMillis(),
-            title = titleInput.value.toString(),
-            serverId = accountApi.serverId,
+            createdAt = System.currentTimeMillis(),
+            message = titleInput.value.toString(),
+            accountId = accountApi.serverId,
             type = discussionType.toString()
         )
         // Only GROUP and COMMUNITY start a request; both paths clear loading when it ends.

@@ -3,12 +3,12 @@ package com.selmenix.prevent.discussion
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ObservableField
-import app.markers.AfterGoalNextAction
+import android.annotation.SuppressLint
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.discussion.Comment
 import com.selmenix.prevent.data.discussion.Hearts
 
-@AfterGoalNextAction
+@SuppressLint("ParcelCreator")
 class DiscussionItem(
     var itemType: DiscussionItemType,
     var itemId: String? = null,

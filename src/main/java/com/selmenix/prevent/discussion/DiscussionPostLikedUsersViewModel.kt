@@ -43,7 +43,7 @@ class DiscussionPostLikedUsersViewModel @Inject constructor(
      * call.
      */
     fun loadUsers(accountIds: LongArray?) {
-        loading.value = true
+        mutableLoading.value = true
 
         users.value = accountIds!!.toList().map {
             DiscussionPostLikedUser(
@@ -52,6 +52,6 @@ class DiscussionPostLikedUsersViewModel @Inject constructor(
                 mainAccount.displayName
             )
         }.toMutableList()
-        loading.value = false
+        mutableLoading.value = false
     }
 }

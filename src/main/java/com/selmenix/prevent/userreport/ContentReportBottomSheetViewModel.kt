@@ -39,6 +39,9 @@ class ContentReportBottomSheetViewModel @Inject constructor(
     private val mutableMessage = MutableLiveData<OneShotValue<String>>()
     val message: LiveData<OneShotValue<String>> = mutableMessage
 
+    private val mutableError = MutableLiveData<OneShotValue<Unit>>()
+    val error: LiveData<OneShotValue<Unit>> = mutableError
+
     // Holds the inverse of the loaded account's employee flag
     private val mutableIsEmployee = MutableLiveData(false)
     val isEmployee: LiveData<Boolean> = mutableIsEmployee

@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import app.accessibility.setAccessibilityInfo
 import app.bridge.AccessibilityController
 import app.databinding.SendMessageWithEmojiBinding
-import com.selmenix.prevent.ResourceIds.StringResources
-import com.selmenix.prevent.ResourceIds.StyleableResources
+import com.selmenix.prevent.R.string as StringResources
+import com.selmenix.prevent.R.styleable as StyleableResources
 import com.selmenix.prevent.data.messaging.MessageAttachment
 import com.selmenix.prevent.messaging.MessageAttachmentListener
 
@@ -118,7 +118,7 @@ class UserInputWithEmojiView : LinearLayout, AccessibilityController {
     override fun setEmojiAccessibilityState(isExpanded: Boolean) {
         // The action label names what a tap will do, so it reads "collapse" while expanded; the
         // state describes the current state.
-        binding.fragmentPrivateMessageEmoji.setAccessibilityInfo(
+        binding.emojiButton.setAccessibilityInfo(
                 actionLabel = if (isExpanded) context.getString(StringResources.collapse) else context.getString(StringResources.expand),
                 stateDescription = if (isExpanded) context.getString(StringResources.expanded) else context.getString(StringResources.collapsed)
         )
@@ -130,20 +130,20 @@ class UserInputWithEmojiView : LinearLayout, AccessibilityController {
     }
 
     fun setOnClickSendListener(listener: OnSendListener) {
-        viewModel.userInputView = listener
+        viewModel.onSendListener = listener
     }
 
     override fun setSendAccessibilityState(enable: Boolean) {
         // No state description is passed when sending is enabled. When disabled, the "disabled"
         // string is used.
-        binding.fragmentPrivateMessageThreadSendButton.setAccessibilityInfo(
+        binding.threadSendButton.setAccessibilityInfo(
                 stateDescription = if (enable) null else context.getString(StringResources.disabled))
     }
 
     fun bindAttachments(attachments: List<MessageAttachment>, listener: MessageAttachmentListener) {
         // The view model renders attachments into privateMessageImageOrPdfView and reports events
         // to listener.
-        viewModel.showAttachments(attachments, binding.privateMessageImageOrPdfView, listener)
+        viewModel.showAttachments(attachments, binding.imageOrPdfView, listener)
     }
 
 

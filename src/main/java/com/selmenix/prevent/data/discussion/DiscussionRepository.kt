@@ -9,7 +9,7 @@ interface DiscussionRepository {
     suspend fun getCommunityDiscussions(account_id: Long?, afterId: Long? = null, beforeId: Long? = null): Result<Discussions>
     suspend fun getGroupDiscussions(account_id: Long?, afterId: Long? = null, beforeId: Long? = null): Result<Discussions>
     suspend fun getDiscussions(discussionId: Long): Result<Discussion>
-    suspend fun postCommunityDiscussion(account_id: Long?, discussion: Discussion): Result<Discussion>
+    suspend fun postCommunityDiscussion(communityId: Long?, discussion: Discussion): Result<Discussion>
     suspend fun postGroupDiscussion(group_id: Long?, activityDiscussion: Discussion): Result<Discussion>
     suspend fun postCommentDiscussion(activity_id: Long, comment: Comment): Result<CommentWrapper>
     suspend fun getDiscussionComments(activity_id: Long): Result<Comments>

@@ -17,7 +17,7 @@ import com.selmenix.prevent.data.messaging.MessageAttachment
 import java.io.File
 import kotlinx.coroutines.launch
 import mo.HiltViewModel
-import app.annotation2.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 @HiltViewModel
 class SelmenixPreviewAttachmentsViewModel @Inject constructor(
@@ -88,7 +88,7 @@ class SelmenixPreviewAttachmentsViewModel @Inject constructor(
         else -> {
           _attachments.value = attachments.map {
             when {
-              it.type == AttachmentType.PDF -> it.copy(thumbnail = loadPdf(it), isLoading = false)
+              it.type == AttachmentType.PDF -> it.copy(previewFileBitmap = loadPdf(it), isBitmapLoading = false)
               else -> it
             }
           }
@@ -103,7 +103,7 @@ class SelmenixPreviewAttachmentsViewModel @Inject constructor(
       // and nothing happens before setupAttachments sets a list.
       _attachments.value = _attachments.value?.zip(uris)?.map { (attachment, uri) ->
         val modifiedAttachment = attachment.copy(localUri = uri)
-        modifiedAttachment.copy(thumbnail = loadPdf(modifiedAttachment), isLoading = false)
+        modifiedAttachment.copy(previewFileBitmap = loadPdf(modifiedAttachment), isBitmapLoading = false)
       }
     }
   }

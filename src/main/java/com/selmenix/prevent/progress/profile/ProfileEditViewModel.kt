@@ -10,12 +10,12 @@ import androidx.lifecycle.viewModelScope
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.account.AccountRepository
 import app.graphql.OneShotValue
-import inject.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.media.AppLog
-import qualifier.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.state.EventViewModel
-import viewmodel.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class ProfileEditViewModel @Inject constructor(

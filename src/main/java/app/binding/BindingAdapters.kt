@@ -86,7 +86,7 @@ object BindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("image_url_list")
-    fun setImageUrlList(selmenixCircleImageView: SelmenixCircleImageView, it: List<String?>?) {
+    fun setImageUrlList(selmenixCircleImageView: SelmenixCircleImageView, it: List<String>?) {
             if (it == null) return
             selmenixCircleImageView.addImages(it)
     }
@@ -97,7 +97,7 @@ object BindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("image_url_list", "image_url_margin","image_url_param","image_overlap_margin")
-    fun setImageUrlList(selmenixCircleImageView: SelmenixCircleImageView, it: List<String?>?, imageUrlMargin:Float=16f,imageUrlParam:Float=56f, imageOverlapMargin:Float=-12f) {
+    fun setImageUrlList(selmenixCircleImageView: SelmenixCircleImageView, it: List<String>?, imageUrlMargin:Float=16f,imageUrlParam:Float=56f, imageOverlapMargin:Float=-12f) {
         if (it == null) return
         selmenixCircleImageView.addImages(it, imageUrlMargin, imageUrlParam, imageOverlapMargin)
     }
@@ -458,13 +458,13 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter("uploadAttachments", "listener")
-    fun setUploadAttachments(view: UserInputWithEmojiView, attachments: List<MessageAttachment?>, listener: MessageAttachmentListener) {
+    fun setUploadAttachments(view: UserInputWithEmojiView, attachments: List<MessageAttachment>, listener: MessageAttachmentListener) {
         view.bindAttachments(attachments, listener)
     }
 
     @JvmStatic
     @BindingAdapter("uploadAttachments_to_private_message_view", "listener")
-    fun setUploadAttachmentsToPrivateMessageView(view: PrivateMessageImageOrPDFView, attachments: List<MessageAttachment?>, listener: MessageAttachmentListener) {
+    fun setUploadAttachmentsToPrivateMessageView(view: PrivateMessageImageOrPDFView, attachments: List<MessageAttachment>, listener: MessageAttachmentListener) {
         // The listener is set before the attachments are bound.
         view.setupClickListener(listener)
         view.bindAttachments(attachments)

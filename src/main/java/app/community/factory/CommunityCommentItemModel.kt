@@ -14,13 +14,13 @@ class CommunityCommentItemModel constructor(
         count.set(comment.heartsCount.toString())
         liked.set(comment.currentUserHasHearted)
         label.set(comment.message)
-        titleText.set(comment.author.user.displayName)
-        body.set(comment.author.user.role)
+        titleText.set(comment.author.accountProfileFragment.displayName)
+        body.set(comment.authorRole)
         // toLong throws if the author's user id is not numeric.
-        timestamp.set(comment.author.user.id.toLong())
+        timestamp.set(comment.author.accountProfileFragment.id.toLong())
         authorName.set(comment.createdAtFormatted)
         // Marks the comment as owned when the current account wrote it.
-        owned.set(accountId == comment.author.user.id)
+        owned.set(accountId == comment.author.accountProfileFragment.id)
         this.discussionId = discussionId
     }
 }

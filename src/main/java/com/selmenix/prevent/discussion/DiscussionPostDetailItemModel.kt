@@ -6,7 +6,7 @@ import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.discussion.Comment
 import com.selmenix.prevent.data.discussion.Discussion
 import com.selmenix.prevent.data.discussion.Hearts
-import media.DateFormatter
+import app.media.Utilities
 
 class DiscussionPostDetailItemModel {
 
@@ -59,7 +59,7 @@ class DiscussionPostDetailItemModel {
         )
         // Must run after bind, since it reads the hearts that bind sets.
         refreshLikes()
-        accountIds = ArrayList(hearts.map { it.accountId })
+        accountIds = ArrayList(hearts.mapNotNull { it.accountId })
         createdAt = discussion.createdAt
         own = currentAccountId == discussion.accountId
     }
@@ -146,7 +146,7 @@ class DiscussionPostDetailItemModel {
         this.id = serverId
         this.message = message
         this.likeCount.set(heartsCount.toString())
-        timeText = DateFormatter.format(createdAt)
+        timeText = Utilities.formatTimeAgo(createdAt)
         this.accountId = accountId
         this.photoUrl.set(pictureUrl)
 
@@ -157,7 +157,7 @@ class DiscussionPostDetailItemModel {
 
     fun refreshLikes() {
         updateLikedByText()
-        avatarUrls.set(hearts.map { it.photoUrl })
+        avatarUrls.set(hearts.mapNotNull { it.photoUrl })
         hasLikes.set(hearts.isNotEmpty())
     }
 

@@ -20,8 +20,8 @@ import com.selmenix.prevent.discussion.DiscussionPostDetailViewModel;
 import com.selmenix.prevent.views.SelmenixTextView;
 
 import app.binding.BindingAdapters;
-import callback.CellClickListener;
-import design.DesignResources;
+import app.ui.listeners.ViewClickListener;
+import com.selmenix.prevent.R;
 
 /**
  * Flag bits are 0x1 for profileImageUrl, 0x2 for hasHearted and 0x4 for heartsCount, which are
@@ -29,7 +29,7 @@ import design.DesignResources;
  * a full invalidation. 0x40/0x80 and 0x100/0x200 are set only on the local copy in
  * executeBindings, to record the hearted and own outcomes.
  */
-public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBinding implements CellClickListener.ClickHandler {
+public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBinding implements ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -81,7 +81,7 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
         this.discussionNameText.setTag(null);
         setRootTag(root);
         // listeners
-        this.commentClickListener = new CellClickListener(this, 1);
+        this.commentClickListener = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -352,8 +352,8 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
         // Uses the local-only bits from the hearted step: 0x80 means hearted and 0x40 means not.
         // hasHearted true gives selmenix_red_50 and false gives selmenix_stone_60. When no bit of 0x2a
         // is set, the tint is not touched.
-        int heartedColor = (dirtyFlags & 0x80L) != 0 ? DesignResources.Colors.selmenix_red_50 : 0;
-        int notHeartedColor = (dirtyFlags & 0x40L) != 0 ? DesignResources.Colors.selmenix_stone_60 : 0;
+        int heartedColor = (dirtyFlags & 0x80L) != 0 ? R.color.selmenix_red_50 : 0;
+        int notHeartedColor = (dirtyFlags & 0x40L) != 0 ? R.color.selmenix_stone_60 : 0;
         long heartIconFlags = dirtyFlags & 0x2aL;
         if (heartIconFlags != 0) {
             if (!itemModelHasHeartedBoolean) {

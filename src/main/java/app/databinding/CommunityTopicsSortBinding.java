@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.listeners.CellClickListener;
+import app.ui.listeners.ViewClickListener;
 
 /**
  * Binds a CommunitySortModel's sort text to a label and to the container's content description.
  * Clicks on the label and on the sort icon both call triggerDetailsRefresh on the view model.
  */
-public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding implements CellClickListener.ClickHandler {
+public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding implements ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,10 +58,10 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
         this.sortIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.ui.listeners.CellClickListener(this, 2);
+        mCallback1 = new app.ui.listeners.ViewClickListener(this, 2);
         // mCallback1 carries id 2 and goes on sortIcon. mCallback2 carries id 1 and goes on
         // mboundView2. handleClick does the same thing for both ids.
-        mCallback2 = new app.ui.listeners.CellClickListener(this, 1);
+        mCallback2 = new app.ui.listeners.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -197,7 +197,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int callbackId, android.view.View callbackArg_0) {
         // Both ids call triggerDetailsRefresh. With no view model set, a click does nothing.
         switch(callbackId) {
             case 1: {

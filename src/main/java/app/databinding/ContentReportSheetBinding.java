@@ -17,7 +17,7 @@ import app.ui.listeners.ViewClickListener;
  * Binds three LiveData values of ContentReportBottomSheetViewModel to the report and block texts
  * and sends their clicks back to that view model.
  */
-public class ContentReportSheetBinding extends ContentReportBottomSheetBinding implements ViewClickListener.ClickHandler {
+public class ContentReportSheetBinding extends ContentReportBottomSheetBinding implements ViewClickListener.ViewClickCallback {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -262,7 +262,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 2: {
         com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel viewModel = this.viewModel;

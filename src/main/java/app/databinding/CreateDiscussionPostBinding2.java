@@ -15,14 +15,13 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.BindingAdapters;
-import app.common.CallbackResult;
+import kotlin.Unit;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
 
 import com.selmenix.prevent.R;
 import com.selmenix.prevent.discussion.CreateDiscussionPostViewModel;
 
-import functions.ClickAction;
 
 /**
  * Binds the create-discussion-post layout to CreateDiscussionPostViewModel. Dirty bits: 0x1
@@ -47,7 +46,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
     @Nullable
     public final View.OnClickListener backClickListener;
     @Nullable
-    public final ClickAction sendClickListener;
+    public final IndexedSelectionTask sendClickListener;
     /**
      * Two-way half of the text binding. Edits in contentEdit flow back to viewModel.title and are
      * dropped when no view model or title is set. setValue on MutableLiveData has to run on the
@@ -252,7 +251,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
      * Send callback. Submits only when a view model is set and always returns null.
      */
     @Override
-    public final CallbackResult onSourceSelected(int sourceId) {
+    public final Unit onSourceSelected(int sourceId) {
         com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.viewModel;
 
         if (viewModel != null) {
@@ -262,7 +261,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void onViewClicked(int sourceId, android.view.View view) {
         com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

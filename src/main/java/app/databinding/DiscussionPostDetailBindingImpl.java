@@ -12,7 +12,7 @@ import com.selmenix.prevent.views.UserInputWithEmojiView;
  * Binds the discussion post detail views to a DiscussionPostDetailViewModel. It implements both
  * click listener interfaces so toolbar and send events route back to this class.
  */
-public class DiscussionPostDetailBindingImpl extends DiscussionPostDetailFragmentBinding implements app.ui.listeners.OnClickCallback.Listener, app.ui.listeners.OnClickSendCallback.Listener {
+public class DiscussionPostDetailBindingImpl extends DiscussionPostDetailFragmentBinding implements app.ui.listeners.ViewClickListener.ViewClickCallback, app.ui.listeners.EmojiInputAdapter.EmojiInputListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,7 +28,7 @@ public class DiscussionPostDetailBindingImpl extends DiscussionPostDetailFragmen
     @Nullable
     public final View.OnClickListener mCallback3;
     @Nullable
-    public final UserInputWithEmojiView.OnClickSendListener mCallback5;
+    public final UserInputWithEmojiView.OnSendListener mCallback5;
 
     /**
      * Starts with every bit set, so bindings count as pending until the constructor calls
@@ -56,8 +56,8 @@ public class DiscussionPostDetailBindingImpl extends DiscussionPostDetailFragmen
         this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.ui.listeners.OnClickCallback(this, 1);
-        mCallback5 = new app.ui.listeners.OnClickSendCallback(this, 2);
+        mCallback3 = new app.ui.listeners.ViewClickListener(this, 1);
+        mCallback5 = new app.ui.listeners.EmojiInputAdapter(this, 2);
         invalidateAll();
     }
 
@@ -184,7 +184,7 @@ public class DiscussionPostDetailBindingImpl extends DiscussionPostDetailFragmen
         }
     }
     @Override
-    public final void _internalCallbackOnClickSend(int sourceId , java.lang.String input) {
+    public final void onEmojiInput(int sourceId , java.lang.String input) {
         // viewModel
         com.selmenix.prevent.discussion.DiscussionPostDetailViewModel viewModel = mViewModel;
         // viewModel != null
@@ -198,7 +198,7 @@ public class DiscussionPostDetailBindingImpl extends DiscussionPostDetailFragmen
         }
     }
     @Override
-    public final void _internalCallbackOnClickNavIcon(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.selmenix.prevent.discussion.DiscussionPostDetailViewModel viewModel = mViewModel;
         // viewModel != null

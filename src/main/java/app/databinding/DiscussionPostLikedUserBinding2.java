@@ -21,7 +21,7 @@ import app.ui.listeners.ViewClickListener;
  * Binds one row of the liked-users list: the user's image and name, plus a row click that passes
  * user.accountId to viewModel.emitLike.
  */
-public class DiscussionPostLikedUserBinding2 extends DiscussionPostLikedUserBinding implements ViewClickListener.Listener {
+public class DiscussionPostLikedUserBinding2 extends DiscussionPostLikedUserBinding implements ViewClickListener.ViewClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -29,14 +29,14 @@ import com.selmenix.prevent.views.AccountCircularBarView;
 import com.selmenix.prevent.views.NavIconView;
 
 import bindings.BindingAdapters;
-import callback.CellClickListener;
+import app.ui.listeners.ViewClickListener;
 import drawables.DrawableBindingAdapters;
 
 /**
  * Binds the profile screen's views, and its three included streak tiles, to a ProfileViewModel.
  * Clicks arrive through CellClickListener and are sent to the model in onClick by callback id.
  */
-public class FragmentProfileBinding extends ProfileFragmentBinding implements CellClickListener.ClickHandler {
+public class FragmentProfileBinding extends ProfileFragmentBinding implements ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -191,12 +191,12 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Ce
         setRootTag(root);
         // The second argument is the id that onClick switches on. 1 is back, 2 report, 3 settings,
         // 4 camera, 5 edit about-me and 6 intro video.
-        this.clickCallback1 = new CellClickListener(this, 1);
-        this.clickCallback3 = new CellClickListener(this, 3);
-        this.clickCallback2 = new CellClickListener(this, 2);
-        this.clickCallback6 = new CellClickListener(this, 6);
-        this.clickCallback4 = new CellClickListener(this, 4);
-        this.clickCallback5 = new CellClickListener(this, 5);
+        this.clickCallback1 = new ViewClickListener(this, 1);
+        this.clickCallback3 = new ViewClickListener(this, 3);
+        this.clickCallback2 = new ViewClickListener(this, 2);
+        this.clickCallback6 = new ViewClickListener(this, 6);
+        this.clickCallback4 = new ViewClickListener(this, 4);
+        this.clickCallback5 = new ViewClickListener(this, 5);
 
         // Sets bit 37 so the first pass wires up the listeners and reads every field.
         invalidateAll();
@@ -1316,7 +1316,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Ce
      * to the current model.
      */
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void onViewClicked(int callbackId, View callbackArg_0) {
         switch(callbackId) {
             case 1:
                 // viewModel::onClose

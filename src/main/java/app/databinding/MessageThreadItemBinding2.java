@@ -11,7 +11,7 @@ import com.selmenix.prevent.R;
  * Binds one PrivateMessageItemViewModel (user) and its MessageThreadViewModel (message) to a
  * message row. It is also the click handler for the error view.
  */
-public class MessageThreadItemBinding2 extends PrivateMessageUserBinding implements app.callback.CellClickListener.ClickHandler {
+public class MessageThreadItemBinding2 extends PrivateMessageUserBinding implements app.ui.listeners.ViewClickListener.ViewClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class MessageThreadItemBinding2 extends PrivateMessageUserBinding impleme
         this.timestamp.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new app.callback.CellClickListener(this, 1);
+        mCallback1 = new app.ui.listeners.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -507,7 +507,7 @@ public class MessageThreadItemBinding2 extends PrivateMessageUserBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // user != null
         boolean userJavaLangObjectNull = false;
         // user

@@ -26,7 +26,7 @@ import app.ui.listeners.ViewClickListener;
  * Binds the message input row to a MessageInputViewModel. Each bit of mDirtyFlags marks one input
  * that must be re-applied; the mapping is listed at the end of the class.
  */
-public class SendMessageBinding extends SendMessageWithEmojiBinding implements ViewClickListener.Listener {
+public class SendMessageBinding extends SendMessageWithEmojiBinding implements ViewClickListener.ViewClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -41,7 +41,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
     @Nullable
     public final android.view.View.OnClickListener addTopicsClickListener;
     @Nullable
-    public final functions.Callback refreshListener;
+    public final app.ui.listeners.IndexedSelectionTask refreshListener;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener discussionTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -532,7 +532,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             // Id 2 is set on addPhotoButton and starts image selection.
             case 2: {
@@ -606,7 +606,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
         }
     }
     @Override
-    public final results.CallbackResult _internalCallbackOnSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
             // viewModel
             com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewModel viewModel = this.viewModel;
             // viewModel != null

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import discussion.DiscussionPostLikedUser;
+import app.discussion.di.DiscussionPostLikedUser;
 
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel;
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel;
-import discussion.DiscussionPostLikedUser;
+import app.discussion.di.DiscussionPostLikedUser;
 import app.ui.listeners.ViewClickListener;
 
 /**

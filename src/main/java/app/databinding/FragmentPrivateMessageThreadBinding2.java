@@ -134,7 +134,7 @@ public class FragmentPrivateMessageThreadBinding2 extends FragmentPrivateMessage
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelStateChanged((dv.m_2<MessageThreadState>) object, fieldId);
+                return onViewModelStateChanged((kotlinx.coroutines.flow.StateFlow<MessageThreadState>) object, fieldId);
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class FragmentPrivateMessageThreadBinding2 extends FragmentPrivateMessage
     /**
      * Only field id 0 marks the state dirty. Any other id is ignored and returns false.
      */
-    public final boolean onViewModelStateChanged(dv.m_2<MessageThreadState> ViewModelState, int fieldId) {
+    public final boolean onViewModelStateChanged(kotlinx.coroutines.flow.StateFlow<MessageThreadState> ViewModelState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -167,7 +167,7 @@ public class FragmentPrivateMessageThreadBinding2 extends FragmentPrivateMessage
                 StateViewModel viewModel = this.viewModel;
                 // If the view model, its flow or the current value is null, both flags stay false.
                 // The input is then hidden and the coach-disabled notice is shown.
-                dv.m_2<MessageThreadState> viewModelData = null;
+                kotlinx.coroutines.flow.StateFlow<MessageThreadState> viewModelData = null;
                 boolean viewModelIsMessageable = false;
                 MessageThreadState viewModelDataGetValue = null;
                 boolean viewModelIsSpecialist = false;

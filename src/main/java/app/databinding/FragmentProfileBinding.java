@@ -28,9 +28,8 @@ import com.selmenix.prevent.progress.profile.ProfileViewModel;
 import com.selmenix.prevent.views.AccountCircularBarView;
 import com.selmenix.prevent.views.NavIconView;
 
-import bindings.BindingAdapters;
+import app.profile.injection.BindingAdapters;
 import app.ui.listeners.ViewClickListener;
-import drawables.DrawableBindingAdapters;
 
 /**
  * Binds the profile screen's views, and its three included streak tiles, to a ProfileViewModel.
@@ -156,9 +155,9 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
                 (LinearLayout) bindings[12],
                 (ProgressBar) bindings[7],
                 (ProgressBar) bindings[19],
-                (StreakTileBinding) bindings[22],
-                (StreakTileBinding) bindings[21],
-                (StreakTileBinding) bindings[20]
+                (FragmentProfileStreakTileBinding) bindings[22],
+                (FragmentProfileStreakTileBinding) bindings[21],
+                (FragmentProfileStreakTileBinding) bindings[20]
         );
         // The tags were needed only to locate these views during mapping. Clearing them leaves
         // each view's tag free for other uses.
@@ -688,7 +687,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             this.editButton.setVisibility(editAboutMeButtonVisibility);
         }
         if ((dirtyFlags & 0x3000004000L) != 0) {
-            DrawableBindingAdapters.setImageSrcDrawable(this.headerBackground, topBackgroundDrawableValue);
+            app.binding.BindingAdapters.setImageSrc(this.headerBackground, topBackgroundDrawableValue);
         }
         if ((dirtyFlags & 0x3000001000L) != 0) {
             this.introVideoUrl.setVisibility(introVideoUrlVisibility);
@@ -866,7 +865,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             case 1:
                 // Slots 1, 31 and 33 are the included tiles. Their bits lie outside the main read
                 // mask, so a tile change alone reads no view-model fields.
-                return onChangeViewFragmentProfileMealStreakTile((StreakTileBinding) localFieldObject, fieldId);
+                return onChangeViewFragmentProfileMealStreakTile((FragmentProfileStreakTileBinding) localFieldObject, fieldId);
             case 2:
                 return onChangeViewModelShowReportButton((ObservableBoolean) localFieldObject, fieldId);
             case 3:
@@ -927,11 +926,11 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             case 30:
                 return onChangeViewModelAboutMeVisibility((ObservableBoolean) localFieldObject, fieldId);
             case 31:
-                return onChangeViewFragmentProfileWeightStreakTile((StreakTileBinding) localFieldObject, fieldId);
+                return onChangeViewFragmentProfileWeightStreakTile((FragmentProfileStreakTileBinding) localFieldObject, fieldId);
             case 32:
                 return onChangeViewModelMealStreakAltText((ObservableField<java.lang.String>) localFieldObject, fieldId);
             case 33:
-                return onChangeViewFragmentProfileGoalStreakTile((StreakTileBinding) localFieldObject, fieldId);
+                return onChangeViewFragmentProfileGoalStreakTile((FragmentProfileStreakTileBinding) localFieldObject, fieldId);
             case 34:
                 return onChangeViewModelMealStreak((ObservableField<String>) localFieldObject, fieldId);
             case 35:
@@ -954,7 +953,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
         return false;
     }
 
-    public final boolean onChangeViewFragmentProfileMealStreakTile(StreakTileBinding FragmentProfileMealStreakTile, int fieldId) {
+    public final boolean onChangeViewFragmentProfileMealStreakTile(FragmentProfileStreakTileBinding FragmentProfileMealStreakTile, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x0002L;
@@ -1261,7 +1260,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
     /**
      * Bit 31 is a tile bit. It keeps hasPendingBindings true but is outside every apply mask.
      */
-    public final boolean onChangeViewFragmentProfileWeightStreakTile(StreakTileBinding FragmentProfileWeightStreakTile, int fieldId) {
+    public final boolean onChangeViewFragmentProfileWeightStreakTile(FragmentProfileStreakTileBinding FragmentProfileWeightStreakTile, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80000000L;
@@ -1281,7 +1280,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
         return false;
     }
 
-    public final boolean onChangeViewFragmentProfileGoalStreakTile(StreakTileBinding FragmentProfileGoalStreakTile, int fieldId) {
+    public final boolean onChangeViewFragmentProfileGoalStreakTile(FragmentProfileStreakTileBinding FragmentProfileGoalStreakTile, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200000000L;

@@ -31,28 +31,28 @@ public abstract class FragmentProfileShippingAddressBinding extends ViewDataBind
     @NonNull
     public final SelmenixToolBar toolbar;
     @NonNull
-    public final ProfileInputLayoutBinding addressLine1Container;
+    public final SettingsProfileInputBinding addressLine1Container;
     @NonNull
-    public final ProfileInputLayoutBinding addressLine2Container;
+    public final SettingsProfileInputBinding addressLine2Container;
     @NonNull
-    public final ProfileInputLayoutBinding cityContainer;
+    public final SettingsProfileInputBinding cityContainer;
     @NonNull
     public final SelmenixTextView headerText;
     @NonNull
-    public final ProfileInputLayoutBinding stateInputContainer;
+    public final SettingsProfileInputBinding stateInputContainer;
     @NonNull
     public final RelativeLayout stateContainer;
     @NonNull
     public final AppCompatSpinner stateSpinner;
     @NonNull
-    public final ProfileInputLayoutBinding zipCodeContainer;
+    public final SettingsProfileInputBinding zipCodeContainer;
 
     /**
      * Arguments are assigned to fields in order. Swapping two parameters of the same type compiles
-     * but fills the wrong field, which matters most for the five ProfileInputLayoutBinding
+     * but fills the wrong field, which matters most for the five SettingsProfileInputBinding
      * containers.
      */
-    public FragmentProfileShippingAddressBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout profileShippingAddressErrorLayoutContainer, SelmenixToolBar profileShippingAddressToolbar, ProfileInputLayoutBinding shippingAddressLine1Container, ProfileInputLayoutBinding shippingAddressLine2Container, ProfileInputLayoutBinding shippingCityContainer, SelmenixTextView shippingHeaderText, ProfileInputLayoutBinding shippingState, RelativeLayout shippingStateContainer, AppCompatSpinner shippingStateSpinner, ProfileInputLayoutBinding shippingZipCodeContainer) {
+    public FragmentProfileShippingAddressBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout profileShippingAddressErrorLayoutContainer, SelmenixToolBar profileShippingAddressToolbar, SettingsProfileInputBinding shippingAddressLine1Container, SettingsProfileInputBinding shippingAddressLine2Container, SettingsProfileInputBinding shippingCityContainer, SelmenixTextView shippingHeaderText, SettingsProfileInputBinding shippingState, RelativeLayout shippingStateContainer, AppCompatSpinner shippingStateSpinner, SettingsProfileInputBinding shippingZipCodeContainer) {
         super(bindingComponent, root, localFieldCount);
         this.errorLayoutContainer = profileShippingAddressErrorLayoutContainer;
         this.toolbar = profileShippingAddressToolbar;

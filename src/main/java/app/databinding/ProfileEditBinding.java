@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdapters;
-import injection.ProfileBindingAdapters;
+import app.binding.BindingAdapters;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
 
@@ -297,7 +296,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
         // keystroke.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ProfileBindingAdapters.bindTextWatcher(this.editText, viewModel);
+            app.profile.injection.BindingAdapters.bindTextWatcher(this.editText, viewModel);
         }
     }
 }

@@ -48,7 +48,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
   }
   // views
   @Nullable
-  public final EmojiBarBinding emojiBarBinding;
+  public final ViewSendMessageEmojiBarBinding emojiBarBinding;
   @NonNull
   public final HorizontalScrollView scrollView;
   @NonNull
@@ -114,7 +114,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
     this.userInputLayout.setTag(null);
     // setContainedBinding makes the emoji bar binding part of this one, so it is driven by this
     // binding's rebinds.
-    this.emojiBarBinding = (EmojiBarBinding) bindings[7];
+    this.emojiBarBinding = (ViewSendMessageEmojiBarBinding) bindings[7];
     setContainedBinding(this.emojiBarBinding);
     this.scrollView = (HorizontalScrollView) bindings[3];
     this.scrollView.setTag(null);

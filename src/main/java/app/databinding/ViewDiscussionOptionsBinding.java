@@ -15,7 +15,6 @@ import androidx.lifecycle.LiveData;
 import com.selmenix.prevent.R;
 import com.selmenix.prevent.community.topic.CommunityDiscussionOptionsViewModel;
 
-import options.OptionsViewModel;
 
 /**
  * Options sheet binding. The progress bar is shown only while the view model's isLoading holds
@@ -132,7 +131,7 @@ public class ViewDiscussionOptionsBinding extends CommunityOptionsBottomSheetBin
     }
     LiveData<java.lang.Boolean> viewModelIsLoading = null;
     java.lang.Boolean viewModelIsLoadingGetValue = null;
-    OptionsViewModel viewModel = mViewModel;
+    CommunityDiscussionOptionsViewModel viewModel = mViewModel;
     int viewModelIsLoadingViewVISIBLEViewGONE = 0;
 
     // Bits are 0x1 isLoading changed, 0x2 view model replaced and 0x4 full invalidation. Any of

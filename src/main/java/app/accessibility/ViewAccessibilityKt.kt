@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import app.R
+import com.selmenix.prevent.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.selmenix.prevent.accessibility.A11yCustomAction
 

@@ -119,7 +119,7 @@ class UserInputWithEmojiView : LinearLayout, AccessibilityController {
         // The action label names what a tap will do, so it reads "collapse" while expanded; the
         // state describes the current state.
         binding.emojiButton.setAccessibilityInfo(
-                actionLabel = if (isExpanded) context.getString(StringResources.collapse) else context.getString(StringResources.expand),
+                label = if (isExpanded) context.getString(StringResources.collapse) else context.getString(StringResources.expand),
                 stateDescription = if (isExpanded) context.getString(StringResources.expanded) else context.getString(StringResources.collapsed)
         )
     }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.discussion
 
-import network.BaseRepository
+import remote.BaseRemoteDataSource
 import app.network.SessionExpiryHandler
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.network.NetworkManager
@@ -13,7 +13,7 @@ import com.selmenix.prevent.network.NetworkManager
 class DefaultDiscussionRepository(
     private val networkManager: NetworkManager,
     graphqlErrorHandler: SessionExpiryHandler
-) : BaseRepository(graphqlErrorHandler), DiscussionRepository {
+) : BaseRemoteDataSource(graphqlErrorHandler), DiscussionRepository {
 
     override suspend fun deleteDiscussionHeart(heartId: Long) {
         // The request's result is not passed on to the caller.

@@ -2,14 +2,14 @@ package com.selmenix.prevent.data.userReport
 
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.network.NetworkManager
-import network.ChatMessage
+import remote.BaseRemoteDataSource
 import app.network.SessionExpiryHandler
 import okhttp3.ResponseBody as while_
 
 class UserReportRepository(
     private val networkManager: NetworkManager,
     graphqlErrorHandler: SessionExpiryHandler
-) : ChatMessage(graphqlErrorHandler) {
+) : BaseRemoteDataSource(graphqlErrorHandler) {
 
     /**
      * Both ids are passed unchanged to postAccountBlock, and the call's outcome is returned as a

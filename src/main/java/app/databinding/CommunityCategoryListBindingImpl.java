@@ -24,7 +24,7 @@ public class CommunityCategoryListBindingImpl extends FragmentExploreCommunities
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps the RecyclerView id to slot 1 of the bindings array; slot 0 is the root.
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.IdResources.explore_community_category_list_rv, 1);
+        sViewsWithIds.put(com.selmenix.prevent.R.id.explore_community_category_list_rv, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

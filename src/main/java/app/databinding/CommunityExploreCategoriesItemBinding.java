@@ -91,6 +91,6 @@ public abstract class CommunityExploreCategoriesItemBinding extends ViewDataBind
   @Deprecated
   public static CommunityExploreCategoriesItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<CommunityExploreCategoriesItemBinding>bind(component, view, R.layout.community_explore_categories_item);
+    return (CommunityExploreCategoriesItemBinding) ViewDataBinding.bind(component, view, R.layout.community_explore_categories_item);
   }
 }

@@ -114,7 +114,7 @@ public class CommunityExploreCategoriesItemBindingImpl extends CommunityExploreC
                 // ends in the text "null".
                 if (item != null) {
                     // read item.exploreTopicTitle
-                    itemExploreTopicTitle = item.exploreTopicTitle;
+                    itemExploreTopicTitle = item.getExploreTopicTitle();
                 }
                 // read @string/view_all + " " + item.exploreTopicTitle
                 fragmentCommunityExploreCategoriesItemViewAllButtonAndroidStringViewAllItemExploreTopicTitle =

@@ -116,6 +116,6 @@ public abstract class CommunityRecommendedGroupItemBinding extends ViewDataBindi
   @Deprecated
   public static CommunityRecommendedGroupItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<CommunityRecommendedGroupItemBinding>bind(component, view, R.layout.community_recommended_topic_group_item);
+    return (CommunityRecommendedGroupItemBinding) ViewDataBinding.bind(component, view, R.layout.community_recommended_topic_group_item);
   }
 }

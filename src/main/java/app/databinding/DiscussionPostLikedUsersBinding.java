@@ -130,7 +130,7 @@ public class DiscussionPostLikedUsersBinding extends FragmentDiscussionPostLiked
 
             if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.loading
-                loading = ((viewModel != null) ? viewModel.loading : null);
+                loading = ((viewModel != null) ? viewModel.getLoading() : null);
                 // Registering on every pass moves the observer to the current view model's
                 // LiveData; a null viewModel passes null and drops the previous observer.
                 updateLiveDataRegistration(0, loading);

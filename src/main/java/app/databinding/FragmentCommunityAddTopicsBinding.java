@@ -92,6 +92,6 @@ public abstract class FragmentCommunityAddTopicsBinding extends ViewDataBinding 
   public static FragmentCommunityAddTopicsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view. The layout id selects which binding to build for it.
-    return ViewDataBinding.<FragmentCommunityAddTopicsBinding>bind(component, view, R.layout.fragment_community_add_topics);
+    return (FragmentCommunityAddTopicsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_community_add_topics);
   }
 }

@@ -72,6 +72,6 @@ public abstract class FragmentExploreCommunitiesCategoryListBinding extends View
   @Deprecated
   public static FragmentExploreCommunitiesCategoryListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentExploreCommunitiesCategoryListBinding>bind(component, view, R.layout.fragment_explore_communities_category_list);
+    return (FragmentExploreCommunitiesCategoryListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_explore_communities_category_list);
   }
 }

@@ -62,8 +62,8 @@ public class AccountCircularBarView extends InjectableRelativeLayout {
             binding.accountCircularBar.setClockwiseReachedArcColor(ContextCompat.getColor(getContext(), R.color.transparent));
             binding.accountCircularBar.setClockwiseOutlineArcColor(ContextCompat.getColor(getContext(), R.color.transparent));
         }else {
-            binding.accountCircularBar.setClockwiseReachedArcColor(ContextCompat.getColor(getContext(), designsystem.R.color.selmenix_papaya_50));
-            binding.accountCircularBar.setClockwiseOutlineArcColor(ContextCompat.getColor(getContext(), designsystem.R.color.selmenix_stone_20));
+            binding.accountCircularBar.setClockwiseReachedArcColor(ContextCompat.getColor(getContext(), R.color.selmenix_papaya_50));
+            binding.accountCircularBar.setClockwiseOutlineArcColor(ContextCompat.getColor(getContext(), R.color.selmenix_stone_20));
 
             updateProgress(account);
         }

@@ -14,14 +14,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel;
-import discussion.DiscussionPostLikedUser;
+import app.discussion.di.DiscussionPostLikedUser;
 import app.ui.listeners.ViewClickListener;
 
 /**
  * Binds one row of the liked-users list: the user's image and name, plus a row click that passes
  * user.accountId to viewModel.emitLike.
  */
-public class DiscussionPostLikedUserBinding2 extends HeaderTileItem implements ViewClickListener.Listener {
+public class DiscussionPostLikedUserBinding2 extends DiscussionPostLikedUserBinding implements ViewClickListener.ViewClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -164,15 +164,20 @@ final class HostRedirect {
                 } else {
                     upstream.getOutputStream().write(head.toByteArray());
                 }
-                Thread back = new Thread(() -> pump(upstream, client), "backend-proxy-back");
-                back.setDaemon(true);
-                back.start();
-                pump(client, upstream);
-                back.join(5000);
+                relay(client, upstream);
             }
         } catch (IOException | InterruptedException ignored) {
             // the app closed the connection
         }
+    }
+
+    /** Copies bytes both ways until each side has ended its output. */
+    static void relay(Socket client, Socket upstream) throws InterruptedException {
+        Thread back = new Thread(() -> pump(upstream, client), "backend-proxy-back");
+        back.setDaemon(true);
+        back.start();
+        pump(client, upstream);
+        back.join(5000);
     }
 
     private static void pump(Socket from, Socket to) {
@@ -185,7 +190,9 @@ final class HostRedirect {
                 out.write(buf, 0, n);
                 out.flush();
             }
-            to.shutdownOutput();
+            // a TLS socket can't half-close
+            if (to instanceof javax.net.ssl.SSLSocket) to.close();
+            else to.shutdownOutput();
         } catch (IOException ignored) {
             // one side closed
         }

@@ -8,7 +8,6 @@
 package stubs.backend;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -58,30 +57,9 @@ public final class TlsFront {
 
     private static void relay(Socket client, int plainPort) {
         try (client; Socket upstream = new Socket(InetAddress.getLoopbackAddress(), plainPort)) {
-            Thread back = new Thread(() -> pump(upstream, client));
-            back.setDaemon(true);
-            back.start();
-            pump(client, upstream);
-            back.join(5000);
+            HostRedirect.relay(client, upstream);
         } catch (Exception e) {
             // the app closed the connection or the handshake failed
-        }
-    }
-
-    private static void pump(Socket from, Socket to) {
-        try {
-            InputStream in = from.getInputStream();
-            OutputStream out = to.getOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) >= 0) {
-                out.write(buf, 0, n);
-                out.flush();
-            }
-            if (!(to instanceof javax.net.ssl.SSLSocket)) to.shutdownOutput();
-            else to.close();
-        } catch (java.io.IOException ignored) {
-            // one side closed
         }
     }
 }

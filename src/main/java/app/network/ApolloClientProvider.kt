@@ -130,7 +130,7 @@ object ApolloClientProvider {
                 fieldPolicyResolver
             )
                 .fetchPolicy(FetchPolicy.NetworkOnly)
-                .interceptors(interceptors)
+                .addInterceptors(interceptors)
                 .build()
         cachedClient = apolloBuilder
         return apolloBuilder

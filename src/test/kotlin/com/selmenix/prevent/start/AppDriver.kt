@@ -76,6 +76,10 @@ class AppDriver {
     fun closeAll() {
         open.forEach { it.close() }
         open.clear()
+        // Robolectric drops the main looper's messages and frame callbacks between tests, while
+        // Compose's UI dispatcher, one per thread for the JVM's life, would still wait for the ones
+        // it posted: let them run (and the closed windows' recomposers end) before that.
+        settle(1_000)
     }
 
     // ---- what a screen shows ----

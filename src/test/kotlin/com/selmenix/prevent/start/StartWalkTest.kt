@@ -1,11 +1,14 @@
 package com.selmenix.prevent.start
 
+import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
+import com.google.gson.JsonPrimitive
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartWalkTest {
     private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
     private val member = "active_participant@example.com"
     private val password = "Prevent-2025!"
 
@@ -51,6 +55,10 @@ class StartWalkTest {
         app.click(login, LoginTags.loginButtonTag)
     }
 
+    private fun signedInMain(): MainActivity {
+        submit(signInForm(), member, password)
+        return app.follow(MainActivity::class.java)
+    }
 
     @Test
     fun s1_launcherWithoutAnAccountOpensSignIn() {
@@ -68,6 +76,31 @@ class StartWalkTest {
         assertTrue(main.intent.getBooleanExtra("First Login", false))
     }
 
+    @Test
+    fun n1_mainShellShowsTheFiveTabsOnHome() {
+        val main = signedInMain()
+        val tabs = listOf(R.string.home, R.string.group, R.string.navigation_drawer_private_message, R.string.learning,
+            R.string.navigation_drawer_progress).map(::text)
+        app.waitFor("the tab bar") { app.texts(main).containsAll(tabs) }
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        assertEquals(R.id.homeNewFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun h1_homeFeedShowsTheMembersProgram() {
+        val main = signedInMain()
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+        app.screen(main, "3-home")
+        assertTrue(app.shows(main, "This week"))
+    }
+
+    @Test
+    fun s8_logOutReturnsToSignInAndForgetsTheAccount() {
+        signedInMain().startSession()
+        app.screen(app.follow(LoginActivity::class.java), "5-logged-out")
+        app.launch(SplashActivity::class.java)
+        app.follow(LoginActivity::class.java)
+    }
 
     @Test
     fun wrongPasswordShowsTheSignInFailure() {
@@ -76,5 +109,19 @@ class StartWalkTest {
         app.waitFor("the sign-in failure") { app.shows(login, text(R.string.login_fragment_failed_toast)) }
         app.screen(login, "wrong-password")
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+
+    @Test
+    fun accountNotYetActiveIsReloadedAndRoutedByItsEntryPoint() {
+        backend.setAccountField(member, "status", JsonPrimitive("groupable"))
+        try {
+            signedInMain()
+            val before = backend.requests().size
+            app.launch(SplashActivity::class.java)
+            app.follow(MainActivity::class.java)
+            assertTrue(backend.requests().drop(before).any { it.method() == "GET" && it.path().endsWith("/accounts/1001") })
+        } finally {
+            backend.setAccountField(member, "status", JsonPrimitive("active"))
+        }
     }
 }

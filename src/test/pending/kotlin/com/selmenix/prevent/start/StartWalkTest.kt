@@ -85,25 +85,6 @@ class StartWalkTest {
 
 
     @Test
-    fun n1_mainShellShowsTheFiveTabsOnHome() {
-        val main = signedInMain()
-        val tabs = listOf(R.string.home, R.string.group, R.string.navigation_drawer_private_message, R.string.learning,
-            R.string.navigation_drawer_progress).map(::text)
-        app.waitFor("the tab bar") { app.texts(main).containsAll(tabs) }
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
-        assertEquals(R.id.homeNewFragment, host.navController.currentDestination?.id)
-    }
-
-    @Test
-    fun h1_homeFeedShowsTheMembersProgram() {
-        val main = signedInMain()
-        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
-        app.screen(main, "3-home")
-        assertTrue(app.shows(main, "This week"))
-    }
-
-
-    @Test
     fun s5_mfaMemberFinishesSignInWithTheAuthenticatorCode() {
         val login = signInForm()
         submit(login, mfaMember, password)
@@ -112,15 +93,6 @@ class StartWalkTest {
         sendCode(login, backend.currentTotp(mfaMember))
         app.follow(MainActivity::class.java)
     }
-
-    @Test
-    fun s8_logOutReturnsToSignInAndForgetsTheAccount() {
-        signedInMain().startSession()
-        app.screen(app.follow(LoginActivity::class.java), "5-logged-out")
-        app.launch(SplashActivity::class.java)
-        app.follow(LoginActivity::class.java)
-    }
-
 
     @Test
     fun wrongMfaCodeSaysTheCodeIsIncorrect() {
@@ -133,17 +105,5 @@ class StartWalkTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 
-    @Test
-    fun accountNotYetActiveIsReloadedAndRoutedByItsEntryPoint() {
-        backend.setAccountField(member, "status", JsonPrimitive("groupable"))
-        try {
-            signedInMain()
-            val before = backend.requests().size
-            app.launch(SplashActivity::class.java)
-            app.follow(MainActivity::class.java)
-            assertTrue(backend.requests().drop(before).any { it.method() == "GET" && it.path().endsWith("/accounts/1001") })
-        } finally {
-            backend.setAccountField(member, "status", JsonPrimitive("active"))
-        }
-    }
+
 }

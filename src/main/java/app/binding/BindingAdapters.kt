@@ -349,7 +349,7 @@ object BindingAdapters {
     fun setGlucoseRangeColor(circularBar: CircularBar, riskCategory: String) {
         // The risk string picks the category, and that category's color resource is used for both
         // the outline arc and the fill.
-        val meter_color = GlucoseLevel.GlucoseRiskCategory.colorRes(GlucoseLevel.GlucoseRiskCategory.fromString(riskCategory))
+        val meter_color = GlucoseLevel.GlucoseRiskCategory.getColorRes(GlucoseLevel.GlucoseRiskCategory.fromString(riskCategory))
 
         circularBar.clockwiseOutlineArcColor = ContextCompat.getColor(circularBar.context, meter_color)
 

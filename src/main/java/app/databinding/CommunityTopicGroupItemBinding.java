@@ -77,7 +77,7 @@ public class CommunityTopicGroupItemBinding extends CommunityRecommendedGroupIte
         // null, the three values stay null and are still passed to the views.
         if ((dirtyFlags & 3L) != 0) {
             if (item != null) {
-                topicGroups = item.recommendedGroups;
+                topicGroups = item.getRecommendedGroups();
             }
             if (topicGroups != null) {
                 stringGroupDescription = topicGroups.groupDescription;

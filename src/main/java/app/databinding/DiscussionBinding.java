@@ -182,7 +182,7 @@ public class DiscussionBinding extends FragmentDiscussionBinding implements View
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onViewClicked(int sourceId , View callbackArg_0) {
     // The model is read at click time, so a later setViewModel applies without rebinding. With no
     // model the click does nothing, and sourceId is ignored because 1 is the only callback.
     DiscussionViewModel viewModel = this.viewModel;

@@ -129,7 +129,7 @@ public class DiscussionItemBinding extends ViewDiscussionHeaderBinding implement
         // itemItemId stays null and null is passed to the adapter.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (item != null) {
-                    itemItemId = item.itemId;
+                    itemItemId = item.getItemId();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -186,17 +186,17 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
 
                     if (item != null) {
                         // read item.pinned
-                        item_pinned = item.pinned;
+                        item_pinned = item.getPinned();
                         // read item.createdAt
-                        item_createdAt = item.createdAt;
+                        item_createdAt = item.getCreatedAtFormatted();
                         // read item.name
-                        itemName = item.name;
+                        itemName = item.getAuthorName();
                         // read item.shareUrl
-                        itemShareUrl = item.shareUrl;
+                        itemShareUrl = item.getShareUrl();
                         // read item.commentCount
-                        itemCommentCount = item.commentCount;
+                        itemCommentCount = item.getCommentCount();
                         // read item.imageUrl
-                        itemImageUrl = item.imageUrl;
+                        itemImageUrl = item.getImageUrl();
                     }
                 if((dirtyFlags & 0x18L) != 0) {
                     if(item_pinned) {
@@ -216,7 +216,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
 
                 if (item != null) {
                     // read item.hasHearted
-                    hearted1 = item.hasHearted;
+                    hearted1 = item.getLikedState();
                 }
                 // Points slot 0 at the current item's field, which drops the previous item's
                 // field. A null field leaves the slot unregistered.
@@ -241,7 +241,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
 
                         if (item != null) {
                             // read item.heartCount
-                            heartCountText = item.heartCount;
+                            heartCountText = item.getLikeCountText();
                         }
                         // Slot 1 follows the current item's heartCount, just as slot 0 follows
                         // hasHearted.
@@ -288,7 +288,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
         }
     }
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         DiscussionItem item = mItem;
@@ -314,7 +314,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
                 if (viewModelJavaLangObjectNullItemJavaLangObjectNull) {
 
 
-                    viewModel.emitCommunityId(item.updatedAtMillis);
+                    viewModel.emitCommunityId(item.getUpdatedAtMillis());
                 }
                 break;
             }
@@ -329,7 +329,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
                 if (viewModelJavaLangObjectNullItemJavaLangObjectNull) {
 
 
-                    viewModel.scrollToDiscussion(item.createdAtMillis);
+                    viewModel.scrollToDiscussion(item.getCreatedAtMillis());
                 }
                 break;
             }

@@ -142,9 +142,9 @@ public class DiscussionPostLikedUserBinding2 extends DiscussionPostLikedUserBind
 
           if (user != null) {
             // read user.profileImage
-            userProfileImage = user.profileImage;
+            userProfileImage = user.getProfileImage();
             // read user.displayName
-            userDisplayName = user.displayName;
+            userDisplayName = user.getDisplayName();
           }
     }
     // batch finished
@@ -187,7 +187,7 @@ public class DiscussionPostLikedUserBinding2 extends DiscussionPostLikedUserBind
 
       if (user != null) {
         // read user.accountId
-        userAccountId = user.accountId;
+        userAccountId = user.getAccountId();
       }
       // Runs only when both user and view model are set at click time; otherwise the click is
       // ignored. A null accountId is passed through as is.

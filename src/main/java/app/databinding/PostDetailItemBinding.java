@@ -454,7 +454,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
     }
 
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onViewClicked(int callbackArg_0, android.view.View callbackArg_1) {
         // 1 is the post image and 2 is the likes layout. A tap before both variables are set does
         // nothing.
         switch (callbackArg_0) {

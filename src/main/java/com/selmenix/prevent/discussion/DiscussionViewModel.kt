@@ -188,7 +188,7 @@ class DiscussionViewModel @Inject constructor(
                     // then makes observers see a new value. The id must be in the current items,
                     // or indexing [0] throws.
                     val allDiscussion = _discussionItems.value!!.toMutableList()
-                    val currentsDiscussion = allDiscussion.filter { item -> item.id == id }[0]
+                    val currentsDiscussion = allDiscussion.filter { item -> item.itemId == id.toString() }[0]
                     // If the item has no hearts list, it stays null and the new heart is not
                     // recorded.
                     val currentHearts = currentsDiscussion.hearts?.toMutableList()
@@ -240,8 +240,8 @@ class DiscussionViewModel @Inject constructor(
     fun scrollToDiscussion(id: Long?) {
         // Throws if no current item has this id.
         _discussionItems.value!!.first {
-            it.id == id
-        }.id.also {
+            it.itemId == id?.toString()
+        }.itemId?.toLong().also {
             _scrollToIdEvent.value = OneShotValue(it)
         }
     }
@@ -280,22 +280,19 @@ class DiscussionViewModel @Inject constructor(
                 "${it.commentCount} comment"
             }
             DiscussionItem(
-                type = DiscussionItemType.ITEM,
-                userProfileImage = null,
-                createdAt = Utilities.formatDate(it.createdAt),
+                itemType = DiscussionItemType.ITEM,
+                createdAtFormatted = Utilities.formatDate(java.util.Date(it.createdAt)),
+                createdAtMillis = it.createdAt,
                 text = it.message,
-                id = it.id,
-                ownerId = it.accountId,
-                heartsCount = it.heartsCount,
+                itemId = it.id?.toString(),
+                likeCount = it.heartsCount,
                 hearts = it.hearts,
-                userLikesDiscussion = likes,
-                commentsCounter = commentsCounter,
-                commentType = it.type,
+                liked = likes,
+                commentCount = commentsCounter,
                 comments = it.comments,
-                commentAuthors = it.commentsAuthors,
-                profileImage = discussionAccount?.profilePictureUrl,
+                accounts = it.commentsAuthors,
+                imageUrl = discussionAccount?.profilePictureUrl,
                 authorName = discussionAccount?.displayName,
-                isSelfDiscussion = it.accountId == accountApi.serverId
             )
         }
 
@@ -310,10 +307,10 @@ class DiscussionViewModel @Inject constructor(
     fun emitHeader() {
         // The header is not a post, so it has no date and no comment count.
         _headerItem.value = DiscussionItem(
-            type = DiscussionItemType.HEADER,
-            userProfileImage = accountApi.userMainAccountProfileImage,
-            createdAt = "",
-            commentsCounter = ""
+            itemType = DiscussionItemType.HEADER,
+            imageUrl = accountApi.userMainAccountProfileImage,
+            createdAtFormatted = "",
+            commentCount = ""
         )
     }
 

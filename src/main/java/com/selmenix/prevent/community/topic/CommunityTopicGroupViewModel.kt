@@ -18,7 +18,7 @@ import com.selmenix.prevent.type.DiscussionsSortKeyEnum
 import com.selmenix.prevent.type.GoalOriginEnum
 import com.selmenix.prevent.type.TopicGroupMemberStatus
 import com.selmenix.prevent.analytics.AnalyticsTracker2
-import tracking.AnalyticsManager
+import app.analytics2.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

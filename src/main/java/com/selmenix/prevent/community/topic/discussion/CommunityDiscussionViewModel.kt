@@ -146,16 +146,16 @@ class CommunityDiscussionViewModel @Inject constructor(
         // Without an uploaded file, filepickerUrl is left out of the input entirely.
         return if (api != null) {
             DiscussionInput(
-                topicIds = f0_2.try__5(topicsList),
-                body = body.value.toString(),
-                titleText = title.value.toString(),
+                discussionTopicIds = f0_2.try__5(topicsList),
+                message = body.value.toString(),
+                title = title.value.toString(),
                 filepickerUrl = f0_2.try__5(api.url)
             )
         } else {
             DiscussionInput(
-                topicIds = f0_2.try__5(topicsList),
-                body = body.value.toString(),
-                titleText = title.value.toString(),
+                discussionTopicIds = f0_2.try__5(topicsList),
+                message = body.value.toString(),
+                title = title.value.toString(),
             )
         }
     }

@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.Result;
 import nullness.NonNull2;
 import nullness.Nullable2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 

@@ -11,7 +11,7 @@ abstract class EventViewModel(
     context: Context
 ): AndroidViewModel(context.applicationContext as Application) {
     val mutableLoading = MutableLiveData<Boolean>()
-    val loading: LiveData<Boolean> = mutableLoading
+    open val loading: LiveData<Boolean> = mutableLoading
 
     val mutableEvents = MutableLiveData<OneShotValue<Unit>>()
     val events: LiveData<OneShotValue<Unit>> = mutableEvents

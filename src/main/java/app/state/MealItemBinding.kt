@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import app.media.Utilities
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.meal.entities.NewMealApi
 import java.util.Locale
@@ -87,9 +88,9 @@ class MealItemBinding(
         val mealDescription = buildString {
             // A skipped meal shows only the skipped label, whatever its items are.
             if (mealApi.skippedAt != null) {
-                append(context.getString(ResourceIds.StringResources.fragment_food_tracker_meal_skipped))
+                append(context.getString(AppResources.StringResources.fragment_food_tracker_meal_skipped))
             } else {
-                val comma = context.getString(ResourceIds.StringResources.view_tracker_food_meal_coma)
+                val comma = context.getString(AppResources.string.view_tracker_food_meal_coma)
                 mealItems.forEachIndexed { index, item ->
                     append(item)
                     if (index != mealItems.size - 1) {
@@ -108,7 +109,7 @@ class MealItemBinding(
                     !mealApi.photoDownloadUrl.isNullOrEmpty() ||
                     !mealApi.photoFilename.isNullOrEmpty())
         ) {
-            mealItemsText.set(context.getString(ResourceIds.StringResources.fragment_food_tracker_meal_tracked_with_only_photo))
+            mealItemsText.set(context.getString(AppResources.StringResources.fragment_food_tracker_meal_tracked_with_only_photo))
         }
     }
 
@@ -120,7 +121,7 @@ class MealItemBinding(
      */
     @VisibleForTesting
     fun resolveButtonBackground(mealApi: NewMealApi): ColorStateList {
-        return if (mealApi.isCompleted) {
+        return if (mealApi.isCompleted()) {
             ContextCompat.getColorStateList(
                 context,
                 ResourceIds.ColorIds.abstract_model_button_background
@@ -187,7 +188,7 @@ class MealItemBinding(
      * Grey arrow for a completed meal, blue otherwise.
      */
     fun resolveCompletionIcon(mealApi: NewMealApi): Drawable? {
-        return if (mealApi.isCompleted) {
+        return if (mealApi.isCompleted()) {
             AppCompatResources.getDrawable(
                 context,
                 ResourceIds.DrawableIds.ic_arrow_right_grey_thin

@@ -35,15 +35,19 @@ class MealOnboardingViewModel @Inject constructor(
         getData()
     }
 
-    private val _mealItems = MutableLiveData<List<MealOnboarding>>()
-    val mealItems: LiveData<List<MealOnboarding>> = _mealItems
+    private val _mealItems = MutableLiveData<List<MealOnBoarding>>()
+    val mealItems: LiveData<List<MealOnBoarding>> = _mealItems
 
     /**
      * Starts true. Nothing in this class sets it back to false, so callers must clear it through
      * setLoading.
      */
     private val _loading = MutableLiveData(true)
-    val loading: LiveData<Boolean> = _loading
+    override val loading: LiveData<Boolean> = _loading
+
+    /** The meal onboarding screen's next button shows, and its begin button hides, until the pager's last page. */
+    @JvmField
+    val isNextVisible = MutableLiveData(true)
 
     private val _selectedMealType = MutableLiveData<OneShotValue<NewMealApi.MEALTYPE>>()
     val selectedMealType: LiveData<OneShotValue<NewMealApi.MEALTYPE>> =
@@ -95,7 +99,7 @@ class MealOnboardingViewModel @Inject constructor(
     fun selectMealType(mealType: NewMealApi.MEALTYPE) {
         // The tracked label changes with the meal type, so each type produces its own analytics
         // label.
-        analyticsManagerOld.trackLabelPressed("Food Tracking Walkthrough Outro Track ${mealType.mealTypeCapitalized}")
+        analyticsManagerOld.trackLabelPressed("Food Tracking Walkthrough Outro Track ${mealType.getMealTypeCapitalized()}")
         _selectedMealType.value = OneShotValue(mealType)
     }
 
@@ -107,7 +111,7 @@ class MealOnboardingViewModel @Inject constructor(
         analyticsManagerOld.trackLabelPressed("Food Tracking Walkthrough Intro Question No")
         // The list is set before completed fires, so an observer reacting to completed already
         // sees the "no" items.
-        _mealItems.value = MealOnboarding.no()
+        _mealItems.value = MealOnBoarding.getFirstSteps()
         _completed.value = OneShotValue(Unit)
     }
 
@@ -118,7 +122,7 @@ class MealOnboardingViewModel @Inject constructor(
     fun onIntroYes() {
         analyticsManagerOld.trackLabelPressed("Food Tracking Walkthrough Intro Question Yes")
         // Same order as onIntroNo: the "yes" items are in place before completed fires.
-        _mealItems.value = MealOnboarding.yes()
+        _mealItems.value = MealOnBoarding.getAlternateSteps()
         _completed.value = OneShotValue(Unit)
     }
 

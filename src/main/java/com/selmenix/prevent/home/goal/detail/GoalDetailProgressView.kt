@@ -22,8 +22,7 @@ import app.graphql.EventObserver
 import app.goal.tracking.GoalDetailViewModel
 import app.goal.tracking.GoalsDetailListener
 import app.media.Utilities
-import utils.fadeIn
-import utils.fadeOutFull
+import app.media.ViewAnimations
 import java.util.Date
 
 class GoalDetailProgressView @JvmOverloads constructor(
@@ -104,10 +103,10 @@ class GoalDetailProgressView @JvmOverloads constructor(
   }
 
   fun toggleTracking(isTracked: Boolean) {
-    val progress = binding.viewSelmenixProgressBar
-    val checkmark = binding.viewSelmenixProgressCheckmark
-    val fillView = binding.viewSelmenixProgressFillBackground
-    val addView = binding.viewSelmenixProgressAdd
+    val progress = binding.progressBar
+    val checkmark = binding.checkmark
+    val fillView = binding.fillBackground
+    val addView = binding.addButton
     // Non-editable days ignore toggle events entirely.
     if (!viewModel.isEditable) {
       return
@@ -120,7 +119,7 @@ class GoalDetailProgressView @JvmOverloads constructor(
 
     // Nothing is animated when the bar already shows the target: 100 when tracking, 0 when
     // untracking.
-    if ((isTracked && binding.viewSelmenixProgressBar.progress == 100) || (!isTracked && binding.viewSelmenixProgressBar.progress == 0)) {
+    if ((isTracked && binding.progressBar.progress == 100) || (!isTracked && binding.progressBar.progress == 0)) {
       return
     }
 
@@ -132,14 +131,14 @@ class GoalDetailProgressView @JvmOverloads constructor(
         val fillAnimation = ObjectAnimator.ofInt(
           progress,
           "progress",
-          binding.viewSelmenixProgressBar.progress,
+          binding.progressBar.progress,
           100
         ).setDuration(500).apply { interpolator = FastOutSlowInInterpolator() }
         // Each fade is chained after the fill alone, so the three fades start together once the
         // fill ends.
-        val buttonGoAwayAnim = addView.fadeOutFull(50)
-        val checkInAnim = checkmark.fadeIn(50)
-        val fillInAnim = fillView.fadeIn(100)
+        val buttonGoAwayAnim = ViewAnimations.fadeOutFull(addView, 50)
+        val checkInAnim = ViewAnimations.fadeIn(checkmark, 50)
+        val fillInAnim = ViewAnimations.fadeIn(fillView, 100)
         // Fill the ring first, then swap the add button for the checkmark.
         play(fillAnimation).before(buttonGoAwayAnim).before(fillInAnim).before(checkInAnim)
         addListener(object : Animator.AnimatorListener {
@@ -170,7 +169,7 @@ class GoalDetailProgressView @JvmOverloads constructor(
         val fillAnimation = ObjectAnimator.ofInt(
           progress,
           "progress",
-          binding.viewSelmenixProgressBar.progress,
+          binding.progressBar.progress,
           0
         ).setDuration(500).apply { interpolator = FastOutSlowInInterpolator() }
         play(fillAnimation)
@@ -216,7 +215,7 @@ class GoalDetailProgressView @JvmOverloads constructor(
 
   fun setUpState(isTracked: Boolean) {
     setAccessibilityInfo(
-      clickLabel = context.getString(
+      label = context.getString(
         if (isTracked) R.string.untrack_click_label
         else R.string.track_click_label
       ),
@@ -228,7 +227,7 @@ class GoalDetailProgressView @JvmOverloads constructor(
   }
 
   fun setUpDateDescription(date: Date) {
-    contentDescription = Utilities.formatDateDescription(date.time)
+    contentDescription = Utilities.formatMonthDay(date.time)
     // The date is read from the container, so the day text is excluded to avoid reading it twice.
     binding.dayText.run {
       contentDescription = null

@@ -23,7 +23,7 @@ data class GoalHomeTileState(
         val iconUrl: String?,
         val trackingPercentage: Float?,
         var ctaText: String?,
-        val progressChipState: ChooseGoalAction
+        val progressChipState: GoalTrackingProgressChipState
     ) {
         companion object {
             /**
@@ -42,7 +42,7 @@ data class GoalHomeTileState(
                 iconUrl = null,
                 trackingPercentage = null,
                 ctaText = null,
-                progressChipState = ChooseGoalAction.empty()
+                progressChipState = GoalTrackingProgressChipState.EMPTY
             )
         }
     }

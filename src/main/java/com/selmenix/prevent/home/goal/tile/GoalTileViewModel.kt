@@ -7,7 +7,7 @@ import androidx.compose.ui.text.toUpperCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.graphql.OneShotValue
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.goal.GoalDetail
 import com.selmenix.prevent.data.goal.GoalRepository
@@ -54,7 +54,7 @@ class GoalTileViewModel(
     /**
      * Stays EMPTY until bind supplies a feed item with a known survey status.
      */
-    private val _feedItemState = MutableStateFlow(GoalHomeTileState.EMPTY)
+    private val _feedItemState = MutableStateFlow(GoalHomeTileState.createDefault())
     val feedItemFlow: StateFlow<GoalHomeTileState>
         get() = _feedItemState
 
@@ -86,7 +86,7 @@ class GoalTileViewModel(
         ioScope.launch {
             goalRepository
                 .getCurrentGoal()
-                .onSuccess { goals: List<GoalDetail> ->
+                .conSuccess { goals: List<GoalDetail> ->
                     goals
                         .find { it.status == GoalStatus.ACTIVE || it.status == GoalStatus.REFLECTIVE }
                         ?.let { goalDetail ->
@@ -117,7 +117,7 @@ class GoalTileViewModel(
                         )
                     _reflectionRatingData.postValue(OneShotValue(reflectionRating))
                 }
-                .onError { }
+                .conError { }
         }
     }
 
@@ -152,9 +152,9 @@ class GoalTileViewModel(
             SURVEY_STATUS_REFLECTIVE -> {
                 val icon = goalAssetsRepository.getGoalAsset(feedItemContent.categoryKey.toString())?.defaultIconUrl
                 val header = if (feedItemContent.surveyStatus == SURVEY_STATUS_ACTIVE) {
-                    ResourceIds.StringResources.goal_mid_reflection_header
+                    AppResources.StringResources.goal_mid_reflection_header
                 } else {
-                    ResourceIds.StringResources.goal_end_reflection_header
+                    AppResources.StringResources.goal_end_reflection_header
                 }
                 // Mid-goal subtitles are lowercased; end-of-goal subtitles are shown as sent.
                 val subtitle = if (feedItemContent.surveyStatus == SURVEY_STATUS_ACTIVE) {
@@ -166,7 +166,7 @@ class GoalTileViewModel(
                 // Reflection is offered only when the feed item carries more than one content. The
                 // status, uppercased, must name a SurveyStatus entry or valueOf throws. A missing
                 // trackingPercentage shows as 0.
-                val goalHomeTileState = GoalHomeTileState.TileState.EMPTY.copy(
+                val goalHomeTileState = GoalHomeTileState.TileState.createDefault().copy(
                     header = header,
                     title = feedItemContent.title,
                     subTitle = subtitle,
@@ -191,7 +191,7 @@ class GoalTileViewModel(
             }
             SURVEY_STATUS_FIRST,
             SURVEY_STATUS_VETERAN -> {
-                val goalHomeTileState = GoalHomeTileState.TileState.EMPTY.copy(
+                val goalHomeTileState = GoalHomeTileState.TileState.createDefault().copy(
                     title = feedItemContent.title,
                     subTitle = feedItemContent.subTitle,
                     isReflectionAvailable = false,

@@ -314,6 +314,7 @@ public final class BackendServer {
     private static final Pattern ACCOUNT = Pattern.compile("accounts?/(\\d+)(/profile|/preferences)?");
     private static final Pattern DEVICE = Pattern.compile("device_installations(?:/(\\d+))?");
     private static final Pattern ESCALATION = Pattern.compile("care_escalations(?:/(\\d+))?");
+    private static final Pattern WALKTHROUGH = Pattern.compile("accounts/(\\d+)/walkthroughs/(\\w+)");
 
     private Reply rest(String method, String p, JsonObject in, Store.Member me) {
         synchronized (store) {
@@ -381,6 +382,25 @@ public final class BackendServer {
                 JsonObject sent = in.has("item_reaction") ? in.getAsJsonObject("item_reaction") : in;
                 react(me, str(sent, "item_id"), str(sent, "item_type"), str(sent, "reaction_type"));
                 return Reply.ok(new JsonObject());
+            }
+            if (p.equals("motivation") && method.equals("PUT")) {
+                // {"account_id":N,"motivation":{"motivation":"..."}} (MotivationViewModel): held on the account.
+                if (in.has("motivation")) me.account.add("motivation", in.get("motivation").deepCopy());
+                return Reply.ok(new JsonObject());
+            }
+            if ((m = WALKTHROUGH.matcher(p)).matches()) {
+                // GET: whether the named walkthrough is still to be delivered; PUT: the member finished it.
+                if (Long.parseLong(m.group(1)) != me.id()) return Reply.error(404, "no such account");
+                JsonObject done = me.account.has("walkthroughs_done") ? me.account.getAsJsonObject("walkthroughs_done") : new JsonObject();
+                if (method.equals("PUT")) {
+                    done.addProperty(m.group(2), true);
+                    me.account.add("walkthroughs_done", done);
+                }
+                JsonObject walkthrough = new JsonObject();
+                walkthrough.addProperty("deliver_walkthrough", !done.has(m.group(2)));
+                JsonObject out = new JsonObject();
+                out.add("walkthrough", walkthrough);
+                return Reply.ok(out);
             }
             return Reply.error(404, "not served by the stand-in: " + method + " " + p);
         }

@@ -109,6 +109,9 @@ public class DashboardMealBinding extends DashboardMealCellBinding {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+    // the bound text variable (the base class declares only its setter)
+    @Nullable
+    public String text;
     /* flag mapping
         flag 0 (0x1L): text
         flag 1 (0x2L): null

@@ -96,7 +96,7 @@ public class FragmentDialogMealPhotoBinding2 extends FragmentDialogMealPhotoBind
 
     @Override
     public void setViewModel(@Nullable MealPhotoDialogFragment ViewModel) {
-        this.mviewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class FragmentDialogMealPhotoBinding2 extends FragmentDialogMealPhotoBind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MealPhotoDialogFragment viewModel = mviewModel;
+        MealPhotoDialogFragment viewModel = this.viewModel;
         FragmentDialogMealPhotoBinding2.ThirdButtonClickListener viewModelOnDismissClickedAndroidViewViewOnClickListener = null;
         FragmentDialogMealPhotoBinding2.FirstButtonClickListener viewModelOnCloseClickedAndroidViewViewOnClickListener = null;
         FragmentDialogMealPhotoBinding2.SecondButtonClickListener viewModelOnConfirmClickedAndroidViewViewOnClickListener = null;

@@ -89,7 +89,7 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
 
     @Override
     public void setViewModel(@Nullable GoalAllEntriesViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -110,7 +110,7 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
         // visible?0:8
         int viewModelCanAddNoteViewVISIBLEViewGONE = 0;
         // viewModel
-        GoalAllEntriesViewModel viewModel = this.viewModel;
+        GoalAllEntriesViewModel viewModel = this.mViewModel;
         // viewModel.getTitle()
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNote = null;
@@ -206,12 +206,12 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void onViewClicked(int sourceId, android.view.View view) {
         // Ids other than 1 and 2 do nothing. Both actions are skipped when no view model is set.
         switch (sourceId) {
             case 1: {
                 // viewModel
-                GoalAllEntriesViewModel viewModel = this.viewModel;
+                GoalAllEntriesViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -227,7 +227,7 @@ public class GoalAllEntriesBinding extends app.databinding.GoalsAllEntriesBindin
             }
             case 2: {
                 // viewModel
-                GoalAllEntriesViewModel viewModel = this.viewModel;
+                GoalAllEntriesViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

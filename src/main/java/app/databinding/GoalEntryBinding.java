@@ -182,7 +182,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
             if ((dirtyFlags & 0x31L) != 0) {
             if (viewModel != null) {
                         // read viewModel.entryNote
-                        viewModelEntryNote = viewModel.entryNote;
+                        viewModelEntryNote = viewModel.getNote();
                 }
                 updateRegistration(0, viewModelEntryNote);
 
@@ -197,7 +197,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
             if ((dirtyFlags & 0x32L) != 0) {
             if (viewModel != null) {
                         // read viewModel.entryDate
-                        viewModelEntryCreatedDate = viewModel.entryDate;
+                        viewModelEntryCreatedDate = viewModel.getCreatedDate();
                 }
                 updateRegistration(1, viewModelEntryCreatedDate);
 
@@ -212,7 +212,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
             if ((dirtyFlags & 0x34L) != 0) {
             if (viewModel != null) {
                         // read viewModel.pageTitle
-                        viewModelPageTitle = viewModel.pageTitle;
+                        viewModelPageTitle = viewModel.getTitle();
                 }
                 updateRegistration(2, viewModelPageTitle);
 
@@ -227,7 +227,7 @@ public class GoalEntryBinding extends FragmentGoalsEntryBinding implements app.u
             if ((dirtyFlags & 0x38L) != 0) {
             if (viewModel != null) {
                         // read viewModel.viewingReflection
-                        viewModelIsViewingReflection = viewModel.viewingReflection;
+                        viewModelIsViewingReflection = viewModel.getReadOnly();
                 }
                 updateRegistration(3, viewModelIsViewingReflection);
 

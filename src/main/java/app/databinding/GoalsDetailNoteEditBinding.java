@@ -58,7 +58,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
             //         is viewModel.getNote().set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(noteContent);
             // viewModel
-            GoalsDetailEntriesEditViewModel viewModel = this.viewModel;
+            GoalsDetailEntriesEditViewModel viewModel = GoalsDetailNoteEditBinding.this.viewModel;
             // viewModel.getNote()
             androidx.databinding.ObservableField<java.lang.String> viewModelNoteGet = null;
             // viewModel != null
@@ -176,7 +176,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
 
                 if (viewModel != null) {
                     // read viewModel.savingButtonStatus
-                    viewModelSavingButtonStatusGet = viewModel.savingButtonStatus;
+                    viewModelSavingButtonStatusGet = viewModel.getSaving();
                 }
                 // Registration runs even when the field is null, so the previous observable is
                 // dropped. Ids 0, 1 and 2 are the cases in onFieldChange.
@@ -192,7 +192,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
 
                 if (viewModel != null) {
                     // read viewModel.timeAmText
-                    viewModelTimeAmText = viewModel.timeAmText;
+                    viewModelTimeAmText = viewModel.getDate();
                 }
                 updateRegistration(1, viewModelTimeAmText);
 

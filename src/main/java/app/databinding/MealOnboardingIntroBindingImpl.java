@@ -121,7 +121,7 @@ public class MealOnboardingIntroBindingImpl extends MealOnboardingIntroBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
         case 1: {
             // localize variables for thread safety

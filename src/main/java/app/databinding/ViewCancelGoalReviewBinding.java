@@ -184,7 +184,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.submitButtonActive
-                        viewModelSubmitButtonActive = viewModel.submitButtonActive;
+                        viewModelSubmitButtonActive = viewModel.getSubmitEnabled();
                     }
                     updateRegistration(0, viewModelSubmitButtonActive);
 
@@ -201,7 +201,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.data
-                        viewModelSurveyAnswers = viewModel.data;
+                        viewModelSurveyAnswers = viewModel.getSurveyAnswers();
                         // read viewModel.getSelectedIndex()
                         viewModelSelectedIndex = viewModel.getSelectedIndex();
                     }
@@ -214,7 +214,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.spinnerStatus
-                        viewModelSpinnerStatus = viewModel.spinnerStatus;
+                        viewModelSpinnerStatus = viewModel.getLoading5();
                     }
                     updateRegistration(1, viewModelSpinnerStatus);
 
@@ -248,7 +248,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // With no view model this passes a null list and index 0.
-            com.selmenix.prevent.home.goal.survey.SingleSelectAnswerView.bindGoalChoices(this.singleSelect, viewModelSurveyAnswers, viewModelSelectedIndex);
+            com.selmenix.prevent.home.goal.survey.SingleSelectAnswerView.bindGoalChoicesFromAnswers(this.singleSelect, viewModelSurveyAnswers, viewModelSelectedIndex);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -281,7 +281,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
         return null;
     }
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel viewModel = this.viewModel;

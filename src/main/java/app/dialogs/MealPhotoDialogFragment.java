@@ -104,7 +104,7 @@ public class MealPhotoDialogFragment extends BaseDialogFragment {
 		// get the dialog window so the effect can be configured in it
 		Objects.requireNonNull(Objects.requireNonNull(getDialog()).getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// getDialog() was already required non-null on the line above.
-		Objects.requireNonNull(getDialog().getWindow()).getAttributes().windowAnimations = AppResources.StyleResources.DialogFragmentBounceInTopRightAnimationStyle;
+		Objects.requireNonNull(getDialog().getWindow()).getAttributes().windowAnimations = AppResources.style.DialogFragmentBounceInTopRightAnimationStyle;
 	}
 
 	@Nullable

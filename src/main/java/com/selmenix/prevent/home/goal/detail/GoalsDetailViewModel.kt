@@ -79,7 +79,7 @@ class GoalsDetailViewModel @Inject constructor(
     var actionPlan: String? = null
     var entriesToday = ObservableArrayList<GoalEntry>()
     var weeksData = MutableLiveData<List<GoalTrackingWeekData>>()
-    var progressColor = ObservableInt(designsystem.R.color.selmenix_kale_60)
+    var progressColor = ObservableInt(R.color.selmenix_kale_60)
     var isPast = ObservableBoolean()
     var goalStatus: GoalStatus = GoalStatus.INACTIVE
     var currentWeekIndex = ObservableInt(0)
@@ -128,7 +128,7 @@ class GoalsDetailViewModel @Inject constructor(
     var showProgress = ObservableBoolean()
     var categoryKey = ObservableField("")
     var iconUrl = ObservableField("")
-    var accentColor = ObservableInt(designsystem.R.color.selmenix_yellow_50)
+    var accentColor = ObservableInt(R.color.selmenix_yellow_50)
 
     var goalComplete = ObservableBoolean(false)
 
@@ -193,7 +193,7 @@ class GoalsDetailViewModel @Inject constructor(
         statusLabel.set(status)
         title.set(goalDetail.title)
         subtitle.set(goalDetail.subtitle)
-        accentColor.set(ContextCompat.getColor(getApplication(), designsystem.R.color.selmenix_yellow_50))
+        accentColor.set(ContextCompat.getColor(getApplication(), R.color.selmenix_yellow_50))
         notEventFlag.set((goalDetail.goalType != GoalType.EVENT))
         progressPercent.set(goalDetail.goalProgressPercentage.toInt())
         categoryKey.set(goalDetail.categoryKey)

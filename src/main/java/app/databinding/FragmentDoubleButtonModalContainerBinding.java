@@ -171,7 +171,7 @@ public class FragmentDoubleButtonModalContainerBinding extends FragmentDoubleBut
         // 0x19 is 0x10, 0x8 and 0x1: a full invalidation, a new viewmodel, or a visibility change.
         if ((dirtyFlags & 0x19L) != 0) {
           if (viewmodel != null) {
-            viewmodelButtonVisibility = viewmodel.buttonVisibility;
+            viewmodelButtonVisibility = viewmodel.getSecondaryVisibility();
           }
           // Registering null when the viewmodel is gone drops the observer on the old LiveData.
           updateLiveDataRegistration(0, viewmodelButtonVisibility);

@@ -38,9 +38,9 @@ public class MessageAttachmentBinding extends ViewPrivateMessageImagePdfBinding 
                 // Typed text is dropped when message or its identifier is null. Writing identifier
                 // sets bit 0x1, so the name text is rebound from the value just written.
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(pdfName);
-                com.selmenix.prevent.messaging.AttachmentViewModel message = MessageAttachmentBinding.this.message;
+                com.selmenix.prevent.messaging.AttachmentViewModel message = MessageAttachmentBinding.this.mMessage;
                 if (message != null) {
-                    ObservableField<String> identifier = message.identifier;
+                    ObservableField<String> identifier = message.getIdentifier();
                     if (identifier != null) {
                         identifier.set(callbackArg_0);
                     }
@@ -109,7 +109,7 @@ public class MessageAttachmentBinding extends ViewPrivateMessageImagePdfBinding 
 
   @Override
   public void setMessage(@Nullable com.selmenix.prevent.messaging.AttachmentViewModel Message) {
-    this.message = Message;
+    this.mMessage = Message;
     synchronized(this) {
       // 0x8 lies in all three read masks, so a new message re-reads and re-registers identifier,
       // isPdf and uri. The text watcher is not replaced, since it reads this.message only when the
@@ -178,7 +178,7 @@ public class MessageAttachmentBinding extends ViewPrivateMessageImagePdfBinding 
     boolean ViewModelIsFileTypePDFGet = false;
     ObservableField<String> ViewModelImageFile = null;
     java.lang.String ViewModelImageFileGet = null;
-    com.selmenix.prevent.messaging.AttachmentViewModel message = this.message;
+    com.selmenix.prevent.messaging.AttachmentViewModel message = this.mMessage;
     int ViewModelPdfHolderGet = 0;
 
     // 0x1f covers every bit from 0x1 to 0x10.
@@ -188,7 +188,7 @@ public class MessageAttachmentBinding extends ViewPrivateMessageImagePdfBinding 
         if (((dirtyFlags & 0x19L) != 0)) {
                 if (message != null) {
                     // read message.identifier
-                    ViewModelLabel = message.identifier;
+                    ViewModelLabel = message.getIdentifier();
                 }
             // Moves the watch for id 0 onto the current identifier; passing null just stops
             // watching.
@@ -204,7 +204,7 @@ public class MessageAttachmentBinding extends ViewPrivateMessageImagePdfBinding 
         if (((dirtyFlags & 0x1aL) != 0)) {
                 if (message != null) {
                     // read message.isPdf
-                    ViewModelIsFileTypePDF = message.isPdf;
+                    ViewModelIsFileTypePDF = message.isPdf();
                 }
             updateRegistration(1, ViewModelIsFileTypePDF);
 
@@ -233,7 +233,7 @@ public class MessageAttachmentBinding extends ViewPrivateMessageImagePdfBinding 
         if (((dirtyFlags & 0x1cL) != 0)) {
                 if (message != null) {
                     // read message.uri
-                    ViewModelImageFile = message.uri;
+                    ViewModelImageFile = message.getUri();
                 }
             updateRegistration(2, ViewModelImageFile);
 

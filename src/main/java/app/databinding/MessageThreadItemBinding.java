@@ -103,7 +103,7 @@ public class MessageThreadItemBinding extends PrivateMessageThreadItemBinding {
 
   @Override
   public void setPrivateMessageThread(@Nullable com.selmenix.prevent.messaging.PrivateMessageItem PrivateMessageThread) {
-    this.mPrivateMessageThread = PrivateMessageThread;
+    this.privateMessageThread = PrivateMessageThread;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -129,7 +129,7 @@ public class MessageThreadItemBinding extends PrivateMessageThreadItemBinding {
     }
     java.lang.String privateMessageThreadRole = null;
     boolean privateMessageThreadHasUnread = false;
-    com.selmenix.prevent.messaging.PrivateMessageItem privateMessageThread = mPrivateMessageThread;
+    com.selmenix.prevent.messaging.PrivateMessageItem privateMessageThread = this.privateMessageThread;
     int privateMessageThreadHasUnreadViewVISIBLEViewINVISIBLE = 0;
     java.lang.String privateMessageThreadName = null;
     java.lang.String privateMessageThreadStatus = null;
@@ -141,13 +141,13 @@ public class MessageThreadItemBinding extends PrivateMessageThreadItemBinding {
                 // With a null item, all three texts become null and the dot is INVISIBLE.
                 if (privateMessageThread != null) {
                     // read privateMessageThread.role
-                    privateMessageThreadRole = privateMessageThread.role;
+                    privateMessageThreadRole = privateMessageThread.getRole();
                     // read privateMessageThread.name
-                    privateMessageThreadName = privateMessageThread.name;
+                    privateMessageThreadName = privateMessageThread.getName();
                     // read privateMessageThread.hasUnread
-                    privateMessageThreadHasUnread = privateMessageThread.hasUnread;
+                    privateMessageThreadHasUnread = privateMessageThread.getHasUnread();
                     // read privateMessageThread.status
-                    privateMessageThreadStatus = privateMessageThread.status;
+                    privateMessageThreadStatus = privateMessageThread.getStatus();
                 }
         if((dirtyFlags & 0x3L) != 0) {
                 if(privateMessageThreadHasUnread) {

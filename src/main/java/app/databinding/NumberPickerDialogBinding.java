@@ -92,7 +92,7 @@ public class NumberPickerDialogBinding extends DialogAbstractNumberPickerBinding
 
   @Override
   public void setViewModel(@Nullable AbstractNumberPickerDialogFragment NumberPickerFrag) {
-    this.viewModel = NumberPickerFrag;
+    this.mViewModel = NumberPickerFrag;
     // The flag is set under the lock before requestRebind, so the scheduled executeBindings sees
     // it.
     synchronized(this) {
@@ -116,7 +116,7 @@ public class NumberPickerDialogBinding extends DialogAbstractNumberPickerBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    AbstractNumberPickerDialogFragment viewModel = this.viewModel;
+    AbstractNumberPickerDialogFragment viewModel = this.mViewModel;
     FirstClickListener confirmClickListener = null;
     SecondClickListener dismissClickListener = null;
 

@@ -165,7 +165,7 @@ public class OptionGroupBinding extends ViewSendMessageEmojiBarBinding implement
   }
   // callback impls: source id N inserts the emoji at index N - 1
   @Override
-  public final void _onViewClicked(int __viewClickListenerSourceViewId,
+  public final void onViewClicked(int __viewClickListenerSourceViewId,
       android.view.View __viewClickListenerView) {
     switch(__viewClickListenerSourceViewId) {
       case 1: {

@@ -122,7 +122,7 @@ public class PreviewAttachmentsBinding extends FragmentSelmenixPreviewAttachment
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.getLoading();
                 }
                 // Moves observation to the current LiveData, or drops it when the view model or
                 // isLoading is null.

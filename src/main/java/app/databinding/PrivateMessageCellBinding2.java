@@ -100,7 +100,7 @@ public class PrivateMessageCellBinding2 extends PrivateMessageCellBinding  {
         // Only invalidateAll sets this bit, so the attribute is applied once per invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            BindingAdapters.setBooleanAttribute(this.mainLayout, Boolean.TRUE);
+            BindingAdapters.setPreventNoValueSets(this.mainLayout, Boolean.TRUE);
         }
     }
 }

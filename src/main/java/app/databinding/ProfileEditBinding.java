@@ -59,7 +59,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
 
                 // viewModel.intro
                 androidx.databinding.ObservableField<java.lang.String> viewModelIntro = null;
-                viewModelIntro = viewModel.intro;
+                viewModelIntro = viewModel.getIntro();
 
                 if ((viewModelIntro) != null) {
                     // viewModel.intro.set(textChange)
@@ -170,7 +170,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
     }
 
     @Override
-    public final kotlin.Unit _internalCallbackOnSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         // localize variables for thread safety
         // viewModel
         com.selmenix.prevent.progress.profile.ProfileEditViewModel viewModel = mViewModel;
@@ -187,7 +187,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
     }
 
     @Override
-    public final void _internalCallbackOnDeleteClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.selmenix.prevent.progress.profile.ProfileEditViewModel viewModel = mViewModel;
@@ -232,7 +232,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
 
                     if (viewModel != null) {
                         // read viewModel.introNotEmpty
-                        viewModelIntroNotEmpty = viewModel.introNotEmpty;
+                        viewModelIntroNotEmpty = viewModel.getIntroNotEmpty();
                     }
                     // Registration comes before the read, so later changes set 0x1. A null model
                     // registers null and stops observing the old field.
@@ -258,7 +258,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
 
                     if (viewModel != null) {
                         // read viewModel.intro
-                        viewModelIntro = viewModel.intro;
+                        viewModelIntro = viewModel.getIntro();
                     }
                     updateRegistration(1, viewModelIntro);
 

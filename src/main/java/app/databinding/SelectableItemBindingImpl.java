@@ -173,7 +173,7 @@ public class SelectableItemBindingImpl extends GlucoseNoteSelectTagBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.medsText, tagLabel);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            BindingAdapters.setImageSrcDrawable(this.tagImage, tagIcon);
+            BindingAdapters.setImageSrc(this.tagImage, tagIcon);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             BindingAdapters.setDrawableTintColorRes(this.tagImage, tintColorRes);

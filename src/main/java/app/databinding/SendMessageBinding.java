@@ -68,12 +68,12 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
       String callbackArg_0 = TextViewBindingAdapter.getTextString(threadEditText);
       // localize variables for thread safety
       // viewModel
-      com.selmenix.prevent.views.MessageInputViewModel viewModel = mViewModel;
+      com.selmenix.prevent.views.MessageInputViewModel viewModel = SendMessageBinding.this.viewModel;
 
       // viewModel != null
       if (viewModel != null) {
         // viewModel.messageText
-        ObservableField<String> viewModelMessage = viewModel.messageText;
+        ObservableField<String> viewModelMessage = viewModel.getMessageText();
 
         // viewModel.messageText != null
         if (viewModelMessage != null) {
@@ -170,7 +170,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
   @Override
   public void setViewModel(@Nullable com.selmenix.prevent.views.MessageInputViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // 0x80 is part of every field mask. A new view model therefore re-reads all seven fields and
       // moves the listener registrations to the new fields.
@@ -304,7 +304,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
     int viewModelEmojiBarOpenViewVISIBLEViewGONE = 0;
     int viewModelHasAttachmentsViewGONEViewVISIBLE = 0;
     // field com.selmenix.prevent.views.MessageInputViewModel
-    com.selmenix.prevent.views.MessageInputViewModel viewModel = mViewModel;
+    com.selmenix.prevent.views.MessageInputViewModel viewModel = SendMessageBinding.this.viewModel;
     int viewModelEmojiButtonIconGet = 0;
     int viewModelPlusIconGet = 0;
     int viewModelEmojiIconGet = 0;
@@ -319,7 +319,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
           if (viewModel != null) {
             // read viewModel.messageText
-            viewModelMessageText = viewModel.messageText;
+            viewModelMessageText = viewModel.getMessageText();
           }
           // This is called even when the field is null, so the listener on a previous field for
           // slot 0 is dropped.
@@ -336,7 +336,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
           if (viewModel != null) {
             // read viewModel.emojiButtonIcon
-            viewModelEmojiButtonIcon = viewModel.emojiButtonIcon;
+            viewModelEmojiButtonIcon = viewModel.getEmojiButtonIcon();
           }
           updateRegistration(1, viewModelEmojiButtonIcon);
 
@@ -350,7 +350,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
           if (viewModel != null) {
             // read viewModel.hasAttachments
-            viewModelHasAttachments = viewModel.hasAttachments;
+            viewModelHasAttachments = viewModel.getHasAttachments();
           }
           updateRegistration(2, viewModelHasAttachments);
 
@@ -376,7 +376,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
           if (viewModel != null) {
             // read viewModel.emojiBarOpen
-            viewModelEmojiBarOpen = viewModel.emojiBarOpen;
+            viewModelEmojiBarOpen = viewModel.getEmojiPanelOpen();
           }
           updateRegistration(3, viewModelEmojiBarOpen);
 
@@ -402,7 +402,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
           if (viewModel != null) {
             // read viewModel.sendIcon
-            viewModelSendIcon = viewModel.sendIcon;
+            viewModelSendIcon = viewModel.getSendIcon();
           }
           updateRegistration(4, viewModelSendIcon);
 
@@ -416,7 +416,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
           if (viewModel != null) {
             // read viewModel.emojiIcon
-            viewModelEmojiIcon = viewModel.emojiIcon;
+            viewModelEmojiIcon = viewModel.getEmojiIcon();
           }
           updateRegistration(5, viewModelEmojiIcon);
 
@@ -430,7 +430,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
 
           if (viewModel != null) {
             // read viewModel.plusIcon
-            viewModelPlusIcon = viewModel.plusIcon;
+            viewModelPlusIcon = viewModel.getPlusIcon();
           }
           updateRegistration(6, viewModelPlusIcon);
 
@@ -500,7 +500,7 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel
-    com.selmenix.prevent.views.MessageInputViewModel viewModel = mViewModel;
+    com.selmenix.prevent.views.MessageInputViewModel viewModel = SendMessageBinding.this.viewModel;
 
 
 

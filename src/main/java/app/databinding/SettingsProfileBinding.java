@@ -266,7 +266,7 @@ public class SettingsProfileBinding extends FragmentSettingsBinding implements V
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToAccountInfo();
+                this.viewModel.navigateToEmail();
                 break;
             }
             case 14: {

@@ -162,7 +162,7 @@ public class SingleButtonModalContainerBinding extends FragmentSingleButtonModal
 
                 if (viewModel != null) {
                     // read viewModel.getButtonVisibility()
-                    viewModelButtonVisibility = viewModel.getButtonVisibility();
+                    viewModelButtonVisibility = viewModel.getSecondaryVisibility();
                 }
                 updateLiveDataRegistration(0, viewModelButtonVisibility);
 

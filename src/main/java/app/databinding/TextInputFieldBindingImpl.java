@@ -30,7 +30,7 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only slot 4 is found by id. Slots 0 to 3 come from the layout's binding tags.
-        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.IdResources.activation_indicator, 4);
+        sViewsWithIds.put(com.selmenix.prevent.ResourceIds.Id.activation_indicator, 4);
     }
     @NonNull
     public final LinearLayout mboundView0;
@@ -228,7 +228,7 @@ public class TextInputFieldBindingImpl extends SettingsProfileInputBinding {
         public void onChange() {
             // Writes the edited text back into the bound LiveData
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputText);
-            MutableLiveData<String> inputValueLive = this.inputValueLive;
+            MutableLiveData<String> inputValueLive = TextInputFieldBindingImpl.this.inputValueLive;
             // With no LiveData bound, the edit is dropped.
             if (inputValueLive != null) {
                 inputValueLive.setValue(callbackArg_0);

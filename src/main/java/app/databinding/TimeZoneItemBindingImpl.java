@@ -55,7 +55,7 @@ public class TimeZoneItemBindingImpl extends TimeZoneItemBinding  {
                 , (SelmenixTextView) bindings[1]
                 , (SelmenixTextView) bindings[4]
         );
-        this.timeZoneLayout.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         
         invalidateAll();
@@ -84,7 +84,7 @@ public class TimeZoneItemBindingImpl extends TimeZoneItemBinding  {
         boolean variableSet = true;
             // 44 is the view model id. Any other id is reported as unhandled.
             if (44 == variableId) {
-                setViewModel((TimezoneViewModel) variable);
+                setTimeZone((TimezoneViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -93,10 +93,10 @@ public class TimeZoneItemBindingImpl extends TimeZoneItemBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable TimezoneViewModel ViewModel) {
+    public void setTimeZone(@Nullable TimezoneViewModel ViewModel) {
         // Only stores the view model. executeBindings never reads it, so no dirty bit is set and
         // no rebind is requested.
-        this.viewModel = ViewModel;
+        this.timeZone = ViewModel;
     }
 
     @Override

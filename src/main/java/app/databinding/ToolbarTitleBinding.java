@@ -75,6 +75,6 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
 
     @Deprecated
     public static ToolbarTitleBinding bindComponent(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.toolbar_title);
+        return (ToolbarTitleBinding) bind(component, view, R.layout.toolbar_title);
     }
 }

@@ -67,4 +67,10 @@ public class SettingsFragmentDirections {
     // The resource name's capitalisation must match the declared action exactly.
     return new ActionOnlyNavDirections(ResourceIds.Id.action_settingsFragment_to_BGTorreDorFragment);
   }
+
+  @CheckResult
+  @NonNull
+  public static NavDirections toDeleteAccountFragment() {
+    return new ActionOnlyNavDirections(com.selmenix.prevent.R.id.action_settingsFragment_to_deleteAccountFragment);
+  }
 }

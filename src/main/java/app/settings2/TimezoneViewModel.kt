@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.graphql.OneShotValue
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.account.AccountRepository
@@ -32,21 +33,22 @@ class TimezoneViewModel @Inject constructor(
     private val mutableZoneId = MutableLiveData<OneShotValue<String>>()
     val zoneId: LiveData<OneShotValue<String>> = mutableZoneId
 
-    override val initialValue: TimezoneState
-        get() = TimezoneState.getDefault()
+    override fun initialValue(): TimezoneState
+        = TimezoneState.DEFAULT
 
-    override val initialUiState: UiState
-        get() = defaultUiState
+    override val initialState: UiState
+        get() = UiState.Success
+    private val StateUpdater<TimezoneState>.value: TimezoneState get() = getValue()
 
     fun refreshAccountTimezone() {
-        emitState {
+        update {
             // Unknown zones fall back to Chicago
-            value = value.copy(
+            setValue(value.copy(
                 timezone =
                 Timezones
                     .entries
                     .find { it.zoneId == mainAccount.timezone } ?: Timezones.CHICAGO
-            )
+            ))
         }
     }
 
@@ -57,36 +59,36 @@ class TimezoneViewModel @Inject constructor(
             ProfileTimezoneApi(
                 settingApi =
                 SettingApi(
-                    timezoneApi = TimezoneApi(timezone = stateFlow.value.timezone.zoneId)
+                    timezoneApi = TimezoneApi(timezone = data.value.timezone.zoneId)
                 ),
-                serverId = mainAccount.getServerId()
+                accountId = mainAccount.getServerId()
             )
         viewModelScope.launch {
             accountRepository
-                .updateTimezone(profileTimezoneApi = profileTimezone)
+                .updateTimezone(timezoneApi = profileTimezone)
                 .conSuccess {
                     // The local account's timezone changes only after the server reports success;
                     // on error the account keeps its old zone.
-                    mainAccount.timezone = stateFlow.value.timezone.zoneId
+                    mainAccount.timezone = data.value.timezone.zoneId
                     accountRepository.loadAccountWithWeights(account = mainAccount)
                     publishZoneId()
                 }
                 .conError {
-                    emitState {
-                        showErrorState()
+                    update {
+                        showError()
                     }
                 }
         }
     }
 
     fun selectTimezone(zoneId: String) {
-        emitState {
-            value = value.copy(
+        update {
+            setValue(value.copy(
                 timezone =
                 Timezones
                     .entries
                     .find { it.zoneId == zoneId } ?: Timezones.CHICAGO
-            )
+            ))
         }
         // Selecting saves at once; a zoneId not in Timezones is saved as Chicago's zone.
         updateTimezone()
@@ -94,6 +96,6 @@ class TimezoneViewModel @Inject constructor(
 
     fun publishZoneId() {
         // Sets LiveData.value directly, so this must be called on the main thread.
-        mutableZoneId.value = OneShotValue(stateFlow.value.timezone.zoneId)
+        mutableZoneId.value = OneShotValue(data.value.timezone.zoneId)
     }
 }

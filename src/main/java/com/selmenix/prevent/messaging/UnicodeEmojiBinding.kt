@@ -1,3 +1,5 @@
+@file:JvmName("UnicodeEmojiBinding")
+
 package com.selmenix.prevent.messaging
 
 import android.widget.TextView

@@ -63,7 +63,7 @@ class ProfileEditViewModel @Inject constructor(
         profileEditUserActionListener.refresh()
     }
 
-    internal fun postSuccess() {
+    fun postSuccess() {
         mutableResult.value = OneShotValue(Unit)
     }
 

@@ -98,7 +98,7 @@ public class AccountAvatarBindingImpl extends HomeToolbarBinding {
     @Override
     public void setAccount(@Nullable AccountApi account) {
         // Only stores the account. This sets no dirty bit and requests no rebind.
-        this.account = account;
+        this.mAccount = account;
     }
 
     public final boolean onAccountFieldChange(AccountApi account, int fieldId) {

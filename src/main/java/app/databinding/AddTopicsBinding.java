@@ -91,7 +91,7 @@ public class AddTopicsBinding extends FragmentCommunityAddTopicsBinding implemen
 
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewModel ViewModel) {
-            this.viewModel = ViewModel;
+            this.mViewModel = ViewModel;
                 // Marking 0x2 makes executeBindings re-read buttonLabel and move the observer to
                 // the new model's LiveData.
                 synchronized (this) {
@@ -129,7 +129,7 @@ public class AddTopicsBinding extends FragmentCommunityAddTopicsBinding implemen
     public final kotlin.Unit onSourceSelected(int sourceId) {
         // localize variables for thread safety
         // viewModel
-        com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewModel viewModel = this.viewModel;
+        com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -163,7 +163,7 @@ public class AddTopicsBinding extends FragmentCommunityAddTopicsBinding implemen
         }
         // localize variables for thread safety
         // viewModel
-        CommunityAddTopicsViewModel viewModel = this.viewModel;
+        CommunityAddTopicsViewModel viewModel = this.mViewModel;
         // viewModel.buttonLabel
         LiveData<String> viewModelAddEditButtonText = null;
         // viewModel.buttonLabel.getValue()
@@ -173,7 +173,7 @@ public class AddTopicsBinding extends FragmentCommunityAddTopicsBinding implemen
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.buttonLabel
-                viewModelAddEditButtonText = viewModel.buttonLabel;
+                viewModelAddEditButtonText = viewModel.getButtonLabel();
             }
             // Registering null when there is no view model drops the observer on a previous
             // LiveData, so an old model stops triggering rebinds.

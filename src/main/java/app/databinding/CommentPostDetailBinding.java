@@ -219,7 +219,7 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
                     ObservableField<String> itemModelProfileImageUrl;
                     if (itemModel != null) {
                         // read itemModel.profileImageUrl
-                        itemModelProfileImageUrl = itemModel.profileImageUrl;
+                        itemModelProfileImageUrl = itemModel.getPhotoUrl();
                     } else {
                         itemModelProfileImageUrl = null;
                     }
@@ -243,7 +243,7 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
                     boolean itemModelOwn;
                     if (itemModel != null) {
                         // read itemModel.own
-                        itemModelOwn = itemModel.own;
+                        itemModelOwn = itemModel.getOwn();
                     } else {
                         itemModelOwn = false;
                     }
@@ -268,7 +268,7 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
                     ObservableBoolean itemModelHasHearted;
                     if (itemModel != null) {
                         // read itemModel.hasHearted
-                        itemModelHasHearted = itemModel.hasHearted;
+                        itemModelHasHearted = itemModel.getSelfLiked();
                     } else {
                         itemModelHasHearted = null;
                     }
@@ -301,7 +301,7 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
                         // read itemModel.getAuthorName()
                         authorString = itemModel.getAuthorName();
                         // read itemModel.heartsCount
-                        itemModelHeartsCount = itemModel.heartsCount;
+                        itemModelHeartsCount = itemModel.getLikeCount();
                     } else {
                         itemModelHeartsCount = null;
                         messageString = null;
@@ -325,9 +325,9 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
                     // heartsCountInt picks the plural form and the original string fills the
                     // placeholder. For "3", the quantity-3 form is chosen with "3" substituted.
                     String detailHeartsDescription = detailLayout.getResources()
-                            .getQuantityString(ResourceIds.Plurals.hearts_content_description, heartsCountInt, itemModelHeartsCountGet);
+                            .getQuantityString(R.plurals.hearts_content_description, heartsCountInt, itemModelHeartsCountGet);
                     heartsContentDescription = heartCountText.getResources()
-                            .getQuantityString(ResourceIds.Plurals.hearts_content_description, heartsCountInt, itemModelHeartsCountGet);
+                            .getQuantityString(R.plurals.hearts_content_description, heartsCountInt, itemModelHeartsCountGet);
                     // author, message, hearts and time joined by commas
                     detailContentDescription =
                             messagePrefix + detailHeartsDescription + "," + timeText;
@@ -401,7 +401,7 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
         // Does nothing until both models are set. Both are read at click time, so later setter
         // calls take effect without a rebind.
         if (viewModelJavaLangObjectNull && itemModel != null) {
-            discussionPostDetailViewModel.setHeartTargetId(itemModel.accountId);
+            discussionPostDetailViewModel.setHeartTargetId(itemModel.getAccountId());
         }
     }
 }

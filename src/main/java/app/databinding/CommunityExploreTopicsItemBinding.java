@@ -48,7 +48,7 @@ public class CommunityExploreTopicsItemBinding extends CommunityExploreCategoryL
         ((com.selmenix.prevent.views.SelmenixTextView) bindings[3]),
         ((com.selmenix.prevent.views.SelmenixTextView) bindings[2]));
     // Clears the lookup tags once the fields hold the views.
-    this.card.setTag(null);
+    this.container.setTag(null);
     this.headerImage.setTag(null);
     this.groupName.setTag(null);
     setRootTag(root);
@@ -118,12 +118,12 @@ public class CommunityExploreTopicsItemBinding extends CommunityExploreCategoryL
     // keeping stale content.
     if ((dirtyFlags & 0x3L) != 0) {
         if (topicGroups != null) {
-          topicGroupsHeaderPhotoUrl = topicGroups.headerPhotoUrl;
-          topicGroupsGroupName = topicGroups.groupName;
+          topicGroupsHeaderPhotoUrl = topicGroups.getHeaderPhotoUrl();
+          topicGroupsGroupName = topicGroups.getGroupName();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setImageUrl(this.headerImage, topicGroupsHeaderPhotoUrl);
+      BindingAdapters.loadUrlImage(this.headerImage, topicGroupsHeaderPhotoUrl);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupName, topicGroupsGroupName);
     }
   }

@@ -80,15 +80,15 @@ public class CommunityTopicGroupItemBinding extends CommunityRecommendedGroupIte
                 topicGroups = item.getRecommendedGroups();
             }
             if (topicGroups != null) {
-                stringGroupDescription = topicGroups.groupDescription;
-                urlHeaderPhoto = topicGroups.headerPhotoUrl;
-                stringGroupName = topicGroups.groupName;
+                stringGroupDescription = topicGroups.getGroupDescription();
+                urlHeaderPhoto = topicGroups.getHeaderPhotoUrl();
+                stringGroupName = topicGroups.getGroupName();
             }
         }
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.groupDescription, stringGroupDescription);
             TextViewBindingAdapter.setText(this.groupName, stringGroupName);
-            BindingAdapters.setImageUrl(this.headerImage, urlHeaderPhoto);
+            BindingAdapters.loadUrlImage(this.headerImage, urlHeaderPhoto);
         }
     }
 

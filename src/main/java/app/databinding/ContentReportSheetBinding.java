@@ -104,7 +104,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
 
   @Override
   public void setViewModel(@Nullable com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
@@ -168,7 +168,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
       mDirtyFlags = 0;
     }
     androidx.lifecycle.LiveData<java.lang.String> viewModelReportTitle = null;
-    com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel ViewModel = viewModel;
+    com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel ViewModel = this.mViewModel;
     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
     java.lang.String viewModelReportTitleGetValue = null;
     boolean viewModelIsLoadingGetValue = false;
@@ -186,7 +186,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
 
                 if (ViewModel != null) {
                     // read viewModel.reportUserText
-                    viewModelReportTitle = ViewModel.reportUserText;
+                    viewModelReportTitle = ViewModel.getReportTitle();
                 }
                 // This runs even with a null view model, so slot 0 is moved to null instead of
                 // staying registered on the old LiveData.
@@ -203,7 +203,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
 
                 if (ViewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = ViewModel.isLoading;
+                    viewModelIsLoading = ViewModel.getLoading();
                 }
                 updateLiveDataRegistration(1, viewModelIsLoading);
 
@@ -224,7 +224,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
 
                 if (ViewModel != null) {
                     // read viewModel.blockMemberVisibility
-                    viewModelIsEmployee = ViewModel.blockMemberVisibility;
+                    viewModelIsEmployee = ViewModel.isEmployee();
                 }
                 updateLiveDataRegistration(2, viewModelIsEmployee);
 
@@ -265,7 +265,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
   public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 2: {
-        com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel viewModel = this.viewModel;
+        com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -282,7 +282,7 @@ public class ContentReportSheetBinding extends ContentReportBottomSheetBinding i
         break;
       }
       case 1: {
-        com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel viewModel_1 = viewModel;
+        com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel viewModel_1 = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull_1 = false;
 

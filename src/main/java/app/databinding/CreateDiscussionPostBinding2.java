@@ -58,10 +58,10 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
         public void onChange() {
             // Writes the edited text back into viewModel.title
             String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contentEdit);
-            CreateDiscussionPostViewModel viewModelObject = viewModel;
+            CreateDiscussionPostViewModel viewModelObject = mViewModel;
             MutableLiveData<String> viewModelTitleGetValue = null;
             if (viewModelObject != null) {
-                viewModelTitleGetValue = viewModelObject.title;
+                viewModelTitleGetValue = viewModelObject.getTitle();
 
                 if (viewModelTitleGetValue != null) {
                     viewModelTitleGetValue.setValue(textString);
@@ -119,7 +119,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
 
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         // Same lock that executeBindings uses to read and clear the flags, so this bit cannot be
         // lost between the read and the clear.
         synchronized (this) {
@@ -150,7 +150,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
         // viewModel.isLoading.getValue()
         java.lang.Boolean viewModelIsLoadingGetValueInt0 = null;
         // viewModel
-        com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.viewModel;
+        com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.mViewModel;
         // viewModel.title.getValue()
         java.lang.String viewModelTitleGetValue = null;
         // viewModel.canPost.getValue()
@@ -164,7 +164,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                 // Re-registering on every pass moves the observer to the current view model's
                 // LiveData after setViewModel swaps it.
@@ -195,7 +195,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getTitle();
                     }
                 updateLiveDataRegistration(1, viewModelTitle);
 
@@ -211,7 +211,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
 
                     if (viewModel != null) {
                         // read viewModel.canPost
-                        viewModelCanPost1 = viewModel.canPost;
+                        viewModelCanPost1 = viewModel.getCanPost();
                     }
                 updateLiveDataRegistration(2, viewModelCanPost1);
 
@@ -252,7 +252,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
      */
     @Override
     public final Unit onSourceSelected(int sourceId) {
-        com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.viewModel;
+        com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.mViewModel;
 
         if (viewModel != null) {
             viewModel.submit();
@@ -262,7 +262,7 @@ public class CreateDiscussionPostBinding2 extends CreateDiscussionPostBinding im
 
     @Override
     public final void onViewClicked(int sourceId, android.view.View view) {
-        com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.viewModel;
+        com.selmenix.prevent.discussion.CreateDiscussionPostViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -103,7 +103,7 @@ public class DiscussionBinding extends FragmentDiscussionBinding implements View
 
   @Override
   public void setViewModel(@Nullable DiscussionViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // Marks the viewModel bit so the next pass re-reads isLoading from the new model.
       mDirtyFlags |= 0x2L;
@@ -145,12 +145,12 @@ public class DiscussionBinding extends FragmentDiscussionBinding implements View
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    EventViewModel viewModel = this.viewModel;
+    EventViewModel viewModel = this.mViewModel;
     int progressVisibility = 0;
     if ((dirtyFlags & 0x7L) != 0) {
         LiveData<Boolean> viewModelIsLoading = null;
         if (viewModel != null) {
-            viewModelIsLoading = viewModel.isLoading;
+            viewModelIsLoading = viewModel.getLoading();
         }
         // Moves the observer onto the current model's LiveData. Passing null drops the
         // registration.
@@ -185,7 +185,7 @@ public class DiscussionBinding extends FragmentDiscussionBinding implements View
   public final void onViewClicked(int sourceId , View callbackArg_0) {
     // The model is read at click time, so a later setViewModel applies without rebinding. With no
     // model the click does nothing, and sourceId is ignored because 1 is the only callback.
-    DiscussionViewModel viewModel = this.viewModel;
+    DiscussionViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
         viewModel.emitReset();
     }

@@ -35,7 +35,7 @@ public class DiscussionItemBinding extends ViewDiscussionHeaderBinding implement
 
     @Override
     public void setViewModel(@Nullable DiscussionViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Marks 0x1, which no binding reads, so a new view model alone redraws nothing. Taps
             // read the field directly.
@@ -47,7 +47,7 @@ public class DiscussionItemBinding extends ViewDiscussionHeaderBinding implement
 
     @Override
     public void setItem(@Nullable DiscussionItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // 0x2 makes the next pass reload the image.
             mDirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class DiscussionItemBinding extends ViewDiscussionHeaderBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DiscussionItem item = this.item;
+        DiscussionItem item = this.mItem;
         java.lang.String itemItemId = null;
         // 0x6 is 0x2 | 0x4, so the image reloads on an item change or a full rebind. With no item,
         // itemItemId stays null and null is passed to the adapter.
@@ -144,7 +144,7 @@ public class DiscussionItemBinding extends ViewDiscussionHeaderBinding implement
     public final void onViewClicked(int viewId, View view) {
         // Copies the field once so the null check and the call use the same reference. viewId is
         // ignored because this layout has a single listener.
-        DiscussionViewModel viewModel = this.viewModel;
+        DiscussionViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.emitRefresh();
         }

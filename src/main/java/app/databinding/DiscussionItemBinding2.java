@@ -103,7 +103,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
 
     @Override
     public void setViewModel(@Nullable DiscussionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The view model is read only when a click arrives, so bit 0x4 matches no mask in
             // executeBindings.
@@ -114,7 +114,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
     }
     @Override
     public void setItem(@Nullable DiscussionItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -169,7 +169,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
         java.lang.String itemCommentCount = null;
         int heartTintColor = 0;
         java.lang.String itemName = null;
-        DiscussionItem item = mItem;
+        DiscussionItem item = this.item;
         java.lang.String itemImageUrl = null;
         int jsonapiAttrPinnedInt8Int0 = 0;
         java.lang.String heartCountTextGet = null;
@@ -256,8 +256,8 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
         }
         // These are color resource ids. Either id is 0 unless this pass set its bit. Example:
         // hearted true sets 0x40, so heartedColor becomes selmenix_red_50.
-        int heartedColor = (dirtyFlags & 0x40L) != 0 ? theme.R.color.selmenix_red_50 : 0;
-        int notHeartedColor = (dirtyFlags & 0x20L) != 0 ? theme.R.color.selmenix_stone_60 : 0;
+        int heartedColor = (dirtyFlags & 0x40L) != 0 ? com.selmenix.prevent.R.color.selmenix_red_50 : 0;
+        int notHeartedColor = (dirtyFlags & 0x20L) != 0 ? com.selmenix.prevent.R.color.selmenix_stone_60 : 0;
         // This runs under the same 0x19 condition that set 0x40 or 0x20, so the chosen color id is
         // never the 0 fallback.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -269,7 +269,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
             TextViewBindingAdapter.setText(this.nameText, item_createdAt);
             TextViewBindingAdapter.setText(this.commentText, itemCommentCount);
             TextViewBindingAdapter.setText(this.detailText, itemName);
-            BindingAdapters.setRemoteImage(this.imageView, itemImageUrl);
+            BindingAdapters.loadUrlImage(this.imageView, itemImageUrl);
             TextViewBindingAdapter.setText(this.activityText, itemShareUrl);
             // A pinned item hides reportOptionIcon (GONE). Otherwise the icon is VISIBLE.
             this.reportOptionIcon.setVisibility(jsonapiAttrPinnedInt8Int0);
@@ -281,7 +281,7 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
             this.rootLayout.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setDrawableTintColor(this.heartIcon, heartTintColor);
+            BindingAdapters.setDrawableTintColorRes(this.heartIcon, heartTintColor);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.heartCountText, heartCountTextGet);
@@ -291,13 +291,13 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
     public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        DiscussionItem item = mItem;
+        DiscussionItem item = this.item;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // item != null
         boolean itemJavaLangObjectNull = false;
         // viewModel
-        DiscussionViewModel viewModel = mViewModel;
+        DiscussionViewModel viewModel = this.viewModel;
 
 
 

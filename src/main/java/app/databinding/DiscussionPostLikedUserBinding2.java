@@ -173,7 +173,7 @@ public class DiscussionPostLikedUserBinding2 extends DiscussionPostLikedUserBind
     // viewModel
     DiscussionPostLikedUsersViewModel viewModel = mViewModel;
     // user.accountId
-    java.lang.String userAccountId = null;
+    java.lang.Long userAccountId = null;
 
 
 

@@ -89,7 +89,7 @@ public class TopicSelectBinding extends CommunityAddTopicCheckboxItemBinding {
 
     @Override
     public void setTopicsModel(@Nullable com.selmenix.prevent.data.community.transformation.AvailableSelectedDiscussionTopicsDataModel Topic) {
-        this.topicsModel = Topic;
+        this.mTopicsModel = Topic;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class TopicSelectBinding extends CommunityAddTopicCheckboxItemBinding {
     public void setViewModel(@Nullable com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewModel ViewModel) {
         // Only stores the value. No dirty bit or rebind follows, and executeBindings never reads
         // it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class TopicSelectBinding extends CommunityAddTopicCheckboxItemBinding {
         }
         boolean booleanIsSelectedTopicsModel = false;
         java.lang.String topicsModelGetName = null;
-        com.selmenix.prevent.data.community.transformation.AvailableSelectedDiscussionTopicsDataModel topicsModel = this.topicsModel;
+        com.selmenix.prevent.data.community.transformation.AvailableSelectedDiscussionTopicsDataModel topicsModel = this.mTopicsModel;
 
         // 0x5 is topic (0x1) or invalidate all (0x4). With a null topic the text is set to null
         // and the box is unchecked.

@@ -71,7 +71,7 @@ public class ViewFeedItemHeaderBinding extends TileTrackMoreBinding {
 
   @Override
   public void setViewModel(@Nullable com.selmenix.prevent.home.TrackMoreViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // Marks the model dirty before notifying and scheduling a rebind, so the next pass rereads
       // trackMoreItems.
@@ -110,12 +110,12 @@ public class ViewFeedItemHeaderBinding extends TileTrackMoreBinding {
       mDirtyFlags = 0;
     }
     androidx.databinding.ObservableList<com.selmenix.prevent.data.home.FeedApi.TrackMoreItem> viewModelTrackMoreItems = null;
-    com.selmenix.prevent.home.TrackMoreViewModel viewModel = mViewModel;
+    com.selmenix.prevent.home.TrackMoreViewModel viewModel = this.viewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (viewModel != null) {
             // read viewModel.trackMoreItems
-            viewModelTrackMoreItems = viewModel.trackMoreItems;
+            viewModelTrackMoreItems = viewModel.getTrackMoreItems();
         }
         // Moves observation to the current list. With a null model the list is null, which drops
         // the registration, and bindTrackMoreItems then receives nulls.
@@ -123,7 +123,7 @@ public class ViewFeedItemHeaderBinding extends TileTrackMoreBinding {
 
 
         if ((dirtyFlags & 0x7L) != 0) {
-            com.selmenix.prevent.home.TrackMoreViewModel.bindTrackMoreItems(this.tileTrackMoreLayout, viewModel, viewModelTrackMoreItems);
+            com.selmenix.prevent.home.TrackMoreViewModel.addItemViews(this.tileTrackMoreLayout, viewModel, viewModelTrackMoreItems);
         }
     }
   }

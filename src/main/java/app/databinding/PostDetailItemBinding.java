@@ -84,13 +84,13 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
         this.likesDivider.setTag(null);
         this.likesHeaderViewAll.setTag(null);
         this.likesLayout.setTag(null);
-        this.subtitleText.setTag(null);
-        this.commentCountText.setTag(null);
-        this.heartsIcon.setTag(null);
-        this.heartsCountText.setTag(null);
-        this.postImage.setTag(null);
-        this.postName.setTag(null);
-        this.postOptions.setTag(null);
+        this.discussionActivity.setTag(null);
+        this.comment.setTag(null);
+        this.heart.setTag(null);
+        this.heartCount.setTag(null);
+        this.image.setTag(null);
+        this.name.setTag(null);
+        this.options.setTag(null);
         // Stores this binding on the root so it can be looked up from the view.
         setRootTag(root);
         // The 1 or 2 is passed back to onClick to tell which view was tapped.
@@ -136,7 +136,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
 
     @Override
     public void setItemModel(@Nullable DiscussionPostDetailItemModel ItemModel) {
-        this.mItemModel = ItemModel;
+        this.itemModel = ItemModel;
         synchronized (this) {
             // Every field mask includes the item-model bit, so a new model re-reads and
             // re-registers all of its fields.
@@ -148,7 +148,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
 
     @Override
     public void setViewModel(@Nullable DiscussionPostDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // The view model is read only in onClick, so this bit triggers a pass that changes no
             // view.
@@ -268,7 +268,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        DiscussionPostDetailItemModel itemModel = mItemModel;
+        DiscussionPostDetailItemModel itemModel = this.itemModel;
         String likedByUserNamesText = null;
         int likesVisibility;
         List<String> likedUsersProfileImageUrls;
@@ -290,7 +290,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
             // 8 is View.GONE
             optionsVisibility = 8;
             if (likesVisibilityDirty != 0L) {
-                ObservableBoolean likesVisibilityField = itemModel != null ? itemModel.likesVisibility : null;
+                ObservableBoolean likesVisibilityField = itemModel != null ? itemModel.getHasLikes() : null;
                 // Moves the listener to the current field so later set calls rebind this item. A
                 // null field just drops the old listener.
                 updateRegistration(0, likesVisibilityField);
@@ -305,7 +305,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
                 likesVisibility = 0;
             }
             if ((dirtyFlags & 0x282L) != 0L) {
-                ObservableField<List<String>> likedUsersField = itemModel != null ? itemModel.likedUsersProfileImageUrls : null;
+                ObservableField<List<String>> likedUsersField = itemModel != null ? itemModel.getAvatarUrls() : null;
                 updateRegistration(1, likedUsersField);
                 likedUsersProfileImageUrls = likedUsersField != null ? likedUsersField.get() : null;
             } else {
@@ -313,7 +313,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
             }
             long hasHeartedDirty = dirtyFlags & 0x284L;
             if (hasHeartedDirty != 0L) {
-                ObservableBoolean hasHeartedField = itemModel != null ? itemModel.hasHearted : null;
+                ObservableBoolean hasHeartedField = itemModel != null ? itemModel.getSelfLiked() : null;
                 updateRegistration(2, hasHeartedField);
                 hasHearted = hasHeartedField != null ? hasHeartedField.get() : false;
                 if (hasHeartedDirty != 0L) {
@@ -328,8 +328,8 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
             if (itemModelDirty != 0L) {
                 boolean optionsHidden;
                 if (itemModel != null) {
-                    authorSubtitle = itemModel.getAuthorSubtitle();
-                    optionsHidden = itemModel.optionsHidden;
+                    authorSubtitle = itemModel.getTimeText();
+                    optionsHidden = itemModel.getOwn();
                     authorName = itemModel.getAuthorName();
                 } else {
                     // With no item model, options count as not hidden, so postOptions is shown.
@@ -347,7 +347,7 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
                 }
                 // Built from the author name with a trailing comma and the subtitle. It is
                 // assigned only under 0x280, the same mask that applies it.
-                profileImageContentDescription = postImage.getResources()
+                profileImageContentDescription = image.getResources()
                         .getString(com.selmenix.prevent.ResourceIds.StringResources.profile_image_content_description, authorName) + "," + authorSubtitle;
             } else {
                 profileImageContentDescription = null;
@@ -356,34 +356,34 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
                 optionsVisibility = 0;
             }
             if ((dirtyFlags & 0x288L) != 0L) {
-                ObservableField<String> commentCountField = itemModel != null ? itemModel.commentCount : null;
+                ObservableField<String> commentCountField = itemModel != null ? itemModel.getCommentCountText() : null;
                 updateRegistration(3, commentCountField);
                 commentCount = commentCountField != null ? commentCountField.get() : null;
             } else {
                 commentCount = null;
             }
             if ((dirtyFlags & 0x290L) != 0L) {
-                ObservableField<String> heartsCountField = itemModel != null ? itemModel.heartsCount : null;
+                ObservableField<String> heartsCountField = itemModel != null ? itemModel.getLikeCount() : null;
                 updateRegistration(4, heartsCountField);
                 heartsCount = heartsCountField != null ? heartsCountField.get() : null;
                 // The count string serves both as the plural quantity and as the format argument.
                 // For example, "3" selects the plural form for 3 and prints 3.
                 int heartsQuantity = Integer.parseInt(heartsCount);
-                heartsContentDescription = heartsIcon.getResources()
-                        .getQuantityString(com.selmenix.prevent.ResourceIds.PluralResources.hearts_content_description, heartsQuantity, heartsCount);
+                heartsContentDescription = heart.getResources()
+                        .getQuantityString(com.selmenix.prevent.R.plurals.hearts_content_description, heartsQuantity, heartsCount);
             } else {
                 heartsCount = null;
                 heartsContentDescription = null;
             }
             if ((dirtyFlags & 0x2a0L) != 0L) {
-                ObservableField<String> profileImageUrlField = itemModel != null ? itemModel.profileImageUrl : null;
+                ObservableField<String> profileImageUrlField = itemModel != null ? itemModel.getPhotoUrl() : null;
                 updateRegistration(5, profileImageUrlField);
                 profileImageUrl = profileImageUrlField != null ? profileImageUrlField.get() : null;
             } else {
                 profileImageUrl = null;
             }
             if ((dirtyFlags & 0x2c0L) != 0L) {
-                ObservableField<String> likedByUserNamesField = itemModel != null ? itemModel.likedByUserNamesText : null;
+                ObservableField<String> likedByUserNamesField = itemModel != null ? itemModel.getLikedByText() : null;
                 updateRegistration(6, likedByUserNamesField);
                 // A missing field leaves the text null, which empties the header.
                 if (likedByUserNamesField != null) {
@@ -407,14 +407,14 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
             optionsVisibility = 0;
         }
         // Each color is resolved only if its branch was recorded this pass. The other stays 0.
-        int heartedColor = (dirtyFlags & 0x2000L) != 0L ? designsystem.DesignResourceIds.ColorResources.selmenix_red_50 : 0;
-        int notHeartedColor = (dirtyFlags & 0x1000L) != 0L ? designsystem.DesignResourceIds.ColorResources.selmenix_stone_60 : 0;
+        int heartedColor = (dirtyFlags & 0x2000L) != 0L ? com.selmenix.prevent.R.color.selmenix_red_50 : 0;
+        int notHeartedColor = (dirtyFlags & 0x1000L) != 0L ? com.selmenix.prevent.R.color.selmenix_stone_60 : 0;
         long heartsTintDirty = dirtyFlags & 0x284L;
         // Whenever the tint is dirty, the hearted check above recorded the matching bit, so the
         // chosen color is never the 0 fallback.
         int heartsTint = heartsTintDirty != 0L ? (hasHearted ? heartedColor : notHeartedColor) : 0;
         if ((dirtyFlags & 0x282L) != 0L) {
-            BindingAdapters.setImageUrls(likesCircleImage, likedUsersProfileImageUrls);
+            BindingAdapters.setImageUrlList(likesCircleImage, likedUsersProfileImageUrls);
         }
         if ((dirtyFlags & 0x281L) != 0L) {
             likesDivider.setVisibility(likesVisibility);
@@ -426,30 +426,30 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
         // Listeners are attached only on a full rebind and never change afterwards.
         if ((dirtyFlags & 0x200L) != 0L) {
             likesLayout.setOnClickListener(mCallback2);
-            postImage.setOnClickListener(mCallback1);
+            image.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
-            TextViewBindingAdapter.setText(subtitleText, authorSubtitle);
-            TextViewBindingAdapter.setText(postName, authorName);
-            postOptions.setVisibility(optionsVisibility);
+            TextViewBindingAdapter.setText(discussionActivity, authorSubtitle);
+            TextViewBindingAdapter.setText(name, authorName);
+            options.setVisibility(optionsVisibility);
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                postImage.setContentDescription(profileImageContentDescription);
+                image.setContentDescription(profileImageContentDescription);
             }
         }
         if ((dirtyFlags & 0x288L) != 0L) {
-            TextViewBindingAdapter.setText(commentCountText, commentCount);
+            TextViewBindingAdapter.setText(comment, commentCount);
         }
         if ((dirtyFlags & 0x290L) != 0L) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                heartsIcon.setContentDescription(heartsContentDescription);
+                heart.setContentDescription(heartsContentDescription);
             }
-            TextViewBindingAdapter.setText(heartsCountText, heartsCount);
+            TextViewBindingAdapter.setText(heartCount, heartsCount);
         }
         if (heartsTintDirty != 0L) {
-            BindingAdapters.setTintColor(heartsIcon, heartsTint);
+            BindingAdapters.setDrawableTintColorRes(heart, heartsTint);
         }
         if ((dirtyFlags & 0x2a0L) != 0L) {
-            BindingAdapters.loadImage(postImage, profileImageUrl);
+            BindingAdapters.setCommunityCircularImage(image, profileImageUrl);
         }
     }
 
@@ -459,18 +459,18 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
         // nothing.
         switch (callbackArg_0) {
             case 1: {
-                com.selmenix.prevent.discussion.DiscussionPostDetailItemModel itemModel = mItemModel;
-                com.selmenix.prevent.discussion.DiscussionPostDetailViewModel viewModel = mViewModel;
+                com.selmenix.prevent.discussion.DiscussionPostDetailItemModel itemModel = this.itemModel;
+                com.selmenix.prevent.discussion.DiscussionPostDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null && itemModel != null) {
-                    viewModel.setHeartTargetId(itemModel.accountId);
+                    viewModel.setHeartTargetId(itemModel.getAccountId());
                 }
                 break;
             }
             case 2: {
-                com.selmenix.prevent.discussion.DiscussionPostDetailItemModel itemModel = mItemModel;
-                com.selmenix.prevent.discussion.DiscussionPostDetailViewModel viewModel = mViewModel;
+                com.selmenix.prevent.discussion.DiscussionPostDetailItemModel itemModel = this.itemModel;
+                com.selmenix.prevent.discussion.DiscussionPostDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null && itemModel != null) {
-                    viewModel.setHeartAccountIds(itemModel.accountIds);
+                    viewModel.setHeartAccountIds(itemModel.getAccountIds());
                 }
                 break;
             }

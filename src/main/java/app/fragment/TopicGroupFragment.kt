@@ -2,7 +2,7 @@ package app.fragment
 
 import com.selmenix.prevent.type.MemberRelationshipToCurrentUser
 import com.selmenix.prevent.type.TopicGroupMemberStatus
-import graphql.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Each nested type keeps its own __typename, the GraphQL type name of that object. memberCount is

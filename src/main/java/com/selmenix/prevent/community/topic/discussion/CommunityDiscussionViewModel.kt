@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import app.schema.DiscussionInput
 import app.state.EventViewModel
 import w5.f0_2
+import w5.try__5
 
 @HiltViewModel
 class CommunityDiscussionViewModel @Inject constructor(

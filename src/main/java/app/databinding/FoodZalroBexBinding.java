@@ -229,7 +229,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xc10L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelHasHealthinessPadding = viewModel.hasHealthinessPadding;
+                    viewModelHasHealthinessPadding = viewModel.getHasOneStar();
                 }
                 updateRegistration(4, viewModelHasHealthinessPadding);
                 if (viewModelHasHealthinessPadding != null) {
@@ -247,13 +247,13 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
                 // getDimension returns pixels as a float. The padding adapter applies that value
                 // to all four sides of the icon.
                 Resources healthinessIconGetResources = this.healthinessIcon.getResources();
-                viewModelHasHealthinessPaddingHealthinessIconDimension = healthinessIconGetResources.getDimension(viewModelHasHealthinessPaddingGet ? ResourceIds.Dimen.fragment_tracker_food_image_padding : ResourceIds.Dimen.fragment_tracker_food_image_padding_zero);
+                viewModelHasHealthinessPaddingHealthinessIconDimension = healthinessIconGetResources.getDimension(viewModelHasHealthinessPaddingGet ? ResourceIds.DimensionIds.fragment_tracker_food_image_padding : ResourceIds.DimensionIds.fragment_tracker_food_image_padding_zero);
 
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.getMealTypeLabel();
                 }
                 updateRegistration(5, viewModelLabel);
                 if (viewModelLabel != null) {
@@ -265,7 +265,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xc40L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelLabelColorStateList = viewModel.labelColorStateList;
+                    viewModelLabelColorStateList = viewModel.getButtonBackground();
                 }
                 updateRegistration(6, viewModelLabelColorStateList);
                 if (viewModelLabelColorStateList != null) {
@@ -277,7 +277,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xc80L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelIsHealthinessVisible = viewModel.isHealthinessVisible;
+                    viewModelIsHealthinessVisible = viewModel.getHasHealthiness();
                 }
                 updateRegistration(7, viewModelIsHealthinessVisible);
                 if (viewModelIsHealthinessVisible != null) {
@@ -299,7 +299,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xd00L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelIsSizeVisible = viewModel.isSizeVisible;
+                    viewModelIsSizeVisible = viewModel.getHasSize();
                 }
                 updateRegistration(8, viewModelIsSizeVisible);
                 if (viewModelIsSizeVisible != null) {
@@ -321,7 +321,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
             if ((dirtyFlags & 0xe00L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelArrowDrawable = viewModel.arrowIcon;
+                    viewModelArrowDrawable = viewModel.getCompletionIcon();
                 }
                 updateRegistration(9, viewModelArrowDrawable);
                 if (viewModelArrowDrawable != null) {
@@ -334,7 +334,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
 
         // batch finished
         if ((dirtyFlags & 0xe00L) != 0) {
-            BindingAdapters.setImageSrcDrawable(this.arrowIcon, viewModelArrowIconGet);
+            BindingAdapters.setImageSrc(this.arrowIcon, viewModelArrowIconGet);
         }
 
         // Padding, image and visibility of the healthiness icon come from three separate
@@ -344,7 +344,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
         }
 
         if ((dirtyFlags & 0xc02L) != 0) {
-            BindingAdapters.setImageSrcDrawable(this.healthinessIcon, viewModelHealthinessIconGet);
+            BindingAdapters.setImageSrc(this.healthinessIcon, viewModelHealthinessIconGet);
         }
 
         if ((dirtyFlags & 0xc80L) != 0) {
@@ -360,7 +360,7 @@ public class FoodZalroBexBinding extends ViewTrackerFoodMealBinding {
         }
 
         if ((dirtyFlags & 0xc08L) != 0) {
-            BindingAdapters.setImageSrcDrawable(this.portionIcon, viewModelSizeIconGet);
+            BindingAdapters.setImageSrc(this.portionIcon, viewModelSizeIconGet);
         }
 
         if ((dirtyFlags & 0xd00L) != 0) {

@@ -329,7 +329,7 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
 
                     if (goalConfirmationViewModelJavaLangObjectNull) {
                         // read goalConfirmationViewModel.backgroundColor
-                        viewModelBackgroundColor = goalConfirmationViewModel.backgroundColor;
+                        viewModelBackgroundColor = goalConfirmationViewModel.getTextColor();
                     }
             }
         }
@@ -359,7 +359,7 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
                 }
                 // Formatted even when the title is null; the null is passed as the format
                 // argument.
-                viewCancelGoalCardTitleContentDescription = this.viewCancelGoalCardTitle.getResources().getString(ResourceIds.StringResources.your_goal_content_description, goalsViewModelCurrentGoalsModelGetValueGetTitle);
+                viewCancelGoalCardTitleContentDescription = this.viewCancelGoalCardTitle.getResources().getString(com.selmenix.prevent.AppResources.string.your_goal_content_description, goalsViewModelCurrentGoalsModelGetValueGetTitle);
         }
         if ((dirtyFlags & 0x40L) != 0) {
                 this.goalConfirmationButton.setOnClick(clickListener);
@@ -380,7 +380,7 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
                 ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(viewModelBackgroundColor));
         }
         if ((dirtyFlags & 0x62L) != 0) {
-                BindingAdapters.setImageUrlSvg(this.iconImage, goalsViewModelCurrentGoalsModelGetValueGetIconUrl);
+                BindingAdapters.loadUrlImageSvg(this.iconImage, goalsViewModelCurrentGoalsModelGetValueGetIconUrl);
                 TextViewBindingAdapter.setText(this.viewCancelGoalCardTitle, goalsViewModelCurrentGoalsModelGetValueGetTitle);
             // The content description is set only when the build SDK level is at least 4.
             if(getBuildSdkInt() >= 4) {

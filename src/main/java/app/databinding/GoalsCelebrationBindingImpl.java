@@ -179,7 +179,7 @@ public class GoalsCelebrationBindingImpl extends GoalCelebrationFragmentBinding 
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            app.binding.BindingAdapters.setImageSrcDrawable(this.confirmationImage, viewModelIcon);
+            app.binding.BindingAdapters.setImageSrc(this.confirmationImage, viewModelIcon);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmationText, viewModelTitle);

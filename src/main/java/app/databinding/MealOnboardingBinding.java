@@ -115,7 +115,7 @@ public class MealOnboardingBinding extends MealOnboardingFragmentBinding impleme
 
     @Override
     public void setViewModel(@Nullable MealOnboardingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Flag 1 means a new view model, so isNextVisible must be re-read and re-registered.
             mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class MealOnboardingBinding extends MealOnboardingFragmentBinding impleme
         int beginButtonBeginBackgroundRoundedRInttheme = 0;
         int beginButtonBeginSelmenixPapaya50RInttheme = 0;
         androidx.lifecycle.LiveData<Boolean> viewModelIsNextVisible = null;
-        MealOnboardingViewModel viewModel = this.viewModel;
+        MealOnboardingViewModel viewModel = this.mViewModel;
         java.lang.Boolean viewModelIsNextVisibleGetValue = null;
         boolean safeUnboxViewModelIsNextVisibleGetValue = false;
 
@@ -162,7 +162,7 @@ public class MealOnboardingBinding extends MealOnboardingFragmentBinding impleme
         }
         // The drawable and color ids are fixed, so they are resolved only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            beginButtonBeginBackgroundRoundedRInttheme = ResourceIds.Drawable.ic_arrow_forward_white;
+            beginButtonBeginBackgroundRoundedRInttheme = ResourceIds.DrawableIds.ic_arrow_forward_white;
             beginButtonBeginSelmenixPapaya50RInttheme = app.res.ResourceIds.Color2.selmenix_papaya_50;
         }
 
@@ -201,7 +201,7 @@ public class MealOnboardingBinding extends MealOnboardingFragmentBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
             this.backButton.setOnClickListener(mCallback29);
             this.beginButton.setOnClickListener(this.mboundView3);
-            BindingAdapters.setDrawableRight(this.beginButton, beginButtonBeginBackgroundRoundedRInttheme, beginButtonBeginSelmenixPapaya50RInttheme);
+            BindingAdapters.setRightDrawable(this.beginButton, beginButtonBeginBackgroundRoundedRInttheme, beginButtonBeginSelmenixPapaya50RInttheme);
             this.closeButton.setOnClickListener(mCallback28);
             this.nextButton.setOnClickListener(mCallback30);
         }
@@ -214,10 +214,10 @@ public class MealOnboardingBinding extends MealOnboardingFragmentBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int id, View view) {
+    public final void onViewClicked(int id, View view) {
         // localize variables for thread safety
         // viewModel
-        MealOnboardingViewModel viewModel = this.viewModel;
+        MealOnboardingViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -73,7 +73,7 @@ public class MotivationBinding extends FragmentMotivationBinding implements Inde
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
 
-        viewModelMotivationText = viewModel.motivationText;
+        viewModelMotivationText = viewModel.getMotivationTextLive();
 
         if (viewModelMotivationText != null) {
           viewModelMotivationText.setValue(((String) (text)));
@@ -233,7 +233,7 @@ public class MotivationBinding extends FragmentMotivationBinding implements Inde
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(0, viewModelIsLoading);
 
@@ -256,7 +256,7 @@ public class MotivationBinding extends FragmentMotivationBinding implements Inde
 
                 if (viewModel != null) {
                     // read viewModel.motivationText
-                    viewModelMotivationText = viewModel.motivationText;
+                    viewModelMotivationText = viewModel.getMotivationTextLive();
                 }
                 updateLiveDataRegistration(1, viewModelMotivationText);
 

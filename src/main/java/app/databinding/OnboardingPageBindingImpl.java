@@ -124,7 +124,7 @@ public class OnboardingPageBindingImpl extends OnboardingStepsPageBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, trackingPageHeadline);
             app.binding.BindingAdapters.setImageWithIdentifier(this.image, trackingPageImage);
-            app.binding.BindingAdapters.setLoadSteps(this.stepsContainer, trackingPageSteps);
+            app.binding.BindingAdapters.loadSteps(this.stepsContainer, trackingPageSteps);
         }
     }
     // dirty flag: 0x1 = trackingPage changed, 0x2 = full rebind requested

@@ -155,7 +155,7 @@ public class TrackMoreItemBindingImpl extends TrackMoreItemBinding implements Vi
             this.container.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setImageSrcDrawable(this.mboundView1, itemIconContextGetDrawableItemGetIcon);
+            BindingAdapters.setImageSrc(this.mboundView1, itemIconContextGetDrawableItemGetIcon);
             this.title.setText(itemText);
         }
     }

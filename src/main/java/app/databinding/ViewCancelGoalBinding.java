@@ -260,7 +260,7 @@ public class ViewCancelGoalBinding extends FragmentSelnoTorBinding  {
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                BindingAdapters.setImageUrlSvg(this.goalIcon, currentGoalGetIconUrl);
+                BindingAdapters.loadUrlImageSvg(this.goalIcon, currentGoalGetIconUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelGoalCardTitle, currentGoalGetTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {

@@ -26,12 +26,11 @@ import app.databinding.GoalReflectionSingleSelectQuestionBinding
 import app.databinding.OpenTextQuestionBinding
 import app.res.ResourceIds
 import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel
-import com.selmenix.prevent.home.goal.survey.BaseSurveyQuestionViewModel
+import com.selmenix.prevent.home.goal.survey.SurveyState as BaseSurveyQuestionViewModel
 import com.selmenix.prevent.home.goal.survey.ChoiceSurveyQuestion
 import com.selmenix.prevent.home.goal.survey.SingleSelectQuestion
 import com.selmenix.prevent.home.goal.survey.TextInputSurveyQuestion
 import app.media.isTelevision
-import ru.StringUtils
 
 object GoalSurveyBindings {
     @BindingAdapter("edit_text_watcher")
@@ -42,7 +41,7 @@ object GoalSurveyBindings {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Reads viewModel.note rather than s; saving is true only when the note is
                 // non-null and not blank.
-                viewModel.saving.set(!viewModel.note.get().let { it == null || StringUtils.isBlank(it) })
+                viewModel.saving.set(!viewModel.note.get().let { it == null || it.isBlank() })
             }
             override fun afterTextChanged(s: Editable?) {}
         })
@@ -136,10 +135,10 @@ object GoalSurveyBindings {
             if (question is SingleSelectQuestion) {
                 val b = GoalReflectionSingleSelectQuestionBinding.inflate(inflater, layout, false)
 
-                b.singleSelectView.setOnCheckedChangeListener { group, checkedId ->
+                b.goalSingleSelectViewQuestions.setOnCheckedChangeListener { group, checkedId ->
                     onRadioChecked(question, group, checkedId)
                 }
-                b.singleSelectView.setOnEditTextChangedListener(question)
+                b.goalSingleSelectViewQuestions.setOnEditTextChangedListener(question)
 
                 b.question = question
 

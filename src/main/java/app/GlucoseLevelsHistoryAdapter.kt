@@ -53,7 +53,7 @@ class GlucoseLevelsHistoryAdapter(val fragment: BaseFragment, val viewModel: Glu
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ViewGlucoseLevelsHistoryEntryBinding.inflate(LayoutInflater.from(fragment.context))
+        val binding = ViewGlucoseLevelsHistoryEntryBinding.inflateDefault(LayoutInflater.from(fragment.context))
 
         // This throws if mealTypes is still null when the first row is created. Meal types must be
         // loaded before setData passes in any entries.

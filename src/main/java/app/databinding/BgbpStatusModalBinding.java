@@ -318,7 +318,7 @@ public class BgbpStatusModalBinding extends ActivityBgBpStatusModalBinding imple
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            app.binding.BindingAdapters.setImageSrcDrawable(this.imageView, viewModelGetImageGet);
+            app.binding.BindingAdapters.setImageSrc(this.imageView, viewModelGetImageGet);
         }
     }
     // callback impls

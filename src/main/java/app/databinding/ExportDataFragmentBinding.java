@@ -28,7 +28,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
     public final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
     // listeners
     @Nullable
-    public final functions.Function0 mCallback1;
+    public final kotlin.jvm.functions.Function0 mCallback1;
     @Nullable
     public final android.widget.RadioGroup.OnCheckedChangeListener mCheckedCallback;
 
@@ -98,7 +98,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
     public void setExportDataSetupViewModel(@Nullable com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel ExportDataSetupViewModel) {
         // The field is assigned before the bit is raised, so a rebind already scheduled reads the
         // new object.
-        this.mExportDataSetupViewModel = ExportDataSetupViewModel;
+        this.exportDataSetupViewModel = ExportDataSetupViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -107,7 +107,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
     }
     @Override
     public void setExportDataGraphViewModel(@Nullable com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel ExportDataGraphViewModel) {
-        this.mExportDataGraphViewModel = ExportDataGraphViewModel;
+        this.exportDataGraphViewModel = ExportDataGraphViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -171,8 +171,8 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
         androidx.databinding.ObservableArrayList<com.selmenix.prevent.data.SingleSelectAnswerChoiceApi> exportDataSetupViewModelChoices = null;
         androidx.lifecycle.LiveData<java.lang.String> exportDataGraphViewModelReportText1 = null;
         kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> exportDataSetupViewModelIsButtonEnabled = null;
-        com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = mExportDataSetupViewModel;
-        com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel exportDataGraphViewModel = mExportDataGraphViewModel;
+        com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = this.exportDataSetupViewModel;
+        com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel exportDataGraphViewModel = this.exportDataGraphViewModel;
 
         // 0x2d is 0x29 | 0x2c: any change that can affect the choices or the button state.
         if ((dirtyFlags & 0x2dL) != 0) {
@@ -242,7 +242,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
     // Listener Stub Implementations
     @Override
     public final kotlin.Unit onSourceSelected(int index) {
-                com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = mExportDataSetupViewModel;
+                com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = this.exportDataSetupViewModel;
 
         // Selections made before a setup view model is set are ignored.
         if (exportDataSetupViewModel != null) {
@@ -252,7 +252,7 @@ public class ExportDataFragmentBinding extends FragmentExportDataBinding impleme
     }
     @Override
     public final void onRadioChecked(int index, android.widget.RadioGroup group, int checkedId) {
-                com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = mExportDataSetupViewModel;
+                com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel exportDataSetupViewModel = this.exportDataSetupViewModel;
 
         if (exportDataSetupViewModel != null) {
             exportDataSetupViewModel.onCheckedChanged(group, checkedId);

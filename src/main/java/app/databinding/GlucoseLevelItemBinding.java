@@ -110,7 +110,7 @@ public class GlucoseLevelItemBinding extends GlucoseNoteItemBinding  {
     public void setViewModel(@Nullable com.selmenix.prevent.progress.glucose.GlucoseLevelSummary Item) {
         // The field is stored before the bit is set, so the pass triggered by requestRebind reads
         // the new value.
-        this.mViewModel = Item;
+        this.viewModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class GlucoseLevelItemBinding extends GlucoseNoteItemBinding  {
         boolean viewModelHasSleep = false;
         boolean viewModelHasMeds = false;
         java.lang.String viewModelSourceLabel = null;
-        com.selmenix.prevent.progress.glucose.GlucoseLevelSummary viewModel = mViewModel;
+        com.selmenix.prevent.progress.glucose.GlucoseLevelSummary viewModel = this.viewModel;
         com.selmenix.prevent.progress.glucose.GlucoseLevel viewModelGlucoseLevel = null;
         int viewModelGlucoseRiskRatingResourcesInt1 = 0;
         int viewModelHasMedsVisibleInt2 = 0;
@@ -239,7 +239,7 @@ public class GlucoseLevelItemBinding extends GlucoseNoteItemBinding  {
             // to null, and both GlucoseRiskBindings calls below still receive the null level.
             if (viewModelGlucoseLevel != null) {
                 // read viewModel.glucoseLevel.source
-                viewModelGlucoseLevelSource = viewModelGlucoseLevel.getSource();
+                viewModelGlucoseLevelSource = viewModelGlucoseLevel.getNote();
             }
         }
         // batch finished

@@ -177,7 +177,7 @@ public class RiskLabelBinding extends ViewGlucoseLevelsHistoryEntryBinding {
             // requested.
             if ((25L & dirtyFlags) != 0L) {
                 if (entry != null) {
-                    valueLabel = entry.valueLabel;
+                    valueLabel = entry.getValueText();
                 }
 
                 // This runs even when the field is null. The listener moves to the new entry's
@@ -191,7 +191,7 @@ public class RiskLabelBinding extends ViewGlucoseLevelsHistoryEntryBinding {
             // 26 = 2|8|16: the meal time field, the entry, or a full rebind.
             if ((26L & dirtyFlags) != 0L) {
                 if (entry != null) {
-                    mealTimeLabel = entry.mealTimeLabel;
+                    mealTimeLabel = entry.getTimeLabel();
                 }
 
                 this.updateRegistration(1, mealTimeLabel);
@@ -203,7 +203,7 @@ public class RiskLabelBinding extends ViewGlucoseLevelsHistoryEntryBinding {
             // 28 = 4|8|16: the risk category field, the entry, or a full rebind.
             if ((28L & dirtyFlags) != 0L) {
                 if (entry != null) {
-                    riskCategory = entry.riskCategory;
+                    riskCategory = entry.getNotes();
                 }
 
                 this.updateRegistration(2, riskCategory);

@@ -63,7 +63,7 @@ public abstract class ViewGlucoseLevelsHistoryEntryBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ViewGlucoseLevelsHistoryEntryBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.view_glucose_levels_history_entry, root, attachToRoot, component);
+        return ViewDataBinding.<ViewGlucoseLevelsHistoryEntryBinding>inflateInternal(inflater, R.layout.view_glucose_levels_history_entry, root, attachToRoot, component);
     }
 
     /**
@@ -76,11 +76,11 @@ public abstract class ViewGlucoseLevelsHistoryEntryBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ViewGlucoseLevelsHistoryEntryBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.view_glucose_levels_history_entry, null, false, component);
+        return ViewDataBinding.<ViewGlucoseLevelsHistoryEntryBinding>inflateInternal(inflater, R.layout.view_glucose_levels_history_entry, null, false, component);
     }
 
     @Deprecated
     public static ViewGlucoseLevelsHistoryEntryBinding bindComponent(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.view_glucose_levels_history_entry);
+        return (ViewGlucoseLevelsHistoryEntryBinding) bind(component, view, R.layout.view_glucose_levels_history_entry);
     }
 }

@@ -73,7 +73,7 @@ public class WeightContextReportBinding2 extends WeightContextReportBinding {
       mDirtyFlags = 0;
     }
     java.lang.String viewModelHeaderTextGet = null;
-    WeeklyReportDigestState viewModel = mViewModel;
+    WeeklyReportDigestState viewModel = this.viewModel;
     ObservableArrayList<WeeklyReportDigestState.FeedItemState> viewModelItemViewModels = null;
     ObservableField<java.lang.String> viewModelHeaderText = null;
 
@@ -83,7 +83,7 @@ public class WeightContextReportBinding2 extends WeightContextReportBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
                 // read viewModel.headerText
-                viewModelHeaderText = viewModel.headerText;
+                viewModelHeaderText = viewModel.getSummaryText();
             }
             // Registering on every pass makes a new view model's field observed; null drops the
             // listener on the previous one.
@@ -97,7 +97,7 @@ public class WeightContextReportBinding2 extends WeightContextReportBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             if (viewModel != null) {
                 // read viewModel.itemViewModels
-                viewModelItemViewModels = viewModel.itemViewModels;
+                viewModelItemViewModels = viewModel.getItems();
             }
             updateRegistration(1, viewModelItemViewModels);
         }
@@ -127,7 +127,7 @@ public class WeightContextReportBinding2 extends WeightContextReportBinding {
 
   @Override
   public void setViewModel(@Nullable WeeklyReportDigestState ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }

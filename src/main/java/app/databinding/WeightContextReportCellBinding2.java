@@ -176,7 +176,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.firstValue
-                        viewModelFirstValue = viewModel.firstValue;
+                        viewModelFirstValue = viewModel.getFirstValue();
                     }
                     // Registers the observable in slot 0 so its changes reach onFieldChange. With
                     // a null view model, null is passed, which drops the listener on the previous
@@ -198,9 +198,9 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.additionalInfoIcon
-                        viewModelAdditionalInfoIcon = viewModel.additionalInfoIcon;
+                        viewModelAdditionalInfoIcon = viewModel.getIconRes();
                         // read viewModel.cellThemeColor
-                        viewModelCellThemeColor = viewModel.cellThemeColor;
+                        viewModelCellThemeColor = viewModel.getThemeColor();
                     }
                     updateRegistration(1, viewModelAdditionalInfoIcon);
                     updateRegistration(9, viewModelCellThemeColor);
@@ -219,7 +219,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.secondLabel
-                        viewModelSecondLabel = viewModel.secondLabel;
+                        viewModelSecondLabel = viewModel.getSecondLabel();
                     }
                     updateRegistration(2, viewModelSecondLabel);
 
@@ -233,7 +233,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.buttonVisiblity
-                        viewModelButtonVisiblity = viewModel.buttonVisiblity;
+                        viewModelButtonVisiblity = viewModel.getCtaVisibility();
                     }
                     updateRegistration(3, viewModelButtonVisiblity);
 
@@ -247,7 +247,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.additionalInfoText
-                        viewModelAdditionalInfoText = viewModel.additionalInfoText;
+                        viewModelAdditionalInfoText = viewModel.getBodyText();
                     }
                     updateRegistration(4, viewModelAdditionalInfoText);
 
@@ -261,7 +261,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getSectionTitle();
                     }
                     updateRegistration(5, viewModelTitle);
 
@@ -275,7 +275,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.secondValue
-                        viewModelSecondValue = viewModel.secondValue;
+                        viewModelSecondValue = viewModel.getSecondValue();
                     }
                     updateRegistration(6, viewModelSecondValue);
 
@@ -289,7 +289,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.additionalInfoButtonState
-                        viewModelAdditionalInfoButtonState = viewModel.additionalInfoButtonState;
+                        viewModelAdditionalInfoButtonState = viewModel.getActionEnabled();
                     }
                     updateRegistration(7, viewModelAdditionalInfoButtonState);
 
@@ -316,7 +316,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.secondValueUnit
-                        viewModelSecondValueUnit = viewModel.secondValueUnit;
+                        viewModelSecondValueUnit = viewModel.getSecondUnit();
                     }
                     updateRegistration(8, viewModelSecondValueUnit);
 
@@ -330,7 +330,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.firstLabel
-                        viewModelFirstLabel = viewModel.firstLabel;
+                        viewModelFirstLabel = viewModel.getFirstLabel();
                     }
                     updateRegistration(10, viewModelFirstLabel);
 
@@ -344,7 +344,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.insightSuggestionVisibility
-                        viewModelInsightSuggestionVisibility = viewModel.insightSuggestionVisibility;
+                        viewModelInsightSuggestionVisibility = viewModel.getValuesVisibility();
                     }
                     updateRegistration(11, viewModelInsightSuggestionVisibility);
 
@@ -359,7 +359,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.additionalInfoColor
-                        viewModelAdditionalInfoColor = viewModel.additionalInfoColor;
+                        viewModelAdditionalInfoColor = viewModel.getIconColor();
                     }
                     updateRegistration(12, viewModelAdditionalInfoColor);
 
@@ -374,7 +374,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
 
                     if (viewModel != null) {
                         // read viewModel.firstValueUnit
-                        viewModelFirstValueUnit = viewModel.firstValueUnit;
+                        viewModelFirstValueUnit = viewModel.getFirstUnit();
                     }
                     updateRegistration(13, viewModelFirstValueUnit);
 
@@ -445,7 +445,7 @@ public class WeightContextReportCellBinding2 extends WeightContextReportCellBind
         // and the four setTextColor calls above run, and nothing else.
         if ((dirtyFlags & 0xc202L) != 0) {
 
-            BindingAdapters.setDrawableLeft(this.insightSuggestionText, viewModelAdditionalInfoIconGet, viewModelCellThemeColorGet);
+            BindingAdapters.setLeftDrawable(this.insightSuggestionText, viewModelAdditionalInfoIconGet, viewModelCellThemeColorGet);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 

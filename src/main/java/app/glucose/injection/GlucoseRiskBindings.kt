@@ -54,7 +54,7 @@ object GlucoseRiskBindings {
   @JvmStatic
   fun bindRiskCategoryDescription(view: View, level: GlucoseLevel) {
     // The category is passed as the format argument, so its string form appears in the sentence.
-    val category = GlucoseLevel.GlucoseRiskCategory.fromLabel(level.label)
+    val category = GlucoseLevel.GlucoseRiskCategory.fromString(level.label)
     view.contentDescription = view.context.getString(com.selmenix.prevent.R.string.level_with_argument, category)
   }
 
@@ -70,7 +70,7 @@ object GlucoseRiskBindings {
             }
     // Arguments are positional, so their order must match the GlucoseNoteArg constructor.
     return GlucoseNoteArg(glucoseLevel.description,
-            glucoseLevel.source,
+            glucoseLevel.note,
             glucoseLevel.unit,
             glucoseLevel.tags,
             glucoseLevel.label,

@@ -9,13 +9,21 @@ import java.util.Locale
  * Represents the risk level of a blood glucose reading.
  */
 sealed class GlucoseLevel {
-    abstract var severity: Int
-    abstract var unit: String
-    abstract var label: String?
-    abstract var description: String?
-    abstract var timestamp: Long
-    abstract val source: String
-    abstract var tags: List<String>
+    abstract val id: String
+    abstract var note: String?
+    abstract var noteUuid: String?
+    abstract var noteTags: List<String>
+    abstract var riskCategory: String
+    abstract var testedAt: Long
+    abstract var value: Int
+
+    // The other names the code reads these fields by (id, noteUuid, noteTags, riskCategory, testedAt, value).
+    val description: String get() = id
+    val unit: String? get() = noteUuid
+    var tags: List<String> get() = noteTags; set(v) { noteTags = v }
+    val label: String get() = riskCategory
+    val timestamp: Long get() = testedAt
+    val severity: Int get() = value
 
     /**
      * Represents the risk level of a glucose reading.

@@ -4,19 +4,19 @@ import android.annotation.SuppressLint
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class GlucoseLevelSummary(val glucoseLevel: GlucoseLevel) {
+class GlucoseLevelSummary(@JvmField val glucoseLevel: GlucoseLevel) {
 
     @SuppressLint("SimpleDateFormat")
     val timeFormat: SimpleDateFormat = SimpleDateFormat("h:mm a")
-    val glucoseValue: String
-    val formattedTime: String = timeFormat.format(Date(glucoseLevel.time))
-    var sourceLabel = "\u00b7 "
-    val riskRating: Int
-    var hasMeds = false
-    var hasActivity = false
-    var hasSleep = false
-    var hasFood = false
-    var hasMood = false
+    @JvmField val glucoseValue: String
+    @JvmField val formattedTime: String = timeFormat.format(Date(glucoseLevel.timestamp))
+    @JvmField var sourceLabel = "\u00b7 "
+    @JvmField val riskRatingColorRes: Int
+    @JvmField var hasMeds = false
+    @JvmField var hasActivity = false
+    @JvmField var hasSleep = false
+    @JvmField var hasFood = false
+    @JvmField var hasMood = false
 
     init {
         for (tag in glucoseLevel.tags) {
@@ -33,12 +33,12 @@ class GlucoseLevelSummary(val glucoseLevel: GlucoseLevel) {
         when (glucoseLevel) {
             is BGMChartEntry -> sourceLabel = "${sourceLabel}BGM"
             is CGMChartEntry -> sourceLabel = "${sourceLabel}CGM"
-            is GlucoseNoteArg -> sourceLabel = glucoseLevel.source
+            is GlucoseNoteArg -> sourceLabel = glucoseLevel.readingTypeLabel
         }
 
         glucoseValue = glucoseLevel.value.toString()
-        riskRating = GlucoseLevel.GlucoseRiskCategory.getColorRes(
-            GlucoseLevel.GlucoseRiskCategory.getRiskCategoryFromString(glucoseLevel.label)
+        riskRatingColorRes = GlucoseLevel.GlucoseRiskCategory.getColorRes(
+            GlucoseLevel.GlucoseRiskCategory.fromString(glucoseLevel.label)
         )
     }
 }

@@ -28,7 +28,7 @@ class BloodPressureProgressViewModel(val context: Context) {
         systolicText.set(if (api.avgSystolic == 0) NO_DATA_TEXT else api.avgSystolic.toString())
         diastolicText.set(if (api.avgDiastolic == 0) NO_DATA_TEXT else api.avgDiastolic.toString())
         ratingDrawable.set(
-            BloodPressureRating.drawableFor(
+            BloodPressureRating.getRatingIcon(
                 context,
                 when {
                     // UNKNOWN is used only when both averages are missing. Otherwise classify

@@ -7,14 +7,19 @@ import kotlin.math.roundToInt
 
 @StabilityInferred(parameters = 0)
 data class ProgressBloodPressureDetail(
-    override var tabTitle: String,
-    override var analyticsDateRange: String,
+    var tabTitle: String,
+    var analyticsDateRange: String,
     var avgDiastolic: Int = 0,
     var avgSystolic: Int = 0,
     var bloodPressureChartEntries: MutableList<ProgressBPChartExtra> = mutableListOf(),
     var avgRating: BloodPressureRating = BloodPressureRating.UNKNOWN,
     var analyticsDayIndexToDataIndex: HashMap<Int, Int> = HashMap()
 ) : SessionTokenStore {
+    // SessionTokenStore's names for the tab title and the analytics date range.
+    override fun getRefreshToken(): String = tabTitle
+    override fun getSessionToken(): String = analyticsDateRange
+    override fun setRefreshToken(refreshToken: String) { tabTitle = refreshToken }
+    override fun setSessionToken(sessionToken: String) { analyticsDateRange = sessionToken }
 
     /**
      * Averages are per reading, not per entry: the sums of all entries divided by the total

@@ -18,14 +18,14 @@ data class ProgramEntitlementsQuery(val accountId: String) : k0_2<ProgramEntitle
 
   override fun try__5(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): new__2<Data> = ProgramEntitlementsAdapter.ProgramEntitlementsFieldAdapter.instance.case__4()
+  override fun adapter(): new__2<Data> = ProgramEntitlementsAdapter.ProgramEntitlementsFieldAdapter.case__4()
 
   /**
    * accountId is a non-null String, which matches the required ID! variable declared in the
    * document.
    */
   override fun for__5(writer: this__2, customScalarAdapters: protected__2) =
-      AccountIdInputAdapter2.writeValue(writer, customScalarAdapters, this)
+      AccountIdInputAdapter2.toJson(writer, customScalarAdapters, this)
 
   override fun new__5(): default__2 {
     // The selection is rooted at "data" on the query type before the shared entitlement fields are
@@ -50,7 +50,7 @@ data class ProgramEntitlementsQuery(val accountId: String) : k0_2<ProgramEntitle
     val accountSetupRedirectToExternalSurveyPlatform: Boolean,
     val bloodGlucoseMonitorDevice: Boolean,
     val bloodPressureProgressChart: Boolean,
-    val consentToCompany247Role: Boolean,
+    val consentToOmadas247Role: Boolean,
     val continuousGlucoseMonitorDevice: Boolean,
     val dailyWeighInActionItem: Boolean,
     val diabetesDistressSurvey: Boolean,

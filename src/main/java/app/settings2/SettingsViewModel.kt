@@ -48,7 +48,7 @@ class SettingsViewModel @Inject constructor(
     val mainAccount: AccountApi = accountRepository.getMainAccount()!!
 
     init {
-        analyticsManager.trackScreenView(screenName = "Settings")
+        analyticsManager.trackScreenView("Settings")
 
         // Entitlements are looked up by the account's server id as a string.
         accountRepository.getMainAccount()!!
@@ -56,12 +56,12 @@ class SettingsViewModel @Inject constructor(
             .onEach {
                 // Each emission also sets the timezone back to the account's value, replacing any
                 // earlier updateTimezone choice.
-                stateTo { mapEntitlements(it, this) }
+                update { mapEntitlements(it, this) }
             }
             .catch {
                 // Any upstream failure turns both features off but keeps the timezone; the flow
                 // then ends and no further entitlement updates arrive.
-                stateTo { resetEntitlements(this) }
+                update { resetEntitlements(this) }
             }
             .launchIn(viewModelScope)
     }
@@ -73,8 +73,9 @@ class SettingsViewModel @Inject constructor(
     val uiEventState: LiveData<OneShotValue<Unit>> = mutableUiEvent
 
     override fun initialValue() = SettingsState.default
+    private val StateViewModel.StateUpdater<SettingsState>.value: SettingsState get() = getValue()
 
-    override fun uiState(): UiState = currentUiState
+    fun uiState(): UiState = uiState.value
 
     fun emitEvent() {
         mutableEvent.value = OneShotValue(Unit)
@@ -86,13 +87,13 @@ class SettingsViewModel @Inject constructor(
         timezone?.let {
             // Shown name of the matching zone, with underscores as spaces
             val name = Timezones.entries.find { it.zoneId == timezone }?.zoneId?.replace("_", " ")
-            stateTo { setTimezone(name, this) }
+            update { setTimezone(name, this) }
         }
     }
 
     fun logout() {
         analyticsManager.trackEvent("Logout", Analytics.Action.Clicked)
-        sessionManager.logout(override = true)
+        sessionManager.logout(force = true)
     }
 
     fun navigateToDeleteAccount() {

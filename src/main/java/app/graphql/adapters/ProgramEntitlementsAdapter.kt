@@ -21,7 +21,7 @@ object ProgramEntitlementsAdapter {
      * Reads and writes the fields of one entitlements object; the opening and closing braces come
      * from obj() where this adapter is used.
      */
-    object ProgramEntitlementAdapter : Adapter<ProgramEntitlements2> {
+    object ProgramEntitlementAdapter : Adapter<ProgramEntitlements> {
         /**
          * Each name's position is the index that selectName returns, so the when branches in
          * fromJson depend on this order. Adding, removing or moving a name means renumbering those
@@ -35,7 +35,7 @@ object ProgramEntitlementsAdapter {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): ProgramEntitlements2 {
+        ): ProgramEntitlements {
             // Every field starts as null so that a field absent from the response can be detected
             // when the result is built.
             var __typename: String? = null
@@ -95,7 +95,7 @@ object ProgramEntitlementsAdapter {
             // Each !! throws NullPointerException when its field never arrived, so every name
             // except weekOneTutorialEmail must be in the response. weekOneTutorialEmail stays null
             // when it is absent.
-            return ProgramEntitlements2(
+            return ProgramEntitlements(
                 __typename = __typename!!,
                 accessTo247 = accessTo247!!,
                 accountSetupRedirectToExternalSurveyPlatform = accountSetupRedirectToExternalSurveyPlatform!!,
@@ -128,7 +128,7 @@ object ProgramEntitlementsAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ProgramEntitlements2,
+            value: ProgramEntitlements,
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -34,7 +34,7 @@ data class ProgramEntitlements(
      * default here. A new flag must be added in three places: the primary constructor, this
      * mapping and empty.
      */
-    constructor(data: ProgramEntitlementsQuery.Data2) : this(
+    constructor(data: ProgramEntitlementsQuery.Data) : this(
         accessTo247 = data.programEntitlements.accessTo247,
         accountSetupRedirectToExternalSurveyPlatform = data.programEntitlements.accountSetupRedirectToExternalSurveyPlatform,
         bloodGlucoseMonitorDevice = data.programEntitlements.bloodGlucoseMonitorDevice,

@@ -116,6 +116,6 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAboutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAboutBinding>bind(component, view, R.layout.fragment_about);
+    return (FragmentAboutBinding) ViewDataBinding.bind(component, view, R.layout.fragment_about);
   }
 }

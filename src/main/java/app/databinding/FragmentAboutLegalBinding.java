@@ -114,10 +114,10 @@ public class FragmentAboutLegalBinding extends FragmentAboutBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-                BindingAdapters.setHtmlText(this.aboutParagraph, this.aboutParagraph.getResources().getString(ResourceIds.StringResources.fragment_about_paragraph));
-                BindingAdapters.setHtmlText(this.aboutTagline, this.aboutTagline.getResources().getString(ResourceIds.StringResources.fragment_about_tagline));
-                BindingAdapters.setHtmlText(this.aboutTitle, this.aboutTitle.getResources().getString(ResourceIds.StringResources.fragment_about_title));
-                BindingAdapters.setHtmlText(this.titleParagraph, this.titleParagraph.getResources().getString(ResourceIds.StringResources.fragment_about_title_paragraph));
+                BindingAdapters.bindHtmlText(this.aboutParagraph, this.aboutParagraph.getResources().getString(com.selmenix.prevent.R.string.fragment_about_paragraph));
+                BindingAdapters.bindHtmlText(this.aboutTagline, this.aboutTagline.getResources().getString(com.selmenix.prevent.R.string.fragment_about_tagline));
+                BindingAdapters.bindHtmlText(this.aboutTitle, this.aboutTitle.getResources().getString(com.selmenix.prevent.R.string.fragment_about_title));
+                BindingAdapters.bindHtmlText(this.titleParagraph, this.titleParagraph.getResources().getString(com.selmenix.prevent.R.string.fragment_about_title_paragraph));
         }
     }
 }

@@ -203,7 +203,7 @@ public class SettingsProfileBinding extends FragmentSettingsBinding implements V
     public void setViewModel(@Nullable SettingsViewModel viewModel) {
         // Click handlers read this field on every tap, so the new model takes effect without
         // reattaching listeners.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -254,115 +254,115 @@ public class SettingsProfileBinding extends FragmentSettingsBinding implements V
         // outside 1 to 14 match no case and do nothing.
         switch(viewId) {
             case 12: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToNotifications();
+                this.mViewModel.navigateToNotifications();
                 break;
             }
             case 6: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToEmail();
+                this.mViewModel.navigateToEmail();
                 break;
             }
             case 14: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.openOpenSourceLicenses();
+                this.mViewModel.openOpenSourceLicenses();
                 break;
             }
             case 8: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.logout();
+                this.mViewModel.logout();
                 break;
             }
             case 5: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToSecurity();
+                this.mViewModel.navigateToSecurity();
                 break;
             }
             case 13: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.openSupportPage();
+                this.mViewModel.openSupportPage();
                 break;
             }
             case 7: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.emitEvent();
+                this.mViewModel.emitEvent();
                 break;
             }
             case 10: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToDeleteAccount();
+                this.mViewModel.navigateToDeleteAccount();
                 break;
             }
             case 2: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToBilling();
+                this.mViewModel.navigateToBilling();
                 break;
             }
             case 4: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.openMedication();
+                this.mViewModel.openMedication();
                 break;
             }
             case 1: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToPrivacy();
+                this.mViewModel.navigateToPrivacy();
                 break;
             }
             case 3: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.navigateToProfile();
+                this.mViewModel.navigateToProfile();
                 break;
             }
             case 11: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.openFaq();
+                this.mViewModel.openFaq();
                 break;
             }
             case 9: {
-                boolean viewModelJavaLangObjectNull = (this.viewModel) == (null);
+                boolean viewModelJavaLangObjectNull = (this.mViewModel) == (null);
                 if (viewModelJavaLangObjectNull) {
                     return;
                 }
-                this.viewModel.openOutboundApps();
+                this.mViewModel.openOutboundApps();
                 break;
             }
         }

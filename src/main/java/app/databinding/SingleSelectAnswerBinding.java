@@ -78,7 +78,7 @@ public class SingleSelectAnswerBinding extends GoalReflectionSingleSelectQuestio
         // With a null question the view receives null choices and selected index 0.
         if (question != null) {
           // read question.answerChoices
-          questionAnswerChoices = question.answerChoices;
+          questionAnswerChoices = question.getAnswers();
           // read question.getSelectedIndex()
           bindGoalAnswerFrequenciesQuestionSelectedIndexInt0Int = question.getSelectedIndex();
         }
@@ -88,7 +88,7 @@ public class SingleSelectAnswerBinding extends GoalReflectionSingleSelectQuestio
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-      SingleSelectAnswerView.bindGoalAnswerFrequencies(this.goalSingleSelectViewQuestions, questionAnswerChoices, bindGoalAnswerFrequenciesQuestionSelectedIndexInt0Int);
+      SingleSelectAnswerView.bindGoalChoicesFromSurvey(this.goalSingleSelectViewQuestions, questionAnswerChoices, bindGoalAnswerFrequenciesQuestionSelectedIndexInt0Int);
     }
   }
 

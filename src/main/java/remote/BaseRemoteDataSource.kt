@@ -21,6 +21,10 @@ open class BaseRemoteDataSource(val graphqlErrorHandler: SessionExpiryHandler) {
         return result
     }
 
+    /** The repositories' form: the Apollo call itself, executed, its data (a response with errors fails). */
+    suspend fun <D : Operation.Data> makeRequest(call: ApolloCall<D>): Result<D> =
+        makeRequest { call.execute().dataAssertNoErrors }
+
     /**
      * Runs the call as a flow of its data (a watched query may emit more than once); a response
      * with errors, or a failed request, is shown to the session-expiry handler and then fails the flow.

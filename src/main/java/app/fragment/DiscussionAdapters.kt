@@ -1,5 +1,7 @@
 package app.fragment
 
+import app.fragment.FragmentAdapters3.ProfileFragmentAdapter
+import app.fragment.FragmentAdapters4.CommentAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -19,7 +19,7 @@ data class DiscussionFragment(
     public val currentUserHasHearted: Boolean,
     public val discussionTopics: List<DiscussionTopic>,
     public val comments: Comments,
-) : GraphQLTypes.Fragment3.Fragment2 {
+) : com.apollographql.apollo3.api.Fragment.Data {
     public data class Author(
         public val __typename: String,
         public val accountProfileFragment: AccountProfileFragment,
@@ -37,7 +37,7 @@ data class DiscussionFragment(
         public val nextPageCount: Int?,
     )
 
-    public data class Item(
+    public data class CommentItem(
         public val __typename: String,
         public val commentFragment: CommentFragment,
     )
@@ -47,7 +47,7 @@ data class DiscussionFragment(
      */
     public data class Comments(
         public val __typename: String,
-        public val items: List<Item>,
+        public val items: List<CommentItem>,
         public val pagination: Pagination,
     )
 }

@@ -1,13 +1,14 @@
 package app.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 public object FragmentAdapters3 {
-  public object ProfileFragmentAdapter : Adapter<AccountProfileFragmentImpl> {
+  public object ProfileFragmentAdapter : Adapter<AccountProfileFragment> {
     /**
      * The list order fixes the indices that selectName returns, so reordering it without updating
      * the when branches assigns values to the wrong fields.
@@ -15,7 +16,7 @@ public object FragmentAdapters3 {
     public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "displayName", "photoUrl")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        AccountProfileFragmentImpl {
+        AccountProfileFragment {
       var typename: String? = null
       var id: String? = null
       var displayName: String? = null
@@ -24,20 +25,20 @@ public object FragmentAdapters3 {
       // Any index outside 0–3 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
  
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
  
-          2 -> displayName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> displayName = StringAdapter.fromJson(reader, customScalarAdapters)
  
-          3 -> photoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
  
           else -> break
         }
       }
       // Here !! throws a NullPointerException if __typename, id or displayName never arrived;
       // photoUrl alone may stay null.
-      return AccountProfileFragmentImpl(
+      return AccountProfileFragment(
         __typename = typename!!,
         id = id!!,
         displayName = displayName!!,
@@ -48,17 +49,17 @@ public object FragmentAdapters3 {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      `value`: AccountProfileFragmentImpl,
+      `value`: AccountProfileFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("displayName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
       // A null photoUrl is still written, as an explicit JSON null.
       writer.name("photoUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
     }
   }
 }

@@ -1,6 +1,13 @@
 package app.fragment
 
 import app.graphql.adapters.IntFieldWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -12,15 +19,15 @@ public object GroupAdapters {
   /**
    * Only __typename and accountId are required. photoUrl may be null or absent.
    */
-  public object MemberAdapter : GraphQLTypes.Adapter<MiniTopicGroupFragment.MemberPreview> {
+  public object MemberAdapter : Adapter<MiniTopicGroupFragment.MemberPreview> {
     /**
      * The positions in this list are the branch numbers in fromJson, so "photoUrl" is 2.
      * Reordering or inserting a name means renumbering those branches too.
      */
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename", "accountId",
+    public val RESPONSE_NAMES: List<String> = listOf("__typename", "accountId",
         "photoUrl")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MiniTopicGroupFragment.MemberPreview {
       var __typename: String? = null
       var accountId: Int? = null
@@ -29,12 +36,12 @@ public object GroupAdapters {
       // later value overwrites the earlier one.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          1 -> accountId = GraphQLTypes.Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+          1 -> accountId = IntAdapter.fromJson(reader, customScalarAdapters)
 
-          2 -> photoUrl = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader,
+          2 -> photoUrl = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
 
           else -> break
@@ -51,27 +58,27 @@ public object GroupAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: GraphQLTypes.CustomScalarAdapters,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MiniTopicGroupFragment.MemberPreview,
     ) {
       writer.name("__typename")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("accountId")
       // photoUrl has no writer.name call of its own. Its name is passed to writeInt as the last
       // argument, and its value follows at once, so the two must stay next to each other.
-      IntFieldWriter.writeInt(value.accountId, GraphQLTypes.Adapters.intAdapter, writer,
+      IntFieldWriter.writeInt(value.accountId, IntAdapter, writer,
           customScalarAdapters, "photoUrl")
-      GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.photoUrl)
     }
   }
 
-  public object GroupAdapter : GraphQLTypes.Adapter<MiniTopicGroupFragment> {
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename", "id",
+  public object GroupAdapter : Adapter<MiniTopicGroupFragment> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename", "id",
         "uniqueIdentifier", "headerPhotoUrl", "name", "memberCount", "memberPreview")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MiniTopicGroupFragment {
       var __typename: String? = null
       var id: String? = null
@@ -82,25 +89,25 @@ public object GroupAdapters {
       var memberPreview: List<MiniTopicGroupFragment.MemberPreview>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          1 -> id = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          2 -> uniqueIdentifier = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          2 -> uniqueIdentifier = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          3 -> headerPhotoUrl = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader,
+          3 -> headerPhotoUrl = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          4 -> name = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          5 -> memberCount = GraphQLTypes.Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+          5 -> memberCount = IntAdapter.fromJson(reader, customScalarAdapters)
 
           // Every element must be non-null. The list itself is required by `!!` below, and an
           // empty list passes.
           6 -> memberPreview =
-              GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(MemberAdapter))
+              MemberAdapter.obj().list()
               .fromJson(reader, customScalarAdapters)
 
           else -> break
@@ -119,28 +126,28 @@ public object GroupAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: GraphQLTypes.CustomScalarAdapters,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: MiniTopicGroupFragment,
     ) {
       writer.name("__typename")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("id")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("uniqueIdentifier")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.uniqueIdentifier)
       writer.name("headerPhotoUrl")
-      GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.headerPhotoUrl)
       writer.name("name")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("memberCount")
       // As with photoUrl above, "memberPreview" reaches the output only through writeInt, so the
       // list write must follow it directly.
-      IntFieldWriter.writeInt(value.memberCount, GraphQLTypes.Adapters.intAdapter, writer,
+      IntFieldWriter.writeInt(value.memberCount, IntAdapter, writer,
           customScalarAdapters, "memberPreview")
-      GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(MemberAdapter))
+      MemberAdapter.obj().list()
           .toJson(writer, customScalarAdapters, value.memberPreview)
     }
   }

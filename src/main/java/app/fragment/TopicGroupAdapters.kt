@@ -187,7 +187,7 @@ object TopicGroupAdapters {
             // ProfileFragmentAdapter starts again from the first field of the same object, so
             // __typename is visible to it as well as to this adapter.
             val accountProfileFragment =
-                FragmentAdapters.ProfileFragmentAdapter.fromJson(reader, customScalarAdapters)
+                FragmentAdapters3.ProfileFragmentAdapter.fromJson(reader, customScalarAdapters)
             return Account(
                 __typename = typename!!,
                 accountProfileFragment = accountProfileFragment,
@@ -201,7 +201,7 @@ object TopicGroupAdapters {
             // The fragment's fields are written into the same JSON object with no name of their
             // own, giving one flat account object, which is the shape fromJson reads back through
             // the rewind.
-            FragmentAdapters.ProfileFragmentAdapter.toJson(writer, customScalarAdapters, value.accountProfileFragment)
+            FragmentAdapters3.ProfileFragmentAdapter.toJson(writer, customScalarAdapters, value.accountProfileFragment)
         }
     }
 

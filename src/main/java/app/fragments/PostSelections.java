@@ -53,10 +53,10 @@ public final class PostSelections {
         // setSelections, because a static final cannot be read here before it is assigned.
         // userFields, commentFields, paginationFields and feedFields must all come before
         // postFields.
-        userFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", IdFields.idField(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build());
+        userFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("name", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build());
         com.apollographql.apollo3.api.CompiledField typeNameField2 = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build();
         com.apollographql.apollo3.api.CompiledFragment.Builder commentFragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Comment", kotlin.collections.CollectionsKt.listOf("Comment"));
-        commentFragmentBuilder.selections(CommentFragments.commentSelections);
+        commentFragmentBuilder.selections(AccountProfileFragment.fields);
         commentFields = kotlin.collections.CollectionsKt.listOf(typeNameField2, commentFragmentBuilder.build());
         paginationFields = kotlin.collections.CollectionsKt.listOf(new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("nextCursor", StringTypeInfo.Companion.getStringType()).build(), new com.apollographql.apollo3.api.CompiledField.Builder("nextPageCount", IntType.Companion.getIntType()).build());
         // items and pagination reuse commentFields and paginationFields, so a change to either one

@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.fragment.CommentFragment
-import app.fragment.DiscussionFragment2
+import app.fragment.DiscussionFragment
 import app.graphql.adapters.DiscussionCommentInputAdapter
 import app.graphql.adapters.ResponseAdapters2
 import app.query2.CommentAndDiscussionFields
@@ -68,7 +68,7 @@ data class CommentCreateMutation(
 
   data class Discussion(
     val __typename: String,
-    val discussionFragment: DiscussionFragment2,
+    val discussionFragment: DiscussionFragment,
   )
 
   companion object {

@@ -6,6 +6,11 @@ import app.graphql.adapters.CommentIdInputAdapter
 import app.json.JsonWriter
 import app.query2.CommentFragments
 import app.schema.MutationType
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 /**
@@ -14,7 +19,7 @@ import java.io.IOException
  */
 data class CommentHeartToggleMutation(
     val commentId: kotlin.String,
-) : GraphQLTypes.Operation<CommentHeartToggleMutation.Data> {
+) : Mutation<CommentHeartToggleMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -23,24 +28,24 @@ data class CommentHeartToggleMutation(
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter,
-            customScalarAdapters: GraphQLTypes.CustomScalarAdapters): Unit =
+            customScalarAdapters: CustomScalarAdapters): Unit =
             CommentIdInputAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
      * The fragment added here has to match the ...CommentFragment spread in OPERATION_DOCUMENT.
      */
-    override fun rootField(): GraphQLTypes.Field2 = GraphQLTypes.Field2.FieldBuilder("data",
-            MutationType.type).addFragment(CommentFragments.commentFragment).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data",
+            MutationType.type).selections(CommentFragments.commentFragment).build()
 
-    override fun adapter(): GraphQLTypes.Adapter<Data> =
-            GraphQLTypes.Adapters.obj(CommentAdapters.CommentHeartToggleAdapter, false)
+    override fun adapter(): Adapter<Data> =
+            CommentAdapters.CommentHeartToggleAdapter.obj(false)
 
     /**
      * A null commentHeartToggle means the response carried no result for the toggle.
      */
     data class Data(
         val commentHeartToggle: CommentHeartToggle?,
-    ) : GraphQLTypes.Operation.Data
+    ) : Mutation.Data
 
     data class CommentHeartToggle(
         val __typename: kotlin.String,

@@ -1,11 +1,12 @@
 package app.graphql
 
-import app.fragment.DiscussionFragment2
+import app.fragment.DiscussionFragment
 import app.graphql.adapters.DiscussionContextAdapter
 import app.graphql.adapters.DiscussionCreateAdapters
 import app.query2.DiscussionFields
 import app.schema.DiscussionInput
 import app.schema.MutationType
+import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 data class DiscussionCreateMutation(
@@ -19,7 +20,7 @@ data class DiscussionCreateMutation(
 
   override fun try__5(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): w5.new__2<Data> = w5.case__4(DiscussionCreateAdapters.DiscussionCreateDataAdapter)
+  override fun adapter(): w5.new__2<Data> = DiscussionCreateAdapters.DiscussionCreateDataAdapter.obj()
 
   @Throws(IOException::class)
   override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2) {
@@ -52,7 +53,7 @@ data class DiscussionCreateMutation(
    */
   data class Discussion(
     val __typename: String, 
-    val discussionFragment: DiscussionFragment2
+    val discussionFragment: DiscussionFragment
   )
 
   companion object {

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.fragment.DiscussionFragment2
+import app.fragment.DiscussionFragment
 import app.graphql.adapters.DiscussionAdapters.DiscussionHeartToggleAdapter
 import app.graphql.adapters.DiscussionIdInputAdapter
 import app.query2.DiscussionSelections
@@ -42,7 +42,7 @@ data class DiscussionHeartToggleMutation(val discussionId: String) : Mutation<Di
   /**
    * Holds the fields selected by the `DiscussionFragment` spread.
    */
-  data class Discussion(val __typename: String, val discussionFragment: DiscussionFragment2)
+  data class Discussion(val __typename: String, val discussionFragment: DiscussionFragment)
 
   companion object {
     const val OPERATION_NAME: String = "discussionHeartToggle"

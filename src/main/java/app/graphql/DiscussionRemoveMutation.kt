@@ -1,10 +1,11 @@
 package app.graphql
 
-import app.fragment.DiscussionFragment2
+import app.fragment.DiscussionFragment
 import app.graphql.adapters.DiscussionIdInputAdapter2
 import app.graphql.adapters.DiscussionRemoveAdapters
 import app.query2.DiscussionFragments
 import app.schema.MutationType
+import com.apollographql.apollo3.api.obj
 
 @Suppress("RedundantVisibilityModifier", "PrivatePropertyName", "REDUNDANT_VISIBILITY_MODIFIER_WARNING",
     "UNCHECKED_CAST", "LocalVariableName", "RemoveRedundantQualifierName", "ObjectPropertyName",
@@ -22,7 +23,7 @@ data class DiscussionRemoveMutation(
   public override fun id(): String = OPERATION_ID
 
   public override fun adapter(): w5.new__2<Data> =
-      w5.case__2.case__4(DiscussionRemoveAdapters.DiscussionRemoveMutationAdapter)
+      DiscussionRemoveAdapters.DiscussionRemoveMutationAdapter.obj()
 
   public override fun for__5(writer: a6.this__2, customScalarAdapters:
       w5.protected__2): Unit = DiscussionIdInputAdapter2.toJson(writer, customScalarAdapters,
@@ -50,7 +51,7 @@ data class DiscussionRemoveMutation(
 
   data class Discussion(
     public val __typename: String,
-    val discussionFragment: DiscussionFragment2,
+    val discussionFragment: DiscussionFragment,
   )
 
   public companion object {

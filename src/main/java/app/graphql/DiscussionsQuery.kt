@@ -1,11 +1,11 @@
 package app.graphql
 
 import a6.this__2
-import app.fragment.DiscussionFragment2
+import app.fragment.DiscussionFragment
 import app.graphql.adapters.DiscussionContextInputAdapter
 import app.graphql.adapters.DiscussionsAdapters
 import app.query2.DiscussionsQueryFields
-import app.schema.NoteDetailBinding
+import app.schema.QueryType
 import com.selmenix.prevent.type.DiscussionsSortKeyEnum
 import w5.case__4
 import w5.default__2
@@ -37,12 +37,12 @@ data class DiscussionsQuery(
      * Variable writing is delegated to DiscussionContextInputAdapter, which receives this
      * instance. Renaming or adding a constructor field must be matched there.
      */
-    override fun for__5(writer: this__2, customScalarAdapters: protected__2) = DiscussionContextInputAdapter.for__5(writer, customScalarAdapters, this)
+    override fun for__5(writer: this__2, customScalarAdapters: protected__2) = DiscussionContextInputAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun adapter(): new__2<Data> = DiscussionsAdapters.DiscussionsDataAdapter.case__4()
 
     override fun new__5(): default__2 {
-        return com.apollographql.apollo3.api.CompiledField.Builder("data", NoteDetailBinding.type)
+        return com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
             .selections(DiscussionsQueryFields.queryFields)
             .build()
     }
@@ -66,7 +66,7 @@ data class DiscussionsQuery(
 
     data class Item(
         val __typename: String,
-        val discussionFragment: DiscussionFragment2
+        val discussionFragment: DiscussionFragment
     )
 
     data class Pagination(

@@ -3,7 +3,8 @@ package app.graphql
 import app.schema.QueryType
 import app.graphql.adapters.TopicsAdapters
 import app.fragment.MiniTopicGroupFragment
-import app.query2.ExploreTopicGroupsQuerySelections
+import app.query2.TopicGroupFragments
+import com.apollographql.apollo3.api.obj
 
 class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
     companion object {
@@ -29,12 +30,12 @@ class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
     override fun try__5(): String = document()
 
     override fun adapter(): w5.new__2<Data> =
-            w5.case__2.case__4(TopicsAdapters.TopicGroupsExploreAdapter, false, 1, null)
+            TopicsAdapters.TopicGroupsExploreAdapter.obj()
 
     // Root "data" field of the response with its selections.
     override fun new__5(): w5.default__2 {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
-        builder.selections(ExploreTopicGroupsQuerySelections.TopicGroupsExploreField)
+        builder.selections(TopicGroupFragments.topicGroupsExploreFields)
         return builder.build()
     }
 

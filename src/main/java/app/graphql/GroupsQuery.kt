@@ -26,7 +26,7 @@ class GroupsQuery : Query<GroupsQuery.Data> {
 
   override fun adapter(): Adapter<Data> {
     // obj() wraps the adapter to read the response's top-level JSON object into Data.
-    return CommunityAdapters.JoinedGroupsAdapter.instance.obj()
+    return CommunityAdapters.JoinedGroupsAdapter.obj()
   }
 
   override fun rootField(): CompiledField {

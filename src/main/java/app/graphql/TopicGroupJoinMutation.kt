@@ -1,9 +1,9 @@
 package app.graphql
 
 import app.fragment.TopicGroupFragment
-import app.graphql.adapters.TopicGroupJoinMutation_ResponseAdapter
-import app.graphql.adapters.TopicGroupJoinMutation_VariablesAdapter
-import app.query2.TopicGroupJoinSelections
+import app.graphql.adapters.TopicGroupAdapters3
+import app.graphql.adapters.TopicGroupIdInputAdapter
+import app.query2.TopicGroupFragments2
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -19,16 +19,16 @@ import java.io.IOException
 data class TopicGroupJoinMutation(
   val topicGroupId: String,
 ) : Mutation<TopicGroupJoinMutation.Data> {
-  override fun adapter(): Adapter<Data> = TopicGroupJoinMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = TopicGroupAdapters3.TopicGroupJoinAdapter.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // topicGroupId is written as the $topicGroupId variable, which the document declares as a
     // non-null ID!.
-    TopicGroupJoinMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    TopicGroupIdInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(TopicGroupJoinSelections.topicGroupJoinFields).build()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(TopicGroupFragments2.topicGroupJoinFields).build()
 
   override fun document(): String =
     OPERATION_DOCUMENT

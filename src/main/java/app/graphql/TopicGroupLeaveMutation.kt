@@ -1,9 +1,9 @@
 package app.graphql
 
 import app.fragment.TopicGroupFragment
-import app.graphql.adapters.TopicGroupLeaveMutation_ResponseAdapter
-import app.graphql.adapters.TopicGroupLeaveMutation_VariablesAdapter
-import app.query2.TopicGroupLeaveSelections
+import app.graphql.adapters.TopicGroupAdapters4
+import app.graphql.adapters.TopicGroupIdAdapter
+import app.query2.TopicGroupQuery as TopicGroupLeaveSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -19,13 +19,13 @@ import java.io.IOException
 data class TopicGroupLeaveMutation(
   val topicGroupId: String,
 ) : Mutation<TopicGroupLeaveMutation.Data> {
-  override fun adapter(): Adapter<Data> = TopicGroupLeaveMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = TopicGroupAdapters4.TopicGroupLeaveMutationAdapter.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // topicGroupId is written as the $topicGroupId variable, which the document declares as a
     // non-null ID!.
-    TopicGroupLeaveMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    TopicGroupIdAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(TopicGroupLeaveSelections.topicGroupLeaveFields).build()

@@ -8,9 +8,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import fragment.TopicGroupFragment
+import app.fragment.TopicGroupFragment
 import java.io.IOException
-import query2.TopicGroupFields
 import app.schema.QueryType
 
 data class TopicGroupQuery(
@@ -28,7 +27,7 @@ data class TopicGroupQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-      .selections(TopicGroupFields.topicGroupFields).build()
+      .selections(app.query2.TopicGroupFragment.fields).build()
 
   companion object {
     const val OPERATION_NAME: String = "topicGroup"

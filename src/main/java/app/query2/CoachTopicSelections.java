@@ -1,13 +1,13 @@
 package app.query2;
 
 import app.fragments.FieldFactory;
-import app.fragments.IdTypeFactory;
+import app.fragments.NonNullWrapper;
 import app.fragments.TopicGroupFragments;
 import app.schema.BooleanTypeSchema;
 import app.schema.CoachType;
 import app.schema.CommunityType;
 import app.schema.GroupType;
-import app.schema.IdType;
+import app.schema.IdKey;
 import app.schema.StringTypeInfo;
 import app.schema.TopicGroupHolder;
 
@@ -45,8 +45,8 @@ public final class CoachTopicSelections {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         com.apollographql.apollo3.api.CompiledNotNullType typenameType = FieldFactory.wrapNonNull(stringCompanion);
         coachFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
-        IdType.Companion idCompanion = IdType.Companion;
-        com.apollographql.apollo3.api.CompiledNotNullType idFieldType = IdTypeFactory.wrapNonNull(idCompanion);
+        IdKey.Companion idCompanion = IdKey.Companion;
+        com.apollographql.apollo3.api.CompiledNotNullType idFieldType = NonNullWrapper.nonNull(idCompanion);
         coachFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", idFieldType).build();
         com.apollographql.apollo3.api.CompiledNotNullType displayNameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         coachFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", displayNameType).build();
@@ -59,7 +59,7 @@ public final class CoachTopicSelections {
         com.apollographql.apollo3.api.CompiledField[] groupFieldArr = new com.apollographql.apollo3.api.CompiledField[5];
         com.apollographql.apollo3.api.CompiledNotNullType groupTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         groupFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", groupTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType groupIdType = w5.package__2.new__5(IdType.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType groupIdType = w5.package__2.new__5(IdKey.Companion.getIdDescriptor());
         groupFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", groupIdType).build();
         com.apollographql.apollo3.api.CompiledNotNullType groupCoachType = w5.package__2.new__5(CoachType.getType());
         com.apollographql.apollo3.api.CompiledField.Builder groupCoachBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coach", groupCoachType);
@@ -79,7 +79,7 @@ public final class CoachTopicSelections {
         com.apollographql.apollo3.api.CompiledField[] alternateFieldArr = new com.apollographql.apollo3.api.CompiledField[4];
         com.apollographql.apollo3.api.CompiledNotNullType alternateTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         alternateFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", alternateTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType alternateIdType = w5.package__2.new__5(IdType.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType alternateIdType = w5.package__2.new__5(IdKey.Companion.getIdDescriptor());
         alternateFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", alternateIdType).build();
         com.apollographql.apollo3.api.CompiledNotNullType alternateDisplayNameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         alternateFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("displayName", alternateDisplayNameType).build();
@@ -90,7 +90,7 @@ public final class CoachTopicSelections {
         com.apollographql.apollo3.api.CompiledField[] communityFieldArr = new com.apollographql.apollo3.api.CompiledField[5];
         com.apollographql.apollo3.api.CompiledNotNullType communityTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         communityFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", communityTypenameType).build();
-        com.apollographql.apollo3.api.CompiledNotNullType communityIdType = w5.package__2.new__5(IdType.getType());
+        com.apollographql.apollo3.api.CompiledNotNullType communityIdType = w5.package__2.new__5(IdKey.Companion.getIdDescriptor());
         communityFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", communityIdType).build();
         com.apollographql.apollo3.api.CompiledNotNullType communityCoachType = w5.package__2.new__5(CoachType.getType());
         com.apollographql.apollo3.api.CompiledField.Builder communityCoachBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coach", communityCoachType);
@@ -121,7 +121,7 @@ public final class CoachTopicSelections {
         com.apollographql.apollo3.api.CompiledField.Builder coreGroupBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coreGroup", coreGroupType);
         coreGroupBuilder.selections(userFields);
         rootFieldArr[0] = coreGroupBuilder.build();
-        com.apollographql.apollo3.api.ObjectType coreCommunityType = CommunityType.Companion.getCommunityType();
+        com.apollographql.apollo3.api.CompiledType coreCommunityType = CommunityType.Companion.getCommunityType();
         com.apollographql.apollo3.api.CompiledField.Builder coreCommunityBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coreCommunity", coreCommunityType);
         coreCommunityBuilder.selections(coachCommunityFields);
         rootFieldArr[1] = coreCommunityBuilder.build();

@@ -2,7 +2,7 @@ package app.query2;
 
 import androidx.annotation.NonNull;
 import app.fragments.BooleanTypeWrapper;
-import fragments.CommentFragmentFields;
+import app.fragments.AccountProfileFragment;
 import app.fragments.FieldFactory;
 import app.fragments.NonNullWrapper;
 import app.fragments.TopicGroupFragments;
@@ -75,7 +75,7 @@ public final class CommunityDiscussionFields {
         CompiledField typename2 = new CompiledField.Builder("__typename", Types.notNull(StringTypeInfo.Companion.getStringType())).build();
         List<String> commentTypes = Lists.of("Comment");
         CompiledFragment.Builder commentFragment = new CompiledFragment.Builder("Comment", commentTypes);
-        commentFragment.selections(CommentFragmentFields.fields);
+        commentFragment.selections(AccountProfileFragment.fields);
         commentRef = ListFactory.of(new CompiledSelection[]{typename2, commentFragment.build()});
 
         // nextCursor and nextPageCount are nullable, so callers must handle a page with no cursor

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import fragment.FragmentAdapters
+import app.fragment.FragmentAdapters4 as FragmentAdapters
 import app.graphql.CommentHeartToggleMutation
 
 object CommentAdapters {
@@ -15,10 +15,10 @@ object CommentAdapters {
      * Reads one comment object twice: first for __typename, then, after the rewind, as the comment
      * fragment.
      */
-    object CommentFragmentDataAdapter : Adapter<CommentHeartToggleMutation.CommentHeartToggleComment> {
+    object CommentFragmentDataAdapter : Adapter<CommentHeartToggleMutation.Comment> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentHeartToggleMutation.CommentHeartToggleComment {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentHeartToggleMutation.Comment {
             var _typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,13 +31,13 @@ object CommentAdapters {
             reader.rewind()
             val commentFragment = FragmentAdapters.CommentAdapter.fromJson(reader, customScalarAdapters)
 
-            return CommentHeartToggleMutation.CommentHeartToggleComment(
+            return CommentHeartToggleMutation.Comment(
                 __typename = _typename!!,
                 commentFragment = commentFragment
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentHeartToggleMutation.CommentHeartToggleComment) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentHeartToggleMutation.Comment) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before the fragment, so its fields go into the same comment
@@ -46,12 +46,12 @@ object CommentAdapters {
         }
     }
 
-    object CommentAdapter : Adapter<CommentHeartToggleMutation.CommentHeartToggleData> {
+    object CommentAdapter : Adapter<CommentHeartToggleMutation.CommentHeartToggle> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "comment")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentHeartToggleMutation.CommentHeartToggleData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentHeartToggleMutation.CommentHeartToggle {
             var _typename: String? = null
-            var comment: CommentHeartToggleMutation.CommentHeartToggleComment? = null
+            var comment: CommentHeartToggleMutation.Comment? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -66,13 +66,13 @@ object CommentAdapters {
 
             // comment is required whenever commentHeartToggle is present, so a missing comment
             // throws here.
-            return CommentHeartToggleMutation.CommentHeartToggleData(
+            return CommentHeartToggleMutation.CommentHeartToggle(
                 __typename = _typename!!,
                 comment = comment!!,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentHeartToggleMutation.CommentHeartToggleData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentHeartToggleMutation.CommentHeartToggle) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("comment")
@@ -80,11 +80,11 @@ object CommentAdapters {
         }
     }
 
-    object CommentHeartToggleAdapter : Adapter<CommentHeartToggleMutation.CommentHeartToggleMutationData> {
+    object CommentHeartToggleAdapter : Adapter<CommentHeartToggleMutation.Data> {
         val RESPONSE_NAMES: List<String> = listOf("commentHeartToggle")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentHeartToggleMutation.CommentHeartToggleMutationData {
-            var commentHeartToggle: CommentHeartToggleMutation.CommentHeartToggleData? = null
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentHeartToggleMutation.Data {
+            var commentHeartToggle: CommentHeartToggleMutation.CommentHeartToggle? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -95,12 +95,12 @@ object CommentAdapters {
                 }
             }
 
-            return CommentHeartToggleMutation.CommentHeartToggleMutationData(
+            return CommentHeartToggleMutation.Data(
                 commentHeartToggle = commentHeartToggle,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentHeartToggleMutation.CommentHeartToggleMutationData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentHeartToggleMutation.Data) {
             writer.name("commentHeartToggle")
             CommentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.commentHeartToggle)
         }

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.fragment.TopicGroupAdapters
 import app.graphql.GroupsQuery.Coach
-import app.graphql.GroupsQuery.CoachAlt
+import app.graphql.GroupsQuery.Coach1 as CoachAlt
 import app.graphql.GroupsQuery.CoreCommunity
 import app.graphql.GroupsQuery.CoreGroup
 import app.graphql.GroupsQuery.Data as Data2

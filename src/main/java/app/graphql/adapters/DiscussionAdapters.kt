@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.fragment.DiscussionFragmentAdapters
+import app.fragment.DiscussionAdapters as DiscussionFragmentAdapters
 import app.graphql.DiscussionHeartToggleMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

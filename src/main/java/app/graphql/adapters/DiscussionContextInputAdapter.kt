@@ -20,7 +20,7 @@ import com.apollographql.apollo3.api.present
 internal object DiscussionContextInputAdapter : Adapter<DiscussionsQuery> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscussionsQuery {
-        throw unsupportedInputError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+        throw IllegalStateException("Input type used in output position")
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscussionsQuery) {

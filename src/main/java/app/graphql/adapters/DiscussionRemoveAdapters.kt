@@ -3,8 +3,8 @@ package app.graphql.adapters
 import app.fragment.DiscussionAdapters
 import app.graphql.DiscussionRemoveMutation
 import app.graphql.DiscussionRemoveMutation.Data
-import app.graphql.DiscussionRemoveMutation.DiscussionRemovePayload2
-import app.graphql.DiscussionRemoveMutation.DiscussionRemoveResult2
+import app.graphql.DiscussionRemoveMutation.Discussion
+import app.graphql.DiscussionRemoveMutation.DiscussionRemove
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -25,7 +25,7 @@ object DiscussionRemoveAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): DiscussionRemoveMutation.Data {
-            var _discussionRemove: DiscussionRemoveResult2? = null
+            var _discussionRemove: DiscussionRemove? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _discussionRemove = DiscussionRemoveResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -33,7 +33,7 @@ object DiscussionRemoveAdapters {
                 }
             }
             // If discussionRemove is absent, the result is null rather than an error.
-            return Data2(
+            return Data(
                 discussionRemove = _discussionRemove
             )
         }
@@ -41,14 +41,14 @@ object DiscussionRemoveAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Data2
+            value: Data
         ) {
             writer.name("discussionRemove")
             DiscussionRemoveResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.discussionRemove)
         }
     }
 
-    object DiscussionRemoveResultAdapter : Adapter<DiscussionRemoveResult2> {
+    object DiscussionRemoveResultAdapter : Adapter<DiscussionRemove> {
         val RESPONSE_NAMES = listOf(
             "__typename",
             "discussion",
@@ -58,9 +58,9 @@ object DiscussionRemoveAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): DiscussionRemoveResult2 {
+        ): DiscussionRemove {
             var _typename: String? = null
-            var _discussion: DiscussionRemovePayload2? = null
+            var _discussion: Discussion? = null
             // Here errors are plain strings, not objects with field and message.
             var _errors: List<String>? = null
             while (true) {
@@ -75,8 +75,8 @@ object DiscussionRemoveAdapters {
             }
             // A missing __typename throws NullPointerException; discussion and errors may stay
             // null.
-            return DiscussionRemoveResult2(
-                typename = _typename!!,
+            return DiscussionRemove(
+                __typename = _typename!!,
                 discussion = _discussion,
                 errors = _errors
             )
@@ -85,7 +85,7 @@ object DiscussionRemoveAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: DiscussionRemoveResult2
+            value: DiscussionRemove
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -97,7 +97,7 @@ object DiscussionRemoveAdapters {
         }
     }
 
-    object DiscussionRemovePayloadAdapter : Adapter<DiscussionRemovePayload2> {
+    object DiscussionRemovePayloadAdapter : Adapter<Discussion> {
         /**
          * Only __typename is matched; other keys are skipped here and read by the fragment adapter
          * after the rewind.
@@ -107,7 +107,7 @@ object DiscussionRemoveAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): DiscussionRemovePayload2 {
+        ): Discussion {
             var _typename: String? = null
             // This loop runs to the end of the object, which is why a rewind is needed before the
             // fragment can read anything.
@@ -119,9 +119,9 @@ object DiscussionRemoveAdapters {
             }
             // The fragment is read from the start of the same object
             reader.rewind()
-            val discussionFragment = DiscussionAdapters.DiscussionFragmentAdapter.fromJson(reader, customScalarAdapters)
-            return DiscussionRemovePayload2(
-                typename = _typename!!,
+            val discussionFragment = DiscussionAdapters.DiscussionAdapter.fromJson(reader, customScalarAdapters)
+            return Discussion(
+                __typename = _typename!!,
                 discussionFragment = discussionFragment
             )
         }
@@ -129,13 +129,13 @@ object DiscussionRemoveAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: DiscussionRemovePayload2
+            value: Discussion
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written first: the fragment's entries go into the same object right after
             // __typename, mirroring how fromJson reads them.
-            DiscussionAdapters.DiscussionFragmentAdapter.toJson(writer, customScalarAdapters, value.discussionFragment)
+            DiscussionAdapters.DiscussionAdapter.toJson(writer, customScalarAdapters, value.discussionFragment)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import fragment.TopicGroupFragmentAdapters
+import app.fragment.TopicGroupAdapters as TopicGroupFragmentAdapters
 import app.graphql.TopicGroupQuery
 
 object TopicGroupAdapters {
@@ -14,9 +14,9 @@ object TopicGroupAdapters {
      * Reads the single "topicGroup" field. The field is non-null, so a response without it fails
      * with NullPointerException at the `!!` below.
      */
-    object TopicGroupFieldAdapter : Adapter<TopicGroupQuery.TopicGroupData> {
+    object TopicGroupFieldAdapter : Adapter<TopicGroupQuery.Data> {
         val responseNames: List<String> = listOf("topicGroup")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopicGroupQuery.TopicGroupData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TopicGroupQuery.Data {
             var _topicGroup: TopicGroupQuery.TopicGroup? = null
 
             while (true) {
@@ -27,7 +27,7 @@ object TopicGroupAdapters {
                 else -> break;
               }
             }
-            return TopicGroupQuery.TopicGroupData(
+            return TopicGroupQuery.Data(
                 topicGroup = _topicGroup!!
             )
         }
@@ -35,7 +35,7 @@ object TopicGroupAdapters {
          * Writes only the field name and its value. Whoever calls this adapter opens the enclosing
          * object.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopicGroupQuery.TopicGroupData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: TopicGroupQuery.Data) {
             writer.name("topicGroup")
             TopicGroupDataAdapter.obj(true).toJson(writer, customScalarAdapters, value.topicGroup)
         }
@@ -58,7 +58,7 @@ object TopicGroupAdapters {
             }
             // The fragment adapter reads the same object again from the start
             reader.rewind()
-            val topicGroupFragment = TopicGroupFragmentAdapters.TopicGroupFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val topicGroupFragment = TopicGroupFragmentAdapters.TopicGroupAdapter.fromJson(reader, customScalarAdapters)
             return TopicGroupQuery.TopicGroup(
                 __typename = _typename!!,
                 topicGroupFragment = topicGroupFragment
@@ -68,7 +68,7 @@ object TopicGroupAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object right after __typename.
-            TopicGroupFragmentAdapters.TopicGroupFragmentAdapter.toJson(writer, customScalarAdapters, value.topicGroupFragment)
+            TopicGroupFragmentAdapters.TopicGroupAdapter.toJson(writer, customScalarAdapters, value.topicGroupFragment)
         }
     }
 }

@@ -33,39 +33,39 @@ interface CommunityRepository {
         contextId: String,
         newDiscussion: DiscussionInput,
         contextType: String = "TopicGroup",
-    ): Result<DiscussionCreateMutation.Data2>
+    ): Result<DiscussionCreateMutation.Data>
 
     suspend fun deleteDiscussionPost(
         discussionId: String,
-    ): Result<DiscussionRemoveMutation.DiscussionRemoveData>
+    ): Result<DiscussionRemoveMutation.Data>
 
     suspend fun createComment(
         discussionId: String,
         message: String,
-    ): Result<CommentCreateMutation.Data2>
+    ): Result<CommentCreateMutation.Data>
 
-    suspend fun commentHeartToggleMutation(commentId: String): Result<CommentHeartToggleMutation.CommentHeartToggleMutationData>
+    suspend fun commentHeartToggleMutation(commentId: String): Result<CommentHeartToggleMutation.Data>
 
     /**
      * Unlike the other mutations, a successful result here may carry null data.
      */
-    suspend fun discussionHeartToggleMutation(discussionId: String): Result<DiscussionHeartToggleMutation.Data2?>
+    suspend fun discussionHeartToggleMutation(discussionId: String): Result<DiscussionHeartToggleMutation.Data?>
 
-    suspend fun topicGroupJoinMutation(topicGroupId: String): Result<TopicGroupJoinMutation.Data2>
+    suspend fun topicGroupJoinMutation(topicGroupId: String): Result<TopicGroupJoinMutation.Data>
 
-    suspend fun topicGroupLeaveMutation(topicGroupId: String): Result<TopicGroupLeaveMutation.Data2>
+    suspend fun topicGroupLeaveMutation(topicGroupId: String): Result<TopicGroupLeaveMutation.Data>
 
     suspend fun discussionPostDetail(
         discussionId: String,
         topicGroupUniqueId: String,
         startCursor: String? = null,
-    ): Result<DiscussionWithTopicGroupQuery.Data2>
+    ): Result<DiscussionWithTopicGroupQuery.Data>
 
-    fun fetchExploreTopicGroupsQuery(): Flow2<ExploreTopicGroupsQuery.Data2?>
+    fun fetchExploreTopicGroupsQuery(): Flow2<ExploreTopicGroupsQuery.Data?>
 
-    fun fetchGroupQuery(): Flow2<GroupsQuery.Data2?>
+    fun fetchGroupQuery(): Flow2<GroupsQuery.Data?>
 
-    suspend fun fetchTopicGroupQuery(topicGroupUniqueId: String): Result<TopicGroupQuery.TopicGroupData>
+    suspend fun fetchTopicGroupQuery(topicGroupUniqueId: String): Result<TopicGroupQuery.Data>
 
     /**
      * discussionTopicId and sortKey are optional filters. startCursor selects which page to load.
@@ -76,5 +76,5 @@ interface CommunityRepository {
         discussionTopicId: String?,
         sortKey: DiscussionsSortKeyEnum?,
         startCursor: String?,
-    ): Result<DiscussionsQuery.Data2>
+    ): Result<DiscussionsQuery.Data>
 }

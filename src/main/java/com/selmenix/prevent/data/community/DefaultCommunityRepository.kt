@@ -18,7 +18,6 @@ import app.media.AppLog
 import app.media.Utilities
 import app.network.BaseRepository
 import app.network.SessionExpiryHandler
-import app.network.queryWithPolicy
 import app.network.watchWithPolicy
 import app.schema.CommentInput
 import app.schema.DiscussionInput
@@ -37,6 +36,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import w5.f0_2
+import w5.try__5
 
 /**
  * Each method issues exactly one Apollo operation. makeRequest, inherited from BaseRepository,
@@ -76,13 +76,13 @@ class DefaultCommunityRepository(
         discussionId: String,
         topicGroupUniqueId: String,
         startCursor: String?,
-    ): Result<DiscussionWithTopicGroupQuery.Data2> {
+    ): Result<DiscussionWithTopicGroupQuery.Data> {
         // Queries go through queryWithPolicy without an explicit policy, while writes use plain
         // mutation().
         return makeRequest(
             networkManager
                 .apolloClient
-                .queryWithPolicy(DiscussionWithTopicGroupQuery(
+                .watchWithPolicy(DiscussionWithTopicGroupQuery(
                     discussionId = discussionId,
                     topicGroupUniqueId,
                     f0_2.try__5(startCursor),
@@ -119,7 +119,7 @@ class DefaultCommunityRepository(
     ) = makeRequest(
         networkManager
             .apolloClient
-            .queryWithPolicy(
+            .watchWithPolicy(
                 DiscussionsQuery(
                     contextId,
                     contextType,
@@ -132,7 +132,7 @@ class DefaultCommunityRepository(
     )
 
     override suspend fun fetchTopicGroupQuery(topicGroupUniqueId: String) =
-        makeRequest(networkManager.apolloClient.queryWithPolicy(TopicGroupQuery(topicGroupUniqueId)))
+        makeRequest(networkManager.apolloClient.watchWithPolicy(TopicGroupQuery(topicGroupUniqueId)))
 
     override suspend fun topicGroupJoinMutation(topicGroupId: String) =
         makeRequest(networkManager.apolloClient.mutation(TopicGroupJoinMutation(topicGroupId)))
@@ -155,7 +155,7 @@ class DefaultCommunityRepository(
         // Add another part within the multipart request
         val description = photoFile.name.toRequestBody(mediaType)
 
-        val call = networkManager.filePickerService.uploadFile(
+        val call = networkManager.filePickerService.uploadFileAsync(
             body,
             description,
             "YOUR_FILEPICKER_API_KEY",

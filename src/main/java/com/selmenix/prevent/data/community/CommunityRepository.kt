@@ -61,7 +61,7 @@ interface CommunityRepository {
         startCursor: String? = null,
     ): Result<DiscussionWithTopicGroupQuery.Data>
 
-    fun fetchExploreTopicGroupsQuery(): Flow2<ExploreTopicGroupsQuery.Data?>
+    fun fetchExploreTopicGroupsQuery(): Flow2<ExploreTopicGroupsQuery.Data>
 
     fun fetchGroupQuery(): Flow2<GroupsQuery.Data?>
 

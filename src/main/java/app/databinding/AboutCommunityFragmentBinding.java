@@ -295,7 +295,7 @@ public class AboutCommunityFragmentBinding extends FragmentAboutCommunityBinding
     }
     // Listener Stub Implementations
     @Override
-    public final kotlin.Unit _internalCallbackOnSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -61,7 +61,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDiscussionText = viewModel.discussionText;
+                viewModelDiscussionText = viewModel.getBody();
 
                 if (viewModelDiscussionText != null) {
                     // read viewModel.discussionText.setValue(callbackArg_0)
@@ -92,7 +92,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelTitleText = viewModel.titleText;
+                viewModelTitleText = viewModel.getTitle();
 
                 if (viewModelTitleText != null) {
                     // read viewModel.titleText.setValue(callbackArg_0)
@@ -334,14 +334,14 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
 
                 if (viewModel != null) {
                     // read viewModel.toolbarTitle
-                    viewModelToolbarTitle = viewModel.getToolbarTitle();
+                    viewModelToolbarTitle = viewModel.getHeaderTitle();
                 }
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.photoVisibility
-                    viewModelPhotoVisibility = viewModel.photoVisibility;
+                    viewModelPhotoVisibility = viewModel.getHasPhoto();
                 }
 
                 // Registering null drops the previous observer. A missing view model therefore
@@ -374,7 +374,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                     // read viewModel.remainingTitleCharacterCount
                     viewModelRemainingTitleCharacterCount = null;
                 if (viewModel != null) {
-                    viewModelRemainingTitleCharacterCount = viewModel.remainingTitleCharacterCount;
+                    viewModelRemainingTitleCharacterCount = viewModel.getRemainingCharacters();
                 }
 
                 // A null view model or null LiveData leaves the counter text null.
@@ -391,7 +391,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                     // read viewModel.titleText
                     viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.titleText;
+                    viewModelTitleText = viewModel.getTitle();
                 }
 
                 updateLiveDataRegistration(2, viewModelTitleText);
@@ -407,7 +407,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                     // read viewModel.postButtonStatus
                     viewModelPostButtonStatus = null;
                 if (viewModel != null) {
-                    viewModelPostButtonStatus = viewModel.postButtonStatus;
+                    viewModelPostButtonStatus = viewModel.getCanSubmit();
                 }
 
                 updateLiveDataRegistration(3, viewModelPostButtonStatus);
@@ -426,7 +426,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                     // read viewModel.discussionText
                     viewModelDiscussionText = null;
                 if (viewModel != null) {
-                    viewModelDiscussionText = viewModel.discussionText;
+                    viewModelDiscussionText = viewModel.getBody();
                 }
 
                 updateLiveDataRegistration(4, viewModelDiscussionText);
@@ -442,7 +442,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                     // read viewModel.photoUri
                     viewModelPhotoUri = null;
                 if (viewModel != null) {
-                    viewModelPhotoUri = viewModel.photoUri;
+                    viewModelPhotoUri = viewModel.getPhotoUri();
                 }
 
                 updateLiveDataRegistration(5, viewModelPhotoUri);
@@ -465,7 +465,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                     // read viewModel.addEditTopicsText
                     viewModelAddEditTopicsText = null;
                 if (viewModel != null) {
-                    viewModelAddEditTopicsText = viewModel.addEditTopicsText;
+                    viewModelAddEditTopicsText = viewModel.getScreenTitle();
                 }
 
                 updateLiveDataRegistration(6, viewModelAddEditTopicsText);
@@ -564,7 +564,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onImageCaptureCancelClicked();
+                    viewModel.resetPhoto();
                 }
                 break;
             }
@@ -582,7 +582,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClose();
+                    viewModel.triggerBack();
                 }
                 break;
             }
@@ -599,7 +599,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onAddEditTopicsClicked();
+                    viewModel.triggerTopics();
                 }
                 break;
             }
@@ -618,7 +618,7 @@ public class CommunityDiscussionFragmentBinding extends CreateDiscussionBinding 
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.onSelectTopicsSuccess();
+                viewModel.submitPost();
             }
         return null;
     }

@@ -65,7 +65,7 @@ public class CommunityExploreTopicsBinding extends FragmentExploreCommunitiesHom
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        EventViewModel viewModel = this.viewModel;
+        EventViewModel viewModel = this.mViewModel;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
         // Mask 7 covers loading changes, view-model changes and full rebinds. Each of these
         // re-reads loading.
@@ -73,7 +73,7 @@ public class CommunityExploreTopicsBinding extends FragmentExploreCommunitiesHom
             LiveData<Boolean> loading = null;
 
             if (viewModel != null) {
-                loading = viewModel.loading;
+                loading = viewModel.getLoading();
             }
             // Registration runs on every pass, so a new view model moves observation to its own
             // LiveData. Changes then arrive through onFieldChange with id 0.
@@ -127,7 +127,7 @@ public class CommunityExploreTopicsBinding extends FragmentExploreCommunitiesHom
 
     @Override
     public void setViewModel(@Nullable CommunityExploreTopicsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2L;
         }

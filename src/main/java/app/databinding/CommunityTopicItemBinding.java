@@ -135,6 +135,6 @@ public abstract class CommunityTopicItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CommunityTopicItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<CommunityTopicItemBinding>bind(component, view, R.layout.community_topic_item);
+    return (CommunityTopicItemBinding) ViewDataBinding.bind(component, view, R.layout.community_topic_item);
   }
 }

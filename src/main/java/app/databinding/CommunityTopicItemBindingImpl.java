@@ -130,7 +130,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
     public void setTopicItem(@Nullable app.community.factory.CommunityPostItem TopicItem) {
         // The field is stored before its bit is raised, so a pass triggered by the bit always sees
         // the new item. A null item is allowed and blanks every view it feeds.
-        this.mTopicItem = TopicItem;
+        this.topicItem = TopicItem;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -141,7 +141,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
     public void setViewModel(@Nullable com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel ViewModel) {
         // A null view model hides the options, disables the heart and the user click, and turns
         // every click into a no-op.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -302,8 +302,8 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommunityPostItem topicItem = mTopicItem;
-        CommunityTopicGroupViewModel viewModel = mViewModel;
+        CommunityPostItem topicItem = this.topicItem;
+        CommunityTopicGroupViewModel viewModel = this.viewModel;
         int badgeImageVisibility;
         String badgeImageDescription;
         String activity;
@@ -326,7 +326,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             // showBadge. Swapping the item or a full rebind therefore refreshes every field.
             if ((dirtyFlags & 0x5001L) != 0L) {
                 // read topicItem.showBadge
-                ObservableBoolean topicItemShowBadge = (topicItem != null) ? topicItem.showBadge : null;
+                ObservableBoolean topicItemShowBadge = (topicItem != null) ? topicItem.getHasText() : null;
                 // Registering a null observable drops the watch on the previous item's field, so a
                 // replaced item stops triggering rebinds.
                 updateRegistration(0, topicItemShowBadge);
@@ -345,7 +345,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
                 // The facilitator label is set as the content description only while the badge is
                 // shown. A hidden badge gets null.
                 badgeImageDescription = showBadge
-                        ? this.viewTopicDiscussionBadgeImage.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.facilitator)
+                        ? this.viewTopicDiscussionBadgeImage.getResources().getString(com.selmenix.prevent.R.string.facilitator)
                         : null;
             }
             else {
@@ -356,7 +356,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5002L) != 0L) {
                 // read topicItem.activity
-                ObservableField<String> topicItemActivity = (topicItem != null) ? topicItem.activity : null;
+                ObservableField<String> topicItemActivity = (topicItem != null) ? topicItem.getAuthorName() : null;
                 updateRegistration(1, topicItemActivity);
                 activity = topicItemActivity != null ? topicItemActivity.get() : null;
             }
@@ -365,7 +365,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5004L) != 0L) {
                 // read topicItem.discussionImageVisibility
-                ObservableField<Boolean> topicItemDiscussionImageVisibility = (topicItem != null) ? topicItem.discussionImageVisibility : null;
+                ObservableField<Boolean> topicItemDiscussionImageVisibility = (topicItem != null) ? topicItem.getHasUnreadReplies() : null;
                 updateRegistration(2, topicItemDiscussionImageVisibility);
                 // safeUnbox turns a null Boolean, or a missing item, into false, so the detail
                 // image defaults to GONE.
@@ -385,7 +385,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5010L) != 0L) {
                 // read topicItem.hasHearted
-                ObservableBoolean topicItemHasHearted = (topicItem != null) ? topicItem.hasHearted : null;
+                ObservableBoolean topicItemHasHearted = (topicItem != null) ? topicItem.getLiked() : null;
                 updateRegistration(4, topicItemHasHearted);
                 hasHearted = topicItemHasHearted != null ? topicItemHasHearted.get() : false;
                 if ((dirtyFlags & 0x5010L) != 0L) {
@@ -404,7 +404,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5020L) != 0L) {
                 // read topicItem.profileName
-                ObservableField<String> topicItemProfileName = (topicItem != null) ? topicItem.profileName : null;
+                ObservableField<String> topicItemProfileName = (topicItem != null) ? topicItem.getTitleText() : null;
                 updateRegistration(5, topicItemProfileName);
                 profileName = topicItemProfileName != null ? topicItemProfileName.get() : null;
             }
@@ -413,7 +413,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5040L) != 0L) {
                 // read topicItem.profileImage
-                ObservableField<String> topicItemProfileImage = (topicItem != null) ? topicItem.profileImage : null;
+                ObservableField<String> topicItemProfileImage = (topicItem != null) ? topicItem.getBody() : null;
                 updateRegistration(6, topicItemProfileImage);
                 profileImage = topicItemProfileImage != null ? topicItemProfileImage.get() : null;
             }
@@ -422,7 +422,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5080L) != 0L) {
                 // read topicItem.discussionImage
-                ObservableField<String> topicItemDiscussionImage = (topicItem != null) ? topicItem.discussionImage : null;
+                ObservableField<String> topicItemDiscussionImage = (topicItem != null) ? topicItem.getContentHtml() : null;
                 updateRegistration(7, topicItemDiscussionImage);
                 discussionImage = topicItemDiscussionImage != null ? topicItemDiscussionImage.get() : null;
             }
@@ -431,7 +431,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5100L) != 0L) {
                 // read topicItem.commentCount
-                ObservableField<String> topicItemCommentCount = (topicItem != null) ? topicItem.commentCount : null;
+                ObservableField<String> topicItemCommentCount = (topicItem != null) ? topicItem.getCommentCountLabel() : null;
                 updateRegistration(8, topicItemCommentCount);
                 commentCount = topicItemCommentCount != null ? topicItemCommentCount.get() : null;
             }
@@ -440,7 +440,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5200L) != 0L) {
                 // read topicItem.bodyText
-                ObservableField<String> topicItemBodyText = (topicItem != null) ? topicItem.bodyText : null;
+                ObservableField<String> topicItemBodyText = (topicItem != null) ? topicItem.getLabel() : null;
                 updateRegistration(9, topicItemBodyText);
                 bodyText = topicItemBodyText != null ? topicItemBodyText.get() : null;
             }
@@ -449,12 +449,12 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5400L) != 0L) {
                 // read topicItem.heartCount
-                ObservableField<String> topicItemHeartCount = (topicItem != null) ? topicItem.heartCount : null;
+                ObservableField<String> topicItemHeartCount = (topicItem != null) ? topicItem.getCount() : null;
                 updateRegistration(10, topicItemHeartCount);
                 heartCount = topicItemHeartCount != null ? topicItemHeartCount.get() : null;
                 // heart count followed by the "hearts" label
                 heartCountDescription = new StringBuilder().append(heartCount)
-                        .append(this.viewTopicDiscussionHeartCount.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.hearts)).toString();
+                        .append(this.viewTopicDiscussionHeartCount.getResources().getString(com.selmenix.prevent.R.string.hearts)).toString();
             }
             else {
                 heartCountDescription = null;
@@ -462,7 +462,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             }
             if ((dirtyFlags & 0x5800L) != 0L) {
                 // read topicItem.discussionTitle
-                ObservableField<String> topicItemDiscussionTitle = (topicItem != null) ? topicItem.discussionTitle : null;
+                ObservableField<String> topicItemDiscussionTitle = (topicItem != null) ? topicItem.getContent() : null;
                 updateRegistration(11, topicItemDiscussionTitle);
                 discussionTitle = topicItemDiscussionTitle != null ? topicItemDiscussionTitle.get() : null;
             }
@@ -491,7 +491,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
         // item alone leaves the member-only state untouched.
         if ((dirtyFlags & 0x6008L) != 0L) {
             // read viewModel.isMember
-            ObservableField<Boolean> viewModelIsMember = (viewModel != null) ? viewModel.isMember : null;
+            ObservableField<Boolean> viewModelIsMember = (viewModel != null) ? viewModel.getIsMember() : null;
             updateRegistration(3, viewModelIsMember);
             isMember = ViewDataBinding.safeUnbox(viewModelIsMember != null ? viewModelIsMember.get() : null);
             if ((dirtyFlags & 0x6008L) != 0L) {
@@ -566,7 +566,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
             BindingAdapters.setDrawableTintColorRes(this.viewTopicDiscussionHeartIcon, heartIconTint);
         }
         if ((dirtyFlags & 0x5040L) != 0L) {
-            BindingAdapters.communityCircularImage(this.viewTopicDiscussionImage, profileImage);
+            BindingAdapters.setCommunityCircularImage(this.viewTopicDiscussionImage, profileImage);
         }
         if ((dirtyFlags & 0x5020L) != 0L) {
             if (getBuildSdkInt() >= 4) {
@@ -577,12 +577,12 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId , View callbackArg_0) {
+    public final void onViewClicked(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        CommunityPostItem topicItem = mTopicItem;
+        CommunityPostItem topicItem = this.topicItem;
         // Both fields are read once, so the null check and the call use the same reference even if
         // a setter runs on another thread.
-        CommunityTopicGroupViewModel viewModel = mViewModel;
+        CommunityTopicGroupViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelJavaLangObjectNull1 = false;
         boolean viewModelJavaLangObjectNull2 = false;
@@ -593,7 +593,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
                 // both the view model and the item are set.
                 viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1 && topicItem != null) {
-                    viewModel.onPostClicked(topicItem.postId);
+                    viewModel.setTimestamp(topicItem.getPostId());
                 }
                 break;
             }
@@ -601,7 +601,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
                 // Source 3 checks only the view model, so setTimestamp can receive a null item.
                 viewModelJavaLangObjectNull2 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull2) {
-                    viewModel.setTimestamp(topicItem);
+                    viewModel.onPostClicked(topicItem);
                 }
                 break;
             }
@@ -609,7 +609,7 @@ public class CommunityTopicItemBindingImpl extends CommunityTopicGroupBinding im
                 // Source 1 is the whole card container.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull && topicItem != null) {
-                    viewModel.selectDiscussion(topicItem.discussionId);
+                    viewModel.selectDiscussion(topicItem.getItemId());
                 }
                 break;
             }

@@ -100,12 +100,12 @@ public class CommunityTopicsBinding2 extends FragmentCommunityTopicGroupBinding 
   public void setViewModel(@Nullable
       com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel ViewModel) {
     // Stores the model without requesting a rebind.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override
   public void setTopicGroupsState(@Nullable app.community.factory.CommunityHeaderItemModel HeaderModel) {
-    this.topicGroupsState = HeaderModel;
+    this.mTopicGroupsState = HeaderModel;
   }
 
   @Override

@@ -103,7 +103,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
 
     @Override
     public void setSortOption(@Nullable app.community.factory.CommunitySortModel ItemModel) {
-        this.mSortOption = ItemModel;
+        this.sortOption = ItemModel;
         synchronized(this) {
             // 0x2 is in the 0xb mask, so a new sort option means the text is read and registered
             // again.
@@ -114,7 +114,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
     }
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in no mask that executeBindings tests. The view model is read only when a
             // click happens, so setting it changes no view.
@@ -151,7 +151,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.community.factory.CommunitySortModel sortOption = mSortOption;
+        app.community.factory.CommunitySortModel sortOption = this.sortOption;
         androidx.databinding.ObservableField<java.lang.String> sortOptionSortKeyText = null;
         java.lang.String sortOptionSortKeyTextGet = null;
         java.lang.String sortContainerGetResourcesGetString = null;
@@ -165,7 +165,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
                 // format argument for the content description.
                 if (sortOption != null) {
                     // read sortOption.sortKeyText
-                    sortOptionSortKeyText = sortOption.sortKeyText;
+                    sortOptionSortKeyText = sortOption.getSortLabel();
                 }
                 updateRegistration(0, sortOptionSortKeyText);
 
@@ -176,7 +176,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
                 }
 
                 // read context.getString(R.string.sort_by_content_description, sortOption.sortKeyText.get())
-                sortContainerGetResourcesGetString = sortContainer.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.sort_by_content_description, sortOptionSortKeyTextGet);
+                sortContainerGetResourcesGetString = sortContainer.getResources().getString(com.selmenix.prevent.R.string.sort_by_content_description, sortOptionSortKeyTextGet);
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
@@ -203,7 +203,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel viewModel = mViewModel;
+                com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -222,7 +222,7 @@ public class CommunityTopicsSortBinding extends ViewCommunityMainSortItemBinding
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel viewModel = mViewModel;
+                com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -67,7 +67,7 @@ public abstract class CreateDiscussionBinding extends ViewDataBinding {
   public final View titleSeparator;
 
   @Bindable
-  public CommunityDiscussionViewModel mViewModel;
+  public CommunityDiscussionViewModel viewModel;
 
   /**
    * Views arrive in alphabetical order of field name and each is stored once. Several arguments
@@ -105,7 +105,7 @@ public abstract class CreateDiscussionBinding extends ViewDataBinding {
   @Nullable
   public CommunityDiscussionViewModel getViewModel() {
     // Null until setViewModel has been called with a value.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

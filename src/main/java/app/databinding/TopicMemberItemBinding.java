@@ -100,8 +100,8 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 			dirtyFlags = this.dirtyFlags;
 			this.dirtyFlags = 0;
 		}
-		CommunityHeaderItemModel group = mGroup;
-		CommunityTopicGroupViewModel viewModel = mViewModel;
+		CommunityHeaderItemModel group = this.group;
+		CommunityTopicGroupViewModel viewModel = this.viewModel;
 		java.lang.Boolean viewModelIsMember = null;
 		String groupHeaderImage = null;
 		ObservableArrayList<String> groupMembersProfileUrls = null;
@@ -118,7 +118,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 				ObservableField<String> groupHeaderImageField = null;
 				if (group != null) {
 					// read group.headerImage
-					groupHeaderImageField = group.headerImage;
+					groupHeaderImageField = group.getHeaderText();
 				}
 				// Registering null when group is null drops the listener on slot 1, so a previous
 				// item model's field is no longer observed.
@@ -130,7 +130,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 			if ((dirtyFlags & 0x148L) != 0) {
 				if (group != null) {
 					// read group.membersProfileUrls
-					groupMembersProfileUrls = group.membersProfileUrls;
+					groupMembersProfileUrls = group.getTopicTexts();
 				}
 				updateRegistration(3, groupMembersProfileUrls);
 			}
@@ -138,7 +138,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 				ObservableField<String> groupHeaderTitleField = null;
 				if (group != null) {
 					// read group.headerTitle
-					groupHeaderTitleField = group.headerTitle;
+					groupHeaderTitleField = group.getFollowerState();
 				}
 				updateRegistration(4, groupHeaderTitleField);
 				if (groupHeaderTitleField != null) {
@@ -149,7 +149,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 				ObservableField<String> groupMemberCountField = null;
 				if (group != null) {
 					// read group.memberCount
-					groupMemberCountField = group.memberCount;
+					groupMemberCountField = group.getMemberCountText();
 				}
 				updateRegistration(5, groupMemberCountField);
 				if (groupMemberCountField != null) {
@@ -164,7 +164,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 				ObservableField<String> viewModelCurrentUserProfileImageField = null;
 				if ((viewModel) != (null)) {
 					// read viewModel.currentUserProfileImage
-					viewModelCurrentUserProfileImageField = viewModel.currentUserProfileImage;
+					viewModelCurrentUserProfileImageField = viewModel.getProfilePictureUrl();
 				}
 				updateRegistration(0, viewModelCurrentUserProfileImageField);
 				if (viewModelCurrentUserProfileImageField != null) {
@@ -176,7 +176,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 				ObservableField<Boolean> viewModelIsMemberField = null;
 				if ((viewModel) != (null)) {
 					// read viewModel.isMember
-					viewModelIsMemberField = viewModel.isMember;
+					viewModelIsMemberField = viewModel.getIsMember();
 				}
 				updateRegistration(2, viewModelIsMemberField);
 				// safeUnbox turns a null field or a null value into false, so with no view model
@@ -210,7 +210,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 			BindingAdapters.setImageUrlList(this.circleImage, groupMembersProfileUrls);
 		}
 		if ((dirtyFlags & 0x142L) != 0) {
-			BindingAdapters.setImageUrl(this.headerImage, groupHeaderImage);
+			BindingAdapters.loadUrlImage(this.headerImage, groupHeaderImage);
 		}
 		if ((dirtyFlags & 0x160L) != 0) {
 			TextViewBindingAdapter.setText(this.memberCount, groupMemberCount);
@@ -225,15 +225,15 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 	 * ignored. Unknown source ids do nothing.
 	 */
 	@Override
-	public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+	public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
 		switch (sourceId) {
 			case 1: {
 				// group
-				CommunityHeaderItemModel group = mGroup;
+				CommunityHeaderItemModel group = this.group;
 				// viewModel != null && group != null
 				boolean viewModelJavaLangObjectNull = false;
 				// viewModel
-				CommunityTopicGroupViewModel viewModel = mViewModel;
+				CommunityTopicGroupViewModel viewModel = this.viewModel;
 
 
 				viewModelJavaLangObjectNull = (viewModel) != (null) && (group) != (null);
@@ -244,7 +244,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 			}
 			case 4: {
 				// viewModel
-				CommunityTopicGroupViewModel viewModel = mViewModel;
+				CommunityTopicGroupViewModel viewModel = this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -263,24 +263,24 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 				// viewModel != null
 				boolean groupJavaLangObjectNullViewModelJavaLangObjectNull = false;
 				// group
-				CommunityHeaderItemModel group = mGroup;
+				CommunityHeaderItemModel group = this.group;
 				// viewModel
-				CommunityTopicGroupViewModel viewModel = mViewModel;
+				CommunityTopicGroupViewModel viewModel = this.viewModel;
 
 
 				// The count is read at click time, so the view model gets the current value, which
 				// may itself be null.
 				groupJavaLangObjectNull = (group) != (null);
-				groupJavaLangObjectNull1 = (groupJavaLangObjectNull) && ((group.memberCount) != null);
+				groupJavaLangObjectNull1 = (groupJavaLangObjectNull) && ((group.getMemberCountText()) != null);
 				groupJavaLangObjectNullViewModelJavaLangObjectNull = ((groupJavaLangObjectNull1)) && ((viewModel) != (null));
 				if ((groupJavaLangObjectNullViewModelJavaLangObjectNull)) {
-					((viewModel)).setMemberCount((group.memberCount.get()));
+					((viewModel)).setMemberCount((group.getMemberCountText().get()));
 				}
 				break;
 			}
 			case 3: {
 				// viewModel
-				CommunityTopicGroupViewModel viewModel = mViewModel;
+				CommunityTopicGroupViewModel viewModel = this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -417,7 +417,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 
 	@Override
 	public void setGroup(@Nullable CommunityHeaderItemModel ItemModel) {
-		this.mGroup = ItemModel;
+		this.group = ItemModel;
 		synchronized (this) {
 			// Bit 0x40 makes the next pass re-read and re-register all four group fields.
 			dirtyFlags |= 0x40L;
@@ -428,7 +428,7 @@ public class TopicMemberItemBinding extends ViewCommunityMainHeaderBinding imple
 
 	@Override
 	public void setViewModel(@Nullable com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized (this) {
 			// Bit 0x80 makes the next pass re-read the current user image and membership.
 			dirtyFlags |= 0x80L;

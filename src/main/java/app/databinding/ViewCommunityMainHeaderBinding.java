@@ -115,7 +115,7 @@ public abstract class ViewCommunityMainHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewCommunityMainHeaderBinding bindComponent(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.view_community_main_header);
+        return (ViewCommunityMainHeaderBinding) bind(component, view, R.layout.view_community_main_header);
     }
 
     @Deprecated

@@ -93,7 +93,7 @@ public class ViewDiscussionOptionsBinding extends CommunityOptionsBottomSheetBin
 
   @Override
   public void setViewModel(@Nullable CommunityDiscussionOptionsViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -131,7 +131,7 @@ public class ViewDiscussionOptionsBinding extends CommunityOptionsBottomSheetBin
     }
     LiveData<java.lang.Boolean> viewModelIsLoading = null;
     java.lang.Boolean viewModelIsLoadingGetValue = null;
-    CommunityDiscussionOptionsViewModel viewModel = mViewModel;
+    CommunityDiscussionOptionsViewModel viewModel = this.viewModel;
     int viewModelIsLoadingViewVISIBLEViewGONE = 0;
 
     // Bits are 0x1 isLoading changed, 0x2 view model replaced and 0x4 full invalidation. Any of

@@ -14,4 +14,7 @@ open class OneShotValue<out T>(private val value: T) {
         consumed = true
         return value
     }
+
+    /** The value, consumed or not (for a check that must not consume it). */
+    fun peekValue(): T = value
 }

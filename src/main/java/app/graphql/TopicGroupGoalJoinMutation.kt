@@ -4,15 +4,21 @@ import app.schema.MutationType
 import com.selmenix.prevent.type.GoalOriginEnum
 import java.io.IOException
 import app.graphql.adapters.GoalInputAdapter
-import app.graphql.adapters.TopicGroupGoalJoinMutationResponseAdapter
-import app.query2.TopicGroupGoalJoinMutationSelections
+import app.graphql.adapters.TopicGroupAdapters2
+import app.query2.GoalQueries
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Data class, so two mutations are equal only when both goalOrigin and topicGroupGoalId match.
  */
 data class TopicGroupGoalJoinMutation(
         val goalOrigin: GoalOriginEnum,
-        val topicGroupGoalId: String): w5.w_2<TopicGroupGoalJoinMutation.Data> {
+        val topicGroupGoalId: String): Mutation<TopicGroupGoalJoinMutation.Data> {
     companion object {
         /**
          * Returned by id() as this operation's identifier, alongside operationName.
@@ -36,29 +42,28 @@ data class TopicGroupGoalJoinMutation(
     override fun name(): String = operationName
 
     // Operation document sent to the server.
-    override fun try__5(): String = document()
+    override fun document(): String = Companion.document()
 
-    override fun adapter(): w5.new__2<Data> =
-            w5.case__2.case__4(TopicGroupGoalJoinMutationResponseAdapter.Data, false, 1, null)
+    override fun adapter(): Adapter<Data> = TopicGroupAdapters2.Data2Adapter.obj()
 
     // Root "data" field of the response with its selections.
-    override fun new__5(): w5.default__2 {
-        val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)
-        builder.selections(TopicGroupGoalJoinMutationSelections.TopicGroupGoalJoinField)
+    override fun rootField(): CompiledField {
+        val builder = CompiledField.Builder("data", MutationType.type)
+        builder.selections(GoalQueries.topicGroupGoalJoinFields)
         return builder.build()
     }
 
     // Writes the operation variables.
     @Throws(IOException::class)
-    override fun for__5(writer: a6.this__2,
-            customScalarAdapters: w5.protected__2) {
+    override fun serializeVariables(writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters) {
         // The whole mutation is passed, so the adapter reads both variables from its properties.
         GoalInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     data class Data(
         val topicGroupGoalJoin: TopicGroupGoalJoin?
-    ) : w5.w_2.for__2
+    ) : Mutation.Data
 
     /**
      * Both errors and goal are nullable, so callers must check each before use.

@@ -15,7 +15,7 @@ class CommunityGoalItem(
     asset: GoalAsset?
 ) : CommunityItem() {
 
-    private val mutableGoalState = MutableStateFlow(CommunityGoalState.goal)
+    private val mutableGoalState = MutableStateFlow(CommunityGoalState.empty())
     val goalStateFlow: StateFlow<CommunityGoalState> = mutableGoalState
 
     override val itemId: String get() = data.id
@@ -32,12 +32,12 @@ class CommunityGoalItem(
      */
     fun updateGoal(data: TopicGroupFragment.ActiveTopicGroupGoal, asset: GoalAsset?) {
         mutableGoalState.value = mutableGoalState.value.copy(
-            goal = CommunityGoalState.CommunityGoal(
-                categoryKey = data.categoryKey,
-                actionText = data.actionText,
-                memberCountLabel = data.memberCountLabel,
-                dateRangeLabel = data.dateRangeLabel,
-                hasCurrentUserJoined = data.hasCurrentUserJoined,
+            communityGoal = CommunityGoalState.CommunityGoal(
+                goalCategory = data.categoryKey,
+                title = data.actionText,
+                membersCount = data.memberCountLabel,
+                dateRange = data.dateRangeLabel,
+                isGoalSet = data.hasCurrentUserJoined,
                 iconUrl = asset?.defaultIconUrl
             )
         )

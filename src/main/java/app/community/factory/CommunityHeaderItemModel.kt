@@ -33,8 +33,8 @@ class CommunityHeaderItemModel(
         // facilitator.
         aboutCommunityDataModel = AboutCommunityDataModel(
             facilitators.map { it.id },
-            facilitators.map { it.bio },
-            facilitators.map { it.photoUrl },
+            facilitators.map { it.bio.orEmpty() },
+            facilitators.map { it.photoUrl.orEmpty() },
             facilitators.map { it.displayName },
             data.id,
             data.description,

@@ -102,8 +102,8 @@ class CommunityExploreTopicsViewModel @Inject constructor(
             CommunityExploreTopicsItemModel.TopicGroups(
                 serverId = group.miniTopicGroupFragment.id,
                 topicIdentifier = group.miniTopicGroupFragment.uniqueIdentifier,
-                topicImage = replaceLocalhostUrl(group.miniTopicGroupFragment.headerPhotoUrl),
-                topicTitle = group.miniTopicGroupFragment.name,
+                headerPhotoUrl = replaceLocalhostUrl(group.miniTopicGroupFragment.headerPhotoUrl),
+                groupName = group.miniTopicGroupFragment.name,
                 memberCount = group.miniTopicGroupFragment.memberCount.toString(),
                 memberProfileImageUrls = profileImageUrls
             )

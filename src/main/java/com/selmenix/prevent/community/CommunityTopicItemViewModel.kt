@@ -57,7 +57,7 @@ class CommunityTopicItemViewModel {
     constructor(community: GroupsQuery.CoreCommunity, kickoffDate: String) {
         title = community.id
         type = GroupType.COMMUNITY
-        subtitle = community.typename
+        subtitle = community.__typename
         imageUrl = community.imageUrl
         role = community.coachTitle
         caption = community.coach.photoUrl

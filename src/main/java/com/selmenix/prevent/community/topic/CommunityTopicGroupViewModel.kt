@@ -17,6 +17,7 @@ import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository
 import com.selmenix.prevent.type.DiscussionsSortKeyEnum
 import com.selmenix.prevent.type.GoalOriginEnum
 import com.selmenix.prevent.type.TopicGroupMemberStatus
+import com.selmenix.prevent.analytics.Analytics
 import com.selmenix.prevent.analytics.AnalyticsTracker2
 import app.analytics2.AnalyticsManager
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -37,7 +38,7 @@ import app.community.factory.CommunityHeaderItemModel
 import app.community.factory.CommunityItemsListModel
 import app.community.factory.CommunityPostItem
 import app.community.factory.CommunityItemBase
-import items.CommunityListItem
+import app.community.factory.CommunityItem as CommunityListItem
 import app.graphql.OneShotValue
 import app.state.EventViewModel
 import paging.ChartBucket
@@ -218,7 +219,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
                     }
                 }
                 .onCompletion { goalItem.setLoading(false) }
-                .catch { errorEvent.value = OneShotValue(Unit) }
+                .catch { mutableEvents.value = OneShotValue(Unit) }
                 .launchIn(viewModelScope)
         }
     }
@@ -268,7 +269,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
             val goalId = itemModel?.data?.id
 
             //analytics
-            analyticsManagerOld.trackGoalSetting(
+            analyticsManagerOld.trackEvent(
                 "topic_group_goal_start_tapped", mutableMapOf(
                     "goal_id" to goalId,
                 )
@@ -283,7 +284,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
                 }
                 .conError {
                     itemModel?.setLoading(false)
-                    errorEvent.value = OneShotValue(Unit)
+                    mutableEvents.value = OneShotValue(Unit)
                 }
         }
     }
@@ -295,6 +296,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
     fun onClickJoinCommunity() {
         analyticsManager.trackClick(
             "Community Join",
+            Analytics.Component.Button,
             mutableMapOf(
                 "topic_group_id" to communityId,
                 "topic_group_participation_id" to topicGroupParticipationId
@@ -305,7 +307,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
             // Failed joins are ignored. The header and membership flag keep their previous values.
             if (joinTopicGroup is Result.Success) {
                 // The !! throws inside the coroutine if the success payload has no data.
-                val topicGroup = joinTopicGroup.data.data!!.topicGroupJoin.topicGroup
+                val topicGroup = joinTopicGroup.data.topicGroupJoin!!.topicGroup.topicGroupFragment
                 _communityHeaderState.value = CommunityHeaderItemModel(topicGroup)
                 isMember.set(isMember(topicGroup.currentUserMemberStatus))
 
@@ -358,7 +360,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
             a.join()
             val b = launch { fetchTopicGroupDiscussions(sortKey, null) }
             b.join()
-            analyticsManagerOld.trackGoalSetting(
+            analyticsManagerOld.trackEvent(
                 "topic_community_page_viewed", mutableMapOf(
                     "topic_group_id" to communityId,
                     "topic_group_participation_id" to topicGroupParticipationId
@@ -372,10 +374,10 @@ class CommunityTopicGroupViewModel @Inject constructor(
         communityRepository.fetchTopicGroupQuery(identifier).let {
             when (it) {
                 is Result.Success -> {
-                    val topicGroup = it.data.data.topicGroup
+                    val topicGroup = it.data.topicGroup.topicGroupFragment
 
-                    this@CommunityTopicGroupViewModel.communityId = topicGroup.uniqueId
-                    topicGroupParticipationId = topicGroup.participationId
+                    this@CommunityTopicGroupViewModel.communityId = topicGroup.id
+                    topicGroupParticipationId = topicGroup.currentUserParticipationId
 
                     _communityHeaderState.value = CommunityHeaderItemModel(topicGroup)
 
@@ -384,23 +386,23 @@ class CommunityTopicGroupViewModel @Inject constructor(
                     topicGroup.activeTopicGroupGoal?.let { topicGoal ->
                         goalStateOf.value = CommunityGoalItem(
                             topicGoal,
-                            goalAssetsRepository.getGoalAsset(topicGoal.goalKey)
+                            goalAssetsRepository.getGoalAsset(topicGoal.categoryKey)
                         )
                     }
 
-                    members = topicGroup.members.toMutableList()
+                    members = topicGroup.availableDiscussionTopics.toMutableList()
                     profilePictureUrl.set(accountRepository.getMainAccount()!!.profilePictureUrl)
                     // The list is a val, so it is cleared and refilled in place rather than
                     // reassigned.
                     discussions.clear()
-                    discussions.addAll(topicGroup.availableDiscussionTopics)
+                    discussions.addAll(topicGroup.usedDiscussionTopics)
                     isMember.set(isMember(topicGroup.currentUserMemberStatus))
                 }
                 else -> {
                     // Assigning the lateinit property here means later reads, such as
                     // getCommunityId or the guard in the posts fetch, no longer throw.
                     this.communityId = ""
-                    errorEvent.value = OneShotValue(Unit)
+                    mutableEvents.value = OneShotValue(Unit)
                 }
             }
         }
@@ -419,20 +421,20 @@ class CommunityTopicGroupViewModel @Inject constructor(
         _loadingState.value = OneShotValue(true)
         val res = communityRepository.fetchTopicGroupDiscussionsQuery(
             communityId,
-            entityType = "TopicGroup",
-            cursor = null,
+            contextType = "TopicGroup",
+            startCursor = null,
             sortKey = sortKey,
-            topicId = topicId
+            discussionTopicId = topicId
         )
         when (res) {
             is Result.Success -> {
                 // A null end cursor marks the last page, and scrollLoadMore stops requesting once
                 // it sees null.
-                nextCursor = res.data.discussions.pageInfo.endCursor
-                val items = res.data.discussions.edges
+                nextCursor = res.data.discussions.pagination.nextCursor
+                val items = res.data.discussions.items
                 val discussionItems = items.map { discussion ->
                     CommunityPostItem(
-                        discussion.node,
+                        discussion.discussionFragment,
                         currentUserId
                     )
                 }
@@ -441,8 +443,8 @@ class CommunityTopicGroupViewModel @Inject constructor(
                 _loadingState.value = OneShotValue(false)
                 _dataState.value = CommunitySortModel(
                     discussions,
-                    res.data.discussions.sortKey,
-                    res.data.discussions.totalCount
+                    res.data.discussions.selectedSortKey,
+                    null
                 )
                 _discussionItem.value = discussionItems
             }
@@ -461,24 +463,24 @@ class CommunityTopicGroupViewModel @Inject constructor(
         // A page request is ignored while any load flagged through _loadingState is still running.
         // This keeps repeated scroll events from fetching the same cursor twice.
         val loading = _loadingState.value
-        if (loading != null && loading.value) return
+        if (loading != null && loading.peekValue()) return
 
         _loadingState.value = OneShotValue(true)
 
         val res = communityRepository.fetchTopicGroupDiscussionsQuery(
             communityId,
-            entityType = "TopicGroup",
-            cursor = nextCursor,
+            contextType = "TopicGroup",
+            startCursor = nextCursor,
             sortKey = sortKey,
-            topicId = topicId
+            discussionTopicId = topicId
         )
 
         when (res) {
             is Result.Success -> {
-                this.nextCursor = res.data.discussions.pageInfo.endCursor
-                val items = res.data.discussions.edges
+                this.nextCursor = res.data.discussions.pagination.nextCursor
+                val items = res.data.discussions.items
                 val discussionItems = items.map { discussion ->
-                    CommunityPostItem(discussion.node, currentUserId)
+                    CommunityPostItem(discussion.discussionFragment, currentUserId)
                 }.toMutableList()
                 val currentItems = _discussionItem.value
                 if (currentItems != null && isScrolling) {
@@ -501,7 +503,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
         // event.
         if (discussionTopicId == id) return
         discussionTopicId = id
-        analyticsManagerOld.trackGoalSetting(
+        analyticsManagerOld.trackEvent(
             "topic_group_board_filtered", mutableMapOf(
                 "topic_group_id" to communityId,
                 "discussion_topic_id" to discussionTopicId,
@@ -523,7 +525,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
         viewModelScope.launch {
             fetchTopicGroupDiscussions(sortKey = sortKey, topicId = discussionTopicId)
         }
-        analyticsManagerOld.trackGoalSetting(
+        analyticsManagerOld.trackEvent(
             "topic_group_board_sorted", mutableMapOf(
                 "topic_group_id" to communityId,
                 "sort_key" to sortKey.name,
@@ -532,7 +534,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
     }
 
     fun updateHeaderTitle(model: CommunityHeaderItemModel) {
-        headerTitle = model.goalTexts.get().toString()
+        headerTitle = model.followerState.get().toString()
     }
 
     // Items are ordered as header, optional goal, sort bar, then the posts.

@@ -2,9 +2,12 @@ package com.selmenix.prevent.data.goal
 
 import android.content.Context
 import app.graphql.ToggleGoalTrackingDayMutation
+import app.graphql.TopicGroupGoalJoinMutation
 import app.network.SessionExpiryHandler
 import com.selmenix.prevent.network.NetworkManager
+import com.selmenix.prevent.type.GoalOriginEnum
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
 import remote.BaseRemoteDataSource
 
 /**
@@ -21,4 +24,15 @@ class GoalsRemoteDataSource(
     /** Flips the tracked flag of one goal tracking day; emits the day as the server now holds it. */
     fun toggleTrackingDay(trackingDayId: String): Flow<ToggleGoalTrackingDayMutation.Data> =
         flow(networkManager.apolloClient.mutation(ToggleGoalTrackingDayMutation(trackingDayId)))
+
+    /**
+     * Joins the member to a topic group's goal (CommunityTopicGroupViewModel.joinGoalMutation);
+     * emits the join's payload, whose goal is set once joined.
+     */
+    fun mutateTopicGroupGoalJoin(
+        goalOrigin: GoalOriginEnum,
+        topicGroupGoalId: String
+    ): Flow<TopicGroupGoalJoinMutation.TopicGroupGoalJoin> =
+        flow(networkManager.apolloClient.mutation(TopicGroupGoalJoinMutation(goalOrigin, topicGroupGoalId)))
+            .mapNotNull { it.topicGroupGoalJoin }
 }

@@ -45,6 +45,13 @@ class CommunityDiscussionViewModel @Inject constructor(
         topicsEvent.value = OneShotValue(Unit)
     }
 
+    // The add-photo button of fragment_community_create_discussion asks the screen to pick an image.
+    private val selectImageEvent = MutableLiveData<OneShotValue<Unit>>()
+    val selectImageEventLiveData: LiveData<OneShotValue<Unit>> = selectImageEvent
+    fun onSelectImageClicked() {
+        selectImageEvent.value = OneShotValue(Unit)
+    }
+
     private val createdEvent = MutableLiveData<OneShotValue<Unit>>()
     val createdEventLiveData: LiveData<OneShotValue<Unit>> = createdEvent
 

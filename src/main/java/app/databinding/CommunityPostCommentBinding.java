@@ -113,7 +113,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
         // 27 and 44 are the same ids the setters pass to notifyPropertyChanged. Any other id is
         // reported as not set.
         if (27 == variableId) {
-            setItemModel((CommunityCommentItemModel) variable);
+            setAuthor((CommunityCommentItemModel) variable);
         } else if (44 == variableId) {
             setViewModel((CommunityPostDetailViewModel) variable);
         } else {
@@ -123,8 +123,8 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
     }
 
     @Override
-    public void setItemModel(@Nullable CommunityCommentItemModel ItemModel) {
-        this.itemModel = ItemModel;
+    public void setAuthor(@Nullable CommunityCommentItemModel ItemModel) {
+        this.mAuthor = ItemModel;
         synchronized (this) {
             // Flag 8 is part of every itemModel mask, so every item-derived value is read again.
             mDirtyFlags |= 0x100L;
@@ -135,7 +135,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
     @Override
     public void setViewModel(@Nullable CommunityPostDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Flag 9 only feeds the isMember mask 0x640.
             mDirtyFlags |= 0x200L;
@@ -260,8 +260,8 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommunityItemBase itemModel = this.itemModel;
-        CommunityPostDetailViewModel viewModel = this.viewModel;
+        CommunityItemBase itemModel = this.mAuthor;
+        CommunityPostDetailViewModel viewModel = this.mViewModel;
         String itemModelHeartCount = null;
         String itemModelHeartCountContentDescription = null;
         ObservableField<String> itemModelHeartCountObservable = null;
@@ -289,7 +289,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
                     if (itemModel != null) {
                         // read itemModel.heartCount
-                        itemModelHeartCountObservable = itemModel.heartCount;
+                        itemModelHeartCountObservable = itemModel.getCount();
                     }
                     // A null observable is registered too, so a replaced or cleared item model
                     // stops delivering changes from its old field.
@@ -302,14 +302,14 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
                     // The count string picks the plural form and is also the format argument. For
                     // example "3" selects the quantity for 3 and inserts "3" into the text.
                     int itemModelHeartCountInt = Integer.parseInt(itemModelHeartCount);
-                    itemModelHeartCountContentDescription = this.heartCountText.getResources().getQuantityString(com.selmenix.prevent.ResourceIds.MiscStringResources.hearts_content_description, itemModelHeartCountInt, itemModelHeartCount);
+                    itemModelHeartCountContentDescription = this.heartCountText.getResources().getQuantityString(com.selmenix.prevent.R.plurals.hearts_content_description, itemModelHeartCountInt, itemModelHeartCount);
             }
 
             if ((dirtyFlags & 0x502L) != 0) {
 
                     if (itemModel != null) {
                         // read itemModel.hasHearted
-                        itemModelHasHeartedObservable = itemModel.hasHearted;
+                        itemModelHasHeartedObservable = itemModel.getLiked();
                     }
                     updateRegistration(1, itemModelHasHeartedObservable);
 
@@ -333,7 +333,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
                     if (itemModel != null) {
                         // read itemModel.profileImage
-                        itemModelProfileImageObservable = itemModel.profileImage;
+                        itemModelProfileImageObservable = itemModel.getBody();
                     }
                     updateRegistration(2, itemModelProfileImageObservable);
 
@@ -347,7 +347,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
                     if (itemModel != null) {
                         // read itemModel.isOwnPost
-                        itemModelIsOwnPostObservable = itemModel.isOwnPost;
+                        itemModelIsOwnPostObservable = itemModel.getOwned();
                     }
                     updateRegistration(3, itemModelIsOwnPostObservable);
 
@@ -372,7 +372,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
                     if (itemModel != null) {
                         // read itemModel.activity
-                        itemModelActivityObservable = itemModel.activity;
+                        itemModelActivityObservable = itemModel.getAuthorName();
                     }
                     updateRegistration(4, itemModelActivityObservable);
 
@@ -386,7 +386,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
                     if (itemModel != null) {
                         // read itemModel.profileName
-                        itemModelProfileNameObservable = itemModel.profileName;
+                        itemModelProfileNameObservable = itemModel.getTitleText();
                     }
                     updateRegistration(5, itemModelProfileNameObservable);
 
@@ -400,7 +400,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
                     if (itemModel != null) {
                         // read itemModel.bodyText
-                        itemModelBodyTextObservable = itemModel.bodyText;
+                        itemModelBodyTextObservable = itemModel.getLabel();
                     }
                     updateRegistration(7, itemModelBodyTextObservable);
 
@@ -418,7 +418,7 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
                 if (viewModel != null) {
                     // read viewModel.isMember
-                    viewModelIsMemberObservable = viewModel.isMember;
+                    viewModelIsMemberObservable = viewModel.isMember();
                 }
                 updateRegistration(6, viewModelIsMemberObservable);
 
@@ -430,8 +430,8 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
 
         // Each color is resolved only if its branch flag was set above. The other stays 0, and the
         // ternary below picks the one that applies.
-        int itemModelHasHeartedSelmenixRed50 = (dirtyFlags & 0x1000L) != 0 ? app.design.DesignResources.Color.selmenix_red_50 : 0;
-        int itemModelHasHeartedSelmenixStone60 = (dirtyFlags & 0x800L) != 0 ? app.design.DesignResources.Color.selmenix_stone_60 : 0;
+        int itemModelHasHeartedSelmenixRed50 = (dirtyFlags & 0x1000L) != 0 ? com.selmenix.prevent.R.color.selmenix_red_50 : 0;
+        int itemModelHasHeartedSelmenixStone60 = (dirtyFlags & 0x800L) != 0 ? com.selmenix.prevent.R.color.selmenix_stone_60 : 0;
         long itemModelHasHeartedFlags = dirtyFlags & 0x502L;
         // Stays 0 when hasHearted did not change, and then the tint is not reapplied.
         int itemModelHasHeartedColor = itemModelHasHeartedFlags != 0
@@ -475,13 +475,13 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
     @Override
     public final void onViewClicked(int callbackId, View callbackArg_0) {
         // localize variables for thread safety
-        CommunityItemBase itemModel = this.itemModel;
+        CommunityItemBase itemModel = this.mAuthor;
         // The callback id is not checked because this binding registers only one callback.
-        CommunityPostDetailViewModel viewModel = this.viewModel;
+        CommunityPostDetailViewModel viewModel = this.mViewModel;
 
         // Nothing happens unless both models and the timestamp field are present.
         if (viewModel != null && itemModel != null) {
-            ObservableField<Long> itemModelTimestamp = itemModel.timestamp;
+            ObservableField<Long> itemModelTimestamp = itemModel.getTimestamp();
 
             if (itemModelTimestamp != null) {
                 viewModel.selectPost(itemModelTimestamp.get().longValue());

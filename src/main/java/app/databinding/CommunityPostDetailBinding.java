@@ -419,7 +419,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableBoolean itemModelHasHearted = null;
                 if (postItem != null) {
                     // read item.hasHearted
-                    itemModelHasHearted = postItem.hasHearted;
+                    itemModelHasHearted = postItem.getLiked();
                 }
                 // Re-registering moves the listener in slot 0 to the current item's field. Passing
                 // null removes it, so a replaced item no longer triggers rebinds.
@@ -444,7 +444,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelProfileImage = null;
                 if (postItem != null) {
                     // read item.profileImage
-                    itemModelProfileImage = postItem.profileImage;
+                    itemModelProfileImage = postItem.getBody();
                 }
                 updateRegistration(1, itemModelProfileImage);
 
@@ -458,7 +458,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 boolean itemModelShowBadgeGet = false;
                 if (postItem != null) {
                     // read item.showBadge
-                    itemModelShowBadge = postItem.showBadge;
+                    itemModelShowBadge = postItem.getHasText();
                 }
                 updateRegistration(2, itemModelShowBadge);
 
@@ -483,7 +483,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 boolean itemModelCommentsLeftVisibilityGet = false;
                 if (postItem != null) {
                     // read item.commentsLeftVisibility
-                    itemModelCommentsLeftVisibility = postItem.commentsLeftVisibility;
+                    itemModelCommentsLeftVisibility = postItem.getHasEarlierComments();
                 }
                 updateRegistration(3, itemModelCommentsLeftVisibility);
 
@@ -507,7 +507,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelDiscussionTitle = null;
                 if (postItem != null) {
                     // read item.discussionTitle
-                    itemModelDiscussionTitle = postItem.discussionTitle;
+                    itemModelDiscussionTitle = postItem.getContent();
                 }
                 updateRegistration(4, itemModelDiscussionTitle);
 
@@ -521,7 +521,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 boolean itemModelTopicsVisibilityGet = false;
                 if (postItem != null) {
                     // read item.topicsVisibility
-                    itemModelTopicsVisibility = postItem.topicsVisibility;
+                    itemModelTopicsVisibility = postItem.getHasAttachments();
                 }
                 updateRegistration(5, itemModelTopicsVisibility);
 
@@ -545,7 +545,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelCommentCount = null;
                 if (postItem != null) {
                     // read item.commentCount
-                    itemModelCommentCount = postItem.commentCount;
+                    itemModelCommentCount = postItem.getCommentCountLabel();
                 }
                 updateRegistration(6, itemModelCommentCount);
 
@@ -561,9 +561,9 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelActivity = null;
                 if (postItem != null) {
                     // read item.profileName
-                    itemModelProfileName = postItem.profileName;
+                    itemModelProfileName = postItem.getTitleText();
                     // read item.activity
-                    itemModelActivity = postItem.activity;
+                    itemModelActivity = postItem.getAuthorName();
                 }
                 updateRegistration(7, itemModelProfileName);
                 updateRegistration(14, itemModelActivity);
@@ -585,7 +585,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelDiscussionImage = null;
                 if (postItem != null) {
                     // read item.discussionImage
-                    itemModelDiscussionImage = postItem.discussionImage;
+                    itemModelDiscussionImage = postItem.getContentHtml();
                 }
                 updateRegistration(9, itemModelDiscussionImage);
 
@@ -598,7 +598,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelHeartCount = null;
                 if (postItem != null) {
                     // read item.heartCount
-                    itemModelHeartCount = postItem.heartCount;
+                    itemModelHeartCount = postItem.getCount();
                 }
                 updateRegistration(10, itemModelHeartCount);
 
@@ -619,7 +619,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 boolean itemModelIsOwnPostGet = false;
                 if (postItem != null) {
                     // read item.isOwnPost
-                    itemModelIsOwnPost = postItem.isOwnPost;
+                    itemModelIsOwnPost = postItem.getOwned();
                 }
                 updateRegistration(11, itemModelIsOwnPost);
 
@@ -644,7 +644,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<Boolean> itemModelDiscussionImageVisibility = null;
                 if (postItem != null) {
                     // read item.discussionImageVisibility
-                    itemModelDiscussionImageVisibility = postItem.discussionImageVisibility;
+                    itemModelDiscussionImageVisibility = postItem.getHasUnreadReplies();
                 }
                 // This field holds a Boolean that can be null. safeUnbox treats both a null field
                 // and a null value as false, which leaves the detail image GONE.
@@ -669,7 +669,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelCommentsLeftText = null;
                 if (postItem != null) {
                     // read item.commentsLeftText
-                    itemModelCommentsLeftText = postItem.commentsLeftText;
+                    itemModelCommentsLeftText = postItem.getShowEarlierLabel();
                 }
                 updateRegistration(13, itemModelCommentsLeftText);
 
@@ -682,7 +682,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableField<String> itemModelBodyText = null;
                 if (postItem != null) {
                     // read item.bodyText
-                    itemModelBodyText = postItem.bodyText;
+                    itemModelBodyText = postItem.getLabel();
                 }
                 updateRegistration(15, itemModelBodyText);
 
@@ -701,7 +701,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 ObservableBoolean viewModelIsMember = null;
                 if (viewModel != null) {
                     // read viewModel.isMember
-                    viewModelIsMember = viewModel.isMember;
+                    viewModelIsMember = viewModel.isMember();
                 }
                 updateRegistration(8, viewModelIsMember);
 
@@ -715,7 +715,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 boolean viewModelIsCommentsLoadingGet = false;
                 if (viewModel != null) {
                     // read viewModel.isCommentsLoading
-                    viewModelIsCommentsLoading = viewModel.isCommentsLoading;
+                    viewModelIsCommentsLoading = viewModel.getLoadingMore();
                 }
                 updateRegistration(16, viewModelIsCommentsLoading);
 
@@ -739,9 +739,9 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
     // batch finished
 
     // read @color/selmenix_red_50
-    int colorRed50 = ((dirtyFlags & 0x8000000L) != 0) ? app.design.R.color.selmenix_red_50 : 0;
+    int colorRed50 = ((dirtyFlags & 0x8000000L) != 0) ? R.color.selmenix_red_50 : 0;
     // read @color/selmenix_stone_60
-    int colorStone60 = ((dirtyFlags & 0x4000000L) != 0) ? app.design.R.color.selmenix_stone_60 : 0;
+    int colorStone60 = ((dirtyFlags & 0x4000000L) != 0) ? R.color.selmenix_stone_60 : 0;
     // The color is left at 0 only when the hasHearted group did not run, and then setTintColor is
     // skipped as well. Whenever the color is used, it is one of the two color resource ids.
     int itemModelHasHeartedColor = 0;
@@ -811,7 +811,7 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
         TextViewBindingAdapter.setText(this.viewPostDetailDiscussionHeartCount, itemModelHeartCountGet);
     }
     if ((dirtyFlags & 0xa0001L) != 0) {
-        BindingAdapters.setTintColor(this.viewPostDetailDiscussionHeart, itemModelHasHeartedColor);
+        BindingAdapters.setDrawableTintColorRes(this.viewPostDetailDiscussionHeart, itemModelHasHeartedColor);
     }
     if ((dirtyFlags & 0xa4080L) != 0 && getBuildSdkInt() >= 4) {
         this.viewPostDetailDiscussionImage.setContentDescription(profileImageContentDescription);
@@ -829,14 +829,14 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
 
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+  public final void onViewClicked(int sourceId, View callbackArg_0) {
     // A click that arrives while the view model is null is ignored. Case 1 passes the view model's
     // own topicId.
     switch (sourceId) {
       case 1: {
         CommunityPostDetailViewModel viewModel = mViewModel;
         if (viewModel != null) {
-          viewModel.selectPost(viewModel.topicId);
+          viewModel.selectPost(viewModel.getTopicId());
         }
         break;
       }

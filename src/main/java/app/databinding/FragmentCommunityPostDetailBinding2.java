@@ -38,7 +38,7 @@ public class FragmentCommunityPostDetailBinding2 extends FragmentCommunityPostDe
   public long mDirtyFlags = -1L;
 
   @Nullable
-  public final UserInputWithEmojiView.OnSendClickListener mboundViewViewModelCommentsView;
+  public final UserInputWithEmojiView.OnSendListener mboundViewViewModelCommentsView;
 
   public FragmentCommunityPostDetailBinding2(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
@@ -57,9 +57,9 @@ public class FragmentCommunityPostDetailBinding2 extends FragmentCommunityPostDe
         );
     // The tags are only needed by mapBindings to find these views; clearing them leaves each
     // view's tag free.
-    this.fragmentCommunityPostDetailLayout.setTag(null);
-    this.fragmentCommunityPostDetailUserInput.setTag(null);
-    this.fragmentCommunityPostDetailUserInputProgress.setTag(null);
+    this.rootLayout.setTag(null);
+    this.userInputView.setTag(null);
+    this.progressBar.setTag(null);
     setRootTag(root);
     // listeners
     mboundViewViewModelCommentsView = new EmojiInputAdapter(this, 1);
@@ -160,7 +160,7 @@ public class FragmentCommunityPostDetailBinding2 extends FragmentCommunityPostDe
       if ((dirtyFlags & 0xdL) != 0) {
           if (viewModel != null) {
             // read viewModel.isLoading
-            viewModelIsLoading = viewModel.isLoading;
+            viewModelIsLoading = viewModel.getLoading();
           }
           // Re-registers local id 0 on the current LiveData. A new view model moves observation to
           // its isLoading, and null drops it.
@@ -188,7 +188,7 @@ public class FragmentCommunityPostDetailBinding2 extends FragmentCommunityPostDe
       if ((dirtyFlags & 0xeL) != 0) {
           if (viewModel != null) {
             // read viewModel.isMember
-            viewModelIsMember = viewModel.isMember;
+            viewModelIsMember = viewModel.isMember();
           }
           // Same as for isLoading. A null isMember hides the comment input.
           updateRegistration(1, viewModelIsMember);
@@ -213,16 +213,16 @@ public class FragmentCommunityPostDetailBinding2 extends FragmentCommunityPostDe
       }
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      this.fragmentCommunityPostDetailUserInput.setVisibility(viewModelIsMemberViewVISIBLEViewGONE);
+      this.userInputView.setVisibility(viewModelIsMemberViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // 8 is the value of View.GONE. This branch runs only on a full rebind, so the send listener
       // is not set again on every value change.
-      BindingAdapters.setAttachmentButtonVisibility(this.fragmentCommunityPostDetailUserInput, 8);
-      BindingAdapters.setOnClickSend(this.fragmentCommunityPostDetailUserInput, mboundViewViewModelCommentsView);
+      BindingAdapters.setAttachmentButtonVisibility(this.userInputView, 8);
+      BindingAdapters.setOnClickSend(this.userInputView, mboundViewViewModelCommentsView);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      this.fragmentCommunityPostDetailUserInputProgress.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
+      this.progressBar.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
     }
   }
 

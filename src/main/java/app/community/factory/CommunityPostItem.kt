@@ -2,10 +2,10 @@ package app.community.factory
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import app.fragment.DiscussionFragment2
+import app.fragment.DiscussionFragment
 import app.graphql.DiscussionWithTopicGroupQuery
 import app.schema.CommentType
-import app.schema.PaginationType
+import com.selmenix.prevent.type.Pagination as PaginationType
 import com.selmenix.prevent.community.topic.CommunityItemType
 
 /**
@@ -13,7 +13,7 @@ import com.selmenix.prevent.community.topic.CommunityItemType
  * owns the post.
  */
 class CommunityPostItem(
-    discussion: DiscussionFragment2,
+    discussion: DiscussionFragment,
     accountId: String
 ) : CommunityItemBase(discussion.id, CommunityItemType.POST, accountId) {
 
@@ -22,7 +22,7 @@ class CommunityPostItem(
     val content: ObservableField<String?> = ObservableField()
     val contentHtml: ObservableField<String?> = ObservableField()
     val hasUnreadReplies: ObservableField<Boolean> = ObservableField(true)
-    var attachments: List<DiscussionFragment2.DiscussionTopic> = emptyList()
+    var attachments: List<DiscussionFragment.DiscussionTopic> = emptyList()
     val hasAttachments: ObservableBoolean = ObservableBoolean(true)
     val commentCountLabel = ObservableField<String?>()
     var showEarlierLabel: ObservableField<String> = ObservableField("")
@@ -33,10 +33,10 @@ class CommunityPostItem(
     }
 
     /**
-     * Converts the query's discussion type into DiscussionFragment2 first, so bind only handles
+     * Converts the query's discussion type into DiscussionFragment first, so bind only handles
      * one shape.
      */
-    constructor(discussion: DiscussionWithTopicGroupQuery.Discussion2, accountId: String) : this(
+    constructor(discussion: DiscussionWithTopicGroupQuery.Discussion, accountId: String) : this(
         fromDto(discussion),
         accountId
     )
@@ -45,7 +45,7 @@ class CommunityPostItem(
      * Copies discussion fields into observable fields and may be called again to refresh the same
      * item. The author id must parse as a Long, or toLong throws NumberFormatException.
      */
-    fun bind(data: DiscussionFragment2) {
+    fun bind(data: DiscussionFragment) {
         postId = data.author.accountProfileFragment.id.toLong()
         liked.set(data.currentUserHasHearted)
 
@@ -153,12 +153,12 @@ class CommunityPostItem(
          * Copies field by field. The typenames of the comment list and the pagination come from
          * schema types, not from the query object.
          */
-        fun fromDto(discussion: DiscussionWithTopicGroupQuery.Discussion2): DiscussionFragment2 {
-            return DiscussionFragment2(
-                typename = discussion.typename,
+        fun fromDto(discussion: DiscussionWithTopicGroupQuery.Discussion): DiscussionFragment {
+            return DiscussionFragment(
+                __typename = discussion.__typename,
                 id = discussion.id,
-                author = DiscussionFragment2.Author(
-                    typename = discussion.author.typename,
+                author = DiscussionFragment.Author(
+                    __typename = discussion.author.__typename,
                     accountProfileFragment = discussion.author.accountProfileFragment
                 ),
                 authorRole = discussion.authorRole,
@@ -171,25 +171,25 @@ class CommunityPostItem(
                 lastCommentedAtFormatted = discussion.lastCommentedAtFormatted,
                 currentUserHasHearted = discussion.currentUserHasHearted,
                 discussionTopics = discussion.discussionTopics.map {
-                    DiscussionFragment2.DiscussionTopic(
-                        typename = it.typename,
+                    DiscussionFragment.DiscussionTopic(
+                        __typename = it.__typename,
                         id = it.id,
                         name = it.name
                     )
                 },
-                comments = DiscussionFragment2.Comments2(
-                    typename = CommentType.type.typename,
+                comments = DiscussionFragment.Comments(
+                    __typename = CommentType.type.leafType().name,
                     items = discussion
                         .comments
                         .items
                         .map {
-                            DiscussionFragment2.CommentItem(
-                                typename = it.typename,
+                            DiscussionFragment.CommentItem(
+                                __typename = it.__typename,
                                 commentFragment = it.commentFragment
                             )
                         },
-                    pagination = DiscussionFragment2.Pagination(
-                        typename = PaginationType.type.typename,
+                    pagination = DiscussionFragment.Pagination(
+                        __typename = PaginationType.type.name,
                         nextCursor = discussion.comments.pagination.nextCursor,
                         nextPageCount = discussion.comments.pagination.nextPageCount
                     )

@@ -16,6 +16,7 @@ import app.state.EventViewModel
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.community.CommunityRepository
+import com.selmenix.prevent.type.TopicGroupMemberStatus
 import com.selmenix.prevent.userreport.ContentReport
 import com.selmenix.prevent.userreport.ReportNavigation
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -40,10 +41,10 @@ class CommunityPostDetailViewModel @Inject constructor(
     val serverId: Long
 
     fun setLoading(shouldLoad: Boolean) {
-        this.loading.set(shouldLoad)
+        mutableLoading.value = shouldLoad
     }
 
-    val loading = ObservableBoolean(true)
+    val isMember = ObservableBoolean(false)
 
     private val mutableSelectedPostId = MutableLiveData<OneShotValue<Long>>()
     val selectedPostId: LiveData<OneShotValue<Long>> = mutableSelectedPostId
@@ -182,12 +183,13 @@ class CommunityPostDetailViewModel @Inject constructor(
                 applyDiscussion(result.discussion)
 
                 // A null cursor means no further page; onClickLoadMore then does nothing.
-                nextCursor = result.discussion.comments.pageInfo.endCursor
+                nextCursor = result.discussion.comments.pagination.nextCursor
 
-                val topicGroupId = result.topicGroup.topicGroup.id
-                val topicGroupParticipationId = result.topicGroup.topicGroup.participationId
+                val topicGroupId = result.topicGroup.topicGroupFragment.id
+                val topicGroupParticipationId = result.topicGroup.topicGroupFragment.currentUserParticipationId
+                isMember.set(result.topicGroup.topicGroupFragment.currentUserMemberStatus == TopicGroupMemberStatus.MEMBER)
 
-                val parameters: HashMap<String, Any?> = hashMapOf(
+                val parameters: HashMap<String, String?> = hashMapOf(
                     "topic_group_id" to topicGroupId,
                     "activity_id" to discussionId,
                     "topic_group_participation_id" to topicGroupParticipationId,
@@ -212,13 +214,13 @@ class CommunityPostDetailViewModel @Inject constructor(
                 // loadingMore is cleared on both the success and the error path.
                 loadingMore.set(false)
                 val result = nextPageResult.data
-                nextCursor = result.discussion.comments.pageInfo.endCursor
+                nextCursor = result.discussion.comments.pagination.nextCursor
 
                 // Assumes applyDiscussion has already set the comment list; before the first
                 // successful load this throws.
                 val postStudySet = mutablePostItems.value!!.toMutableList()
                 val newPosts =
-                    result.discussion.comments.nodes.filterNotNull().map {
+                    result.discussion.comments.items.map {
                         CommunityCommentItemModel(
                             it.commentFragment,
                             serverId.toString(),
@@ -244,11 +246,11 @@ class CommunityPostDetailViewModel @Inject constructor(
             val resultComment =
                 communityRepository.createComment(
                     discussionId = discussionId,
-                    text = message,
+                    message = message,
                 )
             if (resultComment is Result.Success) {
                 // Uses the server's count after creation rather than incrementing locally.
-                val newCommentCount = resultComment.data.commentCreate!!.discussion.comment.commentsCount
+                val newCommentCount = resultComment.data.commentCreate!!.discussion.discussionFragment.commentsCount
                 mutableDiscussion.value
                     ?.updateCommentCount(newCommentCount)
                 // The new comment is appended to the current list in place
@@ -291,13 +293,13 @@ class CommunityPostDetailViewModel @Inject constructor(
         }
     }
 
-    fun applyDiscussion(discussion: DiscussionWithTopicGroupQuery.Discussion2) {
+    fun applyDiscussion(discussion: DiscussionWithTopicGroupQuery.Discussion) {
         // The comments list is replaced, not merged, so a fresh load discards any pages fetched
         // earlier.
         mutableDiscussion.value = CommunityPostItem(discussion, serverId.toString())
-        topicId = discussion.author.user.id.toLong()
+        topicId = discussion.author.accountProfileFragment.id.toLong()
         mutablePostItems.value =
-            discussion.comments.nodes.filterNotNull().map {
+            discussion.comments.items.map {
                 CommunityCommentItemModel(it.commentFragment, serverId.toString(), discussion.id)
             }.toMutableList()
     }

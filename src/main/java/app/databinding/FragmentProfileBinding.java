@@ -70,7 +70,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             // viewModel.aboutMe != null
             // viewModel.aboutMe.set(_info)
             if ((_viewModel != null)) {
-                ObservableField<String> _viewModelAboutMe = _viewModel.aboutMe;
+                ObservableField<String> _viewModelAboutMe = _viewModel.getIntroText();
                 if ((_viewModelAboutMe != null)) {
                     _viewModelAboutMe.set(_info);
                 }
@@ -264,7 +264,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000001L) != 0) {
                 ObservableField<String> weighInStreakAltTextObservable = null;
                 if (viewModel != null) {
-                    weighInStreakAltTextObservable = viewModel.weighInStreakAltText;
+                    weighInStreakAltTextObservable = viewModel.getWeighInStreakLabel();
                 }
                 // Moves the listener at slot 0 to the current observable. When the observable is
                 // null, the old listener is dropped, so a replaced model stops driving this view.
@@ -276,7 +276,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000004L) != 0) {
                 ObservableBoolean showReportButtonObservable = null;
                 if (viewModel != null) {
-                    showReportButtonObservable = viewModel.showReportButton;
+                    showReportButtonObservable = viewModel.isRegularHeader();
                 }
                 updateRegistration(2, showReportButtonObservable);
                 boolean showReportButtonValue = false;
@@ -289,7 +289,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000008L) != 0) {
                 ObservableField<String> goalStreakObservable = null;
                 if (viewModel != null) {
-                    goalStreakObservable = viewModel.goalStreak;
+                    goalStreakObservable = viewModel.getProgressStreakText();
                 }
                 updateRegistration(3, goalStreakObservable);
                 if (goalStreakObservable != null) {
@@ -299,7 +299,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000010L) != 0) {
                 ObservableField<String> aboutMeObservable = null;
                 if (viewModel != null) {
-                    aboutMeObservable = viewModel.aboutMe;
+                    aboutMeObservable = viewModel.getIntroText();
                 }
                 updateRegistration(4, aboutMeObservable);
                 if (aboutMeObservable != null) {
@@ -311,7 +311,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000080020L) != 0) {
                 ObservableField<AccountApi> currentAccountObservable = null;
                 if (viewModel != null) {
-                    currentAccountObservable = viewModel.currentAccount;
+                    currentAccountObservable = viewModel.getCurrentAccount();
                 }
                 updateRegistration(5, currentAccountObservable);
                 if (currentAccountObservable != null) {
@@ -324,7 +324,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000040L) != 0) {
                 ObservableField<String> lastLoginObservable = null;
                 if (viewModel != null) {
-                    lastLoginObservable = viewModel.lastLogin;
+                    lastLoginObservable = viewModel.getLastLogin();
                 }
                 updateRegistration(6, lastLoginObservable);
                 if (lastLoginObservable != null) {
@@ -334,7 +334,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000080L) != 0) {
                 ObservableField<String> weighInStreakObservable = null;
                 if (viewModel != null) {
-                    weighInStreakObservable = viewModel.weighInStreak;
+                    weighInStreakObservable = viewModel.getWeighInStreakText();
                 }
                 updateRegistration(7, weighInStreakObservable);
                 if (weighInStreakObservable != null) {
@@ -344,7 +344,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000100L) != 0) {
                 ObservableBoolean shouldShowSpinnerObservable = null;
                 if (viewModel != null) {
-                    shouldShowSpinnerObservable = viewModel.shouldShowSpinner;
+                    shouldShowSpinnerObservable = viewModel.isLoading();
                 }
                 updateRegistration(8, shouldShowSpinnerObservable);
                 boolean shouldShowSpinnerValue = false;
@@ -359,7 +359,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000200L) != 0) {
                 ObservableField<String> aboutMeEditButtonObservable = null;
                 if (viewModel != null) {
-                    aboutMeEditButtonObservable = viewModel.aboutMeEditButton;
+                    aboutMeEditButtonObservable = viewModel.getIntroTitle();
                 }
                 updateRegistration(9, aboutMeEditButtonObservable);
                 if (aboutMeEditButtonObservable != null) {
@@ -369,7 +369,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000400L) != 0) {
                 ObservableInt weightInStreakImageObservable = null;
                 if (viewModel != null) {
-                    weightInStreakImageObservable = viewModel.weightInStreakImage;
+                    weightInStreakImageObservable = viewModel.getWeighInStreakIcon();
                 }
                 updateRegistration(10, weightInStreakImageObservable);
                 if (weightInStreakImageObservable != null) {
@@ -379,7 +379,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000000800L) != 0) {
                 ObservableField<String> displayNameObservable = null;
                 if (viewModel != null) {
-                    displayNameObservable = viewModel.displayName;
+                    displayNameObservable = viewModel.getDisplayName();
                 }
                 updateRegistration(11, displayNameObservable);
                 if (displayNameObservable != null) {
@@ -389,7 +389,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000001000L) != 0) {
                 ObservableBoolean introVideoVisibilityObservable = null;
                 if (viewModel != null) {
-                    introVideoVisibilityObservable = viewModel.introVideoVisibility;
+                    introVideoVisibilityObservable = viewModel.getHasIntroVideo();
                 }
                 updateRegistration(12, introVideoVisibilityObservable);
                 boolean introVideoVisibilityValue = false;
@@ -402,7 +402,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000002000L) != 0) {
                 ObservableBoolean isWeightFireIconObservable = null;
                 if (viewModel != null) {
-                    isWeightFireIconObservable = viewModel.isWeightFireIcon;
+                    isWeightFireIconObservable = viewModel.getHasWeighInStreak();
                 }
                 updateRegistration(13, isWeightFireIconObservable);
                 if (isWeightFireIconObservable != null) {
@@ -412,7 +412,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000004000L) != 0) {
                 ObservableField<Drawable> topBackgroundDrawableObservable = null;
                 if (viewModel != null) {
-                    topBackgroundDrawableObservable = viewModel.topBackgroundDrawable;
+                    topBackgroundDrawableObservable = viewModel.getProfileImage();
                 }
                 updateRegistration(14, topBackgroundDrawableObservable);
                 if (topBackgroundDrawableObservable != null) {
@@ -422,7 +422,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000008000L) != 0) {
                 ObservableInt mealStreakImageObservable = null;
                 if (viewModel != null) {
-                    mealStreakImageObservable = viewModel.mealStreakImage;
+                    mealStreakImageObservable = viewModel.getMealStreakIcon();
                 }
                 updateRegistration(15, mealStreakImageObservable);
                 if (mealStreakImageObservable != null) {
@@ -432,7 +432,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000010000L) != 0) {
                 ObservableField<String> goalStreakAltTextObservable = null;
                 if (viewModel != null) {
-                    goalStreakAltTextObservable = viewModel.goalStreakAltText;
+                    goalStreakAltTextObservable = viewModel.getProgressStreakLabel();
                 }
                 updateRegistration(16, goalStreakAltTextObservable);
                 if (goalStreakAltTextObservable != null) {
@@ -442,7 +442,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000020000L) != 0) {
                 ObservableField<String> contentDescriptionObservable = null;
                 if (viewModel != null) {
-                    contentDescriptionObservable = viewModel.aboutMeEditButtonContentDescription;
+                    contentDescriptionObservable = viewModel.getIntroDescription();
                 }
                 updateRegistration(17, contentDescriptionObservable);
                 if (contentDescriptionObservable != null) {
@@ -452,7 +452,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000040000L) != 0) {
                 ObservableBoolean shouldShowCameraButtonObservable = null;
                 if (viewModel != null) {
-                    shouldShowCameraButtonObservable = viewModel.shouldShowCameraButton;
+                    shouldShowCameraButtonObservable = viewModel.getShowPhotoPlaceholder();
                 }
                 updateRegistration(18, shouldShowCameraButtonObservable);
                 boolean shouldShowCameraButtonValue = false;
@@ -465,7 +465,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000100000L) != 0) {
                 ObservableBoolean lastLoginVisibilityObservable = null;
                 if (viewModel != null) {
-                    lastLoginVisibilityObservable = viewModel.lastLoginVisibility;
+                    lastLoginVisibilityObservable = viewModel.getHasLastLogin();
                 }
                 updateRegistration(20, lastLoginVisibilityObservable);
                 boolean lastLoginVisibilityValue = false;
@@ -478,7 +478,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000200000L) != 0) {
                 ObservableBoolean aboutMeInfoVisibilityObservable = null;
                 if (viewModel != null) {
-                    aboutMeInfoVisibilityObservable = viewModel.aboutMeInfoVisibility;
+                    aboutMeInfoVisibilityObservable = viewModel.getHasIntro();
                 }
                 updateRegistration(21, aboutMeInfoVisibilityObservable);
                 boolean aboutMeInfoVisibilityValue = false;
@@ -491,7 +491,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000400000L) != 0) {
                 ObservableBoolean isMealFireIconObservable = null;
                 if (viewModel != null) {
-                    isMealFireIconObservable = viewModel.isMealFireIcon;
+                    isMealFireIconObservable = viewModel.getHasMealStreak();
                 }
                 updateRegistration(22, isMealFireIconObservable);
                 if (isMealFireIconObservable != null) {
@@ -501,7 +501,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3000800000L) != 0) {
                 ObservableBoolean editAboutMeButtonVisibilityObservable = null;
                 if (viewModel != null) {
-                    editAboutMeButtonVisibilityObservable = viewModel.editAboutMeButtonVisibility;
+                    editAboutMeButtonVisibilityObservable = viewModel.isGuestHeader();
                 }
                 updateRegistration(23, editAboutMeButtonVisibilityObservable);
                 boolean editAboutMeButtonVisibilityValue = false;
@@ -514,7 +514,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3001000000L) != 0) {
                 ObservableBoolean showSettingsButtonObservable = null;
                 if (viewModel != null) {
-                    showSettingsButtonObservable = viewModel.showSettingsButton;
+                    showSettingsButtonObservable = viewModel.isGuestHeader();
                 }
                 updateRegistration(24, showSettingsButtonObservable);
                 boolean showSettingsButtonValue = false;
@@ -527,7 +527,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3002000000L) != 0) {
                 ObservableBoolean streakVisibilityObservable = null;
                 if (viewModel != null) {
-                    streakVisibilityObservable = viewModel.streakVisibility;
+                    streakVisibilityObservable = viewModel.getShowStreaks();
                 }
                 updateRegistration(25, streakVisibilityObservable);
                 boolean streakVisibilityValue = false;
@@ -540,7 +540,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3004000000L) != 0) {
                 ObservableBoolean isCoachObservable = null;
                 if (viewModel != null) {
-                    isCoachObservable = viewModel.isCoach;
+                    isCoachObservable = viewModel.isEmployee();
                 }
                 updateRegistration(26, isCoachObservable);
                 boolean isCoachValue = false;
@@ -553,7 +553,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3008000000L) != 0) {
                 ObservableField<String> locationObservable = null;
                 if (viewModel != null) {
-                    locationObservable = viewModel.location;
+                    locationObservable = viewModel.getLocation();
                 }
                 updateRegistration(27, locationObservable);
                 if (locationObservable != null) {
@@ -563,7 +563,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3010000000L) != 0) {
                 ObservableBoolean shouldShowCameraSpinnerObservable = null;
                 if (viewModel != null) {
-                    shouldShowCameraSpinnerObservable = viewModel.shouldShowCameraSpinner;
+                    shouldShowCameraSpinnerObservable = viewModel.isUploadingPhoto();
                 }
                 updateRegistration(28, shouldShowCameraSpinnerObservable);
                 boolean shouldShowCameraSpinnerValue = false;
@@ -578,7 +578,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3020000000L) != 0) {
                 ObservableInt goalStreakImageObservable = null;
                 if (viewModel != null) {
-                    goalStreakImageObservable = viewModel.goalStreakImage;
+                    goalStreakImageObservable = viewModel.getProgressStreakIcon();
                 }
                 updateRegistration(29, goalStreakImageObservable);
                 if (goalStreakImageObservable != null) {
@@ -588,7 +588,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3040000000L) != 0) {
                 ObservableBoolean aboutMeVisibilityObservable = null;
                 if (viewModel != null) {
-                    aboutMeVisibilityObservable = viewModel.aboutMeVisibility;
+                    aboutMeVisibilityObservable = viewModel.getShowIntroSection();
                 }
                 updateRegistration(30, aboutMeVisibilityObservable);
                 boolean aboutMeVisibilityValue = false;
@@ -601,7 +601,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3100000000L) != 0) {
                 ObservableField<String> mealStreakAltTextObservable = null;
                 if (viewModel != null) {
-                    mealStreakAltTextObservable = viewModel.mealStreakAltText;
+                    mealStreakAltTextObservable = viewModel.getMealStreakLabel();
                 }
                 updateRegistration(32, mealStreakAltTextObservable);
                 if (mealStreakAltTextObservable != null) {
@@ -611,7 +611,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3400000000L) != 0) {
                 ObservableField<String> mealStreakObservable = null;
                 if (viewModel != null) {
-                    mealStreakObservable = viewModel.mealStreak;
+                    mealStreakObservable = viewModel.getMealStreakText();
                 }
                 updateRegistration(34, mealStreakObservable);
                 if (mealStreakObservable != null) {
@@ -621,7 +621,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
             if ((dirtyFlags & 0x3800000000L) != 0) {
                 ObservableBoolean locationVisibilityObservable = null;
                 if (viewModel != null) {
-                    locationVisibilityObservable = viewModel.locationVisibility;
+                    locationVisibilityObservable = viewModel.getHasLocation();
                 }
                 updateRegistration(35, locationVisibilityObservable);
                 boolean locationVisibilityValue = false;
@@ -1339,7 +1339,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
                 viewModelJavaLangObjectNull1 = (viewModel1) != (null);
                 if (viewModelJavaLangObjectNull1) {
                     // viewModel.onReportClicked()
-                    viewModel1.onReportClicked();
+                    viewModel1.reportProfile();
                 }
                 break;
             case 3:
@@ -1351,7 +1351,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
                 viewModelJavaLangObjectNull2 = (viewModel2) != (null);
                 if (viewModelJavaLangObjectNull2) {
                     // viewModel.goToSettings()
-                    viewModel2.goToSettings();
+                    viewModel2.openSettings();
                 }
                 break;
             case 4:
@@ -1363,7 +1363,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
                 viewModelJavaLangObjectNull3 = (viewModel3) != (null);
                 if (viewModelJavaLangObjectNull3) {
                     // viewModel.onCameraButtonClicked()
-                    viewModel3.onCameraButtonClicked();
+                    viewModel3.requestPhotoOptions();
                 }
                 break;
             case 5:
@@ -1375,7 +1375,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
                 viewModelJavaLangObjectNull4 = (viewModel4) != (null);
                 if (viewModelJavaLangObjectNull4) {
                     // viewModel.onEditAboutMeClicked()
-                    viewModel4.onEditAboutMeClicked();
+                    viewModel4.onEditProfileClicked();
                 }
                 break;
             case 6:
@@ -1387,7 +1387,7 @@ public class FragmentProfileBinding extends ProfileFragmentBinding implements Vi
                 viewModelJavaLangObjectNull5 = (viewModel5) != (null);
                 if (viewModelJavaLangObjectNull5) {
                     // viewModel.onPlayIntroVideo()
-                    viewModel5.onPlayIntroVideo();
+                    viewModel5.onClickIntroVideo();
                 }
                 break;
         }

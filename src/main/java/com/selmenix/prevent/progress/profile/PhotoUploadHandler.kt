@@ -33,20 +33,20 @@ class PhotoUploadHandler : suspend (ResponseBody) -> Unit {
             // The same filepicker url fills both AccountPhotoApi fields.
             val photoApi = PhotoApi(
                 AccountPhotoApi(
-                    filepickerApi.url, filepickerApi.url
+                    filepickerApi.url!!, filepickerApi.url!!
                 )
             )
 
-            val accountApi = model.currentAccount()
+            val accountApi = model.currentAccount.get()!!
             // Throws if serverId cannot be converted to a Long.
             val accountId = accountApi.serverId.toLong()
 
             val profilePhoto = ProfilePhotoApi(photoApi, accountId)
-            model.saveProfilePhoto(profilePhoto)
+            model.updateProfilePhoto(profilePhoto)
         } else {
             AppLog.logVerbose("Profile Upload Photo", "Invalid JSON response from filepicker")
             model.isUploadingPhoto.set(false)
-            model.errorEvent.setValue(OneShotValue(Unit))
+            model._error.setValue(OneShotValue(Unit))
         }
     }
 }

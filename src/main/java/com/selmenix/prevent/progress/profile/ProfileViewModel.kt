@@ -125,6 +125,10 @@ class ProfileViewModel @Inject constructor(
     val close: LiveData<OneShotValue<Unit>>
         get() = _close
 
+    fun onClose() {
+        _close.value = OneShotValue(Unit)
+    }
+
     private val _accountChanged = MutableLiveData<OneShotValue<AccountApi>>()
     val accountChanged: LiveData<OneShotValue<AccountApi>>
         get() = _accountChanged
@@ -133,7 +137,7 @@ class ProfileViewModel @Inject constructor(
     val discussions: LiveData<List<DiscussionPostDetailItemModel>>
         get() = _discussions
 
-    private val _error = MutableLiveData<OneShotValue<Unit>>()
+    val _error = MutableLiveData<OneShotValue<Unit>>()
     val error: LiveData<OneShotValue<Unit>>
         get() = _error
 
@@ -237,7 +241,7 @@ class ProfileViewModel @Inject constructor(
             isRefreshing.set(true)
             // isRefreshing is raised here. Success is handled by setupProfile, and failure emits
             // only an error event.
-            accountRepository.getAccountByServerId(serverId)
+            accountRepository.loadAccountProfile(serverId)
                 .conSuccess { account ->
                     setupProfile(account)
                 }
@@ -251,8 +255,8 @@ class ProfileViewModel @Inject constructor(
         // If no account has loaded yet, the report is filed with contentId 0.
         _reports.value = OneShotValue(
             ContentReport(
-                contentId = currentAccount.get()?.serverId ?: 0,
-                navigatedFrom = ReportNavigation.PROFILE
+                profileId = currentAccount.get()?.serverId ?: 0,
+                navigation = ReportNavigation.PROFILE
             )
         )
     }
@@ -291,22 +295,22 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             discussionRepository.getGroupDiscussions(groupId)
                 .conSuccess { discussionDetails ->
-                    discussionDetails.forEach { discussion ->
+                    discussionDetails.discussionsList?.forEach { discussion ->
                         latestDiscussions.add(
                             DiscussionPostDetailItemModel(
                                 discussion,
-                                null // For Profile, not needed
+                                mainAccount.serverId // For Profile, not needed
                             )
                         )
                     }
                 }
             discussionRepository.getCommunityDiscussions(communityId)
                 .conSuccess { discussionDetails ->
-                    discussionDetails.forEach { discussion ->
+                    discussionDetails.discussionsList?.forEach { discussion ->
                         latestDiscussions.add(
                             DiscussionPostDetailItemModel(
                                 discussion,
-                                null // For Profile, not needed
+                                mainAccount.serverId // For Profile, not needed
                             )
                         )
                     }
@@ -322,9 +326,7 @@ class ProfileViewModel @Inject constructor(
                         // unpinned@200.
                         it.sortWith(
                             compareBy<DiscussionPostDetailItemModel>({ item ->
-                                item.discussionPostDetailItem.isPinned
-                            }, { item ->
-                                item.discussionPostDetailItem.createdAtMillis
+                                item.createdAt
                             }).reversed()
                         ) // sorting posts
                     }
@@ -484,9 +486,7 @@ class ProfileViewModel @Inject constructor(
             // Uri.toFile accepts only file-scheme URIs and throws for anything else. On success,
             // isUploadingPhoto is cleared inside updateProfilePhoto.
             accountRepository.uploadProfilePhotoToFilepicker(savedPhotoUri.toFile())
-                .conSuccess { profilePhotoApi ->
-                    updateProfilePhoto(profilePhotoApi)
-                }
+                .conSuccess(PhotoUploadHandler(this@ProfileViewModel))
                 .conError {
                     AppLog.logVerbose("Profile Upload Photo", "FAILURE")
                     isUploadingPhoto.set(false)

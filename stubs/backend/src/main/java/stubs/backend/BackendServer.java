@@ -659,6 +659,17 @@ public final class BackendServer {
                 payload.add("featureStates", changed);
                 return payload;
             }
+            case "coachVideoLinkClickedAtUpdate": {
+                // Keeps when the member last opened the coach's intro video, in the member's
+                // participant details, and answers those details.
+                payload.addProperty("__typename", "CoachVideoLinkClickedAtUpdatePayload");
+                if (!me.graph.has("participantDetails")) me.graph.add("participantDetails", new JsonObject());
+                JsonObject details = me.graph.getAsJsonObject("participantDetails");
+                details.addProperty("__typename", "ParticipantDetails");
+                details.addProperty("coachVideoLinkClickedAt", java.time.Instant.now().toString());
+                payload.add("participantDetails", details.deepCopy());
+                return payload;
+            }
             default:
                 return null;
         }

@@ -2,7 +2,7 @@ package app.di
 
 import app.slider.CareEscalationRemoteDataSource
 import com.selmenix.prevent.network.NetworkManager
-import com.selmenix.prevent.tracker.AbstractEscalationSource
+import com.selmenix.prevent.tracker.AbnormalEscalationSource as AbstractEscalationSource
 import com.selmenix.prevent.tracker.CareEscalationRepository
 import dagger.Module
 import dagger.Provides

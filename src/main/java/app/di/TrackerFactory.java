@@ -1,7 +1,7 @@
 package app.di;
 
 import com.selmenix.prevent.network.NetworkManager;
-import com.selmenix.prevent.tracker.AbstractEscalationSource;
+import com.selmenix.prevent.tracker.AbnormalEscalationSource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -16,7 +16,7 @@ import app.slider.CareEscalationRemoteDataSource;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class TrackerFactory implements Factory<AbstractEscalationSource> {
+public final class TrackerFactory implements Factory<AbnormalEscalationSource> {
   public final Provider<NetworkManager> networkManagerProvider;
 
   public final Provider<CareEscalationRemoteDataSource> careEscalationRemoteDataSourceProvider;
@@ -28,13 +28,13 @@ public final class TrackerFactory implements Factory<AbstractEscalationSource> {
   }
 
   @Override
-  public AbstractEscalationSource get() {
+  public AbnormalEscalationSource get() {
     // The remote data source provider is asked on each call. Whether it returns a shared instance
     // depends on how that provider was built.
     return provide(networkManagerProvider.get(), careEscalationRemoteDataSourceProvider.get());
   }
 
-  public static AbstractEscalationSource provide(NetworkManager networkManager,
+  public static AbnormalEscalationSource provide(NetworkManager networkManager,
       CareEscalationRemoteDataSource careEscalationRemoteDataSource) {
     return CareEscalationModule.INSTANCE.provideCareEscalationTracker(networkManager, careEscalationRemoteDataSource);
   }

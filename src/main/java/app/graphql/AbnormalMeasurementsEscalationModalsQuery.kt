@@ -50,8 +50,8 @@ class AbnormalMeasurementsEscalationModalsQuery :
 
   data class AbnormalMeasurementsEscalationModal(
     val __typename: String,
-    val id: String,
-    val image: String,
+    val entryId: String,
+    val imageUrl: String,
     val title: String,
     val subtitle: String,
     val body: String,

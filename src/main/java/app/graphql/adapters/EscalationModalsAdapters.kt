@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.selmenix.prevent.type.CareEscalationRiskCategoryEnum
 import app.graphql.AbnormalMeasurementsEscalationModalsQuery
@@ -34,7 +35,7 @@ object EscalationModalsAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AbnormalMeasurementsEscalationModalsQuery.Data) {
             writer.name("abnormalMeasurementsEscalationModals")
-            EscalationModalAdapter.obj().list().toJson(writer, customScalarAdapters, value.abnormalMeasurementsEscalationModals)
+            EscalationModalAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.abnormalMeasurementsEscalationModals)
         }
     }
 

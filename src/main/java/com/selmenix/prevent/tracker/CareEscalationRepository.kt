@@ -21,7 +21,7 @@ class CareEscalationRepository(
         callBack: AbnormalEscalationSource.CareEscalationsCallback,
         id: Long,
     ) {
-        networkManager.selmenixService.getEscalationsById(id).enqueue(object :
+        networkManager.selmenixService.getCareEscalation(id).enqueue(object :
             AbstractApiCallback<CareEscalations>() {
             override fun onNetworkResponse(
                 t: CareEscalations,
@@ -39,7 +39,7 @@ class CareEscalationRepository(
     }
 
     override fun fetchEscalations(callBack: AbnormalEscalationSource.EscalationsCallback) {
-        networkManager.selmenixService.getEscalations().enqueue(object :
+        networkManager.selmenixService.getCareEscalations().enqueue(object :
             AbstractApiCallback<CareEscalations>() {
             override fun onNetworkResponse(
                 t: CareEscalations,

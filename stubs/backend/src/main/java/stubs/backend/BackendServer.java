@@ -476,6 +476,10 @@ public final class BackendServer {
             case "homeScreenFeedV2":
                 // The same held sections, for the version of the home query that reads them directly.
                 return homeSections(me);
+            case "abnormalMeasurementsEscalationModals":
+                // One modal per care escalation the member has not acknowledged yet (PUT
+                // care_escalations/{id} acknowledges one), in the program's text for its risk category.
+                return escalationModals(me);
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -689,6 +693,40 @@ public final class BackendServer {
             return day;
         }
         return null;
+    }
+
+    /**
+     * The member's open care escalations as AbnormalMeasurementEscalationModals: id is the
+     * escalation's, riskCategory its alert_type, the text the program's
+     * abnormalMeasurementsEscalationContent for that category, with {value} and {date} filled from
+     * the escalation's alert_value and tested_at_iso. Escalations of a category the program has no
+     * text for are left out.
+     */
+    private JsonArray escalationModals(Store.Member me) {
+        JsonArray out = new JsonArray();
+        JsonObject content = me.graph.has("abnormalMeasurementsEscalationContent")
+                ? me.graph.getAsJsonObject("abnormalMeasurementsEscalationContent") : new JsonObject();
+        for (JsonElement e : me.careEscalations) {
+            JsonObject escalation = e.getAsJsonObject();
+            if ("acknowledged".equals(str(escalation, "state"))) continue;
+            String category = str(escalation, "alert_type");
+            category = category == null ? null : category.toLowerCase(java.util.Locale.ROOT);
+            if (category == null || !content.has(category)) continue;
+            JsonObject modal = new JsonObject();
+            modal.addProperty("__typename", "AbnormalMeasurementEscalationModal");
+            modal.addProperty("id", str(escalation, "id"));
+            for (Map.Entry<String, JsonElement> field : content.getAsJsonObject(category).entrySet()) {
+                String text = field.getValue().getAsString();
+                String value = str(escalation, "alert_value");
+                String date = str(escalation, "tested_at_iso");
+                text = text.replace("{value}", value == null ? "" : value)
+                        .replace("{date}", date == null ? "" : date.length() >= 10 ? date.substring(0, 10) : date);
+                modal.addProperty(field.getKey(), text);
+            }
+            modal.addProperty("riskCategory", category);
+            out.add(modal);
+        }
+        return out;
     }
 
     /** The cards of the held GarriRex sections of the member's home feed. */

@@ -133,6 +133,47 @@ import com.selmenix.prevent.receiver.NotificationReceiver_GeneratedInjector;
 import com.selmenix.prevent.services.PreventFcmListenerService;
 import com.selmenix.prevent.utilities.SelmenixPackageUtilities;
 import java.util.LinkedHashMap;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.hilt.work.WorkerAssistedFactory;
+import app.di.CareEscalationModule;
+import app.di.HealthAppModule;
+import app.slider.CareEscalationRemoteDataSource;
+import app.worker.CareEscalationUseCase;
+import app.worker.CareEscalationWorkerFactory;
+import com.selmenix.prevent.progress.careescalation.CareEscalationWorker;
+import com.selmenix.prevent.tracker.AbnormalEscalationSource;
+import com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker;
+import com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker_AssistedFactory;
+import com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker_Factory;
+import com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker_MembersInjector;
+import com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker;
+import com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker_AssistedFactory;
+import com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker_Factory;
+import com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker_MembersInjector;
+import com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker;
+import com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker_AssistedFactory;
+import com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker_Factory;
+import com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker_MembersInjector;
+import com.selmenix.prevent.data.healthData.HealthAppDataStoreFactory;
+import com.selmenix.prevent.data.healthData.HealthAppManager;
+import com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker;
+import com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker_AssistedFactory;
+import com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker_Factory;
+import com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker_MembersInjector;
+import com.selmenix.prevent.data.healthData.HealthTrackingLocalDataSource;
+import com.selmenix.prevent.data.healthData.StepSyncingWorker;
+import com.selmenix.prevent.data.healthData.StepSyncingWorker_AssistedFactory;
+import com.selmenix.prevent.data.healthData.StepSyncingWorker_Factory;
+import com.selmenix.prevent.data.healthData.StepSyncingWorker_MembersInjector;
+import com.selmenix.prevent.data.healthData.useCase.ExportWeightUsecase;
+import com.selmenix.prevent.data.healthData.useCase.ImportActivityDataUsecaseSuspend;
+import com.selmenix.prevent.data.healthData.useCase.ImportBloodGlucoseUsecase;
+import com.selmenix.prevent.data.healthData.useCase.ImportStepsUsecaseSuspend;
+import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend;
+import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRemoteDataSource;
+import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
+import dagger.internal.SingleCheck;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -232,6 +273,26 @@ public final class DaggerAppComponent {
 
     public Provider<AnalyticsLogger> analyticsLoggerProvider;
 
+    public Provider<HealthTrackingRemoteDataSource> healthTrackingRemoteDataSourceProvider;
+
+    public Provider<HealthAppManager> healthAppManagerProvider;
+
+    public Provider<CareEscalationRemoteDataSource> careEscalationRemoteDataSourceProvider;
+
+    public Provider<AbnormalEscalationSource> abnormalEscalationSourceProvider;
+
+    public Provider<CareEscalationWorkerFactory> careEscalationFactory;
+
+    public Provider<ActivityDataSyncingWorker_AssistedFactory> activityDataSyncingWorkerAssistedFactoryProvider;
+
+    public Provider<BloodGlucoseSyncingWorker_AssistedFactory> bloodGlucoseSyncingWorkerAssistedFactoryProvider;
+
+    public Provider<FitbitDataSyncingWorker_AssistedFactory> fitbitDataSyncingWorkerAssistedFactoryProvider;
+
+    public Provider<HealthAppWeightWritingWorker_AssistedFactory> healthAppWeightWritingWorkerAssistedFactoryProvider;
+
+    public Provider<StepSyncingWorker_AssistedFactory> stepSyncingWorkerAssistedFactoryProvider;
+
     /**
      * Field initializers run before the constructor body, so `component` already points at this
      * object when the initialize steps pass it to each SwitchingProvider.
@@ -275,6 +336,16 @@ public final class DaggerAppComponent {
       goalAssetsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 20));
       userStateRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 21));
       analyticsLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 23));
+      healthTrackingRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 24));
+      healthAppManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 25));
+      careEscalationRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 26));
+      abnormalEscalationSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 27));
+      careEscalationFactory = SingleCheck.provider(new SwitchingProvider<>(component, 28));
+      activityDataSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 29));
+      bloodGlucoseSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 30));
+      fitbitDataSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 31));
+      healthAppWeightWritingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 32));
+      stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
     }
 
     /**
@@ -320,12 +391,113 @@ public final class DaggerAppComponent {
       fcmListenerService.deviceInstallationManager = deviceInstallationManagerProvider.get();
     }
 
+    // Worker class names mapped to their assisted factories for the Hilt worker factory.
+    public Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactoryMap() {
+      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(6)
+          .put("com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker", (Provider) activityDataSyncingWorkerAssistedFactoryProvider)
+          .put("com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker", (Provider) bloodGlucoseSyncingWorkerAssistedFactoryProvider)
+          .put("com.selmenix.prevent.progress.careescalation.CareEscalationWorker", (Provider) careEscalationFactory)
+          .put("com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker", (Provider) fitbitDataSyncingWorkerAssistedFactoryProvider)
+          .put("com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker", (Provider) healthAppWeightWritingWorkerAssistedFactoryProvider)
+          .put("com.selmenix.prevent.data.healthData.StepSyncingWorker", (Provider) stepSyncingWorkerAssistedFactoryProvider).build();
+    }
+
     /**
-     * Worker class names mapped to their assisted factories for the Hilt worker factory; the
-     * workers come in with the parts that schedule them.
+     * Each call builds a new map and a new factory. That stays cheap because the map holds
+     * providers, and an assisted factory is only created when a worker of its class is
+     * requested.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public HiltWorkerFactory hiltWorkerFactory() {
-      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(ImmutableMap.of());
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactoryMap());
+    }
+
+    /**
+     * abnormalEscalationSource, accountRepository and the flag checker come from initialize. Each
+     * call returns a new use case.
+     */
+    public CareEscalationUseCase careEscalationUseCase() {
+      return new CareEscalationUseCase(accountRepositoryProvider.get(), featureFlagChecker(), abnormalEscalationSourceProvider.get());
+    }
+
+    public PhysicalActivityRemoteDataSource physicalActivityRemoteDataSource() {
+      return new PhysicalActivityRemoteDataSource(sessionExpiryHandlerProvider.get(), networkManagerProvider.get());
+    }
+
+    public PhysicalActivityRepository physicalActivityRepository() {
+      return new PhysicalActivityRepository(physicalActivityRemoteDataSource());
+    }
+
+    public ImportActivityDataUsecaseSuspend importActivityDataUsecase() {
+      return new ImportActivityDataUsecaseSuspend(healthAppManagerProvider.get(), physicalActivityRepository(), featureFlagChecker());
+    }
+
+    public ImportStepsUsecaseSuspend importStepsUsecase() {
+      return new ImportStepsUsecaseSuspend(healthAppManagerProvider.get(), physicalActivityRepository(), featureFlagChecker());
+    }
+
+    public SyncFitbitUsecaseSuspend syncFitbitUsecase() {
+      return new SyncFitbitUsecaseSuspend(fitbitConnectionManager());
+    }
+
+    public ImportBloodGlucoseUsecase importBloodGlucoseUsecase() {
+      return new ImportBloodGlucoseUsecase(healthAppManagerProvider.get(),
+          new HealthTrackingLocalDataSource(appDatabaseProvider.get().getBloodGlucoseDao()),
+          healthTrackingRemoteDataSourceProvider.get(), accountRepositoryProvider.get());
+    }
+
+    public ExportWeightUsecase exportWeightUsecase() {
+      return new ExportWeightUsecase(healthAppManagerProvider.get(), weightManagerProvider.get(),
+          preferencesManagerProvider.get(), analyticsManagerProvider.get());
+    }
+
+    /**
+     * These fill the fields of a worker that was constructed elsewhere. The shared singletons
+     * are reused, but every worker gets its own new use case.
+     */
+    @CanIgnoreReturnValue
+    public final ActivityDataSyncingWorker injectActivityDataSyncingWorker(ActivityDataSyncingWorker instance) {
+      ActivityDataSyncingWorker_MembersInjector.injectHealthAppManager(instance, healthAppManagerProvider.get());
+      ActivityDataSyncingWorker_MembersInjector.injectImportActivityDataUsecase(instance, importActivityDataUsecase());
+      ActivityDataSyncingWorker_MembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
+      ActivityDataSyncingWorker_MembersInjector.injectHealthDataStoreManager(instance, healthDataStoreManagerProvider.get());
+      ActivityDataSyncingWorker_MembersInjector.injectFeatureFlagManager(instance, featureFlagChecker());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final BloodGlucoseSyncingWorker injectBloodGlucoseSyncingWorker(BloodGlucoseSyncingWorker instance) {
+      BloodGlucoseSyncingWorker_MembersInjector.injectHealthAppManager(instance, healthAppManagerProvider.get());
+      BloodGlucoseSyncingWorker_MembersInjector.injectImportBloodGlucoseUsecase(instance, importBloodGlucoseUsecase());
+      BloodGlucoseSyncingWorker_MembersInjector.injectExportWeightUsecase(instance, exportWeightUsecase());
+      BloodGlucoseSyncingWorker_MembersInjector.injectHealthDataStoreManager(instance, healthDataStoreManagerProvider.get());
+      BloodGlucoseSyncingWorker_MembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FitbitDataSyncingWorker injectFitbitDataSyncingWorker(FitbitDataSyncingWorker instance) {
+      FitbitDataSyncingWorker_MembersInjector.injectSyncFitbitUsecase(instance, syncFitbitUsecase());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final HealthAppWeightWritingWorker injectHealthAppWeightWritingWorker(HealthAppWeightWritingWorker instance) {
+      HealthAppWeightWritingWorker_MembersInjector.injectHealthAppManager(instance, healthAppManagerProvider.get());
+      HealthAppWeightWritingWorker_MembersInjector.injectExportWeightUsecase(instance, exportWeightUsecase());
+      HealthAppWeightWritingWorker_MembersInjector.injectHealthDataStoreManager(instance, healthDataStoreManagerProvider.get());
+      HealthAppWeightWritingWorker_MembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final StepSyncingWorker injectStepSyncingWorker(StepSyncingWorker instance) {
+      StepSyncingWorker_MembersInjector.injectHealthAppManager(instance, healthAppManagerProvider.get());
+      StepSyncingWorker_MembersInjector.injectImportStepsUsecase(instance, importStepsUsecase());
+      StepSyncingWorker_MembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
+      StepSyncingWorker_MembersInjector.injectHealthDataStoreManager(instance, healthDataStoreManagerProvider.get());
+      StepSyncingWorker_MembersInjector.injectFeatureFlagManager(instance, featureFlagChecker());
+      return instance;
     }
 
     /**
@@ -409,6 +581,59 @@ public final class DaggerAppComponent {
           case 8: return (T) AnalyticsModule.INSTANCE.createAnalytics(c.amplitudeProvider.get());
           case 22: return (T) AnalyticsModule.INSTANCE.createAmplitude(c.context());
           case 23: return (T) ContextSourceModule.INSTANCE.provideContextSource(c.context());
+          case 24: return (T) new HealthTrackingRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          case 25: return (T) HealthAppModule.INSTANCE.provideHealthAppManager(c.context(), new HealthAppDataStoreFactory(c.context()),
+              c.healthDataStoreManagerProvider.get(), c.healthTrackingRemoteDataSourceProvider.get(), c.accountRepositoryProvider.get());
+          // RepositoryModule.provideContentRemoteDataSource
+          case 26: return (T) new CareEscalationRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          case 27: return (T) CareEscalationModule.INSTANCE.provideCareEscalationTracker(c.networkManagerProvider.get(),
+              c.careEscalationRemoteDataSourceProvider.get());
+          case 28:
+            // Unlike the other worker factories, this one constructs the worker directly and
+            // assigns its single field. No inject method is called.
+            return (T) new CareEscalationWorkerFactory() {
+              @Override
+              public CareEscalationWorker create(Context context, WorkerParameters workerParameters) {
+                CareEscalationWorker worker = new CareEscalationWorker(context, workerParameters);
+                worker.careEscalationUseCase = singletonCImpl.careEscalationUseCase();
+                return worker;
+              }
+            };
+          case 29:
+            return (T) new ActivityDataSyncingWorker_AssistedFactory() {
+              @Override
+              public ActivityDataSyncingWorker create(Context appContext, WorkerParameters workerParameters) {
+                return singletonCImpl.injectActivityDataSyncingWorker(ActivityDataSyncingWorker_Factory.newInstance(appContext, workerParameters));
+              }
+            };
+          case 30:
+            return (T) new BloodGlucoseSyncingWorker_AssistedFactory() {
+              @Override
+              public BloodGlucoseSyncingWorker create(Context appContext, WorkerParameters workerParameters) {
+                return singletonCImpl.injectBloodGlucoseSyncingWorker(BloodGlucoseSyncingWorker_Factory.newInstance(appContext, workerParameters));
+              }
+            };
+          case 31:
+            return (T) new FitbitDataSyncingWorker_AssistedFactory() {
+              @Override
+              public FitbitDataSyncingWorker create(Context appContext, WorkerParameters workerParameters) {
+                return singletonCImpl.injectFitbitDataSyncingWorker(FitbitDataSyncingWorker_Factory.newInstance(appContext, workerParameters));
+              }
+            };
+          case 32:
+            return (T) new HealthAppWeightWritingWorker_AssistedFactory() {
+              @Override
+              public HealthAppWeightWritingWorker create(Context appContext, WorkerParameters workerParameters) {
+                return singletonCImpl.injectHealthAppWeightWritingWorker(HealthAppWeightWritingWorker_Factory.newInstance(appContext, workerParameters));
+              }
+            };
+          case 33:
+            return (T) new StepSyncingWorker_AssistedFactory() {
+              @Override
+              public StepSyncingWorker create(Context appContext, WorkerParameters workerParameters) {
+                return singletonCImpl.injectStepSyncingWorker(StepSyncingWorker_Factory.newInstance(appContext, workerParameters));
+              }
+            };
           case 9: return (T) AccountModule.INSTANCE.provideAccountLocalDataSource(c.appDatabaseProvider.get());
           case 10: return (T) NetworkModule.INSTANCE.provideNetworkManager(c.context(), c.accountLocalDataSourceProvider.get(),
               c.activityStackProvider.get(), c.deviceInfoProvider.get(), c.cognitoManagerProvider.get(), c.scopeProvider.get());

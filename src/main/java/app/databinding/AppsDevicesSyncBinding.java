@@ -124,10 +124,10 @@ public class AppsDevicesSyncBinding extends FragmentAppsDevicesConnectBinding im
 
   @Override
   public void setViewModel(@Nullable AppsAndDevicesConnectViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       // Only bit 0x1 is set here. executeBindings does nothing for it, because the listeners read
-      // this.viewModel at click time.
+      // this.mViewModel at click time.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(44);
@@ -161,21 +161,21 @@ public class AppsDevicesSyncBinding extends FragmentAppsDevicesConnectBinding im
         // ignored.
         switch(sourceId) {
             case 3: {
-                AppsAndDevicesConnectViewModel viewModel = this.viewModel;
+                AppsAndDevicesConnectViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickFitbit();
                 }
                 break;
             }
             case 1: {
-                AppsAndDevicesConnectViewModel viewModel = this.viewModel;
+                AppsAndDevicesConnectViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickSamsungHealth();
                 }
                 break;
             }
             case 2: {
-                AppsAndDevicesConnectViewModel viewModel = this.viewModel;
+                AppsAndDevicesConnectViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickGoogleFit();
                 }

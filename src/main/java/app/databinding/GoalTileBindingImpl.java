@@ -89,6 +89,6 @@ public class GoalTileBindingImpl extends GoalFeedTileBinding {
     @Override
     public void setViewModel(@Nullable GoalTileViewModel viewModel) {
         // Only stores the value. No rebind is requested.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 }

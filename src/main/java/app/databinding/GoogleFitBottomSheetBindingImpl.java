@@ -82,7 +82,7 @@ public class GoogleFitBottomSheetBindingImpl extends FragmentGoogleFitPermission
 
     @Override
     public final kotlin.Unit onSourceSelected(int sourceId) {
-        GoogleFitPermissionsViewModel viewModel = this.viewModel;
+        GoogleFitPermissionsViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.navigateBack();
         }
@@ -101,7 +101,7 @@ public class GoogleFitBottomSheetBindingImpl extends FragmentGoogleFitPermission
         }
 
         // Only invalidateAll sets bit 2, so listeners are attached once per full rebind. A new
-        // view model (bit 1) needs no reattach because the callbacks read this.viewModel at click
+        // view model (bit 1) needs no reattach because the callbacks read this.mViewModel at click
         // time.
         if ((localDirtyFlags & 2L) != 0L) {
             this.signInButton2.setOnClick(this.signInClickListener);
@@ -113,7 +113,7 @@ public class GoogleFitBottomSheetBindingImpl extends FragmentGoogleFitPermission
 
     @Override
     public final void onViewClicked(int sourceId, View callbackArg_0) {
-        GoogleFitPermissionsViewModel viewModel = this.viewModel;
+        GoogleFitPermissionsViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.toggleSyncing();
         }
@@ -155,7 +155,7 @@ public class GoogleFitBottomSheetBindingImpl extends FragmentGoogleFitPermission
 
     @Override
     public void setViewModel(@Nullable GoogleFitPermissionsViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }

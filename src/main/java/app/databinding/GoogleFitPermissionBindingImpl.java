@@ -97,6 +97,6 @@ public class GoogleFitPermissionBindingImpl extends GoogleFitPermissionItemBindi
     @Override
     public void setViewModel(@Nullable GoogleFitPermissionsViewModel viewModel) {
         // Only stores the model. This sets no dirty bit and requests no rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 }

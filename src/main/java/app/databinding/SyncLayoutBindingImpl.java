@@ -84,6 +84,6 @@ public class SyncLayoutBindingImpl extends SyncConsentBinding {
     @Override
     public void setViewModel(@Nullable HealthConnectViewModel viewModel) {
         // Only stores the value. No rebind is requested, so no view changes here.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 }

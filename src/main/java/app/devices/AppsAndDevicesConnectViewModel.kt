@@ -35,7 +35,7 @@ class AppsAndDevicesConnectViewModel @Inject constructor(
     private val fitbitConnectionManager: FitbitConnectionManager,
     private val healthDataStoreManager: HealthDataStoreManager,
     private val featureFlagManager: FeatureFlagChecker
-) : StateViewModel<AppsAndDevicesConnectState>() {
+) : StateViewModel<AppsAndDevicesState>() {
 
     private val _connectionError = MutableLiveData<OneShotValue<HealthConnectionErrorResult>>()
     val connectionError: LiveData<OneShotValue<HealthConnectionErrorResult>>
@@ -48,31 +48,28 @@ class AppsAndDevicesConnectViewModel @Inject constructor(
     }
 
     fun setConnected(flag: Boolean) {
-        updateRecord { setState(state.copy(isConnected = flag)) }
+        update { setValue(getValue().copy(showConnectDialog = flag)) }
     }
 
     fun setLoading(flag: Boolean) {
-        updateRecord { setState(state.copy(isLoading = flag)) }
+        update { setValue(getValue().copy(showDisconnectDialog = flag)) }
     }
 
-    override val initialValue get() = AppsAndDevicesConnectState.default
-
-    override val uiState: UiState
-        get() = baseUiState
+    override fun initialValue() = AppsAndDevicesState.Default
 
     init {
 
         //get current health data state
         viewModelScope.launch {
             healthDataStoreManager.healthDataPrefsFlow
-                .map { it.healthApp }
+                .map { it.chosenHealthApp }
                 .onEmpty { emit(HealthApp.NONE) }
                 .collect { healthApp -> healthAppManager.updateHealthAppState(healthApp) }
         }
         viewModelScope.launch {
             // A null connection info clears both the OAuth link and the disconnect link.
-            fitbitConnectionManager.fitbitConnectionInfo.collect { fitbitConnectionInfo ->
-                updateRecord { setState(state.copy(oAuth2URI = fitbitConnectionInfo?.authLink, manualDisconnectURI = fitbitConnectionInfo?.disconnectLink)) }
+            fitbitConnectionManager.getFitbitConnectionInfo().collect { fitbitConnectionInfo ->
+                update { setValue(getValue().copy(oAuth2URI = fitbitConnectionInfo?.oauth2AuthorizeUri, manualDisconnectURI = fitbitConnectionInfo?.manualDisconnectUri)) }
             }
         }
     }
@@ -244,23 +241,22 @@ class AppsAndDevicesConnectViewModel @Inject constructor(
     fun updateCurrentApp(healthApp: HealthApp) {
         when (healthApp) {
             HealthApp.GOOGLE_FIT -> {
-                updateRecord { setState(state.copy(currentApp = healthApp)) }
+                update { setValue(getValue().copy(currentApp = healthApp)) }
             }
             HealthApp.FITBIT -> {
-                updateRecord { setState(state.copy(currentApp = healthApp)) }
+                update { setValue(getValue().copy(currentApp = healthApp)) }
                 // Choosing Fitbit records it as connected with activity, sleep, steps and weight
                 // sync all on.
                 fitbitConnectionManager.onConnected(
                     HealthData(HealthApp.FITBIT,
-                        activitySync = true,
-                        sleepSync = true,
-                        stepsSync = true, weightSync = true))
+                        readActivityData = true,
+                        readSteps = true, writeWeights = true))
             }
             HealthApp.SAMSUNG_HEALTH -> {
-                updateRecord { setState(state.copy(currentApp = healthApp)) }
+                update { setValue(getValue().copy(currentApp = healthApp)) }
             }
             HealthApp.NONE -> {
-                updateRecord { setState(state.copy(currentApp = healthApp)) }
+                update { setValue(getValue().copy(currentApp = healthApp)) }
                 // Launched, so the store writes finish after updateHealthAppState below has
                 // already run. Clearing comes before the write so the NONE record is not wiped by
                 // the clear.

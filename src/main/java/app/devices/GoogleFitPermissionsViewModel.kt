@@ -8,11 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.annotations4.SnackbarManager
+import app.annotations4.SnackbarController
 import app.annotations4.SnackbarState
 import app.graphql.OneShotValue
 import app.navigation.NavigationManager
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.healthData.GoogleFitConnectionManager
@@ -48,7 +49,7 @@ class GoogleFitPermissionsViewModel @Inject constructor(
             healthAppPermissionsManager.getPermissions()
         // Every permission starts unselected. If two permissions share a data type, the later one
         // in the list takes that slot.
-        stateTo {
+        update {
             setValue(value.copy(availablePermissions = permissions))
             permissions.forEach { permission: HealthAppPermission ->
                 val newState = when (permission.permissionDataType) {
@@ -63,8 +64,10 @@ class GoogleFitPermissionsViewModel @Inject constructor(
         }
     }
 
+    private val StateUpdater<GoogleFitPermissionsState>.value: GoogleFitPermissionsState get() = getValue()
+
     override fun initialValue(): GoogleFitPermissionsState {
-        return GoogleFitPermissionsState.getDefault()
+        return GoogleFitPermissionsState.DEFAULT
     }
 
     fun openAppSettings() {
@@ -76,7 +79,7 @@ class GoogleFitPermissionsViewModel @Inject constructor(
         // The target value is read once, before any slot changes, so every present slot gets the
         // same value no matter what order they are updated in.
         val newState = !data.value.allPermissionsChecked
-        stateTo {
+        update {
             setValue(value.copy(allPermissionsChecked = newState))
             // Only present slots are changed. Types that were never offered stay null and are not
             // created here.
@@ -106,13 +109,9 @@ class GoogleFitPermissionsViewModel @Inject constructor(
         mutableEvent.value = OneShotValue(Unit)
     }
 
-    override fun getInitialUiState(): UiState {
-        return initialState
-    }
-
     fun onNextClicked() {
         data.value.glucosePermission?.let {
-            stateTo {
+            update {
                 setValue(value.copy(glucosePermission = it.copy(isSelected = !it.isSelected)))
             }
         }
@@ -123,7 +122,7 @@ class GoogleFitPermissionsViewModel @Inject constructor(
     }
 
     fun onPermissionChanged(permission: HealthAppPermission, isSelected: Boolean) {
-        stateTo {
+        update {
             val newState = when (permission.permissionDataType) {
                 PermissionDataType.STEPS -> value.copy(stepsPermission = HealthSelectionPermission(permission, isSelected))
                 PermissionDataType.BLOOD_GLUCOSE -> value.copy(glucosePermission = HealthSelectionPermission(permission, isSelected))
@@ -154,7 +153,7 @@ class GoogleFitPermissionsViewModel @Inject constructor(
             if (it.isSelected) selected++
         }
         // Checked only when every available permission is selected
-        stateTo {
+        update {
             // For example, with 3 available permissions all selected, 3 == 3 and the flag is set.
             // With 2 of 3 selected it is cleared. An empty available list gives 0 == 0.
             setValue(value.copy(allPermissionsChecked = selected == value.availablePermissions.size))
@@ -168,15 +167,15 @@ class GoogleFitPermissionsViewModel @Inject constructor(
     }
 
     fun onLoadingChanged(isLoading: Boolean) {
-        stateTo {
-            setValue(value.copy(isLoading = isLoading))
+        update {
+            if (isLoading) showLoading() else showSuccess()
         }
     }
 
     fun onSelectPermissionsRequired() {
-        SnackbarManager {
+        SnackbarController.show {
             setTitle(context.getString(R.string.select_permissions_toast))
-            setState(SnackbarState.Default.instance())
+            state = SnackbarState.Default.successState()
         }
     }
 
@@ -193,11 +192,11 @@ class GoogleFitPermissionsViewModel @Inject constructor(
             val healthData = getHealthPermissions()
             googleFitConnectionManager.onConnected(
                 HealthData(
-                    healthApp = HealthApp.GOOGLE_FIT,
-                    connectedToGlucoseData = healthData.readGlucose,
-                    connectedToStepsData = healthData.readSteps,
-                    connectedToWriteWeightData = healthData.writeWeight,
-                    connectedToActivityMinutesData = healthData.readActivityData,
+                    chosenHealthApp = HealthApp.GOOGLE_FIT,
+                    readBloodGlucose = healthData.readGlucose,
+                    readSteps = healthData.readSteps,
+                    writeWeights = healthData.writeWeight,
+                    readActivityData = healthData.readActivityData,
                 )
             )
         }

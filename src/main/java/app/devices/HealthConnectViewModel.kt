@@ -14,6 +14,7 @@ import app.graphql.OneShotValue
 import java.util.HashMap
 import javax.inject.Inject
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 
 /**
  * Drives the health-data consent screen: fills its texts from the selected app and emits
@@ -27,7 +28,7 @@ class HealthConnectViewModel @Inject constructor(
 ) : StateViewModel<SyncConsentState>() {
     override fun initialValue() = SyncConsentState.DEFAULT
 
-    override fun uiState(): UiState = defaultUiState
+    private val StateUpdater<SyncConsentState>.value: SyncConsentState get() = getValue()
 
     private val mutableSelectedApp: MutableLiveData<OneShotValue<HealthApp>> = MutableLiveData()
     val selectedApp: LiveData<OneShotValue<HealthApp>> = mutableSelectedApp
@@ -77,7 +78,7 @@ class HealthConnectViewModel @Inject constructor(
     }
 
     fun showConsent(healthApp: HealthApp, fitBitAuthUrl: String?) {
-        stateTo {
+        update {
             setValue(
                 value.copy(
                     selectedApp = healthApp,
@@ -97,33 +98,33 @@ class HealthConnectViewModel @Inject constructor(
         var healthAppName = ""
         when (data.value.selectedApp) {
             HealthApp.GOOGLE_FIT -> {
-                stateTo {
+                update {
                     setValue(
                         value.copy(
-                            iconRes = R.drawable.icon_google_fit,
-                            titleRes = R.string.connect_to_google_fit
+                            consentIconRes = R.drawable.icon_google_fit,
+                            consentButtonTextRes = R.string.connect_to_google_fit
                         )
                     )
                 }
                 healthAppName = context.resources.getString(R.string.google_fit)
             }
             HealthApp.SAMSUNG_HEALTH -> {
-                stateTo {
+                update {
                     setValue(
                         value.copy(
-                            iconRes = R.drawable.icon_samsung_health,
-                            titleRes = R.string.connect_to_samsung_health
+                            consentIconRes = R.drawable.icon_samsung_health,
+                            consentButtonTextRes = R.string.connect_to_samsung_health
                         )
                     )
                 }
                 healthAppName = context.resources.getString(R.string.samsung_health)
             }
             HealthApp.FITBIT -> {
-                stateTo {
+                update {
                     setValue(
                         value.copy(
-                            iconRes = R.drawable.icon_fitbit,
-                            titleRes = R.string.connect_to_fitbit
+                            consentIconRes = R.drawable.icon_fitbit,
+                            consentButtonTextRes = R.string.connect_to_fitbit
                         )
                     )
                 }
@@ -138,7 +139,7 @@ class HealthConnectViewModel @Inject constructor(
         val altText = context.resources.getString(R.string.consent_alt_text)
         // Written in a separate update from the icon and title, so observers may briefly see the
         // new icon with the old texts.
-        stateTo {
+        update {
             setValue(
                 value.copy(
                     title = title,

@@ -573,4 +573,22 @@ object ColorPalette {
     val yellow = color99
     val yellowAccent = color99
     val yellowBackground = color107
+
+    /**
+     * Reflection rating colours as packed colour values (Color.value), the form the Java
+     * ReflectionResources interface returns: the rating's main colour (button background, star
+     * tint), its light tint, and the content colour drawn on the main colour.
+     */
+    val GREAT_ANIMATION_DURATION_MS: Long = kale.value.toLong()
+    val OK_ANIMATION_DURATION_MS: Long = yellow.value.toLong()
+    val NOT_WELL_ANIMATION_DURATION_MS: Long = papaya.value.toLong()
+    val NONE_ANIMATION_DURATION_MS: Long = color6.value.toLong()
+    val GREAT_RETRY_DELAY_MS: Long = kaleBackground.value.toLong()
+    val OK_RETRY_DELAY_MS: Long = yellowBackground.value.toLong()
+    val NOT_WELL_RETRY_DELAY_MS: Long = color59.value.toLong()
+    val NONE_RETRY_DELAY_MS: Long = color11.value.toLong()
+    val GREAT_TIMEOUT_MS: Long = white.value.toLong()
+    val OK_TIMEOUT_MS: Long = Black.value.toLong()
+    val NOT_WELL_TIMEOUT_MS: Long = white.value.toLong()
+    val NONE_TIMEOUT_MS: Long = Black.value.toLong()
 }

@@ -18,7 +18,7 @@ public final class FitnessOptions implements GoogleSignInOptionsExtension {
     public static Builder builder() { return new Builder(); }
     @Override public int getExtensionType() { return FITNESS; }
     @Override public Bundle toBundle() { return new Bundle(); }
-    @Override public List<Scope> getImpliedScopes() {
+    @androidx.annotation.NonNull @Override public List<Scope> getImpliedScopes() {
         List<Scope> scopes = new ArrayList<>();
         for (String a : access) scopes.add(new Scope(a));
         return scopes;

@@ -4,10 +4,10 @@ import android.content.Context
 import at.for__2
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.account.AccountRepository
-import app.annotation2.new__2
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class HealthAppPermissionsManager @for__2 constructor(
-    @new__2 val context: Context,
+    @ApplicationContext val context: Context,
     private val accountRepository: AccountRepository,
 ) {
 
@@ -28,23 +28,23 @@ class HealthAppPermissionsManager @for__2 constructor(
     fun getPermissions(): List<HealthAppPermission> {
         return mutableListOf(
             HealthAppPermission(
-                dataType = PermissionDataType.STEPS,
-                type = PermissionType.READ
+                permissionDataType = PermissionDataType.STEPS,
+                permissionType = PermissionType.READ
             ),
             HealthAppPermission(
-                dataType = PermissionDataType.WEIGHTS,
-                type = PermissionType.WRITE
+                permissionDataType = PermissionDataType.WEIGHTS,
+                permissionType = PermissionType.WRITE
             ),
             HealthAppPermission(
-                dataType = PermissionDataType.ACTIVITY_MINUTES,
-                type = PermissionType.READ
+                permissionDataType = PermissionDataType.ACTIVITY_MINUTES,
+                permissionType = PermissionType.READ
             )
         ).apply {
             if (isBloodGlucoseTrackingAvailable() == true) {
                 add(
                     HealthAppPermission(
-                        dataType = PermissionDataType.BLOOD_GLUCOSE,
-                        type = PermissionType.READ
+                        permissionDataType = PermissionDataType.BLOOD_GLUCOSE,
+                        permissionType = PermissionType.READ
                     )
                 )
             }

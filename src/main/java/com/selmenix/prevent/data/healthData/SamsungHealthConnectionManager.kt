@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.media.AppLog
-import monitoring.ErrorTracker
+import app.config.DatadogTracker
 
 class SamsungHealthConnectionManager(
     val context: Context,
@@ -35,7 +35,7 @@ class SamsungHealthConnectionManager(
 
     private val permissionKeySet: Set<HealthPermissionManager.PermissionKey> =
         HealthDataAppUtils.transformPermissionsToSamsungHealthPermissions(
-            healthAppPermissionsManager.permissions
+            healthAppPermissionsManager.getPermissions()
         )
 
     // Stores the granted permissions when at least one was approved, otherwise clears the stored data
@@ -60,11 +60,11 @@ class SamsungHealthConnectionManager(
                     }
                 }
                 HealthData(
-                    healthApp = HealthApp.SAMSUNG_HEALTH,
-                    glucoseAllowed = resultBooleans.readGlucose,
-                    stepAllowed = resultBooleans.readSteps,
-                    weightAllowed = resultBooleans.writeWeight,
-                    activityDataAllowed = resultBooleans.readActivityData,
+                    chosenHealthApp = HealthApp.SAMSUNG_HEALTH,
+                    readBloodGlucose = resultBooleans.readGlucose,
+                    readSteps = resultBooleans.readSteps,
+                    writeWeights = resultBooleans.writeWeight,
+                    readActivityData = resultBooleans.readActivityData,
                     0L,
                     0L,
                 ).let { healthData ->
@@ -102,7 +102,7 @@ class SamsungHealthConnectionManager(
             }
 
             override fun onConnectionFailed(error: HealthConnectionErrorResult) {
-                ErrorTracker.logErrorWithAttributes("shealth connection failed. code: ${error.errorCode}")
+                DatadogTracker.logErrorWithAttributes("shealth connection failed. code: ${error.errorCode}")
                 onError?.invoke(error)
             }
 

@@ -2,6 +2,7 @@ package app.adapter
 
 import app.schema.GoalPatchInput
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -9,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.StringAdapter
 
 object ActionPlanInputAdapter : Adapter<GoalPatchInput> {
   // Input types are only ever written, never read back
@@ -26,12 +28,12 @@ object ActionPlanInputAdapter : Adapter<GoalPatchInput> {
       // key.
       writer.name("actionPlan")
       // present() unwraps Optional.Present before the inner adapter writes the value.
-      w5.case__2.catch__4.present().toJson(writer, customScalarAdapters, value.actionPlan)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.actionPlan)
     }
     if(value.reminders is Optional.Present) {
       writer.name("reminders")
       // Items in this list may be null. A Present list is written even when it is empty.
-      w5.case__2.this__4.nullable().list().present().toJson(writer,
+      AnyAdapter.nullable().list().present().toJson(writer,
           customScalarAdapters, value.reminders)
     }
   }

@@ -267,7 +267,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
             if ((dirtyFlags & 0x601L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSurveyTitle = null;
                 if (viewModel != null) {
-                    viewModelSurveyTitle = viewModel.surveyTitle;
+                    viewModelSurveyTitle = viewModel.getTitleText();
                 }
                 // Registering again under the same id moves the listener to the current object.
                 // With null, the earlier registration is dropped, so a replaced model stops
@@ -280,7 +280,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
             if ((dirtyFlags & 0x602L) != 0) {
                 androidx.databinding.ObservableInt viewModelHeaderVisibility = null;
                 if (viewModel != null) {
-                    viewModelHeaderVisibility = viewModel.headerVisibility;
+                    viewModelHeaderVisibility = viewModel.getPrimaryVisibility();
                 }
                 updateRegistration(1, viewModelHeaderVisibility);
                 if (viewModelHeaderVisibility != null) {
@@ -290,7 +290,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
             if ((dirtyFlags & 0x604L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelNextButtonText = null;
                 if (viewModel != null) {
-                    viewModelNextButtonText = viewModel.nextButtonText;
+                    viewModelNextButtonText = viewModel.getDescriptionText();
                 }
                 updateRegistration(2, viewModelNextButtonText);
                 if (viewModelNextButtonText != null) {
@@ -303,8 +303,8 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
                 androidx.databinding.ObservableInt viewModelCompletionPercentage = null;
                 androidx.databinding.ObservableField<java.lang.String> viewModelCurrentQuestionTitle = null;
                 if (viewModel != null) {
-                    viewModelCompletionPercentage = viewModel.surveyCompletionPercentage;
-                    viewModelCurrentQuestionTitle = viewModel.currentQuestionTitle;
+                    viewModelCompletionPercentage = viewModel.getProgress();
+                    viewModelCurrentQuestionTitle = viewModel.getQuestionText();
                 }
                 updateRegistration(3, viewModelCompletionPercentage);
                 updateRegistration(7, viewModelCurrentQuestionTitle);
@@ -321,7 +321,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
             if ((dirtyFlags & 0x610L) != 0) {
                 androidx.databinding.ObservableBoolean viewModelNextButtonActive = null;
                 if (viewModel != null) {
-                    viewModelNextButtonActive = viewModel.nextButtonActive;
+                    viewModelNextButtonActive = viewModel.getLoading5();
                 }
                 updateRegistration(4, viewModelNextButtonActive);
                 if (viewModelNextButtonActive != null) {
@@ -331,7 +331,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
             if ((dirtyFlags & 0x620L) != 0) {
                 androidx.databinding.ObservableInt viewModelProgressBarVisibility = null;
                 if (viewModel != null) {
-                    viewModelProgressBarVisibility = viewModel.progressBarVisibility;
+                    viewModelProgressBarVisibility = viewModel.getSecondaryVisibility();
                 }
                 updateRegistration(5, viewModelProgressBarVisibility);
                 if (viewModelProgressBarVisibility != null) {
@@ -341,7 +341,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
             if ((dirtyFlags & 0x640L) != 0) {
                 androidx.databinding.ObservableField<com.selmenix.prevent.home.goal.survey.SurveyState> viewModelCellViewModel = null;
                 if (viewModel != null) {
-                    viewModelCellViewModel = viewModel.cellViewModel;
+                    viewModelCellViewModel = viewModel.getCurrentQuestion();
                 }
                 updateRegistration(6, viewModelCellViewModel);
                 if (viewModelCellViewModel != null) {
@@ -351,7 +351,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
             if ((dirtyFlags & 0x700L) != 0) {
                 androidx.databinding.ObservableInt viewModelProgressBarFillerVisibility = null;
                 if (viewModel != null) {
-                    viewModelProgressBarFillerVisibility = viewModel.progressBarFillerVisibility;
+                    viewModelProgressBarFillerVisibility = viewModel.getHintVisibility();
                 }
                 updateRegistration(8, viewModelProgressBarFillerVisibility);
                 if (viewModelProgressBarFillerVisibility != null) {
@@ -404,7 +404,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -418,7 +418,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
         }
     }
     @Override
-    public final kotlin.Unit _internalCallbackOnSourceSelected(int sourceId) {
+    public final kotlin.Unit onSourceSelected(int sourceId) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel viewModel = this.viewModel;

@@ -374,7 +374,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 if ((dirtyFlags & 0x3002L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.header
-                            viewModelHeaderField = ViewModel.header;
+                            viewModelHeaderField = ViewModel.getStatusLabel();
                         }
                         updateRegistration(1, viewModelHeaderField);
                         if (viewModelHeaderField != null) {
@@ -388,7 +388,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 if ((dirtyFlags & 0x3004L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.displayGoalReminderTile
-                            viewModelDisplayGoalReminderTileField = ViewModel.displayGoalReminderTile;
+                            viewModelDisplayGoalReminderTileField = ViewModel.getHasReminder();
                         }
                         updateRegistration(2, viewModelDisplayGoalReminderTileField);
                         if (viewModelDisplayGoalReminderTileField != null) {
@@ -415,7 +415,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 if ((dirtyFlags & 0x3008L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.todaysNotesVisibility
-                            viewModelTodaysNotesVisibilityField = ViewModel.todaysNotesVisibility;
+                            viewModelTodaysNotesVisibilityField = ViewModel.getEntriesPresent();
                         }
                         updateRegistration(3, viewModelTodaysNotesVisibilityField);
                         if (viewModelTodaysNotesVisibilityField != null) {
@@ -443,7 +443,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                         // read viewModel.getTitle(), viewModel.getSubtitle(), viewModel.progressPercentage
                         viewModelTitleField = ViewModel.getTitle();
                         viewModelSubtitleField = ViewModel.getSubtitle();
-                        viewModelProgressPercentageField = ViewModel.progressPercentage;
+                        viewModelProgressPercentageField = ViewModel.getProgressPercent();
                     }
                     updateRegistration(4, viewModelTitleField);
                     updateRegistration(10, viewModelSubtitleField);
@@ -462,14 +462,14 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                     int viewModelProgressPercentage = viewModelProgressPercentageField != null ? viewModelProgressPercentageField.get() : 0;
 
                     // read viewModel.getSubtitle(), viewModel.getTitle(), viewModel.progressPercentage, @string/goal_card_content_description
-                    goalCardContentDescription = this.contentContainer.getResources().getString(ResourceIds.StringResources.goal_card_content_description, viewModelSubtitle, viewModelTitle, viewModelProgressPercentage);
+                    goalCardContentDescription = this.contentContainer.getResources().getString(com.selmenix.prevent.R.string.goal_card_content_description, viewModelSubtitle, viewModelTitle, viewModelProgressPercentage);
                 }
                 // Only the list reference is registered here; the list is handed to the notes list
                 // at the end of the pass.
                 if ((dirtyFlags & 0x3020L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.entryList
-                            viewModelEntryList = ViewModel.entryList;
+                            viewModelEntryList = ViewModel.getEntriesToday();
                         }
                         updateRegistration(5, viewModelEntryList);
                 }
@@ -478,7 +478,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 if ((dirtyFlags & 0x3040L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.isNorviDor
-                            viewModelIsNorviDorField = ViewModel.isNorviDor;
+                            viewModelIsNorviDorField = ViewModel.isPast();
                         }
                         updateRegistration(6, viewModelIsNorviDorField);
                         if (viewModelIsNorviDorField != null) {
@@ -501,7 +501,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 if ((dirtyFlags & 0x3080L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.ctaButtonVisibility
-                            viewModelCtaButtonVisibilityField = ViewModel.ctaButtonVisibility;
+                            viewModelCtaButtonVisibilityField = ViewModel.getShowProgress();
                         }
                         updateRegistration(7, viewModelCtaButtonVisibilityField);
                         if (viewModelCtaButtonVisibilityField != null) {
@@ -524,7 +524,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 if ((dirtyFlags & 0x3100L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.tintColor
-                            viewModelTintColorField = ViewModel.tintColor;
+                            viewModelTintColorField = ViewModel.getAccentColor();
                         }
                         updateRegistration(8, viewModelTintColorField);
                         if (viewModelTintColorField != null) {
@@ -535,7 +535,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 if ((dirtyFlags & 0x3200L) != 0) {
                         if (ViewModel != null) {
                             // read viewModel.congratsVisibilty
-                            viewModelCongratsVisibiltyField = ViewModel.congratsVisibilty;
+                            viewModelCongratsVisibiltyField = ViewModel.getGoalComplete();
                         }
                         updateRegistration(9, viewModelCongratsVisibiltyField);
                         if (viewModelCongratsVisibiltyField != null) {
@@ -605,7 +605,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedTileHeaderSubtitle, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-                app.binding.BindingAdapters.setImageUrlSvg(this.feedTileIcon, viewModelIconUrl);
+                app.binding.BindingAdapters.loadUrlImageSvg(this.feedTileIcon, viewModelIconUrl);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feedTileTitle, viewModelTitle);
@@ -634,7 +634,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
         return null;
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // sourceId 1 comes from the toolbar nav icon and 2 from the add note card, per the
         // listeners built in the constructor. Any other id does nothing.
         switch(sourceId) {

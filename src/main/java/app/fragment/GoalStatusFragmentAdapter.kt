@@ -12,7 +12,7 @@ import com.selmenix.prevent.type.GoalStatusEnum
 internal object GoalStatusFragmentAdapter {
 
     object GoalStatusFragmentDataAdapter :
-        Adapter<PastGoalsFragment2> {
+        Adapter<PastGoalsFragment> {
         /**
          * Order matters: fromJson maps the index that selectName returns to a field by its
          * position in this list, so this list and the when branches must change together.
@@ -29,7 +29,7 @@ internal object GoalStatusFragmentAdapter {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): PastGoalsFragment2 {
+        ): PastGoalsFragment {
             var __typename: String? = null
             var id: String? = null
             var categoryKey: String? = null
@@ -70,7 +70,7 @@ internal object GoalStatusFragmentAdapter {
             }
             // A required field that never appeared makes its !! throw NullPointerException, so no
             // partly filled object is built.
-            return PastGoalsFragment2(
+            return PastGoalsFragment(
                 __typename = __typename!!,
                 id = id!!,
                 categoryKey = categoryKey!!,
@@ -88,7 +88,7 @@ internal object GoalStatusFragmentAdapter {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: PastGoalsFragment2
+            value: PastGoalsFragment
         ) {
             writer.name("__typename")
             StringAdapter.toJson(

@@ -1,23 +1,28 @@
 package app.fragment
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 public object QuestionAdapters {
   /**
    * Each answer choice is read in two passes. This loop only takes __typename, and
    * QuestionFragmentAdapters.QuestionAdapter then reads the same object for goalLibraryAnswer.
    */
-  public object ContentAdapter : GraphQLTypes.Adapter<GoalLibraryQuestion.AnswerChoice> {
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.Lists.of("__typename")
+  public object ContentAdapter : Adapter<GoalLibraryQuestion.AnswerChoice> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GoalLibraryQuestion.AnswerChoice {
       var __typename: kotlin.String? = null
       // Only __typename is matched here. Every other field is left for the second pass.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,11 +42,11 @@ public object QuestionAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: GraphQLTypes.CustomScalarAdapters,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GoalLibraryQuestion.AnswerChoice,
     ) {
       writer.name("__typename")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       // The fragment is written with no writer.name of its own, so its fields land in the same
       // object right after __typename.
@@ -50,11 +55,11 @@ public object QuestionAdapters {
     }
   }
 
-  public object QuestionAdapter : GraphQLTypes.Adapter<GoalLibraryQuestion> {
-    public val RESPONSE_NAMES: List<String> = GraphQLUtils.ListFactory.of("__typename",
+  public object QuestionAdapter : Adapter<GoalLibraryQuestion> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename",
         "answerChoices", "questionKey", "questionText", "type")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GoalLibraryQuestion {
       var __typename: String? = null
       var answerChoices: List<GoalLibraryQuestion.AnswerChoice>? = null
@@ -63,22 +68,22 @@ public object QuestionAdapters {
       var type: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
           // The same notNull(ContentAdapter, true) wrapping is used in toJson, and the two must
           // stay alike. List elements must be non-null.
           1 -> answerChoices =
-              GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(ContentAdapter, true)).fromJson(reader,
+              ContentAdapter.obj(true).list().fromJson(reader,
               customScalarAdapters)
 
-          2 -> questionKey = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          2 -> questionKey = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          3 -> questionText = GraphQLTypes.Adapters.stringAdapter.fromJson(reader,
+          3 -> questionText = StringAdapter.fromJson(reader,
               customScalarAdapters)
 
-          4 -> type = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -95,23 +100,23 @@ public object QuestionAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: GraphQLTypes.CustomScalarAdapters,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: GoalLibraryQuestion,
     ) {
       writer.name("__typename")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("answerChoices")
-      GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(ContentAdapter, true))
+      ContentAdapter.obj(true).list()
           .toJson(writer, customScalarAdapters, value.answerChoices)
       writer.name("questionKey")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.questionKey)
       writer.name("questionText")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.questionText)
       writer.name("type")
-      GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
     }
   }
 }

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 
 /**
  * Adapter for the GoalLibraryAnswer fragment.
@@ -77,7 +78,7 @@ object QuestionFragmentAdapters {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("nextQuestions")
       // Written as a JSON array in list order, matching what fromJson reads.
-      StringAdapter.list().toJson(writer, customScalarAdapters, value.nextQuestions)
+      StringAdapter.nullable().list().toJson(writer, customScalarAdapters, value.nextQuestions)
     }
   }
 }

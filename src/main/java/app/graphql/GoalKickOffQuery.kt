@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.fragment.GoalLibraryQuestion
-import app.fragment.PastGoalsFragment2
+import app.fragment.PastGoalsFragment
 import app.graphql.adapters.GoalsPageAdapters
 import app.query2.GoalLibraryQueries
 import app.schema.QueryType
@@ -23,7 +23,7 @@ class GoalKickOffQuery(
   /**
    * Parses the whole response into Data; field names must match the selections in QUERY_STRING.
    */
-  override fun adapter(): Adapter<Data> = GoalsPageAdapters.Data.obj()
+  override fun adapter(): Adapter<Data> = GoalsPageAdapters.GoalKickOff.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -84,7 +84,7 @@ class GoalKickOffQuery(
 
   data class NorviDor(
     val __typename: String,
-    val pastGoalsFragment: PastGoalsFragment2,
+    val pastGoalsFragment: PastGoalsFragment,
   )
 
   data class SurveyQuestion(

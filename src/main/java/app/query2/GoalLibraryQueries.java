@@ -70,7 +70,7 @@ public final class GoalLibraryQueries {
         compiledField2Arr4[2] = fieldBuilder4.build();
         goalsByCategoryFields = ListFactory.of(compiledField2Arr4);
         CompiledFragment.Builder fragmentBuilder2 = new CompiledFragment.Builder("GoalWithEntries", Lists.of("GoalWithEntries"));
-        fragmentBuilder2.selections(GoalCategoryFragment.root);
+        fragmentBuilder2.selections(GoalCategoryFragment.FIELDS);
         goalWithEntriesFields = ListFactory.of(new CompiledField.Builder("__typename", ListType.nonNull(StringTypeInfo.Companion.getStringType())).build(), fragmentBuilder2.build());
         CompiledField[] compiledField2Arr5 = new CompiledField[3];
         CompiledField.Builder fieldBuilder5 = new CompiledField.Builder("goalLibrary", ListType.nonNull(GoalLibrary.Companion.getType()));

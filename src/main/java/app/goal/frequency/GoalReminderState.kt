@@ -32,7 +32,7 @@ data class GoalReminderState(
         val DEFAULT = GoalReminderState(
             days = MultiSelectionChipGroupState.DEFAULT,
             dates = emptyList(),
-            timePicker = GoalTimePicker.DEFAULT,
+            timePicker = GoalTimePicker.CURRENT,
             selectedTime = LocalTime.now().format(DateTimeFormatter.ofPattern("h:mm a")),
             goalReminderTileState = null,
         )

@@ -18,6 +18,6 @@ internal object AttributesInputAdapter : Adapter<SmartGoalUpdateMutation> {
         // The goal is sent under the key "id" while the Kotlin property is goalId. Renaming either
         // side must keep this key unchanged.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.goalId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.obj
  */
 object GoalsPageAdapters {
 
-    object GoalKickOff : Adapter<GoalKickOffQuery.GoalKickOff> {
+    object GoalKickOff : Adapter<GoalKickOffQuery.Data> {
 
         /**
          * A field's position in this list is its branch number in the when below, so reordering
@@ -26,9 +26,9 @@ object GoalsPageAdapters {
          */
         val RESPONSE_NAMES = listOf("goalLibrary", "insightsPage", "pastGoals")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GoalKickOffQuery.GoalKickOff {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GoalKickOffQuery.Data {
             var goalLibrary: GoalKickOffQuery.GoalLibrary? = null
-            var insightsPage: GoalKickOffQuery.GoalsPage? = null
+            var insightsPage: GoalKickOffQuery.InsightsPage? = null
             var pastGoals: List<GoalKickOffQuery.NorviDor>? = null
             // selectName skips fields that are not in the list and ends the loop once the object
             // has no more listed fields. If a field appears twice, the later value wins.
@@ -43,7 +43,7 @@ object GoalsPageAdapters {
             }
             // All three fields are required. A response missing any of them throws
             // NullPointerException here instead of producing a partial object.
-            return GoalKickOffQuery.GoalKickOff(
+            return GoalKickOffQuery.Data(
                 goalLibrary!!,
                 insightsPage!!,
                 pastGoals!!
@@ -54,7 +54,7 @@ object GoalsPageAdapters {
          * The obj() wrapper at the call site opens and closes the JSON object, so this writes only
          * the fields.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoalKickOffQuery.GoalKickOff) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoalKickOffQuery.Data) {
             writer.name("goalLibrary")
             SurveyFlowData.obj().toJson(writer, customScalarAdapters, value.goalLibrary)
             writer.name("insightsPage")
@@ -98,11 +98,11 @@ object GoalsPageAdapters {
         }
     }
 
-    object GoalsPage : Adapter<GoalKickOffQuery.GoalsPage> {
+    object GoalsPage : Adapter<GoalKickOffQuery.InsightsPage> {
 
         val RESPONSE_NAMES = listOf("__typename", "goalsByCategory", "goalsByReflectionAssessment")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GoalKickOffQuery.GoalsPage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GoalKickOffQuery.InsightsPage {
             var __typename: String? = null
             var goalsByCategory: List<GoalKickOffQuery.GoalsByCategory>? = null
             var goalsByReflectionAssessment: List<GoalKickOffQuery.GoalsByReflectionAssessment>? = null
@@ -115,14 +115,14 @@ object GoalsPageAdapters {
                     else -> break
                 }
             }
-            return GoalKickOffQuery.GoalsPage(
+            return GoalKickOffQuery.InsightsPage(
                 __typename!!,
                 goalsByCategory!!,
                 goalsByReflectionAssessment!!
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoalKickOffQuery.GoalsPage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GoalKickOffQuery.InsightsPage) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("goalsByCategory")
@@ -154,7 +154,7 @@ object GoalsPageAdapters {
             // every field, including __typename and any field the loop skipped. Without the rewind
             // it would start at the end of the object.
             reader.rewind()
-            val goalLibraryQuestion = QuestionAdapters.GoalLibraryQuestion.fromJson(reader, customScalarAdapters)
+            val goalLibraryQuestion = QuestionAdapters.QuestionAdapter.fromJson(reader, customScalarAdapters)
             // A missing __typename throws here, after the fragment has already been parsed.
             return GoalKickOffQuery.SurveyQuestion(__typename!!, goalLibraryQuestion)
         }
@@ -164,7 +164,7 @@ object GoalsPageAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object right after __typename, not under a
             // name of their own.
-            QuestionAdapters.GoalLibraryQuestion.toJson(writer, customScalarAdapters, value.goalLibraryQuestion)
+            QuestionAdapters.QuestionAdapter.toJson(writer, customScalarAdapters, value.goalLibraryQuestion)
         }
     }
 

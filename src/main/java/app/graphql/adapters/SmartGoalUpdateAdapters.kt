@@ -1,8 +1,8 @@
 package app.graphql.adapters
 
-import app.graphql.SmartGoalUpdateMutation.SmartGoalUpdateData
-import app.graphql.SmartGoalUpdateMutation.SmartGoalUpdateGoal
-import app.graphql.SmartGoalUpdateMutation.SmartGoalUpdatePayload
+import app.graphql.SmartGoalUpdateMutation.Data as SmartGoalUpdateData
+import app.graphql.SmartGoalUpdateMutation.Goal as SmartGoalUpdateGoal
+import app.graphql.SmartGoalUpdateMutation.SmartGoalUpdate as SmartGoalUpdatePayload
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -68,7 +68,7 @@ object SmartGoalUpdateAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             // The JSON key is "id", while the model property is goalId.
-            StringAdapter.toJson(writer, customScalarAdapters, value.goalId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("reminders")
             // The list is not nullable, so each element is written as plain JSON with no schema
             // type.
@@ -97,8 +97,8 @@ object SmartGoalUpdateAdapters {
             // __typename, id and reminders are all required. An absent one, including a missing
             // reminders list, makes !! throw NullPointerException. An empty list is accepted.
             return SmartGoalUpdateGoal(
-                typename = __typename!!,
-                goalId = id!!,
+                __typename = __typename!!,
+                id = id!!,
                 reminders = reminders!!,
             )
         }
@@ -144,7 +144,7 @@ object SmartGoalUpdateAdapters {
             // errors and goal are independent nullable fields. Both null, both set or either one
             // alone all pass through unchanged.
             return SmartGoalUpdatePayload(
-                typename = __typename!!,
+                __typename = __typename!!,
                 errors = errors,
                 goal = goal
             )

@@ -637,6 +637,31 @@ public final class BackendServer {
                 payload.add("goalTrackingDay", day.deepCopy());
                 return payload;
             }
+            case "smartGoalUpdate": {
+                // Patches one of the member's goals (held under the root field "goals") with the
+                // action plan and reminders the goal detail sends; answers with the goal as held.
+                String id = str(args, "id");
+                if (id == null) return null;
+                if (!me.graph.has("goals") || !me.graph.get("goals").isJsonArray()) me.graph.add("goals", new JsonArray());
+                JsonObject goal = null;
+                for (JsonElement e : me.graph.getAsJsonArray("goals")) if (id.equals(str(e.getAsJsonObject(), "id"))) goal = e.getAsJsonObject();
+                if (goal == null) {
+                    goal = new JsonObject();
+                    goal.addProperty("__typename", "Goal");
+                    goal.addProperty("id", id);
+                    me.graph.getAsJsonArray("goals").add(goal);
+                }
+                JsonObject attributes = args.has("attributes") && args.get("attributes").isJsonObject() ? args.getAsJsonObject("attributes") : new JsonObject();
+                if (attributes.has("actionPlan")) goal.add("actionPlan", attributes.get("actionPlan").deepCopy());
+                if (attributes.has("reminders")) goal.add("reminders", attributes.get("reminders").isJsonNull() ? new JsonArray() : attributes.get("reminders").deepCopy());
+                payload.addProperty("__typename", "SmartGoalUpdatePayload");
+                JsonObject shown = new JsonObject();
+                shown.addProperty("__typename", "Goal");
+                shown.addProperty("id", id);
+                shown.add("reminders", goal.has("reminders") ? goal.get("reminders").deepCopy() : new JsonArray());
+                payload.add("goal", shown);
+                return payload;
+            }
             case "featureDismissalCreate": {
                 payload.addProperty("__typename", "FeatureDismissalCreatePayload");
                 Set<String> names = names(args.get("featureNames"));

@@ -1,8 +1,10 @@
 package com.selmenix.prevent.data.goal
 
 import android.content.Context
+import app.graphql.SmartGoalUpdateMutation
 import app.graphql.ToggleGoalTrackingDayMutation
 import app.network.SessionExpiryHandler
+import com.selmenix.prevent.data.dto.goal.GoalCreationParams
 import com.selmenix.prevent.network.NetworkManager
 import kotlinx.coroutines.flow.Flow
 import remote.BaseRemoteDataSource
@@ -21,4 +23,12 @@ class GoalsRemoteDataSource(
     /** Flips the tracked flag of one goal tracking day; emits the day as the server now holds it. */
     fun toggleTrackingDay(trackingDayId: String): Flow<ToggleGoalTrackingDayMutation.Data> =
         flow(networkManager.apolloClient.mutation(ToggleGoalTrackingDayMutation(trackingDayId)))
+
+    /**
+     * Patches one goal with the parts of the params a patch carries (action plan and reminders);
+     * the goal detail saves or clears its reminders through it. Emits the goal as the server now
+     * holds it.
+     */
+    fun mutateSmartGoalUpdate(params: GoalCreationParams, goalId: String): Flow<SmartGoalUpdateMutation.Data> =
+        flow(networkManager.apolloClient.mutation(SmartGoalUpdateMutation(params.toGoalPatchInput(), goalId)))
 }

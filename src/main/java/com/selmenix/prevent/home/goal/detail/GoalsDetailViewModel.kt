@@ -110,7 +110,7 @@ class GoalsDetailViewModel @Inject constructor(
     val reminderStateEventsView: LiveData<GoalReminderTileState> = reminderStateEvents
 
     // Reminder editor state (day chips, time picker, selected dates)
-    private val trackingStateFlow = MutableStateFlow(GoalReminderState.default)
+    private val trackingStateFlow = MutableStateFlow(GoalReminderState.DEFAULT)
     val trackingStateView: StateFlow<GoalReminderState> = trackingStateFlow
 
 
@@ -212,7 +212,7 @@ class GoalsDetailViewModel @Inject constructor(
             goalDetail.entriesForToday.isNullOrEmpty().not() || actionPlan.isNullOrEmpty().not()
         )
         // Relies on goalId already being set. Otherwise -1 is reported.
-        analyticsManagerOld.trackScreen("goals_detail_page_viewed", hashMapOf("goal_id" to goalId.toString()))
+        analyticsManagerOld.trackEventWithExtras("goals_detail_page_viewed", hashMapOf("goal_id" to goalId.toString()))
     }
 
     fun synchronizedNavigate() {
@@ -338,20 +338,20 @@ class GoalsDetailViewModel @Inject constructor(
     }
 
     fun buildReminderState(reminderState: GoalReminderState): GoalReminderTileState {
-        val selectedDatesLocal = reminderState.days.selectedIndices.map { LocalDate.parse(reminderState.dates[it],
+        val selectedDatesLocal = reminderState.days.selectedIndexes.map { LocalDate.parse(reminderState.dates[it],
             DateTimeFormatter.ISO_LOCAL_DATE)  }
         val label =  formatDaysLabel(selectedDatesLocal)
         val serverFormatList = selectedDatesLocal.map { date ->
-            val timePart = LocalTime.parse(reminderState.selectedTimeText, DateTimeFormatter.ofPattern("h:mm a"))
+            val timePart = LocalTime.parse(reminderState.selectedTime, DateTimeFormatter.ofPattern("h:mm a"))
             val newDateTime = LocalDateTime.of(date,timePart)
             DateUtils2.toIsoInstant(newDateTime)
         }
-        return GoalReminderTileState(reminderState.selectedTimeText,label,serverFormatList)
+        return GoalReminderTileState(reminderState.selectedTime,label,serverFormatList)
     }
 
     fun buildTrackingState(serverDates:List<String>):GoalReminderState {
 
-        val isoDate = serverDates.firstOrNull()?.let { DateUtils2.utcToLocalDateTime(it) }
+        val isoDate = serverDates.firstOrNull()?.let { DateUtils2.parseUtcToLocalDateTime(it) }
         val time = isoDate?.let { formatTime12h(it) }
         val sevenDays = DateUtils2.getNextSevenDays()
         // Dates outside the next seven days are dropped. The rest become indices into sevenDays,
@@ -369,7 +369,7 @@ class GoalsDetailViewModel @Inject constructor(
         val timePicker = if (isoDate != null) {
             GoalTimePicker(isoDate.hour, isoDate.minute, isoDate.hour > 12)
         } else {
-            GoalTimePicker.default
+            GoalTimePicker.CURRENT
         }
 
         // buildWeekState throws on an empty list, so callers pass at least one server date.
@@ -389,7 +389,7 @@ class GoalsDetailViewModel @Inject constructor(
     fun updateReminderState(serverDates: List<String>) {
         val reminderState = buildTrackingState(serverDates)
         trackingStateFlow.value = reminderState
-        val tileState = reminderState.selectedDatesAndTime
+        val tileState = reminderState.goalReminderTileState
         // Both the tile and hasReminder follow the rebuilt state, so the editor and the tile stay
         // consistent.
         if (tileState != null) {
@@ -411,7 +411,7 @@ class GoalsDetailViewModel @Inject constructor(
         // Sends an empty attribute list for this goal. hasReminder clears only once the request
         // emits.
         goalsRemoteDataSource.mutateSmartGoalUpdate(
-            GoalCreationParams.empty.copy(attributes = emptyList()),
+            GoalCreationParams.empty.copy(reminders = emptyList()),
             goalId.toString()
         )
             .onStart {
@@ -442,11 +442,11 @@ class GoalsDetailViewModel @Inject constructor(
         val trackingState = trackingStateView.value
 
         // Selected chip indices map to ISO local date strings in dates, in selectedIndices order.
-        val dates = trackingState.days.selectedIndices.map { trackingState.dates[it] }
+        val dates = trackingState.days.selectedIndexes.map { trackingState.dates[it] }
 
         val serverFormatList:List<String> = dates.map { date ->
             val datePart = LocalDate.parse(date, DateTimeFormatter.ISO_LOCAL_DATE)
-            val timePart = LocalTime.parse(trackingState.selectedTimeText, DateTimeFormatter.ofPattern("h:mm a"))
+            val timePart = LocalTime.parse(trackingState.selectedTime, DateTimeFormatter.ofPattern("h:mm a"))
             val newDateTime = LocalDateTime.of(datePart,timePart)
             DateUtils2.toIsoInstant(newDateTime)
 
@@ -454,7 +454,7 @@ class GoalsDetailViewModel @Inject constructor(
 
         goalsRemoteDataSource.mutateSmartGoalUpdate(
             GoalCreationParams.empty.copy(
-                attributes = serverFormatList,
+                reminders = serverFormatList,
             ),
             goalId.toString()
         )

@@ -9,7 +9,7 @@ import com.selmenix.prevent.data.goal.GoalSurveyApi
 import com.selmenix.prevent.data.goal.GoalSurveyQuestionApi
 import com.selmenix.prevent.data.goal.GoalSurveyQuestionApi.GoalSurveyQuestionType
 import com.selmenix.prevent.home.goal.survey.ChoiceSurveyQuestion.SurveyAnswerFrequency
-import com.selmenix.prevent.home.goal.survey.SingleSelectQuestion.SurveyAnswerSingleSelect
+import com.selmenix.prevent.home.goal.survey.SingleSelectQuestion.SingleSelectAnswer
 
 object SurveyTransformer {
 
@@ -30,7 +30,7 @@ object SurveyTransformer {
                 // A missing name becomes an empty string, which frequency options then show as
                 // their label.
                 val answerName = goalLibraryAnswer.name.orEmpty()
-                val nextQuestions = goalLibraryAnswer.nextQuestions.toMutableList()
+                val nextQuestions = goalLibraryAnswer.nextQuestions.filterNotNull().toMutableList()
                 GoalSurveyAnswerChoiceApi(
                     answerText = answerText,
                     answerKey = answerKey,
@@ -101,8 +101,8 @@ object SurveyTransformer {
         )
     }
 
-    fun toSingleSelectOption(api: GoalSurveyAnswerChoiceApi): SurveyAnswerSingleSelect {
-        return SurveyAnswerSingleSelect(
+    fun toSingleSelectOption(api: GoalSurveyAnswerChoiceApi): SingleSelectAnswer {
+        return SingleSelectAnswer(
             answerText = api.answerText,
             answerKey = api.answerKey,
             nextQuestions = api.nextQuestions,

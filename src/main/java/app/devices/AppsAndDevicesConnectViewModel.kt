@@ -19,7 +19,7 @@ import com.selmenix.prevent.data.healthData.SamsungHealthConnectionManager
 import com.samsung.android.sdk.healthdata.HealthConnectionErrorResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
@@ -34,7 +34,7 @@ class AppsAndDevicesConnectViewModel @Inject constructor(
     private val googleFitConnectionManager: GoogleFitConnectionManager,
     private val fitbitConnectionManager: FitbitConnectionManager,
     private val healthDataStoreManager: HealthDataStoreManager,
-    private val featureFlagManager: FeatureFlagChecker
+    private val featureFlagManager: FeatureFlagChecker2
 ) : StateViewModel<AppsAndDevicesState>() {
 
     private val _connectionError = MutableLiveData<OneShotValue<HealthConnectionErrorResult>>()

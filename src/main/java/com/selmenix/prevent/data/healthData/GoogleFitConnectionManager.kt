@@ -11,7 +11,7 @@ import com.selmenix.prevent.data.healthData.utils.HealthDataAppUtils
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import dagger.hilt.android.qualifiers.ApplicationContext
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import app.media.AppLog
 class GoogleFitConnectionManager @Inject constructor(
     @ApplicationContext private val context: Context,
     private val healthDataStoreManager: HealthDataStoreManager,
-    private val featureFlagManager: FeatureFlagChecker,
+    private val featureFlagManager: FeatureFlagChecker2,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the other coroutines that share this

@@ -11,7 +11,7 @@ import com.samsung.android.sdk.healthdata.HealthConstants
 import com.samsung.android.sdk.healthdata.HealthDataStore
 import com.samsung.android.sdk.healthdata.HealthPermissionManager
 import com.samsung.android.sdk.healthdata.HealthResultHolder
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +22,7 @@ import app.config.DatadogTracker
 class SamsungHealthConnectionManager(
     val context: Context,
     private val healthDataStoreManager: HealthDataStoreManager,
-    private val featureFlagManager: FeatureFlagChecker,
+    private val featureFlagManager: FeatureFlagChecker2,
     healthAppPermissionsManager: HealthAppPermissionsManager,
 ) {
     private val job = SupervisorJob()

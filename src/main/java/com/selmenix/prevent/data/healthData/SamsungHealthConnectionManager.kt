@@ -11,18 +11,18 @@ import com.samsung.android.sdk.healthdata.HealthConstants
 import com.samsung.android.sdk.healthdata.HealthDataStore
 import com.samsung.android.sdk.healthdata.HealthPermissionManager
 import com.samsung.android.sdk.healthdata.HealthResultHolder
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.media.AppLog
-import monitoring.ErrorTracker
+import app.config.DatadogTracker
 
 class SamsungHealthConnectionManager(
     val context: Context,
     private val healthDataStoreManager: HealthDataStoreManager,
-    private val featureFlagManager: FeatureFlagChecker,
+    private val featureFlagManager: FeatureFlagChecker2,
     healthAppPermissionsManager: HealthAppPermissionsManager,
 ) {
     private val job = SupervisorJob()
@@ -35,7 +35,7 @@ class SamsungHealthConnectionManager(
 
     private val permissionKeySet: Set<HealthPermissionManager.PermissionKey> =
         HealthDataAppUtils.transformPermissionsToSamsungHealthPermissions(
-            healthAppPermissionsManager.permissions
+            healthAppPermissionsManager.getPermissions()
         )
 
     // Stores the granted permissions when at least one was approved, otherwise clears the stored data
@@ -60,11 +60,11 @@ class SamsungHealthConnectionManager(
                     }
                 }
                 HealthData(
-                    healthApp = HealthApp.SAMSUNG_HEALTH,
-                    glucoseAllowed = resultBooleans.readGlucose,
-                    stepAllowed = resultBooleans.readSteps,
-                    weightAllowed = resultBooleans.writeWeight,
-                    activityDataAllowed = resultBooleans.readActivityData,
+                    chosenHealthApp = HealthApp.SAMSUNG_HEALTH,
+                    readBloodGlucose = resultBooleans.readGlucose,
+                    readSteps = resultBooleans.readSteps,
+                    writeWeights = resultBooleans.writeWeight,
+                    readActivityData = resultBooleans.readActivityData,
                     0L,
                     0L,
                 ).let { healthData ->
@@ -102,7 +102,7 @@ class SamsungHealthConnectionManager(
             }
 
             override fun onConnectionFailed(error: HealthConnectionErrorResult) {
-                ErrorTracker.logErrorWithAttributes("shealth connection failed. code: ${error.errorCode}")
+                DatadogTracker.logErrorWithAttributes("shealth connection failed. code: ${error.errorCode}")
                 onError?.invoke(error)
             }
 

@@ -114,6 +114,6 @@ public abstract class FragmentProfileShippingAddressBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentProfileShippingAddressBinding bindComponent(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_profile_shipping_address);
+        return (FragmentProfileShippingAddressBinding) bind(component, view, R.layout.fragment_profile_shipping_address);
     }
 }

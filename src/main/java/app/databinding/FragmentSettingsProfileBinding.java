@@ -75,14 +75,14 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
         this.contentContainer.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[3];
         this.progressBar.setTag(null);
-        this.profileBasicInfoToolbar.setTag(null);
+        this.basicInfoToolbar.setTag(null);
         // Registering the includes as contained bindings routes their rebind requests through this
         // binding.
-        setContainedBinding(this.profileBasicInfoContainerEmail);
-        setContainedBinding(this.profileBasicInfoContainerFirstName);
-        setContainedBinding(this.profileBasicInfoContainerLastName);
-        setContainedBinding(this.profileBasicInfoContainerNickName);
-        setContainedBinding(this.profileBasicInfoContainerPhone);
+        setContainedBinding(this.emailContainer);
+        setContainedBinding(this.firstNameContainer);
+        setContainedBinding(this.lastNameContainer);
+        setContainedBinding(this.nickNameContainer);
+        setContainedBinding(this.phoneContainer);
         setRootTag(root);
         // listeners
         mCallback = new ViewClickListener(this, 1);
@@ -97,11 +97,11 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
                 mDirtyFlags = 0x80L;
         }
         // A full invalidation also resets each included binding, so all of them rebind as well.
-        profileBasicInfoContainerFirstName.invalidateAll();
-        profileBasicInfoContainerLastName.invalidateAll();
-        profileBasicInfoContainerNickName.invalidateAll();
-        profileBasicInfoContainerPhone.invalidateAll();
-        profileBasicInfoContainerEmail.invalidateAll();
+        firstNameContainer.invalidateAll();
+        lastNameContainer.invalidateAll();
+        nickNameContainer.invalidateAll();
+        phoneContainer.invalidateAll();
+        emailContainer.invalidateAll();
         requestRebind();
     }
 
@@ -113,19 +113,19 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
             }
         }
         // Bindings are still pending if this binding or any included one has unflushed changes.
-        if (profileBasicInfoContainerFirstName.hasPendingBindings()) {
+        if (firstNameContainer.hasPendingBindings()) {
             return true;
         }
-        if (profileBasicInfoContainerLastName.hasPendingBindings()) {
+        if (lastNameContainer.hasPendingBindings()) {
             return true;
         }
-        if (profileBasicInfoContainerNickName.hasPendingBindings()) {
+        if (nickNameContainer.hasPendingBindings()) {
             return true;
         }
-        if (profileBasicInfoContainerPhone.hasPendingBindings()) {
+        if (phoneContainer.hasPendingBindings()) {
             return true;
         }
-        if (profileBasicInfoContainerEmail.hasPendingBindings()) {
+        if (emailContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,7 +146,7 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
 
     @Override
     public void setViewModel(@Nullable ProfileBasicInfoViewModel ViewModel) {
-        this.mviewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -159,11 +159,11 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
         // The included bindings get the same lifecycle owner so their observers follow this
         // screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        profileBasicInfoContainerFirstName.setLifecycleOwner(lifecycleOwner);
-        profileBasicInfoContainerLastName.setLifecycleOwner(lifecycleOwner);
-        profileBasicInfoContainerNickName.setLifecycleOwner(lifecycleOwner);
-        profileBasicInfoContainerPhone.setLifecycleOwner(lifecycleOwner);
-        profileBasicInfoContainerEmail.setLifecycleOwner(lifecycleOwner);
+        firstNameContainer.setLifecycleOwner(lifecycleOwner);
+        lastNameContainer.setLifecycleOwner(lifecycleOwner);
+        nickNameContainer.setLifecycleOwner(lifecycleOwner);
+        phoneContainer.setLifecycleOwner(lifecycleOwner);
+        emailContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
             mDirtyFlags = 0;
         }
         int viewModelDataIsLoadingViewInvisibleViewVisible = 0;
-        StateViewModel viewModel = mviewModel;
+        StateViewModel viewModel = this.viewModel;
         boolean viewModelDataIsLoading = false;
 
         // 0xd0 is 0x80, 0x40 and 0x10 combined: a full rebind, a new viewModel, or a new emission
@@ -262,7 +262,7 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
 
                 if (viewModel != null) {
                     // read viewModel::data
-                    viewModelData = viewModel.data;
+                    viewModelData = viewModel.getData();
                 }
                 // This points observation slot 4 at the current flow. Passing null when there is
                 // no viewModel clears the slot.
@@ -278,7 +278,7 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
                 // progress bar is INVISIBLE and still takes its space.
                 if (viewModelDataValue != null) {
                     // read viewModel::data.isLoading
-                    viewModelDataIsLoading = viewModelDataValue.isLoading;
+                    viewModelDataIsLoading = viewModelDataValue.isLoading();
                 }
             if((dirtyFlags & 0xd0L) != 0) {
                 if(viewModelDataIsLoading) {
@@ -301,24 +301,24 @@ public class FragmentSettingsProfileBinding extends ProfileBasicInfoBinding impl
         // only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            BindingAdapters.setOnClickNavIconListener(this.profileBasicInfoToolbar, mCallback);
-            this.profileBasicInfoContainerEmail.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_email));
-            this.profileBasicInfoContainerFirstName.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_first_name));
-            this.profileBasicInfoContainerLastName.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_last_name));
-            this.profileBasicInfoContainerNickName.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_nickname));
-            this.profileBasicInfoContainerPhone.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_phone_number));
+            BindingAdapters.setOnClickNavIcon(this.basicInfoToolbar, mCallback);
+            this.emailContainer.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_email));
+            this.firstNameContainer.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_first_name));
+            this.lastNameContainer.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_last_name));
+            this.nickNameContainer.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_nickname));
+            this.phoneContainer.setInputLabel(this.getRoot().getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.settings_profile_phone_number));
         }
         // The included bindings are flushed on every pass, after this binding's own work.
-        executeBindingsOn(profileBasicInfoContainerFirstName);
-        executeBindingsOn(profileBasicInfoContainerLastName);
-        executeBindingsOn(profileBasicInfoContainerNickName);
-        executeBindingsOn(profileBasicInfoContainerPhone);
-        executeBindingsOn(profileBasicInfoContainerEmail);
+        executeBindingsOn(firstNameContainer);
+        executeBindingsOn(lastNameContainer);
+        executeBindingsOn(nickNameContainer);
+        executeBindingsOn(phoneContainer);
+        executeBindingsOn(emailContainer);
     }
 
     @Override
     public final void onViewClicked(int source, android.view.View callbackArg_0) {
-        ProfileBasicInfoViewModel viewModel = mviewModel;
+        ProfileBasicInfoViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         // Clicks made before a viewModel is set do nothing.

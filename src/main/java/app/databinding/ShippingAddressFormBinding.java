@@ -128,11 +128,11 @@ public class ShippingAddressFormBinding extends FragmentProfileShippingAddressBi
 	 * With no view model set the click does nothing; otherwise it saves.
 	 */
 	@Override
-	public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+	public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
 		// shippingAddressViewModel != null
 		boolean shippingAddressViewModelJavaLangObjectNull = false;
 		app.settings2.ProfileShippingAddressViewModel shippingAddressViewModel = null;
-		shippingAddressViewModel = mShippingAddressViewModel;
+		shippingAddressViewModel = this.shippingAddressViewModel;
 		shippingAddressViewModelJavaLangObjectNull = (shippingAddressViewModel) != (null);
 		if (shippingAddressViewModelJavaLangObjectNull) {
 			shippingAddressViewModel.onSave();
@@ -270,7 +270,7 @@ public class ShippingAddressFormBinding extends FragmentProfileShippingAddressBi
 	public void setShippingAddressViewModel(@Nullable app.settings2.ProfileShippingAddressViewModel ViewModel) {
 		// The view model is read only at click time, so a null or replaced one takes effect on the
 		// next click.
-		this.mShippingAddressViewModel = ViewModel;
+		this.shippingAddressViewModel = ViewModel;
 		synchronized (this) {
 			dirtyFlags |= 0x20L;
 		}

@@ -9,6 +9,7 @@ import app.annotations4.SnackbarStateHolder
 import app.media.Utilities
 import app.navigation.NavigationManager
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.api.models.AccountInfoApi
@@ -34,9 +35,13 @@ class ProfileBasicInfoViewModel @Inject constructor(
     private val accountRepository: AccountRepository
 ) : StateViewModel<ProfileBasicInfoState>() {
 
-    override fun getInitialState(): ProfileBasicInfoState {
+    override fun initialValue(): ProfileBasicInfoState {
         return ProfileBasicInfoState.defaultState()
     }
+
+    private fun stateTo(block: StateUpdater<ProfileBasicInfoState>.() -> Unit) = update(block)
+    private val StateUpdater<ProfileBasicInfoState>.state: ProfileBasicInfoState get() = getValue()
+    private fun StateUpdater<ProfileBasicInfoState>.setState(value: ProfileBasicInfoState) = setValue(value)
 
     // Account from account repository
     private var mainAccount: AccountApi = accountRepository.getMainAccount()!!
@@ -74,7 +79,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
             val result = this@ProfileBasicInfoViewModel.accountRepository.loadAccount(serverId)
             // On failure the fields keep their default state values. The loading flag is cleared
             // either way.
-            result.onSuccess { account: AccountApi ->
+            result.conSuccess { account: AccountApi ->
                 this@ProfileBasicInfoViewModel.updateAccountFields(
                     account
                 )
@@ -102,9 +107,9 @@ class ProfileBasicInfoViewModel @Inject constructor(
     /**
      * Returns the current uiState each time it is read, not a snapshot taken at construction.
      */
-    override val initialUiState: UiState
+    val initialUiState: UiState
         get() {
-            return uiState
+            return uiState.value
         }
 
     fun handleErrorBody(errorBody: String) {
@@ -114,7 +119,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
         if (errorBodyApi != null) {
             // Each field shows only the first message in its list. Error flags are only ever set
             // here, never cleared, so a field absent from this response keeps any earlier error.
-            errorBodyApi.getErrorsApi().getFirstName()
+            errorBodyApi.errorsApi.firstName
                 ?.let {
                     stateTo {
                         setState(
@@ -124,7 +129,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
                         )
                     }
                 }
-            errorBodyApi.getErrorsApi().getLastName()
+            errorBodyApi.errorsApi.lastName
                 ?.let {
                     stateTo {
                         setState(
@@ -135,7 +140,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
                         )
                     }
                 }
-            errorBodyApi.getErrorsApi().getNickName()
+            errorBodyApi.errorsApi.nickName
                 ?.let {
                     stateTo {
                         setState(
@@ -146,7 +151,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
                         )
                     }
                 }
-            errorBodyApi.getErrorsApi().getPhone()
+            errorBodyApi.errorsApi.phone
                 ?.let {
                     stateTo {
                         setState(
@@ -157,7 +162,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
                         )
                     }
                 }
-            errorBodyApi.getErrorsApi().getEmail()
+            errorBodyApi.errorsApi.email
                 ?.let {
                     stateTo {
                         setState(
@@ -213,9 +218,9 @@ class ProfileBasicInfoViewModel @Inject constructor(
                 return
             }
         }
-        SnackbarController.state { snackbarStateHolder: SnackbarStateHolder ->
-            snackbarStateHolder.setTitleRes(R.string.networking_error_toast)
-            snackbarStateHolder.iconRes2 = (SnackbarState.Default.iconRes2())
+        SnackbarController.show {
+            setTitleRes(R.string.networking_error_toast)
+            state = SnackbarState.Default.errorState()
         }
     }
 

@@ -7,6 +7,7 @@ import app.annotations4.SnackbarState
 import app.media.Utilities
 import app.navigation.NavigationManager
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.api.models.AddressApi
@@ -54,13 +55,17 @@ class ProfileShippingAddressViewModel @Inject constructor(
   }
 
   override fun initialValue(): ProfileShippingAddressState {
-    return ProfileShippingAddressState.getInitialState()
+    return ProfileShippingAddressState.defaultState()
   }
+
+  private fun stateTo(block: StateUpdater<ProfileShippingAddressState>.() -> Unit) = update(block)
+  private val StateUpdater<ProfileShippingAddressState>.value: ProfileShippingAddressState get() = getValue()
+  private val state get() = data
 
   /**
    * Returns the UI state held by the base view model.
    */
-  override fun getCurrentUiState(): UiState = uiState
+  fun getCurrentUiState(): UiState = uiState.value
 
   /**
    * Finishes the editing process by navigating up in the navigation manager.
@@ -251,9 +256,9 @@ class ProfileShippingAddressViewModel @Inject constructor(
    * @param e The error result received from the repository.
    */
   private fun handleLoadError(e: Result.Error) {
-    SnackbarController.update {
-      it.setTitle(context.getString(R.string.networking_error_toast))
-      it.setState(SnackbarState.Default)
+    SnackbarController.show {
+      setTitle(context.getString(R.string.networking_error_toast))
+      state = SnackbarState.Default.errorState()
     }
   }
 
@@ -273,9 +278,9 @@ class ProfileShippingAddressViewModel @Inject constructor(
       // Kotlin's String(ByteArray) decodes as UTF-8.
       this.handleAddressErrors(String(raw))
     } else {
-      SnackbarController.update {
-        it.setTitle(context.getString(R.string.networking_error_toast))
-        it.setState(SnackbarState.Default)
+      SnackbarController.show {
+        setTitle(context.getString(R.string.networking_error_toast))
+        state = SnackbarState.Default.errorState()
       }
     }
   }

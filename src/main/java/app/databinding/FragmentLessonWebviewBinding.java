@@ -89,7 +89,7 @@ public class FragmentLessonWebviewBinding extends FragmentLessonsBinding {
 
     @Override
     public void setLessonFragment(@Nullable com.selmenix.prevent.lesson.LessonFragment LessonFragment) {
-        this.lessonFragment = LessonFragment;
+        this.mLessonFragment = LessonFragment;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class FragmentLessonWebviewBinding extends FragmentLessonsBinding {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        LessonFragment lessonFragment = this.lessonFragment;
+        LessonFragment lessonFragment = this.mLessonFragment;
         java.lang.String fragmentLessonLoaderTextAndroidStringFragmentLessonLoaderText1 = null;
 
         synchronized (this) {
@@ -121,7 +121,7 @@ public class FragmentLessonWebviewBinding extends FragmentLessonsBinding {
         // The loader text depends on no variable, so it is set only on a full rebind and not when
         // the fragment changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            fragmentLessonLoaderTextAndroidStringFragmentLessonLoaderText1 = this.loadingView.getResources().getString(ResourceIds.StringResources.fragment_lesson_loader_text);
+            fragmentLessonLoaderTextAndroidStringFragmentLessonLoaderText1 = this.loadingView.getResources().getString(com.selmenix.prevent.AppResources.StringResources.fragment_lesson_loader_text);
 
             LoadingView.setLoadingText(this.loadingView, fragmentLessonLoaderTextAndroidStringFragmentLessonLoaderText1);
         }

@@ -4,7 +4,7 @@ package app.graphql
  * A value posted through LiveData for one handling: consumeValue gives it the first time and null
  * afterwards, so a re-observed LiveData (after a configuration change) doesn't replay it.
  */
-open class OneShotValue<out T>(private val value: T) {
+open class OneShotValue<out T>(val value: T) {
 
     var consumed = false
         private set

@@ -49,7 +49,7 @@ class LessonViewModel @Inject constructor(
     val hasSearchQuery: Boolean
         get() = !searchQuery.isNullOrEmpty()
 
-    override fun initialValue() = LessonWebState(ResourceRecommendation.create())
+    override fun initialValue() = LessonWebState(ResourceRecommendation.EMPTY)
 
     fun loadContent() {
         when {
@@ -71,12 +71,12 @@ class LessonViewModel @Inject constructor(
                 message.value?.value.orEmpty(),
                 RecommendedResourcePageEnum.LESSON_PAGE,
                 ResourceSaveSourceEnum.WHEN_OPEN,
-                !data.value.itemResource.isSaved,
+                !data.value.itemResource.saved,
                 ""
             )
         )
             .onEach {
-                stateTo { updateBookmarkState() }
+                update { updateBookmarkState() }
             }
             .catch {
                 // errors are ignored
@@ -84,9 +84,11 @@ class LessonViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
+    private val StateUpdater<LessonWebState>.value: LessonWebState get() = getValue()
+
     private fun StateUpdater<LessonWebState>.updateBookmarkState() {
         val resource = value.itemResource
-            .copy(isSaved = !value.itemResource.isSaved)
+            .copy(saved = !value.itemResource.saved)
         setValue(LessonWebState(resource))
         // Follows setValue because it copies data.value.itemResource into the list.
         upsertRecommendation(message.value?.value)
@@ -122,7 +124,7 @@ class LessonViewModel @Inject constructor(
     }
 
     fun openUrl(url: String) {
-        stateTo { emitStateFor(url, this) }
+        update { emitStateFor(url, this) }
     }
 
     private fun emitStateFor(url: String, updater: StateUpdater<LessonWebState>) {
@@ -132,7 +134,7 @@ class LessonViewModel @Inject constructor(
         if (found != null) {
             updater.setValue(LessonWebState(found))
         } else {
-            val resource = ResourceRecommendation.create()
+            val resource = ResourceRecommendation.EMPTY
                 .copy(id = url)
             updater.setValue(LessonWebState(resource))
         }
@@ -151,7 +153,7 @@ class LessonViewModel @Inject constructor(
         val id = message.value?.value
         val messageValue = message.value?.value.orEmpty()
         val resource = recommendations.firstOrNull { it.id == id }
-            ?: ResourceRecommendation.create().copy(id = messageValue)
+            ?: ResourceRecommendation.EMPTY.copy(id = messageValue)
         updater.setValue(LessonWebState(resource))
     }
 
@@ -171,7 +173,7 @@ class LessonViewModel @Inject constructor(
                 recommendations = resources?.recommendations
                     ?.toMutableList() ?: mutableListOf()
 
-                stateTo {
+                update {
                     findSavedRecommendation(this)
                 }
             }

@@ -18,7 +18,7 @@ data class LessonWebState(
      */
     constructor(recommendation: ResourceRecommendation) : this(
         recommendation,
-        if (recommendation.isBookmarked) ResourceIds.DrawableIds.ic_bookmark_solid else ResourceIds.DrawableIds.ic_bookmark,
-        if (recommendation.isBookmarked) Color.Unspecified else Color.Black
+        if (recommendation.saved) ResourceIds.DrawableIds.ic_bookmark_solid else ResourceIds.DrawableIds.ic_bookmark,
+        if (recommendation.saved) Color.Unspecified else Color.Black
     )
 }

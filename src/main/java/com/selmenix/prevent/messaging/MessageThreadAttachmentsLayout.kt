@@ -13,13 +13,13 @@ import androidx.core.widget.ImageViewCompat
 import app.media.Utilities
 import com.bumptech.glide.Glide
 import com.selmenix.prevent.ResourceIds.DrawableIds
-import com.selmenix.prevent.ResourceIds.LayoutIds
+import com.selmenix.prevent.ResourceIds.LayoutResources
 import com.selmenix.prevent.data.messaging.AttachmentType
 import com.selmenix.prevent.data.messaging.MessageAttachment
-import j7.abstract__2
-import j7.final__2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-class MessageThreadAttachmentsLayout(context: Context?, attrs: AttributeSet?) :
+class MessageThreadAttachmentsLayout(context: Context, attrs: AttributeSet?) :
     LinearLayout(context, attrs) {
 
     /**
@@ -49,7 +49,7 @@ class MessageThreadAttachmentsLayout(context: Context?, attrs: AttributeSet?) :
         }
 
         // The overlay layout is added as the first child, ahead of every attachment view.
-        inflate(context, LayoutIds.view_overlay_image_layout, this)
+        inflate(context, LayoutResources.view_overlay_image_layout, this)
         orientation = VERTICAL
 
         // A single attachment that is neither PDF nor IMAGE adds nothing after the overlay.
@@ -199,13 +199,13 @@ class MessageThreadAttachmentsLayout(context: Context?, attrs: AttributeSet?) :
             attachment?.localUri
         }
 
-        // final__2 runs before abstract__2, which gets 16dp converted to pixels. The placeholder
+        // CenterCrop runs before RoundedCorners, which gets 16dp converted to pixels. The placeholder
         // is shown until loading finishes.
         Glide
             .with(imageView.context)
             .load(imageUrl)
             .placeholder(DrawableIds.round_text_grey)
-            .transform(final__2(), abstract__2(
+            .transform(CenterCrop(), RoundedCorners(
                 Utilities.dpToPx(imageView.context, 16f)))
             .into(imageView)
     }

@@ -341,6 +341,9 @@ public final class BackendServer {
                 merge(held, settings);
                 me.account.add("settings", held);
                 copyKnownLeaves(me.account, settings);
+                // The profile form (PATCH settings) sends the account's display name as accountInfo.nickname.
+                JsonObject info = settings.has("accountInfo") && settings.get("accountInfo").isJsonObject() ? settings.getAsJsonObject("accountInfo") : null;
+                if (info != null && info.has("nickname")) me.account.add("display_name", info.get("nickname").deepCopy());
                 return Reply.ok(new JsonObject());
             }
             if ((m = DEVICE.matcher(p)).matches()) {

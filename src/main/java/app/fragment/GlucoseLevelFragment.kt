@@ -1,6 +1,6 @@
 package app.fragment
 
-import GraphQLTypes.GraphQLFragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * `testedAt` is typed `Any`, so readers must cast it themselves; `noteTags` is never null but may
@@ -16,4 +16,4 @@ data class GlucoseLevelFragment(
   val riskCategory: String,
   val testedAt: Any,
   val value: Int,
-) : GraphQLFragment.FragmentData
+) : Fragment.Data

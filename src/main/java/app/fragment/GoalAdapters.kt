@@ -1,7 +1,7 @@
 package app.fragment
 
-import app.graphql.adapters.readObjectField
-import app.graphql.adapters.readValue
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -27,7 +27,7 @@ object GoalAdapters{
 	        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 	        1 -> uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 	        2 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-	        3 -> tags = readValue(StringAdapter,reader, customScalarAdapters) as List<String>?
+	        3 -> tags = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
 	        else -> break
 	      }
 	    }
@@ -51,7 +51,8 @@ object GoalAdapters{
 	    NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
 	    writer.name("message")
 	    NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
-	    readObjectField(writer,"tags",StringAdapter).toJson(writer, customScalarAdapters, value.tags)
+	    writer.name("tags")
+	    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.tags)
 	  }
 
 	  val RESPONSE_NAMES : List<String> = listOf("__typename", "uuid", "message", "tags")

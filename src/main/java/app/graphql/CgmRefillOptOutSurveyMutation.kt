@@ -25,13 +25,13 @@ data class CgmRefillOptOutSurveyMutation(
     CgmRefillOptOutSurveyAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = CgmRefillAdapters.Data.obj()
+  override fun adapter(): Adapter<Data> = CgmRefillAdapters.CgmRefillSurveyAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = MutationType.type
   )
-  .selections(selections = RefillOptOutSurveyFields.root)
+  .selections(selections = RefillOptOutSurveyFields.optOutSelection)
   .build()
 
   /**

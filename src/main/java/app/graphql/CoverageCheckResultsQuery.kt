@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapters.CoverageCheckResultsResponseAdapter
+import app.graphql.adapters.CoverageCheckAdapters
 import app.schema.QueryType
 import app.query2.InsuranceSelections
 import com.apollographql.apollo3.api.Adapter
@@ -66,7 +66,7 @@ class CoverageCheckResultsQuery : Query<CoverageCheckResultsQuery.Data> {
     )
 
     override fun adapter(
-    ): Adapter<Data> = CoverageCheckResultsResponseAdapter.CoverageCheckAdapter.obj()
+    ): Adapter<Data> = CoverageCheckAdapters.CoverageCheckAdapter.obj()
 
     // The query takes no variables.
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -71,7 +71,7 @@ data class GlucoseLevelsQuery(
 
     data class ErrorResponse(
         val __typename: String,
-        val errors: List<String>?,
+        val errors: List<String?>?,
         val statusCode: Int?,
     )
 

@@ -55,7 +55,7 @@ data class GlucoseNoteDeleteMutation(
 
   data class ErrorResponse(
     val __typename: String,
-    val errors: List<String>?,
+    val errors: List<String?>?,
     val statusCode: Int?,
   )
 

@@ -2,16 +2,16 @@ package app.graphql
 
 import app.fragment.GlucoseNoteFragment
 import app.graphql.adapters.GlucoseNoteUpdateAdapters
-import app.graphql.adapters.GlucoseNoteUpdateVariablesAdapter
-import app.json.JsonWriter
+import app.graphql.adapters.GlucoseNoteAdapter
 import app.query2.GlucoseNoteSelections
 import app.schema.GlucoseNoteInput
 import app.schema.MutationType
-import app.type.Adapter
-import app.type.CustomScalarAdapters
-import app.type.Field2
-import app.type.Operation
-import app.type.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 /**
@@ -21,7 +21,7 @@ import java.io.IOException
 data class GlucoseNoteUpdateMutation(
   val glucoseNoteUuid: String,
   val glucoseNote: GlucoseNoteInput,
-) : Operation<GlucoseNoteUpdateMutation.Data> {
+) : Mutation<GlucoseNoteUpdateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -29,12 +29,12 @@ data class GlucoseNoteUpdateMutation(
   override fun document(): String = getDocument()
 
   @Throws(IOException::class)
-  override fun serialize(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GlucoseNoteUpdateVariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GlucoseNoteAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> = GlucoseNoteUpdateAdapters.GlucoseNoteUpdateDataAdapter.obj()
 
   // Root "data" field of the mutation type with this operation's selections.
-  override fun buildRootField(): Field2 = Field2.Builder("data", MutationType.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
       .selections(GlucoseNoteSelections.updateGlucoseNoteFields)
       .build()
 
@@ -50,7 +50,7 @@ data class GlucoseNoteUpdateMutation(
 
   public data class Data(
     public val glucoseNoteUpdate: GlucoseNoteUpdate?,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   /**
    * The document selects both glucoseNote and errorResponse, and either may be null.

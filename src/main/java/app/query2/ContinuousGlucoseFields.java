@@ -1,10 +1,10 @@
 package app.query2;
 
-import app.fragments.DeviceTrackingEmptyStateFields;
+import app.fragments.CtaCardSelections;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
-import app.fragments.GlucoseLevelEntryFields;
-import app.fragments.GlucoseLevelFields;
+import app.fragments.MealNoteFields;
+import app.fragments.NoteSelections;
 import com.selmenix.prevent.type.ApiError;
 import app.schema.ContinuousGlucoseLevelSchema;
 import app.schema.ContinuousGlucoseLevelsCollectionSchema;
@@ -58,7 +58,7 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
     List levelTypes = et.transient__2.final__3("ContinuousGlucoseLevel");
     com.apollographql.apollo3.api.CompiledFragment.Builder levelFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("ContinuousGlucoseLevel", levelTypes);
-    levelFragment.selections(GlucoseLevelFields.selections);
+    levelFragment.selections(NoteSelections.selections);
     levelSummarySelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, levelFragment.build()});
     // This is the same three-field shape as glucoseErrorSelections below, but it is a separate
     // list. Changing one leaves the other as it is.
@@ -90,13 +90,13 @@ public final class ContinuousGlucoseFields {
     // equal.
     List emptyStateTypes = et.transient__2.final__3("DeviceTrackingEmptyState");
     com.apollographql.apollo3.api.CompiledFragment.Builder emptyStateFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("DeviceTrackingEmptyState", emptyStateTypes);
-    emptyStateFragment.selections(DeviceTrackingEmptyStateFields.selections);
+    emptyStateFragment.selections(CtaCardSelections.fields);
     emptyStateSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{emptyStateTypenameField, emptyStateFragment.build()});
     com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     com.apollographql.apollo3.api.CompiledField glucoseLevelTypenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", glucoseLevelTypenameType).build();
     List glucoseLevelTypes = et.transient__2.final__3("GlucoseLevel");
     com.apollographql.apollo3.api.CompiledFragment.Builder glucoseLevelFragment = new com.apollographql.apollo3.api.CompiledFragment.Builder("GlucoseLevel", glucoseLevelTypes);
-    glucoseLevelFragment.selections(GlucoseLevelEntryFields.selections);
+    glucoseLevelFragment.selections(MealNoteFields.fields);
     glucoseLevelSelections = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{glucoseLevelTypenameField, glucoseLevelFragment.build()});
     com.apollographql.apollo3.api.CompiledField[] glucoseErrorFields = new com.apollographql.apollo3.api.CompiledField[3];
     com.apollographql.apollo3.api.CompiledNotNullType glucoseErrorTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
@@ -111,7 +111,7 @@ public final class ContinuousGlucoseFields {
     com.apollographql.apollo3.api.CompiledField[] levelItemFields = new com.apollographql.apollo3.api.CompiledField[4];
     com.apollographql.apollo3.api.CompiledNotNullType levelItemTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
     levelItemFields[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", levelItemTypenameType).build();
-    com.apollographql.apollo3.api.ObjectType emptyStateType = DeviceTrackingEmptyStateHolder.Companion.getTag();
+    com.apollographql.apollo3.api.CompiledType emptyStateType = DeviceTrackingEmptyStateHolder.Companion.getTag();
     com.apollographql.apollo3.api.CompiledField.Builder emptyStateBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("deviceTrackingEmptyState", emptyStateType);
     emptyStateBuilder.selections(emptyStateSelections);
     levelItemFields[1] = emptyStateBuilder.build();
@@ -138,7 +138,7 @@ public final class ContinuousGlucoseFields {
     continuousLevelsArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDate", endDateVariable).build();
     com.apollographql.apollo3.api.CompiledVariable startDateVariable = new com.apollographql.apollo3.api.CompiledVariable("startDate");
     continuousLevelsArguments[2] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDate", startDateVariable).build();
-    continuousLevelsBuilder.new__5(et.implements__2.f(continuousLevelsArguments));
+    continuousLevelsBuilder.arguments(et.implements__2.f(continuousLevelsArguments));
     continuousLevelsBuilder.selections(levelsSelections);
     queryFields[0] = continuousLevelsBuilder.build();
     com.apollographql.apollo3.api.CompiledNotNullType glucoseLevelsType = w5.package__2.new__5(GlucoseLevelsCollectionSchema.Companion.getDefinition());
@@ -150,7 +150,7 @@ public final class ContinuousGlucoseFields {
     glucoseLevelsArguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDateTime", endDateTimeVariable).build();
     com.apollographql.apollo3.api.CompiledVariable startDateTimeVariable = new com.apollographql.apollo3.api.CompiledVariable("startDateTime");
     glucoseLevelsArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDateTime", startDateTimeVariable).build();
-    glucoseLevelsBuilder.new__5(et.implements__2.f(glucoseLevelsArguments));
+    glucoseLevelsBuilder.arguments(et.implements__2.f(glucoseLevelsArguments));
     glucoseLevelsBuilder.selections(levelItemSelections);
     queryFields[1] = glucoseLevelsBuilder.build();
     selections = et.implements__2.f(queryFields);

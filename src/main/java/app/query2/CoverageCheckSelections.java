@@ -28,7 +28,7 @@ public final class CoverageCheckSelections {
         StringTypeInfo.Companion stringCompanion = StringTypeInfo.Companion;
         com.apollographql.apollo3.api.CompiledNotNullType wrapNonNull = FieldFactory.wrapNonNull(stringCompanion);
         typeFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", wrapNonNull).build();
-        com.apollographql.apollo3.api.CompiledNotNullType idType = IntFields.intField(IntType.Companion);
+        com.apollographql.apollo3.api.CompiledType idType = IntFields.intField(IntType.Companion);
         typeFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("id", idType).build();
         com.apollographql.apollo3.api.CustomScalarType typeType = StringTypeInfo.Companion.getStringType();
         typeFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("type", typeType).build();
@@ -46,7 +46,7 @@ public final class CoverageCheckSelections {
         com.apollographql.apollo3.api.CompiledField[] payloadFieldArr = new com.apollographql.apollo3.api.CompiledField[3];
         com.apollographql.apollo3.api.CompiledNotNullType payloadTypenameType = w5.package__2.new__5(StringTypeInfo.Companion.getStringType());
         payloadFieldArr[0] = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", payloadTypenameType).build();
-        com.apollographql.apollo3.api.ObjectType coverageCheckType = CoverageChecksType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledType coverageCheckType = CoverageChecksType.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder coverageCheckBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coverageCheck", coverageCheckType);
         coverageCheckBuilder.selections(typeFields);
         payloadFieldArr[1] = coverageCheckBuilder.build();

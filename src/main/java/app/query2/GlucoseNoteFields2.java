@@ -76,7 +76,7 @@ public final class GlucoseNoteFields2 {
     errorBuilder.selections(errorSelections);
     noteResultFields[2] = errorBuilder.build();
     noteSelections = et.implements__2.f(noteResultFields);
-    com.apollographql.apollo3.api.ObjectType deletePayloadType = GlucoseNoteDeletePayloadType.Companion.getType();
+    com.apollographql.apollo3.api.CompiledType deletePayloadType = GlucoseNoteDeletePayloadType.Companion.getType();
     com.apollographql.apollo3.api.CompiledField.Builder deleteBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("glucoseNoteDelete", deletePayloadType);
     com.apollographql.apollo3.api.CompiledVariable uuidVariable = new com.apollographql.apollo3.api.CompiledVariable("glucoseNoteUuid");
     // The single argument glucoseNoteUuid is bound to a variable of the same name. Both strings

@@ -2,7 +2,7 @@ package app.query2;
 
 import androidx.annotation.NonNull;
 import app.collections.ListFactory;
-import app.fragments.BooleanTypeWrapper;
+import app.fragments.NoteFields;
 import app.fragments.ErrorsFieldFactory;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
@@ -19,7 +19,7 @@ import app.schema.StringTypeInfo;
 
 import java.util.List;
 
-import static app.collections.SingletonLists.of;
+import static util.SingletonLists.of;
 
 /**
  * Holds the selection sets for the glucose note update mutation. Each list is built once, during
@@ -58,7 +58,7 @@ public final class GlucoseNoteSelections {
                 "GlucoseNote",
                 of("GlucoseNote")
             )
-            .addFields(BooleanTypeWrapper.glucoseNoteSelections)
+            .selections(NoteFields.fields)
             .build()
         );
 

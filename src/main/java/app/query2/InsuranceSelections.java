@@ -1,6 +1,5 @@
 package app.query2;
 
-import app.fragments.BooleanFields;
 import app.fragments.FieldFactory;
 import app.schema.BooleanTypeSchema;
 import app.schema.CoverageCheckResultsType;
@@ -38,7 +37,7 @@ public final class InsuranceSelections {
         BooleanTypeSchema.Companion booleanCompanion = BooleanTypeSchema.Companion;
         // This field uses BooleanFields.nonNullBooleanField, while medicalCoverage and
         // pharmacyCoverage build their boolean types directly.
-        com.apollographql.apollo3.api.CompiledNotNullType fulfillableType = BooleanFields.nonNullBooleanField(booleanCompanion);
+        com.apollographql.apollo3.api.CompiledNotNullType fulfillableType = w5.package__2.new__5(booleanCompanion.getType());
         coverageFieldArr[1] = new com.apollographql.apollo3.api.CompiledField.Builder("fulfillableByByram", fulfillableType).build();
         coverageFieldArr[2] = new com.apollographql.apollo3.api.CompiledField.Builder("medicalCoinsurance", IntType.Companion.getIntType()).build();
         coverageFieldArr[3] = new com.apollographql.apollo3.api.CompiledField.Builder("medicalCoverage", BooleanTypeSchema.Companion.getType()).build();
@@ -62,7 +61,7 @@ public final class InsuranceSelections {
         // The two root fields are coverageCheckResults, passed bare, and
         // showCgmOnDemandCoverageCheck, wrapped with w5.package__2.new__5.
         com.apollographql.apollo3.api.CompiledField[] rootFieldArr = new com.apollographql.apollo3.api.CompiledField[2];
-        com.apollographql.apollo3.api.ObjectType coverageCheckResultsType = CoverageCheckResultsType.Companion.getType();
+        com.apollographql.apollo3.api.CompiledType coverageCheckResultsType = CoverageCheckResultsType.Companion.getType();
         com.apollographql.apollo3.api.CompiledField.Builder fieldBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("coverageCheckResults", coverageCheckResultsType);
         fieldBuilder.selections(medicalCoverageFields);
         rootFieldArr[0] = fieldBuilder.build();

@@ -7,5 +7,5 @@ import app.graphql.Hashable
  */
 data class GlucoseNoteInput(
     val message: Hashable<String?> = com.apollographql.apollo3.api.Optional.Absent,
-    val tags: Hashable<List<String?>?> = com.apollographql.apollo3.api.Optional.Absent
+    val tags: Hashable<List<String>?> = com.apollographql.apollo3.api.Optional.Absent
 )

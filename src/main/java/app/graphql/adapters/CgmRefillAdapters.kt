@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 object CgmRefillAdapters {
 
-    object CgmRefillSurveyResultAdapter : Adapter<CgmRefillOptOutSurveyMutation.Data> {
+    object CgmRefillSurveyResultAdapter : Adapter<CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey> {
         val responseNames: List<String> = listOf(
             "__typename", "cgmRefillOptOutSurvey", "errors"
         )
@@ -24,14 +24,14 @@ object CgmRefillAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CgmRefillOptOutSurveyMutation.Data {
+        ): CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey {
             var __typename: String? = null
-            var cgmRefillOptOutSurvey: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurveyResult? =
+            var cgmRefillOptOutSurvey: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey1? =
                 null
             // The declared type allows null entries. The element adapter has no nullable(),
             // though, so each entry that is read must be a JSON object; only the list as a whole
             // may be null.
-            var errors: List<CgmRefillOptOutSurveyMutation.Error?>? = null
+            var errors: List<CgmRefillOptOutSurveyMutation.Error>? = null
 
             // selectName returns an index outside responseNames once the object is done
             while (true) {
@@ -48,7 +48,7 @@ object CgmRefillAdapters {
             }
             // Only __typename is required. A missing cgmRefillOptOutSurvey or errors key leaves
             // that field null.
-            return CgmRefillOptOutSurveyMutation.Data(
+            return CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey(
                 __typename!!,
                 cgmRefillOptOutSurvey,
                 errors,
@@ -58,7 +58,7 @@ object CgmRefillAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CgmRefillOptOutSurveyMutation.Data
+            value: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -77,7 +77,7 @@ object CgmRefillAdapters {
     /**
      * Both __typename and id are required, so an absent key or a JSON null for either one fails.
      */
-    object RefillItemAdapter : Adapter<CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurveyResult> {
+    object RefillItemAdapter : Adapter<CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey1> {
         val responseNames: List<String> = listOf(
             "__typename", "id"
         )
@@ -85,7 +85,7 @@ object CgmRefillAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurveyResult {
+        ): CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey1 {
             var __typename: String? = null
             var id: String? = null
             while (true) {
@@ -95,7 +95,7 @@ object CgmRefillAdapters {
                     else -> break
                 }
             }
-            return CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurveyResult(
+            return CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey1(
                 __typename!!,
                 id!!,
             )
@@ -104,7 +104,7 @@ object CgmRefillAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurveyResult
+            value: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey1
         ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -170,7 +170,7 @@ object CgmRefillAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): CgmRefillOptOutSurveyMutation.Data {
-            var cgmRefillOptOutSurvey: CgmRefillOptOutSurveyMutation.Data? = null
+            var cgmRefillOptOutSurvey: CgmRefillOptOutSurveyMutation.CgmRefillOptOutSurvey? = null
             while (true) {
                 when (reader.selectName(this.responseNames)) {
                     0 -> {

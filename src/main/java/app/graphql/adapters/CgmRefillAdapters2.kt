@@ -2,8 +2,14 @@ package app.graphql.adapters
 
 import a6.this__2
 import app.graphql.CgmRefillOrderCreateMutation
-import app.graphql.GraphQLTypes
-import app.graphql.GraphQLUtils
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.json.JsonReader
 
 /**
@@ -11,22 +17,22 @@ import com.apollographql.apollo3.api.json.JsonReader
  * RESPONSE_NAMES, and toJson writes keys in that same order.
  */
 object CgmRefillAdapters2 {
-    object CgmRefillOrderCreateAdapter : GraphQLTypes.Adapter<CgmRefillOrderCreateMutation.Data> {
-        private val RESPONSE_NAMES = GraphQLUtils.Lists.of("cgmRefillOrderCreate")
+    object CgmRefillOrderCreateAdapter : Adapter<CgmRefillOrderCreateMutation.Data> {
+        private val RESPONSE_NAMES = listOf("cgmRefillOrderCreate")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Data) {
+        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Data) {
             writer.name("cgmRefillOrderCreate")
-            GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.nullable(CgmRefillResultAdapter)).toJson(writer, customScalarAdapters, value.cgmRefillOrderCreate)
+            CgmRefillResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.cgmRefillOrderCreate)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): CgmRefillOrderCreateMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CgmRefillOrderCreateMutation.Data {
             var cgmRefillOrderCreate: CgmRefillOrderCreateMutation.CgmRefillOrderCreate? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        cgmRefillOrderCreate = GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.nullable(CgmRefillResultAdapter)).fromJson(reader, customScalarAdapters)
+                        cgmRefillOrderCreate = CgmRefillResultAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -38,42 +44,42 @@ object CgmRefillAdapters2 {
         }
     }
 
-    object CgmRefillResultAdapter : GraphQLTypes.Adapter<CgmRefillOrderCreateMutation.CgmRefillOrderCreate> {
+    object CgmRefillResultAdapter : Adapter<CgmRefillOrderCreateMutation.CgmRefillOrderCreate> {
         /**
          * Positions fix the branch numbers in fromJson, so "errors" is 2. Adding or reordering
          * names requires renumbering the when branches.
          */
-        private val RESPONSE_NAMES = GraphQLUtils.ListFactory.create("__typename", "cgmRefill", "errors")
+        private val RESPONSE_NAMES = listOf("__typename", "cgmRefill", "errors")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefillOrderCreate) {
+        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefillOrderCreate) {
             writer.name("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("cgmRefill")
-            GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.nullable(CgmRefillItemAdapter)).toJson(writer, customScalarAdapters, value.cgmRefill)
+            CgmRefillItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.cgmRefill)
             writer.name("errors")
-            GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.nullable(UserErrorAdapter))).toJson(writer, customScalarAdapters, value.errors)
+            UserErrorAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.errors)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): CgmRefillOrderCreateMutation.CgmRefillOrderCreate {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CgmRefillOrderCreateMutation.CgmRefillOrderCreate {
             var typename: String? = null
             var cgmRefill: CgmRefillOrderCreateMutation.CgmRefill? = null
-            var errors: List<CgmRefillOrderCreateMutation.Error?>? = null
+            var errors: List<CgmRefillOrderCreateMutation.Error>? = null
             loop@ while (true) {
                 // Any result other than a listed index ends the loop. A repeated key overwrites
                 // the earlier value.
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        cgmRefill = GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.nullable(CgmRefillItemAdapter)).fromJson(reader, customScalarAdapters)
+                        cgmRefill = CgmRefillItemAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
                         // Each list element goes through the nullable adapter, so individual error
                         // entries may be null.
-                        errors = GraphQLTypes.Adapters.nonNull(GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.nullable(UserErrorAdapter))).fromJson(reader, customScalarAdapters)
+                        errors = UserErrorAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -88,37 +94,37 @@ object CgmRefillAdapters2 {
         }
     }
 
-    object CgmRefillItemAdapter : GraphQLTypes.Adapter<CgmRefillOrderCreateMutation.CgmRefill> {
-        private val RESPONSE_NAMES = GraphQLUtils.ListFactory.create("__typename", "id", "type")
+    object CgmRefillItemAdapter : Adapter<CgmRefillOrderCreateMutation.CgmRefill> {
+        private val RESPONSE_NAMES = listOf("__typename", "id", "type")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefill) {
+        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.CgmRefill) {
             writer.name("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             // writes the id, then the name of the following "type" field
             IntFieldWriter.writeInt(value.id
-            , GraphQLTypes.Adapters.intAdapter, writer, customScalarAdapters, "type")
+            , IntAdapter, writer, customScalarAdapters, "type")
             // This relies on the previous call having already written the "type" key. Adding a key
             // write here would emit it twice.
-            GraphQLTypes.Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): CgmRefillOrderCreateMutation.CgmRefill {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CgmRefillOrderCreateMutation.CgmRefill {
             var typename: String? = null
             var id: Int? = null
             var type: String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        id = GraphQLTypes.Adapters.intAdapter.fromJson(reader, customScalarAdapters)
+                        id = IntAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        type = GraphQLTypes.Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -133,34 +139,34 @@ object CgmRefillAdapters2 {
         }
     }
 
-    object UserErrorAdapter : GraphQLTypes.Adapter<CgmRefillOrderCreateMutation.Error> {
-        private val RESPONSE_NAMES = GraphQLUtils.ListFactory.create("__typename", "field", "message")
+    object UserErrorAdapter : Adapter<CgmRefillOrderCreateMutation.Error> {
+        private val RESPONSE_NAMES = listOf("__typename", "field", "message")
 
         fun getResponseNames() = RESPONSE_NAMES
 
-        override fun toJson(writer: this__2, customScalarAdapters: GraphQLTypes.CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Error) {
+        override fun toJson(writer: this__2, customScalarAdapters: CustomScalarAdapters, value: CgmRefillOrderCreateMutation.Error) {
             writer.name("__typename")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("field")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.field)
+            StringAdapter.toJson(writer, customScalarAdapters, value.field)
             writer.name("message")
-            GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.message)
+            StringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: GraphQLTypes.CustomScalarAdapters): CgmRefillOrderCreateMutation.Error {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CgmRefillOrderCreateMutation.Error {
             var typename: String? = null
             var field: String? = null
             var message: String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> {
-                        typename = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     1 -> {
-                        field = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        field = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     2 -> {
-                        message = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+                        message = StringAdapter.fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }

@@ -19,7 +19,7 @@ object CgmRefillInputAdapter : Adapter<CgmRefillOrderCreateMutation> {
     ) {
         writer.name("cgmRefill")
         OrderInputAdapter.obj()
-            .toJson(writer, customScalarAdapters, value.item)
+            .toJson(writer, customScalarAdapters, value.cgmRefill)
     }
 
     /**

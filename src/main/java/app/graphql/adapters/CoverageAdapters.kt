@@ -1,6 +1,15 @@
 package app.graphql.adapters
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.CoverageCheckCreateMutation
 
 object CoverageAdapters {
@@ -8,31 +17,31 @@ object CoverageAdapters {
     /**
      * Only type may be absent or null here. A missing __typename or id throws at the !! below.
      */
-    object CoverageItemAdapter : w5.new__2<CoverageCheckCreateMutation.CoverageCheck> {
+    object CoverageItemAdapter : Adapter<CoverageCheckCreateMutation.CoverageCheck> {
         val RESPONSE_NAMES =
             listOf("__typename", "id", "type")
 
-        override fun for__5(
-            writer: a6.this__2,
-            customScalarAdapters: w5.protected__2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: CoverageCheckCreateMutation.CoverageCheck
         ) {
             writer.name("__typename")
-            w5.case__2.for__5.for__5(
+            StringAdapter.toJson(
                 writer, customScalarAdapters, value.__typename
             )
             writer.name("id")
-            w5.case__2.new__5.for__5(
+            IntAdapter.toJson(
                 writer, customScalarAdapters, value.id
             )
             writer.name("type")
-            w5.case__2.catch__4.for__5(
+            NullableStringAdapter.toJson(
                 writer, customScalarAdapters, value.type
             )
         }
 
-        override fun new__5(
-            reader: JsonReader, customScalarAdapters: w5.protected__2
+        override fun fromJson(
+            reader: JsonReader, customScalarAdapters: CustomScalarAdapters
         ): CoverageCheckCreateMutation.CoverageCheck {
             var typename: String? = null
             var id: Int? =null
@@ -41,15 +50,15 @@ object CoverageAdapters {
                 // Branch indices follow RESPONSE_NAMES order: 0 is __typename, 1 is id, 2 is type.
                 // Unlisted keys are skipped, and -1 ends the object.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = w5.case__2.for__5.new__5(
+                    0 -> typename = StringAdapter.fromJson(
                         reader, customScalarAdapters
                     )
 
-                    1 -> id = w5.case__2.new__5.new__5(
+                    1 -> id = IntAdapter.fromJson(
                         reader, customScalarAdapters
                     )
 
-                    2 -> type = w5.case__2.catch__4.new__5(
+                    2 -> type = NullableStringAdapter.fromJson(
                         reader, customScalarAdapters
                     )
 
@@ -66,69 +75,57 @@ object CoverageAdapters {
      * carry neither a check nor any errors.
      */
     object CoverageCheckAdapter :
-        w5.new__2<CoverageCheckCreateMutation.CoverageCheckCreateData> {
+        Adapter<CoverageCheckCreateMutation.CoverageCheckCreate> {
         /**
          * The position of each name must match its branch in new__5.
          */
         val RESPONSE_NAMES =
             listOf("__typename", "coverageCheck", "errors")
 
-        override fun for__5(
-            writer: a6.this__2,
-            customScalarAdapters: w5.protected__2,
-            value: CoverageCheckCreateMutation.CoverageCheckCreateData
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: CoverageCheckCreateMutation.CoverageCheckCreate
         ) {
             writer.name("__typename")
-            w5.case__2.for__5.for__5(
+            StringAdapter.toJson(
                 writer, customScalarAdapters, value.__typename
             )
             writer.name("coverageCheck")
             // The adapter chain for each key here must match the one new__5 uses for the same key,
             // or a written value will not read back the same.
-            w5.case__2.new__5(w5.case__2.case__4(CoverageItemAdapter, false, 1, null))
-                .for__5(writer, customScalarAdapters, value.coverageCheck)
+            CoverageItemAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.coverageCheck)
             writer.name("errors")
-            w5.case__2.new__5(
-                w5.case__2.for__5(
-                    w5.case__2.case__4(CoverageErrorAdapter, false, 1, null)
-                )
-            ).for__5(writer, customScalarAdapters, value.errors)
+            CoverageErrorAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.errors)
         }
 
-        override fun new__5(
-            reader: JsonReader, customScalarAdapters: w5.protected__2
-        ): CoverageCheckCreateMutation.CoverageCheckCreateData {
+        override fun fromJson(
+            reader: JsonReader, customScalarAdapters: CustomScalarAdapters
+        ): CoverageCheckCreateMutation.CoverageCheckCreate {
             var typename: String? = null
             var coverageCheck: CoverageCheckCreateMutation.CoverageCheck? = null
             var errors: List<CoverageCheckCreateMutation.Error> ? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = w5.case__2.for__5.new__5(
+                    0 -> typename = StringAdapter.fromJson(
                         reader, customScalarAdapters
                     )
 
                     1 -> coverageCheck =
-                        w5.case__2.new__5(
-                            w5.case__2.case__4(
-                                CoverageItemAdapter, false, 1, null
-                            )
-                        ).new__5(
+                        CoverageItemAdapter.obj().nullable().fromJson(
                             reader, customScalarAdapters
                         )
 
                     // The list itself may be null, but each error inside it goes through
                     // CoverageErrorAdapter, where missing fields throw.
                     2 -> errors =
-                        w5.case__2.new__5(
-                            w5.case__2.for__5(
-                                w5.case__2.case__4(CoverageErrorAdapter, false, 1, null)
-                            )
-                        ).new__5(
+                        CoverageErrorAdapter.obj().list().nullable().fromJson(
                             reader, customScalarAdapters
                         )
 
-                    else -> return CoverageCheckCreateMutation.CoverageCheckCreateData(
-                        typename = typename!!, coverageCheck = coverageCheck, errors=errors
+                    else -> return CoverageCheckCreateMutation.CoverageCheckCreate(
+                        __typename = typename!!, coverageCheck = coverageCheck, errors=errors
                     )
                 }
             }
@@ -140,35 +137,31 @@ object CoverageAdapters {
      * key still yields Data2 holding null rather than throwing.
      */
     object CoverageCheckCreateAdapter :
-        w5.new__2<CoverageCheckCreateMutation.Data> {
+        Adapter<CoverageCheckCreateMutation.Data> {
         val RESPONSE_NAMES = listOf("coverageCheckCreate")
 
-        override fun for__5(
-            writer: a6.this__2,
-            customScalarAdapters: w5.protected__2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: CoverageCheckCreateMutation.Data
         ) {
             writer.name("coverageCheckCreate")
 
             // Keep this wrapping identical to the one in new__5 so a written Data2 parses back
             // unchanged.
-            w5.case__2.new__5(w5.case__2.case__4(CoverageCheckAdapter, false, 1, null)).for__5(
+            CoverageCheckAdapter.obj().nullable().toJson(
                 writer, customScalarAdapters, value.coverageCheckCreate
             )
         }
 
-        override fun new__5(
-            reader: JsonReader, customScalarAdapters: w5.protected__2
+        override fun fromJson(
+            reader: JsonReader, customScalarAdapters: CustomScalarAdapters
         ): CoverageCheckCreateMutation.Data {
-            var coverageCheckCreate: CoverageCheckCreateMutation.CoverageCheckCreateData? = null
+            var coverageCheckCreate: CoverageCheckCreateMutation.CoverageCheckCreate? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> coverageCheckCreate =
-                        w5.case__2.new__5(
-                            w5.case__2.case__4(
-                                CoverageCheckAdapter, false, 1, null
-                            )
-                        ).new__5(
+                        CoverageCheckAdapter.obj().nullable().fromJson(
                             reader, customScalarAdapters
                         )
 
@@ -183,31 +176,31 @@ object CoverageAdapters {
      * Every error entry needs __typename, field and message. One entry missing any of them throws
      * NullPointerException out through the enclosing reads, so no partial list is returned.
      */
-    object CoverageErrorAdapter : w5.new__2<CoverageCheckCreateMutation.Error> {
+    object CoverageErrorAdapter : Adapter<CoverageCheckCreateMutation.Error> {
         val RESPONSE_NAMES =
             listOf("__typename", "field", "message")
 
-        override fun for__5(
-            writer: a6.this__2,
-            customScalarAdapters: w5.protected__2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: CoverageCheckCreateMutation.Error
         ) {
             writer.name("__typename")
-            w5.case__2.for__5.for__5(
+            StringAdapter.toJson(
                 writer, customScalarAdapters, value.__typename
             )
             writer.name("field")
-            w5.case__2.for__5.for__5(
+            StringAdapter.toJson(
                 writer, customScalarAdapters, value.field
             )
             writer.name("message")
-            w5.case__2.for__5.for__5(
+            StringAdapter.toJson(
                 writer, customScalarAdapters, value.message
             )
         }
 
-        override fun new__5(
-            reader: JsonReader, customScalarAdapters: w5.protected__2
+        override fun fromJson(
+            reader: JsonReader, customScalarAdapters: CustomScalarAdapters
         ): CoverageCheckCreateMutation.Error {
             var typename: String? = null
             var field: String? = null
@@ -216,15 +209,15 @@ object CoverageAdapters {
                 // The field names are matched by index, so the branch order must follow
                 // RESPONSE_NAMES exactly.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = w5.case__2.for__5.new__5(
+                    0 -> typename = StringAdapter.fromJson(
                         reader, customScalarAdapters
                     )
 
-                    1 -> field = w5.case__2.for__5.new__5(
+                    1 -> field = StringAdapter.fromJson(
                         reader, customScalarAdapters
                     )
 
-                    2 -> message = w5.case__2.for__5.new__5(
+                    2 -> message = StringAdapter.fromJson(
                         reader, customScalarAdapters
                     )
 

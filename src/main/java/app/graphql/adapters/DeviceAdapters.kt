@@ -83,7 +83,7 @@ object DeviceAdapters {
       while (true) {
         when (reader.selectName(responseNames)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> errors = readObjectField(StringAdapter, reader, customScalarAdapters) as List<String?>?
+          1 -> errors = StringAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> statusCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -100,7 +100,8 @@ object DeviceAdapters {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorResponse) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      writeObjectField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+      writer.name("errors")
+      StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
       writer.name("statusCode")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.statusCode)
     }

@@ -96,10 +96,10 @@ object GlucoseNoteAdapters {
         }
     }
 
-    object GlucoseNoteResultAdapter : Adapter<GlucoseNoteCreateMutation.GlucoseNoteCreateResult> {
+    object GlucoseNoteResultAdapter : Adapter<GlucoseNoteCreateMutation.GlucoseNoteCreate> {
         val RESPONSE_NAMES = listOf("__typename", "glucoseNote", "errorResponse")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GlucoseNoteCreateMutation.GlucoseNoteCreateResult {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GlucoseNoteCreateMutation.GlucoseNoteCreate {
             var __typename: String? = null
             var glucoseNote: GlucoseNoteCreateMutation.GlucoseNote? = null
             var errorResponse: GlucoseNoteCreateMutation.ErrorResponse? = null
@@ -114,8 +114,8 @@ object GlucoseNoteAdapters {
                     else -> {
                         // Nothing here requires exactly one of glucoseNote and errorResponse, so
                         // both may be null or both set.
-                        return GlucoseNoteCreateMutation.GlucoseNoteCreateResult(
-                            typename = checkNotNull(__typename),
+                        return GlucoseNoteCreateMutation.GlucoseNoteCreate(
+                            __typename = checkNotNull(__typename),
                             glucoseNote = glucoseNote,
                             errorResponse = errorResponse
                         )
@@ -124,7 +124,7 @@ object GlucoseNoteAdapters {
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteCreateMutation.GlucoseNoteCreateResult) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteCreateMutation.GlucoseNoteCreate) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("glucoseNote")
@@ -134,11 +134,11 @@ object GlucoseNoteAdapters {
         }
     }
 
-    object GlucoseNoteCreateAdapter : Adapter<GlucoseNoteCreateMutation.GlucoseNoteCreateData> {
+    object GlucoseNoteCreateAdapter : Adapter<GlucoseNoteCreateMutation.Data> {
         val RESPONSE_NAMES = listOf("glucoseNoteCreate")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GlucoseNoteCreateMutation.GlucoseNoteCreateData {
-            var glucoseNoteCreate: GlucoseNoteCreateMutation.GlucoseNoteCreateResult? = null
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GlucoseNoteCreateMutation.Data {
+            var glucoseNoteCreate: GlucoseNoteCreateMutation.GlucoseNoteCreate? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -146,13 +146,13 @@ object GlucoseNoteAdapters {
                     else -> {
                         // glucoseNoteCreate is null when the key is absent or JSON null, with no
                         // check.
-                        return GlucoseNoteCreateMutation.GlucoseNoteCreateData(glucoseNoteCreate)
+                        return GlucoseNoteCreateMutation.Data(glucoseNoteCreate)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteCreateMutation.GlucoseNoteCreateData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteCreateMutation.Data) {
             writer.name("glucoseNoteCreate")
             GlucoseNoteResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.glucoseNoteCreate)
         }

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.fragment.GlucoseNoteFragmentAdapters.NoteAdapter
+import app.fragment.GoalAdapters.NoteAdapter
 import app.graphql.GlucoseNoteDeleteMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -18,13 +18,13 @@ import com.apollographql.apollo3.api.obj
  * and ends that object.
  */
 object GlucoseNoteDeleteAdapters {
-    object DeleteDataAdapter : Adapter<GlucoseNoteDeleteMutation.GlucoseNoteDeleteMutationData> {
+    object DeleteDataAdapter : Adapter<GlucoseNoteDeleteMutation.Data> {
         val RESPONSE_NAMES: List<String> = listOf("glucoseNoteDelete")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): GlucoseNoteDeleteMutation.GlucoseNoteDeleteMutationData {
+        ): GlucoseNoteDeleteMutation.Data {
             var glucoseNoteDelete: GlucoseNoteDeleteMutation.GlucoseNoteDelete? = null
             loop@ while (true) {
                 // selectName yields the position of the next known field name in RESPONSE_NAMES
@@ -36,7 +36,7 @@ object GlucoseNoteDeleteAdapters {
                 }
             }
             // An absent or null glucoseNoteDelete leaves this field null.
-            return GlucoseNoteDeleteMutation.GlucoseNoteDeleteMutationData(
+            return GlucoseNoteDeleteMutation.Data(
                 glucoseNoteDelete = glucoseNoteDelete,
             )
         }
@@ -44,7 +44,7 @@ object GlucoseNoteDeleteAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: GlucoseNoteDeleteMutation.GlucoseNoteDeleteMutationData,
+            value: GlucoseNoteDeleteMutation.Data,
         ) {
             writer.name("glucoseNoteDelete")
             GlucoseNoteResultAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.glucoseNoteDelete)

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -111,7 +112,7 @@ object GlucoseNoteUpdateAdapters {
                 when (reader.selectName(allFields)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // errors may be null as a whole, and it may also contain null entries.
-                    1 -> errors = ListFieldReader.read(StringAdapter, reader, customScalarAdapters) as List<String?>?
+                    1 -> errors = StringAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     2 -> statusCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -127,7 +128,8 @@ object GlucoseNoteUpdateAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GlucoseNoteUpdateMutation.ErrorResponse) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            ListFieldWriter.nameAndAdapter(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            writer.name("errors")
+            StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("statusCode")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.statusCode)
         }

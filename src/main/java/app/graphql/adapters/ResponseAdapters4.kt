@@ -105,7 +105,7 @@ object CoverageCheckAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("fulfillableByByram")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.fulfillableByByram)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.fulfillableBySupplier)
             writer.name("medicalCoinsurance")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.medicalCoinsurance)
             writer.name("medicalCoverage")

@@ -36,7 +36,7 @@ object ResponseAdapters5 {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllGlucoseLevelsQuery.ContinuousGlucoseLevels {
             var typename : String? = null
-            var continuousGlucoseLevelsByDay : List<List<List<AllGlucoseLevelsQuery.ContinuousGlucoseLevelsByDay?>>>? = null
+            var continuousGlucoseLevelsByDay : List<List<List<AllGlucoseLevelsQuery.ContinuousGlucoseLevelsByDay>>>? = null
             var errorResponse : AllGlucoseLevelsQuery.ErrorResponse? = null
             while(true) {
                 // Any result outside 0..2 ends the loop, so the object is taken as fully read.
@@ -136,8 +136,8 @@ object ResponseAdapters5 {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllGlucoseLevelsQuery.GlucoseLevels {
             var typename : String? = null
             var deviceTrackingEmptyState : AllGlucoseLevelsQuery.DeviceTrackingEmptyState? = null
-            var items : List<AllGlucoseLevelsQuery.Item?>? = null
-            var errorResponse : AllGlucoseLevelsQuery.ErrorResponseAlt? = null
+            var items : List<AllGlucoseLevelsQuery.Item>? = null
+            var errorResponse : AllGlucoseLevelsQuery.ErrorResponse1? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -220,7 +220,8 @@ object ResponseAdapters5 {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.ErrorResponse) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            FieldAdapterWriter.beginField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            writer.name("errors")
+            StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("statusCode")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.statusCode)
         }
@@ -235,7 +236,7 @@ object ResponseAdapters5 {
                     // The cast is not checked at runtime for the element type. A list holding
                     // non-String values would only fail later, when an element is used as a
                     // String.
-                    1 -> errors = FieldAdapterReader.readField(StringAdapter, reader, customScalarAdapters) as List<String?>?
+                    1 -> errors = StringAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     2 -> statusCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -248,29 +249,30 @@ object ResponseAdapters5 {
      * Keys and logic match ErrorsAndStatusAdapter, but the result is a different class. Editing
      * one of the two adapters leaves the other unchanged.
      */
-    object ErrorsAndStatusCodeAdapter : Adapter<AllGlucoseLevelsQuery.ErrorResponseAlt> {
+    object ErrorsAndStatusCodeAdapter : Adapter<AllGlucoseLevelsQuery.ErrorResponse1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename", "errors", "statusCode")
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.ErrorResponseAlt) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AllGlucoseLevelsQuery.ErrorResponse1) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            FieldAdapterWriter.beginField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            writer.name("errors")
+            StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
             writer.name("statusCode")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.statusCode)
         }
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllGlucoseLevelsQuery.ErrorResponseAlt {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllGlucoseLevelsQuery.ErrorResponse1 {
             var typename : String? = null
             var errors : List<String?>? = null
             var statusCode : Int? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> errors = FieldAdapterReader.readField(StringAdapter, reader, customScalarAdapters) as List<String?>?
+                    1 -> errors = StringAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     2 -> statusCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            return AllGlucoseLevelsQuery.ErrorResponseAlt(typename!!, errors, statusCode)
+            return AllGlucoseLevelsQuery.ErrorResponse1(typename!!, errors, statusCode)
         }
     }
 }

@@ -33,15 +33,15 @@ interface CGMRepository {
     suspend fun getCoverageCheckResults(): Result<CoverageCheckResultsQuery.Data>
 
     /**
-     * The names and PCN are required. The two insurance ids default to null, so callers may leave
-     * them out.
+     * The pharmacy insurance name, member id and BIN are required. The Rx group and PCN default to
+     * null, so callers may leave them out.
      */
     suspend fun createCgmRefillCoverageCheck(
-        patientMedicalInsName: String,
-        patientPharmacyPcn: String,
         patientPharmacyInsName: String,
-        patientMedicalInsId: String? = null,
-        patientPharmacyInsId: String? = null,
+        patientPharmacyInsId: String,
+        patientPharmacyInsBin: String,
+        patientPharmacyRxGroup: String? = null,
+        patientPharmacyPcn: String? = null,
     ): Result<CoverageCheckCreateMutation.Data>
 
     suspend fun createCgmRefillOptOutSurvey(

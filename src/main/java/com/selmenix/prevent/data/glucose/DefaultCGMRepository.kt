@@ -11,9 +11,9 @@ import app.graphql.GlucoseNoteCreateMutation
 import app.graphql.GlucoseNoteDeleteMutation
 import app.graphql.GlucoseNoteUpdateMutation
 import app.media.Utilities
-import network.BaseRepository
+import app.network.BaseRepository
 import app.network.SessionExpiryHandler
-import network.watchWithPolicy
+import app.network.watchWithPolicy
 import app.schema.CgmRefillOptOutSurveyInput
 import app.schema.CgmRefillsInput
 import app.schema.CoverageChecksInput
@@ -22,6 +22,7 @@ import com.google.gson.Gson
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.network.NetworkManager
 import w5.f0_2
+import w5.try__5
 import java.util.Date
 
 /**
@@ -43,8 +44,8 @@ class DefaultCGMRepository(
         val endDateStr = Utilities.formatIsoWithMillis(endOfDay)
         // The date-time pair uses the raw endDate, not endOfDay, so the two ranges can end at
         // different instants.
-        val endDateTimeStr = Utilities.formatIsoOffset(endDate)
-        val startDateTimeStr = Utilities.formatIsoOffset(startDate)
+        val endDateTimeStr = Utilities.formatIsoOffset(endDate)!!
+        val startDateTimeStr = Utilities.formatIsoOffset(startDate)!!
         // accountId.toInt() keeps only the low 32 bits, so an id outside the Int range would be
         // sent altered. Reads go through watchWithPolicy, while writes use mutation().
         return makeRequest(
@@ -71,8 +72,8 @@ class DefaultCGMRepository(
         return makeRequest(
             networkManager.apolloClient.watchWithPolicy(
                 GlucoseLevelsQuery(
-                    startDateIsoDate = startDateIsoDateStr,
-                    endDateIsoDate = endDateIsoDateStr
+                    startDateTime = startDateIsoDateStr,
+                    endDateTime = endDateIsoDateStr
                 )
             )
         )
@@ -87,24 +88,22 @@ class DefaultCGMRepository(
     }
 
     override suspend fun createCgmRefillCoverageCheck(
-        patientMedicalInsName: String,
-        patientPharmacyPcn: String,
         patientPharmacyInsName: String,
-        patientMedicalInsId: String?,
-        patientPharmacyInsId: String?,
+        patientPharmacyInsId: String,
+        patientPharmacyInsBin: String,
+        patientPharmacyRxGroup: String?,
+        patientPharmacyPcn: String?,
     ): Result<CoverageCheckCreateMutation.Data> {
 
-        // Date of birth and pharmacy member id are left absent; the ids are sent only when present.
+        // The medical insurance fields are left absent; the group and PCN are sent only when present.
         val coverageCheckCreateVariable =
             CoverageChecksInput(
-                type = "OnDemandCoverageCheckAbbottCgm",
-                patientDateOfBirth = f0_2.for__2,
-                patientPharmacyMemberId = f0_2.for__2,
-                patientMedicalInsName = patientMedicalInsName,
-                patientPharmacyPcn = patientPharmacyPcn,
+                coverageCheckType = "OnDemandCoverageCheckAbbottCgm",
                 patientPharmacyInsName = patientPharmacyInsName,
-                patientMedicalInsId = f0_2.try__5(patientMedicalInsId),
-                patientPharmacyInsId = f0_2.try__5(patientPharmacyInsId)
+                patientPharmacyInsId = patientPharmacyInsId,
+                patientPharmacyInsBin = patientPharmacyInsBin,
+                patientPharmacyRxGroup = f0_2.try__5(patientPharmacyRxGroup),
+                patientPharmacyPcn = f0_2.try__5(patientPharmacyPcn)
             )
 
         // The coverage check type is fixed, so callers cannot choose another check type.
@@ -121,7 +120,7 @@ class DefaultCGMRepository(
         // A new Gson serializes the whole survey into one JSON string field. Renaming a survey
         // property changes the key the server receives.
         val cgmRefillOptOutSurveyVar = CgmRefillOptOutSurveyInput(
-            data = Gson().toJson(survey)
+            response = Gson().toJson(survey)
         )
         return makeRequest(
             networkManager.apolloClient.mutation(

@@ -132,7 +132,7 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
 
     @Override
     public void setViewModel(@Nullable CgmRefillCoverageCheckViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x400 is part of all five field masks but not the header mask. A new view model
             // therefore re-reads every LiveData field but leaves the headers alone.
@@ -300,7 +300,7 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
             mDirtyFlags = 0;
         }
         MutableLiveData<String> viewModelOptionalValueTwo = null;
-        CgmRefillCoverageCheckViewModel viewModel = mViewModel;
+        CgmRefillCoverageCheckViewModel viewModel = this.viewModel;
         MutableLiveData<String> viewModelOptionalValueOne = null;
         MutableLiveData<String> viewModelFirstField = null;
         MutableLiveData<String> viewModelSecondField = null;
@@ -372,28 +372,28 @@ public class CgmRefillCoverageCheckBinding extends CoverageCheckBinding {
         // Field-to-include mapping: firstField goes to insuranceProvider, secondField to memberId,
         // thirdField to rxBin, optionalValueOne to rxGroup, and optionalValueTwo to rxPcn.
         if ((dirtyFlags & 0xc40L) != 0) {
-                this.insuranceProvider.setViewModel(viewModelFirstField);
+                this.insuranceProvider.setLiveText(viewModelFirstField);
         }
         if ((dirtyFlags & 0x800L) != 0) {
                 // Headers are set only on a full invalidation (0x800), because their text comes
                 // from fixed string resources.
-                this.insuranceProvider.setHeader(getRoot().getResources().getString(R.string.insurance_provider));
-                this.memberId.setHeader(getRoot().getResources().getString(R.string.member_id));
-                this.rxBin.setHeader(getRoot().getResources().getString(R.string.rx_bin_number));
-                this.rxGroup.setHeader(getRoot().getResources().getString(R.string.rx_group_number));
-                this.rxPcn.setHeader(getRoot().getResources().getString(R.string.rx_pcn));
+                this.insuranceProvider.setText(getRoot().getResources().getString(R.string.insurance_provider));
+                this.memberId.setText(getRoot().getResources().getString(R.string.member_id));
+                this.rxBin.setText(getRoot().getResources().getString(R.string.rx_bin_number));
+                this.rxGroup.setText(getRoot().getResources().getString(R.string.rx_group_number));
+                this.rxPcn.setText(getRoot().getResources().getString(R.string.rx_pcn));
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-                this.memberId.setViewModel(viewModelSecondField);
+                this.memberId.setLiveText(viewModelSecondField);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-                this.rxBin.setViewModel(viewModelThirdField);
+                this.rxBin.setLiveText(viewModelThirdField);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-                this.rxGroup.setViewModel(viewModelOptionalValueOne);
+                this.rxGroup.setLiveText(viewModelOptionalValueOne);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-                this.rxPcn.setViewModel(viewModelOptionalValueTwo);
+                this.rxPcn.setLiveText(viewModelOptionalValueTwo);
         }
         // The included bindings run their pending bindings in this same pass, after receiving
         // their new LiveData.

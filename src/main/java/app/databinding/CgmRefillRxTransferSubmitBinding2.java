@@ -76,7 +76,7 @@ public class CgmRefillRxTransferSubmitBinding2 extends CgmRefillRxTransferSubmit
 
     @Override
     public void setViewModel(@Nullable com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both field masks, so a new viewModel re-reads both fields and moves both
             // registrations.
@@ -131,7 +131,7 @@ public class CgmRefillRxTransferSubmitBinding2 extends CgmRefillRxTransferSubmit
         java.lang.String viewModelPharmacyNumberGet = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPharmacyName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPharmacyNumber = null;
-        com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -201,7 +201,7 @@ public class CgmRefillRxTransferSubmitBinding2 extends CgmRefillRxTransferSubmit
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel viewModel = mViewModel;
+                com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel viewModel = CgmRefillRxTransferSubmitBinding2.this.viewModel;
                 // viewModel.pharmacyName
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPharmacyName = null;
 
@@ -235,7 +235,7 @@ public class CgmRefillRxTransferSubmitBinding2 extends CgmRefillRxTransferSubmit
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel viewModel = mViewModel;
+                com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel viewModel = CgmRefillRxTransferSubmitBinding2.this.viewModel;
 
 
 

@@ -106,7 +106,7 @@ public class FragmentCgmRefillSurveyBinding extends FragmentCgmRefillSurveyBindi
 
     @Override
     public void setViewModel(@Nullable CgmRefillSurveyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model moves the LiveData observation to the new instance on the next
             // executeBindings.
@@ -146,7 +146,7 @@ public class FragmentCgmRefillSurveyBinding extends FragmentCgmRefillSurveyBindi
         }
         boolean viewModelCtaEnabledGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCtaEnabled = null;
-        com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -183,7 +183,7 @@ public class FragmentCgmRefillSurveyBinding extends FragmentCgmRefillSurveyBindi
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel viewModel = mViewModel;
+        com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel viewModel = this.viewModel;
 
 
 

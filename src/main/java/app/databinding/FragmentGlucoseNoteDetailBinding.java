@@ -167,6 +167,6 @@ public abstract class FragmentGlucoseNoteDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGlucoseNoteDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentGlucoseNoteDetailBinding>bind(component, view, R.layout.fragment_blood_glucose_add_edit_note);
+    return (FragmentGlucoseNoteDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_blood_glucose_add_edit_note);
   }
 }

@@ -85,7 +85,7 @@ public class GlucoseNoteBindingImpl extends FragmentGlucoseNoteEditBinding imple
                 , (AppCompatEditText) bindings[2]
                 , (SelmenixPrimaryButton) bindings[3]
         );
-        this.contentToolbar.setTag(null);
+        this.toolbar.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentEditText.setTag(null);
@@ -232,7 +232,7 @@ public class GlucoseNoteBindingImpl extends FragmentGlucoseNoteEditBinding imple
         }
         // Listeners and the text watcher are attached only on a pass that follows invalidateAll.
         if ((0x8L & dirtyFlags) != 0) {
-            BindingAdapters.setOnClickNavIcon(this.contentToolbar, this.backClickListener);
+            BindingAdapters.setOnClickNavIcon(this.toolbar, this.backClickListener);
             TextViewBindingAdapter.setTextWatcher(this.contentEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, noteTextWatcher);
             this.saveButton.setOnClick(this.saveClickListener);
         }

@@ -80,21 +80,21 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
             );
         // Tags on bound views are cleared so that only the root keeps the binding tag set by
         // setRootTag.
-        this.glucoseNoteNavigationBar.setTag(null);
-        this.glucoseNoteText.setTag(null);
-        this.glucoseNoteTimestamp.setTag(null);
-        this.glucoseReadingType.setTag(null);
-        this.glucoseValue.setTag(null);
-        this.glucoseRiskBar.setTag(null);
+        this.toolbar.setTag(null);
+        this.glucoseLevelNote.setTag(null);
+        this.glucoseLevelTimestamp.setTag(null);
+        this.glucoseLevelType.setTag(null);
+        this.glucoseLevelValue.setTag(null);
+        this.glucoseRangeIndicator.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView7 = (LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.foodTagIcon.setTag(null);
-        this.medTagIcon.setTag(null);
-        this.activityTagIcon.setTag(null);
-        this.moodTagIcon.setTag(null);
-        this.sleepTagIcon.setTag(null);
+        this.tagImage1.setTag(null);
+        this.tagImage2.setTag(null);
+        this.tagImage3.setTag(null);
+        this.tagImage4.setTag(null);
+        this.tagImage5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ViewClickListener(this, 1);
@@ -141,7 +141,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
     public void setGlucoseNoteViewModel(@Nullable com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel GlucoseNoteViewModel) {
         // The field is stored before the dirty bit is set, so a rebind triggered by that bit sees
         // the new view model.
-        this.mGlucoseNoteViewModel = GlucoseNoteViewModel;
+        this.glucoseNoteViewModel = GlucoseNoteViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -279,7 +279,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GlucoseNoteViewModel glucoseNoteViewModel = mGlucoseNoteViewModel;
+        GlucoseNoteViewModel glucoseNoteViewModel = this.glucoseNoteViewModel;
         String readingTypeGetValue = null;
         String noteTextGetValue = null;
         String glucoseValueGetValue = null;
@@ -507,47 +507,47 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
         // mCallback1 never changes, so the navigation listener is attached only on a full
         // invalidate.
         if ((dirtyFlags & 0x800L) != 0) {
-            BindingAdapters.setNavigationOnClick(this.glucoseNoteNavigationBar, mCallback1);
+            BindingAdapters.setOnClickNavIcon(this.toolbar, mCallback1);
         }
         // Each write uses the same mask as the block that read its value. A view is never
         // overwritten with the null default of a value that was not re-read this pass.
         if ((dirtyFlags & 0xc04L) != 0) {
-            TextViewBindingAdapter.setText(this.glucoseNoteText, noteTextGetValue);
+            TextViewBindingAdapter.setText(this.glucoseLevelNote, noteTextGetValue);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextViewBindingAdapter.setText(this.glucoseNoteTimestamp, timeStampGetValue);
+            TextViewBindingAdapter.setText(this.glucoseLevelTimestamp, timeStampGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextViewBindingAdapter.setText(this.glucoseReadingType, readingTypeGetValue);
+            TextViewBindingAdapter.setText(this.glucoseLevelType, readingTypeGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextViewBindingAdapter.setText(this.glucoseValue, glucoseValueGetValue);
+            TextViewBindingAdapter.setText(this.glucoseLevelValue, glucoseValueGetValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             // The risk bar follows the riskCategory LiveData here. The descriptions below only
             // follow the note, not this LiveData.
-            BindingAdapters.setRiskCategory(this.glucoseRiskBar, riskCategoryGetValue);
+            BindingAdapters.setGlucoseRangeColor(this.glucoseRangeIndicator, riskCategoryGetValue);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             // Runs only on view model replacement or full invalidate. A change to riskCategory
             // alone does not refresh these descriptions.
-            GlucoseRiskBindings.bindRiskCategoryDescription(this.glucoseRiskBar, glucoseNoteViewModelGlucoseNote);
+            GlucoseRiskBindings.bindRiskCategoryDescription(this.glucoseRangeIndicator, glucoseNoteViewModelGlucoseNote);
             GlucoseRiskBindings.bindTagsDescription(this.mboundView7, glucoseNoteViewModelGlucoseNote);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            this.foodTagIcon.setVisibility(foodTagViewVISIBLEViewGONE);
+            this.tagImage1.setVisibility(foodTagViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            this.medTagIcon.setVisibility(medTagViewVISIBLEViewGONE);
+            this.tagImage2.setVisibility(medTagViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            this.activityTagIcon.setVisibility(activityTagViewVISIBLEViewGONE);
+            this.tagImage3.setVisibility(activityTagViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            this.moodTagIcon.setVisibility(moodTagViewVISIBLEViewGONE);
+            this.tagImage4.setVisibility(moodTagViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            this.sleepTagIcon.setVisibility(sleepTagViewVISIBLEViewGONE);
+            this.tagImage5.setVisibility(sleepTagViewVISIBLEViewGONE);
         }
     }
     // callback impls
@@ -555,7 +555,7 @@ public class GlucoseNoteBindingImpl2 extends GlucoseNoteDetailBinding implements
     public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // glucoseNoteViewModel
-        com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel glucoseNoteViewModel = mGlucoseNoteViewModel;
+        com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel glucoseNoteViewModel = this.glucoseNoteViewModel;
         // glucoseNoteViewModel != null
         boolean glucoseNoteViewModelJavaLangObjectNull = false;
 

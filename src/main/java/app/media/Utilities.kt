@@ -651,6 +651,11 @@ class Utilities {
             }
         }
 
+        // The glucose note screen's action label: the reading's time, marked while the note is edited.
+        fun formatEditingTime(timestampMillis: Long): String = "Editing · ${formatEventTime(timestampMillis)}"
+
+        fun formatViewingTime(timestampMillis: Long): String = formatEventTime(timestampMillis)
+
         fun formatHourMinute(hour: Int, minute: Int): String {
             // hour is 0 to 23. 0 gives '12:00 AM', 12 stays '12:xx PM', and 15 with minute 7 gives
             // '3:07 PM'.

@@ -2,6 +2,7 @@ package com.selmenix.prevent.progress.glucose
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.media.Utilities
 import java.util.Locale
 
 data class GlucoseNoteArg(
@@ -39,6 +40,13 @@ data class GlucoseNoteArg(
             }
         }
     }
+
+    // The names the note view model reads, forwarding to the fields above.
+    var text: String? get() = note; set(v) { note = v }
+    val glucoseId: String get() = id
+    var noteId: String? get() = noteUuid; set(v) { noteUuid = v }
+    val glucoseValue: Int get() = value
+    val timeLabel: String get() = Utilities.formatEventTime(testedAt)
 
     val readingTypeLabel: String
         get() {

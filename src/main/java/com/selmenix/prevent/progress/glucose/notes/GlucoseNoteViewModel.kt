@@ -122,6 +122,24 @@ class GlucoseNoteViewModel @Inject constructor(
         }
     }
 
+    // The names the note screens' bindings read, joined to the state above: the edit page edits
+    // noteText directly (startEditing keeps the snapshot in draftNote), so done follows
+    // hasDraftChanges; the detail page's tag icons follow the tag selections.
+    @JvmField val noteTextOnEditPage: MutableLiveData<String> = noteText
+    @JvmField val doneButtonStatus: MediatorLiveData<Boolean> = hasDraftChanges
+    @JvmField val timeStamp: LiveData<String> = timeLabel
+    private val riskCategorySource = MutableLiveData<String>()
+    @JvmField val riskCategory: LiveData<String> = riskCategorySource
+    private val readingTypeSource = MutableLiveData<String>()
+    @JvmField val readingType: LiveData<String> = readingTypeSource
+    @JvmField val foodTag: MutableLiveData<Boolean> = foodSelected
+    @JvmField val medTag: MutableLiveData<Boolean> = medsSelected
+    @JvmField val activityTag: MutableLiveData<Boolean> = activitySelected
+    @JvmField val moodTag: MutableLiveData<Boolean> = moodSelected
+    @JvmField val sleepTag: MutableLiveData<Boolean> = sleepSelected
+
+    fun saveNote() = submitNote()
+
     fun emitNavigateBack() {
         navigateBackSource.value = OneShotValue(Unit)
     }
@@ -302,6 +320,8 @@ class GlucoseNoteViewModel @Inject constructor(
         this.draftNote.value = glucoseNoteArg.text
         this.selectedTagsSource.value = glucoseNoteArg.tags.toMutableList()
         this.noteDescriptionSource.value = glucoseNoteArg.description
+        this.riskCategorySource.value = glucoseNoteArg.riskCategory
+        this.readingTypeSource.value = glucoseNoteArg.readingTypeLabel
         // Last, so the flags reflect the note just bound.
         this.refreshTagSelections()
     }

@@ -659,9 +659,143 @@ public final class BackendServer {
                 payload.add("featureStates", changed);
                 return payload;
             }
+            case "coverageCheckCreate": {
+                // Keeps the pharmacy-benefits coverage checks the CGM refill flow sends (under
+                // "coverageChecks"); the insurance name, member id and BIN are required.
+                payload.addProperty("__typename", "CoverageCheckCreatePayload");
+                JsonObject sent = args.has("coverageCheck") && args.get("coverageCheck").isJsonObject() ? args.getAsJsonObject("coverageCheck") : new JsonObject();
+                for (String required : new String[] {"patientPharmacyInsName", "patientPharmacyInsId", "patientPharmacyInsBin"}) {
+                    String v = str(sent, required);
+                    if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("coverageCheck", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject check = sent.deepCopy();
+                check.addProperty("__typename", "CoverageCheck");
+                check.addProperty("id", store.nextId());
+                check.add("type", sent.get("coverageCheckType"));
+                held(me, "coverageChecks").add(check);
+                payload.add("coverageCheck", check.deepCopy());
+                return payload;
+            }
+            case "cgmRefillOrderCreate": {
+                // Keeps the member's CGM refill orders (under "cgmRefills"); an Rx transfer needs
+                // the pharmacy it moves from.
+                payload.addProperty("__typename", "CgmRefillOrderCreatePayload");
+                JsonObject sent = args.has("cgmRefill") && args.get("cgmRefill").isJsonObject() ? args.getAsJsonObject("cgmRefill") : new JsonObject();
+                String type = str(sent, "orderType");
+                if (type == null || type.isEmpty()) payload.getAsJsonArray("errors").add(userError("orderType", "can't be blank"));
+                if ("rx_transfer".equals(type)) {
+                    for (String required : new String[] {"preferredPharmacyName", "preferredPharmacyPhone"}) {
+                        String v = str(sent, required);
+                        if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
+                    }
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("cgmRefill", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject order = sent.deepCopy();
+                order.addProperty("__typename", "CgmRefill");
+                order.addProperty("id", store.nextId());
+                order.addProperty("type", type);
+                order.addProperty("createdAt", java.time.Instant.now().toString());
+                held(me, "cgmRefills").add(order);
+                payload.add("cgmRefill", order.deepCopy());
+                return payload;
+            }
+            case "cgmRefillOptOutSurvey": {
+                // Keeps the member's answers to the refill opt-out survey (under
+                // "cgmRefillOptOutSurveys"), as the JSON text the app sends.
+                payload.addProperty("__typename", "CgmRefillOptOutSurveyCreatePayload");
+                JsonObject sent = args.has("cgmRefillOptOutSurvey") && args.get("cgmRefillOptOutSurvey").isJsonObject() ? args.getAsJsonObject("cgmRefillOptOutSurvey") : new JsonObject();
+                JsonObject survey = sent.deepCopy();
+                survey.addProperty("__typename", "CgmRefillOptOutSurvey");
+                survey.addProperty("id", String.valueOf(store.nextId()));
+                held(me, "cgmRefillOptOutSurveys").add(survey);
+                payload.add("cgmRefillOptOutSurvey", survey.deepCopy());
+                return payload;
+            }
+            case "glucoseNoteCreate":
+            case "glucoseNoteUpdate":
+            case "glucoseNoteDelete": {
+                // A glucose note is kept on the held reading it belongs to (noteUuid, noteMessage,
+                // noteTags of the member's "glucoseLevels" and "continuousGlucoseLevels"): created on
+                // the reading with that uuid, updated or cleared on the reading holding that note.
+                payload.remove("errors");
+                payload.addProperty("__typename", field.substring(0, 1).toUpperCase() + field.substring(1) + "Payload");
+                boolean create = field.equals("glucoseNoteCreate");
+                String key = create ? str(args, "glucoseLevelUuid") : str(args, "glucoseNoteUuid");
+                JsonObject reading = null;
+                for (JsonObject r : glucoseReadings(me)) if (key != null && key.equals(str(r, create ? "uuid" : "noteUuid"))) reading = r;
+                if (reading == null) {
+                    JsonObject err = new JsonObject();
+                    err.addProperty("__typename", "ErrorResponse");
+                    JsonArray messages = new JsonArray();
+                    messages.add(create ? "Glucose level not found" : "Glucose note not found");
+                    err.add("errors", messages);
+                    err.addProperty("statusCode", 404);
+                    payload.add("glucoseNote", JsonNull.INSTANCE);
+                    payload.add("errorResponse", err);
+                    return payload;
+                }
+                JsonObject sent = args.has("glucoseNote") && args.get("glucoseNote").isJsonObject() ? args.getAsJsonObject("glucoseNote") : new JsonObject();
+                if (create) reading.addProperty("noteUuid", java.util.UUID.randomUUID().toString());
+                JsonObject note = new JsonObject();
+                note.addProperty("__typename", "GlucoseNote");
+                note.add("uuid", reading.get("noteUuid"));
+                if (field.equals("glucoseNoteDelete")) {
+                    note.add("message", reading.has("noteMessage") ? reading.get("noteMessage") : JsonNull.INSTANCE);
+                    note.add("tags", reading.has("noteTags") ? reading.get("noteTags") : new JsonArray());
+                    reading.add("noteUuid", JsonNull.INSTANCE);
+                    reading.add("noteMessage", JsonNull.INSTANCE);
+                    reading.add("noteTags", new JsonArray());
+                } else {
+                    if (sent.has("message")) reading.add("noteMessage", sent.get("message").deepCopy());
+                    if (sent.has("tags")) reading.add("noteTags", sent.get("tags").isJsonNull() ? new JsonArray() : sent.get("tags").deepCopy());
+                    note.add("message", reading.has("noteMessage") ? reading.get("noteMessage").deepCopy() : JsonNull.INSTANCE);
+                    note.add("tags", reading.has("noteTags") ? reading.get("noteTags").deepCopy() : new JsonArray());
+                }
+                payload.add("glucoseNote", note);
+                payload.add("errorResponse", JsonNull.INSTANCE);
+                return payload;
+            }
             default:
                 return null;
         }
+    }
+
+    /** The member's list held under this root field, made empty when none is held yet. */
+    private static JsonArray held(Store.Member me, String rootField) {
+        if (!me.graph.has(rootField) || !me.graph.get(rootField).isJsonArray()) me.graph.add(rootField, new JsonArray());
+        return me.graph.getAsJsonArray(rootField);
+    }
+
+    /** One entry of a payload's errors list: the input field it is about and what is wrong. */
+    private static JsonObject userError(String field, String message) {
+        JsonObject e = new JsonObject();
+        e.addProperty("__typename", "UserError");
+        e.addProperty("field", field);
+        e.addProperty("message", message);
+        return e;
+    }
+
+    /** The held glucose readings (meter readings and CGM levels by day): every object with a uuid. */
+    private static List<JsonObject> glucoseReadings(Store.Member me) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<JsonElement> todo = new java.util.ArrayDeque<>();
+        for (String root : new String[] {"glucoseLevels", "continuousGlucoseLevels"}) if (me.graph.has(root)) todo.add(me.graph.get(root));
+        while (!todo.isEmpty()) {
+            JsonElement e = todo.poll();
+            if (e.isJsonArray()) for (JsonElement c : e.getAsJsonArray()) todo.add(c);
+            else if (e.isJsonObject()) {
+                if (e.getAsJsonObject().has("uuid")) out.add(e.getAsJsonObject());
+                for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) if (c.getValue().isJsonArray() || c.getValue().isJsonObject()) todo.add(c.getValue());
+            }
+        }
+        return out;
     }
 
     /**

@@ -58,7 +58,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
         this.chart.setTag(null);
         this.diastolicValue.setTag(null);
         this.systolicValue.setTag(null);
-        this.valueHeading.setTag(null);
+        this.icon.setTag(null);
         setRootTag(root);
         // Called last, so the first pass sees every view field assigned.
         invalidateAll();
@@ -232,9 +232,9 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
 
                     if (page != null) {
                         // read page.isWeekSelected
-                        viewModelIsWeekSelected1 = page.isWeekSelected;
+                        viewModelIsWeekSelected1 = page.getHasData();
                         // read page.items
-                        viewModelItems = page.items;
+                        viewModelItems = page.getEntries();
                     }
                     // Registrations follow the current page, so a replaced or null page drops the
                     // old listeners.
@@ -251,7 +251,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
 
                     if (page != null) {
                         // read page.avgSystolic
-                        viewModelAvgSystolic = page.avgSystolic;
+                        viewModelAvgSystolic = page.getSystolicText();
                     }
                     updateRegistration(1, viewModelAvgSystolic);
 
@@ -265,7 +265,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
 
                     if (page != null) {
                         // read page.avgDiastolic
-                        viewModelAvgDiastolic = page.avgDiastolic;
+                        viewModelAvgDiastolic = page.getDiastolicText();
                     }
                     updateRegistration(2, viewModelAvgDiastolic);
 
@@ -279,7 +279,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
 
                     if (page != null) {
                         // read page.bloodPressureLevelIcon
-                        viewModelBloodPressureLevelIcon = page.bloodPressureLevelIcon;
+                        viewModelBloodPressureLevelIcon = page.getRatingDrawable();
                     }
                     updateRegistration(3, viewModelBloodPressureLevelIcon);
 
@@ -295,7 +295,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
 
                     if (page != null) {
                         // read page.isWeekSelected
-                        viewModelIsWeekSelected2 = page.isWeekSelected;
+                        viewModelIsWeekSelected2 = page.getHasData();
                     }
                     updateRegistration(5, viewModelIsWeekSelected2);
 
@@ -315,7 +315,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
 
 
                     // read page.isWeekSelected.get() ? @string/blood_pressure_weekly_average : @string/blood_pressure_monthly_average
-                    averageHeadingAndroidStringBloodPressureWeeklyAverageAverageHeadingAndroidStringBloodPressureMonthlyAverageAverageHeadingAndroidStringBloodPressureWeeklyAverageAverageHeadingAndroidStringBloodPressureMonthlyAverage = ((viewModelIsWeekSelectedGet) ? (averageHeading.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.blood_pressure_weekly_average)) : (averageHeading.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.blood_pressure_monthly_average)));
+                    averageHeadingAndroidStringBloodPressureWeeklyAverageAverageHeadingAndroidStringBloodPressureMonthlyAverageAverageHeadingAndroidStringBloodPressureWeeklyAverageAverageHeadingAndroidStringBloodPressureMonthlyAverage = ((viewModelIsWeekSelectedGet) ? (averageHeading.getResources().getString(com.selmenix.prevent.AppResources.StringResources.blood_pressure_weekly_average)) : (averageHeading.getResources().getString(com.selmenix.prevent.AppResources.StringResources.blood_pressure_monthly_average)));
             }
         }
         // batch finished
@@ -340,7 +340,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
         // icon.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            BindingAdapters.setImageSrcDrawable(this.valueHeading, viewModelBloodPressureLevelIconGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, viewModelBloodPressureLevelIconGet);
         }
     }
     // dirty flag

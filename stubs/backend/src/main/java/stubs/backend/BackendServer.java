@@ -179,6 +179,7 @@ public final class BackendServer {
             if (p.equals("login") && method.equals("POST")) return login(json(body));
             if (p.equals("login/mfa_login") && method.equals("POST")) return mfaLogin(json(body));
             if (me == null) return Reply.error(401, "not signed in");
+            if (p.equals("activity_digest") && method.equals("GET")) return activityDigest(queryParams(query), me);
             return rest(method, p, json(body), me);
         }
         return Reply.error(404, "no such path: " + path);
@@ -404,6 +405,87 @@ public final class BackendServer {
             }
             return Reply.error(404, "not served by the stand-in: " + method + " " + p);
         }
+    }
+
+    /**
+     * GET activity_digest?from=ISO&time_period=week (WeeklyReportRemoteDataSource): the member's
+     * report for the week from "from" (default: the last seven days), made from what is held: the
+     * weights on the account (current and program start weight, weigh-in streak), the activity
+     * summaries the health apps synced that fall in the week, and the daily meals streak.
+     */
+    private Reply activityDigest(JsonObject params, Store.Member me) {
+        synchronized (store) {
+            java.time.Instant from;
+            String sent = params.has("from") ? params.get("from").getAsString().replace(' ', '+') : null;
+            try {
+                from = sent == null ? java.time.Instant.now().minus(java.time.Duration.ofDays(7)) : java.time.OffsetDateTime.parse(sent).toInstant();
+            } catch (RuntimeException e) {
+                return Reply.error(400, "from is not an ISO date-time: " + sent);
+            }
+            java.time.Instant to = from.plus(java.time.Duration.ofDays(7));
+            JsonObject account = me.account;
+            JsonArray feed = new JsonArray();
+
+            String current = account.has("current_weight") && !account.get("current_weight").isJsonNull() ? account.get("current_weight").getAsString() : null;
+            String start = account.has("program_start_weight") && !account.get("program_start_weight").isJsonNull() ? account.get("program_start_weight").getAsString() : null;
+            String change = null;
+            if (current != null && start != null) {
+                change = String.format(java.util.Locale.US, "%+.1f", Double.parseDouble(current) - Double.parseDouble(start));
+            }
+            int weighIns = account.has("weigh_in_streak") && !account.get("weigh_in_streak").isJsonNull() ? account.get("weigh_in_streak").getAsInt() : 0;
+            JsonObject weightCta = null;
+            if (weighIns == 0) {
+                weightCta = new JsonObject();
+                weightCta.addProperty("type", "cta");
+                weightCta.addProperty("text", "Commit to weigh in this week");
+            }
+            feed.add(digestItem("weights", "Weight", current, "Current weight", change, "Change since start", weightCta));
+
+            double minutes = 0;
+            int sessions = 0;
+            JsonElement held = me.graph.get("physicalActivity");
+            if (held != null && held.isJsonArray()) {
+                for (JsonElement e : held.getAsJsonArray()) {
+                    String at = str(e.getAsJsonObject(), "completedAt");
+                    if (at == null) continue;
+                    java.time.Instant when;
+                    try { when = java.time.OffsetDateTime.parse(at).toInstant(); } catch (RuntimeException ex) { continue; }
+                    if (when.isBefore(from) || !when.isBefore(to)) continue;
+                    JsonElement m = e.getAsJsonObject().get("minutes");
+                    if (m != null && !m.isJsonNull()) minutes += m.getAsDouble();
+                    sessions++;
+                }
+            }
+            feed.add(digestItem("exercise", "Activity", String.valueOf(Math.round(minutes)), "Active minutes", String.valueOf(sessions), "Activities", null));
+
+            String meals = account.has("daily_meals_streak") && !account.get("daily_meals_streak").isJsonNull() ? account.get("daily_meals_streak").getAsString() : null;
+            feed.add(digestItem("meals", "Meals", meals, "Days in a row with meals logged", null, "", null));
+
+            JsonObject heading = new JsonObject();
+            heading.addProperty("type", sessions > 0 ? "exercise" : "weights");
+            heading.addProperty("summary_text", sessions > 0
+                    ? Math.round(minutes) + " active minutes in " + sessions + (sessions == 1 ? " activity" : " activities") + " this week"
+                    : change != null ? change + " since you started" : "Log your weight and activity to see your week");
+            JsonObject digest = new JsonObject();
+            digest.addProperty("start_time_iso", from.toString());
+            digest.add("heading", heading);
+            digest.add("feed", feed);
+            JsonObject out = new JsonObject();
+            out.add("activity_digest", digest);
+            return Reply.ok(out);
+        }
+    }
+
+    private static JsonObject digestItem(String type, String title, String first, String firstLabel, String second, String secondLabel, JsonObject supplementary) {
+        JsonObject item = new JsonObject();
+        item.addProperty("type", type);
+        item.addProperty("section_title", title);
+        item.addProperty("first_value", first);
+        item.addProperty("first_value_label", firstLabel);
+        item.addProperty("second_value", second);
+        item.addProperty("second_value_label", secondLabel);
+        item.add("supplementary_info", supplementary == null ? JsonNull.INSTANCE : supplementary);
+        return item;
     }
 
     // ---- GraphQL: one dispatcher per root field of the operations the app sends ----

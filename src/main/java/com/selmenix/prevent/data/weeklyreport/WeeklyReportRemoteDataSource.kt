@@ -15,12 +15,12 @@ class WeeklyReportRemoteDataSource(private val networkManager: NetworkManager) :
     override fun getWeeklyReportsByTime(from: Date, callback: WeeklyReportDataSource.GetWeeklyReportsCallback?) {
         // Asks for the week starting at from, formatted with DATE_TIME_DASH_FORMAT. If no call is
         // returned, neither callback method runs.
-        val call = networkManager.selmenixService.fetchWeeklyReport(Utilities.utils.DATE_TIME_DASH_FORMAT(from), "week")
+        val call = networkManager.selmenixService.getActivityDigest(Utilities.formatIsoOffset(from), "week")
 
         call?.enqueue(object: AbstractApiCallback<WeeklyReportApi>() {
             override fun onNetworkResponse(api: WeeklyReportApi, networkResponse: extends__2<WeeklyReportApi>?) {
                 callback?.onSuccess(api)
-                Log.d(TAG, networkResponse?.for__5.b.toString())
+                Log.d(TAG, networkResponse?.raw()?.request.toString())
             }
 
             // Any network error reaches the caller only as data not available.

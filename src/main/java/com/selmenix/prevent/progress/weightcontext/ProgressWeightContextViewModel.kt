@@ -170,8 +170,8 @@ class ProgressWeightContextViewModel @Inject constructor(@ApplicationContext con
         weeklyReportRepository.upsertToLocalDb(WeeklyReportApi(api))
         analyticsManagerOld.trackEventWithExtras("weekly_report_cta_clicked",
                 hashMapOf(
-                        Pair<String, Any>("cta_type", "weigh in commitment"),
-                        Pair<String, Any>("report_date", titles[index]),
+                        Pair<String, String>("cta_type", "weigh in commitment"),
+                        Pair<String, String>("report_date", titles[index]),
 
                 ))
 

@@ -106,14 +106,14 @@ public class DayNotesBindingImpl extends ProgressBloodFenviVelBinding  {
         int arrowDrawable;
         int arrowColor;
         if (staticBindings != 0) {
-            arrowDrawable = ResourceIds.Drawable.ic_right_arrow;
-            arrowColor = app.res.ResourceIds.Color.selmenix_kale_60;
+            arrowDrawable = ResourceIds.DrawableIds.ic_right_arrow;
+            arrowColor = app.res.ResourceIds.Color2.selmenix_kale_60;
         } else {
             arrowDrawable = 0;
             arrowColor = 0;
         }
         if (staticBindings != 0) {
-            BindingAdapters.setDrawableRight(this.viewNotesButton, arrowDrawable, arrowColor);
+            BindingAdapters.setRightDrawable(this.viewNotesButton, arrowDrawable, arrowColor);
         }
     }
 }

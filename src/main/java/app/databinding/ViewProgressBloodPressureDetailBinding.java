@@ -340,7 +340,7 @@ public class ViewProgressBloodPressureDetailBinding extends BloodPressureDetailB
         // icon.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, viewModelBloodPressureLevelIconGet);
+            BindingAdapters.setImageSrc(this.icon, viewModelBloodPressureLevelIconGet);
         }
     }
     // dirty flag

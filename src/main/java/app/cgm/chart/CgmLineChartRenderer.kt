@@ -3,7 +3,7 @@ package app.cgm.chart
 import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.core.content.ContextCompat
-import app.chart.CombinedDataProviderRenderer
+import renderers.CombinedDataProviderRenderer
 import app.media.Utilities
 import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.data.ChartData
@@ -233,8 +233,8 @@ class CgmLineChartRenderer(
                 // draw the lines
                 drawHighlightLines(c, pt.x.toFloat(), pt.y.toFloat(), set)
                 val context = (mChart as SelmenixCombinedChart).context
-                val rOuter = Utilities.dpToPx(context, 9f)
-                val rInner = Utilities.dpToPx(context, 5f)
+                val rOuter = Utilities.dpToPx(context, 9f).toFloat()
+                val rInner = Utilities.dpToPx(context, 5f).toFloat()
                 val data = e.data
                 val tag = data as CGMChartEntry
                 val color = ContextCompat.getColor(

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.Log
 import androidx.core.content.ContextCompat
-import app.chart.renderer.ChartRendererBase
+import renderers.ChartRendererBase
 import app.media.Utilities
 import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.data.Entry
@@ -82,14 +82,14 @@ class BgmScatterRenderer(
                     mRenderPaint
                 )
             } else {
-                SelmenixCombinedChartRenderer.drawer.drawMarker(
-                    canvas = c!!,
-                    position = mPixelBuffer,
+                SelmenixCombinedChartRenderer.drawMarker(
+                    c = c!!,
+                    buffer = mPixelBuffer,
                     context = (dataProvider as SelmenixCombinedChart).context,
-                    ringDiameter = 7f,
-                    inner = 6f,
-                    border = 3f,
-                    ringColor = GlucoseLevel.GlucoseRiskCategory.getColorRes(
+                    outerRadius = 7f,
+                    middleRadius = 6f,
+                    innerRadius = 3f,
+                    colorRes = GlucoseLevel.GlucoseRiskCategory.getColorRes(
                         GlucoseLevel.GlucoseRiskCategory.fromString(data.riskCategory)
                     ),
                     alpha = alpha
@@ -111,8 +111,8 @@ class BgmScatterRenderer(
             high.setDraw(pix.x.toFloat(), pix.y.toFloat())
             drawHighlightLines(c, pix.x.toFloat(), pix.y.toFloat(), set)
             val context = (dataProvider as SelmenixCombinedChart).context
-            val lineDrawableSelectedRadius = Utilities.dpToPx(context, 9f)
-            val lineDrawableRadius = Utilities.dpToPx(context, 5f)
+            val lineDrawableSelectedRadius = Utilities.dpToPx(context, 9f).toFloat()
+            val lineDrawableRadius = Utilities.dpToPx(context, 5f).toFloat()
 
             val alpha = 102
 
@@ -149,14 +149,14 @@ class BgmScatterRenderer(
             } else {
                 // Larger than the unselected marker (9/8/4 against 7/6/3) and drawn without a
                 // faded alpha.
-                SelmenixCombinedChartRenderer.drawer.drawMarker(
-                    canvas = c!!,
-                    position = floatArrayOf(high.drawX, high.drawY),
+                SelmenixCombinedChartRenderer.drawMarker(
+                    c = c!!,
+                    buffer = floatArrayOf(high.drawX, high.drawY),
                     context = context,
-                    ringDiameter = 9f,
-                    inner = 8f,
-                    border = 4f,
-                    ringColor = GlucoseLevel.GlucoseRiskCategory.getColorRes(
+                    outerRadius = 9f,
+                    middleRadius = 8f,
+                    innerRadius = 4f,
+                    colorRes = GlucoseLevel.GlucoseRiskCategory.getColorRes(
                         GlucoseLevel.GlucoseRiskCategory.fromString(data.riskCategory)
                     )
                 )
@@ -168,7 +168,7 @@ class BgmScatterRenderer(
      * dataProvider must be a BGMScatterDataProvider, or the cast throws.
      */
     override fun getScatterData(): ScatterData =
-        (dataProvider as BGMScatterDataProvider).getBgmScatterData() as ScatterData
+        (dataProvider as FeatureFlagProvider).analyticsManager as ScatterData
 
     override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
         // A null entry also counts as non-BGM and fades the points.

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
@@ -22,4 +23,5 @@ public class ScatterChartRenderer extends BarLineScatterCandleBubbleRenderer {
     @Override public void drawValues(Canvas c) {}
     @Override public void drawExtras(Canvas c) {}
     @Override public void drawHighlighted(Canvas c, Highlight[] indices) {}
+    protected void drawHighlightLines(Canvas c, float x, float y, IDataSet set) {}
 }

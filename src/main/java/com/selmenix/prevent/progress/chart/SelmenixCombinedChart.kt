@@ -12,7 +12,6 @@ import app.cgm.chart.CgmLineData
 import app.chart.scatter.BgmScatterData
 import app.chart2.CombinedChartData
 import app.chart2.CombinedChartDataProvider
-import app.chart2.CombinedHighlighter
 import com.github.mikephil.charting.charts.BarLineChartBase
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BubbleData
@@ -20,6 +19,7 @@ import com.github.mikephil.charting.data.CandleData
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.ScatterData
+import com.github.mikephil.charting.highlight.CombinedHighlighter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.datasets.IDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
@@ -125,8 +125,7 @@ open class SelmenixCombinedChart : BarLineChartBase<CombinedChartData>, Combined
         return mDrawOrder
     }
 
-    override val analyticsManager: BgmScatterData?
-        get() {
+    override fun getAnalyticsManager(): BgmScatterData? {
             return (mData as CombinedChartData?)?.bgmScatterData
         }
 
@@ -237,8 +236,7 @@ open class SelmenixCombinedChart : BarLineChartBase<CombinedChartData>, Combined
         return highlightFullBarEnabled
     }
 
-    override val chartData: BarChartData?
-        get() {
+    override fun getChartData(): BarChartData? {
             return (mData as CombinedChartData?)?.barChartData
         }
 

@@ -118,7 +118,7 @@ class SelmenixCombinedChartRenderer :
                             mAnimator,
                             mViewPortHandler
                         )
-                    if (chart.cgmDataSource != null) {
+                    if (chart.chartSource != null) {
                         subRenderers.add(scatterRenderer)
                     }
                     // register for updates of selected values so that renderer can update view.
@@ -134,7 +134,7 @@ class SelmenixCombinedChartRenderer :
                             mAnimator,
                             mViewPortHandler, chart.context
                         )
-                    if (chart.bgmDataSource != null) {
+                    if (chart.chartData != null) {
                         subRenderers.add(barbellScatterRenderer)
                     }
                 }
@@ -146,7 +146,7 @@ class SelmenixCombinedChartRenderer :
                             mAnimator,
                             mViewPortHandler
                         )
-                    if (chart.barbellScatterDataSource != null) {
+                    if (chart.analyticsManager != null) {
                         subRenderers.add(barbellScatterRenderer)
                     }
                     // register for updates of selected values so that renderer can update view.
@@ -282,10 +282,10 @@ class SelmenixCombinedChartRenderer :
             alpha: Int = 255
         ) {
             val colorValue = ContextCompat.getColor(context, colorRes)
-            val outerRadiusPx = Utilities.dpToPx(context, outerRadius)
-            val middleRadiusPx = Utilities.dpToPx(context, middleRadius)
-            val innerRadiusPx = Utilities.dpToPx(context, innerRadius)
-            val shadowRadius = Utilities.dpToPx(context, 2f)
+            val outerRadiusPx = Utilities.dpToPx(context, outerRadius).toFloat()
+            val middleRadiusPx = Utilities.dpToPx(context, middleRadius).toFloat()
+            val innerRadiusPx = Utilities.dpToPx(context, innerRadius).toFloat()
+            val shadowRadius = Utilities.dpToPx(context, 2f).toFloat()
             val circlePaint = Paint().apply {
                 isAntiAlias = true
                 style = Paint.Style.FILL

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.utils.Transformer
 import com.github.mikephil.charting.utils.ViewPortHandler
-import design.DesignResourceIds.Color2
+import app.res.ResourceIds.Color2
 
 /**
  * Draws each pill as a bar with one circle per reading, colored by that reading's risk category.
@@ -58,7 +58,7 @@ class GlucoseBarRenderer(
      * The risk color comes from the pill's rating; the colors of the single readings are set in
      * drawGlucoseCircles.
      */
-    override fun getRiskColor(api: GlucosePillEntry): Int = GlucoseLevel.GlucoseRiskCategory.colorRes(api.rating)
+    override fun getRiskColor(api: GlucosePillEntry): Int = GlucoseLevel.GlucoseRiskCategory.getColorRes(api.rating)
 
     override fun getDefaultColor(api: GlucosePillEntry): Int = Color2.selmenix_stone_30
 
@@ -71,9 +71,9 @@ class GlucoseBarRenderer(
         bufferOffset: Int,
         radius: Float,
     ) {
-        api.readings.forEach { readings ->
+        api.bloodGlucoseReadings.forEach { readings ->
 
-            val yValuePos = trans.getPixelForValues(0f, readings.value).y.toFloat()
+            val yValuePos = trans.getPixelForValues(0f, readings.value.toFloat()).y.toFloat()
             // The buffer holds left, top, right and bottom for each bar, starting at bufferOffset.
             // With left 100 and right 120, the midpoint is 110.
             val barLeft = buffer.buffer[bufferOffset]
@@ -83,7 +83,7 @@ class GlucoseBarRenderer(
             // The shared paint is reset for every circle, because its color changes per reading.
             paint.color = ContextCompat.getColor(
                 context,
-                GlucoseLevel.GlucoseRiskCategory.colorRes(
+                GlucoseLevel.GlucoseRiskCategory.getColorRes(
                     GlucoseLevel.GlucoseRiskCategory.fromString(readings.riskCategory),
                 ),
             )

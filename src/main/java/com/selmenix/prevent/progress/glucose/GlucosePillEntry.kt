@@ -21,7 +21,7 @@ data class GlucosePillEntry(
      */
     fun accumulateReadings() {
         bloodGlucoseReadings.forEach {
-            val category = GlucoseLevel.GlucoseRiskCategory.getRiskCategoryFromString(it.riskCat)
+            val category = GlucoseLevel.GlucoseRiskCategory.fromString(it.riskCategory)
             // Rating only ever rises from its starting value, keeping the highest-ordered category
             // seen.
             if (category > rating) {

@@ -189,7 +189,7 @@ public class BloodPressureHistoryItemBinding extends ViewBloodPressureHistoryEnt
                     androidx.databinding.ObservableField<java.lang.String> EntryDiastolicPressure = null;
                     if (entry != null) {
                         // read entry.diastolicPressure
-                        EntryDiastolicPressure = entry.diastolicPressure;
+                        EntryDiastolicPressure = entry.getDiastolicPressure();
                     }
                     // Registration runs even when the field is null, so the listener on the
                     // previous entry's field is released. With a null entry the value stays null
@@ -205,7 +205,7 @@ public class BloodPressureHistoryItemBinding extends ViewBloodPressureHistoryEnt
                     androidx.databinding.ObservableField<java.lang.String> EntryTestedAt = null;
                     if (entry != null) {
                         // read entry.testedAt
-                        EntryTestedAt = entry.testedAt;
+                        EntryTestedAt = entry.getTestedAt();
                     }
                     updateRegistration(1, EntryTestedAt);
                     if (EntryTestedAt != null) {
@@ -218,7 +218,7 @@ public class BloodPressureHistoryItemBinding extends ViewBloodPressureHistoryEnt
                     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> EntryRatingIcon = null;
                     if (entry != null) {
                         // read entry.ratingIcon
-                        EntryRatingIcon = entry.ratingIcon;
+                        EntryRatingIcon = entry.getRatingIcon();
                     }
                     updateRegistration(2, EntryRatingIcon);
                     if (EntryRatingIcon != null) {
@@ -231,7 +231,7 @@ public class BloodPressureHistoryItemBinding extends ViewBloodPressureHistoryEnt
                     androidx.databinding.ObservableField<java.lang.String> EntrySystolicPressure = null;
                     if (entry != null) {
                         // read entry.systolicPressure
-                        EntrySystolicPressure = entry.systolicPressure;
+                        EntrySystolicPressure = entry.getSystolicPressure();
                     }
                     updateRegistration(3, EntrySystolicPressure);
                     if (EntrySystolicPressure != null) {
@@ -244,7 +244,7 @@ public class BloodPressureHistoryItemBinding extends ViewBloodPressureHistoryEnt
         // entry, or an icon change.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            app.binding.BindingAdapters.setImageSrcDrawable(this.bloodPressureIcon, entryRatingIconGet);
+            app.binding.BindingAdapters.setImageSrc(this.bloodPressureIcon, entryRatingIconGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

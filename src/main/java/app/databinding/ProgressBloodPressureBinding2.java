@@ -117,7 +117,7 @@ public class ProgressBloodPressureBinding2 extends ProgressBloodPressureBinding 
 
   @Override
   public void setViewModel(@Nullable com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
         // No mask in executeBindings tests bit 0, so a new view model updates no view; the
         // listeners read it on click.
@@ -154,7 +154,7 @@ public class ProgressBloodPressureBinding2 extends ProgressBloodPressureBinding 
   public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
-        com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel viewModel = this.viewModel;
+        com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -171,7 +171,7 @@ public class ProgressBloodPressureBinding2 extends ProgressBloodPressureBinding 
         break;
       }
       case 2: {
-        com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel viewModel_1 = viewModel;
+        com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel viewModel_1 = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull_1 = false;
 

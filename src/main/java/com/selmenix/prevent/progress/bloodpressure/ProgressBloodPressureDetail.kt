@@ -1,5 +1,6 @@
 package com.selmenix.prevent.progress.bloodpressure
 
+import detail.TrackerDetail
 import androidx.compose.runtime.internal.StabilityInferred
 import com.selmenix.prevent.progress.bloodpressure.ProgressBPChartExtra.BloodPressureRating
 import progress.SessionTokenStore
@@ -14,7 +15,11 @@ data class ProgressBloodPressureDetail(
     var bloodPressureChartEntries: MutableList<ProgressBPChartExtra> = mutableListOf(),
     var avgRating: BloodPressureRating = BloodPressureRating.UNKNOWN,
     var analyticsDayIndexToDataIndex: HashMap<Int, Int> = HashMap()
-) : SessionTokenStore {
+) : SessionTokenStore, TrackerDetail {
+    // The page's label is its tab title ("THIS WEEK", "LAST MONTH" or the date range).
+    override var label: String
+        get() = tabTitle
+        set(value) { tabTitle = value }
     // SessionTokenStore's names for the tab title and the analytics date range.
     override fun getRefreshToken(): String = tabTitle
     override fun getSessionToken(): String = analyticsDateRange

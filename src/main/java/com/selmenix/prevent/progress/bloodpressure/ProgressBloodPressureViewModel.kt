@@ -21,7 +21,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import app.config.DatadogTracker
-import util.DateUtils
+import app.media.Utilities as DateUtils
 
 @HiltViewModel
 class ProgressBloodPressureViewModel @Inject constructor(
@@ -30,7 +30,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
     analyticsManagerOld: AnalyticsManager,
     private val bloodPressureRepository: BloodPressureRepository
 ) :
-    BaseGlucosePressureProgressChartViewModel<ChartBucket, BloodPressureListApi>(
+    BaseGlucosePressureProgressChartViewModel<ProgressBloodPressureDetail, BloodPressureListApi>(
         context,
         analyticsManagerOld
     ) {
@@ -61,7 +61,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 // A null list or null readings is reported as no data. Otherwise the chart is
                 // updated before the caller is notified.
                 if (bloodPressureListApi?.pressureReadings != null) {
-                    onChartDataReceived(bloodPressureListApi)
+                    tracker = bloodPressureListApi
                     callBack.onSuccess(bloodPressureListApi)
                     return
                 }
@@ -79,7 +79,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
         trackerEvent.value = OneShotValue(Unit)
         analyticsManager.trackHealthCategoryTapped(
             "tracker",
-            mapOf("lab_type" to "blood_pressure")
+            hashMapOf("lab_type" to "blood_pressure")
         )
     }
 
@@ -96,7 +96,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
         listViewEvent.value = OneShotValue(Unit)
         analyticsManager.trackHealthCategoryTapped(
             "list_view",
-            mapOf("lab_type" to "blood_pressure")
+            hashMapOf("lab_type" to "blood_pressure")
         )
     }
 
@@ -107,7 +107,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
             timeFilterData.value = filter
             analyticsManager.trackHealthCategoryTapped(
                 "time_scale",
-                mapOf(
+                hashMapOf(
                     "time_scale" to filter.analyticsTime,
                     "lab_type" to "blood_pressure"
                 )
@@ -135,7 +135,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
             val chartExtra = buckets[bucketIndex].bloodPressureChartEntries[dataIndex]
             analyticsManager.trackHealthCategoryTapped(
                 "individual_data",
-                mapOf(
+                hashMapOf(
                     "lab_type" to "blood_pressure",
                     "date" to chartExtra.analyticsDate
                 )
@@ -147,8 +147,8 @@ class ProgressBloodPressureViewModel @Inject constructor(
     fun fillBuckets(
         api: BloodPressureListApi,
         startTime: Long,
-        weeklyBuckets: List<ChartBucket>,
-        monthlyBuckets: List<ChartBucket>
+        weeklyBuckets: List<ProgressBloodPressureDetail>,
+        monthlyBuckets: List<ProgressBloodPressureDetail>
     ) {
         var chartExtra = ProgressBPChartExtra()
         var prevEntryTime = 0L
@@ -160,7 +160,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
             if (entryTime < startTime) {
                 continue
             }
-            val isNewDay = prevEntryTime != 0L && !DateUtils.isSameDate(entryTime, prevEntryTime)
+            val isNewDay = prevEntryTime != 0L && !DateUtils.isSameCalendarDay(entryTime, prevEntryTime)
             if (isNewDay) {
                 chartExtra.accumulateReadings()
                 // Day-of-week index is zero-based. It keys analyticsDayIndexToDataIndex, which
@@ -169,13 +169,13 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 chartExtra.dayOfWeekIndex = DateUtils.getDayOfWeek(prevEntryTime) - 1
                 // Integer division turns a day count into a weekly bucket: 9 days gives 9 / 7 = 1,
                 // the second bucket.
-                val week = DateUtils.daysBetween(prevEntryTime, startTime) / 7
+                val week = DateUtils.getDaysBetween(prevEntryTime, startTime) / 7
                 if (week in weeklyBuckets.indices) {
                     weeklyBuckets[week].bloodPressureChartEntries.add(chartExtra)
                     weeklyBuckets[week].analyticsDayIndexToDataIndex[chartExtra.dayOfWeekIndex] =
                         weeklyBuckets[week].bloodPressureChartEntries.size - 1
                     chartExtra.dayOfMonthIndex = DateUtils.getDayOfMonth(prevEntryTime) - 1
-                    val monthIndex = DateUtils.monthsBetween(prevEntryTime, startTime)
+                    val monthIndex = DateUtils.getMonthsBetween(prevEntryTime, startTime)
                     // The monthly entry is only added when the week index was also in range.
                     if (monthIndex in monthlyBuckets.indices) {
                         monthlyBuckets[monthIndex].bloodPressureChartEntries.add(chartExtra)
@@ -197,7 +197,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 DatadogTracker.logError("bp risk category parse error", e)
                 // An unrecognised risk category is logged and the rating is derived from the
                 // systolic and diastolic values instead.
-                ChartBucket.classifier.classify(entry.systolicPressure, entry.diastolicPressure)
+                ProgressBloodPressureDetail.classify(entry.systolicPressure, entry.diastolicPressure)
             }
 
             // The day keeps its highest-ordered rating across all of its readings.
@@ -205,13 +205,13 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 chartExtra.rating = rating
             }
 
-            chartExtra.bloodPressureReadings.add(entry)
+            chartExtra.bloodPressureReadings += entry
 
             // There is no following reading to close the final day, so it is flushed here.
             if (entry == api.pressureReadings!!.last()) {
                 chartExtra.accumulateReadings()
                 chartExtra.dayOfWeekIndex = DateUtils.getDayOfWeek(entryTime) - 1
-                val week = DateUtils.daysBetween(entryTime, startTime) / 7
+                val week = DateUtils.getDaysBetween(entryTime, startTime) / 7
                 if (week in weeklyBuckets.indices) {
                     weeklyBuckets[week].bloodPressureChartEntries.add(chartExtra)
                 }
@@ -219,7 +219,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 chartExtra.analyticsDate =
                     "${shortDateFormat.format(entryTime)}${yearFormat.format(entryTime)}"
 
-                val month = DateUtils.monthsBetween(entryTime, startTime)
+                val month = DateUtils.getMonthsBetween(entryTime, startTime)
                 if (month in monthlyBuckets.indices) {
                     monthlyBuckets[month].bloodPressureChartEntries.add(chartExtra)
                 }
@@ -229,8 +229,8 @@ class ProgressBloodPressureViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    fun buildMonthlyBuckets(minCalendarTime: Long, maxCalendarTime: Long): List<ChartBucket> {
-        val monthItems = ArrayList<ChartBucket>()
+    fun buildMonthlyBuckets(minCalendarTime: Long, maxCalendarTime: Long): List<ProgressBloodPressureDetail> {
+        val monthItems = ArrayList<ProgressBloodPressureDetail>()
         val parsedMaxTime: Date = Date(maxCalendarTime)
         val calendar = Calendar.getInstance(Locale.US)
 
@@ -238,7 +238,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
         while (calendar.time <= parsedMaxTime) {
             val tabTitle = monthFormat.format(calendar.time).uppercase(Locale.US)
             val analyticsTitle = "$tabTitle${yearFormat.format(calendar.time)}"
-            monthItems.add(ChartBucket(tabTitle, analyticsTitle))
+            monthItems.add(ProgressBloodPressureDetail(tabTitle, analyticsTitle))
 
             calendar.add(Calendar.MONTH, 1)
         }
@@ -251,7 +251,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 val analyticsTitle =
                     "${monthFormat.format(calendar.time).uppercase(Locale.US)}${yearFormat.format(calendar.time)}"
                 monthItems.add(
-                    ChartBucket(
+                    ProgressBloodPressureDetail(
                         monthFormat.format(parsedMaxTime),
                         analyticsTitle
                     )
@@ -264,8 +264,8 @@ class ProgressBloodPressureViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    fun buildWeeklyBuckets(minCalendarTime: Long, maxCalendarTime: Long): List<ChartBucket> {
-        val weekItems = ArrayList<ChartBucket>()
+    fun buildWeeklyBuckets(minCalendarTime: Long, maxCalendarTime: Long): List<ProgressBloodPressureDetail> {
+        val weekItems = ArrayList<ProgressBloodPressureDetail>()
 
         val calendar = Calendar.getInstance(Locale.US)
         calendar.time = Date(minCalendarTime)
@@ -283,7 +283,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
             val analyticDate =
                 "$first${yearFormat.format(calendar.time)} - $last${yearFormat.format(lastDate)}"
             val analyticsTitle = analyticDate.uppercase(Locale.US)
-            weekItems.add(ChartBucket("$first - $last".uppercase(Locale.US), analyticsTitle))
+            weekItems.add(ProgressBloodPressureDetail("$first - $last".uppercase(Locale.US), analyticsTitle))
 
             calendar.add(Calendar.DAY_OF_MONTH, 7) // move to the start of the next week
         }
@@ -292,12 +292,12 @@ class ProgressBloodPressureViewModel @Inject constructor(
         return weekItems
     }
 
-    override fun onDataLoaded(api: BloodPressureListApi) {
+    override fun loadData(api: BloodPressureListApi) {
         // start from the beginning of account registration week
         val accountStartTime = accountApi.accountStartTime
         // Buckets start at the beginning of the account's registration week, so bucket indices in
         // fillBuckets count from this time.
-        val startTime = DateUtils.startOfWeekMillis(DateUtils.normalizeTimestamp(accountStartTime.toLong()))
+        val startTime = DateUtils.startOfWeek(DateUtils.normalizeTimestamp(accountStartTime.toLong()))
 
         val weekItems = buildWeeklyBuckets(startTime, Date().time)
         val monthItems = buildMonthlyBuckets(startTime, Date().time)

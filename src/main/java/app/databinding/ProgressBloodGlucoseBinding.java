@@ -90,12 +90,12 @@ public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBin
         this.motionLayoutContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.ui.listeners.CellClickListener(this, 2);
+        mCallback3 = new app.ui.listeners.ViewClickListener(this, 2);
         // Field names and callback ids do not line up. mCallback3 carries id 2 (legend),
         // mCallback4 carries id 3 (glossary) and mCallback2 carries id 1 (filter row). handleClick
         // switches on the id.
-        mCallback4 = new app.ui.listeners.CellClickListener(this, 3);
-        mCallback2 = new app.ui.listeners.CellClickListener(this, 1);
+        mCallback4 = new app.ui.listeners.ViewClickListener(this, 3);
+        mCallback2 = new app.ui.listeners.ViewClickListener(this, 1);
         // This must run after the callbacks exist, because the first full pass attaches them to
         // their views.
         invalidateAll();
@@ -140,7 +140,7 @@ public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBin
     public void setViewModel(@Nullable com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel ViewModel) {
         // The field is set before the bit. 0x10 is in every expression mask, so a new view model
         // makes all four observables be read again and registered again.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -220,7 +220,7 @@ public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = mViewModel;
+        com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = this.viewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsLoading = null;
         java.lang.Boolean viewModelIsLoadingGetValue = null;
         boolean safeUnboxViewModelIsLoadingGetValue = false;
@@ -442,7 +442,7 @@ public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBin
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = mViewModel;
+                com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -461,7 +461,7 @@ public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBin
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = mViewModel;
+                com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -482,7 +482,7 @@ public class ProgressBloodGlucoseBinding extends FragmentProgressBloodGlucoseBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = mViewModel;
+                com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel viewModel = this.viewModel;
 
 
 

@@ -426,11 +426,12 @@ public final class BackendServer {
             JsonObject account = me.account;
             JsonArray feed = new JsonArray();
 
-            String current = account.has("current_weight") && !account.get("current_weight").isJsonNull() ? account.get("current_weight").getAsString() : null;
-            String start = account.has("program_start_weight") && !account.get("program_start_weight").isJsonNull() ? account.get("program_start_weight").getAsString() : null;
+            Double currentWeight = weightOf(account.get("current_weight"));
+            Double startWeight = weightOf(account.get("program_start_weight"));
+            String current = currentWeight == null ? null : String.format(java.util.Locale.US, "%.1f", currentWeight);
             String change = null;
-            if (current != null && start != null) {
-                change = String.format(java.util.Locale.US, "%+.1f", Double.parseDouble(current) - Double.parseDouble(start));
+            if (currentWeight != null && startWeight != null) {
+                change = String.format(java.util.Locale.US, "%+.1f", currentWeight - startWeight);
             }
             int weighIns = account.has("weigh_in_streak") && !account.get("weigh_in_streak").isJsonNull() ? account.get("weigh_in_streak").getAsInt() : 0;
             JsonObject weightCta = null;
@@ -474,6 +475,16 @@ public final class BackendServer {
             out.add("activity_digest", digest);
             return Reply.ok(out);
         }
+    }
+
+    /** A held weight: a weight object (its human_value, the unit the member sees) or a plain number. */
+    private static Double weightOf(JsonElement held) {
+        if (held == null || held.isJsonNull()) return null;
+        if (held.isJsonObject()) {
+            JsonElement v = held.getAsJsonObject().has("human_value") ? held.getAsJsonObject().get("human_value") : held.getAsJsonObject().get("value");
+            return v == null || v.isJsonNull() ? null : v.getAsDouble();
+        }
+        return held.getAsDouble();
     }
 
     private static JsonObject digestItem(String type, String title, String first, String firstLabel, String second, String secondLabel, JsonObject supplementary) {

@@ -342,6 +342,9 @@ public final class BackendServer {
                 merge(held, settings);
                 me.account.add("settings", held);
                 copyKnownLeaves(me.account, settings);
+                // The profile form (PATCH settings) sends the account's display name as accountInfo.nickname.
+                JsonObject info = settings.has("accountInfo") && settings.get("accountInfo").isJsonObject() ? settings.getAsJsonObject("accountInfo") : null;
+                if (info != null && info.has("nickname")) me.account.add("display_name", info.get("nickname").deepCopy());
                 return Reply.ok(new JsonObject());
             }
             if ((m = DEVICE.matcher(p)).matches()) {
@@ -569,6 +572,10 @@ public final class BackendServer {
             case "homeScreenFeedV2":
                 // The same held sections, for the version of the home query that reads them directly.
                 return homeSections(me);
+            case "abnormalMeasurementsEscalationModals":
+                // One modal per care escalation the member has not acknowledged yet (PUT
+                // care_escalations/{id} acknowledges one), in the program's text for its risk category.
+                return escalationModals(me);
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -730,6 +737,31 @@ public final class BackendServer {
                 payload.add("goalTrackingDay", day.deepCopy());
                 return payload;
             }
+            case "smartGoalUpdate": {
+                // Patches one of the member's goals (held under the root field "goals") with the
+                // action plan and reminders the goal detail sends; answers with the goal as held.
+                String id = str(args, "id");
+                if (id == null) return null;
+                if (!me.graph.has("goals") || !me.graph.get("goals").isJsonArray()) me.graph.add("goals", new JsonArray());
+                JsonObject goal = null;
+                for (JsonElement e : me.graph.getAsJsonArray("goals")) if (id.equals(str(e.getAsJsonObject(), "id"))) goal = e.getAsJsonObject();
+                if (goal == null) {
+                    goal = new JsonObject();
+                    goal.addProperty("__typename", "Goal");
+                    goal.addProperty("id", id);
+                    me.graph.getAsJsonArray("goals").add(goal);
+                }
+                JsonObject attributes = args.has("attributes") && args.get("attributes").isJsonObject() ? args.getAsJsonObject("attributes") : new JsonObject();
+                if (attributes.has("actionPlan")) goal.add("actionPlan", attributes.get("actionPlan").deepCopy());
+                if (attributes.has("reminders")) goal.add("reminders", attributes.get("reminders").isJsonNull() ? new JsonArray() : attributes.get("reminders").deepCopy());
+                payload.addProperty("__typename", "SmartGoalUpdatePayload");
+                JsonObject shown = new JsonObject();
+                shown.addProperty("__typename", "Goal");
+                shown.addProperty("id", id);
+                shown.add("reminders", goal.has("reminders") ? goal.get("reminders").deepCopy() : new JsonArray());
+                payload.add("goal", shown);
+                return payload;
+            }
             case "featureDismissalCreate": {
                 payload.addProperty("__typename", "FeatureDismissalCreatePayload");
                 Set<String> names = names(args.get("featureNames"));
@@ -752,9 +784,154 @@ public final class BackendServer {
                 payload.add("featureStates", changed);
                 return payload;
             }
+            case "coachVideoLinkClickedAtUpdate": {
+                // Keeps when the member last opened the coach's intro video, in the member's
+                // participant details, and answers those details.
+                payload.addProperty("__typename", "CoachVideoLinkClickedAtUpdatePayload");
+                if (!me.graph.has("participantDetails")) me.graph.add("participantDetails", new JsonObject());
+                JsonObject details = me.graph.getAsJsonObject("participantDetails");
+                details.addProperty("__typename", "ParticipantDetails");
+                details.addProperty("coachVideoLinkClickedAt", java.time.Instant.now().toString());
+                payload.add("participantDetails", details.deepCopy());
+                return payload;
+            }
+            case "coverageCheckCreate": {
+                // Keeps the pharmacy-benefits coverage checks the CGM refill flow sends (under
+                // "coverageChecks"); the insurance name, member id and BIN are required.
+                payload.addProperty("__typename", "CoverageCheckCreatePayload");
+                JsonObject sent = args.has("coverageCheck") && args.get("coverageCheck").isJsonObject() ? args.getAsJsonObject("coverageCheck") : new JsonObject();
+                for (String required : new String[] {"patientPharmacyInsName", "patientPharmacyInsId", "patientPharmacyInsBin"}) {
+                    String v = str(sent, required);
+                    if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("coverageCheck", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject check = sent.deepCopy();
+                check.addProperty("__typename", "CoverageCheck");
+                check.addProperty("id", store.nextId());
+                check.add("type", sent.get("coverageCheckType"));
+                held(me, "coverageChecks").add(check);
+                payload.add("coverageCheck", check.deepCopy());
+                return payload;
+            }
+            case "cgmRefillOrderCreate": {
+                // Keeps the member's CGM refill orders (under "cgmRefills"); an Rx transfer needs
+                // the pharmacy it moves from.
+                payload.addProperty("__typename", "CgmRefillOrderCreatePayload");
+                JsonObject sent = args.has("cgmRefill") && args.get("cgmRefill").isJsonObject() ? args.getAsJsonObject("cgmRefill") : new JsonObject();
+                String type = str(sent, "orderType");
+                if (type == null || type.isEmpty()) payload.getAsJsonArray("errors").add(userError("orderType", "can't be blank"));
+                if ("rx_transfer".equals(type)) {
+                    for (String required : new String[] {"preferredPharmacyName", "preferredPharmacyPhone"}) {
+                        String v = str(sent, required);
+                        if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
+                    }
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("cgmRefill", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject order = sent.deepCopy();
+                order.addProperty("__typename", "CgmRefill");
+                order.addProperty("id", store.nextId());
+                order.addProperty("type", type);
+                order.addProperty("createdAt", java.time.Instant.now().toString());
+                held(me, "cgmRefills").add(order);
+                payload.add("cgmRefill", order.deepCopy());
+                return payload;
+            }
+            case "cgmRefillOptOutSurvey": {
+                // Keeps the member's answers to the refill opt-out survey (under
+                // "cgmRefillOptOutSurveys"), as the JSON text the app sends.
+                payload.addProperty("__typename", "CgmRefillOptOutSurveyCreatePayload");
+                JsonObject sent = args.has("cgmRefillOptOutSurvey") && args.get("cgmRefillOptOutSurvey").isJsonObject() ? args.getAsJsonObject("cgmRefillOptOutSurvey") : new JsonObject();
+                JsonObject survey = sent.deepCopy();
+                survey.addProperty("__typename", "CgmRefillOptOutSurvey");
+                survey.addProperty("id", String.valueOf(store.nextId()));
+                held(me, "cgmRefillOptOutSurveys").add(survey);
+                payload.add("cgmRefillOptOutSurvey", survey.deepCopy());
+                return payload;
+            }
+            case "glucoseNoteCreate":
+            case "glucoseNoteUpdate":
+            case "glucoseNoteDelete": {
+                // A glucose note is kept on the held reading it belongs to (noteUuid, noteMessage,
+                // noteTags of the member's "glucoseLevels" and "continuousGlucoseLevels"): created on
+                // the reading with that uuid, updated or cleared on the reading holding that note.
+                payload.remove("errors");
+                payload.addProperty("__typename", field.substring(0, 1).toUpperCase() + field.substring(1) + "Payload");
+                boolean create = field.equals("glucoseNoteCreate");
+                String key = create ? str(args, "glucoseLevelUuid") : str(args, "glucoseNoteUuid");
+                JsonObject reading = null;
+                for (JsonObject r : glucoseReadings(me)) if (key != null && key.equals(str(r, create ? "uuid" : "noteUuid"))) reading = r;
+                if (reading == null) {
+                    JsonObject err = new JsonObject();
+                    err.addProperty("__typename", "ErrorResponse");
+                    JsonArray messages = new JsonArray();
+                    messages.add(create ? "Glucose level not found" : "Glucose note not found");
+                    err.add("errors", messages);
+                    err.addProperty("statusCode", 404);
+                    payload.add("glucoseNote", JsonNull.INSTANCE);
+                    payload.add("errorResponse", err);
+                    return payload;
+                }
+                JsonObject sent = args.has("glucoseNote") && args.get("glucoseNote").isJsonObject() ? args.getAsJsonObject("glucoseNote") : new JsonObject();
+                if (create) reading.addProperty("noteUuid", java.util.UUID.randomUUID().toString());
+                JsonObject note = new JsonObject();
+                note.addProperty("__typename", "GlucoseNote");
+                note.add("uuid", reading.get("noteUuid"));
+                if (field.equals("glucoseNoteDelete")) {
+                    note.add("message", reading.has("noteMessage") ? reading.get("noteMessage") : JsonNull.INSTANCE);
+                    note.add("tags", reading.has("noteTags") ? reading.get("noteTags") : new JsonArray());
+                    reading.add("noteUuid", JsonNull.INSTANCE);
+                    reading.add("noteMessage", JsonNull.INSTANCE);
+                    reading.add("noteTags", new JsonArray());
+                } else {
+                    if (sent.has("message")) reading.add("noteMessage", sent.get("message").deepCopy());
+                    if (sent.has("tags")) reading.add("noteTags", sent.get("tags").isJsonNull() ? new JsonArray() : sent.get("tags").deepCopy());
+                    note.add("message", reading.has("noteMessage") ? reading.get("noteMessage").deepCopy() : JsonNull.INSTANCE);
+                    note.add("tags", reading.has("noteTags") ? reading.get("noteTags").deepCopy() : new JsonArray());
+                }
+                payload.add("glucoseNote", note);
+                payload.add("errorResponse", JsonNull.INSTANCE);
+                return payload;
+            }
             default:
                 return null;
         }
+    }
+
+    /** The member's list held under this root field, made empty when none is held yet. */
+    private static JsonArray held(Store.Member me, String rootField) {
+        if (!me.graph.has(rootField) || !me.graph.get(rootField).isJsonArray()) me.graph.add(rootField, new JsonArray());
+        return me.graph.getAsJsonArray(rootField);
+    }
+
+    /** One entry of a payload's errors list: the input field it is about and what is wrong. */
+    private static JsonObject userError(String field, String message) {
+        JsonObject e = new JsonObject();
+        e.addProperty("__typename", "UserError");
+        e.addProperty("field", field);
+        e.addProperty("message", message);
+        return e;
+    }
+
+    /** The held glucose readings (meter readings and CGM levels by day): every object with a uuid. */
+    private static List<JsonObject> glucoseReadings(Store.Member me) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<JsonElement> todo = new java.util.ArrayDeque<>();
+        for (String root : new String[] {"glucoseLevels", "continuousGlucoseLevels"}) if (me.graph.has(root)) todo.add(me.graph.get(root));
+        while (!todo.isEmpty()) {
+            JsonElement e = todo.poll();
+            if (e.isJsonArray()) for (JsonElement c : e.getAsJsonArray()) todo.add(c);
+            else if (e.isJsonObject()) {
+                if (e.getAsJsonObject().has("uuid")) out.add(e.getAsJsonObject());
+                for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) if (c.getValue().isJsonArray() || c.getValue().isJsonObject()) todo.add(c.getValue());
+            }
+        }
+        return out;
     }
 
     /**
@@ -782,6 +959,40 @@ public final class BackendServer {
             return day;
         }
         return null;
+    }
+
+    /**
+     * The member's open care escalations as AbnormalMeasurementEscalationModals: id is the
+     * escalation's, riskCategory its alert_type, the text the program's
+     * abnormalMeasurementsEscalationContent for that category, with {value} and {date} filled from
+     * the escalation's alert_value and tested_at_iso. Escalations of a category the program has no
+     * text for are left out.
+     */
+    private JsonArray escalationModals(Store.Member me) {
+        JsonArray out = new JsonArray();
+        JsonObject content = me.graph.has("abnormalMeasurementsEscalationContent")
+                ? me.graph.getAsJsonObject("abnormalMeasurementsEscalationContent") : new JsonObject();
+        for (JsonElement e : me.careEscalations) {
+            JsonObject escalation = e.getAsJsonObject();
+            if ("acknowledged".equals(str(escalation, "state"))) continue;
+            String category = str(escalation, "alert_type");
+            category = category == null ? null : category.toLowerCase(java.util.Locale.ROOT);
+            if (category == null || !content.has(category)) continue;
+            JsonObject modal = new JsonObject();
+            modal.addProperty("__typename", "AbnormalMeasurementEscalationModal");
+            modal.addProperty("id", str(escalation, "id"));
+            for (Map.Entry<String, JsonElement> field : content.getAsJsonObject(category).entrySet()) {
+                String text = field.getValue().getAsString();
+                String value = str(escalation, "alert_value");
+                String date = str(escalation, "tested_at_iso");
+                text = text.replace("{value}", value == null ? "" : value)
+                        .replace("{date}", date == null ? "" : date.length() >= 10 ? date.substring(0, 10) : date);
+                modal.addProperty(field.getKey(), text);
+            }
+            modal.addProperty("riskCategory", category);
+            out.add(modal);
+        }
+        return out;
     }
 
     /** The cards of the held GarriRex sections of the member's home feed. */

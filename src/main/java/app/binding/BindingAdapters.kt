@@ -381,6 +381,12 @@ object BindingAdapters {
     }
 
     @JvmStatic
+    @BindingAdapter("backgroundDrawable")
+    fun setBackgroundDrawable(view: View, @DrawableRes drawable: Int) {
+        view.setBackgroundResource(drawable)
+    }
+
+    @JvmStatic
     @BindingAdapter("hideAttachments")
     fun setHideAttachments(view: UserInputWithEmojiView, hideAtttachments: Boolean?) {
         view.updateSendEnabled(hideAtttachments)

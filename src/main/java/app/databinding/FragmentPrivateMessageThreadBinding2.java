@@ -179,7 +179,7 @@ public class FragmentPrivateMessageThreadBinding2 extends FragmentPrivateMessage
                 if ((dirtyFlags & 0x7L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.data
-                            viewModelData = viewModel.data;
+                            viewModelData = viewModel.getData();
                         }
                         // Runs on every state or model change, so field 0 always tracks the
                         // current model's flow and a replaced model no longer drives this binding.
@@ -194,9 +194,9 @@ public class FragmentPrivateMessageThreadBinding2 extends FragmentPrivateMessage
 
                         if (viewModelDataGetValue != null) {
                             // read viewModel.data.value.isMessageable
-                            viewModelIsMessageable = viewModelDataGetValue.isMessageable;
+                            viewModelIsMessageable = viewModelDataGetValue.isMessageable();
                             // read viewModel.data.value.isSpecialist
-                            viewModelIsSpecialist = viewModelDataGetValue.isSpecialist;
+                            viewModelIsSpecialist = viewModelDataGetValue.isSpecialist();
                         }
                     if((dirtyFlags & 0x7L) != 0) {
                         if(viewModelIsMessageable) {
@@ -231,7 +231,7 @@ public class FragmentPrivateMessageThreadBinding2 extends FragmentPrivateMessage
 
 
                         // read viewModel.data.value.isSpecialist ? fragment_messages_text_specialist_coach_disabled : fragment_messages_text_coach_disabled
-                        viewModelIsMessageableInactiveCoachMessageContextGetStringFragmentMessagesTextCoachDisabledviewModelIsSpecialistInactiveCoachMessageContextGetStringFragmentMessagesTextSpecialistCoachDisabled = ((viewModelIsMessageable) ? ((viewModelIsSpecialist) ? (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.fragment_messages_text_specialist_coach_disabled)) : (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.fragment_messages_text_coach_disabled))) : ((viewModelIsSpecialist) ? (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.fragment_messages_text_specialist_coach_disabled)) : (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.ResourceIds.StringResources.fragment_messages_text_coach_disabled))));
+                        viewModelIsMessageableInactiveCoachMessageContextGetStringFragmentMessagesTextCoachDisabledviewModelIsSpecialistInactiveCoachMessageContextGetStringFragmentMessagesTextSpecialistCoachDisabled = ((viewModelIsMessageable) ? ((viewModelIsSpecialist) ? (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.AppResources.StringResources.fragment_messages_text_specialist_coach_disabled)) : (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.AppResources.StringResources.fragment_messages_text_coach_disabled))) : ((viewModelIsSpecialist) ? (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.AppResources.StringResources.fragment_messages_text_specialist_coach_disabled)) : (inactiveCoachMessage.getResources().getString(com.selmenix.prevent.AppResources.StringResources.fragment_messages_text_coach_disabled))));
                 }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.inactiveCoachMessage, viewModelIsMessageableInactiveCoachMessageContextGetStringFragmentMessagesTextCoachDisabledviewModelIsSpecialistInactiveCoachMessageContextGetStringFragmentMessagesTextSpecialistCoachDisabled);

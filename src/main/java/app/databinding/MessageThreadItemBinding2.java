@@ -103,7 +103,7 @@ public class MessageThreadItemBinding2 extends PrivateMessageUserBinding impleme
 
     @Override
     public void setMessage(@Nullable com.selmenix.prevent.messaging.MessageThreadViewModel ThreadViewModel) {
-        this.mMessage = ThreadViewModel;
+        this.message = ThreadViewModel;
         synchronized(this) {
             // Bit 0x200 appears only in mask 0xe04. A new message re-reads the message text and
             // reruns setLinkifyText without touching the other views.
@@ -114,7 +114,7 @@ public class MessageThreadItemBinding2 extends PrivateMessageUserBinding impleme
     }
     @Override
     public void setUser(@Nullable com.selmenix.prevent.messaging.PrivateMessageItemViewModel ViewModel) {
-        this.mUser = ViewModel;
+        this.user = ViewModel;
         synchronized(this) {
             // Every per-field mask includes 0x400. Replacing user therefore re-reads all nine
             // fields and moves each registration to the new user's observables.
@@ -244,7 +244,7 @@ public class MessageThreadItemBinding2 extends PrivateMessageUserBinding impleme
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.selmenix.prevent.messaging.PrivateMessageItemViewModel user = mUser;
+        com.selmenix.prevent.messaging.PrivateMessageItemViewModel user = this.user;
         androidx.databinding.ObservableBoolean userIsTimeStampVisible = null;
         androidx.databinding.ObservableBoolean userFailed = null;
         androidx.databinding.ObservableField<java.lang.CharSequence> userMessageText = null;
@@ -262,7 +262,7 @@ public class MessageThreadItemBinding2 extends PrivateMessageUserBinding impleme
         boolean userIsProfilePhotoVisibleGet = false;
         java.lang.String userTimestampTextGet = null;
         boolean userIsMessageLoadingGet = false;
-        com.selmenix.prevent.messaging.MessageThreadViewModel message = mMessage;
+        com.selmenix.prevent.messaging.MessageThreadViewModel message = this.message;
         boolean userIsTimeStampVisibleGet = false;
         int userFailedVisibleInt2 = 0;
         boolean userFailedGet = false;
@@ -511,7 +511,7 @@ public class MessageThreadItemBinding2 extends PrivateMessageUserBinding impleme
         // user != null
         boolean userJavaLangObjectNull = false;
         // user
-        com.selmenix.prevent.messaging.PrivateMessageItemViewModel user = mUser;
+        com.selmenix.prevent.messaging.PrivateMessageItemViewModel user = this.user;
 
 
 

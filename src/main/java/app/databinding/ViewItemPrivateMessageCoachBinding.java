@@ -117,7 +117,7 @@ public class ViewItemPrivateMessageCoachBinding extends PrivateMessageCoachBindi
     public void setAttachmentsViewModel(@Nullable com.selmenix.prevent.messaging.MessageThreadViewModel AttachmentsViewModel) {
         // Only the linkify step (mask 0x382) depends on this variable. Changing it does not rebind
         // the other views.
-        this.mAttachmentsViewModel = AttachmentsViewModel;
+        this.attachmentsViewModel = AttachmentsViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -128,7 +128,7 @@ public class ViewItemPrivateMessageCoachBinding extends PrivateMessageCoachBindi
     public void setMessageViewModel(@Nullable com.selmenix.prevent.messaging.PrivateMessageItemViewModel MessageViewModel) {
         // A new message view model sets 0x100. Every mask includes 0x100, so all seven fields are
         // re-read and re-registered against the new object.
-        this.mMessageViewModel = MessageViewModel;
+        this.messageViewModel = MessageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -233,8 +233,8 @@ public class ViewItemPrivateMessageCoachBinding extends PrivateMessageCoachBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageThreadViewModel attachmentsViewModel = mAttachmentsViewModel;
-        PrivateMessageItemViewModel viewModel = mMessageViewModel;
+        MessageThreadViewModel attachmentsViewModel = this.attachmentsViewModel;
+        PrivateMessageItemViewModel viewModel = this.messageViewModel;
         // Only this value is initialised here. The branch at 759 can leave it unassigned when the
         // observable is null; every other local is assigned on every path.
         String timestampText = null;
@@ -297,7 +297,7 @@ public class ViewItemPrivateMessageCoachBinding extends PrivateMessageCoachBindi
             if ((dirtyFlags & 0x306L) != 0) {
                 ObservableField<String> viewModelDisplayNameText;
                 if (viewModel != null) {
-                    viewModelDisplayNameText = viewModel.displayNameText;
+                    viewModelDisplayNameText = viewModel.displayName;
                 } else {
                     viewModelDisplayNameText = null;
                 }
@@ -310,7 +310,7 @@ public class ViewItemPrivateMessageCoachBinding extends PrivateMessageCoachBindi
                 // Built from both the name and the text, so it is refreshed when either changes
                 // (0x306). String formatting renders a null argument as the text "null".
                 messageDescription = this.message.getResources().getString(
-                        com.selmenix.prevent.ResourceIds.StringResources.fragment_private_message_received_message_description,
+                        com.selmenix.prevent.AppResources.StringResources.fragment_private_message_received_message_description,
                         displayNameText, messageText);
             } else {
                 displayNameText = null;

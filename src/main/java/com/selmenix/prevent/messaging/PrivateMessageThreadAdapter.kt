@@ -67,8 +67,8 @@ class PrivateMessageThreadAdapter(
                 // This is hidden only when the holder is created. A recycled holder keeps whatever
                 // visibility a later bind set.
                 it.messageError.visibility = View.GONE
-                it.messageViewModel = attachmentViewModel
-                it.attachmentsViewModel = threadViewModel
+                it.user = attachmentViewModel
+                it.message = threadViewModel
             }
             bubbleBinding = dynamicBinding
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.selmenix.prevent.R
 import com.selmenix.prevent.messaging.MessageThreadViewModel
-import linkmovement.LinkClickMovementMethod
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 import app.navigation.NavigationManager
 import java.util.regex.Pattern
 
@@ -91,7 +91,7 @@ fun TextView.applyAppLinks(
     }
 
     // Set up the movement method to handle both types of links
-    val movementMethod = LinkClickMovementMethod.newInstance().apply {
+    val movementMethod = BetterLinkMovementMethod.newInstance().apply {
         // Linkify here adds only web and email links, so anything that is not mailto is a web URL
         // or an acmeapp link.
         setOnLinkClickListener { _, url ->

@@ -21,7 +21,9 @@ data class MessageThreadState(
     val lastMessageId: Int? = null,
     val attachments: List<MessageAttachment>?,
     val bottomModalType: MessageBottomModalType,
-    val showBottomSheet: Boolean
+    val showBottomSheet: Boolean,
+    val contactName: String? = null,
+    val error: String? = null
 ) {
     companion object {
         /**

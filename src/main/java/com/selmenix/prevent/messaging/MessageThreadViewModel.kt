@@ -21,11 +21,11 @@ import com.selmenix.prevent.data.messaging.MessagingRepository
 import com.selmenix.prevent.data.messaging.PrivateMessage
 import com.selmenix.prevent.data.messaging.PrivateMessageEntity
 import com.selmenix.prevent.views.ResourceRecommendation
-import core.Navigator
+import app.navigation.NavigationManager as Navigator
 import core.SessionManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import event.Event
+import app.graphql.OneShotValue as Event
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -41,11 +41,12 @@ import kotlinx.coroutines.launch
 import app.analytics2.AnalyticsManager
 import app.config.DatadogTracker
 import resourcelinks.ResourceFragmentArgs
-import theme.AppColors
+import app.theme.ColorPalette as AppColors
 import app.theme.AppTypography
 import app.media.FileUtils
 import app.media.ImageUtils
-import util.Utils
+import app.media.Utilities as Utils
+import app.state.StateViewModel.StateUpdater
 
 @HiltViewModel
 class MessageThreadViewModel @Inject constructor(
@@ -56,6 +57,11 @@ class MessageThreadViewModel @Inject constructor(
     accountRepository: AccountRepository,
     savedStateHandle: SavedStateHandle
 ) : StateViewModel<MessageThreadState>() {
+
+    private fun stateTo(block: StateUpdater<MessageThreadState>.() -> Unit) = update(block)
+    private val StateUpdater<MessageThreadState>.currentState: MessageThreadState get() = getValue()
+    private fun StateUpdater<MessageThreadState>.setState(value: MessageThreadState) = setValue(value)
+    private val state get() = data
 
     /**
      * The view model cannot be built without a main account; this throws if there is none.
@@ -106,17 +112,17 @@ class MessageThreadViewModel @Inject constructor(
             // messages as read.
             val coachAccountServerId = savedStateHandle.get<Long>("COACH_ACCOUNT_ID") ?: -1L
             setState(currentState.copy(
-                coachAccountServerId = coachAccountServerId
+                coachId = coachAccountServerId
             ))
         }
 
-        loadCoachMessages(state.value.coachAccountServerId)
+        loadCoachMessages(state.value.coachId)
 
         // Sync coach list
         syncCoaches()
     }
 
-    override fun createInitialState(): MessageThreadState = MessageThreadState.Empty
+    override fun initialValue(): MessageThreadState = MessageThreadState.Empty
 
     /**
      * Updates the contact's display name.
@@ -132,7 +138,7 @@ class MessageThreadViewModel @Inject constructor(
         return list.isNotEmpty() && list.any {
             it.status == PrivateMessageEntity.MessageStatus.SENDING ||
                 it.status == PrivateMessageEntity.MessageStatus.FAILED ||
-                !state.value.currentMessage.text.isNullOrEmpty()
+                !state.value.currentMessage.message.isNullOrEmpty()
         }
     }
 
@@ -158,7 +164,7 @@ class MessageThreadViewModel @Inject constructor(
     fun loadCoachMessages(coachAccountServerId: Long) {
         // Only logs; the -1 id is still passed on to updateUnreadMessageAsRead.
         if (coachAccountServerId == -1L) {
-            DatadogTracker.logError("Coach account not found in db when trying to load messages." + " Id: " + coachAccountServerId)
+            DatadogTracker.logError("Coach account not found in db when trying to load messages." + " Id: " + coachAccountServerId, null)
         }
         // Mark the private messages as read
         updateUnreadMessageAsRead(coachAccountServerId)
@@ -172,7 +178,7 @@ class MessageThreadViewModel @Inject constructor(
         viewModelScope.launch {
             loadingMore = true
             _isLoading.setValue(true)
-            messagingRepository.loadMoreMessages(state.value.coachAccountServerId)
+            messagingRepository.loadMoreMessages(state.value.coachId)
             _isLoading.setValue(false)
             loadingMore = false
         }
@@ -182,7 +188,7 @@ class MessageThreadViewModel @Inject constructor(
         // Track the picked attachment type
         analyticsManagerOld.trackEvent(
             "private_messages_attachment_picked",
-            mapOf("type" to attachment.type.value)
+            mapOf("type" to attachment.type.name)
         )
 
         // If no message has this serverMessageId, the list is null and nothing opens.
@@ -190,13 +196,13 @@ class MessageThreadViewModel @Inject constructor(
 
         val currentIndex = attachmentsList?.indexOf(attachment) ?: 0
         if (attachmentsList != null) {
-            val directions = MessageThreadFragmentDirections.actionToAttachmentViewer(attachmentsList.toTypedArray())
-            directions.setIndex(currentIndex)
-            Navigator.navigateTo(directions)
+            val directions = MessagingNavDirections2.toPreviewAttachments(attachmentsList.toTypedArray())
+            directions.setClickedAttachmentIndex(currentIndex)
+            Navigator.navigate(directions)
         }
     }
 
-    override fun getUiState(): UiState = currentUiState
+    val currentUiState: UiState get() = uiState.value
 
     fun addAttachments(attachments: List<Uri>) {
         attachments.map { this.attachments.add(it) }
@@ -260,14 +266,14 @@ class MessageThreadViewModel @Inject constructor(
                 withStyle(
                     style = AppTypography.Regular.textStyle.toSpanStyle().copy(color = AppColors.TextPrimary)
                 ) {
-                    val normalizedDate = Utils.normalizeDate(date)
+                    val normalizedDate = Utils.normalizeTimestamp(date)
                     // TIME_PATTERN starts with a space, so the result reads "Today 9:07 PM"
                     // without adding a separator here.
                     append(timeFormat.format(Date(normalizedDate)))
                 }
             }
         }
-        val normalizedDate = Utils.normalizeDate(date)
+        val normalizedDate = Utils.normalizeTimestamp(date)
         val dateTime = Date(normalizedDate)
         // The full English day name is cut to three letters, e.g. "Wednesday" becomes "Wed". The
         // header then reads "Wed, Mar 5, 9:07 PM".
@@ -358,7 +364,7 @@ class MessageThreadViewModel @Inject constructor(
             stateTo {
                 setState(currentState.copy(
                     bottomModalType = MessageBottomModalType.Attachments,
-                    showBottomModal = true
+                    showBottomSheet = true
                 ))
             }
             return
@@ -372,7 +378,7 @@ class MessageThreadViewModel @Inject constructor(
     fun sendMessage(message: String) {
         // Nothing is sent, and nothing is reported, unless both the main account and the coach
         // have a server id.
-        if (coachAccount.serverId != null && state.value.coach?.serverId != null) {
+        if (coachAccount.serverId != null && state.value.coachAccount?.serverId != null) {
             if (attachments.isNotEmpty()) {
                 analyticsManagerOld.trackEvent(
                     "private_message_sent_with_attachments",
@@ -388,7 +394,7 @@ class MessageThreadViewModel @Inject constructor(
             // Sends the MessageAttachment list from state, not the Uri list. The Uri list is only
             // cleared afterwards.
             messagingRepository.sendPrivateMessage(
-                state.value.coach?.serverId.toString(),
+                state.value.coachAccount?.serverId.toString(),
                 message,
                 state.value.currentMessage.attachments
             )
@@ -399,7 +405,7 @@ class MessageThreadViewModel @Inject constructor(
     fun onMessageTextChanged(message: String) {
         stateTo {
             setState(currentState.copy(
-                currentMessage = currentState.currentMessage.copy(text = message)
+                currentMessage = currentState.currentMessage.copy(message = message)
             ))
         }
     }
@@ -420,8 +426,8 @@ class MessageThreadViewModel @Inject constructor(
      * Tracks a "Message Thread" analytics event with the current coach's ID and care team role.
      */
     fun trackThreadOpened() {
-        val coachAccountServerId = state.value.coachAccountServerId
-        val relationship = state.value.coach?.careTeamRole
+        val coachAccountServerId = state.value.coachId
+        val relationship = state.value.coachAccount?.careTeamRole
         analyticsManager.trackEvent(
             "Message Thread",
             mapOf("Recipient ID" to coachAccountServerId, "Care Team Relationship" to relationship)
@@ -441,8 +447,8 @@ class MessageThreadViewModel @Inject constructor(
     }
 
     private fun navigateToFragment() {
-        val directions = MessageThreadFragmentDirections.actionToCamera("MESSAGE_THREAD_FRAGMENT")
-        Navigator.navigateTo(directions)
+        val directions = MessagingNavDirections2.toSourceFragment("MESSAGE_THREAD_FRAGMENT")
+        Navigator.navigate(directions)
     }
 
     fun onLinkClick(url: String, installedApps: Boolean) {
@@ -452,13 +458,13 @@ class MessageThreadViewModel @Inject constructor(
         if (appHandlesLink) {
             Navigator.navigateDeepLink(url)
         } else {
-            val pdfUrl = ResourceRecommendation.EMPTY.copy(showPhoto = installedApps)
+            val pdfUrl = ResourceRecommendation.EMPTY.copy(savable = installedApps)
             val bundle =
-                ResourceFragmentArgs.Builder(url, pdfUrl)
+                ResourceFragmentArgs.ResourceFragmentArgsBuilder(url, pdfUrl)
                     .setWebviewUrl("PRIVATE_MESSAGES_PAGE")
                     .build()
                     .toBundle()
-            Navigator.navigateToUri(R.id.action_global_resourceFragment, bundle)
+            Navigator.navigate(R.id.action_global_resourceFragment, bundle)
         }
     }
 
@@ -487,7 +493,7 @@ class MessageThreadViewModel @Inject constructor(
             // = true every attachment is resolved straight from its local URI.
             extractFilePickerApiFromAttachments(privateMessage, privateMessage.attachments, true)
             messagingRepository.sendPrivateMessageToServer(
-                state.value.coach?.serverId.toString(),
+                state.value.coachAccount?.serverId.toString(),
                 privateMessage,
                 privateMessage.attachments
             ).catch {
@@ -561,13 +567,13 @@ class MessageThreadViewModel @Inject constructor(
         stateTo {
             setState(currentState.copy(
                 bottomModalType = MessageBottomModalType.UnsavedMessageError,
-                showBottomModal = true
+                showBottomSheet = true
             ))
         }
     }
 
     fun setShowBottomModal(show: Boolean) {
-        stateTo { setState(currentState.copy(showBottomModal = show)) }
+        stateTo { setState(currentState.copy(showBottomSheet = show)) }
     }
 
     fun deleteTempAttachmentFiles() {
@@ -580,7 +586,7 @@ class MessageThreadViewModel @Inject constructor(
         viewModelScope.launch {
             // The coach is read from state when the callback runs, not when sync starts.
             messagingRepository.getCoaches {
-                val coach = state.value.coach
+                val coach = state.value.coachAccount
                 if (coach != null) {
                     // A null display name becomes an empty string, and updateSessionCoach turns a
                     // null role into an empty string.
@@ -618,12 +624,12 @@ class MessageThreadViewModel @Inject constructor(
             } else {
                 // Messages not sent by the main account require state.coach to be set, or this
                 // throws.
-                state.value.coach!!.profilePictureUrl
+                state.value.coachAccount!!.profilePictureUrl
             }
             val displayName = if (isMine) {
                 coachAccount.displayName
             } else {
-                state.value.coach?.displayName ?: ""
+                state.value.coachAccount?.displayName ?: ""
             }
             list.add(DisplayMessage(message, isMine, 0, true, dateHeader, profilePictureUrl, displayName))
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.state.StateViewModel
 import com.selmenix.prevent.R
-import com.selmenix.prevent.analytics.AnalyticsTracker
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.account.AccountRepository
@@ -53,7 +53,7 @@ class MessageThreadViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val analyticsManagerOld: AnalyticsManager,
     private val messagingRepository: MessagingRepository,
-    private val analyticsManager: AnalyticsTracker,
+    private val analyticsManager: AnalyticsTracker2,
     accountRepository: AccountRepository,
     savedStateHandle: SavedStateHandle
 ) : StateViewModel<MessageThreadState>() {

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.fragment.ContactFragment
+import app.fragment.Contact as ContactFragment
 import app.graphql.adapters.ContactAccountIdInputAdapter
 import app.graphql.adapters.MarkContactAsReadAdapters
 import app.query2.ContactFragments

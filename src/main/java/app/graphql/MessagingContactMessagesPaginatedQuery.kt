@@ -47,7 +47,7 @@ data class MessagingContactMessagesPaginatedQuery(
     val messagingContactMessages: MessagingContactMessages
   ): Query.Data
 
-  override fun adapter(): Adapter<Data> = MessagingContactAdapters.DataAdapter.obj()
+  override fun adapter(): Adapter<Data> = MessagingContactAdapters.EscalationModalsAdapters.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     AccountInputAdapter.toJson(writer, customScalarAdapters, this)

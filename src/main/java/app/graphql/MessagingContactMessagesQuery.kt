@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.fragment.ContactMessagesFragment
-import app.graphql.adapters.AccountIdInputAdapter
+import app.graphql.adapters.AccountIdInputAdapter5
 import app.graphql.adapters.MessagingResponseAdapters
 import app.query2.ContactMessageFields
 import app.schema.QueryType
@@ -56,7 +56,7 @@ data class MessagingContactMessagesQuery(
         /**
          * The adapter gets the whole query object and writes its accountId as the variable.
          */
-        AccountIdInputAdapter.toJson(writer, customScalarAdapters, this)
+        AccountIdInputAdapter5.toJson(writer, customScalarAdapters, this)
     }
 
     override fun id(): String =  OPERATION_ID

@@ -33,7 +33,7 @@ data class PrivateMessageCreateMutation(
    * These selections must describe the same fields that OPERATION_DOCUMENT selects under the
    * mutation root.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type())
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
       .selections(PrivateMessageQueries.privateMessageCreateFields)
       .build()
 

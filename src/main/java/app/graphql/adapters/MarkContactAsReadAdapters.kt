@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import fragment.CareTeamMemberAdapters
+import app.fragment.LessonsIndexAdapters as CareTeamMemberAdapters
 import app.graphql.MarkContactAsReadMutation
 
 object MarkContactAsReadAdapters {
@@ -50,7 +50,7 @@ object MarkContactAsReadAdapters {
     object MarkContactAsReadFieldAdapter : Adapter<MarkContactAsReadMutation.Data> {
         val responseNames: List<String> = listOf("markContactAsRead")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkContactAsReadMutation.Data {
-            var _markContactAsRead: MarkContactAsReadMutation.MarkContactAsReadPayload? = null
+            var _markContactAsRead: MarkContactAsReadMutation.MarkContactAsRead? = null
 
             while (true) {
                 when (reader.selectName(this.responseNames)) {
@@ -68,12 +68,12 @@ object MarkContactAsReadAdapters {
         }
     }
 
-    object MarkContactAsReadDataAdapter : Adapter<MarkContactAsReadMutation.MarkContactAsReadPayload> {
+    object MarkContactAsReadDataAdapter : Adapter<MarkContactAsReadMutation.MarkContactAsRead> {
         /**
          * Indices in this list are the when branch numbers below and must stay in step with them.
          */
         val responseNames: List<String> = listOf("__typename" , "contact" , "errors")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkContactAsReadMutation.MarkContactAsReadPayload {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkContactAsReadMutation.MarkContactAsRead {
             var _typename: String? = null
             var _contact: MarkContactAsReadMutation.Contact? = null
             var _errors: List<String>? = null
@@ -91,19 +91,19 @@ object MarkContactAsReadAdapters {
                 }
             }
             // Only __typename is required. contact and errors stay null when absent.
-            return MarkContactAsReadMutation.MarkContactAsReadPayload(
-                typename = _typename!!,
+            return MarkContactAsReadMutation.MarkContactAsRead(
+                __typename = _typename!!,
                 contact = _contact,
                 errors = _errors
             )
         }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.MarkContactAsReadPayload) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkContactAsReadMutation.MarkContactAsRead) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("contact")
             ContactDataAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.contact)
             writer.name("errors")
-            StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
+            StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.fragment.ContactMessagesFragmentAdapters.MessageAdapter
+import app.fragment.Adapters.MessageAdapter
 import app.graphql.MessagingContactMessagesPaginatedQuery.Data as Data2
 import app.graphql.MessagingContactMessagesPaginatedQuery.Message
 import app.graphql.MessagingContactMessagesPaginatedQuery.MessagingContactMessages

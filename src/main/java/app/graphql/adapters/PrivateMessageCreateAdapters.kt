@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.fragment.MessageAdapters.MessageAdapter
+import app.fragment.Adapters.MessageAdapter
 import app.graphql.PrivateMessageCreateMutation.Data as Data2
 import app.graphql.PrivateMessageCreateMutation.PrivateMessage as PrivateMessage2
 import app.graphql.PrivateMessageCreateMutation.PrivateMessageCreate

@@ -17,6 +17,12 @@ import com.selmenix.prevent.messaging.MessagesEmptyStateIconSlug
 import com.selmenix.prevent.type.MessageFileAttachmentTypeEnum
 import kotlinx.coroutines.flow.Flow as catch__2
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 
 /**
  * Reads and sends coach messaging data through the remote source, and stores fetched contact
@@ -52,16 +58,16 @@ class MessagingRepository(
     private suspend fun syncMessagingContacts(callback: MessageableAccountCallback? = null) {
         messagingRemoteDataSource.getMessagingContacts()
             .conSuccess { contactsDto ->
-                val contacts = contactsDto.messagingContacts.messagingContactsFragment.items
-                val showEmptyState = contactsDto.messagingContacts.messagingContactsFragment.showEmptyState
-                val emptyStateContent = contactsDto.messagingContacts.messagingContactsFragment.emptyStateContent?.let {
+                val contacts = contactsDto.messagingContacts.contactsCollection.items
+                val showEmptyState = contactsDto.messagingContacts.contactsCollection.showEmptyState
+                val emptyStateContent = contactsDto.messagingContacts.contactsCollection.emptyStateContent?.let {
                     MessageEmptyStateContent(
                         surveyCompleted = it.surveyCompleted,
                         buttonPath = it.buttonPath,
                         buttonText = it.buttonText,
                         iconDrawable = getMessagesEmptyStateIcon(it.iconSlug),
                         title = it.title,
-                        description = it.description
+                        body = it.description
                     )
                 }
                 val coachesFromGraphQLResponse = contacts.map {
@@ -87,7 +93,7 @@ class MessagingRepository(
         // The server supplies id, text and attachments, while the other fields come from the local
         // copy and the status is forced to SENT.
         return PrivateMessage(
-            id = message.id,
+            serverMessageId = message.id.toLong(),
             accountId = localPrivateMessage.accountId,
             message = message.message,
             coachId = localPrivateMessage.coachId,
@@ -96,7 +102,7 @@ class MessagingRepository(
             disabled = localPrivateMessage.disabled,
             disabledAt = localPrivateMessage.disabledAt,
 
-            localPrivateMessageStatus = PrivateMessageEntity.MessageStatus.SENT,
+            status = PrivateMessageEntity.MessageStatus.SENT,
             attachments = message.attachments?.map {
                 // The local URI is kept by matching identifiers, so a file picked on this device
                 // stays attached after the server reply. Attachments the server adds have no local
@@ -110,7 +116,7 @@ class MessagingRepository(
                     remoteUrl = it.messageFileAttachment.url,
                     localUri = existingAttachment?.localUri,
                     type = AttachmentType.valueOf(it.messageFileAttachment.type.rawValue),
-                    privateMessageId = message.id
+                    serverMessageId = message.id.toLong()
                 )
             }
         )
@@ -118,6 +124,22 @@ class MessagingRepository(
 
     suspend fun getCoaches(callback: MessageableAccountCallback) {
         syncMessagingContacts(callback)
+    }
+
+    /**
+     * Syncs the messaging contacts, stores them, then hands the contacts to [onCoachesSynced]
+     * (a failed sync calls nothing, as for the callback form).
+     */
+    suspend fun getCoaches(onCoachesSynced: (List<AccountApi>) -> Unit) {
+        syncMessagingContacts(object : MessageableAccountCallback {
+            override fun onSuccess(
+                coachList: List<AccountApi>,
+                showEmptyState: Boolean,
+                emptyStateContent: MessageEmptyStateContent?,
+            ) = onCoachesSynced(coachList)
+
+            override fun onFailure() = Unit
+        })
     }
 
     @VisibleForTesting
@@ -129,14 +151,14 @@ class MessagingRepository(
         recipientId: String,
         localPrivateMessage: PrivateMessage,
         attachments: List<MessageAttachment>?
-    ): catch__2<PrivateMessageCreateMutation.Data2> {
+    ): catch__2<PrivateMessageCreateMutation.Data> {
         val gql = messagingRemoteDataSource.createPrivateMessageMutation(
             accountId = recipientId,
             content = localPrivateMessage.message,
             attachments = attachments?.map {
                 MessageFileAttachmentInput(
                     identifier = it.identifier,
-                    type = MessageFileAttachmentTypeEnum.safeValueOf(it.type.name),
+                    type = MessageFileAttachmentTypeEnum.fromRawValue(it.type.name),
                     url = it.remoteUrl ?: ""
                 )
             }
@@ -157,16 +179,16 @@ class MessagingRepository(
 
             return when (result) {
                 is Result.Success -> {
-                    result.data.messagingContactMessages.items.map {
+                    result.data.messagingContactMessages.messages.map {
                         MessagingTransformer.messageToPrivateMessage(it, coachId)
                     }.sortedBy { it.createdAt }.also {
-                        coachOOOMessage(result.data.messagingContactMessages.prevMessageId)
+                        coachOOOMessage(result.data.messagingContactMessages.outOfOfficeMessage.orEmpty())
                     }
                 }
 
                 is Result.Error -> {
-                    DatadogTracker.logError("Private Message Sync Error + coachId: $coachId")
-                    DatadogTracker.logError("Exception message: ${result.exception.message}")
+                    DatadogTracker.logError("Private Message Sync Error + coachId: $coachId", null)
+                    DatadogTracker.logError("Exception message: ${result.exception.message}", null)
                     DatadogTracker.logErrorWithAttributes(result.exception.message.toString())
 
                     // An error result gives an empty list, the same as a contact with no messages.
@@ -194,6 +216,102 @@ class MessagingRepository(
             file = file,
             token = token
         )
+    }
+
+    /** Each coach's thread as loaded so far (oldest first), keyed by the coach's server id. */
+    private val threads = HashMap<Long, MutableStateFlow<List<PrivateMessage>>>()
+
+    /** The id of the oldest message loaded for a coach: the cursor of the next older page. */
+    private val oldestMessageIds = HashMap<Long, Int>()
+
+    /** Coaches whose last page came back empty: nothing older is left. */
+    private val fullyLoadedThreads = HashSet<Long>()
+
+    private val outOfOfficeMessages = HashMap<Long, String?>()
+
+    private fun thread(coachId: Long): MutableStateFlow<List<PrivateMessage>> =
+        synchronized(threads) { threads.getOrPut(coachId) { MutableStateFlow(emptyList()) } }
+
+    fun observePrivateMessages(coachId: Long): StateFlow<List<PrivateMessage>> = thread(coachId).asStateFlow()
+
+    fun hasMoreMessages(coachId: Long): Boolean = synchronized(threads) { coachId !in fullyLoadedThreads }
+
+    fun outOfOfficeMessage(coachId: Long): String? = synchronized(threads) { outOfOfficeMessages[coachId] }
+
+    /**
+     * Loads the page of the coach's messages older than those held and merges it into the thread.
+     * Returns the page: empty when nothing older is left (the thread is then fully loaded) or when
+     * the request failed (logged; the next call tries the same page again).
+     */
+    suspend fun loadMoreMessages(coachId: Long): List<PrivateMessage> {
+        if (!hasMoreMessages(coachId)) return emptyList()
+        val cursor = synchronized(threads) { oldestMessageIds[coachId] }
+        val result = messagingRemoteDataSource.getMessagingContactMessagesPaginated(
+            accountId = coachId.toInt(),
+            prevParam = cursor,
+        )
+        return when (result) {
+            is Result.Success -> {
+                val page = result.data.messagingContactMessages.messages
+                    .map { MessagingTransformer.messageToPrivateMessage(it, coachId) }
+                    .sortedBy { it.createdAt }
+                synchronized(threads) {
+                    outOfOfficeMessages[coachId] = result.data.messagingContactMessages.outOfOfficeMessage
+                    if (page.isEmpty()) {
+                        fullyLoadedThreads.add(coachId)
+                    } else {
+                        oldestMessageIds[coachId] = page.minOf { it.serverMessageId }.toInt()
+                    }
+                }
+                thread(coachId).update { held ->
+                    val (pending, stored) = (page + held).partition { it.serverMessageId == 0L }
+                    (stored.distinctBy { it.serverMessageId } + pending).sortedBy { it.createdAt }
+                }
+                page
+            }
+
+            is Result.Error -> {
+                DatadogTracker.logError("Private Message Sync Error + coachId: $coachId", null)
+                DatadogTracker.logErrorWithAttributes(result.exception.message.toString())
+                emptyList()
+            }
+        }
+    }
+
+    /**
+     * Adds [message] from the member to the thread of [recipientId] (the coach's server id) as
+     * SENDING, sends it, and puts in its place the SENT copy the server answers with, or the same
+     * message marked FAILED when the send fails. Returns that final message.
+     */
+    suspend fun sendPrivateMessage(
+        recipientId: String,
+        message: String,
+        attachments: List<MessageAttachment>?
+    ): PrivateMessage {
+        val coachId = recipientId.toLongOrNull() ?: -1L
+        val localPrivateMessage = PrivateMessage(
+            serverMessageId = 0L,
+            accountId = accountRepository.getMainAccount()?.serverId ?: 0L,
+            message = message,
+            coachId = coachId,
+            createdAt = System.currentTimeMillis(),
+            status = PrivateMessageEntity.MessageStatus.SENDING,
+            attachments = attachments
+        )
+        val thread = thread(coachId)
+        thread.update { it + localPrivateMessage }
+        val finalMessage = try {
+            val created = sendPrivateMessageToServer(recipientId, localPrivateMessage, attachments).first().privateMessageCreate
+            val serverMessage = created?.privateMessage?.contactMessagesFragment
+                ?: throw IllegalStateException("Message not created: ${created?.errors.orEmpty().joinToString()}")
+            combineAndConvertServerResponseToPrivateMessage(serverMessage, localPrivateMessage)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            DatadogTracker.logErrorWithAttributes(e.message.toString())
+            localPrivateMessage.copy(status = PrivateMessageEntity.MessageStatus.FAILED)
+        }
+        thread.update { held -> held.map { if (it === localPrivateMessage) finalMessage else it } }
+        return finalMessage
     }
 
     companion object {

@@ -11,8 +11,8 @@ object MessagingTransformer {
         // createdAt must match "yyyy-MM-dd'T'HH:mm:ssXXX", with an offset such as "+01:00" or "Z".
         // If parseDate returns null, the `!!` throws, and the whole message fails to convert.
         return PrivateMessage(
-                remoteMessage.contactMessagesFragment.id,
-                remoteMessage.contactMessagesFragment.accountId,
+                remoteMessage.contactMessagesFragment.id.toLong(),
+                remoteMessage.contactMessagesFragment.accountId.toLong(),
                 remoteMessage.contactMessagesFragment.message,
                 coachId,
                 Utilities.parseDate(
@@ -30,7 +30,7 @@ object MessagingTransformer {
                             it.messageFileAttachment.url,
                             message?.attachments?.firstOrNull { entityAttachment -> entityAttachment.identifier == it.messageFileAttachment.identifier }?.localUri,
                             AttachmentType.valueOf(it.messageFileAttachment.type.rawValue),
-                            remoteMessage.contactMessagesFragment.id
+                            remoteMessage.contactMessagesFragment.id.toLong()
                     )
                 }
         )
@@ -41,8 +41,8 @@ object MessagingTransformer {
         // Messages converted here always get SENT, and a null localUri for every attachment,
         // because no local message is consulted.
         return PrivateMessage(
-                remoteMessage.contactMessagesFragment.id,
-                remoteMessage.contactMessagesFragment.accountId,
+                remoteMessage.contactMessagesFragment.id.toLong(),
+                remoteMessage.contactMessagesFragment.accountId.toLong(),
                 remoteMessage.contactMessagesFragment.message,
                 coachId,
                 Utilities.parseDate(
@@ -57,7 +57,7 @@ object MessagingTransformer {
                             it.messageFileAttachment.url,
                             null,
                             AttachmentType.valueOf(it.messageFileAttachment.type.rawValue),
-                            remoteMessage.contactMessagesFragment.id
+                            remoteMessage.contactMessagesFragment.id.toLong()
                     )
                 }
         )

@@ -6,7 +6,7 @@ data class MarkContactAsReadDto(
     val contact: ContactDto?
 ) {
     companion object {
-        val empty = MarkContactAsReadDto(null)
+        val empty = MarkContactAsReadDto(null as ContactDto?)
     }
 
     /**

@@ -483,6 +483,46 @@ public final class BackendServer {
                 // One modal per care escalation the member has not acknowledged yet (PUT
                 // care_escalations/{id} acknowledges one), in the program's text for its risk category.
                 return escalationModals(me);
+            case "messagingContacts": {
+                // The member's care team (held under "careTeam"), each with whether it sent
+                // messages the member has not read yet.
+                JsonObject collection = new JsonObject();
+                collection.addProperty("__typename", "ContactsCollection");
+                JsonArray items = new JsonArray();
+                for (JsonElement c : held(me, "careTeam")) items.add(contactView(me, c.getAsJsonObject()));
+                collection.add("items", items);
+                collection.addProperty("totalItems", items.size());
+                collection.addProperty("showEmptyState", items.isEmpty());
+                JsonElement empty = me.graph.get("messagingEmptyStateContent");
+                collection.add("emptyStateContent", items.isEmpty() && empty != null ? empty.deepCopy() : JsonNull.INSTANCE);
+                return collection;
+            }
+            case "messagingContactMessages": {
+                // The messages between the member and one contact, oldest first; a page is the
+                // MESSAGE_PAGE newest ones older than prevLastMessageId (all older when pageMessages
+                // is false).
+                JsonObject contact = careTeamMember(me, str(args, "accountId"));
+                if (contact == null) return null;
+                long contactId = contact.get("accountId").getAsLong();
+                String before = str(args, "prevLastMessageId");
+                List<JsonObject> thread = new java.util.ArrayList<>();
+                for (JsonElement e : held(me, "privateMessages")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (!isBetween(m, me.id(), contactId)) continue;
+                    if (before != null && m.get("id").getAsLong() >= Long.parseLong(before)) continue;
+                    thread.add(m);
+                }
+                thread.sort(java.util.Comparator.comparing((JsonObject m) -> str(m, "createdAt")).thenComparingLong(m -> m.get("id").getAsLong()));
+                boolean paged = args.has("pageMessages") && !args.get("pageMessages").isJsonNull() && args.get("pageMessages").getAsBoolean();
+                if (paged && thread.size() > MESSAGE_PAGE) thread = thread.subList(thread.size() - MESSAGE_PAGE, thread.size());
+                JsonArray messages = new JsonArray();
+                for (JsonObject m : thread) messages.add(messageView(m));
+                JsonObject out = new JsonObject();
+                out.addProperty("__typename", "MessagingContactMessages");
+                out.add("messages", messages);
+                out.add("outOfOfficeMessage", contact.has("outOfOfficeMessage") ? contact.get("outOfOfficeMessage").deepCopy() : JsonNull.INSTANCE);
+                return out;
+            }
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -805,9 +845,116 @@ public final class BackendServer {
                 payload.add("errorResponse", JsonNull.INSTANCE);
                 return payload;
             }
+            case "privateMessageCreate": {
+                // Keeps a message from the member to a messageable contact of the care team
+                // (under "privateMessages"), with the files it names (already uploaded).
+                payload.addProperty("__typename", "PrivateMessageCreatePayload");
+                JsonObject contact = careTeamMember(me, str(args, "recipientId"));
+                String text = str(args, "messageText");
+                JsonArray files = args.has("attachments") && args.get("attachments").isJsonArray() ? args.getAsJsonArray("attachments") : new JsonArray();
+                if (contact == null || !contact.has("isMessageable") || !contact.get("isMessageable").getAsBoolean()) {
+                    payload.getAsJsonArray("errors").add("Recipient can't be messaged");
+                } else if ((text == null || text.isBlank()) && files.isEmpty()) {
+                    payload.getAsJsonArray("errors").add("Message can't be blank");
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("privateMessage", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject m = new JsonObject();
+                m.addProperty("id", store.nextId());
+                m.addProperty("senderId", me.id());
+                m.add("recipientId", contact.get("accountId"));
+                m.addProperty("message", text == null ? "" : text);
+                m.addProperty("createdAt", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+                JsonArray attachments = new JsonArray();
+                for (JsonElement f : files) {
+                    JsonObject in = f.getAsJsonObject();
+                    JsonObject a = new JsonObject();
+                    a.add("identifier", in.get("identifier"));
+                    a.add("type", in.get("type"));
+                    a.add("url", in.has("url") ? in.get("url") : JsonNull.INSTANCE);
+                    attachments.add(a);
+                }
+                m.add("attachments", attachments);
+                m.addProperty("read", true);
+                held(me, "privateMessages").add(m);
+                payload.add("privateMessage", messageView(m));
+                return payload;
+            }
+            case "markContactAsRead": {
+                // Marks every message the contact sent the member as read.
+                payload.addProperty("__typename", "MarkContactAsReadPayload");
+                JsonObject contact = careTeamMember(me, str(args, "contactAccountId"));
+                if (contact == null) {
+                    payload.getAsJsonArray("errors").add("Contact not found");
+                    payload.add("contact", JsonNull.INSTANCE);
+                    return payload;
+                }
+                long contactId = contact.get("accountId").getAsLong();
+                for (JsonElement e : held(me, "privateMessages")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (m.get("senderId").getAsLong() == contactId && m.get("recipientId").getAsLong() == me.id()) m.addProperty("read", true);
+                }
+                payload.add("contact", contactView(me, contact));
+                return payload;
+            }
             default:
                 return null;
         }
+    }
+
+    /** Messages a thread page holds (messagingContactMessages with pageMessages). */
+    private static final int MESSAGE_PAGE = 20;
+
+    /** The care team contact with this account id (a number or its text), or null. */
+    private static JsonObject careTeamMember(Store.Member me, String accountId) {
+        if (accountId == null) return null;
+        for (JsonElement c : held(me, "careTeam")) {
+            if (c.getAsJsonObject().get("accountId").getAsString().equals(accountId)) return c.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static boolean isBetween(JsonObject m, long memberId, long contactId) {
+        long from = m.get("senderId").getAsLong(), to = m.get("recipientId").getAsLong();
+        return (from == memberId && to == contactId) || (from == contactId && to == memberId);
+    }
+
+    /** A held contact as the Contact type: its fields, with whether it sent messages not read yet. */
+    private static JsonObject contactView(Store.Member me, JsonObject contact) {
+        JsonObject view = contact.deepCopy();
+        view.remove("outOfOfficeMessage");
+        view.addProperty("__typename", "Contact");
+        long contactId = contact.get("accountId").getAsLong();
+        boolean unread = false;
+        for (JsonElement e : held(me, "privateMessages")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("senderId").getAsLong() == contactId && m.get("recipientId").getAsLong() == me.id()
+                    && !(m.has("read") && m.get("read").getAsBoolean())) unread = true;
+        }
+        view.addProperty("hasUnreadMessages", unread);
+        return view;
+    }
+
+    /** A held message as the ContactMessage type (accountId is its sender). */
+    private static JsonObject messageView(JsonObject m) {
+        JsonObject view = new JsonObject();
+        view.addProperty("__typename", "ContactMessage");
+        view.add("id", m.get("id"));
+        view.add("accountId", m.get("senderId"));
+        view.add("message", m.get("message"));
+        view.add("createdAt", m.get("createdAt"));
+        JsonArray attachments = new JsonArray();
+        if (m.has("attachments")) {
+            for (JsonElement a : m.getAsJsonArray("attachments")) {
+                JsonObject file = a.getAsJsonObject().deepCopy();
+                file.addProperty("__typename", "MessageFileAttachment");
+                attachments.add(file);
+            }
+        }
+        view.add("attachments", attachments);
+        return view;
     }
 
     /** The member's list held under this root field, made empty when none is held yet. */

@@ -483,6 +483,46 @@ public final class BackendServer {
                 // One modal per care escalation the member has not acknowledged yet (PUT
                 // care_escalations/{id} acknowledges one), in the program's text for its risk category.
                 return escalationModals(me);
+            case "messagingContacts": {
+                // The member's care team (held under "careTeam"), each with whether it sent
+                // messages the member has not read yet.
+                JsonObject collection = new JsonObject();
+                collection.addProperty("__typename", "ContactsCollection");
+                JsonArray items = new JsonArray();
+                for (JsonElement c : held(me, "careTeam")) items.add(contactView(me, c.getAsJsonObject()));
+                collection.add("items", items);
+                collection.addProperty("totalItems", items.size());
+                collection.addProperty("showEmptyState", items.isEmpty());
+                JsonElement empty = me.graph.get("messagingEmptyStateContent");
+                collection.add("emptyStateContent", items.isEmpty() && empty != null ? empty.deepCopy() : JsonNull.INSTANCE);
+                return collection;
+            }
+            case "messagingContactMessages": {
+                // The messages between the member and one contact, oldest first; a page is the
+                // MESSAGE_PAGE newest ones older than prevLastMessageId (all older when pageMessages
+                // is false).
+                JsonObject contact = careTeamMember(me, str(args, "accountId"));
+                if (contact == null) return null;
+                long contactId = contact.get("accountId").getAsLong();
+                String before = str(args, "prevLastMessageId");
+                List<JsonObject> thread = new java.util.ArrayList<>();
+                for (JsonElement e : held(me, "privateMessages")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (!isBetween(m, me.id(), contactId)) continue;
+                    if (before != null && m.get("id").getAsLong() >= Long.parseLong(before)) continue;
+                    thread.add(m);
+                }
+                thread.sort(java.util.Comparator.comparing((JsonObject m) -> str(m, "createdAt")).thenComparingLong(m -> m.get("id").getAsLong()));
+                boolean paged = args.has("pageMessages") && !args.get("pageMessages").isJsonNull() && args.get("pageMessages").getAsBoolean();
+                if (paged && thread.size() > MESSAGE_PAGE) thread = thread.subList(thread.size() - MESSAGE_PAGE, thread.size());
+                JsonArray messages = new JsonArray();
+                for (JsonObject m : thread) messages.add(messageView(m));
+                JsonObject out = new JsonObject();
+                out.addProperty("__typename", "MessagingContactMessages");
+                out.add("messages", messages);
+                out.add("outOfOfficeMessage", contact.has("outOfOfficeMessage") ? contact.get("outOfOfficeMessage").deepCopy() : JsonNull.INSTANCE);
+                return out;
+            }
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -702,9 +742,250 @@ public final class BackendServer {
                 payload.add("participantDetails", details.deepCopy());
                 return payload;
             }
+            case "coverageCheckCreate": {
+                // Keeps the pharmacy-benefits coverage checks the CGM refill flow sends (under
+                // "coverageChecks"); the insurance name, member id and BIN are required.
+                payload.addProperty("__typename", "CoverageCheckCreatePayload");
+                JsonObject sent = args.has("coverageCheck") && args.get("coverageCheck").isJsonObject() ? args.getAsJsonObject("coverageCheck") : new JsonObject();
+                for (String required : new String[] {"patientPharmacyInsName", "patientPharmacyInsId", "patientPharmacyInsBin"}) {
+                    String v = str(sent, required);
+                    if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("coverageCheck", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject check = sent.deepCopy();
+                check.addProperty("__typename", "CoverageCheck");
+                check.addProperty("id", store.nextId());
+                check.add("type", sent.get("coverageCheckType"));
+                held(me, "coverageChecks").add(check);
+                payload.add("coverageCheck", check.deepCopy());
+                return payload;
+            }
+            case "cgmRefillOrderCreate": {
+                // Keeps the member's CGM refill orders (under "cgmRefills"); an Rx transfer needs
+                // the pharmacy it moves from.
+                payload.addProperty("__typename", "CgmRefillOrderCreatePayload");
+                JsonObject sent = args.has("cgmRefill") && args.get("cgmRefill").isJsonObject() ? args.getAsJsonObject("cgmRefill") : new JsonObject();
+                String type = str(sent, "orderType");
+                if (type == null || type.isEmpty()) payload.getAsJsonArray("errors").add(userError("orderType", "can't be blank"));
+                if ("rx_transfer".equals(type)) {
+                    for (String required : new String[] {"preferredPharmacyName", "preferredPharmacyPhone"}) {
+                        String v = str(sent, required);
+                        if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
+                    }
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("cgmRefill", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject order = sent.deepCopy();
+                order.addProperty("__typename", "CgmRefill");
+                order.addProperty("id", store.nextId());
+                order.addProperty("type", type);
+                order.addProperty("createdAt", java.time.Instant.now().toString());
+                held(me, "cgmRefills").add(order);
+                payload.add("cgmRefill", order.deepCopy());
+                return payload;
+            }
+            case "cgmRefillOptOutSurvey": {
+                // Keeps the member's answers to the refill opt-out survey (under
+                // "cgmRefillOptOutSurveys"), as the JSON text the app sends.
+                payload.addProperty("__typename", "CgmRefillOptOutSurveyCreatePayload");
+                JsonObject sent = args.has("cgmRefillOptOutSurvey") && args.get("cgmRefillOptOutSurvey").isJsonObject() ? args.getAsJsonObject("cgmRefillOptOutSurvey") : new JsonObject();
+                JsonObject survey = sent.deepCopy();
+                survey.addProperty("__typename", "CgmRefillOptOutSurvey");
+                survey.addProperty("id", String.valueOf(store.nextId()));
+                held(me, "cgmRefillOptOutSurveys").add(survey);
+                payload.add("cgmRefillOptOutSurvey", survey.deepCopy());
+                return payload;
+            }
+            case "glucoseNoteCreate":
+            case "glucoseNoteUpdate":
+            case "glucoseNoteDelete": {
+                // A glucose note is kept on the held reading it belongs to (noteUuid, noteMessage,
+                // noteTags of the member's "glucoseLevels" and "continuousGlucoseLevels"): created on
+                // the reading with that uuid, updated or cleared on the reading holding that note.
+                payload.remove("errors");
+                payload.addProperty("__typename", field.substring(0, 1).toUpperCase() + field.substring(1) + "Payload");
+                boolean create = field.equals("glucoseNoteCreate");
+                String key = create ? str(args, "glucoseLevelUuid") : str(args, "glucoseNoteUuid");
+                JsonObject reading = null;
+                for (JsonObject r : glucoseReadings(me)) if (key != null && key.equals(str(r, create ? "uuid" : "noteUuid"))) reading = r;
+                if (reading == null) {
+                    JsonObject err = new JsonObject();
+                    err.addProperty("__typename", "ErrorResponse");
+                    JsonArray messages = new JsonArray();
+                    messages.add(create ? "Glucose level not found" : "Glucose note not found");
+                    err.add("errors", messages);
+                    err.addProperty("statusCode", 404);
+                    payload.add("glucoseNote", JsonNull.INSTANCE);
+                    payload.add("errorResponse", err);
+                    return payload;
+                }
+                JsonObject sent = args.has("glucoseNote") && args.get("glucoseNote").isJsonObject() ? args.getAsJsonObject("glucoseNote") : new JsonObject();
+                if (create) reading.addProperty("noteUuid", java.util.UUID.randomUUID().toString());
+                JsonObject note = new JsonObject();
+                note.addProperty("__typename", "GlucoseNote");
+                note.add("uuid", reading.get("noteUuid"));
+                if (field.equals("glucoseNoteDelete")) {
+                    note.add("message", reading.has("noteMessage") ? reading.get("noteMessage") : JsonNull.INSTANCE);
+                    note.add("tags", reading.has("noteTags") ? reading.get("noteTags") : new JsonArray());
+                    reading.add("noteUuid", JsonNull.INSTANCE);
+                    reading.add("noteMessage", JsonNull.INSTANCE);
+                    reading.add("noteTags", new JsonArray());
+                } else {
+                    if (sent.has("message")) reading.add("noteMessage", sent.get("message").deepCopy());
+                    if (sent.has("tags")) reading.add("noteTags", sent.get("tags").isJsonNull() ? new JsonArray() : sent.get("tags").deepCopy());
+                    note.add("message", reading.has("noteMessage") ? reading.get("noteMessage").deepCopy() : JsonNull.INSTANCE);
+                    note.add("tags", reading.has("noteTags") ? reading.get("noteTags").deepCopy() : new JsonArray());
+                }
+                payload.add("glucoseNote", note);
+                payload.add("errorResponse", JsonNull.INSTANCE);
+                return payload;
+            }
+            case "privateMessageCreate": {
+                // Keeps a message from the member to a messageable contact of the care team
+                // (under "privateMessages"), with the files it names (already uploaded).
+                payload.addProperty("__typename", "PrivateMessageCreatePayload");
+                JsonObject contact = careTeamMember(me, str(args, "recipientId"));
+                String text = str(args, "messageText");
+                JsonArray files = args.has("attachments") && args.get("attachments").isJsonArray() ? args.getAsJsonArray("attachments") : new JsonArray();
+                if (contact == null || !contact.has("isMessageable") || !contact.get("isMessageable").getAsBoolean()) {
+                    payload.getAsJsonArray("errors").add("Recipient can't be messaged");
+                } else if ((text == null || text.isBlank()) && files.isEmpty()) {
+                    payload.getAsJsonArray("errors").add("Message can't be blank");
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("privateMessage", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject m = new JsonObject();
+                m.addProperty("id", store.nextId());
+                m.addProperty("senderId", me.id());
+                m.add("recipientId", contact.get("accountId"));
+                m.addProperty("message", text == null ? "" : text);
+                m.addProperty("createdAt", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+                JsonArray attachments = new JsonArray();
+                for (JsonElement f : files) {
+                    JsonObject in = f.getAsJsonObject();
+                    JsonObject a = new JsonObject();
+                    a.add("identifier", in.get("identifier"));
+                    a.add("type", in.get("type"));
+                    a.add("url", in.has("url") ? in.get("url") : JsonNull.INSTANCE);
+                    attachments.add(a);
+                }
+                m.add("attachments", attachments);
+                m.addProperty("read", true);
+                held(me, "privateMessages").add(m);
+                payload.add("privateMessage", messageView(m));
+                return payload;
+            }
+            case "markContactAsRead": {
+                // Marks every message the contact sent the member as read.
+                payload.addProperty("__typename", "MarkContactAsReadPayload");
+                JsonObject contact = careTeamMember(me, str(args, "contactAccountId"));
+                if (contact == null) {
+                    payload.getAsJsonArray("errors").add("Contact not found");
+                    payload.add("contact", JsonNull.INSTANCE);
+                    return payload;
+                }
+                long contactId = contact.get("accountId").getAsLong();
+                for (JsonElement e : held(me, "privateMessages")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (m.get("senderId").getAsLong() == contactId && m.get("recipientId").getAsLong() == me.id()) m.addProperty("read", true);
+                }
+                payload.add("contact", contactView(me, contact));
+                return payload;
+            }
             default:
                 return null;
         }
+    }
+
+    /** Messages a thread page holds (messagingContactMessages with pageMessages). */
+    private static final int MESSAGE_PAGE = 20;
+
+    /** The care team contact with this account id (a number or its text), or null. */
+    private static JsonObject careTeamMember(Store.Member me, String accountId) {
+        if (accountId == null) return null;
+        for (JsonElement c : held(me, "careTeam")) {
+            if (c.getAsJsonObject().get("accountId").getAsString().equals(accountId)) return c.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static boolean isBetween(JsonObject m, long memberId, long contactId) {
+        long from = m.get("senderId").getAsLong(), to = m.get("recipientId").getAsLong();
+        return (from == memberId && to == contactId) || (from == contactId && to == memberId);
+    }
+
+    /** A held contact as the Contact type: its fields, with whether it sent messages not read yet. */
+    private static JsonObject contactView(Store.Member me, JsonObject contact) {
+        JsonObject view = contact.deepCopy();
+        view.remove("outOfOfficeMessage");
+        view.addProperty("__typename", "Contact");
+        long contactId = contact.get("accountId").getAsLong();
+        boolean unread = false;
+        for (JsonElement e : held(me, "privateMessages")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("senderId").getAsLong() == contactId && m.get("recipientId").getAsLong() == me.id()
+                    && !(m.has("read") && m.get("read").getAsBoolean())) unread = true;
+        }
+        view.addProperty("hasUnreadMessages", unread);
+        return view;
+    }
+
+    /** A held message as the ContactMessage type (accountId is its sender). */
+    private static JsonObject messageView(JsonObject m) {
+        JsonObject view = new JsonObject();
+        view.addProperty("__typename", "ContactMessage");
+        view.add("id", m.get("id"));
+        view.add("accountId", m.get("senderId"));
+        view.add("message", m.get("message"));
+        view.add("createdAt", m.get("createdAt"));
+        JsonArray attachments = new JsonArray();
+        if (m.has("attachments")) {
+            for (JsonElement a : m.getAsJsonArray("attachments")) {
+                JsonObject file = a.getAsJsonObject().deepCopy();
+                file.addProperty("__typename", "MessageFileAttachment");
+                attachments.add(file);
+            }
+        }
+        view.add("attachments", attachments);
+        return view;
+    }
+
+    /** The member's list held under this root field, made empty when none is held yet. */
+    private static JsonArray held(Store.Member me, String rootField) {
+        if (!me.graph.has(rootField) || !me.graph.get(rootField).isJsonArray()) me.graph.add(rootField, new JsonArray());
+        return me.graph.getAsJsonArray(rootField);
+    }
+
+    /** One entry of a payload's errors list: the input field it is about and what is wrong. */
+    private static JsonObject userError(String field, String message) {
+        JsonObject e = new JsonObject();
+        e.addProperty("__typename", "UserError");
+        e.addProperty("field", field);
+        e.addProperty("message", message);
+        return e;
+    }
+
+    /** The held glucose readings (meter readings and CGM levels by day): every object with a uuid. */
+    private static List<JsonObject> glucoseReadings(Store.Member me) {
+        List<JsonObject> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<JsonElement> todo = new java.util.ArrayDeque<>();
+        for (String root : new String[] {"glucoseLevels", "continuousGlucoseLevels"}) if (me.graph.has(root)) todo.add(me.graph.get(root));
+        while (!todo.isEmpty()) {
+            JsonElement e = todo.poll();
+            if (e.isJsonArray()) for (JsonElement c : e.getAsJsonArray()) todo.add(c);
+            else if (e.isJsonObject()) {
+                if (e.getAsJsonObject().has("uuid")) out.add(e.getAsJsonObject());
+                for (Map.Entry<String, JsonElement> c : e.getAsJsonObject().entrySet()) if (c.getValue().isJsonArray() || c.getValue().isJsonObject()) todo.add(c.getValue());
+            }
+        }
+        return out;
     }
 
     /**

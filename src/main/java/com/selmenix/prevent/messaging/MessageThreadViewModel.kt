@@ -585,16 +585,14 @@ class MessageThreadViewModel @Inject constructor(
     fun syncCoaches() {
         viewModelScope.launch {
             // The coach is read from state when the callback runs, not when sync starts.
-            messagingRepository.getCoaches(object : MessagingRepository.MessageableAccountCallback {
-                override fun onFailure() = Unit
-                override fun onSuccess(coachList: List<AccountApi>, showEmptyState: Boolean, emptyStateContent: MessageEmptyStateContent?) {
+            messagingRepository.getCoaches {
                 val coach = state.value.coachAccount
                 if (coach != null) {
                     // A null display name becomes an empty string, and updateSessionCoach turns a
                     // null role into an empty string.
                     updateSessionCoach(coach.displayName.orEmpty(), coach.careTeamRole)
                 }
-            } })
+            }
         }
     }
 

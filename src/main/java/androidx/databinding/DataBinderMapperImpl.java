@@ -2,12 +2,10 @@ package androidx.databinding;
 
 /**
  * The mapper DataBindingUtil loads, as the data binding compiler generates it: it hands layouts to
- * the app's own com.selmenix.prevent.DataBinderMapperImpl, named as a feature mapper is (by class
- * name, loaded when first needed), since that mapper comes into the build with the binding classes
- * of all its screens.
+ * the app's own com.selmenix.prevent.DataBinderMapperImpl.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.selmenix.prevent.DataBinderMapperImpl");
+    addMapper(new com.selmenix.prevent.DataBinderMapperImpl());
   }
 }

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.AccountAvatarBindingImpl;
-import app.databinding.ActivityBgBpStatusModalBinding;
-import app.databinding.ActivityLoginBinding;
+import app.databinding.BgbpStatusModalBinding;
+import app.databinding.ContentFrameBinding;
 import app.databinding.BloodFenviVelBinding;
 import app.databinding.BloodGlucoseDailyDetailBinding;
 import app.databinding.BloodPressureIndicatorBinding;
@@ -23,11 +23,11 @@ import app.databinding.CgmRefillConfirmationBinding;
 import app.databinding.CgmRefillCoverageCheckBinding;
 import app.databinding.ChipBinding;
 import app.databinding.ColorCardBindingImpl;
-import app.databinding.CommunityExploreCategoriesItemBinding;
-import app.databinding.CommunityExploreCategoryListItemBinding;
+import app.databinding.CommunityExploreCategoriesItemBindingImpl;
+import app.databinding.CommunityExploreTopicsItemBinding;
 import app.databinding.CommunityMemberBinding;
-import databinding.CommunityRecommendedTopicGroupItemBinding;
-import app.databinding.CommunityTopicItemBinding;
+import app.databinding.CommunityTopicGroupItemBinding;
+import app.databinding.TopicItemBinding;
 import app.databinding.CommunityTopicsBinding2;
 import app.databinding.CommunityTopicsSortBinding;
 import app.databinding.ComposeContainerBindingImpl;
@@ -43,74 +43,74 @@ import app.databinding.ExportBottomSheetBinding2;
 import app.databinding.ExportDataFragmentBinding;
 import app.databinding.ExportDisclaimerBinding;
 import app.databinding.FoodZalroBexBinding;
-import app.databinding.FragmentAboutBinding;
-import app.databinding.FragmentAboutCommunityBinding;
-import databinding.FragmentAddAttachmentsBottomSheetBinding;
-import databinding.FragmentAddPhotoBottomSheetBinding;
-import app.databinding.FragmentAppsDevicesConnectBinding;
-import databinding.FragmentBaseOnboardingBinding;
-import databinding.FragmentBloodGlucoseAddEditNoteBinding;
-import databinding.FragmentBloodGlucoseEditNoteBinding;
+import app.databinding.FragmentAboutLegalBinding;
+import app.databinding.AboutCommunityFragmentBinding;
+import app.databinding.AddAttachmentsBottomSheetBindingImpl;
+import app.databinding.NewDiscussionBottomSheetBindingImpl;
+import app.databinding.AppsDevicesSyncBinding;
+import app.databinding.BaseOnboardingBindingImpl;
+import app.databinding.GlucoseNoteBindingImpl3;
+import app.databinding.GlucoseNoteBindingImpl;
 import app.databinding.FragmentBloodGlucoseEntryBinding;
-import app.databinding.FragmentBloodPressureHistoryBinding;
-import databinding.FragmentBloodPressureSetupBinding;
-import app.databinding.FragmentBloodPressureTrackerBinding;
-import databinding.FragmentCgmRefillBinding;
-import databinding.FragmentCgmRefillDirectFulfillBinding;
-import databinding.FragmentCgmRefillRxTransferBinding;
-import databinding.FragmentCgmRefillRxTransferSubmitBinding;
-import databinding.FragmentCgmRefillSetupBinding;
+import app.databinding.BloodPressureHistoryBinding;
+import app.databinding.BloodPressureSetupBinding2;
+import app.databinding.BloodPressureTrackerBinding;
+import app.databinding.EmptyLayoutBinding;
+import app.databinding.CgmRefillBinding2;
+import app.databinding.CgmRefillRxTransferBindingImpl;
+import app.databinding.CgmRefillRxTransferSubmitBinding2;
+import app.databinding.SimpleLayoutBindingImpl;
 import app.databinding.FragmentCgmRefillSurveyBinding;
-import app.databinding.FragmentCommunityAddTopicsBinding;
-import app.databinding.FragmentCommunityBaseBinding;
-import databinding.FragmentCommunityCreateDiscussionBinding;
-import databinding.FragmentCommunityCreateDiscussionPostBinding;
-import databinding.FragmentCommunityDiscussionPostLikedUsersBinding;
-import app.databinding.FragmentCommunityMembersListBinding;
-import databinding.FragmentCommunityOptionsBottomSheetBinding;
-import app.databinding.FragmentCommunityPostDetailBinding;
-import app.databinding.FragmentCommunityTopicSortBottomSheetBinding;
-import databinding.FragmentContentReportBottomSheetBinding;
-import app.databinding.FragmentFendariaOnboardingBinding;
-import databinding.FragmentDialogAbstractNumberPickerBinding;
-import app.databinding.FragmentDialogAccountPreviewCoachBinding;
+import app.databinding.AddTopicsBinding;
+import app.databinding.ViewCommunityBaseGroupsViewPagerBinding;
+import app.databinding.CommunityDiscussionFragmentBinding;
+import app.databinding.CreateDiscussionPostBinding2;
+import app.databinding.DiscussionPostLikedUsersBinding;
+import app.databinding.CommunityMembersBinding;
+import app.databinding.ViewDiscussionOptionsBinding;
+import app.databinding.FragmentCommunityPostDetailBinding2;
+import app.databinding.ExportBottomSheetBinding3;
+import app.databinding.ContentReportSheetBinding;
+import app.databinding.FendariaOnboardingBinding;
+import app.databinding.NumberPickerDialogBinding;
+import app.databinding.AccountCoachInfosBinding;
 import app.databinding.FragmentDialogImageOneButtonBindingImpl;
-import app.databinding.FragmentDialogMealPhotoBinding;
-import app.databinding.FragmentDiscussionBinding;
-import app.databinding.FragmentDoubleButtonModalBinding;
-import app.databinding.FragmentExploreCommunitiesCategoryListBinding;
-import app.databinding.FragmentExploreCommunitiesHomeBinding;
-import databinding.FragmentGlossaryBottomSheetBinding;
-import app.databinding.FragmentGlossaryDefinitionBinding;
-import app.databinding.FragmentGlossaryListBinding;
+import app.databinding.FragmentDialogMealPhotoBinding2;
+import app.databinding.DiscussionBinding;
+import app.databinding.FragmentDoubleButtonModalContainerBinding;
+import app.databinding.CommunityCategoryListBindingImpl;
+import app.databinding.CommunityExploreTopicsBinding;
+import app.databinding.FragmentGlossaryBottomsheetBinding;
+import app.databinding.FragmentGlossaryDefinitionBinding2;
+import app.databinding.FragmentGlossaryListBinding2;
 import app.databinding.FragmentGlossaryModalBinding;
-import app.databinding.FragmentGlucoseDataFilterBottomSheetBinding;
-import app.databinding.FragmentGlucoseLevelsHistoryBinding;
-import app.databinding.FragmentGoalBinding;
-import databinding.FragmentGoalCancelReviewBinding;
-import databinding.FragmentGoalCelebrationBinding;
-import databinding.FragmentGoalConfirmationBinding;
-import app.databinding.FragmentGoalMasterOnboardingBinding;
-import app.databinding.FragmentGoalsEntryBinding;
-import databinding.FragmentGoalsSurveyBinding;
-import app.databinding.FragmentGoogleFitPermissionBinding;
+import app.databinding.GlucoseDataFilterBinding;
+import app.databinding.FragmentGlucoseHistoryBinding;
+import app.databinding.FragmentGoalsBinding;
+import app.databinding.ViewCancelGoalReviewBinding;
+import app.databinding.GoalsCelebrationBindingImpl;
+import app.databinding.GoalConfirmationBinding2;
+import app.databinding.GoalsMasterOnboardingBindingImpl;
+import app.databinding.GoalEntryBinding;
+import app.databinding.GoalSurveyFragmentBinding;
+import app.databinding.GoogleFitBottomSheetBindingImpl;
 import app.databinding.FragmentImageCaptureBinding2;
-import app.databinding.FragmentLessonsBinding;
-import databinding.FragmentLoginBinding;
-import app.databinding.FragmentMfaLoginBinding;
-import app.databinding.FragmentMotivationBinding;
-import databinding.FragmentPreviewAttachmentsBinding;
+import app.databinding.FragmentLessonWebviewBinding;
+import app.databinding.LoginFragmentBinding2;
+import app.databinding.MfaLoginBinding;
+import app.databinding.MotivationBinding;
+import app.databinding.PreviewAttachmentsBinding;
 import app.databinding.FragmentPrivateMessageThreadBinding2;
-import databinding.FragmentProfileBasicInfoBinding;
+import app.databinding.FragmentSettingsProfileBinding;
 import app.databinding.FragmentProfileBinding;
-import databinding.FragmentProfileEditBinding;
-import app.databinding.FragmentProfileShippingAddressBinding;
-import app.databinding.FragmentProgressBloodGlucoseBinding;
-import app.databinding.FragmentProgressBloodGlucoseLegendBinding;
-import databinding.FragmentProgressBloodPressure1Binding;
-import databinding.FragmentProgressBloodPressureLegendBinding;
-import databinding.FragmentProgressWeightContextBinding;
-import app.databinding.FragmentSettingsBinding;
+import app.databinding.ProfileEditBinding;
+import app.databinding.ShippingAddressFormBinding;
+import app.databinding.ProgressBloodGlucoseBinding;
+import app.databinding.BloodGlucoseLegendBinding;
+import app.databinding.ProgressBloodPressureBinding2;
+import app.databinding.ProgressLegendBinding;
+import app.databinding.ProgressWeightContextBinding2;
+import app.databinding.SettingsProfileBinding;
 import app.databinding.GenericCardBinding;
 import app.databinding.GlucoseAllNotesBinding;
 import app.databinding.GlucoseNoteBindingImpl2;
@@ -124,15 +124,15 @@ import app.databinding.GoalsEntryItemBindingImpl;
 import app.databinding.GoogleFitPermissionBindingImpl;
 import app.databinding.LibreSyncOnboardingBinding;
 import app.databinding.LoginBinding;
-import app.databinding.MealOnboardingFragmentBinding;
-import databinding.MealOnboardingIntroFragmentBinding;
-import databinding.MealOnboardingOutroFragmentBinding;
+import app.databinding.MealOnboardingBinding;
+import app.databinding.MealOnboardingIntroBindingImpl;
+import app.databinding.MealOnboardingOutroBinding;
 import app.databinding.OnboardingPageBindingImpl;
 import app.databinding.OnboardingStepPageItemBinding;
 import app.databinding.OptionGroupBinding;
 import app.databinding.NorviDorItemBinding2;
-import app.databinding.PrivateMessageFragmentBinding;
-import databinding.PrivateMessageThreadListItemBinding;
+import app.databinding.PrivateMessageListBindingImpl;
+import app.databinding.MessageThreadItemBinding;
 import app.databinding.ProfileTimezoneBinding;
 import app.databinding.ProgressChartFilterBinding;
 import app.databinding.RiskLabelBinding;
@@ -146,51 +146,51 @@ import app.databinding.TextInputBinding;
 import app.databinding.TextInputFieldBindingImpl;
 import app.databinding.ThreadListItemBinding2;
 import app.databinding.TimeZoneItemBindingImpl;
-import app.databinding.ToolbarAutocompleteBinding;
-import app.databinding.ToolbarTitleAndButtonBinding;
+import app.databinding.ToolbarAutocompleteBinding2;
+import app.databinding.ToolbarButtonBinding;
 import app.databinding.ToolbarTitleBinding2;
 import app.databinding.TopicSelectBinding;
 import app.databinding.TrackMoreItemBindingImpl;
 import app.databinding.TwoButtonTextDialogBinding;
-import app.databinding.ViewAccountCircularBarBinding;
-import app.databinding.ViewBloodPressureHistoryEntryBinding;
-import databinding.ViewBloodPressureOnboardingOneBinding;
+import app.databinding.AccountAvatarBinding;
+import app.databinding.BloodPressureHistoryItemBinding;
+import app.databinding.BloodPressureOnboardingBinding2;
 import app.databinding.ViewCancelGoalBinding;
-import databinding.ViewCommunityAboutMemberListItemBinding;
-import databinding.ViewCommunityMainGoalItemBinding;
-import app.databinding.ViewCommunityMainHeaderBinding;
-import databinding.ViewCommunityPostDetailCommentBinding;
-import databinding.ViewCommunityPostDetailPostItemBinding;
-import databinding.ViewCommunityTopicGroupDiscussionBinding;
-import app.databinding.ViewDiscussionListItemBinding;
-import app.databinding.ViewDiscussionPostDetailCommentBinding;
-import databinding.ViewDiscussionPostDetailPostItemBinding;
+import app.databinding.ProfileItemBinding;
+import app.databinding.CommunityTopicsBinding;
+import app.databinding.TopicMemberItemBinding;
+import app.databinding.CommunityPostCommentBinding;
+import app.databinding.CommunityPostDetailBinding;
+import app.databinding.CommunityTopicItemBindingImpl;
+import app.databinding.DiscussionItemBinding2;
+import app.databinding.CommentPostDetailBinding;
+import app.databinding.PostDetailItemBinding;
 import app.databinding.ViewFeedItemHeaderBinding;
-import databinding.ViewFragmentProfileStreakTileBinding;
-import databinding.ViewGlucoseLegendCellBinding;
-import databinding.ViewGlucoseNoteItemBinding;
-import databinding.ViewGoalDetailEntryRefelectionItemBinding;
+import app.databinding.ImageTextItemBinding;
+import app.databinding.GlucoseLegendBinding;
+import app.databinding.GlucoseLevelItemBinding;
+import app.databinding.GoalReflectionItemBinding2;
 import app.databinding.ViewGoalEntryDividerBindingImpl;
-import databinding.ViewGoalFeedTileBinding;
+import app.databinding.GoalTileBindingImpl;
 import app.databinding.ViewGoalNoteBinding;
 import app.databinding.ViewGoalReflectionBinding;
-import databinding.ViewGoalsReflectionSingleSelectQuestionBinding;
+import app.databinding.SingleSelectAnswerBinding;
 import app.databinding.ViewItemPrivateMessageCoachBinding;
-import databinding.ViewItemPrivateMessageUserBinding;
-import databinding.ViewLoadingBinding;
-import databinding.ViewOnboardingInfoPageBinding;
-import databinding.ViewPreviewAttachmentsItemBinding;
-import databinding.ViewPrivateMessageCellBinding;
-import app.databinding.ViewPrivateMessageImagePdfBinding;
-import databinding.ViewPrivateMessageTopBarBinding;
-import databinding.ViewProfilePostCellBinding;
-import databinding.ViewProgramProgressBinding;
-import app.databinding.ViewProgressBloodGlucoseMonthBgmChartBinding;
+import app.databinding.MessageThreadItemBinding2;
+import app.databinding.LoadingProgressBinding;
+import app.databinding.TrackingPageBinding;
+import app.databinding.AttachmentPreviewBinding;
+import app.databinding.PrivateMessageCellBinding2;
+import app.databinding.MessageAttachmentBinding;
+import app.databinding.PrivateMessageTopBinding;
+import app.databinding.ViewProfilePostBinding;
+import app.databinding.DashboardGoalBinding;
+import app.databinding.ViewProgressBloodGlucoseMonthBgmChartBindingImpl;
 import app.databinding.ViewProgressBloodPressureDetailBinding;
-import databinding.ViewWalkthroughMealCellBinding;
+import app.databinding.DashboardMealBinding;
 import app.databinding.ViewWalkthroughScenarioBinding;
-import databinding.ViewWebviewNoConnectionBinding;
-import databinding.ViewWeightContextReportBinding;
+import app.databinding.WebViewNoConnectionBinding;
+import app.databinding.WeightContextReportBinding2;
 import app.databinding.WebViewFragmentBinding;
 import app.databinding.WeeklyDigestBinding2;
 import app.databinding.WeightContextReportCellBinding2;
@@ -892,7 +892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // that names a different layout, fails equals and reaches the throw. Calling equals on the
         // literal also keeps a null tag from throwing a NullPointerException.
         if ("layout/activity_bg_bp_status_modal_0".equals(tag)) {
-          return new ActivityBgBpStatusModalBinding(component, view);
+          return new BgbpStatusModalBinding(component, view);
         }
         // A view inflated from another layout, or whose tag was replaced, lands here instead of
         // receiving a binding of the wrong class. The message includes the tag received, which is
@@ -901,7 +901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBinding(component, view);
+          return new ContentFrameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -916,25 +916,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COMMUNITYEXPLORECATEGORIESITEM: {
         if ("layout/community_explore_categories_item_0".equals(tag)) {
-          return new CommunityExploreCategoriesItemBinding(component, view);
+          return new CommunityExploreCategoriesItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for community_explore_categories_item is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMUNITYEXPLORETOPICITEM: {
         if ("layout/community_explore_category_list_item_0".equals(tag)) {
-          return new CommunityExploreCategoryListItemBinding(component, view);
+          return new CommunityExploreTopicsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for community_explore_category_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMUNITYRECOMMENDEDTOPICITEM: {
         if ("layout/community_recommended_topic_group_item_0".equals(tag)) {
-          return new CommunityRecommendedTopicGroupItemBinding(component, view);
+          return new CommunityTopicGroupItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for community_recommended_topic_group_item is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMUNITYTOPICITEM: {
         if ("layout/community_topic_item_0".equals(tag)) {
-          return new CommunityTopicItemBinding(component, view);
+          return new TopicItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for community_topic_item is invalid. Received: " + tag);
       }
@@ -946,43 +946,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTABOUT: {
         if ("layout/fragment_about_0".equals(tag)) {
-          return new FragmentAboutBinding(component, view);
+          return new FragmentAboutLegalBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTABOUTCOMMUNITY: {
         if ("layout/fragment_about_community_0".equals(tag)) {
-          return new FragmentAboutCommunityBinding(component, view);
+          return new AboutCommunityFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about_community is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADDATTACHMENTSBOTTOMSHEET: {
         if ("layout/fragment_add_attachments_bottom_sheet_0".equals(tag)) {
-          return new FragmentAddAttachmentsBottomSheetBinding(component, view);
+          return new AddAttachmentsBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_attachments_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTADDPHOTOBOTTOMSHEET: {
         if ("layout/fragment_add_photo_bottom_sheet_0".equals(tag)) {
-          return new FragmentAddPhotoBottomSheetBinding(component, view);
+          return new NewDiscussionBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_photo_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAPPSDEVICESCONNECT: {
         if ("layout/fragment_apps_devices_connect_0".equals(tag)) {
-          return new FragmentAppsDevicesConnectBinding(component, view);
+          return new AppsDevicesSyncBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_apps_devices_connect is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBASEONBOARDING: {
         if ("layout/fragment_base_onboarding_0".equals(tag)) {
-          return new FragmentBaseOnboardingBinding(component, view);
+          return new BaseOnboardingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_base_onboarding is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBLOODGLUCOSEADDEDITNOTE: {
         if ("layout/fragment_blood_glucose_add_edit_note_0".equals(tag)) {
-          return new FragmentBloodGlucoseAddEditNoteBinding(component, view);
+          return new GlucoseNoteBindingImpl3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_glucose_add_edit_note is invalid. Received: " + tag);
       }
@@ -996,7 +996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBLOODGLUCOSEEDITNOTE: {
         if ("layout/fragment_blood_glucose_edit_note_0".equals(tag)) {
-          return new FragmentBloodGlucoseEditNoteBinding(component, view);
+          return new GlucoseNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_glucose_edit_note is invalid. Received: " + tag);
       }
@@ -1008,25 +1008,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBLOODPRESSUREHISTORY: {
         if ("layout/fragment_blood_pressure_history_0".equals(tag)) {
-          return new FragmentBloodPressureHistoryBinding(component, view);
+          return new BloodPressureHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_pressure_history is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBLOODPRESSURESETUP: {
         if ("layout/fragment_blood_pressure_setup_0".equals(tag)) {
-          return new FragmentBloodPressureSetupBinding(component, view);
+          return new BloodPressureSetupBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_pressure_setup is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBLOODPRESSURETRACKER: {
         if ("layout/fragment_blood_pressure_tracker_0".equals(tag)) {
-          return new FragmentBloodPressureTrackerBinding(component, view);
+          return new BloodPressureTrackerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_blood_pressure_tracker is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCGMREFILL: {
         if ("layout/fragment_cgm_refill_0".equals(tag)) {
-          return new FragmentCgmRefillBinding(component, view);
+          return new EmptyLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cgm_refill is invalid. Received: " + tag);
       }
@@ -1044,25 +1044,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCGMREFILLDIRECTFULFILL: {
         if ("layout/fragment_cgm_refill_direct_fulfill_0".equals(tag)) {
-          return new FragmentCgmRefillDirectFulfillBinding(component, view);
+          return new CgmRefillBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cgm_refill_direct_fulfill is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCGMREFILLRXTRANSFER: {
         if ("layout/fragment_cgm_refill_rx_transfer_0".equals(tag)) {
-          return new FragmentCgmRefillRxTransferBinding(component, view);
+          return new CgmRefillRxTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cgm_refill_rx_transfer is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCGMREFILLRXTRANSFERSUBMIT: {
         if ("layout/fragment_cgm_refill_rx_transfer_submit_0".equals(tag)) {
-          return new FragmentCgmRefillRxTransferSubmitBinding(component, view);
+          return new CgmRefillRxTransferSubmitBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cgm_refill_rx_transfer_submit is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCGMREFILLSETUP: {
         if ("layout/fragment_cgm_refill_setup_0".equals(tag)) {
-          return new FragmentCgmRefillSetupBinding(component, view);
+          return new SimpleLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cgm_refill_setup is invalid. Received: " + tag);
       }
@@ -1082,49 +1082,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCOMMUNITYADDTOPIC: {
         if ("layout/fragment_community_add_topics_0".equals(tag)) {
-          return new FragmentCommunityAddTopicsBinding(component, view);
+          return new AddTopicsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_add_topics is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMMUNITYBASE: {
         if ("layout/fragment_community_base_0".equals(tag)) {
-          return new FragmentCommunityBaseBinding(component, view);
+          return new ViewCommunityBaseGroupsViewPagerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_base is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMMUNITYCREATEDISCUSSION: {
         if ("layout/fragment_community_create_discussion_0".equals(tag)) {
-          return new FragmentCommunityCreateDiscussionBinding(component, view);
+          return new CommunityDiscussionFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_create_discussion is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMMUNITYCREATEDISCUSSIONPOST: {
         if ("layout/fragment_community_create_discussion_post_0".equals(tag)) {
-          return new FragmentCommunityCreateDiscussionPostBinding(component, view);
+          return new CreateDiscussionPostBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_create_discussion_post is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMMUNITYDISCUSSIONPOSTLIKEDUSERSBOTTOMSHEET: {
         if ("layout/fragment_community_discussion_post_liked_users_0".equals(tag)) {
-          return new FragmentCommunityDiscussionPostLikedUsersBinding(component, view);
+          return new DiscussionPostLikedUsersBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_discussion_post_liked_users is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMMUNITYMEMBERSLIST: {
         if ("layout/fragment_community_members_list_0".equals(tag)) {
-          return new FragmentCommunityMembersListBinding(component, view);
+          return new CommunityMembersBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_members_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMMUNITYOPTIONSBOTTOMSHEET: {
         if ("layout/fragment_community_options_bottom_sheet_0".equals(tag)) {
-          return new FragmentCommunityOptionsBottomSheetBinding(component, view);
+          return new ViewDiscussionOptionsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_options_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOMMUNITYPOSTDETAIL: {
         if ("layout/fragment_community_post_detail_0".equals(tag)) {
-          return new FragmentCommunityPostDetailBinding(component, view);
+          return new FragmentCommunityPostDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_post_detail is invalid. Received: " + tag);
       }
@@ -1136,19 +1136,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCOMMUNITYTOPICSORTBOTTOMSHEET: {
         if ("layout/fragment_community_topic_sort_bottom_sheet_0".equals(tag)) {
-          return new FragmentCommunityTopicSortBottomSheetBinding(component, view);
+          return new ExportBottomSheetBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_topic_sort_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONTENTREPORTBOTTOMSHEET: {
         if ("layout/fragment_content_report_bottom_sheet_0".equals(tag)) {
-          return new FragmentContentReportBottomSheetBinding(component, view);
+          return new ContentReportSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_content_report_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDEXCOMONBOARDING: {
         if ("layout/fragment_fendaria_onboarding_0".equals(tag)) {
-          return new FragmentFendariaOnboardingBinding(component, view);
+          return new FendariaOnboardingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fendaria_onboarding is invalid. Received: " + tag);
       }
@@ -1160,7 +1160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDIALOGABSTRACTNUMBERPICKER: {
         if ("layout/fragment_dialog_abstract_number_picker_0".equals(tag)) {
-          return new FragmentDialogAbstractNumberPickerBinding(component, view);
+          return new NumberPickerDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_abstract_number_picker is invalid. Received: " + tag);
       }
@@ -1178,19 +1178,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDIALOGACCOUNTPREVIEWCOACH: {
         if ("layout/fragment_dialog_account_preview_coach_0".equals(tag)) {
-          return new FragmentDialogAccountPreviewCoachBinding(component, view);
+          return new AccountCoachInfosBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_account_preview_coach is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDIALOGMEALPHOTO: {
         if ("layout/fragment_dialog_meal_photo_0".equals(tag)) {
-          return new FragmentDialogMealPhotoBinding(component, view);
+          return new FragmentDialogMealPhotoBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dialog_meal_photo is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDISCUSSION: {
         if ("layout/fragment_discussion_0".equals(tag)) {
-          return new FragmentDiscussionBinding(component, view);
+          return new DiscussionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discussion is invalid. Received: " + tag);
       }
@@ -1215,19 +1215,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTDOUBLEBUTTONMODAL: {
         if ("layout/fragment_double_button_modal_0".equals(tag)) {
-          return new FragmentDoubleButtonModalBinding(component, view);
+          return new FragmentDoubleButtonModalContainerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_double_button_modal is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXPLORECOMMUNITIESCATEGORYLIST: {
         if ("layout/fragment_explore_communities_category_list_0".equals(tag)) {
-          return new FragmentExploreCommunitiesCategoryListBinding(component, view);
+          return new CommunityCategoryListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explore_communities_category_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXPLORECOMMUNITIESHOME: {
         if ("layout/fragment_explore_communities_home_0".equals(tag)) {
-          return new FragmentExploreCommunitiesHomeBinding(component, view);
+          return new CommunityExploreTopicsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explore_communities_home is invalid. Received: " + tag);
       }
@@ -1245,19 +1245,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGLOSSARYBOTTOMSHEET: {
         if ("layout/fragment_glossary_bottom_sheet_0".equals(tag)) {
-          return new FragmentGlossaryBottomSheetBinding(component, view);
+          return new FragmentGlossaryBottomsheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_glossary_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGLOSSARYDEFINITION: {
         if ("layout/fragment_glossary_definition_0".equals(tag)) {
-          return new FragmentGlossaryDefinitionBinding(component, view);
+          return new FragmentGlossaryDefinitionBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_glossary_definition is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGLOSSARYLIST: {
         if ("layout/fragment_glossary_list_0".equals(tag)) {
-          return new FragmentGlossaryListBinding(component, view);
+          return new FragmentGlossaryListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_glossary_list is invalid. Received: " + tag);
       }
@@ -1275,7 +1275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGLUCOSEDATAFILTERBOTTOMSHEET: {
         if ("layout/fragment_glucose_data_filter_bottom_sheet_0".equals(tag)) {
-          return new FragmentGlucoseDataFilterBottomSheetBinding(component, view);
+          return new GlucoseDataFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_glucose_data_filter_bottom_sheet is invalid. Received: " + tag);
       }
@@ -1295,13 +1295,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGLUCOSELEVELSHISTORY: {
         if ("layout/fragment_glucose_levels_history_0".equals(tag)) {
-          return new FragmentGlucoseLevelsHistoryBinding(component, view);
+          return new FragmentGlucoseHistoryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_glucose_levels_history is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOAL: {
         if ("layout/fragment_goal_0".equals(tag)) {
-          return new FragmentGoalBinding(component, view);
+          return new FragmentGoalsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal is invalid. Received: " + tag);
       }
@@ -1313,19 +1313,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGOALCANCELREVIEW: {
         if ("layout/fragment_goal_cancel_review_0".equals(tag)) {
-          return new FragmentGoalCancelReviewBinding(component, view);
+          return new ViewCancelGoalReviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_cancel_review is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOALCELEBRATION: {
         if ("layout/fragment_goal_celebration_0".equals(tag)) {
-          return new FragmentGoalCelebrationBinding(component, view);
+          return new GoalsCelebrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_celebration is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOALCONFIRMATION: {
         if ("layout/fragment_goal_confirmation_0".equals(tag)) {
-          return new FragmentGoalConfirmationBinding(component, view);
+          return new GoalConfirmationBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_confirmation is invalid. Received: " + tag);
       }
@@ -1337,7 +1337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGOALMASTERONBOARDING: {
         if ("layout/fragment_goal_master_onboarding_0".equals(tag)) {
-          return new FragmentGoalMasterOnboardingBinding(component, view);
+          return new GoalsMasterOnboardingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal_master_onboarding is invalid. Received: " + tag);
       }
@@ -1355,19 +1355,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTGOALSENTRY: {
         if ("layout/fragment_goals_entry_0".equals(tag)) {
-          return new FragmentGoalsEntryBinding(component, view);
+          return new GoalEntryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goals_entry is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOALSSURVEY: {
         if ("layout/fragment_goals_survey_0".equals(tag)) {
-          return new FragmentGoalsSurveyBinding(component, view);
+          return new GoalSurveyFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goals_survey is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOOGLEFITPERMISSION: {
         if ("layout/fragment_google_fit_permission_0".equals(tag)) {
-          return new FragmentGoogleFitPermissionBinding(component, view);
+          return new GoogleFitBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_google_fit_permission is invalid. Received: " + tag);
       }
@@ -1379,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLESSONS: {
         if ("layout/fragment_lessons_0".equals(tag)) {
-          return new FragmentLessonsBinding(component, view);
+          return new FragmentLessonWebviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lessons is invalid. Received: " + tag);
       }
@@ -1391,7 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBinding(component, view);
+          return new LoginFragmentBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
@@ -1406,19 +1406,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMFALOGIN: {
         if ("layout/fragment_mfa_login_0".equals(tag)) {
-          return new FragmentMfaLoginBinding(component, view);
+          return new MfaLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mfa_login is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMOTIVATION: {
         if ("layout/fragment_motivation_0".equals(tag)) {
-          return new FragmentMotivationBinding(component, view);
+          return new MotivationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_motivation is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPREVIEWATTACHMENTS: {
         if ("layout/fragment_selmenix_preview_attachments_0".equals(tag)) {
-          return new FragmentPreviewAttachmentsBinding(component, view);
+          return new PreviewAttachmentsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_selmenix_preview_attachments is invalid. Received: " + tag);
       }
@@ -1436,55 +1436,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROFILEBASICINFO: {
         if ("layout/fragment_profile_basic_info_0".equals(tag)) {
-          return new FragmentProfileBasicInfoBinding(component, view);
+          return new FragmentSettingsProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_basic_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILEEDIT: {
         if ("layout/fragment_profile_edit_0".equals(tag)) {
-          return new FragmentProfileEditBinding(component, view);
+          return new ProfileEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROFILESHIPPINGADDRESS: {
         if ("layout/fragment_profile_shipping_address_0".equals(tag)) {
-          return new FragmentProfileShippingAddressBinding(component, view);
+          return new ShippingAddressFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_shipping_address is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRESSBLOODGLUCOSE: {
         if ("layout/fragment_progress_blood_glucose_0".equals(tag)) {
-          return new FragmentProgressBloodGlucoseBinding(component, view);
+          return new ProgressBloodGlucoseBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_progress_blood_glucose is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRESSBLOODGLUCOSELEGEND: {
         if ("layout/fragment_progress_blood_glucose_legend_0".equals(tag)) {
-          return new FragmentProgressBloodGlucoseLegendBinding(component, view);
+          return new BloodGlucoseLegendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_progress_blood_glucose_legend is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRESSBLOODPRESSURE1: {
         if ("layout/fragment_progress_blood_pressure1_0".equals(tag)) {
-          return new FragmentProgressBloodPressure1Binding(component, view);
+          return new ProgressBloodPressureBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_progress_blood_pressure1 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRESSBLOODPRESSURELEGEND: {
         if ("layout/fragment_progress_blood_pressure_legend_0".equals(tag)) {
-          return new FragmentProgressBloodPressureLegendBinding(component, view);
+          return new ProgressLegendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_progress_blood_pressure_legend is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPROGRESSWEIGHTCONTEXT: {
         if ("layout/fragment_progress_weight_context_0".equals(tag)) {
-          return new FragmentProgressWeightContextBinding(component, view);
+          return new ProgressWeightContextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_progress_weight_context is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
-          return new FragmentSettingsBinding(component, view);
+          return new SettingsProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
@@ -1542,37 +1542,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MEALONBOARDINGFRAGMENT: {
         if ("layout/meal_onboarding_fragment_0".equals(tag)) {
-          return new MealOnboardingFragmentBinding(component, view);
+          return new MealOnboardingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_onboarding_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MEALONBOARDINGINTROFRAGMENT: {
         if ("layout/meal_onboarding_intro_fragment_0".equals(tag)) {
-          return new MealOnboardingIntroFragmentBinding(component, view);
+          return new MealOnboardingIntroBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_onboarding_intro_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_MEALONBOARDINGOUTROFRAGMENT: {
         if ("layout/meal_onboarding_outro_fragment_0".equals(tag)) {
-          return new MealOnboardingOutroFragmentBinding(component, view);
+          return new MealOnboardingOutroBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for meal_onboarding_outro_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PRIVATEMESSAGEFRAGMENT: {
         if ("layout/private_message_fragment_0".equals(tag)) {
-          return new PrivateMessageFragmentBinding(component, view);
+          return new PrivateMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for private_message_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PRIVATEMESSAGETHREADLISTITEM: {
         if ("layout/private_message_thread_list_item_0".equals(tag)) {
-          return new PrivateMessageThreadListItemBinding(component, view);
+          return new MessageThreadItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for private_message_thread_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_TOOLBARAUTOCOMPLETE: {
         if ("layout/toolbar_autocomplete_0".equals(tag)) {
-          return new ToolbarAutocompleteBinding(component, view);
+          return new ToolbarAutocompleteBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_autocomplete is invalid. Received: " + tag);
       }
@@ -1584,19 +1584,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_TOOLBARTITLEANDBUTTON: {
         if ("layout/toolbar_title_and_button_0".equals(tag)) {
-          return new ToolbarTitleAndButtonBinding(component, view);
+          return new ToolbarButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_title_and_button is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWACCOUNTCIRCULARBAR: {
         if ("layout/view_account_circular_bar_0".equals(tag)) {
-          return new ViewAccountCircularBarBinding(component, view);
+          return new AccountAvatarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_account_circular_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWBLOODPRESSUREHISTORYENTRY: {
         if ("layout/view_blood_pressure_history_entry_0".equals(tag)) {
-          return new ViewBloodPressureHistoryEntryBinding(component, view);
+          return new BloodPressureHistoryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_blood_pressure_history_entry is invalid. Received: " + tag);
       }
@@ -1614,7 +1614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWBLOODPRESSUREONBOARDINGONE: {
         if ("layout/view_blood_pressure_onboarding_one_0".equals(tag)) {
-          return new ViewBloodPressureOnboardingOneBinding(component, view);
+          return new BloodPressureOnboardingBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_blood_pressure_onboarding_one is invalid. Received: " + tag);
       }
@@ -1638,7 +1638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCOMMUNITYABOUTMEMBERLISTITEM: {
         if ("layout/view_community_about_member_list_item_0".equals(tag)) {
-          return new ViewCommunityAboutMemberListItemBinding(component, view);
+          return new ProfileItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_community_about_member_list_item is invalid. Received: " + tag);
       }
@@ -1656,13 +1656,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCOMMUNITYMAINGOALITEM: {
         if ("layout/view_community_main_goal_item_0".equals(tag)) {
-          return new ViewCommunityMainGoalItemBinding(component, view);
+          return new CommunityTopicsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_community_main_goal_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCOMMUNITYMAINHEADER: {
         if ("layout/view_community_main_header_0".equals(tag)) {
-          return new ViewCommunityMainHeaderBinding(component, view);
+          return new TopicMemberItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_community_main_header is invalid. Received: " + tag);
       }
@@ -1680,19 +1680,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCOMMUNITYPOSTDETAILCOMMENT: {
         if ("layout/view_community_post_detail_comment_0".equals(tag)) {
-          return new ViewCommunityPostDetailCommentBinding(component, view);
+          return new CommunityPostCommentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_community_post_detail_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCOMMUNITYPOSTDETAILPOSTITEM: {
         if ("layout/view_community_post_detail_post_item_0".equals(tag)) {
-          return new ViewCommunityPostDetailPostItemBinding(component, view);
+          return new CommunityPostDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_community_post_detail_post_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCOMMUNITYTOPICGROUPDISCUSSION: {
         if ("layout/view_community_topic_group_discussion_0".equals(tag)) {
-          return new ViewCommunityTopicGroupDiscussionBinding(component, view);
+          return new CommunityTopicItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_community_topic_group_discussion is invalid. Received: " + tag);
       }
@@ -1704,31 +1704,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWDISCUSSIONLISTITEM: {
         if ("layout/view_discussion_list_item_0".equals(tag)) {
-          return new ViewDiscussionListItemBinding(component, view);
+          return new DiscussionItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_discussion_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWDISCUSSIONPOSTDETAILCOMMENT: {
         if ("layout/view_discussion_post_detail_comment_0".equals(tag)) {
-          return new ViewDiscussionPostDetailCommentBinding(component, view);
+          return new CommentPostDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_discussion_post_detail_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWDISCUSSIONPOSTDETAILPOSTITEM: {
         if ("layout/view_discussion_post_detail_post_item_0".equals(tag)) {
-          return new ViewDiscussionPostDetailPostItemBinding(component, view);
+          return new PostDetailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_discussion_post_detail_post_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWFRAGMENTPROFILESTREAKTILE: {
         if ("layout/view_fragment_profile_streak_tile_0".equals(tag)) {
-          return new ViewFragmentProfileStreakTileBinding(component, view);
+          return new ImageTextItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_fragment_profile_streak_tile is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWGLUCOSELEGENDCELL: {
         if ("layout/view_glucose_legend_cell_0".equals(tag)) {
-          return new ViewGlucoseLegendCellBinding(component, view);
+          return new GlucoseLegendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_glucose_legend_cell is invalid. Received: " + tag);
       }
@@ -1742,7 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWGLUCOSENOTEITEM: {
         if ("layout/view_glucose_note_item_0".equals(tag)) {
-          return new ViewGlucoseNoteItemBinding(component, view);
+          return new GlucoseLevelItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_glucose_note_item is invalid. Received: " + tag);
       }
@@ -1760,7 +1760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWGOALDETAILENTRYREFELECTIONITEM: {
         if ("layout/view_goal_detail_entry_refelection_item_0".equals(tag)) {
-          return new ViewGoalDetailEntryRefelectionItemBinding(component, view);
+          return new GoalReflectionItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_goal_detail_entry_refelection_item is invalid. Received: " + tag);
       }
@@ -1784,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWGOALFEEDTILE: {
         if ("layout/view_goal_feed_tile_0".equals(tag)) {
-          return new ViewGoalFeedTileBinding(component, view);
+          return new GoalTileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_goal_feed_tile is invalid. Received: " + tag);
       }
@@ -1802,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWGOALSREFLECTIONSINGLESELECTQUESTION: {
         if ("layout/view_goals_reflection_single_select_question_0".equals(tag)) {
-          return new ViewGoalsReflectionSingleSelectQuestionBinding(component, view);
+          return new SingleSelectAnswerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_goals_reflection_single_select_question is invalid. Received: " + tag);
       }
@@ -1820,13 +1820,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWITEMPRIVATEMESSAGEUSER: {
         if ("layout/view_item_private_message_user_0".equals(tag)) {
-          return new ViewItemPrivateMessageUserBinding(component, view);
+          return new MessageThreadItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_private_message_user is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWLOADING: {
         if ("layout/view_loading_0".equals(tag)) {
-          return new ViewLoadingBinding(component, view);
+          return new LoadingProgressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_loading is invalid. Received: " + tag);
       }
@@ -1851,13 +1851,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_VIEWPROGRAMPROGRESS: {
         if ("layout/view_selmenix_progress_0".equals(tag)) {
-          return new ViewProgramProgressBinding(component, view);
+          return new DashboardGoalBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_selmenix_progress is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWONBOARDINGINFOPAGE: {
         if ("layout/view_onboarding_info_page_0".equals(tag)) {
-          return new ViewOnboardingInfoPageBinding(component, view);
+          return new TrackingPageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_onboarding_info_page is invalid. Received: " + tag);
       }
@@ -1881,31 +1881,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWPREVIEWATTACHMENTSITEM: {
         if ("layout/view_preview_attachments_item_0".equals(tag)) {
-          return new ViewPreviewAttachmentsItemBinding(component, view);
+          return new AttachmentPreviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_preview_attachments_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRIVATEMESSAGECELL: {
         if ("layout/view_private_message_cell_0".equals(tag)) {
-          return new ViewPrivateMessageCellBinding(component, view);
+          return new PrivateMessageCellBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_private_message_cell is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRIVATEMESSAGEIMAGEPDF: {
         if ("layout/view_private_message_image_pdf_0".equals(tag)) {
-          return new ViewPrivateMessageImagePdfBinding(component, view);
+          return new MessageAttachmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_private_message_image_pdf is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPRIVATEMESSAGETOPBAR: {
         if ("layout/view_private_message_top_bar_0".equals(tag)) {
-          return new ViewPrivateMessageTopBarBinding(component, view);
+          return new PrivateMessageTopBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_private_message_top_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWPROFILEPOSTCELL: {
         if ("layout/view_profile_post_cell_0".equals(tag)) {
-          return new ViewProfilePostCellBinding(component, view);
+          return new ViewProfilePostBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_profile_post_cell is invalid. Received: " + tag);
       }
@@ -1919,7 +1919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWPROGRESSBLOODGLUCOSEMONTHBGMCHART: {
         if ("layout/view_progress_blood_glucose_month_bgm_chart_0".equals(tag)) {
-          return new ViewProgressBloodGlucoseMonthBgmChartBinding(component, view);
+          return new ViewProgressBloodGlucoseMonthBgmChartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_progress_blood_glucose_month_bgm_chart is invalid. Received: " + tag);
       }
@@ -2000,7 +2000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWWALKTHROUGHMEALCELL: {
         if ("layout/view_walkthrough_meal_cell_0".equals(tag)) {
-          return new ViewWalkthroughMealCellBinding(component, view);
+          return new DashboardMealBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_walkthrough_meal_cell is invalid. Received: " + tag);
       }
@@ -2012,7 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWWEBVIEWNOCONNECTION: {
         if ("layout/view_webview_no_connection_0".equals(tag)) {
-          return new ViewWebviewNoConnectionBinding(component, view);
+          return new WebViewNoConnectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_webview_no_connection is invalid. Received: " + tag);
       }
@@ -2026,7 +2026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWWEIGHTCONTEXTREPORT: {
         if ("layout/view_weight_context_report_0".equals(tag)) {
-          return new ViewWeightContextReportBinding(component, view);
+          return new WeightContextReportBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for view_weight_context_report is invalid. Received: " + tag);
       }

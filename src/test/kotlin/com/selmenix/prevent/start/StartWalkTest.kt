@@ -1,5 +1,7 @@
 package com.selmenix.prevent.start
 
+import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.google.gson.JsonPrimitive
@@ -32,6 +34,7 @@ class StartWalkTest {
     private val app = AppDriver()
     private val backend get() = BackendHook.backend().store()
     private val member = "active_participant@example.com"
+    private val mfaMember = "mfa@example.com"
     private val password = "Prevent-2025!"
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -58,6 +61,17 @@ class StartWalkTest {
     private fun signedInMain(): MainActivity {
         submit(signInForm(), member, password)
         return app.follow(MainActivity::class.java)
+    }
+
+    /** The MFA step's code field, once the sign-in has asked for it. */
+    private fun mfaCode(login: LoginActivity): EditText {
+        app.waitFor("the MFA step") { login.findViewById<EditText>(R.id.fragment_mfa_login_code)?.isShown == true }
+        return login.findViewById(R.id.fragment_mfa_login_code)
+    }
+
+    private fun sendCode(login: LoginActivity, code: String) {
+        mfaCode(login).setText(code)
+        login.findViewById<TextView>(R.id.fragment_mfa_login_button).performClick()
     }
 
     @Test
@@ -123,5 +137,26 @@ class StartWalkTest {
         } finally {
             backend.setAccountField(member, "status", JsonPrimitive("active"))
         }
+    }
+
+    @Test
+    fun s5_mfaMemberFinishesSignInWithTheAuthenticatorCode() {
+        val login = signInForm()
+        submit(login, mfaMember, password)
+        mfaCode(login)
+        app.screen(login, "4-mfa-code")
+        sendCode(login, backend.currentTotp(mfaMember))
+        app.follow(MainActivity::class.java)
+    }
+
+    @Test
+    fun wrongMfaCodeSaysTheCodeIsIncorrect() {
+        val login = signInForm()
+        submit(login, mfaMember, password)
+        val right = backend.currentTotp(mfaMember)
+        sendCode(login, if (right == "000000") "111111" else "000000")
+        app.waitFor("the code to be refused") { app.shows(login, text(R.string.mfa_incorrect_login_code)) }
+        app.screen(login, "wrong-mfa-code")
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 }

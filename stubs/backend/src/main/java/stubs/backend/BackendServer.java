@@ -506,7 +506,7 @@ public final class BackendServer {
 
     private JsonObject graphQl(JsonObject request, Store.Member me) {
         synchronized (store) {
-            JsonObject variables = request.has("variables") && request.get("variables").isJsonObject() ? request.getAsJsonObject("variables") : new JsonObject();
+            JsonObject variables = objectAt(request, "variables");
             String opName = request.has("operationName") && !request.get("operationName").isJsonNull() ? request.get("operationName").getAsString() : null;
             JsonObject out = new JsonObject();
             JsonArray errors = new JsonArray();
@@ -654,7 +654,7 @@ public final class BackendServer {
             case "saveResource": {
                 // Keeps the member's saved resources (by link) as the home feed's bookmark sends them.
                 payload.addProperty("__typename", "SaveResourcePayload");
-                JsonObject sent = args.has("resource") && args.get("resource").isJsonObject() ? args.getAsJsonObject("resource") : new JsonObject();
+                JsonObject sent = objectAt(args, "resource");
                 String link = str(sent, "link");
                 if (!me.graph.has("savedResources")) me.graph.add("savedResources", new JsonArray());
                 JsonArray saved = me.graph.getAsJsonArray("savedResources");
@@ -699,7 +699,7 @@ public final class BackendServer {
                 // summary, a deleted one is dropped. The summaries made are answered back.
                 payload.remove("errors");
                 payload.addProperty("__typename", "SyncPhysicalActivityPayload");
-                JsonObject sent = args.has("input") && args.get("input").isJsonObject() ? args.getAsJsonObject("input") : new JsonObject();
+                JsonObject sent = objectAt(args, "input");
                 String source = str(sent, "source");
                 if (!me.graph.has("physicalActivity") || !me.graph.get("physicalActivity").isJsonArray()) me.graph.add("physicalActivity", new JsonArray());
                 JsonArray held = me.graph.getAsJsonArray("physicalActivity");
@@ -727,7 +727,7 @@ public final class BackendServer {
                 // the app reports it when the member picks one; the integrations query then lists it.
                 payload.remove("errors");
                 payload.addProperty("__typename", "UpdateAppIntegrationPayload");
-                JsonObject sent = args.has("input") && args.get("input").isJsonObject() ? args.getAsJsonObject("input") : new JsonObject();
+                JsonObject sent = objectAt(args, "input");
                 String source = str(sent, "source");
                 if (source == null) return null;
                 JsonObject held = null;
@@ -782,16 +782,15 @@ public final class BackendServer {
                 // action plan and reminders the goal detail sends; answers with the goal as held.
                 String id = str(args, "id");
                 if (id == null) return null;
-                if (!me.graph.has("goals") || !me.graph.get("goals").isJsonArray()) me.graph.add("goals", new JsonArray());
                 JsonObject goal = null;
-                for (JsonElement e : me.graph.getAsJsonArray("goals")) if (id.equals(str(e.getAsJsonObject(), "id"))) goal = e.getAsJsonObject();
+                for (JsonElement e : held(me, "goals")) if (id.equals(str(e.getAsJsonObject(), "id"))) goal = e.getAsJsonObject();
                 if (goal == null) {
                     goal = new JsonObject();
                     goal.addProperty("__typename", "Goal");
                     goal.addProperty("id", id);
-                    me.graph.getAsJsonArray("goals").add(goal);
+                    held(me, "goals").add(goal);
                 }
-                JsonObject attributes = args.has("attributes") && args.get("attributes").isJsonObject() ? args.getAsJsonObject("attributes") : new JsonObject();
+                JsonObject attributes = objectAt(args, "attributes");
                 if (attributes.has("actionPlan")) goal.add("actionPlan", attributes.get("actionPlan").deepCopy());
                 if (attributes.has("reminders")) goal.add("reminders", attributes.get("reminders").isJsonNull() ? new JsonArray() : attributes.get("reminders").deepCopy());
                 payload.addProperty("__typename", "SmartGoalUpdatePayload");
@@ -839,11 +838,8 @@ public final class BackendServer {
                 // Keeps the pharmacy-benefits coverage checks the CGM refill flow sends (under
                 // "coverageChecks"); the insurance name, member id and BIN are required.
                 payload.addProperty("__typename", "CoverageCheckCreatePayload");
-                JsonObject sent = args.has("coverageCheck") && args.get("coverageCheck").isJsonObject() ? args.getAsJsonObject("coverageCheck") : new JsonObject();
-                for (String required : new String[] {"patientPharmacyInsName", "patientPharmacyInsId", "patientPharmacyInsBin"}) {
-                    String v = str(sent, required);
-                    if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
-                }
+                JsonObject sent = objectAt(args, "coverageCheck");
+                requireFilled(payload.getAsJsonArray("errors"), sent, "patientPharmacyInsName", "patientPharmacyInsId", "patientPharmacyInsBin");
                 if (!payload.getAsJsonArray("errors").isEmpty()) {
                     payload.add("coverageCheck", JsonNull.INSTANCE);
                     return payload;
@@ -860,15 +856,10 @@ public final class BackendServer {
                 // Keeps the member's CGM refill orders (under "cgmRefills"); an Rx transfer needs
                 // the pharmacy it moves from.
                 payload.addProperty("__typename", "CgmRefillOrderCreatePayload");
-                JsonObject sent = args.has("cgmRefill") && args.get("cgmRefill").isJsonObject() ? args.getAsJsonObject("cgmRefill") : new JsonObject();
+                JsonObject sent = objectAt(args, "cgmRefill");
                 String type = str(sent, "orderType");
-                if (type == null || type.isEmpty()) payload.getAsJsonArray("errors").add(userError("orderType", "can't be blank"));
-                if ("rx_transfer".equals(type)) {
-                    for (String required : new String[] {"preferredPharmacyName", "preferredPharmacyPhone"}) {
-                        String v = str(sent, required);
-                        if (v == null || v.isEmpty()) payload.getAsJsonArray("errors").add(userError(required, "can't be blank"));
-                    }
-                }
+                requireFilled(payload.getAsJsonArray("errors"), sent, "orderType");
+                if ("rx_transfer".equals(type)) requireFilled(payload.getAsJsonArray("errors"), sent, "preferredPharmacyName", "preferredPharmacyPhone");
                 if (!payload.getAsJsonArray("errors").isEmpty()) {
                     payload.add("cgmRefill", JsonNull.INSTANCE);
                     return payload;
@@ -886,7 +877,7 @@ public final class BackendServer {
                 // Keeps the member's answers to the refill opt-out survey (under
                 // "cgmRefillOptOutSurveys"), as the JSON text the app sends.
                 payload.addProperty("__typename", "CgmRefillOptOutSurveyCreatePayload");
-                JsonObject sent = args.has("cgmRefillOptOutSurvey") && args.get("cgmRefillOptOutSurvey").isJsonObject() ? args.getAsJsonObject("cgmRefillOptOutSurvey") : new JsonObject();
+                JsonObject sent = objectAt(args, "cgmRefillOptOutSurvey");
                 JsonObject survey = sent.deepCopy();
                 survey.addProperty("__typename", "CgmRefillOptOutSurvey");
                 survey.addProperty("id", String.valueOf(store.nextId()));
@@ -917,7 +908,7 @@ public final class BackendServer {
                     payload.add("errorResponse", err);
                     return payload;
                 }
-                JsonObject sent = args.has("glucoseNote") && args.get("glucoseNote").isJsonObject() ? args.getAsJsonObject("glucoseNote") : new JsonObject();
+                JsonObject sent = objectAt(args, "glucoseNote");
                 if (create) reading.addProperty("noteUuid", java.util.UUID.randomUUID().toString());
                 JsonObject note = new JsonObject();
                 note.addProperty("__typename", "GlucoseNote");
@@ -987,7 +978,7 @@ public final class BackendServer {
                 long contactId = contact.get("accountId").getAsLong();
                 for (JsonElement e : held(me, "privateMessages")) {
                     JsonObject m = e.getAsJsonObject();
-                    if (m.get("senderId").getAsLong() == contactId && m.get("recipientId").getAsLong() == me.id()) m.addProperty("read", true);
+                    if (isSentBy(m, contactId, me.id())) m.addProperty("read", true);
                 }
                 payload.add("contact", contactView(me, contact));
                 return payload;
@@ -1010,8 +1001,11 @@ public final class BackendServer {
     }
 
     private static boolean isBetween(JsonObject m, long memberId, long contactId) {
-        long from = m.get("senderId").getAsLong(), to = m.get("recipientId").getAsLong();
-        return (from == memberId && to == contactId) || (from == contactId && to == memberId);
+        return isSentBy(m, memberId, contactId) || isSentBy(m, contactId, memberId);
+    }
+
+    private static boolean isSentBy(JsonObject m, long senderId, long recipientId) {
+        return m.get("senderId").getAsLong() == senderId && m.get("recipientId").getAsLong() == recipientId;
     }
 
     /** A held contact as the Contact type: its fields, with whether it sent messages not read yet. */
@@ -1023,8 +1017,7 @@ public final class BackendServer {
         boolean unread = false;
         for (JsonElement e : held(me, "privateMessages")) {
             JsonObject m = e.getAsJsonObject();
-            if (m.get("senderId").getAsLong() == contactId && m.get("recipientId").getAsLong() == me.id()
-                    && !(m.has("read") && m.get("read").getAsBoolean())) unread = true;
+            if (isSentBy(m, contactId, me.id()) && !(m.has("read") && m.get("read").getAsBoolean())) unread = true;
         }
         view.addProperty("hasUnreadMessages", unread);
         return view;
@@ -1063,6 +1056,19 @@ public final class BackendServer {
         e.addProperty("field", field);
         e.addProperty("message", message);
         return e;
+    }
+
+    /** Adds a "can't be blank" error for each of these fields that the input leaves empty. */
+    private static void requireFilled(JsonArray errors, JsonObject sent, String... fields) {
+        for (String field : fields) {
+            String v = str(sent, field);
+            if (v == null || v.isEmpty()) errors.add(userError(field, "can't be blank"));
+        }
+    }
+
+    /** The object under this key, or an empty one when the key holds none. */
+    private static JsonObject objectAt(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
     }
 
     /** The held glucose readings (meter readings and CGM levels by day): every object with a uuid. */

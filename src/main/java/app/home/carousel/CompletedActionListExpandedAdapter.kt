@@ -5,6 +5,6 @@ package app.home.carousel
  */
 internal class CompletedActionListExpandedAdapter(private val viewModel: HomeNewViewModel) : (List<ActionListState.ActionListItemState>, List<ActionListState.ActionListItemState>) -> Unit {
     override fun invoke(p1: List<ActionListState.ActionListItemState>, p2: List<ActionListState.ActionListItemState>) {
-        viewModel.onCompletedActionItemListExpanded(p1, p2)
+        viewModel.onActionListCompletedItemsExpanded(p1, p2)
     }
 }

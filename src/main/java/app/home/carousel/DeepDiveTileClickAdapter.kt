@@ -5,6 +5,6 @@ package app.home.carousel
  */
 internal class DeepDiveTileClickAdapter(private val viewModel: HomeNewViewModel) : (DeepDiveState) -> Unit {
     override fun invoke(p1: DeepDiveState) {
-        viewModel.onDeepDiveTileClick(p1)
+        viewModel.onDeepDiveClick(p1)
     }
 }

@@ -5,6 +5,6 @@ package app.home.carousel
  */
 internal class DismissDisclaimerAdapter(private val viewModel: HomeNewViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onClickDismissDisclaimer()
+        viewModel.hideResourceDisclaimer()
     }
 }

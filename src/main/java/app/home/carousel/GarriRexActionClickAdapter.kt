@@ -5,6 +5,6 @@ package app.home.carousel
  */
 internal class GarriRexActionClickAdapter(private val viewModel: HomeNewViewModel) : (GarriRexCardState.ActionCardState) -> Unit {
     override fun invoke(p1: GarriRexCardState.ActionCardState) {
-        viewModel.onClickActionPrimary(p1)
+        viewModel.onCardStateClick(p1)
     }
 }

@@ -5,6 +5,6 @@ package app.home.carousel
  */
 internal class LinkTileClickAdapter(private val viewModel: HomeNewViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
-        viewModel.onLinkTileClick(p1)
+        viewModel.onTileDeeplinkClick(p1)
     }
 }

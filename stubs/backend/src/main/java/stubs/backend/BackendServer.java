@@ -1193,7 +1193,10 @@ public final class BackendServer {
                 if (id.equals(itemId) || (s.has("id") && id.equals(s.get("id").getAsString()))) dismissed = true;
             }
             if (dismissed) continue;
-            if (itemId != null && me.reactions.containsKey(itemId)) s.add("contentReactionType", me.reactions.get(itemId).get("reaction_type"));
+            // The app reacts to a tile under the tile's own id (the quick info's id), dismisses under its content item id.
+            JsonObject reaction = itemId == null ? null : me.reactions.get(itemId);
+            if (reaction == null && s.has("id")) reaction = me.reactions.get(s.get("id").getAsString());
+            if (reaction != null) s.add("contentReactionType", reaction.get("reaction_type"));
             out.add(s);
         }
         return out;

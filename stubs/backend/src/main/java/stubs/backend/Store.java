@@ -120,6 +120,26 @@ public final class Store {
         member(email).graph.add(rootField, value);
     }
 
+    /** A copy of the home-feed reactions the member sent, by the item id the app sent. */
+    public synchronized Map<String, JsonObject> reactions(String email) {
+        Map<String, JsonObject> out = new LinkedHashMap<>();
+        member(email).reactions.forEach((k, v) -> out.put(k, v.deepCopy()));
+        return out;
+    }
+
+    /** A copy of the home-feed dismissals the member sent. */
+    public synchronized List<JsonObject> dismissals(String email) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : member(email).dismissals) out.add(d.deepCopy());
+        return out;
+    }
+
+    /** Forgets the member's home-feed reactions and dismissals: the feed shows as seeded again. */
+    public synchronized void clearHomeActions(String email) {
+        member(email).reactions.clear();
+        member(email).dismissals.clear();
+    }
+
     /** A copy of the device installations the app registered. */
     public synchronized List<JsonObject> deviceInstallations() {
         List<JsonObject> out = new ArrayList<>();

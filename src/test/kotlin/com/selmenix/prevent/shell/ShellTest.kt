@@ -1,0 +1,177 @@
+package com.selmenix.prevent.shell
+
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.login.injection.LoginTags
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.receiver.NotificationReceiver
+import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.start.BackendHook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * The main shell's part: app shortcuts and the app's own links into MainActivity, and acting on the
+ * home feed's tiles, as active_participant@example.com of stubs/backend/member.json uses them.
+ * Run: mvn -o test -Dtest=ShellTest
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShellTest {
+    private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
+    private val member = "active_participant@example.com"
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        backend.clearHomeActions(member)
+        app.closeAll()
+    }
+
+    private fun signedInMain(): MainActivity {
+        app.launch(SplashActivity::class.java)
+        val login = app.follow(LoginActivity::class.java)
+        app.click(login, context.getString(R.string.login))
+        app.waitFor("the sign-in form") { app.shows(login, context.getString(R.string.email)) }
+        app.type(login, LoginTags.emailTag, member)
+        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
+        app.click(login, LoginTags.loginButtonTag)
+        return app.follow(MainActivity::class.java)
+    }
+
+    /** The launcher's shortcuts as res/xml/shortcuts.xml declares them: id to the "open" extra it sends. */
+    private fun shortcuts(): Map<String, String> {
+        val out = linkedMapOf<String, String>()
+        val xml = context.resources.getXml(R.xml.shortcuts)
+        var id: String? = null
+        while (xml.next() != XmlPullParser.END_DOCUMENT) {
+            if (xml.eventType != XmlPullParser.START_TAG) continue
+            fun attr(name: String) = xml.getAttributeValue("http://schemas.android.com/apk/res/android", name)
+            when (xml.name) {
+                "shortcut" -> id = attr("shortcutId")
+                "extra" -> if (attr("name") == "open") out[id!!] = attr("value")
+            }
+        }
+        return out
+    }
+
+    @Test
+    fun s3_progressShortcutOpensTheMainShellOnTheProgressLink() {
+        val shortcuts = shortcuts()
+        assertEquals(listOf("meal_tracking", "message_coach", "read_lesson", "progress"), shortcuts.keys.toList())
+        signedInMain()
+        val fromShortcut = Intent(context, SplashActivity::class.java).setAction(Intent.ACTION_VIEW)
+            .putExtra("open", shortcuts.getValue("progress"))
+        app.launch(SplashActivity::class.java, fromShortcut)
+        val main = app.follow(MainActivity::class.java)
+        assertEquals(Uri.parse("https://m.coachapp.example/progress"), main.intent.data)
+        assertEquals(Intent.ACTION_VIEW, main.intent.action)
+        app.screen(main, "shell-shortcut-progress")
+    }
+
+    @Test
+    fun n2_theAppsOwnLinksOpenMainActivity() {
+        val links = listOf("meal_tracking", ".*/accounts/.*/messaging", "lessons", "progress").map { "https://m.coachapp.example/$it" }
+        for (link in links) {
+            val found = context.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0)
+            assertEquals(link, MainActivity::class.java.name, found?.activityInfo?.name)
+        }
+    }
+
+    @Test
+    fun n2_aNotificationWithoutALinkOpensHomeThroughTheGraphsLink() {
+        signedInMain()
+        val push = """{"id":"generic","alert":"Time to check in","account_id":1001,"extras":{"title":"Check in"}}"""
+        NotificationReceiver().onReceive(context, Intent(NotificationReceiver.ACTION_NOTIFICATION_RECEIVE).putExtra("com.selmenix.prevent.push.intent.Data", push))
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Time to check in", shown.extras.getString(Notification.EXTRA_TEXT))
+        shown.contentIntent.send()
+        val main = app.follow(MainActivity::class.java)
+        assertEquals(Uri.parse("selmenix://home"), main.intent.data)
+        assertTrue(main.intent.getStringExtra("notification_data")!!.contains("Time to check in"))
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        assertTrue(host.navController.graph.hasDeepLink(main.intent.data!!))
+        assertEquals(R.id.homeNewFragment, host.navController.currentDestination?.id)
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+    }
+
+    @Test
+    fun h2_reactToAndDismissTheQuickInfoTile() {
+        val main = signedInMain()
+        val title = "FIBER KEEPS YOU FULL"
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+        scrollTo(main, title)
+        clickBeside(main, context.getString(R.string.cta_quick_info_thumbs_up_label), before = true)
+        app.waitFor("the reaction to be kept") { backend.reactions(member)["quick-info-501"] != null }
+        assertEquals("like", backend.reactions(member).getValue("quick-info-501").get("reaction_type").asString)
+        app.screen(main, "shell-home-quick-info")
+
+        clickBeside(main, title, before = false)
+        app.waitFor("the tile to leave the feed") { !app.shows(main, title) && backend.dismissals(member).isNotEmpty() }
+        assertEquals("501", backend.dismissals(member).single().get("item_id").asString)
+        assertTrue(app.shows(main, "This week"))
+    }
+
+    // ---- the Compose semantics of a screen (AppDriver reads texts and clicks tagged or labelled nodes) ----
+
+    private fun roots(view: View): List<SemanticsNode> {
+        val children = if (view is ViewGroup) (0 until view.childCount).map(view::getChildAt).filter { it.isShown } else emptyList()
+        return (if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) + children.flatMap(::roots)
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        app.texts(activity) // draws the screen, as a display would, so that embedded Compose lays out
+        return roots(activity.window.decorView).flatMap(::all)
+    }
+
+    private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+
+    /** Scrolls the screen's vertical list until it shows the text. */
+    private fun scrollTo(activity: Activity, text: String) {
+        repeat(30) {
+            if (app.shows(activity, text)) return
+            val list = nodes(activity).first { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
+            list.config[SemanticsActions.ScrollBy].action!!(0f, 300f)
+            app.settle(100)
+        }
+        error("'$text' never showed; the screen shows ${app.texts(activity)}")
+    }
+
+    /** Clicks the nearest clickable drawn before (or after) the text within the same card: an icon button beside its label. */
+    private fun clickBeside(activity: Activity, text: String, before: Boolean) {
+        val label = nodes(activity).first { it.shows(text) }
+        val card = generateSequence(label.parent) { it.parent }.first { p -> all(p).any { it.id != label.id && SemanticsActions.OnClick in it.config } }
+        val order = all(card)
+        val at = order.indexOfFirst { it.id == label.id }
+        val side = if (before) order.subList(0, at).reversed() else order.subList(at + 1, order.size)
+        side.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+}

@@ -20,6 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
 import app.theme.ClaritySize
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 
 // Padding values for the empty state layout
@@ -59,7 +60,7 @@ fun GroupsEmptyState() {
 
         // Header text
         Text(
-            text = stringResource(id = ResourceIds.StringResources.empty_state_groups_header),
+            text = stringResource(id = AppResources.StringResources.empty_state_groups_header),
             style = AppTypography.TextStyles.headerStyle,
             textAlign = TextAlign.Center,
             modifier = Modifier
@@ -73,7 +74,7 @@ fun GroupsEmptyState() {
 
         // Subheader text
         Text(
-            text = stringResource(id = ResourceIds.StringResources.empty_state_groups_subheader),
+            text = stringResource(id = AppResources.StringResources.empty_state_groups_subheader),
             style = AppTypography.SubheaderStyles.HarmonySubhead,
             textAlign = TextAlign.Center,
             modifier = Modifier

@@ -25,6 +25,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import clarity.text.AnnotatedClickableText
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 
 private val headerTopPadding = 222.dp
@@ -49,7 +50,7 @@ fun ProgressEmptyState(onLinkClicked: (String) -> Unit) {
                 .size(imageSize)
         )
         Text(
-            text = stringResource(ResourceIds.StringResources.empty_state_progress_header),
+            text = stringResource(AppResources.StringResources.empty_state_progress_header),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -61,7 +62,7 @@ fun ProgressEmptyState(onLinkClicked: (String) -> Unit) {
             style = AppTypography.BodyStyle.header
         )
         Text(
-            text = stringResource(ResourceIds.StringResources.empty_state_progress_title),
+            text = stringResource(AppResources.StringResources.empty_state_progress_title),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -79,9 +80,9 @@ fun ProgressEmptyState(onLinkClicked: (String) -> Unit) {
 
 @Composable
 private fun ProgressAnnotatedText(onLinkClicked: (String) -> Unit) {
-    val helpText = stringResource(ResourceIds.StringResources.empty_state_progress_help)
-    val orText = stringResource(ResourceIds.StringResources.empty_state_progress_or)
-    val contactText = stringResource(ResourceIds.StringResources.empty_state_progress_contact)
+    val helpText = stringResource(AppResources.StringResources.empty_state_progress_help)
+    val orText = stringResource(AppResources.StringResources.empty_state_progress_or)
+    val contactText = stringResource(AppResources.StringResources.empty_state_progress_contact)
 
     // Links keep the title text style's font but add the link color and underline so they stand
     // apart from the separator.
@@ -111,7 +112,7 @@ private fun ProgressAnnotatedText(onLinkClicked: (String) -> Unit) {
     )
 
     AnnotatedClickableText(
-        annotatedString = annotatedString,
+        text = annotatedString,
         modifier = Modifier
             .fillMaxWidth()
             .padding(

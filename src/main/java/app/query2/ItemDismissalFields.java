@@ -42,23 +42,22 @@ public final class ItemDismissalFields {
         // The shape of each errors entry: the failing field and its message.
         List listOf = ListFactory.listOf(new CompiledField[]{
                 new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build()
-                , new CompiledField.Builder("field", ListType.list(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.list(StringTypeInfo.Companion.getStringType())).build()});
+                , new CompiledField.Builder("field", ListType.notNull(StringTypeInfo.Companion.getStringType())).build(), new CompiledField.Builder("message", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()});
         typeFields = listOf;
 
-        // The fields read back from the created dismissal. accountId is typed through
-        // IdFieldFactory.nullOrNonNull, while id and itemId go through ListType.list, so the three
-        // id fields use different helpers.
-        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build()
+        // The fields read back from the created dismissal: all but dismissUntil are non-null, as the
+        // mutation's data classes read them.
+        List listOf2 = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()
                 , new CompiledField.Builder("accountId", NonNullWrapper.nonNull(IdKey.Companion))
                         .build()
                 , new CompiledField.Builder("dismissUntil", ISO8601DateTimeType.Companion.getIso8601DateTimeType())
                         .build()
-                , new CompiledField.Builder("id", ListType.list(IdKey.Companion.getIdDescriptor())).build(),
-                new CompiledField.Builder("itemId", ListType.list(IdKey.Companion.getIdDescriptor())).build(),
-                new CompiledField.Builder("itemType", ListType.list(StringTypeInfo.Companion.getStringType())).build()});
+                , new CompiledField.Builder("id", ListType.notNull(IdKey.Companion.getIdDescriptor())).build(),
+                new CompiledField.Builder("itemId", ListType.notNull(IdKey.Companion.getIdDescriptor())).build(),
+                new CompiledField.Builder("itemType", ListType.notNull(StringTypeInfo.Companion.getStringType())).build()});
         fields = listOf2;
 
-        CompiledField typenameField = new CompiledField.Builder("__typename", ListType.list(StringTypeInfo.Companion.getStringType())).build();
+        CompiledField typenameField = new CompiledField.Builder("__typename", ListType.notNull(StringTypeInfo.Companion.getStringType())).build();
         CompiledType nonNull = ListType.nonNull(ListType.list(InputErrorLogger.Companion.getLogger()));
         CompiledField.Builder errorsBuilder = new CompiledField.Builder("errors", nonNull);
         errorsBuilder.selections(typeFields);

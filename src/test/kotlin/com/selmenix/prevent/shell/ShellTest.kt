@@ -12,11 +12,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import app.home.carousel.HomeNewViewModel
+import app.home.carousel.QuickInfoState
 import app.login.injection.LoginTags
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.data.dto.home.QuickInfoSection
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.receiver.NotificationReceiver
 import com.selmenix.prevent.start.AppDriver
@@ -101,6 +105,8 @@ class ShellTest {
             val found = context.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE), 0)
             assertEquals(link, MainActivity::class.java.name, found?.activityInfo?.name)
         }
+        val other = Intent(Intent.ACTION_VIEW, Uri.parse("https://m.coachapp.example/billing")).setPackage(context.packageName)
+        assertEquals(null, context.packageManager.resolveActivity(other, 0))
     }
 
     @Test
@@ -129,6 +135,11 @@ class ShellTest {
         clickBeside(main, context.getString(R.string.cta_quick_info_thumbs_up_label), before = true)
         app.waitFor("the reaction to be kept") { backend.reactions(member)["quick-info-501"] != null }
         assertEquals("like", backend.reactions(member).getValue("quick-info-501").get("reaction_type").asString)
+        val home = (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        val feed = ViewModelProvider(home)[HomeNewViewModel::class.java]
+        app.waitFor("the feed to show the reaction") {
+            feed.data.value.sections.filterIsInstance<QuickInfoState>().single().contentReactionType == QuickInfoSection.ReactionType.LIKE
+        }
         app.screen(main, "shell-home-quick-info")
 
         clickBeside(main, title, before = false)

@@ -447,10 +447,10 @@ public class SendMessageBinding extends SendMessageWithEmojiBinding implements V
       // Click listeners and the text watcher are attached only on the setup pass, not on every
       // rebind.
       this.attachmentButton.setOnClickListener(mCallback4);
-      this.emojiButton.setOnClickListener(mCallback5);
+      this.emojiButton.setOnClickListener(mCallback6);
       // Only the after-text hook is used, and it feeds the inverse listener above.
       TextViewBindingAdapter.setTextWatcher(this.threadEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textWatcherAfterTextChangedandroidTextille);
-      this.threadSendButton.setOnClickListener(mCallback6);
+      this.threadSendButton.setOnClickListener(mCallback5);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 

@@ -7,8 +7,8 @@ import app.fragments.ContactSelections;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledFragment;
-import app.graphql.ListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.ContactsCollectionType;
 import app.schema.StringTypeInfo;
@@ -35,8 +35,9 @@ public final class ContactsFields {
         fragmentBuilder.selections(ContactSelections.selections);
         List listOf = ListFactory.listOf(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
         typeFields = listOf;
-        CompiledType list = ListType.list(ContactsCollectionType.Companion.getType());
-        CompiledField.Builder fieldBuilder = new CompiledField.Builder("messagingContacts", list);
+        // messagingContacts answers one ContactsCollection (MessagingContactsQuery.Data), not a list.
+        CompiledType type = new CompiledNotNullType(ContactsCollectionType.Companion.getType());
+        CompiledField.Builder fieldBuilder = new CompiledField.Builder("messagingContacts", type);
         // typeFields must be assigned above this line; reading it earlier will not compile.
         fields = SelectionBuilder.selections(fieldBuilder, typeFields);
     }

@@ -174,6 +174,20 @@ import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRemoteDataSource;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
 import dagger.internal.SingleCheck;
+// part msgcomm
+import com.selmenix.prevent.data.messaging.MessagingRemoteDataSource;
+import com.selmenix.prevent.data.messaging.MessagingRepository;
+import com.selmenix.prevent.messaging.MessageThreadFragment;
+import com.selmenix.prevent.messaging.MessageThreadFragmentInjector;
+import com.selmenix.prevent.messaging.MessageThreadViewModel;
+import com.selmenix.prevent.messaging.MessagesFragment;
+import com.selmenix.prevent.messaging.MessagesFragmentInjector;
+import com.selmenix.prevent.messaging.MessagesViewModel;
+import com.selmenix.prevent.messaging.MessagingViewModelFactory;
+import com.selmenix.prevent.messaging.MessagingViewModelHolder;
+import com.selmenix.prevent.messaging.MessagingViewModel_Factory;
+import com.selmenix.prevent.messaging.PrivateMessageViewModelHolder;
+// end part msgcomm
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -293,6 +307,10 @@ public final class DaggerAppComponent {
 
     public Provider<StepSyncingWorker_AssistedFactory> stepSyncingWorkerAssistedFactoryProvider;
 
+    // part msgcomm
+    public Provider<MessagingRepository> messagingRepositoryProvider;
+    // end part msgcomm
+
     /**
      * Field initializers run before the constructor body, so `component` already points at this
      * object when the initialize steps pass it to each SwitchingProvider.
@@ -346,6 +364,9 @@ public final class DaggerAppComponent {
       fitbitDataSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 31));
       healthAppWeightWritingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 32));
       stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
+      // part msgcomm
+      messagingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 700));
+      // end part msgcomm
     }
 
     /**
@@ -656,6 +677,10 @@ public final class DaggerAppComponent {
               new GoalAssetsRemoteSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), Dispatchers.getDefault());
           case 21: return (T) new UserStateRepository(new UserFeatureStateLocalDataSource(c.appDatabaseProvider.get().getUserFeatureStateDao(),
               c.scopeProvider.get(), new LinkedHashMap<>()), new UserStateRemoteDateSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part msgcomm
+          case 700: return (T) new MessagingRepository(new MessagingRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              c.accountRepositoryProvider.get());
+          // end part msgcomm
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
           default: throw new AssertionError(id);
@@ -867,6 +892,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          // part msgcomm
+          .put(PrivateMessageViewModelHolder.className, Boolean.TRUE)
+          .put(MessagingViewModelHolder.className, Boolean.TRUE)
+          // end part msgcomm
           .build());
     }
 
@@ -918,6 +947,9 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
+      // part msgcomm
+      MessagesFragmentInjector, MessageThreadFragmentInjector,
+      // end part msgcomm
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -956,6 +988,18 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(HomeNewFragment fragment) {
     }
+
+    // part msgcomm
+    @Override
+    public void injectMessagesFragment(MessagesFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(MessageThreadFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+    // end part msgcomm
 
     /**
      * The fragment injectors here set the same five fields of BaseFragment in this order.
@@ -1035,6 +1079,14 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    // part msgcomm
+    public SavedStateHandle savedStateHandle;
+
+    public Provider<MessagesViewModel> messagesViewModelProvider;
+
+    public Provider<MessageThreadViewModel> messageThreadViewModelProvider;
+    // end part msgcomm
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1101,11 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // part msgcomm
+      this.savedStateHandle = savedStateHandleParam;
+      this.messagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
+      this.messageThreadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      // end part msgcomm
     }
 
     @Override
@@ -1060,6 +1117,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          // part msgcomm
+          .put(PrivateMessageViewModelHolder.className, (Provider) messagesViewModelProvider)
+          .put(MessagingViewModelHolder.className, (Provider) messageThreadViewModelProvider)
+          // end part msgcomm
           .build());
     }
 
@@ -1106,6 +1167,12 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part msgcomm
+          case 700: return (T) MessagingViewModelFactory.newInstance(c.messagingRepositoryProvider.get(), c.analyticsTrackerProvider.get());
+          case 701: return (T) MessagingViewModel_Factory.newInstance(c.context(), c.analyticsManagerProvider.get(),
+              c.messagingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.accountRepositoryProvider.get(),
+              viewModelCImpl.savedStateHandle);
+          // end part msgcomm
           default: throw new AssertionError(id);
         }
       }

@@ -94,7 +94,7 @@ public abstract class HiltMessageThreadFragment extends BaseFragment implements 
       // The flag is set before injecting, so the second onAttach overload does not inject again.
       // The cast requires this fragment to be a MessageThreadFragment.
       injected = true;
-      ((MessageThreadComponent) generatedComponent()).injectThread((MessageThreadFragment) this);
+      ((MessageThreadFragmentInjector) generatedComponent()).inject((MessageThreadFragment) this);
     }
   }
 

@@ -117,9 +117,41 @@ class MessageThreadViewModel @Inject constructor(
         }
 
         loadCoachMessages(state.value.coachId)
+        observeThread(state.value.coachId)
+        loadMessagesIfNeeded()
 
         // Sync coach list
         syncCoaches()
+    }
+
+    /**
+     * Shows the repository's copy of the coach's thread as it changes: the pages loaded and the
+     * messages sent, with whether older ones are left and the coach's out-of-office message.
+     */
+    private fun observeThread(coachId: Long) {
+        messagingRepository.observePrivateMessages(coachId).onEach { messages ->
+            stateTo {
+                setState(currentState.copy(
+                    messages = messages,
+                    displayMessages = toDisplayMessages(messages),
+                    hasMoreMessages = messagingRepository.hasMoreMessages(coachId),
+                    oooMessage = messagingRepository.outOfOfficeMessage(coachId)
+                ))
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    /** Puts the thread's contact, as the contacts sync returned it, into the state. */
+    private fun setCoach(coach: AccountApi) {
+        stateTo {
+            setState(currentState.copy(
+                coachAccount = coach,
+                contactName = coach.displayName,
+                isMessageable = MessageableCheck(coach),
+                isSpecialist = SpecialistCheck(coach)
+            ))
+        }
+        stateTo { setState(currentState.copy(displayMessages = toDisplayMessages(currentState.messages))) }
     }
 
     override fun initialValue(): MessageThreadState = MessageThreadState.Empty
@@ -585,7 +617,8 @@ class MessageThreadViewModel @Inject constructor(
     fun syncCoaches() {
         viewModelScope.launch {
             // The coach is read from state when the callback runs, not when sync starts.
-            messagingRepository.getCoaches {
+            messagingRepository.getCoaches { coaches ->
+                coaches.find { it.serverId == state.value.coachId }?.let(::setCoach)
                 val coach = state.value.coachAccount
                 if (coach != null) {
                     // A null display name becomes an empty string, and updateSessionCoach turns a

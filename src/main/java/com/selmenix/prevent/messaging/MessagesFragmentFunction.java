@@ -14,7 +14,8 @@ public final class MessagesFragmentFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return MessagesFragment.handleAppBarState((AppBarState2) o);
+        MessagesFragment.handleAppBarState((AppBarState2) o);
+        return kotlin.Unit.INSTANCE;
     }
 
     public MessagesFragmentFunction(int i) {

@@ -3,7 +3,7 @@ package com.selmenix.prevent.messaging
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker2 as AnalyticsManager
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.messaging.MessagingRepository
@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import app.media.AppLog
 import app.navigation.NavigationManager
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 
 @HiltViewModel
 class MessagesViewModel @Inject constructor(
@@ -21,7 +22,7 @@ class MessagesViewModel @Inject constructor(
     private val analyticsManager: AnalyticsManager
 ) : StateViewModel<MessagesState>(), DefaultLifecycleObserver {
 
-    override fun getInitialState() = MessagesState.empty
+    override fun initialValue() = MessagesState.Empty
 
     fun initData() {
         viewModelScope.launch {
@@ -66,7 +67,7 @@ class MessagesViewModel @Inject constructor(
             viewModel.stateTo {
                 setState(
                     state.copy(
-                        showEmptyStateWarning = showEmptyStateWarning,
+                        showEmpty = showEmptyStateWarning,
                         messageEmptyStateContent = messageEmptyStateContent
                     )
                 )
@@ -101,7 +102,8 @@ class MessagesViewModel @Inject constructor(
             )
         }
     }
-
-    override val uiState: UiState
-        get() = baseUiState
 }
+
+private fun MessagesViewModel.stateTo(block: StateUpdater<MessagesState>.() -> Unit) = update(block)
+private val StateUpdater<MessagesState>.state: MessagesState get() = getValue()
+private fun StateUpdater<MessagesState>.setState(value: MessagesState) = setValue(value)

@@ -7,7 +7,7 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 @DaggerGenerated
 public final class MessagingViewModelHolder {
-  public static String className = "com.selmenix.prevent.messaging.q3";
+  public static String className = "com.selmenix.prevent.messaging.MessageThreadViewModel";
 
   @KeepFieldType
   public static MessageThreadViewModel viewModel;

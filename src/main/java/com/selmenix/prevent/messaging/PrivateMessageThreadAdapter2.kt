@@ -57,14 +57,14 @@ class PrivateMessageThreadAdapter2(val viewModel: MessagesViewModel) : ListAdapt
             if (data.imageDrawable == null) {
                 Glide.with(binding.root.context)
                     .load(data.image)
-                    .apply(RequestOptions.p0())
-                    .P(R.drawable.ic_avatar)
+                    .apply(RequestOptions.circleCropTransform())
+                    .placeholder(R.drawable.ic_avatar)
                     .into(binding.coachIcon)
             } else {
                 Glide.with(binding.root.context)
                     .load(data.imageDrawable)
-                    .apply(RequestOptions.p0())
-                    .P(R.drawable.ic_avatar)
+                    .apply(RequestOptions.circleCropTransform())
+                    .placeholder(R.drawable.ic_avatar)
                     .into(binding.coachIcon)
             }
             // Applies the binding right away, during this bind pass, instead of on the next frame.

@@ -7,7 +7,7 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 @DaggerGenerated
 public final class PrivateMessageViewModelHolder {
-  public static String className = "com.selmenix.prevent.messaging.p5";
+  public static String className = "com.selmenix.prevent.messaging.MessagesViewModel";
 
   @KeepFieldType
   public static MessagesViewModel viewModel;

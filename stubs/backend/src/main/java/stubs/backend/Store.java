@@ -120,6 +120,12 @@ public final class Store {
         member(email).graph.add(rootField, value);
     }
 
+    /** A copy of what the member holds under a GraphQL root field (what the app's requests kept), or null. */
+    public synchronized JsonElement graphValue(String email, String rootField) {
+        JsonElement held = member(email).graph.get(rootField);
+        return held == null ? null : held.deepCopy();
+    }
+
     /** A copy of the device installations the app registered. */
     public synchronized List<JsonObject> deviceInstallations() {
         List<JsonObject> out = new ArrayList<>();

@@ -1,0 +1,121 @@
+package com.selmenix.prevent.msgcomm
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.start.BackendHook
+import com.selmenix.prevent.views.UserInputWithEmojiView
+import app.login.injection.LoginTags
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Coach messaging and community as the member of stubs/backend/member.json uses them: signed in
+ * from the launcher, through the main shell's tabs.
+ * Run: mvn -o test -Dtest=MessagingCommunityTest
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MessagingCommunityTest {
+    private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
+    private val member = "active_participant@example.com"
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @After
+    fun close() = app.closeAll()
+
+    private fun signedInMain(): MainActivity {
+        app.launch(com.selmenix.prevent.activities.SplashActivity::class.java)
+        val login = app.follow(LoginActivity::class.java)
+        app.click(login, text(R.string.login))
+        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
+        app.type(login, LoginTags.emailTag, member)
+        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
+        app.click(login, LoginTags.loginButtonTag)
+        return app.follow(MainActivity::class.java)
+    }
+
+    private fun openTab(main: MainActivity, tab: Int) {
+        app.waitFor("the tab bar") { app.shows(main, text(tab)) }
+        app.click(main, text(tab))
+    }
+
+    /**
+     * What the screen shows: AppDriver's texts and those of the views a Compose host embeds (the
+     * shell holds the fragments in an AndroidView, whose views AppDriver does not walk).
+     */
+    private fun texts(activity: Activity): List<String> = app.texts(activity) +
+        views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun shows(activity: Activity, text: String) = text in texts(activity)
+
+    /** Waits until the screen shows all these texts; on a timeout, says what it shows instead. */
+    private fun waitShows(activity: Activity, what: String, vararg texts: String) {
+        try {
+            app.waitFor(what) { texts(activity).containsAll(texts.toList()) }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException("${e.message}; the screen shows ${texts(activity)}", e)
+        }
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun <T : View> shown(activity: Activity, type: Class<T>): T? =
+        views(activity.window.decorView).filter { type.isInstance(it) && it.isShown }.map(type::cast).firstOrNull()
+
+    /** Clicks the view row that shows this text, as a tap on it would. */
+    private fun clickRow(activity: Activity, label: String) {
+        var v: View? = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == label }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        checkNotNull(v) { "'$label' is not clickable" }.performClick()
+        app.settle()
+    }
+
+    @Test
+    fun m1_privateMessageTabListsTheCareTeam() {
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_private_message)
+        waitShows(main, "the care team", "Maya P.", "Dr. Sam K.")
+        app.screen(main, "m1-inbox")
+        assertTrue(backend.requests().any { it.body()?.contains("messagingContacts") == true })
+    }
+
+    @Test
+    fun m2_threadShowsTheHeldMessagesAndKeepsASentOne() {
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_private_message)
+        waitShows(main, "the care team", "Maya P.")
+        clickRow(main, "Maya P.")
+        waitShows(main, "the thread", "Three out of five days so far.")
+        assertTrue(shows(main, "Welcome to week 6, Alex! How did the walks after lunch go?"))
+
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
+        input.binding.threadEditText.setText("Four days this week!")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        waitShows(main, "the sent message", "Four days this week!")
+        app.screen(main, "m2-thread")
+
+        fun held() = backend.graphValue(member, "privateMessages")!!.asJsonArray.map { it.asJsonObject }
+        app.waitFor("the backend to keep the message") { held().last().get("message").asString == "Four days this week!" }
+        val sent = held().last()
+        assertEquals(2001L, sent.get("recipientId").asLong)
+        // Opening the thread marked what the coach sent as read.
+        assertTrue(held().filter { it.get("senderId").asLong == 2001L }.all { it.get("read").asBoolean })
+    }
+}

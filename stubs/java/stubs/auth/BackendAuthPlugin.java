@@ -2,7 +2,7 @@
  * Stand-in for the sign-in service (the AWS Cognito user pool behind Amplify's
  * AWSCognitoAuthPlugin, used by CognitoManager). An Amplify auth plugin that signs in against the
  * backend stand-in (stubs/backend, calls under /auth/): email and password, then the TOTP code when
- * the member has MFA on; it holds the tokens it is given and hands them out as an
+ * the member has MFA on, and the forgotten-password code; it holds the tokens it is given and hands them out as an
  * AWSCognitoAuthSession, as CognitoManager expects. Calls the app does not make fail with an
  * AuthException. Install it before CognitoManager.setup runs: setup's own addPlugin then throws
  * AlreadyConfiguredException, which setup catches, and every Amplify.Auth call comes here.
@@ -26,7 +26,9 @@ import com.amplifyframework.auth.AuthUserAttributeKey;
 import com.amplifyframework.auth.TOTPSetupDetails;
 import com.amplifyframework.auth.cognito.AWSCognitoAuthSession;
 import com.amplifyframework.auth.cognito.exceptions.invalidstate.SignedInException;
+import com.amplifyframework.auth.cognito.options.AWSCognitoAuthResetPasswordOptions;
 import com.amplifyframework.auth.cognito.exceptions.service.CodeMismatchException;
+import com.amplifyframework.auth.cognito.exceptions.service.PasswordResetRequiredException;
 import com.amplifyframework.auth.cognito.exceptions.service.UserNotFoundException;
 import com.amplifyframework.auth.cognito.result.AWSCognitoAuthSignOutResult;
 import com.amplifyframework.auth.exceptions.NotAuthorizedException;
@@ -51,7 +53,9 @@ import com.amplifyframework.auth.result.AuthSignInResult;
 import com.amplifyframework.auth.result.AuthSignOutResult;
 import com.amplifyframework.auth.result.AuthSignUpResult;
 import com.amplifyframework.auth.result.AuthUpdateAttributeResult;
+import com.amplifyframework.auth.result.step.AuthNextResetPasswordStep;
 import com.amplifyframework.auth.result.step.AuthNextSignInStep;
+import com.amplifyframework.auth.result.step.AuthResetPasswordStep;
 import com.amplifyframework.auth.result.step.AuthSignInStep;
 import com.amplifyframework.core.Action;
 import com.amplifyframework.core.Amplify;
@@ -256,6 +260,54 @@ public final class BackendAuthPlugin extends AuthPlugin<Void> {
         }
     }
 
+    /**
+     * The forgotten-password step: the pool sends the member a code (the backend stand-in holds it,
+     * with the reset link CognitoManager passes as metadata) and answers where it went.
+     */
+    @Override
+    public void resetPassword(String user, AuthResetPasswordOptions options, Consumer<AuthResetPasswordResult> onSuccess, Consumer<AuthException> onError) {
+        WORKER.execute(() -> {
+            try {
+                JSONObject body = new JSONObject().put("username", user);
+                if (options instanceof AWSCognitoAuthResetPasswordOptions) {
+                    body.put("metadata", new JSONObject(((AWSCognitoAuthResetPasswordOptions) options).getMetadata()));
+                }
+                JSONObject in = post("forgot_password", body);
+                onSuccess.accept(new AuthResetPasswordResult(false, new AuthNextResetPasswordStep(AuthResetPasswordStep.CONFIRM_RESET_PASSWORD_WITH_CODE,
+                        Collections.emptyMap(), new AuthCodeDeliveryDetails(in.getString("destination"), AuthCodeDeliveryDetails.DeliveryMedium.EMAIL))));
+            } catch (AuthException e) {
+                onError.accept(e);
+            } catch (IOException | JSONException e) {
+                onError.accept(new AuthException("Sign-in stand-in unreachable", "Start the backend stand-in", e));
+            }
+        });
+    }
+
+    @Override
+    public void resetPassword(String user, Consumer<AuthResetPasswordResult> onSuccess, Consumer<AuthException> onError) {
+        resetPassword(user, AuthResetPasswordOptions.defaults(), onSuccess, onError);
+    }
+
+    /** Sets the new password with the code the reset step sent. */
+    @Override
+    public void confirmResetPassword(String user, String newPassword, String code, AuthConfirmResetPasswordOptions options, Action onSuccess, Consumer<AuthException> onError) {
+        WORKER.execute(() -> {
+            try {
+                post("confirm_forgot_password", new JSONObject().put("username", user).put("password", newPassword).put("code", code));
+                onSuccess.call();
+            } catch (AuthException e) {
+                onError.accept(e);
+            } catch (IOException | JSONException e) {
+                onError.accept(new AuthException("Sign-in stand-in unreachable", "Start the backend stand-in", e));
+            }
+        });
+    }
+
+    @Override
+    public void confirmResetPassword(String user, String newPassword, String code, Action onSuccess, Consumer<AuthException> onError) {
+        confirmResetPassword(user, newPassword, code, AuthConfirmResetPasswordOptions.defaults(), onSuccess, onError);
+    }
+
     /** Reads a sign-in answer: DONE with tokens, or the TOTP step with a session to confirm. */
     private synchronized AuthSignInResult take(JSONObject in) throws JSONException {
         if ("CONFIRM_SIGN_IN_WITH_TOTP_CODE".equals(in.getString("next_step"))) {
@@ -290,6 +342,7 @@ public final class BackendAuthPlugin extends AuthPlugin<Void> {
                 case "UserNotFoundException": throw new UserNotFoundException(null);
                 case "NotAuthorizedException": throw new NotAuthorizedException("Incorrect username or password.", "Check the credentials", null);
                 case "CodeMismatchException": throw new CodeMismatchException(null);
+                case "PasswordResetRequiredException": throw new PasswordResetRequiredException(null);
                 default: throw new AuthException(error, "See the backend stand-in", null);
             }
         }
@@ -299,7 +352,7 @@ public final class BackendAuthPlugin extends AuthPlugin<Void> {
     // ---- not used by the app: each fails plainly ----
 
     private static AuthException unsupported() {
-        return new AuthException("Not offered by the sign-in stand-in", "Only sign-in, MFA, session and sign-out are", null);
+        return new AuthException("Not offered by the sign-in stand-in", "Only sign-in, MFA, password reset, session and sign-out are", null);
     }
 
     @Override public void signUp(String u, String p, AuthSignUpOptions o, Consumer<AuthSignUpResult> s, Consumer<AuthException> e) { e.accept(unsupported()); }
@@ -316,10 +369,6 @@ public final class BackendAuthPlugin extends AuthPlugin<Void> {
     @Override public void forgetDevice(Action s, Consumer<AuthException> e) { e.accept(unsupported()); }
     @Override public void forgetDevice(AuthDevice d, Action s, Consumer<AuthException> e) { e.accept(unsupported()); }
     @Override public void fetchDevices(Consumer<List<AuthDevice>> s, Consumer<AuthException> e) { e.accept(unsupported()); }
-    @Override public void resetPassword(String u, AuthResetPasswordOptions o, Consumer<AuthResetPasswordResult> s, Consumer<AuthException> e) { e.accept(unsupported()); }
-    @Override public void resetPassword(String u, Consumer<AuthResetPasswordResult> s, Consumer<AuthException> e) { e.accept(unsupported()); }
-    @Override public void confirmResetPassword(String u, String p, String c, AuthConfirmResetPasswordOptions o, Action s, Consumer<AuthException> e) { e.accept(unsupported()); }
-    @Override public void confirmResetPassword(String u, String p, String c, Action s, Consumer<AuthException> e) { e.accept(unsupported()); }
     @Override public void updatePassword(String o, String n, Action s, Consumer<AuthException> e) { e.accept(unsupported()); }
     @Override public void fetchUserAttributes(Consumer<List<AuthUserAttribute>> s, Consumer<AuthException> e) { e.accept(unsupported()); }
     @Override public void updateUserAttribute(AuthUserAttribute a, AuthUpdateUserAttributeOptions o, Consumer<AuthUpdateAttributeResult> s, Consumer<AuthException> e) { e.accept(unsupported()); }

@@ -27,6 +27,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.UiState
 
@@ -38,15 +39,14 @@ import com.selmenix.prevent.data.UiState
 fun AboutScreen(
     viewModel: NavigationViewModel,
 ) {
-    viewModel.appBarState.collectAsState()
     val state = viewModel.uiState.collectAsState()
 
     Screen(
-        state = state.value,
+        uiState = state.value,
         content = {
             About(
-                onClickLegal = viewModel::onClickLegal,
-                liftAppBar = viewModel::liftAppBar,
+                onClickLegal = viewModel::openBackNavigation,
+                liftAppBar = viewModel::setBorderVisible,
             )
         },
     )
@@ -118,7 +118,7 @@ fun About(
         SettingsPanel(
             items = listOf(
                 SettingsPanelItem(
-                    title = stringResource(id = ResourceIds.StringResources.fragment_about_legal),
+                    title = stringResource(id = R.string.fragment_about_legal),
                     null,
                     onClick = onClickLegal,
                 ),

@@ -16,5 +16,5 @@ public final class LifecycleHelperHolder {
     public static NavigationViewModel lifecycleHelper = null;
 
     // Class name used as the lazy map key.
-    public static String className = "vk.throw";
+    public static String className = "app.settings2.NavigationViewModel";
 }

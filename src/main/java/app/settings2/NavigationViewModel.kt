@@ -21,7 +21,7 @@ open class NavigationViewModel @Inject constructor(
      */
     init {
         update {
-            setState(state.copy(urlRes = R.string.login_fragment_terms_of_service_web_url))
+            setValue(getValue().copy(legalUrlRes = R.string.login_fragment_terms_of_service_web_url))
         }
 
     }
@@ -30,10 +30,10 @@ open class NavigationViewModel @Inject constructor(
         NavigationManager.navigateUp()
     }
 
-    override val initialUiState: UiState
-        get() = defaultUiState
+    override val initialState: UiState
+        get() = UiState.Success
 
-    override fun initialValue(): AboutState = AboutState.defaultState()
+    override fun initialValue(): AboutState = AboutState.default()
 
     /**
      * Opens whatever resource urlRes holds in data, with the toolbar colour and a back icon.
@@ -42,7 +42,7 @@ open class NavigationViewModel @Inject constructor(
         // Open URL in custom tab
         Utilities.openCustomTabFromRes(
             context,
-            data.value.urlRes,
+            data.value.legalUrlRes,
             ColorPalette.toolbarColor,
             NavIcon.Back
         )

@@ -16,5 +16,5 @@ public final class ScreenViewModelHolder {
     public static SettingsViewModel viewModel = null;
 
     // Class name used as the lazy map key.
-    public static String className = "vk.g4";
+    public static String className = "app.settings2.SettingsViewModel";
 }

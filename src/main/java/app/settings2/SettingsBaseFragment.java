@@ -23,7 +23,7 @@ import com.selmenix.prevent.settings.SettingsFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.ComponentManager2;
+import app.hilt.components.ComponentManager2;
 
 
 /**

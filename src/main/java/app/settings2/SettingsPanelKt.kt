@@ -106,7 +106,9 @@ fun SettingsPanel(
 @Preview
 @Composable
 fun SettingsPanelPreview() {
-  val composables = SettingsPanelComposables.composableLambda
+  val composables: @Composable () -> Unit = {
+    Icon(painter = painterResource(id = R.drawable.ic_caret_right), contentDescription = "continue")
+  }
   val items = listOf(
     SettingsPanelItem(
       title = "Test",

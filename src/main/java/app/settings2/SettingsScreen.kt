@@ -20,18 +20,18 @@ import app.screen.Screen
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.button.primaryButton
 
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel) {
     // The flags and the timezone come from settingsState. uiState is only handed to Screen, which
     // decides whether this content is shown.
-    val state by viewModel.settingsState.collectAsState()
+    val state by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
     Screen(
         uiState = uiState,
-        onContent = {
+        content = {
             Surface(
                 modifier = Modifier.fillMaxSize(),
                 color = ColorPalette.background
@@ -41,22 +41,22 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
                 Settings(
                     is247Enabled = state.is247Enabled,
                     isMedicationEnabled = state.isMedicationEnabled,
-                    timezone = state.timezone,
-                    onProfileBasicInfoClick = viewModel::onClickProfileBasicInfo,
-                    onAddressClick = viewModel::onClickProfileShippingAddress,
-                    onTimezoneClick = viewModel::onClickTimezone,
-                    onMedicationListClick = viewModel::onClickMedicationList,
-                    onProfilePushClick = viewModel::onClickNotificationSettings,
-                    onEmailNotificationSettingsClick = viewModel::onClickEmailNotificationSettings,
-                    onChangePasswordClick = viewModel::onClickChangePassword,
-                    onLogoutClick = viewModel::onClickLogout,
-                    onAppsAndDevicesClick = viewModel::onClickAppsAndDevices,
-                    onBloodGlucoseTorreDorClick = viewModel::onClickBGTorreDor,
-                    onHelpCenterClick = viewModel::onClickHelpCenter,
-                    onAboutClick = viewModel::onClickAbout,
-                    onSendFeedbackClick = viewModel::onClickContactSupport,
-                    onOpenSourceLicensesClick = viewModel::onClickLicense,
-                    onAppBarLifted = viewModel::liftAppBar
+                    timezone = state.timezone.orEmpty(),
+                    onProfileBasicInfoClick = viewModel::navigateToPrivacy,
+                    onAddressClick = viewModel::navigateToBilling,
+                    onTimezoneClick = viewModel::navigateToProfile,
+                    onMedicationListClick = viewModel::openMedication,
+                    onProfilePushClick = viewModel::navigateToSecurity,
+                    onEmailNotificationSettingsClick = viewModel::navigateToEmail,
+                    onChangePasswordClick = viewModel::emitEvent,
+                    onLogoutClick = viewModel::logout,
+                    onAppsAndDevicesClick = viewModel::openOutboundApps,
+                    onBloodGlucoseTorreDorClick = viewModel::navigateToBGTorreDor,
+                    onHelpCenterClick = viewModel::openFaq,
+                    onAboutClick = viewModel::navigateToNotifications,
+                    onSendFeedbackClick = viewModel::openSupportPage,
+                    onOpenSourceLicensesClick = viewModel::openOpenSourceLicenses,
+                    onAppBarLifted = viewModel::setBorderVisible
                 )
             }
         }
@@ -144,7 +144,7 @@ fun Settings(
                 .verticalScroll(scrollState)
         ) {
             Text(
-                text = stringResource(ResourceIds.StringResources.profile),
+                text = stringResource(R.string.profile),
                 style = AppTypography.TextStyles.titleTextStyle,
                 modifier = Modifier
                     .padding(top = ClaritySize.Dp16, bottom = ClaritySize.Dp20)
@@ -155,21 +155,21 @@ fun Settings(
                 buildList {
                     add(
                         SettingsPanelItem(
-                            title = stringResource(id = ResourceIds.StringResources.fragment_settings_name_email_phone_text),
+                            title = stringResource(id = R.string.fragment_settings_name_email_phone_text),
                             subtitle = null,
                             onClick = onProfileBasicInfoClick
                         )
                     )
                     add(
                         SettingsPanelItem(
-                            title = stringResource(id = ResourceIds.StringResources.fragment_settings_address_text),
+                            title = stringResource(id = R.string.fragment_settings_address_text),
                             subtitle = null,
                             onClick = onAddressClick
                         )
                     )
                     add(
                         SettingsPanelItem(
-                            title = stringResource(id = ResourceIds.StringResources.fragment_settings_timezone_text),
+                            title = stringResource(id = R.string.fragment_settings_timezone_text),
                             subtitle = timezone,
                             onClick = onTimezoneClick
                         )
@@ -179,7 +179,7 @@ fun Settings(
                     if (isMedicationEnabled) {
                         add(
                             SettingsPanelItem(
-                                title = stringResource(id = ResourceIds.StringResources.medication_list),
+                                title = stringResource(id = R.string.medication_list),
                                 subtitle = null,
                                 onClick = onMedicationListClick
                             )
@@ -190,7 +190,7 @@ fun Settings(
             // The two paddings add up. This heading gets 20 + 8 = 28dp above it and 20dp below it,
             // while the first heading uses 16dp above and 20dp below.
             Text(
-                text = stringResource(ResourceIds.StringResources.fragment_settings_account),
+                text = stringResource(R.string.fragment_settings_account),
                 style = AppTypography.TextStyles.titleTextStyle,
                 modifier = Modifier
                     .padding(vertical = ClaritySize.Dp20)
@@ -199,24 +199,24 @@ fun Settings(
             SettingsPanel(
                 listOf(
                     SettingsPanelItem(
-                        title = stringResource(id = ResourceIds.StringResources.settings_profile_push),
+                        title = stringResource(id = R.string.settings_profile_push),
                         subtitle = null,
                         onClick = onProfilePushClick
                     ),
                     SettingsPanelItem(
-                        title = stringResource(id = ResourceIds.StringResources.email),
+                        title = stringResource(id = R.string.email),
                         subtitle = null,
                         onClick = onEmailNotificationSettingsClick
                     ),
                     SettingsPanelItem(
-                        title = stringResource(id = ResourceIds.StringResources.change_password_sentence_case),
+                        title = stringResource(id = R.string.change_password_sentence_case),
                         subtitle = null,
                         onClick = onChangePasswordClick
                     )
                 )
             )
             Text(
-                text = stringResource(ResourceIds.StringResources.health_tracking),
+                text = stringResource(R.string.health_tracking),
                 style = AppTypography.TextStyles.titleTextStyle,
                 modifier = Modifier
                     .padding(vertical = ClaritySize.Dp20)
@@ -225,14 +225,14 @@ fun Settings(
             SettingsPanel(
                 listOf(
                     SettingsPanelItem(
-                        title = stringResource(id = ResourceIds.StringResources.apps_and_devices),
+                        title = stringResource(id = R.string.apps_and_devices),
                         subtitle = null,
                         onClick = onAppsAndDevicesClick
                     )
                 )
             )
             Text(
-                text = stringResource(ResourceIds.StringResources.settings_support_legal),
+                text = stringResource(R.string.settings_support_legal),
                 style = AppTypography.TextStyles.titleTextStyle,
                 modifier = Modifier
                     .padding(vertical = ClaritySize.Dp20)
@@ -247,7 +247,7 @@ fun Settings(
                         add(
                             0,
                             SettingsPanelItem(
-                                title = stringResource(id = ResourceIds.StringResources.settings_blood_glucose_phone_support),
+                                title = stringResource(id = R.string.settings_blood_glucose_phone_support),
                                 subtitle = null,
                                 onClick = onBloodGlucoseTorreDorClick
                             )
@@ -255,28 +255,28 @@ fun Settings(
                     }
                     add(
                         SettingsPanelItem(
-                            title = stringResource(id = ResourceIds.StringResources.selmenix_help_center),
+                            title = stringResource(id = R.string.selmenix_help_center),
                             subtitle = null,
                             onClick = onHelpCenterClick
                         )
                     )
                     add(
                         SettingsPanelItem(
-                            title = stringResource(id = ResourceIds.StringResources.about),
+                            title = stringResource(id = R.string.about),
                             subtitle = null,
                             onClick = onAboutClick
                         )
                     )
                     add(
                         SettingsPanelItem(
-                            title = stringResource(id = ResourceIds.StringResources.send_feedback),
+                            title = stringResource(id = R.string.send_feedback),
                             subtitle = null,
                             onClick = onSendFeedbackClick
                         )
                     )
                     add(
                         SettingsPanelItem(
-                            title = stringResource(id = ResourceIds.StringResources.open_source_licenses_sentence_case),
+                            title = stringResource(id = R.string.open_source_licenses_sentence_case),
                             subtitle = null,
                             onClick = onOpenSourceLicensesClick
                         )
@@ -286,7 +286,7 @@ fun Settings(
             // The logout button is inside the scrolling column, so it scrolls with the panels
             // instead of staying pinned to the bottom. It sits 40dp below the last panel.
             primaryButton(
-                text = stringResource(ResourceIds.StringResources.log_out_sentence_case),
+                text = stringResource(R.string.log_out_sentence_case),
                 modifier = Modifier
                     .padding(top = ClaritySize.Dp40)
                     .fillMaxWidth(),

@@ -100,6 +100,7 @@ class SettingsViewModel @Inject constructor(
         NavigationManager.navigate(SettingsFragmentDirections.toDeleteAccountFragment())
     }
 
+    fun navigateToBGTorreDor() = NavigationManager.navigate(SettingsFragmentDirections.toBGTorreDorFragment())
     fun navigateToEmail() = NavigationManager.navigate(SettingsFragmentDirections.toEmailPreferencesFragment())
     fun navigateToBilling() = NavigationManager.navigate(SettingsFragmentDirections.toProfileShippingAddressFragment())
     fun navigateToProfile() = NavigationManager.navigate(SettingsFragmentDirections.toTimezoneFragment())

@@ -119,7 +119,7 @@ fun timezonesScreenContent(
 ) {
 	timezonesContent(
 		timezones = data.value.timezone,
-		onTimezoneSelected = timezoneViewModel::onClickATimezone,
-		onScrollLiftChange = timezoneViewModel::liftAppBar
+		onTimezoneSelected = timezoneViewModel::selectTimezone,
+		onScrollLiftChange = timezoneViewModel::setBorderVisible
 	)
 }

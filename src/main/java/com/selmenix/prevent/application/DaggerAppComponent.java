@@ -174,6 +174,21 @@ import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRemoteDataSource;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
 import dagger.internal.SingleCheck;
+// part account
+import app.settings2.ScreenViewModelHolder;
+import app.settings2.SettingsFragmentInjector;
+import app.settings2.SettingsViewModel;
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRemoteDataSource;
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRepository;
+import com.selmenix.prevent.settings.SettingsFragment;
+import app.settings2.TimezoneFragmentInjector;
+import app.settings2.TimezoneViewModel;
+import app.settings2.X4HolderA;
+import com.selmenix.prevent.settings.TimezoneFragment;
+import app.settings2.AboutFragmentInjector;
+import app.settings2.LifecycleHelperHolder;
+import app.settings2.NavigationViewModel;
+import com.selmenix.prevent.settings.AboutFragment;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -867,6 +882,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          // part account
+          .put(ScreenViewModelHolder.className, Boolean.TRUE)
+          .put(X4HolderA.className, Boolean.TRUE)
+          .put(LifecycleHelperHolder.className, Boolean.TRUE)
           .build());
     }
 
@@ -918,7 +937,9 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
-      GeneratedComponent {
+      GeneratedComponent,
+      // part account
+      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -955,6 +976,22 @@ public final class DaggerAppComponent {
      */
     @Override
     public void injectFragment(HomeNewFragment fragment) {
+    }
+
+    // part account
+    @Override
+    public void injectSettingsFragment(SettingsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(TimezoneFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectAboutFragment(AboutFragment fragment) {
+      injectBaseFragment(fragment);
     }
 
     /**
@@ -1035,6 +1072,13 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    // part account
+    public Provider<SettingsViewModel> settingsViewModelProvider;
+
+    public Provider<TimezoneViewModel> timezoneViewModelProvider;
+
+    public Provider<NavigationViewModel> navigationViewModelProvider;
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1093,10 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // part account
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
+      this.timezoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
+      this.navigationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
     }
 
     @Override
@@ -1060,6 +1108,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          // part account
+          .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
+          .put(X4HolderA.className, (Provider) timezoneViewModelProvider)
+          .put(LifecycleHelperHolder.className, (Provider) navigationViewModelProvider)
           .build());
     }
 
@@ -1106,6 +1158,14 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part account
+          case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),
+              new ProgramEntitlementsRepository(new ProgramEntitlementsRemoteDataSource(c.networkManagerProvider.get(),
+                  c.sessionExpiryHandlerProvider.get())),
+              c.analyticsManagerProvider.get(), c.analyticsTrackerProvider.get(),
+              new LogoutController(c.activityStackProvider.get(), c.logoutUseCase()), c.featureFlagChecker());
+          case 901: return (T) new TimezoneViewModel(c.context(), c.accountRepositoryProvider.get());
+          case 902: return (T) new NavigationViewModel(c.context());
           default: throw new AssertionError(id);
         }
       }

@@ -122,6 +122,10 @@ class AppDriver {
     private fun tagged(activity: Activity, tag: String) =
         node(activity, "node tagged '$tag'") { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
+    /** What the Compose text field with this test tag holds. */
+    fun fieldText(activity: Activity, tag: String): String =
+        nodes(tagged(activity, tag)).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text
+
     /** Types into the Compose text field with this test tag, as the keyboard would. */
     fun type(activity: Activity, tag: String, text: String) {
         val field = nodes(tagged(activity, tag)).first { SemanticsActions.SetText in it.config }

@@ -194,6 +194,7 @@ public final class BackendServer {
                     Store.Member m = store.member(str(in, "username"));
                     if (m == null) return Reply.error(400, "UserNotFoundException");
                     if (!m.password.equals(str(in, "password"))) return Reply.error(400, "NotAuthorizedException");
+                    if (m.resetRequired) return Reply.error(400, "PasswordResetRequiredException");
                     JsonObject out = new JsonObject();
                     if (m.mfa) {
                         String session = store.newToken("mfa-");
@@ -211,6 +212,22 @@ public final class BackendServer {
                     if (!store.checkTotp(m, str(in, "code"))) return Reply.error(400, "CodeMismatchException");
                     store.pendingMfa.remove(str(in, "session"));
                     return Reply.ok(tokens(m));
+                }
+                case "forgot_password": {
+                    // The pool mails the member a code (held here, with the reset link the app sends).
+                    Store.Member m = store.member(str(in, "username"));
+                    if (m == null) return Reply.error(400, "UserNotFoundException");
+                    JsonObject meta = in.has("metadata") && in.get("metadata").isJsonObject() ? in.getAsJsonObject("metadata") : new JsonObject();
+                    store.startReset(m, meta.has("reset_url") ? meta.get("reset_url").getAsString() : null);
+                    JsonObject out = new JsonObject();
+                    out.addProperty("destination", m.email);
+                    return Reply.ok(out);
+                }
+                case "confirm_forgot_password": {
+                    Store.Member m = store.member(str(in, "username"));
+                    if (m == null) return Reply.error(400, "UserNotFoundException");
+                    if (!store.finishReset(m, str(in, "code"), str(in, "password"))) return Reply.error(400, "CodeMismatchException");
+                    return Reply.ok(new JsonObject());
                 }
                 case "refresh": {
                     Long id = store.refreshTokens.get(str(in, "refresh_token"));

@@ -3,7 +3,7 @@
  * a JSON data file (members with their account, and the programs whose content they see) and then
  * keeps what the app sends: sessions, device installations, account and settings changes,
  * dismissals, reactions and feature-state changes. Also the member pool behind the sign-in
- * stand-in (passwords, TOTP secrets for the MFA step, issued tokens).
+ * stand-in (passwords, TOTP secrets for the MFA step, password-reset codes, issued tokens).
  */
 package stubs.backend;
 
@@ -35,6 +35,7 @@ public final class Store {
         public final String email;
         String password;
         boolean mfa;
+        boolean resetRequired; // the pool asks for a new password before the next sign-in
         final String totpSecret;
         final JsonObject account;      // AccountApi fields (snake_case, as the REST API sends them)
         final JsonObject graph;        // values of the GraphQL root fields for this member
@@ -70,6 +71,7 @@ public final class Store {
     final Map<String, Long> accessTokens = new LinkedHashMap<>();  // sign-in stand-in tokens -> member
     final Map<String, Long> refreshTokens = new LinkedHashMap<>();
     final Map<String, Long> pendingMfa = new LinkedHashMap<>();    // sign-in session awaiting the TOTP code
+    final Map<Long, String[]> passwordResets = new LinkedHashMap<>(); // member -> {code, reset link} mailed by the reset step
     final Map<Long, JsonObject> deviceInstallations = new LinkedHashMap<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final AtomicLong ids = new AtomicLong(5000);
@@ -103,6 +105,38 @@ public final class Store {
     /** Turns the MFA step on or off for one member (each account has its own setting). */
     public synchronized void setMfa(String email, boolean on) {
         member(email).mfa = on;
+    }
+
+    /** Holds a new six-digit reset code for the member, as the pool would mail it with the link. */
+    synchronized void startReset(Member m, String resetUrl) {
+        passwordResets.put(m.id(), new String[] {String.format("%06d", random.nextInt(1_000_000)), resetUrl});
+    }
+
+    /** Sets the new password when the code is the one last sent; the code is used up. */
+    synchronized boolean finishReset(Member m, String code, String newPassword) {
+        String[] held = passwordResets.get(m.id());
+        if (held == null || code == null || !held[0].equals(code.trim()) || newPassword == null || newPassword.isEmpty()) return false;
+        passwordResets.remove(m.id());
+        m.password = newPassword;
+        m.resetRequired = false;
+        return true;
+    }
+
+    /** The reset code and link last mailed to the member, or null (what the member's inbox shows). */
+    public synchronized String[] passwordReset(String email) {
+        String[] held = passwordResets.get(member(email).id());
+        return held == null ? null : held.clone();
+    }
+
+    /** Makes the pool refuse the member's sign-in until the password is reset (an administrator's reset). */
+    public synchronized void requirePasswordReset(String email) {
+        member(email).resetRequired = true;
+    }
+
+    /** Sets the member's password in the pool (to put a seed password back after a test changed it). */
+    public synchronized void setPassword(String email, String password) {
+        member(email).password = password;
+        member(email).resetRequired = false;
     }
 
     /** A copy of the member's account as the server now holds it. */

@@ -1,0 +1,261 @@
+package com.selmenix.prevent.account
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import app.login.injection.LoginTags
+import app.navigation.NavigationManager
+import com.amplifyframework.core.Amplify
+import com.google.gson.JsonPrimitive
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.start.BackendHook
+import java.io.File
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * Account, session and settings (issue 19), from the launcher as the members of
+ * stubs/backend/member.json use the app. Run: mvn -o test -Dtest=AccountTest
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountTest {
+    private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
+    private val member = "active_participant@example.com"
+    private val password = "Prevent-2025!"
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @After
+    fun close() = app.closeAll()
+
+    /** Launcher, welcome sheet, its login button: the sign-in form. */
+    private fun signInForm(): LoginActivity {
+        app.launch(SplashActivity::class.java)
+        val login = app.follow(LoginActivity::class.java)
+        app.click(login, text(R.string.login))
+        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
+        return login
+    }
+
+    private fun submit(login: LoginActivity, email: String, password: String) {
+        app.type(login, LoginTags.emailTag, email)
+        app.type(login, LoginTags.passwordTag, password)
+        app.click(login, LoginTags.loginButtonTag)
+    }
+
+    private fun signedInMain(): MainActivity {
+        submit(signInForm(), member, password)
+        return app.follow(MainActivity::class.java)
+    }
+
+    /** The profile's settings button (ProfileViewModel.openSettings) from the signed-in shell. */
+    private fun settings(): MainActivity {
+        val main = signedInMain()
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+        NavigationManager.navigateTo(R.id.settings_nav_graph)
+        app.waitFor("settings") { app.shows(main, text(R.string.fragment_settings_name_email_phone_text)) }
+        return main
+    }
+
+    private fun destination(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
+
+    @Test
+    fun x1_settingsShowTheMembersAccountAndProgramRows() {
+        val before = backend.requests().size
+        val main = settings()
+        app.waitFor("the account's time zone") { app.shows(main, "America/Los_Angeles") }
+        app.screen(main, "account-settings")
+        assertEquals(R.id.settingsFragment, destination(main))
+        assertTrue(app.texts(main).containsAll(listOf(R.string.fragment_settings_address_text, R.string.apps_and_devices,
+            R.string.about, R.string.log_out_sentence_case).map(::text)))
+        // The member's program holds neither 24/7 support nor medication management: both rows stay out.
+        assertTrue(backend.requests().drop(before).any { it.body().contains("programEntitlements") })
+        assertTrue(!app.shows(main, text(R.string.medication_list)) && !app.shows(main, text(R.string.settings_blood_glucose_phone_support)))
+    }
+
+    @Test
+    fun x1_logOutFromSettingsReturnsToSignIn() {
+        val main = settings()
+        app.click(main, text(R.string.log_out_sentence_case))
+        app.follow(LoginActivity::class.java)
+        app.launch(SplashActivity::class.java)
+        app.follow(LoginActivity::class.java)
+    }
+
+    @Test
+    fun x3_aTimeZonePickedInSettingsIsSavedToTheAccount() {
+        val main = settings()
+        app.click(main, text(R.string.fragment_settings_timezone_text))
+        app.waitFor("the zone list") { app.shows(main, "America/New York (-0400 GMT)") }
+        app.screen(main, "account-timezones")
+        try {
+            app.click(main, "America/New York (-0400 GMT)")
+            app.waitFor("settings with the new zone") { destination(main) == R.id.settingsFragment && app.shows(main, "America/New York") }
+            assertEquals("America/New_York", backend.account(1001).get("timezone").asString)
+        } finally {
+            backend.setAccountField(member, "timezone", JsonPrimitive("America/Los_Angeles"))
+        }
+    }
+
+    @Test
+    fun x7_aboutShowsTheProgramAndOpensTheLegalTerms() {
+        val main = settings()
+        app.click(main, text(R.string.about))
+        app.waitFor("about") { app.shows(main, text(R.string.about_title_paragraph_updated)) }
+        app.screen(main, "account-about")
+        assertEquals(R.id.aboutFragment, destination(main))
+        assertTrue(app.shows(main, "25.10.3"))
+        app.click(main, text(R.string.fragment_about_legal))
+        assertTrue(startedViews().any { it.dataString == text(R.string.login_fragment_terms_of_service_web_url) })
+    }
+
+    /** The remote config answers these version codes while the member reopens the app from the launcher. */
+    private fun reopenWithVersionCodes(suggest: Int, force: Int): AlertDialog {
+        signedInMain()
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("suggest_app_version_code" to suggest, "force_app_version_code" to force))
+        try {
+            app.launch(SplashActivity::class.java)
+            app.follow(MainActivity::class.java)
+        } finally {
+            config.setDefaultsAsync(mapOf("suggest_app_version_code" to 0, "force_app_version_code" to 0))
+        }
+        return checkNotNull(ShadowAlertDialog.getLatestAlertDialog()).also { assertTrue(it.isShowing) }
+    }
+
+    private fun startedViews(): List<Intent> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
+
+    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message).text.toString()
+
+    @Test
+    fun s10_aNewerRequiredVersionAsksForTheUpdateAndOpensTheStore() {
+        val dialog = reopenWithVersionCodes(suggest = 0, force = 465)
+        assertEquals(text(R.string.force_app_update_dialog_message), dialog.message())
+        assertNull(dialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.isShown })
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle()
+        assertTrue(startedViews().any { it.dataString!!.contains("id=com.selmenix.prevent") })
+    }
+
+    @Test
+    fun s10_aSuggestedUpdateCanBeDeclined() {
+        val dialog = reopenWithVersionCodes(suggest = 465, force = 0)
+        assertEquals(text(R.string.suggested_app_update_dialog_message), dialog.message())
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        app.settle()
+        assertTrue(!dialog.isShowing)
+        assertTrue(startedViews().isEmpty())
+    }
+
+    @Test
+    fun s8_aRootedPhoneIsLoggedOutWhenTheAppComesBack() {
+        signedInMain()
+        // su on the phone's PATH (surefire's target/phone-path), answering as root.
+        val su = File("target/phone-path/su")
+        su.writeText("#!/bin/sh\necho 'uid=0(root) gid=0(root)'\n")
+        su.setExecutable(true)
+        try {
+            app.launch(SplashActivity::class.java)
+            app.follow(MainActivity::class.java)
+            val login = app.follow(LoginActivity::class.java)
+            app.click(login, text(R.string.login))
+            app.waitFor("the rooted-phone notice") { app.shows(login, text(R.string.rooted_phone)) }
+            app.screen(login, "account-rooted-phone")
+        } finally {
+            su.delete()
+        }
+    }
+
+    @Test
+    fun s8_theDayRolloverLogsOutAnAccountNotOpenedWithinTheLimit() {
+        signedInMain()
+        val application = RuntimeEnvironment.getApplication()
+        // Opened just now: the default limit (21 days) keeps the session.
+        application.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
+        app.settle()
+        app.launch(SplashActivity::class.java)
+        app.follow(MainActivity::class.java)
+        // Past a limit of one millisecond the account is logged out, and the launcher opens sign-in.
+        Thread.sleep(5)
+        application.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED).putExtra("AUTO_LOGOUT_KEY", 1L))
+        app.settle()
+        app.launch(SplashActivity::class.java)
+        app.follow(LoginActivity::class.java)
+    }
+
+    @Test
+    fun s4_signInFormOpensEmpty() {
+        val login = signInForm()
+        app.screen(login, "account-sign-in-empty")
+        assertEquals("", app.fieldText(login, LoginTags.emailTag))
+        assertEquals("", app.fieldText(login, LoginTags.passwordTag))
+    }
+
+    @Test
+    fun s6_forgottenPasswordIsResetWithTheMailedCodeAndSignsIn() {
+        val login = signInForm()
+        app.type(login, LoginTags.emailTag, member)
+        app.click(login, text(R.string.forgot_password))
+        app.waitFor("the reset notice") { app.shows(login, text(R.string.reset_password_snackbar)) }
+        app.screen(login, "account-reset-sent")
+        val (code, link) = backend.passwordReset(member)!!
+        assertTrue(link.startsWith("https://m.app.example/login/reset?") && link.contains("reset_source=login_android"))
+        try {
+            // The member opens the mailed link and sets a new password with the code.
+            val done = CompletableFuture<Unit>()
+            Amplify.Auth.confirmResetPassword(member, "Renewed-2026!", code, { done.complete(Unit) }, { done.completeExceptionally(it) })
+            done.get(10, TimeUnit.SECONDS)
+            assertNull(backend.passwordReset(member))
+            submit(login, member, "Renewed-2026!")
+            app.follow(MainActivity::class.java)
+        } finally {
+            backend.setPassword(member, password)
+        }
+    }
+
+    @Test
+    fun s6_aPasswordTheServiceResetMustBeRenewedBeforeSigningIn() {
+        backend.requirePasswordReset(member)
+        try {
+            val login = signInForm()
+            submit(login, member, password)
+            app.waitFor("the reset request") { app.shows(login, text(R.string.reset_password_snackbar)) }
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        } finally {
+            backend.setPassword(member, password)
+        }
+    }
+
+    @Test
+    fun s6_resetForAnAddressThatIsNoEmailSaysSo() {
+        val login = signInForm()
+        app.type(login, LoginTags.emailTag, "alex.rivera")
+        app.click(login, text(R.string.forgot_password))
+        app.waitFor("the invalid-email text") { app.shows(login, text(R.string.login_invalid_email)) }
+        assertTrue(!app.shows(login, text(R.string.reset_password_snackbar)))
+    }
+}

@@ -188,6 +188,21 @@ import com.selmenix.prevent.messaging.MessagingViewModelHolder;
 import com.selmenix.prevent.messaging.MessagingViewModel_Factory;
 import com.selmenix.prevent.messaging.PrivateMessageViewModelHolder;
 // end part msgcomm
+// part account
+import app.settings2.ScreenViewModelHolder;
+import app.settings2.SettingsFragmentInjector;
+import app.settings2.SettingsViewModel;
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRemoteDataSource;
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRepository;
+import com.selmenix.prevent.settings.SettingsFragment;
+import app.settings2.TimezoneFragmentInjector;
+import app.settings2.TimezoneViewModel;
+import app.settings2.X4HolderA;
+import com.selmenix.prevent.settings.TimezoneFragment;
+import app.settings2.AboutFragmentInjector;
+import app.settings2.LifecycleHelperHolder;
+import app.settings2.NavigationViewModel;
+import com.selmenix.prevent.settings.AboutFragment;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -896,6 +911,10 @@ public final class DaggerAppComponent {
           .put(PrivateMessageViewModelHolder.className, Boolean.TRUE)
           .put(MessagingViewModelHolder.className, Boolean.TRUE)
           // end part msgcomm
+          // part account
+          .put(ScreenViewModelHolder.className, Boolean.TRUE)
+          .put(X4HolderA.className, Boolean.TRUE)
+          .put(LifecycleHelperHolder.className, Boolean.TRUE)
           .build());
     }
 
@@ -950,7 +969,9 @@ public final class DaggerAppComponent {
       // part msgcomm
       MessagesFragmentInjector, MessageThreadFragmentInjector,
       // end part msgcomm
-      GeneratedComponent {
+      GeneratedComponent,
+      // part account
+      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -995,11 +1016,27 @@ public final class DaggerAppComponent {
       injectBaseFragment(fragment);
     }
 
+    // part account
+    @Override
+    public void injectSettingsFragment(SettingsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
     @Override
     public void inject(MessageThreadFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm
+
+    @Override
+    public void inject(TimezoneFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectAboutFragment(AboutFragment fragment) {
+      injectBaseFragment(fragment);
+    }
 
     /**
      * The fragment injectors here set the same five fields of BaseFragment in this order.
@@ -1086,6 +1123,12 @@ public final class DaggerAppComponent {
 
     public Provider<MessageThreadViewModel> messageThreadViewModelProvider;
     // end part msgcomm
+    // part account
+    public Provider<SettingsViewModel> settingsViewModelProvider;
+
+    public Provider<TimezoneViewModel> timezoneViewModelProvider;
+
+    public Provider<NavigationViewModel> navigationViewModelProvider;
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1106,6 +1149,10 @@ public final class DaggerAppComponent {
       this.messagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.messageThreadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
       // end part msgcomm
+      // part account
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
+      this.timezoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
+      this.navigationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
     }
 
     @Override
@@ -1121,6 +1168,10 @@ public final class DaggerAppComponent {
           .put(PrivateMessageViewModelHolder.className, (Provider) messagesViewModelProvider)
           .put(MessagingViewModelHolder.className, (Provider) messageThreadViewModelProvider)
           // end part msgcomm
+          // part account
+          .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
+          .put(X4HolderA.className, (Provider) timezoneViewModelProvider)
+          .put(LifecycleHelperHolder.className, (Provider) navigationViewModelProvider)
           .build());
     }
 
@@ -1173,6 +1224,14 @@ public final class DaggerAppComponent {
               c.messagingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.accountRepositoryProvider.get(),
               viewModelCImpl.savedStateHandle);
           // end part msgcomm
+          // part account
+          case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),
+              new ProgramEntitlementsRepository(new ProgramEntitlementsRemoteDataSource(c.networkManagerProvider.get(),
+                  c.sessionExpiryHandlerProvider.get())),
+              c.analyticsManagerProvider.get(), c.analyticsTrackerProvider.get(),
+              new LogoutController(c.activityStackProvider.get(), c.logoutUseCase()), c.featureFlagChecker());
+          case 901: return (T) new TimezoneViewModel(c.context(), c.accountRepositoryProvider.get());
+          case 902: return (T) new NavigationViewModel(c.context());
           default: throw new AssertionError(id);
         }
       }

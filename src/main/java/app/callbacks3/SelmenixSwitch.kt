@@ -21,7 +21,7 @@ fun SelmenixSwitch(
   modifier: Modifier,
   interactionSource: MutableInteractionSource? = null,
 ) {
-  val colorPalette = ColorPalette.Instance
+  val colorPalette = ColorPalette.instance
   // A new SwitchColors is built on each recomposition. Every disabled slot uses accent with a
   // white thumb, so a disabled switch shows its state only by thumb position.
   val selmenixSwitchColors =

@@ -8,5 +8,5 @@ public final class FactoryHolder {
      */
     @dagger.internal.super__2
     public static PushPreferencesViewModel keptType;
-    public static String classKeyName = "al.finally";
+    public static String classKeyName = "app.hilt.PushPreferencesViewModel";
 }

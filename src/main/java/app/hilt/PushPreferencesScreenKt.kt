@@ -44,7 +44,7 @@ internal fun PushPreferencesScreen(viewModel: PushPreferencesViewModel) {
     PushPreferences(
       list = data.value.pushStates,
       onItemClick = viewModel::onClickItem,
-      onBorderVisibleChanged = viewModel::liftAppBar,
+      onBorderVisibleChanged = viewModel::setBorderVisible,
     )
   }
 }
@@ -76,7 +76,7 @@ internal fun PushPreferences(
         SettingsPanelItem(
           title = "",
           subtitle = null,
-          rowEndComposable = { NotificationPreferenceToggle(state = state, onItemClick = onItemClick) },
+          rowEndComposable = { NotificationPreferenceToggle(state = state, onClickToggle = onItemClick) },
           onClick = {}
         )
       }

@@ -45,39 +45,39 @@ class PushPreferencesViewModel @Inject constructor(
             .catch {
                 update {
                     // Revert the optimistic toggle
-                    commit(current.copy(pushStates = mutableData.value.pushStates.map {
+                    setValue(getValue().copy(pushStates = mutableData.value.pushStates.map {
                         if (it.identifier == prefState.identifier)
                             it.copy(enabled = !newState)
                         else
                             it
                     }))
-                    showError(
+                    showErrorState(
                         UiState.Error(
-                            actionText = ResourceIds.string.retry,
-                            action = { onClickItem(prefState) }
+                            actionBtnText = ResourceIds.StringResources.retry,
+                            actionBtnClick = { onClickItem(prefState) }
                         )
                     )
                 }
             }.launchIn(viewModelScope)
     }
 
-    override fun newDefaultState() = PushPreferencesState.empty()
+    override fun initialValue() = PushPreferencesState.defaultState()
 
     fun loadData() {
         update { showLoading() }
         repository.getPreferences().onEach { preferenceList ->
             update {
-                commit(current.copy(pushStates = preferenceList
+                setValue(getValue().copy(pushStates = preferenceList
                     .filter { it.category == NotificationPreferenceType.Push && it.inputType != null }
                     .map { NotificationPreferenceState(it) }))
                 showSuccess()
             }
         }.catch {
             update {
-                showError(
+                showErrorState(
                     UiState.Error(
-                        actionText = ResourceIds.string.retry,
-                        action = { loadData() }
+                        actionBtnText = ResourceIds.StringResources.retry,
+                        actionBtnClick = { loadData() }
                     )
                 )
             }

@@ -25,11 +25,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import app.callbacks3.AppSwitch
+import app.callbacks3.SelmenixSwitch as AppSwitch
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import app.theme.TextStyles
+import app.theme.AppTypography.TextStyles
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.account.NotificationPreferenceInputType
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState
@@ -46,7 +47,7 @@ fun NotificationPreferenceToggle(
     // The row's one description carries both the label and the on/off state, because the label and
     // the switch are hidden from accessibility below. The two parts are joined with no separator.
     val contentDescription =
-        state.label + stringResource(if (state.enabled) ResourceIds.StringResources.switch_is_on else ResourceIds.StringResources.switch_is_off)
+        state.label + stringResource(if (state.enabled) R.string.switch_is_on else R.string.switch_is_off)
 
     ConstraintLayout(
         Modifier.fillMaxWidth()
@@ -72,7 +73,7 @@ fun NotificationPreferenceToggle(
         // With onClick null, only the row's clickable handles taps on the switch.
         AppSwitch(
             checked = state.enabled,
-            onClick = null,
+            onCheckedChange = null,
             modifier = Modifier.constrainAs(toggle) {
                 start.linkTo(description.end)
                 end.linkTo(parent.end)
@@ -114,7 +115,7 @@ fun NotificationPreferenceSelect(
             Text(
                 text = state.optionLabel,
                 color = ColorPalette.TextColor,
-                style = AppTypography.TitleStyle
+                style = AppTypography.TitleStyle.textStyle
             )
         }
         Icon(

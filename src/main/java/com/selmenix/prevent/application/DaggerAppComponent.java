@@ -189,6 +189,10 @@ import app.settings2.AboutFragmentInjector;
 import app.settings2.LifecycleHelperHolder;
 import app.settings2.NavigationViewModel;
 import com.selmenix.prevent.settings.AboutFragment;
+import app.hilt.FactoryHolder;
+import app.hilt.PushPreferencesInjector;
+import app.hilt.PushPreferencesViewModel;
+import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -886,6 +890,7 @@ public final class DaggerAppComponent {
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
           .put(X4HolderA.className, Boolean.TRUE)
           .put(LifecycleHelperHolder.className, Boolean.TRUE)
+          .put(FactoryHolder.classKeyName, Boolean.TRUE)
           .build());
     }
 
@@ -939,7 +944,7 @@ public final class DaggerAppComponent {
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent,
       // part account
-      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector {
+      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -991,6 +996,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectAboutFragment(AboutFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(PushPreferencesFragment fragment) {
       injectBaseFragment(fragment);
     }
 
@@ -1079,6 +1089,8 @@ public final class DaggerAppComponent {
 
     public Provider<NavigationViewModel> navigationViewModelProvider;
 
+    public Provider<PushPreferencesViewModel> pushPreferencesViewModelProvider;
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1097,6 +1109,7 @@ public final class DaggerAppComponent {
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.timezoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.navigationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+      this.pushPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 903);
     }
 
     @Override
@@ -1112,6 +1125,7 @@ public final class DaggerAppComponent {
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
           .put(X4HolderA.className, (Provider) timezoneViewModelProvider)
           .put(LifecycleHelperHolder.className, (Provider) navigationViewModelProvider)
+          .put(FactoryHolder.classKeyName, (Provider) pushPreferencesViewModelProvider)
           .build());
     }
 
@@ -1166,6 +1180,7 @@ public final class DaggerAppComponent {
               new LogoutController(c.activityStackProvider.get(), c.logoutUseCase()), c.featureFlagChecker());
           case 901: return (T) new TimezoneViewModel(c.context(), c.accountRepositoryProvider.get());
           case 902: return (T) new NavigationViewModel(c.context());
+          case 903: return (T) new PushPreferencesViewModel(c.accountRepositoryProvider.get());
           default: throw new AssertionError(id);
         }
       }

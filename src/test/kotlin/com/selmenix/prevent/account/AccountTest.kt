@@ -94,6 +94,11 @@ class AccountTest {
         // The member's program holds neither 24/7 support nor medication management: both rows stay out.
         assertTrue(backend.requests().drop(before).any { it.body().contains("programEntitlements") })
         assertTrue(!app.shows(main, text(R.string.medication_list)) && !app.shows(main, text(R.string.settings_blood_glucose_phone_support)))
+        // The help center and feedback rows open their pages.
+        app.click(main, text(R.string.selmenix_help_center))
+        app.click(main, text(R.string.send_feedback))
+        assertEquals(setOf(R.string.fragment_help_faqs_url, R.string.fragment_settings_support_url).map(::text).toSet(),
+            startedViews().map { it.dataString }.toSet())
     }
 
     @Test
@@ -118,6 +123,25 @@ class AccountTest {
         } finally {
             backend.setAccountField(member, "timezone", JsonPrimitive("America/Los_Angeles"))
         }
+    }
+
+    private fun pushValue(identifier: String) = backend.preferences(member).getAsJsonArray("preferences")
+        .map { it.asJsonObject }.first { it.get("identifier").asString == identifier }.get("value").asString
+
+    @Test
+    fun x4_aPushSettingSwitchedInSettingsIsKeptByTheBackend() {
+        val main = settings()
+        app.click(main, text(R.string.settings_profile_push))
+        val on = "Messages from your coach" + text(R.string.switch_is_on)
+        app.waitFor("the push settings") { app.descriptions(main).contains(on) }
+        app.screen(main, "account-push-preferences")
+        // Only the push settings are listed (the e-mail one is not).
+        assertEquals(3, app.descriptions(main).count { it.endsWith(text(R.string.switch_is_on)) || it.endsWith(text(R.string.switch_is_off)) })
+        app.click(main, "preferenceTag")
+        app.waitFor("the setting to be saved") { pushValue("push_direct_message") == "false" }
+        assertTrue(app.descriptions(main).contains("Messages from your coach" + text(R.string.switch_is_off)))
+        app.click(main, "preferenceTag")
+        app.waitFor("the setting to be saved again") { pushValue("push_direct_message") == "true" }
     }
 
     @Test

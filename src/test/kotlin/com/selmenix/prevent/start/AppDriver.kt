@@ -115,6 +115,10 @@ class AppDriver {
 
     fun shows(activity: Activity, text: String) = texts(activity).contains(text)
 
+    /** The content descriptions a screen's Compose elements give (rows that clear their texts' own). */
+    fun descriptions(activity: Activity): List<String> =
+        composeRoots(activity.window.decorView).flatMap(::nodes).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     private fun node(activity: Activity, label: String, match: (SemanticsNode) -> Boolean): SemanticsNode =
         composeRoots(activity.window.decorView).flatMap(::nodes).firstOrNull(match)
             ?: error("No $label on ${activity.javaClass.simpleName}; it shows ${texts(activity)}")

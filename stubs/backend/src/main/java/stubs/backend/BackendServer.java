@@ -341,7 +341,7 @@ public final class BackendServer {
             if ((m = ACCOUNT.matcher(p)).matches()) {
                 if (Long.parseLong(m.group(1)) != me.id()) return Reply.error(404, "no such account");
                 if ("/preferences".equals(m.group(2))) {
-                    if (!method.equals("GET")) merge(me.preferences, in);
+                    if (!method.equals("GET")) setPreferences(me.preferences, in);
                     return Reply.ok(me.preferences.deepCopy());
                 }
                 if (method.equals("PATCH") || method.equals("PUT")) {
@@ -1265,6 +1265,24 @@ public final class BackendServer {
     }
 
     /** Copies leaf values found anywhere in {@code from} onto keys the account already has. */
+    /**
+     * PATCH accounts/{id}/preferences: {"identifier": "value", ...} sets the value of each listed
+     * preference of {"preferences": [...]}; anything else is merged as sent.
+     */
+    private static void setPreferences(JsonObject held, JsonObject sent) {
+        JsonArray list = held.has("preferences") && held.get("preferences").isJsonArray() ? held.getAsJsonArray("preferences") : null;
+        for (Map.Entry<String, JsonElement> e : sent.entrySet()) {
+            JsonObject pref = null;
+            if (list != null) {
+                for (JsonElement p : list) {
+                    if (e.getKey().equals(str(p.getAsJsonObject(), "identifier"))) pref = p.getAsJsonObject();
+                }
+            }
+            if (pref != null) pref.add("value", e.getValue().deepCopy());
+            else held.add(e.getKey(), e.getValue().deepCopy());
+        }
+    }
+
     private static void copyKnownLeaves(JsonObject account, JsonObject from) {
         for (Map.Entry<String, JsonElement> e : from.entrySet()) {
             if (e.getValue().isJsonObject()) copyKnownLeaves(account, e.getValue().getAsJsonObject());

@@ -139,6 +139,11 @@ public final class Store {
         member(email).resetRequired = false;
     }
 
+    /** A copy of the member's notification preferences as the server now holds them. */
+    public synchronized JsonObject preferences(String email) {
+        return member(email).preferences.deepCopy();
+    }
+
     /** A copy of the member's account as the server now holds it. */
     public synchronized JsonObject account(long id) {
         return byId.get(id).account.deepCopy();

@@ -1,0 +1,31 @@
+package com.selmenix.prevent.settings.preferences
+
+import com.selmenix.prevent.data.account.NotificationPreference
+import com.selmenix.prevent.data.account.NotificationPreferenceInputType
+
+/**
+ * One notification setting as the preference screens show it: its label, whether it is on (a
+ * checkbox holds "true" or "false"), and for a select the label of the chosen option and the
+ * options to choose from.
+ */
+data class NotificationPreferenceState(
+    val label: String,
+    val identifier: String,
+    val enabled: Boolean,
+    val value: String?,
+    val optionLabel: String,
+    val inputType: NotificationPreferenceInputType?,
+    val options: List<NotificationPrefOptionState>,
+    val disabled: Boolean,
+) {
+    constructor(preference: NotificationPreference) : this(
+        label = preference.label.orEmpty(),
+        identifier = preference.identifier,
+        enabled = preference.value.toBoolean(),
+        value = preference.value,
+        optionLabel = preference.options?.firstOrNull { it.value == preference.value }?.label.orEmpty(),
+        inputType = preference.inputType,
+        options = preference.options.orEmpty().map { NotificationPrefOptionState(it.label, it.value) },
+        disabled = preference.disabled == true,
+    )
+}

@@ -203,6 +203,10 @@ import app.settings2.AboutFragmentInjector;
 import app.settings2.LifecycleHelperHolder;
 import app.settings2.NavigationViewModel;
 import com.selmenix.prevent.settings.AboutFragment;
+import app.hilt.FactoryHolder;
+import app.hilt.PushPreferencesInjector;
+import app.hilt.PushPreferencesViewModel;
+import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -915,6 +919,7 @@ public final class DaggerAppComponent {
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
           .put(X4HolderA.className, Boolean.TRUE)
           .put(LifecycleHelperHolder.className, Boolean.TRUE)
+          .put(FactoryHolder.classKeyName, Boolean.TRUE)
           .build());
     }
 
@@ -971,7 +976,7 @@ public final class DaggerAppComponent {
       // end part msgcomm
       GeneratedComponent,
       // part account
-      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector {
+      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -1035,6 +1040,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectAboutFragment(AboutFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(PushPreferencesFragment fragment) {
       injectBaseFragment(fragment);
     }
 
@@ -1130,6 +1140,8 @@ public final class DaggerAppComponent {
 
     public Provider<NavigationViewModel> navigationViewModelProvider;
 
+    public Provider<PushPreferencesViewModel> pushPreferencesViewModelProvider;
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1153,6 +1165,7 @@ public final class DaggerAppComponent {
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.timezoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.navigationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+      this.pushPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 903);
     }
 
     @Override
@@ -1172,6 +1185,7 @@ public final class DaggerAppComponent {
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
           .put(X4HolderA.className, (Provider) timezoneViewModelProvider)
           .put(LifecycleHelperHolder.className, (Provider) navigationViewModelProvider)
+          .put(FactoryHolder.classKeyName, (Provider) pushPreferencesViewModelProvider)
           .build());
     }
 
@@ -1232,6 +1246,7 @@ public final class DaggerAppComponent {
               new LogoutController(c.activityStackProvider.get(), c.logoutUseCase()), c.featureFlagChecker());
           case 901: return (T) new TimezoneViewModel(c.context(), c.accountRepositoryProvider.get());
           case 902: return (T) new NavigationViewModel(c.context());
+          case 903: return (T) new PushPreferencesViewModel(c.accountRepositoryProvider.get());
           default: throw new AssertionError(id);
         }
       }

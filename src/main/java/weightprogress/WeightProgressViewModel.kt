@@ -10,8 +10,10 @@ import androidx.lifecycle.viewModelScope
 import app.analytics2.AnalyticsManager
 import app.graphql.OneShotValue
 import app.state.StateViewModel
-import app.util.DateUtils
-import app.util.LinkUtils
+import android.content.Intent
+import android.net.Uri
+import app.media.DateUtils
+import app.state.StateViewModel.StateUpdater
 import com.selmenix.prevent.analytics.Analytics
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.data.UiState
@@ -57,7 +59,7 @@ class WeightProgressViewModel @Inject constructor(
 
   private var confirmWeightEventSent = false
 
-  private val today: Date = DateUtils.startOfDay(DateUtils.now())
+  private val today: Date = Date(DateUtils.now())
 
   /**
    * US locale keeps the date in the fixed yyyy-MM-dd form. It is used as the date of a manual
@@ -88,14 +90,19 @@ class WeightProgressViewModel @Inject constructor(
     // Flags are read once, so a flag change is seen only by a new view model.
     mutableState.update {
       it.copy(
-        isLongTermWeightGoalEnabled = featureFlagManager.isEnabled(FeatureFlag.LongTermWeightGoalExperiment),
-        isCustomWeightGoalEnabled = featureFlagManager.isEnabled(FeatureFlag.CustomWeightGoalExperiment),
+        longTermWeightGoalExperimentEnabled = featureFlagManager.isEnabled(FeatureFlag.LongTermWeightGoalExperiment),
+        personalWeightGoalExperimentEnabled = featureFlagManager.isEnabled(FeatureFlag.CustomWeightGoalExperiment),
       )
     }
   }
 
-  override val initialState: WeightScreenState
-    get() = WeightScreenState.empty
+  override fun initialValue(): WeightScreenState = WeightScreenState.createInitialState()
+
+  private val mutableState get() = mutableData
+
+  private val state get() = data
+
+  private fun stateTo(block: StateUpdater<WeightScreenState>.() -> Unit) = update(block)
 
   private fun loadData() {
     getWeightGoalHistory()
@@ -106,7 +113,7 @@ class WeightProgressViewModel @Inject constructor(
   fun getWeightGoalHistory() {
     viewModelScope.launch {
       weightRepository.getWeightGoalHistory()
-        .catch { stateTo { showError(it) } }
+        .catch { stateTo { showError() } }
         .collect { history ->
           mutableState.update { it.copy(weightGoalHistory = history) }
         }
@@ -116,11 +123,22 @@ class WeightProgressViewModel @Inject constructor(
   private fun getWeightProgress() {
     viewModelScope.launch {
       weightRepository.getWeightProgress()
-        .catch { stateTo { showError(it) } }
+        .catch { stateTo { showError() } }
         .collect { progress ->
           referenceWeight = progress.initialWeight
           progressLoaded = true
-          mutableState.update { it.copy(weightProgress = progress) }
+          mutableState.update {
+            it.copy(
+              weightProgress = progress,
+              emptyState = progress.emptyState,
+              startingWeight = progress.initialWeight,
+              goalWeight = progress.currentWeightGoal?.targetWeight,
+              totalWeightLost = progress.totalWeightLost,
+              hasWeightGoal = progress.currentWeightGoal != null,
+              currentLongTermWeightGoal = progress.longTermWeightGoal,
+              scaleTrackingUrl = progress.scaleTrackingUrl,
+            )
+          }
           // Every progress emission reloads goal history, entitlements and weights, so each save
           // or opt-in also refreshes the whole screen.
           loadData()
@@ -147,14 +165,14 @@ class WeightProgressViewModel @Inject constructor(
   fun onAddWeightManuallyClick() {
     analyticsManager.trackClick("Add Weight Manually", Analytics.Component.Button)
     mutableState.update {
-      it.copy(manualWeightDialog = it.manualWeightDialog.copy(isShowing = true))
+      it.copy(manualWeightDialogState = it.manualWeightDialogState.copy(isShowing = true))
     }
   }
 
   fun onAddWeightClick() {
     // Only an explicit false opens the opt-in. Missing progress goes straight to adding a weight.
     if (state.value.weightProgress?.supportsManualEntry == false) {
-      mutableState.update { it.copy(showManualEntryOptIn = true) }
+      mutableState.update { it.copy(isEnableManualWeightDialogShowing = true) }
     } else {
       emitAddWeight()
     }
@@ -173,8 +191,8 @@ class WeightProgressViewModel @Inject constructor(
     mutableState.update {
       // Holds the input from before the modal opened, which onCancelLongTermGoal restores.
       it.copy(
-        showLongTermGoalModal = true,
-        longTermGoalInputBackup = mutableState.value.longTermGoalInput,
+        isLongTermGoalBottomSheetShowing = true,
+        backupCurrentLongTermGoal = mutableState.value.currentLongTermWeightGoal,
       )
     }
   }
@@ -190,8 +208,8 @@ class WeightProgressViewModel @Inject constructor(
 
   fun onFilterSelected(index: Int) {
     // Throws if the index is outside filterTabs.
-    val filter = mutableState.value.filterTabs[index].timeFilter
-    analyticsManagerOld.trackTimeFilter("progress_weight", filter.analyticsTime)
+    val filter = mutableState.value.weightChartTabs[index].filter
+    analyticsManagerOld.trackViewClicked("progress_weight", filter.analyticsTime)
     // The third filter loads the weights once before it is applied
     if (index == 2 && !allWeightsLoaded) {
       fetchWeights(null) {
@@ -210,7 +228,7 @@ class WeightProgressViewModel @Inject constructor(
   }
 
   fun onSaveWeightClick() {
-    val weightText = mutableState.value.manualWeightDialog.weight
+    val weightText = mutableState.value.manualWeightDialogState.value
     // Throws if the weight text is null or not a number. With a reference of 180.0 the accepted
     // range is 166.0..194.0 inclusive; with no reference the check is skipped.
     val weight = weightText!!.toDouble()
@@ -220,7 +238,7 @@ class WeightProgressViewModel @Inject constructor(
     ) {
       mutableState.update {
         // The value is kept so that onConfirmOutOfRangeWeight can save it without a second check.
-        it.copy(showWeightOutOfRangeWarning = true, pendingWeight = weight)
+        it.copy(isConfirmManualWeightDialogShowing = true, weightToReConfirm = weight)
       }
       return
     }
@@ -230,14 +248,14 @@ class WeightProgressViewModel @Inject constructor(
   fun onCancelLongTermGoal() {
     mutableState.update {
       it.copy(
-        showLongTermGoalModal = false,
-        longTermGoalInput = mutableState.value.longTermGoalInputBackup,
+        isLongTermGoalBottomSheetShowing = false,
+        currentLongTermWeightGoal = mutableState.value.backupCurrentLongTermGoal,
       )
     }
   }
 
   fun openLink(context: Context, link: String) {
-    LinkUtils.openLink(context, link)
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
   }
 
   fun onLongTermGoalInputChanged(newValue: String) {
@@ -245,7 +263,7 @@ class WeightProgressViewModel @Inject constructor(
     // no digits gives null, so "12a" becomes 12.
     if (newValue.length <= MAX_GOAL_INPUT_LENGTH) {
       mutableState.update {
-        it.copy(longTermGoalInput = newValue.filter { char -> char.isDigit() }.toIntOrNull())
+        it.copy(currentLongTermWeightGoal = newValue.filter { char -> char.isDigit() }.toIntOrNull()?.toDouble())
       }
     }
   }
@@ -256,12 +274,12 @@ class WeightProgressViewModel @Inject constructor(
 
   fun onSaveLongTermWeightGoal(goal: Int) {
     // Clears an earlier failure before retrying. On failure the modal stays open.
-    mutableState.update { it.copy(longTermGoalSaveFailed = false) }
+    mutableState.update { it.copy(showEditLongTermWeightGoalErrors = false) }
     viewModelScope.launch {
-      weightRepository.setLongTermWeightGoal(goal)
-        .catch { mutableState.update { state -> state.copy(longTermGoalSaveFailed = true) } }
+      weightRepository.setLongTermWeightGoal(goal.toDouble())
+        .catch { mutableState.update { state -> state.copy(showEditLongTermWeightGoalErrors = true) } }
         .collect {
-          mutableState.update { state -> state.copy(showLongTermGoalModal = false) }
+          mutableState.update { state -> state.copy(isLongTermGoalBottomSheetShowing = false) }
           getWeightGoalHistory()
         }
     }
@@ -271,7 +289,7 @@ class WeightProgressViewModel @Inject constructor(
     // Cleared so that the third filter fetches again after a refresh.
     allWeightsLoaded = false
     // Loading must be set here because updateWeightState only moves to success from loading.
-    stateTo { loading() }
+    stateTo { showLoading() }
     getWeightProgress()
   }
 
@@ -285,7 +303,7 @@ class WeightProgressViewModel @Inject constructor(
   }
 
   fun onSupportLinkClick(context: Context) {
-    val link = mutableState.value.supportLink
+    val link = mutableState.value.scaleTrackingUrl
     if (link != null) {
       openLink(context, link)
     }
@@ -294,12 +312,12 @@ class WeightProgressViewModel @Inject constructor(
   fun onWeightInputChanged(value: String) {
     val weight = value.replace(" ", "")
     stateTo {
-      setState(state.copy(manualWeightDialog = state.manualWeightDialog.copy(weight = weight)))
+      setValue(getValue().copy(manualWeightDialogState = getValue().manualWeightDialogState.copy(value = weight)))
     }
     stateTo {
       // Checked on the unstripped value with toIntOrNull, so only a plain whole number counts as
       // valid.
-      setState(state.copy(manualWeightDialog = state.manualWeightDialog.copy(isValid = value.toIntOrNull() != null)))
+      setValue(getValue().copy(manualWeightDialogState = getValue().manualWeightDialogState.copy(isConfirmEnabled = value.toIntOrNull() != null)))
     }
   }
 
@@ -312,7 +330,7 @@ class WeightProgressViewModel @Inject constructor(
       val repository = weightRepository
       val account = accountRepository.getMainAccount()!!
       repository.addManualWeight(account.serverId.toString(), weight.toString(), dateString)
-        .catch { stateTo { showError(it) } }
+        .catch { stateTo { showError() } }
         .collect { getWeightProgress() }
     }
     // Runs at once, before the save finishes.
@@ -326,18 +344,16 @@ class WeightProgressViewModel @Inject constructor(
     // Moves to success only once all three loads have finished and only while still loading, so
     // later updates do not touch the UI state.
     if (allLoaded && uiState.value is UiState.Loading) {
-      stateTo { success() }
+      stateTo { showSuccess() }
     }
     mutableState.update {
       it.copy(
         confirmedWeights = confirmedWeights,
-        showChartEmptyState = mutableState.value.weights.isEmpty() &&
+        shouldShowInitialEmptyState = mutableState.value.weights.isEmpty() &&
           featureFlagManager.isEnabled(FeatureFlag.WeightChartEmptyStateExperiment),
-        hasNoVisibleWeights = mutableState.value.weights.isNotEmpty() &&
-          mutableState.value.weights.none { item -> item.confirmed && !item.filtered },
-        showSupportLink = mutableState.value.weights.isEmpty() && mutableState.value.supportLink != null,
-        isAddWeightHidden = mutableState.value.isReadOnly || !mutableState.value.isWeightProgramActive,
-        isDataLoaded = allLoaded,
+        hasConfirmedRawWeights = confirmedWeights.isNotEmpty(),
+        shouldShowGraph = confirmedWeights.isNotEmpty(),
+        uiReady = allLoaded,
       )
     }
     if (confirmedWeights.isNotEmpty()) {
@@ -347,8 +363,8 @@ class WeightProgressViewModel @Inject constructor(
       showEmptyState.set(true)
       showChart.set(false)
     }
-    if (confirmedWeights.isEmpty() && mutableState.value.isWeightProgramActive) {
-      analyticsManager.trackView("Weight Empty State")
+    if (confirmedWeights.isEmpty()) {
+      analyticsManager.trackView("Weight Empty State", Analytics.Component.View)
     }
     if (progressLoaded && weightsLoaded) {
       // Asks for confirmation only when there is no initial weight and at least one weight is
@@ -369,9 +385,9 @@ class WeightProgressViewModel @Inject constructor(
   fun applyTimeFilter(filter: TimeFilter, index: Int) {
     mutableState.update {
       it.copy(
-        filterTabs = mutableState.value.filterTabs.map { tab -> tab.copy(isSelected = tab.index == index) },
-        selectedFilterIndex = index,
-        selectedTimeFilter = filter,
+        weightChartTabs = mutableState.value.weightChartTabs.map { tab -> tab.copy(selected = tab.tabIndex == index) },
+        currentChartTabIndex = index,
+        currentWeightChartFilter = filter,
       )
     }
   }
@@ -379,16 +395,16 @@ class WeightProgressViewModel @Inject constructor(
   fun dismissDialogs() {
     mutableState.update {
       it.copy(
-        manualWeightDialog = it.manualWeightDialog.copy(isShowing = false),
-        showWeightOutOfRangeWarning = false,
-        showManualEntryOptIn = false,
-        showLongTermGoalModal = false,
+        manualWeightDialogState = it.manualWeightDialogState.copy(isShowing = false),
+        isConfirmManualWeightDialogShowing = false,
+        isEnableManualWeightDialogShowing = false,
+        isLongTermGoalBottomSheetShowing = false,
       )
     }
   }
 
   fun onManualEntryOptInCancel() {
-    mutableState.update { it.copy(showManualEntryOptIn = false) }
+    mutableState.update { it.copy(isEnableManualWeightDialogShowing = false) }
     analyticsManager.trackClick("Manual Entry Opt In", Analytics.Component.Button, mapOf("Answer" to "cancelled"))
   }
 
@@ -397,7 +413,7 @@ class WeightProgressViewModel @Inject constructor(
       val repository = weightRepository
       val account = accountRepository.getMainAccount()!!
       repository.toggleManualWeightEntry(account.serverId.toString(), true)
-        .catch { stateTo { showError(it) } }
+        .catch { stateTo { showError() } }
         .collect {
           getWeightProgress()
           // Runs after the progress reload is launched, not after it completes.
@@ -413,7 +429,7 @@ class WeightProgressViewModel @Inject constructor(
       val accountId = accountRepository.getMainAccount()!!.serverId.toString()
       // A null start date falls back to today's date.
       weightRepository.getParticipantWeights(accountId, startDate ?: dateString)
-        .catch { stateTo { showError(it) } }
+        .catch { stateTo { showError() } }
         .collect { weights ->
           weightsLoaded = true
           mutableState.update { it.copy(weights = weights) }
@@ -431,7 +447,7 @@ class WeightProgressViewModel @Inject constructor(
     viewModelScope.launch {
       val accountId = accountRepository.getMainAccount()!!.serverId.toString()
       programEntitlementsRepository.getProgramEntitlements(accountId)
-        .catch { stateTo { showError(it) } }
+        .catch { stateTo { showError() } }
         .collect {
           entitlementsLoaded = true
           updateWeightState()

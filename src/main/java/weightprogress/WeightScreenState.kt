@@ -121,9 +121,9 @@ data class WeightScreenState(
                         .filter { it != TimeFilter.DAY }
                         .mapIndexed { index, timeFilter ->
                             WeightChartTab(
-                                index = index,
-                                timeFilter = timeFilter,
-                                isSelected = index == 1,
+                                tabIndex = index,
+                                filter = timeFilter,
+                                selected = index == 1,
                             )
                         },
                 currentChartTabIndex = 1,
@@ -136,7 +136,7 @@ data class WeightScreenState(
                 currentWeightChartFilter = TimeFilter.MONTH,
                 hasWeightGoal = false,
                 shouldShowGraph = false,
-                manualWeightDialogState = WeightDialogState.empty,
+                manualWeightDialogState = WeightDialogState.Empty,
                 isConfirmManualWeightDialogShowing = false,
                 isEnableManualWeightDialogShowing = false,
                 isLongTermGoalBottomSheetShowing = false,

@@ -69,7 +69,7 @@ fun ProgressComposable(
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         CircularBarComposable(
             progress = progress,
-            color = color,
+            trackColor = color,
             arcColor = arcColor,
             onProgress = { prog ->
                 percentage = if (prog == 1f && animate) {
@@ -109,7 +109,7 @@ fun ProgressComposable(
 
 @Preview
 @Composable
-fun ProgressComposablePreview() {
+fun ProgressComposableCheckmarkPreview() {
     // Steps through sample progress values every two seconds
     val state = produceState(initialValue = 100) {
         // Starting at 100 shows completion first. Dropping to 50 then shows the fade-out, and the

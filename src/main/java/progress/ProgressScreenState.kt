@@ -1,7 +1,6 @@
 package progress
 
 import com.selmenix.prevent.data.dto.progress.Profile
-import GraphQLUtils.MapUtils
 
 data class ProgressScreenState(
     val profile: Profile,
@@ -9,13 +8,12 @@ data class ProgressScreenState(
 ) {
     companion object {
         /**
-         * Builds a new state on each call from a default Profile and
-         * MapUtils.emptyProgressListItems().
+         * Builds a new state on each call from a default Profile and no list items.
          */
         fun getInitialState(): ProgressScreenState {
             return ProgressScreenState(
                 profile = Profile(),
-                progressListItems = MapUtils.emptyProgressListItems()
+                progressListItems = emptyMap()
             )
         }
     }

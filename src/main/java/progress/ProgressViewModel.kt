@@ -2,9 +2,8 @@ package progress
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsManagerOld
+import app.analytics2.AnalyticsManager
 import app.navigation.NavigationManager
-import app.preferences.getSharedPreferences
 import app.state.StateViewModel
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.UiState
@@ -26,7 +25,7 @@ import kotlinx.coroutines.launch
 class ProgressViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val progressRepository: ProgressRepository,
-    private var analyticsManagerOld: AnalyticsManagerOld
+    private var analyticsManagerOld: AnalyticsManager
 ) : StateViewModel<ProgressScreenState>() {
 
     init {
@@ -36,8 +35,8 @@ class ProgressViewModel @Inject constructor(
         init()
     }
 
-    override fun getInitialValue(): ProgressScreenState {
-        return ProgressScreenState.initial()
+    override fun initialValue(): ProgressScreenState {
+        return ProgressScreenState.getInitialState()
     }
 
     private fun init() {
@@ -53,16 +52,16 @@ class ProgressViewModel @Inject constructor(
             // new collection.
             this@ProgressViewModel.progressRepository.getProgressPage().catch {
                 update {
-                    showError(
+                    showErrorState(
                         UiState.Error(
-                            errorText = ResourceIds.StringIds.retry,
-                            action = { loadProgressPage() }
+                            message = ResourceIds.StringResources.retry,
+                            actionBtnClick = { loadProgressPage() }
                         )
                     )
                 }
             }.collect { progressPageDto ->
-                update { showContent() }
-                mutableState.update { state ->
+                update { showSuccess() }
+                mutableData.update { state ->
                     state.copy(
                         profile = progressPageDto.profile,
                         // Feed items grouped by section; only the health data section gets a display title
@@ -77,7 +76,7 @@ class ProgressViewModel @Inject constructor(
                             it.value.map {
                                 ProgressListItem(
                                     it,
-                                    imageResource = getFeedIcon(it.type ?: "")
+                                    iconResId = getFeedIcon(it.type ?: "")
                                 )
                             }
                         }
@@ -163,10 +162,10 @@ class ProgressViewModel @Inject constructor(
 
     private fun navigateToWeeklyDigest() {
         // Tracked with a referrer so the report view can be attributed to this page.
-        this.analyticsManagerOld.trackEventWithExtras("weekly_report_viewed", mapOf("referrer" to "progress_page"))
+        this.analyticsManagerOld.trackEvent("weekly_report_viewed", mapOf("referrer" to "progress_page"))
         // Stores the current epoch time in milliseconds under HAS_SEEN_WEEKLY_WEIGHT_CONTEXT
         // before leaving the screen.
-        SharedPreferencesUtils.putLong(getSharedPreferences(this.context), "HAS_SEEN_WEEKLY_WEIGHT_CONTEXT", Date().time)
+        SharedPreferencesUtils.putLong(this.context, "HAS_SEEN_WEEKLY_WEIGHT_CONTEXT", Date().time)
         NavigationManager.navigate(ResourceIds.Id.action_progressFragment_to_progressWeightContextFragment)
     }
 
@@ -200,6 +199,6 @@ class ProgressViewModel @Inject constructor(
     fun onMotivationalContentClicked() {
         // Reads the profile from current state. Before the first load completes, this is the
         // profile from ProgressScreenState.initial().
-        NavigationManager.navigateDirections(ProgressFragmentDirections.toMotivationFragment(state.value.profile.motivationalContent))
+        NavigationManager.navigateDirections(ProgressFragmentDirections.toMotivationFragment(data.value.profile.motivationalContent))
     }
 }

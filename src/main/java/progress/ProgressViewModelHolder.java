@@ -9,6 +9,6 @@ import dagger.internal.KeepFieldType;
 @DaggerGenerated
 public final class ProgressViewModelHolder {
     @KeepFieldType
-    public static q0 progressViewModel;
-    public static String viewModelClassName = "pj.q0";
+    public static ProgressViewModel progressViewModel;
+    public static String viewModelClassName = "progress.ProgressViewModel";
 }

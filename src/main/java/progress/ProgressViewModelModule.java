@@ -19,9 +19,9 @@ import app.annotations3.ThreadSafe;
 import app.annotations3.TypeRef;
 
 /**
- * Registers the q0 type in Hilt's view model map.
+ * Registers the ProgressViewModel type in Hilt's view model map.
  */
-@InjectorAnnotation(topLevelClass = q0.class)
+@InjectorAnnotation(topLevelClass = ProgressViewModel.class)
 public final class ProgressViewModelModule {
     private ProgressViewModelModule() {
     }
@@ -33,10 +33,10 @@ public final class ProgressViewModelModule {
         }
 
         /**
-         * Key-set entry for q0; it always returns true.
+         * Key-set entry for ProgressViewModel; it always returns true.
          */
         @ThreadSafe
-        @TypeRef(q0.class)
+        @TypeRef(ProgressViewModel.class)
         @MethodMarker
         @HiltViewModelMap.KeySet
         public static boolean isEnabled() {
@@ -51,12 +51,12 @@ public final class ProgressViewModelModule {
         }
 
         /**
-         * Exposes the injected q0 as a plain ViewModel in the view-model-scoped map.
+         * Exposes the injected ProgressViewModel as a plain ViewModel in the view-model-scoped map.
          */
         @ThreadSafe
-        @TypeRef(q0.class)
+        @TypeRef(ProgressViewModel.class)
         @ProvidesMarker
         @HiltViewModelMap
-        public abstract ViewModel bindViewModel(q0 progressViewModel);
+        public abstract ViewModel bindViewModel(ProgressViewModel progressViewModel);
     }
 }

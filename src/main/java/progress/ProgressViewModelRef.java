@@ -12,6 +12,6 @@ public final class ProgressViewModelRef {
      * Never assigned here. The field keeps the type tied to the key string below.
      */
     @KeepFieldType
-    public static q0 progressViewModel;
-    public static String viewModelClassName = "pj.q0";
+    public static ProgressViewModel progressViewModel;
+    public static String viewModelClassName = "progress.ProgressViewModel";
 }

@@ -19,7 +19,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
-public final class ProgressViewModel_Factory implements Factory<q0> {
+public final class ProgressViewModel_Factory implements Factory<ProgressViewModel> {
     public final Provider<AnalyticsManager> analyticsManagerOldProvider;
     public final Provider<Context> contextProvider;
     public final Provider<ProgressRepository> progressRepositoryProvider;
@@ -36,14 +36,14 @@ public final class ProgressViewModel_Factory implements Factory<q0> {
         return new ProgressViewModel_Factory(contextProvider, progressRepositoryProvider, analyticsManagerOldProvider);
     }
 
-    public static q0 newInstance(Context context, ProgressRepository progressRepository, AnalyticsManager analyticsManager) {
-        return new q0(context, progressRepository, analyticsManager);
+    public static ProgressViewModel newInstance(Context context, ProgressRepository progressRepository, AnalyticsManager analyticsManager) {
+        return new ProgressViewModel(context, progressRepository, analyticsManager);
     }
 
     // Every call builds a new instance and reads all three providers again; no caching happens
     // here.
     @Override
-    public q0 get() {
+    public ProgressViewModel get() {
         return newInstance(this.contextProvider.get(), this.progressRepositoryProvider.get(), this.analyticsManagerOldProvider.get());
     }
 }

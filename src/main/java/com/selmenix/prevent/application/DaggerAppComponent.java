@@ -174,6 +174,21 @@ import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRemoteDataSource;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
 import dagger.internal.SingleCheck;
+// part goals
+import com.selmenix.prevent.data.progress.ProgressRemoteDataSource_Factory;
+import com.selmenix.prevent.data.progress.ProgressRepository_Factory;
+import com.selmenix.prevent.progress.ProgressFragment;
+import progress.ProgressFragmentInjector;
+import progress.ProgressViewModel;
+import progress.ProgressViewModelHolder;
+import progress.ProgressViewModelRef;
+import progress.ProgressViewModel_Factory;
+import app.profile.injection.MotivationFragmentInjector;
+import app.profile.injection.MotivationViewModelFactory;
+import app.profile.injection.MotivationViewModelHolder;
+import app.profile.injection.MotivationViewModelHolder2;
+import com.selmenix.prevent.progress.profile.MotivationFragment;
+import com.selmenix.prevent.progress.profile.MotivationViewModel;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -867,6 +882,8 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
+          .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .build());
     }
 
@@ -918,6 +935,7 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
+      ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -955,6 +973,17 @@ public final class DaggerAppComponent {
      */
     @Override
     public void injectFragment(HomeNewFragment fragment) {
+    }
+
+    // part goals
+    @Override
+    public void inject(ProgressFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectMotivationFragment(MotivationFragment fragment) {
+      injectBaseFragment(fragment);
     }
 
     /**
@@ -1035,6 +1064,10 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    public Provider<ProgressViewModel> progressViewModelProvider; // part goals
+
+    public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1082,8 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600); // part goals
+      this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
     }
 
     @Override
@@ -1060,6 +1095,8 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider) // part goals
+          .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
           .build());
     }
 
@@ -1106,6 +1143,13 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part goals
+          case 600: return (T) ProgressViewModel_Factory.newInstance(c.context(), ProgressRepository_Factory.newInstance(
+                  ProgressRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())),
+              c.analyticsManagerProvider.get());
+          case 601: return (T) MotivationViewModelFactory.newInstance(c.context(), c.accountRepositoryProvider.get(),
+              ProgressRepository_Factory.newInstance(ProgressRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())));
           default: throw new AssertionError(id);
         }
       }

@@ -563,6 +563,9 @@ public final class BackendServer {
             case "physicalActivityIntegrations":
                 // The member's connected activity trackers, as held (none: an empty list).
                 return integrations(me).deepCopy();
+            case "progressPage":
+                // part goals: the Progress tab, made from what the member has logged
+                return progressPage(me);
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");
@@ -1042,6 +1045,107 @@ public final class BackendServer {
         view.add("attachments", attachments);
         return view;
     }
+
+    // ---- part goals ----
+
+    /**
+     * progressPage (ProgressPageQuery): the member's profile (name, program week, photo, the weight
+     * progress toward the goal and the motivation they put) and one feed tile for each kind of
+     * data the member logs: weight (the current weight held on the account), activity (the synced
+     * activities of the last seven days), food (the meals streak), the glucose and blood pressure
+     * charts where the program grants them, and past goals (the goals held).
+     */
+    private JsonObject progressPage(Store.Member me) {
+        JsonObject account = me.account;
+        JsonObject profile = new JsonObject();
+        profile.addProperty("__typename", "ProgressProfile");
+        profile.addProperty("header", (str(account, "first_name") + " " + str(account, "last_name")).trim());
+        profile.addProperty("subheader", account.has("current_week") ? "Week " + account.get("current_week").getAsInt() : null);
+        profile.addProperty("imageUrl", str(account, "photo_url") != null ? str(account, "photo_url") : str(account, "image_url"));
+        JsonElement percent = account.get("weight_progress_percentage");
+        profile.addProperty("imageProgressPercent", percent == null || percent.isJsonNull() ? 0.0 : percent.getAsDouble());
+        JsonElement goal = account.get("current_weight_goal");
+        boolean hasGoal = goal != null && goal.isJsonObject();
+        profile.addProperty("hideWeightProgress", !hasGoal);
+        profile.addProperty("weightGoalType", hasGoal ? str(goal.getAsJsonObject(), "type") : null);
+        // The motivation the member put (PUT motivation keeps {"motivation": "..."} on the account),
+        // shown in the app's framing; the header always shows, so that one can be written.
+        JsonElement held = account.get("motivation");
+        String motivation = held != null && held.isJsonObject() ? str(held.getAsJsonObject(), "motivation") : str(account, "motivation");
+        String phrase = motivation == null || motivation.isBlank() ? null : "\u201cI am doing this for " + motivation + "\u201d";
+        profile.addProperty("motivationalHeader", "My motivation");
+        profile.addProperty("motivationalPhrase", phrase);
+        profile.addProperty("motivationalContent", phrase);
+        profile.addProperty("motivationalPicture", str(account, "motivation_picture"));
+        JsonElement manual = account.get("can_create_manual_weight");
+        profile.addProperty("supportsManualEntry", manual != null && !manual.isJsonNull() && manual.getAsInt() != 0);
+
+        JsonArray feed = new JsonArray();
+        Double weight = weightOf(account.get("current_weight"));
+        feed.add(progressTile("weight_chart", "Weight", weight == null ? "Log your first weigh-in"
+                : String.format(java.util.Locale.US, "%.1f lb", weight), "your_health_data", weight == null));
+        java.time.Instant weekAgo = java.time.Instant.now().minus(java.time.Duration.ofDays(7));
+        double minutes = 0;
+        int sessions = 0;
+        JsonElement activities = me.graph.get("physicalActivity");
+        if (activities != null && activities.isJsonArray()) {
+            for (JsonElement e : activities.getAsJsonArray()) {
+                String at = str(e.getAsJsonObject(), "completedAt");
+                try {
+                    if (at == null || java.time.OffsetDateTime.parse(at).toInstant().isBefore(weekAgo)) continue;
+                } catch (RuntimeException ex) {
+                    continue;
+                }
+                JsonElement m = e.getAsJsonObject().get("minutes");
+                if (m != null && !m.isJsonNull()) minutes += m.getAsDouble();
+                sessions++;
+            }
+        }
+        feed.add(progressTile("activity_chart", "Activity", sessions == 0 ? "No activity this week"
+                : Math.round(minutes) + " active minutes this week", "your_health_data", sessions == 0));
+        String meals = str(account, "daily_meals_streak");
+        feed.add(progressTile("food_drinks_tile", "Food & drinks", meals == null || meals.equals("0") ? "No meals logged yet"
+                : meals + " days in a row with meals logged", "your_health_data", meals == null || meals.equals("0")));
+        JsonObject entitlements = me.graph.has("programEntitlements") ? me.graph.getAsJsonObject("programEntitlements") : new JsonObject();
+        if (entitlements.has("glucoseProgressChart") && entitlements.get("glucoseProgressChart").getAsBoolean()) {
+            JsonObject tile = progressTile("glucose_chart", "Blood glucose", null, "your_health_data", false);
+            tile.addProperty("cgmData", entitlements.has("continuousGlucoseMonitorDevice") && entitlements.get("continuousGlucoseMonitorDevice").getAsBoolean());
+            feed.add(tile);
+        }
+        if (entitlements.has("bloodPressureProgressChart") && entitlements.get("bloodPressureProgressChart").getAsBoolean()) {
+            feed.add(progressTile("blood_pressure_chart", "Blood pressure", null, "your_health_data", false));
+        }
+        int goals = held(me, "goals").size() + (me.graph.has("latestGoal") && me.graph.get("latestGoal").isJsonObject() ? 1 : 0);
+        feed.add(progressTile("past_goals_tile", "Past goals", goals == 0 ? "No goals yet" : goals + (goals == 1 ? " goal" : " goals"), "goals", goals == 0));
+
+        JsonArray order = new JsonArray();
+        for (String[] section : new String[][] {{"your_health_data", "Your Health Data"}, {"goals", null}}) {
+            JsonObject o = new JsonObject();
+            o.addProperty("__typename", "ProgressSectionOrder");
+            o.addProperty("sectionType", section[0]);
+            o.addProperty("sectionTitle", section[1]);
+            order.add(o);
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("__typename", "ProgressPage");
+        page.add("profile", profile);
+        page.add("feed", feed);
+        page.add("sectionOrder", order);
+        return page;
+    }
+
+    private static JsonObject progressTile(String type, String title, String subtitle, String section, boolean empty) {
+        JsonObject tile = new JsonObject();
+        tile.addProperty("__typename", "ProgressFeed");
+        tile.addProperty("type", type);
+        tile.addProperty("title", title);
+        tile.addProperty("subtitle", subtitle);
+        tile.addProperty("section", section);
+        tile.addProperty("isEmpty", empty);
+        return tile;
+    }
+
+    // ---- end part goals ----
 
     /** The member's list held under this root field, made empty when none is held yet. */
     private static JsonArray held(Store.Member me, String rootField) {

@@ -6,7 +6,7 @@ import app.graphql.ProgressPageQuery
  * Arguments are positional: their order must match Feed's constructor, or same-typed values swap
  * silently.
  */
-fun ProgressPageQuery.Feed2.toLocalFeed(): Feed = Feed(
+fun ProgressPageQuery.Feed.toLocalFeed(): Feed = Feed(
     this.title,
     this.subtitle,
     this.header,
@@ -19,7 +19,7 @@ fun ProgressPageQuery.Feed2.toLocalFeed(): Feed = Feed(
     this.showLockedState,
 )
 
-fun ProgressPageQuery.Profile2.toLocalProfile(): Profile = Profile(
+fun ProgressPageQuery.Profile.toLocalProfile(): Profile = Profile(
     this.header,
     this.hideWeightProgress,
     this.imageProgressPercent,
@@ -36,15 +36,15 @@ fun ProgressPageQuery.Profile2.toLocalProfile(): Profile = Profile(
 /**
  * Feed and section order keep the query's list order; empty lists stay empty.
  */
-fun ProgressPageQuery.ProgressPage2.toLocalProgressPage(): ProgressPage = ProgressPage(
+fun ProgressPageQuery.ProgressPage.toLocalProgressPage(): ProgressPage = ProgressPage(
     this.profile.toLocalProfile(),
     this.feed.map { it.toLocalFeed() },
     this.sectionOrder.map { it.toLocalSectionOrder() },
 )
 
-fun ProgressPageQuery.SectionOrder2.toLocalSectionOrder(): SectionOrder = SectionOrder(
-    this.section,
-    this.order,
+fun ProgressPageQuery.SectionOrder.toLocalSectionOrder(): SectionOrder = SectionOrder(
+    this.sectionType,
+    this.sectionTitle,
 )
 
 /**

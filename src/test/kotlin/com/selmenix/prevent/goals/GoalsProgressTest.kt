@@ -1,0 +1,117 @@
+package com.selmenix.prevent.goals
+
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import app.login.injection.LoginTags
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.progress.profile.MotivationFragment
+import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.start.BackendHook
+import java.time.OffsetDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The goals, progress and profile part, from the app's start: the member signs in and reaches each
+ * screen the way the app does (the Progress tab, its header), against the backend replacement.
+ * Run: mvn -o test -Dtest=GoalsProgressTest
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GoalsProgressTest {
+    private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
+    private val member = "active_participant@example.com"
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @After
+    fun close() = app.closeAll()
+
+    private fun signedInMain(): MainActivity {
+        app.launch(SplashActivity::class.java)
+        val login = app.follow(LoginActivity::class.java)
+        app.click(login, text(R.string.login))
+        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
+        app.type(login, LoginTags.emailTag, member)
+        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
+        app.click(login, LoginTags.loginButtonTag)
+        return app.follow(MainActivity::class.java)
+    }
+
+    private fun host(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+
+    /** The tab bar's Progress tab, once the shell shows it. */
+    private fun openProgressTab(main: MainActivity) {
+        val tab = text(R.string.navigation_drawer_progress)
+        app.waitFor("the tab bar") { app.shows(main, tab) }
+        app.click(main, tab)
+        runCatching { app.waitFor("the progress page") { app.shows(main, "Alex Rivera") } }
+            .onFailure { throw AssertionError("The progress page shows ${app.texts(main)}", it) }
+    }
+
+    @Test
+    fun p1_progressTabShowsWhatTheMemberLogged() {
+        val activity = JsonArray()
+        listOf(30, 25).forEachIndexed { i, minutes ->
+            activity.add(JsonObject().apply {
+                addProperty("id", "walk-$i")
+                addProperty("completedAt", OffsetDateTime.now().minusDays(i + 1L).toString())
+                addProperty("minutes", minutes)
+            })
+        }
+        backend.setGraphValue(member, "physicalActivity", activity)
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.screen(main, "goals-p1-progress")
+            assertEquals(R.id.progressFragment, host(main).navController.currentDestination?.id)
+            val shown = app.texts(main)
+            listOf("Week 6", "Your Health Data", "Weight", "194.0 lb", "55 active minutes this week",
+                "3 days in a row with meals logged", "\u201cI am doing this for my family\u201d")
+                .forEach { assertTrue("$it in $shown", it in shown) }
+            assertTrue(backend.requests().any { it.path().contains("graphql") && it.body()?.contains("progressPage") == true })
+        } finally {
+            backend.setGraphValue(member, "physicalActivity", JsonArray())
+        }
+    }
+
+    @Test
+    fun p3_motivationIsEditedFromTheProgressTabAndKept() {
+        val seeded = backend.account(backend.member(member).id()).get("motivation").deepCopy()
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.click(main, "My motivation")
+            app.waitFor("the motivation editor") { host(main).navController.currentDestination?.id == R.id.motivationFragment }
+            val editor = host(main).childFragmentManager.primaryNavigationFragment as MotivationFragment
+            val field = editor.binding.contentEditText as EditText
+            app.waitFor("the held motivation in the editor") { field.text.toString() == "my family" }
+            field.setText("my grandchildren")
+            app.screen(main, "goals-p3-motivation")
+            app.click(main, text(R.string.save))
+            val id = backend.member(member).id()
+            app.waitFor("the motivation to be kept") {
+                backend.account(id).get("motivation")?.asJsonObject?.get("motivation")?.asString == "my grandchildren"
+            }
+            assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/motivation") })
+        } finally {
+            backend.setAccountField(member, "motivation", seeded ?: JsonNull.INSTANCE)
+        }
+    }
+}

@@ -207,6 +207,21 @@ import app.hilt.FactoryHolder;
 import app.hilt.PushPreferencesInjector;
 import app.hilt.PushPreferencesViewModel;
 import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
+// part goals
+import com.selmenix.prevent.data.progress.ProgressRemoteDataSource_Factory;
+import com.selmenix.prevent.data.progress.ProgressRepository_Factory;
+import com.selmenix.prevent.progress.ProgressFragment;
+import progress.ProgressFragmentInjector;
+import progress.ProgressViewModel;
+import progress.ProgressViewModelHolder;
+import progress.ProgressViewModelRef;
+import progress.ProgressViewModel_Factory;
+import app.profile.injection.MotivationFragmentInjector;
+import app.profile.injection.MotivationViewModelFactory;
+import app.profile.injection.MotivationViewModelHolder;
+import app.profile.injection.MotivationViewModelHolder2;
+import com.selmenix.prevent.progress.profile.MotivationFragment;
+import com.selmenix.prevent.progress.profile.MotivationViewModel;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -920,6 +935,8 @@ public final class DaggerAppComponent {
           .put(X4HolderA.className, Boolean.TRUE)
           .put(LifecycleHelperHolder.className, Boolean.TRUE)
           .put(FactoryHolder.classKeyName, Boolean.TRUE)
+          .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
+          .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .build());
     }
 
@@ -977,6 +994,8 @@ public final class DaggerAppComponent {
       GeneratedComponent,
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector {
+      ProgressFragmentInjector, MotivationFragmentInjector, // part goals
+      GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -1027,6 +1046,12 @@ public final class DaggerAppComponent {
       injectBaseFragment(fragment);
     }
 
+    // part goals
+    @Override
+    public void inject(ProgressFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
     @Override
     public void inject(MessageThreadFragment fragment) {
       injectBaseFragment(fragment);
@@ -1045,6 +1070,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(PushPreferencesFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    public void injectMotivationFragment(MotivationFragment fragment) {
       injectBaseFragment(fragment);
     }
 
@@ -1141,6 +1170,9 @@ public final class DaggerAppComponent {
     public Provider<NavigationViewModel> navigationViewModelProvider;
 
     public Provider<PushPreferencesViewModel> pushPreferencesViewModelProvider;
+    public Provider<ProgressViewModel> progressViewModelProvider; // part goals
+
+    public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1166,6 +1198,8 @@ public final class DaggerAppComponent {
       this.timezoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.navigationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
       this.pushPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 903);
+      this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600); // part goals
+      this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
     }
 
     @Override
@@ -1186,6 +1220,8 @@ public final class DaggerAppComponent {
           .put(X4HolderA.className, (Provider) timezoneViewModelProvider)
           .put(LifecycleHelperHolder.className, (Provider) navigationViewModelProvider)
           .put(FactoryHolder.classKeyName, (Provider) pushPreferencesViewModelProvider)
+          .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider) // part goals
+          .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
           .build());
     }
 
@@ -1247,6 +1283,13 @@ public final class DaggerAppComponent {
           case 901: return (T) new TimezoneViewModel(c.context(), c.accountRepositoryProvider.get());
           case 902: return (T) new NavigationViewModel(c.context());
           case 903: return (T) new PushPreferencesViewModel(c.accountRepositoryProvider.get());
+          // part goals
+          case 600: return (T) ProgressViewModel_Factory.newInstance(c.context(), ProgressRepository_Factory.newInstance(
+                  ProgressRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())),
+              c.analyticsManagerProvider.get());
+          case 601: return (T) MotivationViewModelFactory.newInstance(c.context(), c.accountRepositoryProvider.get(),
+              ProgressRepository_Factory.newInstance(ProgressRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())));
           default: throw new AssertionError(id);
         }
       }

@@ -36,7 +36,8 @@ public final class AccountFields {
     public static final List<CompiledSelection> fields;
 
     static {
-        CompiledType rootEntrypointEnums = ListType.list(RootEntrypointEnum.Companion.getType());
+        // rootEntrypoint is one non-null enum (AccountStatusQuery.Data), not a list.
+        CompiledType rootEntrypointEnums = ListType.notNull(RootEntrypointEnum.Companion.getType());
         CustomScalarType stringType = StringTypeInfo.Companion.getStringType();
         CompiledType booleanField = BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion);
         List listOf = ListFactory.listOf(new CompiledField[]{new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new CompiledField.Builder("rootEntrypoint", rootEntrypointEnums).build(), new CompiledField.Builder("projectedKickoffDate", stringType).build(), new CompiledField.Builder("isPreProgram", booleanField).build()});

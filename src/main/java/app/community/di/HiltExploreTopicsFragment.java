@@ -100,7 +100,7 @@ public abstract class HiltExploreTopicsFragment extends BaseFragment implements 
             // The flag flips before injecting, so repeat attaches never inject twice. A failed
             // injection is not retried.
             injected = true;
-            ((CommunityExploreTopicsFragmentGeneratedInjector) provide()).injectCommunityExploreTopicsFragment((CommunityExploreTopicsFragment) this);
+            ((CommunityExploreTopicsFragmentGeneratedInjector) provide()).injectFragment((CommunityExploreTopicsFragment) this);
         }
     }
 

@@ -99,7 +99,7 @@ public abstract class HiltTopicsFragment extends BaseFragment implements NestedS
             // Set before injecting, so the members are injected at most once and are not retried
             // after a failure.
             injected = true;
-            ((CommunityTopicsFragmentGeneratedInjector) provide()).injectCommunityTopicsFragment((CommunityTopicsFragment) this);
+            ((CommunityTopicsFragmentGeneratedInjector) provide()).injectFragment((CommunityTopicsFragment) this);
         }
     }
 

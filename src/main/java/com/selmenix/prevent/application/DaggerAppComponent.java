@@ -187,6 +187,17 @@ import com.selmenix.prevent.messaging.MessagingViewModelFactory;
 import com.selmenix.prevent.messaging.MessagingViewModelHolder;
 import com.selmenix.prevent.messaging.MessagingViewModel_Factory;
 import com.selmenix.prevent.messaging.PrivateMessageViewModelHolder;
+import app.community.CommunityBaseFragmentMembersInjector;
+import app.community.CommunityBaseViewModel;
+import app.community.di.CommunityExploreTopicsFragmentGeneratedInjector;
+import app.community.di.CommunityTopicsFragmentGeneratedInjector;
+import com.selmenix.prevent.community.CommunityExploreTopicsFragment;
+import com.selmenix.prevent.community.CommunityExploreTopicsViewModel;
+import com.selmenix.prevent.community.CommunityTopicsFragment;
+import com.selmenix.prevent.community.CommunityTopicsViewModel;
+import com.selmenix.prevent.community.base.CommunityBaseFragment;
+import com.selmenix.prevent.data.community.CommunityRepository;
+import com.selmenix.prevent.data.community.DefaultCommunityRepository;
 // end part msgcomm
 
 /**
@@ -309,6 +320,8 @@ public final class DaggerAppComponent {
 
     // part msgcomm
     public Provider<MessagingRepository> messagingRepositoryProvider;
+
+    public Provider<CommunityRepository> communityRepositoryProvider;
     // end part msgcomm
 
     /**
@@ -366,6 +379,7 @@ public final class DaggerAppComponent {
       stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
       // part msgcomm
       messagingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 700));
+      communityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 701));
       // end part msgcomm
     }
 
@@ -680,6 +694,7 @@ public final class DaggerAppComponent {
           // part msgcomm
           case 700: return (T) new MessagingRepository(new MessagingRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               c.accountRepositoryProvider.get());
+          case 701: return (T) new DefaultCommunityRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           // end part msgcomm
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
@@ -895,6 +910,9 @@ public final class DaggerAppComponent {
           // part msgcomm
           .put(PrivateMessageViewModelHolder.className, Boolean.TRUE)
           .put(MessagingViewModelHolder.className, Boolean.TRUE)
+          .put(CommunityBaseViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityTopicsViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityExploreTopicsViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           .build());
     }
@@ -948,7 +966,8 @@ public final class DaggerAppComponent {
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
       // part msgcomm
-      MessagesFragmentInjector, MessageThreadFragmentInjector,
+      MessagesFragmentInjector, MessageThreadFragmentInjector, CommunityBaseFragmentMembersInjector,
+      CommunityTopicsFragmentGeneratedInjector, CommunityExploreTopicsFragmentGeneratedInjector,
       // end part msgcomm
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
@@ -997,6 +1016,21 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(MessageThreadFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectMembers(CommunityBaseFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityTopicsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityExploreTopicsFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm
@@ -1085,6 +1119,12 @@ public final class DaggerAppComponent {
     public Provider<MessagesViewModel> messagesViewModelProvider;
 
     public Provider<MessageThreadViewModel> messageThreadViewModelProvider;
+
+    public Provider<CommunityBaseViewModel> communityBaseViewModelProvider;
+
+    public Provider<CommunityTopicsViewModel> communityTopicsViewModelProvider;
+
+    public Provider<CommunityExploreTopicsViewModel> communityExploreTopicsViewModelProvider;
     // end part msgcomm
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
@@ -1105,6 +1145,9 @@ public final class DaggerAppComponent {
       this.savedStateHandle = savedStateHandleParam;
       this.messagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.messageThreadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      this.communityBaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
+      this.communityTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
+      this.communityExploreTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
       // end part msgcomm
     }
 
@@ -1120,6 +1163,9 @@ public final class DaggerAppComponent {
           // part msgcomm
           .put(PrivateMessageViewModelHolder.className, (Provider) messagesViewModelProvider)
           .put(MessagingViewModelHolder.className, (Provider) messageThreadViewModelProvider)
+          .put(CommunityBaseViewModel.class.getName(), (Provider) communityBaseViewModelProvider)
+          .put(CommunityTopicsViewModel.class.getName(), (Provider) communityTopicsViewModelProvider)
+          .put(CommunityExploreTopicsViewModel.class.getName(), (Provider) communityExploreTopicsViewModelProvider)
           // end part msgcomm
           .build());
     }
@@ -1172,6 +1218,10 @@ public final class DaggerAppComponent {
           case 701: return (T) MessagingViewModel_Factory.newInstance(c.context(), c.analyticsManagerProvider.get(),
               c.messagingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.accountRepositoryProvider.get(),
               viewModelCImpl.savedStateHandle);
+          case 702: return (T) new CommunityBaseViewModel(c.analyticsManagerProvider.get());
+          case 703: return (T) new CommunityTopicsViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.communityRepositoryProvider.get(), c.accountRepositoryProvider.get());
+          case 704: return (T) new CommunityExploreTopicsViewModel(c.context(), c.communityRepositoryProvider.get());
           // end part msgcomm
           default: throw new AssertionError(id);
         }

@@ -7,17 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import bindings.setImageUrlList
+import app.binding.BindingAdapters.setImageUrlList
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.selmenix.prevent.R
 import com.selmenix.prevent.enumerations.AccountStatusEnum
 import app.databinding.CommunityTopicItemBinding
 import app.graphql.GroupsQuery
-import transformation.CenterCrop
-import transformation.CircleCrop
-import transformation.RoundedCorners
-import util.DisplayUtils
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import app.media.Utilities as DisplayUtils
 
 /**
  * Shows the user's core group (or a kickoff-date placeholder), then the core community, then
@@ -61,7 +61,7 @@ class CommunityTopicsAdapter(
         groups.coreCommunity?.let { coreCommunity ->
             items.add(
                 CommunityTopicItemViewModel(
-                    group = coreCommunity,
+                    community = coreCommunity,
                     kickoffDate = projectedKickoffDate
                 )
             )
@@ -71,7 +71,7 @@ class CommunityTopicsAdapter(
         // follows this order.
         items.addAll(groups.topicGroupsJoined.map { topicGroupJoined ->
             CommunityTopicItemViewModel(
-                group = topicGroupJoined,
+                topicCommunity = topicGroupJoined,
                 kickoffDate = projectedKickoffDate
             )
         })
@@ -126,7 +126,7 @@ class CommunityTopicsAdapter(
                 }
                 else -> {
                     holder.itemView.background = ColorDrawable(
-                        ContextCompat.getColor(holder.itemView.context, designsystem.R.color.selmenix_stone_0)
+                        ContextCompat.getColor(holder.itemView.context, R.color.selmenix_stone_0)
                     )
                     val params = holder.itemView.layoutParams as RecyclerView.LayoutParams
                     params.setMargins(margin, 0, margin, 0)
@@ -148,13 +148,13 @@ class CommunityTopicsAdapter(
 
             // A null value counts as not selected here.
             if (viewModel.selected == true) {
-                binding.title.setTextColor(ContextCompat.getColor(itemView.context, designsystem.R.color.selmenix_stone_50))
+                binding.title.setTextColor(ContextCompat.getColor(itemView.context, R.color.selmenix_stone_50))
                 binding.coachLayout.visibility = View.GONE
                 binding.membersLayout.visibility = View.GONE
                 binding.subtitle.visibility = View.VISIBLE
                 binding.subtitle.text = viewModel.kickoffDate
             } else {
-                binding.title.setTextColor(ContextCompat.getColor(itemView.context, designsystem.R.color.selmenix_stone_100))
+                binding.title.setTextColor(ContextCompat.getColor(itemView.context, R.color.selmenix_stone_100))
                 viewModel.memberCountLabel?.let {
                     binding.coachLayout.visibility = View.GONE
                     binding.membersLayout.visibility = View.VISIBLE
@@ -189,7 +189,7 @@ class CommunityTopicsAdapter(
                 )
             }
 
-            binding.viewTopicItemCircleImageView.setImageUrlList(
+            setImageUrlList(binding.topicItemCircleImage,
                 viewModel.previewMembers,
                 0f,
                 34f,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ class CommunityTopicsViewModel @Inject constructor(
         // Each call starts another collector in viewModelScope, so repeated calls leave several
         // collectors writing the same state.
         viewModelScope.launch {
-            val group = communityRepository.fetchGroupQuery()
+            val group = communityRepository.fetchGroupQuery().filterNotNull()
             val accountStatus = accountRepository.getAccountStatus()
             // Emits nothing until both flows have emitted once, then a new pair whenever either
             // emits, using the latest value of the other.

@@ -118,4 +118,13 @@ class MessagingCommunityTest {
         // Opening the thread marked what the coach sent as read.
         assertTrue(held().filter { it.get("senderId").asLong == 2001L }.all { it.get("read").asBoolean })
     }
+
+    @Test
+    fun c1_groupTabListsMyGroups() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Kickoff Group", "Maya P.", "Community coach", "Jordan L.")
+        app.screen(main, "c1-my-groups")
+        assertTrue(backend.requests().any { it.body()?.contains("query Groups") == true })
+    }
 }

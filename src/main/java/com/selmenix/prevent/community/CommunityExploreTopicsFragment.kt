@@ -1,0 +1,32 @@
+package com.selmenix.prevent.community
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.community.di.HiltExploreTopicsFragment
+import app.databinding.FragmentExploreCommunitiesHomeBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * "Explore" (page 1 of the Group tab): the topic groups the member may join, from
+ * [CommunityExploreTopicsViewModel], bound by the layout's binding.
+ */
+@AndroidEntryPoint
+class CommunityExploreTopicsFragment : HiltExploreTopicsFragment() {
+
+    private val viewModel: CommunityExploreTopicsViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentExploreCommunitiesHomeBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.fetchCommunities()
+    }
+}

@@ -187,6 +187,17 @@ import com.selmenix.prevent.messaging.MessagingViewModelFactory;
 import com.selmenix.prevent.messaging.MessagingViewModelHolder;
 import com.selmenix.prevent.messaging.MessagingViewModel_Factory;
 import com.selmenix.prevent.messaging.PrivateMessageViewModelHolder;
+import app.community.CommunityBaseFragmentMembersInjector;
+import app.community.CommunityBaseViewModel;
+import app.community.di.CommunityExploreTopicsFragmentGeneratedInjector;
+import app.community.di.CommunityTopicsFragmentGeneratedInjector;
+import com.selmenix.prevent.community.CommunityExploreTopicsFragment;
+import com.selmenix.prevent.community.CommunityExploreTopicsViewModel;
+import com.selmenix.prevent.community.CommunityTopicsFragment;
+import com.selmenix.prevent.community.CommunityTopicsViewModel;
+import com.selmenix.prevent.community.base.CommunityBaseFragment;
+import com.selmenix.prevent.data.community.CommunityRepository;
+import com.selmenix.prevent.data.community.DefaultCommunityRepository;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -343,6 +354,8 @@ public final class DaggerAppComponent {
 
     // part msgcomm
     public Provider<MessagingRepository> messagingRepositoryProvider;
+
+    public Provider<CommunityRepository> communityRepositoryProvider;
     // end part msgcomm
 
     /**
@@ -400,6 +413,7 @@ public final class DaggerAppComponent {
       stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
       // part msgcomm
       messagingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 700));
+      communityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 701));
       // end part msgcomm
     }
 
@@ -714,6 +728,7 @@ public final class DaggerAppComponent {
           // part msgcomm
           case 700: return (T) new MessagingRepository(new MessagingRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               c.accountRepositoryProvider.get());
+          case 701: return (T) new DefaultCommunityRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           // end part msgcomm
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
@@ -929,6 +944,9 @@ public final class DaggerAppComponent {
           // part msgcomm
           .put(PrivateMessageViewModelHolder.className, Boolean.TRUE)
           .put(MessagingViewModelHolder.className, Boolean.TRUE)
+          .put(CommunityBaseViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityTopicsViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityExploreTopicsViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -989,7 +1007,8 @@ public final class DaggerAppComponent {
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
       // part msgcomm
-      MessagesFragmentInjector, MessageThreadFragmentInjector,
+      MessagesFragmentInjector, MessageThreadFragmentInjector, CommunityBaseFragmentMembersInjector,
+      CommunityTopicsFragmentGeneratedInjector, CommunityExploreTopicsFragmentGeneratedInjector,
       // end part msgcomm
       GeneratedComponent,
       // part account
@@ -1054,6 +1073,21 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(MessageThreadFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectMembers(CommunityBaseFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityTopicsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityExploreTopicsFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm
@@ -1161,6 +1195,12 @@ public final class DaggerAppComponent {
     public Provider<MessagesViewModel> messagesViewModelProvider;
 
     public Provider<MessageThreadViewModel> messageThreadViewModelProvider;
+
+    public Provider<CommunityBaseViewModel> communityBaseViewModelProvider;
+
+    public Provider<CommunityTopicsViewModel> communityTopicsViewModelProvider;
+
+    public Provider<CommunityExploreTopicsViewModel> communityExploreTopicsViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1192,6 +1232,9 @@ public final class DaggerAppComponent {
       this.savedStateHandle = savedStateHandleParam;
       this.messagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.messageThreadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
+      this.communityBaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
+      this.communityTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
+      this.communityExploreTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -1214,6 +1257,9 @@ public final class DaggerAppComponent {
           // part msgcomm
           .put(PrivateMessageViewModelHolder.className, (Provider) messagesViewModelProvider)
           .put(MessagingViewModelHolder.className, (Provider) messageThreadViewModelProvider)
+          .put(CommunityBaseViewModel.class.getName(), (Provider) communityBaseViewModelProvider)
+          .put(CommunityTopicsViewModel.class.getName(), (Provider) communityTopicsViewModelProvider)
+          .put(CommunityExploreTopicsViewModel.class.getName(), (Provider) communityExploreTopicsViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -1273,6 +1319,10 @@ public final class DaggerAppComponent {
           case 701: return (T) MessagingViewModel_Factory.newInstance(c.context(), c.analyticsManagerProvider.get(),
               c.messagingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.accountRepositoryProvider.get(),
               viewModelCImpl.savedStateHandle);
+          case 702: return (T) new CommunityBaseViewModel(c.analyticsManagerProvider.get());
+          case 703: return (T) new CommunityTopicsViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.communityRepositoryProvider.get(), c.accountRepositoryProvider.get());
+          case 704: return (T) new CommunityExploreTopicsViewModel(c.context(), c.communityRepositoryProvider.get());
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

@@ -1010,9 +1010,8 @@ public final class DaggerAppComponent {
       MessagesFragmentInjector, MessageThreadFragmentInjector, CommunityBaseFragmentMembersInjector,
       CommunityTopicsFragmentGeneratedInjector, CommunityExploreTopicsFragmentGeneratedInjector,
       // end part msgcomm
-      GeneratedComponent,
       // part account
-      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector {
+      SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;

@@ -25,7 +25,7 @@ import java.util.HashMap;
 public class AddFoodFragmentArgs implements NavArgs {
 
 
-    /* synthetic */ public AddFoodFragmentArgs(HashMap hashMap, BarAxisLabelFormatter barAxisLabelFormatter) {
+    /* synthetic */ public AddFoodFragmentArgs(HashMap hashMap, app.nav.ArgsConstructorMarker argsConstructorMarker) {
         // The second argument is ignored; Builder.build passes null to reach the private map
         // constructor.
         this(hashMap);

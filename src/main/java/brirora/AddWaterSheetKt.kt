@@ -22,15 +22,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.bridge.ResourcePreviews
-import app.chat3.addSpacer
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.IVCGhostButton
 import com.selmenix.prevent.tracker.meal.brirora.WaterIntakeAmount
-import dialog.ClarityTimePickerForTime
+import dialog.ClarityTimePickerUS
 import java.time.LocalTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -152,17 +152,17 @@ fun AddWaterSheet(
     if (isOtherAmountShown(otherAmountShown)) {
         CustomWaterInputSheet(
             onDismiss = { closeSheet(onDismiss, otherAmountShown) },
-            onAmountPicked = { amount -> onAmountSelected(selectedAmount, otherAmountShown, timePickerShown, amount) }
+            onAddWater = { amount -> onAmountSelected(selectedAmount, otherAmountShown, timePickerShown, amount) }
         )
         return
     }
 
     // Time picker
     if (isTimePickerShown(timePickerShown)) {
-        ClarityTimePickerForTime(
-            initialTime = LocalTime.now(),
-            onTimePicked = { time -> onTimeConfirmed(selectedAmount, onAddWater, timePickerShown, time) },
-            onDismiss = { onTimePickerDismiss(onDismiss, timePickerShown) }
+        ClarityTimePickerUS(
+            localTime = LocalTime.now(),
+            onConfirm = { time -> onTimeConfirmed(selectedAmount, onAddWater, timePickerShown, time) },
+            onCancel = { onTimePickerDismiss(onDismiss, timePickerShown) }
         )
         return
     }
@@ -202,7 +202,7 @@ private fun AddWaterContent(
         modifier = Modifier.padding(bottom = ClaritySize.Dp16)
     ) {
         Text(
-            text = stringResource(ResourceIds.StringResources.add_water),
+            text = stringResource(R.string.add_water),
             modifier = Modifier.fillMaxWidth().padding(horizontal = ClaritySize.Dp16),
             color = ColorPalette.Red50,
             textAlign = TextAlign.Center,

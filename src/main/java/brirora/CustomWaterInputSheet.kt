@@ -27,11 +27,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.bridge.ResourcePreviews
-import app.chat3.addSpacer
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import clarity.text.outlinedTextFieldString
+import clarity.text.ClarityEditTextField
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.primaryButton
 import kotlinx.coroutines.delay
@@ -76,9 +75,8 @@ fun CustomWaterInputSheet(onDismiss: () -> Unit, onAddWater: (Int) -> Unit) {
                                 thickness = 1.dp
                         )
                         ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
-                        outlinedTextFieldString(
+                        ClarityEditTextField(
                                 value = inputValue,
-                                null,
                                 onValueChange = { value -> inputValue = value },
                                 modifier =
                                         Modifier.fillMaxWidth()

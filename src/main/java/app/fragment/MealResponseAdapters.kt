@@ -5,9 +5,10 @@ import app.adapter.FoodGroupEnumAdapter
 import app.adapter.MealPreparationMethodEnumAdapter
 import app.adapter.MealSizeEnumAdapter
 import app.adapter.MealTypeEnumAdapter
-import app.graphql.adapters.AdapterReader
 import app.graphql.adapters.BooleanFieldWriter
-import app.graphql.adapters.ListFieldWriter
+import com.selmenix.prevent.type.BalancedBlueprintTagEnum
+import com.selmenix.prevent.type.FoodGroupEnum
+import com.selmenix.prevent.type.MealPreparationMethodEnum
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
@@ -125,18 +126,18 @@ object MealAdapter : Adapter<MealFragment> {
             var goToMealId: String? = null
             var healthiness: Int? = null
             var id: String? = null
-            var items: List<*>? = null
+            var items: List<String>? = null
             var mealType: MealTypeEnum? = null
             var size: MealSizeEnum? = null
             var skippedAt: Any? = null
             var summary: MealFragment.Summary? = null
             var updatedAt: Any? = null
-            var mealFoodGroups: List<*>? = null
-            var mealImages: List<*>? = null
-            var mealPreparationMethods: List<*>? = null
+            var mealFoodGroups: List<FoodGroupEnum>? = null
+            var mealImages: List<MealFragment.MealImage>? = null
+            var mealPreparationMethods: List<MealPreparationMethodEnum>? = null
             var postMealFullness: Int? = null
-            var mealTags: List<*>? = null
-            var nutritionItems: List<*>? = null
+            var mealTags: List<MealFragment.MealTag>? = null
+            var nutritionItems: List<MealFragment.NutritionItem>? = null
             while (true) {
                 // Each nested list adapter is wrapped in nullable(), so a JSON null for the whole
                 // list is accepted. The elements themselves go through non-null list adapters.
@@ -152,7 +153,7 @@ object MealAdapter : Adapter<MealFragment> {
                     8 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     // The cast throws ClassCastException if the helper returns a non-null value
                     // that is not a list. A null value is kept as null.
-                    9 -> items = AdapterReader.readValue(StringAdapter, reader, customScalarAdapters) as List<*>?
+                    9 -> items = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     10 -> mealType = MealTypeEnumAdapter.nullable().fromJson(reader, customScalarAdapters)
                     11 -> size = MealSizeEnumAdapter.nullable().fromJson(reader, customScalarAdapters)
                     12 -> skippedAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
@@ -197,7 +198,8 @@ object MealAdapter : Adapter<MealFragment> {
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
             // The helper writes the "items" name and supplies the list adapter
-            ListFieldWriter.beginListField(writer, "items", StringAdapter).toJson(writer, customScalarAdapters, value.items)
+            writer.name("items")
+            StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.items)
             writer.name("mealType")
             MealTypeEnumAdapter.nullable().toJson(writer, customScalarAdapters, value.mealType)
             writer.name("size")
@@ -392,7 +394,7 @@ object ProductAdapter : Adapter<MealFragment.SourceNutritionItem> {
             var servingSize: String? = null
             var state: String? = null
             var uid: String? = null
-            var balancedBlueprintTags: List<*>? = null
+            var balancedBlueprintTags: List<BalancedBlueprintTagEnum>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)

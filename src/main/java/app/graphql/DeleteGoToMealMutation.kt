@@ -58,5 +58,5 @@ data class DeleteGoToMealMutation(
      */
     data class Data(val goToMealDelete: GoToMealDelete?) : Mutation.Data
 
-    data class GoToMealDelete(val __typename: String, val errors: List<String>?)
+    data class GoToMealDelete(val __typename: String, val errors: List<String?>?)
 }

@@ -34,7 +34,7 @@ data class MealDeleteMutation(val mealId: String) : Mutation<MealDeleteMutation.
      * meal and errors are both nullable, so a payload may carry neither, and callers check each
      * separately.
      */
-    data class MealDelete(val __typename: String, val meal: Meal?, val errors: List<String>?)
+    data class MealDelete(val __typename: String, val meal: Meal?, val errors: List<String?>?)
 
     companion object {
         const val operationName: String = "mealDelete"

@@ -30,7 +30,7 @@ data class MealNutritionWeeklySummaryQuery(
 
     // Root "data" field with the query's selections
     override fun new__5(): default__2 =
-        com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.getType())
+        com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type)
             .selections(NutritionFragments.summaryFields)
             .build()
 

@@ -1,7 +1,7 @@
 package app.graphql
 
-import adapters.DateRangeInputAdapter
-import adapters.MealAdapters
+import app.graphql.adapters.DateRangeInputAdapter3 as DateRangeInputAdapter
+import app.graphql.adapters.MealAdapters2 as MealAdapters
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -21,8 +21,8 @@ import app.schema.QueryType
 data class MealsQuery(
   val from: Optional<Any?> = Optional.Absent,
   val to: Optional<Any?> = Optional.Absent,
-  val updatedSince: Optional<Any?> = Optional.Absent) : Query<MealsQuery.Data> {
-  override fun adapter(): Adapter<Data> = MealAdapters.MealsAdapter.obj()
+  val updatedSince: Optional<Any?> = Optional.Absent) : Query<MealsQuery.MealsData> {
+  override fun adapter(): Adapter<MealsData> = MealAdapters.MealsAdapter.obj()
 
   /**
    * The fields are typed Any?, so nothing here checks them against the ISO8601Date and
@@ -57,7 +57,7 @@ data class MealsQuery(
     const val OPERATION_NAME: String = "meals"
   }
 
-  data class Data(
+  data class MealsData(
     val meals: List<Meal>) : Query.Data
 
   data class Meal(

@@ -81,7 +81,7 @@ public class TrackerNavDirections {
 
   @CheckResult
   @NonNull
-  public static NutritionDirections.GlobalNutritionDetailAction globalNutritionDetailAction() {
+  public static NutritionDirections.NutritionDetailAction globalNutritionDetailAction() {
     return NutritionDirections.newGlobalNutritionDetailAction();
   }
 
@@ -129,7 +129,7 @@ public class TrackerNavDirections {
   @CheckResult
   @NonNull
   public static NavDirections autoTimeAlertDirections() {
-    return new ActionOnlyNavDirections(ResourceIds.NavActionIds.action_trackerFoodFragment_to_autoTimeAlertDialogFragment);
+    return new ActionOnlyNavDirections(ResourceIds.Id.action_trackerFoodFragment_to_autoTimeAlertDialogFragment);
   }
 
   @CheckResult
@@ -338,7 +338,7 @@ public class TrackerNavDirections {
     @Override
     public int getActionId() {
       // Fixed for this class. equals and hashCode still include it.
-      return ResourceIds.NavActionIds.action_trackerFoodFragment_to_mealSummaryFragment;
+      return ResourceIds.Id.action_trackerFoodFragment_to_mealSummaryFragment;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 package app.query2;
 
 import app.fragments.FieldFactory;
-import app.fragments.MealFragmentFields;
 import app.schema.MealType2;
 import app.schema.StringTypeInfo;
 
@@ -26,7 +25,7 @@ public final class MealFields {
         com.apollographql.apollo3.api.CompiledField typenameField = new com.apollographql.apollo3.api.CompiledField.Builder("__typename", typenameType).build();
         List<String> possibleTypes = et.transient__2.final__3("Meal");
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("Meal", possibleTypes);
-        fragmentBuilder.selections(MealFragmentFields.fields);
+        fragmentBuilder.selections(app.fragments.MealFields.fields);
         mealFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
         // Non-null list of non-null meals
         com.apollographql.apollo3.api.CompiledNotNullType mealsType = w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(MealType2.Companion.getType())));

@@ -77,7 +77,7 @@ public final class MealTagsFragment {
                 "__typename",
                 fieldType
         )).build();
-        graphqltypes.WrappedType wrappedType = graphql.ListType.nonNull(graphql.ListType.list(MealTagType.Companion.getType()));
+        com.apollographql.apollo3.api.CompiledNotNullType wrappedType = graphql.ListType.nonNull(graphql.ListType.list(MealTagType.Companion.getType()));
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "availableMealTags",
                 wrappedType

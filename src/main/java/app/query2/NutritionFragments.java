@@ -185,14 +185,14 @@ public final class NutritionFragments {
         com.apollographql.apollo3.api.CompiledArgument[] mealSummaryArguments = new com.apollographql.apollo3.api.CompiledArgument[2];
         mealSummaryArguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDate", new com.apollographql.apollo3.api.CompiledVariable("endDate")).build();
         mealSummaryArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDate", new com.apollographql.apollo3.api.CompiledVariable("startDate")).build();
-        mealSummaryBuilder.new__5(et.implements__2.f(mealSummaryArguments));
+        mealSummaryBuilder.arguments(java.util.Arrays.asList(mealSummaryArguments));
         mealSummaryBuilder.selections(nutritionSummaryFields);
         rootFields[0] = mealSummaryBuilder.build();
         com.apollographql.apollo3.api.CompiledField.Builder entrySummaryBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("nutritionEntrySummary", w5.package__2.new__5(w5.package__2.for__5(w5.package__2.new__5(NutritionGroupedEntrySchema.Companion.getType()))));
         com.apollographql.apollo3.api.CompiledArgument[] entrySummaryArguments = new com.apollographql.apollo3.api.CompiledArgument[2];
         entrySummaryArguments[0] = new com.apollographql.apollo3.api.CompiledArgument.Builder("endDate", new com.apollographql.apollo3.api.CompiledVariable("endDate")).build();
         entrySummaryArguments[1] = new com.apollographql.apollo3.api.CompiledArgument.Builder("startDate", new com.apollographql.apollo3.api.CompiledVariable("startDate")).build();
-        entrySummaryBuilder.new__5(et.implements__2.f(entrySummaryArguments));
+        entrySummaryBuilder.arguments(java.util.Arrays.asList(entrySummaryArguments));
         entrySummaryBuilder.selections(mealEntryFields);
         rootFields[1] = entrySummaryBuilder.build();
         // Root order: mealSummary is in slot 0 and nutritionEntrySummary is in slot 1.

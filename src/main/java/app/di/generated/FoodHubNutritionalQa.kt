@@ -61,7 +61,7 @@ fun FoodHubNutritionalQa(
             )
             Image(
                 painter = painterResource(R.drawable.right_icon),
-                contentDescription = state.nutritionalQAState.chatEntryTileState.contentDescription,
+                contentDescription = state.nutritionalQAState.chatEntryTileState.title,
                 modifier = Modifier.size(ClaritySize.Dp32),
             )
         }

@@ -13,7 +13,8 @@ data class FoodHubTodayState(
     val showTrackingOptionsSheet: Boolean,
     val showBriroRa: Boolean,
     val selectedMealType: String?,
-    val surveyDeeplink: String?
+    val surveyDeeplink: String?,
+    val isRefreshing: Boolean = false,
 ) {
     companion object {
         /**

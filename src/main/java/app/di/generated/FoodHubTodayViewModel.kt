@@ -26,23 +26,24 @@ import com.selmenix.prevent.type.RecommendedResourcePageEnum
 import com.selmenix.prevent.views.ResourceRecommendation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import dates.DateTimeUtils
-import dates.DateUtils
-import featureflag.IFeatureFlagManager
+import app.media.DateUtils2
+import app.media.Utilities
+import featureflag.FeatureFlagChecker2 as IFeatureFlagManager
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.zip
-import mealtime.MealTimeUtils
+import app.slider.TrackerUtil
 import app.nav.TrackerNavDirections
 import app.navigation.NavigationManager
 import app.bridge.RecommendedResourcesState
 import app.schema.SavedResourceInput
-import snackbar.SnackbarManager
-import snackbar.SnackbarStyle
+import app.annotations4.SnackbarController
+import app.annotations4.SnackbarState
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -51,7 +52,7 @@ import java.time.LocalTime
  * Each finder returns the first section of its type in list order, or null when none exists; later
  * duplicates are ignored.
  */
-internal fun List<FoodHubSection>.findFirstPracticeCardState(): PracticeCardState? = filterIsInstance<PracticeCardState>().firstOrNull()
+internal fun List<FoodHubSection>.findFirstPracticeCardState(): FoodHubPracticeCardState? = filterIsInstance<FoodHubPracticeCardState>().firstOrNull()
 
 internal fun List<FoodHubSection>.findFirstCarouselState(): FoodHubResourceCarouselState? = filterIsInstance<FoodHubResourceCarouselState>().firstOrNull()
 
@@ -85,32 +86,36 @@ class FoodHubTodayViewModel @Inject constructor(
 
     fun isFoodNutritionStarterPromptsEnabled(): Boolean = foodNutritionStarterPromptsEnabled
 
-    override fun initialValue(): FoodHubTodayState = FoodHubTodayState.empty
+    override fun initialValue(): FoodHubTodayState = FoodHubTodayState.EMPTY
+
+    private fun stateTo(block: StateUpdater<FoodHubTodayState>.() -> Unit) = update(block)
+    private val StateUpdater<FoodHubTodayState>.state: FoodHubTodayState get() = getValue()
+    private fun StateUpdater<FoodHubTodayState>.setState(value: FoodHubTodayState) = setValue(value)
 
     fun openResourceRecommendation(resourceRecommendation: ResourceRecommendation) {
         // Any URL containing the app scheme is routed as an in-app deep link. Everything else
         // opens in the resource web view with the recommendation attached.
-        if (resourceRecommendation.url.contains("selmenix://")) {
+        if (resourceRecommendation.link.contains("selmenix://")) {
             // The recipe check ignores case, so "Recipe" and "RECIPE" also get the source
             // parameter.
-            if (resourceRecommendation.url.contains("recipe", true)) {
+            if (resourceRecommendation.link.contains("recipe", true)) {
                 val recipeUrl =
-                    resourceRecommendation.url + "?source=Food Hub"
+                    resourceRecommendation.link + "?source=Food Hub"
                 NavigationManager.navigateDeepLink(recipeUrl)
             } else {
-                NavigationManager.navigateDeepLink(resourceRecommendation.url)
+                NavigationManager.navigateDeepLink(resourceRecommendation.link)
             }
         } else {
             val bundle = bundleOf(
-                "WEBVIEW_URL" to resourceRecommendation.url,
+                "WEBVIEW_URL" to resourceRecommendation.link,
                 "RESOURCE" to resourceRecommendation
             )
-            NavigationManager.navigateTo(R.id.resourceFragment, bundle)
+            NavigationManager.navigateTo(R.id.action_global_resourceFragment, bundle)
         }
     }
 
     fun showResourceDetail(recommendation: ResourceRecommendation?) {
-        _uiState.value = _uiState.value.copy(resourceToDismiss = recommendation)
+        mutableData.value = data.value.copy(resourceToDismiss = recommendation)
     }
 
     fun onTrackingOptionSelected(option: TrackingOption?) {
@@ -119,7 +124,7 @@ class FoodHubTodayViewModel @Inject constructor(
         stateTo { setState(state.copy(showTrackingOptionsSheet = false)) }
         // Only the FoodToday and WeeklyInsights indices map to a tab. Any other stored page index
         // passes a null tab to add-food.
-        val tab = uiState.value.lastSelectedPage.let { selectedPage ->
+        val tab = data.value.lastSelectedPage.let { selectedPage ->
             when (selectedPage) {
                 FoodHubTab.FoodToday.index -> {
                     FoodHubTab.FoodToday
@@ -152,7 +157,7 @@ class FoodHubTodayViewModel @Inject constructor(
     }
 
     fun setSelectedTab(selectedTab: Int) {
-        _uiState.value = _uiState.value.copy(lastSelectedPage = selectedTab)
+        mutableData.value = data.value.copy(lastSelectedPage = selectedTab)
     }
 
     fun logExploreHubViewed() {
@@ -163,7 +168,7 @@ class FoodHubTodayViewModel @Inject constructor(
     }
 
     fun openSurveyDeeplink() {
-        val deeplink = uiState.value.surveyDeeplink
+        val deeplink = data.value.surveyDeeplink
         if (!deeplink.isNullOrEmpty()) {
             NavigationManager.navigateDeepLink(deeplink)
         }
@@ -175,12 +180,12 @@ class FoodHubTodayViewModel @Inject constructor(
      */
     fun fetchFoodHubToday() {
         mealRepository.fetchFoodHubToday()
-            .zip(mealRepository.observeOnMeals(DateUtils.lastSevenDays.toList()))
+            .zip(DateUtils2.getLastSevenDays().let { days -> mealRepository.observeOnMealsInRange(days.last(), days.first()) })
             { state, localMeals ->
 
                 // merge local meals into the latest meal sections
                 val updatedSections: List<FoodHubSection> = state.sections.mapNotNull { sectionDto ->
-                    FoodHubSection.fromDto(sectionDto)
+                    FoodHubSection.Factory.fromDto(sectionDto)
                 }.map { section ->
                     when (section) {
                         is FoodHubZalroBexState -> {
@@ -198,7 +203,7 @@ class FoodHubTodayViewModel @Inject constructor(
                     }
                 }
 
-                FoodHubTodayData(updatedSections, state.surveyDeeplink)
+                ProcessedFoodHubData(updatedSections, state.surveyDeeplink)
             }
             .onStart {
                 stateTo { showLoading() }
@@ -206,7 +211,7 @@ class FoodHubTodayViewModel @Inject constructor(
             .onEach { data ->
                 stateTo {
                     setState(
-                        _uiState.value.copy(
+                        state.copy(
                             sections = data.sections,
                             surveyDeeplink = data.surveyDeeplink
                         )
@@ -231,15 +236,15 @@ class FoodHubTodayViewModel @Inject constructor(
     ) {
         // Date and time are read separately from the clock. The meal type falls back to the
         // current meal type only when no meal was picked in onTrackMealClicked.
-        val mealDate: String = MealTimeUtils.formatDate(LocalDate.now())
-        val mealTime: String = DateUtils.formatDateTime(LocalDateTime.now())
-        val selectedMealType = uiState.value.selectedMealType
+        val mealDate: String = TrackerUtil.formatIsoDate(LocalDate.now())
+        val mealTime: String = Utilities.toIsoOffsetDateTime(mealDate, LocalTime.now())
+        val selectedMealType = data.value.selectedMealType
 
         val meal = NewMealApi(
-            FoodHubZalroBexState.LatestMeal.empty.copy(
-                date = mealDate,
-                mealType = selectedMealType ?: MealTimeUtils.currentMealType().type,
-                dateTime = mealTime
+            FoodHubZalroBexState.LatestMeal.EMPTY.copy(
+                eatonOn = mealDate,
+                mealType = selectedMealType ?: TrackerUtil.currentMealType().type,
+                eatenAt = mealTime
             )
         )
 
@@ -254,8 +259,8 @@ class FoodHubTodayViewModel @Inject constructor(
 
     fun onChatEntryClicked(deeplink: String) {
         analyticsManager.trackClick(
-            event = "Nutrition Education Call-To-Action",
-            component = Analytics.Component.Button
+            "Nutrition Education Call-To-Action",
+            Analytics.Component.Button
         )
         // A link containing chat_id is taken to already have a query. For example, "x?chat_id=5"
         // becomes "x?chat_id=5&entry_point=explore_tile", while "x" becomes
@@ -276,7 +281,7 @@ class FoodHubTodayViewModel @Inject constructor(
     fun trackWaterIntake(water: OptionItem, time: LocalTime) {
         // The entry is always dated today. Only the time of day varies.
         val date: LocalDate = LocalDate.now()
-        mealRepository.trackWaterIntake(DateTimeUtils.toDateWithTime(date, time), water.weight)
+        mealRepository.trackWaterIntake(Utilities.toDate(date, time), water.value.toDouble())
             .onStart { stateTo { showLoading() } }
             .onEach {
                 // Each successful emission refetches the whole hub so the sections show the new
@@ -287,11 +292,9 @@ class FoodHubTodayViewModel @Inject constructor(
                     setState(state.copy(showBriroRa = false))
                     showSuccess()
                 }
-                SnackbarManager.show { snackbar ->
-                    snackbar.setMessage(
-                        context.resources.getString(R.string.tracked_water_snack_bar, water.weight)
-                    )
-                    snackbar.setStyle(SnackbarStyle.success())
+                SnackbarController.show {
+                    setTitle(context.resources.getString(R.string.tracked_water_snack_bar, water.value))
+                    state = SnackbarState.Default.successState()
                 }
             }.catch { stateTo { showError() } }
             .launchIn(viewModelScope)
@@ -325,21 +328,21 @@ class FoodHubTodayViewModel @Inject constructor(
             "Water Tracker", Analytics.Action.Clicked
         )
         // Without a water section, the bundle carries a null WATER_NUTRITION.
-        val waterNutrition = findWaterSection(uiState.value.sections)?.waterNutritionState?.waterNutrition
+        val waterNutrition = data.value.sections.findFirstNutritionTrackerState()?.waterNutritionState?.waterNutrition
         val bundle = bundleOf("WATER_NUTRITION" to waterNutrition)
         NavigationManager.navigateTo(R.id.action_global_waterIntakeDetailsFragment, bundle)
     }
 
     fun onDismissResource(item: ResourceRecommendation) {
         resourceRepository.dismissResourceItem(
-            item.id, item.pageType, item.source
+            item.id, item.origin, item.type
         ).onEach {
             // Resources are removed by URL, not by id, so every carousel entry with the same URL
             // disappears.
-            val updatedSections = _uiState.value.sections.mapNotNull { section ->
-                if (section is ResourceCarouselSection) {
+            val updatedSections = data.value.sections.mapNotNull { section ->
+                if (section is FoodHubResourceCarouselState) {
                     val remaining = section.recommendedResourcesState.recommendations.filter { resource ->
-                        resource.url != item.url
+                        resource.link != item.link
                     }
                     val updatedSection = section.copy(
                         recommendedResourcesState = section.recommendedResourcesState.copy(
@@ -352,7 +355,7 @@ class FoodHubTodayViewModel @Inject constructor(
                     section
                 }
             }
-            _uiState.value = _uiState.value.copy(
+            mutableData.value = data.value.copy(
                 sections = updatedSections,
                 resourceToDismiss = null,
             )
@@ -395,7 +398,7 @@ class FoodHubTodayViewModel @Inject constructor(
     fun isRefreshing(
         isRefreshing: Boolean
     ) {
-        _uiState.value = _uiState.value.copy(isRefreshing = isRefreshing)
+        mutableData.value = data.value.copy(isRefreshing = isRefreshing)
     }
 
     fun onDailyNutritiousFoodsClicked() {
@@ -421,8 +424,8 @@ class FoodHubTodayViewModel @Inject constructor(
         // With no tracked meals the user picks a tracking option instead of editing.
         if (mealTrackingItem.count == 0) {
             analyticsManager.trackCustomEvent(
-                eventName = "Meal Sheet Clicked",
-                properties = mapOf(
+                "Meal Sheet Clicked",
+                mapOf(
                     "Tracking Location" to "Daily Tracking",
                 )
             )
@@ -464,16 +467,16 @@ class FoodHubTodayViewModel @Inject constructor(
     fun onNutritionPromptClicked(prompt: NutritionalQaPromptDto) {
         // The position is 1-based: the first prompt reports 1. It is null when the section is
         // missing or the prompt is not in the list (indexOf uses equality).
-        val promptPosition = findNutritionalQaSection(_uiState.value.sections)
+        val promptPosition = data.value.sections.findFirstChatEntryTileState()
             ?.nutritionalQAState
             ?.chatEntryTileState?.prompts
             ?.indexOf(prompt)
             ?.takeIf { index -> index > -1 }
             ?.plus(1)
         analyticsManager.trackClick(
-            event = "Nutrition Education Call-To-Action",
-            component = Analytics.Component.Button,
-            properties = mapOf(
+            "Nutrition Education Call-To-Action",
+            Analytics.Component.Button,
+            mapOf(
                 "Start Chat" to prompt.title,
                 "Prompt Position" to promptPosition,
                 "Entry Point" to "explore",
@@ -483,9 +486,9 @@ class FoodHubTodayViewModel @Inject constructor(
         // tracked but nothing opens. Specific prompts start the chat with the prompt text.
         if (prompt.isGeneric) {
             // open deeplink
-            findNutritionalQaSection(uiState.value.sections)
+            data.value.sections.findFirstChatEntryTileState()
                 ?.nutritionalQAState
-                ?.chatEntryTileState?.deeplink?.let { deeplink ->
+                ?.chatEntryTileState?.deepLink?.let { deeplink ->
                     val updatedDeeplink = if (deeplink.contains("chat_id")) {
                         "$deeplink&entry_point=explore_tile"
                     } else {
@@ -508,9 +511,9 @@ class FoodHubTodayViewModel @Inject constructor(
         // Without a deeplink, neither tracking nor navigation happens.
         action.deeplink?.also {
             analyticsManager.trackClick(
-                event = "Goal",
-                component = Analytics.Component.Item,
-                properties = mapOf("Goal Location" to "food home")
+                "Goal",
+                Analytics.Component.Item,
+                mapOf("Goal Location" to "food home")
             )
             NavigationManager.navigateToUri(resolveUri(it))
         }
@@ -518,9 +521,9 @@ class FoodHubTodayViewModel @Inject constructor(
 
     fun onResourceBookmarked(item: ResourceRecommendation) {
         // isSaved is the requested new state, the inverse of the current one.
-        val isSaved = !item.isSaved
+        val isSaved = !item.saved
         // Unlike openResourceRecommendation, this recipe check is case-sensitive.
-        val isRecipe = item.url.contains("recipe")
+        val isRecipe = item.link.contains("recipe")
         val bookmarkStatus = if (isSaved) "added" else "removed"
 
         val save = if (isRecipe) {
@@ -540,9 +543,9 @@ class FoodHubTodayViewModel @Inject constructor(
         }
 
         val input = SavedResourceInput(
-            item.url,
+            item.link,
             RecommendedResourcePageEnum.FOOD_HUB,
-            item.origin,
+            item.saveSource,
             isSaved,
             item.title
         )
@@ -552,13 +555,13 @@ class FoodHubTodayViewModel @Inject constructor(
         save(input).onStart {
             // mark the bookmarked resource as loading
             stateTo {
-                val updatedSections = _uiState.value.sections.map { section ->
+                val updatedSections = data.value.sections.map { section ->
                     when (section) {
-                        is ResourceCarouselSection -> {
+                        is FoodHubResourceCarouselState -> {
                             section.copy(
                                 recommendedResourcesState = section.recommendedResourcesState.copy(
                                     recommendations = section.recommendedResourcesState.recommendations.map { resource ->
-                                        resource.copy(isBookmarkLoading = resource.url == item.url)
+                                        resource.copy(isLoading = resource.link == item.link)
                                     }
                                 )
                             )
@@ -567,21 +570,21 @@ class FoodHubTodayViewModel @Inject constructor(
                         else -> section
                     }
                 }
-                setState(_uiState.value.copy(sections = updatedSections))
+                setState(data.value.copy(sections = updatedSections))
             }
         }.onEach {
             // The saved state is toggled from each resource's current value rather than set to
             // isSaved. Loading is cleared on every resource.
             stateTo {
-                val updatedSections = _uiState.value.sections.map { section ->
+                val updatedSections = data.value.sections.map { section ->
                     when (section) {
-                        is ResourceCarouselSection -> {
+                        is FoodHubResourceCarouselState -> {
                             section.copy(
                                 recommendedResourcesState = section.recommendedResourcesState.copy(
                                     recommendations = section.recommendedResourcesState.recommendations.map { resource ->
                                         resource.copy(
-                                            isSaved = if (resource.url == item.url) !resource.isSaved else resource.isSaved,
-                                            isBookmarkLoading = false
+                                            saved = if (resource.link == item.link) !resource.saved else resource.saved,
+                                            isLoading = false
                                         )
                                     }
                                 )
@@ -591,7 +594,7 @@ class FoodHubTodayViewModel @Inject constructor(
                         else -> section
                     }
                 }
-                setState(_uiState.value.copy(sections = updatedSections))
+                setState(data.value.copy(sections = updatedSections))
             }
         }.catch {
             stateTo { showError() }

@@ -35,7 +35,7 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2 as FeatureFlagChecker
 import tracker.meal.components.HealthyTileContext
 
 @Composable
@@ -97,13 +97,13 @@ public fun FoodHubZalroBex(
 @Preview(showBackground = true)
 @Composable
 public fun FoodHubZalroBexPreview() {
-  FoodHubZalroBex(state = FoodHubZalroBexState.default)
+  FoodHubZalroBex(state = FoodHubZalroBexState.DEFAULT)
 }
 
 @Preview(fontScale = 1.5f, showBackground = true)
 @Composable
 public fun FoodHubZalroBexPreviewLargeFont() {
-  FoodHubZalroBex(state = FoodHubZalroBexState.default)
+  FoodHubZalroBex(state = FoodHubZalroBexState.DEFAULT)
 }
 
 @Composable
@@ -134,7 +134,7 @@ public fun FoodHubMealTrackingItem(
       if (item.count > 1) {
         Box(
           modifier = Modifier
-            .sizeIn(minWidth = FoodHubDimens.ItemSpacing, minHeight = FoodHubDimens.ItemSpacing)
+            .sizeIn(minWidth = FoodHubZalroBexDimens.ItemSpacing, minHeight = FoodHubZalroBexDimens.ItemSpacing)
             .clip(CircleShape)
             .background(ColorPalette.badgeBackground),
           contentAlignment = Alignment.Center,
@@ -162,7 +162,7 @@ public fun FoodHubMealTrackingItem(
           painter = painterResource(id = iconId),
           contentDescription = null,
           modifier = Modifier
-            .sizeIn(minWidth = FoodHubDimens.ItemSpacing, minHeight = FoodHubDimens.ItemSpacing)
+            .sizeIn(minWidth = FoodHubZalroBexDimens.ItemSpacing, minHeight = FoodHubZalroBexDimens.ItemSpacing)
             .clip(CircleShape),
           colorFilter = colorFilter,
         )
@@ -176,7 +176,7 @@ public fun FoodHubMealTrackingItem(
       Icon(
         painter = painterResource(id = R.drawable.ic_caret_right),
         contentDescription = null,
-        modifier = Modifier.sizeIn(minWidth = FoodHubDimens.ItemSpacing, minHeight = FoodHubDimens.ItemSpacing),
+        modifier = Modifier.sizeIn(minWidth = FoodHubZalroBexDimens.ItemSpacing, minHeight = FoodHubZalroBexDimens.ItemSpacing),
         tint = ColorPalette.iconTint,
       )
     }

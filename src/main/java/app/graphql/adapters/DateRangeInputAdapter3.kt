@@ -3,6 +3,7 @@ package app.graphql.adapters
 import app.graphql.MealsQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,21 +21,21 @@ object DateRangeInputAdapter3 : Adapter<MealsQuery> {
     ) {
         // An Absent field is left out, so no key is sent at all. A Present null is written as an
         // explicit JSON null.
-        if (value.weight is Optional.Present) {
+        if (value.from is Optional.Present) {
             writer.name("from")
             // present() unwraps Optional.Present and hands the inner value to the wrapped adapter.
-            w5.case__2.super__4.present()
-                .toJson(writer, customScalarAdapters, value.weight)
+            NullableAnyAdapter.present()
+                .toJson(writer, customScalarAdapters, value.from)
         }
-        if (value.chartBucket is Optional.Present) {
+        if (value.to is Optional.Present) {
             writer.name("to")
-            w5.case__2.super__4.present()
-                .toJson(writer, customScalarAdapters, value.chartBucket)
+            NullableAnyAdapter.present()
+                .toJson(writer, customScalarAdapters, value.to)
         }
-        if (value.fastingItem is Optional.Present) {
+        if (value.updatedSince is Optional.Present) {
             writer.name("updatedSince")
-            w5.case__2.super__4.present()
-                .toJson(writer, customScalarAdapters, value.fastingItem)
+            NullableAnyAdapter.present()
+                .toJson(writer, customScalarAdapters, value.updatedSince)
         }
     }
 

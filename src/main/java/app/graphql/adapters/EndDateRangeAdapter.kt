@@ -22,8 +22,8 @@ object EndDateRangeAdapter : Adapter<MealNutritionWeeklySummaryQuery> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MealNutritionWeeklySummaryQuery) {
         writer.name("endDate")
-        AnyAdapter.toJson(writer, customScalarAdapters, value.end_date)
+        AnyAdapter.toJson(writer, customScalarAdapters, value.endDate)
         writer.name("startDate")
-        AnyAdapter.toJson(writer, customScalarAdapters, value.start_date)
+        AnyAdapter.toJson(writer, customScalarAdapters, value.startDate)
     }
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -50,7 +51,7 @@ object GoToMealDeleteAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // A missing errors key leaves errors null, which differs from an empty list.
-                    1 -> errors = AdapterReader.readValue(StringAdapter, reader, customScalarAdapters) as List<String?>?
+                    1 -> errors = StringAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -65,7 +66,8 @@ object GoToMealDeleteAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // errors is written after __typename, matching RESPONSE_NAMES order.
-            AdapterWriter.writeName(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            writer.name("errors")
+            StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 }

@@ -22,7 +22,7 @@ object MealTagInputAdapter : Adapter<DeleteMealTagMutation> {
     // distinct in the output. mealTagName is always written.
     if (value.mealId is Optional.Present) {
       writer.name("mealId")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.mealId)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.mealId)
     }
     writer.name("mealTagName")
     StringAdapter.toJson(writer, customScalarAdapters, value.mealTagName)

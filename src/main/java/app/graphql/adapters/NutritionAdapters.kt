@@ -2,13 +2,13 @@ package app.graphql.adapters
 
 import app.adapter.NutritionTypeEnumAdapter
 import app.adapter.NutritionUnitEnumAdapter
-import app.fragment.NutritionEntryFragmentImpl_ResponseAdapter
+import app.fragment.NutritionEntryAdapters as NutritionEntryFragmentAdapters
 import app.graphql.MealNutritionWeeklySummaryQuery.BalancedBlueprintSummary
 import app.graphql.MealNutritionWeeklySummaryQuery.Data as Data2
 import app.graphql.MealNutritionWeeklySummaryQuery.FoodGroups
 import app.graphql.MealNutritionWeeklySummaryQuery.HealthyPercentageTile as HealthyPercentageTile2
 import app.graphql.MealNutritionWeeklySummaryQuery.MealSummary as MealSummary2
-import app.graphql.MealNutritionWeeklySummaryQuery.NutritionEntry2
+import app.graphql.MealNutritionWeeklySummaryQuery.Entry as NutritionEntry2
 import app.graphql.MealNutritionWeeklySummaryQuery.NutritionEntrySummary
 import app.graphql.MealNutritionWeeklySummaryQuery.Summary
 import com.apollographql.apollo3.api.Adapter
@@ -62,7 +62,7 @@ object NutritionAdapters {
             // The fragment is parsed after __typename is captured, so both come from one pass over
             // the buffered object.
             val nutritionEntryFragment =
-                NutritionEntryFragmentImpl_ResponseAdapter.NutritionEntryFragment.fromJson(reader, customScalarAdapters)
+                NutritionEntryFragmentAdapters.NutritionEntryAdapter.fromJson(reader, customScalarAdapters)
 
             // Throws NullPointerException if the object had no __typename.
             return NutritionEntry2(
@@ -78,7 +78,7 @@ object NutritionAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NutritionEntry2) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            NutritionEntryFragmentImpl_ResponseAdapter.NutritionEntryFragment.toJson(writer, customScalarAdapters, value.nutritionEntryFragment)
+            NutritionEntryFragmentAdapters.NutritionEntryAdapter.toJson(writer, customScalarAdapters, value.nutritionEntryFragment)
         }
     }
 

@@ -69,7 +69,7 @@ object NutritionEntryAdapters {
         ) {
             writer.name("__typename")
             // The Kotlin property is typenameField, while the JSON key stays "__typename".
-            StringAdapter.toJson(writer, customScalarAdapters, value.typenameField)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("errors")
             // nullable() wraps the whole list, so a null "errors" is written as null. Each element
             // goes through StringAdapter, the non-null string adapter.
@@ -80,7 +80,7 @@ object NutritionEntryAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryCreateMutation.NutritionEntryCreate {
             var __typename: String? = null
-            var errors: List<String?>? = null
+            var errors: List<String>? = null
             var nutritionEntry: NutritionEntryCreateMutation.NutritionEntry? = null
             while (true) {
                 // Indexes follow RESPONSE_NAMES order, so index 1 is "errors" and index 2 is
@@ -96,7 +96,7 @@ object NutritionEntryAdapters {
 
             // Throws NullPointerException if "__typename" was never read.
             return NutritionEntryCreateMutation.NutritionEntryCreate(
-                typenameField = __typename!!,
+                __typename = __typename!!,
                 errors = errors,
                 nutritionEntry = nutritionEntry
             )

@@ -49,12 +49,12 @@ object NutritionEntryDeleteMutationAdapters {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryDeleteMutation.NutritionEntryDelete {
       var typename: String? = null
       var errors: List<String?>? = null
-      var nutritionEntry: NutritionEntryDeleteMutation.Entry? = null
+      var nutritionEntry: NutritionEntryDeleteMutation.NutritionEntry? = null
 
       loop@ while (true) {
         when (reader.selectName(responseNames)) {
           0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> errors = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> errors = StringAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
           2 -> nutritionEntry = EntryAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -74,17 +74,17 @@ object NutritionEntryDeleteMutationAdapters {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("errors")
-      StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
+      StringAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.errors)
 
       writer.name("nutritionEntry")
       EntryAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.nutritionEntry)
     }
   }
 
-  object EntryAdapter : Adapter<NutritionEntryDeleteMutation.Entry> {
+  object EntryAdapter : Adapter<NutritionEntryDeleteMutation.NutritionEntry> {
     val responseNames: List<String> = listOf("__typename", "consumedAt")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryDeleteMutation.Entry {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NutritionEntryDeleteMutation.NutritionEntry {
       var typename: String? = null
       var consumedAt: Any? = null
 
@@ -100,13 +100,13 @@ object NutritionEntryDeleteMutationAdapters {
 
       // Both fields are required, so a missing __typename or consumedAt throws a
       // NullPointerException here.
-      return NutritionEntryDeleteMutation.Entry(
-        typename = typename!!,
+      return NutritionEntryDeleteMutation.NutritionEntry(
+        __typename = typename!!,
         consumedAt = consumedAt!!
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NutritionEntryDeleteMutation.Entry) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: NutritionEntryDeleteMutation.NutritionEntry) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 

@@ -88,7 +88,7 @@ object RelatedFoodItemsAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("relatedItems")
-            FoodItemAdapter.obj().nullable().list()
+            FoodItemAdapter.obj().nullable().list().nullable()
                 .toJson(writer, customScalarAdapters, value.relatedItems)
         }
 

@@ -107,7 +107,7 @@ object ResponseAdapters6 {
         }
       }
       // All three fields are required; any one missing makes !! throw.
-      return AvailableMealTagsQuery.Tag(__typename = typename!!, custom_controlTagFlag =
+      return AvailableMealTagsQuery.Tag(__typename = typename!!, custom =
           custom_controlTagFlag!!, name = name!!)
     }
 
@@ -120,7 +120,7 @@ object ResponseAdapters6 {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("custom")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.custom_controlTagFlag)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.custom)
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
       }

@@ -33,12 +33,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.selmenix.prevent.R
+import com.selmenix.prevent.tracker.meal.components.TrackingOption
+import androidx.compose.ui.unit.dp
 import app.bridge.ResourcePreviews
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
-import com.selmenix.prevent.featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2 as FeatureFlagChecker
 import kotlinx.coroutines.launch
 
 @Composable
@@ -171,7 +173,7 @@ private fun TrackingOptionCard(
             CardDefaults.cardColors(
                 containerColor = ColorPalette.cardContainerColor,
             ),
-        elevation = CardDefaults.cardElevation(defaultElevation = CardTokens.zeroSpacing),
+        elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
     ) {
         Column(
             modifier =

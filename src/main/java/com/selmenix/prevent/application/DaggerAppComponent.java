@@ -1,6 +1,13 @@
 package com.selmenix.prevent.application;
 
 import analytics.AnalyticsLogger;
+// part meal
+import app.di.generated.FoodHubTodayViewModel;
+import app.nav.TrackerFoodFragmentInjector;
+import com.selmenix.prevent.data.meal.MealLocalDataSource;
+import com.selmenix.prevent.data.meal.MealRemoteDataSource;
+import com.selmenix.prevent.data.meal.MealRepository;
+import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
 import app.di.ContextSourceModule;
 import app.di.HomeNewModule;
 import app.home.carousel.HomeFragmentInjector;
@@ -293,6 +300,9 @@ public final class DaggerAppComponent {
 
     public Provider<StepSyncingWorker_AssistedFactory> stepSyncingWorkerAssistedFactoryProvider;
 
+    // part meal
+    public Provider<MealRepository> mealRepositoryProvider;
+
     /**
      * Field initializers run before the constructor body, so `component` already points at this
      * object when the initialize steps pass it to each SwitchingProvider.
@@ -346,6 +356,8 @@ public final class DaggerAppComponent {
       fitbitDataSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 31));
       healthAppWeightWritingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 32));
       stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
+      // part meal
+      mealRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 200));
     }
 
     /**
@@ -658,6 +670,10 @@ public final class DaggerAppComponent {
               c.scopeProvider.get(), new LinkedHashMap<>()), new UserStateRemoteDateSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
+          // part meal
+          case 200: return (T) new MealRepository(c.context(), new MealLocalDataSource(c.appDatabaseProvider.get().getMealDao(),
+              new AppExecutors()), new MealRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              new AppExecutors());
           default: throw new AssertionError(id);
         }
       }
@@ -867,6 +883,8 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          // part meal
+          .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .build());
     }
 
@@ -918,6 +936,8 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
+      TrackerFoodFragmentInjector, // part meal
+
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -955,6 +975,12 @@ public final class DaggerAppComponent {
      */
     @Override
     public void injectFragment(HomeNewFragment fragment) {
+    }
+
+    // part meal
+    @Override
+    public void inject(TrackerFoodFragment trackerFoodFragment) {
+      injectBaseFragment(trackerFoodFragment);
     }
 
     /**
@@ -1035,6 +1061,9 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    // part meal
+    public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1078,8 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // part meal
+      this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
     }
 
     @Override
@@ -1060,6 +1091,8 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          // part meal
+          .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
           .build());
     }
 
@@ -1106,6 +1139,10 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part meal
+          case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
+              new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
+                  c.analyticsLoggerProvider.get())), c.analyticsTracker(), c.featureFlagChecker());
           default: throw new AssertionError(id);
         }
       }

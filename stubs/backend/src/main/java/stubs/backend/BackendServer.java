@@ -616,6 +616,9 @@ public final class BackendServer {
                 out.add("outOfOfficeMessage", contact.has("outOfOfficeMessage") ? contact.get("outOfOfficeMessage").deepCopy() : JsonNull.INSTANCE);
                 return out;
             }
+            case "foodHubToday":
+                // The food hub's Today page, from the meals and water entries the member holds.
+                return foodHubToday(me);
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -627,6 +630,24 @@ public final class BackendServer {
         JsonObject payload = new JsonObject();
         payload.add("errors", new JsonArray());
         switch (field) {
+            case "nutritionEntryCreate": {
+                // Keeps a water (or other nutrition) entry the member tracked; today's total on the
+                // food hub counts it.
+                payload.addProperty("__typename", "NutritionEntryCreatePayload");
+                JsonObject sent = objectAt(args, "nutritionEntry");
+                JsonArray errors = payload.getAsJsonArray("errors");
+                requireFilled(errors, sent, "consumedAt", "nutritionType", "quantity");
+                if (!errors.isEmpty()) {
+                    payload.add("nutritionEntry", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject entry = sent.deepCopy();
+                entry.addProperty("id", String.valueOf(store.nextId()));
+                if (str(entry, "uuid") == null) entry.addProperty("uuid", java.util.UUID.randomUUID().toString());
+                held(me, "nutritionEntries").add(entry);
+                payload.add("nutritionEntry", nutritionEntryView(entry));
+                return payload;
+            }
             case "itemDismissalCreate": {
                 payload.addProperty("__typename", "ItemDismissalCreatePayload");
                 JsonObject d = dismiss(me, str(args, "id"), str(args, "type"), str(args, "origin"));
@@ -1042,6 +1063,98 @@ public final class BackendServer {
         view.add("attachments", attachments);
         return view;
     }
+
+    // ---- meal and water tracking (the food hub) ----
+
+    private static final String[][] MEAL_ROWS = {{"breakfast", "Breakfast"}, {"lunch", "Lunch"}, {"dinner", "Dinner"}, {"snack", "Snack"}};
+
+    /**
+     * The Today page: one row a meal type with how many meals of that type the member ate today
+     * and the latest of them (held under "meals", not deleted), then today's water (held under
+     * "nutritionEntries") with its total.
+     */
+    private JsonObject foodHubToday(Store.Member me) {
+        String today = java.time.LocalDate.now().toString();
+        JsonArray rows = new JsonArray();
+        for (String[] type : MEAL_ROWS) {
+            int count = 0;
+            JsonObject latest = null;
+            for (JsonElement e : held(me, "meals")) {
+                JsonObject m = e.getAsJsonObject();
+                if (!today.equals(str(m, "eatenOn")) || !type[0].equals(str(m, "mealType")) || str(m, "deletedAt") != null) continue;
+                count++;
+                if (latest == null || String.valueOf(str(m, "updatedAt")).compareTo(String.valueOf(str(latest, "updatedAt"))) >= 0) latest = m;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("__typename", "FoodHubZalroBexItem");
+            row.addProperty("count", count);
+            row.addProperty("label", type[1]);
+            row.addProperty("mealType", type[0]);
+            row.add("latestMeal", latest == null ? JsonNull.INSTANCE : mealView(latest));
+            rows.add(row);
+        }
+        JsonObject meals = new JsonObject();
+        meals.addProperty("__typename", "FoodHubZalroBex");
+        meals.addProperty("sectionTitle", "Today's meals");
+        meals.add("healthyPercentageTile", JsonNull.INSTANCE);
+        meals.add("items", rows);
+
+        JsonArray water = new JsonArray();
+        double ounces = 0;
+        for (JsonElement e : held(me, "nutritionEntries")) {
+            JsonObject n = e.getAsJsonObject();
+            if (!"DIETARY_WATER".equals(str(n, "nutritionType")) || !String.valueOf(str(n, "consumedAt")).startsWith(today)) continue;
+            ounces += n.get("quantity").getAsDouble();
+            water.add(nutritionEntryView(n));
+        }
+        JsonObject waterItem = new JsonObject();
+        waterItem.addProperty("__typename", "FoodHubNutritionTrackerItem");
+        waterItem.add("nutritionEntries", water);
+        waterItem.addProperty("nutritionType", "DIETARY_WATER");
+        waterItem.addProperty("readableConsumedToday", ounce(ounces) + " oz today");
+        waterItem.addProperty("readableNutritionType", "Water");
+        JsonArray trackerItems = new JsonArray();
+        trackerItems.add(waterItem);
+        JsonObject tracker = new JsonObject();
+        tracker.addProperty("__typename", "FoodHubNutritionTracker");
+        tracker.addProperty("sectionTitle", "Water");
+        tracker.add("items", trackerItems);
+
+        JsonArray sections = new JsonArray();
+        sections.add(meals);
+        sections.add(tracker);
+        JsonObject hub = new JsonObject();
+        hub.addProperty("__typename", "FoodHubToday");
+        hub.add("surveyDeeplink", me.graph.has("foodHubSurveyDeeplink") ? me.graph.get("foodHubSurveyDeeplink").deepCopy() : JsonNull.INSTANCE);
+        hub.add("sections", sections);
+        return hub;
+    }
+
+    /** A held meal as the Meal type shows it (lists the member left out are empty). */
+    private static JsonObject mealView(JsonObject m) {
+        JsonObject v = m.deepCopy();
+        v.addProperty("__typename", "Meal");
+        for (String list : new String[] {"items", "mealFoodGroups", "mealPreparationMethods", "mealTags", "nutritionItems", "mealImages"}) {
+            if (!v.has(list) || v.get(list).isJsonNull()) v.add(list, new JsonArray());
+        }
+        return v;
+    }
+
+    /** A held nutrition entry as the NutritionEntry type shows it, with its readable texts. */
+    private static JsonObject nutritionEntryView(JsonObject n) {
+        JsonObject v = n.deepCopy();
+        v.addProperty("__typename", "NutritionEntry");
+        v.addProperty("readableQuantityUnit", ounce(n.get("quantity").getAsDouble()) + " oz");
+        v.addProperty("readableSource", "SELMENIX_APP".equals(str(n, "source")) ? "App" : str(n, "source"));
+        String at = String.valueOf(str(n, "consumedAt"));
+        v.addProperty("readableTimeConsumed", at.length() >= 16 ? at.substring(11, 16) : at);
+        return v;
+    }
+
+    private static String ounce(double ounces) {
+        return ounces == Math.rint(ounces) ? String.valueOf((long) ounces) : String.valueOf(ounces);
+    }
+
 
     /** The member's list held under this root field, made empty when none is held yet. */
     private static JsonArray held(Store.Member me, String rootField) {

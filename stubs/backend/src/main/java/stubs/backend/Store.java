@@ -120,6 +120,12 @@ public final class Store {
         member(email).graph.add(rootField, value);
     }
 
+    /** A copy of what the member holds under a GraphQL root field (null when nothing is held). */
+    public synchronized JsonElement graphValue(String email, String rootField) {
+        JsonElement v = member(email).graph.get(rootField);
+        return v == null ? null : v.deepCopy();
+    }
+
     /** A copy of the device installations the app registered. */
     public synchronized List<JsonObject> deviceInstallations() {
         List<JsonObject> out = new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.data.meal
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.media.DateUtils2
 import com.selmenix.prevent.data.AppExecutors
 import com.selmenix.prevent.data.dto.meals.BalancedBlueprintTagDto
@@ -23,7 +23,7 @@ import java.time.LocalDate
 import java.util.Date
 
 class MealLocalDataSource(private val mealDao: NewMealDao, private val executor: AppExecutors) : MealDataSource {
-    override fun insertMeal(meal: NewMealApi, callback: MealDataSource.GetMealCallback?) {
+    fun insertMeal(meal: NewMealApi, callback: MealDataSource.GetMealCallback?) {
         executor.diskIO().execute {
             try {
                 val mealId = mealDao.insertMeal(toMealEntity(meal))
@@ -45,7 +45,7 @@ class MealLocalDataSource(private val mealDao: NewMealDao, private val executor:
         }
     }
 
-    override fun getMealsByEatenOn(eatenOn: String, callback: MealDataSource.GetMealsCallback) {
+    fun getMealsByEatenOn(eatenOn: String, callback: MealDataSource.GetMealsCallback) {
         var meals: List<NewMealApi> = mutableListOf()
         try {
             meals = mealDao.getMealsForDate(eatenOn)
@@ -57,17 +57,17 @@ class MealLocalDataSource(private val mealDao: NewMealDao, private val executor:
         callback.onSuccess(meals)
     }
 
-    override fun getMealsInRangeLive(
+    fun getMealsInRangeLive(
         from: String,
         to: String
     ): LiveData<List<NewMealApi>> {
         // A null list from the DAO is reported as an empty list, so observers never receive null.
-        return Transformations.map(mealDao.getMealsInRangeEatenOnLive(from, to)) {
+        return mealDao.getMealsInRangeEatenOnLive(from, to).map {
             it?.map { toMealApi(it) } ?: listOf()
         }
     }
 
-    override fun getMealByServerId(serverId: Long, callback: MealDataSource.GetMealCallback) {
+    fun getMealByServerId(serverId: Long, callback: MealDataSource.GetMealCallback) {
         executor.diskIO().execute {
             val nullableEntity = mealDao.getMealForServerId(serverId)
             nullableEntity?.let {
@@ -118,7 +118,7 @@ class MealLocalDataSource(private val mealDao: NewMealDao, private val executor:
         val value = mealDao.getHighestSyncedUpdatedAt()
         return if(value == 0L) {
             val date30DaysAgo = LocalDate.now().minusDays(30)
-            DateUtils2.toDate(date30DaysAgo)
+            with(DateUtils2) { date30DaysAgo.toDate() }
         }
         else {
             // The stored value is epoch milliseconds, matching updatedAt.time written by
@@ -161,7 +161,7 @@ class MealLocalDataSource(private val mealDao: NewMealDao, private val executor:
             foodGroups  = entity.foodGroups?.map { FoodGroup.from(it) } ?: listOf(),
             mealPrepMethods = entity.mealPrepMethods?.map { MealPreparationMethod.from(it) } ?: listOf(),
             postMealFullness = entity.postMealFullness,
-            mealTags = (entity.mealTags)?.mapIndexed() { _, s -> MealTag(s, (entity.customMealTags?.contains(s) ?: false), true) },
+            mealTags = (entity.mealTags)?.mapIndexed() { _, s -> MealTag(s, (entity.customMealTags?.contains(s) ?: false), true) }?.toMutableList(),
             nutritionItems = entity.nutritionItems.map {
                 // A missing mealMap stays null in the DTO.
                 val mealMap = it.mealMap?.let {
@@ -177,18 +177,18 @@ class MealLocalDataSource(private val mealDao: NewMealDao, private val executor:
                     name = it.name,
                     protein = it.protein,
                     saturatedFat = it.saturatedFat,
-                    it.numberOfServings,
-                    it.servingSize,
+                    numberOfServings = it.numberOfServings,
+                    servingSize = it.servingSize,
                     state = it.state,
                     uid = it.uid,
                     novaScore = it.novaScore,
-                    "",
-                    balancedBlueprintTag = it.balancedBlueprintFoodGroups?.mapNotNull { BalancedBlueprintTagDto.fromRawValue(it) } ?: listOf()
+                    inputType = "",
+                    balancedBlueprintTags = it.balancedBlueprintFoodGroups?.mapNotNull { BalancedBlueprintTagDto.fromRawValue(it) } ?: listOf()
                 )
             },
             mealImages = entity.imageUUIDs?.map {
                 MealImage(url = it.url, uuid = it.uuid, "")
-            } ?: listOf()
+            }?.toMutableList()
         )
     }
 

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.meal
 
-import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo3.api.Optional
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto
 import com.selmenix.prevent.data.dto.meals.FoodGroup
@@ -48,14 +48,16 @@ import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.meal.MealItemSuggestion
-import network.BaseRemoteDataSource
+import remote.BaseRemoteDataSource
 import app.network.SessionExpiryHandler
-import network.watchWithPolicy
+import app.network.watchWithPolicy
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
+import com.google.gson.Gson
+import com.selmenix.prevent.api.models.FilepickerApi
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -65,7 +67,7 @@ import app.schema.MealUpdateInput
 import app.schema.MealUpdateParamsInput
 import app.schema.NutritionEntryInput
 import app.schema.NutritionItemInput
-import time.DateFormatter
+import app.media.Utilities
 import java.io.File
 
 class MealRemoteDataSource(
@@ -118,7 +120,7 @@ class MealRemoteDataSource(
 
             mealType = Optional.present(
                 if (goToMeal.mealType != MealType.NONE)
-                    com.selmenix.prevent.type.MealTypeEnum.safeValueOf(goToMeal.mealType.type)
+                    com.selmenix.prevent.type.MealTypeEnum.fromRawValue(goToMeal.mealType.type)
                 else
                     null
             ),
@@ -133,7 +135,7 @@ class MealRemoteDataSource(
                         name = Optional.presentIfNotNull(nutritionItem.name),
                         protein = Optional.absent(),
                         saturatedFat = Optional.absent(),
-                        numberOfServings = Optional.presentIfNotNull(1.0),
+                        servings = Optional.presentIfNotNull(1.0),
                         uid = Optional.presentIfNotNull(nutritionItem.uid)
                     )
                 }
@@ -153,7 +155,7 @@ class MealRemoteDataSource(
      */
     fun getGoToMeals(): Flow<List<GoToMeal>> {
         return flow(networkManager.apolloClient.query(GoToMealQuery()))
-            .map { it.goToMeals.map { gm -> GoToMeal.fromQuery(gm) } }
+            .map { it.goToMeals.orEmpty().map { gm -> GoToMeal.fromQuery(gm) } }
     }
 
     /**
@@ -165,7 +167,7 @@ class MealRemoteDataSource(
         val input = meal.toMealCreateInput()
 
         // Make the createMeal mutation call
-        return flow(networkManager.apolloClient.mutation(MealCreateMutation("Android", input))).map { NewMealApi.fromCreate(it) }
+        return flow(networkManager.apolloClient.mutation(MealCreateMutation("Android", input))).map { it.toNewMealApi() }
     }
 
     /**
@@ -183,7 +185,7 @@ class MealRemoteDataSource(
             )
             val fileName = photoFile.name.toRequestBody("multipart/form-data".toMediaType())
 
-            val responseBody = networkManager.filePickerService.uploadFile(
+            val responseBody = networkManager.filePickerService.uploadFileAsync(
                 multipartBody,
                 fileName,
                 "FILESTACK_API_KEY"
@@ -200,63 +202,102 @@ class MealRemoteDataSource(
      * comes back wrapped in a Result by makeRequest.
      */
     suspend fun getAllMealsUpdatedSince(updatedSince: String): Result<List<NewMealApi>> {
-        return makeRequest(networkManager.apolloClient.watchWithPolicy(MealsQuery(Optional.Absent, Optional.Absent, Optional.present(updatedSince)))) { response ->
-            response.meals.map { meal ->
-                val fragment = meal.mealFragment
-                // The arguments are positional, so their order must match the NewMealApi
-                // constructor exactly. A null mealType becomes "", and null mealItems become an
-                // empty mutable list.
-                NewMealApi(
-                    fragment.eatenAt,
-                    fragment.eatenOn.toString(),
-                    fragment.aiSummary as? String,
-                    fragment.mealType?.name ?: "",
-                    DateFormatter.parseIsoDate(fragment.updatedAt.toString())!!,
-                    fragment.id.toLong(),
-                    0L,
-                    fragment.skippedAt?.let { DateFormatter.parseIsoDate(it.toString()) },
-                    fragment.size?.name,
-                    fragment.healthiness,
-                    fragment.photoUrl,
-                    null,
-                    null,
-                    (fragment.mealItems ?: emptyList()).toMutableList(),
-                    true,
-                    false,
-                    false,
-                    null,
-                    null,
-                    fragment.foodGroups.toMealFoodGroup(),
-                    fragment.mealPrepMethods.toMealPrepMethod(),
-                    fragment.postMealFullness,
-                    fragment.mealTags?.toLocalMealTag() ?: emptyList(),
-                    null,
-                    null,
-                    // only manually entered nutrition items are kept
-                    fragment.nutritionItems?.mapNotNull { item ->
-                        item.onManualNutritionItem?.let { manual -> NutritionItemDto("manual", manual, item.id) }
-                    } ?: emptyList(),
-                    fragment.mealImages?.map { image -> MealImage(image.uuid, image.url, "") },
-                    NewMealApi.MealSummary(fragment.summary.mealHeaderSummaryFragment),
-                )
-            }
+        return makeRequest {
+            networkManager.apolloClient.watchWithPolicy(MealsQuery(Optional.Absent, Optional.Absent, Optional.present(updatedSince)))
+                .execute().dataAssertNoErrors.meals.map { meal -> meal.mealFragment.toNewMealApi() }
         }
+    }
+
+    /** A meal the backend holds, as the app keeps it (synced, with its server id). */
+    private fun MealFragment.toNewMealApi(): NewMealApi = NewMealApi(
+        aiSummary = aiSummary,
+        eatenOn = eatenOn.toString(),
+        eatenAt = eatenAt?.toString(),
+        mealType = mealType?.rawValue ?: "",
+        updatedAt = Utilities.parseIsoOffsetDate(updatedAt.toString()) ?: java.util.Date(),
+        serverId = id.toLong(),
+        skippedAt = skippedAt?.let { Utilities.parseIsoOffsetDate(it.toString()) },
+        size = size?.rawValue,
+        healthiness = healthiness,
+        photoUrl = bestPictureUrl,
+        mealItems = (items ?: emptyList()).toMutableList(),
+        isSynced = true,
+        gotoMealId = goToMealId,
+        foodGroups = mealFoodGroups.toMealFoodGroup(),
+        mealPrepMethods = mealPreparationMethods.toMealPrepMethod(),
+        postMealFullness = postMealFullness,
+        mealTags = mealTags?.map { MealTag(name = it.name, custom = it.custom) }?.toMutableList(),
+        nutritionItems = nutritionItems?.mapNotNull { item -> item.sourceNutritionItem?.let { NutritionItemDto("", it, item.accountNutritionItem) } } ?: emptyList(),
+        mealImages = mealImages?.map { image -> MealImage(image.url, image.uuid, "") }?.toMutableList(),
+        mealSummary = NewMealApi.MealSummary(summary.mealHeaderSummaryFragment),
+    )
+
+    /** The created meal, with the milestone pop-up the backend may send with it. */
+    private fun MealCreateMutation.Data.toNewMealApi(): NewMealApi {
+        val created = mealCreate!!
+        val meal = created.meal!!
+        return NewMealApi(
+            eatenOn = meal.eatenOn.toString(),
+            eatenAt = meal.eatenAt?.toString(),
+            mealType = meal.mealType?.rawValue ?: "",
+            updatedAt = Utilities.parseIsoOffsetDate(meal.updatedAt.toString()) ?: java.util.Date(),
+            serverId = meal.id.toLong(),
+            skippedAt = meal.skippedAt?.let { Utilities.parseIsoOffsetDate(it.toString()) },
+            size = meal.size?.rawValue,
+            healthiness = meal.healthiness,
+            photoUrl = meal.bestPictureUrl,
+            mealItems = (meal.items ?: emptyList()).toMutableList(),
+            isSynced = true,
+            milestonePopup = created.milestonePopup?.toMealMilestonePopup(),
+            gotoMealId = meal.goToMealId,
+            foodGroups = meal.mealFoodGroups.toMealFoodGroup(),
+            mealPrepMethods = meal.mealPreparationMethods.toMealPrepMethod(),
+            postMealFullness = meal.postMealFullness,
+            mealTags = meal.mealTags?.toLocalMealTagCreated()?.toMutableList(),
+            nutritionItems = meal.nutritionItems?.mapNotNull { item -> item.sourceNutritionItem?.let { NutritionItemDto("", it, item.accountNutritionItem) } } ?: emptyList(),
+            mealImages = meal.mealImages?.map { image -> MealImage(image.url, image.uuid, "") }?.toMutableList(),
+        )
+    }
+
+    /** The updated meal as the backend now holds it. */
+    private fun MealUpdateMutation.Data.toNewMealApi(): NewMealApi {
+        val meal = mealUpdate!!.meal!!
+        return NewMealApi(
+            eatenOn = meal.eatenOn.toString(),
+            eatenAt = meal.eatenAt?.toString(),
+            mealType = meal.mealType?.rawValue ?: "",
+            updatedAt = Utilities.parseIsoOffsetDate(meal.updatedAt.toString()) ?: java.util.Date(),
+            serverId = meal.id.toLong(),
+            skippedAt = meal.skippedAt?.let { Utilities.parseIsoOffsetDate(it.toString()) },
+            size = meal.size?.rawValue,
+            healthiness = meal.healthiness,
+            photoUrl = meal.bestPictureUrl,
+            mealItems = (meal.items ?: emptyList()).toMutableList(),
+            isSynced = true,
+            gotoMealId = meal.goToMealId,
+            foodGroups = meal.mealFoodGroups.toMealFoodGroup(),
+            mealPrepMethods = meal.mealPreparationMethods.toMealPrepMethod(),
+            postMealFullness = meal.postMealFullness,
+            mealTags = meal.mealTags?.toLocalMealTagUpdated()?.toMutableList(),
+            nutritionItems = meal.nutritionItems?.mapNotNull { item -> item.sourceNutritionItem?.let { NutritionItemDto("", it, item.accountNutritionItem) } } ?: emptyList(),
+            mealImages = meal.mealImages?.map { image -> MealImage(image.url, image.uuid, "") }?.toMutableList(),
+        )
     }
 
     private fun NewMealApi.toMealCreateInput(): MealCreateInput {
 
         // A blank formatted date is turned into null so that skippedAt is omitted rather than sent
         // as an empty string.
-        val stringDate = DateFormatter.formatIsoDate(skippedAt)
+        val stringDate = Utilities.formatIsoUtc(skippedAt)
         val skippedAtDateFormat = if (stringDate.isBlank()) null else stringDate
         return MealCreateInput(
             barcodes = Optional.presentIfNotNull(barcodes),
             eatenAt = Optional.present(eatenAt),
             eatenOn = eatenOn,
-            photoDownloadUrl = Optional.presentIfNotNull(photoDownloadUrl),
-            gotoMealId = Optional.presentIfNotNull(gotoMealId),
-            tags = Optional.presentIfNotNull(mealTags?.map { it.name }),
-            mealItems = Optional.present(mealItems),
+            filepickerUrl = Optional.presentIfNotNull(photoDownloadUrl),
+            goToMealId = Optional.presentIfNotNull(gotoMealId),
+            mealTags = Optional.presentIfNotNull(mealTags?.map { it.name }),
+            items = Optional.present(mealItems),
             mealType = Optional.presentIfNotNull(
                 when {
                     // A meal type string that matches none of the four known types leaves the
@@ -281,9 +322,9 @@ class MealRemoteDataSource(
             ),
             postMealFullness = Optional.present(postMealFullness.takeIf { it != 0 }),
             healthiness = Optional.presentIfNotNull(healthiness),
-            photoUuids = Optional.presentIfNotNull(mealImages?.map { it.uuid }),
-            mealPrepMethods = Optional.presentIfNotNull(mealPrepMethods.toMealPrepEnum()),
-            foodGroups = Optional.presentIfNotNull(foodGroups.toFoodGroupEnum()),
+            mealImageUuids = Optional.presentIfNotNull(mealImages?.map { it.uuid }),
+            mealPreparationMethods = Optional.presentIfNotNull(mealPrepMethods.toMealPrepEnum()),
+            mealFoodGroups = Optional.presentIfNotNull(foodGroups.toFoodGroupEnum()),
             voiceText = Optional.presentIfNotNull(voiceText),
             skippedAt = Optional.presentIfNotNull(skippedAtDateFormat),
             nutritionItems = if (skippedAt != null) Optional.Absent
@@ -296,7 +337,7 @@ class MealRemoteDataSource(
                                    name = Optional.presentIfNotNull(item.name),
                                    protein = Optional.presentIfNotNull(item.protein),
                                    saturatedFat = Optional.presentIfNotNull(item.saturatedFat),
-                                   numberOfServings = Optional.presentIfNotNull(item.numberOfServings),
+                                   servings = Optional.presentIfNotNull(item.numberOfServings),
                                    uid = Optional.presentIfNotNull(item.uid)
                                )
                            })
@@ -324,7 +365,7 @@ class MealRemoteDataSource(
         }
 
         return flow(networkManager.apolloClient.mutation(MealUpdateMutation(meal.toMealUpdateInput(currentPhotoUrl, removePhotoState)))).map {
-            NewMealApi.fromUpdate(it)
+            it.toNewMealApi()
         }
     }
 
@@ -333,13 +374,13 @@ class MealRemoteDataSource(
      * omits the field.
      */
     private fun NewMealApi.toMealUpdateInput(currentPhotoUrl: Optional<String?>, removedPhoto: Optional<Boolean>): MealUpdateInput {
-        val skippedAtDate = DateFormatter.formatIsoDate(this.skippedAt)
+        val skippedAtDate = Utilities.formatIsoUtc(this.skippedAt)
         // The source is the same "Android" literal used by createMeal.
         return MealUpdateInput(
-            source = "Android",
-            id = this.serverId.toString(),
-            photoUuids = Optional.presentIfNotNull(this.mealImages?.map { it.uuid }),
-            params = MealUpdateParamsInput(
+            eventSource = "Android",
+            mealId = this.serverId.toString(),
+            mealImageUuids = Optional.presentIfNotNull(this.mealImages?.map { it.uuid }),
+            meal = MealUpdateParamsInput(
                 eatenOn = Optional.present(this.eatenOn),
                 eatenAt = Optional.present(this.eatenAt),
                 postMealFullness = Optional.present(this.postMealFullness.takeIf { it != 0 }),
@@ -362,12 +403,12 @@ class MealRemoteDataSource(
                         else -> com.selmenix.prevent.type.MealSizeEnum.UNKNOWN__
                     }
                 ),
-                tags = Optional.presentIfNotNull(this.mealTags?.map { it.name }),
-                mealItems = Optional.present(this.mealItems),
-                foodGroups = Optional.presentIfNotNull(this.foodGroups?.toFoodGroupEnum()),
-                photoUrl = currentPhotoUrl,
-                removePhoto = removedPhoto,
-                mealPrepMethods = Optional.presentIfNotNull(this.mealPrepMethods.toMealPrepEnum()),
+                mealTags = Optional.presentIfNotNull(this.mealTags?.map { it.name }),
+                items = Optional.present(this.mealItems),
+                mealFoodGroups = Optional.present(this.foodGroups.toFoodGroupEnum()),
+                filepickerUrl = currentPhotoUrl,
+                removePicture = removedPhoto,
+                mealPreparationMethods = Optional.present(this.mealPrepMethods.toMealPrepEnum()),
                 skippedAt = Optional.present(if (skippedAtDate.isBlank()) null else skippedAtDate)
             ),
             barcodes = Optional.presentIfNotNull(this.barcodes),
@@ -384,7 +425,7 @@ class MealRemoteDataSource(
                         name = Optional.presentIfNotNull(item.name),
                         protein = Optional.presentIfNotNull(item.protein),
                         saturatedFat = Optional.presentIfNotNull(item.saturatedFat),
-                        numberOfServings = Optional.presentIfNotNull(item.numberOfServings),
+                        servings = Optional.presentIfNotNull(item.numberOfServings),
                         uid = Optional.presentIfNotNull(item.uid)
                     )
                 }
@@ -396,7 +437,7 @@ class MealRemoteDataSource(
      * -------------------------------------------- Upload Meal Photo -----------------------------------------------------
      */
 
-    override fun uploadPhoto(
+    fun uploadPhoto(
         photoFile: File,
         callback: MealDataSource.MealPhotoUploadCallback
     ) {
@@ -412,22 +453,22 @@ class MealRemoteDataSource(
 
         val apolloService = networkManager.filePickerService
         // If uploadFile returns null, nothing is enqueued and the callback is never invoked.
-        val call = apolloService.uploadFile(multipartBody, fileName, "FILESTACK_API_KEY")
+        val call = apolloService.uploadFileAsync(multipartBody, fileName, "FILESTACK_API_KEY")
         call?.enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 // A successful status with a null body goes to the error branch, so the callback
                 // gets either a body or an error text, never both.
                 if (response.isSuccessful && response.body() != null) {
-                    callback.onMealPhotoUpload(null, response.body())
+                    callback.onSuccess(Gson().fromJson(response.body()!!.charStream(), FilepickerApi::class.java))
                 } else {
-                    callback.onMealPhotoUpload(response.errorBody()?.string(), null)
+                    callback.onDataNotAvailable()
                 }
             }
 
             // The message of a Throwable can be null, so the callback may receive null for both
             // arguments.
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                callback.onMealPhotoUpload(t.message, null)
+                callback.onDataNotAvailable()
             }
         })
     }
@@ -435,9 +476,9 @@ class MealRemoteDataSource(
     /**
      * The flow emits the mealId taken from the response.
      */
-    override fun deleteMeal(mealId: String): Flow<String> {
+    fun deleteMeal(mealId: String): Flow<String> {
         return flow(networkManager.apolloClient.mutation(MealDeleteMutation(mealId))).map {
-            it.mealId
+            it.mealDelete?.meal?.id ?: mealId
         }
     }
 
@@ -445,34 +486,34 @@ class MealRemoteDataSource(
      * Each detectFood variant sets exactly one input of DetectFoodQuery (uuid, barcodes, voice or
      * manual) and leaves the others at their defaults.
      */
-    override fun detectFoodFromMealImageUuid(mealImageUuid: String): Flow<List<DetectFoodItemDto>> {
-        val detectFoodQuery = networkManager.apolloClient.watchWithPolicy(DetectFoodQuery(uuid = Optional.present(mealImageUuid)))
+    fun detectFoodFromMealImageUuid(mealImageUuid: String): Flow<List<DetectFoodItemDto>> {
+        val detectFoodQuery = networkManager.apolloClient.watchWithPolicy(DetectFoodQuery(mealImageUuid = Optional.present(mealImageUuid)))
         return flow(detectFoodQuery).map {
-            it.detectedItems
+            it.detectFood.items.map { item -> DetectFoodItemDto(item) }
         }
     }
 
-    override fun detectFoodFromBarcodes(barcodes: List<String>): Flow<List<DetectFoodItemDto>> {
+    fun detectFoodFromBarcodes(barcodes: List<String>): Flow<List<DetectFoodItemDto>> {
         return flow(networkManager.apolloClient.watchWithPolicy(DetectFoodQuery(barcodes = Optional.present(barcodes)))).map {
-            it.detectedItems
+            it.detectFood.items.map { item -> DetectFoodItemDto(item) }
         }
     }
 
-    override fun detectFoodFromVoiceText(voiceText: String): Flow<List<DetectFoodItemDto>> {
-        return flow(networkManager.apolloClient.watchWithPolicy(DetectFoodQuery(voice = Optional.present(voiceText)))).map {
-            it.detectedItems
+    fun detectFoodFromVoiceText(voiceText: String): Flow<List<DetectFoodItemDto>> {
+        return flow(networkManager.apolloClient.watchWithPolicy(DetectFoodQuery(voiceText = Optional.present(voiceText)))).map {
+            it.detectFood.items.map { item -> DetectFoodItemDto(item) }
         }
     }
 
-    override fun detectFoodFromManualEntry(manualEntry: String): Flow<List<DetectFoodItemDto>> {
-        return flow(networkManager.apolloClient.watchWithPolicy(DetectFoodQuery(manual = Optional.present(manualEntry)))).map {
-            it.detectedItems
+    fun detectFoodFromManualEntry(manualEntry: String): Flow<List<DetectFoodItemDto>> {
+        return flow(networkManager.apolloClient.watchWithPolicy(DetectFoodQuery(manualEntry = Optional.present(manualEntry)))).map {
+            it.detectFood.items.map { item -> DetectFoodItemDto(item) }
         }
     }
 
-    override fun getRelatedFoodItemsFor(mealItem: String): Flow<List<MealItemSuggestion>> {
+    fun getRelatedFoodItemsFor(mealItem: String): Flow<List<MealItemSuggestion>> {
         return flow(networkManager.apolloClient.query(RelatedFoodItemsQuery(mealItem))).map {
-            it.mealItem.map { mi -> MealItemSuggestion.from(mi) }
+            it.relatedFoodItems.relatedItems.orEmpty().filterNotNull().map { mi -> MealItemSuggestion(mi.name, mi.numberOfTimesTracked) }
         }
     }
 
@@ -480,17 +521,17 @@ class MealRemoteDataSource(
      * Nutrients are requested by uid only. The original detected items are passed to
      * NutrientsDto.from so results can be paired with them.
      */
-    override fun getFoodNutrients(detectedFoodItems: List<DetectFoodItemDto>): Flow<NutrientsDto> {
+    fun getFoodNutrients(detectedFoodItems: List<DetectFoodItemDto>): Flow<NutrientsDto> {
         val list = detectedFoodItems.map { it.uid }
         val nutrientQuery = networkManager.apolloClient.watchWithPolicy(NutrientsQuery(list))
         return flow(nutrientQuery).map {
-            NutrientsDto.from(it, detectedFoodItems)
+            NutrientsDto(it.nutrients, detectedFoodItems)
         }
     }
 
-    override fun getAvailableMealTags(cachePolicy: CachePolicy): Flow<List<MealTag>> {
+    fun getAvailableMealTags(cachePolicy: CachePolicy): Flow<List<MealTag>> {
         return flow(networkManager.apolloClient.watchWithPolicy(AvailableMealTagsQuery(), cachePolicy)).map {
-            it.tags.map { tag -> MealTag(name = tag.name, createdByUser = tag.custom) }
+            it.availableMealTags.tags.map { tag -> MealTag(name = tag.name, custom = tag.custom) }
         }
     }
 
@@ -498,20 +539,20 @@ class MealRemoteDataSource(
      * startDate is a non-null Int, so presentIfNotNull always sends it. Cache-and-network is
      * requested explicitly.
      */
-    override fun getWeekMealSummary(startDate: Int): Flow<WeeklyMealSummary> {
+    fun getWeekMealSummary(startDate: Int): Flow<WeeklyMealSummary> {
         return flow(networkManager.apolloClient.watchWithPolicy(WeeklyMealSummaryQuery(Optional.presentIfNotNull(startDate)), CachePolicy.CacheAndNetwork)).map {
-            WeeklyMealSummary.from(it)
+            WeeklyMealSummary(it)
         }
     }
 
-    override fun fetchFoodHubToday(): Flow<FoodHubTodayQuery.Data> {
+    fun fetchFoodHubToday(): Flow<FoodHubTodayQuery.Data2> {
         return flow(networkManager.apolloClient.watchWithPolicy(FoodHubTodayQuery()))
     }
 
     /**
      * Both dates are passed through unchanged, and the query asks for cache-and-network.
      */
-    override fun getMealNutritionWeeklySummary(
+    fun getMealNutritionWeeklySummary(
         startDate: String,
         endDate: String
     ): Flow<MealNutritionWeeklySummaryDto> {
@@ -522,31 +563,31 @@ class MealRemoteDataSource(
             ),
             cachePolicy = CachePolicy.CacheAndNetwork)
         ).map {
-            MealNutritionWeeklySummaryDto.from(it)
+            MealNutritionWeeklySummaryDto(it)
         }
     }
 
     /**
      * The flow emits the tag list returned by the mutation response, not the deleted tag.
      */
-    override fun deleteMealTag(mealId: String, tagName: String): Flow<List<MealTag>> {
-        return flow(networkManager.apolloClient.mutation(DeleteMealTagMutation(mealId = Optional.presentIfNotNull(mealId), tag = tagName))).map {
-            it.tags.map { tag -> MealTag(name = tag.name, createdByUser = tag.custom) }
+    fun deleteMealTag(mealId: String, tagName: String): Flow<List<MealTag>> {
+        return flow(networkManager.apolloClient.mutation(DeleteMealTagMutation(mealId = Optional.present(mealId), mealTagName = tagName))).map {
+            it.mealTagDelete?.availableMealTags.orEmpty().map { tag -> MealTag(name = tag.name, custom = tag.custom) }
         }
     }
 
     /**
      * Only the date range is set on the query; updatedSince is not passed.
      */
-    override fun getAllMealsForSpecificDays(
+    fun getAllMealsForSpecificDays(
         fromDate: String,
         toDate: String
     ): Flow<List<NewMealApi>> {
         return flow(networkManager.apolloClient.watchWithPolicy(MealsQuery(
-            startDate = Optional.present(fromDate),
-            endDate = Optional.present(toDate)
+            from = Optional.present(fromDate),
+            to = Optional.present(toDate)
         ))).map {
-            it.meals.map { meal -> NewMealApi.fromMeal(meal) }
+            it.meals.map { meal -> meal.mealFragment.toNewMealApi() }
         }
     }
 
@@ -558,7 +599,7 @@ class MealRemoteDataSource(
         return this.map {
             MealTag(
                 name = it.name,
-                createdByUser = it.custom,
+                custom = it.custom,
             )
         }
     }
@@ -566,12 +607,12 @@ class MealRemoteDataSource(
     /**
      * Tags returned from a create are marked as selected by the user.
      */
-    private fun List<MealCreateMutation.MealTag2>.toLocalMealTagCreated(): List<MealTag> {
+    private fun List<MealCreateMutation.MealTag>.toLocalMealTagCreated(): List<MealTag> {
         return this.map {
             MealTag(
                 name = it.name,
-                createdByUser = it.custom,
-                isSelectedByUser = true
+                custom = it.custom,
+                selected = true
             )
         }
     }
@@ -579,12 +620,12 @@ class MealRemoteDataSource(
     /**
      * Tags returned from an update are marked as selected by the user.
      */
-    private fun List<MealUpdateMutation.MealTag2>.toLocalMealTagUpdated(): List<MealTag> {
+    private fun List<MealUpdateMutation.MealTag>.toLocalMealTagUpdated(): List<MealTag> {
         return this.map {
             MealTag(
                 name = it.name,
-                createdByUser = it.custom,
-                isSelectedByUser = true
+                custom = it.custom,
+                selected = true
             )
         }
     }
@@ -595,7 +636,7 @@ class MealRemoteDataSource(
      */
     private fun List<com.selmenix.prevent.data.dto.meals.FoodGroup>.toFoodGroupEnum(): List<FoodGroupEnum> {
         return this.map {
-            FoodGroupEnum.safeValueOf(it.key)
+            FoodGroupEnum.fromRawValue(it.key)
         }
     }
 
@@ -609,7 +650,7 @@ class MealRemoteDataSource(
     }
 
     private fun List<com.selmenix.prevent.data.dto.meals.MealPreparationMethod>.toMealPrepEnum(): List<MealPreparationMethodEnum> {
-        return this.map { MealPreparationMethodEnum.safeValueOf(it.key) }
+        return this.map { MealPreparationMethodEnum.fromRawValue(it.key) }
     }
 
     /**
@@ -629,10 +670,10 @@ class MealRemoteDataSource(
     private fun MealCreateMutation.MilestonePopup.toMealMilestonePopup(): NewMealApi.MilestonePopup {
         return NewMealApi.MilestonePopup(
             header = this.header,
-            primaryBody = this.body.splitStringText().first().trim(),
-            secondaryBody = this.body.splitStringText().getOrNull(1) ?: "",
-            buttonTitle = this.ctaText ?: "",
-            linkUrl = this.ctaUrl ?: ""
+            body = this.body.splitStringText().first().trim(),
+            body2 = this.body.splitStringText().getOrNull(1) ?: "",
+            ctaText = this.ctaText ?: "",
+            ctaUrl = this.ctaUrl ?: ""
         )
     }
 }

@@ -5,7 +5,9 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.data.AppExecutors
 import com.selmenix.prevent.data.Result
 import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto
+import com.selmenix.prevent.data.dto.meals.FoodHubSectionDto
 import com.selmenix.prevent.data.dto.meals.FoodHubTodayDto
+import com.selmenix.prevent.tracker.meal.components.MealImage
 import com.selmenix.prevent.data.dto.meals.GoToMeal
 import com.selmenix.prevent.data.dto.meals.MealImageDto
 import com.selmenix.prevent.data.dto.meals.MealNutritionWeeklySummaryDto
@@ -70,22 +72,12 @@ class MealRepository(
      */
     fun getMealsForDate(eatenOn: String, callback: MealDataSource.GetMealsCallback) {
         localDataSource.getMealsByEatenOn(eatenOn, object : MealDataSource.GetMealsCallback {
-            override fun onSuccess(result: MutableList<NewMealApi>) {
-                // Check for missing sync
-                if (result != null) {
-                    for (mealApi in result) {
-                        if (needsRemoteSync(mealApi)) {
-                            // Save remote meal to local database
-                            remoteDataSource.getMealForServerId(mealApi?.serverId, null, this, Operations.SYNC)
-                        }
-                    }
-                    callback.onSuccess(fillInBlankMeals(result, eatenOn).toMutableList())
-                }
+            override fun onSuccess(result: List<NewMealApi>) {
+                callback.onSuccess(fillInBlankMeals(result, eatenOn).toMutableList())
             }
 
-            override fun onFailure() {
-                // Check on remote server
-                remoteDataSource.fetchMealsForDate(eatenOn, callback)
+            override fun onDataNotAvailable() {
+                callback.onDataNotAvailable()
             }
         })
     }
@@ -105,7 +97,7 @@ class MealRepository(
 
     fun getTodaysMealForMealType(mealType: String): Flow<NewMealApi?> {
         return flow {
-            emit(localDataSource.getTodaysMealForMealType(mealType))
+            emit(localDataSource.observeOnMeals(Utilities.formatDate(Utilities.currentDate())).first().firstOrNull { it.mealType == mealType })
         }
     }
 
@@ -130,11 +122,11 @@ class MealRepository(
         val allMeals = mutableListOf<NewMealApi>()
 
         val blankMeals = arrayListOf(
-            NewMealApi(mealType = "breakfast", eatenOn = eatenOn, isPlaceholder = true, createdAt = Utilities.currentDate()),
-            NewMealApi(mealType = "lunch", eatenOn = eatenOn, isPlaceholder = true, createdAt = Utilities.currentDate()),
-            NewMealApi(mealType = "dinner", eatenOn = eatenOn, isPlaceholder = true, createdAt = Utilities.currentDate()),
-            NewMealApi(mealType = "snack", eatenOn = eatenOn, isPlaceholder = true, createdAt = Utilities.currentDate()),
-            NewMealApi(mealType = "no_meal_type", eatenOn = eatenOn, isPlaceholder = true, createdAt = Utilities.currentDate())
+            NewMealApi(mealType = "breakfast", eatenOn = eatenOn, eatenAt = null, updatedAt = Utilities.currentDate(), serverId = null),
+            NewMealApi(mealType = "lunch", eatenOn = eatenOn, eatenAt = null, updatedAt = Utilities.currentDate(), serverId = null),
+            NewMealApi(mealType = "dinner", eatenOn = eatenOn, eatenAt = null, updatedAt = Utilities.currentDate(), serverId = null),
+            NewMealApi(mealType = "snack", eatenOn = eatenOn, eatenAt = null, updatedAt = Utilities.currentDate(), serverId = null),
+            NewMealApi(mealType = "no_meal_type", eatenOn = eatenOn, eatenAt = null, updatedAt = Utilities.currentDate(), serverId = null)
         )
 
         for (type in typesOfMeals) {
@@ -213,9 +205,12 @@ class MealRepository(
                 meal.photoFilename?.let {
                     getFileForMealImage(meal)?.let { uploadMealImage(it).first() }
                 }
-            remoteDataSource.createMealV2(meal, mealImageDto).collect { createdMeal ->
+            val withImage = mealImageDto?.let { image ->
+                meal.copy(mealImages = ((meal.mealImages ?: emptyList()) + MealImage(image.url, image.uuid, "")).toMutableList())
+            } ?: meal
+            remoteDataSource.createMeal(withImage).collect { createdMeal ->
                 if (createdMeal != null) {
-                    localDataSource.insert(createdMeal)
+                    localDataSource.insertMeal(createdMeal, null)
                     this@MealRepository.lastTrackedMeal = createdMeal
                 }
                 emit(createdMeal)
@@ -225,10 +220,10 @@ class MealRepository(
 
     private fun doRemoteToLocalSync(list: List<NewMealApi>) {
         // synced is set on the received instances themselves before they are written.
-        val markedMeals: List<NewMealApi?> =
+        val markedMeals: List<NewMealApi> =
             list.map {
                 it.apply {
-                    synced = true
+                    isSynced = true
                 }
             }
         localDataSource.insertAllMeals(markedMeals)
@@ -236,8 +231,8 @@ class MealRepository(
 
     internal fun updateMeal(meal: NewMealApi): Flow<NewMealApi?>  {
         return flow {
-            remoteDataSource.updateMealV2(meal).collect { updateMeal ->
-                updateMeal?.let { localDataSource.updateMeal(it) }
+            remoteDataSource.updateMeal(meal).collect { updateMeal ->
+                updateMeal?.let { localDataSource.insertMeal(it, null) }
                 emit(updateMeal)
             }
         }
@@ -247,7 +242,7 @@ class MealRepository(
         return flow {
             remoteDataSource.uploadMealImage(file)
                 .collect { mealImageDto ->
-                    mealImageDto.downloadUrl?.let {
+                    mealImageDto.url.takeIf { it.isNotEmpty() }?.let {
                         // A missing downloadUrl is emitted as null so callers still get exactly
                         // one value per upload result.
                         emit(it)
@@ -263,7 +258,7 @@ class MealRepository(
     private fun eraseMealPhotoIfTooMany() {
         appExecutor.diskIO().execute(object : Runnable {
             override fun run() {
-                FileUtils.clearImageCache(context)
+                FileUtils.trimImageCache(context)
             }
         })
     }
@@ -337,7 +332,9 @@ class MealRepository(
 
     fun fetchFoodHubToday(): Flow<FoodHubTodayDto> {
         return remoteDataSource.fetchFoodHubToday()
-            .map { data: FoodHubTodayQuery.Data -> FoodHubTodayDto.from(data) }
+            .map { data: FoodHubTodayQuery.Data2 ->
+                FoodHubTodayDto(data.foodHubToday.sections.map { FoodHubSectionDto.fromData(it) }, data.foodHubToday.surveyDeeplink)
+            }
     }
 
     fun updateGoToMealWithNutrients(goToMeal: GoToMeal): Flow<GoToMeal> {
@@ -358,12 +355,12 @@ class MealRepository(
      */
     fun trackWaterIntake(date: Date = Date(System.currentTimeMillis()), quantity: Double): Flow<NutritionEntryCreateMutation.Data?> {
         val entry = NutritionEntryInput(
-            dateEatenOn = Utilities.formatIsoUtc(date),
+            consumedAt = Utilities.formatIsoUtc(date),
             nutritionType = NutritionTypeEnum.DIETARY_WATER,
             quantity = quantity,
             source = NutritionSourceEnum.SELMENIX_APP,
             unit = NutritionUnitEnum.FLUID_OUNCE_US,
-            userLocalEntryId = UUID.randomUUID().toString()
+            uuid = UUID.randomUUID().toString()
         )
 
         return remoteDataSource.waterTrackMutation(entry)

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.dto.meals
 
-import graphql.GuideClickAction
+import app.graphql.MealNutritionWeeklySummaryQuery as GuideClickAction
 
 data class BalancedBlueprintSummaryDto(
     val complexCarbsItems: List<String>,

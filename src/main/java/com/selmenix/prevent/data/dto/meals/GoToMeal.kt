@@ -2,6 +2,7 @@ package com.selmenix.prevent.data.dto.meals
 
 import app.graphql.GoToMealCreateMutation
 import app.graphql.GoToMealQuery
+import app.graphql.GoToMealUpdateMutation
 import app.schema.GoToMealInput
 import app.schema.GoToMealUpdateInput
 import app.schema.NutritionItemInput
@@ -34,7 +35,7 @@ data class GoToMeal(
     )
 
     // Mapping from GraphQL model answer (create mutation)
-    constructor(data: GoToMealCreateMutation.GoToMeal2) : this(
+    constructor(data: GoToMealCreateMutation.GoToMeal) : this(
         id = data.id,
         accountId = data.accountId,
         items = data.items ?: listOf(),
@@ -48,34 +49,51 @@ data class GoToMeal(
         val healthiness = if (this.healthiness != MealHealthiness.NONE) this.healthiness.value else null
 
         // NONE also becomes null; any other type is looked up by its type string.
-        val mealType = if (this.mealType != MealType.NONE) MealTypeEnum.fromValue(this.mealType.type) else null
+        val mealType = if (this.mealType != MealType.NONE) MealTypeEnum.fromRawValue(this.mealType.type) else null
 
         val nutritionItemIds: List<String> = items
 
-        return GoToMealInput(f0_2.try__2(healthiness), f0_2.try__2(nutritionItemIds), f0_2.try__5(id), f0_2.try__2(mealType))
+        return GoToMealInput(f0_2.presentIfNotNull(healthiness), f0_2.presentIfNotNull(nutritionItemIds), f0_2.present(id), f0_2.presentIfNotNull(mealType))
     }
 
     fun toGoToMealUpdateInputWithNutrition(): GoToMealUpdateInput {
         val healthiness = if (this.healthiness != MealHealthiness.NONE) this.healthiness.value else null
-        val mealType = if (this.mealType != MealType.NONE) MealTypeEnum.fromValue(this.mealType.type) else null
+        val mealType = if (this.mealType != MealType.NONE) MealTypeEnum.fromRawValue(this.mealType.type) else null
         // Every item is sent with quantity 1.0, whatever else the item holds.
         val nutritionItemInputs: List<NutritionItemInput> = nutritionItems.map {
             // Each item is sent with a quantity of one
             NutritionItemInput(
-                name = f0_2.try__5(it.name),
-                brand = f0_2.try__5(it.brand),
-                uid = f0_2.try__5(it.uid),
-                quantity = f0_2.try__5(1.0),
-                inputType = f0_2.try__5(it.inputType)
+                name = f0_2.present(it.name),
+                brand = f0_2.present(it.brand),
+                uid = f0_2.present(it.uid),
+                servings = f0_2.present(1.0),
+                inputType = f0_2.present(it.inputType)
             )
         }
 
         // A null id is passed as an empty string because this input takes a non-null id.
         return GoToMealUpdateInput(
-            f0_2.try__5(healthiness),
+            f0_2.present(healthiness),
             id ?: "",
-            mealType = f0_2.try__5(mealType),
-            nutritionItems = f0_2.try__2(nutritionItemInputs)
+            mealType = f0_2.present(mealType),
+            nutritionItems = f0_2.presentIfNotNull(nutritionItemInputs)
         )
+    }
+
+    companion object {
+        fun toLocalMealType(type: MealTypeEnum?): MealType = MealType.from(type?.rawValue ?: "")
+
+        fun toLocalMealHealthiness(healthiness: Int?): MealHealthiness =
+            MealHealthiness.entries.firstOrNull { it.value == healthiness } ?: MealHealthiness.NONE
+
+        /** The created go-to meal, or null when the response holds none. */
+        fun fromCreate(data: GoToMealCreateMutation.Data): GoToMeal? = data.goToMealCreate?.goToMeal?.let { GoToMeal(it) }
+
+        fun fromQuery(data: GoToMealQuery.GoToMeal2): GoToMeal = GoToMeal(data)
+
+        fun fromUpdate(data: GoToMealUpdateMutation.Data): GoToMeal = data.goToMealUpdate!!.goToMeal!!.let {
+            GoToMeal(it.id, it.accountId, it.items ?: listOf(), it.nutritionItems?.map { item -> NutritionItemDto(item) } ?: listOf(),
+                toLocalMealType(it.mealType), toLocalMealHealthiness(it.healthiness))
+        }
     }
 }

@@ -12,7 +12,7 @@ data class HealthyPercentageTile(
      * The arguments are positional, so their order must match the primary constructor, whose
      * previous percentage may be null.
      */
-    constructor(data: MealNutritionWeeklySummaryQuery.HealthyPercentageTile2) : this(
+    constructor(data: MealNutritionWeeklySummaryQuery.HealthyPercentageTile) : this(
         data.currentPercentage,
         data.previousPercentage,
         data.subtitle,

@@ -9,7 +9,7 @@ data class MealNutritionWeeklySummaryDto(
     /**
      * Maps each query entry one-to-one, keeping the server's order in both lists.
      */
-    constructor(data: MealNutritionWeeklySummaryQuery.Data2) : this(
+    constructor(data: MealNutritionWeeklySummaryQuery.Data) : this(
         mealSummary = data.mealSummary.map { MealSummary(it) },
         nutritionSummary = data.nutritionEntrySummary.map { NutritionSummary(it) }
     )

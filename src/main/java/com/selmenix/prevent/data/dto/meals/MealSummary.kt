@@ -9,7 +9,7 @@ data class MealSummary(
      * The date cast throws when the value is null or not a String. A missing healthy-percentage
      * tile stays null, but the blueprint summary is always wrapped.
      */
-    constructor(data: MealNutritionWeeklySummaryQuery.MealSummary2) : this(
+    constructor(data: MealNutritionWeeklySummaryQuery.MealSummary) : this(
         mealDto = MealDto(
             averageHealthiness = data.averageHealthiness,
             averageSize = data.averageSize,
@@ -24,7 +24,7 @@ data class MealSummary(
             proteinRecommendedRange = data.proteinRecommendedRange,
             saturatedFat = data.saturatedFat,
             saturatedFatRecommendedRange = data.saturatedFatRecommendedRange,
-            balancedBlueprintSummary = BalancedBlueprintSummaryDto(data.balancedBlueprintSummary)
+            balancedBlueprintSummaryDto = BalancedBlueprintSummaryDto(data.balancedBlueprintSummary)
         )
     )
 }

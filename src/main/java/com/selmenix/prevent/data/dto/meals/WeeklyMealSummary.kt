@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.dto.meals
 
-import graphql.PreProgramSource
+import app.graphql.WeeklyMealSummaryQuery as PreProgramSource
 
 data class WeeklyMealSummary(
     val weekStartDate: String,
@@ -14,7 +14,7 @@ data class WeeklyMealSummary(
      * Builds the summary from the GraphQL response; the dates become strings through toString(),
      * so their format is whatever the scalar type prints.
      */
-    constructor(data: PreProgramSource.WeeklyMealSummaryData) : this(
+    constructor(data: PreProgramSource.Data) : this(
         weekStartDate = data.weeklyMealSummary.weekStartDate.toString(),
         weekEndDate = data.weeklyMealSummary.weekEndDate.toString(),
         pageTitle = data.weeklyMealSummary.pageTitle,
@@ -29,7 +29,7 @@ data class WeeklyMealSummary(
     companion object {
         // Returns null when the highlights block is absent; the chart and the tile are each
         // optional on their own, so a HighlightsContent may hold neither.
-        private fun highlightsContentFrom(data: PreProgramSource.WeeklyMealSummaryData): HighlightsContent? {
+        private fun highlightsContentFrom(data: PreProgramSource.Data): HighlightsContent? {
             val mealSummary = data.weeklyMealSummary
 
             return mealSummary.highlightsContent?.let { highlight ->
@@ -54,7 +54,7 @@ data class WeeklyMealSummary(
             }
         }
 
-        private fun summaryContentFrom(data: PreProgramSource.WeeklyMealSummaryData): SummaryContent {
+        private fun summaryContentFrom(data: PreProgramSource.Data): SummaryContent {
             val summaryContent = data.weeklyMealSummary.summaryContent
 
             // The food group summary is the only nullable summary here, so when it is absent an
@@ -64,14 +64,14 @@ data class WeeklyMealSummary(
                 FoodGroupSummary(
                     title = foodGroup?.title ?: "",
                     description = foodGroup?.description ?: "",
-                    barChartDataPoints = foodGroup?.barChartDataPoints?.map {
+                    foodGroupsBarChartDataPoints = foodGroup?.barChartDataPoints?.map {
                         FoodGroupsBarChartDataPoint(
                             color = it.color,
                             yLabel = it.yLabel,
                             xValue = it.xValue
                         )
                     },
-                    emptyState = FoodGroupsEmptyState(
+                    foodGroupsEmptyState = FoodGroupsEmptyState(
                         iconSlug = foodGroup?.emptyState?.iconSlug ?: "",
                         title = foodGroup?.emptyState?.title ?: "",
                         description = foodGroup?.emptyState?.description ?: "",
@@ -95,7 +95,7 @@ data class WeeklyMealSummary(
                             xValue = it.xValue
                         )
                     },
-                    emptyState = HungerScaleEmptyState(
+                    hungerScaleEmptyState = HungerScaleEmptyState(
                         iconSlug = hungerScale.emptyState?.iconSlug ?: "",
                         title = hungerScale.emptyState?.title ?: "",
                         description = hungerScale.emptyState?.description ?: "",
@@ -112,7 +112,7 @@ data class WeeklyMealSummary(
                 PrepMethodSummary(
                     title = prepMethod.title,
                     description = prepMethod.description,
-                    donutChartDataPoint = prepMethod.donutChartDataPoints?.map {
+                    donutChartDataPoints = prepMethod.donutChartDataPoints?.map {
                         DonutChartDataPoints(
                             backgroundColor = it.backgroundColor,
                             legendLabel = it.legendLabel,
@@ -120,7 +120,7 @@ data class WeeklyMealSummary(
                             value = it.value
                         )
                     },
-                    emptyState = prepMethod.emptyState?.let {
+                    prepMethodEmptyState = prepMethod.emptyState?.let {
                         PrepMethodEmptyState(
                             iconSlug = it.iconSlug,
                             title = it.title,
@@ -164,12 +164,12 @@ data class WeeklyMealSummary(
 
             // Insights keep the response order, and an empty list gives no insights rather than
             // null.
-            val mealInsights = summaryContent.mealInsights.insights.map {
+            val mealInsights = summaryContent.insightSummary.mealInsights.map {
                 MealInsight(
                     backgroundColor = it.backgroundColor,
                     content = it.content,
                     key = it.key,
-                    subcontent = it.subcontent
+                    subContent = it.subcontent
                 )
             }
 
@@ -178,7 +178,7 @@ data class WeeklyMealSummary(
             val keyMetricSummary = summaryContent.keyMetricsSummary.let {
                 KeyMetricSummary(
                     numberOfMealsTracked = it.numberOfMealsTracked,
-                    averageHealthiness = toLocalMealHealthiness(it.averageHealthiness)
+                    averageHealthiness = GoToMeal.toLocalMealHealthiness(it.averageHealthiness)
                 )
             }
 
@@ -188,7 +188,7 @@ data class WeeklyMealSummary(
                 prepMethodSummary = prepMethodSummary,
                 tagSummary = tagSummary,
                 mealInsights = mealInsights,
-                keyMetricSummary = keyMetricSummary
+                keyMetric = keyMetricSummary
             )
         }
     }

@@ -18,7 +18,7 @@ public enum TrackingOption {
     /**
      * BARCODE takes its icon from the designsystem module's resources, not this app's R.
      */
-    BARCODE(R.string.barcode, designsystem.R.drawable.ic_barcode_scanner, "Scan barcode"),
+    BARCODE(R.string.barcode, R.drawable.ic_barcode_scanner, "Scan barcode"),
     VOICE(R.string.voice, R.drawable.ic_mic, "Voice input for food tracking"),
     GO_TO_MEAL(R.string.go_to_meal_option, R.drawable.food_tag_icon, "Go-to meal"),
     WATER(R.string.water, R.drawable.ic_water_drop, "Add water");

@@ -21,21 +21,21 @@ import app.navigation.AppBarManager
 import app.navigation.BarState
 import com.selmenix.prevent.tracker.meal.components.TrackingOption
 import app.di.generated.FoodHubTodayScreen
-import foodhub.MealTrackingViewModel
+import app.di.generated.FoodHubTodayViewModel
 import app.di.generated.OptionItem
 import insights.mealsInsightsScreen
 import java.time.LocalDate
 import kotlinx.coroutines.flow.collectLatest
 import mealsummary.showMealSummary
-import trackingoptions.trackingOptionsSheet
+import tracker.meal.components.TrackingOptionsSheet
 import brirora.AddWaterSheet
 
 @Composable
 fun FoodHubScreen(
     requestedTab: FoodHubTab? = FoodHubTab.FoodToday,
-    foodHubTodayViewModel: MealTrackingViewModel,
+    foodHubTodayViewModel: FoodHubTodayViewModel,
     requestedDate: LocalDate? = null,
-    onTrackingOptionSelected: (TrackingOption) -> Unit,
+    onTrackingOptionSelected: (TrackingOption?) -> Unit,
     onDismissBriroRa: () -> Unit
 ) {
 
@@ -44,7 +44,7 @@ fun FoodHubScreen(
         initialPage = requestedTab!!.index,
         pageCount = { 3 }
     )
-    val uiState by foodHubTodayViewModel.uiState.collectAsState()
+    val uiState by foodHubTodayViewModel.data.collectAsState()
 
     // Follow tab selections made in the app bar
     LaunchedEffect(true) {
@@ -56,7 +56,7 @@ fun FoodHubScreen(
                     is BarState.Tab -> {
                         // The value is passed to the view model and the pager as a page index, so
                         // it must lie in 0..2.
-                        val index = it.tabRowState.isTopLevel
+                        val index = it.tabRowState.selectedTab
                         foodHubTodayViewModel.setSelectedTab(index)
                         pagerState.animateScrollToPage(index)
                     }
@@ -75,13 +75,13 @@ fun FoodHubScreen(
     }
 
     if (uiState.showTrackingOptionsSheet) {
-        trackingOptionsSheet(onTrackingOptionSelected)
+        TrackingOptionsSheet(onTrackingOptionSelected)
     }
 
     if (uiState.showBriroRa) {
         // Labels carry the unit, so an amount of 8 becomes "8 oz".
-        AddWaterSheet(onDismiss = onDismissBriroRa, onSubmit = { amount, time ->
-            foodHubTodayViewModel.trackWaterIntake(OptionItem(value = amount, label = "$amount oz"), time)
+        AddWaterSheet(onDismiss = onDismissBriroRa, onAddWater = { amount, time ->
+            foodHubTodayViewModel.trackWaterIntake(OptionItem(value = amount, displayText = "$amount oz"), time)
         })
     }
 
@@ -116,7 +116,7 @@ fun FoodHubScreen(
                 )
 
                 2 -> mealsInsightsScreen(
-                    onEvent = { foodHubTodayViewModel.onInsightsEvent() }
+                    onEvent = { foodHubTodayViewModel.logExploreHubViewed() }
                 )
 
             }

@@ -1,4 +1,4 @@
-package graphql
+package app.graphql
 
 import app.graphql.adapters.MealTagAdapters
 import app.graphql.adapters.MealTagInputAdapter
@@ -16,12 +16,12 @@ import com.apollographql.apollo3.api.obj
  * mealId defaults to Optional.Absent, so the variable is left out of the request unless set.
  * mealTagName is required, matching String! in document().
  */
-data class RowSemantics(
+data class DeleteMealTagMutation(
     val mealId: Optional<String> = Optional.Absent,
     val mealTagName: String
-) : Mutation<RowSemantics.Data2> {
+) : Mutation<DeleteMealTagMutation.Data2> {
 
-  override fun adapter() : Adapter<Data2> = MealTagAdapters.Data.obj()
+  override fun adapter() : Adapter<Data2> = MealTagAdapters.MealTagDeleteAdapter.obj()
 
   override fun toString(): String = "MealTagDeleteMutation(mealId=$mealId, mealTagName=$mealTagName)"
 

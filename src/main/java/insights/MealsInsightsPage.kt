@@ -1,0 +1,11 @@
+package insights
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The food hub's weekly insights page (FoodHubScreen's page 2). Not joined yet: the insights
+ * screen and its view model come in with the summaries job.
+ */
+@Composable
+fun mealsInsightsScreen(onEvent: () -> Unit) {
+}

@@ -1,6 +1,13 @@
 package com.selmenix.prevent.application;
 
 import analytics.AnalyticsLogger;
+// part meal
+import app.di.generated.FoodHubTodayViewModel;
+import app.nav.TrackerFoodFragmentInjector;
+import com.selmenix.prevent.data.meal.MealLocalDataSource;
+import com.selmenix.prevent.data.meal.MealRemoteDataSource;
+import com.selmenix.prevent.data.meal.MealRepository;
+import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
 import app.di.ContextSourceModule;
 import app.di.HomeNewModule;
 import app.home.carousel.HomeFragmentInjector;
@@ -357,6 +364,8 @@ public final class DaggerAppComponent {
 
     public Provider<CommunityRepository> communityRepositoryProvider;
     // end part msgcomm
+    // part meal
+    public Provider<MealRepository> mealRepositoryProvider;
 
     /**
      * Field initializers run before the constructor body, so `component` already points at this
@@ -415,6 +424,8 @@ public final class DaggerAppComponent {
       messagingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 700));
       communityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 701));
       // end part msgcomm
+      // part meal
+      mealRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 200));
     }
 
     /**
@@ -732,6 +743,10 @@ public final class DaggerAppComponent {
           // end part msgcomm
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
+          // part meal
+          case 200: return (T) new MealRepository(c.context(), new MealLocalDataSource(c.appDatabaseProvider.get().getMealDao(),
+              new AppExecutors()), new MealRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              new AppExecutors());
           default: throw new AssertionError(id);
         }
       }
@@ -955,6 +970,8 @@ public final class DaggerAppComponent {
           .put(FactoryHolder.classKeyName, Boolean.TRUE)
           .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
+          // part meal
+          .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .build());
     }
 
@@ -1013,6 +1030,8 @@ public final class DaggerAppComponent {
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
+      TrackerFoodFragmentInjector, // part meal
+
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1108,6 +1127,10 @@ public final class DaggerAppComponent {
 
     public void injectMotivationFragment(MotivationFragment fragment) {
       injectBaseFragment(fragment);
+    // part meal
+    @Override
+    public void inject(TrackerFoodFragment trackerFoodFragment) {
+      injectBaseFragment(trackerFoodFragment);
     }
 
     /**
@@ -1212,6 +1235,8 @@ public final class DaggerAppComponent {
     public Provider<ProgressViewModel> progressViewModelProvider; // part goals
 
     public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
+    // part meal
+    public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1242,6 +1267,8 @@ public final class DaggerAppComponent {
       this.pushPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 903);
       this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600); // part goals
       this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
+      // part meal
+      this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
     }
 
     @Override
@@ -1267,6 +1294,8 @@ public final class DaggerAppComponent {
           .put(FactoryHolder.classKeyName, (Provider) pushPreferencesViewModelProvider)
           .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider) // part goals
           .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
+          // part meal
+          .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
           .build());
     }
 
@@ -1339,6 +1368,10 @@ public final class DaggerAppComponent {
           case 601: return (T) MotivationViewModelFactory.newInstance(c.context(), c.accountRepositoryProvider.get(),
               ProgressRepository_Factory.newInstance(ProgressRemoteDataSource_Factory.newInstance(
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())));
+          // part meal
+          case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
+              new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
+                  c.analyticsLoggerProvider.get())), c.analyticsTracker(), c.featureFlagChecker());
           default: throw new AssertionError(id);
         }
       }

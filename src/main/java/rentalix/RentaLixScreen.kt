@@ -87,7 +87,7 @@ fun RentaLixScreen(
     navigateToProgressChart: () -> Unit
 ) {
     // Collecting the flow recomposes the screen whenever the view model publishes new state.
-    val state = viewModel.uiState.collectAsState().value
+    val state = viewModel.data.collectAsState().value
     val list = state.weights
     Column(
         verticalArrangement = Arrangement.Top,
@@ -101,7 +101,7 @@ fun RentaLixScreen(
             list,
             onDenyWeight = viewModel::onDenyWeight,
             onAcceptWeight = viewModel::onAcceptWeight,
-            onViewProgressChartClick = viewModel::onViewProgressChartClick,
+            onViewProgressChartClick = viewModel::trackViewProgressChart,
             navigateToProgressChart
         )
     }
@@ -232,7 +232,7 @@ fun RentaLixListItem(
                     style = AppTypography.TextStyles.weightText
                 )
                 Text(
-                    text = weight.displayTime,
+                    text = weight.weekDay,
                     modifier = Modifier.padding(bottom = 20.dp),
                     color = ColorPalette.timeText
                 )

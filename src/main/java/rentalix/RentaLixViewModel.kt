@@ -1,5 +1,6 @@
 package rentalix
 
+import com.selmenix.prevent.analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import app.state.StateViewModel
 import com.selmenix.prevent.analytics.AnalyticsTracker2
@@ -33,11 +34,12 @@ class RentaLixViewModel @Inject constructor(
     }
 
     fun trackViewProgressChart() {
-        analyticsManager.trackEvent("View Progress Chart")
+        analyticsManager.trackEvent("View Progress Chart", Analytics.Action.Clicked)
     }
 
-    override val initialState: WeightVerificationState
-        get() = WeightVerificationState.empty()
+    override fun initialValue(): WeightVerificationState = WeightVerificationState.empty()
+
+    private val state get() = mutableData
 
     fun onAcceptWeight(weight: ParticipantWeightItem) {
         viewModelScope.launch {
@@ -46,8 +48,8 @@ class RentaLixViewModel @Inject constructor(
             weightRepository.toggleFilterConfirmWeight(
                 api.serverId.toString(),
                 weight.copy(
-                    isConfirmed = true,
-                    isDeniedConfirm = false
+                    confirmed = true,
+                    filtered = false
                 )
             ).catch {
                 // On failure the item stays in the list and only the error state is shown.
@@ -61,13 +63,13 @@ class RentaLixViewModel @Inject constructor(
     fun onDenyWeight(weight: ParticipantWeightItem) {
         viewModelScope.launch {
             val api = accountRepository.getMainAccount()!!
-            // Denial also sends isConfirmed as true; it differs from acceptance only in
-            // isDeniedConfirm.
+            // Denial also sends confirmed as true; it differs from acceptance only in
+            // filtered.
             weightRepository.toggleFilterConfirmWeight(
                 api.serverId.toString(),
                 weight.copy(
-                    isConfirmed = true,
-                    isDeniedConfirm = true
+                    confirmed = true,
+                    filtered = true
                 )
             ).catch {
                 uiState.value = UiState.Error()

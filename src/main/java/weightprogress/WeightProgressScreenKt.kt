@@ -18,8 +18,7 @@ import app.glossary.ProgressChartEmptyScreen
 import app.navigation.NavigationManager
 import app.screen.Screen
 import app.theme.ColorPalette
-import app.ui.callbacks.weightGoalView
-import com.selmenix.prevent.ResourceIds
+import app.ui.callbacks.WeightGoalView
 import com.selmenix.prevent.data.progress.weight.WeightEmptyState
 import kotlin.math.roundToInt
 import tracker.activity.main.ConfirmManualWeightDialog
@@ -31,8 +30,8 @@ import tracker.activity.main.ManualWeightEntryDialog
 fun WeightProgressScreen(viewModel: WeightProgressViewModel) {
     // The State is kept without delegation so the child composables can be handed the holder and
     // read value themselves.
-    val screenState = viewModel.screenState.collectAsState()
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val screenState = viewModel.data.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     // Skipping the partial state makes the sheet open straight to full height, so it never stops
     // half-expanded.
     val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -41,34 +40,34 @@ fun WeightProgressScreen(viewModel: WeightProgressViewModel) {
     // same pass if more than one flag is set.
     if (screenState.value.manualWeightDialogState.isShowing) {
         ManualWeightEntryDialog(
-            weightValue = screenState.value.manualWeightDialogState.value ?: "0.0",
-            onWeightChanged = viewModel::onWeightDialogValueChanged,
-            isConfirmEnabled = screenState.value.manualWeightDialogState.isConfirmEnabled,
-            onConfirm = viewModel::onConfirmWeight,
-            onDismiss = viewModel::dismissDialog,
+            value = screenState.value.manualWeightDialogState.value ?: "0.0",
+            onValueChanged = viewModel::onWeightInputChanged,
+            okEnabled = screenState.value.manualWeightDialogState.isConfirmEnabled,
+            onConfirm = viewModel::onSaveWeightClick,
+            onDismiss = viewModel::dismissDialogs,
         )
     }
 
-    if (screenState.value.isReConfirmWeightDialogShowing) {
-        val weight = screenState.value.reConfirmWeight
+    if (screenState.value.isConfirmManualWeightDialogShowing) {
+        val weight = screenState.value.weightToReConfirm
         ConfirmManualWeightDialog(
-            confirmedWeight = weight,
-            onConfirm = viewModel::onReConfirmWeight,
-            onDismiss = viewModel::dismissDialog,
+            weight = weight,
+            onConfirm = viewModel::onConfirmOutOfRangeWeight,
+            onDismiss = viewModel::dismissDialogs,
         )
     }
 
     if (screenState.value.isEnableManualWeightDialogShowing) {
         EnableManualWeightDialog(
-            onOptIn = viewModel::onConfirmTurnOnManualEntry,
-            onDismiss = viewModel::dismissEnableManualWeightDialog,
+            onConfirm = viewModel::onManualEntryOptIn,
+            onDismiss = viewModel::onManualEntryOptInCancel,
         )
     }
-    if (screenState.value.isLongTermWeightGoalBottomSheetShowing) {
+    if (screenState.value.isLongTermGoalBottomSheetShowing) {
         // The sheet stays open until the view model clears the flag. Dismissing only reports the
         // request.
         ModalBottomSheet(
-            onDismissRequest = viewModel::onDismissLongTermWeightGoalBottomSheet,
+            onDismissRequest = viewModel::onCancelLongTermGoal,
             sheetState = bottomSheetState,
             containerColor = ColorPalette.sheetContainerColor,
             content = { ModalBottomSheetContent(viewModel, screenState, this) },
@@ -89,21 +88,21 @@ private fun ModalBottomSheetContent(
 ) {
     // An existing long-term goal switches the sheet title to "edit"
     val title =
-        if (screenState.value.longTermWeightGoal != null) {
-            ResourceIds.StringResources.edit_goal
+        if (screenState.value.weightProgress?.longTermWeightGoal != null) {
+            com.selmenix.prevent.R.string.edit_goal
         } else {
-            ResourceIds.StringResources.add_goal
+            com.selmenix.prevent.R.string.add_goal
         }
 
     // The goal is rounded for display, so 180.6 is shown as 181.
     LongTermWeightGoalBottomSheet(
-        title = title,
-        currentWeightGoal = screenState.value.longTermWeightGoal?.roundToInt(),
-        isSaveEnabled = screenState.value.isLongTermGoalInputValid,
-        goalInput = screenState.value.longTermGoalInput,
-        onGoalValueChange = viewModel::onLongTermWeightGoalValueChange,
-        onSaveWeightGoal = viewModel::onSaveLongTermWeightGoal,
-        onDismiss = viewModel::onDismissLongTermWeightGoalBottomSheet,
+        titleRes = title,
+        weight = screenState.value.currentLongTermWeightGoal?.roundToInt(),
+        showError = screenState.value.showEditLongTermWeightGoalErrors,
+        errorMessage = screenState.value.longTermGoalOutOfBoundsErrorMessage,
+        onWeightValueChanged = viewModel::onLongTermGoalInputChanged,
+        onSave = viewModel::onSaveLongTermWeightGoal,
+        onDismiss = viewModel::onCancelLongTermGoal,
     )
 }
 
@@ -115,7 +114,7 @@ private fun LazyListScope.addWeightProgressItems(
     lazyListScope.item { WeightChartItem(viewModel, screenState, this) }
     // The goal card appears only when a goal is set and there is goal data to show. The chart item
     // is always added.
-    if (screenState.value.isGoalSet && screenState.value.goalData.isNotEmpty()) {
+    if (screenState.value.hasWeightGoal && !screenState.value.weightGoalHistory.isNullOrEmpty()) {
         lazyListScope.item { WeightGoalCard(viewModel, screenState, this) }
     }
 }
@@ -147,7 +146,7 @@ private fun WeightProgressContent(
             }
         }
 
-        screenState.value.isContentVisible -> {
+        screenState.value.uiReady -> {
             LazyColumn(content = { addWeightProgressItems(viewModel, screenState, this) })
         }
     }
@@ -161,19 +160,19 @@ private fun WeightChartItem(
 ) {
     with(screenState.value) {
         WeightChartView(
-            isGoalSet = isGoalSet,
-            isTrackingPermissionGranted = isTrackingPermissionGranted,
-            tabs = tabs,
-            weightData = weightData,
-            showWeightProgress = showWeightProgress,
+            isSimpleWeightMeasure = !hasWeightGoal,
+            isDataFetchingSuccessful = ready || uiReady,
+            weightChartTabs = weightChartTabs,
+            confirmedWeights = confirmedWeights,
+            hasStartedCheckoutInteraction = shouldShowTrackPackageButton,
             // Falls back to the target of the current weight goal
-            targetWeight = targetWeight ?: weightProgress?.currentWeightGoal?.targetWeight,
-            goalData = goalData,
-            selectedFilter = selectedFilter,
-            onFilterSelected = viewModel::onClickWeightChartTimeFilterTab,
-            onTrackPackageClick = viewModel::onTrackPackageButtonClick,
-            onSupportLinkClick = viewModel::onSupportLinkClicked,
-            onAddWeightManually = viewModel::onAddWeightManuallyClick,
+            weightGoal = goalWeight ?: weightProgress?.currentWeightGoal?.targetWeight,
+            weightsData = weights,
+            currentFilter = currentWeightChartFilter,
+            onWeightChartTabClick = viewModel::onFilterSelected,
+            onTrackPackageButtonClick = { context -> scaleTrackingUrl?.let { viewModel.openLink(context, it) } },
+            onSupportLinkClicked = viewModel::onScaleSupportClick,
+            onAddWeightManuallyClick = viewModel::onAddWeightManuallyClick,
         )
     }
 }
@@ -197,18 +196,18 @@ private fun WeightGoalCard(
     lazyItemScope: LazyItemScope,
 ) {
     with(state.value) {
-        weightGoalView(
-            isGoalExists = targetGoal != 0.0,
-            currentGoal = currentGoal?.roundToInt(),
-            targetGoal = targetGoal?.roundToInt(),
-            finalTargetGoal = finalTargetGoal?.roundToInt(),
-            areWorkoutGoalsSet = isWorkoutGoalEnabled && workoutGoalStart != null && workoutGoalEnd != null,
-            targetWeight = longTermWeightGoal?.roundToInt(),
-            showDeadline = showDeadline,
-            showInfoIcon = showInfoIcon ?: false,
-            goalCopyList = goalCopyList.orEmpty(),
-            onEditLongTermGoalClick = viewModel::onClickEditLongTermGoal,
-            onEditWeightGoalClick = viewModel::onClickEditWeightGoal,
+        WeightGoalView(
+            showWeightGoal = hasWeightGoal,
+            startingWeight = startingWeight?.roundToInt(),
+            weightGoal = goalWeight?.roundToInt(),
+            weightChange = totalWeightLost?.roundToInt(),
+            showLongTermGoal = longTermWeightGoalExperimentEnabled,
+            longTermGoalWeight = weightProgress?.longTermWeightGoal?.roundToInt(),
+            canEdit = personalWeightGoalExperimentEnabled,
+            maintainWeight = shouldMaintainWeight ?: false,
+            weightGoalHistory = weightGoalHistory.orEmpty(),
+            onClickEditLongTermGoal = viewModel::onAddLongTermGoalClick,
+            onClickEditWeightGoal = viewModel::onChangeGoalClick,
         )
     }
 }

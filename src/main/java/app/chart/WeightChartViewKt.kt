@@ -51,7 +51,7 @@ import clarity.text.AnnotatedClickableText
 
 @Composable
 private fun WeightChartTabLabel(tab: WeightChartTab) {
-    androidx.compose.material3.Text(tab.filter.value)
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(tab.filter.stringResource))
 }
 
 /**
@@ -128,7 +128,6 @@ fun WeightChartInitialEmptyStateView(hasStartedCheckoutInteraction: Boolean, onT
             if (hasStartedCheckoutInteraction) {
                 SecondaryButton(text = stringResource(id = R.string.track_package),
                     modifier = Modifier.padding(ClaritySize.Dp24),
-                    type = IVCButton.ButtonType.SecondaryButton,
                     onClick = { onTrackPackageButtonClick(context) })
             }
         }
@@ -141,7 +140,6 @@ fun WeightChartInitialEmptyStateView(hasStartedCheckoutInteraction: Boolean, onT
             WeightChartAnnotatedText(onSupportLinkClicked)
             TextButton(text = stringResource(id = R.string.add_weight_manually),
                 modifier = Modifier.padding(bottom = ClaritySize.Dp32),
-                type = IVCButton.ButtonType.TextOnly,
                 onClick = onAddWeightManuallyClick)
         }
     }
@@ -172,8 +170,7 @@ fun WeightChartReviewWeightsEmptyStateView(navigateToReviewWeights: () -> Unit) 
             textAlign = TextAlign.Center,
             style = AppTypography.bodyStyle,
             modifier = Modifier.padding(horizontal = ClaritySize.Dp16))
-        SecondaryButton(type = IVCButton.ButtonType.SecondaryButton,
-            text = stringResource(id = R.string.review_weights),
+        SecondaryButton(text = stringResource(id = R.string.review_weights),
             modifier = Modifier.padding(ClaritySize.Dp24),
             onClick = navigateToReviewWeights)
     }
@@ -192,7 +189,7 @@ private fun WeightChartContent(weightChartTabs: List<WeightChartTab>, weightGoal
             // A null weightGoal is passed to the chart as 0.0. The update block runs again on
             // recomposition, so a new goal or filter is rebound on the existing chart without
             // rebuilding it.
-            AndroidView(factory = { context -> context.createWeightChart(roundedFirstConfirmedParaTime) },
+            AndroidView(factory = { context -> createWeightChart(context, roundedFirstConfirmedParaTime) },
                 update = { chart -> chart.bindWeightData(weightGoal ?: 0.0, weightsData, timeFilter) },
                 modifier = Modifier
                     .fillMaxWidth()

@@ -37,8 +37,8 @@ fun createWeightDataSet(data: List<Entry>, chart: LineChart): LineDataSet {
         isHighlightEnabled = true
         highLightColor = Color.TRANSPARENT
         setDrawIcons(false)
-        color = ContextCompat.getColor(chart.context, res.ResourceIds.Color2.selmenix_papaya_50)
-        setCircleColor(ContextCompat.getColor(chart.context, res.ResourceIds.Color2.selmenix_papaya_50))
+        color = ContextCompat.getColor(chart.context, app.res.ResourceIds.Color2.selmenix_papaya_50)
+        setCircleColor(ContextCompat.getColor(chart.context, app.res.ResourceIds.Color2.selmenix_papaya_50))
         lineWidth = 2f
         circleRadius = 4f
         circleHoleRadius = 2f
@@ -59,38 +59,38 @@ fun applyFilterStyle(filter: TimeFilter, axis: XAxis, set: LineDataSet, chart: L
         TimeFilter.WEEK ->{
             set.setDrawCircles(true)
             set.setDrawCircleHole(true)
-            set.setCircleColor(ContextCompat.getColor(chart.context, res.ResourceIds.Color2.selmenix_papaya_50))
+            set.setCircleColor(ContextCompat.getColor(chart.context, app.res.ResourceIds.Color2.selmenix_papaya_50))
             set.circleRadius = 4f
             set.fillColor = Color.WHITE
-            chart.xAxisRenderer = DayAxisRenderer(
+            chart.setXAxisRenderer(DayAxisRenderer(
                 chart.viewPortHandler,
                 axis,
                 chart.getTransformer(YAxis.AxisDependency.RIGHT)
-            )
+            ))
             axis.valueFormatter = IAxisValueFormatter { value, axisBase -> formatMonthDay(value, axisBase) }
         }
         TimeFilter.MONTH ->{
             set.setDrawCircles(true)
             set.setDrawCircleHole(true)
-            set.setCircleColor(ContextCompat.getColor(chart.context, res.ResourceIds.Color2.selmenix_papaya_50))
+            set.setCircleColor(ContextCompat.getColor(chart.context, app.res.ResourceIds.Color2.selmenix_papaya_50))
             set.circleRadius = 4f
             set.fillColor = Color.WHITE
-            chart.xAxisRenderer = WeekAxisRenderer(
+            chart.setXAxisRenderer(WeekAxisRenderer(
                 chart.viewPortHandler,
                 axis,
                 chart.getTransformer(YAxis.AxisDependency.RIGHT)
-            )
+            ))
             axis.valueFormatter = IAxisValueFormatter { value, axisBase -> formatMonthDayOrEmpty(value, axisBase) }
         }
         TimeFilter.ALL_TIME ->{
             set.setDrawCircleHole(false)
             set.setDrawCircles(false)
-            chart.xAxisRenderer = TimeAxisRenderer(
+            chart.setXAxisRenderer(TimeAxisRenderer(
                 chart.viewPortHandler,
                 axis,
                 chart.getTransformer(YAxis.AxisDependency.RIGHT),
                 chart.tag as Long
-            )
+            ))
             axis.valueFormatter = IAxisValueFormatter { value, axisBase -> formatMonthYearLabel(value, axisBase) }
         }
         else->{
@@ -129,7 +129,7 @@ fun formatMonthDayOrEmpty(f: Float, base: AxisBase): String {
 fun createWeightChart(context: Context, time: Long): WeightLineChart {
     return WeightLineChart(context).apply {
         val dateTypeface = ResourcesCompat.getFont(context, R.font.selmenix_font_medium)
-        val textColor = ContextCompat.getColor(context, res.ResourceIds.Color2.selmenix_stone_70)
+        val textColor = ContextCompat.getColor(context, app.res.ResourceIds.Color2.selmenix_stone_70)
         val yAxisRight = axisRight
         setTag(time)
         setTouchEnabled(true)
@@ -150,8 +150,8 @@ fun createWeightChart(context: Context, time: Long): WeightLineChart {
             yAxisRight,
             getTransformer(YAxis.AxisDependency.RIGHT)
         ).apply {
-            backgroundColor = ContextCompat.getColor(context, R.color.black)
-            this.textColor = ContextCompat.getColor(context, R.color.white)
+            setBackgroundColor(ContextCompat.getColor(context, R.color.black))
+            setTextColor(ContextCompat.getColor(context, R.color.white))
         }
         setRendererRightYAxis(limitLineRenderer)
 
@@ -188,7 +188,7 @@ fun LineChart.bindWeightData(
     // here.
     if(this.tag == null) return
     val values = chart!!.map { weightData ->
-        Entry(weightData.time, weightData.humanValue.toFloat())
+        Entry(weightData.time.toFloat(), weightData.humanValue.toFloat())
     }
     val xAxis = this.xAxis
     val yAxisRight = this.axisRight

@@ -21,7 +21,7 @@ fun EditPersonalWeightGoalScreen(viewModel: EditPersonalWeightGoalViewModel, onB
         // The info screen replaces the editor entirely; only the date range is read while it
         // shows.
         if (state.infoScreenDisplayed) {
-            PersonalWeightGoalInfoScreenContent(currentGoalDateRange = state.currentGoalDateRange)
+            PersonalWeightGoalInfoScreen(currentGoalDateRange = state.currentGoalDateRange)
         } else {
             val displayedTargetWeight = state.displayedTargetWeight
             val percentageLost = state.percentageLost
@@ -33,11 +33,11 @@ fun EditPersonalWeightGoalScreen(viewModel: EditPersonalWeightGoalViewModel, onB
             val subheaderLinkText = state.subheaderLinkText
             val subheaderLinkUrl = state.subheaderLinkUrl
 
-            val onSeeWhyTextClicked = viewModel::onSeeWhyTextClicked
+            val onSeeWhyTextClicked = viewModel::onInfoLinkClicked
             val onSaveGoalClicked = viewModel::onSaveGoalClicked
-            val onClickMinusButton = viewModel::onClickMinusButton
-            val onClickPlusButton = viewModel::onClickPlusButton
-            val onMaintainWeightCheckedChange: (Boolean) -> Unit = viewModel::onMaintainWeightCheckedChange
+            val onClickMinusButton = viewModel::decreaseTargetWeight
+            val onClickPlusButton = viewModel::increaseTargetWeight
+            val onMaintainWeightCheckedChange: (Boolean) -> Unit = viewModel::setMaintainGoal
 
             // Arguments are positional and several share a type, so their order must match the
             // view's parameters; a swap still compiles.

@@ -31,7 +31,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import clarity.text.AnnotatedClickableText
-import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.primaryButton
 
@@ -62,7 +62,7 @@ fun EditPersonalWeightGoalView(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = stringResource(AppResources.StringResources.what_weight_would_you_like_to_be),
+            text = stringResource(R.string.what_weight_would_you_like_to_be),
             style = AppTypography.TitleStyle.headline
         )
         Row(
@@ -104,8 +104,8 @@ fun EditPersonalWeightGoalView(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = ClaritySize.Dp4),
-                textStyle = AppTypography.TitleStyle.link,
-                onAnnotationClick = {
+                style = AppTypography.TitleStyle.link,
+                onClick = {
                     onLinkClick()
                 }
             )
@@ -138,7 +138,7 @@ fun EditPersonalWeightGoalView(
                     // tint the enabled and disabled images with the content colour and they would
                     // look the same.
                     Icon(
-                        painter = painterResource(if (canDecreaseWeight) AppResources.DrawableIds.ic_minus_enabled else AppResources.DrawableIds.ic_minus_disabled),
+                        painter = painterResource(if (canDecreaseWeight) R.drawable.ic_minus_enabled else R.drawable.ic_minus_disabled),
                         contentDescription = "",
                         modifier = Modifier.size(40.dp),
                         tint = Color.Unspecified
@@ -155,7 +155,7 @@ fun EditPersonalWeightGoalView(
                     enabled = canIncreaseWeight
                 ) {
                     Icon(
-                        painter = painterResource(if (canIncreaseWeight) AppResources.DrawableIds.ic_plus_enabled else AppResources.DrawableIds.ic_plus_disbled),
+                        painter = painterResource(if (canIncreaseWeight) R.drawable.ic_plus_enabled else R.drawable.ic_plus_disbled),
                         contentDescription = "",
                         modifier = Modifier.size(40.dp),
                         tint = Color.Unspecified
@@ -166,7 +166,7 @@ fun EditPersonalWeightGoalView(
             // for example 7 becomes "7%".
             Text(
                 text = stringResource(
-                    AppResources.StringResources.percentage_loss_from_starting_weight,
+                    R.string.percentage_loss_from_starting_weight,
                     "$percentageLoss%"
                 ),
                 style = AppTypography.TitleStyle.link.copy(ColorPalette.textColor),
@@ -175,7 +175,7 @@ fun EditPersonalWeightGoalView(
             // This note appears only at exactly 5 percent, not at or above it.
             if (percentageLoss == 5) {
                 Text(
-                    text = stringResource(AppResources.StringResources.research_shows_five_percent_of_your_weight_is_lost),
+                    text = stringResource(R.string.research_shows_five_percent_of_your_weight_is_lost),
                     modifier = Modifier.padding(top = ClaritySize.Dp16),
                     style = AppTypography.TitleStyle.link.copy(ColorPalette.textColor),
                     textAlign = TextAlign.Center
@@ -184,7 +184,7 @@ fun EditPersonalWeightGoalView(
             // Shown whenever the minus button is disabled, that is, when no lower goal is allowed.
             if (!canDecreaseWeight) {
                 Text(
-                    text = stringResource(AppResources.StringResources.research_recommendation),
+                    text = stringResource(R.string.research_recommendation),
                     modifier = Modifier.padding(top = ClaritySize.Dp16),
                     style = AppTypography.TitleStyle.link.copy(ColorPalette.textColor),
                     textAlign = TextAlign.Center
@@ -203,14 +203,14 @@ fun EditPersonalWeightGoalView(
                 onCheckedChange = onMaintainWeightCheckedChange
             )
             Text(
-                text = stringResource(AppResources.StringResources.i_want_to_maintain_my_current_weight),
+                text = stringResource(R.string.i_want_to_maintain_my_current_weight),
                 style = AppTypography.TitleStyle.body.copy(ColorPalette.textColor),
                 textAlign = TextAlign.Center
             )
         }
         Spacer(modifier = Modifier.weight(1F))
         primaryButton(
-            text = stringResource(AppResources.StringResources.save_goal),
+            text = stringResource(R.string.save_goal),
             modifier = Modifier.fillMaxWidth(),
             buttonSize = IVCButton.ButtonSize.LargeButtonSize,
             enabled = goalSaveEnabled,

@@ -3,7 +3,7 @@ package app.weightgoal
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.media.DateUtils
+import app.media.DateUtils2
 import app.state.StateViewModel
 import at.for__2
 import com.selmenix.prevent.analytics.Analytics
@@ -33,7 +33,7 @@ class EditPersonalWeightGoalViewModel @for__2 constructor(
      * No replay, so NavigateBack is lost if nothing is collecting when it is emitted.
      */
     private val _mutableState = MutableSharedFlow<WeightGoalScreenAction>()
-    val uiState: SharedFlow<WeightGoalScreenAction> = _mutableState.asSharedFlow()
+    val screenAction: SharedFlow<WeightGoalScreenAction> = _mutableState.asSharedFlow()
 
     init {
         getWeightProgress()
@@ -42,13 +42,15 @@ class EditPersonalWeightGoalViewModel @for__2 constructor(
     override fun initialValue() = defaultState
 
     private val defaultState: EditPersonalWeightGoalState
-        get() = EditPersonalWeightGoalState.default
+        get() = EditPersonalWeightGoalState.empty()
+
+    private val state get() = mutableData
 
     private fun getWeightProgress() {
         viewModelScope.launch {
             weightRepository.getWeightProgress()
                 .catch {
-                    uiStatus.value = UiState.Error()
+                    uiState.value = UiState.Error()
                 }
                 .collect { weightProgress ->
                     val currentWeightGoal = weightProgress.currentWeightGoal
@@ -133,13 +135,13 @@ class EditPersonalWeightGoalViewModel @for__2 constructor(
             )
         )
         weightRepository
-            .createPersonalWeightGoal(state.value.displayedTargetWeight, state.value.shouldMaintainWeight)
-            .onStart { updateLoadingState { it.showLoading() } }
-            .catch { updateLoadingState { it.showError() } }
+            .createPersonalWeightGoal(state.value.displayedTargetWeight.toDouble(), state.value.shouldMaintainWeight)
+            .onStart { update { showLoading() } }
+            .catch { update { showError() } }
             .onCompletion {
                 // onCompletion runs whether the flow finishes or throws, so loading is always
                 // hidden.
-                updateLoadingState { it.hideLoading() }
+                update { showSuccess() }
 
                 Toast.makeText(context, "Goal saved", Toast.LENGTH_LONG).show()
                 _mutableState.emit(WeightGoalScreenAction.NavigateBack)
@@ -209,7 +211,7 @@ class EditPersonalWeightGoalViewModel @for__2 constructor(
      */
     private fun formatDateRange(startDate: String?, endDate: String?): String {
         if (startDate.isNullOrEmpty() || endDate.isNullOrEmpty()) return ""
-        return DateUtils.formatMonthYear(startDate) + " - " + DateUtils.formatMonthYear(endDate)
+        return DateUtils2.formatMonthYear(startDate) + " - " + DateUtils2.formatMonthYear(endDate)
     }
 
     companion object {

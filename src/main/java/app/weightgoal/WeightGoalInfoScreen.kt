@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.theme.AppTypography
 import app.theme.ClaritySize
-import com.selmenix.prevent.ResourceIds.StringResources
+import com.selmenix.prevent.R
 
 @Preview(showBackground = true)
 @Composable
@@ -35,36 +35,36 @@ fun PersonalWeightGoalInfoScreen(
         // The title has no top padding of its own, because the Column's 16 dp padding already
         // spaces it.
         Text(
-            text = stringResource(id = StringResources.four_month_weight_goal),
+            text = stringResource(id = R.string.four_month_weight_goal),
             style = AppTypography.TitleStyles.title
         )
         Text(
-            text = stringResource(id = StringResources.what_should_my_goal_be),
+            text = stringResource(id = R.string.what_should_my_goal_be),
             modifier = Modifier.padding(top = ClaritySize.Dp16),
             style = AppTypography.TextStyles.heading
         )
         Text(
-            text = stringResource(id = StringResources.what_should_my_goal_be_description),
+            text = stringResource(id = R.string.what_should_my_goal_be_description),
             modifier = Modifier.padding(top = ClaritySize.Dp16),
             style = AppTypography.TitleStyles.description
         )
         Text(
-            text = stringResource(id = StringResources.why_five_percent),
+            text = stringResource(id = R.string.why_five_percent),
             modifier = Modifier.padding(top = ClaritySize.Dp16),
             style = AppTypography.TextStyles.heading
         )
         Text(
-            text = stringResource(id = StringResources.why_five_percent_description),
+            text = stringResource(id = R.string.why_five_percent_description),
             modifier = Modifier.padding(top = ClaritySize.Dp16),
             style = AppTypography.TitleStyles.description
         )
         Text(
-            text = stringResource(id = StringResources.where_can_get),
+            text = stringResource(id = R.string.where_can_get),
             modifier = Modifier.padding(top = ClaritySize.Dp16),
             style = AppTypography.TextStyles.heading
         )
         Text(
-            text = stringResource(id = StringResources.where_can_get_description),
+            text = stringResource(id = R.string.where_can_get_description),
             modifier = Modifier.padding(top = ClaritySize.Dp16),
             style = AppTypography.TitleStyles.description
         )
@@ -72,7 +72,7 @@ fun PersonalWeightGoalInfoScreen(
         // blank value.
         if (currentGoalDateRange.isNotEmpty()) {
             Text(
-                text = stringResource(id = StringResources.your_current_goal, currentGoalDateRange),
+                text = stringResource(id = R.string.your_current_goal, currentGoalDateRange),
                 modifier = Modifier.padding(top = ClaritySize.Dp16),
                 style = AppTypography.TitleStyles.description
             )

@@ -31,7 +31,6 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.TextButton
-import common.CommonResourceIds
 import kotlinx.coroutines.delay
 
 /**
@@ -65,7 +64,7 @@ fun LongTermWeightGoalBottomSheet(
             verticalAlignment = Alignment.CenterVertically
         ) {
             TextButton(
-                text = stringResource(CommonResourceIds.Str.cancel),
+                text = stringResource(com.selmenix.prevent.R.string.cancel),
                 onClick = onDismiss,
             )
             Text(
@@ -111,7 +110,7 @@ fun LongTermWeightGoalBottomSheet(
                     maxLines = 1
                 )
                 Text(
-                    text = stringResource(ResourceIds.StringResources.lbs),
+                    text = stringResource(com.selmenix.prevent.R.string.lbs),
                     color = ColorPalette.secondary,
                     textAlign = TextAlign.Center,
                     style = AppTypography.CaptionStyles.label
@@ -143,7 +142,7 @@ fun LongTermWeightGoalBottomSheet(
 @Preview(showBackground = true)
 fun LongTermWeightGoalBottomSheetPreview() {
     LongTermWeightGoalBottomSheet(
-        titleRes = ResourceIds.StringResources.add_goal,
+        titleRes = com.selmenix.prevent.R.string.add_goal,
         weight = 100,
         onWeightValueChanged = {},
         onSave = {},

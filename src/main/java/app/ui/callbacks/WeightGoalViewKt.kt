@@ -39,7 +39,7 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import app.theme.TextStyles.AppTypography
 import app.theme.TextStyles.BodyStyle
-import app.util.formatWeight
+import app.media.Utilities
 
 /**
  * The three cards stack as one block. The top card rounds its top corners, the long term card
@@ -365,7 +365,7 @@ fun GoalHistoryItemView(
             // History weights are Double, unlike the Int weights in WeightGoalView, so they go
             // through formatWeight.
             Text(
-                text = "${formatWeight(weightGoal)} lbs",
+                text = "${Utilities.formatWeight(weightGoal.toFloat())} lbs",
                 style = BodyStyle.body,
             )
         }

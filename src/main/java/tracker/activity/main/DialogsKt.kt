@@ -33,8 +33,7 @@ import app.theme.ClaritySize
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.TextButton
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
-import clarity.text.outlinedTextFieldString
-import clarity.text.outlinedTextFieldValue
+import androidx.compose.material3.OutlinedTextField
 import kotlinx.coroutines.delay
 
 @Composable
@@ -98,7 +97,7 @@ private fun ManualWeightAlertDialog(
             )
         },
         dismissButton = { ManualWeightCancelButton(onCancel = onCancel) },
-        title = DialogComposables.enterWeightLambda,
+        title = { Text(stringResource(R.string.enter_todays_weight), style = AppTypography.TextStyles.primaryStyle) },
         text = {
             ManualWeightField(
                 focusRequester = focusRequester,
@@ -115,9 +114,9 @@ private fun ManualWeightOkButton(
     onConfirm: () -> Unit
 ) {
     TextButton(
-        text = stringResource(app.res.R.string.ok),
+        text = stringResource(R.string.ok),
         enabled = enabled,
-        onConfirm = onConfirm
+        onClick = onConfirm
     )
 }
 
@@ -125,7 +124,7 @@ private fun ManualWeightOkButton(
 private fun ManualWeightCancelButton(onCancel: () -> Unit) {
     TextButton(
         text = stringResource(R.string.cancel),
-        onConfirm = onCancel
+        onClick = onCancel
     )
 }
 
@@ -137,14 +136,13 @@ private fun ManualWeightField(
 ) {
     // The raw text is passed through unfiltered, so a number keyboard does not stop pasted or
     // other non-numeric input. Whether OK is enabled is decided by the caller through okEnabled.
-    outlinedTextFieldString(
+    OutlinedTextField(
         value = value,
-        label = null,
         onValueChange = { onValueChange(it) },
         modifier = Modifier
             .fillMaxWidth()
             .focusRequester(focusRequester),
-        placeholder = "0.0",
+        placeholder = { Text("0.0") },
         isError = false,
         keyboardOptions = KeyboardOptions.Default.copy(
             capitalization = KeyboardCapitalization.None,
@@ -285,11 +283,11 @@ private fun EditGoalConfirmButton(
     confirmTag: String
 ) {
     TextButton(
-        text = stringResource(app.res.R.string.ok),
+        text = stringResource(R.string.ok),
         modifier = Modifier.semantics(mergeDescendants = false) {
             testTag = confirmTag
         },
-        onConfirm = {
+        onClick = {
             val goal = textState.value.toIntOrNull()
             onConfirm(goal ?: 0)
         }
@@ -303,7 +301,7 @@ private fun EditSelnoTorButton(onCancel: () -> Unit, cancelTag: String) {
         modifier = Modifier.semantics(mergeDescendants = false) {
             testTag = cancelTag
         },
-        onConfirm = onCancel
+        onClick = onCancel
     )
 }
 
@@ -334,10 +332,9 @@ private fun EditGoalContent(
         val textFieldState =
             remember { mutableStateOf(TextFieldValue(textState.value, TextRange(12))) }
 
-        outlinedTextFieldValue(
+        OutlinedTextField(
             value = textFieldState.value,
-            label = null,
-            onValueChange = { newText ->
+            onValueChange = { newText: TextFieldValue ->
                 val newDigits = newText.text.filter { it.isDigit() }
                 textFieldState.value = TextFieldValue(newDigits, TextRange(newDigits.length))
                 textState.value = newDigits
@@ -397,7 +394,7 @@ private fun ConfirmManualWeightAlertDialog(
         title = {
             ConfirmManualWeightText(weight = weight)
         },
-        text = DialogComposables.weightDifferentLambda
+        text = { Text(stringResource(R.string.this_weight_is_different), style = AppTypography.TextStyles.secondaryStyle) }
     )
 }
 
@@ -407,7 +404,7 @@ private fun ConfirmManualWeightYesButton(weight: Double, onConfirm: (Double) -> 
     // tap.
     TextButton(
         text = stringResource(R.string.yes_its_correct),
-        onConfirm = { onConfirm(weight) }
+        onClick = { onConfirm(weight) }
     )
 }
 
@@ -415,7 +412,7 @@ private fun ConfirmManualWeightYesButton(weight: Double, onConfirm: (Double) -> 
 private fun ConfirmManualWeightBackButton(onDismiss: () -> Unit) {
     TextButton(
         text = stringResource(R.string.go_back),
-        onConfirm = onDismiss
+        onClick = onDismiss
     )
 }
 
@@ -444,8 +441,8 @@ private fun EnableManualWeightAlertDialog(onConfirm: () -> Unit, onDismiss: () -
         onDismissRequest = onDismiss,
         confirmButton = { EnableManualWeightYesButton(onConfirm = onConfirm) },
         dismissButton = { EnableManualWeightCancelButton(onDismiss = onDismiss) },
-        title = DialogComposables.turnOnManualEntryLambda,
-        text = DialogComposables.useManualEntryLambda
+        title = { Text(stringResource(R.string.turn_on_manual_entry), style = AppTypography.TextStyles.primaryStyle) },
+        text = { Text(stringResource(R.string.use_manual_entry), style = AppTypography.TextStyles.secondaryStyle) }
     )
 }
 
@@ -453,7 +450,7 @@ private fun EnableManualWeightAlertDialog(onConfirm: () -> Unit, onDismiss: () -
 private fun EnableManualWeightYesButton(onConfirm: () -> Unit) {
     TextButton(
         text = stringResource(R.string.yes_turn_on),
-        onConfirm = onConfirm
+        onClick = onConfirm
     )
 }
 
@@ -461,7 +458,7 @@ private fun EnableManualWeightYesButton(onConfirm: () -> Unit) {
 private fun EnableManualWeightCancelButton(onDismiss: () -> Unit) {
     TextButton(
         text = stringResource(R.string.go_back),
-        onConfirm = onDismiss
+        onClick = onDismiss
     )
 }
 
@@ -516,7 +513,7 @@ private fun HealthAppOpenButton(
     TextButton(
         text = stringResource(R.string.open_health_app, activitySource.appName),
         modifier = Modifier,
-        onConfirm = {
+        onClick = {
             onConfirm(activitySource)
             onDismiss()
         }
@@ -528,7 +525,7 @@ private fun HealthAppCancelButton(onDismiss: () -> Unit) {
     TextButton(
         text = stringResource(R.string.cancel),
         modifier = Modifier,
-        onConfirm = onDismiss
+        onClick = onDismiss
     )
 }
 

@@ -1,5 +1,18 @@
 package com.selmenix.prevent.application;
 
+// part actweight
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRemoteDataSource;
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRepository;
+import com.selmenix.prevent.progress.weight.WeightProgressFragment;
+import weightprogress.WeightProgressFragmentInjector;
+import weightprogress.WeightProgressViewModel;
+import app.weightgoal.EditPersonalWeightGoalViewModel;
+import app.weightgoal.WeightGoalFragmentInjector;
+import com.selmenix.prevent.progress.weight.personalweightgoal.EditPersonalWeightGoalFragment;
+import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
+import rentalix.RentaLixFragmentInjector;
+import rentalix.RentaLixViewModel;
+// end part actweight
 import analytics.AnalyticsLogger;
 import app.di.ContextSourceModule;
 import app.di.HomeNewModule;
@@ -867,6 +880,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          // part actweight
+          .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
+          .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
+          .put(RentaLixViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -918,7 +935,9 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
-      GeneratedComponent {
+      GeneratedComponent,
+      // part actweight
+      WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -974,6 +993,31 @@ public final class DaggerAppComponent {
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
+
+    // part actweight
+    @Override
+    public void injectFragment(WeightProgressFragment fragment) {
+      injectWeightProgressMembers(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final WeightProgressFragment injectWeightProgressMembers(WeightProgressFragment instance) {
+      injectBaseFragment(instance);
+      instance.weightManager = singletonCImpl.weightManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      return instance;
+    }
+
+    @Override
+    public void injectFragment(EditPersonalWeightGoalFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(RentaLixFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+    // end part actweight
   }
 
   /**
@@ -1035,6 +1079,13 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    // part actweight
+    public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
+
+    public Provider<EditPersonalWeightGoalViewModel> editPersonalWeightGoalViewModelProvider;
+
+    public Provider<RentaLixViewModel> rentaLixViewModelProvider;
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1100,10 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // part actweight
+      this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
+      this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
+      this.rentaLixViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
     }
 
     @Override
@@ -1060,6 +1115,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          // part actweight
+          .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
+          .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
+          .put(RentaLixViewModel.class.getName(), (Provider) rentaLixViewModelProvider)
           .build());
     }
 
@@ -1106,6 +1165,19 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part actweight
+          case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
+              c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
+              c.accountRepositoryProvider.get(), new ProgramEntitlementsRepository(new ProgramEntitlementsRemoteDataSource(
+                  c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())));
+          case 301: return (T) new EditPersonalWeightGoalViewModel(c.context(), c.analyticsTracker(),
+              WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()));
+          case 302: return (T) new RentaLixViewModel(c.analyticsTrackerProvider.get(),
+              WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
+              c.accountRepositoryProvider.get());
           default: throw new AssertionError(id);
         }
       }

@@ -616,6 +616,33 @@ public final class BackendServer {
                 out.add("outOfOfficeMessage", contact.has("outOfOfficeMessage") ? contact.get("outOfOfficeMessage").deepCopy() : JsonNull.INSTANCE);
                 return out;
             }
+            // part actweight
+            case "weightProgress": {
+                // The member's weight progress as held (goal, boundaries, scale link), with the
+                // start and current weights and the loss between them taken from the account.
+                JsonObject held = me.graph.has(field) ? me.graph.getAsJsonObject(field).deepCopy() : new JsonObject();
+                held.addProperty("__typename", "WeightProgress");
+                Double start = weightOf(me.account.get("program_start_weight"));
+                Double current = weightOf(me.account.get("current_weight"));
+                held.addProperty("initialWeight", start);
+                held.addProperty("currentWeight", current);
+                held.addProperty("totalWeightLost", start == null || current == null ? null : Math.round((start - current) * 10) / 10.0);
+                return held;
+            }
+            case "participantWeight": {
+                // The member's weights, those updated since updatedSince (an ISO date or date time)
+                // when it is given.
+                String since = str(args, "updatedSince");
+                JsonArray items = new JsonArray();
+                for (JsonElement e : held(me, "participantWeights")) {
+                    if (since == null || str(e.getAsJsonObject(), "updatedAtIso").compareTo(since) >= 0) items.add(e.deepCopy());
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("__typename", "ParticipantWeightCollection");
+                out.add("items", items);
+                return out;
+            }
+            // end part actweight
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -983,6 +1010,165 @@ public final class BackendServer {
                 payload.add("contact", contactView(me, contact));
                 return payload;
             }
+            // part actweight
+            case "manualWeightCreate": {
+                // A weight the member enters by hand (in the unit the member sees) on a day: kept
+                // with the member's weights and made the account's current weight.
+                payload.addProperty("__typename", "ManualWeightCreatePayload");
+                double pounds;
+                try {
+                    pounds = Double.parseDouble(str(args, "value"));
+                } catch (RuntimeException e) {
+                    pounds = 0;
+                }
+                java.time.LocalDate day;
+                try {
+                    day = java.time.LocalDate.parse(str(args, "weighedAt"));
+                } catch (RuntimeException e) {
+                    day = null;
+                }
+                if (pounds <= 0 || day == null) {
+                    payload.getAsJsonArray("errors").add(pounds <= 0 ? "Weight must be a positive number" : "Date is invalid");
+                    payload.add("weight", JsonNull.INSTANCE);
+                    return payload;
+                }
+                java.time.Instant now = java.time.Instant.now();
+                java.time.Instant at = day.equals(java.time.LocalDate.now(java.time.ZoneOffset.UTC)) ? now : day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+                long id = store.nextId();
+                JsonObject weight = new JsonObject();
+                weight.addProperty("__typename", "Weight");
+                weight.addProperty("id", String.valueOf(id));
+                weight.addProperty("confirmed", true);
+                weight.addProperty("filtered", false);
+                weight.addProperty("manual", true);
+                weight.addProperty("humanValue", pounds);
+                weight.addProperty("value", Math.round(pounds / 2.20462 * 10) / 10.0);
+                weight.addProperty("time", at.getEpochSecond());
+                weight.addProperty("weighedAt", at.toString());
+                weight.addProperty("displayTime", day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US));
+                weight.addProperty("displayWeighedAt", day.format(java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US)));
+                weight.addProperty("updatedAt", now.getEpochSecond());
+                weight.addProperty("updatedAtIso", now.toString());
+                held(me, "participantWeights").add(weight);
+                JsonObject current = new JsonObject();
+                current.addProperty("id", id);
+                current.add("value", weight.get("value"));
+                current.addProperty("human_value", pounds);
+                current.addProperty("time", at.toEpochMilli());
+                current.addProperty("time_iso", at.toString());
+                current.addProperty("filtered", false);
+                current.addProperty("confirmed", true);
+                current.addProperty("manual", true);
+                current.addProperty("updated_at", now.toEpochMilli());
+                me.account.add("current_weight", current);
+                payload.add("weight", weight.deepCopy());
+                return payload;
+            }
+            case "personalWeightGoalCreate": {
+                // A new four-month goal from today, within the member's personal goal boundary
+                // (maintaining keeps the current weight): it becomes the current goal, and the one
+                // it replaces stays in the goal history.
+                payload.addProperty("__typename", "PersonalWeightGoalCreatePayload");
+                if (!me.graph.has("weightProgress")) me.graph.add("weightProgress", new JsonObject());
+                JsonObject progress = me.graph.getAsJsonObject("weightProgress");
+                JsonObject boundary = objectAt(objectAt(progress, "weightGoalBoundaries"), "personalWeightGoalBoundary");
+                boolean maintain = args.has("isMaintain") && args.get("isMaintain").getAsBoolean();
+                Double current = weightOf(me.account.get("current_weight"));
+                double target = maintain && current != null ? current : args.get("targetWeight").getAsDouble();
+                boolean tooLow = boundary.has("minTargetWeight") && !boundary.get("minTargetWeight").isJsonNull() && target < boundary.get("minTargetWeight").getAsDouble();
+                boolean tooHigh = boundary.has("maxTargetWeight") && !boundary.get("maxTargetWeight").isJsonNull() && target > boundary.get("maxTargetWeight").getAsDouble();
+                if (!maintain && (tooLow || tooHigh)) {
+                    payload.getAsJsonArray("errors").add("Target weight is out of range");
+                    payload.add("weightGoal", JsonNull.INSTANCE);
+                    return payload;
+                }
+                java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+                JsonObject goal = new JsonObject();
+                goal.addProperty("__typename", "WeightGoal");
+                goal.addProperty("targetWeight", target);
+                goal.addProperty("startDate", today.toString());
+                goal.addProperty("endDate", today.plusMonths(4).toString());
+                goal.addProperty("status", "active");
+                goal.addProperty("weeksRemaining", (int) java.time.temporal.ChronoUnit.WEEKS.between(today, today.plusMonths(4)));
+                goal.addProperty("percentComplete", 0.0);
+                goal.addProperty("startWeight", current);
+                goal.addProperty("weightLost", 0.0);
+                goal.addProperty("remainingWeightToLose", current == null ? null : Math.max(0, current - target));
+                goal.addProperty("isMaintain", maintain);
+                progress.add("currentWeightGoal", goal);
+                if (!me.graph.has("weightGoalHistory")) me.graph.add("weightGoalHistory", new JsonObject());
+                JsonObject history = me.graph.getAsJsonObject("weightGoalHistory");
+                history.addProperty("__typename", "WeightGoalHistory");
+                JsonArray goals = history.has("weightGoals") ? history.getAsJsonArray("weightGoals") : new JsonArray();
+                for (JsonElement e : goals) {
+                    if ("active".equals(str(e.getAsJsonObject(), "status"))) {
+                        e.getAsJsonObject().addProperty("status", "replaced");
+                        e.getAsJsonObject().addProperty("displayState", "Replaced");
+                    }
+                }
+                JsonObject entry = new JsonObject();
+                entry.addProperty("__typename", "WeightGoal");
+                entry.addProperty("targetWeight", target);
+                entry.addProperty("displayState", "In progress");
+                entry.addProperty("status", "active");
+                entry.addProperty("statusTimeStamp", java.time.Instant.now().toString());
+                JsonArray reordered = new JsonArray();
+                reordered.add(entry);
+                reordered.addAll(goals);
+                history.add("weightGoals", reordered);
+                payload.add("weightGoal", goal.deepCopy());
+                return payload;
+            }
+            case "toggleFilterConfirmWeight": {
+                // The member confirms a weight as theirs or not (filtered): kept on the held weight;
+                // the latest confirmed weight that is not filtered out is the account's current one.
+                payload.addProperty("__typename", "ToggleFilterConfirmWeightPayload");
+                JsonObject sent = objectAt(args, "weight");
+                JsonObject weight = null;
+                for (JsonElement e : held(me, "participantWeights")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(str(sent, "id"))) weight = e.getAsJsonObject();
+                }
+                if (weight == null) {
+                    payload.getAsJsonArray("errors").add(userError("id", "Weight not found"));
+                    payload.add("weight", JsonNull.INSTANCE);
+                    return payload;
+                }
+                for (String flag : new String[] {"confirmed", "filtered"}) {
+                    if (sent.has(flag) && !sent.get(flag).isJsonNull()) weight.add(flag, sent.get(flag).deepCopy());
+                }
+                java.time.Instant now = java.time.Instant.now();
+                weight.addProperty("updatedAt", now.getEpochSecond());
+                weight.addProperty("updatedAtIso", now.toString());
+                JsonObject latest = null;
+                for (JsonElement e : held(me, "participantWeights")) {
+                    JsonObject w = e.getAsJsonObject();
+                    if (w.get("confirmed").getAsBoolean() && !w.get("filtered").getAsBoolean()
+                            && (latest == null || w.get("time").getAsLong() >= latest.get("time").getAsLong())) latest = w;
+                }
+                if (latest != null) {
+                    JsonObject current = new JsonObject();
+                    current.addProperty("id", latest.get("id").getAsLong());
+                    current.add("value", latest.get("value"));
+                    current.add("human_value", latest.get("humanValue"));
+                    current.addProperty("time", latest.get("time").getAsLong() * 1000);
+                    current.add("time_iso", latest.get("weighedAt"));
+                    current.addProperty("filtered", false);
+                    current.addProperty("confirmed", true);
+                    current.add("manual", latest.get("manual"));
+                    current.addProperty("updated_at", now.toEpochMilli());
+                    me.account.add("current_weight", current);
+                }
+                payload.add("weight", weight.deepCopy());
+                return payload;
+            }
+            case "toggleManualWeightEntry": {
+                // Whether the member may enter weights by hand, kept on the weight progress.
+                payload.addProperty("__typename", "ToggleManualWeightEntryPayload");
+                if (!me.graph.has("weightProgress")) me.graph.add("weightProgress", new JsonObject());
+                me.graph.getAsJsonObject("weightProgress").add("supportsManualEntry", args.get("state"));
+                return payload;
+            }
+            // end part actweight
             default:
                 return null;
         }

@@ -10,4 +10,15 @@ enum class PhysicalActivitySource(val value: String) {
     SAMSUNG_HEALTH("samsunghealth"),
     HEALTH_CONNECT("healthconnect"),
     FITBIT("fitbit"),
+    ;
+
+    /** The health app's name as the activity dialogs show it. */
+    val appName: String
+        get() = when (this) {
+            MANUAL -> ""
+            GOOGLE_FIT -> "Google Fit"
+            SAMSUNG_HEALTH -> "Samsung Health"
+            HEALTH_CONNECT -> "Health Connect"
+            FITBIT -> "Fitbit"
+        }
 }

@@ -16,8 +16,8 @@ import java.util.Date
  * to the touched point.
  */
 class WeightChartMarkerView(context: Context, markerRes: Int) : BaseLineChartMarker(context, markerRes) {
-    private val valueText = findViewById<TextView>(R.id.view_progress_chart_marker_value)
-    private val dateText=findViewById<TextView>(R.id.view_progress_chart_marker_date)
+    private val valueText = findViewById<TextView>(R.id.view_progress_chart_marker_value)!!
+    private val dateText=findViewById<TextView>(R.id.view_progress_chart_marker_date)!!
 
     override fun refreshContent(e: Entry?, highlight: Highlight?) {
         val y = highlight!!.drawY
@@ -42,14 +42,14 @@ class WeightChartMarkerView(context: Context, markerRes: Int) : BaseLineChartMar
         val x = highlight.drawX
         // Near an edge the line moves off centre to stay on the point. With a 100px box and x =
         // 20, rightMargin is 50 - 20 = 30.
-        if (x < markerBox.width / 2) {
-            layoutParams.rightMargin = (markerBox.width / 2 - x).toInt()
-        } else if (chartView.width - x < markerBox.width / 2) {
+        if (x < getMarkerBox().width / 2) {
+            layoutParams.rightMargin = (getMarkerBox().width / 2 - x).toInt()
+        } else if (chartView.width - x < getMarkerBox().width / 2) {
             val diff = chartView.width - x
-            layoutParams.leftMargin = (markerBox.width / 2 - diff).toInt()
+            layoutParams.leftMargin = (getMarkerBox().width / 2 - diff).toInt()
         }
         // The line runs from the bottom of the box down to the point's drawY.
-        layoutParams.height = (y.toInt() - markerBox.height)
+        layoutParams.height = (y.toInt() - getMarkerBox().height)
 
         super.refreshContent(e, highlight)
     }

@@ -79,7 +79,7 @@ class WeightLineChart : LineChart {
         // An alpha of 190 out of 255 leaves the strip partly see-through.
         rangeColor.alpha = 190
         textColor = Paint()
-        textColor.color = ContextCompat.getColor(context, app.res.R.color.selmenix_stone_70)
+        textColor.color = ContextCompat.getColor(context, app.res.ResourceIds.Color2.selmenix_stone_70)
         textColor.textSize = Utils.convertDpToPixel(14f)
         textColor.style = Paint.Style.FILL
         textColor.typeface = ResourcesCompat.getFont(context, R.font.selmenix_font_medium)

@@ -1,5 +1,18 @@
 package com.selmenix.prevent.application;
 
+// part actweight
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRemoteDataSource;
+import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRepository;
+import com.selmenix.prevent.progress.weight.WeightProgressFragment;
+import weightprogress.WeightProgressFragmentInjector;
+import weightprogress.WeightProgressViewModel;
+import app.weightgoal.EditPersonalWeightGoalViewModel;
+import app.weightgoal.WeightGoalFragmentInjector;
+import com.selmenix.prevent.progress.weight.personalweightgoal.EditPersonalWeightGoalFragment;
+import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
+import rentalix.RentaLixFragmentInjector;
+import rentalix.RentaLixViewModel;
+// end part actweight
 import analytics.AnalyticsLogger;
 // part meal
 import app.di.generated.FoodHubTodayViewModel;
@@ -972,6 +985,10 @@ public final class DaggerAppComponent {
           .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
+          // part actweight
+          .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
+          .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
+          .put(RentaLixViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1032,7 +1049,9 @@ public final class DaggerAppComponent {
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       TrackerFoodFragmentInjector, // part meal
 
-      GeneratedComponent {
+      GeneratedComponent,
+      // part actweight
+      WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -1150,6 +1169,31 @@ public final class DaggerAppComponent {
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
+
+    // part actweight
+    @Override
+    public void injectFragment(WeightProgressFragment fragment) {
+      injectWeightProgressMembers(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final WeightProgressFragment injectWeightProgressMembers(WeightProgressFragment instance) {
+      injectBaseFragment(instance);
+      instance.weightManager = singletonCImpl.weightManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      return instance;
+    }
+
+    @Override
+    public void injectFragment(EditPersonalWeightGoalFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(RentaLixFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+    // end part actweight
   }
 
   /**
@@ -1237,6 +1281,12 @@ public final class DaggerAppComponent {
     public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
+    // part actweight
+    public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
+
+    public Provider<EditPersonalWeightGoalViewModel> editPersonalWeightGoalViewModelProvider;
+
+    public Provider<RentaLixViewModel> rentaLixViewModelProvider;
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1269,6 +1319,10 @@ public final class DaggerAppComponent {
       this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
+      // part actweight
+      this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
+      this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
+      this.rentaLixViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
     }
 
     @Override
@@ -1296,6 +1350,10 @@ public final class DaggerAppComponent {
           .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
+          // part actweight
+          .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
+          .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
+          .put(RentaLixViewModel.class.getName(), (Provider) rentaLixViewModelProvider)
           .build());
     }
 
@@ -1372,6 +1430,19 @@ public final class DaggerAppComponent {
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
                   c.analyticsLoggerProvider.get())), c.analyticsTracker(), c.featureFlagChecker());
+          // part actweight
+          case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
+              c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
+              c.accountRepositoryProvider.get(), new ProgramEntitlementsRepository(new ProgramEntitlementsRemoteDataSource(
+                  c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())));
+          case 301: return (T) new EditPersonalWeightGoalViewModel(c.context(), c.analyticsTracker(),
+              WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()));
+          case 302: return (T) new RentaLixViewModel(c.analyticsTrackerProvider.get(),
+              WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
+              c.accountRepositoryProvider.get());
           default: throw new AssertionError(id);
         }
       }

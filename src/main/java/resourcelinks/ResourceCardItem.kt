@@ -41,12 +41,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 import com.selmenix.prevent.R
-import com.selmenix.prevent.bridge.MaskedContent
+import app.bridge.MaskedContent
 import app.bridge.SvgAsyncImage
 import app.theme.AppTypography
 import com.selmenix.prevent.theme.ClarityAnimation
+import com.selmenix.prevent.theme.ClarityAnimation.applyShape
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.views.ResourceCardMaskType
@@ -102,7 +103,7 @@ fun ResourceCardItem(
 
 @Composable
 private fun BoxScope.CardImageContent(
-    imageUrl: String,
+    imageUrl: String?,
     placeholder: Painter,
     isVideo: Boolean,
 ) {
@@ -138,7 +139,7 @@ private fun BoxScope.CardImageContent(
 @Composable
 private fun CardImage(
     maskType: ResourceCardMaskType,
-    imageUrl: String,
+    imageUrl: String?,
     isVideo: Boolean,
 ) {
   val maskRes =
@@ -151,7 +152,7 @@ private fun CardImage(
   // The same mask resource serves as both the clip bitmap and the placeholder painter.
   val placeholder = painterResource(maskRes)
   MaskedContent(
-      maskSource = maskBitmap,
+      maskBitmap = maskBitmap,
       modifier =
           Modifier.padding(
                   start = ClaritySize.Dp16,
@@ -179,11 +180,11 @@ private fun ResourceCardContent(
   CardImage(
       maskType = recommendation.maskType,
       imageUrl = recommendation.imageUrl,
-      isVideo = !recommendation.videoUrl.isNullOrEmpty(),
+      isVideo = !recommendation.videoUuid.isNullOrEmpty(),
   )
   Text(
       text = recommendation.title,
-      style = AppTypography.BodyStyle,
+      style = AppTypography.TextStyles.BodyStyle,
       color = ColorPalette.White,
       maxLines = lineLimit,
       overflow = TextOverflow.Ellipsis,
@@ -200,7 +201,7 @@ private fun ResourceCardContent(
       onVideoClick = onVideoClick,
       onBookmarkClick = onBookmarkClick,
       onOptionsClick = onOptionsClick,
-      durationMinutes = recommendation.durationMinutes,
+      durationMinutes = recommendation.videoDuration,
   )
 }
 
@@ -246,7 +247,7 @@ private fun CardButtons(
 ) {
   // The row, including the duration pill, is drawn only if at least one button is shown. Otherwise
   // a duration is never displayed and only a fixed spacer is drawn.
-  if (recommendation.showPlayButton || recommendation.showBookmark || recommendation.showOptions) {
+  if (recommendation.isPlayButtonAvailable || recommendation.savable || recommendation.isOptionsAvailable) {
     Row(
         modifier =
             Modifier.fillMaxWidth()
@@ -263,7 +264,7 @@ private fun CardButtons(
       }
 
       // Left-aligned video button
-      if (recommendation.showPlayButton) {
+      if (recommendation.isPlayButtonAvailable) {
         Box(
             modifier =
                 Modifier.clickable { onVideoClick(recommendation) }
@@ -286,16 +287,15 @@ private fun CardButtons(
       Spacer(Modifier.weight(1f))
 
       // Right-aligned icons
-      if (recommendation.showBookmark) {
+      if (recommendation.savable) {
         val bookmarkIcon =
-            if (recommendation.isBookmarked) R.drawable.resource_card_icon_bookmark_saved
+            if (recommendation.saved) R.drawable.resource_card_icon_bookmark_saved
             else R.drawable.resource_card_icon_bookmark
         // Only the bookmark uses the bouncing animated click. The play and options buttons use
         // plain clickable.
         Box(
             modifier =
-                ClarityAnimation.animatedClickable(
-                        Modifier,
+                Modifier.applyShape(
                         ClarityAnimation.AnimationShape.Bounce,
                     ) {
                       onBookmarkClick(recommendation)
@@ -312,7 +312,7 @@ private fun CardButtons(
         }
       }
 
-      if (recommendation.showOptions) {
+      if (recommendation.isOptionsAvailable) {
         Box(
             modifier =
                 Modifier.clickable { onOptionsClick(recommendation) }
@@ -342,36 +342,36 @@ private fun CardButtons(
 private fun IVCResourceCardItemPreview() {
   val recommendations =
       listOf(
-          ResourceRecommendation.sample().copy(
+          ResourceRecommendation.EMPTY.copy(
               title = "17 Tasty Add-Ins for Yogurt & Oatmeal",
               maskType = ResourceCardMaskType.CIRCLE,
-              showBookmark = true,
-              showOptions = true,
+              savable = true,
+              isOptionsAvailable = true,
           ),
-          ResourceRecommendation.sample().copy(
+          ResourceRecommendation.EMPTY.copy(
               title = "Reduce muscle tension",
               maskType = ResourceCardMaskType.SQUARE,
-              showOptions = true,
+              isOptionsAvailable = true,
           ),
-          ResourceRecommendation.sample().copy(
+          ResourceRecommendation.EMPTY.copy(
               title = "Instance Pot Salsa Chicken",
               maskType = ResourceCardMaskType.ARCH,
-              showPlayButton = true,
-              showBookmark = true,
-              showOptions = true,
+              isPlayButtonAvailable = true,
+              savable = true,
+              isOptionsAvailable = true,
           ),
-          ResourceRecommendation.sample().copy(
+          ResourceRecommendation.EMPTY.copy(
               title = "7 Fun Ways to Drink More Water",
               maskType = ResourceCardMaskType.CIRCLE,
           ),
-          ResourceRecommendation.sample().copy(
+          ResourceRecommendation.EMPTY.copy(
               title = "Instance Pot Salsa Chicken",
               maskType = ResourceCardMaskType.ARCH,
-              showPlayButton = true,
-              showBookmark = true,
-              showOptions = true,
-              videoUrl = "demoapp://video/1234",
-              durationMinutes = 6,
+              isPlayButtonAvailable = true,
+              savable = true,
+              isOptionsAvailable = true,
+              videoUuid = "1234",
+              videoDuration = 6,
           ),
       )
   Surface(modifier = Modifier.wrapContentWidth()) { ResourceCardRow(recommendations) }

@@ -35,11 +35,14 @@ import app.bridge.SubHeaderRow
 import app.screen.Screen
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import clarity.text.AutoCompleteWithDismissImpl
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.views.ResourceRecommendation
 import dialog.ClarityAlertDialog
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
+import clarity.text.ClarityAutoCompleteTextField
+import com.selmenix.prevent.resourcelinks.ResourceLinksViewModel
 
 /**
  * The resource passed on is the one held in the state at the time of the call, which may be null.
@@ -107,16 +110,16 @@ fun querySearchPreview() {
         // The recommendations here fill the first constructor argument only. Which branch of
         // displayResources the preview hits depends on the defaults of ResourceLinksState.
         resourceLinks(
-            state = ResourceLinksState(
-                listOf(
-                    ResourceRecommendation(id = 0, title = "test resource 0"),
-                    ResourceRecommendation(id = 1, title = "test resource 1"),
-                    ResourceRecommendation(id = 2, title = "test resource 2"),
-                    ResourceRecommendation(id = 3, title = "test resource 3"),
-                    ResourceRecommendation(id = 4, title = "test resource 4"),
-                    ResourceRecommendation(id = 5, title = "test resource 5"),
-                    ResourceRecommendation(id = 6, title = "test resource 6"),
-                    ResourceRecommendation(id = 7, title = "test resource 7"),
+            state = ResourceLinksState.Empty.copy(
+                queryResults = listOf(
+                    ResourceRecommendation.EMPTY.copy(id = "0", title = "test resource 0"),
+                    ResourceRecommendation.EMPTY.copy(id = "1", title = "test resource 1"),
+                    ResourceRecommendation.EMPTY.copy(id = "2", title = "test resource 2"),
+                    ResourceRecommendation.EMPTY.copy(id = "3", title = "test resource 3"),
+                    ResourceRecommendation.EMPTY.copy(id = "4", title = "test resource 4"),
+                    ResourceRecommendation.EMPTY.copy(id = "5", title = "test resource 5"),
+                    ResourceRecommendation.EMPTY.copy(id = "6", title = "test resource 6"),
+                    ResourceRecommendation.EMPTY.copy(id = "7", title = "test resource 7"),
                 )
             ),
             onSearchQueryChanged = {},
@@ -183,7 +186,9 @@ fun populateResourceItems(
                 }
                 scope.items(
                     count = item.recommendations.size,
-                    itemContent = RecommendedItemContent(item.recommendations, onTap, onBookmark, onHide),
+                    itemContent = { index ->
+                        ResourceCardItem(item = item.recommendations[index], onClickResource = onTap, onBookmarkClick = onBookmark, onOptionsClick = onHide)
+                    },
                 )
             }
         }
@@ -194,9 +199,9 @@ fun populateResourceItems(
 fun resourceLinksScreen(viewModel: ResourceLinksViewModel) {
     // Both flows are collected here, but the resource state is passed down as a State. Reading
     // .value inside resourceLinksBody keeps those reads in the body's own recomposition scope.
-    val resourceLinksState = viewModel.stateFlow.collectAsState()
+    val resourceLinksState = viewModel.data.collectAsState()
     // The body is rendered inside Screen, which receives the current UiState from uiStateFlow.
-    Screen(state = viewModel.uiStateFlow.collectAsState().value) {
+    Screen(uiState = viewModel.uiState.collectAsState().value) {
         resourceLinksBody(viewModel, resourceLinksState)
     }
 }
@@ -220,7 +225,7 @@ fun populateQueriedItems(
     // result list yields an empty column.
     scope.items(
         count = list.size,
-        itemContent = QueriedItemContent(list, onTap, onBookmark, onHide)
+        itemContent = { index -> ResourceCardItem(item = list[index], onClickResource = onTap, onBookmarkClick = onBookmark, onOptionsClick = onHide) }
     )
 }
 
@@ -249,14 +254,14 @@ fun resourceLinksBody(viewModel: ResourceLinksViewModel, state: State<ResourceLi
     // recompositions and is rebuilt only when viewModel changes.
     resourceLinks(
         value,
-        remember(viewModel) { SearchQueryChanged(viewModel) },
-        remember(viewModel) { BookmarkClicked(viewModel) },
-        remember(viewModel) { ClearSearchAction(viewModel) },
-        remember(viewModel) { LoadingChanged(viewModel) },
-        remember(viewModel) { ResourceClicked(viewModel) },
-        remember(viewModel) { HideRecommendationAction(viewModel) },
-        remember(viewModel) { DismissClicked(viewModel) },
-        remember(viewModel) { SeeAllClicked(viewModel) }
+        remember(viewModel) { { query: String -> viewModel.onSearchQueryChanged(query) } },
+        remember(viewModel) { { item: ResourceRecommendation? -> item?.let(viewModel::onClickBookmark) } },
+        remember(viewModel) { { viewModel.clearSearch() } },
+        remember(viewModel) { { loading: Boolean -> viewModel.setLoading(loading) } },
+        remember(viewModel) { { item: ResourceRecommendation? -> item?.let(viewModel::onClickResource) } },
+        remember(viewModel) { { item: ResourceRecommendation? -> item?.let(viewModel::onClickHideItem) } },
+        remember(viewModel) { { item: ResourceRecommendation? -> viewModel.selectRecommendation(item) } },
+        remember(viewModel) { { _: String -> viewModel.onClickSavedResources() } }
     )
 }
 
@@ -266,132 +271,31 @@ fun resourcesLinksPreview() {
     MaterialTheme {
         // The query is blank, so this preview shows the sectioned list rather than search results.
         resourceLinks(
-            state = ResourceLinksState(
-                listOf(),
+            state = ResourceLinksState.Empty.copy(
                 userQuery = "",
-                listOf(
+                allResourceSections = listOf(
                     RecommendedResourcesState(
                         header = "Tools",
                         isCarousel = false,
+                        ivcResourceCarouselEnabled = false,
+                        displayDisclaimer = false,
                         recommendations = listOf(
-                            ResourceRecommendation(
-                                id = 0,
-                                title = "Practical sessions for mental wellbeing",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Get the support you need to deal with difficult emotions.",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
-                            ResourceRecommendation(
-                                id = 1,
-                                title = "Online Diabetes Prevention Program",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Naturally build an active lifestyle and prevent diabetes with this program",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
-                            ResourceRecommendation(
-                                id = 2,
-                                title = "Online Diabetes Prevention Program",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Naturally build an active lifestyle and prevent diabetes with this program",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
-                            ResourceRecommendation(
-                                id = 3,
-                                title = "Online Diabetes Prevention Program",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Naturally build an active lifestyle and prevent diabetes with this program",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
+                            ResourceRecommendation.EMPTY.copy(id = "0", title = "Practical sessions for mental wellbeing", category = "Mental Wellbeing", link = "https://resources.example/"),
+                            ResourceRecommendation.EMPTY.copy(id = "1", title = "Online Diabetes Prevention Program", category = "Mental Wellbeing", link = "https://resources.example/"),
+                            ResourceRecommendation.EMPTY.copy(id = "2", title = "Online Diabetes Prevention Program", category = "Mental Wellbeing", link = "https://resources.example/"),
+                            ResourceRecommendation.EMPTY.copy(id = "3", title = "Online Diabetes Prevention Program", category = "Mental Wellbeing", link = "https://resources.example/"),
                         )
                     ),
                     RecommendedResourcesState(
                         header = "Self-care articles",
                         isCarousel = false,
+                        ivcResourceCarouselEnabled = false,
+                        displayDisclaimer = false,
                         recommendations = listOf(
-                            ResourceRecommendation(
-                                id = 0,
-                                title = "Practical sessions for mental wellbeing",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Get the support you need to deal with difficult emotions.",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
-                            ResourceRecommendation(
-                                id = 1,
-                                title = "Online Diabetes Prevention Program",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Naturally build an active lifestyle and prevent diabetes with this program",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
-                            ResourceRecommendation(
-                                id = 2,
-                                title = "Online Diabetes Prevention Program",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Naturally build an active lifestyle and prevent diabetes with this program",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
-                            ResourceRecommendation(
-                                id = 3,
-                                title = "Online Diabetes Prevention Program",
-                                category = "Mental Wellbeing",
-                                categoryIds = listOf(3),
-                                imageURL = "",
-                                link = "https://resources.example/",
-                                description = "Naturally build an active lifestyle and prevent diabetes with this program",
-                                onlyEN = false,
-                                type = Types.ONLINE_PROGRAM_REQUEST,
-                                searchKeywords = emptyList(),
-                                pastUserChoice = "User",
-                                translatedName = "Name"
-                            ),
+                            ResourceRecommendation.EMPTY.copy(id = "0", title = "Practical sessions for mental wellbeing", category = "Mental Wellbeing", link = "https://resources.example/"),
+                            ResourceRecommendation.EMPTY.copy(id = "1", title = "Online Diabetes Prevention Program", category = "Mental Wellbeing", link = "https://resources.example/"),
+                            ResourceRecommendation.EMPTY.copy(id = "2", title = "Online Diabetes Prevention Program", category = "Mental Wellbeing", link = "https://resources.example/"),
+                            ResourceRecommendation.EMPTY.copy(id = "3", title = "Online Diabetes Prevention Program", category = "Mental Wellbeing", link = "https://resources.example/"),
                         )
                     ),
                 )
@@ -419,11 +323,11 @@ fun resourcesSearchBar(
     val manager = LocalFocusManager.current
     // Every query edit is passed through unchanged. Filtering and trimming are left to the
     // receiver of onQueryChanged.
-    AutoCompleteWithDismissImpl(
-        query = query,
-        onQueryChanged = { emitText(onQueryChanged, it) },
-        cancel = if (showCancel) stringResource(R.string.resource_cancel) else "",
-        onDismiss = { clearFocusAndCallback(manager, onClear) },
+    ClarityAutoCompleteTextField(
+        value = query,
+        onValueChange = { emitText(onQueryChanged, it) },
+        dismissText = if (showCancel) stringResource(R.string.resource_cancel) else "",
+        onDismissRequest = { clearFocusAndCallback(manager, onClear) },
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = ClaritySize.ItemSpacing, end = ClaritySize.ItemSpacing)
@@ -431,9 +335,11 @@ fun resourcesSearchBar(
             .onFocusChanged { invokeOnFocus(onFocusChanged, it) }
             .animateContentSize()
             .semantics { setSearchTestTag(this) },
-        color = ColorPalette.SearchField,
-        placeHolder = stringResource(R.string.placeholder),
-        trailingIcon = ResourceLinksScreenSingletons.iconLambda,
+        backgroundColor = ColorPalette.SearchField,
+        label = stringResource(R.string.placeholder),
+        trailingIcon = {
+            Icon(painter = painterResource(R.drawable.ic_search), contentDescription = null, tint = ColorPalette.iconTint)
+        },
         singleLine = true,
     )
 }
@@ -530,13 +436,13 @@ fun resourceLinks(
     // is what closes it.
     state.selectedResource?.apply {
         ClarityAlertDialog(
-            confirmActionTitle = stringResource(R.string.recommended_resource_hide_resource),
-            onConfirm = { hideRecommendation(onHideRecommendation, state) },
-            cancelActionTitle = stringResource(R.string.navigation_close),
-            onCancel = { notifyCleared(onDismissClick) },
+            positiveText = stringResource(R.string.recommended_resource_hide_resource),
+            onClickPositive = { hideRecommendation(onHideRecommendation, state) },
+            negativeText = stringResource(R.string.navigation_close),
+            onClickNegative = { notifyCleared(onDismissClick) },
             onDismissRequest = { notifyReset(onDismissClick) },
-            dialogTitle = stringResource(R.string.hide_this_recommended_resource),
-            dialogMessage = stringResource(R.string.you_will_still_be_able_to_find_it_in_resource_page)
+            title = stringResource(R.string.hide_this_recommended_resource),
+            message = stringResource(R.string.you_will_still_be_able_to_find_it_in_resource_page)
         )
     }
     Column(

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.res.ResourceIds
 import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import coil.size.Scale
 
 /**

@@ -1,12 +1,17 @@
 package app.graphql
 
 import app.graphql.adapters.LearningPageAdapters
-import app.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import app.query2.ProgramFields
 import app.schema.QueryType
 import com.selmenix.prevent.type.ThemeEnum
 
-class LearningPagePathsQuery : GraphQLTypes.Query2<LearningPagePathsQuery.Data> {
+class LearningPagePathsQuery : Query<LearningPagePathsQuery.Data> {
     override fun id(): String {
         // Same literal as OPERATION_ID, so changing one without the other makes id() disagree with
         // the companion constant.
@@ -22,13 +27,13 @@ class LearningPagePathsQuery : GraphQLTypes.Query2<LearningPagePathsQuery.Data> 
         return Document.document()
     }
 
-    override fun adapter(): GraphQLTypes.Adapter<Data> {
-        return GraphQLTypes.Adapters.adapter(LearningPageAdapters.LearningPagePathsAdapter)
+    override fun adapter(): Adapter<Data> {
+        return LearningPageAdapters.LearningPagePathsAdapter.obj()
     }
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: GraphQLTypes.CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters
     ) {
         // This query takes no variables.
     }
@@ -47,15 +52,15 @@ class LearningPagePathsQuery : GraphQLTypes.Query2<LearningPagePathsQuery.Data> 
         return this::class.hashCode()
     }
 
-    override fun responseFields(): GraphQLTypes.Field2 {
-        return GraphQLTypes.Field2.FieldBuilder("data", QueryType.type)
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryType.type)
             .selections(ProgramFields.learningPathFields)
             .build()
     }
 
     data class Data(
         val learningPagePaths: LearningPagePaths,
-    ) : GraphQLTypes.Query2.Data2
+    ) : Query.Data
 
     data class LearningPagePaths(
         val __typename: String,

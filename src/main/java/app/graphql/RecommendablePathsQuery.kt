@@ -48,7 +48,7 @@ class RecommendablePathsQuery : Query<RecommendablePathsQuery.Data> {
    * line up.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
-    name = "data", type = QueryType.instance)
+    name = "data", type = QueryType.type)
       .selections(selections = LessonFields.recommendableFields)
       .build()
 

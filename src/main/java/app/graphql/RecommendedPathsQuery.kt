@@ -1,6 +1,6 @@
 package app.graphql
 
-import adapters.RecommendedPathsResponseAdapter
+import app.graphql.adapters.ContentAdapters2
 import app.graphql.adapters.SurveyDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -28,10 +28,10 @@ data class RecommendedPathsQuery(val surveyData: Any) : Query<RecommendedPathsQu
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The adapter receives the whole query rather than surveyData alone.
-        SurveyDataAdapter.instance.toJson(writer, customScalarAdapters, this)
+        SurveyDataAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = RecommendedPathsResponseAdapter.RecommendedPathsAdapter.instance.obj()
+    override fun adapter(): Adapter<Data> = ContentAdapters2.RecommendedPathsAdapter.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 

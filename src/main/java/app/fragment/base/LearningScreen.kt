@@ -23,9 +23,9 @@ import app.screen.Screen
 import com.selmenix.prevent.learning.LearningPreSelectView
 import com.selmenix.prevent.learning.paths.EmptyState
 import com.selmenix.prevent.learning.paths.PathsViewModel
-import com.selmenix.prevent.learning.paths.pathsScreen
+import com.selmenix.prevent.learning.paths.PathsScreen
 import kotlinx.coroutines.flow.collectLatest
-import resourcelinks.ResourceLinksViewModel
+import com.selmenix.prevent.resourcelinks.ResourceLinksViewModel
 import resourcelinks.resourceLinksScreen
 
 @Preview(showBackground = true)
@@ -47,8 +47,8 @@ fun LearningScreen(
             state = state.value,
             resourceLinksViewModel = resourceLinksViewModel,
             pathsViewModel = pathsViewModel,
-            onPageChanged = viewModel::onPageChanged,
-            onEmptyStateClick = viewModel::onClickEmptyState,
+            onPageChanged = viewModel::selectCategory,
+            onEmptyStateClick = viewModel::handleEmptyState,
         )
     }
 }
@@ -85,7 +85,7 @@ private fun Learning(
         // than Tab are ignored.
         AppBarManager.appBarStateFlow.collectLatest({
             when (val topAppBarType = it.topAppBarType) {
-                is BarState.Tab -> onPageChanged(topAppBarType.tabRowState.isTopLevel)
+                is BarState.Tab -> onPageChanged(topAppBarType.tabRowState.selectedTab)
                 else -> {}
             }
         })
@@ -113,9 +113,9 @@ private fun Learning(
         ) { page ->
             when (page) {
                 0 ->
-                    pathsScreen(
+                    PathsScreen(
                         viewModel = pathsViewModel,
-                        onEmptyStateClick = { onEmptyStateClick(it) },
+                        onClickEmptyState = { onEmptyStateClick(it) },
                     )
 
                 1 ->

@@ -29,12 +29,12 @@ class LearningViewModel @Inject constructor(
     // and tracks no screen.
     when (index) {
       0 -> {
-        analyticsManager.trackScreen("Paths")
+        analyticsManager.trackScreenView("Paths")
         mutableData.value = data.value.copy(preSelectView = LearningPreSelectView.PATHS,
             lastSelectedPage = index)
       }
       1 -> {
-        analyticsManager.trackScreen("Resources")
+        analyticsManager.trackScreenView("Resources")
         mutableData.value = data.value.copy(preSelectView = LearningPreSelectView.RESOURCES,
             lastSelectedPage = index)
       }
@@ -47,7 +47,7 @@ class LearningViewModel @Inject constructor(
     NavigationManager.navigateDeepLink(url)
   }
 
-  override fun getInitialUiState(): UiState {
+  fun getInitialUiState(): UiState {
     return initialState
   }
 

@@ -26,14 +26,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewFontScale
-import app.designsystem.DesignResources
+import app.res.ResourceIds.Drawable2 as DesignResourcesDrawable
 import app.extensions.withTint
 import app.survey2.FocusArea
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import coil.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.learning.paths.PathCategory
 import com.selmenix.prevent.learning.paths.PathTheme
@@ -161,9 +161,9 @@ fun PathCard(
                 modifier = Modifier
                     .fillMaxHeight()
                     .size(PathCardDimens.collapsedHeight, PathCardDimens.imageHeight),
-                placeholder = painterResource(DesignResources.Drawable.ic_path_null_logo)
+                placeholder = painterResource(DesignResourcesDrawable.ic_path_null_logo)
                     .withTint(secondaryColor.value),
-                error = painterResource(DesignResources.Drawable.ic_path_null_logo)
+                error = painterResource(DesignResourcesDrawable.ic_path_null_logo)
                     .withTint(secondaryColor.value),
                 alignment = Alignment.BottomEnd,
                 contentScale = ContentScale.Fit,
@@ -194,9 +194,9 @@ fun CompletionRow(
             Icon(
                 painter = painterResource(
                     if (it < completed)
-                        ResourceIds.Drawable.ic_checkedmark_teal
+                        ResourceIds.DrawableIds.ic_checkedmark_teal
                     else
-                        ResourceIds.Drawable.ic_uncheckmark
+                        ResourceIds.DrawableIds.ic_uncheckmark
                 ),
                 contentDescription = "",
                 tint = Color.Unspecified,
@@ -210,7 +210,7 @@ fun CompletionRow(
 fun PathCardActivityPreview() {
     // Past category with 2 of 5 lessons done, so the card shows progress icons rather than a start
     // date.
-    val stream = Stream.getDefaultStream().copy(
+    val stream = Stream.empty().copy(
         displayName = "Activity",
         description = "Improve your strength",
         completedLessons = 2,
@@ -230,7 +230,7 @@ fun PathCardActivityPreview() {
 )
 @Composable
 fun PathCardMoodPreview() {
-    val stream = Stream.getDefaultStream().copy(
+    val stream = Stream.empty().copy(
         displayName = "Mood & mindset",
         description = "Build a Strong Mindset",
         completedLessons = 1,

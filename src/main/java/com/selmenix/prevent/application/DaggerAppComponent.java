@@ -174,6 +174,15 @@ import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRemoteDataSource;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
 import dagger.internal.SingleCheck;
+// part learning
+import app.di.PathModule;
+import app.fragment.base.LearningFragmentMembersInjector;
+import app.fragment.base.LearningFragmentVisitor;
+import app.fragment.base.LearningViewModel;
+import com.selmenix.prevent.data.path.PathRepository;
+import com.selmenix.prevent.learning.LearningFragment;
+import com.selmenix.prevent.learning.paths.PathsViewModel;
+import com.selmenix.prevent.resourcelinks.ResourceLinksViewModel;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -867,6 +876,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          // part learning
+          .put(LearningViewModel.class.getName(), Boolean.TRUE)
+          .put(PathsViewModel.class.getName(), Boolean.TRUE)
+          .put(ResourceLinksViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -918,6 +931,8 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
+      // part learning
+      LearningFragmentVisitor,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -955,6 +970,12 @@ public final class DaggerAppComponent {
      */
     @Override
     public void injectFragment(HomeNewFragment fragment) {
+    }
+
+    // part learning
+    @Override
+    public void visit(LearningFragment instance) {
+      LearningFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
     }
 
     /**
@@ -1035,6 +1056,16 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    // part learning
+    public Provider<LearningViewModel> learningViewModelProvider;
+
+    public Provider<PathsViewModel> pathsViewModelProvider;
+
+    public Provider<ResourceLinksViewModel> resourceLinksViewModelProvider;
+
+    /** Scoped to the view model component: the paths view models of one screen share it. */
+    public Provider<PathRepository> pathRepositoryProvider;
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1080,11 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // part learning
+      this.learningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
+      this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
+      this.resourceLinksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
+      this.pathRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 803));
     }
 
     @Override
@@ -1060,6 +1096,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          // part learning
+          .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
+          .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
+          .put(ResourceLinksViewModel.class.getName(), (Provider) resourceLinksViewModelProvider)
           .build());
     }
 
@@ -1106,6 +1146,13 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part learning
+          case 800: return (T) new LearningViewModel(c.analyticsTrackerProvider.get());
+          case 801: return (T) new PathsViewModel(viewModelCImpl.pathRepositoryProvider.get());
+          case 802: return (T) new ResourceLinksViewModel(new ResourceRepository(new ResourceRemoteDataSource(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
+              c.analyticsTrackerProvider.get());
+          case 803: return (T) PathModule.INSTANCE.providePathRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           default: throw new AssertionError(id);
         }
       }

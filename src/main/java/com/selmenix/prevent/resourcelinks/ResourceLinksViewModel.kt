@@ -1,20 +1,17 @@
 package com.selmenix.prevent.resourcelinks
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import bb.StateViewModel
-import cb.ResourceSection
+import app.bridge.RecommendedResourcesState
+import app.navigation.NavigationManager as Navigator
+import app.schema.SavedResourceInput
+import app.state.StateViewModel
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
-import com.selmenix.prevent.data.dto.resourcelinks.ItemDismissalMutationPayload
 import com.selmenix.prevent.data.resources.ResourceRepository
-import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import com.selmenix.prevent.type.RecommendedResourcePageEnum
 import com.selmenix.prevent.views.ResourceRecommendation
-import d5.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
@@ -27,10 +24,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import m6.FeatureFlagManager
-import q7.IdlingResource
-import q8.Navigator
-import wa.BookmarkRequest
+import resourcelinks.ResourceFragmentArgs
+import resourcelinks.ResourceLinksState
 
 /**
  * ViewModel for the resource links screen.
@@ -41,21 +36,16 @@ import wa.BookmarkRequest
 @HiltViewModel
 class ResourceLinksViewModel @Inject constructor(
     private val resourceRepository: ResourceRepository,
-    private val idlingResource: IdlingResource,
-    private val analyticsManager: AnalyticsManager,
-    private val featureFlagManager: FeatureFlagManager,
+    private val analyticsManager: AnalyticsTracker2,
 ) : StateViewModel<ResourceLinksState>() {
 
     companion object {
         const val DEBOUNCE_MS = 500L
     }
 
-    override fun createInitialState(): ResourceLinksState = ResourceLinksState.initial()
+    override fun initialValue(): ResourceLinksState = ResourceLinksState.Empty
 
-    override fun initialUiState(): UiState = UiState.Success
-
-    private val mutableStateLiveData: MutableLiveData<Event<Unit>> = MutableLiveData()
-    val stateLiveData: LiveData<Event<Unit>> = mutableStateLiveData
+    override val initialState: UiState get() = UiState.Success
 
     /**
      * Analytics runs after typing pauses for DEBOUNCE_MS. StateFlow drops a value equal to the
@@ -77,52 +67,34 @@ class ResourceLinksViewModel @Inject constructor(
     }
 
     /**
-     * Loads resources from [ResourceRepository] and maps the DTO response into [ResourceSection] objects presented in the UI state.
+     * Loads resources from [ResourceRepository] and maps the DTO response into [RecommendedResourcesState] sections presented in the UI state.
      */
     fun loadResources(refresh: Boolean = false) {
-        // onStart increments and onCompletion decrements the idling resource on both success and
-        // failure, which keeps the counter balanced. The catch sits upstream of onEach, so errors
-        // thrown while mapping are not handled by it.
+        // The catch sits upstream of onEach, so errors thrown while mapping are not handled by it.
         resourceRepository
             .getResourcesPage()
             .onStart {
-                idlingResource.increment()
-                stateTo {
+                update {
                     if (!refresh) {
                         showLoading()
                     }
                 }
             }
             .onCompletion {
-                stateTo {
+                update {
                     if (!refresh) {
-                        showContent()
+                        showSuccess()
                     }
                 }
-                idlingResource.decrement()
             }
             .catch {
-                stateTo { showError() }
+                update { showError() }
             }
             .onEach { resourcesPage ->
-                stateTo {
-                    // A recommendation stays saved only while SavedResourcesFeature is enabled:
-                    // isSaved true with the flag off becomes false. The flag is checked again on
-                    // every emission.
-                    setState(
-                        currentState.copy(
-                            sections = resourcesPage.sections
-                                .map { ResourceSection(it) }
-                                .map { resourceSectionUi ->
-                                    resourceSectionUi.copy(
-                                        recommendations = resourceSectionUi.recommendations.map { recommendation ->
-                                            recommendation.copy(
-                                                isSaved = recommendation.isSaved &&
-                                                    featureFlagManager.isEnabled(FeatureFlag.SavedResourcesFeature),
-                                            )
-                                        },
-                                    )
-                                },
+                update {
+                    setValue(
+                        getValue().copy(
+                            allResourceSections = resourcesPage.sections.map { RecommendedResourcesState(it) },
                         ),
                     )
                 }
@@ -131,67 +103,65 @@ class ResourceLinksViewModel @Inject constructor(
     }
 
     /**
-     * Bookmark/unbookmark an item. Marks the item as saving while the request starts, toggles
-     * [ResourceRecommendation.isBookmarked] in the filtered items once it emits and reloads the
+     * Bookmark/unbookmark an item. Marks the item as loading while the request starts, toggles
+     * [ResourceRecommendation.saved] in the query results once it emits and reloads the
      * resources when it completes.
      */
     fun onClickBookmark(item: ResourceRecommendation) {
         // The request asks for the opposite of the item's current bookmark state.
-        val resourceRecommendationMutationPayload = BookmarkRequest(
-            resourceId = item.id,
-            recommendedResourcePageEnum = RecommendedResourcePageEnum.RESOURCES_PAGE,
-            resourceUrl = item.url,
-            isBookmarked = !item.isBookmarked,
-            contentType = item.title,
+        val resourceRecommendationMutationPayload = SavedResourceInput(
+            item.link,
+            RecommendedResourcePageEnum.RESOURCES_PAGE,
+            item.saveSource,
+            !item.saved,
+            item.title,
         )
 
         resourceRepository
             .saveResource(resourceRecommendationMutationPayload)
             .onStart {
-                stateTo {
-                    // Balanced by the decrement in onCompletion.
-                    idlingResource.increment()
-                    // Both sections and filteredItems are marked isSaving, so the item shows
+                update {
+                    // Both sections and query results are marked loading, so the item shows
                     // progress in whichever list is displayed.
-                    val sections = stateFlow.value.sections.map { resourceSection ->
+                    val sections = getValue().allResourceSections.map { resourceSection ->
                         resourceSection.copy(
                             recommendations = resourceSection.recommendations.map { resourceRecommendation ->
                                 if (resourceRecommendation.id == item.id) {
-                                    resourceRecommendation.copy(isSaving = true)
+                                    resourceRecommendation.copy(isLoading = true)
                                 } else {
                                     resourceRecommendation
                                 }
                             },
                         )
                     }
-                    val filteredItems = stateFlow.value.filteredItems.map { resourceRecommendation ->
+                    val filteredItems = getValue().queryResults.map { resourceRecommendation ->
                         if (resourceRecommendation.id == item.id) {
-                            resourceRecommendation.copy(isSaving = true)
+                            resourceRecommendation.copy(isLoading = true)
                         } else {
                             resourceRecommendation
                         }
                     }
-                    setState(
-                        stateFlow.value.copy(
-                            sections = sections,
-                            filteredItems = filteredItems,
+                    setValue(
+                        getValue().copy(
+                            allResourceSections = sections,
+                            queryResults = filteredItems,
                         ),
                     )
                 }
             }
             .onEach {
-                // Only filteredItems is toggled here. Sections are refreshed by the reload in
-                // onCompletion. Each emission flips isBookmarked again, so two emissions would
-                // restore the original value.
-                stateTo {
-                    val filteredItems = stateFlow.value.filteredItems.map { resourceRecommendation ->
+                // Only the query results are toggled here. Sections are refreshed by the reload in
+                // onCompletion. Each emission flips saved again, so two emissions would restore
+                // the original value.
+                update {
+                    val filteredItems = getValue().queryResults.map { resourceRecommendation ->
                         if (resourceRecommendation.id == item.id) {
-                            resourceRecommendation.copy(isBookmarked = !resourceRecommendation.isBookmarked)
+                            resourceRecommendation.copy(saved = !resourceRecommendation.saved, isLoading = false)
                         } else {
                             resourceRecommendation
                         }
                     }
-                    setState(stateFlow.value.copy(filteredItems = filteredItems))
+                    setValue(getValue().copy(queryResults = filteredItems))
                 }
             }
             .onCompletion {
@@ -199,46 +169,44 @@ class ResourceLinksViewModel @Inject constructor(
                 // refresh = true the reload changes neither loading nor content state, so no
                 // spinner appears.
                 loadResources(refresh = true)
-                idlingResource.decrement()
             }.catch { _ ->
-                stateTo { showError() }
+                update { showError() }
             }
             .launchIn(viewModelScope)
     }
 
     fun onClickHideItem(item: ResourceRecommendation) {
         resourceRepository.dismissResourceItem(
-            resourceId = item.resourceId,
-            origin = item.source,
-            sourceId = item.sourceId,
-        ).onEach { payload: ItemDismissalMutationPayload ->
+            item.id,
+            item.origin,
+            item.type,
+        ).onEach {
             analyticsManager.trackEvent(
-                trackableName = "Resource",
-                action = Analytics.Action.Dismissed,
-                trackableProperties = mapOf(
-                    "Resource ID" to item.resourceId,
+                "Resource",
+                Analytics.Action.Dismissed,
+                mapOf(
+                    "Resource ID" to item.id,
                     "Resource Title" to item.title,
-                    "Resource Origin" to item.source.lowercase(Locale.getDefault()),
+                    "Resource Origin" to item.origin.lowercase(Locale.getDefault()),
                     "Resource Recommendation Source" to "goal",
                     "Resource Category" to item.category,
                 ),
             )
-            // Remove the item from [ResourceLinksState.sections] and [ResourceLinksState.filteredItems]
-            // and clear the selection
-            val updatedSections = stateFlow.value.sections
+            // Remove the item from the sections and the query results and clear the selection
+            val updatedSections = mutableData.value.allResourceSections
                 .map { sec -> sec.copy(recommendations = sec.recommendations.filter { it.id != item.id }) }
                 .filter { sec -> sec.recommendations.isNotEmpty() }
-            // Sections match on id, but filteredItems match on full equality. A filtered copy
-            // whose fields differ from item, such as isSaving or isBookmarked, stays in the list.
+            // Sections match on id, but query results match on full equality. A result copy
+            // whose fields differ from item, such as isLoading or saved, stays in the list.
             // Sections left with no recommendations are dropped.
-            val updatedSavedResources = stateFlow.value.filteredItems
+            val updatedSavedResources = mutableData.value.queryResults
                 .filter { it != item }
 
             // The selection is cleared because the selected item may be the one just removed.
-            stateFlow.value = stateFlow.value.copy(
-                selected = null,
-                sections = updatedSections,
-                filteredItems = updatedSavedResources,
+            mutableData.value = mutableData.value.copy(
+                selectedResource = null,
+                allResourceSections = updatedSections,
+                queryResults = updatedSavedResources,
             )
         }
             .launchIn(scope = viewModelScope)
@@ -249,25 +217,25 @@ class ResourceLinksViewModel @Inject constructor(
      */
     fun onClickResource(item: ResourceRecommendation) {
         resourceRepository
-            .careTeamResourceLinkClick(item.resourceId)
+            .careTeamResourceLinkClick(item.id)
             .onEach {
                 analyticsManager.trackEvent(
-                    trackableName = "Resource",
-                    action = Analytics.Action.Viewed,
-                    trackableProperties = mapOf(
-                        "Resource ID" to item.resourceId,
+                    "Resource",
+                    Analytics.Action.Viewed,
+                    mapOf(
+                        "Resource ID" to item.id,
                         "Resource Title" to item.title,
-                        "Resource Origin" to item.source.lowercase(Locale.getDefault()),
+                        "Resource Origin" to item.origin.lowercase(Locale.getDefault()),
                         "Resource Recommendation Source" to "goal",
                         "Resource Category" to item.category,
-                        "Resource Saved" to item.isBookmarked,
+                        "Resource Saved" to item.saved,
                     ),
                 )
             }
             .launchIn(viewModelScope)
         // Navigation does not wait for the click request; the analytics event fires only when that
         // flow emits.
-        val resourceDetailArgs = ResourceDetailArgs.Builder(item.id, item).build()
+        val resourceDetailArgs = ResourceFragmentArgs.ResourceFragmentArgsBuilder(item.link, item).build()
         Navigator.navigate(R.id.action_resourceLinksFragment_toResourceFragment,
             resourceDetailArgs.toBundle(),
         )
@@ -278,22 +246,22 @@ class ResourceLinksViewModel @Inject constructor(
     }
 
     fun selectRecommendation(item: ResourceRecommendation?) {
-        stateFlow.value = stateFlow.value.copy(selected = item)
+        mutableData.value = mutableData.value.copy(selectedResource = item)
     }
 
     /**
      * searchQuery keeps its last value, so the debounced analytics flow sees no change here.
      */
     fun clearSearch() {
-        stateFlow.value = stateFlow.value.copy(
-            query = "",
-            loading = false,
-            filteredItems = emptyList(),
+        mutableData.value = mutableData.value.copy(
+            userQuery = "",
+            showCancel = false,
+            queryResults = emptyList(),
         )
     }
 
     fun setLoading(loading: Boolean) {
-        stateFlow.value = stateFlow.value.copy(loading = loading)
+        mutableData.value = mutableData.value.copy(showCancel = loading)
     }
 
     /**
@@ -303,13 +271,13 @@ class ResourceLinksViewModel @Inject constructor(
         // Updating searchQuery feeds the debounced analytics flow. The state query is updated
         // before filtering so the UI shows the text at once.
         searchQuery.value = userQuery
-        stateFlow.value = stateFlow.value.copy(query = userQuery)
+        mutableData.value = mutableData.value.copy(userQuery = userQuery)
 
-        // An empty query leaves filteredItems as they were; only clearSearch empties them.
+        // An empty query leaves the results as they were; only clearSearch empties them.
         if (userQuery.isNotEmpty()) {
             val filteredCareTeamResources = mutableListOf<ResourceRecommendation>()
 
-            stateFlow.value.sections.forEach { section ->
+            mutableData.value.allResourceSections.forEach { section ->
                 val itemsOfInterest = section.recommendations.filter {
                     // Case-insensitive substring match, so "yoga" matches "Morning Yoga".
                     it.title.contains(userQuery, ignoreCase = true)
@@ -322,10 +290,10 @@ class ResourceLinksViewModel @Inject constructor(
             val items = filteredCareTeamResources
                 .distinctBy(ResourceRecommendation::id)
                 // Prioritize bookmarked items
-                .sortedByDescending(ResourceRecommendation::isBookmarked)
+                .sortedByDescending(ResourceRecommendation::saved)
 
-            stateFlow.value = stateFlow.value.copy(
-                filteredItems = items,
+            mutableData.value = mutableData.value.copy(
+                queryResults = items,
             )
         }
     }

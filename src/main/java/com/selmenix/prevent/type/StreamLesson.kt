@@ -5,12 +5,11 @@
 package com.selmenix.prevent.type
 
 import com.apollographql.apollo3.api.ObjectType
-import m7.TypeBase
 
 class StreamLesson {
     companion object {
-        val type = ObjectType.Builder("StreamLesson").superTypes(listOf(ContentStreamItem.type)).build()
+        val type = ObjectType.Builder("StreamLesson").interfaces(listOf(ContentStreamItem.type)).build()
     }
 
-    interface Definition : TypeBase.Definition
+    interface Definition
 }

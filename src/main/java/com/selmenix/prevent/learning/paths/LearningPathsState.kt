@@ -10,15 +10,15 @@ public data class LearningPathsState(
         dto: LearningPagePathsDto,
     ) : this(
         emptyState =
-            EmptyState.empty.copy(
-                heroCopy = dto.emptyAction.heroCopy,
-                actionText = dto.emptyAction.buttonLabel,
-                style =
+            EmptyState.getEmpty().copy(
+                title = dto.emptyAction.heroCopy,
+                buttonLabel = dto.emptyAction.buttonLabel,
+                buttonStyle =
                     EmptyState.EmptyButtonStyle.fromValue(
-                        style = dto.emptyAction.buttonStyle,
+                        value = dto.emptyAction.buttonStyle,
                     ),
                 url = dto.emptyAction.url,
-                category =
+                stateCategory =
                     when {
                         // "survey" is checked first, so a URL that contains both "survey" and
                         // "resource_links" maps to PATHS.

@@ -1,7 +1,7 @@
 package com.selmenix.prevent.learning.paths
 
 import com.selmenix.prevent.data.dto.paths.Section
-import util.DateUtils
+import app.media.Utilities.utils as DateUtils
 
 /**
  * Data model representing a learning path and its content streams.
@@ -17,7 +17,7 @@ data class Path(val title: String?, val editPathUrl: String?, val streams: List<
         title = section.title,
         editPathUrl = section.editPathSelectionUrl,
         streams = section.contentStreams?.map { contentStream ->
-            Stream.createEmpty().copy(
+            Stream.empty().copy(
                 id = contentStream.id,
                 category = contentStream.category,
                 startAt = "Starting ${DateUtils.formatIsoShortDate(contentStream.startAt)}",
@@ -25,15 +25,15 @@ data class Path(val title: String?, val editPathUrl: String?, val streams: List<
                 displayName = contentStream.displayName,
                 image = contentStream.image,
                 lessons = contentStream.lessons?.map { lesson ->
-                    Lesson.createEmpty().copy(
+                    Lesson.getEmpty().copy(
                         id = lesson.id,
                         title = lesson.title,
                         image = lesson.image,
                         practiceUrl = if (lesson.practiceUrl.startsWith("app://")) lesson.practiceUrl else "https://m.app.example$API_BASE_PATH" + lesson.practiceUrl,
                         startUrl = if (lesson.startUrl.startsWith("app://")) lesson.startUrl else "https://m.app.example$API_BASE_PATH" + lesson.startUrl,
-                        locked = DateUtils.isInFuture(DateUtils.parseIsoOffsetDate(lesson.availableAt)?.time ?: 0L),
-                        completed = lesson.completedAt != null,
-                        started = lesson.startedAt != null && lesson.completedAt == null
+                        isLocked = DateUtils.isInFuture(DateUtils.parseIsoOffsetDate(lesson.availableAt)?.time ?: 0L),
+                        isCompleted = lesson.completedAt != null,
+                        isStarted = lesson.startedAt != null && lesson.completedAt == null
                     )
                 } ?: listOf(),
                 totalLessons = contentStream.lessons?.size ?: 0,

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import theme.AppTextStyles.AppTypography
+import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
@@ -66,7 +66,7 @@ fun PathsEmptyStateScreen(state: EmptyState, modifier: Modifier = Modifier, onCl
 @Preview
 @Composable
 fun PathsEmptyStateScreenPreview() {
-    val state: EmptyState = EmptyState.empty
+    val state: EmptyState = EmptyState.getEmpty()
     PathsEmptyStateScreen(state) {}
 }
 
@@ -74,7 +74,7 @@ fun PathsEmptyStateScreenPreview() {
 @Composable
 fun PathsEmptyLessonStateScreenPreview() {
     // Keeps the title from empty and replaces only the button and url.
-    val state: EmptyState = EmptyState.empty.copy(
+    val state: EmptyState = EmptyState.getEmpty().copy(
         buttonLabel = "Explore resources",
         buttonStyle = EmptyState.EmptyButtonStyle.KALE_S,
         url = "app://resource_links",

@@ -1,6 +1,8 @@
 package com.selmenix.prevent.learning.paths
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.FlowRow
@@ -29,13 +31,15 @@ import com.selmenix.prevent.button.IVCGhostButton
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import app.learning.ui.PathCard
 
-import uistate.UiStateContainer
+import app.screen.Screen
 
 /**
  * Header row for one path category. It puts the title and an optional edit button at opposite
  * ends, and they can wrap onto separate lines.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun PathHeader(
     modifier: Modifier = Modifier,
@@ -48,7 +52,7 @@ private fun PathHeader(
     val paddingBottom = if (editPathUrl == null) ClaritySize.Dp8 else 0.dp
     FlowRow(
         modifier = Modifier
-            .background(ColorPalette.Default.background)
+            .background(ColorPalette.background)
             .fillMaxWidth()
             .padding(
                 start = ClaritySize.Dp16,
@@ -65,7 +69,7 @@ private fun PathHeader(
         Text(
             text = title ?: "",
             modifier = modifier.align(Alignment.CenterVertically),
-            color = ColorPalette.Default.textPrimary,
+            color = ColorPalette.textPrimary,
             style = AppTypography.BaseStyle.title,
         )
 
@@ -75,7 +79,7 @@ private fun PathHeader(
             IVCGhostButton(
                 modifier = Modifier,
                 text = stringResource(R.string.paths_header_edit_your_choice),
-                buttonSize = IVCButton.Size.Large,
+                buttonSize = IVCButton.ButtonSize.LargeButtonSize,
                 freezeClickWhenLoading = true,
                 onClickAction = { onEditPathChoiceClicked(editPathUrl) },
             )
@@ -88,7 +92,7 @@ fun NoAvailableText(modifier: Modifier) {
     Text(
         text = "You'll be able to review or catch up on your past paths here.",
         modifier = modifier,
-        color = ColorPalette.Default.textSecondary,
+        color = ColorPalette.textSecondary,
         textAlign = TextAlign.Center,
         style = AppTypography.BodyStyle.body,
     )
@@ -103,13 +107,13 @@ fun PathsScreenPreview() {
                 theme = PathTheme.PAPAYA,
                 displayName = "Diabetes",
                 description = "Eat Right with Diabetes",
-                progress = 3,
+                completedLessons = 3,
             ),
             Stream.empty().copy(
                 theme = PathTheme.BLUEBERRY,
                 displayName = "Sleep",
                 description = "Get a Good Night's Rest",
-                progress = 3,
+                completedLessons = 3,
             ),
         )
 
@@ -155,6 +159,7 @@ fun PathsScreenPreview() {
     )
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PathsScreenContent(
     state: LearningPathsState,
@@ -172,7 +177,7 @@ fun PathsScreenContent(
     Box (Modifier, Alignment.TopStart) {
         LazyColumn(
             modifier = Modifier
-                .background(ColorPalette.Default.background)
+                .background(ColorPalette.background)
                 .fillMaxSize(),
             contentPadding = PaddingValues(bottom = ClaritySize.Dp8),
             verticalArrangement = Arrangement.spacedBy(ClaritySize.Dp8),
@@ -208,10 +213,11 @@ fun PathsScreenContent(
                         }
 
                         items(path.streams) { stream ->
-                            PathActionButtonWithSubtitle(
-                                stream = stream,
-                                category = category,
-                                onActionRequested = onClickPath,
+                            PathCard(
+                                modifier = Modifier.padding(horizontal = ClaritySize.Dp16),
+                                state = stream,
+                                pathCategory = category,
+                                onClickCard = onClickPath,
                             )
                         }
                     }
@@ -226,27 +232,27 @@ fun PathsScreen(
     viewModel: PathsViewModel,
     onClickEmptyState: (EmptyState) -> Unit,
 ) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
 
     // uiState drives the container, and the path content is composed only inside its content
     // lambda.
-    UiStateContainer(uiState) {
+    Screen(uiState = uiState) {
         state.pathsState.let { pathsState ->
             if (pathsState.pastPath == null && pathsState.futurePath == null && pathsState.currentPath == null) {
                 // When emptyState is also null, nothing is drawn inside the container.
                 state.emptyState?.let {
                     PathsEmptyStateScreen(
                         state = it,
-                        modifier = Modifier.background(ColorPalette.Default.background),
-                        onClickLastEmptyState = { emptyState -> onClickEmptyState(emptyState) }
+                        modifier = Modifier.background(ColorPalette.background),
+                        onClick = { emptyState -> onClickEmptyState(emptyState) }
                     )
                 }
             } else {
                 PathsScreenContent(
                     state = state,
-                    onClickPath = viewModel::onClickPath,
-                    onEditPathChoiceClicked = viewModel::onEditPathChoiceClicked
+                    onClickPath = viewModel::navigateToPathDetails,
+                    onEditPathChoiceClicked = viewModel::openPathSelectionUrl
                 )
             }
         }

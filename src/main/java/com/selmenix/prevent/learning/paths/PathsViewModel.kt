@@ -6,36 +6,33 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.path.PathRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dv.throws__2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import navigation.Navigator
-import viewmodel.BaseViewModel
+import app.navigation.NavigationManager as Navigator
+import app.state.StateViewModel
 
 @HiltViewModel
-class PathsViewModel @Inject constructor(private val pathRepository: PathRepository) : BaseViewModel<LearningPathsState>() {
+class PathsViewModel @Inject constructor(private val pathRepository: PathRepository) : StateViewModel<LearningPathsState>() {
 
     /**
      * Starts with no streams, so selectPath and the shortcut in fetchPaths find nothing until the
      * first load finishes.
      */
-    override fun initialValue(): LearningPathsState = LearningPathsState.emptyState()
-
-    override fun uiStatus(): UiState = status
+    override fun initialValue(): LearningPathsState = LearningPathsState.empty()
 
     fun fetchPaths(pathId: String? = null) {
         // When a stream with this id is already loaded, it opens directly and the repository is
         // not queried again.
-        val stream: Stream? = uiState.value.pathsState.streams?.firstOrNull { it.id == pathId }
+        val stream: Stream? = data.value.pathsState.allPathStreams?.firstOrNull { it.id == pathId }
         if (stream != null) return navigateToPathDetails(stream)
-        throws__2.else__4(pathRepository.learningPagePaths())
+        pathRepository.learningPagePaths()
             .onStart { update { showLoading() } }
             .onEach { pagePathsDto ->
                 update {
-                    setState(LearningPathsState(pagePathsDto))
+                    setValue(LearningPathsState(pagePathsDto))
                     // Runs after setState so that selectPath looks up the newly loaded streams
                     // rather than the old ones.
                     pathId?.let { selectPath(it) }
@@ -56,12 +53,12 @@ class PathsViewModel @Inject constructor(private val pathRepository: PathReposit
 
     fun selectPath(pathId: String) {
         // Find the stream selected by the user.
-        val stream: Stream? = uiState.value.pathsState.streams?.firstOrNull { it.id == pathId }
+        val stream: Stream? = data.value.pathsState.allPathStreams?.firstOrNull { it.id == pathId }
         // An unknown id does nothing; no error state is shown.
         stream?.let { navigateToPathDetails(it) }
     }
 
     fun openPathSelectionUrl(pathSelectionUrl: String) {
-        Navigator.navigateToUri(pathSelectionUrl)
+        Navigator.navigateDeepLink(pathSelectionUrl)
     }
 }

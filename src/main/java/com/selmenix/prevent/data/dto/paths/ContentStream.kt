@@ -17,7 +17,7 @@ data class ContentStream(
      * Dates become strings through toString, and theme keeps its enum raw value. Missing stream
      * lessons stay null rather than becoming an empty list.
      */
-    constructor(data: LearningPagePathsQuery.ContentStream2) : this(
+    constructor(data: LearningPagePathsQuery.ContentStream) : this(
         id = data.id,
         category = data.category,
         startAt = data.startAt.toString(),

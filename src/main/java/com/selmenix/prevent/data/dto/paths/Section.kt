@@ -12,7 +12,7 @@ data class Section(
      * Every field may be null; missing content streams stay null rather than becoming an empty
      * list.
      */
-    constructor(data: LearningPagePathsQuery.Section2) : this(
+    constructor(data: LearningPagePathsQuery.Section) : this(
         title = data.title,
         editPathSelectionUrl = data.editPathSelectionUrl,
         emptyMessage = data.emptyMessage,

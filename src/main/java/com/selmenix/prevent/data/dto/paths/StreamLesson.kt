@@ -16,7 +16,7 @@ data class StreamLesson(
      * startedAt and completedAt use ?. so a lesson not yet started or completed keeps null rather
      * than the text "null".
      */
-    constructor(data: LearningPagePathsQuery.StreamLesson2) : this(
+    constructor(data: LearningPagePathsQuery.StreamLesson) : this(
         id = data.id,
         title = data.title,
         availableAt = data.availableAt.toString(),

@@ -7,6 +7,6 @@ import app.graphql.RecommendedPathsQuery
  * Both query results map to this one list type, keeping their order.
  */
 data class PathRecommendationsDto(val recommendedPaths: List<RecommendedPaths>) {
-    constructor(data: RecommendedPathsQuery.Data2) : this(data.recommendedPaths.map { RecommendedPaths(it) })
-    constructor(data: RecommendablePathsQuery.Data2) : this(data.recommendablePaths.map { RecommendedPaths(it) })
+    constructor(data: RecommendedPathsQuery.Data) : this(data.recommendedPaths.map { RecommendedPaths(it) })
+    constructor(data: RecommendablePathsQuery.Data) : this(data.recommendablePaths.map { RecommendedPaths(it) })
 }

@@ -66,7 +66,7 @@ data class RecommendedPaths(
     /**
      * Survey content streams map the same way as recommended paths.
      */
-    constructor(contentStream: SurveyQuery.ContentStream2) : this(
+    constructor(contentStream: SurveyQuery.ContentStream) : this(
         id = contentStream.id,
         category = contentStream.category,
         description = contentStream.description,

@@ -25,7 +25,7 @@ data class UnassignedLessonDto(
      *
      * @param data The GraphQL data to mapped from the generated model
      */
-    constructor(data: RecommendedPathsQuery.Lesson2) : this(
+    constructor(data: RecommendedPathsQuery.Lesson) : this(
         data.lessonTitle,
         data.navigationCardImage
     )
@@ -35,7 +35,7 @@ data class UnassignedLessonDto(
      *
      * @param data The GraphQL data to mapped from the generated model
      */
-    constructor(data: RecommendablePathsQuery.Lesson2) : this(
+    constructor(data: RecommendablePathsQuery.Lesson) : this(
         data.lessonTitle,
         data.navigationCardImage
     )
@@ -45,7 +45,7 @@ data class UnassignedLessonDto(
      *
      * @param data The GraphQL data to mapped from the generated model
      */
-    constructor(data: SurveyQuery.Lesson2) : this(
+    constructor(data: SurveyQuery.Lesson) : this(
         data.lessonTitle,
         data.navigationCardImage
     )

@@ -1,0 +1,73 @@
+package com.selmenix.prevent.learning
+
+import androidx.navigation.fragment.NavHostFragment
+import app.login.injection.LoginTags
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.start.BackendHook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The learning part from the app's start: the member of stubs/backend/member.json signs in and
+ * opens the Learning tab of the shell, as a member would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LearningTest {
+    private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @After
+    fun close() = app.closeAll()
+
+    private fun signedInMain(): MainActivity {
+        app.launch(SplashActivity::class.java)
+        val login = app.follow(LoginActivity::class.java)
+        app.click(login, text(R.string.login))
+        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
+        app.type(login, LoginTags.emailTag, "active_participant@example.com")
+        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
+        app.click(login, LoginTags.loginButtonTag)
+        return app.follow(MainActivity::class.java)
+    }
+
+    /** The shell's Learning tab, once its paths have loaded. */
+    private fun learningTab(): MainActivity {
+        val main = signedInMain()
+        app.waitFor("the tab bar") { app.shows(main, text(R.string.learning)) }
+        app.click(main, text(R.string.learning))
+        app.waitFor("the member's paths") { app.shows(main, "Level Up Your Nutrition") }
+        return main
+    }
+
+    @Test
+    fun l1_learningTabShowsTheMembersPathsAndResources() {
+        val before = backend.requests().size
+        val main = learningTab()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        assertEquals(R.id.learningFragment, host.navController.currentDestination?.id)
+        app.screen(main, "learning-paths")
+        // The path coming up with its start, and the current one.
+        assertTrue(app.texts(main).containsAll(listOf("Up next", "Get a Good Night's Rest", "Starting Feb 3", "Current path")))
+        assertTrue(backend.requests().drop(before).any { it.body()?.contains("learningPagePaths") == true })
+
+        app.click(main, text(R.string.resources))
+        app.waitFor("the resources page") { app.shows(main, "7 Fun Ways to Drink More Water") }
+        app.screen(main, "learning-resources")
+        assertTrue(app.texts(main).containsAll(listOf("Recommended for you", "See all saved resources", "Wind down for better sleep")))
+    }
+}

@@ -253,6 +253,15 @@ import app.profile.injection.MotivationViewModelHolder;
 import app.profile.injection.MotivationViewModelHolder2;
 import com.selmenix.prevent.progress.profile.MotivationFragment;
 import com.selmenix.prevent.progress.profile.MotivationViewModel;
+// part learning
+import app.di.PathModule;
+import app.fragment.base.LearningFragmentMembersInjector;
+import app.fragment.base.LearningFragmentVisitor;
+import app.fragment.base.LearningViewModel;
+import com.selmenix.prevent.data.path.PathRepository;
+import com.selmenix.prevent.learning.LearningFragment;
+import com.selmenix.prevent.learning.paths.PathsViewModel;
+import com.selmenix.prevent.resourcelinks.ResourceLinksViewModel;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -989,6 +998,10 @@ public final class DaggerAppComponent {
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
           .put(RentaLixViewModel.class.getName(), Boolean.TRUE)
+          // part learning
+          .put(LearningViewModel.class.getName(), Boolean.TRUE)
+          .put(PathsViewModel.class.getName(), Boolean.TRUE)
+          .put(ResourceLinksViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1052,6 +1065,9 @@ public final class DaggerAppComponent {
       GeneratedComponent,
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector {
+      // part learning
+      LearningFragmentVisitor,
+      GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -1150,6 +1166,10 @@ public final class DaggerAppComponent {
     @Override
     public void inject(TrackerFoodFragment trackerFoodFragment) {
       injectBaseFragment(trackerFoodFragment);
+    // part learning
+    @Override
+    public void visit(LearningFragment instance) {
+      LearningFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
     }
 
     /**
@@ -1287,6 +1307,15 @@ public final class DaggerAppComponent {
     public Provider<EditPersonalWeightGoalViewModel> editPersonalWeightGoalViewModelProvider;
 
     public Provider<RentaLixViewModel> rentaLixViewModelProvider;
+    // part learning
+    public Provider<LearningViewModel> learningViewModelProvider;
+
+    public Provider<PathsViewModel> pathsViewModelProvider;
+
+    public Provider<ResourceLinksViewModel> resourceLinksViewModelProvider;
+
+    /** Scoped to the view model component: the paths view models of one screen share it. */
+    public Provider<PathRepository> pathRepositoryProvider;
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1323,6 +1352,11 @@ public final class DaggerAppComponent {
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
       this.rentaLixViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
+      // part learning
+      this.learningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
+      this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
+      this.resourceLinksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
+      this.pathRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 803));
     }
 
     @Override
@@ -1354,6 +1388,10 @@ public final class DaggerAppComponent {
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
           .put(RentaLixViewModel.class.getName(), (Provider) rentaLixViewModelProvider)
+          // part learning
+          .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
+          .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
+          .put(ResourceLinksViewModel.class.getName(), (Provider) resourceLinksViewModelProvider)
           .build());
     }
 
@@ -1443,6 +1481,13 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               c.accountRepositoryProvider.get());
+          // part learning
+          case 800: return (T) new LearningViewModel(c.analyticsTrackerProvider.get());
+          case 801: return (T) new PathsViewModel(viewModelCImpl.pathRepositoryProvider.get());
+          case 802: return (T) new ResourceLinksViewModel(new ResourceRepository(new ResourceRemoteDataSource(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
+              c.analyticsTrackerProvider.get());
+          case 803: return (T) PathModule.INSTANCE.providePathRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           default: throw new AssertionError(id);
         }
       }

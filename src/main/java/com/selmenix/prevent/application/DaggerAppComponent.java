@@ -1061,10 +1061,8 @@ public final class DaggerAppComponent {
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       TrackerFoodFragmentInjector, // part meal
-
-      GeneratedComponent,
       // part actweight
-      WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector {
+      WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       // part learning
       LearningFragmentVisitor,
       GeneratedComponent {

@@ -1160,10 +1160,14 @@ public final class DaggerAppComponent {
 
     public void injectMotivationFragment(MotivationFragment fragment) {
       injectBaseFragment(fragment);
+    }
+
     // part meal
     @Override
     public void inject(TrackerFoodFragment trackerFoodFragment) {
       injectBaseFragment(trackerFoodFragment);
+    }
+
     // part learning
     @Override
     public void visit(LearningFragment instance) {

@@ -183,10 +183,6 @@ public final class Store {
     public synchronized JsonElement graphValue(String email, String rootField) {
         JsonElement held = member(email).graph.get(rootField);
         return held == null ? null : held.deepCopy();
-    /** A copy of what the member holds under a GraphQL root field (null when nothing is held). */
-    public synchronized JsonElement graphValue(String email, String rootField) {
-        JsonElement v = member(email).graph.get(rootField);
-        return v == null ? null : v.deepCopy();
     }
 
     /** A copy of the device installations the app registered. */

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import app.navigation.BundleKeys;
+import app.graphql.BundleUtils;
 
 import com.selmenix.prevent.data.bloodpressure.BloodPressureApi;
 
@@ -47,7 +47,7 @@ public class BloodPressureTrackerFragmentArgs implements NavArgs {
   public static BloodPressureTrackerFragmentArgs fromBundle(@NonNull Bundle bundle) {
     // Absent keys are stored as null, so args read from a bundle always contain both keys.
     BloodPressureTrackerFragmentArgs __result = new BloodPressureTrackerFragmentArgs();
-    if (BundleKeys.containsKey(BloodPressureTrackerFragmentArgs.class, bundle, "KEY_BLOOD_PRESSURE_API")) {
+    if (BundleUtils.containsKey(BloodPressureTrackerFragmentArgs.class, bundle, "KEY_BLOOD_PRESSURE_API")) {
       // Throws at runtime if BloodPressureApi is neither Parcelable nor Serializable, before any
       // value is cast.
       if (!Parcelable.class.isAssignableFrom(BloodPressureApi.class) && !Serializable.class.isAssignableFrom(BloodPressureApi.class)) {

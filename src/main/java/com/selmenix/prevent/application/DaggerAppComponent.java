@@ -1,6 +1,23 @@
 package com.selmenix.prevent.application;
 
 import analytics.AnalyticsLogger;
+// part glucose
+import app.GlucoseLevelTrackerFragmentInjector;
+import com.selmenix.prevent.data.glucose.DefaultGlucoseLevelsRepository;
+import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository;
+import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelTrackerFragment;
+import app.bloodpressure.BloodPressureTrackerFragmentInjector;
+import app.bloodpressure.BloodPressureTrackerViewModelHolder;
+import app.media.SystemTimeSource;
+import com.selmenix.prevent.data.bloodpressure.BloodPressureRepository;
+import com.selmenix.prevent.data.bloodpressure.DefaultBloodPressureRepository;
+import com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerFragment;
+import com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel;
+import app.slider.BGBPStatusModalActivityInjector;
+import app.slider.BGBPStatusModalViewModelAliasHolder;
+import com.selmenix.prevent.tracker.BGBPStatusModalActivity;
+import com.selmenix.prevent.tracker.BGBPStatusModalViewModel;
+// end part glucose
 import app.di.ContextSourceModule;
 import app.di.HomeNewModule;
 import app.home.carousel.HomeFragmentInjector;
@@ -293,6 +310,12 @@ public final class DaggerAppComponent {
 
     public Provider<StepSyncingWorker_AssistedFactory> stepSyncingWorkerAssistedFactoryProvider;
 
+    // part glucose
+    public Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider;
+
+    public Provider<BloodPressureRepository> bloodPressureRepositoryProvider;
+    // end part glucose
+
     /**
      * Field initializers run before the constructor body, so `component` already points at this
      * object when the initialize steps pass it to each SwitchingProvider.
@@ -346,6 +369,10 @@ public final class DaggerAppComponent {
       fitbitDataSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 31));
       healthAppWeightWritingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 32));
       stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
+      // part glucose
+      glucoseLevelsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 400));
+      bloodPressureRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 401));
+      // end part glucose
     }
 
     /**
@@ -634,6 +661,11 @@ public final class DaggerAppComponent {
                 return singletonCImpl.injectStepSyncingWorker(StepSyncingWorker_Factory.newInstance(appContext, workerParameters));
               }
             };
+          // part glucose (RepositoryModule.provideGlucoseLevelsRepository)
+          case 400: return (T) new DefaultGlucoseLevelsRepository(c.context(), c.networkManagerProvider.get());
+          // RepositoryModule.provideBloodPressureRepository
+          case 401: return (T) new DefaultBloodPressureRepository(c.networkManagerProvider.get());
+          // end part glucose
           case 9: return (T) AccountModule.INSTANCE.provideAccountLocalDataSource(c.appDatabaseProvider.get());
           case 10: return (T) NetworkModule.INSTANCE.provideNetworkManager(c.context(), c.accountLocalDataSourceProvider.get(),
               c.activityStackProvider.get(), c.deviceInfoProvider.get(), c.cognitoManagerProvider.get(), c.scopeProvider.get());
@@ -781,7 +813,11 @@ public final class DaggerAppComponent {
    */
   public static final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
       LoginActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
-      FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      // part glucose
+      BGBPStatusModalActivityInjector,
+      // end part glucose
+      GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -812,6 +848,21 @@ public final class DaggerAppComponent {
     public void injectMainActivity(MainActivity mainActivity) {
       injectMainActivity2(mainActivity);
     }
+
+    // part glucose
+    @Override
+    public void inject(BGBPStatusModalActivity instance) {
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.remoteConfigsManager = singletonCImpl.remoteConfigsManagerProvider.get();
+      instance.activityManager = singletonCImpl.activityStackProvider.get();
+      instance.deviceInstallationManager = singletonCImpl.deviceInstallationManagerProvider.get();
+      instance.sessionManager = createHelper();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      instance.userStateRepository = singletonCImpl.userStateRepositoryProvider.get();
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.analyticsManager = singletonCImpl.analyticsTracker();
+    }
+    // end part glucose
 
     @CanIgnoreReturnValue
     public final SplashActivity injectSplashActivity2(SplashActivity instance) {
@@ -867,6 +918,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          // part glucose
+          .put(BloodPressureTrackerViewModelHolder.viewModelClassName, Boolean.TRUE)
+          .put(BGBPStatusModalViewModelAliasHolder.className, Boolean.TRUE)
+          // end part glucose
           .build());
     }
 
@@ -918,6 +973,9 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
+      // part glucose
+      GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
+      // end part glucose
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -956,6 +1014,21 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(HomeNewFragment fragment) {
     }
+
+    // part glucose
+    @Override
+    public void injectFragment(GlucoseLevelTrackerFragment instance) {
+      injectBaseFragment(instance);
+      instance.glucoseLevelsRepository = singletonCImpl.glucoseLevelsRepositoryProvider.get();
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.careEscalationSyncManager = new CareEscalationSyncManager(singletonCImpl.context());
+    }
+
+    @Override
+    public void injectFragment(BloodPressureTrackerFragment instance) {
+      injectBaseFragment(instance);
+    }
+    // end part glucose
 
     /**
      * The fragment injectors here set the same five fields of BaseFragment in this order.
@@ -1035,6 +1108,12 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    // part glucose
+    public Provider<BloodPressureTrackerViewModel> bloodPressureTrackerViewModelProvider;
+
+    public Provider<BGBPStatusModalViewModel> bGBPStatusModalViewModelProvider;
+    // end part glucose
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1128,10 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // part glucose
+      this.bloodPressureTrackerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
+      this.bGBPStatusModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
+      // end part glucose
     }
 
     @Override
@@ -1060,6 +1143,10 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          // part glucose
+          .put(BloodPressureTrackerViewModelHolder.viewModelClassName, (Provider) bloodPressureTrackerViewModelProvider)
+          .put(BGBPStatusModalViewModelAliasHolder.className, (Provider) bGBPStatusModalViewModelProvider)
+          // end part glucose
           .build());
     }
 
@@ -1106,6 +1193,12 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part glucose
+          case 400: return (T) new BloodPressureTrackerViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.bloodPressureRepositoryProvider.get(), new CareEscalationSyncManager(c.context()), new SystemTimeSource());
+          case 401: return (T) new BGBPStatusModalViewModel(c.context(), c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(),
+              c.abnormalEscalationSourceProvider.get(), new CareEscalationSyncManager(c.context()));
+          // end part glucose
           default: throw new AssertionError(id);
         }
       }

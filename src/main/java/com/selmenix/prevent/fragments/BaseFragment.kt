@@ -1,5 +1,6 @@
 package com.selmenix.prevent.fragments
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -128,7 +129,18 @@ abstract class BaseFragment : Fragment() {
         }
     }
 
+    /** The feature flags the component set (glucose tracker: the escalation modal's cutover). */
+    fun featureFlagManager(): FeatureFlagChecker2 = featureFlag!!
+
     companion object {
+        /** Hides the keyboard and takes the focus from the view that holds it (glucose tracker's done). */
+        @JvmStatic
+        fun clearCurrentFocus(activity: Activity) {
+            val focused = activity.currentFocus ?: return
+            (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(focused.windowToken, 0)
+            focused.clearFocus()
+        }
+
         /** Set to skip the app-opened/closed analytics once; AbstractFragmentActivity resets it. */
         @JvmStatic
         var skipLifecycleAnalytics = false

@@ -371,8 +371,11 @@ public final class BackendServer {
                         if (e.getAsJsonObject().get("id").getAsLong() == Long.parseLong(m.group(1))) e.getAsJsonObject().addProperty("state", "acknowledged");
                     }
                 }
+                // part glucose: the escalations still open (an acknowledged one is not shown again)
+                JsonArray open = new JsonArray();
+                for (JsonElement e : me.careEscalations) if (!"acknowledged".equals(str(e.getAsJsonObject(), "state"))) open.add(e.deepCopy());
                 JsonObject out = new JsonObject();
-                out.add("care_escalations", me.careEscalations.deepCopy());
+                out.add("care_escalations", open);
                 return Reply.ok(out);
             }
             if (p.equals("item_dismissals") && method.equals("POST")) {
@@ -406,8 +409,120 @@ public final class BackendServer {
                 out.add("walkthrough", walkthrough);
                 return Reply.ok(out);
             }
+            // part glucose: the member's blood-glucose and blood-pressure readings (REST)
+            if ((m = GLUCOSE_LEVEL.matcher(p)).matches()) return glucoseLevel(method, m.group(1), in, me);
+            if (p.equals("blood_pressure_readings")) return bloodPressureReading(method, in, me);
             return Reply.error(404, "not served by the stand-in: " + method + " " + p);
         }
+    }
+
+    // ---- part glucose ----
+    private static final Pattern GLUCOSE_LEVEL = Pattern.compile("glucose_levels(?:/(\\d+))?");
+
+    /**
+     * GET glucose_levels lists the member's readings, newest first; POST keeps a new one and PUT
+     * glucose_levels/{uuid} changes one (GlucoseLevelApi under "glucose_level"). The value is judged
+     * against the usual ranges (70-180 mg/dL in range; under 54, under 70, from 250 and from 400
+     * are the alarm and alert categories), and an alert opens a care escalation for the member.
+     */
+    private Reply glucoseLevel(String method, String id, JsonObject in, Store.Member me) {
+        JsonArray held = held(me, "glucose_levels");
+        if (method.equals("GET") && id == null) {
+            List<JsonObject> list = new java.util.ArrayList<>();
+            for (JsonElement e : held) list.add(e.getAsJsonObject().deepCopy());
+            list.sort(java.util.Comparator.comparing((JsonObject r) -> String.valueOf(str(r, "tested_at_iso"))).reversed());
+            JsonArray items = new JsonArray();
+            list.forEach(items::add);
+            JsonObject out = new JsonObject();
+            out.add("glucose_levels", items);
+            return Reply.ok(out);
+        }
+        JsonObject sent = objectAt(in, "glucose_level");
+        if (sent == null || !sent.has("value") || sent.get("value").isJsonNull()) return fieldError("value", "can't be blank");
+        int value = sent.get("value").getAsInt();
+        if (str(sent, "tested_at_iso") == null) return fieldError("tested_at", "can't be blank");
+        JsonObject reading = null;
+        if (id != null) {
+            for (JsonElement e : held) if (id.equals(str(e.getAsJsonObject(), "uuid"))) reading = e.getAsJsonObject();
+            if (reading == null) return Reply.error(404, "no such glucose level");
+        } else {
+            if (!method.equals("POST")) return Reply.error(405, "method not allowed");
+            reading = new JsonObject();
+            reading.addProperty("uuid", String.valueOf(store.nextId()));
+            held.add(reading);
+        }
+        reading.addProperty("value", value);
+        reading.addProperty("tested_at_iso", str(sent, "tested_at_iso"));
+        reading.addProperty("meal_type", str(sent, "meal_type"));
+        reading.addProperty("in_range", value >= 70 && value <= 180);
+        reading.addProperty("range_category", value < 70 ? "low" : value > 180 ? "high" : "in_range");
+        String risk = value < 54 ? "hypo_alarm" : value < 70 ? "hypo_alert" : value >= 400 ? "hyper_alarm" : value >= 250 ? "hyper_alert" : "normal";
+        reading.addProperty("risk_category", risk);
+        if (!risk.equals("normal")) escalate(me, "full_type2", risk, String.valueOf(value), str(reading, "tested_at_iso"), reading.get("uuid").getAsLong());
+        JsonObject out = new JsonObject();
+        out.add("glucose_level", reading.deepCopy());
+        return Reply.ok(out);
+    }
+
+    /**
+     * GET blood_pressure_readings lists the member's readings, newest first; POST keeps one
+     * (BloodPressureApi under "blood_pressure_reading"), judged as the usual categories (from
+     * 180/120 a crisis, from 140/90 stage 2, under 90/60 low), a crisis or low reading opening a care
+     * escalation.
+     */
+    private Reply bloodPressureReading(String method, JsonObject in, Store.Member me) {
+        JsonArray held = held(me, "blood_pressure_readings");
+        if (method.equals("POST")) {
+            JsonObject sent = objectAt(in, "blood_pressure_reading");
+            if (sent == null || !sent.has("systolic_pressure") || !sent.has("diastolic_pressure")) return fieldError("systolic_pressure", "can't be blank");
+            int sys = sent.get("systolic_pressure").getAsInt(), dia = sent.get("diastolic_pressure").getAsInt();
+            JsonObject reading = new JsonObject();
+            reading.addProperty("id", store.nextId());
+            reading.addProperty("systolic_pressure", sys);
+            reading.addProperty("diastolic_pressure", dia);
+            reading.addProperty("tested_at_iso", str(sent, "tested_at_iso"));
+            String risk = sys >= 180 || dia >= 120 ? "hypertensive_crisis" : sys >= 140 || dia >= 90 ? "stage_2_hypertension" : sys < 90 || dia < 60 ? "hypotension" : "normal";
+            reading.addProperty("risk_category", risk);
+            reading.add("filtered_at", JsonNull.INSTANCE);
+            held.add(reading);
+            if (risk.equals("hypertensive_crisis") || risk.equals("hypotension")) escalate(me, "hypertension", risk, sys + "/" + dia, str(reading, "tested_at_iso"), reading.get("id").getAsLong());
+            JsonObject out = new JsonObject();
+            out.add("blood_pressure_reading", reading.deepCopy());
+            return Reply.ok(out);
+        }
+        List<JsonObject> list = new java.util.ArrayList<>();
+        for (JsonElement e : held) list.add(e.getAsJsonObject().deepCopy());
+        list.sort(java.util.Comparator.comparing((JsonObject r) -> String.valueOf(str(r, "tested_at_iso"))).reversed());
+        JsonArray items = new JsonArray();
+        list.forEach(items::add);
+        JsonObject out = new JsonObject();
+        out.add("blood_pressure_readings", items);
+        return Reply.ok(out);
+    }
+
+    /** An open care escalation (CareEscalationApi) for a reading out of range. */
+    private void escalate(Store.Member me, String disease, String alertType, String value, String testedAt, long triggerId) {
+        JsonObject e = new JsonObject();
+        e.addProperty("id", store.nextId());
+        e.addProperty("disease_state", disease);
+        e.addProperty("trigger_type", disease.equals("hypertension") ? "blood_pressure_reading" : "glucose_level");
+        e.addProperty("alert_type", alertType);
+        e.addProperty("alert_value", value);
+        e.addProperty("trigger_id", triggerId);
+        e.addProperty("tested_at_iso", testedAt);
+        e.addProperty("state", "open");
+        me.careEscalations.add(e);
+    }
+
+    /** A REST validation error as the app reads it: {"errors":{field:[message]}}. */
+    private static Reply fieldError(String field, String message) {
+        JsonArray messages = new JsonArray();
+        messages.add(message);
+        JsonObject errors = new JsonObject();
+        errors.add(field, messages);
+        JsonObject out = new JsonObject();
+        out.add("errors", errors);
+        return new Reply(422, out, null);
     }
 
     /**

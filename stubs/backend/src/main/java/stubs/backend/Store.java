@@ -120,6 +120,24 @@ public final class Store {
         member(email).graph.add(rootField, value);
     }
 
+    // part glucose
+    /** A copy of what the member holds under a name (a GraphQL root field or a REST collection); null when nothing. */
+    public synchronized JsonElement held(String email, String name) {
+        JsonElement e = member(email).graph.get(name);
+        return e == null ? null : e.deepCopy();
+    }
+
+    /** A copy of the member's care escalations. */
+    public synchronized JsonArray careEscalations(String email) {
+        return member(email).careEscalations.deepCopy();
+    }
+
+    /** Marks every care escalation of the member acknowledged, as the modal's button does one by one. */
+    public synchronized void acknowledgeEscalations(String email) {
+        for (JsonElement e : member(email).careEscalations) e.getAsJsonObject().addProperty("state", "acknowledged");
+    }
+    // end part glucose
+
     /** A copy of the device installations the app registered. */
     public synchronized List<JsonObject> deviceInstallations() {
         List<JsonObject> out = new ArrayList<>();

@@ -2,11 +2,10 @@ package com.selmenix.prevent.data.bloodpressure
 
 import app.media.AppLog
 import app.network.AbstractApiCallback
-import app.network.AbstractResponseCallback
 import com.selmenix.prevent.api.models.CheckpointsApi
 import com.selmenix.prevent.network.NetworkManager
 import okhttp3.ResponseBody
-import y00.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 open class DefaultBloodPressureRepository(
     private val networkManager: NetworkManager
@@ -15,11 +14,11 @@ open class DefaultBloodPressureRepository(
     override fun getBloodPressureHistory(callback: BloodPressureDataSource.GetBloodPressureHistoryCallback) {
 
         // If the service returns no call, nothing is enqueued and the callback never runs.
-        networkManager.selmenixService.fetchBloodPressureHistory()?.enqueue(object : AbstractApiCallback<BloodPressureListApi>() {
+        networkManager.selmenixService.getBloodPressureReadings()?.enqueue(object : AbstractApiCallback<BloodPressureListApi>() {
             override fun onNetworkResponse(response: BloodPressureListApi?, networkResponse: NetworkResponse<BloodPressureListApi>?) {
                 // Forwards networkResponse?.body rather than the response parameter, so onSuccess
                 // can receive null.
-                callback.onSuccess( networkResponse?.body )
+                callback.onSuccess( networkResponse?.body() )
             }
 
             override fun onNetworkError(networkResponse: NetworkResponse<BloodPressureListApi>?) {
@@ -31,7 +30,7 @@ open class DefaultBloodPressureRepository(
     }
 
     override fun postBloodPressure(bloodPressurePostApi: BloodPressurePostApi, callback: BloodPressureDataSource.PostBloodPressureCallback) {
-        networkManager.selmenixService.postBloodPressure( bloodPressurePostApi )?.enqueue(object : AbstractApiCallback<BloodPressurePostApi>() {
+        networkManager.selmenixService.postBloodPressureReading( bloodPressurePostApi )?.enqueue(object : AbstractApiCallback<BloodPressurePostApi>() {
             override fun onNetworkResponse(api: BloodPressurePostApi, response: NetworkResponse<BloodPressurePostApi>) {
                 callback.onSuccess( api )
             }
@@ -44,10 +43,10 @@ open class DefaultBloodPressureRepository(
     }
 
     override fun postBloodPressureSetupFinish(checkpointsApi: CheckpointsApi) {
-        networkManager.selmenixService.postBloodPressureSetupFinish( checkpointsApi )?.enqueue(object : AbstractResponseCallback<ResponseBody>() {
+        networkManager.selmenixService.postCheckpoints( checkpointsApi )?.enqueue(object : AbstractApiCallback<ResponseBody>() {
             // Neither outcome is passed on, and the method returns before the request completes.
             override fun onNetworkError(response: NetworkResponse<ResponseBody>?) { }
-            override fun onNetworkResponse(response: NetworkResponse<ResponseBody>) { }
+            override fun onNetworkResponse(body: ResponseBody?, response: NetworkResponse<ResponseBody>?) { }
         })
     }
 }

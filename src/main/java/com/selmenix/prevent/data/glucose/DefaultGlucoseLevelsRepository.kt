@@ -46,9 +46,9 @@ open class DefaultGlucoseLevelsRepository(
             GlucoseLevelApi.ResponseWrapper.Response(glucoseLevelApi)
         var call: Call<GlucoseLevelApi.ResponseWrapper.Response>?
         // An existing id means the level is updated instead of created.
-        if (glucoseLevelApi.getId() != null) {
+        if (glucoseLevelApi.id != null) {
             call = selmenixService.updateGlucoseLevel(
-                glucoseLevelApi.getId()!!.toLong(),
+                glucoseLevelApi.id!!.toLong(),
                 responseWrapper
             )
         } else {

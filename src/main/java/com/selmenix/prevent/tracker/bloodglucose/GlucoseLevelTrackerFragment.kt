@@ -17,11 +17,10 @@ import androidx.navigation.fragment.navArgs
 
 import accessibility.configureA11yActionOnly
 import app.analytics2.AnalyticsManager
-import annotations.EveryCard
+import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentGlucoseLevelTrackerBinding
 import injection.Inject
 import app.navigation.AppBarManager
-import navigation.navigateIfActionExists
 import app.worker.CareEscalationSyncManager
 import app.GlucoseDialogsCallbacks
 import app.GlucoseLevelTrackerFragmentArgs
@@ -51,7 +50,7 @@ import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@EveryCard
+@AndroidEntryPoint
 class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDialogsCallbacks {
     companion object {
         const val KEY_LAUNCH_FRAGMENT = "launch_fragment"
@@ -119,7 +118,7 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
      * @param calendar The initially selected time on the time picker.
      * @param onTimeSetListener The listener to be called with the selected hour and minute.
      */
-    override fun onClickTime(calendar: Calendar, onTimeSetListener: PairValueListener) {
+    override fun showDatePicker(calendar: Calendar, onTimeSetListener: PairValueListener) {
         // The keyboard is hidden before the picker so it does not cover the dialog.
         hideKeyboardAndClearFocus()
         
@@ -170,7 +169,7 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
      * @param calendar The initially selected date on the date picker.
      * @param onDateSetListener The listener to be called when the date is selected.
      */
-    override fun onClickDate(calendar: Calendar, onDateSetListener: MaterialPickerOnPositiveButtonClickListener<Long>) {
+    override fun showMaterialDatePicker(calendar: Calendar, onDateSetListener: MaterialPickerOnPositiveButtonClickListener<Long>) {
         hideKeyboardAndClearFocus()
         
         // Debounce the date picker show operation using coroutines
@@ -210,13 +209,13 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
      * Focuses the glucose value input field.
      */
     private fun focusGlucoseField() {
-        KeyboardUtils.showKeyboard(requireActivity(), binding.bloodGlucoseValueEntryField)
-        binding.bloodGlucoseValueEntryField.requestFocus()
+        KeyboardUtils.showKeyboard(requireActivity(), binding.valueField)
+        binding.valueField.requestFocus()
         // This puts the caret after any prefilled text. For "120" the selection lands at 3.
-        binding.bloodGlucoseValueEntryField.setSelection(binding.bloodGlucoseValueEntryField.length())
+        binding.valueField.setSelection(binding.valueField.length())
         
         // Set up editor action listener to react to the keyboard action key
-        binding.bloodGlucoseValueEntryField.setOnEditorActionListener { _, actionId, _ ->
+        binding.valueField.setOnEditorActionListener { _, actionId, _ ->
             // Any editor action closes the keyboard and clears the field focus
             hideKeyboardAndClearFocus()
             // Only IME_ACTION_DONE is consumed. Other actions return false, although the keyboard
@@ -238,7 +237,7 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
      */
     fun hideKeyboardAndClearFocus() {
         KeyboardUtils.hideKeyboard(requireActivity())
-        binding.bloodGlucoseValueEntryField.clearFocus()
+        binding.valueField.clearFocus()
     }
 
     /**
@@ -288,7 +287,7 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.bloodGlucoseEnterHeading.configureA11yActionOnly(isHeading = true)
+        binding.headingView.configureA11yActionOnly(isHeading = true)
     }
 
     /**
@@ -301,7 +300,7 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
         alertDialog?.dismiss()
     }
 
-    override fun onClickDone(glucoseLevelApi: GlucoseLevelApi) {
+    override fun bindGlucoseLevel(glucoseLevelApi: GlucoseLevelApi) {
         // Analytics event for adding blood glucose
         analyticsManagerOld.trackAddBloodGlucoseClicked()
 

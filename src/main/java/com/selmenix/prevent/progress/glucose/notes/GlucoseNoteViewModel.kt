@@ -18,6 +18,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import com.selmenix.prevent.R
 import app.graphql.OneShotValue
 import app.fragment.GlucoseNoteFragment
+import app.schema.GlucoseNoteInput
+import com.apollographql.apollo3.api.Optional
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.media.Utilities
@@ -333,9 +335,17 @@ class GlucoseNoteViewModel @Inject constructor(
         tags: List<String>?,
     ) {
         viewModelScope.launch {
-
+            val result = cgmRepository.updateDailyGlucoseNote(noteId, noteInput(message, tags))
+            if (result is Result.Success) {
+                result.data.glucoseNoteUpdate?.glucoseNote?.glucoseNoteFragment?.let { applyServerNote(it) }
+                saveNoteSource.value = OneShotValue(Unit)
+            }
         }
     }
+
+    /** The note as the mutations take it: the text and the tags the member picked. */
+    private fun noteInput(message: String?, tags: List<String>?) =
+        GlucoseNoteInput(message = Optional.presentIfNotNull(message), tags = Optional.presentIfNotNull(tags))
 
     /**
      * Updates the stored note in place. The displayed text, tags and selection flags are not
@@ -377,7 +387,11 @@ class GlucoseNoteViewModel @Inject constructor(
         tags: List<String>?,
     ) {
         viewModelScope.launch {
-
+            val result = cgmRepository.createDailyGlucoseNote(glucoseId, noteInput(message, tags))
+            if (result is Result.Success) {
+                result.data.glucoseNoteCreate?.glucoseNote?.glucoseNoteFragment?.let { applyServerNote(it) }
+                saveNoteSource.value = OneShotValue(Unit)
+            }
         }
     }
 

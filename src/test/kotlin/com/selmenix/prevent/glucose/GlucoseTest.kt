@@ -1,0 +1,135 @@
+package com.selmenix.prevent.glucose
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import android.view.ViewGroup
+import app.databinding.FragmentGlucoseLevelTrackerBinding
+import app.login.injection.LoginTags
+import com.google.gson.JsonArray
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.start.BackendHook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * Blood glucose, blood pressure and care escalation, reached from the home feed of
+ * active_participant@example.com (stubs/backend/member.json) as the app reaches them.
+ * Run: mvn -o test -Dtest=GlucoseTest
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GlucoseTest {
+    private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
+    private val member = "active_participant@example.com"
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Readings out of range leave care escalations that the sync at start would show in later tests. */
+    @After
+    fun close() {
+        app.closeAll()
+        backend.acknowledgeEscalations(member)
+    }
+
+    private fun signedInMain(): MainActivity {
+        app.launch(SplashActivity::class.java)
+        val login = app.follow(LoginActivity::class.java)
+        app.click(login, text(R.string.login))
+        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
+        app.type(login, LoginTags.emailTag, member)
+        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
+        app.click(login, LoginTags.loginButtonTag)
+        return app.follow(MainActivity::class.java)
+    }
+
+    private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+
+    /** Waits for the navigation host to show this destination and returns its fragment. */
+    private fun screen(main: MainActivity, destination: Int): Fragment {
+        app.waitFor("destination ${main.resources.getResourceEntryName(destination)}") {
+            host(main).navController.currentDestination?.id == destination && host(main).childFragmentManager.primaryNavigationFragment?.view != null
+        }
+        return host(main).childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Swipes the row that shows this text to the left, as a member's finger would. */
+    private fun swipeRowLeft(activity: Activity, rowText: String) {
+        fun roots(v: View): List<SemanticsNode> =
+            listOfNotNull((v as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) +
+                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val row = roots(activity.window.decorView).flatMap(::all)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == rowText } }.boundsInWindow
+        val y = row.center.y
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, at: Long) =
+            MotionEvent.obtain(start, at, action, x, y, 0).also { activity.window.decorView.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 680f, start)
+        (1..12).forEach { touch(MotionEvent.ACTION_MOVE, 680f - it * 50f, start + it * 10L) }
+        touch(MotionEvent.ACTION_UP, 80f, start + 130L)
+        app.settle(1_000)
+    }
+
+    /** Home → the "Today's tracking" tile with this title. */
+    private fun openTile(main: MainActivity, title: String) {
+        try {
+            app.waitFor("the tracking tiles") { app.shows(main, "Weigh in") }
+            swipeRowLeft(main, "Weigh in")
+            app.waitFor("the tile '$title'") { app.shows(main, title) }
+        } catch (e: IllegalStateException) {
+            app.screen(main, "glucose-no-tile")
+            throw e
+        }
+        app.click(main, title)
+    }
+
+    private fun glucoseValues(): List<Int> =
+        ((backend.held(member, "glucose_levels") as JsonArray?) ?: JsonArray()).map { it.asJsonObject["value"].asInt }
+
+    /** Home → "Check blood sugar" tile: the glucose entry form, bound to its view model. */
+    private fun glucoseTracker(): Pair<MainActivity, FragmentGlucoseLevelTrackerBinding> {
+        val main = signedInMain()
+        openTile(main, "Check blood sugar")
+        val form = screen(main, R.id.glucoseLevelTrackerFragment)
+        return main to DataBindingUtil.getBinding<FragmentGlucoseLevelTrackerBinding>(form.requireView())!!
+    }
+
+    @Test
+    fun glucoseValueOutOfTheMetersRangeIsRefusedAndNotSent() {
+        val (main, form) = glucoseTracker()
+        val before = glucoseValues()
+        form.valueField.setText("15")
+        form.doneButton.onClick()
+        app.settle(200)
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
+        assertEquals(text(R.string.glucose_level_value_invalid), shadowMessage())
+        assertEquals(R.id.glucoseLevelTrackerFragment, host(main).navController.currentDestination?.id)
+        assertEquals(before, glucoseValues())
+    }
+
+    private fun shadowMessage(): String =
+        org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString()
+}

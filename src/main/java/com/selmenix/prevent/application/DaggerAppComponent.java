@@ -21,6 +21,23 @@ import com.selmenix.prevent.data.meal.MealLocalDataSource;
 import com.selmenix.prevent.data.meal.MealRemoteDataSource;
 import com.selmenix.prevent.data.meal.MealRepository;
 import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
+// part glucose
+import app.GlucoseLevelTrackerFragmentInjector;
+import com.selmenix.prevent.data.glucose.DefaultGlucoseLevelsRepository;
+import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository;
+import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelTrackerFragment;
+import app.bloodpressure.BloodPressureTrackerFragmentInjector;
+import app.bloodpressure.BloodPressureTrackerViewModelHolder;
+import app.media.SystemTimeSource;
+import com.selmenix.prevent.data.bloodpressure.BloodPressureRepository;
+import com.selmenix.prevent.data.bloodpressure.DefaultBloodPressureRepository;
+import com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerFragment;
+import com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerViewModel;
+import app.slider.BGBPStatusModalActivityInjector;
+import app.slider.BGBPStatusModalViewModelAliasHolder;
+import com.selmenix.prevent.tracker.BGBPStatusModalActivity;
+import com.selmenix.prevent.tracker.BGBPStatusModalViewModel;
+// end part glucose
 import app.di.ContextSourceModule;
 import app.di.HomeNewModule;
 import app.home.carousel.HomeFragmentInjector;
@@ -388,6 +405,11 @@ public final class DaggerAppComponent {
     // end part msgcomm
     // part meal
     public Provider<MealRepository> mealRepositoryProvider;
+    // part glucose
+    public Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider;
+
+    public Provider<BloodPressureRepository> bloodPressureRepositoryProvider;
+    // end part glucose
 
     /**
      * Field initializers run before the constructor body, so `component` already points at this
@@ -448,6 +470,10 @@ public final class DaggerAppComponent {
       // end part msgcomm
       // part meal
       mealRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 200));
+      // part glucose
+      glucoseLevelsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 400));
+      bloodPressureRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 401));
+      // end part glucose
     }
 
     /**
@@ -736,6 +762,11 @@ public final class DaggerAppComponent {
                 return singletonCImpl.injectStepSyncingWorker(StepSyncingWorker_Factory.newInstance(appContext, workerParameters));
               }
             };
+          // part glucose (RepositoryModule.provideGlucoseLevelsRepository)
+          case 400: return (T) new DefaultGlucoseLevelsRepository(c.context(), c.networkManagerProvider.get());
+          // RepositoryModule.provideBloodPressureRepository
+          case 401: return (T) new DefaultBloodPressureRepository(c.networkManagerProvider.get());
+          // end part glucose
           case 9: return (T) AccountModule.INSTANCE.provideAccountLocalDataSource(c.appDatabaseProvider.get());
           case 10: return (T) NetworkModule.INSTANCE.provideNetworkManager(c.context(), c.accountLocalDataSourceProvider.get(),
               c.activityStackProvider.get(), c.deviceInfoProvider.get(), c.cognitoManagerProvider.get(), c.scopeProvider.get());
@@ -892,7 +923,11 @@ public final class DaggerAppComponent {
    */
   public static final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
       LoginActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
-      FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+      FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      // part glucose
+      BGBPStatusModalActivityInjector,
+      // end part glucose
+      GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -923,6 +958,21 @@ public final class DaggerAppComponent {
     public void injectMainActivity(MainActivity mainActivity) {
       injectMainActivity2(mainActivity);
     }
+
+    // part glucose
+    @Override
+    public void inject(BGBPStatusModalActivity instance) {
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.remoteConfigsManager = singletonCImpl.remoteConfigsManagerProvider.get();
+      instance.activityManager = singletonCImpl.activityStackProvider.get();
+      instance.deviceInstallationManager = singletonCImpl.deviceInstallationManagerProvider.get();
+      instance.sessionManager = createHelper();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      instance.userStateRepository = singletonCImpl.userStateRepositoryProvider.get();
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.analyticsManager = singletonCImpl.analyticsTracker();
+    }
+    // end part glucose
 
     @CanIgnoreReturnValue
     public final SplashActivity injectSplashActivity2(SplashActivity instance) {
@@ -1002,6 +1052,10 @@ public final class DaggerAppComponent {
           .put(LearningViewModel.class.getName(), Boolean.TRUE)
           .put(PathsViewModel.class.getName(), Boolean.TRUE)
           .put(ResourceLinksViewModel.class.getName(), Boolean.TRUE)
+          // part glucose
+          .put(BloodPressureTrackerViewModelHolder.viewModelClassName, Boolean.TRUE)
+          .put(BGBPStatusModalViewModelAliasHolder.className, Boolean.TRUE)
+          // end part glucose
           .build());
     }
 
@@ -1065,6 +1119,9 @@ public final class DaggerAppComponent {
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       // part learning
       LearningFragmentVisitor,
+      // part glucose
+      GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
+      // end part glucose
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1173,6 +1230,20 @@ public final class DaggerAppComponent {
     public void visit(LearningFragment instance) {
       LearningFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
     }
+    // part glucose
+    @Override
+    public void injectFragment(GlucoseLevelTrackerFragment instance) {
+      injectBaseFragment(instance);
+      instance.glucoseLevelsRepository = singletonCImpl.glucoseLevelsRepositoryProvider.get();
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.careEscalationSyncManager = new CareEscalationSyncManager(singletonCImpl.context());
+    }
+
+    @Override
+    public void injectFragment(BloodPressureTrackerFragment instance) {
+      injectBaseFragment(instance);
+    }
+    // end part glucose
 
     /**
      * The fragment injectors here set the same five fields of BaseFragment in this order.
@@ -1318,6 +1389,11 @@ public final class DaggerAppComponent {
 
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
+    // part glucose
+    public Provider<BloodPressureTrackerViewModel> bloodPressureTrackerViewModelProvider;
+
+    public Provider<BGBPStatusModalViewModel> bGBPStatusModalViewModelProvider;
+    // end part glucose
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1359,6 +1435,10 @@ public final class DaggerAppComponent {
       this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.resourceLinksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
       this.pathRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 803));
+      // part glucose
+      this.bloodPressureTrackerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
+      this.bGBPStatusModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
+      // end part glucose
     }
 
     @Override
@@ -1394,6 +1474,10 @@ public final class DaggerAppComponent {
           .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
           .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
           .put(ResourceLinksViewModel.class.getName(), (Provider) resourceLinksViewModelProvider)
+          // part glucose
+          .put(BloodPressureTrackerViewModelHolder.viewModelClassName, (Provider) bloodPressureTrackerViewModelProvider)
+          .put(BGBPStatusModalViewModelAliasHolder.className, (Provider) bGBPStatusModalViewModelProvider)
+          // end part glucose
           .build());
     }
 
@@ -1490,6 +1574,12 @@ public final class DaggerAppComponent {
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
               c.analyticsTrackerProvider.get());
           case 803: return (T) PathModule.INSTANCE.providePathRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          // part glucose
+          case 400: return (T) new BloodPressureTrackerViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.bloodPressureRepositoryProvider.get(), new CareEscalationSyncManager(c.context()), new SystemTimeSource());
+          case 401: return (T) new BGBPStatusModalViewModel(c.context(), c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(),
+              c.abnormalEscalationSourceProvider.get(), new CareEscalationSyncManager(c.context()));
+          // end part glucose
           default: throw new AssertionError(id);
         }
       }

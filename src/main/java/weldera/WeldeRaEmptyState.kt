@@ -26,6 +26,7 @@ import app.navigation.clarityTopAppBar
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.TextButton
 import com.selmenix.prevent.button.primaryButton
@@ -42,13 +43,7 @@ import com.selmenix.prevent.navigation.NavIcon
 fun WeldeRaEmptyStatePreview() {
     MaterialTheme {
         WeldeRaEmptyState(
-            WeldeRaState(
-                isLoading = false,
-                usages = emptyList(),
-                error = null,
-                isPreventMember = true,
-                medicationOptions = emptyList(),
-            ),
+            WeldeRaState.empty().copy(isPreventMember = true),
             onBackClick = {},
             onAddMedicationClick = {},
             onClickNotTakingMeds = {},
@@ -128,9 +123,9 @@ fun WeldeRaEmptyStateContent(
             // branch should be made to the other.
             val title =
                 if (state.isPreventMember) {
-                    stringResource(ResourceIds.StringResources.medication_usages_glp_empty_title)
+                    stringResource(AppResources.StringResources.medication_usages_glp_empty_title)
                 } else {
-                    stringResource(ResourceIds.StringResources.medication_usages_empty_title)
+                    stringResource(AppResources.StringResources.medication_usages_empty_title)
                 }
             Text(
                 text = title,
@@ -139,13 +134,13 @@ fun WeldeRaEmptyStateContent(
                         .align(Alignment.CenterHorizontally)
                         .padding(horizontal = ClaritySize.Dp32),
                 textAlign = TextAlign.Center,
-                style = AppTypography.AppTypography.TitleStyle,
+                style = AppTypography.AppTypography.TitleStyle.textStyle,
             )
             val text =
                 if (state.isPreventMember) {
-                    stringResource(ResourceIds.StringResources.medication_usages_glp_empty_text)
+                    stringResource(AppResources.StringResources.medication_usages_glp_empty_text)
                 } else {
-                    stringResource(ResourceIds.StringResources.medication_usages_empty_text)
+                    stringResource(AppResources.StringResources.medication_usages_empty_text)
                 }
             Text(
                 text = text,
@@ -165,7 +160,7 @@ fun WeldeRaEmptyStateContent(
                     bottom.linkTo(parent.bottom)
                 },
         ) {
-            val addLabel = stringResource(ResourceIds.StringResources.medication_usages_empty_button_add)
+            val addLabel = stringResource(AppResources.StringResources.medication_usages_empty_button_add)
             // Tests find this button by the "Add" tag, so changing the tag breaks them.
             primaryButton(
                 text = addLabel,
@@ -177,7 +172,7 @@ fun WeldeRaEmptyStateContent(
                 onClick = onAddMedicationClick,
             )
             Spacer(modifier = Modifier.height(ClaritySize.Dp12))
-            val skipLabel = stringResource(ResourceIds.StringResources.medication_usages_empty_button_skip)
+            val skipLabel = stringResource(AppResources.StringResources.medication_usages_empty_button_skip)
             TextButton(
                 text = skipLabel,
                 modifier =

@@ -6,7 +6,9 @@ data class WeldeRaState(
     val hasRecentChanges: Boolean,
     val trackedNewMed: Boolean,
     val isPreventMember: Boolean,
-    val weldeRa: List<ActiveMedication>
+    val weldeRa: List<ActiveMedication>,
+    val isRefreshing: Boolean = false,
+    val isUpdating: Boolean = false,
 ) {
     companion object {
         /**

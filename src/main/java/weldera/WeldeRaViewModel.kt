@@ -25,12 +25,15 @@ class WeldeRaViewModel @Inject constructor(
     private val analyticsManager: AnalyticsTracker2,
 ) : StateViewModel<WeldeRaState>() {
 
+    private fun stateTo(block: StateUpdater<WeldeRaState>.() -> Unit) = update(block)
+    private val StateUpdater<WeldeRaState>.value: WeldeRaState get() = getValue()
+
     fun setLoading(loading: Boolean) {
-        mutableState.value = mutableState.value.copy(isRefreshing = loading)
+        mutableData.value = mutableData.value.copy(isRefreshing = loading)
     }
 
     fun setUpdating(updating: Boolean) {
-        mutableState.value = mutableState.value.copy(isUpdating = updating)
+        mutableData.value = mutableData.value.copy(isUpdating = updating)
     }
 
     private val addMedicationEventSource = MutableLiveData<OneShotValue<Unit>>()
@@ -45,8 +48,7 @@ class WeldeRaViewModel @Inject constructor(
     // The list screen view is tracked only once per view model
     private var analyticsSent = false
 
-    override val defaultState: WeldeRaState
-        get() = WeldeRaState.defaultState()
+    override fun initialValue(): WeldeRaState = WeldeRaState.empty()
 
     init {
         viewModelScope.launch {
@@ -90,7 +92,7 @@ class WeldeRaViewModel @Inject constructor(
                     }
                 }.collect { medicationUsage ->
                     stateTo {
-                        applyUsageState(medicationUsage,this)
+                        medicationUsage?.let { applyUsageState(it, this) }
                     }
                 }
         }

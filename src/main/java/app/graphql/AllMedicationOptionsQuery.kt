@@ -31,7 +31,7 @@ class AllMedicationOptionsQuery : Query<AllMedicationOptionsQuery.Data> {
   }
 
   override fun adapter(): Adapter<Data> =
-      obj(MedicationOptionsAdapters.MedicationOptionsDataAdapter)
+      MedicationOptionsAdapters.MedicationOptionsDataAdapter.obj()
 
   // This query takes no variables.
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

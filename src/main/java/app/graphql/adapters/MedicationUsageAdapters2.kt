@@ -74,8 +74,8 @@ object MedicationUsageAdapters2 {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("activeWeldeRa")
-            // Elements are non-null objects, written in list order.
-            MedicationUsage2.obj().list().toJson(writer, customScalarAdapters, value.activeWeldeRa)
+            // Elements are objects, written in list order (a null entry as null).
+            MedicationUsage2.obj().nullable().list().toJson(writer, customScalarAdapters, value.activeWeldeRa)
 
             writer.name("doesNotTakeMedications")
             BooleanAdapter.toJson(writer, customScalarAdapters, value.doesNotTakeMedications)

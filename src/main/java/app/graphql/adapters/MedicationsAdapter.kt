@@ -12,13 +12,13 @@ import com.apollographql.apollo3.api.obj
  * Writes the medications variable as a key and its object, into an object the caller has already
  * opened.
  */
-object MedicationsAdapter : Adapter<UpdateMedicationUsageMutation.Medications> {
+object MedicationsAdapter : Adapter<UpdateMedicationUsageMutation> {
     // Variables are only ever written, never read back
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateMedicationUsageMutation.Medications {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateMedicationUsageMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMedicationUsageMutation.Medications) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateMedicationUsageMutation) {
         writer.name("medications")
         // obj() supplies the braces around the medication usage input.
         AccountMedicationUsageInputAdapter.obj().toJson(writer, customScalarAdapters, value.medications)

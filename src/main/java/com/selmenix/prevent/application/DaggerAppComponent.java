@@ -293,6 +293,12 @@ public final class DaggerAppComponent {
 
     public Provider<StepSyncingWorker_AssistedFactory> stepSyncingWorkerAssistedFactoryProvider;
 
+    // part meds
+    public Provider<app.di4.MedicationsRemoteDataSource> medicationsRemoteDataSourceProvider;
+
+    public Provider<app.di4.MedicationRepository> medicationRepositoryProvider;
+    // end part meds
+
     /**
      * Field initializers run before the constructor body, so `component` already points at this
      * object when the initialize steps pass it to each SwitchingProvider.
@@ -346,6 +352,10 @@ public final class DaggerAppComponent {
       fitbitDataSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 31));
       healthAppWeightWritingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 32));
       stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
+      // part meds
+      medicationsRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 500));
+      medicationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 501));
+      // end part meds
     }
 
     /**
@@ -656,6 +666,10 @@ public final class DaggerAppComponent {
               new GoalAssetsRemoteSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), Dispatchers.getDefault());
           case 21: return (T) new UserStateRepository(new UserFeatureStateLocalDataSource(c.appDatabaseProvider.get().getUserFeatureStateDao(),
               c.scopeProvider.get(), new LinkedHashMap<>()), new UserStateRemoteDateSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part meds: RepositoryModule's medication bindings
+          case 500: return (T) new app.di4.MedicationsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          case 501: return (T) new app.di4.MedicationRepository(c.medicationsRemoteDataSourceProvider.get());
+          // end part meds
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
           default: throw new AssertionError(id);
@@ -867,6 +881,9 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
+          // part meds
+          .put("weldera.WeldeRaViewModel", Boolean.TRUE)
+          // end part meds
           .build());
     }
 
@@ -918,7 +935,9 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
-      GeneratedComponent {
+      GeneratedComponent,
+      // part meds
+      weldera.WeldeRaFragmentInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -956,6 +975,13 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(HomeNewFragment fragment) {
     }
+
+    // part meds
+    @Override
+    public void injectFragment(com.selmenix.prevent.weldera.usages.WeldeRaFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+    // end part meds
 
     /**
      * The fragment injectors here set the same five fields of BaseFragment in this order.
@@ -1035,6 +1061,10 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
+    // part meds
+    public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
+    // end part meds
+
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -1049,6 +1079,9 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      // part meds
+      this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
+      // end part meds
     }
 
     @Override
@@ -1060,6 +1093,9 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
+          // part meds
+          .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
+          // end part meds
           .build());
     }
 
@@ -1106,6 +1142,10 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          // part meds
+          case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),
+              c.analyticsTrackerProvider.get());
+          // end part meds
           default: throw new AssertionError(id);
         }
       }

@@ -616,6 +616,15 @@ public final class BackendServer {
                 out.add("outOfOfficeMessage", contact.has("outOfOfficeMessage") ? contact.get("outOfOfficeMessage").deepCopy() : JsonNull.INSTANCE);
                 return out;
             }
+            case "weldeRa": {
+                // part meds: the member's medications (held under "medicationUsages") and whether
+                // they said they take none.
+                JsonObject usage = new JsonObject();
+                usage.addProperty("__typename", "MedicationUsageCollection");
+                usage.add("activeWeldeRa", held(me, "medicationUsages").deepCopy());
+                usage.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
+                return usage;
+            }
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -799,6 +808,34 @@ public final class BackendServer {
                 shown.addProperty("id", id);
                 shown.add("reminders", goal.has("reminders") ? goal.get("reminders").deepCopy() : new JsonArray());
                 payload.add("goal", shown);
+                return payload;
+            }
+            case "medicationUsageBulkCreateAndUpdate": {
+                // part meds: replaces the member's medication list with the one sent (an entry
+                // without an id is new), or records that they take none; a name or frequency left
+                // empty is an error and nothing is kept.
+                JsonObject sent = objectAt(args, "medicationUsageBulkCreateAndUpdateInput");
+                payload.addProperty("__typename", "MedicationUsageBulkCreateAndUpdatePayload");
+                JsonArray errors = payload.getAsJsonArray("errors");
+                JsonArray list = new JsonArray();
+                if (sent.has("medicationUsageData") && sent.get("medicationUsageData").isJsonArray()) {
+                    for (JsonElement e : sent.getAsJsonArray("medicationUsageData")) {
+                        JsonObject in = e.getAsJsonObject();
+                        requireFilled(errors, in, "name", "frequency");
+                        list.add(medicationUsage(me, in));
+                    }
+                }
+                if (errors.isEmpty()) {
+                    if (sent.has("medicationUsageData") && !sent.get("medicationUsageData").isJsonNull()) me.graph.add("medicationUsages", list);
+                    if (sent.has("doesNotTakeMedications") && !sent.get("doesNotTakeMedications").isJsonNull()) {
+                        me.graph.add("doesNotTakeMedications", sent.get("doesNotTakeMedications"));
+                        if (sent.get("doesNotTakeMedications").getAsBoolean()) me.graph.add("medicationUsages", new JsonArray());
+                    }
+                }
+                payload.add("activeWeldeRa", held(me, "medicationUsages").deepCopy());
+                payload.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
+                payload.addProperty("eligibleForPathSelection", false);
+                payload.add("glp1DiscontinuationOptions", JsonNull.INSTANCE);
                 return payload;
             }
             case "featureDismissalCreate": {
@@ -1041,6 +1078,29 @@ public final class BackendServer {
         }
         view.add("attachments", attachments);
         return view;
+    }
+
+    /** part meds: one medication as held and answered, its frequency labelled from the program's frequencies. */
+    private JsonObject medicationUsage(Store.Member me, JsonObject in) {
+        JsonObject m = new JsonObject();
+        m.addProperty("__typename", "MedicationUsage");
+        String id = str(in, "id");
+        m.addProperty("id", id != null ? id : String.valueOf(store.nextId()));
+        m.addProperty("name", str(in, "name"));
+        m.addProperty("dosage", str(in, "dosage"));
+        String frequency = str(in, "frequency");
+        m.addProperty("frequency", frequency);
+        JsonElement item = JsonNull.INSTANCE;
+        JsonObject frequencies = objectAt(me.graph, "medicationUsageFrequency");
+        if (frequencies.has("frequencies")) {
+            for (JsonElement f : frequencies.getAsJsonArray("frequencies")) {
+                if (f.getAsJsonObject().get("value").getAsString().equals(frequency)) item = f.deepCopy();
+            }
+        }
+        m.add("frequencyItem", item);
+        m.addProperty("startedTakingAt", str(in, "startedTakingAt"));
+        m.addProperty("stoppedTakingAt", str(in, "stoppedTakingAt"));
+        return m;
     }
 
     /** The member's list held under this root field, made empty when none is held yet. */

@@ -120,6 +120,12 @@ public final class Store {
         member(email).graph.add(rootField, value);
     }
 
+    /** part meds: a copy of what the member's GraphQL root field holds (null when nothing is held). */
+    public synchronized JsonElement graphValue(String email, String rootField) {
+        JsonElement held = member(email).graph.get(rootField);
+        return held == null ? null : held.deepCopy();
+    }
+
     /** A copy of the home-feed reactions the member sent, by the item id the app sent. */
     public synchronized Map<String, JsonObject> reactions(String email) {
         Map<String, JsonObject> out = new LinkedHashMap<>();

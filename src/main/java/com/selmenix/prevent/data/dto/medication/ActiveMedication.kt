@@ -7,10 +7,8 @@ import cw.AfterGoalNextAction
 import java.util.Date
 
 @Keep
-@AfterGoalNextAction
 data class ActiveMedication(val id: String, val name: String, val frequency: Frequency, val dosage: Dosage?, val startedTakingAt: Date?, val stoppedTakingAt: Date?) : Parcelable{
     @Keep
-    @AfterGoalNextAction
     data class Frequency(val key: String, val label: String) : Parcelable {
         override fun describeContents(): Int {
             return 0
@@ -32,7 +30,6 @@ data class ActiveMedication(val id: String, val name: String, val frequency: Fre
     }
 
     @Keep
-    @AfterGoalNextAction
     data class Dosage(val value: String):Parcelable {
         override fun describeContents(): Int {
             return 0

@@ -6,7 +6,6 @@ import androidx.annotation.Keep
 import cw.AfterGoalNextAction
 
 @Keep
-@AfterGoalNextAction
 data class MedicationOptionsAndFrequency(
     val options: List<String>,
     val frequencies: List<ActiveMedication.Frequency>

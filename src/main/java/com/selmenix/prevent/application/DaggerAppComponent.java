@@ -410,6 +410,11 @@ public final class DaggerAppComponent {
 
     public Provider<BloodPressureRepository> bloodPressureRepositoryProvider;
     // end part glucose
+    // part meds
+    public Provider<app.di4.MedicationsRemoteDataSource> medicationsRemoteDataSourceProvider;
+
+    public Provider<app.di4.MedicationRepository> medicationRepositoryProvider;
+    // end part meds
 
     /**
      * Field initializers run before the constructor body, so `component` already points at this
@@ -474,6 +479,10 @@ public final class DaggerAppComponent {
       glucoseLevelsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 400));
       bloodPressureRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 401));
       // end part glucose
+      // part meds
+      medicationsRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 500));
+      medicationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 501));
+      // end part meds
     }
 
     /**
@@ -794,6 +803,10 @@ public final class DaggerAppComponent {
               c.accountRepositoryProvider.get());
           case 701: return (T) new DefaultCommunityRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           // end part msgcomm
+          // part meds: RepositoryModule's medication bindings
+          case 500: return (T) new app.di4.MedicationsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          case 501: return (T) new app.di4.MedicationRepository(c.medicationsRemoteDataSourceProvider.get());
+          // end part meds
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
           // part meal
@@ -1056,6 +1069,9 @@ public final class DaggerAppComponent {
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, Boolean.TRUE)
           .put(BGBPStatusModalViewModelAliasHolder.className, Boolean.TRUE)
           // end part glucose
+          // part meds
+          .put("weldera.WeldeRaViewModel", Boolean.TRUE)
+          // end part meds
           .build());
     }
 
@@ -1122,7 +1138,9 @@ public final class DaggerAppComponent {
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       // end part glucose
-      GeneratedComponent {
+      GeneratedComponent,
+      // part meds
+      weldera.WeldeRaFragmentInjector {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -1244,6 +1262,12 @@ public final class DaggerAppComponent {
       injectBaseFragment(instance);
     }
     // end part glucose
+    // part meds
+    @Override
+    public void injectFragment(com.selmenix.prevent.weldera.usages.WeldeRaFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+    // end part meds
 
     /**
      * The fragment injectors here set the same five fields of BaseFragment in this order.
@@ -1394,6 +1418,9 @@ public final class DaggerAppComponent {
 
     public Provider<BGBPStatusModalViewModel> bGBPStatusModalViewModelProvider;
     // end part glucose
+    // part meds
+    public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
+    // end part meds
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1439,6 +1466,9 @@ public final class DaggerAppComponent {
       this.bloodPressureTrackerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
       this.bGBPStatusModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
       // end part glucose
+      // part meds
+      this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
+      // end part meds
     }
 
     @Override
@@ -1478,6 +1508,9 @@ public final class DaggerAppComponent {
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, (Provider) bloodPressureTrackerViewModelProvider)
           .put(BGBPStatusModalViewModelAliasHolder.className, (Provider) bGBPStatusModalViewModelProvider)
           // end part glucose
+          // part meds
+          .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
+          // end part meds
           .build());
     }
 
@@ -1580,6 +1613,10 @@ public final class DaggerAppComponent {
           case 401: return (T) new BGBPStatusModalViewModel(c.context(), c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(),
               c.abnormalEscalationSourceProvider.get(), new CareEscalationSyncManager(c.context()));
           // end part glucose
+          // part meds
+          case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),
+              c.analyticsTrackerProvider.get());
+          // end part meds
           default: throw new AssertionError(id);
         }
       }

@@ -27,17 +27,17 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import coil.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import app.extensions.withTint
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.SecondaryButton
 import com.selmenix.prevent.button.primaryButton
 import com.selmenix.prevent.learning.ui.LessonOptionButton
-import design.ClarityColors
+import app.theme.ColorPalette as ClarityColors
 import app.theme.ClaritySize
-import design.ClarityText.AppTypography
-import design.ClarityText.TextStyles
+import app.theme.TypeScale as AppTypography
+import app.theme.TypeScale as TextStyles
 
 /**
  * Each preview sets the flags for one card state: started, not started, default and completed.
@@ -46,7 +46,7 @@ import design.ClarityText.TextStyles
 @Composable
 fun LessonCardStartedPreview() {
     LessonCard(
-        LessonCardState.sample
+        LessonCardState.SAMPLE
             .copy(
                 body = "Master the Supermarket with 2 lines around!!",
                 isStarted = true,
@@ -60,7 +60,7 @@ fun LessonCardStartedPreview() {
 @Composable
 fun LessonCardNotStartedPreview() {
     LessonCard(
-        LessonCardState.sample
+        LessonCardState.SAMPLE
             .copy(body = "Master the Supermarket", isLocked = false, focusArea = "Food & drinks")
     )
 }
@@ -68,14 +68,14 @@ fun LessonCardNotStartedPreview() {
 @Preview(showBackground = true)
 @Composable
 fun LessonCardDefaultPreview() {
-    LessonCard(state = LessonCardState.sample.copy(body = "Shorty"))
+    LessonCard(state = LessonCardState.SAMPLE.copy(body = "Shorty"))
 }
 
 @Preview(showBackground = true)
 @Composable
 fun LessonCardReadPreview() {
     LessonCard(
-        state = LessonCardState.sample.copy(
+        state = LessonCardState.SAMPLE.copy(
             isCompleted = true,
             isStarted = true,
             isLocked = false,
@@ -277,14 +277,8 @@ fun LessonCard(
                                 topEnd = LessonCardDimens.iconSize
                             )
                         ),
-                    placeholder = withTint(
-                        painterResource(id = common.R.drawable.ic_null_logo),
-                        color = LessonCardState.getThemeColor(state.theme)
-                    ),
-                    error = withTint(
-                        painterResource(id = common.R.drawable.ic_null_logo),
-                        color = LessonCardState.getThemeColor(state.theme)
-                    ),
+                    placeholder = painterResource(id = R.drawable.ic_null_logo).withTint(LessonCardState.getThemeColor(state.theme)),
+                    error = painterResource(id = R.drawable.ic_null_logo).withTint(LessonCardState.getThemeColor(state.theme)),
                     contentScale = ContentScale.Fit,
                     alignment = Alignment.BottomEnd
                 )

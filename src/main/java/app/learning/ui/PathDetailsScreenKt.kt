@@ -13,7 +13,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBackIosNew
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -43,7 +46,7 @@ import com.selmenix.prevent.learning.ui.LessonOptionButton
 @Composable
 fun PathDetailsMoodAndMindsetPreview() {
     MaterialTheme(
-        content = PathDetailsComposables.moodLessonLambda,
+        content = { PathDetails(PathDetailsState.empty().copy(focusArea = "Mood & mindset")) },
     )
 }
 
@@ -51,7 +54,7 @@ fun PathDetailsMoodAndMindsetPreview() {
 @Composable
 fun PathDetailsFoodAndNutritionPreview() {
     MaterialTheme(
-        content = PathDetailsComposables.foodLessonLambda,
+        content = { PathDetails(PathDetailsState.empty().copy(focusArea = "Food & nutrition")) },
     )
 }
 
@@ -59,7 +62,7 @@ fun PathDetailsFoodAndNutritionPreview() {
 @Composable
 fun PathDetailActivityPreview() {
     MaterialTheme(
-        content = PathDetailsComposables.activityLessonLambda,
+        content = { PathDetails(PathDetailsState.empty().copy(focusArea = "Activity")) },
     )
 }
 
@@ -73,7 +76,7 @@ fun PathDetailsScreen(viewModel: PathDetailsViewModel) {
         // than in the outer PathDetailsScreen scope.
         PathDetails(
             state = state.readPathDetailsState(),
-            onBackClick = remember(viewModel) { viewModel::onBackClicked },
+            onBackClick = remember(viewModel) { viewModel::navigateBack },
             onLessonOptionClick = remember(viewModel) { viewModel::onLessonOptionClicked },
         )
     }
@@ -134,7 +137,7 @@ fun PathDetails(
 
                     IconButton(
                         onClick = onBackClick,
-                        content = PathDetailsComposables.backIconLambda,
+                        content = { Icon(Icons.Filled.ArrowBackIosNew, "", tint = ColorPalette.iconTint) },
                     )
                 },
             )
@@ -159,9 +162,9 @@ fun PathDetails(
 
             state.lessons.forEach { lesson ->
                 LessonCard(
-                    lesson = lesson,
+                    state = lesson,
                     modifier = Modifier.padding(horizontal = ClaritySize.Dp16),
-                    onOptionClick = onLessonOptionClick,
+                    onLessonOptionClicked = onLessonOptionClick,
                 )
                 // The gap follows every card, the last one too. An empty lessons list draws
                 // neither cards nor gaps.

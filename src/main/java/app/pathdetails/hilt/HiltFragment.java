@@ -40,7 +40,7 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         return getInner().generatedComponent();
     }
 

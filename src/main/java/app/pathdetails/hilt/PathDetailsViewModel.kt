@@ -17,10 +17,10 @@ class PathDetailsViewModel @for__2 constructor(
     private val analyticsManager: AnalyticsTracker2
 ) : StateViewModel<PathDetailsState>() {
 
-    override fun getInitialState(): PathDetailsState =
+    override fun initialValue(): PathDetailsState =
         PathDetailsState.empty()
 
-    override fun currentUiState(): UiState = uiState
+    fun currentUiState(): UiState = uiState.value
 
     fun navigateBack() {
         NavigationManager.navigateUp()
@@ -50,7 +50,7 @@ class PathDetailsViewModel @for__2 constructor(
             setTitle(lesson.lessonTitle)
         }.build().toBundle()
         NavigationManager.navigateTo(
-            actionId = ResourceIds.NavActionIds.action_global_lessonFragment,
+            destinationId = ResourceIds.Id.action_global_lessonFragment,
             args = args
         )
     }
@@ -58,8 +58,8 @@ class PathDetailsViewModel @for__2 constructor(
     fun trackPathViewed(data: Stream) {
         // The state is set first because the screen-view event below reads the path ID and title
         // back from it.
-        stateTo {
-            setState(buildState(data, currentState))
+        update {
+            setValue(buildState(data, getValue()))
         }
         analyticsManager.trackScreenView(
             "Path Details Page", mapOf(
@@ -87,13 +87,14 @@ class PathDetailsViewModel @for__2 constructor(
         // Card labels are 1-based and follow the path's lesson order; for example, the third
         // lesson becomes "Lesson 3". Every card takes the path's category and theme.
         val lesson = path.lessons.mapIndexed { index, lesson ->
-            LessonCardState.empty().copy(
+            LessonCardState.EMPTY.copy(
+                lessonId = lesson.id,
                 body = "Lesson ${index + 1}",
                 lessonTitle = lesson.title,
-                image = lesson.image,
-                completed = lesson.completed,
-                started = lesson.started,
-                locked = lesson.locked,
+                imageUrl = lesson.image,
+                isCompleted = lesson.isCompleted,
+                isStarted = lesson.isStarted,
+                isLocked = lesson.isLocked,
                 startUrl = lesson.startUrl,
                 practiceUrl = lesson.practiceUrl,
                 focusArea = path.category,

@@ -183,6 +183,13 @@ import com.selmenix.prevent.data.path.PathRepository;
 import com.selmenix.prevent.learning.LearningFragment;
 import com.selmenix.prevent.learning.paths.PathsViewModel;
 import com.selmenix.prevent.resourcelinks.ResourceLinksViewModel;
+import app.hilt3.LessonFragmentInjector;
+import app.hilt3.LessonFragmentMembersInjector;
+import app.hilt3.LessonViewModel;
+import app.pathdetails.hilt.PathDetailsFragmentInjector;
+import app.pathdetails.hilt.PathDetailsViewModel;
+import com.selmenix.prevent.learning.paths.details.PathDetailsFragment;
+import com.selmenix.prevent.lesson.LessonFragment;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -880,6 +887,8 @@ public final class DaggerAppComponent {
           .put(LearningViewModel.class.getName(), Boolean.TRUE)
           .put(PathsViewModel.class.getName(), Boolean.TRUE)
           .put(ResourceLinksViewModel.class.getName(), Boolean.TRUE)
+          .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
+          .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -932,7 +941,7 @@ public final class DaggerAppComponent {
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
       // part learning
-      LearningFragmentVisitor,
+      LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -976,6 +985,17 @@ public final class DaggerAppComponent {
     @Override
     public void visit(LearningFragment instance) {
       LearningFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
+    }
+
+    /** PathDetailsFragment has no injected members of its own. */
+    @Override
+    public void inject(PathDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectLessonFragment(LessonFragment instance) {
+      LessonFragmentMembersInjector.injectCognitoManager(instance, singletonCImpl.cognitoManagerProvider.get());
+      LessonFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
     }
 
     /**
@@ -1063,6 +1083,10 @@ public final class DaggerAppComponent {
 
     public Provider<ResourceLinksViewModel> resourceLinksViewModelProvider;
 
+    public Provider<PathDetailsViewModel> pathDetailsViewModelProvider;
+
+    public Provider<LessonViewModel> lessonViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
 
@@ -1085,6 +1109,8 @@ public final class DaggerAppComponent {
       this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.resourceLinksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
       this.pathRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 803));
+      this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
+      this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
     }
 
     @Override
@@ -1100,6 +1126,8 @@ public final class DaggerAppComponent {
           .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
           .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
           .put(ResourceLinksViewModel.class.getName(), (Provider) resourceLinksViewModelProvider)
+          .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
+          .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .build());
     }
 
@@ -1153,6 +1181,9 @@ public final class DaggerAppComponent {
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
               c.analyticsTrackerProvider.get());
           case 803: return (T) PathModule.INSTANCE.providePathRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
+          case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(
+              new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
           default: throw new AssertionError(id);
         }
       }

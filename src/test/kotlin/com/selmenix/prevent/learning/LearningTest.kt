@@ -5,6 +5,7 @@ import app.login.injection.LoginTags
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.lesson.LessonFragment
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -69,5 +71,21 @@ class LearningTest {
         app.waitFor("the resources page") { app.shows(main, "7 Fun Ways to Drink More Water") }
         app.screen(main, "learning-resources")
         assertTrue(app.texts(main).containsAll(listOf("Recommended for you", "See all saved resources", "Wind down for better sleep")))
+    }
+
+    @Test
+    fun l6_l2_pathDetailsOpenALessonPage() {
+        val main = learningTab()
+        app.click(main, "Level Up Your Nutrition")
+        app.waitFor("the path's lessons") { app.shows(main, "Smart snacking") }
+        app.screen(main, "learning-path-details")
+        // The read lesson offers re-reading; the next one, already available, is read now.
+        assertTrue(app.texts(main).containsAll(listOf("Build a balanced plate", text(R.string.reread), text(R.string.lesson_read_now))))
+        app.click(main, text(R.string.lesson_read_now))
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the lesson page") { host.navController.currentDestination?.id == R.id.lessonFragment }
+        val lesson = host.childFragmentManager.primaryNavigationFragment as LessonFragment
+        app.waitFor("the lesson page to load") { shadowOf(lesson.binding.webView.webView).lastLoadedUrl != null }
+        assertEquals("https://m.app.example/api/mobile/lessons/102", shadowOf(lesson.binding.webView.webView).lastLoadedUrl)
     }
 }

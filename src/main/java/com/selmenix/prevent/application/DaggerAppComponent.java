@@ -279,6 +279,13 @@ import com.selmenix.prevent.data.path.PathRepository;
 import com.selmenix.prevent.learning.LearningFragment;
 import com.selmenix.prevent.learning.paths.PathsViewModel;
 import com.selmenix.prevent.resourcelinks.ResourceLinksViewModel;
+import app.hilt3.LessonFragmentInjector;
+import app.hilt3.LessonFragmentMembersInjector;
+import app.hilt3.LessonViewModel;
+import app.pathdetails.hilt.PathDetailsFragmentInjector;
+import app.pathdetails.hilt.PathDetailsViewModel;
+import com.selmenix.prevent.learning.paths.details.PathDetailsFragment;
+import com.selmenix.prevent.lesson.LessonFragment;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -1072,6 +1079,8 @@ public final class DaggerAppComponent {
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
           // end part meds
+          .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
+          .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1141,6 +1150,8 @@ public final class DaggerAppComponent {
       GeneratedComponent,
       // part meds
       weldera.WeldeRaFragmentInjector {
+      LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector,
+      GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
     public final AppComponentImpl singletonCImpl;
@@ -1268,6 +1279,17 @@ public final class DaggerAppComponent {
       injectBaseFragment(fragment);
     }
     // end part meds
+
+    /** PathDetailsFragment has no injected members of its own. */
+    @Override
+    public void inject(PathDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectLessonFragment(LessonFragment instance) {
+      LessonFragmentMembersInjector.injectCognitoManager(instance, singletonCImpl.cognitoManagerProvider.get());
+      LessonFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
+    }
 
     /**
      * The fragment injectors here set the same five fields of BaseFragment in this order.
@@ -1411,6 +1433,10 @@ public final class DaggerAppComponent {
 
     public Provider<ResourceLinksViewModel> resourceLinksViewModelProvider;
 
+    public Provider<PathDetailsViewModel> pathDetailsViewModelProvider;
+
+    public Provider<LessonViewModel> lessonViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -1469,6 +1495,8 @@ public final class DaggerAppComponent {
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
       // end part meds
+      this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
+      this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
     }
 
     @Override
@@ -1511,6 +1539,8 @@ public final class DaggerAppComponent {
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
           // end part meds
+          .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
+          .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .build());
     }
 
@@ -1617,6 +1647,9 @@ public final class DaggerAppComponent {
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),
               c.analyticsTrackerProvider.get());
           // end part meds
+          case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
+          case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(
+              new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
           default: throw new AssertionError(id);
         }
       }

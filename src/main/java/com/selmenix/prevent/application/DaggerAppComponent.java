@@ -1143,14 +1143,12 @@ public final class DaggerAppComponent {
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       // part learning
-      LearningFragmentVisitor,
+      LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       // end part glucose
-      GeneratedComponent,
       // part meds
-      weldera.WeldeRaFragmentInjector {
-      LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector,
+      weldera.WeldeRaFragmentInjector,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 

@@ -185,11 +185,6 @@ public final class Store {
         member(email).dismissals.clear();
     }
 
-    /** A copy of what the member holds under a GraphQL root field (what the app's requests kept), or null. */
-    public synchronized JsonElement graphValue(String email, String rootField) {
-        JsonElement held = member(email).graph.get(rootField);
-        return held == null ? null : held.deepCopy();
-    }
     // part glucose
     /** A copy of what the member holds under a name (a GraphQL root field or a REST collection); null when nothing. */
     public synchronized JsonElement held(String email, String name) {

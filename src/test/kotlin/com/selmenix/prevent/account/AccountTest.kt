@@ -50,14 +50,7 @@ class AccountTest {
     @After
     fun close() = app.closeAll()
 
-    /** Launcher, welcome sheet, its login button: the sign-in form. */
-    private fun signInForm(): LoginActivity {
-        app.launch(SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, text(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
-        return login
-    }
+    private fun signInForm(): LoginActivity = app.signInForm()
 
     private fun submit(login: LoginActivity, email: String, password: String) {
         app.type(login, LoginTags.emailTag, email)

@@ -54,16 +54,7 @@ class GlucoseTest {
         backend.acknowledgeEscalations(member)
     }
 
-    private fun signedInMain(): MainActivity {
-        app.launch(SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, text(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
-        app.type(login, LoginTags.emailTag, member)
-        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
-        app.click(login, LoginTags.loginButtonTag)
-        return app.follow(MainActivity::class.java)
-    }
+    private fun signedInMain(): MainActivity = app.signIn()
 
     private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
 
@@ -107,7 +98,7 @@ class GlucoseTest {
     }
 
     private fun glucoseValues(): List<Int> =
-        ((backend.held(member, "glucose_levels") as JsonArray?) ?: JsonArray()).map { it.asJsonObject["value"].asInt }
+        ((backend.graphValue(member, "glucose_levels") as JsonArray?) ?: JsonArray()).map { it.asJsonObject["value"].asInt }
 
     /** Home → "Check blood sugar" tile: the glucose entry form, bound to its view model. */
     private fun glucoseTracker(): Pair<MainActivity, FragmentGlucoseLevelTrackerBinding> {

@@ -42,16 +42,7 @@ class GoalsProgressTest {
     @After
     fun close() = app.closeAll()
 
-    private fun signedInMain(): MainActivity {
-        app.launch(SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, text(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
-        app.type(login, LoginTags.emailTag, member)
-        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
-        app.click(login, LoginTags.loginButtonTag)
-        return app.follow(MainActivity::class.java)
-    }
+    private fun signedInMain(): MainActivity = app.signIn()
 
     private fun host(main: MainActivity) =
         main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment

@@ -39,16 +39,7 @@ class HealthBackgroundTest {
     @After
     fun close() = app.closeAll()
 
-    private fun signedIn(): MainActivity {
-        app.launch(SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, context.getString(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, context.getString(R.string.email)) }
-        app.type(login, LoginTags.emailTag, "active_participant@example.com")
-        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
-        app.click(login, LoginTags.loginButtonTag)
-        return app.follow(MainActivity::class.java)
-    }
+    private fun signedIn(): MainActivity = app.signIn()
 
     private fun push(accountId: Long, text: String) {
         val payload = """{"id":"new_dm","alert":"$text","account_id":$accountId,"extras":{"title":"Coach Sam","universal_link_url":"selmenix://messaging"}}"""

@@ -36,16 +36,7 @@ class LearningTest {
     @After
     fun close() = app.closeAll()
 
-    private fun signedInMain(): MainActivity {
-        app.launch(SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, text(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
-        app.type(login, LoginTags.emailTag, "active_participant@example.com")
-        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
-        app.click(login, LoginTags.loginButtonTag)
-        return app.follow(MainActivity::class.java)
-    }
+    private fun signedInMain(): MainActivity = app.signIn()
 
     /** The shell's Learning tab, once its paths have loaded. */
     private fun learningTab(): MainActivity {

@@ -43,16 +43,7 @@ class MedsTest {
         app.closeAll()
     }
 
-    private fun signedInMain(): MainActivity {
-        app.launch(SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, context.getString(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, context.getString(R.string.email)) }
-        app.type(login, LoginTags.emailTag, member)
-        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
-        app.click(login, LoginTags.loginButtonTag)
-        return app.follow(MainActivity::class.java)
-    }
+    private fun signedInMain(): MainActivity = app.signIn()
 
     /** Home → This week → Enter your medications. */
     private fun medications(): MainActivity {

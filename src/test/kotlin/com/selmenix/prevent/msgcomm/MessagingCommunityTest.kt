@@ -39,16 +39,7 @@ class MessagingCommunityTest {
     @After
     fun close() = app.closeAll()
 
-    private fun signedInMain(): MainActivity {
-        app.launch(com.selmenix.prevent.activities.SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, text(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, text(R.string.email)) }
-        app.type(login, LoginTags.emailTag, member)
-        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
-        app.click(login, LoginTags.loginButtonTag)
-        return app.follow(MainActivity::class.java)
-    }
+    private fun signedInMain(): MainActivity = app.signIn()
 
     private fun openTab(main: MainActivity, tab: Int) {
         app.waitFor("the tab bar") { app.shows(main, text(tab)) }

@@ -57,16 +57,7 @@ class ShellTest {
         app.closeAll()
     }
 
-    private fun signedInMain(): MainActivity {
-        app.launch(SplashActivity::class.java)
-        val login = app.follow(LoginActivity::class.java)
-        app.click(login, context.getString(R.string.login))
-        app.waitFor("the sign-in form") { app.shows(login, context.getString(R.string.email)) }
-        app.type(login, LoginTags.emailTag, member)
-        app.type(login, LoginTags.passwordTag, "Prevent-2025!")
-        app.click(login, LoginTags.loginButtonTag)
-        return app.follow(MainActivity::class.java)
-    }
+    private fun signedInMain(): MainActivity = app.signIn()
 
     /** The launcher's shortcuts as res/xml/shortcuts.xml declares them: id to the "open" extra it sends. */
     private fun shortcuts(): Map<String, String> {

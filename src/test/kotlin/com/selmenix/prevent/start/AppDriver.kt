@@ -10,12 +10,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.login.injection.LoginTags
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.login.LoginActivity
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -71,6 +76,25 @@ class AppDriver {
             intent != null
         }
         return launch(type, intent!!)
+    }
+
+    /** Launcher, welcome sheet, its login button: the sign-in form. */
+    fun signInForm(): LoginActivity {
+        val app = RuntimeEnvironment.getApplication()
+        launch(SplashActivity::class.java)
+        val login = follow(LoginActivity::class.java)
+        click(login, app.getString(R.string.login))
+        waitFor("the sign-in form") { shows(login, app.getString(R.string.email)) }
+        return login
+    }
+
+    /** Signs in from the launcher as a member of stubs/backend/member.json: the main shell. */
+    fun signIn(email: String = "active_participant@example.com", password: String = "Prevent-2025!"): MainActivity {
+        val login = signInForm()
+        type(login, LoginTags.emailTag, email)
+        type(login, LoginTags.passwordTag, password)
+        click(login, LoginTags.loginButtonTag)
+        return follow(MainActivity::class.java)
     }
 
     fun closeAll() {

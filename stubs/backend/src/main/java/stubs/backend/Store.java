@@ -186,12 +186,6 @@ public final class Store {
     }
 
     // part glucose
-    /** A copy of what the member holds under a name (a GraphQL root field or a REST collection); null when nothing. */
-    public synchronized JsonElement held(String email, String name) {
-        JsonElement e = member(email).graph.get(name);
-        return e == null ? null : e.deepCopy();
-    }
-
     /** A copy of the member's care escalations. */
     public synchronized JsonArray careEscalations(String email) {
         return member(email).careEscalations.deepCopy();

@@ -1,8 +1,10 @@
 package com.selmenix.prevent.start
 
 import android.content.ContextWrapper
+import android.os.Looper
 import java.nio.file.Path
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.shadows.ShadowPausedLooper
 import stubs.auth.BackendAuthPlugin
 import stubs.backend.BackendServer
 
@@ -15,9 +17,27 @@ import stubs.backend.BackendServer
 class BackendHook : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
+        retrofitAsOnAndroid()
         // Amplify.configure wants a Context only to hand it to the plugins; the stand-in ignores it,
         // and no application exists yet at this point.
         BackendAuthPlugin.install(ContextWrapper(null), baseUrl())
+    }
+
+    /**
+     * On a device Retrofit hands each answer to the main thread, as the app's callbacks expect (toasts,
+     * navigation, LiveData.setValue); it does so only where java.vm.name says Dalvik, which it reads once,
+     * when its Platform class starts. Start that class here, in the sandbox, under Android's name; its
+     * executor wants the main looper, which Robolectric otherwise starts only after this plugin has run.
+     */
+    private fun retrofitAsOnAndroid() {
+        if (Looper.getMainLooper() == null) ShadowPausedLooper.resetLoopers()
+        val vmName = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, javaClass.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vmName)
+        }
     }
 
     companion object {

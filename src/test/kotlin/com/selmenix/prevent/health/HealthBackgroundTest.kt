@@ -4,7 +4,23 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import app.login.injection.LoginTags
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.HealthDataTypes
+import com.google.android.gms.fitness.data.HealthFields
 import com.google.firebase.messaging.RemoteMessage
+import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
+import com.selmenix.prevent.data.healthData.HealthApp
+import com.selmenix.prevent.data.healthData.HealthData
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
@@ -13,7 +29,10 @@ import com.selmenix.prevent.receiver.DateChangeReceiver
 import com.selmenix.prevent.services.PreventFcmListenerService
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +90,54 @@ class HealthBackgroundTest {
         app.waitFor("the installation to carry the token") {
             BackendHook.backend().store().deviceInstallations().any { it.toString().contains("token-k2") }
         }
+    }
+
+    private fun held(rootField: String) = BackendHook.backend().store().graphValue("active_participant@example.com", rootField)?.toString().orEmpty()
+
+    /**
+     * Runs the periodic work that the home screen schedules under WorkManager's test driver, with the
+     * app's own worker factory, then puts the app's WorkManager back for the tests that follow.
+     */
+    private fun runScheduledWork(uniqueName: String, open: () -> Unit, done: () -> Boolean) {
+        val appWorkManager = WorkManagerImpl.getInstance(context)
+        val config = Configuration.Builder().setWorkerFactory(appWorkManager.configuration.workerFactory).setExecutor(SynchronousExecutor()).build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, config)
+        try {
+            open()
+            val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get().single()
+            WorkManagerTestInitHelper.getTestDriver(context)!!.setPeriodDelayMet(work.id)
+            app.waitFor("$uniqueName to send its records", done = done)
+        } finally {
+            WorkManagerImpl.setDelegate(appWorkManager)
+        }
+    }
+
+    @Test
+    fun k3_stepsInTheChosenHealthAppAreSyncedToTheBackend() {
+        val healthPrefs = HealthDataStoreManager(context)
+        runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, readSteps = true)) }
+        val steps = DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).setAppPackageName("com.example.pedometer").build()
+        val yesterday = LocalDate.now().minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        fun walk(hour: Int, count: Int) = DataPoint.builder(steps).setTimestamp(yesterday + hour * 3_600_000L, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, count).build()
+        Fitness.getHistoryClient(context, null).insertData(DataSet.builder(steps).add(walk(9, 1200)).add(walk(15, 800)).build())
+        runScheduledWork("StepSyncingPeriodicWorker", open = { signedIn() }) {
+            held("physicalActivity").contains("\"value\":2000.0")
+        }
+        runBlocking { healthPrefs.clearHealthData() }
+    }
+
+    @Test
+    fun k5_bloodGlucoseInTheChosenHealthAppIsSyncedToTheBackend() {
+        val healthPrefs = HealthDataStoreManager(context)
+        runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, readBloodGlucose = true)) }
+        val meter = DataSource.Builder().setDataType(HealthDataTypes.TYPE_BLOOD_GLUCOSE).setAppPackageName("com.example.glucometer").build()
+        val anHourAgo = System.currentTimeMillis() - 3_600_000L
+        fun reading(minutes: Int, mmol: Float) = DataPoint.builder(meter).setTimestamp(anHourAgo + minutes * 60_000L, TimeUnit.MILLISECONDS).setField(HealthFields.FIELD_BLOOD_GLUCOSE_LEVEL, mmol).build()
+        Fitness.getHistoryClient(context, null).insertData(DataSet.builder(meter).add(reading(0, 6.5f)).add(reading(30, 7.25f)).build())
+        runScheduledWork("BloodGlucoseSyncingWorkerPeriodic", open = { signedIn() }) {
+            held("healthAppReadings").let { it.contains("6.5") && it.contains("7.25") }
+        }
+        runBlocking { healthPrefs.clearHealthData() }
     }
 
     @Test

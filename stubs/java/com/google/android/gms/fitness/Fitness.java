@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms:play-services-fitness (served by no registry here): only what the app calls; no Fit service on this device, so reads come back empty.
+// Stand-in for com.google.android.gms:play-services-fitness (served by no registry here): only what the app calls; the device's Fit history is what HistoryClient holds.
 package com.google.android.gms.fitness;
 
 import android.content.Context;

@@ -141,6 +141,16 @@ class HealthBackgroundTest {
     }
 
     @Test
+    fun k7_theWearableSyncIsAskedOfTheBackend() {
+        val healthPrefs = HealthDataStoreManager(context)
+        runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.FITBIT)) }
+        val asked = { BackendHook.backend().store().requests().count { it.body().orEmpty().contains("triggerFitbitSync") } }
+        val before = asked()
+        runScheduledWork("FitbitSyncingPeriodicWorker", open = { signedIn() }) { asked() > before }
+        runBlocking { healthPrefs.clearHealthData() }
+    }
+
+    @Test
     fun k9_dayRolloverLogsOutAnInactiveMember() {
         signedIn()
         fun rollover(autoLogoutMillis: Long?) {

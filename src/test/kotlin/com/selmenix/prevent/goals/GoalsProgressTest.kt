@@ -101,6 +101,7 @@ class GoalsProgressTest {
                 backend.account(id).get("motivation")?.asJsonObject?.get("motivation")?.asString == "my grandchildren"
             }
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/motivation") })
+            app.waitFor("the editor to close") { host(main).navController.currentDestination?.id == R.id.progressFragment }
         } finally {
             backend.setAccountField(member, "motivation", seeded ?: JsonNull.INSTANCE)
         }

@@ -58,10 +58,10 @@ fun MedicationUsageTrackingDetail(
         // against the same list it passed in.
         MedicationUsageDetailDropdownItem(
             label = stringResource(R.string.medication_usages_frequency),
-            selectedValue = frequency ?: "",
-            selectHint = stringResource(R.string.medication_usages_how_often),
-            values = frequencies,
-            onValueChange = onMedicationFrequencySelected,
+            value = frequency ?: "",
+            statusText = stringResource(R.string.medication_usages_how_often),
+            dropDownItems = frequencies,
+            onClickDropdownItem = onMedicationFrequencySelected,
             modifier = Modifier
                 .padding(top = ClaritySize.Dp32)
                 .testTag("change medication frequency"),
@@ -73,10 +73,10 @@ fun MedicationUsageTrackingDetail(
         if (dosages != null && dosages.isNotEmpty()) {
             MedicationUsageDetailDropdownItem(
                 label = stringResource(R.string.medication_usages_dose),
-                selectedValue = dose ?: "",
-                selectHint = stringResource(R.string.medication_usages_how_much),
-                values = dosages,
-                onValueChange = onMedicationDosageSelected,
+                value = dose ?: "",
+                statusText = stringResource(R.string.medication_usages_how_much),
+                dropDownItems = dosages,
+                onClickDropdownItem = onMedicationDosageSelected,
                 modifier = Modifier
                     .padding(top = ClaritySize.Dp32),
                 enabled = enabled
@@ -85,8 +85,8 @@ fun MedicationUsageTrackingDetail(
             // No predefined dosages: let the user type the dose
             ClarityTextField(
                 value = dose ?: "",
-                placeholder = stringResource(R.string.medication_usages_dose),
-                help = stringResource(R.string.medication_usages_how_much),
+                label = stringResource(R.string.medication_usages_dose),
+                placeholder = stringResource(R.string.medication_usages_how_much),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { hideKeyboardOnDone(keyboardController, this) }),
                 singleLine = true,
@@ -101,10 +101,10 @@ fun MedicationUsageTrackingDetail(
         // changes only when the caller passes a new startDate.
         MedicationUsageDetailTextItem(
             label = stringResource(R.string.medication_usages_dose_state_date),
-            stateText = startDate,
-            selectHint = stringResource(R.string.medication_usages_when_you_started),
+            detail = startDate,
+            note = stringResource(R.string.medication_usages_when_you_started),
             onClick = onClickStartDate,
-            enabled = enabled,
+            selected = enabled,
             modifier = Modifier.padding(top = ClaritySize.Dp32)
         )
     }

@@ -144,8 +144,8 @@ fun ClarityFilledTextFieldPreview() {
                 .background(ColorPalette.Background)
                 .fillMaxSize(),
         ) {
-            ClarityOutlinedTextField(
-                text = "",
+            ClarityTextField(
+                value = "",
                 onValueChange = { },
                 modifier = Modifier.padding(ClaritySize.Dp16),
                 label = "Last name",

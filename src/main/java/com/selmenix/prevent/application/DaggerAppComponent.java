@@ -1078,6 +1078,8 @@ public final class DaggerAppComponent {
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", Boolean.TRUE)
           // end part meds
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
@@ -1149,6 +1151,8 @@ public final class DaggerAppComponent {
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
+      app.medication.tracking.TrackingFragmentEntryPoint,
+      app.galmetia.GalmeTiaFragmentInjector,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1275,6 +1279,16 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(com.selmenix.prevent.weldera.usages.WeldeRaFragment fragment) {
       injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void bindFragment(com.selmenix.prevent.weldera.tracking.MedicationTrackingFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    /** GalmeTiaFragment has no injected members of its own. */
+    @Override
+    public void injectGalmeTiaFragment(com.selmenix.prevent.weldera.edit.GalmeTiaFragment fragment) {
     }
     // end part meds
 
@@ -1444,6 +1458,8 @@ public final class DaggerAppComponent {
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
+    public Provider<com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel> medicationTrackingViewModelProvider;
+    public Provider<com.selmenix.prevent.weldera.edit.GalmeTiaViewModel> galmeTiaViewModelProvider;
     // end part meds
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
@@ -1492,6 +1508,8 @@ public final class DaggerAppComponent {
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
+      this.medicationTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
+      this.galmeTiaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
       // end part meds
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
@@ -1536,6 +1554,8 @@ public final class DaggerAppComponent {
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
+          .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", (Provider) medicationTrackingViewModelProvider)
+          .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", (Provider) galmeTiaViewModelProvider)
           // end part meds
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
@@ -1644,6 +1664,11 @@ public final class DaggerAppComponent {
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),
               c.analyticsTrackerProvider.get());
+          case 501: return (T) app.medication.tracking.TrackingViewModelFactory.newInstance(c.accountRepositoryProvider.get(),
+              c.medicationRepositoryProvider.get());
+          case 502: return (T) app.galmetia.GalmeTiaViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, c.medicationRepositoryProvider.get(),
+              c.accountRepositoryProvider.get(), app.di4.MedicationsAccountFactory.newInstance(c.medicationRepositoryProvider.get(),
+              c.accountRepositoryProvider.get().getMainAccount(false)), c.analyticsTrackerProvider.get());
           // end part meds
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(

@@ -81,4 +81,61 @@ class MedsTest {
         app.waitFor("the way back home") { host.navController.currentDestination?.id == R.id.homeNewFragment }
         assertEquals(0, backend.graphValue(member, "medicationUsages")!!.asJsonArray.size())
     }
+
+    @Test
+    fun r2_addingAMedicationKeepsItAndTheListShowsIt() {
+        heldMedications = backend.graphValue(member, "medicationUsages")!!.asJsonArray.deepCopy()
+        val main = medications()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the medication list") { app.shows(main, "Metformin") }
+        app.click(main, "Add")
+        app.waitFor("the add screen") { host.navController.currentDestination?.id == R.id.medicationTrackingFragment }
+        app.waitFor("the form") { app.shows(main, context.getString(R.string.medication_usages_search_for_a_medication)) }
+        app.click(main, "change medication name")
+        // Only a whole name (any case) finds a medication.
+        app.type(main, "search for medication", "Sema")
+        assertFalse(app.shows(main, context.getString(R.string.medication_usages_search_results)))
+        app.type(main, "search for medication", "semaglutide")
+        app.waitFor("the search result") { app.shows(main, "Semaglutide") }
+        app.click(main, "Semaglutide")
+        app.click(main, context.getString(R.string.medication_usages_how_often))
+        app.click(main, "Once a week")
+        app.screen(main, "meds-r2-form")
+        app.click(main, context.getString(R.string.medication_usages_add))
+        app.waitFor("the list to be saved") {
+            backend.graphValue(member, "medicationUsages")!!.asJsonArray.any { it.asJsonObject["name"].asString == "Semaglutide" }
+        }
+        val saved = backend.graphValue(member, "medicationUsages")!!.asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf("Metformin", "Lisinopril", "Semaglutide"), saved.map { it["name"].asString })
+        assertEquals("once_a_week", saved.last()["frequency"].asString)
+        app.waitFor("the way back to the list") { host.navController.currentDestination?.id == R.id.weldeRaFragment }
+        app.waitFor("the new medication in the list") { app.shows(main, "Semaglutide") }
+        assertTrue(app.shows(main, "Once a week"))
+    }
+
+    @Test
+    fun r3_editingAMedicationsFrequencyKeepsTheRestOfTheList() {
+        heldMedications = backend.graphValue(member, "medicationUsages")!!.asJsonArray.deepCopy()
+        val main = medications()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the medication list") { app.shows(main, "Metformin") }
+        app.click(main, "Metformin")
+        app.waitFor("the medication's details") { host.navController.currentDestination?.id == R.id.galmeTiaFragment }
+        app.waitFor("its frequency") { app.shows(main, "Twice a day") }
+        assertFalse(app.shows(main, context.getString(R.string.medication_usages_save)))
+        app.click(main, context.getString(R.string.medication_usages_edit_dose_or_frequency))
+        app.click(main, "Twice a day")
+        app.click(main, "Once a day")
+        app.screen(main, "meds-r3-edit")
+        app.click(main, context.getString(R.string.medication_usages_save))
+        app.waitFor("the change to be kept") {
+            backend.graphValue(member, "medicationUsages")!!.asJsonArray.any { it.asJsonObject["frequency"].asString == "once_a_day" && it.asJsonObject["name"].asString == "Metformin" }
+        }
+        val saved = backend.graphValue(member, "medicationUsages")!!.asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf("Lisinopril", "Metformin"), saved.map { it["name"].asString })
+        assertEquals("500 mg", saved.last()["dosage"].asString)
+        assertEquals("2026-03-02", saved.last()["startedTakingAt"].asString)
+        app.waitFor("the way back to the list") { host.navController.currentDestination?.id == R.id.weldeRaFragment }
+        app.waitFor("the list to show the change") { app.shows(main, "500 mg, Once a day") }
+    }
 }

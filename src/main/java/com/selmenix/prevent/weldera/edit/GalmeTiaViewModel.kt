@@ -9,7 +9,7 @@ import androidx.navigation.navOptions
 
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsTracker
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.dto.common.MutationResult
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-import medication.Medication
+import oblavex.MedicationState
 
 import app.galmetia.GalmeTiaFragmentArgs
 
@@ -48,7 +48,8 @@ import app.navigation.NavigationManager
 import app.state.StateViewModel
 import app.state.StateViewModel.StateUpdater
 
-import util.DateUtils
+import android.net.Uri
+import app.media.Utilities
 
 @HiltViewModel
 class GalmeTiaViewModel @Inject constructor(
@@ -56,8 +57,12 @@ class GalmeTiaViewModel @Inject constructor(
     private val medicationsRepository: MedicationRepository,
     private val accountRepository: AccountRepository,
     private val medicationTrackerDataUseCase: MedicationTrackerUseCase,
-    private val analyticsManager: AnalyticsTracker,
+    private val analyticsManager: AnalyticsTracker2,
 ) : StateViewModel<GalmeTiaState>() {
+
+    private fun stateTo(block: StateUpdater<GalmeTiaState>.() -> Unit) = update(block)
+    private val StateUpdater<GalmeTiaState>.state: GalmeTiaState get() = getValue()
+    private fun StateUpdater<GalmeTiaState>.setState(newState: GalmeTiaState) = setValue(newState)
 
     private val savedMedicationStore = GalmeTiaFragmentArgs.fromSavedStateHandle(savedStateHandle)
     private var currentMedication: ActiveMedication = savedMedicationStore.currentMedicationUsage
@@ -86,7 +91,7 @@ class GalmeTiaViewModel @Inject constructor(
                 }
                 .collect { loaded ->
                     stateTo {
-                        collectLoadedMedication(loaded)
+                        loaded.first?.let { usage -> loaded.second?.let { options -> collectLoadedMedication(usage to options) } }
                     }
                 }
         }
@@ -141,7 +146,7 @@ class GalmeTiaViewModel @Inject constructor(
             // false means the screen closed without saving; true is sent only after a save.
             mutableFinishedEvent.value = OneShotValue(false)
         }
-        data.value = data.value.copy(unsavedChangesDialogRequested = false)
+        mutableData.value = data.value.copy(unsavedChangesDialogRequested = false)
     }
 
     fun onCloseRequested() {
@@ -159,7 +164,7 @@ class GalmeTiaViewModel @Inject constructor(
 
     fun onDosageSelected(index: Int) {
         // Valid only after an option matched by name and only for an index within its dosages.
-        val selected = data.value.medication!!.dosages!![index]
+        val selected = data.value.medication!!.availableDosages!![index]
         onDosageEntered(selected.value)
     }
 
@@ -200,8 +205,8 @@ class GalmeTiaViewModel @Inject constructor(
                     name = it.name,
                     frequency = it.frequency,
                     dosage = it.dosage,
-                    startedTakingAt = it.startedTakingAt?.let(DateUtils::formatDate),
-                    stoppedTakingAt = it.stoppedTakingAt?.let(DateUtils::formatDate)
+                    startedTakingAt = it.startedTakingAt?.let { Utilities.formatDate(it) },
+                    stoppedTakingAt = it.stoppedTakingAt?.let { Utilities.formatDate(it) }
                 )
             }.toMutableList()
             currentList.add(
@@ -209,8 +214,8 @@ class GalmeTiaViewModel @Inject constructor(
                     name = data.value.medicationName,
                     frequency = data.value.medicationFrequency,
                     dosage = data.value.medicationDosage,
-                    startedTakingAt = data.value.doseStartDate?.let(DateUtils::formatDate),
-                    stoppedTakingAt = data.value.doseEndDate?.let(DateUtils::formatDate)
+                    startedTakingAt = data.value.doseStartDate?.let { Utilities.formatDate(it) },
+                    stoppedTakingAt = data.value.doseEndDate?.let { Utilities.formatDate(it) }
                 )
             )
             // Each emitted result is handled; failures are turned into the error state by
@@ -243,9 +248,9 @@ class GalmeTiaViewModel @Inject constructor(
         }
 
         analyticsManager.trackClick(
-            name = "Medication Details Edit",
-            component = Analytics.Component.Item,
-            otherProperties = mapOf(
+            "Medication Details Edit",
+            Analytics.Component.Item,
+            mapOf(
                 "Medication" to currentMedication.name,
                 "Edit Option" to when (option) {
                     ActionTitle.Fix -> "fix_mistake"
@@ -272,12 +277,12 @@ class GalmeTiaViewModel @Inject constructor(
 
         when {
             result.data.eligibleForPathSelection == true && result.data.glp1GreenStatus != null -> {
-                NavigationManager.navigateDeepLink(
-                    String.format(
+                NavigationManager.navigateToUri(
+                    Uri.parse(String.format(
                         SURVEY_URL_FORMAT,
                         result.data.isPrevention ?: false,
                         result.data.glp1GreenStatus?.value ?: ""
-                    ),
+                    )),
                     navOptions {
                         // Removes the tracking screen and everything above it, so back does not
                         // lead into the finished edit flow.
@@ -292,10 +297,10 @@ class GalmeTiaViewModel @Inject constructor(
                     R.id.paths_nav_graph,
                     navOptions = navOptions {
                         anim {
-                            enter = R.anim.slide_in_bottom
-                            exit = R.anim.slide_out_bottom
-                            popEnter = R.anim.slide_in_bottom
-                            popExit = R.anim.slide_out_bottom
+                            enter = R.anim.nav_slide_in_bottom
+                            exit = R.anim.nav_slide_out_bottom
+                            popEnter = R.anim.nav_slide_in_bottom
+                            popExit = R.anim.nav_slide_out_bottom
                         }
                         popUpTo(R.id.galmeTiaFragment) {
                             inclusive = true
@@ -323,9 +328,7 @@ class GalmeTiaViewModel @Inject constructor(
         setState(state.copy(unsavedChangesDialogRequested = true))
     }
 
-    override fun getInitialUiState(): UiState = initialState
-
-    override fun createInitialScreenState() = GalmeTiaState.createInitial()
+    override fun initialValue() = GalmeTiaState.initial()
 
     private fun StateUpdater<GalmeTiaState>.applyCurrentMedicationState() {
         val newMedication = currentMedication
@@ -404,10 +407,10 @@ class GalmeTiaViewModel @Inject constructor(
         medication = it.second.options.firstOrNull {
             it.name == currentMedication.name
         }?.let { medicationOption ->
-            Medication(
+            MedicationState(
                 name = medicationOption.name,
                 requireAllSupplementalFields = medicationOption.requireAllSupplementalFields,
-                dosages = medicationOption.dosages
+                availableDosages = medicationOption.dosages
             )
         },
         allMedicationFrequencies = it.second.frequencies,

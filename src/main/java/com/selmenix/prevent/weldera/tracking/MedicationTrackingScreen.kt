@@ -23,6 +23,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -56,16 +57,16 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.PrimaryButton
-import dates.DateFormatter
-import dialogs.ConfirmationDialog
-import dialogs.DateTimePickerDialog
-import medication.MedicationDetailsForm
-import medication.MedicationSearchResult
-import theme.AppColors
+import androidx.compose.material.CircularProgressIndicator
+import app.media.Utilities
 import app.theme.AppTypography
-import theme.Dimens
-import theme.appShapes
-import uistate.UiStateContent
+import app.theme.ClaritySize
+import app.theme.ColorPalette as AppColors
+import com.selmenix.prevent.data.UiState
+import dialogs.DateTimePickerDialog
+import dialog.ClarityAlertDialog
+import oblavex.MedicationState as MedicationSearchResult
+import oblavex.MedicationUsageTrackingDetail as MedicationDetailsForm
 import java.util.Date
 
 /**
@@ -75,26 +76,30 @@ import java.util.Date
  */
 @Composable
 fun MedicationTrackingScreen(viewModel: MedicationTrackingViewModel) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
-    val isSaveEnabled by viewModel.isSaveEnabled.collectAsState()
+    val isSaveEnabled by viewModel.canSubmitState.collectAsState()
 
-    UiStateContent(uiState) {
+    if (uiState is UiState.Loading) {
+        Box(Modifier.fillMaxSize().background(AppColors.background), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    } else {
         MedicationTracking(
             state = state,
             isSaveEnabled = isSaveEnabled,
-            onBackClicked = viewModel::exitMedicationModification,
-            onMedicationNameClicked = viewModel::startMedicationNameSearch,
-            onMedicationNameSelected = viewModel::selectMedicationFromResults,
-            onMedicationSearchDismiss = viewModel::cancelMedicationNameSearch,
-            onMedicationSearchClear = viewModel::clearMedicationNameSearch,
-            onMedicationFrequencySelected = viewModel::updateMedicationDoseFrequency,
-            onMedicationDosageSelected = viewModel::updateMedicationDosageUnit,
-            onMedicationDosageValueChange = viewModel::updateMedicationDosageValue,
-            onSaveMedicationChanges = viewModel::saveMedicationChanges,
-            onDoseStartTimeSelected = viewModel::updateDoseStartTime,
-            onSearchValueChanged = viewModel::searchTextChanged,
-            onUnsavedChangesDialogAction = viewModel::onUnsavedChangesDialogAction
+            onBackClicked = viewModel::onBackPressed,
+            onMedicationNameClicked = viewModel::onAddMedication,
+            onMedicationNameSelected = viewModel::selectMedication,
+            onMedicationSearchDismiss = viewModel::onSearchDismissed,
+            onMedicationSearchClear = viewModel::onResetRequested,
+            onMedicationFrequencySelected = viewModel::onFrequencySelected,
+            onMedicationDosageSelected = viewModel::onDosageSelected,
+            onMedicationDosageValueChange = viewModel::onDosageEntered,
+            onSaveMedicationChanges = viewModel::onSubmit,
+            onDoseStartTimeSelected = viewModel::onDoseStartTimeChanged,
+            onSearchValueChanged = viewModel::onSearchChanged,
+            onUnsavedChangesDialogAction = viewModel::onUnsavedChangesDismissed
         )
     }
 }
@@ -125,28 +130,28 @@ fun ViewingMedicationContent(
         .verticalScroll(rememberScrollState())) {
         // The outer start/end inset of spacingM plus the inner spacingS gives the text blocks a
         // combined horizontal inset.
-        Column(modifier = Modifier.padding(start = Dimens.spacingM, end = Dimens.spacingM)) {
+        Column(modifier = Modifier.padding(start = ClaritySize.Dp16, end = ClaritySize.Dp16)) {
             Column(
                 modifier = Modifier.padding(
-                    start = Dimens.spacingS,
-                    top = Dimens.spacingL,
-                    end = Dimens.spacingS
+                    start = ClaritySize.Dp12,
+                    top = ClaritySize.Dp24,
+                    end = ClaritySize.Dp12
                 )
             ) {
                 Text(
                     text = stringResource(R.string.medication_usages_medication_name),
                     color = AppColors.textSecondary,
-                    style = AppTypography.Title.bold
+                    style = AppTypography.LabelLargeBold
                 )
-                Spacer(modifier = Modifier.height(Dimens.spacingS))
+                Spacer(modifier = Modifier.height(ClaritySize.Dp12))
                 // clickable comes before background and padding, so the whole row, padding
                 // included, responds to taps.
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable { onMedicationNameClicked() }
-                        .background(AppColors.background, appShapes().medium)
-                        .padding(horizontal = Dimens.spacingXS, vertical = Dimens.spacingS)
+                        .background(AppColors.background, MaterialTheme.shapes.medium)
+                        .padding(horizontal = ClaritySize.Dp8, vertical = ClaritySize.Dp12)
                         .semantics { testTag = "change medication name" }
                 ) {
                     Icon(
@@ -160,7 +165,7 @@ fun ViewingMedicationContent(
                     Text(
                         text = name ?: stringResource(R.string.medication_usages_search_for_a_medication),
                         modifier = Modifier
-                            .padding(start = Dimens.spacingXXS)
+                            .padding(start = ClaritySize.Dp4)
                             .align(Alignment.CenterVertically),
                         color = if (name != null) AppColors.textPrimary else AppColors.textHint,
                         style = AppTypography.Body.regular
@@ -169,36 +174,36 @@ fun ViewingMedicationContent(
             }
             Text(
                 text = stringResource(R.string.medication_usages_prescription_details),
-                modifier = Modifier.padding(start = Dimens.spacingS, top = Dimens.spacingL, end = Dimens.spacingS),
+                modifier = Modifier.padding(start = ClaritySize.Dp12, top = ClaritySize.Dp24, end = ClaritySize.Dp12),
                 color = AppColors.textSecondary,
-                style = AppTypography.Title.bold
+                style = AppTypography.LabelLargeBold
             )
             Text(
                 text = stringResource(R.string.medication_usages_not_sure),
-                modifier = Modifier.padding(start = Dimens.spacingS, top = Dimens.spacingXS, end = Dimens.spacingS),
+                modifier = Modifier.padding(start = ClaritySize.Dp12, top = ClaritySize.Dp8, end = ClaritySize.Dp12),
                 color = AppColors.textSecondary,
                 style = AppTypography.Body.regular
             )
             MedicationDetailsForm(
                 frequency = frequency,
-                dosage = dosage,
-                startTime = doseStartTime,
-                frequencyOptions = frequencies,
-                dosageOptions = dosages,
-                onFrequencySelected = onFrequencySelected,
-                onDosageSelected = onDosageSelected,
-                onDosageValueChange = onDosageValueChange,
-                onStartTimeClicked = onDoseStartTimeClicked,
-                isDosageFieldEnabled = isDoseFieldEnabled
+                dose = dosage,
+                startDate = doseStartTime,
+                frequencies = frequencies,
+                dosages = dosages,
+                onMedicationFrequencySelected = onFrequencySelected,
+                onMedicationDosageSelected = onDosageSelected,
+                onMedicationDosageValueChange = onDosageValueChange,
+                onClickStartDate = onDoseStartTimeClicked,
+                doseEditable = isDoseFieldEnabled
             )
         }
         // A gap the height of the top bar separates the form from the save button.
-        Spacer(modifier = Modifier.height(Dimens.topBarHeight))
+        Spacer(modifier = Modifier.height(ClaritySize.Dp56))
         PrimaryButton(
             text = stringResource(R.string.medication_usages_add),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = Dimens.spacingL, end = Dimens.spacingL, bottom = Dimens.spacingM),
+                .padding(start = ClaritySize.Dp24, end = ClaritySize.Dp24, bottom = ClaritySize.Dp16),
             enabled = isSaveEnabled,
             onClick = { onSaveClicked() }
         )
@@ -210,6 +215,7 @@ fun ViewingMedicationContent(
  * Search-mode top bar: a back icon, a single-line query field that takes focus on entry, and a
  * clear button.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SearchTopBar(
     searchText: String,
@@ -279,7 +285,7 @@ fun SearchTopBar(
 
         Divider(
             color = AppColors.divider,
-            thickness = Dimens.dividerThickness
+            thickness = ClaritySize.dividerThickness
         )
     }
 
@@ -308,18 +314,18 @@ fun MedicationModificationTopBar(onBackClicked: () -> Unit) {
                 )
                 Text(
                     text = stringResource(id = R.string.medication_usages_add_a_med),
-                    modifier = Modifier.padding(start = Dimens.spacingM),
+                    modifier = Modifier.padding(start = ClaritySize.Dp16),
                     color = AppColors.textPrimary,
-                    style = AppTypography.Title.bold
+                    style = AppTypography.LabelLargeBold
                 )
             }
         },
         modifier = Modifier
             .fillMaxWidth()
-            .defaultMinSize(minHeight = Dimens.topBarHeight)
-            .height(Dimens.topBarHeight),
-        backgroundColor = AppColors.topBar,
-        elevation = Dimens.spacingXS
+            .defaultMinSize(minHeight = ClaritySize.Dp56)
+            .height(ClaritySize.Dp56),
+        backgroundColor = AppColors.background,
+        elevation = ClaritySize.Dp8
     )
 }
 
@@ -374,13 +380,13 @@ fun MedicationModificationTopBar(onBackClicked: () -> Unit) {
                 when (state.screenState) {
                     MedicationTrackingState.ScreenState.TRACKING -> {
                         ViewingMedicationContent(
-                            name = state.medication?.name,
-                            frequency = state.frequency?.label,
-                            dosage = state.dosage?.value,
-                            frequencies = state.frequencyOptions.map { option -> option.label },
-                            dosages = state.medication?.dosages?.map { option -> option.value } ?: emptyList(),
+                            name = state.selectedMedication?.name,
+                            frequency = state.medicationFrequency?.label,
+                            dosage = state.medicationDosage?.value,
+                            frequencies = state.allMedicationFrequencies.map { option -> option.label },
+                            dosages = state.selectedMedication?.availableDosages?.map { option -> option.value } ?: emptyList(),
                             doseStartTime = state.doseStartTime?.let { startTime ->
-                                DateFormatter.formatTime(startTime.time)
+                                Utilities.formatDate(startTime)
                             } ?: "",
                             isSaveEnabled = isSaveEnabled,
                             onMedicationNameClicked = onMedicationNameClicked,
@@ -389,7 +395,7 @@ fun MedicationModificationTopBar(onBackClicked: () -> Unit) {
                             onDosageValueChange = onMedicationDosageValueChange,
                             onSaveClicked = onSaveMedicationChanges,
                             onDoseStartTimeClicked = { showDatePicker = true },
-                            isDoseFieldEnabled = state.isDosageFieldEnabled
+                            isDoseFieldEnabled = state.isDoseFieldEnabled
                         )
                     }
                     MedicationTrackingState.ScreenState.SEARCH -> {
@@ -404,12 +410,12 @@ fun MedicationModificationTopBar(onBackClicked: () -> Unit) {
 
         // Visibility comes from the view model state. Discard sends true. Cancel and dismissing
         // outside the dialog both send false.
-        if (state.showUnsavedChangesDialog) {
-            ConfirmationDialog(
-                confirmText = stringResource(R.string.phone_support_dialog_discard),
-                onConfirm = { onUnsavedChangesDialogAction(true) },
-                dismissText = stringResource(R.string.phone_support_dialog_cancel),
-                onDismiss = { onUnsavedChangesDialogAction(false) },
+        if (state.unsavedChangesDialogRequested) {
+            ClarityAlertDialog(
+                positiveText = stringResource(R.string.phone_support_dialog_discard),
+                onClickPositive = { onUnsavedChangesDialogAction(true) },
+                negativeText = stringResource(R.string.phone_support_dialog_cancel),
+                onClickNegative = { onUnsavedChangesDialogAction(false) },
                 onDismissRequest = { onUnsavedChangesDialogAction(false) },
                 title = stringResource(R.string.profile_settings_dialog_title),
                 message = stringResource(R.string.profile_settings_dialog_message)
@@ -448,7 +454,7 @@ fun EditingMedicationNameContent(
         if (results.isNotEmpty()) {
             Text(
                 text = stringResource(R.string.medication_usages_search_results),
-                modifier = Modifier.padding(Dimens.spacingM),
+                modifier = Modifier.padding(ClaritySize.Dp16),
                 style = AppTypography.Body.bold
             )
             LazyColumn {
@@ -458,7 +464,7 @@ fun EditingMedicationNameContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .clickable { onResultSelected(result) }
-                            .padding(Dimens.spacingM)
+                            .padding(ClaritySize.Dp16)
                     )
                 }
             }
@@ -473,7 +479,7 @@ fun EditingMedicationNameContent(
 @Composable fun MedicationModificationScreenPreview() {
     MaterialTheme {
         MedicationTracking(
-            state = MedicationTrackingState(),
+            state = MedicationTrackingState.empty(),
             isSaveEnabled = true,
             onBackClicked = {},
             onMedicationNameClicked = {},
@@ -498,7 +504,7 @@ fun EditingMedicationNameContent(
 @Composable fun MedicationModificationBlankSearchScreenPreview() {
     MaterialTheme {
         MedicationTracking(
-            state = MedicationTrackingState(screenState = MedicationTrackingState.ScreenState.SEARCH),
+            state = MedicationTrackingState.empty().copy(screenState = MedicationTrackingState.ScreenState.SEARCH),
             isSaveEnabled = false,
             onBackClicked = {},
             onMedicationNameClicked = {},
@@ -523,7 +529,7 @@ fun EditingMedicationNameContent(
 @Composable fun MedicationModificationSearchScreenPreview() {
     MaterialTheme {
         MedicationTracking(
-            state = MedicationTrackingState(
+            state = MedicationTrackingState.empty().copy(
                 screenState = MedicationTrackingState.ScreenState.SEARCH,
                 searchEntry = "metformin"
             ),

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
 import app.di4.MedicationRepository
 import app.graphql.OneShotValue
-import app.media.DateUtils
+import app.media.Utilities
 import app.navigation.NavigationManager
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
@@ -28,6 +28,8 @@ import app.state.StateViewModel.StateUpdater
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
+
+private val <T> StateUpdater<T>.value: T get() = getValue()
 
 /**
  * Holds the medication add flow: search, pick a medication and its details, then upload the full
@@ -82,11 +84,12 @@ class MedicationTrackingViewModel @Inject constructor(
         }
     }
 
-    override val initialValue: MedicationTrackingState
-        get() = MedicationTrackingState.empty()
+    override fun initialValue(): MedicationTrackingState = MedicationTrackingState.empty()
 
-    override val initialUiState: UiState
+    override val initialState: UiState
         get() = UiState.Empty
+
+    private fun stateTo(block: StateUpdater<MedicationTrackingState>.() -> Unit) = update(block)
 
     private val mutableUnsavedChangesDialog = MutableLiveData<OneShotValue<Boolean>>()
     val unsavedChangesDialog: LiveData<OneShotValue<Boolean>> = mutableUnsavedChangesDialog
@@ -126,7 +129,7 @@ class MedicationTrackingViewModel @Inject constructor(
 
             medicationsRepository.getMedicationUsage(account.serverId.toString(), CachePolicy.CacheFirst)
                 .combine(medicationsRepository.getMedOptionsAndFrequencies()) { weldeRa, medicationOptions ->
-                    activeMedications = weldeRa.activeMedications
+                    activeMedications = weldeRa?.activeMedications.orEmpty()
 
                     // Every emission from either flow rebuilds the state with the selection and
                     // frequency cleared, so a later emission discards what the member picked.
@@ -178,7 +181,7 @@ class MedicationTrackingViewModel @Inject constructor(
             medication.name.equals(name, ignoreCase = true)
         }
 
-        data.value = data.value.copy(
+        mutableData.value = data.value.copy(
             searchEntry = name,
             searchResults = searchResults
         )
@@ -205,7 +208,7 @@ class MedicationTrackingViewModel @Inject constructor(
             mutableUnsavedChangesDialog.value = OneShotValue(false)
         }
 
-        data.value = data.value.copy(unsavedChangesDialogRequested = false)
+        mutableData.value = data.value.copy(unsavedChangesDialogRequested = false)
     }
 
     /**
@@ -219,7 +222,7 @@ class MedicationTrackingViewModel @Inject constructor(
                     screenState = ScreenState.TRACKING,
                     selectedMedication = medication,
                     medicationDosage = null,
-                    isDoseFieldOn = true
+                    isDoseFieldEnabled = true
                 )
             )
         }
@@ -269,8 +272,8 @@ class MedicationTrackingViewModel @Inject constructor(
                     name = it.name,
                     frequency = it.frequency,
                     dosage = it.dosage,
-                    startedTakingAt = it.startedTakingAt?.let { date -> DateUtils.formatDate(date) },
-                    stoppedTakingAt = it.stoppedTakingAt?.let { date -> DateUtils.formatDate(date) }
+                    startedTakingAt = it.startedTakingAt?.let { date -> Utilities.formatDate(date) },
+                    stoppedTakingAt = it.stoppedTakingAt?.let { date -> Utilities.formatDate(date) }
                 )
             }.toMutableList()
 
@@ -281,7 +284,7 @@ class MedicationTrackingViewModel @Inject constructor(
                     name = value.selectedMedication!!.name,
                     frequency = value.medicationFrequency!!,
                     dosage = value.medicationDosage,
-                    startedTakingAt = value.doseStartTime?.let { date -> DateUtils.formatDate(date) },
+                    startedTakingAt = value.doseStartTime?.let { date -> Utilities.formatDate(date) },
                     stoppedTakingAt = null
                 )
             )
@@ -305,8 +308,8 @@ class MedicationTrackingViewModel @Inject constructor(
                         // The inclusive popUpTo takes this screen off the back stack, so back from
                         // paths does not land here again.
                         NavigationManager.navigateTo(
-                            id = R.id.paths_nav_graph,
-                            options = navOptions { popUpTo(R.id.medicationTrackingFragment) { inclusive = true } }
+                            destinationId = R.id.paths_nav_graph,
+                            navOptions = navOptions { popUpTo(R.id.medicationTrackingFragment) { inclusive = true } }
                         )
                     } else {
                         // This emits true, where the other exits emit false, so observers can tell

@@ -235,6 +235,8 @@ import com.selmenix.prevent.community.CommunityTopicsViewModel;
 import com.selmenix.prevent.community.base.CommunityBaseFragment;
 import com.selmenix.prevent.data.community.CommunityRepository;
 import com.selmenix.prevent.data.community.DefaultCommunityRepository;
+import com.selmenix.prevent.messaging.AddAttachmentsBottomSheetFragment;
+import com.selmenix.prevent.messaging.AddAttachmentsSheetComponent;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -1135,6 +1137,7 @@ public final class DaggerAppComponent {
       // part msgcomm
       MessagesFragmentInjector, MessageThreadFragmentInjector, CommunityBaseFragmentMembersInjector,
       CommunityTopicsFragmentGeneratedInjector, CommunityExploreTopicsFragmentGeneratedInjector,
+      AddAttachmentsSheetComponent,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1224,6 +1227,10 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(CommunityExploreTopicsFragment fragment) {
       injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(AddAttachmentsBottomSheetFragment fragment) {
     }
     // end part msgcomm
 

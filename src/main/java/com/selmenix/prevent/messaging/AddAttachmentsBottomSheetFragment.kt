@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.annotations.ClassValueMarker
 import app.databinding.AddAttachmentsBottomSheetBinding
-import com.selmenix.prevent.ResourceIds.StyleResources
+import com.selmenix.prevent.R
 
 @ClassValueMarker
 class AddAttachmentsBottomSheetFragment : HiltBottomSheetFragment() {
@@ -18,7 +18,7 @@ class AddAttachmentsBottomSheetFragment : HiltBottomSheetFragment() {
         super.onCreate(savedInstanceState)
 
         // Runs in onCreate because the style must be set before the dialog is created.
-        setStyle(STYLE_NORMAL, StyleResources.CustomBottomSheetDialogTheme)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
     override fun onCreateView(

@@ -423,6 +423,12 @@ class MessageThreadViewModel @Inject constructor(
 
     fun sendMessageToServer(message: String) {
         viewModelScope.launch {
+            // Each picked file goes to the file store first; the message names the stored copy.
+            state.value.currentMessage.attachments?.forEach { attachment ->
+                val file = getAttachmentFile(attachment) ?: return@forEach
+                messagingRepository.uploadAttachment(file, attachment.identifier)
+                    .conSuccess { filePickerUrlCoroutine(attachment, it) }
+            }
             // Sends the MessageAttachment list from state, not the Uri list. The Uri list is only
             // cleared afterwards.
             messagingRepository.sendPrivateMessage(

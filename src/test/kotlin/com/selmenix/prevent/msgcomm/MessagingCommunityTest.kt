@@ -1,6 +1,13 @@
 package com.selmenix.prevent.msgcomm
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,11 +19,16 @@ import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.views.UserInputWithEmojiView
 import app.login.injection.LoginTags
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -111,11 +123,69 @@ class MessagingCommunityTest {
     }
 
     @Test
+    fun m3_aPdfFromTheDocumentPickerIsUploadedAndSentWithTheMessage() {
+        val pdf = File(RuntimeEnvironment.getApplication().filesDir, "week6-log.pdf")
+        pdf.writeBytes("%PDF-1.4\nWalks: Mon Wed Fri Sat\n%%EOF\n".toByteArray())
+        Robolectric.setupContentProvider(PickedDocuments::class.java, PickedDocuments.AUTHORITY)
+        val picked = Uri.parse("content://${PickedDocuments.AUTHORITY}/${pdf.name}")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picked) { pdf.inputStream() }
+
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_private_message)
+        waitShows(main, "the care team", "Maya P.")
+        clickRow(main, "Maya P.")
+        waitShows(main, "the thread", "Three out of five days so far.")
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
+        input.binding.attachmentButton.performClick()
+        app.settle()
+
+        val sheet = checkNotNull(ShadowDialog.getLatestDialog()) { "no attachments sheet" }
+        val uploadPdf = sheet.findViewById<TextView>(R.id.add_attachments_bottom_sheet_upload_pdf)
+        assertEquals(text(R.string.add_attachments_bottom_sheet_upload_pdf), uploadPdf.text.toString())
+        uploadPdf.performClick()
+        app.settle()
+        val request = checkNotNull(shadowOf(main).nextStartedActivityForResult) { "no document picker opened" }
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        waitShows(main, "the picked PDF in the input", "week6-log.pdf")
+
+        input.binding.threadEditText.setText("My walk log for week 6")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        waitShows(main, "the sent message", "My walk log for week 6")
+        app.screen(main, "m3-attachment")
+
+        fun sent() = backend.graphValue(member, "privateMessages")!!.asJsonArray.map { it.asJsonObject }
+            .lastOrNull { it.get("message").asString == "My walk log for week 6" }
+        app.waitFor("the backend to keep the message") { sent() != null }
+        val attachment = sent()!!.getAsJsonArray("attachments").single().asJsonObject
+        assertEquals("PDF", attachment.get("type").asString)
+        assertArrayEquals(pdf.readBytes(), backend.file(attachment.get("url").asString))
+    }
+
+    @Test
     fun c1_groupTabListsMyGroups() {
         val main = signedInMain()
         openTab(main, R.string.group)
         waitShows(main, "my groups", "Kickoff Group", "Maya P.", "Community coach", "Jordan L.")
         app.screen(main, "c1-my-groups")
         assertTrue(backend.requests().any { it.body()?.contains("query Groups") == true })
+    }
+}
+
+/** The document picker's side in these tests: hands over the files of the app's files folder by name, as PDFs. */
+class PickedDocuments : ContentProvider() {
+    private fun file(uri: Uri) = File(context!!.filesDir, uri.lastPathSegment!!)
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "application/pdf"
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(file(uri).name, file(uri).length())) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "com.selmenix.prevent.test.documents"
     }
 }

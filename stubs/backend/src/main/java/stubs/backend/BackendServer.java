@@ -128,9 +128,12 @@ public final class BackendServer {
         Store.Member member = null;
         String body = "";
         try {
-            body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            body = new String(raw, StandardCharsets.UTF_8);
             member = caller(ex);
-            reply = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body, member);
+            reply = ex.getRequestURI().getPath().equals(FILE_STORE) && ex.getRequestMethod().equals("POST")
+                    ? storeFile(raw, ex.getRequestHeaders().getFirst("Content-Type"))
+                    : route(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body, member);
         } catch (RuntimeException e) {
             reply = Reply.error(400, String.valueOf(e.getMessage()));
         }
@@ -183,6 +186,32 @@ public final class BackendServer {
             return rest(method, p, json(body), me);
         }
         return Reply.error(404, "no such path: " + path);
+    }
+
+    // ---- the file store (the upload host of StorageApi: www.filestackapi.com/api/store/S3) ----
+
+    static final String FILE_STORE = "/api/store/S3";
+
+    /** Keeps the file of a multipart upload (its part that has a file name) and answers the address it is kept under. */
+    private Reply storeFile(byte[] raw, String contentType) {
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) return Reply.error(400, "not a multipart upload");
+        String boundary = "--" + contentType.substring(at + 9).split(";")[0].replace("\"", "").trim();
+        // ISO-8859-1 maps each byte to one char, so the file's bytes come back unchanged.
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0 || !part.endsWith("\r\n")) continue;
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+            if (!name.find()) continue;
+            byte[] content = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            JsonObject o = new JsonObject();
+            o.addProperty("url", store.keepFile(name.group(1), content));
+            o.addProperty("filename", name.group(1));
+            o.addProperty("size", content.length);
+            return Reply.ok(o);
+        }
+        return Reply.error(400, "no file in the upload");
     }
 
     // ---- sign-in stand-in (the user pool) ----

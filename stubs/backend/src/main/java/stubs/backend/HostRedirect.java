@@ -1,6 +1,7 @@
 /*
  * Stand-in plumbing for the backend replacement: lets the app's unchanged https addresses
- * (NetworkManager.targetHost(): https://m.service.example and its demo/honeypot/staging hosts)
+ * (NetworkManager.targetHost(): https://m.service.example and its demo/honeypot/staging hosts, and the file
+ * store that StorageApi uploads to)
  * reach the local server. It sets two standard JVM settings that OkHttp reads when a client is
  * built: the default ProxySelector (those hosts go through a local CONNECT proxy, all others keep
  * the previous selector) and javax.net.ssl.trustStore (a throwaway self-signed certificate for
@@ -31,7 +32,7 @@ import java.util.Set;
 final class HostRedirect {
 
     static final List<String> APP_HOSTS = List.of("m.service.example", "demo.service.example",
-            "honeypot.service.example", "m.staging.service.example");
+            "honeypot.service.example", "m.staging.service.example", "www.filestackapi.com");
     private static final String PASS = "changeit";
 
     private final Set<String> hosts;

@@ -219,6 +219,20 @@ public final class Store {
         requests.add(r);
     }
 
+    /** The files the file store keeps (BackendServer's api/store/S3), by the address it answered with. */
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
+
+    synchronized String keepFile(String name, byte[] content) {
+        String url = "https://www.filestackapi.com/api/file/" + nextId() + "/" + java.net.URLEncoder.encode(name, StandardCharsets.UTF_8);
+        files.put(url, content);
+        return url;
+    }
+
+    /** The file kept under this address, or null. */
+    public synchronized byte[] file(String url) {
+        return files.get(url);
+    }
+
     long nextId() {
         return ids.incrementAndGet();
     }

@@ -7,12 +7,10 @@ package com.selmenix.prevent.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import bl.Logger
-import com.amplifyframework.statemachine.codegen.data.AnalyticsEvent
+import app.config.DatadogTracker
+import app.media.Utilities
 import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.navigation.NavIcon
-import ut.DateParsers
-import yr.AppBarConfig
 
 /**
  * Opens the privacy policy web page and finishes immediately.
@@ -27,15 +25,13 @@ class HealthConnectPrivacyRationaleActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // 개인정보 처리방침 인텐트 처리를 기록
-        Logger.logEvent("HealthConnect", AnalyticsEvent.of("event", "privacy_policy_intent_handled"))
+        DatadogTracker.logEvent("HealthConnect", mapOf("event" to "privacy_policy_intent_handled"))
 
         // 개인정보 처리방침을 보여주는 인앱 웹 브라우저 열기
-        DateParsers.isoParser.openWebPage(
-            activity = this,
+        Utilities.openCustomTab(
+            context = this,
             url = getString(AppResources.StringResources.login_privacy_policy_web_url),
-            bg = AppBarConfig.barColor,
             navIcon = NavIcon.Back,
-            popupOnExternalBrowserLinkClick = false,
         )
 
         // 이 Activity는 단일 목적: 개인정보 처리방침 열기 -> 즉시 종료

@@ -22,6 +22,7 @@ import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import com.selmenix.prevent.data.healthData.HealthApp
 import com.selmenix.prevent.data.healthData.HealthData
 import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.HealthConnectPrivacyRationaleActivity
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
@@ -148,6 +149,17 @@ class HealthBackgroundTest {
         val before = asked()
         runScheduledWork("FitbitSyncingPeriodicWorker", open = { signedIn() }) { asked() > before }
         runBlocking { healthPrefs.clearHealthData() }
+    }
+
+    @Test
+    fun x6_theHealthStoresPrivacyRationaleOpensThePolicyPage() {
+        val intent = Intent("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE").setPackage(context.packageName)
+        assertEquals(HealthConnectPrivacyRationaleActivity::class.java.name, context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val rationale = app.launch(HealthConnectPrivacyRationaleActivity::class.java, intent)
+        assertTrue(rationale.isFinishing)
+        val page = shadowOf(rationale).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("https://m.app.example/privacy_policy", page.dataString)
     }
 
     @Test

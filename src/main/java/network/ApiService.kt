@@ -195,7 +195,7 @@ interface ApiService {
   fun postItemReaction(@Body reaction: ContentItemReactionWrapper): Call<ResponseBody>?
 
   @GET("goals")
-  suspend fun getGoals(): List<GoalDetail>
+  suspend fun getGoals(): kotlin.collections.List<GoalDetail>
 
   @GET("accounts/{accountId}")
   suspend fun getAccount(@Path("accountId") accountId: Long): AccountApi

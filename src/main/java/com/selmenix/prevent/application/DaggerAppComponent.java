@@ -270,6 +270,17 @@ import app.profile.injection.MotivationViewModelHolder;
 import app.profile.injection.MotivationViewModelHolder2;
 import com.selmenix.prevent.progress.profile.MotivationFragment;
 import com.selmenix.prevent.progress.profile.MotivationViewModel;
+import app.binding2.GoalsMasterOnboardingFragmentInjector;
+import app.binding2.GoalsMasterOnboardingViewModelBinding;
+import app.binding2.GoalsMasterOnboardingViewModelLookup;
+import app.goals.di.GoalsFragmentInjector;
+import app.goals.di.GoalsViewModelClassHolder;
+import app.goals.di.GoalsViewModelKeyHolder;
+import com.selmenix.prevent.data.goal.DefaultGoalRepository;
+import com.selmenix.prevent.home.goal.GoalsFragment;
+import com.selmenix.prevent.home.goal.GoalsViewModel;
+import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingFragment;
+import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel;
 // part learning
 import app.di.PathModule;
 import app.fragment.base.LearningFragmentMembersInjector;
@@ -1062,6 +1073,8 @@ public final class DaggerAppComponent {
           .put(FactoryHolder.classKeyName, Boolean.TRUE)
           .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
+          .put(GoalsViewModelKeyHolder.keyName, Boolean.TRUE) // part goals
+          .put(GoalsMasterOnboardingViewModelLookup.className, Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           // part actweight
@@ -1139,6 +1152,7 @@ public final class DaggerAppComponent {
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
+      GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1243,6 +1257,16 @@ public final class DaggerAppComponent {
     }
 
     public void injectMotivationFragment(MotivationFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectGoalsFragment(GoalsFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(GoalsMasterOnboardingFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -1416,6 +1440,8 @@ public final class DaggerAppComponent {
     public Provider<ProgressViewModel> progressViewModelProvider; // part goals
 
     public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
+    public Provider<GoalsViewModel> goalsViewModelProvider; // part goals
+    public Provider<GoalsMasterOnboardingViewModel> goalsMasterOnboardingViewModelProvider; // part goals
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
     // part actweight
@@ -1475,6 +1501,8 @@ public final class DaggerAppComponent {
       this.pushPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 903);
       this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600); // part goals
       this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
+      this.goalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602); // part goals
+      this.goalsMasterOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603); // part goals
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       // part actweight
@@ -1520,6 +1548,8 @@ public final class DaggerAppComponent {
           .put(FactoryHolder.classKeyName, (Provider) pushPreferencesViewModelProvider)
           .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider) // part goals
           .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
+          .put(GoalsViewModelClassHolder.className, (Provider) goalsViewModelProvider) // part goals
+          .put(GoalsMasterOnboardingViewModelBinding.className, (Provider) goalsMasterOnboardingViewModelProvider) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
           // part actweight
@@ -1611,6 +1641,12 @@ public final class DaggerAppComponent {
           case 601: return (T) MotivationViewModelFactory.newInstance(c.context(), c.accountRepositoryProvider.get(),
               ProgressRepository_Factory.newInstance(ProgressRemoteDataSource_Factory.newInstance(
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())));
+          case 602: return (T) new GoalsViewModel(c.context(), c.accountRepositoryProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              c.goalAssetsRepositoryProvider.get());
+          case 603: return (T) new GoalsMasterOnboardingViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.analyticsManagerProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

@@ -145,6 +145,10 @@ abstract class BaseFragment : Fragment() {
         @JvmStatic
         var skipLifecycleAnalytics = false
 
+        /** part goals: the repositories' handler of a failed call (DefaultGoalRepository). */
+        @JvmField
+        val sessionHandler = app.network.NetworkErrorHandler()
+
         /** Tells the member a request failed (response is null when the call itself failed). */
         @JvmStatic
         fun showNetworkError(context: Context, response: Response<*>?) {

@@ -106,4 +106,20 @@ class GoalsProgressTest {
             backend.setAccountField(member, "motivation", seeded ?: JsonNull.INSTANCE)
         }
     }
+
+    @Test
+    fun o1_pastGoalsTileOpensTheGoalsWhichOnboardAMemberWithNoCurrentGoal() {
+        val main = signedInMain()
+        openProgressTab(main)
+        app.click(main, "Past goals")
+        app.waitFor("the goals' onboarding") {
+            host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment
+        }
+        app.screen(main, "goals-o2-onboarding")
+        assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("/goals") })
+        val id = backend.member(member).id()
+        app.waitFor("the onboarding's checkpoint to be kept") {
+            backend.account(id).getAsJsonObject("checkpoints")?.has("intro_to_goal_setting_modal_seen") == true
+        }
+    }
 }

@@ -332,6 +332,7 @@ public final class BackendServer {
     private static final Pattern ACCOUNT = Pattern.compile("accounts?/(\\d+)(/profile|/preferences)?");
     private static final Pattern DEVICE = Pattern.compile("device_installations(?:/(\\d+))?");
     private static final Pattern ESCALATION = Pattern.compile("care_escalations(?:/(\\d+))?");
+    private static final Pattern GOAL = Pattern.compile("goals/(\\d+)"); // part goals
     private static final Pattern WALKTHROUGH = Pattern.compile("accounts/(\\d+)/walkthroughs/(\\w+)");
 
     private Reply rest(String method, String p, JsonObject in, Store.Member me) {
@@ -407,6 +408,23 @@ public final class BackendServer {
                 react(me, str(sent, "item_id"), str(sent, "item_type"), str(sent, "reaction_type"));
                 return Reply.ok(new JsonObject());
             }
+            // part goals: the member's goals as the REST API sends them (GoalDetail, held under
+            // "goalDetails"), and the goal screens' checkpoints (kept on the account by event name)
+            if (p.equals("goals") && method.equals("GET")) return Reply.ok(held(me, "goalDetails").deepCopy());
+            if ((m = GOAL.matcher(p)).matches() && method.equals("GET")) {
+                for (JsonElement e : held(me, "goalDetails")) {
+                    if (e.getAsJsonObject().get("id").getAsLong() == Long.parseLong(m.group(1))) return Reply.ok(e.deepCopy());
+                }
+                return Reply.error(404, "no such goal");
+            }
+            if (p.equals("checkpoints") && method.equals("PUT")) {
+                JsonObject sent = in.has("checkpoint") && in.get("checkpoint").isJsonObject() ? in.getAsJsonObject("checkpoint") : in;
+                JsonObject done = me.account.has("checkpoints") ? me.account.getAsJsonObject("checkpoints") : new JsonObject();
+                if (str(sent, "event_name") != null) done.addProperty(str(sent, "event_name"), true);
+                me.account.add("checkpoints", done);
+                return Reply.ok(new JsonObject());
+            }
+            // end part goals
             if (p.equals("motivation") && method.equals("PUT")) {
                 // {"account_id":N,"motivation":{"motivation":"..."}} (MotivationViewModel): held on the account.
                 if (in.has("motivation")) me.account.add("motivation", in.get("motivation").deepCopy());

@@ -95,6 +95,9 @@ class MedsTest {
         // Only a whole name (any case) finds a medication.
         app.type(main, "search for medication", "Sema")
         assertFalse(app.shows(main, context.getString(R.string.medication_usages_search_results)))
+        // One the member already takes is not offered again.
+        app.type(main, "search for medication", "metformin")
+        assertFalse(app.shows(main, context.getString(R.string.medication_usages_search_results)))
         app.type(main, "search for medication", "semaglutide")
         app.waitFor("the search result") { app.shows(main, "Semaglutide") }
         app.click(main, "Semaglutide")

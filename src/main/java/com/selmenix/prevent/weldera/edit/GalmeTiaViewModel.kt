@@ -48,7 +48,6 @@ import app.navigation.NavigationManager
 import app.state.StateViewModel
 import app.state.StateViewModel.StateUpdater
 
-import android.net.Uri
 import app.media.Utilities
 
 @HiltViewModel
@@ -277,12 +276,12 @@ class GalmeTiaViewModel @Inject constructor(
 
         when {
             result.data.eligibleForPathSelection == true && result.data.glp1GreenStatus != null -> {
-                NavigationManager.navigateToUri(
-                    Uri.parse(String.format(
+                NavigationManager.navigateDeepLink(
+                    String.format(
                         SURVEY_URL_FORMAT,
                         result.data.isPrevention ?: false,
                         result.data.glp1GreenStatus?.value ?: ""
-                    )),
+                    ),
                     navOptions {
                         // Removes the tracking screen and everything above it, so back does not
                         // lead into the finished edit flow.

@@ -34,7 +34,7 @@ import glp1.requirements.RequirementsState
 
 @Composable
 fun LegacyGLP1Requirements(
-    state: RequirementsState.LegacyRequirementsState
+    state: RequirementsState.LegacyGLP1RequirementsState
 ) {
     // The padding comes after verticalScroll, so it scrolls along with the content.
     Column(

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 
-import app.R
+import com.selmenix.prevent.R
 import app.bridge.PreviewResources
 import app.theme.AppTypography
 import app.theme.ClaritySize

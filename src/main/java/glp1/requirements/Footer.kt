@@ -2,6 +2,8 @@ package glp1.requirements
 
 import com.selmenix.prevent.data.dto.glp1.FooterContentDto
 
+typealias FooterContent = Footer
+
 data class Footer(
       val id: String,
       val header: String?,

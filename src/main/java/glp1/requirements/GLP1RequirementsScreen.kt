@@ -19,7 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.selmenix.prevent.R
+import glp1.requirements.RequirementsState as GLP1RequirementsState
 import badge.BadgeIcon
 import badge.ClarityIconBadgeState
 import app.bridge.ResourcePreviews
@@ -28,7 +29,7 @@ import app.lorrovan.LorroVanItemState
 import app.lorrovan.HeaderTileItem
 import app.lorrovan.HeaderTileItemState
 import app.lorrovan.TileShapes
-import app.interaction.requirementsScreen
+import app.interaction.LegacyGLP1Requirements
 import app.markdown.MarkdownText
 import app.navigation.AppBarManager
 import app.navigation.BarState
@@ -132,15 +133,15 @@ fun GLP1RequirementsScreen(viewModel: GLP1RequirementsViewModel) {
     val uiState by viewModel.uiState.collectAsState()
 
     // Configures the app bar for this screen
-    AppBarManager {
+    AppBarManager.updateAppBarState {
         // The bar title is read from whichever state variant is current, including Empty.
-        title = state.title
-        subtitle = ""
-        navigationIcon = NavIcon.Back
-        elevationValue = 0.dp
-        containerColor = ColorPalette.Transparent
-        navigationAction = { NavigationManager.navigateBack() }
-        titleStyle = BarState.LevelTwo
+        setTitle(state.title)
+        setSubtitle("")
+        setNavigationIcon(NavIcon.Back)
+        setElevationValue(0.dp)
+        setContainerColor(ColorPalette.Transparent)
+        setNavigationAction { NavigationManager.navigateBack() }
+        setTitleStyle(BarState.LevelTwo)
     }
 
     Screen(uiState = uiState, content = {
@@ -149,7 +150,7 @@ fun GLP1RequirementsScreen(viewModel: GLP1RequirementsViewModel) {
             // arrives.
             GLP1RequirementsState.Empty -> Box(Modifier.fillMaxSize())
             is GLP1RequirementsState.GLP1RequirementsStateV2 -> Glp1Requirements(state as GLP1RequirementsState.GLP1RequirementsStateV2)
-            is GLP1RequirementsState.LegacyGLP1RequirementsState -> requirementsScreen(state as GLP1RequirementsState.LegacyGLP1RequirementsState)
+            is GLP1RequirementsState.LegacyGLP1RequirementsState -> LegacyGLP1Requirements(state as GLP1RequirementsState.LegacyGLP1RequirementsState)
         }
     })
 }

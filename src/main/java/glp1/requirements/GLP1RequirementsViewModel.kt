@@ -7,7 +7,7 @@ import app.lorrovan.HeaderTileItemState
 import app.interaction.LegacyInteraction
 import app.state.StateViewModel
 import com.selmenix.prevent.R
-import com.selmenix.prevent.analytics.AnalyticsTracker
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.glp1.InteractionDto
 import com.selmenix.prevent.data.glp1.GLP1RemoteDataSource
@@ -26,7 +26,7 @@ class GLP1RequirementsViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     val glP1RemoteDataSource: GLP1RemoteDataSource,
     private val featureFlagManager: FeatureFlagChecker,
-    analyticsManager: AnalyticsTracker,
+    analyticsManager: AnalyticsTracker2,
 ) : StateViewModel<RequirementsState>() {
     init {
         // Tracked once per ViewModel instance, not on every load.
@@ -34,7 +34,7 @@ class GLP1RequirementsViewModel @Inject constructor(
     }
 
     // Nothing is shown until one of the requirement requests delivers its content.
-    override fun initialState(): RequirementsState = RequirementsState.Empty
+    override fun initialValue(): RequirementsState = RequirementsState.Empty
 
     private fun loadLegacyPrescriptionRequirements() {
         glP1RemoteDataSource.glp1PrescriptionRequirements
@@ -46,15 +46,15 @@ class GLP1RequirementsViewModel @Inject constructor(
                 update {
                     // A null response still ends in success, with the state reset to Empty rather
                     // than treated as an error.
-                    value = requirements?.let { response ->
-                        RequirementsState.LegacyRequirementsState(
-                            header = response.title,
+                    setValue(requirements?.let { response ->
+                        RequirementsState.LegacyGLP1RequirementsState(
+                            title = response.title,
                             description = response.description,
                             interactions = response.interactions.map { interaction ->
                                 LegacyInteraction.empty().copy(
                                     name = interaction.name,
                                     description = interaction.description,
-                                    interactionCount = formatInteractionCount(interaction),
+                                    interaction = formatInteractionCount(interaction),
                                 )
                             },
                             interactionsHeader = response.interactionsHeader,
@@ -62,7 +62,7 @@ class GLP1RequirementsViewModel @Inject constructor(
                             footerContent = response.footerContent.map { FooterContent(it) },
                             footerHeader = response.footerHeader,
                         )
-                    } ?: RequirementsState.Empty
+                    } ?: RequirementsState.Empty)
 
                     // Set after the value, so the success state is applied together with the built
                     // content in one update.
@@ -73,10 +73,10 @@ class GLP1RequirementsViewModel @Inject constructor(
                 update {
                     // Only the UI state changes here; the last value stays in place. The message
                     // dismisses itself after 10000 ms, which is 10 seconds.
-                    state = UiState.Error(
+                    setState(UiState.Error(
                         message = R.string.glp1_requirements_error_message,
-                        autoDismissDurationMillis = 10000,
-                    )
+                        duration = 10000,
+                    ))
                 }
             }
             .launchIn(viewModelScope)
@@ -112,9 +112,9 @@ class GLP1RequirementsViewModel @Inject constructor(
             }
             .onEach { requirements ->
                 update {
-                    value = requirements?.let { response ->
-                        RequirementsState.RequirementsStateV2(
-                            header = response.title,
+                    setValue(requirements?.let { response ->
+                        RequirementsState.GLP1RequirementsStateV2(
+                            title = response.title,
                             currentStatus = response.currentStatus?.let { HeaderTileItemState(it) },
                             description = response.description,
                             description2 = response.description2,
@@ -124,16 +124,16 @@ class GLP1RequirementsViewModel @Inject constructor(
                             footerHeader = response.footerHeader,
                             footerContent = response.footerContent.map { FooterContent(it) },
                         )
-                    } ?: RequirementsState.Empty
+                    } ?: RequirementsState.Empty)
                     showSuccess()
                 }
             }
             .catch {
                 update {
-                    state = UiState.Error(
+                    setState(UiState.Error(
                         message = R.string.glp1_requirements_error_message,
-                        autoDismissDurationMillis = 10000,
-                    )
+                        duration = 10000,
+                    ))
                 }
             }
             .launchIn(viewModelScope)

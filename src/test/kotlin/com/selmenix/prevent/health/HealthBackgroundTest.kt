@@ -17,6 +17,7 @@ import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.data.HealthDataTypes
 import com.google.android.gms.fitness.data.HealthFields
+import com.google.android.gms.fitness.request.DataReadRequest
 import com.google.firebase.messaging.RemoteMessage
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import com.selmenix.prevent.data.healthData.HealthApp
@@ -138,6 +139,18 @@ class HealthBackgroundTest {
         runScheduledWork("BloodGlucoseSyncingWorkerPeriodic", open = { signedIn() }) {
             held("healthAppReadings").let { it.contains("6.5") && it.contains("7.25") }
         }
+        runBlocking { healthPrefs.clearHealthData() }
+    }
+
+    @Test
+    fun k6_theMembersWeightsAreWrittenToTheChosenHealthApp() {
+        val healthPrefs = HealthDataStoreManager(context)
+        runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, writeWeights = true)) }
+        val fit = Fitness.getHistoryClient(context, null)
+        fun weighedAt() = fit.readData(DataReadRequest.Builder().read(DataType.TYPE_WEIGHT).setTimeRange(0, System.currentTimeMillis(), TimeUnit.MILLISECONDS).build())
+            .result.dataSets.flatMap { it.dataPoints }.map { it.getTimestamp(TimeUnit.MILLISECONDS) }.toSet()
+        // The account's program start and current weights (member.json), which sign-in keeps on the device.
+        runScheduledWork("WeightWritingWorkerPeriodic", open = { signedIn() }) { weighedAt() == setOf(1767225600000L, 1769990400000L) }
         runBlocking { healthPrefs.clearHealthData() }
     }
 

@@ -121,5 +121,9 @@ class GoalsProgressTest {
         app.waitFor("the onboarding's checkpoint to be kept") {
             backend.account(id).getAsJsonObject("checkpoints")?.has("intro_to_goal_setting_modal_seen") == true
         }
+        val checkpoints = { backend.requests().count { it.method() == "PUT" && it.path().endsWith("/checkpoints") } }
+        val sent = checkpoints()
+        app.click(main, text(R.string.goals_master_onboarding_get_started))
+        app.waitFor("the button to keep the checkpoint again") { checkpoints() > sent }
     }
 }

@@ -26,15 +26,15 @@ import com.selmenix.prevent.settings.preferences.NotificationPreferenceState
 @Composable
 public fun EmailPreferencesScreen(viewModel: EmailPreferencesViewModel) {
   // state and uiState come from separate flows, and a change in either recomposes this screen.
-  val state = viewModel.state.collectAsState()
+  val state = viewModel.data.collectAsState()
   val uiState = viewModel.uiState.collectAsState()
   Screen(
     uiState = uiState.value,
     content = {
       EmailPreferences(
         state = state.value,
-        onClickItem = viewModel::onClickItem,
-        liftAppBar = viewModel::liftAppBar,
+        onClickItem = viewModel::onClickPreference,
+        liftAppBar = viewModel::setBorderVisible,
       )
     },
   )
@@ -63,7 +63,7 @@ public fun EmailPreferences(
   ) {
     state.emailStates.forEach {
       // Each branch yields a row value instead of drawing it, and null rows are skipped.
-      when (it.type) {
+      when (it.inputType) {
         NotificationPreferenceInputType.Select -> {
           // The row has an empty title and a no-op click. Input goes only through the end control,
           // which reports to onClickItem.
@@ -71,7 +71,7 @@ public fun EmailPreferences(
             title = "",
             subtitle = "",
             onClick = { },
-            rowEndComposable = { NotificationPreferenceSelect(onSelect = onClickItem, state = it) },
+            rowEndComposable = { NotificationPreferenceSelect(onClick = onClickItem, state = it) },
           )
         }
 
@@ -81,7 +81,7 @@ public fun EmailPreferences(
             subtitle = null,
             onClick = { },
             rowEndComposable = {
-              NotificationPreferenceToggle(onClickItem = onClickItem, state = it)
+              NotificationPreferenceToggle(onClickToggle = onClickItem, state = it)
             },
           )
         }

@@ -12,23 +12,27 @@ import com.selmenix.prevent.data.account.NotificationPreferenceType
 import com.selmenix.prevent.data.account.NotificationPreferenceUpdate
 import com.selmenix.prevent.settings.preferences.NotificationPrefOptionState
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-@mo.new__2
-internal class EmailPreferencesViewModel @at.for__2 constructor(
-    @oo.new__2 context: Context,
+@HiltViewModel
+class EmailPreferencesViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     private val accountRepository: AccountRepository
 ) : StateViewModel<EmailPreferencesState>() {
 
     override fun initialValue() = EmailPreferencesState.empty()
-    override fun getInitialUiState() = UiState.Content
+    override val initialState: UiState get() = UiState.Success
+    private fun stateTo(block: StateViewModel.StateUpdater<EmailPreferencesState>.() -> Unit) = update(block)
 
     fun loadData() {
         viewModelScope.launch {
             // An error ends collection without touching state, so the last emitted list stays
             // shown.
-            accountRepository.preferences.catch { }.collect { preferences ->
+            accountRepository.getPreferences().catch { }.collect { preferences ->
                 stateTo { buildStates(preferences, this) }
             }
         }
@@ -36,7 +40,7 @@ internal class EmailPreferencesViewModel @at.for__2 constructor(
 
     fun onClickPreference(state: NotificationPreferenceState) {
         // Only Select and Checkbox rows react; other input types do nothing.
-        when (state.type) {
+        when (state.inputType) {
             NotificationPreferenceInputType.Select -> openOptionPicker(state)
             NotificationPreferenceInputType.Checkbox -> {
                 onClickToggle(state)
@@ -48,7 +52,7 @@ internal class EmailPreferencesViewModel @at.for__2 constructor(
 
     fun openOptionPicker(state: NotificationPreferenceState) {
         val action = EmailPreferencesFragmentDirections.toMinoNiaFragment(state)
-        NavigationManager.navigateDirections(action)
+        NavigationManager.navigate(action)
     }
 
     fun onClickToggle(state: NotificationPreferenceState) {
@@ -86,6 +90,9 @@ internal class EmailPreferencesViewModel @at.for__2 constructor(
     }
 
     companion object {
+        private val StateViewModel.StateUpdater<EmailPreferencesState>.state get() = getValue()
+        private fun StateViewModel.StateUpdater<EmailPreferencesState>.updateWith(value: EmailPreferencesState) = setValue(value)
+
         fun buildStates(
             preferences: List<NotificationPreference>,
             updater: StateViewModel.StateUpdater<EmailPreferencesState>
@@ -105,7 +112,7 @@ internal class EmailPreferencesViewModel @at.for__2 constructor(
             toggleState: Boolean,
             updater: StateViewModel.StateUpdater<EmailPreferencesState>
         ) {
-            val prefsStates = updater.state.preferences.map {
+            val prefsStates = updater.state.emailStates.map {
                 // Clears any earlier error flag when the user retries.
                 if (it.identifier == state.identifier) it.copy(enabled = toggleState, error = false) else it
             }
@@ -117,7 +124,7 @@ internal class EmailPreferencesViewModel @at.for__2 constructor(
             toggleState: Boolean,
             updater: StateViewModel.StateUpdater<EmailPreferencesState>
         ) {
-            val statesWithRevert = updater.state.preferences.map {
+            val statesWithRevert = updater.state.emailStates.map {
                 // Since toggleState was the negation of the clicked state's enabled flag, negating
                 // it again restores the value from before the click.
                 if (it.identifier == state.identifier) it.copy(enabled = !toggleState, error = false) else it
@@ -129,7 +136,7 @@ internal class EmailPreferencesViewModel @at.for__2 constructor(
             state: NotificationPreferenceState, option: NotificationPrefOptionState,
             updater: StateViewModel.StateUpdater<EmailPreferencesState>
         ) {
-            val mappedStates = updater.state.preferences.map {
+            val mappedStates = updater.state.emailStates.map {
                 if (it.identifier == state.identifier)
                     it.copy(value = option.value, optionLabel = option.label) else it
             }
@@ -140,7 +147,7 @@ internal class EmailPreferencesViewModel @at.for__2 constructor(
             state: NotificationPreferenceState, prevState: NotificationPreferenceState,
             updater: StateViewModel.StateUpdater<EmailPreferencesState>
         ){
-            val statesWithRevert = updater.state.preferences.map {
+            val statesWithRevert = updater.state.emailStates.map {
                 // Rows are matched by identifier because the stored row no longer equals the
                 // passed state after the optimistic update.
                 if (it.identifier == state.identifier) it.copy(

@@ -53,8 +53,8 @@ fun MinoNiaScreen(
     Screen(uiState) {
         MinoNia(
             preferenceState = preferenceState,
-            onClick = viewmodel::updatePreference,
-            liftAppBar = viewmodel::liftAppBar
+            onClick = viewmodel::onClickSelectOption,
+            liftAppBar = viewmodel::setBorderVisible
         )
     }
 }
@@ -109,7 +109,7 @@ fun MinoNiaPreferenceItem(
                 // No content description, since the selected state is announced through
                 // stateDescription.
                 Image(
-                    painter = painterResource(id = ResourceIds.Drw.ic_circle_check),
+                    painter = painterResource(id = com.selmenix.prevent.R.drawable.ic_checkedmark_teal),
                     contentDescription = null
                 )
             }
@@ -172,10 +172,11 @@ fun MinoNia(
 fun MinoNiaPreview() {
     val preview = NotificationPreferenceState(
         label = "Group Board Updates",
+        identifier = "",
+        enabled = false,
         value = "",
-        deactivated = false,
-        subHeader = "",
-        hint = "As they are posted (in individual emails)",
+        disabled = false,
+        optionLabel = "As they are posted (in individual emails)",
         inputType = NotificationPreferenceInputType.Select,
         options = listOf(
             NotificationPrefOptionState("As they are posted( in individual emails)", "asdf"),

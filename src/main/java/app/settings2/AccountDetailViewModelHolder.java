@@ -16,5 +16,5 @@ public final class AccountDetailViewModelHolder {
     public static ProfileBasicInfoViewModel accountDetailViewModel = null;
 
     // Class name used as the lazy map key.
-    public static String className = "vk.f0";
+    public static String className = "app.settings2.ProfileBasicInfoViewModel";
 }

@@ -16,5 +16,5 @@ public final class AccountDetailViewModelHolder2 {
     public static ProfileShippingAddressViewModel accountDetailViewModel = null;
 
     // Class name used as the lazy map key.
-    public static String className = "vk.i2";
+    public static String className = "app.settings2.ProfileShippingAddressViewModel";
 }

@@ -16,5 +16,5 @@ public final class AccountViewModelHolder {
     public static ProfileBasicInfoViewModel accountViewModel = null;
 
     // Class name used as the lazy map key.
-    public static String className = "vk.f0";
+    public static String className = "app.settings2.ProfileBasicInfoViewModel";
 }

@@ -40,7 +40,7 @@ fun ProfileBasicInfoScreen(
     viewModel: ProfileBasicInfoViewModel,
 ) {
 
-    val name = viewModel.nameState.collectAsState()
+    val name = viewModel.data.collectAsState()
 
     val uiState = viewModel.uiState.collectAsState()
 
@@ -48,15 +48,15 @@ fun ProfileBasicInfoScreen(
 
     Screen(uiState = uiState.value) {
 
-        // Every way out of the dialog calls setSaving(false); only Continue also navigates back.
+        // Every way out of the dialog calls setShowDialog(false); only Continue also navigates back.
         if (name.value.showDialog) {
 
             ClarityAlertDialog(
-                text = stringResource(com.selmenix.prevent.R.string.continue_text),
-                onClick = { viewModel.setSaving(false); viewModel.navigateBack() },
-                textTwo = stringResource(com.selmenix.prevent.R.string.cancel),
-                onCancelClick = { viewModel.setSaving(false); },
-                onDismissRequest = { viewModel.setSaving(false) },
+                positiveText = stringResource(com.selmenix.prevent.R.string.continue_text),
+                onClickPositive = { viewModel.setShowDialog(false); viewModel.navigateBack() },
+                negativeText = stringResource(com.selmenix.prevent.R.string.cancel),
+                onClickNegative = { viewModel.setShowDialog(false); },
+                onDismissRequest = { viewModel.setShowDialog(false) },
                 title = stringResource(com.selmenix.prevent.R.string.profile_settings_dialog_title),
                 message = stringResource(com.selmenix.prevent.R.string.profile_settings_dialog_message),
             )
@@ -76,14 +76,14 @@ fun ProfileBasicInfoScreen(
             email = name.value.email,
             emailChanged = name.value.hasEmailError,
             saveEnabled = name.value.saveEnabled,
-            onChangeName = viewModel::onChangeName,
-            onChangeLastName = viewModel::onChangeLastName,
-            onChangeNickname = viewModel::onChangeNickname,
-            onChangePhone = viewModel::onChangePhone,
-            onChangeEmail = viewModel::onChangeEmail,
-            updateProfile = viewModel::updateProfile,
+            onChangeName = viewModel::updateDisplayName,
+            onChangeLastName = viewModel::updateLastName,
+            onChangeNickname = viewModel::updateNickname,
+            onChangePhone = viewModel::updatePhoneNumber,
+            onChangeEmail = viewModel::updateEmail,
+            updateProfile = viewModel::saveProfile,
             focusManager = focusManager,
-            liftAppBar = viewModel::liftAppBar
+            liftAppBar = viewModel::setBorderVisible
         )
     }
 }
@@ -157,35 +157,35 @@ fun ProfileBasicInfo(
         ) {
             // spacedBy adds space only between children, so the first field needs its own top gap.
             ClarityOutlinedTextField(
-                value = name.text,
+                value = name.value,
                 label = stringResource(com.selmenix.prevent.R.string.settings_profile_first_name),
                 onValueChange = onChangeName,
                 modifier = Modifier
                     .padding(top = padding),
-                errorMessage = name.errorMessage,
+                supportingText = name.errorText,
                 isError = nameChanged,
-                showError = nameChanged,
+                showSupportingText = nameChanged,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next)
             )
 
             ClarityOutlinedTextField(
-                value = lastName.text,
+                value = lastName.value,
                 label = stringResource(com.selmenix.prevent.R.string.settings_profile_last_name),
                 onValueChange = onChangeLastName,
-                errorMessage = lastName.errorMessage,
+                supportingText = lastName.errorText,
                 isError = lastNameChanged,
-                showError = lastNameChanged,
+                showSupportingText = lastNameChanged,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next)
 
             )
 
             ClarityOutlinedTextField(
-                value = nickname.text,
+                value = nickname.value,
                 label = stringResource(com.selmenix.prevent.R.string.settings_profile_nickname),
                 onValueChange = onChangeNickname,
-                errorMessage = nickname.errorMessage,
+                supportingText = nickname.errorText,
                 isError = nicknameChanged,
-                showError = nicknameChanged,
+                showSupportingText = nicknameChanged,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next)
 
             )
@@ -193,12 +193,12 @@ fun ProfileBasicInfo(
             // The transformation only changes what is displayed; onChangePhone still receives the
             // unformatted text.
             ClarityOutlinedTextField(
-                value = phone.text,
+                value = phone.value,
                 label = stringResource(com.selmenix.prevent.R.string.settings_profile_phone_number),
                 onValueChange = onChangePhone,
-                errorMessage = phone.errorMessage,
+                supportingText = phone.errorText,
                 isError = phoneChanged,
-                showError = phoneChanged,
+                showSupportingText = phoneChanged,
                 visualTransformation = PhoneNumberVisualTransformation(),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next)
             )
@@ -206,12 +206,12 @@ fun ProfileBasicInfo(
             // The earlier fields use Next to move focus down; Done here only clears focus and does
             // not save.
             ClarityOutlinedTextField(
-                value = email.text,
+                value = email.value,
                 label = stringResource(com.selmenix.prevent.R.string.settings_profile_email),
                 onValueChange = onChangeEmail,
-                errorMessage = email.errorMessage,
+                supportingText = email.errorText,
                 isError = emailChanged,
-                showError = emailChanged,
+                showSupportingText = emailChanged,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(
                     onDone = {

@@ -30,7 +30,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.screen.Screen
 import clarity.text.ClarityTextFieldState
 import clarity.text.StateDropdown
-import clarity.text.outlinedTextFieldString
+import clarity.text.ClarityOutlinedTextField
 import dialog.ClarityAlertDialog
 import app.theme.AppTypography
 import app.theme.ClaritySize
@@ -44,7 +44,7 @@ import com.selmenix.prevent.button.primaryButton
  */
 @Composable
 fun ProfileShippingAddressScreen(viewModel: ProfileShippingAddressViewModel) {
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
     val focusManager = LocalFocusManager.current
     Screen(uiState = uiState) {
@@ -52,22 +52,22 @@ fun ProfileShippingAddressScreen(viewModel: ProfileShippingAddressViewModel) {
         // back press or an outside tap counts as cancel.
         if (state.showDialog) {
             ClarityAlertDialog(
-                confirmButtonText = stringResource(StringResources.continue_text),
-                onConfirm = {
-                    viewModel.setSaving(false)
+                positiveText = stringResource(com.selmenix.prevent.R.string.continue_text),
+                onClickPositive = {
+                    viewModel.setShowDialog(false)
                     viewModel.finishEditing()
                 },
-                dismissButtonText = stringResource(StringResources.cancel),
-                onDismiss = {
-                    viewModel.setSaving(false)
+                negativeText = stringResource(com.selmenix.prevent.R.string.cancel),
+                onClickNegative = {
+                    viewModel.setShowDialog(false)
                 },
                 onDismissRequest = {
-                    viewModel.setSaving(false)
+                    viewModel.setShowDialog(false)
                 },
                 title = stringResource(
                     StringResources.profile_settings_dialog_title
                 ),
-                description = stringResource(
+                message = stringResource(
                     StringResources.profile_settings_dialog_message
                 )
             )
@@ -84,13 +84,13 @@ fun ProfileShippingAddressScreen(viewModel: ProfileShippingAddressViewModel) {
             hasZipError = state.hasZipError,
             saveEnabled = state.saveEnabled,
             states = state.states,
-            onChangeAddress1 = viewModel::onChangeAddress1,
-            onChangeAddress2 = viewModel::onChangeAddress2,
-            onChangeCity = viewModel::onChangeCity,
-            onChangeState = viewModel::onChangeState,
-            onChangeZip = viewModel::onChangeZip,
-            updateShippingAddress = viewModel::updateShippingAddress,
-            liftAppBar = viewModel::liftAppBar,
+            onChangeAddress1 = viewModel::onAddress1Changed,
+            onChangeAddress2 = viewModel::onAddress2Changed,
+            onChangeCity = viewModel::onCityChanged,
+            onChangeState = viewModel::onStateSelected,
+            onChangeZip = viewModel::onZipChanged,
+            updateShippingAddress = viewModel::commitChanges,
+            liftAppBar = viewModel::setBorderVisible,
             focusManager = focusManager
         )
     }
@@ -214,33 +214,33 @@ fun ShippingAddressForm(
 
             // The field's error flag drives both the red outline and the visible message. The
             // message text comes from the field state.
-            outlinedTextFieldString(
+            ClarityOutlinedTextField(
                 value = addressLine1.value,
                 label = stringResource(StringResources.settings_address_line_1),
-                onValueStringChange = onChangeAddress1,
-                errorMessage = addressLine1.errorMessage,
+                onValueChange = onChangeAddress1,
+                supportingText = addressLine1.errorText,
                 isError = hasAddress1Error,
-                showErrorMessage = hasAddress1Error,
+                showSupportingText = hasAddress1Error,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
             )
 
-            outlinedTextFieldString(
+            ClarityOutlinedTextField(
                 value = addressLine2.value,
                 label = stringResource(StringResources.settings_address_line_2),
-                onValueStringChange = onChangeAddress2,
-                errorMessage = addressLine2.errorMessage,
+                onValueChange = onChangeAddress2,
+                supportingText = addressLine2.errorText,
                 isError = hasAddress2Error,
-                showErrorMessage = hasAddress2Error,
+                showSupportingText = hasAddress2Error,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
             )
 
-            outlinedTextFieldString(
+            ClarityOutlinedTextField(
                 value = city.value,
                 label = stringResource(StringResources.settings_city),
-                onValueStringChange = onChangeCity,
-                errorMessage = city.errorMessage,
+                onValueChange = onChangeCity,
+                supportingText = city.errorText,
                 isError = hasCityError,
-                showErrorMessage = hasCityError,
+                showSupportingText = hasCityError,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
             )
 
@@ -255,13 +255,13 @@ fun ShippingAddressForm(
                 onItemSelected = onChangeState,
             )
 
-            outlinedTextFieldString(
+            ClarityOutlinedTextField(
                 value = zip.value,
                 label = stringResource(StringResources.settings_zip_code_postal_code),
-                onValueStringChange = onChangeZip,
-                errorMessage = zip.errorMessage,
+                onValueChange = onChangeZip,
+                supportingText = zip.errorText,
                 isError = hasZipError,
-                showErrorMessage = hasZipError,
+                showSupportingText = hasZipError,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Email,
                     imeAction = ImeAction.Done

@@ -157,11 +157,11 @@ fun ClarityOutlinedTextField(
     cursorBrush: Brush = SolidColor(Color.Black),
 ) {
     // An error message takes the place of the helper text.
-    val supportingText = if (!state.error.isNullOrEmpty()) state.error else state.helperText
+    val supportingText = if (!state.errorText.isNullOrEmpty()) state.errorText else state.assistText
     // isError is true for any non-null error, including an empty one. An empty error still falls
     // back to the helper text as supporting text.
     ClarityOutlinedTextField(
-        value = state.text,
+        value = state.value,
         label = label,
         onValueChange = onValueChange,
         modifier = modifier,
@@ -174,7 +174,7 @@ fun ClarityOutlinedTextField(
         supportingText = supportingText,
         enabled = enabled,
         readOnly = readOnly,
-        isError = state.error != null,
+        isError = state.errorText != null,
         visualTransformation = visualTransformation,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
@@ -305,13 +305,13 @@ fun ClarityOutlinedTextField(
                                 )
                             }
                         }
-                        ClarityTextFieldBox(
+                        ClarityBaseTextField(
                             value = value,
                             innerTextField = innerTextField,
                             iconRes = iconRes,
-                            trailingContent = trailingContent,
+                            trailingIcon = trailingContent,
                             placeholder = placeholder,
-                            trailingText = trailingText,
+                            affix = trailingText,
                             alignment = alignment,
                             enabled = enabled,
                             isError = isError,

@@ -251,6 +251,24 @@ import app.settings2.AboutFragmentInjector;
 import app.settings2.LifecycleHelperHolder;
 import app.settings2.NavigationViewModel;
 import com.selmenix.prevent.settings.AboutFragment;
+import app.settings2.AccountViewModelHolder;
+import app.settings2.AccountDetailViewModelHolder;
+import app.settings2.AccountViewModelProvider;
+import app.settings2.ProfileBasicInfoInjector;
+import app.settings2.ProfileBasicInfoViewModel;
+import com.selmenix.prevent.settings.ProfileBasicInfoFragment;
+import app.settings2.AccountDetailViewModelHolder2;
+import app.settings2.AccountDetailViewModelHolder3;
+import app.settings2.AccountDetailViewModelProvider;
+import app.settings2.ProfileShippingAddressFragmentInjector;
+import app.settings2.ProfileShippingAddressViewModel;
+import com.selmenix.prevent.settings.ProfileShippingAddressFragment;
+import app.minonia.ContextAccountRepositoryFactory;
+import app.minonia.EmailPreferencesFragmentInjector;
+import app.minonia.EmailPreferencesViewModel;
+import app.minonia.MinoNiaFragmentInjector;
+import com.selmenix.prevent.settings.preferences.email.EmailPreferencesFragment;
+import com.selmenix.prevent.settings.preferences.email.MinoNiaFragment;
 import app.hilt.FactoryHolder;
 import app.hilt.PushPreferencesInjector;
 import app.hilt.PushPreferencesViewModel;
@@ -1060,6 +1078,9 @@ public final class DaggerAppComponent {
           .put(X4HolderA.className, Boolean.TRUE)
           .put(LifecycleHelperHolder.className, Boolean.TRUE)
           .put(FactoryHolder.classKeyName, Boolean.TRUE)
+          .put(AccountViewModelHolder.className, Boolean.TRUE) // part account
+          .put(AccountDetailViewModelHolder2.className, Boolean.TRUE) // part account
+          .put(EmailPreferencesViewModel.class.getName(), Boolean.TRUE) // part account
           .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           // part meal
@@ -1138,6 +1159,8 @@ public final class DaggerAppComponent {
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
+      ProfileBasicInfoInjector, ProfileShippingAddressFragmentInjector, // part account
+      EmailPreferencesFragmentInjector, MinoNiaFragmentInjector, // part account
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       TrackerFoodFragmentInjector, // part meal
       // part actweight
@@ -1239,6 +1262,27 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(PushPreferencesFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    // part account
+    @Override
+    public void inject(ProfileBasicInfoFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectProfileShippingAddressFragment(ProfileShippingAddressFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectEmailPreferencesFragment(EmailPreferencesFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectMinoNiaFragment(MinoNiaFragment fragment) {
       injectBaseFragment(fragment);
     }
 
@@ -1413,6 +1457,9 @@ public final class DaggerAppComponent {
     public Provider<NavigationViewModel> navigationViewModelProvider;
 
     public Provider<PushPreferencesViewModel> pushPreferencesViewModelProvider;
+    public Provider<ProfileBasicInfoViewModel> profileBasicInfoViewModelProvider; // part account
+    public Provider<ProfileShippingAddressViewModel> profileShippingAddressViewModelProvider; // part account
+    public Provider<EmailPreferencesViewModel> emailPreferencesViewModelProvider; // part account
     public Provider<ProgressViewModel> progressViewModelProvider; // part goals
 
     public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
@@ -1473,6 +1520,9 @@ public final class DaggerAppComponent {
       this.timezoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.navigationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
       this.pushPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 903);
+      this.profileBasicInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 904); // part account
+      this.profileShippingAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 905); // part account
+      this.emailPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 906); // part account
       this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600); // part goals
       this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
       // part meal
@@ -1518,6 +1568,9 @@ public final class DaggerAppComponent {
           .put(X4HolderA.className, (Provider) timezoneViewModelProvider)
           .put(LifecycleHelperHolder.className, (Provider) navigationViewModelProvider)
           .put(FactoryHolder.classKeyName, (Provider) pushPreferencesViewModelProvider)
+          .put(AccountDetailViewModelHolder.className, (Provider) profileBasicInfoViewModelProvider) // part account
+          .put(AccountDetailViewModelHolder3.className, (Provider) profileShippingAddressViewModelProvider) // part account
+          .put(EmailPreferencesViewModel.class.getName(), (Provider) emailPreferencesViewModelProvider) // part account
           .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider) // part goals
           .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
           // part meal
@@ -1604,6 +1657,9 @@ public final class DaggerAppComponent {
           case 901: return (T) new TimezoneViewModel(c.context(), c.accountRepositoryProvider.get());
           case 902: return (T) new NavigationViewModel(c.context());
           case 903: return (T) new PushPreferencesViewModel(c.accountRepositoryProvider.get());
+          case 904: return (T) AccountViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
+          case 905: return (T) AccountDetailViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
+          case 906: return (T) ContextAccountRepositoryFactory.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
           // part goals
           case 600: return (T) ProgressViewModel_Factory.newInstance(c.context(), ProgressRepository_Factory.newInstance(
                   ProgressRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())),

@@ -4,6 +4,14 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import app.navigation.NavigationManager
@@ -94,6 +102,44 @@ class AccountTest {
             startedViews().map { it.dataString }.toSet())
     }
 
+    private fun semantics(view: View): List<SemanticsNode> {
+        val here = (view as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::allNodes).orEmpty()
+        return here + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { semantics(g.getChildAt(it)) } }.orEmpty())
+    }
+
+    private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::allNodes)
+
+    /** Replaces, as the keyboard would, the text of the form field labelled [label]. */
+    private fun retype(main: MainActivity, label: String, text: String) {
+        semantics(main.window.decorView).first { field -> SemanticsActions.SetText in field.config &&
+            allNodes(field).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        app.settle()
+    }
+
+    @Test
+    fun x2_nameAndPhoneEditedInSettingsAreSavedToTheAccount() {
+        val main = settings()
+        app.click(main, text(R.string.fragment_settings_name_email_phone_text))
+        app.waitFor("the member's name in the form") { app.shows(main, "Alex") && app.shows(main, member) }
+        app.screen(main, "account-basic-info")
+        try {
+            retype(main, text(R.string.settings_profile_first_name), "Alexandra")
+            retype(main, text(R.string.settings_profile_nickname), "Lexi")
+            // The phone field takes digits only, ten at most.
+            retype(main, text(R.string.settings_profile_phone_number), "5550123456")
+            retype(main, text(R.string.settings_profile_phone_number), "555-0199")
+            app.click(main, text(R.string.save))
+            app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
+            val account = backend.account(1001)
+            assertEquals(listOf("Alexandra", "Rivera", "Lexi", "5550123456"),
+                listOf("first_name", "last_name", "display_name", "phone").map { account.get(it).asString })
+        } finally {
+            listOf("first_name" to "Alex", "display_name" to "Alex R.", "phone" to "555-0100")
+                .forEach { (key, value) -> backend.setAccountField(member, key, JsonPrimitive(value)) }
+        }
+    }
+
     @Test
     fun x1_logOutFromSettingsReturnsToSignIn() {
         val main = settings()
@@ -135,6 +181,24 @@ class AccountTest {
         assertTrue(app.descriptions(main).contains("Messages from your coach" + text(R.string.switch_is_off)))
         app.click(main, "preferenceTag")
         app.waitFor("the setting to be saved again") { pushValue("push_direct_message") == "true" }
+    }
+
+    @Test
+    fun x4_anEmailSettingChosenInSettingsIsKeptByTheBackend() {
+        val main = settings()
+        app.click(main, text(R.string.email))
+        app.waitFor("the e-mail settings") { app.shows(main, "Group board updates") && app.shows(main, "In a single daily digest email") }
+        app.screen(main, "account-email-preferences")
+        // Only the e-mail settings are listed (no push one).
+        assertTrue(!app.shows(main, "Messages from your coach"))
+        app.click(main, "Group board updates")
+        app.waitFor("the options") { app.shows(main, "As they are posted") && app.shows(main, "Never") }
+        app.screen(main, "account-email-preference-options")
+        app.click(main, "Never")
+        app.waitFor("the choice to be saved") { pushValue("email_group_digest") == "never" }
+        app.waitFor("the e-mail settings with the choice") {
+            destination(main) == R.id.emailPreferencesFragment && app.shows(main, "Never") && !app.shows(main, "As they are posted")
+        }
     }
 
     @Test

@@ -83,7 +83,7 @@ fun MinoNiaPreferenceItem(
         val (text, box) = createRefs()
         Text(
             text = option.label,
-            color = ColorPalette.onBackground,
+            color = ColorPalette.textPrimary,
             style = AppTypography.textStyle,
             textAlign = TextAlign.Start,
             modifier = Modifier.constrainAs(text) {

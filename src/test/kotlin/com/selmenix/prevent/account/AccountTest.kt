@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Account, session and settings (issue 19), from the launcher as the members of
@@ -137,6 +138,42 @@ class AccountTest {
         } finally {
             listOf("first_name" to "Alex", "display_name" to "Alex R.", "phone" to "555-0100")
                 .forEach { (key, value) -> backend.setAccountField(member, key, JsonPrimitive(value)) }
+        }
+    }
+
+    @Test
+    fun x2_leavingTheNameFormWithUnsavedChangesAsksFirstAndSavesNothing() {
+        val main = settings()
+        app.click(main, text(R.string.fragment_settings_name_email_phone_text))
+        app.waitFor("the member's nickname in the form") { app.shows(main, "Alex R.") }
+        retype(main, text(R.string.settings_profile_nickname), "Lexi")
+        app.click(main, "navIcon")
+        val dialog = checkNotNull(ShadowDialog.getLatestDialog()).window!!.decorView
+        assertTrue(semantics(dialog).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.profile_settings_dialog_title) } })
+        var button: SemanticsNode? = semantics(dialog).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.continue_text) } }
+        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
+        button!!.config[SemanticsActions.OnClick].action!!()
+        app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
+        assertEquals("Alex R.", backend.account(1001).get("display_name").asString)
+    }
+
+    @Test
+    fun x2_aShippingAddressEditedInSettingsIsSavedToTheAccount() {
+        val main = settings()
+        app.click(main, text(R.string.fragment_settings_address_text))
+        app.waitFor("the member's address in the form") { app.shows(main, "1 Main St") && app.shows(main, "CA") }
+        app.screen(main, "account-shipping-address")
+        try {
+            retype(main, text(R.string.settings_address_line_1), "22 Harbor Way")
+            retype(main, text(R.string.settings_zip_code_postal_code), "94610")
+            app.click(main, text(R.string.save))
+            app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
+            val account = backend.account(1001)
+            assertEquals(listOf("22 Harbor Way", "Oakland", "CA", "94610"),
+                listOf("shipping_address1", "shipping_city", "shipping_state", "shipping_zip").map { account.get(it).asString })
+        } finally {
+            backend.setAccountField(member, "shipping_address1", JsonPrimitive("1 Main St"))
+            backend.setAccountField(member, "shipping_zip", JsonPrimitive("94607"))
         }
     }
 

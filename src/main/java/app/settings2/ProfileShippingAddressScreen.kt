@@ -248,11 +248,11 @@ fun ShippingAddressForm(
             // never shows an error.
             StateDropdown(
                 label = stringResource(StringResources.settings_state_province),
-                selectedItem = state,
-                isError = false,
+                value = state,
+                statusText = "",
+                dropDownItems = states,
+                onClickDropdownItem = onChangeState,
                 modifier = Modifier,
-                items = states,
-                onItemSelected = onChangeState,
             )
 
             ClarityOutlinedTextField(

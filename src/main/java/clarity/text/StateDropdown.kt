@@ -5,10 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -24,10 +20,6 @@ import app.theme.ColorPalette
  * A labelled choice among [dropDownItems] (missing from the tree; written from its callers): shows
  * [value], or [statusText] while nothing is chosen; a tap opens the items below it and a tap on one
  * hands its index to [onClickDropdownItem].
-
-/**
- * A labelled field that shows [selectedItem] and, when tapped, lists [items]; picking one reports
- * its index through [onItemSelected].
  */
 @Composable
 fun StateDropdown(
@@ -59,32 +51,6 @@ fun StateDropdown(
                     }.padding(ClaritySize.Dp12),
                     style = AppTypography.Body.regular,
                 )
-    selectedItem: String,
-    isError: Boolean,
-    modifier: Modifier = Modifier,
-    items: List<String>,
-    onItemSelected: (Int) -> Unit,
-) {
-    var expanded by remember { mutableStateOf(false) }
-    Box(modifier = modifier) {
-        ClarityOutlinedTextField(
-            value = selectedItem,
-            label = label,
-            onValueChange = {},
-            modifier = Modifier.fillMaxWidth(),
-            readOnly = true,
-            isError = isError,
-            showSupportingText = false,
-            trailingContent = { Text(text = "▼", style = AppTypography.bodyStyle) },
-        )
-        // The field itself takes no input: a tap anywhere on it opens the list.
-        Box(modifier = Modifier.matchParentSize().clickable { expanded = true })
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            items.forEachIndexed { index, item ->
-                DropdownMenuItem(onClick = {
-                    expanded = false
-                    onItemSelected(index)
-                }) { Text(text = item, style = AppTypography.bodyStyle) }
             }
         }
     }

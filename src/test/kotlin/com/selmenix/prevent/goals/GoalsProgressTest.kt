@@ -1,6 +1,7 @@
 package com.selmenix.prevent.goals
 
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
@@ -9,6 +10,8 @@ import com.google.gson.JsonObject
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.home.goal.GoalsFragment
+import com.selmenix.prevent.home.goal.GoalsViewModel
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.profile.MotivationFragment
 import com.selmenix.prevent.start.AppDriver
@@ -125,5 +128,40 @@ class GoalsProgressTest {
         val sent = checkpoints()
         app.click(main, text(R.string.goals_master_onboarding_get_started))
         app.waitFor("the button to keep the checkpoint again") { checkpoints() > sent }
+    }
+
+    @Test
+    fun o1_aMemberWithACurrentGoalIsNotOnboarded() {
+        val goal = JsonObject().apply {
+            addProperty("id", 31)
+            addProperty("title", "Walk 20 minutes after lunch")
+            addProperty("subtitle", "3 of 7 days")
+            addProperty("goal_status", "active")
+            addProperty("category_key", "activity")
+            addProperty("goal_type", "performance")
+            addProperty("current_week", 1)
+            addProperty("tracking_percentage", 43.0)
+            add("tracking_data", JsonArray())
+            addProperty("has_entries", false)
+            add("entries_today", JsonArray())
+            add("reminders", JsonArray())
+            addProperty("action_key", "walk")
+            addProperty("frequency", 7)
+            addProperty("frequency_unit", "week")
+            addProperty("subcategory_key", "walking")
+        }
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(goal) })
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.click(main, "Past goals")
+            app.waitFor("the goals screen") { host(main).navController.currentDestination?.id == R.id.goalsFragment }
+            val goals = host(main).childFragmentManager.primaryNavigationFragment as GoalsFragment
+            val model = ViewModelProvider(goals)[GoalsViewModel::class.java]
+            app.waitFor("the member's current goal") { model.goalDetailLive.value?.title == "Walk 20 minutes after lunch" }
+            assertEquals(R.id.goalsFragment, host(main).navController.currentDestination?.id)
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
     }
 }

@@ -47,7 +47,7 @@ class CareEscalationUseCase @Inject constructor(
                                     careEscalations.careEscalationList[0] as CareEscalationApi?
                                 // Blocks the caller until the navigation has run on the main thread
                                 runBlocking {
-                                    withContext(Dispatchers.Main) {
+                                    withContext(Dispatchers.Main.immediate) {
                                         NavigationManager.navigateDirections(directions)
                                     }
                                 }

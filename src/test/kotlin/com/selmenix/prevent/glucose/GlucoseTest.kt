@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import android.view.ViewGroup
+import app.databinding.ActivityBgBpStatusModalBinding
+import app.databinding.FragmentBloodPressureTrackerBinding
 import app.databinding.FragmentGlucoseLevelTrackerBinding
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
@@ -21,8 +23,10 @@ import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
+import com.selmenix.prevent.tracker.BGBPStatusModalActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Blood glucose, blood pressure and care escalation, reached from the home feed of
@@ -119,6 +124,70 @@ class GlucoseTest {
         assertEquals(text(R.string.glucose_level_value_invalid), shadowMessage())
         assertEquals(R.id.glucoseLevelTrackerFragment, host(main).navController.currentDestination?.id)
         assertEquals(before, glucoseValues())
+    }
+
+    /** Done on the glucose form with this value: the form closes once the backend has kept it. */
+    private fun logGlucose(value: Int): MainActivity {
+        val (main, form) = glucoseTracker()
+        form.valueField.setText(value.toString())
+        form.doneButton.onClick()
+        app.waitFor("the reading $value kept") { value in glucoseValues() }
+        app.waitFor("the form to close") { host(main).navController.currentDestination?.id != R.id.glucoseLevelTrackerFragment }
+        return main
+    }
+
+    @Test
+    fun aGlucoseReadingIsKeptByTheBackendAndTheFormCloses() {
+        val main = logGlucose(123)
+        assertEquals(text(R.string.tracker_successful_recorded_toast), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.homeNewFragment, host(main).navController.currentDestination?.id)
+        val kept = (backend.graphValue(member, "glucose_levels") as JsonArray).map { it.asJsonObject }.last { it["value"].asInt == 123 }
+        assertEquals("normal", kept["risk_category"].asString)
+        assertTrue(backend.careEscalations(member).none { it.asJsonObject["alert_value"].asString == "123" })
+    }
+
+    private fun modal(): Pair<BGBPStatusModalActivity, ActivityBgBpStatusModalBinding> {
+        val modal = app.follow(BGBPStatusModalActivity::class.java, 60_000)
+        val root = modal.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        return modal to DataBindingUtil.getBinding<ActivityBgBpStatusModalBinding>(root)!!
+    }
+
+    @Test
+    fun aGlucoseReadingAtAnAlertLevelOpensTheStatusModal() {
+        logGlucose(312)
+        val (modal, binding) = modal()
+        app.screen(modal, "glucose-alert-modal")
+        val subheader = binding.modalSubheader.text.toString()
+        assertTrue(subheader, subheader.contains(text(R.string.glucose_abnormal_modal_hyper_alert_title)))
+        assertTrue(subheader, subheader.contains("312"))
+        binding.modalButton.onClick()
+        app.settle(200)
+        assertTrue(modal.isFinishing)
+    }
+
+    private fun logBloodPressure(systolic: Int, diastolic: Int): MainActivity {
+        val main = signedInMain()
+        openTile(main, "Check blood pressure")
+        val form = DataBindingUtil.getBinding<FragmentBloodPressureTrackerBinding>(screen(main, R.id.bloodPressureTrackerFragment).requireView())!!
+        // What the pickers' value listeners do when the member turns them.
+        form.systolicPicker.value = systolic
+        form.viewModel!!.updateSystolic(systolic)
+        form.diastolicPicker.value = diastolic
+        form.viewModel!!.updateDiastolic(diastolic)
+        form.doneButton.onClick()
+        app.waitFor("the reading $systolic/$diastolic kept") { bloodPressures().any { it["systolic_pressure"].asInt == systolic && it["diastolic_pressure"].asInt == diastolic } }
+        app.waitFor("the form to close") { host(main).navController.currentDestination?.id != R.id.bloodPressureTrackerFragment }
+        return main
+    }
+
+    private fun bloodPressures() =
+        ((backend.graphValue(member, "blood_pressure_readings") as JsonArray?) ?: JsonArray()).map { it.asJsonObject }
+
+    @Test
+    fun aBloodPressureReadingIsKeptByTheBackendAndTheFormCloses() {
+        logBloodPressure(128, 84)
+        assertEquals("Successfully Recorded!", ShadowToast.getTextOfLatestToast())
+        assertEquals("normal", bloodPressures().last { it["systolic_pressure"].asInt == 128 }["risk_category"].asString)
     }
 
     private fun shadowMessage(): String =

@@ -440,7 +440,7 @@ public final class BackendServer {
      * GET glucose_levels lists the member's readings, newest first; POST keeps a new one and PUT
      * glucose_levels/{uuid} changes one (GlucoseLevelApi under "glucose_level"). The value is judged
      * against the usual ranges (70-180 mg/dL in range; under 54, under 70, from 250 and from 400
-     * are the alarm and alert categories), and an alert opens a care escalation for the member.
+     * are the alarm and alert categories), and an alarm opens a care escalation for the member.
      */
     private Reply glucoseLevel(String method, String id, JsonObject in, Store.Member me) {
         JsonArray held = held(me, "glucose_levels");
@@ -475,7 +475,7 @@ public final class BackendServer {
         reading.addProperty("range_category", value < 70 ? "low" : value > 180 ? "high" : "in_range");
         String risk = value < 54 ? "hypo_alarm" : value < 70 ? "hypo_alert" : value >= 400 ? "hyper_alarm" : value >= 250 ? "hyper_alert" : "normal";
         reading.addProperty("risk_category", risk);
-        if (!risk.equals("normal")) escalate(me, "full_type2", risk, String.valueOf(value), str(reading, "tested_at_iso"), reading.get("uuid").getAsLong());
+        if (risk.endsWith("_alarm")) escalate(me, "full_type2", risk, String.valueOf(value), str(reading, "tested_at_iso"), reading.get("uuid").getAsLong());
         JsonObject out = new JsonObject();
         out.add("glucose_level", reading.deepCopy());
         return Reply.ok(out);

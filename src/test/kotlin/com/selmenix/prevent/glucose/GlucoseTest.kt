@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import android.view.ViewGroup
 import app.databinding.ActivityBgBpStatusModalBinding
 import app.databinding.FragmentBloodPressureTrackerBinding
@@ -20,6 +22,7 @@ import com.google.gson.JsonArray
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.initializers.WorkManagerInitializer
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Blood glucose, blood pressure and care escalation, reached from the home feed of
@@ -188,6 +192,42 @@ class GlucoseTest {
         logBloodPressure(128, 84)
         assertEquals("Successfully Recorded!", ShadowToast.getTextOfLatestToast())
         assertEquals("normal", bloodPressures().last { it["systolic_pressure"].asInt == 128 }["risk_category"].asString)
+    }
+
+    /**
+     * A device runs the app's startup initializers with each process; androidx.startup ran them once,
+     * for this JVM's first test, so WorkManager still builds its workers from that test's app. Start
+     * it again for this app, as the app's WorkManagerInitializer does at start.
+     */
+    private fun workManagerOfThisApp() {
+        WorkManagerImpl.getInstance()?.cancelAllWork()
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, it, null) }
+        WorkManagerInitializer().create(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun aCrisisReadingMakesTheBackendEscalateAndTheSyncShowsTheModalUntilAcknowledged() {
+        workManagerOfThisApp()
+        logBloodPressure(192, 124)
+        val escalation = backend.careEscalations(member).map { it.asJsonObject }.single { it["alert_value"].asString == "192/124" }
+        assertEquals("open", escalation["state"].asString)
+        // The form started the care-escalation sync (CareEscalationWorker), which WorkManager
+        // runs after its delay by the wall clock.
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        app.waitFor("the care-escalation sync", 60_000) {
+            Thread.sleep(200)
+            work.getWorkInfosForUniqueWork("CareEscalationWorkerImmediate").get().all { it.state.isFinished }
+        }
+        val (modal, binding) = modal()
+        app.screen(modal, "blood-pressure-crisis-modal")
+        val subheader = binding.modalSubheader.text.toString()
+        assertTrue(subheader, subheader.startsWith("192/124"))
+        assertTrue(subheader, subheader.contains(text(R.string.blood_pressure_high_modal_subTitle)))
+        binding.modalButton.onClick()
+        app.waitFor("the modal to close") { modal.isFinishing }
+        val kept = backend.careEscalations(member).map { it.asJsonObject }.single { it["id"].asLong == escalation["id"].asLong }
+        assertEquals("acknowledged", kept["state"].asString)
+        work.cancelAllWork()
     }
 
     private fun shadowMessage(): String =

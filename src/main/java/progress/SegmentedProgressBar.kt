@@ -63,7 +63,7 @@ fun SegmentedProgressBar(
                     bottomEnd = ClaritySize.Dp4
                 )
 
-                else -> RoundedCornerShape(ProgressDimens.SegmentCornerRadius)
+                else -> RoundedCornerShape(SegmentedProgressBar.zeroDp)
             }
 
             // Equal weights split the width left after the gaps evenly between segments.

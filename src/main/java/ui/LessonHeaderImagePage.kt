@@ -38,15 +38,15 @@ import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.SecondaryButtonContent
 import app.navigation.AppBarManager
 import app.navigation.RoundCloseButton
-import res.ResourceIds as AppRes
-import theme.ClarityTheme
+import app.res.ResourceIds as AppRes
+import app.theme.AppTypography as ClarityTheme
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import theme.shapes
+import app.theme.shapes
 import survey.ui.element.ElementState
-import element.Answer
+import survey.ui.element.Answer2
 import survey.ui.element.InteractiveElementComposable
-import markdown.MarkdownText
+import dev.jeziellago.compose.markdowntext.MarkdownText
 import coil.request.ImageRequest
 import coil.compose.AsyncImage
 
@@ -59,7 +59,7 @@ fun LessonHeaderImagePage(
     onClickClose: () -> Unit,
     onClickLink: (String) -> Unit,
     onClickListen: () -> Unit,
-    onInteractElement: (ElementState, Answer) -> Unit,
+    onInteractElement: (ElementState, Answer2) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // This is held with remember, so an open sheet starts closed again when the composition is
@@ -72,7 +72,7 @@ fun LessonHeaderImagePage(
     // The modal appears only when the flag is set and there are sheet instructions to show.
     // Dismissing clears the flag, so the sheet stays closed until the read-more card is tapped
     // again.
-    state.value?.readMoreComponentState?.bottomSheetInstructions?.let { bottomSheetInstructions ->
+    state.element?.readMoreComponentState?.bottomSheetInstructions?.let { bottomSheetInstructions ->
         if (sheetIsExpanded.value) {
             ReadMoreModal(
                 content = bottomSheetInstructions,
@@ -95,14 +95,14 @@ fun LessonHeaderImagePage(
             Box(modifier = Modifier.fillMaxWidth()) {
                 if (showCloseButton) {
                     RoundCloseButton(
-                        onPress = onClickClose,
+                        onClick = onClickClose,
                         modifier = Modifier.padding(ClaritySize.Dp8),
                     )
                 }
 
                 val context = LocalContext.current
                 val imageBuilder = ImageRequest.Builder(context)
-                imageBuilder.data(state.value?.headerImage)
+                imageBuilder.data(state.element?.headerImage)
                 imageBuilder.crossfade(true)
                 AsyncImage(
                     model = imageBuilder.build(),
@@ -142,10 +142,10 @@ fun LessonHeaderImagePage(
         Spacer(modifier = Modifier.height(ClaritySize.Dp16))
         // Each optional section is skipped when state.value or that field is null. The page then
         // shows only the header and the spacers.
-        state.value?.instructions?.let {
+        state.element?.instructions?.let {
             LessonMarkdownElement(it, onClickLink)
         }
-        state.value?.readMoreComponentState?.let { readMoreComponentState ->
+        state.element?.readMoreComponentState?.let { readMoreComponentState ->
             Spacer(modifier = Modifier.height(ClaritySize.Dp16))
             LessonReadMoreElement(
                 label = readMoreComponentState.bottomSheetButtonText,
@@ -155,7 +155,7 @@ fun LessonHeaderImagePage(
                 modifier = modifier.padding(horizontal = ClaritySize.Dp16),
             )
         }
-        state.value?.interactiveElement?.let {
+        state.element?.interactiveElement?.let {
             InteractiveElementComposable(it, onInteractElement)
         }
         Spacer(Modifier.height(ClaritySize.PageBottomSpacing))

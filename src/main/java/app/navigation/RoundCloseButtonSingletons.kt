@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.res.painterResource
-import app.res.R
+import com.selmenix.prevent.R
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 

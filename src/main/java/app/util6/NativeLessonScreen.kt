@@ -37,7 +37,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.navigation.NavIconButton
 import app.screen.Screen
 import survey.ui.element.ElementState
-import app.survey.ui.element.InteractiveElementAction
+import survey.ui.element.Answer2
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.button.IVCButton
@@ -50,20 +50,20 @@ import ui.LessonPageState
 
 @Composable
 fun NativeLessonScreen(viewModel: NativeLessonViewModel) {
-    val lessonState by viewModel.lessonState.collectAsState()
+    val lessonState by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
     // System back goes to the same handler as the footer back button, so both paths behave the
     // same.
-    BackHandler { viewModel.onClickBack() }
+    BackHandler { viewModel.goToPreviousPage() }
     Screen(uiState) {
         NativeLesson(
             lessonState = lessonState,
-            onClose = viewModel::onClickClose,
-            onNext = viewModel::onClickNext,
-            onBack = viewModel::onClickBack,
-            onInteract = viewModel::onInteractElement,
-            onLink = viewModel::onClickLink,
-            onListen = viewModel::onClickListen,
+            onClose = viewModel::exitLesson,
+            onNext = viewModel::goToNextPage,
+            onBack = viewModel::goToPreviousPage,
+            onInteract = viewModel::onElementAction,
+            onLink = viewModel::openDeepLink,
+            onListen = viewModel::openAudioPlayer,
         )
     }
 }
@@ -76,7 +76,7 @@ fun NativeLesson(
     onBack: () -> kotlin.Unit,
     onInteract: (
         ElementState,
-        InteractiveElementAction,
+        Answer2,
     ) -> kotlin.Unit,
     onLink: (String) -> kotlin.Unit,
     onListen: () -> kotlin.Unit,
@@ -87,9 +87,9 @@ fun NativeLesson(
         horizontalAlignment = Alignment.Start
     ) {
         // The progress header is hidden on the first page and animates in once the index leaves 0.
-        AnimatedVisibility(lessonState.pageIndex != 0) {
+        AnimatedVisibility(lessonState.currentPage != 0) {
             LessonProgressHeader(
-                index = lessonState.pageIndex,
+                index = lessonState.currentPage,
                 count = lessonState.pageCount,
                 onClose = onClose,
             )
@@ -107,7 +107,7 @@ fun NativeLesson(
             // A slide runs only when the page key changes. A new page state with the same key
             // updates in place without animating.
             AnimatedContent(
-                targetState = lessonState.page,
+                targetState = lessonState.pageState,
                 label = "page",
                 contentKey = { it?.key },
                 transitionSpec = { buildPageTransition(lessonState, previousIndex) }
@@ -115,13 +115,13 @@ fun NativeLesson(
             ) { page ->
                 if (page != null) {
                     LessonHeaderImagePage(
-                        page = page,
-                        isFirstPage = lessonState.pageIndex == 0,
-                        headerImageUrl = lessonState.headerImage.takeIf { lessonState.pageIndex == 0 },
-                        onClose = onClose,
-                        onLink = onLink,
-                        onListen = onListen,
-                        onInteract = onInteract,
+                        state = page,
+                        showCloseButton = lessonState.currentPage == 0,
+                        audioUrl = lessonState.audioUrl.takeIf { lessonState.currentPage == 0 },
+                        onClickClose = onClose,
+                        onClickLink = onLink,
+                        onClickListen = onListen,
+                        onInteractElement = onInteract,
                         modifier = Modifier.fillMaxSize()
                     )
                 }
@@ -129,20 +129,20 @@ fun NativeLesson(
             // This runs after AnimatedContent, so the transition built for this page change still
             // compares against the index of the page being left. Moved above it, both indexes
             // would be equal and every change would take the forward slide.
-            previousIndex.value = lessonState.pageIndex
+            previousIndex.value = lessonState.currentPage
         }
 
         // The first page has no back button, only the forward button.
-        if (lessonState.pageIndex == 0) {
+        if (lessonState.currentPage == 0) {
             LessonFooterSingleButton(
-                label = lessonState.button.label,
-                enabled = lessonState.button.enabled,
+                label = lessonState.elementState.label,
+                enabled = lessonState.elementState.isEnabled,
                 onNext = onNext,
             )
         } else {
             LessonFooterDoubleButton(
-                label = lessonState.button.label,
-                enabled = lessonState.button.enabled,
+                label = lessonState.elementState.label,
+                enabled = lessonState.elementState.isEnabled,
                 onNext = onNext,
                 onBack = onBack,
             )
@@ -163,15 +163,9 @@ fun LessonProgressHeader(
     ) {
         NavIconButton(NavIcon.Close, onClose)
 
-        SegmentedProgressBar(
-            index = index,
-            total = count,
-            fillColor = ColorPalette.progressColor,
-            emptyColor = ColorPalette.trackColor,
-            modifier = Modifier
-                .weight(1f)
-                .align(Alignment.CenterVertically),
-        )
+        Box(modifier = Modifier.weight(1f).align(Alignment.CenterVertically)) {
+            SegmentedProgressBar(currentIndex = index, segmentCount = count)
+        }
 
         Box(modifier = Modifier.width(ClaritySize.Dp32))
     }
@@ -186,7 +180,7 @@ const val animationDuration = 220
 private fun AnimatedContentTransitionScope<LessonPageState?>.buildPageTransition(
     lessonState: AddEditMealFormCallbacks,
     previousIndex: MutableState<Int>,
-): ContentTransform = if (previousIndex.component1() > lessonState.pageIndex) {
+): ContentTransform = if (previousIndex.component1() > lessonState.currentPage) {
     // Offsets are half the container width. At 400 px wide, the incoming page starts at -200 and
     // the outgoing page ends at +200.
     fadeIn(animationSpec = tween(animationDuration)) + slideInHorizontally(
@@ -238,8 +232,8 @@ fun LessonFooterDoubleButton(
 ) {
     SecondaryIconButton(
         onClick = onBack,
-        size = IVCButton.ButtonSize.LargeButtonSize,
-        leftIcon = { Icon(Icons.Filled.ArrowBack, contentDescription = null) },
+        buttonType = IVCButton.ButtonSize.LargeButtonSize,
+        buttonIcon = { Icon(Icons.Filled.ArrowBack, contentDescription = null) },
     )
     // The weighted spacer pushes the primary button to the far end of the row, whatever its label
     // width.
@@ -257,7 +251,7 @@ fun LessonFooterDoubleButton(
 @Preview
 @Composable
 fun NativeLessonPreview(): kotlin.Unit = MaterialTheme {
-    val fakeState = AddEditMealFormCallbacks.fake()
+    val fakeState = AddEditMealFormCallbacks.empty()
     NativeLesson(
         lessonState = fakeState,
         onClose = {},

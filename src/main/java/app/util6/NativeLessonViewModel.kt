@@ -18,7 +18,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
-import app.navigation.NavAnimations
+import app.navigation.applySlideAnim
 import app.navigation.NavigationManager
 
 import app.state.StateViewModel
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 import survey.ui.element.ElementState
-import survey.ui.element.SurveyElementAction
+import survey.ui.element.Answer2
 import survey.ui.element.SurveyElementStateManager
 
 import ui.LessonElementState
@@ -44,9 +44,7 @@ class NativeLessonViewModel @Inject constructor(
   var lessonUuid = savedStateHandle.get<String>("UUID") ?: ""
   var pages = listOf<LessonPage>()
 
-  override fun getInitialUiState(): AddEditMealFormCallbacks = AddEditMealFormCallbacks.empty()
-
-  override fun getUiState(): UiState = uiState
+  override fun initialValue(): AddEditMealFormCallbacks = AddEditMealFormCallbacks.empty()
 
   init {
     loadLesson()
@@ -56,11 +54,11 @@ class NativeLessonViewModel @Inject constructor(
     viewModelScope.launch {
       lessonDataSource.getLesson(lessonUuid)
         .catch {
-          stateTo { error() }
+          update { showError() }
         }
         .collect { lesson ->
           pages = lesson.pages
-          stateTo { setState(state.copy(audioUrl = lesson.galdaRaUrl)) }
+          update { setValue(getValue().copy(audioUrl = lesson.galdaRaUrl)) }
           // Each emission resets the lesson to its first page.
           openPage(0)
         }
@@ -76,21 +74,21 @@ class NativeLessonViewModel @Inject constructor(
     val parsedInstructions = parseInstructions(element.instructions)
     val elementState = lessonStateManager.resolveState(element)
     val lessonElementState = LessonElementState(
-      elementKey = element.key,
-      elementType = element.type,
+      key = element.key,
+      type = element.type,
       title = element.title,
       instructions = parsedInstructions?.first,
       headerImage = element.headerImage,
       headerTheme = element.headerTheme,
       nextButtonLabel = element.nextButtonLabel,
-      readMoreSheetComponentState = parsedInstructions?.second,
+      readMoreComponentState = parsedInstructions?.second,
       interactiveElement = elementState
     )
     val pageState = LessonPageState(page.key, page.title, lessonElementState)
 
-    stateTo {
-      setState(
-        state.copy(
+    update {
+      setValue(
+        getValue().copy(
           pageTitle = page.title,
           pageCount = pages.size,
           currentPage = index,
@@ -112,19 +110,19 @@ class NativeLessonViewModel @Inject constructor(
   @VisibleForTesting
   fun finishLesson(uuid: String) {
     viewModelScope.launch {
-      stateTo { inProgress() }
+      update { showLoading() }
 
       lessonDataSource.finishLesson(uuid, lessonStateManager.buildAnswers(), source = "web")
         .catch {
-          stateTo { error() }
+          update { showError() }
         }
         .collect { deepLink ->
-          stateTo { complete() }
+          update { showSuccess() }
           if (deepLink != null) {
             NavigationManager.navigateDeepLink(
               deepLink = deepLink,
               navOptions = navOptions {
-                NavAnimations.applySlideAnim(this)
+                applySlideAnim()
                 // This removes the lesson screen from the back stack, so back does not return to a
                 // finished lesson.
                 popUpTo(R.id.nativeLessonFragment) { this.inclusive = true }
@@ -224,22 +222,22 @@ class NativeLessonViewModel @Inject constructor(
 
   fun openAudioPlayer() {
     NavigationManager.navigateTo(
-      id = R.id.galdaRaPlayerFragment,
-      bundle = bundleOf("videoUrl" to data.value.audioUrl)
+      destinationId = R.id.galdaRaPlayerFragment,
+      args = bundleOf("videoUrl" to data.value.audioUrl)
     )
   }
 
-  fun onElementAction(elementState: ElementState, action: SurveyElementAction) {
+  fun onElementAction(elementState: ElementState, action: Answer2) {
     // The button state is rebuilt from this same reduced state, so its enabled flag follows the
     // new answer.
     val updatedState = lessonStateManager.reduce(elementState, action)
 
-    stateTo {
-      val current = state
+    update {
+      val current = getValue()
       val updatedPageState = current.pageState?.let {
         it.copy(element = it.element?.copy(interactiveElement = updatedState))
       }
-      setState(
+      setValue(
         current.copy(
           pageState = updatedPageState,
           elementState = createElementState(
@@ -254,19 +252,19 @@ class NativeLessonViewModel @Inject constructor(
 
   fun finishLessonViaVideo(uuid: String = this.lessonUuid) {
     viewModelScope.launch {
-      stateTo { inProgress() }
+      update { showLoading() }
       // Video completion sends no answers. A null deep link leaves navigation where it is.
       lessonDataSource.finishLesson(uuid, emptyList(), source = "video")
         .catch {
-          stateTo { error() }
+          update { showError() }
         }
         .collect { deepLink ->
-          stateTo { complete() }
+          update { showSuccess() }
           deepLink?.let {
             NavigationManager.navigateDeepLink(
               deepLink = it,
               navOptions = navOptions {
-                NavAnimations.applySlideAnim(this)
+                applySlideAnim()
                 popUpTo(R.id.nativeLessonFragment) { inclusive = true }
               }
             )

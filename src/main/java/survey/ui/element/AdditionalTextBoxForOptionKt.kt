@@ -187,19 +187,19 @@ fun RegularTextField(
     val fieldModifier = modifier.offset(y = -ClaritySize.TextFieldOffset)
     // The field state is rebuilt on each recomposition from the current text.
     val fieldState = TextFieldElementState(
-        key = elementKey,
-        "",
-        false,
+        elementKey = elementKey,
+        questionKey = "",
+        isRequired = false,
         answer = additionalTextInput.value,
-        placeholder = placeholderText
+        placeholderText = placeholderText
     )
 
     TextFieldElement(
-        widgetState = fieldState,
+        state = fieldState,
         modifier = fieldModifier,
         maxLines = 1,
     ) { ans ->
-        if (ans is Answer.ChoiceAnswer) {
+        if (ans is Answer2.ChoiceAnswer) {
             // Only a ChoiceAnswer updates the text. Other answers still trigger the callback with
             // the existing text.
             additionalTextInput.value = ans.value ?: ""

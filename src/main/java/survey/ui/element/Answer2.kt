@@ -6,8 +6,8 @@ sealed class Answer2 {
     /**
      * Both fields are nullable, so an answer may carry a value, an option, or neither.
      */
-    data class Answer(
+    data class ChoiceAnswer(
         val value: String?,
-        val option: Option?
+        val option: Option? = null
     ) : Answer2()
 }

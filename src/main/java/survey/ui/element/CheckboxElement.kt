@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
-import app.theme.AppTheme
+import app.theme.AppTypography as AppTheme
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R

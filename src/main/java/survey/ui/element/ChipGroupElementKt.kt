@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package survey.ui.element
 
 import androidx.compose.foundation.layout.Arrangement
@@ -30,7 +32,7 @@ import com.selmenix.prevent.survey.ui.element.ChipGroupElementOrientation
 
 @Composable
 fun VerticalChipGroup(state: ChipGroupElementState,
-                      onUpdateAnswer: (answer: Answer) -> Unit, modifier: Modifier = Modifier, allowDeselect: Boolean) {
+                      onUpdateAnswer: (answer: Answer2) -> Unit, modifier: Modifier = Modifier, allowDeselect: Boolean) {
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(ClaritySize.Dp4),
@@ -65,12 +67,12 @@ private fun SelectableChipLabel(
     )
 }
 
-private fun notifyOptionSelected(onUpdateAnswer: (answer: Answer) -> Unit,
+private fun notifyOptionSelected(onUpdateAnswer: (answer: Answer2) -> Unit,
                                  option: Option, isSelected: Boolean) {
     // Select and deselect send the same ChoiceAnswer with only the option, so isSelected never
     // reaches onUpdateAnswer.
     onUpdateAnswer(
-        Answer.ChoiceAnswer(
+        Answer2.ChoiceAnswer(
             null,
             option
         )
@@ -79,7 +81,7 @@ private fun notifyOptionSelected(onUpdateAnswer: (answer: Answer) -> Unit,
 
 @Composable
 fun HorizontalChipGroup(state: ChipGroupElementState,
-                        onUpdateAnswer: (answer: Answer) -> Unit,
+                        onUpdateAnswer: (answer: Answer2) -> Unit,
                         modifier: Modifier = Modifier) {
     FlowRow(
         modifier = modifier.fillMaxWidth(),
@@ -92,7 +94,7 @@ fun HorizontalChipGroup(state: ChipGroupElementState,
 
 @Composable
 private fun FlowRowScope.HorizontalChipGroupContent(state: ChipGroupElementState,
-                                                    onUpdateAnswer: (answer: Answer) -> Unit) {
+                                                    onUpdateAnswer: (answer: Answer2) -> Unit) {
     // HorizontalChipGroupContent never passes allowDeselect, so horizontal chips always use the
     // default and can be toggled off.
     state.options?.forEach { option ->
@@ -187,40 +189,40 @@ private fun toggleChip(allowDeselect: Boolean, selectedState: MutableState<Boole
 fun SurveyVerticalChipsPreview() {
     val options = listOf(
         Option(
-            code = "Option 1",
+            key = "Option 1",
             value = "Value 1 with a longy"
         ),
         Option(
-            code = "Option 2",
+            key = "Option 2",
             value = "Value 2"
         ),
         Option(
-            code = "Option 3",
+            key = "Option 3",
             value = "Value 3 not"
         ),
         Option(
-            code = "Option 4",
+            key = "Option 4",
             value = "Value 4"
         ),
         Option(
-            code = "Option 5",
+            key = "Option 5",
             value = "Value 5"
         ),
     )
     val answers = listOf(
         Option(
-            code = "Option 4",
+            key = "Option 4",
             value = "Value 4"
         ),
         Option(
-            code = "Option 5",
+            key = "Option 5",
             value = "Value 5"
         ),
     )
     val state = ChipGroupElementState(
-        guid = "",
-        question = "",
-        required = true,
+        elementKey = "",
+        questionKey = "",
+        isRequired = true,
         options = options,
         answers = answers,
         )
@@ -233,33 +235,33 @@ fun SurveyVerticalChipsPreview() {
 fun SurveyChipsPreview() {
     val options = listOf(
         Option(
-            code = "Option 1",
+            key = "Option 1",
             value = "Value 1 with a longy"
         ),
         Option(
-            code = "Option 2",
+            key = "Option 2",
             value = "Value 2"
         ),
         Option(
-            code = "Option 3",
+            key = "Option 3",
             value = "Value 3 not"
         ),
         Option(
-            code = "Option 4",
+            key = "Option 4",
             value = "Value 4"
         ),
         Option(
-            code = "Option 5",
+            key = "Option 5",
             value = "Value 5"
         ),
     )
     val answers = listOf(
         Option(
-            code = "Option 4",
+            key = "Option 4",
             value = "Value 4"
         ),
         Option(
-            code = "Option 5",
+            key = "Option 5",
             value = "Value 5"
         ),
     )
@@ -276,7 +278,7 @@ fun SurveyChipsPreview() {
 @Composable
 fun ChipGroupElement(state: ChipGroupElementState,
                      orientation: ChipGroupElementOrientation? = ChipGroupElementOrientation.HORIZONTAL,
-                     onUpdateAnswer: (answer: Answer) -> Unit, modifier: Modifier = Modifier.wrapContentSize().padding(horizontal = ClaritySize.Dp16), allowDeselect: Boolean = true) {
+                     onUpdateAnswer: (answer: Answer2) -> Unit, modifier: Modifier = Modifier.wrapContentSize().padding(horizontal = ClaritySize.Dp16), allowDeselect: Boolean = true) {
     // A null orientation falls through to the horizontal layout, just like HORIZONTAL.
     when (orientation) {
         // Only the vertical layout honours allowDeselect.

@@ -21,39 +21,44 @@ sealed class ElementState : ConditionTrigger() {
             // min/max only to number. Other DTO fields are dropped.
             return when (elements.type) {
                 "chip" -> ChipGroupElementState(
-                    key = elements.elementKey,
+                    elementKey = elements.elementKey,
                     questionKey = elements.questionKey,
-                    required = elements.required,
-                    options = elements.options
+                    isRequired = elements.required,
+                    options = elements.options,
+                    answers = null
                 )
 
                 "text" -> TextFieldElementState(
-                    key = elements.elementKey,
+                    elementKey = elements.elementKey,
                     questionKey = elements.questionKey,
-                    required = elements.required,
-                    placeholder = elements.placeholder
+                    isRequired = elements.required,
+                    placeholderText = elements.placeholder,
+                    answer = null
                 )
 
                 "radio" -> RadioGroupElementState(
-                    key = elements.elementKey,
+                    elementKey = elements.elementKey,
                     questionKey = elements.questionKey,
-                    required = elements.required,
-                    options = elements.options
+                    isRequired = elements.required,
+                    options = elements.options,
+                    answer = null
                 )
 
                 "checkbox" -> CheckboxElementState(
-                    key = elements.elementKey,
+                    elementKey = elements.elementKey,
                     questionKey = elements.questionKey,
-                    required = elements.required,
-                    options = elements.options
+                    isRequired = elements.required,
+                    options = elements.options,
+                    answers = null
                 )
 
                 "number" -> NumberFieldElementState(
-                    key = elements.elementKey,
+                    elementKey = elements.elementKey,
                     questionKey = elements.questionKey,
-                    required = elements.required,
+                    isRequired = elements.required,
                     min = elements.min,
-                    max = elements.max
+                    max = elements.max,
+                    value = null
                 )
 
                 else -> null
@@ -68,39 +73,44 @@ sealed class ElementState : ConditionTrigger() {
             if (element == null || element.type == null) return null
             return when (element.type) {
                 "chip" -> ChipGroupElementState(
-                    key = element.key,
+                    elementKey = element.key,
                     questionKey = element.questionKey,
-                    required = element.required,
-                    options = element.options
+                    isRequired = element.required,
+                    options = element.options,
+                    answers = null
                 )
 
                 "text" -> TextFieldElementState(
-                    key = element.key,
+                    elementKey = element.key,
                     questionKey = element.questionKey,
-                    required = element.required,
-                    placeholder = element.placeholder
+                    isRequired = element.required,
+                    placeholderText = element.placeholder,
+                    answer = null
                 )
 
                 "radio" -> RadioGroupElementState(
-                    key = element.key,
+                    elementKey = element.key,
                     questionKey = element.questionKey,
-                    required = element.required,
-                    options = element.options
+                    isRequired = element.required,
+                    options = element.options,
+                    answer = null
                 )
 
                 "checkbox" -> CheckboxElementState(
-                    key = element.key,
+                    elementKey = element.key,
                     questionKey = element.questionKey,
-                    required = element.required,
-                    options = element.options
+                    isRequired = element.required,
+                    options = element.options,
+                    answers = null
                 )
 
                 "number" -> NumberFieldElementState(
-                    key = element.key,
+                    elementKey = element.key,
                     questionKey = element.questionKey,
-                    required = element.required,
+                    isRequired = element.required,
                     min = element.min,
-                    max = element.max
+                    max = element.max,
+                    value = null
                 )
 
                 else -> null

@@ -25,14 +25,14 @@ fun InteractiveElementComposable(
         when (state) {
             is TextFieldElementState -> TextFieldElement(
                 state = state,
-                onInteraction = { newState ->
+                onUpdateAnswer = { newState ->
                     onInteraction(state, newState)
                 }
             )
 
             is RadioGroupElementState -> RadioGroupElement(
-                state = state,
-                onInteraction = { newState ->
+                elementState = state,
+                onUpdateAnswer = { newState ->
                     onInteraction(state, newState)
                 }
             )
@@ -41,7 +41,7 @@ fun InteractiveElementComposable(
                 CheckboxElement(
                     state,
                     null,
-                    onInteraction = { item ->
+                    onUpdateAnswer = { item ->
                         onInteraction(state, item)
                     }
                 )
@@ -50,7 +50,7 @@ fun InteractiveElementComposable(
             is ChipGroupElementState -> {
                 ChipGroupElement(
                     state = state,
-                    onInteraction = { items ->
+                    onUpdateAnswer = { items ->
                         onInteraction(state, items)
                     }
                 )
@@ -59,7 +59,7 @@ fun InteractiveElementComposable(
             is NumberFieldElementState -> {
                 NumberFieldElement(
                     state = state,
-                    onInteraction = { newState ->
+                    onUpdateAnswer = { newState ->
                         onInteraction(state, newState)
                     }
                 )

@@ -16,7 +16,7 @@ import com.selmenix.prevent.R
 @Composable
 fun NumberFieldElement(
     state: NumberFieldElementState,
-    onUpdateAnswer: (Answer) -> Unit,
+    onUpdateAnswer: (Answer2) -> Unit,
 ) {
     val value = state.value ?: ""
     val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
@@ -67,7 +67,7 @@ fun isBelowMin(value: String, state: NumberFieldElementState) =
 
 
 fun handleValueChange(
-    onUpdateAnswer: (Answer) -> Unit,
+    onUpdateAnswer: (Answer2) -> Unit,
     state: NumberFieldElementState,
     value: String
 ) {
@@ -75,10 +75,10 @@ fun handleValueChange(
     // minus sign or decimal point fails it, so that keystroke is dropped entirely.
     if (TextUtils.isDigitsOnly(value)) {
         if (!isOutOfRange(state, value)) {
-            onUpdateAnswer(Answer.Text(value, null))
+            onUpdateAnswer(Answer2.ChoiceAnswer(value, null))
         } else {
             // Out-of-range digits clear the stored answer instead of keeping the number.
-            onUpdateAnswer(Answer.Text(null, null))
+            onUpdateAnswer(Answer2.ChoiceAnswer(null, null))
         }
     }
 }

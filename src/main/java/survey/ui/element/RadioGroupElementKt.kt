@@ -52,7 +52,7 @@ fun RadioGroupElement(
     additionalOptions: List<AdditionalOption>? = null,
     textState: MutableState<String> = mutableStateOf(""),
     onAdditionalTextChange: ((String, Option, Boolean) -> Unit)? = null,
-    onUpdateAnswer: (Answer) -> Unit
+    onUpdateAnswer: (Answer2) -> Unit
 ) {
     val focusManager = LocalFocusManager.current
     Column(
@@ -123,7 +123,7 @@ fun RadioGroupElement(
                     val additionalText = additionalOptions!!.first {
                         it.key == option.key
                     }.placeholder ?: ""
-                    additionalTextBoxForOption(
+                    AdditionalTextBoxForOption(
                         option,
                         additionalText,
                         textState,
@@ -142,7 +142,7 @@ fun RadioGroupElement(
  * Focus is cleared before the answer is reported, so a focused additional text box gives up focus
  * as soon as a row is tapped.
  */
-private fun selectOption(manager: FocusManager, onUpdateAnswer: (Answer) -> Unit, option: Option) {
+private fun selectOption(manager: FocusManager, onUpdateAnswer: (Answer2) -> Unit, option: Option) {
     manager.clearFocus()
-    onUpdateAnswer(Answer.ChoiceAnswer(null, option))
+    onUpdateAnswer(Answer2.ChoiceAnswer(null, option))
 }

@@ -5,6 +5,7 @@ import com.selmenix.prevent.data.dto.lessons.LessonPage
 import com.selmenix.prevent.data.dto.survey.Option
 import com.selmenix.prevent.data.dto.survey.SurveyResponse
 import w5.f0_2
+import w5.try__5
 
 /**
  * Keeps answers per question key. It is seeded from the stored response, and a null response
@@ -28,7 +29,7 @@ class SurveyElementStateManager(response: SurveyResponse?) {
      * yields no state.
      */
     fun resolveState(elements: LessonPage.LessonElement): ElementState? {
-        val model = ElementState.ElementStateFactory().fromLessonElement(elements)
+        val model = ElementState.ElementStateFactory.fromLessonElement(elements)
 
         // Options must be cached before selectedValues can map stored keys back to option values.
         storeOptions(model) // Store options in the optionsByQuestion map
@@ -79,8 +80,8 @@ class SurveyElementStateManager(response: SurveyResponse?) {
     /**
      * ChipSelected is the only action, so this when covers every case.
      */
-    fun reduce(state: ElementState, action: ElementAction): ElementState = when (action) {
-        is ElementAction.ChipSelected -> applyAction(state, action)
+    fun reduce(state: ElementState, action: Answer2): ElementState = when (action) {
+        is Answer2.ChoiceAnswer -> applyAction(state, action)
     }
 
     private fun storeOptions(state: ElementState?) {
@@ -132,7 +133,7 @@ class SurveyElementStateManager(response: SurveyResponse?) {
 
     private fun applyAction(
         state: ElementState,
-        action: ElementAction.ChipSelected
+        action: Answer2.ChoiceAnswer
     ): ElementState {
         return when (state) {
             is RadioGroupElementState -> {

@@ -22,7 +22,7 @@ fun TextFieldElement(
     state: TextFieldElementState,
     modifier: Modifier = Modifier,
     maxLines: Int = 3,
-    onUpdateAnswer: (Answer) -> Unit,
+    onUpdateAnswer: (Answer2) -> Unit,
 ) {
     // A null answer is shown as an empty field. Every text change is reported right away as an
     // Answer.ChoiceAnswer holding the full text. The field wraps across lines but shows at most
@@ -31,7 +31,7 @@ fun TextFieldElement(
         value = state.answer ?: "",
         label = null,
         onValueChange = {
-            onUpdateAnswer(Answer.ChoiceAnswer(it))
+            onUpdateAnswer(Answer2.ChoiceAnswer(it))
         },
         modifier = modifier
             .fillMaxWidth()

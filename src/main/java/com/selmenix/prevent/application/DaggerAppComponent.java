@@ -286,6 +286,10 @@ import app.pathdetails.hilt.PathDetailsFragmentInjector;
 import app.pathdetails.hilt.PathDetailsViewModel;
 import com.selmenix.prevent.learning.paths.details.PathDetailsFragment;
 import com.selmenix.prevent.lesson.LessonFragment;
+import com.selmenix.prevent.lesson.nativeLesson.NativeLessonFragment;
+import app.util6.NativeLessonInjector;
+import app.util6.NativeLessonViewModel;
+import com.selmenix.prevent.data.lesson.LessonsRemoteDataSource;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -1081,6 +1085,7 @@ public final class DaggerAppComponent {
           // end part meds
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
+          .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1143,7 +1148,7 @@ public final class DaggerAppComponent {
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       // part learning
-      LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector,
+      LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       // end part glucose
@@ -1281,6 +1286,11 @@ public final class DaggerAppComponent {
     /** PathDetailsFragment has no injected members of its own. */
     @Override
     public void inject(PathDetailsFragment fragment) {
+    }
+
+    /** NativeLessonFragment has no injected members of its own. */
+    @Override
+    public void inject(NativeLessonFragment fragment) {
     }
 
     @Override
@@ -1435,6 +1445,8 @@ public final class DaggerAppComponent {
 
     public Provider<LessonViewModel> lessonViewModelProvider;
 
+    public Provider<NativeLessonViewModel> nativeLessonViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -1495,6 +1507,7 @@ public final class DaggerAppComponent {
       // end part meds
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
+      this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
     }
 
     @Override
@@ -1539,6 +1552,7 @@ public final class DaggerAppComponent {
           // end part meds
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
+          .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
           .build());
     }
 
@@ -1648,6 +1662,8 @@ public final class DaggerAppComponent {
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
+          case 806: return (T) new NativeLessonViewModel(c.context(),
+              new LessonsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), viewModelCImpl.savedStateHandle);
           default: throw new AssertionError(id);
         }
       }

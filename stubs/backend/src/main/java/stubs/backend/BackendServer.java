@@ -790,6 +790,20 @@ public final class BackendServer {
                 usage.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
                 return usage;
             }
+            case "lesson": {
+                // part learning: an interactive lesson by its uuid, its pages sent as one JSON text.
+                JsonObject held = objectAt(objectAt(me.graph, "interactiveLessons"), str(args, "lessonUuid"));
+                if (!held.has("pages")) return null;
+                JsonObject lesson = new JsonObject();
+                lesson.addProperty("__typename", "InteractiveLesson");
+                lesson.add("displayTitle", held.get("displayTitle"));
+                lesson.addProperty("pagesJsonString", held.get("pages").toString());
+                JsonObject video = objectAt(held, "video").deepCopy();
+                video.addProperty("__typename", "InteractiveLessonVideo");
+                if (!video.has("fullUrl")) video.add("fullUrl", JsonNull.INSTANCE);
+                lesson.add("video", video);
+                return lesson;
+            }
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -841,6 +855,35 @@ public final class BackendServer {
                 shown.add("itemType", r.get("item_type"));
                 shown.add("reactionType", r.get("reaction_type"));
                 payload.add("itemReaction", shown);
+                return payload;
+            }
+            case "finishLesson": {
+                // part learning: keeps the member's answers, marks the path's lesson whose link names
+                // this uuid completed, and answers with that lesson's practice page (none or empty: null).
+                String uuid = str(args, "lessonUuid");
+                if (!objectAt(objectAt(me.graph, "interactiveLessons"), uuid).has("pages")) return null;
+                JsonObject finished = new JsonObject();
+                finished.addProperty("lessonUuid", uuid);
+                finished.add("answers", args.has("answers") ? args.get("answers").deepCopy() : new JsonArray());
+                finished.add("platform", args.has("platform") ? args.get("platform") : JsonNull.INSTANCE);
+                held(me, "finishedLessons").add(finished);
+                JsonElement practiceUrl = JsonNull.INSTANCE;
+                String now = java.time.OffsetDateTime.now().toString();
+                for (JsonElement section : objectAt(me.graph, "learningPagePaths").getAsJsonArray("sections")) {
+                    for (JsonElement stream : section.getAsJsonObject().getAsJsonArray("contentStreams")) {
+                        for (JsonElement l : stream.getAsJsonObject().getAsJsonArray("streamLessons")) {
+                            JsonObject lesson = l.getAsJsonObject();
+                            String start = str(lesson, "startUrl");
+                            if (start == null || !start.endsWith("/" + uuid)) continue;
+                            if (str(lesson, "startedAt") == null) lesson.addProperty("startedAt", now);
+                            lesson.addProperty("completedAt", now);
+                            practiceUrl = lesson.get("practiceUrl");
+                        }
+                    }
+                }
+                if (practiceUrl == null || practiceUrl.isJsonNull() || practiceUrl.getAsString().isEmpty()) return JsonNull.INSTANCE;
+                payload.addProperty("__typename", "FinishLessonPayload");
+                payload.add("practiceUrl", practiceUrl);
                 return payload;
             }
             case "saveResource": {

@@ -7,7 +7,7 @@ enum class NoneOrAllOfTheAbove(val value: String?) {
     /**
      * The display label is fixed here and is independent of the stored value.
      */
-    fun getLabel(): String = when (this) {
+    val label: String get() = when (this) {
         NONE_OF_THE_ABOVE -> "None of the above"
         ALL_OF_THE_ABOVE -> "All of the above"
     }

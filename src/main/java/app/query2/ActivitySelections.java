@@ -53,7 +53,7 @@ public final class ActivitySelections {
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("displayWeighedAt", StringTypeInfo.Companion.getStringType())
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("filtered", graphql.ListType.list(BooleanTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("filtered", graphql.ListType.nonNull(BooleanTypeSchema.Companion.getType()))
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("humanValue", app.fragments.FloatFieldFactory.floatField(FloatTypeSchema.Companion))
                 .build(),
@@ -61,22 +61,22 @@ public final class ActivitySelections {
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("time", app.fragments.IntFields.intField(IntType.Companion))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("value", graphql.ListType.list(FloatTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("value", graphql.ListType.nonNull(FloatTypeSchema.Companion.getType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("weighedAt", graphql.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("weighedAt", graphql.ListType.nonNull(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAt", graphql.ListType.list(IntType.Companion.getIntType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAt", graphql.ListType.nonNull(IntType.Companion.getIntType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAtIso", graphql.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("updatedAtIso", graphql.ListType.nonNull(ISO8601DateTimeType.Companion.getIso8601DateTimeType()))
                 .build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("manual", graphql.ListType.list(BooleanTypeSchema.Companion.getType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("manual", graphql.ListType.nonNull(BooleanTypeSchema.Companion.getType()))
                 .build()
         );
 
         // The participant fields apply to each element of items, not to the collection object
         // itself.
         itemFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType()))
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.nonNull(StringTypeInfo.Companion.getStringType()))
                 .build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.nonNull(graphql.ListType.list(ParticipantWeightType.Companion.getType())))
                 .selections(participantFields)
@@ -90,7 +90,7 @@ public final class ActivitySelections {
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("accountId", new com.apollographql.apollo3.api.CompiledVariable("accountId")).build(),
                 new com.apollographql.apollo3.api.CompiledArgument.Builder("updatedSince", new com.apollographql.apollo3.api.CompiledVariable("updatedSince")).build()
             },
-            new com.apollographql.apollo3.api.CompiledField.Builder("participantWeight", graphql.ListType.list(ParticipantWeightCollectionType.Companion.getType())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("participantWeight", graphql.ListType.nonNull(ParticipantWeightCollectionType.Companion.getType())),
             itemFields
         );
     }

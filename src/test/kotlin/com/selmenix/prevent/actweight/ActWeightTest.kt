@@ -1,0 +1,224 @@
+package com.selmenix.prevent.actweight
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
+import com.selmenix.prevent.R
+import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.start.BackendHook
+import java.io.File
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Activity, steps and weight, as the member of stubs/backend/member.json reaches them from the
+ * home feed's tiles. Each test starts signed in at the tab shell, as StartWalkTest does.
+ * Run: mvn -o test -Dtest=ActWeightTest
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ActWeightTest {
+    private val app = AppDriver()
+    private val backend get() = BackendHook.backend().store()
+    private val member = "active_participant@example.com"
+
+    private fun text(id: Int, vararg args: Any) = RuntimeEnvironment.getApplication().getString(id, *args)
+
+    private var crash: Throwable? = null
+    private var crashHandler: Thread.UncaughtExceptionHandler? = null
+
+    /** A crash of the app's main thread fails the test (the crash reporters' handlers would hang it). */
+    @Before
+    fun catchCrashes() {
+        crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
+    }
+
+    @After
+    fun close() {
+        app.closeAll()
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        // Puts the member's weights back as seeded, for the tests that follow in this JVM.
+        val seed = JsonParser.parseString(File("stubs/backend/member.json").readText()).asJsonObject
+        val seeded = seed.getAsJsonArray("members").map { it.asJsonObject }.first { it["email"].asString == member }
+        for (field in listOf("current_weight", "program_start_weight")) backend.setAccountField(member, field, seeded["account"].asJsonObject[field])
+        for (field in listOf("participantWeights", "weightProgress", "weightGoalHistory")) backend.setGraphValue(member, field, seeded["graph"].asJsonObject[field])
+        crash?.let { throw AssertionError("The app crashed", it) }
+    }
+
+    private fun signedInMain(): MainActivity = app.signIn(member)
+
+    private fun destination(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
+
+    /** Home's "Weigh in" tile: the member's weight progress, once its chart (or [shown]) is there. */
+    private fun weightProgress(shown: String = text(R.string.weight_this_month)): MainActivity {
+        val main = signedInMain()
+        app.waitFor("the home tiles") { app.shows(main, "Weigh in") }
+        app.click(main, "Weigh in")
+        app.waitFor("the weight screen") { destination(main) == R.id.weightProgressFragment }
+        try {
+            app.waitFor("the weight progress") { app.shows(main, shown) }
+        } finally {
+            app.screen(main, "actweight-weight-progress")
+        }
+        return main
+    }
+
+    /** A member whose scale has not arrived: the weight screen shows the scale's empty state, with "Add weight manually". */
+    private fun weightScreenWithoutScale(): MainActivity {
+        val progress = backend.graphValue(member, "weightProgress").asJsonObject
+        progress.add("deviceTrackingEmptyState", JsonParser.parseString(
+            """{"__typename": "DeviceTrackingEmptyState", "title": "Your scale is on its way", "subtitle": "Weigh in when it arrives",
+            "header": "Scale", "body": "Until then you can add your weight by hand.", "ctaButtonText": "Track my scale",
+            "ctaButtonUrl": "selmenix://home", "footer": "Questions? Ask your coach.", "videoTitle": "Setting up your scale",
+            "videoImage": "", "videoDeepLink": "selmenix://home"}"""
+        ))
+        backend.setGraphValue(member, "weightProgress", progress)
+        return weightProgress(text(R.string.add_weight_manually))
+    }
+
+    /** Scrolls the screen's list down, so that its lower cards are composed and shown. */
+    private fun scrollDown(activity: Activity) {
+        nodes(activity.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        app.settle()
+    }
+
+    // ---- Compose nodes of a window (a Compose dialog draws in a window of its own) ----
+
+    private fun nodes(decor: View): List<SemanticsNode> {
+        fun roots(v: View): List<SemanticsNode> =
+            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return roots(decor).flatMap(::all)
+    }
+
+    private fun dialogNodes(): List<SemanticsNode> {
+        val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
+        return if (dialog.isShowing) nodes(dialog.window!!.decorView) else emptyList()
+    }
+
+    /** Clicks the unlabelled button beside (offset -1: before, +1: after) the node showing [text]. */
+    private fun clickBeside(activity: Activity, text: String, offset: Int) {
+        val shown = nodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val siblings = shown.parent!!.children
+        siblings[siblings.indexOfFirst { it.id == shown.id } + offset].config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    private fun dialogShows(text: String) = dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun typeInDialog(value: String) {
+        dialogNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        app.settle()
+    }
+
+    private fun clickInDialog(label: String) {
+        var n: SemanticsNode? = dialogNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    private fun currentWeight() = backend.account(1001).getAsJsonObject("current_weight")["human_value"].asDouble
+
+    @Test
+    fun w2_weighInTileOpensTheWeightProgressFromTheBackend() {
+        val main = weightProgress()
+        scrollDown(main)
+        // Started at 199 lbs, weighs 194 now, with a 189 lbs goal (member.json).
+        assertTrue(app.shows(main, text(R.string.progress_starting_weight, "199")))
+        assertTrue(app.shows(main, "5 lbs"))
+        assertTrue(app.shows(main, "189 lbs"))
+    }
+
+    @Test
+    fun w1_weightEnteredByHandIsKept() {
+        val main = weightScreenWithoutScale()
+        val before = backend.requests().size
+        app.click(main, text(R.string.add_weight_manually))
+        app.waitFor("the weight dialog") { dialogShows(text(R.string.enter_todays_weight)) }
+        typeInDialog("190")
+        clickInDialog(text(R.string.ok))
+        app.waitFor("the new weight to be kept") { currentWeight() == 190.0 }
+        assertTrue(!dialogShows(text(R.string.enter_todays_weight)))
+        app.screen(main, "actweight-weight-entered")
+        assertEquals(1, backend.requests().drop(before).count { it.body()?.contains("manualWeightCreate") == true })
+    }
+
+    @Test
+    fun w1_weightFarFromTheStartIsSavedOnlyOnceConfirmed() {
+        val main = weightScreenWithoutScale()
+        app.click(main, text(R.string.add_weight_manually))
+        app.waitFor("the weight dialog") { dialogShows(text(R.string.enter_todays_weight)) }
+        typeInDialog("150")
+        clickInDialog(text(R.string.ok))
+        app.waitFor("the confirmation") { dialogShows(text(R.string.this_weight_is_different)) }
+        assertEquals(194.0, currentWeight(), 0.0)
+        clickInDialog(text(R.string.yes_its_correct))
+        app.waitFor("the confirmed weight to be kept") { currentWeight() == 150.0 }
+    }
+
+    @Test
+    fun w3_changedWeightGoalIsSavedAndShownOnTheWeightScreen() {
+        val main = weightProgress()
+        val before = backend.requests().size
+        scrollDown(main)
+        app.click(main, text(R.string.change_goal))
+        app.waitFor("the weight goal") { destination(main) == R.id.editPersonalWeightGoalFragment && app.shows(main, "189 lbs") }
+        clickBeside(main, "189 lbs", -1)
+        clickBeside(main, "188 lbs", -1)
+        app.screen(main, "actweight-weight-goal")
+        app.click(main, text(R.string.save_goal))
+        app.waitFor("the weight screen") { destination(main) == R.id.weightProgressFragment && app.shows(main, text(R.string.weight_this_month)) }
+        scrollDown(main)
+        app.waitFor("the new goal") { app.shows(main, "187 lbs") }
+        assertTrue(backend.requests().drop(before).any { it.body()?.contains("personalWeightGoalCreate") == true && it.body().contains("187") })
+    }
+
+    @Test
+    fun w4_weightsTheScaleSentAreConfirmedOrTurnedDown() {
+        // A member with no program start weight, whose scale sent two weights today.
+        val now = java.time.Instant.now()
+        fun scaleWeight(id: Int, pounds: Double, second: Long) = JsonParser.parseString(
+            """{"__typename": "Weight", "id": "$id", "confirmed": false, "filtered": false, "manual": false, "humanValue": $pounds,
+            "value": ${pounds / 2.2}, "time": ${now.epochSecond - second}, "weighedAt": "${now.minusSeconds(second)}", "displayTime": "Today",
+            "displayWeighedAt": "Today", "updatedAt": ${now.epochSecond}, "updatedAtIso": "$now"}"""
+        )
+        backend.setAccountField(member, "program_start_weight", com.google.gson.JsonNull.INSTANCE)
+        backend.setGraphValue(member, "participantWeights", com.google.gson.JsonArray().apply { add(scaleWeight(9101, 193.4, 60)); add(scaleWeight(9102, 241.0, 30)) })
+        val main = signedInMain()
+        app.waitFor("the home tiles") { app.shows(main, "Weigh in") }
+        app.click(main, "Weigh in")
+        try {
+            app.waitFor("the weights to verify") { destination(main) == R.id.rentaLixFragment && app.shows(main, "193.4") && app.shows(main, "241.0") }
+        } finally {
+            app.screen(main, "actweight-verify-weights")
+        }
+        app.click(main, text(R.string.yes_this_was_me))
+        app.waitFor("the confirmed weight to leave the list") { !app.shows(main, "193.4") }
+        app.click(main, text(R.string.no_this_wasnt_me))
+        app.waitFor("all weights verified") { app.shows(main, text(R.string.fragment_verify_title_all_set)) }
+        assertEquals(193.4, currentWeight(), 0.0)
+    }
+}

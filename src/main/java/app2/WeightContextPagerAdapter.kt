@@ -46,10 +46,10 @@ class WeightContextPagerAdapter(
         (container as ViewPager).addView(binding.root, 0)
         val navigationDelegate = NavigationDelegate(navigator)
         binding.weeklyDigest = navigationDelegate
-        binding.trackMealsButton.setOnClick {
+        binding.trackMealsButton.onClick = {
           navigateToMeals(navigationDelegate)
         }
-        binding.trackActivityButton.setOnClick {
+        binding.trackActivityButton.onClick = {
           navigateToExercise(navigationDelegate)
         }
         return binding.root
@@ -69,7 +69,7 @@ class WeightContextPagerAdapter(
     (container as ViewPager).addView(
       binding.root,0
     )
-    binding.viewModel = viewModel.reportItems[position]
+    binding.setViewModel(viewModel.reportItems[position])
     binding.root.tag = position
 
     return  binding.root

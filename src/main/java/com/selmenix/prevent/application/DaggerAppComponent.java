@@ -12,6 +12,12 @@ import com.selmenix.prevent.progress.weight.personalweightgoal.EditPersonalWeigh
 import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
 import rentalix.RentaLixFragmentInjector;
 import rentalix.RentaLixViewModel;
+import app2.ProgressWeightContextFragmentInjector;
+import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextFragment;
+import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextViewModel;
+import com.selmenix.prevent.data.weeklyreport.WeeklyReportLocalDataSource;
+import com.selmenix.prevent.data.weeklyreport.WeeklyReportRemoteDataSource;
+import com.selmenix.prevent.data.weeklyreport.WeeklyReportRepository;
 // end part actweight
 import analytics.AnalyticsLogger;
 // part meal
@@ -1068,6 +1074,7 @@ public final class DaggerAppComponent {
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
           .put(RentaLixViewModel.class.getName(), Boolean.TRUE)
+          .put(ProgressWeightContextViewModel.class.getName(), Boolean.TRUE)
           // part learning
           .put(LearningViewModel.class.getName(), Boolean.TRUE)
           .put(PathsViewModel.class.getName(), Boolean.TRUE)
@@ -1142,6 +1149,7 @@ public final class DaggerAppComponent {
       TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
+      ProgressWeightContextFragmentInjector,
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector,
       // part glucose
@@ -1330,6 +1338,11 @@ public final class DaggerAppComponent {
     public void injectFragment(RentaLixFragment fragment) {
       injectBaseFragment(fragment);
     }
+
+    @Override
+    public void inject(ProgressWeightContextFragment fragment) {
+      injectBaseFragment(fragment);
+    }
     // end part actweight
   }
 
@@ -1424,6 +1437,8 @@ public final class DaggerAppComponent {
     public Provider<EditPersonalWeightGoalViewModel> editPersonalWeightGoalViewModelProvider;
 
     public Provider<RentaLixViewModel> rentaLixViewModelProvider;
+
+    public Provider<ProgressWeightContextViewModel> progressWeightContextViewModelProvider;
     // part learning
     public Provider<LearningViewModel> learningViewModelProvider;
 
@@ -1481,6 +1496,7 @@ public final class DaggerAppComponent {
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
       this.rentaLixViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
+      this.progressWeightContextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 303);
       // part learning
       this.learningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
       this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
@@ -1526,6 +1542,7 @@ public final class DaggerAppComponent {
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
           .put(RentaLixViewModel.class.getName(), (Provider) rentaLixViewModelProvider)
+          .put(ProgressWeightContextViewModel.class.getName(), (Provider) progressWeightContextViewModelProvider)
           // part learning
           .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
           .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
@@ -1628,6 +1645,10 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               c.accountRepositoryProvider.get());
+          case 303: return (T) new ProgressWeightContextViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.analyticsManagerProvider.get(), new WeeklyReportRepository(new WeeklyReportLocalDataSource(
+                  c.appDatabaseProvider.get().getWeeklyReportDao(), new AppExecutors()),
+                  new WeeklyReportRemoteDataSource(c.networkManagerProvider.get())));
           // part learning
           case 800: return (T) new LearningViewModel(c.analyticsTrackerProvider.get());
           case 801: return (T) new PathsViewModel(viewModelCImpl.pathRepositoryProvider.get());

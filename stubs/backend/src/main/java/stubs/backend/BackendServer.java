@@ -1491,6 +1491,9 @@ public final class BackendServer {
         if (entitlements.has("bloodPressureProgressChart") && entitlements.get("bloodPressureProgressChart").getAsBoolean()) {
             feed.add(progressTile("blood_pressure_chart", "Blood pressure", null, "your_health_data", false));
         }
+        // part actweight: the weekly weight-context report (GET activity_digest), once the member has weighed in
+        if (weight != null) feed.add(progressTile("weekly_digest_tile", "Weekly report", "Your week in weight and activity", "your_health_data", false));
+        // end part actweight
         int goals = held(me, "goals").size() + (me.graph.has("latestGoal") && me.graph.get("latestGoal").isJsonObject() ? 1 : 0);
         feed.add(progressTile("past_goals_tile", "Past goals", goals == 0 ? "No goals yet" : goals + (goals == 1 ? " goal" : " goals"), "goals", goals == 0));
 

@@ -37,7 +37,7 @@ class SurveyElementStateManager(response: SurveyResponse?) {
         val updated = when (model) {
             is RadioGroupElementState -> {
                 val selectedAnswer =
-                    model.options?.first { it.key == answersByQuestion[model.elementKey]?.firstOrNull()?.value }
+                    model.options?.firstOrNull { it.key == answersByQuestion[model.elementKey]?.firstOrNull()?.value }
 
                 model.copy(
                     answer = selectedAnswer

@@ -29,8 +29,8 @@ data class Path(val title: String?, val editPathUrl: String?, val streams: List<
                         id = lesson.id,
                         title = lesson.title,
                         image = lesson.image,
-                        practiceUrl = if (lesson.practiceUrl.startsWith("app://")) lesson.practiceUrl else "https://m.app.example$API_BASE_PATH" + lesson.practiceUrl,
-                        startUrl = if (lesson.startUrl.startsWith("app://")) lesson.startUrl else "https://m.app.example$API_BASE_PATH" + lesson.startUrl,
+                        practiceUrl = if (lesson.practiceUrl.startsWith("exampleapp://")) lesson.practiceUrl else "https://m.app.example$API_BASE_PATH" + lesson.practiceUrl,
+                        startUrl = if (lesson.startUrl.startsWith("exampleapp://")) lesson.startUrl else "https://m.app.example$API_BASE_PATH" + lesson.startUrl,
                         isLocked = DateUtils.isInFuture(DateUtils.parseIsoOffsetDate(lesson.availableAt)?.time ?: 0L),
                         isCompleted = lesson.completedAt != null,
                         isStarted = lesson.startedAt != null && lesson.completedAt == null

@@ -31,7 +31,7 @@ data class DiscussionsQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun try__5(): String = document()
+    override fun try__5(): String = DiscussionsQuery.document()
 
     /**
      * Variable writing is delegated to DiscussionContextInputAdapter, which receives this

@@ -27,7 +27,7 @@ class ExploreTopicGroupsQuery : w5.k0_2<ExploreTopicGroupsQuery.Data> {
     override fun name(): String = operationName
 
     // Operation document sent to the server.
-    override fun try__5(): String = document()
+    override fun try__5(): String = ExploreTopicGroupsQuery.document()
 
     override fun adapter(): w5.new__2<Data> =
             TopicsAdapters.TopicGroupsExploreAdapter.obj()

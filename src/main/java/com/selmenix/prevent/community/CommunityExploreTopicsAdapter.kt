@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.accessibility.setAccessibilityHeading
-import app.binding.setImageUrlListWithParams
+import accessibility.configureA11yActionOnly
+import app.binding.BindingAdapters
 import app.databinding.CommunityExploreCategoriesItemBinding
 import app.databinding.CommunityRecommendedGroupItemBinding
 
@@ -57,9 +57,9 @@ class CommunityExploreTopicsAdapter(
             val adapter = CommunityExploreTopicsAdapter2(fragment)
 
             // Set all heading attributes per group name
-            binding.fragmentCommunityExploreCategoriesItemTitle.apply {
+            binding.title.apply {
                 // Set accessibility heading
-                setAccessibilityHeading(isHeading = true)
+                configureA11yActionOnly(isHeading = true)
             }
 
             binding.recyclerView.layoutManager = layoutManager
@@ -97,14 +97,13 @@ class CommunityExploreTopicsAdapter(
             binding.container.setOnClickListener { view -> handleTopicClick(fragment, model, view) }
 
             // Set member preview images
-            binding.communityRecommendedGroupItemCircleImageView.apply {
-                setImageUrlListWithParams(
-                    model?.recommendedGroups!!.memberProfileImageUrls?.take(4),
-                    memberSpacingDp = 0f,
-                    headerHeightDp = 30f,
-                    memberImageSpacingDp = -15f
-                )
-            }
+            BindingAdapters.setImageUrlList(
+                binding.circleImageView,
+                model?.recommendedGroups!!.memberProfileImageUrls?.take(4),
+                imageUrlMargin = 0f,
+                imageUrlParam = 30f,
+                imageOverlapMargin = -15f
+            )
 
             // Set member count text
             binding.memberCount.text = if (model?.recommendedGroups?.memberCount?.toInt() == 1) {
@@ -134,7 +133,7 @@ class CommunityExploreTopicsAdapter(
             ): Boolean {
                 // Contents compare type, title and the whole group list, so a change in any group
                 // rebinds the row.
-                return oldItem.topicType == newItem.topicType &&
+                return oldItem.topictype == newItem.topictype &&
                         oldItem.exploreTopicTitle == newItem.exploreTopicTitle &&
                         oldItem.topicGroups == newItem.topicGroups
             }

@@ -94,8 +94,6 @@ class CommunityExploreTopicsAdapter2(
         topicGroup: CommunityExploreTopicsItemModel.TopicGroups,
         view: View
     ) {
-        adapter.fragment.topicsViewModel().onTopicGroupClicked(
-            topicGroup.topicIdentifier
-        )
+        adapter.fragment.viewModel.postMessage(topicGroup.topicIdentifier)
     }
 }

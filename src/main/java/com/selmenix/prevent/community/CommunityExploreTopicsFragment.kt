@@ -5,23 +5,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.community.di.HiltExploreTopicsFragment
 import app.databinding.FragmentExploreCommunitiesHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * "Explore" (page 1 of the Group tab): the topic groups the member may join, from
- * [CommunityExploreTopicsViewModel], bound by the layout's binding.
+ * [CommunityExploreTopicsViewModel], a row per category with its groups side by side
+ * ([CommunityExploreTopicsAdapter]).
  */
 @AndroidEntryPoint
 class CommunityExploreTopicsFragment : HiltExploreTopicsFragment() {
 
-    private val viewModel: CommunityExploreTopicsViewModel by viewModels()
+    val viewModel: CommunityExploreTopicsViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentExploreCommunitiesHomeBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
+        val adapter = CommunityExploreTopicsAdapter(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        viewModel.topics.observe(viewLifecycleOwner) { adapter.submitList(it) }
         return binding.root
     }
 

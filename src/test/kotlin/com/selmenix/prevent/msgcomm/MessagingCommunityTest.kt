@@ -11,6 +11,7 @@ import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.login.LoginActivity
@@ -170,6 +171,19 @@ class MessagingCommunityTest {
         waitShows(main, "my groups", "Kickoff Group", "Maya P.", "Community coach", "Jordan L.")
         app.screen(main, "c1-my-groups")
         assertTrue(backend.requests().any { it.body()?.contains("query Groups") == true })
+    }
+
+    @Test
+    fun c2_exploreListsTheTopicGroupsByCategory() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Kickoff Group")
+        checkNotNull(shown(main, ViewPager2::class.java)) { "no group pager" }.currentItem = 1
+        app.settle()
+        waitShows(main, "the groups to explore", "Food and nutrition", "Plant-forward cooking", "42 MEMBERS",
+            "Movement", "Walking buddies", "Wellbeing", "Sleep better", "1 MEMBER")
+        app.screen(main, "c2-explore")
+        assertTrue(backend.requests().any { it.body()?.contains("query ExploreTopicGroups") == true })
     }
 }
 

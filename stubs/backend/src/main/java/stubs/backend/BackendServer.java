@@ -819,6 +819,30 @@ public final class BackendServer {
                 usage.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
                 return usage;
             }
+            case "topicGroupsExplore": {
+                // part msgcomm: the community's topic groups (held under "topicGroups") that the
+                // member has not joined, under their categories in the order first held.
+                Set<String> joined = new java.util.HashSet<>();
+                for (JsonElement g : held(me, "topicGroupsJoined")) joined.add(g.getAsJsonObject().get("id").getAsString());
+                Map<String, JsonArray> byCategory = new java.util.LinkedHashMap<>();
+                for (JsonElement e : held(me, "topicGroups")) {
+                    JsonObject g = e.getAsJsonObject();
+                    if (joined.contains(g.get("id").getAsString())) continue;
+                    byCategory.computeIfAbsent(g.get("category").getAsString(), k -> new JsonArray()).add(g.deepCopy());
+                }
+                JsonArray categories = new JsonArray();
+                byCategory.forEach((title, groups) -> {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("__typename", "TopicGroupCategory");
+                    c.addProperty("title", title);
+                    c.add("groups", groups);
+                    categories.add(c);
+                });
+                JsonObject explore = new JsonObject();
+                explore.addProperty("__typename", "TopicGroupsExplore");
+                explore.add("categories", categories);
+                return explore;
+            }
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);

@@ -22,6 +22,7 @@ import app.settings2.SettingsPanelItem
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.healthData.HealthApp
 
@@ -30,7 +31,7 @@ import com.selmenix.prevent.data.healthData.HealthApp
 fun AppsAndDevicesConnectScreen(
     viewModel: AppsAndDevicesConnectViewModel,
 ) {
-    val appsAndDevicesState = viewModel.appsAndDevicesState.collectAsState()
+    val appsAndDevicesState = viewModel.data.collectAsState()
 
     Screen(uiState = viewModel.uiState.collectAsState().value) {
         // Nested with blocks make both the state and the view model implicit receivers. Kotlin
@@ -42,25 +43,25 @@ fun AppsAndDevicesConnectScreen(
                     // Confirm, cancel and dismiss all call setConnected(false). On confirm, it
                     // runs after connectSelectedApp() and before navigateToConnection().
                     ClarityAlertDialog(
-                        confirmText = stringResource(ResourceIds.StringResources.yes),
-                        onConfirm = {
+                        positiveText = stringResource(AppResources.string.yes),
+                        onClickPositive = {
                             connectSelectedApp()
                             setConnected(false)
                             navigateToConnection()
                         },
-                        cancelText = stringResource(ResourceIds.StringResources.cancel),
-                        onCancel = { setConnected(false) },
-                        onDismiss = { setConnected(false) },
+                        negativeText = stringResource(AppResources.StringResources.cancel),
+                        onClickNegative = { setConnected(false) },
+                        onDismissRequest = { setConnected(false) },
                         title = stringResource(
                             id = when (currentApp) {
                                 // Any app not listed here, including NONE, falls through to the
                                 // Google Fit title.
-                                HealthApp.FITBIT -> ResourceIds.StringResources.fitbit
+                                HealthApp.FITBIT -> AppResources.StringResources.fitbit
                                 HealthApp.SAMSUNG_HEALTH -> ResourceIds.StringResources.samsung_health
-                                else -> ResourceIds.StringResources.google_fit
+                                else -> AppResources.StringResources.google_fit
                             },
                         ),
-                        text = stringResource(id = ResourceIds.StringResources.disconnect_health_app_dialog_text),
+                        message = stringResource(id = AppResources.StringResources.disconnect_health_app_dialog_text),
                     )
                 }
 
@@ -68,24 +69,24 @@ fun AppsAndDevicesConnectScreen(
                     // Confirm, cancel and dismiss all call setLoading(false). On confirm, it runs
                     // after connectSelectedApp().
                     ClarityAlertDialog(
-                        confirmText = stringResource(ResourceIds.StringResources.yes),
-                        onConfirm = {
+                        positiveText = stringResource(AppResources.string.yes),
+                        onClickPositive = {
                             connectSelectedApp()
                             setLoading(false)
                         },
-                        cancelText = stringResource(ResourceIds.StringResources.cancel),
-                        onCancel = { setLoading(false) },
-                        onDismiss = { setLoading(false) },
+                        negativeText = stringResource(AppResources.StringResources.cancel),
+                        onClickNegative = { setLoading(false) },
+                        onDismissRequest = { setLoading(false) },
                         title = stringResource(
                             id = when (currentApp) {
                                 // Any app not listed here, including NONE, falls through to the
                                 // Google Fit title.
-                                HealthApp.FITBIT -> ResourceIds.StringResources.fitbit
+                                HealthApp.FITBIT -> AppResources.StringResources.fitbit
                                 HealthApp.SAMSUNG_HEALTH -> ResourceIds.StringResources.samsung_health
-                                else -> ResourceIds.StringResources.google_fit
+                                else -> AppResources.StringResources.google_fit
                             },
                         ),
-                        text = stringResource(id = ResourceIds.StringResources.disconnect_from_health_app),
+                        message = stringResource(id = AppResources.StringResources.disconnect_from_health_app),
                     )
                 }
 
@@ -94,7 +95,7 @@ fun AppsAndDevicesConnectScreen(
                     onClickGoogleFit = viewModel::onClickGoogleFit,
                     onClickSamsungHealth = viewModel::onClickSamsungHealth,
                     onClickFitbit = viewModel::onClickFitbit,
-                    liftAppBar = viewModel::liftAppBar,
+                    liftAppBar = viewModel::setBorderVisible,
                 )
             }
         }
@@ -156,7 +157,7 @@ fun AppsAndDevicesConnect(
         Text(
             text = stringResource(id = ResourceIds.StringResources.only_support_single_app_connection),
             modifier = Modifier.padding(top = ClaritySize.Dp16),
-            style = AppTypography.TitleStyle.style,
+            style = AppTypography.titleStyle,
         )
     }
 }
@@ -184,7 +185,7 @@ fun GoogleFitItem(
     checked: Boolean,
     onClick: () -> Unit,
 ) = SettingsPanelItem(
-    title = stringResource(ResourceIds.StringResources.google_fit),
+    title = stringResource(AppResources.StringResources.google_fit),
     subtitle = null,
     rowStartComposable = { googleFitIcon() },
     rowEndComposable = if (checked) ({ selectedCheckmark() }) else null,
@@ -208,7 +209,7 @@ fun FitBitItem(
     checked: Boolean,
     onClick: () -> Unit,
 ) = SettingsPanelItem(
-    title = stringResource(ResourceIds.StringResources.fitbit),
+    title = stringResource(AppResources.StringResources.fitbit),
     subtitle = null,
     rowStartComposable = { fitbitIcon() },
     rowEndComposable = if (checked) ({ selectedCheckmark() }) else null,

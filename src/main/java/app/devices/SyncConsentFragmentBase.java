@@ -1,5 +1,6 @@
 package app.devices;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,123 +11,120 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.hilt.support.NestedSupplier;
+
+import app.hilt.support.Preconditions;
+
+import compat.ContextUtils;
+
 import com.selmenix.prevent.fragments.BaseFragment;
+
 import com.selmenix.prevent.settings.healthTracking.SyncConsentFragment;
 
-import app.hilt.support.case__2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import app.hilt.components.ComponentManager2;
+
 
 /**
- * Base of {@link SyncConsentFragment} that wraps its context and injects it once attached.
+ * Hilt base for SyncConsentFragment (mended to SettingsBaseFragment's form, part health). It provides the context wrapper, a lazily created component
+ * manager and at most one injection per instance.
  */
-public abstract class SyncConsentFragmentBase extends BaseFragment implements case__2 {
-  /**
-   * Made on first attach and never replaced by initContext.
-   */
-  public ContextWrapper contextWrapper;
+public abstract class SyncConsentFragmentBase extends BaseFragment implements NestedSupplier {
+    public volatile ComponentManager2 componentManager;
 
-  public boolean isGlobalContext;
+    public final Object componentLock = new Object();
+    public ContextWrapper contextWrapper;
+    public boolean contextFallbackEnabled;
+    public boolean injected = false;
 
-  /**
-   * Volatile so the double-checked creation in while__2 publishes a complete object across
-   * threads.
-   */
-  public volatile jo.this__2 componentManagerCache;
-
-  public final Object componentLock = new Object();
-
-  /**
-   * Flipped before the injector call, so injection runs once at most. A throwing injection is not
-   * repeated.
-   */
-  public boolean injected;
-
-  public SyncConsentFragmentBase() {
-    super();
-
-    injected = false;
-  }
-
-  @Override
-  @CallSuper
-  public void onAttach(Context context) {
-    super.onAttach(context);
-
-    initContext();
-
-    injectIfNeeded();
-  }
-
-  @Override
-  @CallSuper
-  @MainThread
-  public void onAttach(Activity activity) {
-    super.onAttach(activity);
-
-    // A repeated attach must bring the same activity, because the first wrapper is reused.
-    so.goto_.case__4(contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-
-    initContext();
-
-    injectIfNeeded();
-  }
-
-  private void initContext() {
-    if (contextWrapper == null) {
-      Context context = super.getContext();
-      contextWrapper = new jo.import_.for__2(context, this);
-      isGlobalContext = co.for__2.for__5(super.getContext());
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectOnce();
     }
-  }
 
-  @Override
-  public final jo.this__2 while__2() {
-    if (componentManagerCache == null) {
-      synchronized (componentLock) {
-        if (componentManagerCache == null) {
-          componentManagerCache = createComponentManager();
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Re-attaching a retained fragment to another activity would leave the wrapper bound to
+        // the old one, so this is rejected.
+        Preconditions.checkArgument(contextWrapper == null
+                        || ComponentManager2.unwrapActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments "
+                        + "should not be retained.");
+
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    private void ensureContextWrapper() {
+        // Built on the first attach only. Later attaches keep this wrapper, which the activity
+        // check above relies on.
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallbackEnabled = ContextUtils.isFallbackEnabled(super.getContext());
         }
-      }
-    }
-    return componentManagerCache;
-  }
-
-  public jo.this__2 createComponentManager() {
-    return new jo.this__2(this);
-  }
-
-  public void injectIfNeeded() {
-    if (!injected) {
-      injected = true;
-      ((SyncConsentFragmentInjector) finally__3()).inject((SyncConsentFragment) this);
-    }
-  }
-
-  @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
-  }
-
-  @Override
-  public Context getContext() {
-    // Returns null before attach, like Fragment, unless the context seen first was global.
-    if (super.getContext() == null && !isGlobalContext) {
-      return null;
     }
 
-    initContext();
+    @Override
+    public final ComponentManager2 getInner() {
+        // Double-checked locking. The volatile read skips the lock once the manager exists; inside
+        // the lock a second check prevents creating it twice.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    return contextWrapper;
-  }
+    public ComponentManager2 createComponentManager() {
+        return new ComponentManager2(this);
+    }
 
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
-  }
+    public void injectOnce() {
+        if (!injected) {
+            // The framework's onAttach(Context) also invokes onAttach(Activity), and both call
+            // this. The flag, set before injecting, ensures injection runs once.
+            injected = true;
+            ((SyncConsentFragmentInjector) provide()).inject((SyncConsentFragment) this);
+        }
+    }
 
-  @Override
-  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Cloned so layouts inflated here get the wrapped context.
-    return inflater.cloneInContext(new jo.import_.for__2(inflater, this));
-  }
+    @Override
+    public final Object provide() {
+        return getInner().provide();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless fallback was enabled for the first context seen.
+        if (super.getContext() == null && !contextFallbackEnabled) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so that Hilt view models for this fragment come from the
+        // injected map.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here get a context wrapper tied to this fragment.
+        return layoutInflater.cloneInContext(
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
 }

@@ -52,7 +52,7 @@ fun SyncConsent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(ColorPalette.J)
+            .background(ColorPalette.background)
             .padding(ClaritySize.Dp16)
             .verticalScroll(scroll),
         verticalArrangement = Arrangement.Top,
@@ -72,14 +72,14 @@ fun SyncConsent(
             text = title,
             modifier = Modifier
                 .padding(bottom = ClaritySize.Dp24),
-            style = AppTypography.TitleStyle,
+            style = AppTypography.titleStyle,
             fontWeight = FontWeight.Medium
         )
         Text(
             text = text,
             modifier = Modifier
                 .padding(bottom = ClaritySize.Dp24),
-            style = AppTypography.BodyStyle
+            style = AppTypography.body
         )
         Text(
             text = altText,
@@ -99,7 +99,7 @@ fun SyncConsent(
         IVCGhostButton(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(denyButtonTextRes),
-            size = IVCButton.Size.Large,
+            size = IVCButton.ButtonSize.LargeButtonSize,
             onClick = onClickCTA2
         )
     }
@@ -142,9 +142,9 @@ fun SyncConsentScreen(
                 iconRes = data.value.consentIconRes,
                 consentButtonTextRes = data.value.consentButtonTextRes,
                 denyButtonTextRes = data.value.denyButtonTextRes,
-                onClickCTA1 = viewModel::onClickCta1,
-                onClickCTA2 = viewModel::onClickCta2,
-                liftAppBar = viewModel::liftAppBar
+                onClickCTA1 = viewModel::connectSelectedApp,
+                onClickCTA2 = viewModel::dismissConsentScreen,
+                liftAppBar = viewModel::setBorderVisible
             )
         }
     )

@@ -1079,6 +1079,10 @@ public final class DaggerAppComponent {
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
           // end part meds
+          // part health
+          .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
+          .put(app.devices.HealthConnectViewModel.class.getName(), Boolean.TRUE)
+          // end part health
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .build());
@@ -1149,6 +1153,8 @@ public final class DaggerAppComponent {
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
+      // part health
+      app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1277,6 +1283,17 @@ public final class DaggerAppComponent {
       injectBaseFragment(fragment);
     }
     // end part meds
+    // part health
+    @Override
+    public void inject(com.selmenix.prevent.settings.healthTracking.AppsAndDevicesConnectFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.settings.healthTracking.SyncConsentFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+    // end part health
 
     /** PathDetailsFragment has no injected members of its own. */
     @Override
@@ -1445,6 +1462,11 @@ public final class DaggerAppComponent {
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
     // end part meds
+    // part health
+    public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
+
+    public Provider<app.devices.HealthConnectViewModel> healthConnectViewModelProvider;
+    // end part health
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1493,6 +1515,10 @@ public final class DaggerAppComponent {
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
       // end part meds
+      // part health
+      this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
+      this.healthConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1001);
+      // end part health
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
     }
@@ -1537,6 +1563,10 @@ public final class DaggerAppComponent {
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
           // end part meds
+          // part health
+          .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
+          .put(app.devices.HealthConnectViewModel.class.getName(), (Provider) healthConnectViewModelProvider)
+          // end part health
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .build());
@@ -1645,6 +1675,18 @@ public final class DaggerAppComponent {
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),
               c.analyticsTrackerProvider.get());
           // end part meds
+          // part health
+          case 1000: return (T) new app.devices.AppsAndDevicesConnectViewModel(c.context(), c.healthAppManagerProvider.get(),
+              c.analyticsManagerProvider.get(),
+              new com.selmenix.prevent.data.healthData.SamsungHealthConnectionManager(c.context(), c.healthDataStoreManagerProvider.get(),
+                  c.featureFlagChecker(), new com.selmenix.prevent.data.healthData.HealthAppPermissionsManager(c.context(),
+                      c.accountRepositoryProvider.get())),
+              new com.selmenix.prevent.data.healthData.GoogleFitConnectionManager(c.context(), c.healthDataStoreManagerProvider.get(),
+                  c.featureFlagChecker()),
+              c.fitbitConnectionManager(), c.healthDataStoreManagerProvider.get(), c.featureFlagChecker());
+          case 1001: return (T) new app.devices.HealthConnectViewModel(c.context(), c.healthAppManagerProvider.get(),
+              c.analyticsManagerProvider.get());
+          // end part health
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import app.login.injection.LoginTags
+import app.navigation.NavigationManager
+import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -173,6 +175,33 @@ class HealthBackgroundTest {
         val page = shadowOf(rationale).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://m.app.example/privacy_policy", page.dataString)
+    }
+
+    private fun destination(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
+
+    @Test
+    fun x5_appsAndDevicesFromSettingsListsTheHealthAppsAndGoogleFitAsksForConsent() {
+        val main = signedIn()
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+        NavigationManager.navigateTo(R.id.settings_nav_graph)
+        val appsAndDevices = context.getString(R.string.apps_and_devices)
+        app.waitFor("settings") { app.shows(main, appsAndDevices) }
+        app.click(main, appsAndDevices)
+        val googleFit = context.getString(R.string.google_fit)
+        app.waitFor("apps and devices") { destination(main) == R.id.appsAndDevicesConnectFragment && app.shows(main, googleFit) }
+        app.screen(main, "health-apps-and-devices")
+        assertTrue(app.texts(main).containsAll(listOf(googleFit, context.getString(R.string.samsung_health), context.getString(R.string.fitbit),
+            context.getString(R.string.only_support_single_app_connection))))
+
+        app.click(main, googleFit)
+        app.waitFor("the consent for Google Fit") { destination(main) == R.id.syncConsentFragment && app.shows(main, context.getString(R.string.connect_to_google_fit)) }
+        app.screen(main, "health-sync-consent")
+        assertTrue(app.shows(main, context.getString(R.string.consent_title, googleFit)))
+        assertTrue(app.shows(main, context.getString(R.string.consent_text, googleFit)))
+
+        app.click(main, context.getString(R.string.not_now))
+        app.waitFor("back on apps and devices") { destination(main) == R.id.appsAndDevicesConnectFragment && app.shows(main, googleFit) }
     }
 
     @Test

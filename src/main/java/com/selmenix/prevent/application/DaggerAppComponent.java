@@ -1128,6 +1128,10 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", Boolean.TRUE)
           // end part meds
+          // part health
+          .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
+          .put(app.devices.HealthConnectViewModel.class.getName(), Boolean.TRUE)
+          // end part health
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
@@ -1206,6 +1210,8 @@ public final class DaggerAppComponent {
       weldera.WeldeRaFragmentInjector,
       app.medication.tracking.TrackingFragmentEntryPoint,
       app.galmetia.GalmeTiaFragmentInjector,
+      // part health
+      app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1379,6 +1385,17 @@ public final class DaggerAppComponent {
     public void injectGalmeTiaFragment(com.selmenix.prevent.weldera.edit.GalmeTiaFragment fragment) {
     }
     // end part meds
+    // part health
+    @Override
+    public void inject(com.selmenix.prevent.settings.healthTracking.AppsAndDevicesConnectFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.settings.healthTracking.SyncConsentFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+    // end part health
 
     /** PathDetailsFragment has no injected members of its own. */
     @Override
@@ -1568,6 +1585,11 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel> medicationTrackingViewModelProvider;
     public Provider<com.selmenix.prevent.weldera.edit.GalmeTiaViewModel> galmeTiaViewModelProvider;
     // end part meds
+    // part health
+    public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
+
+    public Provider<app.devices.HealthConnectViewModel> healthConnectViewModelProvider;
+    // end part health
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -1624,6 +1646,10 @@ public final class DaggerAppComponent {
       this.medicationTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
       this.galmeTiaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
       // end part meds
+      // part health
+      this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
+      this.healthConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1001);
+      // end part health
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
       this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
@@ -1677,6 +1703,10 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", (Provider) medicationTrackingViewModelProvider)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", (Provider) galmeTiaViewModelProvider)
           // end part meds
+          // part health
+          .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
+          .put(app.devices.HealthConnectViewModel.class.getName(), (Provider) healthConnectViewModelProvider)
+          // end part health
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
@@ -1804,6 +1834,18 @@ public final class DaggerAppComponent {
               c.accountRepositoryProvider.get(), app.di4.MedicationsAccountFactory.newInstance(c.medicationRepositoryProvider.get(),
               c.accountRepositoryProvider.get().getMainAccount(false)), c.analyticsTrackerProvider.get());
           // end part meds
+          // part health
+          case 1000: return (T) new app.devices.AppsAndDevicesConnectViewModel(c.context(), c.healthAppManagerProvider.get(),
+              c.analyticsManagerProvider.get(),
+              new com.selmenix.prevent.data.healthData.SamsungHealthConnectionManager(c.context(), c.healthDataStoreManagerProvider.get(),
+                  c.featureFlagChecker(), new com.selmenix.prevent.data.healthData.HealthAppPermissionsManager(c.context(),
+                      c.accountRepositoryProvider.get())),
+              new com.selmenix.prevent.data.healthData.GoogleFitConnectionManager(c.context(), c.healthDataStoreManagerProvider.get(),
+                  c.featureFlagChecker()),
+              c.fitbitConnectionManager(), c.healthDataStoreManagerProvider.get(), c.featureFlagChecker());
+          case 1001: return (T) new app.devices.HealthConnectViewModel(c.context(), c.healthAppManagerProvider.get(),
+              c.analyticsManagerProvider.get());
+          // end part health
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));

@@ -335,7 +335,8 @@ public final class DaggerAppComponent {
   public static final class AppComponentImpl implements ApplicationInjector, AppComponent,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint, DateChangeReceiver_GeneratedInjector,
-      NotificationReceiver_GeneratedInjector, GeneratedComponent {
+      NotificationReceiver_GeneratedInjector, GeneratedComponent,
+      featureflag.FeatureFlagChecker2.Companion.FeatureFlagCheckerProvider /* part meal */ {
 
     public Provider<CoroutineScope> scopeProvider;
 
@@ -693,6 +694,12 @@ public final class DaggerAppComponent {
 
     public FeatureFlagChecker featureFlagChecker() {
       return new FeatureFlagChecker(featureFlagRepositoryProvider.get());
+    }
+
+    // part meal: the checker that composables without one at hand (FeatureFlagChecker2.isEnabled) get
+    @Override
+    public featureflag.FeatureFlagChecker2 createChecker() {
+      return featureFlagChecker();
     }
 
     /**

@@ -850,6 +850,7 @@ public final class BackendServer {
                 if (!video.has("fullUrl")) video.add("fullUrl", JsonNull.INSTANCE);
                 lesson.add("video", video);
                 return lesson;
+            }
             case "topicGroupsExplore": {
                 // part msgcomm: the community's topic groups (held under "topicGroups") that the
                 // member has not joined, under their categories in the order first held.

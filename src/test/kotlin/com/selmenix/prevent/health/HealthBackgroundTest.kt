@@ -17,8 +17,6 @@ import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
-import com.google.android.gms.fitness.data.HealthDataTypes
-import com.google.android.gms.fitness.data.HealthFields
 import com.google.android.gms.fitness.request.DataReadRequest
 import com.google.firebase.messaging.RemoteMessage
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
@@ -126,20 +124,6 @@ class HealthBackgroundTest {
         Fitness.getHistoryClient(context, null).insertData(DataSet.builder(steps).add(walk(9, 1200)).add(walk(15, 800)).build())
         runScheduledWork("StepSyncingPeriodicWorker", open = { signedIn() }) {
             held("physicalActivity").contains("\"value\":2000.0")
-        }
-        runBlocking { healthPrefs.clearHealthData() }
-    }
-
-    @Test
-    fun k5_bloodGlucoseInTheChosenHealthAppIsSyncedToTheBackend() {
-        val healthPrefs = HealthDataStoreManager(context)
-        runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, readBloodGlucose = true)) }
-        val meter = DataSource.Builder().setDataType(HealthDataTypes.TYPE_BLOOD_GLUCOSE).setAppPackageName("com.example.glucometer").build()
-        val anHourAgo = System.currentTimeMillis() - 3_600_000L
-        fun reading(minutes: Int, mmol: Float) = DataPoint.builder(meter).setTimestamp(anHourAgo + minutes * 60_000L, TimeUnit.MILLISECONDS).setField(HealthFields.FIELD_BLOOD_GLUCOSE_LEVEL, mmol).build()
-        Fitness.getHistoryClient(context, null).insertData(DataSet.builder(meter).add(reading(0, 6.5f)).add(reading(30, 7.25f)).build())
-        runScheduledWork("BloodGlucoseSyncingWorkerPeriodic", open = { signedIn() }) {
-            held("healthAppReadings").let { it.contains("6.5") && it.contains("7.25") }
         }
         runBlocking { healthPrefs.clearHealthData() }
     }

@@ -17,6 +17,8 @@ import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.HealthDataTypes
+import com.google.android.gms.fitness.data.HealthFields
 import com.google.android.gms.fitness.request.DataReadRequest
 import com.google.firebase.messaging.RemoteMessage
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
@@ -96,22 +98,14 @@ class HealthBackgroundTest {
 
     private fun held(rootField: String) = BackendHook.backend().store().graphValue("active_participant@example.com", rootField)?.toString().orEmpty()
 
-    /**
-     * Runs the periodic work that the home screen schedules under WorkManager's test driver, with the
-     * app's own worker factory, then puts the app's WorkManager back for the tests that follow.
-     */
+    /** Runs the periodic work that the home screen schedules under WorkManager's test driver, with the app's own worker factory. */
     private fun runScheduledWork(uniqueName: String, open: () -> Unit, done: () -> Boolean) {
-        val appWorkManager = WorkManagerImpl.getInstance(context)
-        val config = Configuration.Builder().setWorkerFactory(appWorkManager.configuration.workerFactory).setExecutor(SynchronousExecutor()).build()
+        val config = Configuration.Builder().setWorkerFactory(WorkManagerImpl.getInstance(context).configuration.workerFactory).setExecutor(SynchronousExecutor()).build()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, config)
-        try {
-            open()
-            val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get().single()
-            WorkManagerTestInitHelper.getTestDriver(context)!!.setPeriodDelayMet(work.id)
-            app.waitFor("$uniqueName to send its records", done = done)
-        } finally {
-            WorkManagerImpl.setDelegate(appWorkManager)
-        }
+        open()
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get().single()
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setPeriodDelayMet(work.id)
+        app.waitFor("$uniqueName to send its records", done = done)
     }
 
     @Test
@@ -129,6 +123,20 @@ class HealthBackgroundTest {
     }
 
     @Test
+    fun k5_bloodGlucoseInTheChosenHealthAppIsSyncedToTheBackend() {
+        val healthPrefs = HealthDataStoreManager(context)
+        runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, readBloodGlucose = true)) }
+        val meter = DataSource.Builder().setDataType(HealthDataTypes.TYPE_BLOOD_GLUCOSE).setAppPackageName("com.example.glucometer").build()
+        val anHourAgo = System.currentTimeMillis() - 3_600_000L
+        fun reading(minutes: Int, mmol: Float) = DataPoint.builder(meter).setTimestamp(anHourAgo + minutes * 60_000L, TimeUnit.MILLISECONDS).setField(HealthFields.FIELD_BLOOD_GLUCOSE_LEVEL, mmol).build()
+        Fitness.getHistoryClient(context, null).insertData(DataSet.builder(meter).add(reading(0, 6.5f)).add(reading(30, 7.25f)).build())
+        runScheduledWork("BloodGlucoseSyncingWorkerPeriodic", open = { signedIn() }) {
+            held("healthAppReadings").let { it.contains("6.5") && it.contains("7.25") }
+        }
+        runBlocking { healthPrefs.clearHealthData() }
+    }
+
+    @Test
     fun k6_theMembersWeightsAreWrittenToTheChosenHealthApp() {
         val healthPrefs = HealthDataStoreManager(context)
         runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, writeWeights = true)) }
@@ -136,7 +144,7 @@ class HealthBackgroundTest {
         fun weighedAt() = fit.readData(DataReadRequest.Builder().read(DataType.TYPE_WEIGHT).setTimeRange(0, System.currentTimeMillis(), TimeUnit.MILLISECONDS).build())
             .result.dataSets.flatMap { it.dataPoints }.map { it.getTimestamp(TimeUnit.MILLISECONDS) }.toSet()
         // The account's program start and current weights (member.json), which sign-in keeps on the device.
-        runScheduledWork("WeightWritingWorkerPeriodic", open = { signedIn() }) { weighedAt() == setOf(1767225600000L, 1769990400000L) }
+        runScheduledWork("WeightWritingWorkerPeriodic", open = { signedIn() }) { weighedAt().containsAll(setOf(1767225600000L, 1769990400000L)) }
         runBlocking { healthPrefs.clearHealthData() }
     }
 

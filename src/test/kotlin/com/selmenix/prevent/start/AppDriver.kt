@@ -12,6 +12,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.login.injection.LoginTags
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Drives the app as a member would under Robolectric: launches activities from the intents the app
@@ -40,6 +43,11 @@ class AppDriver {
         // A device starts the manifest's content providers (androidx.startup's, Firebase's) with the
         // process, higher initOrder first; Robolectric starts none.
         val app = RuntimeEnvironment.getApplication()
+        // Each test's app is a new process, while androidx.startup and WorkManager keep, in statics of
+        // this JVM, the app they were first started with (its worker factory, its data stores).
+        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
+        WorkManagerImpl.getInstance()?.cancelAllWork()
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, it, null) }
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.sortedByDescending { it.initOrder }?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

@@ -1,5 +1,13 @@
 package com.selmenix.prevent.learning
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.selmenix.prevent.R
@@ -30,6 +38,8 @@ import org.robolectric.annotation.GraphicsMode
 class LearningTest {
     private val app = AppDriver()
     private val backend get() = BackendHook.backend().store()
+
+    private val MEMBER = "active_participant@example.com"
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
@@ -78,5 +88,53 @@ class LearningTest {
         val lesson = host.childFragmentManager.primaryNavigationFragment as LessonFragment
         app.waitFor("the lesson page to load") { shadowOf(lesson.binding.webView.webView).lastLoadedUrl != null }
         assertEquals("https://m.app.example/api/mobile/lessons/102", shadowOf(lesson.binding.webView.webView).lastLoadedUrl)
+    }
+
+    /** Clicks the last clickable element showing [label] (a path lists its lessons in order). */
+    private fun clickLast(activity: Activity, label: String) {
+        fun roots(v: View): List<SemanticsNode> =
+            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        var n: SemanticsNode? = roots(activity.window.decorView).flatMap(::all)
+            .last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun l2_nativeLessonIsReadPageByPageAndFinished() {
+        var main = learningTab()
+        app.click(main, "Level Up Your Nutrition")
+        app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
+        // The third lesson's link opens the native lesson on its first page.
+        clickLast(main, text(R.string.lesson_read_now))
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the lesson's first page") { app.shows(main, "A little planning makes eating out easy.") }
+        assertEquals(R.id.nativeLessonFragment, host.navController.currentDestination?.id)
+        app.screen(main, "learning-native-lesson")
+        app.click(main, text(R.string.start_reading))
+        app.waitFor("the question page") { app.shows(main, "Several times a week") }
+        app.click(main, "Several times a week")
+        app.click(main, text(R.string.next))
+        app.waitFor("the last page") { app.shows(main, "Look at the menu before you go.") }
+        app.click(main, text(R.string.finish))
+        // No practice page follows this lesson: finishing goes back to the path.
+        app.waitFor("the path again") { host.navController.currentDestination?.id == R.id.pathDetailsFragment }
+
+        val finished = backend.graphValue(MEMBER, "finishedLessons").asJsonArray.map { it.asJsonObject }
+            .single { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" }
+        assertEquals("""[{"answer":["often"],"questionKey":"eating_out"}]""", finished["answers"].toString())
+
+        // Opened again, the path shows the lesson read: two lessons now offer re-reading.
+        app.closeAll()
+        main = app.launch(MainActivity::class.java)
+        app.waitFor("the tab bar") { app.shows(main, text(R.string.learning)) }
+        app.click(main, text(R.string.learning))
+        app.waitFor("the member's paths") { app.shows(main, "Level Up Your Nutrition") }
+        app.click(main, "Level Up Your Nutrition")
+        app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
+        assertEquals(2, app.texts(main).count { it == text(R.string.reread) })
     }
 }

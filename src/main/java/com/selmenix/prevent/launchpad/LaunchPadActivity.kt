@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import braze.BrazeController
+import analytics.AnalyticsLogger
 import com.braze.Braze
 import com.braze.events.BrazePushEvent
 import com.braze.models.outgoing.BrazeProperties
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref
 class LaunchPadActivity : Hilt_LaunchPadActivity() {
 
     @Inject
-    lateinit var brazeController: BrazeController
+    lateinit var brazeController: AnalyticsLogger
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager

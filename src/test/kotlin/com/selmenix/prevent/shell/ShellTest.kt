@@ -23,6 +23,8 @@ import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.data.dto.home.QuickInfoSection
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.receiver.NotificationReceiver
+import com.selmenix.prevent.services.PreventFcmListenerService
+import com.google.firebase.messaging.RemoteMessage
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import org.junit.After
@@ -30,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -137,6 +140,20 @@ class ShellTest {
         app.waitFor("the tile to leave the feed") { !app.shows(main, title) && backend.dismissals(member).isNotEmpty() }
         assertEquals("501", backend.dismissals(member).single().get("item_id").asString)
         assertTrue(app.shows(main, "This week"))
+    }
+
+    @Test
+    fun n4_theEngagementServicesReviewCampaignAsksForAnAppReview() {
+        val main = signedInMain()
+        val events = main.analyticsManager.amplitude
+        fun requested() = events.events.count { it.eventType == "App Review Requested" }
+        val before = requested()
+        val push = RemoteMessage.Builder("engagement@fcm").setData(mapOf(
+            "_ab" to "true",
+            "extra" to """{"IS_SILENT_PUSH":"true","CAMPAIGN_NAME":"app_review_triggered"}""",
+        )).build()
+        Robolectric.setupService(PreventFcmListenerService::class.java).onMessageReceived(push)
+        app.waitFor("the review campaign to ask for a review") { requested() > before }
     }
 
     // ---- the Compose semantics of a screen (AppDriver reads texts and clicks tagged or labelled nodes) ----

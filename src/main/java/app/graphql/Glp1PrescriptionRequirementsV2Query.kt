@@ -39,7 +39,7 @@ class Glp1PrescriptionRequirementsV2Query : k0_2<Glp1PrescriptionRequirementsV2Q
 
     // Root "data" field with its selections
     override fun new__5(): default__2 =
-        QueryType.getType().let { queryType ->
+        QueryType.type.let { queryType ->
             com.apollographql.apollo3.api.CompiledField.Builder("data", queryType)
                 .selections(PrescriptionRequirementsFields.requirementsSelection)
                 .build()

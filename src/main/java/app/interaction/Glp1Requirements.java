@@ -6,7 +6,7 @@ import et.implements__2;
 
 import java.util.List;
 
-import glp1.requirements.FooterContent;
+import glp1.requirements.Footer;
 import glp1.requirements.RequirementsState;
 
 import t00.const__2;
@@ -26,7 +26,7 @@ public final class Glp1Requirements {
      * footers.
      */
     @const__2
-    public static final RequirementsState.LegacyRequirementsState requirements;
+    public static final RequirementsState.LegacyGLP1RequirementsState requirements;
     public static final int $stable;
 
     static {
@@ -40,15 +40,15 @@ public final class Glp1Requirements {
                 companion.empty().copy("Physical activity", "Get at least 30 minutes of exercise each day.", "3 of 4 times"),
                 companion.empty().copy("Weight", "Maintain a healthy weight.", "1 of 1 time")
         });
-        List footers = implements__2.f(new FooterContent[]{
-                new FooterContent("id1", "Important information",
+        List footers = implements__2.f(new Footer[]{
+                new Footer("id1", "Important information",
                         "This is a summary of your GLP-1 requirements. Please refer to your insurance plan for more details."),
-                new FooterContent("id2", "Questions?", "Contact your insurance provider for more information.")
+                new Footer("id2", "Questions?", "Contact your insurance provider for more information.")
         });
         // Mask 88 leaves the status texts and the FAQ title at their defaults.
-        requirements = new RequirementsState.LegacyRequirementsState("GLP-1 requirements",
+        requirements = new RequirementsState.LegacyGLP1RequirementsState("GLP-1 requirements",
                 "To maintain your GLP-1 coverage, your insurance plan may ask that you meet the following requirements each month.",
-                interactions, null, null, footers, null, 88, null);
+                interactions, null, null, footers, null);
         $stable = 8;
     }
     
@@ -60,7 +60,7 @@ public final class Glp1Requirements {
      * Returns the same shared object on every call; callers must not expect a per-call copy.
      */
     @const__2
-    public final RequirementsState.LegacyRequirementsState getRequirements() {
+    public final RequirementsState.LegacyGLP1RequirementsState getRequirements() {
         return requirements;
     }
 }

@@ -152,7 +152,7 @@ fun DisclaimerInfo(
     items.forEachIndexed { index, item ->
         DisclaimerInfoItem(
             modifier = if (index == items.size - 1) Modifier else Modifier.padding(bottom = ClaritySize.dp16),
-            item = item
+            data = item
         )
     }
 }
@@ -247,12 +247,12 @@ fun ProgressInfoHeader(
 @Preview(showBackground = true)
 @Composable
 fun GLP1RequirementsPreview() {
-    MaterialTheme { LegacyRequirementsScreenPreview() }
+    MaterialTheme { LegacyGLP1Requirements(Glp1Requirements.requirements) }
 }
 
 @Preview(fontScale = 1.5f, showBackground = true)
 @Composable
 fun GLP1RequirementsMagnifiedPreview() {
     // Same content as the preview above, rendered at 1.5x font scale to check wrapping.
-    MaterialTheme { LegacyRequirementsScreenPreview() }
+    MaterialTheme { LegacyGLP1Requirements(Glp1Requirements.requirements) }
 }

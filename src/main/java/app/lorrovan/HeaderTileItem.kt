@@ -2,30 +2,33 @@ package app.lorrovan
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 
 import com.selmenix.prevent.R
-import app.bridge.PreviewResources
+import app.bridge.ResourcePreviews
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import app.theme.TextStyles
 import app.ui.pill.ClarityPillState
-import app.ui.pill.ClarityPillStyle
+import app.ui.pill.PillStyle
 import app.ui.pill.clarityPill
-import app.ui.text.Text
 
 /**
  * Header Tile
  * Shows the header text with an optional pill beside it and an optional sub-header below.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun HeaderTileItem(
     modifier: Modifier = Modifier,
@@ -43,7 +46,6 @@ fun HeaderTileItem(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalArrangement = Arrangement.spacedBy(ClaritySize.Dp8),
-            itemVerticalAlignment = Alignment.CenterVertically,
         ) {
             val headerText = headerTileItemState.headerText
             // The copy overrides the base style's line height with a fixed 28sp, so header spacing
@@ -80,7 +82,7 @@ fun HeaderTileItem(
 /**
  * The previews cover each optional combination: pill only, sub-header only, neither, and both.
  */
-@PreviewResources
+@ResourcePreviews
 @Composable
 internal fun HeaderAndPillPreview() {
     MaterialTheme {
@@ -89,15 +91,16 @@ internal fun HeaderAndPillPreview() {
                 headerText = "Header",
                 subHeaderText = null,
                 pillState = ClarityPillState(
-                    pillStyle = ClarityPillStyle.Yellow,
+                    pillStyle = PillStyle.Yellow,
                     text = "Start Now",
+                    iconResource = null,
                 )
             )
         )
     }
 }
 
-@PreviewResources
+@ResourcePreviews
 @Composable
 internal fun HeaderAndSubHeaderPreview() {
     MaterialTheme {
@@ -111,7 +114,7 @@ internal fun HeaderAndSubHeaderPreview() {
     }
 }
 
-@PreviewResources
+@ResourcePreviews
 @Composable
 internal fun HeaderOnlyPreview() {
     MaterialTheme {
@@ -128,7 +131,7 @@ internal fun HeaderOnlyPreview() {
 /**
  * Both optional parts are set, and the pill also carries an icon with its content description.
  */
-@PreviewResources
+@ResourcePreviews
 @Composable
 internal fun HeaderAllComponentsPreview() {
     MaterialTheme {
@@ -137,10 +140,10 @@ internal fun HeaderAllComponentsPreview() {
                 headerText = "Header",
                 subHeaderText = "Mounjaro",
                 pillState = ClarityPillState(
-                    pillStyle = ClarityPillStyle.Grey,
+                    pillStyle = PillStyle.Gray(),
                     text = "Jordan Sample",
                     iconResource = R.drawable.ic_past,
-                    iconContentDescription = R.string.general_past,
+                    iconContentDescription = stringResource(R.string.general_past),
                 )
             )
         )

@@ -1,6 +1,6 @@
 package app.lorrovan
 
-import app.cards.map
+import app.cards.toClarityPillState
 import app.ui.pill.ClarityPillState
 import com.selmenix.prevent.data.dto.glp1.HeaderTileItemDto
 
@@ -16,7 +16,7 @@ data class HeaderTileItemState(
     constructor(headerTileDto: HeaderTileItemDto) : this(
         headerText = headerTileDto.header,
         subHeaderText = headerTileDto.subHeader,
-        pillState = headerTileDto.pill?.let { map(it) }
+        pillState = headerTileDto.pill?.toClarityPillState()
     )
 
 }

@@ -2,6 +2,7 @@ package app.lorrovan
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,7 @@ import com.selmenix.prevent.badge.ClarityIconBadgeStyle
  * width and the FlowRow's weight(1f) takes the rest, so wrapping is measured against the width
  * left after the badge. A null iconBadge leaves no badge and no gap.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun LorroVanItem(
     modifier: Modifier = Modifier,
@@ -61,7 +63,7 @@ internal fun LorroVanItem(
         ) {
             // content
             MarkdownText(
-                markdown = lorroVanItemState.contentText,
+                text = lorroVanItemState.contentText,
                 modifier = Modifier.padding(end = ClaritySize.Dp8),
                 style = AppTypography.Titles.titleStyle.copy(
                     color = ColorPalette.textColor,
@@ -75,7 +77,7 @@ internal fun LorroVanItem(
                 // content's 8dp end padding already keeps a gap when both share a line. When the
                 // trailing text wraps, spacedBy(8dp) separates the two lines.
                 MarkdownText(
-                    markdown = lorroVanItemState.trailingText,
+                    text = lorroVanItemState.trailingText,
                     style = AppTypography.TextStyles.bodyStyle
                         .copy(color = ColorPalette.textColor)
                 )

@@ -5,7 +5,7 @@ import com.selmenix.prevent.badge.ClarityIconBadgeStyle
 import com.selmenix.prevent.data.dto.common.ClarityIconBadgeIconDto
 import com.selmenix.prevent.data.dto.common.ClarityIconBadgeStyleDto
 import com.selmenix.prevent.data.dto.glp1.LorroVanItemDto
-import extensions.colorFromHex
+import app.extensions.colorFromHex
 import badge.BadgeIcon
 import badge.ClarityIconBadgeState
 

@@ -45,7 +45,7 @@ public final class PrescriptionRequirementsFields {
       // Each tile list pairs a __typename with one fragment on a type name. That name is passed
       // twice, so both uses must change together.
       com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder(typeCondition, et.transient__2.final__3(typeCondition));
-      List<com.apollographql.apollo3.api.CompiledSelection> pillFields = PillComponentFragment.rootSelections;
+      List<com.apollographql.apollo3.api.CompiledSelection> pillFields = PillComponentFragment.FIELDS;
       fragmentBuilder.selections(pillFields);
       headerTileFields = et.implements__2.f(new com.apollographql.apollo3.api.CompiledSelection[]{typenameField, fragmentBuilder.build()});
       // The secondary tile repeats the HeaderTileItem fragment with the same pillFields. It

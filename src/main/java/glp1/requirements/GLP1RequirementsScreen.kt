@@ -61,47 +61,45 @@ import com.selmenix.prevent.navigation.NavIcon
 val previewState = GLP1RequirementsState.GLP1RequirementsStateV2(
     title = "Let's keep your GLP-1 covered",
     currentStatus = HeaderTileItemState(
-        title = "Current status",
-        subtitle = "This is your status through today. It may take up to 24 hours to process this.",
-        pill = ClarityPillState(
-            style = PillStyle.Green,
+        headerText = "Current status",
+        subHeaderText = "This is your status through today. It may take up to 24 hours to process this.",
+        pillState = ClarityPillState(
+            pillStyle = PillStyle.Green,
             text = "Met through 2/28",
-            leadingIcon = R.drawable.ic_check,
+            iconResource = R.drawable.ic_check,
             ""
         )
     ),
     description = "Your employer requires you to use Vitalo to be eligible for GLP-1 coverage. Nice job meeting your first requirement!",
     description2 = "By March 1, you also need to meet the below requirements to avoid a gap in coverage.",
     interactionsHeader = HeaderTileItemState(
-        title = "Upcoming requirements",
-        subtitle = null,
-        pill = ClarityPillState(
-            style = PillStyle.Yellow,
+        headerText = "Upcoming requirements",
+        subHeaderText = null,
+        pillState = ClarityPillState(
+            pillStyle = PillStyle.Yellow,
             text = "1 of 8 met",
-            leadingIcon = null,
+            iconResource = null,
             ""
         )
     ),
     interactions = listOf(
         LorroVanItemState(
-            title = "Use your Vitalo Scale",
-            badge = ClarityIconBadgeState(
+            contentText = "Use your Vitalo Scale",
+            iconBadge = ClarityIconBadgeState(
                 icon = BadgeIcon.Checkmark,
                 style = ClarityIconBadgeStyle.Inactive,
-                color = ColorPalette.primary,
-                null
+                activeColor = ColorPalette.primary,
             ),
-            subtitle = "0 of 4 days"
+            trailingText = "0 of 4 days"
         ),
         LorroVanItemState(
-            title = "Use your Vitalo app",
-            badge = ClarityIconBadgeState(
+            contentText = "Use your Vitalo app",
+            iconBadge = ClarityIconBadgeState(
                 icon = BadgeIcon.Checkmark,
                 style = ClarityIconBadgeStyle.Inactive,
-                color = ColorPalette.primary,
-                null
+                activeColor = ColorPalette.primary,
             ),
-            subtitle = "1 of 4 days"
+            trailingText = "1 of 4 days"
         )
     ),
     interactionsFootnote = "\uD83D\uDCA1Tip: A simple way to consistently meet these requirements is to use your Vitalo app and scale at least once a week each. Learn more.",
@@ -187,14 +185,14 @@ fun Glp1Requirements(state: GLP1RequirementsState.GLP1RequirementsStateV2) {
             // Clip comes before background so the fill takes the rounded tile shape; padding comes
             // after so the 16dp inset lies inside the colored area.
             Box(
-                modifier = Modifier.clip(shape = TileShapes.roundedShape)
+                modifier = Modifier.clip(shape = TileShapes.roundedShape())
                     .background(color = ColorPalette.surface)
                     .padding(ClaritySize.Dp16),
                 contentAlignment = Alignment.TopStart
             ) {
 
                 HeaderTileItem(
-                    state = state.currentStatus
+                    headerTileItemState = state.currentStatus
                 )
             }
         }
@@ -234,7 +232,7 @@ private fun InteractionsSection(
         horizontalAlignment = Alignment.Start
     ) {
         Box(
-            modifier = Modifier.clip(shape = TileShapes.roundedShape)
+            modifier = Modifier.clip(shape = TileShapes.roundedShape())
                 .background(color = ColorPalette.surface)
                 .padding(ClaritySize.Dp16),
             contentAlignment = Alignment.TopStart
@@ -243,7 +241,7 @@ private fun InteractionsSection(
             Column(modifier = Modifier) {
 
                 HeaderTileItem(
-                    state = header
+                    headerTileItemState = header
                 )
 
                 // The vertical padding puts 16dp above and below the line, separating the header
@@ -265,7 +263,7 @@ private fun InteractionsSection(
                     // under them.
                     for (interaction in interactions) {
 
-                        LorroVanItem(state = interaction)
+                        LorroVanItem(lorroVanItemState = interaction)
                     }
                 }
             }

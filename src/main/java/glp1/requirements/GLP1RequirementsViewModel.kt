@@ -14,7 +14,7 @@ import com.selmenix.prevent.data.glp1.GLP1RemoteDataSource
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onStart
 class GLP1RequirementsViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     val glP1RemoteDataSource: GLP1RemoteDataSource,
-    private val featureFlagManager: FeatureFlagChecker,
+    private val featureFlagManager: FeatureFlagChecker2,
     analyticsManager: AnalyticsTracker2,
 ) : StateViewModel<RequirementsState>() {
     init {

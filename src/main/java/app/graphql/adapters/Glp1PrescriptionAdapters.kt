@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import fragment.PrescriptionFooterItemFragmentAdapters
+import app.fragment.CardDataAdapter
 import app.graphql.Glp1PrescriptionRequirementsQuery
 
 object Glp1PrescriptionAdapters {
@@ -59,7 +59,7 @@ object Glp1PrescriptionAdapters {
             }
             // The fragment adapter reads the same object again from the start
             reader.rewind()
-            val prescriptionFooterItemFragment = PrescriptionFooterItemFragmentAdapters.PrescriptionFooterItemFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val prescriptionFooterItemFragment = CardDataAdapter.CardAdapter.fromJson(reader, customScalarAdapters)
             return Glp1PrescriptionRequirementsQuery.FooterContent(
                 __typename = _typename!!,
                 prescriptionFooterItemFragment = prescriptionFooterItemFragment
@@ -68,7 +68,7 @@ object Glp1PrescriptionAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Glp1PrescriptionRequirementsQuery.FooterContent) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            PrescriptionFooterItemFragmentAdapters.PrescriptionFooterItemFragmentAdapter.toJson(writer, customScalarAdapters, value.prescriptionFooterItemFragment)
+            CardDataAdapter.CardAdapter.toJson(writer, customScalarAdapters, value.prescriptionFooterItemFragment)
         }
     }
 

@@ -463,6 +463,8 @@ public final class DaggerAppComponent {
     public Provider<app.di4.MedicationsRemoteDataSource> medicationsRemoteDataSourceProvider;
 
     public Provider<app.di4.MedicationRepository> medicationRepositoryProvider;
+
+    public Provider<com.selmenix.prevent.data.glp1.GLP1RemoteDataSource> glp1RemoteDataSourceProvider;
     // end part meds
 
     /**
@@ -531,6 +533,7 @@ public final class DaggerAppComponent {
       // part meds
       medicationsRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 500));
       medicationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 501));
+      glp1RemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 502));
       // end part meds
     }
 
@@ -861,6 +864,7 @@ public final class DaggerAppComponent {
           // part meds: RepositoryModule's medication bindings
           case 500: return (T) new app.di4.MedicationsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           case 501: return (T) new app.di4.MedicationRepository(c.medicationsRemoteDataSourceProvider.get());
+          case 502: return (T) new com.selmenix.prevent.data.glp1.GLP1RemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           // end part meds
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
@@ -1134,6 +1138,7 @@ public final class DaggerAppComponent {
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", Boolean.TRUE)
+          .put("glp1.requirements.GLP1RequirementsViewModel", Boolean.TRUE)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
@@ -1216,7 +1221,7 @@ public final class DaggerAppComponent {
       // part meds
       weldera.WeldeRaFragmentInjector,
       app.medication.tracking.TrackingFragmentEntryPoint,
-      app.galmetia.GalmeTiaFragmentInjector,
+      app.galmetia.GalmeTiaFragmentInjector, glp1.requirements.RequirementsFragmentInjector,
       // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector,
       GeneratedComponent {
@@ -1390,6 +1395,11 @@ public final class DaggerAppComponent {
     /** GalmeTiaFragment has no injected members of its own. */
     @Override
     public void injectGalmeTiaFragment(com.selmenix.prevent.weldera.edit.GalmeTiaFragment fragment) {
+    }
+
+    /** GLP1RequirementsFragment has no injected members of its own. */
+    @Override
+    public void injectFragment(com.selmenix.prevent.glp1.requirements.GLP1RequirementsFragment fragment) {
     }
     // end part meds
     // part health
@@ -1591,6 +1601,7 @@ public final class DaggerAppComponent {
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
     public Provider<com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel> medicationTrackingViewModelProvider;
     public Provider<com.selmenix.prevent.weldera.edit.GalmeTiaViewModel> galmeTiaViewModelProvider;
+    public Provider<glp1.requirements.GLP1RequirementsViewModel> glp1RequirementsViewModelProvider;
     // end part meds
     // part health
     public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
@@ -1652,6 +1663,7 @@ public final class DaggerAppComponent {
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
       this.medicationTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
       this.galmeTiaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
+      this.glp1RequirementsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 503);
       // end part meds
       // part health
       this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
@@ -1709,6 +1721,7 @@ public final class DaggerAppComponent {
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", (Provider) medicationTrackingViewModelProvider)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", (Provider) galmeTiaViewModelProvider)
+          .put("glp1.requirements.GLP1RequirementsViewModel", (Provider) glp1RequirementsViewModelProvider)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
@@ -1840,6 +1853,8 @@ public final class DaggerAppComponent {
           case 502: return (T) app.galmetia.GalmeTiaViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, c.medicationRepositoryProvider.get(),
               c.accountRepositoryProvider.get(), app.di4.MedicationsAccountFactory.newInstance(c.medicationRepositoryProvider.get(),
               c.accountRepositoryProvider.get().getMainAccount(false)), c.analyticsTrackerProvider.get());
+          case 503: return (T) glp1.requirements.ConstraintLayoutScopeFactory.newInstance(c.context(), c.glp1RemoteDataSourceProvider.get(),
+              c.featureFlagChecker(), c.analyticsTrackerProvider.get());
           // end part meds
           // part health
           case 1000: return (T) new app.devices.AppsAndDevicesConnectViewModel(c.context(), c.healthAppManagerProvider.get(),

@@ -1,8 +1,14 @@
 package com.selmenix.prevent.meds
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
@@ -35,9 +41,17 @@ class MedsTest {
     private val member = "active_participant@example.com"
     private val context get() = RuntimeEnvironment.getApplication()
     private var heldMedications: JsonArray? = null
+    private var heldFlags: JsonObject? = null
 
     @After
     fun close() {
+        heldFlags?.let { backend.setAccountField(member, "feature_flags", it) }
+        val weights = backend.graphValue(member, "participantWeights")?.asJsonArray
+        if (weights != null && weights.any { it.asJsonObject["id"].asString == "meds-weigh-in" }) {
+            backend.setGraphValue(member, "participantWeights", JsonArray().apply {
+                weights.filter { it.asJsonObject["id"].asString != "meds-weigh-in" }.forEach(::add)
+            })
+        }
         heldMedications?.let { backend.setGraphValue(member, "medicationUsages", it) }
         backend.setGraphValue(member, "doesNotTakeMedications", JsonParser.parseString("false"))
         app.closeAll()
@@ -140,5 +154,73 @@ class MedsTest {
         assertEquals("2026-03-02", saved.last()["startedTakingAt"].asString)
         app.waitFor("the way back to the list") { host.navController.currentDestination?.id == R.id.weldeRaFragment }
         app.waitFor("the list to show the change") { app.shows(main, "500 mg, Once a day") }
+    }
+
+    /** Progress tab → the tile with this title (below the fold of the list: scrolled to as a finger would). */
+    private fun progressTile(main: MainActivity, title: String, destination: Int) {
+        val tab = context.getString(R.string.navigation_drawer_progress)
+        app.waitFor("the tab bar") { app.shows(main, tab) }
+        app.click(main, tab)
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the progress page") { host.navController.currentDestination?.id == R.id.progressFragment }
+        app.waitFor("the tile $title") { app.shows(main, title).also { if (!it) scrollDown(main) } }
+        app.click(main, title)
+        app.waitFor("the tile's screen") { host.navController.currentDestination?.id == destination }
+    }
+
+    @Test
+    fun r1_theProgressTabsMedicationsTileOpensTheList() {
+        val main = signedInMain()
+        progressTile(main, "Medications", R.id.weldeRaFragment)
+        app.waitFor("the medication list") { app.shows(main, "Metformin") }
+        assertTrue(app.shows(main, "500 mg, Twice a day"))
+    }
+
+    /** Progress tab → the GLP-1 requirements tile. */
+    private fun glp1Requirements(main: MainActivity) {
+        progressTile(main, "GLP-1 requirements", R.id.GLP1RequirementsFragment)
+        app.waitFor("the requirements") { "Weigh in" in shown(main) }
+    }
+
+    /** What the screen shows, with the markdown texts (TextViews inside Compose) too. */
+    private fun shown(main: MainActivity): List<String> {
+        fun views(v: View): List<View> = listOf(v) + (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::views) else emptyList())
+        return app.texts(main) + views(main.window.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+    }
+
+    private fun scrollDown(main: MainActivity) {
+        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::roots) else emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        roots(main.window.decorView).flatMap(::all).firstOrNull { SemanticsActions.ScrollBy in it.config }
+            ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
+        app.settle()
+    }
+
+    private fun weighInsShown(main: MainActivity): Int =
+        shown(main).firstNotNullOf { Regex("(\\d+) of 4 tracked interactions").matchEntire(it) }.groupValues[1].toInt()
+
+    @Test
+    fun r4_theRequirementsCountTheMembersWeighIns() {
+        val main = signedInMain()
+        glp1Requirements(main)
+        app.screen(main, "meds-r4-requirements")
+        val shown = shown(main)
+        assertTrue("$shown", "Add your labs" in shown)
+        assertTrue("$shown", shown.any { it.matches(Regex("\\d+ of 1 tracked interaction")) })
+        assertTrue("$shown", "Before the pharmacy" in shown)
+        val before = weighInsShown(main)
+        // A weigh-in within the last 30 days, on a day without one, counts the next time the screen is opened.
+        val weights = backend.graphValue(member, "participantWeights")!!.asJsonArray
+        val day = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).minusDays(29).withNano(0).toString()
+        weights.add(weights.last().asJsonObject.deepCopy().apply {
+            addProperty("id", "meds-weigh-in")
+            addProperty("weighedAt", day)
+            addProperty("updatedAtIso", day)
+        })
+        backend.setGraphValue(member, "participantWeights", weights)
+        main.onBackPressedDispatcher.onBackPressed()
+        glp1Requirements(main)
+        app.waitFor("the new weigh-in counted") { weighInsShown(main) == before + 1 }
     }
 }

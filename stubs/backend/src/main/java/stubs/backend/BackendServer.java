@@ -837,6 +837,52 @@ public final class BackendServer {
                 usage.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
                 return usage;
             }
+            case "glp1PrescriptionRequirements":
+                // part meds: the GLP-1 coverage requirements (held under "glp1Requirements"), each
+                // counted from the member's labs and measurements.
+                return glp1Requirements(me);
+            case "glp1PrescriptionRequirementsV2": {
+                // part meds: the same requirements as tiles: each one's days against those it
+                // needs, its badge active once met, and how many are met in the header's pill.
+                JsonObject held = glp1Requirements(me);
+                if (held == null) return null;
+                JsonObject out = held.deepCopy();
+                out.addProperty("__typename", "PrescriptionRequirementsV2");
+                JsonArray tiles = new JsonArray();
+                int met = 0;
+                for (JsonElement e : held.getAsJsonArray("interactions")) {
+                    JsonObject i = e.getAsJsonObject();
+                    int tracked = i.get("trackedInteractions").getAsInt(), required = i.get("requiredInteractions").getAsInt();
+                    if (tracked >= required) met++;
+                    JsonObject badge = new JsonObject();
+                    badge.addProperty("__typename", "IconBadgeComponent");
+                    badge.addProperty("activeColor", "#2E7D32");
+                    badge.addProperty("icon", "checkmark");
+                    badge.addProperty("style", tracked >= required ? "active" : "inactive");
+                    JsonObject tile = new JsonObject();
+                    tile.addProperty("__typename", "LorroVanItem");
+                    tile.addProperty("id", str(i, "name"));
+                    tile.add("iconBadge", badge);
+                    tile.add("text1", i.get("name"));
+                    tile.addProperty("text2", tracked + " of " + required + " days");
+                    tiles.add(tile);
+                }
+                out.add("interactions", tiles);
+                JsonObject pill = new JsonObject();
+                pill.addProperty("__typename", "PillComponent");
+                pill.add("icon", JsonNull.INSTANCE);
+                pill.add("iconColor", JsonNull.INSTANCE);
+                pill.addProperty("style", met == tiles.size() ? "green" : "yellow");
+                pill.addProperty("text", met + " of " + tiles.size() + " met");
+                JsonObject header = new JsonObject();
+                header.addProperty("__typename", "HeaderTileItem");
+                header.add("header", held.get("interactionsHeader"));
+                header.add("subheader", held.get("interactionsSubheader"));
+                header.add("pill", pill);
+                out.add("interactionsHeader", header);
+                out.add("currentStatus", JsonNull.INSTANCE);
+                return out;
+            }
             case "lesson": {
                 // part learning: an interactive lesson by its uuid, its pages sent as one JSON text.
                 JsonObject held = objectAt(objectAt(me.graph, "interactiveLessons"), str(args, "lessonUuid"));
@@ -1610,6 +1656,15 @@ public final class BackendServer {
         // end part actweight
         int goals = held(me, "goals").size() + (me.graph.has("latestGoal") && me.graph.get("latestGoal").isJsonObject() ? 1 : 0);
         feed.add(progressTile("past_goals_tile", "Past goals", goals == 0 ? "No goals yet" : goals + (goals == 1 ? " goal" : " goals"), "goals", goals == 0));
+        // part meds: the GLP-1 coverage requirements, for a member whose program has them, and the
+        // member's medications
+        if (objectAt(me.graph, "glp1Requirements").has("interactions")) {
+            feed.add(progressTile("glp1_medication_requirements_tile", "GLP-1 requirements", "What keeps your coverage", "goals", false));
+        }
+        int medications = held(me, "medicationUsages").size();
+        feed.add(progressTile("medications_tile", "Medications", medications == 0 ? "No medications added"
+                : medications + (medications == 1 ? " medication" : " medications"), "goals", medications == 0));
+        // end part meds
 
         JsonArray order = new JsonArray();
         for (String[] section : new String[][] {{"your_health_data", "Your Health Data"}, {"goals", null}}) {
@@ -1752,6 +1807,38 @@ public final class BackendServer {
         m.addProperty("startedTakingAt", str(in, "startedTakingAt"));
         m.addProperty("stoppedTakingAt", str(in, "stoppedTakingAt"));
         return m;
+    }
+
+    /**
+     * part meds: the GLP-1 requirements as held, each requirement's tracked count the number of days
+     * in the last periodDays days on which the member's list under "counts" holds an entry (its date
+     * under "dateField"); the requirement's rule fields are not answered.
+     */
+    private JsonObject glp1Requirements(Store.Member me) {
+        JsonObject held = objectAt(me.graph, "glp1Requirements");
+        if (!held.has("interactions")) return null;
+        JsonObject out = held.deepCopy();
+        out.addProperty("__typename", "PrescriptionRequirements");
+        java.time.LocalDate since = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(held.get("periodDays").getAsInt());
+        JsonArray interactions = new JsonArray();
+        for (JsonElement e : held.getAsJsonArray("interactions")) {
+            JsonObject rule = e.getAsJsonObject();
+            Set<String> days = new java.util.HashSet<>();
+            for (JsonElement entry : held(me, str(rule, "counts"))) {
+                String at = str(entry.getAsJsonObject(), str(rule, "dateField"));
+                if (at != null && at.length() >= 10 && !java.time.LocalDate.parse(at.substring(0, 10)).isBefore(since)) days.add(at.substring(0, 10));
+            }
+            JsonObject i = new JsonObject();
+            i.addProperty("__typename", "PrescriptionInteraction");
+            i.add("name", rule.get("name"));
+            i.add("description", rule.get("description"));
+            i.add("requiredInteractions", rule.get("requiredInteractions"));
+            i.addProperty("trackedInteractions", days.size());
+            interactions.add(i);
+        }
+        out.add("interactions", interactions);
+        for (JsonElement f : out.getAsJsonArray("footerContent")) f.getAsJsonObject().addProperty("__typename", "PrescriptionFooterItem");
+        return out;
     }
 
     /** The member's list held under this root field, made empty when none is held yet. */

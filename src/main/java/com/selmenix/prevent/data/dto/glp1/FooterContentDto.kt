@@ -2,7 +2,6 @@ package com.selmenix.prevent.data.dto.glp1
 
 import app.graphql.Glp1PrescriptionRequirementsQuery
 import app.graphql.Glp1PrescriptionRequirementsV2Query
-import random.ChooseGoalAction
 
 /**
  * header may be null; id and content are always set.
@@ -14,7 +13,7 @@ data class FooterContentDto(
 ) {
     // The older query has no footer id, so a fresh one is generated
     constructor(footerContent: Glp1PrescriptionRequirementsQuery.FooterContent) : this(
-        id = ChooseGoalAction.generate().asString(),
+        id = java.util.UUID.randomUUID().toString(),
         header = footerContent.prescriptionFooterItemFragment.header,
         content = footerContent.prescriptionFooterItemFragment.content
     )

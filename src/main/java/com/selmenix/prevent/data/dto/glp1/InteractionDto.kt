@@ -11,7 +11,7 @@ data class InteractionDto(
     /**
      * Maps one interaction from the older query, copying both counts unchanged.
      */
-    constructor(interaction: Glp1PrescriptionRequirementsQuery.Interaction2) : this(
+    constructor(interaction: Glp1PrescriptionRequirementsQuery.Interaction) : this(
         name = interaction.name,
         description = interaction.description,
         requiredInteractions = interaction.requiredInteractions,

@@ -13,7 +13,7 @@ data class LorroVanItemDto(
      * Maps the V2 content tile fragment. A missing badge at either level leaves iconBadge null
      * rather than failing.
      */
-    constructor(interaction: Glp1PrescriptionRequirementsV2Query.Interaction2) : this(
+    constructor(interaction: Glp1PrescriptionRequirementsV2Query.Interaction) : this(
         id = interaction.lorroVanItemFragment.id,
         text1 = interaction.lorroVanItemFragment.text1,
         text2 = interaction.lorroVanItemFragment.text2,

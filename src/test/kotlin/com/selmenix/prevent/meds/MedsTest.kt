@@ -223,4 +223,19 @@ class MedsTest {
         glp1Requirements(main)
         app.waitFor("the new weigh-in counted") { weighInsShown(main) == before + 1 }
     }
+
+    @Test
+    fun r4_theTileLayoutShowsEachRequirementsDaysAndHowManyAreMet() {
+        // The feature flag the member's account carries picks the tile layout (the V2 query).
+        heldFlags = backend.account(backend.member(member).id())["feature_flags"].asJsonObject
+        backend.setAccountField(member, "feature_flags", heldFlags!!.deepCopy().apply { addProperty("glp1_prescription_requirements_v2", true) })
+        val main = signedInMain()
+        glp1Requirements(main)
+        app.screen(main, "meds-r4-tiles")
+        val shown = shown(main)
+        assertTrue("$shown", shown.any { it.matches(Regex("\\d+ of 4 days")) })
+        assertTrue("$shown", shown.any { it.matches(Regex("\\d of 2 met")) })
+        assertTrue("$shown", "Tip: weigh in at least once a week." in shown)
+        assertFalse(shown.any { it.endsWith("tracked interactions") })
+    }
 }

@@ -51,7 +51,7 @@ public class CommunityNavDirections {
   @NonNull
   public static NavDirections toExploreTopics() {
     // This action carries no arguments, so a plain action-only direction is enough.
-    return new ActionOnlyNavDirections(ResourceIds.NavActionIds.action_communityBaseFragment_to_communityExploreTopicsFragment);
+    return new ActionOnlyNavDirections(ResourceIds.Id.action_communityBaseFragment_to_communityExploreTopicsFragment);
   }
 
   @CheckResult
@@ -128,7 +128,7 @@ public class CommunityNavDirections {
 
     @Override
     public int getActionId() {
-      return ResourceIds.NavActionIds.action_communityBaseFragment_to_communityTopicsFragment;
+      return ResourceIds.Id.action_communityBaseFragment_to_communityTopicsFragment;
     }
 
     @Nullable
@@ -242,7 +242,7 @@ public class CommunityNavDirections {
 
     @Override
     public int getActionId() {
-      return ResourceIds.NavActionIds.action_communityBaseFragment_to_communityExploreCategoryListFragment;
+      return ResourceIds.Id.action_communityBaseFragment_to_communityExploreCategoryListFragment;
     }
 
     @NonNull
@@ -331,7 +331,7 @@ public class CommunityNavDirections {
 
     @Override
     public int getActionId() {
-      return ResourceIds.NavActionIds.action_communityBaseFragment_to_communityTopicGroupFragment;
+      return ResourceIds.Id.action_communityBaseFragment_to_communityTopicGroupFragment;
     }
 
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
+import app.community.factory.SyntheticArgsMarker;
 import app.graphql.BundleUtils;
 
 import com.selmenix.prevent.community.CommunityExploreTopicsItemModel;
@@ -25,7 +26,7 @@ public class CommunityExploreCategoryListFragmentArgs implements NavArgs {
      * Used by Builder.build(). The marker argument is ignored and only separates this overload
      * from the private one.
      */
-    public CommunityExploreCategoryListFragmentArgs(HashMap argumentsMap, ExploreCategoryArgsMarker marker) {
+    public CommunityExploreCategoryListFragmentArgs(HashMap argumentsMap, SyntheticArgsMarker marker) {
         this(argumentsMap);
     }
 

@@ -80,7 +80,7 @@ class AttachmentAdapter : ListAdapter<MessageAttachment, RecyclerView.ViewHolder
 
                     Glide.with(binding.root)
                             .load(attachment)
-                            .diskCacheStrategy(DiskCacheStrategy.for__5)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .into(binding.attachmentImage)
                 }
                 AttachmentType.PDF -> {
@@ -89,7 +89,7 @@ class AttachmentAdapter : ListAdapter<MessageAttachment, RecyclerView.ViewHolder
 
                     Glide.with(binding.root)
                             .load(item.previewFileBitmap)
-                            .G0(object : RequestListener<Drawable> {
+                            .listener(object : RequestListener<Drawable> {
                                 override fun onLoadFailed(e: GlideException?,
                                                           model: Any?,
                                                           target: Target<Drawable>,

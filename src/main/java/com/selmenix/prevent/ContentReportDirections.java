@@ -7,7 +7,7 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import app.graphql.EmptyHolderE;
+import app.community.factory.SyntheticArgsMarker;
 
 import com.selmenix.prevent.userreport.ContentReport;
 
@@ -48,7 +48,7 @@ public class ContentReportDirections {
          * private constructor.
          */
         public ActionGlobalContentReportBottomSheetFragment (ContentReport contentReport,
-                EmptyHolderE marker) {
+                SyntheticArgsMarker marker) {
             this(contentReport);
         }
 

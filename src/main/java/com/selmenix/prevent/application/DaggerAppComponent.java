@@ -243,6 +243,13 @@ import com.selmenix.prevent.data.community.CommunityRepository;
 import com.selmenix.prevent.data.community.DefaultCommunityRepository;
 import com.selmenix.prevent.messaging.AddAttachmentsBottomSheetFragment;
 import com.selmenix.prevent.messaging.AddAttachmentsSheetComponent;
+import app.community.di.CategoryListFragmentInjector;
+import com.selmenix.prevent.community.CommunityExploreCategoryListFragment;
+import com.selmenix.prevent.community.CommunityExploreCategoryListViewModel;
+import app.media.PdfDownloader;
+import app.messaging.preview.AttachmentsFragmentInjector;
+import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment;
+import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsViewModel;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -1102,6 +1109,8 @@ public final class DaggerAppComponent {
           .put(CommunityBaseViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityTopicsViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityExploreTopicsViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityExploreCategoryListViewModel.class.getName(), Boolean.TRUE)
+          .put(SelmenixPreviewAttachmentsViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -1196,7 +1205,7 @@ public final class DaggerAppComponent {
       // part msgcomm
       MessagesFragmentInjector, MessageThreadFragmentInjector, CommunityBaseFragmentMembersInjector,
       CommunityTopicsFragmentGeneratedInjector, CommunityExploreTopicsFragmentGeneratedInjector,
-      AddAttachmentsSheetComponent,
+      AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1298,6 +1307,16 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AddAttachmentsBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectCategoryListFragment(CommunityExploreCategoryListFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectAttachmentsFragment(SelmenixPreviewAttachmentsFragment fragment) {
+      injectBaseFragment(fragment);
     }
     // end part msgcomm
 
@@ -1540,6 +1559,10 @@ public final class DaggerAppComponent {
     public Provider<CommunityTopicsViewModel> communityTopicsViewModelProvider;
 
     public Provider<CommunityExploreTopicsViewModel> communityExploreTopicsViewModelProvider;
+
+    public Provider<CommunityExploreCategoryListViewModel> communityExploreCategoryListViewModelProvider;
+
+    public Provider<SelmenixPreviewAttachmentsViewModel> selmenixPreviewAttachmentsViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1619,6 +1642,8 @@ public final class DaggerAppComponent {
       this.communityBaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 702);
       this.communityTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 703);
       this.communityExploreTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
+      this.communityExploreCategoryListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 705);
+      this.selmenixPreviewAttachmentsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 706);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -1677,6 +1702,8 @@ public final class DaggerAppComponent {
           .put(CommunityBaseViewModel.class.getName(), (Provider) communityBaseViewModelProvider)
           .put(CommunityTopicsViewModel.class.getName(), (Provider) communityTopicsViewModelProvider)
           .put(CommunityExploreTopicsViewModel.class.getName(), (Provider) communityExploreTopicsViewModelProvider)
+          .put(CommunityExploreCategoryListViewModel.class.getName(), (Provider) communityExploreCategoryListViewModelProvider)
+          .put(SelmenixPreviewAttachmentsViewModel.class.getName(), (Provider) selmenixPreviewAttachmentsViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -1772,6 +1799,8 @@ public final class DaggerAppComponent {
           case 703: return (T) new CommunityTopicsViewModel(c.context(), c.analyticsManagerProvider.get(),
               c.communityRepositoryProvider.get(), c.accountRepositoryProvider.get());
           case 704: return (T) new CommunityExploreTopicsViewModel(c.context(), c.communityRepositoryProvider.get());
+          case 705: return (T) new CommunityExploreCategoryListViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 706: return (T) new SelmenixPreviewAttachmentsViewModel(c.context(), new PdfDownloader(c.context(), c.networkManagerProvider.get()));
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

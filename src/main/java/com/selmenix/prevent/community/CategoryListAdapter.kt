@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import bindings.setImageUrlList
+import app.binding.BindingAdapters
 import app.databinding.ExploreCategoryListItemBinding
 
 /**
@@ -70,7 +70,7 @@ class CategoryListAdapter(
             }
 
             // Preview at most three member images
-            binding.viewExploreCategoryListItemCircleImageView.setImageUrlList(topicGroup!!.memberProfileImageUrls?.take(3), 4f, 30f, -15f)
+            BindingAdapters.setImageUrlList(binding.circleImage, topicGroup!!.memberProfileImageUrls?.take(3), 4f, 30f, -15f)
             // The singular is used only when the count is exactly 1. Any other count gets
             // "MEMBERS".
             binding.memberCount.text = if (topicGroup.memberCount?.toInt() == 1)

@@ -5,15 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.community.CommunityNavDirections
 import app.community.di.HiltExploreTopicsFragment
 import app.databinding.FragmentExploreCommunitiesHomeBinding
+import app.graphql.EventObserver
+import app.navigation.navigateIfActionExists
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * "Explore" (page 1 of the Group tab): the topic groups the member may join, from
  * [CommunityExploreTopicsViewModel], a row per category with its groups side by side
- * ([CommunityExploreTopicsAdapter]).
+ * ([CommunityExploreTopicsAdapter]); "View all" opens the category's list, a group its page.
  */
 @AndroidEntryPoint
 class CommunityExploreTopicsFragment : HiltExploreTopicsFragment() {
@@ -28,6 +32,13 @@ class CommunityExploreTopicsFragment : HiltExploreTopicsFragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewModel.topics.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewModel.selectedItem.observe(viewLifecycleOwner, EventObserver { item ->
+            findNavController().navigateIfActionExists(
+                CommunityNavDirections.toExploreCategoryList(item).setToolbarTitle(item.exploreTopicTitle.orEmpty()))
+        })
+        viewModel.messages.observe(viewLifecycleOwner, EventObserver { topicUniqueId ->
+            topicUniqueId?.let { findNavController().navigateIfActionExists(CommunityNavDirections.toTopicGroup(it)) }
+        })
         return binding.root
     }
 

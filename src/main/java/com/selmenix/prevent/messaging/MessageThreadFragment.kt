@@ -12,7 +12,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.snackbar.Snackbar
+import com.selmenix.prevent.R
 import app.databinding.FragmentPrivateMessageThreadBinding
+import app.graphql.EventObserver
 import app.navigation.AppBarManager
 import com.selmenix.prevent.data.messaging.MessageAttachment
 import com.selmenix.prevent.data.messaging.PrivateMessage
@@ -62,6 +65,10 @@ class MessageThreadFragment : HiltMessageThreadFragment(), MessageListener {
             override fun onAttachmentRemoved(from: MessageAttachment) = viewModel.removeAttachment(from)
             override fun onAttachmentSelected(from: MessageAttachment) = viewModel.onAttachmentClick(from)
         }
+        // More than MAX_ATTACHMENTS picked (or the button tapped at the limit): the extra ones are dropped.
+        viewModel.removeAttachmentEvent.observe(viewLifecycleOwner, EventObserver {
+            Snackbar.make(binding.root, R.string.private_messages_attachments_limit_message, Snackbar.LENGTH_SHORT).show()
+        })
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.data.collect { state ->
                 val bubbles = state.displayMessages.map {

@@ -1,6 +1,7 @@
 package com.selmenix.prevent.msgcomm
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -11,10 +12,13 @@ import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.views.UserInputWithEmojiView
@@ -76,6 +80,8 @@ class MessagingCommunityTest {
             throw IllegalStateException("${e.message}; the screen shows ${texts(activity)}", e)
         }
     }
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
@@ -165,6 +171,59 @@ class MessagingCommunityTest {
     }
 
     @Test
+    fun m3_atMostFourAttachmentsGoWithAMessage() {
+        val app0 = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(PickedDocuments::class.java, PickedDocuments.AUTHORITY)
+        val picked = (1..5).map { n ->
+            val pdf = File(app0.filesDir, "day-$n-log.pdf").apply { writeBytes("%PDF-1.4\nDay $n\n%%EOF\n".toByteArray()) }
+            Uri.parse("content://${PickedDocuments.AUTHORITY}/${pdf.name}").also { uri ->
+                shadowOf(app0.contentResolver).registerInputStreamSupplier(uri) { pdf.inputStream() }
+            }
+        }
+
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_private_message)
+        waitShows(main, "the care team", "Maya P.")
+        clickRow(main, "Maya P.")
+        waitShows(main, "the thread", "Three out of five days so far.")
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
+        input.binding.attachmentButton.performClick()
+        app.settle()
+        checkNotNull(ShadowDialog.getLatestDialog()) { "no attachments sheet" }
+            .findViewById<TextView>(R.id.add_attachments_bottom_sheet_upload_pdf).performClick()
+        app.settle()
+        val request = checkNotNull(shadowOf(main).nextStartedActivityForResult) { "no document picker opened" }
+        val five = Intent().apply {
+            clipData = ClipData.newRawUri("", picked[0]).apply { picked.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, five)
+        // The fifth is dropped, and the member is told.
+        waitShows(main, "four picked PDFs", "day-1-log.pdf", "day-4-log.pdf", text(R.string.private_messages_attachments_limit_message))
+        assertTrue(!shows(main, "day-5-log.pdf"))
+
+        input.binding.threadEditText.setText("Logs for the week")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        fun sent() = backend.graphValue(member, "privateMessages")!!.asJsonArray.map { it.asJsonObject }
+            .lastOrNull { it.get("message").asString == "Logs for the week" }
+        app.waitFor("the backend to keep the message") { sent() != null }
+        assertEquals(4, sent()!!.getAsJsonArray("attachments").size())
+    }
+
+    @Test
+    fun m3_aTapOnASentAttachmentPreviewsIt() {
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_private_message)
+        waitShows(main, "the care team", "Maya P.")
+        clickRow(main, "Maya P.")
+        waitShows(main, "the coach's guide", "Nice progress. Here is the mindful eating guide for this week.", "guide-week-6")
+        clickRow(main, "guide-week-6")
+        waitShows(main, "the preview", "1 of 1")
+        assertTrue(fragments(main.supportFragmentManager).any { it is SelmenixPreviewAttachmentsFragment && it.isResumed })
+        app.screen(main, "m3-preview")
+    }
+
+    @Test
     fun c1_groupTabListsMyGroups() {
         val main = signedInMain()
         openTab(main, R.string.group)
@@ -184,6 +243,13 @@ class MessagingCommunityTest {
             "Movement", "Walking buddies", "Wellbeing", "Sleep better", "1 MEMBER")
         app.screen(main, "c2-explore")
         assertTrue(backend.requests().any { it.body()?.contains("query ExploreTopicGroups") == true })
+
+        // "View all" of the Movement row lists that category's groups, titled with it.
+        views(main.window.decorView).first { it.isShown && it.contentDescription == "View all Movement" }.performClick()
+        app.settle()
+        waitShows(main, "the Movement groups", "Movement", "Walking buddies", "17 MEMBERS", "Strength at home", "9 MEMBERS")
+        assertTrue(!shows(main, "Plant-forward cooking"))
+        app.screen(main, "c2-view-all")
     }
 }
 

@@ -28,7 +28,7 @@ public class CommunityTopicGroupFragmentArgs implements NavArgs {
      * Used by Builder.build. The marker is ignored and may be null. The map is copied, so later
      * Builder edits do not alter built args.
      */
-    public CommunityTopicGroupFragmentArgs(HashMap argumentsMap, TopicGroupArgsMarker marker) {
+    public CommunityTopicGroupFragmentArgs(HashMap argumentsMap, SyntheticArgsMarker marker) {
         this(argumentsMap);
     }
 

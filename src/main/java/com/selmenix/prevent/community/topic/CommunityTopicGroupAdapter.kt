@@ -14,20 +14,20 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.selmenix.prevent.R
 import com.selmenix.prevent.accessibility.A11yCustomAction
-import a11y.setAccessibilityActions
-import a11y.setAccessibilityInfo
+import app.accessibility.setAccessibilityActions
+import app.accessibility.setAccessibilityInfo
 import app.media.ViewAnimations
-import communityitems.CommunityGoalItemModel
+import app.community.factory.CommunityGoalItem
+import app.community.factory.CommunityGoalTile
 import app.community.factory.CommunityHeaderItemModel
 import app.community.factory.CommunityItem
 import app.community.factory.CommunityPostItem
-import communityitems.CommunitySortItem
-import communityitems.GoalScreen
+import app.community.factory.CommunitySortModel
 import app.databinding.CommunityMainGoalItemBinding
 import app.databinding.CommunityTopicGroupBinding
 import app.databinding.ViewCommunityMainHeaderBinding
 import app.databinding.ViewCommunityMainSortItemBinding
-import discussion.DiscussionTopics
+import app.fragment.TopicGroupFragment
 
 class CommunityTopicGroupAdapter(
     private val viewModel: CommunityTopicGroupViewModel,
@@ -47,7 +47,7 @@ class CommunityTopicGroupAdapter(
     ): RecyclerView.ViewHolder {
         if (viewType == CommunityItemType.MAIN_HEADER.ordinal) {
             return CommunityHeaderViewHolder(
-                ViewCommunityMainHeaderBinding.inflate(
+                ViewCommunityMainHeaderBinding.inflateAttach(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -69,7 +69,7 @@ class CommunityTopicGroupAdapter(
             )
         } else {
             return CommunityDiscussionViewHolder(
-                CommunityTopicGroupBinding.inflate(
+                CommunityTopicGroupBinding.inflateBinding(
                     LayoutInflater.from(parent.context),
                     parent, false
                 )
@@ -88,9 +88,9 @@ class CommunityTopicGroupAdapter(
             holder.bind(item as CommunityHeaderItemModel, this.viewModel)
 
         } else if (holder is CommunityGoalViewHolder) {
-            holder.bind(item as CommunityGoalItemModel, this.viewModel)
+            holder.bind(item as CommunityGoalItem, this.viewModel)
         }else if (holder is CommunitySortViewHolder) {
-            holder.bind(item as CommunitySortItem, this.viewModel)
+            holder.bind(item as CommunitySortModel, this.viewModel)
         }else if (holder is CommunityDiscussionViewHolder) {
             holder.bind(item as CommunityPostItem, this.viewModel)
         }
@@ -103,7 +103,7 @@ class CommunityTopicGroupAdapter(
             binding.root
         ) {
         fun bind(
-            itemModel: CommunityGoalItemModel,
+            itemModel: CommunityGoalItem,
             viewModel: CommunityTopicGroupViewModel
         ) {
             binding.composeView.apply {
@@ -113,7 +113,7 @@ class CommunityTopicGroupAdapter(
                 // tile.
                 setContent {
                     MaterialTheme {
-                        GoalScreen(itemModel.goalTile, viewModel)
+                        CommunityGoalTile(itemModel.goalStateFlow, viewModel)
                     }
                 }
             }
@@ -133,12 +133,12 @@ class CommunityTopicGroupAdapter(
             binding.group = itemModel
             binding.viewModel = viewModel
 
-            binding.viewCommunityTopicsHeaderViewAll.setAccessibilityInfo(
+            binding.viewAllLink.setAccessibilityInfo(
                 binding.root.context.getString(R.string.button),
             )
 
-            binding.joinButton.setOnClick {
-                viewModel.joinCommunity()
+            binding.joinButton.setOnClickListener {
+                viewModel.onClickJoinCommunity()
             }
         }
     }
@@ -152,16 +152,16 @@ class CommunityTopicGroupAdapter(
         /**
          * This is the last list used to build chips. Null until the first bind.
          */
-        var sortOptions: List<DiscussionTopics.UsedDiscussionTopic>? = null
+        var sortOptions: List<TopicGroupFragment.UsedDiscussionTopic>? = null
 
         fun bind(
-            itemModel: CommunitySortItem,
+            itemModel: CommunitySortModel,
             viewModel: CommunityTopicGroupViewModel
         ) {
             // Both sort tabs are marked selected for accessibility on every bind.
-            binding.viewCommunityTopicsSortPopularTopics.setAccessibilityInfo(isSelected = true)
-            binding.viewCommunityTopicsSortDiscussion.setAccessibilityInfo(isSelected = true)
-            binding.viewCommunityTopicsSort.setAccessibilityInfo(
+            binding.sortPopularTopicsText.isSelected = true
+            binding.sortDiscussionText.isSelected = true
+            binding.sortContainer.setAccessibilityInfo(
                 itemView.context.getString(R.string.button),
             )
 
@@ -174,9 +174,9 @@ class CommunityTopicGroupAdapter(
             }
 
             if (itemModel.title != null) {
-                val chipGroup = binding.fragmentCommunityTopicsChipGroup
+                val chipGroup = binding.topicsChipGroup
                 // Chip tags hold topic ids, so the title is matched against a topic id here.
-                val chipsForState = binding.fragmentCommunityTopicsChipGroup.findViewWithTag<Chip>(itemModel.title)
+                val chipsForState = binding.topicsChipGroup.findViewWithTag<Chip>(itemModel.title)
 
                 // Posted so the chip group is laid out first; chips added in populateChips have no
                 // left or top position until then.
@@ -186,7 +186,7 @@ class CommunityTopicGroupAdapter(
             } else {
                 // Clearing the check reports id -1, which the listener turns into a null topic
                 // selection.
-                binding.fragmentCommunityTopicsChipGroup.clearCheck()
+                binding.topicsChipGroup.clearCheck()
             }
 
             binding.sortOption = itemModel
@@ -196,24 +196,24 @@ class CommunityTopicGroupAdapter(
 
         fun focusDiscussionChip() {
             // Focus is requested and then announced so screen readers move to the discussion chip.
-            binding.viewCommunityTopicsSortDiscussion.requestFocus()
-            binding.viewCommunityTopicsSortDiscussion.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+            binding.sortDiscussionText.requestFocus()
+            binding.sortDiscussionText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
         }
 
         private fun populateChips(
-            popularTopics: List<DiscussionTopics.UsedDiscussionTopic>?,
+            popularTopics: List<TopicGroupFragment.UsedDiscussionTopic>?,
             viewModel: CommunityTopicGroupViewModel
         ) {
             if (popularTopics != null) {
 
                 // Old chips are removed before the new list is added, so topics are never
                 // duplicated.
-                binding.fragmentCommunityTopicsChipGroup.removeAllViewsInLayout()
+                binding.topicsChipGroup.removeAllViewsInLayout()
 
-                binding.fragmentCommunityTopicsChipGroup.setOnCheckedChangeListener { group, id ->
+                binding.topicsChipGroup.setOnCheckedChangeListener { group, id ->
                     val tag = if (id == -1) null else group.findViewById<Chip>(id).tag as String
 
-                    viewModel.selectPopularTopic(tag)
+                    tag?.let { viewModel.popularTopicSelector(it) }
                 }
 
                 for (topic in popularTopics) {
@@ -221,14 +221,14 @@ class CommunityTopicGroupAdapter(
                         LayoutInflater.from(itemView.context)
                             .inflate(
                                 R.layout.single_chip_layout,
-                                binding.fragmentCommunityTopicsChipGroup,
+                                binding.topicsChipGroup,
                                 false
                             ) as Chip
 
                     chip.text = topic.name
                     chip.tag = topic.id
 
-                    binding.fragmentCommunityTopicsChipGroup.addView(chip)
+                    binding.topicsChipGroup.addView(chip)
                 }
             }
         }
@@ -242,7 +242,7 @@ class CommunityTopicGroupAdapter(
                 // Checking the chip also runs the checked-change listener set in populateChips,
                 // which forwards the topic to the view model.
                 chipGroup.check(chip.id)
-                holder.binding.chipScrollView.scrollTo(
+                holder.binding.topicsChipGroupScroll.scrollTo(
                     chip.left - chip.paddingLeft,
                     chip.top
                 )
@@ -298,15 +298,14 @@ class CommunityTopicGroupAdapter(
 
             binding.viewTopicDiscussionContainer.setAccessibilityActions(
                 buildAccessibilityActions(itemModel.titleText.get() ?: "", itemModel.liked.get()),
-                onAccessibilityAction = { _: View, action: Int, _: Bundle? ->
+                performAccessibilityAction = { _: View?, action: Int, _: Bundle? ->
                     onAccessibilityAction(
                         viewModel = viewModel,
                         itemModel = itemModel,
                         holder = this,
                         action = action
                     )
-                },
-                customItemEvents = true
+                }
             )
         }
 
@@ -349,7 +348,7 @@ class CommunityTopicGroupAdapter(
         ) {
             // The view model is told first. The local model is then flipped and the actions are
             // rebuilt, so the heart action's label matches the new state instead of the old one.
-            viewModel.toggleDiscussionHeart(itemModel.discussionId)
+            viewModel.onClickDiscussionHeart(itemModel.discussionId)
             ViewAnimations.playScaleBounce(
                 binding.viewTopicDiscussionHeartIcon
             )
@@ -373,21 +372,17 @@ class CommunityTopicGroupAdapter(
             ): Boolean =
                 when (action) {
                     R.id.viewFullPostCustomA11yEvent -> {
-                        viewModel.selectDiscussion(
-                            postId = itemModel.discussionId
-                        )
+                        viewModel.selectDiscussion(itemModel.discussionId)
                         true
                     }
 
                     R.id.commentCustomA11yEvent -> {
-                        viewModel.openPostComments(
-                            postId = itemModel.discussionId
-                        )
+                        viewModel.setRemovedDiscussionId(itemModel.discussionId)
                         true
                     }
 
                     R.id.postOptionA11yEvent -> {
-                        viewModel.openPostOptions(itemModel)
+                        viewModel.onPostClicked(itemModel)
                         true
                     }
 

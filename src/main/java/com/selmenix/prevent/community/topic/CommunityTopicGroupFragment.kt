@@ -23,13 +23,13 @@ import com.selmenix.prevent.userreport.ContentReport
 import com.selmenix.prevent.userreport.ReportNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentCommunityTopicGroupBinding
-import event.BakedBoolean
 import app.graphql.EventObserver
 import kotlinx.coroutines.launch
 import app.navigation.AppBarManager
-import navigation.navigateDeepLink
-import navigation.navigateIfActionExists
-import navigation.navigateToDestination
+import app.navigation.navigateDeepLink
+import app.navigation.navigateIfActionExists
+import app.navigation.navigateToDestination
+import app.graphql.OneShotValue
 import app.community.factory.BaseHiltFragment
 import app.community.factory.CommunityTopicGroupFragmentArgs
 
@@ -67,11 +67,11 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
         super.onResume()
         // The app bar title is blanked on each resume.
         AppBarManager.updateAppBarState {
-            title = ""
+            setTitle("")
         }
         // The data is refetched on every resume, including when returning from screens opened
         // here.
-        viewModel.fetchDatas(navArgs.getTOPICUNIQUEID())
+        viewModel.fetchDatas(navArgs.topicUniqueId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,9 +80,9 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
             viewModel.pagingData.collect { communityItems ->
                 val isEmptyList = communityItems.separators.isEmpty().not()
                 if (isEmptyList) {
-                    viewModel.loadingLiveData.postValue(BakedBoolean(true))
+                    viewModel.loadingLiveData.postValue(OneShotValue(true))
                 } else {
-                    viewModel.loadingLiveData.postValue(BakedBoolean(false))
+                    viewModel.loadingLiveData.postValue(OneShotValue(false))
                 }
             }
         }
@@ -111,13 +111,13 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
                 // A result with DEFAULT navigation leaves the list as is. Any other navigation
                 // refetches the topic data.
                 if (report.navigation != ReportNavigation.DEFAULT) {
-                    viewModel.fetchDatas(navArgs.getTOPICUNIQUEID())
+                    viewModel.fetchDatas(navArgs.topicUniqueId)
                 }
             }
     }
 
     private fun observeViewModel() {
-        viewModel.communityItemsLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.combinedState.observe(viewLifecycleOwner) { state ->
             (binding.topicsRecyclerView.adapter as CommunityTopicGroupAdapter).submitList(
                 state.communityItems
             ) {
@@ -151,8 +151,8 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
 
         viewModel.joinedLiveData.observe(viewLifecycleOwner, EventObserver { hasSeenOrientation ->
             val navigationAction =
-                CommunityTopicGroupFragmentDirections.toCommunityCreateDiscussion(
-                    viewModel.communityId,
+                CommunityTopicGroupFragmentDirections.actionCommunityTopicGroupFragmentToCommunityCreateDiscussionFragment(
+                    viewModel.getCommunityId(),
                     viewModel.headerTitle,
                     AvailableDiscussionTopicsTransformation.transformAvailableDiscussions(
                         viewModel.members
@@ -160,7 +160,7 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
                 ).apply {
                     // The create-discussion screen opens its bottom sheet based on
                     // hasSeenOrientation.
-                    setOpenBottomSheet(hasSeenOrientation)
+                    setOPENBOTTOMSHEET(hasSeenOrientation)
                 }
             findNavController().navigateIfActionExists(navigationAction)
         })
@@ -171,11 +171,11 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
 
         viewModel.detailsRefreshSignalLiveData.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigateIfActionExists(
-                CommunityTopicGroupFragmentDirections.toCommunityTopicGroupSortBottomSheet()
+                CommunityTopicGroupFragmentDirections.actionCommunityTopicGroupFragmentToCommunityTopicGroupSortBottomSheetFragment()
             )
         })
 
-        viewModel.timestampLiveData.observe(viewLifecycleOwner, EventObserver { uniqueId ->
+        viewModel.timeLiveData.observe(viewLifecycleOwner, EventObserver { uniqueId ->
             val profileFragmentArgs = ProfileFragmentArgs.Builder().apply { setExternalProfileAccountId(uniqueId) }.build()
             findNavController().navigateToDestination(
                 destinationId = R.id.action_global_profile_nav_graph,
@@ -186,11 +186,11 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
         viewModel.postClickedLiveData.observe(viewLifecycleOwner, EventObserver { viewEntity ->
             if (viewEntity.owned.get()) {
                 val discussionOptionsAction =
-                    CommunityTopicGroupFragmentDirections.toCommunityDiscussionOptions(viewEntity.itemId)
+                    CommunityTopicGroupFragmentDirections.actionCommunityTopicGroupFragmentToCommunityDiscussionOptionsBottomSheetFragment(viewEntity.itemId)
                 findNavController().navigateIfActionExists(discussionOptionsAction)
             } else {
                 val contentReport = ContentReport(
-                    timestamp = viewEntity.timestamp.get(),
+                    profileId = viewEntity.timestamp.get(),
                     postId = viewEntity.itemId.toLong(),
                     navigation = ReportNavigation.POST
                 )
@@ -201,47 +201,47 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
         })
 
         viewModel.selectedDiscussionIdLiveData.observe(viewLifecycleOwner, EventObserver { discussionId ->
-            val postDetailAction = CommunityTopicGroupFragmentDirections.toCommunityPostDetail(
+            val postDetailAction = CommunityTopicGroupFragmentDirections.actionCommunityTopicGroupFragmentToCommunityPostDetailFragment(
                 discussionId,
                 viewModel.communityUniqueId
             ).apply {
                 // isMember must already be set when a discussion is selected, or the non-null
                 // assertion throws.
-                setISMEMBER(viewModel.isMember.get()!!)
+                setISMEMBER(viewModel.getIsMember().get()!!)
             }
             findNavController().navigateIfActionExists(postDetailAction)
         })
 
         viewModel.removedDiscussionIdLiveData.observe(viewLifecycleOwner, EventObserver { discussionId ->
             val postDetailAction =
-                CommunityTopicGroupFragmentDirections.toCommunityPostDetail(
+                CommunityTopicGroupFragmentDirections.actionCommunityTopicGroupFragmentToCommunityPostDetailFragment(
                     discussionId,
                     viewModel.communityUniqueId
                 ).apply {
                     // This is the same destination as a selected discussion, but flagged as a
                     // comment target.
-                    setIsComment(true)
-                    setISMEMBER(viewModel.isMember.get()!!)
+                    setCOMMENT(true)
+                    setISMEMBER(viewModel.getIsMember().get()!!)
                 }
             findNavController().navigateIfActionExists(postDetailAction)
         })
 
         viewModel.memberCountLiveData.observe(viewLifecycleOwner, EventObserver { title ->
             val memberListAction =
-                CommunityTopicGroupFragmentDirections.toCommunityMembersList(viewModel.communityUniqueId)
+                CommunityTopicGroupFragmentDirections.actionCommunityTopicGroupFragmentToCommunityMembersListFragment(viewModel.communityUniqueId)
                     .apply {
-                        setToolbarTitle(title)
+                        setTOOLBARTITLE(title)
                     }
             findNavController().navigateIfActionExists(memberListAction)
         })
 
         viewModel.aboutCommunityStateLiveData.observe(viewLifecycleOwner, EventObserver {
             val aboutCommunityAction =
-                CommunityTopicGroupFragmentDirections.toAboutCommunity(it)
+                CommunityTopicGroupFragmentDirections.actionCommunityTopicGroupFragmentToAboutCommunityFragment(it)
             findNavController().navigateIfActionExists(aboutCommunityAction)
         })
 
-        viewModel.networkErrorLiveData.observe(viewLifecycleOwner, EventObserver {
+        viewModel.events.observe(viewLifecycleOwner, EventObserver {
             Snackbar
                 .make(
                     binding.root,
@@ -271,7 +271,7 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
 
                 // Request the next page once the last item is visible
                 if (totalItemCount <= lastVisibleItem) {
-                    viewModel.loadMore()
+                    viewModel.scrollLoadMore()
                 }
             }
         })

@@ -45,7 +45,7 @@ public class CommunityTopicGroupFragmentDirections {
   @CheckResult
   public static ContentReportDirections.ActionGlobalContentReportBottomSheetFragment actionCommunityTopicFragmentToReportBottomSheetFragment(
       @NonNull ContentReport CONTENTREPORT) {
-    return ContentReportDirections.actionGlobalContentReportBottomSheetFragment(CONTENTREPORT);
+    return ContentReportDirections.contentReportBottomSheet(CONTENTREPORT);
   }
 
   @NonNull

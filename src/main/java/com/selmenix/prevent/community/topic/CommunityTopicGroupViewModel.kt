@@ -99,7 +99,7 @@ class CommunityTopicGroupViewModel @Inject constructor(
     private val _combinedState = MediatorLiveData<CommunityItemsListModel>()
     val combinedState: MediatorLiveData<CommunityItemsListModel> get() = _combinedState
     private val _loadingState = MutableLiveData<OneShotValue<Boolean>>()
-    val loadingLiveData: LiveData<OneShotValue<Boolean>> get() = _loadingState
+    val loadingLiveData: MutableLiveData<OneShotValue<Boolean>> get() = _loadingState
     private val _detailsRefreshSignal = MutableLiveData<OneShotValue<Unit>>()
     val detailsRefreshSignalLiveData: LiveData<OneShotValue<Unit>> get() = _detailsRefreshSignal
     private val isMember = ObservableField<Boolean>(false)

@@ -17,7 +17,7 @@ object AvailableDiscussionTopicsTransformation {
         // Topic order is kept, and an empty list gives an empty array. Only each topic's id and
         // name are carried over, as id and title.
         return topics.map {
-            AvailableSelectedDiscussionTopicsDataModel(id = it.id, title = it.name)
+            AvailableSelectedDiscussionTopicsDataModel(id = it.id, name = it.name)
         }.toTypedArray()
     }
 }

@@ -16,7 +16,7 @@ data class ResourceWebState(
      */
     constructor(recommendation: ResourceRecommendation) : this(
         recommendation,
-        bookmarkResource = if (recommendation.isBookmarked) DrawableIds.ic_bookmark_solid else DrawableIds.ic_bookmark,
-        bookmarkTint = if (recommendation.isBookmarked) Color.Unspecified else Color.Black,
+        bookmarkResource = if (recommendation.saved) DrawableIds.ic_bookmark_solid else DrawableIds.ic_bookmark,
+        bookmarkTint = if (recommendation.saved) Color.Unspecified else Color.Black,
     )
 }

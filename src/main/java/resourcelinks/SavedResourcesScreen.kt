@@ -15,8 +15,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 import com.selmenix.prevent.navigation.NavIcon
+import com.selmenix.prevent.resourcelinks.SavedResourcesViewModel
 import com.selmenix.prevent.views.ResourceRecommendation
 import app.navigation.AppBarManager
 import app.screen.Screen
@@ -60,10 +61,10 @@ fun SavedResourcesScreen(viewModel: SavedResourcesViewModel = viewModel()) {
     ) {
         SavedResources(
             state = data,
-            onSelect = viewModel::showSelectionPopup,
-            onOpen = viewModel::onResourceOpen,
-            onBookmark = viewModel::onClickOption,
-            onRemove = viewModel::removeResource,
+            onSelect = viewModel::selectResource,
+            onOpen = viewModel::onClickResource,
+            onBookmark = viewModel::onClickSave,
+            onRemove = viewModel::onClickHideItem,
         )
     }
 }
@@ -81,13 +82,13 @@ private fun SavedResources(
     if (state.selectedResource != null) {
 
         ClarityAlertDialog(
-            onDismiss = { onBookmark(state.selectedResource) },
-            onDone = { onBookmark(state.selectedResource) },
-            onAction = { onRemove(state.selectedResource) },
-            title = stringResource(AppResources.string.hide_this_recommended_resource),
-            text = stringResource(AppResources.string.you_will_still_be_able_to_find_it_in_resource_page),
-            actionText = stringResource(AppResources.string.recommended_resource_hide_resource),
-            dismissText = stringResource(AppResources.string.navigation_close),
+            onDismissRequest = { onBookmark(state.selectedResource) },
+            onClickNegative = { onBookmark(state.selectedResource) },
+            onClickPositive = { onRemove(state.selectedResource) },
+            title = stringResource(R.string.hide_this_recommended_resource),
+            message = stringResource(R.string.you_will_still_be_able_to_find_it_in_resource_page),
+            positiveText = stringResource(R.string.recommended_resource_hide_resource),
+            negativeText = stringResource(R.string.navigation_close),
         )
     }
 
@@ -126,16 +127,14 @@ fun SavedResourcesPreview() {
     ) {
 
         SavedResources(
-            state = SavedResourcesState(
+            state = SavedResourcesState.Default.copy(
                 resources = listOf(
-                    ResourceRecommendation.empty().copy(title = "Resource 1"),
-                    ResourceRecommendation.empty().copy(title = "Resource 2"),
-                    ResourceRecommendation.empty().copy(title = "Resource 3"),
-                    ResourceRecommendation.empty().copy(title = "Resource 4"),
-                    ResourceRecommendation.empty().copy(title = "Resource 5"),
+                    ResourceRecommendation.EMPTY.copy(title = "Resource 1"),
+                    ResourceRecommendation.EMPTY.copy(title = "Resource 2"),
+                    ResourceRecommendation.EMPTY.copy(title = "Resource 3"),
+                    ResourceRecommendation.EMPTY.copy(title = "Resource 4"),
+                    ResourceRecommendation.EMPTY.copy(title = "Resource 5"),
                 ),
-                selectedResource = null,
-                titleRes = null,
             ),
             onSelect = { },
             onOpen = { },

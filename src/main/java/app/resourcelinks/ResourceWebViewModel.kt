@@ -27,7 +27,7 @@ class ResourceWebViewModel @Inject constructor(
   var recommendations: MutableList<ResourceRecommendation> = mutableListOf()
 
   fun openResource(resourceRecommendation: ResourceRecommendation, webviewurl: String) {
-    updateState {
+    update {
       setRecommendationState(resourceRecommendation, webviewurl, this)
     }
     // Runs after the state is set so the saved-list lookup matches on the opened URL. When that
@@ -37,7 +37,7 @@ class ResourceWebViewModel @Inject constructor(
 
   fun onUrlChanged(url: String) {
     if(isLessonsUrl(url)){
-      updateState {
+      update {
         updateStateForUrl(url, this@ResourceWebViewModel, this)
       }
     }
@@ -47,16 +47,16 @@ class ResourceWebViewModel @Inject constructor(
   }
 
   fun upsertRecommendation(url: String){
-    val index = recommendations.indexOfFirst { it.url == url }
+    val index = recommendations.indexOfFirst { it.link == url }
     if (index == -1) {
-      recommendations.add(state.value.itemResource)
+      recommendations.add(data.value.itemResource)
     } else {
-      recommendations[index] = state.value.itemResource
+      recommendations[index] = data.value.itemResource
     }
   }
 
   fun postUrlState(url: String){
-    updateState {
+    update {
       setUrlState(url, this)
     }
   }
@@ -69,23 +69,23 @@ class ResourceWebViewModel @Inject constructor(
   fun clickOnBookmark(){
     // Sends the negation of the current flag, so each click toggles between saved and unsaved.
     resourceRepository.saveResource(SavedResourceInput(
-      state.value.itemResource.url,
+      data.value.itemResource.link,
       RecommendedResourcePageEnum.RESOURCES_PAGE,
       ResourceSaveSourceEnum.WHEN_OPEN,
-      !state.value.itemResource.bookmarked,
-      state.value.itemResource.resourceType
+      !data.value.itemResource.saved,
+      data.value.itemResource.title
     ))
       .onStart {
         // The bookmark is flipped in the state before the save completes
-        updateState {
-          val recommendation = value.itemResource.copy(bookmarked = !value.itemResource.bookmarked)
+        update {
+          val recommendation = getValue().itemResource.copy(saved = !getValue().itemResource.saved)
           setValue(
-            ResourceWebState(recommendation).copy(urlToOpenInBrowser = value.urlToOpenInBrowser)
+            ResourceWebState(recommendation).copy(urlToOpenInBrowser = getValue().urlToOpenInBrowser)
           )
-          upsertRecommendation(value.itemResource.url)
+          upsertRecommendation(getValue().itemResource.link)
         }
       }.onEach {
-        updateState {
+        update {
           showError()
         }
       }.catch { }.launchIn(viewModelScope)
@@ -94,9 +94,9 @@ class ResourceWebViewModel @Inject constructor(
   companion object {
     fun setRecommendationState(resourceRecommendation: ResourceRecommendation, webviewurl: String, update: StateUpdater<ResourceWebState>) {
       // An empty URL on the recommendation falls back to the URL the web view was opened with.
-      if(resourceRecommendation.url.isEmpty()){
+      if(resourceRecommendation.link.isEmpty()){
         update.setValue(
-          ResourceWebState(resourceRecommendation.copy(url = webviewurl))
+          ResourceWebState(resourceRecommendation.copy(link = webviewurl))
         )
       } else {
         update.setValue(
@@ -106,22 +106,22 @@ class ResourceWebViewModel @Inject constructor(
     }
 
     fun updateStateForUrl(url: String, resourceWebViewModel: ResourceWebViewModel, update: StateUpdater<ResourceWebState>) {
-      val currentValue = update.value
+      val currentValue = update.getValue()
       update.setValue(
         currentValue.copy(
-          itemResource = currentValue.itemResource.copy(url = url)
+          itemResource = currentValue.itemResource.copy(link = url)
         )
       )
       // Exact URL match only; the state is then replaced wholesale, so the URL-only copy written
       // above does not survive.
-      val recommendation = resourceWebViewModel.recommendations.find { it.url == url }
+      val recommendation = resourceWebViewModel.recommendations.find { it.link == url }
       if (recommendation != null) {
         update.setValue(
           ResourceWebState(recommendation)
         )
       } else {
         // If no match found, create an empty ResourceRecommendation with the new URL
-        val newRecommendation = ResourceRecommendation.empty().copy(url = url)
+        val newRecommendation = ResourceRecommendation.EMPTY.copy(link = url)
         update.setValue(
           ResourceWebState(newRecommendation)
         )
@@ -130,20 +130,20 @@ class ResourceWebViewModel @Inject constructor(
 
     fun setUrlState(url: String, update: StateUpdater<ResourceWebState>){
       update.setValue(
-        update.value.copy(
+        update.getValue().copy(
           urlToOpenInBrowser = url
         )
       )
     }
   }
 
-  override fun getInitialUiState(): UiState {
-    return uiState
+  fun getInitialUiState(): UiState {
+    return uiState.value
   }
 
   override fun initialValue(): ResourceWebState {
     return ResourceWebState(
-      itemResource = ResourceRecommendation.empty()
+      itemResource = ResourceRecommendation.EMPTY
     )
   }
 
@@ -158,13 +158,13 @@ class ResourceWebViewModel @Inject constructor(
         // Only the first section is used. The list is replaced rather than merged, so earlier
         // local upserts are dropped.
         recommendations = savedRecommendationsStates.firstOrNull()?.recommendations?.toMutableList() ?: mutableListOf()
-        updateState {
-          val currentUrl = value.itemResource.url
+        update {
+          val currentUrl = getValue().itemResource.link
           // Find the matching recommendation by URL
-          val matchedRecommendation = recommendations.find { it.url == currentUrl }
+          val matchedRecommendation = recommendations.find { it.link == currentUrl }
 
           // Update the state with the matched recommendation or an empty one with the current URL
-          val newRecommendation = matchedRecommendation ?: ResourceRecommendation.empty().copy(url = currentUrl)
+          val newRecommendation = matchedRecommendation ?: ResourceRecommendation.EMPTY.copy(link = currentUrl)
           setValue(
             ResourceWebState(newRecommendation)
           )

@@ -327,6 +327,8 @@ import com.selmenix.prevent.lesson.nativeLesson.NativeLessonFragment;
 import app.util6.NativeLessonInjector;
 import app.util6.NativeLessonViewModel;
 import com.selmenix.prevent.data.lesson.LessonsRemoteDataSource;
+import com.selmenix.prevent.resourcelinks.ResourceFragment;
+import resourcelinks.ResourceFragmentInjector;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
@@ -1142,6 +1144,7 @@ public final class DaggerAppComponent {
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
+          .put(resourcelinks.ResourceWebViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1210,6 +1213,7 @@ public final class DaggerAppComponent {
       ProgressWeightContextFragmentInjector,
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
+      ResourceFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       // end part glucose
@@ -1415,6 +1419,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectFragment(ResourceFragment instance) {
+      injectBaseFragment(instance);
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+    }
+
+    @Override
     public void injectLessonFragment(LessonFragment instance) {
       LessonFragmentMembersInjector.injectCognitoManager(instance, singletonCImpl.cognitoManagerProvider.get());
       LessonFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
@@ -1580,6 +1591,8 @@ public final class DaggerAppComponent {
 
     public Provider<NativeLessonViewModel> nativeLessonViewModelProvider;
 
+    public Provider<resourcelinks.ResourceWebViewModel> resourceWebViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -1660,6 +1673,7 @@ public final class DaggerAppComponent {
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
       this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
+      this.resourceWebViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 807);
     }
 
     @Override
@@ -1717,6 +1731,7 @@ public final class DaggerAppComponent {
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
+          .put(resourcelinks.ResourceWebViewModel.class.getName(), (Provider) resourceWebViewModelProvider)
           .build());
     }
 
@@ -1858,6 +1873,8 @@ public final class DaggerAppComponent {
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
           case 806: return (T) new NativeLessonViewModel(c.context(),
               new LessonsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), viewModelCImpl.savedStateHandle);
+          case 807: return (T) new resourcelinks.ResourceWebViewModel(new ResourceRepository(
+              new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
           default: throw new AssertionError(id);
         }
       }

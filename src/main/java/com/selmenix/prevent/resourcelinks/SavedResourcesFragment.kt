@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
 import resourcelinks.SavedResourcesFragmentBase
+import resourcelinks.SavedResourcesScreen
 
 @AndroidEntryPoint
 class SavedResourcesFragment : SavedResourcesFragmentBase() {

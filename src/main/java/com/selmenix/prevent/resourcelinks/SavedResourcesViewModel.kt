@@ -1,19 +1,17 @@
 package com.selmenix.prevent.resourcelinks
 
 import androidx.lifecycle.viewModelScope
-import base.StateViewModel
+import app.navigation.NavigationManager as Navigator
+import app.schema.SavedResourceInput
+import app.state.StateViewModel
 import com.selmenix.prevent.R
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.resources.ResourceRepository
-import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import com.selmenix.prevent.type.RecommendedResourcePageEnum
 import com.selmenix.prevent.type.ResourceSectionsEnum
 import com.selmenix.prevent.views.ResourceRecommendation
 import dagger.hilt.android.lifecycle.HiltViewModel
-import featureflags.FeatureFlagManager
-import idling.IdlingResource
-import input.SaveResourceRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -22,18 +20,17 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import resourcelinks.ResourceFragmentArgs
+import resourcelinks.SavedResourcesState
 
 @HiltViewModel
 class SavedResourcesViewModel @Inject constructor(
     private val resourceRepository: ResourceRepository,
-    private val idlingResource: IdlingResource,
-    private val analyticsManager: AnalyticsManager,
-    private val featureFlagManager: FeatureFlagManager,
+    private val analyticsManager: AnalyticsTracker2,
 ) :
     StateViewModel<SavedResourcesState>() {
     init {
-        analyticsManager.trackScreen(SCREEN_NAME)
+        analyticsManager.trackScreenView(SCREEN_NAME)
     }
 
     fun loadResources() {
@@ -42,52 +39,44 @@ class SavedResourcesViewModel @Inject constructor(
                 ResourceSectionsEnum.SAVED
             )
         ).onStart {
-            stateTo {
-                idlingResource.increment()
-            }
+            update { showLoading() }
         }.onEach {
-            stateTo {
+            update {
                 // first() throws when the page has no sections; the catch below turns that into
                 // the error state.
                 val resources =
-                    it.sections.first().resourceTiles.map { item -> ResourceRecommendation(item).copy(
-                        savable = item.savable && featureFlagManager.isEnabled(FeatureFlag.SavedResourcesFeature)
-                    ) }
-                setState(uiStateFlow.value.copy(resources = resources))
-                success()
+                    it.sections.first().resourceTiles.map { item -> ResourceRecommendation(item) }
+                setValue(getValue().copy(resources = resources))
+                showSuccess()
             }
-        }.onCompletion {
-            // onCompletion runs on success, failure and cancellation, so this always balances the
-            // increment made in onStart.
-            idlingResource.decrement()
-        }.catch { stateTo { error() } }.launchIn(viewModelScope)
+        }.catch { update { showError() } }.launchIn(viewModelScope)
     }
 
     fun onClickHideItem(item: ResourceRecommendation) {
         viewModelScope.launch {
             // collect() waits for the dismissal to finish, so the tile is removed locally only
             // after it succeeds.
-            resourceRepository.dismissResourceItem(item.itemId, item.sectionId, item.kind).collect()
+            resourceRepository.dismissResourceItem(item.id, item.origin, item.type).collect()
 
-            val resources = uiStateFlow.value.resources.filterNot { it.id == item.id }
+            val resources = mutableData.value.resources.filterNot { it.id == item.id }
             // Clears the selection along with the hidden tile.
-            uiStateFlow.value = uiStateFlow.value.copy(selectedResource = null, resources = resources)
+            mutableData.value = mutableData.value.copy(selectedResource = null, resources = resources)
         }
     }
 
-    override fun getInitialUiState(): UiState = UiState.Success
-    override fun createState(): SavedResourcesState = SavedResourcesState.initial()
+    override val initialState: UiState get() = UiState.Success
+    override fun initialValue(): SavedResourcesState = SavedResourcesState.Default
 
     fun selectResource(item: ResourceRecommendation) {
-        uiStateFlow.value = uiStateFlow.value.copy(selectedResource = item)
+        mutableData.value = mutableData.value.copy(selectedResource = item)
     }
 
     fun onClickResource(item: ResourceRecommendation) {
         viewModelScope.launch {
             // The click is recorded before navigating; if recording throws, navigation does not
             // happen.
-            resourceRepository.careTeamResourceLinkClick(item.itemId).collect()
-            val args = ResourceFragmentArgs.Builder(item.id, item)
+            resourceRepository.careTeamResourceLinkClick(item.id).collect()
+            val args = ResourceFragmentArgs.ResourceFragmentArgsBuilder(item.link, item)
                 .build()
             Navigator.navigate(R.id.action_savedResourcesFragment_toResourceFragment, args.toBundle())
         }
@@ -95,41 +84,38 @@ class SavedResourcesViewModel @Inject constructor(
 
     fun onClickSave(item: ResourceRecommendation) {
         resourceRepository.saveResource(
-            SaveResourceRequest(
-                itemId = item.id,
-                sectionId = RecommendedResourcePageEnum.RESOURCES_PAGE,
+            SavedResourceInput(
+                link = item.link,
+                origin = RecommendedResourcePageEnum.RESOURCES_PAGE,
+                saveSource = item.saveSource,
+                saved = !item.saved,
                 title = item.title,
-                savedState = !item.saved,
-                link = item.link
             )
         ).onStart {
-            stateTo {
-                idlingResource.increment()
+            update {
                 // Marks only the clicked tile as pending while the request is in flight.
                 val resources =
-                    uiStateFlow.value.resources.map { if (it.id == item.id) it.copy(isPending = true) else it }
-                setState(uiStateFlow.value.copy(resources = resources))
+                    getValue().resources.map { if (it.id == item.id) it.copy(isLoading = true) else it }
+                setValue(getValue().copy(resources = resources))
             }
         }
             .onEach {
-                stateTo {
+                update {
                     // Toggles from the current state rather than from the passed item, once per
                     // emission.
-                    val resources = uiStateFlow.value.resources.map {
+                    val resources = getValue().resources.map {
                         if (it.id == item.id) {
                             it.copy(
-                                saved = !it.saved
+                                saved = !it.saved, isLoading = false
                             )
                         } else {
                             it
                         }
                     }
-                    setState(uiStateFlow.value.copy(resources = resources))
+                    setValue(getValue().copy(resources = resources))
                 }
             }
-            .onCompletion {
-                idlingResource.decrement()
-            }.catch { stateTo { error() } }
+            .catch { update { showError() } }
             .launchIn(viewModelScope)
     }
 

@@ -1,6 +1,8 @@
 package com.selmenix.prevent.learning
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,6 +17,8 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.lesson.LessonFragment
 import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.resourcelinks.ResourceFragment
+import com.selmenix.prevent.views.WebViewNoConnectionView
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import org.junit.After
@@ -27,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.net.URLEncoder
 
 /**
  * The learning part from the app's start: the member of stubs/backend/member.json signs in and
@@ -90,14 +95,18 @@ class LearningTest {
         assertEquals("https://m.app.example/api/mobile/lessons/102", shadowOf(lesson.binding.webView.webView).lastLoadedUrl)
     }
 
+    private fun composeViews(v: View): List<ViewRootForTest> =
+        (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeViews(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+
+    private fun SemanticsNode.shows(label: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+
     /** Clicks the last clickable element showing [label] (a path lists its lessons in order). */
     private fun clickLast(activity: Activity, label: String) {
-        fun roots(v: View): List<SemanticsNode> =
-            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        var n: SemanticsNode? = roots(activity.window.decorView).flatMap(::all)
-            .last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        var n: SemanticsNode? = composeViews(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }
+            .flatMap(::all).last { it.shows(label) }
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!()
         app.settle()
@@ -136,5 +145,46 @@ class LearningTest {
         app.click(main, "Level Up Your Nutrition")
         app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
         assertEquals(2, app.texts(main).count { it == text(R.string.reread) })
+    }
+
+    /**
+     * Taps the bookmark of the resource card showing [title]: it answers taps but has no label, and
+     * sits just left of the card's options button, which is as wide.
+     */
+    private fun tapBookmark(activity: Activity, title: String) {
+        val root = composeViews(activity.window.decorView).first { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).any { it.shows(title) } }
+        var card = all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.shows(title) }
+        while (SemanticsActions.OnClick !in card.config) card = card.parent!!
+        val options = all(card).drop(1).last { SemanticsActions.OnClick in it.config }.boundsInRoot
+        val x = options.center.x - options.width
+        val t = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, options.center.y, 0))
+        app.settle()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, options.center.y, 0))
+        app.settle()
+    }
+
+    @Test
+    fun l7_aResourceIsSavedAndOpened() {
+        val main = learningTab()
+        app.click(main, text(R.string.resources))
+        app.waitFor("the resources page") { app.shows(main, "7 Fun Ways to Drink More Water") }
+        tapBookmark(main, "7 Fun Ways to Drink More Water")
+        fun saved() = backend.graphValue(MEMBER, "savedResources")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+            .filter { it["link"].asString == "https://resources.example/r1" }
+        app.waitFor("the saved resource") { saved().isNotEmpty() }
+        val saved = saved().single()
+        assertEquals("TILE", saved["saveSource"].asString)
+
+        // A resource opens in the app's web view, through the app host's link page.
+        app.click(main, "Wind down for better sleep")
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the resource") { host.navController.currentDestination?.id == R.id.resourceFragment }
+        val page = host.childFragmentManager.primaryNavigationFragment as ResourceFragment
+        val web = page.requireView().findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
+        app.waitFor("the resource page to load") { shadowOf(web).lastLoadedUrl != null }
+        assertEquals("https://m.app-host.example/link?uri=" + URLEncoder.encode("https://resources.example/r2", "UTF-8") + "&origin=unknown",
+            shadowOf(web).lastLoadedUrl)
+        assertTrue(backend.graphValue(MEMBER, "careTeamResourceClicks").asJsonArray.any { it.asString == "r2" })
     }
 }

@@ -851,6 +851,33 @@ public final class BackendServer {
                 lesson.add("video", video);
                 return lesson;
             }
+            case "resourcesPage": {
+                // part learning: the resources page as held, each tile marked saved as the member's
+                // saved resources (saveResource) hold its link; asked for a SAVED section, one
+                // section of the saved tiles.
+                JsonObject page = objectAt(me.graph, "resourcesPage").deepCopy();
+                Set<String> saved = new java.util.HashSet<>();
+                for (JsonElement e : held(me, "savedResources")) saved.add(str(e.getAsJsonObject(), "link"));
+                JsonArray savedTiles = new JsonArray();
+                for (JsonElement section : page.getAsJsonArray("sections")) {
+                    for (JsonElement t : section.getAsJsonObject().getAsJsonArray("resourceTiles")) {
+                        JsonObject tile = t.getAsJsonObject();
+                        tile.addProperty("saved", saved.contains(str(tile, "clickUrl")));
+                        if (tile.get("saved").getAsBoolean() && !savedTiles.contains(tile)) savedTiles.add(tile);
+                    }
+                }
+                Set<String> wanted = names(args.get("sections"));
+                if (wanted != null && wanted.stream().anyMatch(n -> n.startsWith("SAVED"))) {
+                    JsonObject section = new JsonObject();
+                    section.addProperty("__typename", "ResourceList");
+                    section.addProperty("title", "Saved");
+                    section.add("resourceTiles", savedTiles);
+                    JsonArray only = new JsonArray();
+                    only.add(section);
+                    page.add("sections", only);
+                }
+                return page;
+            }
             case "topicGroupsExplore": {
                 // part msgcomm: the community's topic groups (held under "topicGroups") that the
                 // member has not joined, under their categories in the order first held.

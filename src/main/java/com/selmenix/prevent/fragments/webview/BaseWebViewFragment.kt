@@ -34,7 +34,7 @@ import app.databinding.FragmentWebviewBinding
 import media.DateFormatter
 import app.media.NetworkUtils
 import app.navigation.NavigationManager
-import navigation.navigateDeepLink
+import app.navigation.navigateDeepLink
 
 import injection.Inject
 
@@ -193,7 +193,7 @@ abstract class BaseWebViewFragment : BaseFragment(), ViewContinueCallback {
             cookieManager.setAcceptCookie(true)
             val sessionCookie = mainAccountApi?.loginCookie ?: ""
             cookieManager.setCookie(
-                apiConfig.targetHost(),
+                networkManager!!.targetHost(),
                 sessionCookie
             )
         }

@@ -864,7 +864,7 @@ public final class BackendServer {
                     tile.addProperty("id", str(i, "name"));
                     tile.add("iconBadge", badge);
                     tile.add("text1", i.get("name"));
-                    tile.addProperty("text2", tracked + " of " + required + " days");
+                    tile.addProperty("text2", tracked + " of " + required + (required == 1 ? " day" : " days"));
                     tiles.add(tile);
                 }
                 out.add("interactions", tiles);

@@ -17,7 +17,7 @@ import com.selmenix.prevent.fragments.BaseFragment
 import com.selmenix.prevent.progress.chart.common.BaseLineChartMarker
 import com.selmenix.prevent.progress.chart.common.BaseProgressChartViewModel
 import com.selmenix.prevent.progress.chart.common.GlucosePressureBarChart
-import app.chartrenderer.ChartDataProviderRenderer
+import renderers.ChartDataProviderRenderer
 
 /**
  * Base pager adapter for bar-chart pages. Subclasses supply the chart renderer and marker through

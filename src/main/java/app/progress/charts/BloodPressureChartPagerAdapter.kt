@@ -13,8 +13,8 @@ import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel
 import com.selmenix.prevent.progress.chart.common.BaseLineChartMarker
 import app.accessibility.setAccessibilityInfo
-import progress.ChartHighlightListener
-import uj.ChartDataProviderRenderer
+import progress.HighlightListener
+import renderers.ChartDataProviderRenderer
 import app.chart3.BaseChartPagerAdapter
 import app.databinding.BloodPressureDetailBinding
 
@@ -38,7 +38,7 @@ class BloodPressureChartPagerAdapter(fragment: BaseFragment): BaseChartPagerAdap
 
     override fun createMarker(barChart: BarChart): BaseLineChartMarker {
         return ProgressBloodPressureChartMarker(barChart.context, ResourceIds.LayoutResources.view_progress_blood_pressure_chart_marker).apply {
-            (fragment as ProgressBloodPressureFragment).observeReadings(this)
+            (fragment as ProgressBloodPressureFragment).observeChartMarker(this)
             chartView = barChart
         }
     }
@@ -48,7 +48,7 @@ class BloodPressureChartPagerAdapter(fragment: BaseFragment): BaseChartPagerAdap
 
         (container as ViewPager).addView(binding.root, 0)
 
-        configureChart(binding.viewProgressBloodPressureDetailChart)
+        configureChart(binding.chart)
 
         // Each page gets its own view model, filled from the item at this position.
         val medicationViewPage = BloodPressureProgressViewModel(fragment.requireContext()).apply {
@@ -57,9 +57,9 @@ class BloodPressureChartPagerAdapter(fragment: BaseFragment): BaseChartPagerAdap
         }
         binding.apply {
             setPage(medicationViewPage)
-            // The fragment must also implement ChartHighlightListener to receive bar highlights.
-            viewProgressBloodPressureDetailChart.setChartActionListener(fragment as ChartHighlightListener)
-            averageHeading.setAccessibilityInfo(isHeading = true)
+            // The fragment must also implement HighlightListener to receive bar highlights.
+            chart.setChartActionListener(fragment as HighlightListener)
+            averageHeading.setAccessibilityInfo(heading = true)
         }
 
         return binding.root

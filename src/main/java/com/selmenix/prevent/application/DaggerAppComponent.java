@@ -1129,6 +1129,7 @@ public final class DaggerAppComponent {
           // part glucose
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, Boolean.TRUE)
           .put(BGBPStatusModalViewModelAliasHolder.className, Boolean.TRUE)
+          .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1212,6 +1213,7 @@ public final class DaggerAppComponent {
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
+      app.progress.charts.BloodPressureFragmentInjector,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1373,6 +1375,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(BloodPressureTrackerFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void injectFragment(com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment instance) {
       injectBaseFragment(instance);
     }
     // end part glucose
@@ -1586,6 +1593,8 @@ public final class DaggerAppComponent {
     public Provider<BloodPressureTrackerViewModel> bloodPressureTrackerViewModelProvider;
 
     public Provider<BGBPStatusModalViewModel> bGBPStatusModalViewModelProvider;
+
+    public Provider<com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel> progressBloodPressureViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -1647,6 +1656,7 @@ public final class DaggerAppComponent {
       // part glucose
       this.bloodPressureTrackerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
       this.bGBPStatusModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
+      this.progressBloodPressureViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 402);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -1704,6 +1714,7 @@ public final class DaggerAppComponent {
           // part glucose
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, (Provider) bloodPressureTrackerViewModelProvider)
           .put(BGBPStatusModalViewModelAliasHolder.className, (Provider) bGBPStatusModalViewModelProvider)
+          .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, (Provider) progressBloodPressureViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -1831,6 +1842,8 @@ public final class DaggerAppComponent {
               c.bloodPressureRepositoryProvider.get(), new CareEscalationSyncManager(c.context()), new SystemTimeSource());
           case 401: return (T) new BGBPStatusModalViewModel(c.context(), c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(),
               c.abnormalEscalationSourceProvider.get(), new CareEscalationSyncManager(c.context()));
+          case 402: return (T) new com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel(c.context(),
+              c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(), c.bloodPressureRepositoryProvider.get());
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

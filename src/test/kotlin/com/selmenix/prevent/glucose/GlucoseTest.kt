@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import android.view.ViewGroup
 import app.databinding.ActivityBgBpStatusModalBinding
+import app.databinding.BloodPressureDetailBinding
 import app.databinding.FragmentBloodPressureTrackerBinding
 import app.databinding.FragmentGlucoseLevelTrackerBinding
 import app.login.injection.LoginTags
@@ -24,6 +25,7 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.initializers.WorkManagerInitializer
 import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.tracker.BGBPStatusModalActivity
@@ -192,6 +194,34 @@ class GlucoseTest {
         logBloodPressure(128, 84)
         assertEquals("Successfully Recorded!", ShadowToast.getTextOfLatestToast())
         assertEquals("normal", bloodPressures().last { it["systolic_pressure"].asInt == 128 }["risk_category"].asString)
+    }
+
+    /**
+     * Progress tab → "Blood pressure" tile (shown where the member's program grants the chart) →
+     * the chart's pages, built from the readings the backend holds.
+     */
+    @Test
+    fun theProgressTabsBloodPressureChartShowsTheKeptReadings() {
+        val seeded = backend.graphValue(member, "programEntitlements").deepCopy()
+        backend.setGraphValue(member, "programEntitlements",
+            seeded.deepCopy().asJsonObject.apply { addProperty("bloodPressureProgressChart", true) })
+        try {
+            val main = logBloodPressure(131, 87)
+            app.click(main, text(R.string.navigation_drawer_progress))
+            app.waitFor("the blood pressure tile") { app.shows(main, "Blood pressure") }
+            app.click(main, "Blood pressure")
+            val pager = (screen(main, R.id.progressBloodPressureFragment) as ProgressBloodPressureFragment).binding.viewPager
+            fun pages() = (0 until pager.childCount).mapNotNull { DataBindingUtil.getBinding<BloodPressureDetailBinding>(pager.getChildAt(it)) }
+            app.waitFor("the chart's pages") { pages().isNotEmpty() }
+            app.screen(main, "blood-pressure-chart")
+            val week = pages().single { page ->
+                page.page!!.entries.any { e -> e.bloodPressureReadings.any { it.systolicPressure == 131 && it.diastolicPressure == 87 } }
+            }
+            assertTrue(week.systolicValue.text.toString().toInt() > 0)
+            assertTrue(week.diastolicValue.text.toString().toInt() > 0)
+        } finally {
+            backend.setGraphValue(member, "programEntitlements", seeded)
+        }
     }
 
     /**

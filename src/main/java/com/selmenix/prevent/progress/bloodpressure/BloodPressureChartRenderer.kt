@@ -46,7 +46,7 @@ class BloodPressureChartRenderer(
                 // Dots take the rating's highlight color rather than its bar color.
                 paint.color = ContextCompat.getColor(
                     context,
-                    BloodPressureRating.colorsFor(api.rating).highlightColorRes
+                    BloodPressureRating.getRatingColors(api.rating).second
                 )
                 paint.style = Paint.Style.FILL
                 paint.isAntiAlias = true
@@ -63,18 +63,19 @@ class BloodPressureChartRenderer(
      * two maximums. That way the bar covers every reading: 120/80 and 135/88 give a bar from 80 to
      * 135.
      */
-    override fun getBarValue(api: ProgressBPChartExtra) =
+    override fun getUpperValue(api: ProgressBPChartExtra) =
         min(api.minSystolic, api.minDiastolic).toFloat()
 
-    override fun getEndValue(api: ProgressBPChartExtra) =
+    override fun getLowerValue(api: ProgressBPChartExtra) =
         min(api.minSystolic, api.minDiastolic).toFloat()
 
-    override fun getStartValue(api: ProgressBPChartExtra) =
+    override fun getEntryValue(api: ProgressBPChartExtra) =
         max(api.maxSystolic, api.maxDiastolic).toFloat()
 
-    override fun getHighlightColorRes(api: ProgressBPChartExtra): Int =
-        BloodPressureRating.colorsFor(api.rating).highlightColorRes
+    override fun getRiskColor(api: ProgressBPChartExtra): Int =
+        BloodPressureRating.getRatingColors(api.rating).first
 
-    override fun getBarColorRes(api: ProgressBPChartExtra): Int =
-        BloodPressureRating.colorsFor(api.rating).barColorRes
+    // A week without readings shows the colour of an unknown rating.
+    override fun getDefaultColor(api: ProgressBPChartExtra): Int =
+        BloodPressureRating.getRatingColors(BloodPressureRating.UNKNOWN).first
 }

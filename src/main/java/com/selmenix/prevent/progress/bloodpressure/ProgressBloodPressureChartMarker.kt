@@ -31,7 +31,7 @@ class ProgressBloodPressureChartMarker(
     val readingsEvent: LiveData<OneShotValue<List<BloodPressureApi>>> = mutableReadingsEvent
 
     init {
-        markerBox.setOnClickListener { view -> onMarkerClick(this, view) }
+        getMarkerBox().setOnClickListener { view -> onMarkerClick(this, view) }
     }
 
     override fun refreshContent(e: Entry?, highlight: Highlight?) {

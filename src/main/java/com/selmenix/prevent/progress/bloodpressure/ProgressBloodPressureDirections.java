@@ -186,7 +186,7 @@ public class ProgressBloodPressureDirections {
   @CheckResult
   @NonNull
   public static NavDirections toFoodTrackerGraphV2() {
-    return GlobalNavDirections.toFoodTrackerGraphV2();
+    return GlobalNavDirections.toFoodTrackerGraph();
   }
 
   @CheckResult

@@ -9,13 +9,14 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableList
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import app.annotations.FragmentEntryPoint
 import com.github.mikephil.charting.highlight.Highlight
 import com.google.android.material.tabs.TabLayout
 import com.selmenix.prevent.R
-import com.selmenix.prevent.button.IVCActionButton
+import com.selmenix.prevent.button.PrimaryButton
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.data.bloodpressure.BloodPressureApi
+import com.selmenix.prevent.data.bloodpressure.BloodPressureDataSource.GetBloodPressureHistoryCallback
+import com.selmenix.prevent.data.bloodpressure.BloodPressureListApi
 import com.selmenix.prevent.progress.glucose.ExportDataType
 import app.navigation.AppBarManager
 import app.navigation.navigateIfActionExists
@@ -25,13 +26,11 @@ import app.graphql.ExportDataGraphArgs
 import app.media.Utilities
 import app.media.TabSelectedListenerAdapter
 import java.text.SimpleDateFormat
-import agent.context.ui.configureAppBar
 import progress.HighlightListener
 import app.progress.charts.BloodPressureChartPagerAdapter
 import app.progress.charts.ProgressBloodPressureFragmentBase
 import app.databinding.ProgressBloodPressureBinding
 
-@FragmentEntryPoint
 class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), HighlightListener {
 
   lateinit var binding: ProgressBloodPressureBinding
@@ -86,20 +85,26 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
     }
   }
 
-  override fun onShown(isFirstShow: Boolean) {
+  fun onShown(isFirstShow: Boolean) {
     // The spinner stays visible until the fetch callback runs.
     binding.progressBar.visibility = View.VISIBLE
-    viewModel.fetchHistory {
-      binding.progressBar.visibility = View.GONE
-    }
-    analyticsManager.trackLabeledEvent("page", mapOf("lab_type" to "blood_pressure"))
+    viewModel.fetchHistory(object : GetBloodPressureHistoryCallback {
+      override fun onSuccess(bloodPressure: BloodPressureListApi?) {
+        binding.progressBar.visibility = View.GONE
+      }
+
+      override fun onDataNotAvailable() {
+        binding.progressBar.visibility = View.GONE
+      }
+    })
+    mAnalyticsManagerOld?.trackHealthCategoryViewed("page", hashMapOf("lab_type" to "blood_pressure"))
   }
 
   fun observeChartMarker(mv: ProgressBloodPressureChartMarker) {
-    mv.selectedReadings.observe(viewLifecycleOwner, EventObserver { readings: List<BloodPressureApi> ->
+    mv.readingsEvent.observe(viewLifecycleOwner, EventObserver { readings: List<BloodPressureApi> ->
       val dateString = dateFormat.format(Utilities.parseIsoOffsetDate(readings[0].testedAt)!!)
-      analyticsManager.trackHealthCategoryTapped("individual_data_bubble",
-          mapOf("lab_type" to "blood_pressure", "date" to dateString))
+      mAnalyticsManagerOld?.trackHealthCategoryTapped("individual_data_bubble",
+          hashMapOf("lab_type" to "blood_pressure", "date" to dateString))
 
       val direction = ProgressBloodPressureDirections.toBloodPressureHistory().apply {
         this.dailyBloodPressureReadings = readings.toTypedArray()
@@ -162,7 +167,7 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
       return@setOnMenuItemClickListener true
     }
 
-    viewModel.timeFilter.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+    viewModel.filterField.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
       override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         // Any property change on the filter counts as a data change, whatever propertyId it
         // reports.
@@ -172,9 +177,9 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
 
     binding.viewModel = viewModel
     binding.exportDataButton.setContent {
-      IVCActionButton(
+      PrimaryButton(
         text = stringResource(R.string.export_data),
-        size = IVCButton.ButtonSize.Large,
+        size = IVCButton.ButtonSize.LargeButtonSize,
         variant = IVCButton.ButtonVariant.BLUEBERRY,
         onClick = { viewModel.onExportClick() },
       )
@@ -185,13 +190,12 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
 
   override fun onResume() {
     super.onResume()
-    AppBarManager {
-      configureAppBar(false, true)
+    // The page draws its own toolbar: the shell's top bar is hidden.
+    AppBarManager.updateAppBarState {
+      setShowNavigation(false)
+      setNavigationIcon(null)
     }
-
-    if (shouldNotifyShown()) {
-      notifyShown()
-    }
+    onShown(true)
   }
 
   companion object {

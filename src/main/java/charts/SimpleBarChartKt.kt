@@ -62,7 +62,7 @@ private val TopRoundedBarShape = RoundedCornerShape(
 @Suppress("LongMethod", "LongParameterList")
 fun SimpleBarChart(
     modifier: Modifier,
-    barChart: BarChart2,
+    barChart: BarChart,
     chartHeight: Dp = ChartHeight,
     compactHeight: Dp = CompactHeight,
     activeColor: Color = ColorPalette.instance.barColor,
@@ -259,34 +259,13 @@ private fun SimpleBarChartPreview() {
     // Each value is the bar's fraction of the chart height. For example, 0.3 pairs with 3000 steps
     // on a scale where 1.0 would be 10000.
     val barGraphData = listOf(
-        BarGraphData(
-            value = 0.3f,
-            realValue = 3000,
-        ),
-        BarGraphData(
-            value = 0.2f,
-            realValue = 2000,
-        ),
-        BarGraphData(
-            value = 0.0f,
-            realValue = 0,
-        ),
-        BarGraphData(
-            value = 0.0f,
-            realValue = 0,
-        ),
-        BarGraphData(
-            value = 0.0f,
-            realValue = 0,
-        ),
-        BarGraphData(
-            value = 0.0f,
-            realValue = 0,
-        ),
-        BarGraphData(
-            value = 0.6f,
-            realValue = 6000,
-        ),
+        BarGraphData(0.3f, 3000),
+        BarGraphData(0.2f, 2000),
+        BarGraphData(0.0f, 0),
+        BarGraphData(0.0f, 0),
+        BarGraphData(0.0f, 0),
+        BarGraphData(0.0f, 0),
+        BarGraphData(0.6f, 6000),
     )
     val yAxisScaleData = listOf(
         BarYAxisGraphData(
@@ -339,7 +318,7 @@ private fun SimpleBarChartPreview() {
     ) {
         SimpleBarChart(
             modifier = Modifier,
-            barChart = BarChart2(barGraphData, xAxisScaleData, yAxisScaleData),
+            barChart = BarChart(barGraphData, xAxisScaleData, yAxisScaleData),
             compactHeight = 200.dp,
             xAxisDivider2 = true,
             onBarSelected = {},

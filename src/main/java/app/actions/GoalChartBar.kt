@@ -4,7 +4,7 @@ package app.actions
  * Equality and copy() cover all four fields; chartTitle defaults to null.
  */
 data class GoalChartBar(
-    val chartBars: List<ChartBucket>,
+    val chartBars: List<GoalBar>,
     val header: Int,
     val title: String,
     val chartTitle: ChartTitle? = null,

@@ -113,7 +113,7 @@ fun PlaceHolderChart(
                 // The weighted spacer pushes the all-time label to the end of the row.
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
-                    text = stringResource(id = ResourceIds.StringIds.all_time_insights),
+                    text = stringResource(id = com.selmenix.prevent.R.string.all_time_insights),
                     modifier = Modifier.padding(top = ClaritySize.Dp8),
                     color = ColorPalette.Grey,
                     style = AppTypography.ChartHeader.subtitleStyle

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapters.InsightsAdapters
+import app.graphql.adapters.InsightsAdapters2
 import app.query2.InsightsPageQuery
 import app.schema.QueryType
 import com.apollographql.apollo3.api.Adapter
@@ -26,7 +26,7 @@ class ProgressInsightsQuery : Query<ProgressInsightsQuery.Data> {
         fun document(): String = "query ProgressInsights { insightsPage { __typename mealsByHealthiness { __typename label value } stepsByDate { __typename label value } goalsByCategory { __typename label value } goalsByReflectionAssessment { __typename label value } } }"
     }
 
-    override fun adapter(): Adapter<Data> = InsightsAdapters.DataAdapter.obj()
+    override fun adapter(): Adapter<Data> = InsightsAdapters2.InsightsPageAdapter.obj()
 
     /**
      * The query takes no variables, so any two instances are equal; hashCode stays consistent by
@@ -50,7 +50,7 @@ class ProgressInsightsQuery : Query<ProgressInsightsQuery.Data> {
         // The root is named "data" on the query type; its selections come from InsightsPageQuery,
         // not from the document string.
         val builder = CompiledField.Builder("data", QueryType.type)
-        builder.selections(InsightsPageQuery.insightsPage)
+        builder.selections(InsightsPageQuery.insightsPageFields)
         return builder.build()
     }
 

@@ -57,6 +57,12 @@ abstract class StateViewModel<T> : ViewModel() {
     }
 
     /**
+     * [update] under the name the view models of another version call it by; an extension member,
+     * so that view models declaring their own stateTo keep it.
+     */
+    fun StateViewModel<T>.stateTo(stateBuilder: StateUpdater<T>.() -> Unit) = update(stateBuilder)
+
+    /**
      * Holds the current value and state for [update] and emits every change through the listener.
      */
     class StateUpdater<T>(
@@ -76,6 +82,12 @@ abstract class StateViewModel<T> : ViewModel() {
         }
 
         fun getValue(): T = value
+
+        /** The names the view models of another version use for the value and the state. */
+        val state: T @JvmName("getStateValue") get() = value
+        fun updateState(newValue: T) = setValue(newValue)
+        fun updateUiState(newState: UiState) = setState(newState)
+        fun showContent() = showSuccess()
         fun getState(): UiState = uiState
 
         fun showLoading(@androidx.annotation.StringRes msg: Int? = null) {

@@ -302,6 +302,10 @@ import app.binding2.GoalsMasterOnboardingViewModelLookup;
 import app.goals.di.GoalsFragmentInjector;
 import app.goals.di.GoalsViewModelClassHolder;
 import app.goals.di.GoalsViewModelKeyHolder;
+import app.goals.ProgressInsightsInjector; // part goals
+import com.selmenix.prevent.data.progress.insight.ProgressInsightRemoteDataSource; // part goals
+import com.selmenix.prevent.progress.insights.ProgressInsightsFragment; // part goals
+import com.selmenix.prevent.progress.insights.ProgressInsightsViewModel; // part goals
 import com.selmenix.prevent.data.goal.DefaultGoalRepository;
 import com.selmenix.prevent.home.goal.GoalsFragment;
 import com.selmenix.prevent.home.goal.GoalsViewModel;
@@ -1115,6 +1119,7 @@ public final class DaggerAppComponent {
           .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .put(GoalsViewModelKeyHolder.keyName, Boolean.TRUE) // part goals
           .put(GoalsMasterOnboardingViewModelLookup.className, Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           // part actweight
@@ -1204,6 +1209,7 @@ public final class DaggerAppComponent {
       EmailPreferencesFragmentInjector, MinoNiaFragmentInjector, // part account
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
+      ProgressInsightsInjector, // part goals
       TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1348,6 +1354,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(GoalsMasterOnboardingFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(ProgressInsightsFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -1557,6 +1568,7 @@ public final class DaggerAppComponent {
     public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
     public Provider<GoalsViewModel> goalsViewModelProvider; // part goals
     public Provider<GoalsMasterOnboardingViewModel> goalsMasterOnboardingViewModelProvider; // part goals
+    public Provider<ProgressInsightsViewModel> progressInsightsViewModelProvider; // part goals
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
     // part actweight
@@ -1632,6 +1644,7 @@ public final class DaggerAppComponent {
       this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
       this.goalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602); // part goals
       this.goalsMasterOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603); // part goals
+      this.progressInsightsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604); // part goals
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       // part actweight
@@ -1690,6 +1703,7 @@ public final class DaggerAppComponent {
           .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
           .put(GoalsViewModelClassHolder.className, (Provider) goalsViewModelProvider) // part goals
           .put(GoalsMasterOnboardingViewModelBinding.className, (Provider) goalsMasterOnboardingViewModelProvider) // part goals
+          .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", (Provider) progressInsightsViewModelProvider) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
           // part actweight
@@ -1798,6 +1812,8 @@ public final class DaggerAppComponent {
           case 603: return (T) new GoalsMasterOnboardingViewModel(c.context(), c.accountRepositoryProvider.get(),
               c.analyticsManagerProvider.get(),
               new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          case 604: return (T) new ProgressInsightsViewModel(c.analyticsTracker(), new ProgressInsightRemoteDataSource(
+                  c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.goalAssetsRepositoryProvider.get());
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

@@ -1,6 +1,12 @@
 package com.selmenix.prevent.goals
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
@@ -59,6 +65,17 @@ class GoalsProgressTest {
             .onFailure { throw AssertionError("The progress page shows ${app.texts(main)}", it) }
     }
 
+    /** Scrolls the page's scrollable lists down, as a swipe would, to reach the tiles below the screen. */
+    private fun scrollDown(main: MainActivity) {
+        fun roots(v: View): List<SemanticsNode> =
+            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        roots(main.window.decorView).flatMap(::all).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }
+            .forEach { it(0f, 2_000f) }
+        app.settle()
+    }
+
     @Test
     fun p1_progressTabShowsWhatTheMemberLogged() {
         val activity = JsonArray()
@@ -82,6 +99,37 @@ class GoalsProgressTest {
             assertTrue(backend.requests().any { it.path().contains("graphql") && it.body()?.contains("progressPage") == true })
         } finally {
             backend.setGraphValue(member, "physicalActivity", JsonArray())
+        }
+    }
+
+    @Test
+    fun p2_insightsTileShowsTheMealsTheMemberLogged() {
+        val meals = JsonArray()
+        listOf(10, 10, 1).forEachIndexed { i, rating ->
+            meals.add(JsonObject().apply {
+                addProperty("id", "insight-meal-$i")
+                addProperty("eatenOn", java.time.LocalDate.now().minusDays(i.toLong()).toString())
+                addProperty("mealType", "lunch")
+                addProperty("healthiness", rating)
+            })
+        }
+        val held = backend.graphValue(member, "meals")
+        backend.setGraphValue(member, "meals", meals)
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            scrollDown(main)
+            app.waitFor("the insights tile") { app.shows(main, "Insights") }
+            app.click(main, "Insights")
+            app.waitFor("the insights") { host(main).navController.currentDestination?.id == R.id.progressInsightsFragment }
+            runCatching { app.waitFor("the member's meals") { app.shows(main, "3 meals logged") } }
+                .onFailure { throw AssertionError("The insights show ${app.texts(main)}", it) }
+            app.screen(main, "goals-p2-insights")
+            val shown = app.texts(main)
+            listOf("Healthy: 66.7%", "Medium healthy: 0%", "Not healthy: 33.3%").forEach { assertTrue("$it in $shown", it in shown) }
+            assertTrue(backend.requests().any { it.path().contains("graphql") && it.body()?.contains("ProgressInsights") == true })
+        } finally {
+            backend.setGraphValue(member, "meals", held ?: JsonArray())
         }
     }
 

@@ -745,6 +745,9 @@ public final class BackendServer {
             case "progressPage":
                 // part goals: the Progress tab, made from what the member has logged
                 return progressPage(me);
+            case "insightsPage":
+                // part goals: the progress insights, made from what the member has logged
+                return insightsPage(me);
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");
@@ -1610,6 +1613,7 @@ public final class BackendServer {
         // end part actweight
         int goals = held(me, "goals").size() + (me.graph.has("latestGoal") && me.graph.get("latestGoal").isJsonObject() ? 1 : 0);
         feed.add(progressTile("past_goals_tile", "Past goals", goals == 0 ? "No goals yet" : goals + (goals == 1 ? " goal" : " goals"), "goals", goals == 0));
+        feed.add(progressTile("insights_tile", "Insights", "Your meals, steps and goals", "goals", false));
 
         JsonArray order = new JsonArray();
         for (String[] section : new String[][] {{"your_health_data", "Your Health Data"}, {"goals", null}}) {
@@ -1625,6 +1629,62 @@ public final class BackendServer {
         page.add("feed", feed);
         page.add("sectionOrder", order);
         return page;
+    }
+
+    /**
+     * insightsPage (ProgressInsightsQuery): the member's meals (not deleted) counted by their
+     * healthiness rating, the steps synced by day, and the goals held (REST "goalDetails" and
+     * GraphQL "goals") counted by category and by the assessment of their reflection.
+     */
+    private JsonObject insightsPage(Store.Member me) {
+        java.util.Map<String, Double> meals = new java.util.LinkedHashMap<>();
+        for (JsonElement e : held(me, "meals")) {
+            JsonObject m = e.getAsJsonObject();
+            JsonElement rating = m.get("healthiness");
+            if (str(m, "deletedAt") != null || rating == null || rating.isJsonNull()) continue;
+            meals.merge(String.valueOf(Math.round(rating.getAsDouble())), 1.0, Double::sum);
+        }
+        java.util.Map<String, Double> steps = new java.util.TreeMap<>();
+        JsonElement activities = me.graph.get("physicalActivity");
+        if (activities != null && activities.isJsonArray()) {
+            for (JsonElement e : activities.getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                JsonElement progress = a.get("progress");
+                String at = str(a, "completedAt");
+                if (at == null || progress == null || !progress.isJsonObject() || !"steps".equals(str(progress.getAsJsonObject(), "unit"))) continue;
+                steps.merge(at.substring(0, 10), progress.getAsJsonObject().get("value").getAsDouble(), Double::sum);
+            }
+        }
+        java.util.Map<String, Double> categories = new java.util.LinkedHashMap<>();
+        java.util.Map<String, Double> reflections = new java.util.LinkedHashMap<>();
+        JsonArray goals = held(me, "goalDetails").deepCopy();
+        goals.addAll(held(me, "goals"));
+        for (JsonElement e : goals) {
+            JsonObject g = e.getAsJsonObject();
+            String category = str(g, "category_key") != null ? str(g, "category_key") : str(g, "categoryKey");
+            if (category != null) categories.merge(category, 1.0, Double::sum);
+            String assessment = str(g, "reflection_assessment") != null ? str(g, "reflection_assessment") : str(g, "reflectionAssessment");
+            if (assessment != null) reflections.merge(assessment, 1.0, Double::sum);
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("__typename", "InsightsPage");
+        page.add("mealsByHealthiness", chartData(meals));
+        page.add("stepsByDate", chartData(steps));
+        page.add("goalsByCategory", chartData(categories));
+        page.add("goalsByReflectionAssessment", chartData(reflections));
+        return page;
+    }
+
+    private static JsonArray chartData(java.util.Map<String, Double> values) {
+        JsonArray out = new JsonArray();
+        values.forEach((label, value) -> {
+            JsonObject datum = new JsonObject();
+            datum.addProperty("__typename", "ChartDatum");
+            datum.addProperty("label", label);
+            datum.addProperty("value", value);
+            out.add(datum);
+        });
+        return out;
     }
 
     private static JsonObject progressTile(String type, String title, String subtitle, String section, boolean empty) {

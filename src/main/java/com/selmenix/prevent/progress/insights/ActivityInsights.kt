@@ -62,7 +62,7 @@ internal fun ActivityEmptyInsightsPreview() {
             title = InsightActivityItemsState.TitleState(
                 thisWeekAverageSteps = 3,
                 differenceBetweenWeeks = 4,
-                progress = -1,
+                lastWeekAverageSteps = -1,
             ),
             stepDayStates = InsightActivityItemsState.StepDayStates(
                 barChart = null
@@ -198,11 +198,11 @@ internal fun ActivityInsightsPreview() {
             title = InsightActivityItemsState.TitleState(
                 thisWeekAverageSteps = 3,
                 differenceBetweenWeeks = 4,
-                progress = -1,
+                lastWeekAverageSteps = -1,
             ),
             stepDayStates = InsightActivityItemsState.StepDayStates(
                 barChart = BarChart(
-                    data = listOf(
+                    graphData = listOf(
                         BarGraphData(0.3f, 3000),
                         BarGraphData(0.2f, 2000),
                         BarGraphData(0f, 0),
@@ -211,7 +211,7 @@ internal fun ActivityInsightsPreview() {
                         BarGraphData(0f, 0),
                         BarGraphData(0.6f, 6000),
                     ),
-                    xAxisScale = listOf(
+                    xAxisScaleData = listOf(
                         XAxisScaleData("M", "Monday"),
                         XAxisScaleData("T", "Tuesday"),
                         XAxisScaleData("W", "Wednesday"),
@@ -220,7 +220,7 @@ internal fun ActivityInsightsPreview() {
                         XAxisScaleData("S", "Saturday"),
                         XAxisScaleData("Su", "Sunday"),
                     ),
-                    yAxisScale = listOf(
+                    yAxisScaleData = listOf(
                         BarYAxisGraphData("0", 0),
                         BarYAxisGraphData("5k", 5000),
                         BarYAxisGraphData("7.5k", 7500),

@@ -1,12 +1,12 @@
 package com.selmenix.prevent.progress.insights
 
-import charts.BarChart2
+import charts.BarChart as BarChart2
 import charts.BarGraphData
 import charts.BarYAxisGraphData
 import charts.XAxisScaleData
 import com.selmenix.prevent.data.dto.progress.insight.InsightActivityItem
-import util.DateUtils
-import util.formatCount
+import app.media.DateUtils2 as DateUtils
+import app.media.NumberFormatter.formatCount
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -133,51 +133,51 @@ data class InsightActivityItemsState(
                     it[0] to StepState(
                         date = it[0],
                         step = 0f,
-                        day = DayLabel.valueOf(DateUtils.getDayNameOrToday(it[0])),
+                        day = DayLabel.valueOf(with(DateUtils) { it[0].getDayNameOrToday() }),
                         realStep = 0,
-                        realDay = DateUtils.getDayNameOrToday(it[0])
+                        realDay = with(DateUtils) { it[0].getDayNameOrToday() }
                     ),
                     it[1] to StepState(
                         date = it[1],
                         step = 0f,
-                        day = DayLabel.valueOf(DateUtils.getDayNameOrToday(it[1])),
+                        day = DayLabel.valueOf(with(DateUtils) { it[1].getDayNameOrToday() }),
                         realStep = 0,
-                        realDay = DateUtils.getDayNameOrToday(it[1])
+                        realDay = with(DateUtils) { it[1].getDayNameOrToday() }
                     ),
                     it[2] to StepState(
                         date = it[2],
                         step = 0f,
-                        day = DayLabel.valueOf(DateUtils.getDayNameOrToday(it[2])),
+                        day = DayLabel.valueOf(with(DateUtils) { it[2].getDayNameOrToday() }),
                         realStep = 0,
-                        realDay = DateUtils.getDayNameOrToday(it[2])
+                        realDay = with(DateUtils) { it[2].getDayNameOrToday() }
                     ),
                     it[3] to StepState(
                         date = it[3],
                         step = 0f,
-                        day = DayLabel.valueOf(DateUtils.getDayNameOrToday(it[3])),
+                        day = DayLabel.valueOf(with(DateUtils) { it[3].getDayNameOrToday() }),
                         realStep = 0,
-                        realDay = DateUtils.getDayNameOrToday(it[3])
+                        realDay = with(DateUtils) { it[3].getDayNameOrToday() }
                     ),
                     it[4] to StepState(
                         date = it[4],
                         step = 0f,
-                        day = DayLabel.valueOf(DateUtils.getDayNameOrToday(it[4])),
+                        day = DayLabel.valueOf(with(DateUtils) { it[4].getDayNameOrToday() }),
                         realStep = 0,
-                        realDay = DateUtils.getDayNameOrToday(it[4])
+                        realDay = with(DateUtils) { it[4].getDayNameOrToday() }
                     ),
                     it[5] to StepState(
                         date = it[5],
                         step = 0f,
-                        day = DayLabel.valueOf(DateUtils.getDayNameOrToday(it[5])),
+                        day = DayLabel.valueOf(with(DateUtils) { it[5].getDayNameOrToday() }),
                         realStep = 0,
-                        realDay = DateUtils.getDayNameOrToday(it[5])
+                        realDay = with(DateUtils) { it[5].getDayNameOrToday() }
                     ),
                     it[6] to StepState(
                         date = it[6],
                         step = 0f,
-                        day = DayLabel.valueOf(DateUtils.getDayNameOrToday(it[6])),
+                        day = DayLabel.valueOf(with(DateUtils) { it[6].getDayNameOrToday() }),
                         realStep = 0,
-                        realDay = DateUtils.getDayNameOrToday(it[6])
+                        realDay = with(DateUtils) { it[6].getDayNameOrToday() }
                     )
                 )
             }
@@ -229,7 +229,7 @@ data class InsightActivityItemsState(
         fun buildBarChart(items: List<InsightActivityItem.ActivityItem>): BarChart2? {
             // This keeps only positive step counts from the current week. Because every kept step
             // is positive, the divisor in buildStepStates is never zero.
-            val newLine = items.filter { it.step > 0 && DateUtils.isWithinWeeksAgo(it.date) }
+            val newLine = items.filter { it.step > 0 && with(DateUtils) { it.date.isWithinWeeksAgo() } }
                 .sortedByDescending { LocalDate.parse(it.date, DateTimeFormatter.ofPattern("yyyy-MM-dd")) }
             // Returning null here makes isBarChartNull true, meaning there is nothing to draw this
             // week.
@@ -240,7 +240,7 @@ data class InsightActivityItemsState(
             val finalLine = buildStepStates(newLine)
             return finalLine.let {
                 BarChart2(
-                    barGraphDataItems = it.map { state ->
+                    graphData = it.map { state ->
                         BarGraphData(
                             state.step,
                             state.realStep
@@ -248,8 +248,8 @@ data class InsightActivityItemsState(
                     }.toList(),
                     xAxisScaleData = it.map { state ->
                         XAxisScaleData(
-                            dayLabel = state.day.shortDay,
-                            realDay = state.realDay
+                            shortName = state.day.shortDay,
+                            fullName = state.realDay
                         )
                     }.toList(),
                     buildAxisLabels(newLine)
@@ -266,9 +266,9 @@ data class InsightActivityItemsState(
         fun computeTitleState(items: List<InsightActivityItem.ActivityItem>): TitleState {
             // This uses the default range of isWithinWeeksAgo, the same filter as the chart but
             // without the step > 0 check, so days with zero steps lower the average.
-            val currentWeekItems = items.filter { DateUtils.isWithinWeeksAgo(it.date) }
+            val currentWeekItems = items.filter { with(DateUtils) { it.date.isWithinWeeksAgo() } }
             val currentWeekAverage = currentWeekItems.sumOf { it.step } / currentWeekItems.size
-            val lastWeekItems = items.filter { DateUtils.isWithinWeeksAgo(it.date, 1) }
+            val lastWeekItems = items.filter { with(DateUtils) { it.date.isWithinWeeksAgo(1) } }
             val lastWeekAverage = lastWeekItems.sumOf { it.step } / lastWeekItems.size
             // Both averages are truncated before subtracting. For example, 5000.9 and 4000.2
             // become 5000 and 4000, giving a difference of 1000.
@@ -316,9 +316,9 @@ data class InsightActivityItemsState(
                 weekMap[item.date] = StepState(
                     date = item.date,
                     step = normalizedStep.toFloat(),
-                    day = DayLabel.valueOf(DateUtils.getDayNameOrToday(item.date)),
+                    day = DayLabel.valueOf(with(DateUtils) { item.date.getDayNameOrToday() }),
                     realStep = item.step.toInt(),
-                    realDay = DateUtils.getDayNameOrToday(item.date),
+                    realDay = with(DateUtils) { item.date.getDayNameOrToday() },
                 )
             }
 

@@ -6,7 +6,7 @@ import app.actions.ChartTitle
 import app.actions.EmptyGoalChartPlaceHolder
 import app.actions.GoalBar
 import app.actions.GoalChartBar
-import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 import com.selmenix.prevent.data.dto.progress.insight.GoalItem
 import com.selmenix.prevent.data.dto.progress.insight.InsightGoalsCategoryItem
 import com.selmenix.prevent.data.goal.assets.GoalAsset
@@ -48,12 +48,12 @@ data class InsightGoalsCategoryItemState(
 
             val barPercentage = "${percentageValue}%"
             GoalBar(
-              fraction = barFraction,
+              percent = barFraction,
               iconUrl = goalAsset.chartIconUrl,
-              labelMaxLines = 1,
-              label = goalAsset.categoryLabel,
-              percent = barPercentage,
-              iconColor =  Color(goalAsset.chartBarColor.toColorInt())
+              iconRepeatCount = 1,
+              iconLabel = goalAsset.categoryLabel,
+              label = barPercentage,
+              color =  Color(goalAsset.chartBarColor.toColorInt())
             )
           }
 
@@ -64,11 +64,11 @@ data class InsightGoalsCategoryItemState(
 
     fun createEmptyState() = EmptyGoalChartPlaceHolder(
       buttonAction = ButtonActionEnum.NAVIGATE_TO_SET_GOAL_TAB,
-      imageResId = AppResources.ResourceIds.goal_category_chart_placeholder,
-      imageDescription = "",
-      description = AppResources.StringRes.start_a_goal,
-      title = AppResources.StringRes.set_your_first_goal,
-      textButtonLabel = AppResources.StringRes.goals,
+      imageResourceId = R.drawable.goal_category_chart_placeholder,
+      title = "",
+      titleResource = R.string.start_a_goal,
+      buttonLabelResource = R.string.set_your_first_goal,
+      header = R.string.goals,
     )
 
     // Always yields food, activity and sleep first, in that order, at 0.0 unless the response sets
@@ -120,13 +120,13 @@ data class InsightGoalsCategoryItemState(
       val totalGoals = items.sumOf { it.value }.toInt()
 
       return GoalChartBar(
-        bars = goalBars,
-        textButtonLabel = AppResources.StringRes.goals,
-        buttonLabel = "",
+        chartBars = goalBars,
+        header = R.string.goals,
+        title = "",
         chartTitle = ChartTitle(
-          title = AppResources.StringRes.goals_set_in_focus_areas,
-          totalGoals = totalGoals ,
-          goalsInFocusArea = goalsInFocusArea,
+          titleResource = R.string.goals_set_in_focus_areas,
+          firstParam = totalGoals ,
+          secondParam = goalsInFocusArea,
         )
       )
     }

@@ -6,6 +6,7 @@ import app.actions.EmptyGoalChartPlaceHolder
 import app.actions.GoalBar
 import app.actions.GoalChartBar
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.dto.progress.insight.GoalItem
 import com.selmenix.prevent.data.dto.progress.insight.InsightGoalsReflectionItem
@@ -48,15 +49,15 @@ data class InsightGoalsReflectionItemState(
             // The repeat count marks which label leads, so the celebration text follows the
             // largest bar.
             val celebrationTitle = when(goalBar.iconRepeatCount){
-                1 -> ResourceIds.StringResources.goals_reflections_celebration_not_well
-                2 -> ResourceIds.StringResources.goals_reflections_celebration_ok
-                3 -> ResourceIds.StringResources.goals_reflections_celebration_well
+                1 -> R.string.goals_reflections_celebration_not_well
+                2 -> R.string.goals_reflections_celebration_ok
+                3 -> R.string.goals_reflections_celebration_well
                 else -> 0
             }
 
             return GoalChartBar(
                 goalChartBar,
-                ResourceIds.StringResources.goal_reflections,
+                R.string.goal_reflections,
                 title = "",
                 ChartTitle(
                     celebrationTitle,null,null
@@ -92,10 +93,10 @@ data class InsightGoalsReflectionItemState(
                 buttonAction = null,
                 imageResourceId =
                 ResourceIds.DrawableIds.goal_progress_assessment_chart_placeholder,
-                header = "",
+                title = "",
                 buttonLabel = null,
-                buttonLabelResource = ResourceIds.StringResources.once_you_complete_a_goal,
-                titleResource = ResourceIds.StringResources.goal_reflections
+                buttonLabelResource = R.string.once_you_complete_a_goal,
+                titleResource = R.string.goal_reflections
             )
         }
 
@@ -131,7 +132,7 @@ data class InsightGoalsReflectionItemState(
                     0
                 }
                 GoalBar(
-                    color,
+                    color = color,
                     iconColor = iconColor,
                     iconRepeatCount = iconRepeatCount,
                     iconResourceId = ResourceIds.DrawableIds.ic_weekly_report_insight_star,

@@ -27,8 +27,8 @@ fun ProgressInsightsScreen(viewModel: ProgressInsightsViewModel) {
         ProgressInsights(
             insightData,
             viewModel::onClickTrackMeal,
-            viewModel::onClickActivity,
-            viewModel::onClickSetGoal
+            viewModel::onActivityTrackingClick,
+            viewModel::openGoalSurvey
         )
     }
 }
@@ -60,7 +60,7 @@ fun ProgressInsights(
             ProgressTrackingInsight(Modifier, data.mealItem) { onTrackMealClick() }
             ActivityInsights(Modifier, data.activityItem) { onActivityClick() }
             // Both goal cards route their button actions to the same set-goal callback
-            GoalInsights(Modifier, data.assetsCategoryItem) { _: ButtonActionEnum -> onGoalReflectionClick() }
+            GoalInsights(Modifier, data.goalCategoryItem) { _: ButtonActionEnum -> onGoalReflectionClick() }
             GoalInsights(Modifier, data.goalReflectionItem) { _: ButtonActionEnum -> onGoalReflectionClick() }
         }
     }
@@ -71,30 +71,30 @@ fun ProgressInsights(
 fun ProgressInsightsScreenPreview() {
     // Sample shares add up to 100 (30 + 40 + 30), with three colors and three equal weights of 3f.
     val mealItem = InsightMealItemsState(
-        mealMonth = 8,
-        healthyMeals = InsightMealItemsState.MealState(
-            mealPercent = hashMapOf(
+        mealCount = 8,
+        meals = InsightMealItemsState.MealState(
+            mealMap = hashMapOf(
                 InsightMealItemsState.Healthiness.HEALTHY to "30",
                 InsightMealItemsState.Healthiness.MEDIUM_HEALTHY to "40",
                 InsightMealItemsState.Healthiness.NOT_HEALTHY to "30",
             )
         ),
-        healthyMealsColor = listOf(
+        chartColors = listOf(
             ColorPalette.chartColorPrimary,
             ColorPalette.chartColorSecondary,
             ColorPalette.chartColorTertiary
         ),
-        weight = listOf(3f, 3f, 3f),
+        chartValues = listOf(3f, 3f, 3f),
     )
     // Previews call ProgressInsights directly, so they render without a view model and pass no-op
     // callbacks.
     ProgressInsights(
         data = ProgressInsightsState(
-            mealItems = listOf(mealItem),
+            items = listOf(mealItem),
             mealItem = mealItem,
-            activityItem = InsightActivityItemsState.EMPTY,
-            goalReflectionItem = InsightGoalsReflectionItemState.EMPTY,
-            assetsCategoryItem = InsightGoalsCategoryItemState.EMPTY
+            activityItem = InsightActivityItemsState.defaultState(),
+            goalReflectionItem = InsightGoalsReflectionItemState.createDefault(),
+            goalCategoryItem = InsightGoalsCategoryItemState.createEmpty()
         ),
         onActivityClick = {},
         onTrackMealClick = {},
@@ -110,10 +110,10 @@ fun ProgressEmptyInsightsScreenPreview() {
     ProgressInsights(
         data = ProgressInsightsState(
             mealItem = null,
-            mealItems = listOf(),
-            activityItem = InsightActivityItemsState.EMPTY,
-            goalReflectionItem = InsightGoalsReflectionItemState.EMPTY,
-            assetsCategoryItem = InsightGoalsCategoryItemState.EMPTY
+            items = listOf(),
+            activityItem = InsightActivityItemsState.defaultState(),
+            goalReflectionItem = InsightGoalsReflectionItemState.createDefault(),
+            goalCategoryItem = InsightGoalsCategoryItemState.createEmpty()
         ),
         onActivityClick = {},
         onTrackMealClick = {},

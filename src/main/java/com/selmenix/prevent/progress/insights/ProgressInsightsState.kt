@@ -15,8 +15,8 @@ data class ProgressInsightsState(
         fun createDefault() = ProgressInsightsState(
             emptyList(),
             null,
-            InsightActivityItemsState.createDefault(),
-            InsightGoalsCategoryItemState.createDefault(),
+            InsightActivityItemsState.defaultState(),
+            InsightGoalsCategoryItemState.createEmpty(),
             InsightGoalsReflectionItemState.createDefault()
         )
     /* companion object */ }

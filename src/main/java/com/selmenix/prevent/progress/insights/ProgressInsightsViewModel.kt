@@ -1,8 +1,9 @@
 package com.selmenix.prevent.progress.insights
 
 import androidx.lifecycle.viewModelScope
-import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 import com.selmenix.prevent.GlobalNavDirections
+import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.progress.insight.InsightActivityItem
@@ -29,9 +30,14 @@ class ProgressInsightsViewModel @Inject constructor(
     private val goalAssetsRepository: GoalAssetsRepository,
 ) : StateViewModel<ProgressInsightsState>() {
 
-  override fun getInitialUiState(): ProgressInsightsState = ProgressInsightsState.defaultValue()
+  override fun initialValue(): ProgressInsightsState = ProgressInsightsState.createDefault()
 
-  override fun getCurrentUiState(): UiState = uiState
+  fun getCurrentUiState(): UiState = uiState.value
+
+  fun onClickTrackMeal() {
+    analyticsManager.trackButtonClick("Track Meal")
+    NavigationManager.navigate(ResourceIds.Id.tracker_food_graph)
+  }
 
   fun onActivityTrackingClick() {
     analyticsManager.trackButtonClick("Activity Tracking")
@@ -43,7 +49,7 @@ class ProgressInsightsViewModel @Inject constructor(
    */
   fun openGoalSurvey() {
     NavigationManager.navigateTo(
-      AppResources.ActionIds.action_global_goals_nav_graph,
+      ResourceIds.Id.action_global_goals_nav_graph,
       GoalsFragmentArgs.Builder().apply {
         goalsDirection =  GoalsFragment.GoalsDirection.SURVEY
         goalSurveyType = GoalRepository.GOALSURVEYTYPE.GOAL_SETTING_SURVEY
@@ -51,7 +57,7 @@ class ProgressInsightsViewModel @Inject constructor(
   }
 
   fun navigateToGoalAssets() {
-    NavigationManager.navigateDirections(GlobalNavDirections.toGoalAssets())
+    NavigationManager.navigateDirections(GlobalNavDirections.toGoalsNavGraph())
   }
 
   /**
@@ -70,22 +76,22 @@ class ProgressInsightsViewModel @Inject constructor(
               when (item) {
                 is InsightMealItem -> updateState(
                   state.copy(
-                    mealItemsState = InsightItemState.createState(item, goalAssetsRepository.getGoalAssets()) as InsightMealItemsState?
+                    mealItem = InsightItemState.createState(item, goalAssetsRepository.goalAssets) as InsightMealItemsState?
                   )
                 )
                 is InsightActivityItem -> updateState(
                   state.copy(
-                    activityItemsState = InsightItemState.createState(item, goalAssetsRepository.getGoalAssets()) as InsightActivityItemsState
+                    activityItem = InsightItemState.createState(item, goalAssetsRepository.goalAssets) as InsightActivityItemsState
                   )
                 )
                 is InsightGoalsCategoryItem -> updateState(
                   state.copy(
-                    goalsCategoryItemState = InsightItemState.createState(item, goalAssetsRepository.getGoalAssets()) as InsightGoalsCategoryItemState
+                    goalCategoryItem = InsightItemState.createState(item, goalAssetsRepository.goalAssets) as InsightGoalsCategoryItemState
                   )
                 )
                 is InsightGoalsReflectionItem -> updateState(
                   state.copy(
-                    goalsReflectionItemState = InsightItemState.createState(item, goalAssetsRepository.getGoalAssets()) as InsightGoalsReflectionItemState
+                    goalReflectionItem = InsightItemState.createState(item, goalAssetsRepository.goalAssets) as InsightGoalsReflectionItemState
                   )
                 )
                 else -> Unit
@@ -99,7 +105,7 @@ class ProgressInsightsViewModel @Inject constructor(
         .catch {
           stateTo {
             // Retry calls loadData again, which goes back to loading and subscribes anew.
-            updateUiState(UiState.Error(buttonText = AppResources.StringRes.retry, onRetry = { loadData() }))
+            updateUiState(UiState.Error(actionBtnText = R.string.retry, actionBtnClick = { loadData() }))
           }
         }
         .launchIn(viewModelScope)

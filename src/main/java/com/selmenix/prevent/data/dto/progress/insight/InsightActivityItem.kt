@@ -8,7 +8,7 @@ data class InsightActivityItem(
     /**
      * Each stepsByDate entry's value becomes step and its label becomes date; order is kept.
      */
-    constructor(data: ProgressInsightsQuery.Data2) : this(
+    constructor(data: ProgressInsightsQuery.Data) : this(
         data.insightsPage.stepsByDate.map {
             ActivityItem(
                 step = it.value,

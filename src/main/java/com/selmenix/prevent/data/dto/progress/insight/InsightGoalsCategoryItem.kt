@@ -9,11 +9,11 @@ import app.graphql.ProgressInsightsQuery
 data class InsightGoalsCategoryItem(
     val items: List<GoalItem>
 ) : InsightItem {
-    constructor(data: ProgressInsightsQuery.Data2) : this(
+    constructor(data: ProgressInsightsQuery.Data) : this(
         items = data.insightsPage.goalsByCategory.map {
             GoalItem(
                 value = it.value,
-                name = it.label
+                label = it.label
             )
         }
     )

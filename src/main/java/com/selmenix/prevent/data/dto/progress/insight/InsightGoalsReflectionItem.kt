@@ -9,11 +9,11 @@ data class InsightGoalsReflectionItem(
      * Same mapping as the category item, but read from goalsByReflectionAssessment; order follows
      * the query response.
      */
-    constructor(data: ProgressInsightsQuery.Data2) : this(
+    constructor(data: ProgressInsightsQuery.Data) : this(
         items = data.insightsPage.goalsByReflectionAssessment.map {
             GoalItem(
                 value = it.value,
-                name = it.label
+                label = it.label
             )
         }
     )

@@ -9,7 +9,7 @@ sealed interface InsightItem {
          * here.
          */
         fun getItem(
-            data: ProgressInsightsQuery.Data2
+            data: ProgressInsightsQuery.Data
         ): List<InsightItem> = listOf(
             InsightMealItem(data),
             InsightActivityItem(data),

@@ -5,7 +5,7 @@ import app.graphql.ProgressInsightsQuery
 data class InsightMealItem(
     val items: List<MealItem>
 ) : InsightItem {
-    constructor(data: ProgressInsightsQuery.Data2) : this(
+    constructor(data: ProgressInsightsQuery.Data) : this(
         data.insightsPage.mealsByHealthiness.map {
             MealItem(
                 healthiness = MealHealthiness.getRating(it.label),

@@ -8,7 +8,7 @@ data class ProgressInsights(
     /**
      * Creates a fresh Factory on each call; insights keep the factory's fixed order.
      */
-    constructor(progressInsights: ProgressInsightsQuery.Data2) : this(
+    constructor(progressInsights: ProgressInsightsQuery.Data) : this(
         insights = InsightItem.Factory().getItem(progressInsights)
     )
 }

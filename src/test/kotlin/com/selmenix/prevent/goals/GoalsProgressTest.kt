@@ -103,7 +103,7 @@ class GoalsProgressTest {
     }
 
     @Test
-    fun p2_insightsTileShowsTheMealsTheMemberLogged() {
+    fun p2_insightsTileShowsTheMealsAndStepsTheMemberLogged() {
         val meals = JsonArray()
         listOf(10, 10, 1).forEachIndexed { i, rating ->
             meals.add(JsonObject().apply {
@@ -113,8 +113,17 @@ class GoalsProgressTest {
                 addProperty("healthiness", rating)
             })
         }
+        val steps = JsonArray()
+        listOf(4000.0, 6000.0).forEachIndexed { i, value ->
+            steps.add(JsonObject().apply {
+                addProperty("id", "insight-steps-$i")
+                addProperty("completedAt", OffsetDateTime.now().minusDays(i.toLong()).toString())
+                add("progress", JsonObject().apply { addProperty("unit", "steps"); addProperty("value", value) })
+            })
+        }
         val held = backend.graphValue(member, "meals")
         backend.setGraphValue(member, "meals", meals)
+        backend.setGraphValue(member, "physicalActivity", steps)
         try {
             val main = signedInMain()
             openProgressTab(main)
@@ -126,10 +135,12 @@ class GoalsProgressTest {
                 .onFailure { throw AssertionError("The insights show ${app.texts(main)}", it) }
             app.screen(main, "goals-p2-insights")
             val shown = app.texts(main)
-            listOf("Healthy: 66.7%", "Medium healthy: 0%", "Not healthy: 33.3%").forEach { assertTrue("$it in $shown", it in shown) }
+            listOf("Healthy: 66.7%", "Medium healthy: 0%", "Not healthy: 33.3%",
+                "You averaged 5,000 steps a day, 5,000 more than last week").forEach { assertTrue("$it in $shown", it in shown) }
             assertTrue(backend.requests().any { it.path().contains("graphql") && it.body()?.contains("ProgressInsights") == true })
         } finally {
             backend.setGraphValue(member, "meals", held ?: JsonArray())
+            backend.setGraphValue(member, "physicalActivity", JsonArray())
         }
     }
 

@@ -1,15 +1,15 @@
 package app.query2;
 
-import fragment.LinkWithIconFragmentSelections;
-import fragment.StringTypes;
+import app.fragments.FieldFactory;
+import app.fragments.LinkWithIconSelections;
+import app.schema.StringTypeInfo;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import org.jetbrains.annotations.NotNull;
-import com.selmenix.prevent.type.GraphQLString;
-import types.MotivationalInterviewEntryPoint;
+import com.selmenix.prevent.type.LinkWithIcon;
 import util.Lists;
 import util.SingletonLists;
 
@@ -36,15 +36,15 @@ public final class LinkWithIconFragments {
    }
 
    static {
-      CompiledField typenameField = new CompiledField.Builder("__typename", StringTypes.notNull(GraphQLString.Companion)).build();
+      CompiledField typenameField = new CompiledField.Builder("__typename", FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build();
       List<String> possibleTypes = SingletonLists.of("LinkWithIcon");
       CompiledFragment.Builder fragmentBuilder = new CompiledFragment.Builder("LinkWithIcon", possibleTypes);
-      fragmentBuilder.selections(LinkWithIconFragmentSelections.fields);
+      fragmentBuilder.selections(LinkWithIconSelections.selections);
       linkWithIconFragment = Lists.of(new CompiledSelection[]{typenameField, fragmentBuilder.build()});
 
       // The field type has no notNull wrapper, so the entry point may come back null.
       CompiledField.Builder entryPointField = new CompiledField.Builder("motivationalInterviewEntryPoint",
-            MotivationalInterviewEntryPoint.getType());
+            LinkWithIcon.Companion.getType());
       CompiledArgument[] arguments = new CompiledArgument[2];
       // The argument is lessonId but the variable is lessonID. GraphQL names are case-sensitive,
       // so the operation must declare $lessonID with exactly that case.

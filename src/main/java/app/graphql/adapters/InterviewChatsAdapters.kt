@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.fragment.RerouteFragmentAdapters
+import app.fragment.AiConversationFragmentAdapters
 import app.graphql.MotivationalInterviewHistoryQuery.ActiveChat
 import app.graphql.MotivationalInterviewHistoryQuery.Data as Data2
 import app.graphql.MotivationalInterviewHistoryQuery.InactiveChat
@@ -42,11 +42,11 @@ internal object InterviewChatsAdapters {
             // already consumed.
             reader.rewind()
 
-            val fragment = RerouteFragmentAdapters.RerouteFragmentResponseAdapter.fromJson(reader, customScalarAdapters)
+            val fragment = AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.fromJson(reader, customScalarAdapters)
 
             return ActiveChat(
                     __typename = __typename!!,
-                    fragment = fragment
+                    aiConversationFragment = fragment
             )
         }
 
@@ -57,7 +57,7 @@ internal object InterviewChatsAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveChat) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            RerouteFragmentAdapters.RerouteFragmentResponseAdapter.toJson(writer, customScalarAdapters, value.fragment)
+            AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.toJson(writer, customScalarAdapters, value.aiConversationFragment)
         }
     }
 
@@ -105,18 +105,18 @@ internal object InterviewChatsAdapters {
             }
             reader.rewind()
 
-            val fragment = RerouteFragmentAdapters.RerouteFragmentResponseAdapter.fromJson(reader, customScalarAdapters)
+            val fragment = AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.fromJson(reader, customScalarAdapters)
 
             return InactiveChat(
                     __typename = __typename!!,
-                    fragment = fragment
+                    aiConversationFragment = fragment
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InactiveChat) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            RerouteFragmentAdapters.RerouteFragmentResponseAdapter.toJson(writer, customScalarAdapters, value.fragment)
+            AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.toJson(writer, customScalarAdapters, value.aiConversationFragment)
         }
     }
 

@@ -4,7 +4,7 @@ import app.adapter.MIEntryPointPageEnumAdapter
 import app.graphql.MotivationalInterviewEntryPointQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,10 +24,10 @@ object LessonPageInputAdapter : Adapter<MotivationalInterviewEntryPointQuery> {
         value: MotivationalInterviewEntryPointQuery
     ) {
         // Absent omits the key entirely, which is not the same as sending null. A Present holding
-        // null writes an explicit null through NullableStringAdapter.
+        // null writes an explicit null through NullableIntAdapter.
         if (value.lessonID is Optional.Present) {
             writer.name("lessonID")
-            NullableStringAdapter.present()
+            NullableIntAdapter.present()
                 .toJson(writer, customScalarAdapters, value.lessonID)
         }
         // page is always written; it has no Optional wrapper.

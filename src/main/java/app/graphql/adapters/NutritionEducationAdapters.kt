@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.fragment.RerouteFragmentAdapters
+import app.fragment.AiConversationFragmentAdapters
 import app.graphql.NutritionEducationHistoryQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -16,14 +17,14 @@ import com.apollographql.apollo3.api.obj
  */
 object NutritionEducationAdapters {
     object NutritionEducationHistoryAdapter :
-        Adapter<NutritionEducationHistoryQuery.NutritionEducationHistoryData> {
+        Adapter<NutritionEducationHistoryQuery.Data> {
         val RESPONSE_NAMES: List<String> =
             listOf("nutritionEducationHistory")
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: NutritionEducationHistoryQuery.NutritionEducationHistoryData,
+            value: NutritionEducationHistoryQuery.Data,
         ) {
             writer.name("nutritionEducationHistory")
             ChatsSummaryAdapter.obj().toJson(
@@ -36,7 +37,7 @@ object NutritionEducationAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
-        ): NutritionEducationHistoryQuery.NutritionEducationHistoryData {
+        ): NutritionEducationHistoryQuery.Data {
             // Unlike the nullable roots in the other adapters, this field is required. If it is
             // absent, !! below throws NullPointerException.
             var nutritionEducationHistory: NutritionEducationHistoryQuery.NutritionEducationHistory? =
@@ -50,7 +51,7 @@ object NutritionEducationAdapters {
                     else -> break
                 }
             }
-            return NutritionEducationHistoryQuery.NutritionEducationHistoryData(
+            return NutritionEducationHistoryQuery.Data(
                 nutritionEducationHistory!!
             )
         }
@@ -72,7 +73,7 @@ object NutritionEducationAdapters {
             writer.name("activeChats")
             // obj(true) buffers each chat object, so that its fromJson can rewind and read the
             // object a second time for the fragment.
-            NutritionEducationSummaryAdapter.obj(true).list().toJson(
+            NutritionEducationSummaryAdapter.obj(true).nullable().list().toJson(
                 writer,
                 customScalarAdapters,
                 value.activeChats
@@ -81,7 +82,7 @@ object NutritionEducationAdapters {
             writer.name("inactiveChats")
             // This list is also buffered, for the same rewind in
             // NutritionEducationTypenameAdapter.fromJson.
-            NutritionEducationTypenameAdapter.obj(true).list().toJson(
+            NutritionEducationTypenameAdapter.obj(true).nullable().list().toJson(
                 writer,
                 customScalarAdapters,
                 value.inactiveChats
@@ -143,7 +144,7 @@ object NutritionEducationAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment adapter writes its fields into the same object after __typename,
             // without a name of its own.
-            RerouteFragmentAdapters.RerouteFragmentResponseAdapter.toJson(
+            AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.toJson(
                 writer,
                 customScalarAdapters,
                 value.aiConversationFragment
@@ -165,7 +166,7 @@ object NutritionEducationAdapters {
             // The fragment reads the same object again from its start.
             reader.rewind()
             val aiConversationFragment =
-                RerouteFragmentAdapters.RerouteFragmentResponseAdapter.fromJson(
+                AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -195,7 +196,7 @@ object NutritionEducationAdapters {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment fields go into the same object as __typename, not under a separate
             // name.
-            RerouteFragmentAdapters.RerouteFragmentResponseAdapter.toJson(
+            AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.toJson(
                 writer,
                 customScalarAdapters,
                 value.aiConversationFragment
@@ -217,7 +218,7 @@ object NutritionEducationAdapters {
             // The fragment reads the same object again from its start.
             reader.rewind()
             val aiConversationFragment =
-                RerouteFragmentAdapters.RerouteFragmentResponseAdapter.fromJson(
+                AiConversationFragmentAdapters.AiConversationFragmentResponseAdapter.fromJson(
                     reader,
                     customScalarAdapters
                 )

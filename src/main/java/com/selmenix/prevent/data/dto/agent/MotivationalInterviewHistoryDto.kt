@@ -9,12 +9,12 @@ data class MotivationalInterviewHistoryDto(
     /**
      * Each list is mapped separately and keeps the query's order. An empty list stays empty.
      */
-    constructor(data: MotivationalInterviewHistoryQuery.Data2) : this(
+    constructor(data: MotivationalInterviewHistoryQuery.Data) : this(
         activeChats = data.motivationalInterviewHistory.activeChats.map {
-            Chat(it.fragment)
+            Chat(it.aiConversationFragment)
         },
         inactiveChats = data.motivationalInterviewHistory.inactiveChats.map {
-            Chat(it.fragment)
+            Chat(it.aiConversationFragment)
         }
     )
 }

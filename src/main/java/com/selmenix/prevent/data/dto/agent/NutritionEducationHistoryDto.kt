@@ -10,11 +10,11 @@ data class NutritionEducationHistoryDto(
      * Builds both lists from the query result, turning each entry's conversation fragment into a
      * Chat; order is kept.
      */
-    constructor(data: NutritionEducationHistoryQuery.NutritionEducationHistoryData) : this(
-        activeChats = data.nutritionEducationHistory.activeChats.map {
+    constructor(data: NutritionEducationHistoryQuery.Data) : this(
+        activeChats = data.nutritionEducationHistory.activeChats.filterNotNull().map {
             Chat(it.aiConversationFragment)
         },
-        inactiveChats = data.nutritionEducationHistory.inactiveChats.map {
+        inactiveChats = data.nutritionEducationHistory.inactiveChats.filterNotNull().map {
             Chat(it.aiConversationFragment)
         },
     )

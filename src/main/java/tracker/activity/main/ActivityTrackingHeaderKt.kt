@@ -123,7 +123,7 @@ internal fun ActivityTrackingHeader(
                     )
                 } else{
                     Text(
-                        text = stringResource(ResourceIds.string.steps),
+                        text = stringResource(com.selmenix.prevent.R.string.steps),
                         color = ColorPalette.onPrimary,
                         style = AppTypography.stepsStyle.copy(fontWeight = FontWeight.Medium),
                         modifier = Modifier.padding(15.dp),

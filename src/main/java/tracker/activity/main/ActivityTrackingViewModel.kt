@@ -8,7 +8,6 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.Analytics
 import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.app.di.DispatcherIO
-import app.media.DateUtils2
 import app.media.Utilities
 import app.state.StateViewModel
 import charts.BarGraphData
@@ -22,6 +21,7 @@ import com.selmenix.prevent.data.healthData.useCase.ImportStepsUsecaseSuspend
 import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivity
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityConfig
+import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySummaryContent
 import com.selmenix.prevent.data.physicalActivity.getStepPercent
@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -57,6 +58,8 @@ class ActivityTrackingViewModel @Inject constructor(
     private val syncFitbitUsecase: SyncFitbitUsecaseSuspend,
     @DispatcherIO private val coroutineDispatcher: CoroutineDispatcher,
 ) : StateViewModel<ActivityTrackingState>() {
+    private val _state: MutableStateFlow<ActivityTrackingState> get() = mutableData
+    private val _uiState: MutableStateFlow<UiState> get() = uiState
 
     /**
      * There is no replay or buffer. An event emitted while nothing collects is dropped, and emit
@@ -69,7 +72,7 @@ class ActivityTrackingViewModel @Inject constructor(
      * Replay of one gives late subscribers the current choice. The upstream is only collected
      * while there are subscribers.
      */
-    private val _healthAppFlow: SharedFlow<HealthApp?> =
+    private val _healthAppFlow: SharedFlow<HealthApp> =
         healthDataStoreManager.getHealthDataPrefsFlow()
             .map { it.chosenHealthApp }
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
@@ -85,7 +88,7 @@ class ActivityTrackingViewModel @Inject constructor(
 
     private val _stateLiveData: LiveData<TrackingAndHealthAppState> =
         combine(
-            _physicalActivityConfig.map { config -> config.tracking },
+            _physicalActivityConfig.map { config -> config.hasUsedLegacyActivityTracking == true },
             _healthAppFlow
         ) { tracking, app ->
             TrackingAndHealthAppState(tracking, app)
@@ -93,10 +96,10 @@ class ActivityTrackingViewModel @Inject constructor(
 
     fun getStateLiveData(): LiveData<TrackingAndHealthAppState> = _stateLiveData
 
-    private val _healthAppLiveData: LiveData<HealthApp?> = _healthAppFlow.asLiveData()
-    fun getHealthAppLiveData(): LiveData<HealthApp?> = _healthAppLiveData
+    private val _healthAppLiveData: LiveData<HealthApp> = _healthAppFlow.asLiveData()
+    fun getHealthAppLiveData(): LiveData<HealthApp> = _healthAppLiveData
 
-    private val today: Date = DateUtils2.startOfDay(DateUtils2.now())
+    private val today: Date = Date(Utilities.startOfDayMillis(null))
 
     /**
      * Computed once when the view model is created. A view model that lives past midnight still
@@ -112,7 +115,7 @@ class ActivityTrackingViewModel @Inject constructor(
         }
     }
 
-    override fun getInitialValue(): ActivityTrackingState {
+    override fun initialValue(): ActivityTrackingState {
         return ActivityTrackingState()
     }
 
@@ -126,7 +129,7 @@ class ActivityTrackingViewModel @Inject constructor(
     }
 
     fun onManualActivityUpdated() {
-        _state.update { it.copy(latestManualActivityIsNew = false, isManualActivityUpdated = true) }
+        _state.update { it.copy(latestManualActivityIsNew = false) }
     }
 
     fun onEditActivityMinutesButtonClick() {
@@ -140,7 +143,7 @@ class ActivityTrackingViewModel @Inject constructor(
         clearTransientState()
         _state.update { currentState ->
             val newTabs = currentState.activityGraphTabs.map {
-                it.copy(isSelected = it.tabIndex == tabIndex)
+                it.copy(selected = it.tabIndex == tabIndex)
             }
             currentState.copy(
                 currentActivityGraphTabIndex = tabIndex,
@@ -170,10 +173,7 @@ class ActivityTrackingViewModel @Inject constructor(
             newStepGoal <= (stepGoal?.maxAllowed ?: DEFAULT_MAX_STEP_GOAL.toInt())
         ) {
 
-            analyticsManager.trackEvent(
-                actionName = "Steps Manually Edited",
-                action = Analytics.Action.Edited,
-            )
+            analyticsManager.trackEvent("Steps Manually Edited", Analytics.Action.Edited, null)
 
             viewModelScope.launch {
                 physicalActivityRepository.updateStepsGoal(newStepGoal)
@@ -191,7 +191,7 @@ class ActivityTrackingViewModel @Inject constructor(
     }
 
     fun onStepGoalClick(stepGoal: Int) {
-        _state.update { it.copy(showStepGoalDialog = true, currentStepGoal = stepGoal) }
+        _state.update { it.copy(isEditStepsGoalDialogShowing = true, currentStepGoal = stepGoal) }
     }
 
     fun onEditStepsClick(completedAt: String, currentStepsOnDay: Int) {
@@ -200,7 +200,7 @@ class ActivityTrackingViewModel @Inject constructor(
         val stepsToEdit = if (completedAt.isNotEmpty()) {
             currentStepsOnDay
         } else {
-            _state.value.activities.firstOrNull {
+            _state.value.physicalActivities.firstOrNull {
                 it.activityType == "steps"
             }?.progress?.value?.toInt() ?: 0
         }
@@ -251,33 +251,30 @@ class ActivityTrackingViewModel @Inject constructor(
                 )
 
                 val shouldShowStepsEmptyState = item.shouldShowEmptyState
-                val stepsEmptyStateViewContent = item.emptyStateContent?.let { content ->
+                val stepsEmptyStateViewContent = item.emptyState?.let { content ->
                         EmptyStateViewContent(
                             title = content.title,
                             description = content.description,
-                            imageSlug = content.imageSlug
+                            icon = content.imageSlug
                         )
                 } ?: EmptyStateViewContent()
 
                 _state.update {
                     it.copy(
                         currentWeek = currentWeek,
-                        weekLabel = activities.weekLabel,
+                        headerLabel = activities.weekLabel,
                         hasMoreFollowingWeeks = activities.hasAnyFollowingData,
                         hasMorePreviousWeeks = activities.hasAnyPreviousData,
                         daysActivitiesViewStates = groupedFlow,
                         filteredDaysActivitiesViewStates = groupedFlow,
                         shouldShowStepsEmptyStateContent = shouldShowStepsEmptyState,
                         stepsEmptyStateViewContent = stepsEmptyStateViewContent,
-                        activities = activities.activities,
-                        firstSummaryContent = summaryContent[0],
+                        physicalActivities = activities.activities,
+                        summaryContent = summaryContent[0],
                         isLoadingActivities = false,
                         stepGoalConfig = stepGoalConfig,
                         stepsGraphData = graphData.map { point ->
-                            BarGraphData(
-                                y = point.y / maxStepValue.toFloat(),
-                                valueLabel = point.y
-                            )
+                            BarGraphData(point.y / maxStepValue.toFloat(), point.y)
                         },
                         // x-axis labels come from the first summary item
                         stepsGraphXAxis = summaryContent[0].barChartContent.data.map { point ->
@@ -304,10 +301,7 @@ class ActivityTrackingViewModel @Inject constructor(
                     _state.update {
                         it.copy(
                             minutesGraphData = minutesItem.barChartContent.data.map { point ->
-                                BarGraphData(
-                                    y = if (roundedMax > 0) point.y / roundedMax.toFloat() else 0f,
-                                    valueLabel = point.y
-                                )
+                                BarGraphData(if (roundedMax > 0) point.y / roundedMax.toFloat() else 0f, point.y)
                             },
                             minutesGraphXAxis = summaryContent[0].barChartContent.data.map { point ->
                                 XAxisScaleData(point.xLabel, point.xLabel)
@@ -322,11 +316,11 @@ class ActivityTrackingViewModel @Inject constructor(
                     it.type == SummaryContentType.WEEKLY_SUMMARY.value
                 }
                 if(summaryWeeklyItem != null){
-                    val minutesEmptyStateViewContent = summaryWeeklyItem.emptyStateContent?.let { content ->
+                    val minutesEmptyStateViewContent = summaryWeeklyItem.emptyState?.let { content ->
                         EmptyStateViewContent(
                             title = content.title,
                             description = content.description,
-                            imageSlug = content.imageSlug
+                            icon = content.imageSlug
                         )
                     } ?: EmptyStateViewContent()
                     _state.update {
@@ -354,7 +348,7 @@ class ActivityTrackingViewModel @Inject constructor(
     }
 
     fun trackScreenView() {
-        analyticsManager.trackScreenView(title = "Activity Tracking")
+        analyticsManager.trackScreenView("Activity Tracking", null)
     }
 
     /**
@@ -405,8 +399,8 @@ class ActivityTrackingViewModel @Inject constructor(
     fun clearLoadingState() {
         _state.update {
             it.copy(
-                showStepGoalDialog = false,
-                showHealthAppDialog = false
+                isEditStepsGoalDialogShowing = false,
+                isOpenHealthAppDialogShowing = false
             )
         }
     }
@@ -414,14 +408,14 @@ class ActivityTrackingViewModel @Inject constructor(
     fun onHealthAppButtonClick(id: String, source: PhysicalActivitySource) {
         if (source == PhysicalActivitySource.MANUAL) {
             // A manual entry whose id is not in the loaded list is ignored.
-            val activity = _state.value.activities.firstOrNull { it.id == id }
+            val activity = _state.value.physicalActivities.firstOrNull { it.id == id }
             if (activity != null) {
                 viewModelScope.launch { activityNavigationEvents.emit(NavigationTarget.NavigateToManualTrackingDetails(activity)) }
             }
         } else {
             _state.update {
                 it.copy(
-                    showHealthAppDialog = true,
+                    isOpenHealthAppDialogShowing = true,
                     selectedSource = source
                 )
             }
@@ -448,7 +442,7 @@ class ActivityTrackingViewModel @Inject constructor(
                 it.copy(
                     daysActivitiesViewStates = emptyMap(),
                     filteredDaysActivitiesViewStates = emptyMap(),
-                    activities = emptyList()
+                    physicalActivities = emptyList()
                 )
             }
 
@@ -517,8 +511,8 @@ class ActivityTrackingViewModel @Inject constructor(
             listWithAddedTabs.add(
                 ActivityGraphTab(
                     tabIndex = 0,
-                    contentDescription = item.title,
-                    isSelected = isTabStep
+                    tabText = item.title,
+                    selected = isTabStep
                 )
             )
 
@@ -526,10 +520,10 @@ class ActivityTrackingViewModel @Inject constructor(
                 listWithAddedTabs.add(
                     ActivityGraphTab(
                         tabIndex = 1,
-                        contentDescription = summaryContent.first {
+                        tabText = summaryContent.first {
                             it.type == SummaryContentType.WEEKLY_MINUTES_BAR_CHART.value
                         }.title,
-                        isSelected = _state.value.currentActivityGraphTabIndex == 1,
+                        selected = _state.value.currentActivityGraphTabIndex == 1,
                     )
                 )
             }
@@ -538,10 +532,10 @@ class ActivityTrackingViewModel @Inject constructor(
                 listWithAddedTabs.add(
                     ActivityGraphTab(
                         tabIndex = 2,
-                        contentDescription = summaryContent.first {
+                        tabText = summaryContent.first {
                             it.type == SummaryContentType.WEEKLY_SUMMARY.value
                         }.title,
-                        isSelected = _state.value.currentActivityGraphTabIndex == 2,
+                        selected = _state.value.currentActivityGraphTabIndex == 2,
                     )
                 )
             }
@@ -576,7 +570,7 @@ class ActivityTrackingViewModel @Inject constructor(
     /**
      * Groups activities by day: the key is the date, the value is the day label and its item view states.
      */
-    fun groupActivitiesByDate(activities: List<PhysicalActivity>): Map<String, Pair<String, List<ActivityItemViewState>>> {
+    fun groupActivitiesByDate(activities: List<PhysicalActivity>): Map<String, Pair<String, List<ActivityScreenState>>> {
         // The first ten characters of the timestamp are used as the day key, so the timestamp must
         // be at least that long. Sorting that key as a string is newest first only for
         // year-month-day order.
@@ -623,28 +617,28 @@ class ActivityTrackingViewModel @Inject constructor(
 
                         val percent = activity.getStepPercent()
 
-                        ActivityItemViewState.Steps(
+                        ActivityScreenState.StepsItemViewState(
                             id = activity.id,
                             title = activity.card?.title ?: "",
-                            subtitle = activity.card?.subtitle ?: "",
+                            subTitle = activity.card?.subtitle ?: "",
                             date = date,
                             source = activity.source,
-                            iconRes = getSourceIconRes(activity.source),
+                            healthAppIcon = getSourceIconRes(activity.source),
                             stepGoal = stepGoal,
-                            stepsTaken = steps,
+                            steps = steps,
                             percent = percent,
-                            minutesTaken = (activity.minutes / 60.0).toInt(),
-                            totalMinutesTaken = (activity.minutes % 60).toInt(),
-                            sourceName = getSourceName(activity.source),
+                            hours = (activity.minutes / 60.0).toInt(),
+                            minutes = (activity.minutes % 60).toInt(),
+                            cardButtonText = getSourceName(activity.source),
                         )
                     } else {
-                        ActivityItemViewState.Generic(
+                        ActivityScreenState.ActivityItemViewState(
                             id = activity.id,
                             title = activity.card?.title ?: "",
-                            subtitle = activity.card?.subtitle ?: "",
+                            subTitle = activity.card?.subtitle ?: "",
                             source = activity.source,
-                            iconId = activity.icon ?: "other",
-                            iconRes = getSourceIconRes(activity.source)
+                            icon = activity.icon ?: "other",
+                            healthAppIcon = getSourceIconRes(activity.source)
                         )
                     }
                 }
@@ -664,6 +658,7 @@ class ActivityTrackingViewModel @Inject constructor(
                 context.getString(R.string.sent_from, context.getString(R.string.samsung_health))
             PhysicalActivitySource.FITBIT ->
                 context.getString(R.string.sent_from, context.getString(R.string.fitbit))
+            PhysicalActivitySource.HEALTH_CONNECT -> context.getString(R.string.sent_from, source.appName)
         }
     }
 
@@ -700,10 +695,10 @@ class ActivityTrackingViewModel @Inject constructor(
         for (i in 0..rawCount.toInt()) {
             val value = i * mutableStepSize
 
-            val axisValueUnformatted = if (isDate) Utilities.formatDate(value) else value
+            val axisValueUnformatted = if (isDate) Utilities.formatCount(value.toFloat()) else value
             val item = BarYAxisGraphData(
-                yLabel = axisValueUnformatted.toString(),
-                y = value.toInt()
+                value = axisValueUnformatted.toString(),
+                realValue = value.toInt()
             )
             axisToReturn.add(item)
         }

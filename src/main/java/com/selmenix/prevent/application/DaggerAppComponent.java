@@ -18,6 +18,9 @@ import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextViewMode
 import com.selmenix.prevent.data.weeklyreport.WeeklyReportLocalDataSource;
 import com.selmenix.prevent.data.weeklyreport.WeeklyReportRemoteDataSource;
 import com.selmenix.prevent.data.weeklyreport.WeeklyReportRepository;
+import com.selmenix.prevent.tracker.activity.main.TrackerActivityFragment;
+import tracker.activity.main.ActivityTrackingViewModel;
+import tracker.activity.main.TrackerActivityFragmentInjector;
 // end part actweight
 import analytics.AnalyticsLogger;
 // part meal
@@ -1122,6 +1125,7 @@ public final class DaggerAppComponent {
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
           .put(RentaLixViewModel.class.getName(), Boolean.TRUE)
           .put(ProgressWeightContextViewModel.class.getName(), Boolean.TRUE)
+          .put(ActivityTrackingViewModel.class.getName(), Boolean.TRUE)
           // part learning
           .put(LearningViewModel.class.getName(), Boolean.TRUE)
           .put(PathsViewModel.class.getName(), Boolean.TRUE)
@@ -1207,7 +1211,7 @@ public final class DaggerAppComponent {
       TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
-      ProgressWeightContextFragmentInjector,
+      ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector,
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       // part glucose
@@ -1466,6 +1470,11 @@ public final class DaggerAppComponent {
     public void inject(ProgressWeightContextFragment fragment) {
       injectBaseFragment(fragment);
     }
+
+    @Override
+    public void injectMembers(TrackerActivityFragment fragment) {
+      injectBaseFragment(fragment);
+    }
     // end part actweight
   }
 
@@ -1567,6 +1576,8 @@ public final class DaggerAppComponent {
     public Provider<RentaLixViewModel> rentaLixViewModelProvider;
 
     public Provider<ProgressWeightContextViewModel> progressWeightContextViewModelProvider;
+
+    public Provider<ActivityTrackingViewModel> activityTrackingViewModelProvider;
     // part learning
     public Provider<LearningViewModel> learningViewModelProvider;
 
@@ -1639,6 +1650,7 @@ public final class DaggerAppComponent {
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
       this.rentaLixViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
       this.progressWeightContextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 303);
+      this.activityTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 304);
       // part learning
       this.learningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
       this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
@@ -1697,6 +1709,7 @@ public final class DaggerAppComponent {
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
           .put(RentaLixViewModel.class.getName(), (Provider) rentaLixViewModelProvider)
           .put(ProgressWeightContextViewModel.class.getName(), (Provider) progressWeightContextViewModelProvider)
+          .put(ActivityTrackingViewModel.class.getName(), (Provider) activityTrackingViewModelProvider)
           // part learning
           .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
           .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
@@ -1819,6 +1832,9 @@ public final class DaggerAppComponent {
               c.analyticsManagerProvider.get(), new WeeklyReportRepository(new WeeklyReportLocalDataSource(
                   c.appDatabaseProvider.get().getWeeklyReportDao(), new AppExecutors()),
                   new WeeklyReportRemoteDataSource(c.networkManagerProvider.get())));
+          case 304: return (T) new ActivityTrackingViewModel(c.context(), c.analyticsTracker(), c.physicalActivityRepository(),
+              c.healthDataStoreManagerProvider.get(), c.importStepsUsecase(), c.importActivityDataUsecase(), c.syncFitbitUsecase(),
+              com.selmenix.prevent.app.di.DispatcherModule.INSTANCE.provideIoDispatcher());
           // part learning
           case 800: return (T) new LearningViewModel(c.analyticsTrackerProvider.get());
           case 801: return (T) new PathsViewModel(viewModelCImpl.pathRepositoryProvider.get());

@@ -221,4 +221,39 @@ class ActWeightTest {
         app.waitFor("all weights verified") { app.shows(main, text(R.string.fragment_verify_title_all_set)) }
         assertEquals(193.4, currentWeight(), 0.0)
     }
+    /** The texts the screen's views show, also those in views that a Compose host holds (AppDriver's walk leaves those out). */
+    private fun viewTexts(v: View): List<String> =
+        (if (v is android.widget.TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) } else emptyList())
+
+    private fun digestWeeks(since: Int) =
+        backend.requests().drop(since).filter { it.path().endsWith("activity_digest") }.map { it.query().substringAfter("from=").substringBefore("&") }.toSet()
+
+    @Test
+    fun w5_weeklyReportShowsEachWeekFromTheBackend() {
+        // The member weighs 201.5 lbs now, having started at 199.
+        backend.setAccountField(member, "current_weight", JsonParser.parseString("""{"human_value": 201.5, "value": 91.4}"""))
+        backend.setAccountField(member, "program_start_weight", JsonParser.parseString("""{"human_value": 199.0, "value": 90.3}"""))
+        val main = signedInMain()
+        val tab = text(R.string.navigation_drawer_progress)
+        app.waitFor("the tab bar") { app.shows(main, tab) }
+        app.click(main, tab)
+        app.waitFor("the weekly report tile") { app.shows(main, "Weekly report") }
+        val before = backend.requests().size
+        app.click(main, "Weekly report")
+        app.waitFor("the weekly report") { destination(main) == R.id.progressWeightContextFragment }
+        try {
+            // The weight section: the current weight and the change since the start.
+            app.waitFor("last week's report") { viewTexts(main.window.decorView).containsAll(listOf("201.5", "+2.5")) }
+        } finally {
+            app.screen(main, "actweight-weekly-report")
+        }
+        assertTrue(viewTexts(main.window.decorView).containsAll(listOf("LAST WEEK", "THIS WEEK")))
+        val lastWeek = digestWeeks(before)
+        assertEquals(1, lastWeek.size)
+        // The week before is fetched when its page is shown.
+        val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.fragment_progress_weight_context_viewpager)
+        pager.currentItem = pager.currentItem - 1
+        app.waitFor("the week before's report") { (digestWeeks(before) - lastWeek).size == 1 }
+    }
 }

@@ -659,6 +659,145 @@ public final class BackendServer {
         }
     }
 
+    // part actweight
+    /**
+     * physicalActivityWeeks(weeksAgo, numPreviousWeeks) (the activity screen): the week [weeksAgo]
+     * weeks back (Sunday to Saturday) and the [numPreviousWeeks] before it, each with the activity
+     * summaries held that fall in it, a steps and a minutes bar chart of its days (the steps chart's
+     * goal line at the member's step goal) and a summary of the week.
+     */
+    private JsonObject physicalActivityWeeks(Store.Member me, JsonObject args) {
+        int weeksAgo = args.has("weeksAgo") && !args.get("weeksAgo").isJsonNull() ? args.get("weeksAgo").getAsInt() : 0;
+        int previous = args.has("numPreviousWeeks") && !args.get("numPreviousWeeks").isJsonNull() ? args.get("numPreviousWeeks").getAsInt() : 0;
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        java.time.LocalDate thisWeek = today.minusDays(today.getDayOfWeek().getValue() % 7);
+        JsonArray held = me.graph.has("physicalActivity") && me.graph.get("physicalActivity").isJsonArray() ? me.graph.getAsJsonArray("physicalActivity") : new JsonArray();
+        double goal = stepGoal(me);
+        JsonArray weeks = new JsonArray();
+        for (int w = weeksAgo; w <= weeksAgo + previous; w++) {
+            java.time.LocalDate start = thisWeek.minusWeeks(w);
+            java.time.LocalDate end = start.plusDays(6);
+            JsonArray activities = new JsonArray();
+            double[] steps = new double[7];
+            double[] minutes = new double[7];
+            boolean earlier = false;
+            for (JsonElement e : held) {
+                JsonObject a = e.getAsJsonObject();
+                String at = str(a, "originalClockTimestamp") != null ? str(a, "originalClockTimestamp") : str(a, "completedAt");
+                if (at == null || at.length() < 10) continue;
+                java.time.LocalDate day;
+                try { day = java.time.LocalDate.parse(at.substring(0, 10)); } catch (RuntimeException ex) { continue; }
+                if (day.isBefore(start)) { earlier = true; continue; }
+                if (day.isAfter(end)) continue;
+                int i = (int) java.time.temporal.ChronoUnit.DAYS.between(start, day);
+                JsonObject activity = a.deepCopy();
+                activity.addProperty("__typename", "PhysicalActivitySummary");
+                activities.add(activity);
+                JsonElement m = a.get("minutes");
+                if (m != null && !m.isJsonNull()) minutes[i] += m.getAsDouble();
+                JsonElement progress = a.get("progress");
+                if (progress != null && progress.isJsonObject() && progress.getAsJsonObject().has("value")) steps[i] += progress.getAsJsonObject().get("value").getAsDouble();
+            }
+            java.time.format.DateTimeFormatter label = java.time.format.DateTimeFormatter.ofPattern("MMM d", java.util.Locale.US);
+            JsonObject week = new JsonObject();
+            week.addProperty("__typename", "PhysicalActivityWeek");
+            week.addProperty("id", start.toString());
+            week.addProperty("pageStartDate", start.toString());
+            week.addProperty("pageEndDate", end.toString());
+            week.addProperty("pageLabel", w == 0 ? "This week" : label.format(start) + " - " + label.format(end));
+            week.addProperty("hasAnyPreviousData", earlier);
+            week.addProperty("hasAnyFollowingData", w > 0);
+            week.add("activities", activities);
+            JsonArray summary = new JsonArray();
+            summary.add(weekChart("weekly_steps_bar_chart", "Steps", start, steps, "steps", goal));
+            summary.add(weekChart("weekly_minutes_bar_chart", "Minutes", start, minutes, "min", -1));
+            double allSteps = 0, allMinutes = 0;
+            for (int i = 0; i < 7; i++) { allSteps += steps[i]; allMinutes += minutes[i]; }
+            JsonArray items = new JsonArray();
+            items.add(summaryItem("Steps", String.valueOf(Math.round(allSteps))));
+            items.add(summaryItem("Active minutes", String.valueOf(Math.round(allMinutes))));
+            items.add(summaryItem("Activities", String.valueOf(activities.size())));
+            JsonObject content = new JsonObject();
+            content.addProperty("__typename", "WeeklySummary");
+            content.add("weeklySummaryItems", items);
+            summary.add(summaryContent("weekly_summary", "Summary", content, activities.isEmpty()));
+            week.add("summaryContent", summary);
+            weeks.add(week);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "PhysicalActivityWeeks");
+        out.add("weeks", weeks);
+        return out;
+    }
+
+    private static JsonObject weekChart(String type, String title, java.time.LocalDate start, double[] values, String unit, double goal) {
+        JsonArray data = new JsonArray();
+        boolean empty = true;
+        for (int i = 0; i < 7; i++) {
+            java.time.LocalDate day = start.plusDays(i);
+            JsonObject point = new JsonObject();
+            point.addProperty("__typename", "BarChartPoint");
+            point.addProperty("color", "#E5397F");
+            point.addProperty("lowlightColor", "#F5B8D0");
+            point.addProperty("x", day.toString());
+            point.addProperty("xLabel", day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.NARROW, java.util.Locale.US));
+            point.addProperty("y", Math.round(values[i]));
+            data.add(point);
+            if (values[i] > 0) empty = false;
+        }
+        JsonObject content = new JsonObject();
+        content.addProperty("__typename", "BarChart");
+        content.add("data", data);
+        if (goal > 0) {
+            JsonObject indicator = new JsonObject();
+            indicator.addProperty("__typename", "GoalIndicator");
+            indicator.addProperty("label", "Goal");
+            indicator.addProperty("type", "line");
+            indicator.addProperty("value", goal);
+            content.add("goalIndicator", indicator);
+        } else {
+            content.add("goalIndicator", JsonNull.INSTANCE);
+        }
+        content.addProperty("xAxisLabel", "Day");
+        content.addProperty("yAxisLabel", title);
+        content.addProperty("ySuggestedMax", (int) Math.max(goal, 0));
+        content.addProperty("ySuggestedMin", 0);
+        content.addProperty("yUnit", unit);
+        return summaryContent(type, title, content, empty);
+    }
+
+    private static JsonObject summaryContent(String type, String title, JsonObject content, boolean empty) {
+        JsonObject item = new JsonObject();
+        item.addProperty("__typename", "PhysicalActivitySummaryContent");
+        item.add("content", content);
+        item.addProperty("id", type);
+        item.addProperty("title", title);
+        item.addProperty("type", type);
+        item.addProperty("shouldShowEmptyState", empty);
+        if (empty) {
+            JsonObject state = new JsonObject();
+            state.addProperty("__typename", "EmptyState");
+            state.addProperty("description", "Connect a health app or log an activity to see your week.");
+            state.addProperty("title", "No activity yet");
+            state.addProperty("reasonCode", "no_data");
+            state.addProperty("imageSlug", "activity");
+            item.add("emptyState", state);
+        } else {
+            item.add("emptyState", JsonNull.INSTANCE);
+        }
+        return item;
+    }
+
+    private static JsonObject summaryItem(String label, String value) {
+        JsonObject item = new JsonObject();
+        item.addProperty("__typename", "WeeklySummaryItem");
+        item.addProperty("label", label);
+        item.addProperty("value", value);
+        return item;
+    }
+    // end part actweight
+
     /** A held weight: a weight object (its human_value, the unit the member sees) or a plain number. */
     private static Double weightOf(JsonElement held) {
         if (held == null || held.isJsonNull()) return null;
@@ -875,6 +1014,9 @@ public final class BackendServer {
                 explore.add("categories", categories);
                 return explore;
             }
+            case "physicalActivityWeeks":
+                // part actweight: the activity screen's weeks, made from the activity summaries held
+                return physicalActivityWeeks(me, args);
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -886,6 +1028,32 @@ public final class BackendServer {
         JsonObject payload = new JsonObject();
         payload.add("errors", new JsonArray());
         switch (field) {
+            case "dailyStepTargetSet": {
+                // part actweight: the member's daily step goal (the activity screen's step goal dialog)
+                payload.addProperty("__typename", "DailyStepTargetSetPayload");
+                JsonObject sent = objectAt(args, "input");
+                if (str(sent, "target") == null) {
+                    payload.getAsJsonArray("errors").add("target is required");
+                    payload.add("trackableTarget", JsonNull.INSTANCE);
+                    return payload;
+                }
+                int target = sent.get("target").getAsInt();
+                JsonObject config = me.graph.has("physicalActivityConfig") && me.graph.get("physicalActivityConfig").isJsonObject()
+                        ? me.graph.getAsJsonObject("physicalActivityConfig") : new JsonObject();
+                JsonObject goals = config.has("stepGoalConfig") && config.get("stepGoalConfig").isJsonObject() ? config.getAsJsonObject("stepGoalConfig") : new JsonObject();
+                goals.addProperty("default", target);
+                config.add("stepGoalConfig", goals);
+                me.graph.add("physicalActivityConfig", config);
+                JsonObject kept = new JsonObject();
+                kept.addProperty("__typename", "TrackableTarget");
+                kept.addProperty("id", "daily-steps-" + me.email);
+                kept.addProperty("targetType", "physical_activity");
+                kept.addProperty("targetSubType", "steps");
+                kept.addProperty("targetValue", target);
+                kept.addProperty("targetOperator", "gte");
+                payload.add("trackableTarget", kept);
+                return payload;
+            }
             case "nutritionEntryCreate": {
                 // Keeps a water (or other nutrition) entry the member tracked; today's total on the
                 // food hub counts it.

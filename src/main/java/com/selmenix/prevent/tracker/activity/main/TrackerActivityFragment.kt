@@ -1,0 +1,61 @@
+package com.selmenix.prevent.tracker.activity.main
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.navigation.AppBarManager
+import app.navigation.NavigationManager
+import com.selmenix.prevent.R
+import com.selmenix.prevent.navigation.NavIcon
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import tracker.activity.main.ActivityTrackingScreen
+import tracker.activity.main.ActivityTrackingViewModel
+import tracker.activity.main.HiltFragmentBase
+import tracker.activity.main.NavigationTarget
+
+/**
+ * The member's daily activity and steps (home's "Move" tile, selmenix://progress/activity): hosts
+ * [ActivityTrackingScreen] with its view model, which loads the week's activities from the backend
+ * and keeps the step goal the member sets.
+ */
+@AndroidEntryPoint
+class TrackerActivityFragment : HiltFragmentBase() {
+
+    private val viewModel: ActivityTrackingViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent { ActivityTrackingScreen(viewModel) }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.activitySharedFlow.collect { target ->
+                    if (target is NavigationTarget.NavigateToAppsAndDevices) NavigationManager.navigateDeepLink(target.deeplinkURI)
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AppBarManager.updateAppBarState {
+            setShowNavigation(true)
+            setNavigationIcon(NavIcon.Back)
+            setIconRes(R.string.steps)
+        }
+        viewModel.onScreenShown()
+        viewModel.trackScreenView()
+    }
+}

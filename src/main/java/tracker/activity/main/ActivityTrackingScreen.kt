@@ -1,0 +1,88 @@
+package tracker.activity.main
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.theme.AppTypography
+import app.theme.ClaritySize
+import com.selmenix.prevent.R
+
+/**
+ * The member's daily activity and steps (home's "Move" tile): the week's header with its graph
+ * tabs and week arrows, the weekly summary on its tab, and the week's days, newest first, each with
+ * its steps and the activities logged that day. A steps row opens the step goal; another row opens
+ * the activity (manual) or the health app it came from.
+ */
+@Composable
+fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
+    val state by viewModel.data.collectAsState()
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        item {
+            ActivityTrackingHeader(
+                title = state.headerLabel,
+                selectedTab = state.currentWeek,
+                hasPrevious = state.hasMorePreviousWeeks,
+                hasNext = state.hasMoreFollowingWeeks,
+                isLoading = state.isLoadingActivities,
+                isCompact = true,
+                activityGraphTabs = state.activityGraphTabs,
+                onActivityGraphTabClick = viewModel::selectTab,
+                onNextClick = viewModel::onNextWeekClick,
+                onPreviousClick = viewModel::onPreviousWeekClick,
+                onTapDetected = viewModel::clearTransientState,
+            )
+        }
+        if (state.currentActivityGraphTabIndex == 2) {
+            item { ActivityTrackingSummary(state.weeklySummaryItems) }
+        }
+        state.filteredDaysActivitiesViewStates.values.forEach { (dayLabel, dayItems) ->
+            item {
+                Text(
+                    text = dayLabel,
+                    style = AppTypography.titleStyle,
+                    modifier = Modifier.padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
+                )
+            }
+            items(dayItems) { dayItem ->
+                when (dayItem) {
+                    is ActivityScreenState.StepsItemViewState -> ActivityRow(dayItem.title, dayItem.subTitle) {
+                        viewModel.onStepGoalClick(dayItem.stepGoal)
+                    }
+                    is ActivityScreenState.ActivityItemViewState -> ActivityRow(dayItem.title, dayItem.subTitle) {
+                        viewModel.onHealthAppButtonClick(dayItem.id, dayItem.source)
+                    }
+                }
+            }
+        }
+    }
+    if (state.isEditStepsGoalDialogShowing) {
+        EditGoalDialog(
+            labelRes = R.string.steps,
+            currentGoal = state.currentStepGoal,
+            onConfirm = viewModel::onEditStepsGoal,
+            onDismiss = viewModel::clearLoadingState,
+        )
+    }
+}
+
+@Composable
+private fun ActivityRow(title: String, subTitle: String, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
+    ) {
+        Text(text = title, style = AppTypography.body)
+        Text(text = subTitle, style = AppTypography.subtitleStyle)
+    }
+}

@@ -70,4 +70,16 @@ class MealWaterTest {
         assertTrue(shown.containsAll(listOf("Breakfast", "Lunch", "Dinner", "Snack", "2", text(R.string.track_food))))
         assertTrue(shown.contains("0 oz today"))
     }
+
+    @Test
+    fun f11_quickWaterAmountsAreKeptAndCountedInTodaysTotal() {
+        val main = foodHub()
+        app.click(main, "+ 8 oz")
+        app.waitFor("the new water total") { app.shows(main, "8 oz today") }
+        app.click(main, "+ 16 oz")
+        app.waitFor("the second water total") { app.shows(main, "24 oz today") }
+        app.screen(main, "meal-11-water")
+        val kept = backend.graphValue(member, "nutritionEntries").asJsonArray.map { it.asJsonObject }
+        assertTrue(kept.any { it["nutritionType"].asString == "DIETARY_WATER" && it["quantity"].asDouble == 16.0 })
+    }
 }

@@ -890,10 +890,12 @@ public final class BackendServer {
                 // Keeps a water (or other nutrition) entry the member tracked; today's total on the
                 // food hub counts it.
                 payload.addProperty("__typename", "NutritionEntryCreatePayload");
-                JsonObject sent = objectAt(args, "nutritionEntry");
-                JsonArray errors = payload.getAsJsonArray("errors");
+                JsonObject sent = objectAt(args, "newNutritionEntry");
+                JsonArray errors = new JsonArray();
                 requireFilled(errors, sent, "consumedAt", "nutritionType", "quantity");
                 if (!errors.isEmpty()) {
+                    // This payload's errors are plain messages ([String!]).
+                    for (JsonElement e : errors) payload.getAsJsonArray("errors").add(str(e.getAsJsonObject(), "field") + " " + str(e.getAsJsonObject(), "message"));
                     payload.add("nutritionEntry", JsonNull.INSTANCE);
                     return payload;
                 }

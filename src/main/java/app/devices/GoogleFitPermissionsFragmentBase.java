@@ -13,12 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment;
 
-import app.hilt.support.case__2;
+import app.hilt.support.NestedSupplier;
+import app.hilt.support.Preconditions;
+import compat.ContextUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.hilt.components.ComponentManager2;
 
 /**
  * Base of {@link GoogleFitPermissionsFragment} that wraps its context and injects it once attached.
  */
-public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment implements case__2 {
+public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment implements NestedSupplier {
   /**
    * Built once on the first attach. initContext keeps it afterwards.
    */
@@ -29,7 +34,7 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
   /**
    * Volatile so the double-checked creation in while__2 is seen fully built by other threads.
    */
-  public volatile jo.this__2 componentManagerCache;
+  public volatile ComponentManager2 componentManagerCache;
 
   public final Object componentLock = new Object();
 
@@ -63,7 +68,7 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
 
     // A second attach must use the same activity as the first, since the wrapper from the first is
     // kept.
-    so.goto_.case__4(contextWrapper == null || jo.this__2.case__4(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkArgument(contextWrapper == null || ComponentManager2.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initContext();
 
@@ -73,13 +78,13 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
   private void initContext() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new jo.import_.for__2(context, this);
-      isGlobalContext = co.for__2.for__5(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      isGlobalContext = ContextUtils.isFallbackEnabled(super.getContext());
     }
   }
 
   @Override
-  public final jo.this__2 while__2() {
+  public final ComponentManager2 getInner() {
     if (componentManagerCache == null) {
       synchronized (componentLock) {
         if (componentManagerCache == null) {
@@ -90,20 +95,20 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
     return componentManagerCache;
   }
 
-  public jo.this__2 createComponentManager() {
-    return new jo.this__2(this);
+  public ComponentManager2 createComponentManager() {
+    return new ComponentManager2(this);
   }
 
   public void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((GoogleFitPermissionsInjector) finally__3()).inject((GoogleFitPermissionsFragment) this);
+      ((GoogleFitPermissionsInjector) provide()).inject((GoogleFitPermissionsFragment) this);
     }
   }
 
   @Override
-  public final Object finally__3() {
-    return while__2().finally__3();
+  public final Object provide() {
+    return getInner().provide();
   }
 
   @Override
@@ -120,13 +125,13 @@ public abstract class GoogleFitPermissionsFragmentBase extends BaseFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.for__2.new__5(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries the wrapped context, so inflated views resolve through it.
-    return inflater.cloneInContext(new jo.import_.for__2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -50,13 +50,13 @@ fun GoogleFitPermissionsScreen(viewModel: GoogleFitPermissionsViewModel,) {
             // Every way out of the dialog clears the loading state, and confirming opens the app
             // settings before doing so.
             ClarityAlertDialog(
-                confirmButtonLabel = stringResource(id = R.string.allow),
-                confirmButtonTapped = {
+                positiveText = stringResource(id = R.string.allow),
+                onClickPositive = {
                     viewModel.openAppSettings()
                     viewModel.onLoadingChanged(isLoading = false)
                 },
-                dismissButtonLabel = stringResource(id = R.string.cancel),
-                dismissButtonTapped = { viewModel.onLoadingChanged(isLoading = false) },
+                negativeText = stringResource(id = R.string.cancel),
+                onClickNegative = { viewModel.onLoadingChanged(isLoading = false) },
                 onDismissRequest = { viewModel.onLoadingChanged(isLoading = false) },
                 title = stringResource(
                     id = R.string.google_physical_activity_permission_dialog
@@ -69,12 +69,12 @@ fun GoogleFitPermissionsScreen(viewModel: GoogleFitPermissionsViewModel,) {
         val stepsSelection = viewState.stepsPermission
         val glucoseSelection = viewState.glucosePermission
         val allPermissionsChecked = viewState.allPermissionsChecked
-        val onClickAllPermissions: () -> Unit = viewModel::onClickAllPermissions
-        val onToggle: (HealthAppPermission, Boolean) -> Unit = viewModel::onClickSwitch
-        val onClickGlucose: () -> Unit = viewModel::onClickGlucose
-        val onClickDone: () -> Unit = viewModel::onClickDone
-        val onClickCancel: () -> Unit = viewModel::onClickCancel
-        val appBarLift: (Boolean) -> Unit = viewModel::liftAppBar
+        val onClickAllPermissions: () -> Unit = viewModel::toggleSyncing
+        val onToggle: (HealthAppPermission, Boolean) -> Unit = viewModel::onPermissionChanged
+        val onClickGlucose: () -> Unit = viewModel::onNextClicked
+        val onClickDone: () -> Unit = viewModel::emitEvent
+        val onClickCancel: () -> Unit = viewModel::navigateBack
+        val appBarLift: (Boolean) -> Unit = viewModel::setBorderVisible
 
         GoogleFitPermissions(
                 weightSelection = weightSelection,
@@ -181,14 +181,15 @@ fun GoogleFitPermissions(
         // lists. It shows the caller's allPermissionsChecked value rather than deriving it from
         // the rows.
         SettingsPanel(
-                settings = listOf(
+                items = listOf(
                     SettingsPanelItem(
                         "",
                         null,
-                        customContent = {
+                        showRowEndComposable = false,
+                        rowStartComposable = {
                             GoogleAllPermissionsToggle(
-                                checked = allPermissionsChecked,
-                                onClickAllPermissions = onClickAllPermissions
+                                isSelected = allPermissionsChecked,
+                                onClick = onClickAllPermissions
                             )
                         },
                         onClick = {},
@@ -204,7 +205,7 @@ fun GoogleFitPermissions(
         )
 
         // The heading above is shown even when no selection is a write permission.
-        SettingsPanel(settings = writeItems)
+        SettingsPanel(items = writeItems)
 
         Text(
             text = stringResource(id = R.string.allowed_to_read),
@@ -214,7 +215,7 @@ fun GoogleFitPermissions(
         )
 
         // The heading above is shown even when no selection is a read permission.
-        SettingsPanel(settings = readItems)
+        SettingsPanel(items = readItems)
 
         // The sign-in button is the one that triggers onClickDone.
         primaryButton(
@@ -247,11 +248,12 @@ private fun createSettingsPanelItem(
     SettingsPanelItem(
         "",
         null,
-        customContent = {
+        showRowEndComposable = false,
+                        rowStartComposable = {
             GooglePermissionToggle(
-                selection = selection,
-                onToggle = onToggle,
-                onClick = onClickGlucose,
+                permission = selection,
+                onClick = onToggle,
+                onClickGlucose = onClickGlucose,
             )
         },
         onClick = {},
@@ -265,7 +267,7 @@ private fun createSettingsPanelItem(
 private fun GoogleFitPermissionsPreview() {
     val weightSelection = HealthSelectionPermission(
             permission = HealthAppPermission(
-                    type = PermissionDataType.WEIGHTS,
+                    permissionDataType = PermissionDataType.WEIGHTS,
                     permissionType = PermissionType.READ,
             ),
             isSelected = false,
@@ -273,7 +275,7 @@ private fun GoogleFitPermissionsPreview() {
 
     val stepsSelection = HealthSelectionPermission(
             permission = HealthAppPermission(
-                    type = PermissionDataType.STEPS,
+                    permissionDataType = PermissionDataType.STEPS,
                     permissionType = PermissionType.WRITE,
             ),
             isSelected = true,
@@ -281,7 +283,7 @@ private fun GoogleFitPermissionsPreview() {
 
     val glucoseSelection = HealthSelectionPermission(
             permission = HealthAppPermission(
-                    type = PermissionDataType.BLOOD_GLUCOSE,
+                    permissionDataType = PermissionDataType.BLOOD_GLUCOSE,
                     permissionType = PermissionType.WRITE,
             ),
             isSelected = true,
@@ -289,7 +291,7 @@ private fun GoogleFitPermissionsPreview() {
 
     val activitySelection = HealthSelectionPermission(
             permission = HealthAppPermission(
-                    type = PermissionDataType.ACTIVITY_MINUTES,
+                    permissionDataType = PermissionDataType.ACTIVITY_MINUTES,
                     permissionType = PermissionType.WRITE,
             ),
             isSelected = true,

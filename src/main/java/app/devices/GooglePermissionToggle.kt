@@ -93,8 +93,8 @@ fun GooglePermissionToggle(
                 }
                 .padding(start = ClaritySize.Dp16)
                 .semantics(mergeDescendants = false) { },
-            enabled = permission.isSelected,
-            enabledChange = null
+            checked = permission.isSelected,
+            onCheckedChange = null
         )
     }
 }
@@ -142,8 +142,8 @@ fun GoogleAllPermissionsToggle(
                 }
                 .padding(start = ClaritySize.Dp16)
                 .semantics(mergeDescendants = false) { },
-            enabled = isSelected,
-            enabledChange = null
+            checked = isSelected,
+            onCheckedChange = null
         )
     }
 }

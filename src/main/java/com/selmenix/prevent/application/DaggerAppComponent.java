@@ -1138,6 +1138,7 @@ public final class DaggerAppComponent {
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
           .put(app.devices.HealthConnectViewModel.class.getName(), Boolean.TRUE)
+          .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), Boolean.TRUE)
           // end part health
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
@@ -1218,7 +1219,7 @@ public final class DaggerAppComponent {
       app.medication.tracking.TrackingFragmentEntryPoint,
       app.galmetia.GalmeTiaFragmentInjector,
       // part health
-      app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector,
+      app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1400,6 +1401,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.settings.healthTracking.SyncConsentFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part health
@@ -1596,6 +1602,8 @@ public final class DaggerAppComponent {
     public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
 
     public Provider<app.devices.HealthConnectViewModel> healthConnectViewModelProvider;
+
+    public Provider<app.devices.GoogleFitPermissionsViewModel> googleFitPermissionsViewModelProvider;
     // end part health
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
@@ -1656,6 +1664,7 @@ public final class DaggerAppComponent {
       // part health
       this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
       this.healthConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1001);
+      this.googleFitPermissionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1002);
       // end part health
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
@@ -1713,6 +1722,7 @@ public final class DaggerAppComponent {
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
           .put(app.devices.HealthConnectViewModel.class.getName(), (Provider) healthConnectViewModelProvider)
+          .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), (Provider) googleFitPermissionsViewModelProvider)
           // end part health
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
@@ -1852,6 +1862,10 @@ public final class DaggerAppComponent {
               c.fitbitConnectionManager(), c.healthDataStoreManagerProvider.get(), c.featureFlagChecker());
           case 1001: return (T) new app.devices.HealthConnectViewModel(c.context(), c.healthAppManagerProvider.get(),
               c.analyticsManagerProvider.get());
+          case 1002: return (T) new app.devices.GoogleFitPermissionsViewModel(c.context(),
+              new com.selmenix.prevent.data.healthData.GoogleFitConnectionManager(c.context(), c.healthDataStoreManagerProvider.get(),
+                  c.featureFlagChecker()),
+              new com.selmenix.prevent.data.healthData.HealthAppPermissionsManager(c.context(), c.accountRepositoryProvider.get()));
           // end part health
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(

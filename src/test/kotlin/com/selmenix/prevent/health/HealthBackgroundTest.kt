@@ -194,6 +194,16 @@ class HealthBackgroundTest {
 
         app.click(main, context.getString(R.string.not_now))
         app.waitFor("back on apps and devices") { destination(main) == R.id.appsAndDevicesConnectFragment && app.shows(main, googleFit) }
+
+        // Connect: Google Fit's permissions, a row for each data it reads or writes; the first row chooses them all.
+        app.click(main, googleFit)
+        app.waitFor("the consent again") { app.shows(main, context.getString(R.string.connect_to_google_fit)) }
+        app.click(main, context.getString(R.string.connect_to_google_fit))
+        app.waitFor("the Google Fit permissions") { destination(main) == R.id.googleFitPermissionsFragment && app.shows(main, context.getString(R.string.google_account_sign_in)) }
+        assertTrue(app.descriptions(main).containsAll(listOf("Enable all permissions", "WRITE", "READ")))
+        app.click(main, "Enable all permissions")
+        app.waitFor("every permission chosen") { app.descriptions(main).contains("Disable all permissions") }
+        app.screen(main, "health-google-fit-permissions")
     }
 
     @Test

@@ -169,9 +169,12 @@ class AppDriver {
         settle()
     }
 
-    /** Clicks the Compose element with this test tag, or the clickable one that shows this text. */
+    /** Clicks the Compose element with this test tag, or the clickable one that shows (or is described by) this text. */
     fun click(activity: Activity, tagOrText: String) {
-        var n: SemanticsNode? = node(activity, "'$tagOrText'") { it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText || tagOrText in it.texts() }
+        var n: SemanticsNode? = node(activity, "'$tagOrText'") {
+            it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText || tagOrText in it.texts() ||
+                tagOrText in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         checkNotNull(n) { "'$tagOrText' is not clickable" }.config[SemanticsActions.OnClick].action!!()
         settle()

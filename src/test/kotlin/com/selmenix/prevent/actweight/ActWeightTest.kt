@@ -184,6 +184,7 @@ class ActWeightTest {
         val main = weightProgress()
         val before = backend.requests().size
         scrollDown(main)
+        app.waitFor("the goal's button") { app.shows(main, text(R.string.change_goal)) }
         app.click(main, text(R.string.change_goal))
         app.waitFor("the weight goal") { destination(main) == R.id.editPersonalWeightGoalFragment && app.shows(main, "189 lbs") }
         clickBeside(main, "189 lbs", -1)

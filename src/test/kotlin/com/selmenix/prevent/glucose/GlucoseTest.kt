@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import android.view.ViewGroup
 import app.databinding.ActivityBgBpStatusModalBinding
 import app.databinding.BloodPressureDetailBinding
@@ -23,7 +22,6 @@ import com.google.gson.JsonArray
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
-import com.selmenix.prevent.initializers.WorkManagerInitializer
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
 import com.selmenix.prevent.start.AppDriver
@@ -41,7 +39,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * Blood glucose, blood pressure and care escalation, reached from the home feed of
@@ -224,20 +221,8 @@ class GlucoseTest {
         }
     }
 
-    /**
-     * A device runs the app's startup initializers with each process; androidx.startup ran them once,
-     * for this JVM's first test, so WorkManager still builds its workers from that test's app. Start
-     * it again for this app, as the app's WorkManagerInitializer does at start.
-     */
-    private fun workManagerOfThisApp() {
-        WorkManagerImpl.getInstance()?.cancelAllWork()
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach { ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, it, null) }
-        WorkManagerInitializer().create(RuntimeEnvironment.getApplication())
-    }
-
     @Test
     fun aCrisisReadingMakesTheBackendEscalateAndTheSyncShowsTheModalUntilAcknowledged() {
-        workManagerOfThisApp()
         logBloodPressure(192, 124)
         val escalation = backend.careEscalations(member).map { it.asJsonObject }.single { it["alert_value"].asString == "192/124" }
         assertEquals("open", escalation["state"].asString)

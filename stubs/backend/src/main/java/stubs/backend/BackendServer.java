@@ -125,20 +125,19 @@ public final class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         Reply reply;
-        Store.Member member = null;
-        String body = "";
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String body = new String(raw, StandardCharsets.UTF_8);
+        Store.Member member = caller(ex);
+        // Recorded before it is answered, so that whoever sees what a request changed also sees the request.
+        store.record(new Store.Request(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body,
+                member == null ? null : member.id()));
         try {
-            byte[] raw = ex.getRequestBody().readAllBytes();
-            body = new String(raw, StandardCharsets.UTF_8);
-            member = caller(ex);
             reply = ex.getRequestURI().getPath().equals(FILE_STORE) && ex.getRequestMethod().equals("POST")
                     ? storeFile(raw, ex.getRequestHeaders().getFirst("Content-Type"))
                     : route(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body, member);
         } catch (RuntimeException e) {
             reply = Reply.error(400, String.valueOf(e.getMessage()));
         }
-        store.record(new Store.Request(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body,
-                member == null ? null : member.id()));
         byte[] out = GSON.toJson(reply.body() == null ? new JsonObject() : reply.body()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         if (reply.setCookie() != null) ex.getResponseHeaders().add("Set-Cookie", reply.setCookie());

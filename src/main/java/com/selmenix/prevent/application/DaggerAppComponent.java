@@ -1154,6 +1154,7 @@ public final class DaggerAppComponent {
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, Boolean.TRUE)
           .put(BGBPStatusModalViewModelAliasHolder.className, Boolean.TRUE)
           .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, Boolean.TRUE)
+          .put(com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryViewModel.class.getName(), Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1242,7 +1243,7 @@ public final class DaggerAppComponent {
       ResourceFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
-      app.progress.charts.BloodPressureFragmentInjector,
+      app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1425,6 +1426,12 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment instance) {
       injectBaseFragment(instance);
+    }
+
+    @Override
+    public void injectHistoryFragment(com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFragment instance) {
+      injectBaseFragment(instance);
+      app.bloodpressure.history.HistoryFragmentMembersInjector.injectAnalyticsManagerOld(instance, singletonCImpl.analyticsManagerProvider.get());
     }
     // end part glucose
     // part meds
@@ -1670,6 +1677,8 @@ public final class DaggerAppComponent {
     public Provider<BGBPStatusModalViewModel> bGBPStatusModalViewModelProvider;
 
     public Provider<com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel> progressBloodPressureViewModelProvider;
+
+    public Provider<com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryViewModel> bloodPressureHistoryViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -1739,6 +1748,7 @@ public final class DaggerAppComponent {
       this.bloodPressureTrackerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
       this.bGBPStatusModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
       this.progressBloodPressureViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 402);
+      this.bloodPressureHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 403);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -1804,6 +1814,7 @@ public final class DaggerAppComponent {
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, (Provider) bloodPressureTrackerViewModelProvider)
           .put(BGBPStatusModalViewModelAliasHolder.className, (Provider) bGBPStatusModalViewModelProvider)
           .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, (Provider) progressBloodPressureViewModelProvider)
+          .put(com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryViewModel.class.getName(), (Provider) bloodPressureHistoryViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -1943,6 +1954,7 @@ public final class DaggerAppComponent {
               c.abnormalEscalationSourceProvider.get(), new CareEscalationSyncManager(c.context()));
           case 402: return (T) new com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel(c.context(),
               c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(), c.bloodPressureRepositoryProvider.get());
+          case 403: return (T) new app.bloodpressure.history.HistoryViewModelFactory(c::context, c.bloodPressureRepositoryProvider).get();
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

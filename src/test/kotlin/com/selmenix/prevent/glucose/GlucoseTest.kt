@@ -24,6 +24,8 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
+import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryAdapter
+import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFragment
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.tracker.BGBPStatusModalActivity
@@ -207,7 +209,8 @@ class GlucoseTest {
             app.click(main, text(R.string.navigation_drawer_progress))
             app.waitFor("the blood pressure tile") { app.shows(main, "Blood pressure") }
             app.click(main, "Blood pressure")
-            val pager = (screen(main, R.id.progressBloodPressureFragment) as ProgressBloodPressureFragment).binding.viewPager
+            val chart = screen(main, R.id.progressBloodPressureFragment) as ProgressBloodPressureFragment
+            val pager = chart.binding.viewPager
             fun pages() = (0 until pager.childCount).mapNotNull { DataBindingUtil.getBinding<BloodPressureDetailBinding>(pager.getChildAt(it)) }
             app.waitFor("the chart's pages") { pages().isNotEmpty() }
             app.screen(main, "blood-pressure-chart")
@@ -216,6 +219,12 @@ class GlucoseTest {
             }
             assertTrue(week.systolicValue.text.toString().toInt() > 0)
             assertTrue(week.diastolicValue.text.toString().toInt() > 0)
+            // "View as table": the member's whole history, loaded again from the backend.
+            chart.binding.viewAsTable.performClick()
+            val history = screen(main, R.id.bloodPressureHistoryFragment) as BloodPressureHistoryFragment
+            val rows = history.binding.entriesList.adapter as BloodPressureHistoryAdapter
+            app.waitFor("the reading in the history") { rows.viewModel.readings.any { it.systolicPressure == 131 && it.diastolicPressure == 87 } }
+            app.screen(main, "blood-pressure-history")
         } finally {
             backend.setGraphValue(member, "programEntitlements", seeded)
         }

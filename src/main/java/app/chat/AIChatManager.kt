@@ -77,9 +77,9 @@ class AIChatManager(
         val memberID = accountInfoProvider.provide() ?: ""
         val signal = AIChatPayload.Signal(
             signalName = signalName,
-            chatId = chatID,
-            userId = memberID,
-            agentId = agentID,
+            chatID = chatID,
+            memberID = memberID,
+            agentID = agentID,
             type = AIChatPayload.AIChatType.SIGNAL,
             messageId = messageId,
             score = score,
@@ -103,10 +103,10 @@ class AIChatManager(
 
         val signal = AIChatPayload.Signal(
             signalName = signalName,
-            chatId = chatID,
+            chatID = chatID,
             type = AIChatPayload.AIChatType.SIGNAL,
-            userId = memberID,
-            agentId = agentID,
+            memberID = memberID,
+            agentID = agentID,
             metadata = metadata,
         )
         Log.d("AIChatManager", "Sending signal: $signal")
@@ -129,7 +129,7 @@ class AIChatManager(
         chatId = mimessage.chatId
 
         when (mimessage) {
-            is ChatState.Chat2 -> handleChat(mimessage)
+            is ChatState.Chat -> handleChat(mimessage)
             is ChatState.Error -> {
                 Log.d("MIChat", "Received error message: $mimessage")
                 handleError(mimessage)
@@ -154,7 +154,7 @@ class AIChatManager(
         mutableEventFlow.emit(signal)
     }
 
-    suspend fun handleChat(chat: ChatState.Chat2) {
+    suspend fun handleChat(chat: ChatState.Chat) {
         Log.d("MIChat", "Received chat: $chat")
         // Chats with an empty message list are not forwarded, though their chatId has already been
         // stored.
@@ -242,8 +242,8 @@ class AIChatManager(
 
         webSocketConnection?.let {
             val mesg = message.toPayload(
-                agentId = agentID,
-                userId = memberID,
+                agentID = agentID,
+                memberID = memberID,
             )
             Logger2().d("WebsocketManager", "Sending data: ${mesg}")
             Logger2().d("WebsocketManager", "data: ${Json.encodeToString(AIChatPayload.serializer(), mesg)}")

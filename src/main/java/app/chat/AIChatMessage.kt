@@ -12,7 +12,7 @@ fun ChatState.Link.toLinkPayload(agentID: String, memberID: String): AIChatPaylo
 
     val payloadLinks: List<AIChatPayload.LinkItem> =  links.map { link ->
         AIChatPayload.LinkItem(
-            externalUuid = link.externalUuid,
+            externalUuid = link.externalId,
             uri = link.uri,
             title = link.title,
             image = link.image
@@ -153,7 +153,7 @@ fun AIChatPayload.Link.toDomainLink(): ChatState {
         chatId = null,
         links = links.map { l ->
             ChatState.LinkItem(
-                externalUuid = l.externalUuid,
+                externalId = l.externalUuid,
                 uri = l.uri,
                 title = l.title,
                 image = l.image

@@ -4,21 +4,21 @@ sealed class ChatState {
     /**
      * Readable on any state without matching its subtype; it may be null.
      */
-    abstract val chatID: String?
+    abstract val chatId: String?
 
     data class Chat(
-        override val chatID: String?,
+        override val chatId: String?,
         val messages: List<Message>,
         val complete: Boolean?,
     ) : ChatState()
 
     data class Error(
-        override val chatID: String?,
+        override val chatId: String?,
         val errorMessage: String,
     ) : ChatState()
 
     data class Link(
-        override val chatID: String?,
+        override val chatId: String?,
         val links: List<LinkItem>,
         val messageId: String? = null,
     ) : ChatState()
@@ -34,7 +34,7 @@ sealed class ChatState {
     )
 
     data class Signal(
-        override val chatID: String?,
+        override val chatId: String?,
         val signalName: String,
         val metadata: SignalMetadata? = null,
     ) : ChatState() {

@@ -46,7 +46,7 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
                 } // Handle flow errors
                 .collect { message ->
                     when (message) {
-                        is ChatState.Chat2 -> {
+                        is ChatState.Chat -> {
                             handleChatMessage(message)
                         }
 
@@ -110,7 +110,7 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
             )
 
             // Send the message
-            val message = ChatState.Chat2(messages = listOf(userMessage), isComplete = true, chatID = chatID)
+            val message = ChatState.Chat(messages = listOf(userMessage), complete = true, chatId = chatID)
             aiChatManager.sendChatMessage(message)
         }
     }
@@ -186,9 +186,9 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
      * The lambda parameter shadows message. Only id, content and role are kept, and isPlaceholder
      * stays false.
      */
-    private fun handleChatMessage(message: ChatState.Chat2) {
+    private fun handleChatMessage(message: ChatState.Chat) {
         val chatEvent = ChatEvent.Conversation(
-            chatID = message.chatID,
+            chatID = message.chatId,
             messages = message.messages.map { message ->
                 ChatEvent.Conversation.Message(
                     id = message.messageId,
@@ -196,7 +196,7 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
                     role = message.role
                 )
             },
-            isComplete = message.isComplete
+            isComplete = message.complete
         )
 
         Log.d(
@@ -213,7 +213,7 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
     private fun handleError(message: ChatState.Error) {
         val errorEvent = ChatEvent.Error(
             errorMessage = message.errorMessage,
-            chatID = message.chatID
+            chatID = message.chatId
         )
         coroutineScope.launch {
             _errorFlow.emit(errorEvent)
@@ -244,12 +244,12 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
                             origin = goal["origin"]?.toString() ?: ""
                         )
                     },
-                    chatID = message.chatID
+                    chatID = message.chatId
                 )
             }
 
             ChatEvent.ChatSignal.SignalType.ChatLocked -> {
-                ChatEvent.ChatSignal.ChatLocked(chatID = message.chatID)
+                ChatEvent.ChatSignal.ChatLocked(chatID = message.chatId)
             }
 
             // Client and request signal types received from upstream all become Unknown events.
@@ -263,13 +263,13 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
                 Log.d("MIChat", "Unknown signal: $signalType")
 
                 ChatEvent.ChatSignal.Unknown(
-                    chatID = message.chatID
+                    chatID = message.chatId
                 )
             }
 
             ChatEvent.ChatSignal.SignalType.ServerSignal.EndChat -> {
                 Log.d("MIChat", "Server end chat signal")
-                ChatEvent.ChatSignal.ServerEndChat(chatID = message.chatID)
+                ChatEvent.ChatSignal.ServerEndChat(chatID = message.chatId)
             }
         }
 

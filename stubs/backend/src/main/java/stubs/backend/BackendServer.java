@@ -46,6 +46,8 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService executor;
     private HostRedirect redirect;
+    private AgentSocket agents; // part msgcomm: the AI agents' chat
+    private int agentPort;
 
     public BackendServer(int port, Store store) {
         this.requestedPort = port;
@@ -74,6 +76,8 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.start();
+        agents = new AgentSocket(store);
+        agentPort = agents.start();
         return this;
     }
 
@@ -87,6 +91,7 @@ public final class BackendServer {
         List<String> hosts = new java.util.ArrayList<>(HostRedirect.APP_HOSTS);
         hosts.addAll(List.of(extraHosts));
         redirect = new HostRedirect(hosts, port());
+        redirect.socketPort = agentPort;
         redirect.start();
         return this;
     }
@@ -94,6 +99,7 @@ public final class BackendServer {
     public synchronized void stop() {
         if (redirect != null) redirect.stop();
         redirect = null;
+        if (agents != null) agents.stop();
         if (http != null) http.stop(0);
         if (executor != null) executor.shutdownNow();
         http = null;

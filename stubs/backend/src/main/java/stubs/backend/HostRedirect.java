@@ -32,11 +32,14 @@ import java.util.Set;
 final class HostRedirect {
 
     static final List<String> APP_HOSTS = List.of("m.service.example", "demo.service.example",
-            "honeypot.service.example", "m.staging.service.example", "www.filestackapi.com");
+            "honeypot.service.example", "m.staging.service.example", "www.filestackapi.com",
+            // part msgcomm: the AI agents' chat hosts (MotivationalInterviewingChatUrlProvider, SolbeRoUrlProvider)
+            "agent-motivational-interviewing.app.example", "nutrition-qa-agent.app.example");
     private static final String PASS = "changeit";
 
     private final Set<String> hosts;
     private final int plainPort;
+    int socketPort; // part msgcomm: AgentSocket's port, where the HTTPS front sends websocket upgrades
     private Process front;
     private int frontPort;
     private ServerSocket proxy;
@@ -65,7 +68,7 @@ final class HostRedirect {
         String url = ClassLoader.getSystemResource(res).toString();
         List<String> cmd = List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
                 Path.of(URI.create(url.substring(0, url.length() - res.length()))).toString(),
-                TlsFront.class.getName(), keys.toString(), PASS, String.valueOf(plainPort));
+                TlsFront.class.getName(), keys.toString(), PASS, String.valueOf(plainPort), String.valueOf(socketPort > 0 ? socketPort : plainPort));
         front = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
         String line = new java.io.BufferedReader(new java.io.InputStreamReader(front.getInputStream(), StandardCharsets.UTF_8)).readLine();
         if (line == null) throw new IOException("the HTTPS front did not start");

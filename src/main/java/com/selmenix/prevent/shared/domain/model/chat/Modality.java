@@ -1,9 +1,7 @@
 package com.selmenix.prevent.shared.domain.model.chat;
 
-import app.enums.EnumList;
-import enums.EnumLists;
-
-import annotations4.NonNull2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Represents the interaction modality for a chat session.
@@ -21,10 +19,9 @@ public enum Modality {
     /**
      * Built once from values() in declaration order; every getEntries call returns this same list.
      */
-    private static final EnumList $ENTRIES = EnumLists.fromArray(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
-    public static EnumList<Modality> getEntries() {
+    public static EnumEntries<Modality> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,9 +1,7 @@
 package com.selmenix.prevent.shared.domain.model.chat;
 
-import app.enums.EnumList;
-import enums.EnumLists;
-
-import annotations4.NonNull2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UserRole {
     /**
@@ -19,10 +17,9 @@ public enum UserRole {
     /**
      * Cached once when the class loads, in declaration order: USER first, then ASSISTANT.
      */
-    private static final EnumList $ENTRIES = EnumLists.fromArray(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    @NonNull2
-    public static EnumList<UserRole> getEntries() {
+    public static EnumEntries<UserRole> getEntries() {
         return $ENTRIES;
     }
 }

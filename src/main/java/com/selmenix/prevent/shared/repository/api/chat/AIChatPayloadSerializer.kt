@@ -17,11 +17,11 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class AIChatPayloadSerializer : KSerializer<AIChatPayload> {
     val json = Json {
-        try__5 = true
-        case__4 = true
-        for__5 = true
-        else__4 = true
-        this__4 = true
+        ignoreUnknownKeys = true
+        isLenient = true
+        encodeDefaults = true
+        coerceInputValues = true
+        explicitNulls = true
         // This key name must match the "type" field that deserialize reads.
         classDiscriminator = "type"
     }

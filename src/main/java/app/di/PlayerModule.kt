@@ -3,8 +3,8 @@ package app.di
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import app.annotations10.ClassListAnnotation
-import app.annotations.ComponentMarker
-import app.annotations6.ElseMarker
+import dagger.hilt.android.components.ViewModelComponent as ComponentMarker
+import dagger.hilt.android.scopes.ViewModelScoped as ElseMarker
 import app.inject.MethodMarker
 import app.inject.ModuleGroup
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -51,6 +51,9 @@ class PlaybackTimeTracker(private val player: ExoPlayer) {
         return (trackedMillis.toDouble() / duration) * 100
     }
 
+    /** The watched ranges, the open one included, merged. */
+    fun getSegments(): List<TimeRange> = mergeRanges()
+
     private fun startPositionTracking() {
         trackingJob = scope.launch {
             while (isTracking) {

@@ -29,7 +29,7 @@ fun LessonPlayerScreen(viewModel: LessonPlayerViewModel) {
   val uiState by viewModel.uiState.collectAsState()
 
   Screen(uiState) {
-    LessonPlayerContent(viewModel.player)
+    LessonPlayerContent(viewModel.getPlayer())
   }
 }
 
@@ -72,9 +72,6 @@ private fun LessonPlayerScreenPreview() {
 @OptIn(markerClass = [UnstableApi::class])
 private fun createPlayerView(player: ExoPlayer, context: Context): PlayerView =
   PlayerView(context).apply {
-    // The PlayerView is hosted in a Compose AndroidView, and this turns on media3's surface sync
-    // workaround for that setup.
-    setEnableComposeSurfaceSyncWorkaround(true)
     this.player = player
     // Don't show the playback controls automatically.
     setControllerAutoShow(false)

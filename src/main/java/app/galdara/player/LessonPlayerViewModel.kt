@@ -11,8 +11,7 @@ import app.media.AppLog
 import app.media.PlaybackTimeTracker
 import app.state.StateViewModel
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsTracker
-import com.selmenix.prevent.data.UiState
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
@@ -21,7 +20,7 @@ import kotlinx.coroutines.flow.update
 class LessonPlayerViewModel @UnstableApi
 @Inject constructor(
     private val player: ExoPlayer,
-    private val analyticsManager: AnalyticsTracker,
+    private val analyticsManager: AnalyticsTracker2,
     savedStateHandle: SavedStateHandle
 ) : StateViewModel<LessonPlayerState>() {
 
@@ -33,10 +32,7 @@ class LessonPlayerViewModel @UnstableApi
     // reportAnalytics.
     private val progressTracker = PlaybackTimeTracker (player)
 
-    override fun defaultState(): LessonPlayerState = LessonPlayerState.empty()
-
-    override val uiState: UiState
-        get() = currentUiState
+    override fun initialValue(): LessonPlayerState = LessonPlayerState.empty()
 
     init {
         player.addListener(object : Player.Listener {
@@ -66,7 +62,7 @@ class LessonPlayerViewModel @UnstableApi
             player.playWhenReady = true
             player.prepare()
         } else {
-            updateState { empty() }
+            update { setValue(LessonPlayerState.empty()) }
         }
     }
 
@@ -84,7 +80,7 @@ class LessonPlayerViewModel @UnstableApi
     fun isMostlyWatched() = progressTracker.getWatchedPercent() >= 90.0
 
     fun reportAnalytics() {
-        // Segment times are truncated to whole seconds: startMs 75400 and endMs 130000 give
+        // Segment times are truncated to whole seconds: start 75400 and end 130000 give
         // "1m15s-2m10s".
         analyticsManager.trackEvent(
             "Video Lesson",
@@ -92,14 +88,14 @@ class LessonPlayerViewModel @UnstableApi
             mapOf(
                 "Percent Watched" to progressTracker.getWatchedPercent().toInt(),
                 "Segments Watched" to progressTracker.getSegments().map {
-                    "${it.startMs / 1000 / 60}m${it.startMs / 1000 % 60}s-${it.endMs / 1000 / 60}m${it.endMs / 1000 % 60}s"
+                    "${it.start / 1000 / 60}m${it.start / 1000 % 60}s-${it.end / 1000 / 60}m${it.end / 1000 % 60}s"
                 })
         )
         // Repeats the analytics payload in the verbose log.
         AppLog.logVerbose(
             "Lesson Video Player Analytics",
             "Percent Watched: ${progressTracker.getWatchedPercent().toInt()}, Segments Watched: ${progressTracker.getSegments().map {
-                "${it.startMs / 1000 / 60}m${it.startMs / 1000 % 60}s-${it.endMs / 1000 / 60}m${it.endMs / 1000 % 60}s"
+                "${it.start / 1000 / 60}m${it.start / 1000 % 60}s-${it.end / 1000 / 60}m${it.end / 1000 % 60}s"
             }}"
         )
     }

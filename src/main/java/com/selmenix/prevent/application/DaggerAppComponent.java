@@ -1170,6 +1170,7 @@ public final class DaggerAppComponent {
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
           .put(resourcelinks.ResourceWebViewModel.class.getName(), Boolean.TRUE)
+          .put(app.galdara.player.LessonPlayerViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1239,7 +1240,7 @@ public final class DaggerAppComponent {
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector,
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
-      ResourceFragmentInjector,
+      ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector,
@@ -1475,6 +1476,11 @@ public final class DaggerAppComponent {
     public void inject(NativeLessonFragment fragment) {
     }
 
+    /** LessonPlayerFragment has no injected members of its own. */
+    @Override
+    public void injectLessonPlayerFragment(com.selmenix.prevent.content.galdaRa.LessonPlayerFragment fragment) {
+    }
+
     @Override
     public void injectFragment(ResourceFragment instance) {
       injectBaseFragment(instance);
@@ -1662,6 +1668,8 @@ public final class DaggerAppComponent {
 
     public Provider<resourcelinks.ResourceWebViewModel> resourceWebViewModelProvider;
 
+    public Provider<app.galdara.player.LessonPlayerViewModel> lessonPlayerViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -1755,6 +1763,7 @@ public final class DaggerAppComponent {
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
       this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
       this.resourceWebViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 807);
+      this.lessonPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 808);
     }
 
     @Override
@@ -1820,6 +1829,7 @@ public final class DaggerAppComponent {
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
           .put(resourcelinks.ResourceWebViewModel.class.getName(), (Provider) resourceWebViewModelProvider)
+          .put(app.galdara.player.LessonPlayerViewModel.class.getName(), (Provider) lessonPlayerViewModelProvider)
           .build());
     }
 
@@ -1978,6 +1988,8 @@ public final class DaggerAppComponent {
               new LessonsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), viewModelCImpl.savedStateHandle);
           case 807: return (T) new resourcelinks.ResourceWebViewModel(new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
+          case 808: return (T) app.galdara.player.SwitchFactory.newInstance(app.di.ExoPlayerFactory.provideExoPlayer(c.context()),
+              c.analyticsTrackerProvider.get(), viewModelCImpl.savedStateHandle);
           default: throw new AssertionError(id);
         }
       }

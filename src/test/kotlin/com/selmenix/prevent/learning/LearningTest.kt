@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.selmenix.prevent.R
@@ -118,7 +120,7 @@ class LearningTest {
         app.click(main, "Level Up Your Nutrition")
         app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
         // The third lesson's link opens the native lesson on its first page.
-        clickLast(main, text(R.string.lesson_read_now))
+        openLastLesson(main)
         val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
         app.waitFor("the lesson's first page") { app.shows(main, "A little planning makes eating out easy.") }
         assertEquals(R.id.nativeLessonFragment, host.navController.currentDestination?.id)
@@ -133,7 +135,7 @@ class LearningTest {
         app.waitFor("the path again") { host.navController.currentDestination?.id == R.id.pathDetailsFragment }
 
         val finished = backend.graphValue(MEMBER, "finishedLessons").asJsonArray.map { it.asJsonObject }
-            .single { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" }
+            .single { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" && it["platform"].asString == "web" }
         assertEquals("""[{"answer":["often"],"questionKey":"eating_out"}]""", finished["answers"].toString())
 
         // Opened again, the path shows the lesson read: two lessons now offer re-reading.
@@ -146,6 +148,10 @@ class LearningTest {
         app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
         assertEquals(2, app.texts(main).count { it == text(R.string.reread) })
     }
+
+    /** Opens the path's last lesson, read already (by another test of this class) or not. */
+    private fun openLastLesson(main: Activity) =
+        clickLast(main, text(if (app.texts(main).count { it == text(R.string.reread) } > 1) R.string.reread else R.string.lesson_read_now))
 
     /**
      * Taps the bookmark of the resource card showing [title]: it answers taps but has no label, and
@@ -186,5 +192,33 @@ class LearningTest {
         assertEquals("https://m.app-host.example/link?uri=" + URLEncoder.encode("https://resources.example/r2", "UTF-8") + "&origin=unknown",
             shadowOf(web).lastLoadedUrl)
         assertTrue(backend.graphValue(MEMBER, "careTeamResourceClicks").asJsonArray.any { it.asString == "r2" })
+    }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+
+    @Test
+    fun l3_aLessonsVideoPlaysAndFinishesTheLesson() {
+        val main = learningTab()
+        app.click(main, "Level Up Your Nutrition")
+        app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
+        openLastLesson(main)
+        app.waitFor("the lesson's play button") { app.shows(main, text(R.string.play)) }
+        app.click(main, text(R.string.play))
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the player") { host.navController.currentDestination?.id == R.id.galdaRaPlayerFragment }
+        // The served media3 player fetches the lesson's file from the backend and plays it to its end.
+        app.waitFor("the player's view") { app.texts(main); find(main.window.decorView, PlayerView::class.java)?.player != null }
+        val player = find(main.window.decorView, PlayerView::class.java)!!.player!!
+        app.waitFor("the file to play to its end") { player.playbackState == Player.STATE_ENDED }
+        assertEquals(1000L, player.duration)
+        assertTrue(backend.requests().any { it.path() == "/media/eating-out-103.wav" })
+
+        // Leaving the video watched, the lesson is finished by video.
+        main.onBackPressedDispatcher.onBackPressed()
+        app.waitFor("the lesson again") { host.navController.currentDestination?.id == R.id.nativeLessonFragment }
+        fun finished() = backend.graphValue(MEMBER, "finishedLessons")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+            .filter { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" && it["platform"].toString() == "\"video\"" }
+        app.waitFor("the lesson finished by video") { finished().isNotEmpty() }
     }
 }

@@ -46,6 +46,8 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService executor;
     private HostRedirect redirect;
+    // part learning: the media files it serves under /media/ (the folder media beside the data file)
+    private Path media;
 
     public BackendServer(int port, Store store) {
         this.requestedPort = port;
@@ -54,6 +56,7 @@ public final class BackendServer {
 
     public BackendServer(int port, Path dataFile) throws IOException {
         this(port, Store.load(dataFile));
+        media = dataFile.toAbsolutePath().resolveSibling("media");
     }
 
     public static void main(String[] args) throws IOException {
@@ -124,6 +127,10 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().startsWith(MEDIA)) {
+            serveMedia(ex);
+            return;
+        }
         Reply reply;
         Store.Member member = null;
         String body = "";
@@ -143,6 +150,27 @@ public final class BackendServer {
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         if (reply.setCookie() != null) ex.getResponseHeaders().add("Set-Cookie", reply.setCookie());
         ex.sendResponseHeaders(reply.code(), out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    // part learning: a lesson's video or audio (InteractiveLessonVideo.fullUrl), sent as the file holds it.
+    static final String MEDIA = "/media/";
+
+    private void serveMedia(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(MEDIA.length());
+        Path file = media == null ? null : media.resolve(name);
+        store.record(new Store.Request("GET", ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), "", null));
+        if (file == null || !java.nio.file.Files.isRegularFile(file)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] out = java.nio.file.Files.readAllBytes(file);
+        String type = java.net.URLConnection.guessContentTypeFromName(name);
+        ex.getResponseHeaders().add("Content-Type", type == null ? "application/octet-stream" : type);
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

@@ -1171,6 +1171,7 @@ public final class DaggerAppComponent {
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
           .put(resourcelinks.ResourceWebViewModel.class.getName(), Boolean.TRUE)
+          .put(app.galdara.player.LessonPlayerViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1240,7 +1241,7 @@ public final class DaggerAppComponent {
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector,
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
-      ResourceFragmentInjector,
+      ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
@@ -1482,6 +1483,11 @@ public final class DaggerAppComponent {
     public void inject(NativeLessonFragment fragment) {
     }
 
+    /** LessonPlayerFragment has no injected members of its own. */
+    @Override
+    public void injectLessonPlayerFragment(com.selmenix.prevent.content.galdaRa.LessonPlayerFragment fragment) {
+    }
+
     @Override
     public void injectFragment(ResourceFragment instance) {
       injectBaseFragment(instance);
@@ -1669,6 +1675,8 @@ public final class DaggerAppComponent {
 
     public Provider<resourcelinks.ResourceWebViewModel> resourceWebViewModelProvider;
 
+    public Provider<app.galdara.player.LessonPlayerViewModel> lessonPlayerViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -1765,6 +1773,7 @@ public final class DaggerAppComponent {
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
       this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
       this.resourceWebViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 807);
+      this.lessonPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 808);
     }
 
     @Override
@@ -1831,6 +1840,7 @@ public final class DaggerAppComponent {
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
           .put(resourcelinks.ResourceWebViewModel.class.getName(), (Provider) resourceWebViewModelProvider)
+          .put(app.galdara.player.LessonPlayerViewModel.class.getName(), (Provider) lessonPlayerViewModelProvider)
           .build());
     }
 
@@ -1990,6 +2000,8 @@ public final class DaggerAppComponent {
               new LessonsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), viewModelCImpl.savedStateHandle);
           case 807: return (T) new resourcelinks.ResourceWebViewModel(new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
+          case 808: return (T) app.galdara.player.SwitchFactory.newInstance(app.di.ExoPlayerFactory.provideExoPlayer(c.context()),
+              c.analyticsTrackerProvider.get(), viewModelCImpl.savedStateHandle);
           default: throw new AssertionError(id);
         }
       }

@@ -48,6 +48,8 @@ public final class BackendServer {
     private HostRedirect redirect;
     private AgentSocket agents; // part msgcomm: the AI agents' chat
     private int agentPort;
+    // part learning: the media files it serves under /media/ (the folder media beside the data file)
+    private Path media;
 
     public BackendServer(int port, Store store) {
         this.requestedPort = port;
@@ -56,6 +58,7 @@ public final class BackendServer {
 
     public BackendServer(int port, Path dataFile) throws IOException {
         this(port, Store.load(dataFile));
+        media = dataFile.toAbsolutePath().resolveSibling("media");
     }
 
     public static void main(String[] args) throws IOException {
@@ -130,6 +133,10 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().startsWith(MEDIA)) {
+            serveMedia(ex);
+            return;
+        }
         Reply reply;
         byte[] raw = ex.getRequestBody().readAllBytes();
         String body = new String(raw, StandardCharsets.UTF_8);
@@ -148,6 +155,27 @@ public final class BackendServer {
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         if (reply.setCookie() != null) ex.getResponseHeaders().add("Set-Cookie", reply.setCookie());
         ex.sendResponseHeaders(reply.code(), out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    // part learning: a lesson's video or audio (InteractiveLessonVideo.fullUrl), sent as the file holds it.
+    static final String MEDIA = "/media/";
+
+    private void serveMedia(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(MEDIA.length());
+        Path file = media == null ? null : media.resolve(name);
+        store.record(new Store.Request("GET", ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), "", null));
+        if (file == null || !java.nio.file.Files.isRegularFile(file)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] out = java.nio.file.Files.readAllBytes(file);
+        String type = java.net.URLConnection.guessContentTypeFromName(name);
+        ex.getResponseHeaders().add("Content-Type", type == null ? "application/octet-stream" : type);
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

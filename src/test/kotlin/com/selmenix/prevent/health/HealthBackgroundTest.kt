@@ -1,5 +1,6 @@
 package com.selmenix.prevent.health
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
@@ -36,6 +37,7 @@ import com.selmenix.prevent.start.BackendHook
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -204,6 +206,18 @@ class HealthBackgroundTest {
         app.click(main, "Enable all permissions")
         app.waitFor("every permission chosen") { app.descriptions(main).contains("Disable all permissions") }
         app.screen(main, "health-google-fit-permissions")
+
+        // Sign-in: Google's permission page (request 101) answers granted; Google Fit and the choices become the health preferences.
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        app.click(main, context.getString(R.string.google_account_sign_in))
+        var signIn: Intent? = null
+        app.waitFor("Google's sign-in page") { signIn = shadowOf(main).nextStartedActivity; signIn != null }
+        shadowOf(main).receiveResult(signIn, Activity.RESULT_OK, Intent())
+        val healthPrefs = HealthDataStoreManager(context)
+        app.waitFor("Google Fit kept with the permissions") {
+            runBlocking { healthPrefs.healthDataPrefsFlow.first() }.let { it.chosenHealthApp == HealthApp.GOOGLE_FIT && it.readSteps && it.writeWeights }
+        }
+        runBlocking { healthPrefs.clearHealthData() }
     }
 
     @Test

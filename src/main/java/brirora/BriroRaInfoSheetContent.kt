@@ -19,7 +19,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.bridge.ResourcePreviews
-import spacing.addSpacer
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -81,7 +80,7 @@ fun BriroRaInfoSheetContent() {
             textAlign = TextAlign.Center,
             style = AppTypography.TextStyles.title
         )
-        addSpacer(ClaritySize, Modifier, ClaritySize.Dp16)
+        ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
         // The outer Column has no horizontal padding, so the divider runs edge to edge. The title
         // and body columns pad themselves instead.
         Divider(
@@ -89,7 +88,7 @@ fun BriroRaInfoSheetContent() {
             color = ColorPalette.Border,
             thickness = 1.dp
         )
-        addSpacer(ClaritySize, Modifier, ClaritySize.Dp16)
+        ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,

@@ -13,9 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -38,7 +43,7 @@ import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.IVCGhostButton
 import com.selmenix.prevent.navigation.NavIcon
@@ -50,7 +55,7 @@ import kotlinx.coroutines.launch
 fun WaterIntakeDetailsScreen(viewModel: WaterIntakeDetailsViewModel) {
 
     // collectAsState recomposes this screen whenever either flow emits.
-    val detailsState = viewModel.detailsState.collectAsState()
+    val detailsState = viewModel.data.collectAsState()
     val uiState = viewModel.uiState.collectAsState()
     val context = LocalContext.current
 
@@ -63,14 +68,15 @@ fun WaterIntakeDetailsScreen(viewModel: WaterIntakeDetailsViewModel) {
     Screen(uiState.value) {
         WaterIntakeDetails(
             details = detailsState.value,
-            onInfoSheetVisibilityChanged = { viewModel.onInfoSheetVisibilityChanged(it) },
-            onAddWaterSheetVisibilityChanged = { viewModel.onAddWaterSheetVisibilityChanged(it) },
-            onTimeSelected = { index, time -> viewModel.onTimeSelected(index, time) },
-            onItemSelected = { item -> viewModel.onItemSelected(item) },
+            onInfoSheetVisibilityChanged = { viewModel.updateError(it) },
+            onAddWaterSheetVisibilityChanged = { viewModel.updateLoading(it) },
+            onTimeSelected = { index, time -> viewModel.addWater(index, time) },
+            onItemSelected = { item -> viewModel.onDeleteClicked(item) },
         )
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun WaterIntakeDetails(
     details: WaterIntakeDetailsState,
@@ -122,7 +128,7 @@ internal fun WaterIntakeDetails(
                 sheetState = modalBottomSheetState,
                 containerColor = ColorPalette.White,
                 content = {
-                    AddWaterSheetPlaceholder()
+                    BriroRaInfoSheetContent()
                 }
             )
         }
@@ -132,7 +138,7 @@ internal fun WaterIntakeDetails(
         if (details.isOpenAddWaterSheet) {
             AddWaterSheet(
                 onDismiss = { onAddWaterSheetVisibilityChanged(false) },
-                onTimeSelected = onTimeSelected
+                onAddWater = onTimeSelected
             )
         }
     }
@@ -199,7 +205,7 @@ internal fun WaterIntakeItem(item: WaterIntake, onItemSelected: (item: WaterInta
         IconButton(
             onClick = { onItemSelected(item) },
         ) {
-            NavIcon.Close()
+            Icon(Icons.Filled.Close, contentDescription = "Close")
         }
 
     }
@@ -208,7 +214,7 @@ internal fun WaterIntakeItem(item: WaterIntake, onItemSelected: (item: WaterInta
 @Composable
 private fun AddWaterButton(onAddWaterSheetVisibilityChanged: (Boolean) -> Unit) {
     IVCGhostButton(
-        text = stringResource(ResourceIds.StringResources.add_water),
+        text = stringResource(R.string.add_water),
         buttonSize = IVCButton.ButtonSize.LargeButtonSize,
         onClick = { onAddWaterSheetVisibilityChanged(true) }
     )
@@ -232,7 +238,7 @@ private fun configureAppBar(context: Context, viewModel: WaterIntakeDetailsViewM
         setNavigationIcon(NavIcon.Back)
         // The title is built from the state's value at the moment this runs. The resource takes
         // the formatted date first and the total quantity second as format arguments.
-        setTitle(context.resources.getString(ResourceIds.StringResources.water_today_title,state.value.formattedDate, state.value.totalQuantity))
+        setTitle(context.resources.getString(R.string.water_today_title,state.value.formattedDate, state.value.totalQuantity))
         setElevationValue(elevation = 0.dp)
         setTitleStyle(BarState.LevelTwo)
 
@@ -247,14 +253,15 @@ private fun RowScope.WaterIntakeBackButton(viewModel: WaterIntakeDetailsViewMode
             vertical = ClaritySize.Dp8,
         ),
         onClick = {
-            viewModel.setLoading()
+            viewModel.updateError()
         },
     ) {
 
-        NavIcon.Info()
+        Icon(Icons.Filled.Info, contentDescription = "Info")
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 private fun dismissBottomSheet(
     onVisibilityChanged: (Boolean) -> Unit,
     scope: CoroutineScope,
@@ -271,8 +278,12 @@ private fun dismissBottomSheet(
 @ResourcePreviews
 @Composable
 fun WaterIntakeDetailsPreview() = MaterialTheme {
-    // The preview builds its own view model, so it shows whatever that instance starts with.
-    WaterIntakeDetailsScreen(
-        viewModel = WaterIntakeDetailsViewModel()
+    // The preview shows the sample entries; its callbacks do nothing.
+    WaterIntakeDetails(
+        details = WaterIntakeDetailsState.sample(),
+        onInfoSheetVisibilityChanged = {},
+        onAddWaterSheetVisibilityChanged = {},
+        onTimeSelected = { _, _ -> },
+        onItemSelected = {},
     )
 }

@@ -28,9 +28,7 @@ class WaterIntakeDetailsViewModel @Inject constructor(
     private val mealRepository: MealRepository,
     private val analyticsManager: AnalyticsTracker,
 ) : StateViewModel<WaterIntakeDetailsState>() {
-    override fun initialState() = WaterIntakeDetailsState.initial()
-
-    override fun initialValue(): UiState = uiState
+    override fun initialValue() = WaterIntakeDetailsState.empty()
 
     private fun reduceNutritionState(
         nutrition: WaterNutrition?,
@@ -40,8 +38,8 @@ class WaterIntakeDetailsViewModel @Inject constructor(
             // A null nutrition leaves the state untouched, while an empty entry list gives an
             // empty list and a total of 0.
             val waterIntakes = nutrition.entries.map { entry ->
-                WaterIntake.default().copy(
-                    id = entry.entryId.orEmpty(),
+                WaterIntake.empty().copy(
+                    id = entry.id.orEmpty(),
                     title = "${entry.readableQuantity} at ${entry.readableTime}",
                     subTitle = entry.dataSource,
                     quantity = entry.quantity,
@@ -56,10 +54,10 @@ class WaterIntakeDetailsViewModel @Inject constructor(
                 totalQuantity += it.quantity.toInt()
             }
 
-            val formattedDate = Utilities.formatIsoShortDate(nutrition.trackDate)
+            val formattedDate = Utilities.formatDate(nutrition.trackDate, Utilities.SHORT_WEEKDAY_MONTH_DAY)
 
-            updater.setState(
-                updater.value.copy(
+            updater.setValue(
+                updater.state.copy(
                     totalQuantity = totalQuantity,
                     formattedDate = formattedDate,
                     waterIntakes = waterIntakes,
@@ -70,16 +68,16 @@ class WaterIntakeDetailsViewModel @Inject constructor(
     }
 
     private fun reduceLoadingState(loading: Boolean, updater: StateUpdater<WaterIntakeDetailsState>) {
-        updater.setState(
-            updater.value.copy(
+        updater.setValue(
+            updater.state.copy(
                 isOpenAddWaterSheet = loading
             )
         )
     }
 
     private fun reduceErrorState(error: Boolean, updater: StateUpdater<WaterIntakeDetailsState>) {
-        updater.setState(
-            updater.value.copy(
+        updater.setValue(
+            updater.state.copy(
                 isOpenInfoSheet = error
             )
         )
@@ -120,8 +118,8 @@ class WaterIntakeDetailsViewModel @Inject constructor(
         mealRepository.trackWaterIntake(absoluteDateTime, litres)
             .onStart { stateTo { showLoading() } }
             .onEach { response ->
-                val newWaterIntake = response.nutritionEntryCreate?.nutritionEntry?.let {
-                    WaterIntake.default().copy(
+                val newWaterIntake = response?.nutritionEntryCreate?.nutritionEntry?.let {
+                    WaterIntake.empty().copy(
                         id = it.id.orEmpty(),
                         title = "${it.readableQuantityUnit} at ${it.readableTimeConsumed}",
                         subTitle = it.readableSource
@@ -131,11 +129,11 @@ class WaterIntakeDetailsViewModel @Inject constructor(
                 // A response without a nutrition entry leaves the list and total unchanged, but
                 // success, analytics and the snackbar still follow.
                 stateTo { addWaterIntakeState(newWaterIntake, litres, this) }
-                analyticsManager.trackEvent("Water Tracked")
-                SnackbarController.state {
+                analyticsManager.trackCustomEvent("Water Tracked")
+                SnackbarController.show {
                     // The snackbar shows the amount truncated to a whole number.
-                    setMessage(context.resources.getString(R.string.tracked_water_snack_bar, litres.toInt()))
-                    setState(SnackbarState.Default.create())
+                    setTitle(context.resources.getString(R.string.tracked_water_snack_bar, litres.toInt()))
+                    state = SnackbarState.Default.successState()
                 }
             }
             .catch {
@@ -153,10 +151,10 @@ class WaterIntakeDetailsViewModel @Inject constructor(
 
         newWaterIntake?.let {
             // The new entry goes at the end of the list rather than in time order.
-            val newList = updater.value.waterIntakes + newWaterIntake
-            updater.setState(
-                updater.value.copy(
-                    totalQuantity = updater.value.totalQuantity + litres.toInt(),
+            val newList = updater.state.waterIntakes + newWaterIntake
+            updater.setValue(
+                updater.state.copy(
+                    totalQuantity = updater.state.totalQuantity + litres.toInt(),
                     waterIntakes = newList
                 )
             )
@@ -171,18 +169,18 @@ class WaterIntakeDetailsViewModel @Inject constructor(
                 stateTo { removeWaterIntake(waterIntake, this) }
             }
             .catch { throwable ->
-                stateTo { error(throwable.toString()) }
+                stateTo { showError() }
             }
             .launchIn(viewModelScope)
     }
 
     private fun removeWaterIntake(waterIntake: WaterIntake, updater: StateUpdater<WaterIntakeDetailsState>) {
-        val waterInTakes = updater.value.waterIntakes
+        val waterInTakes = updater.state.waterIntakes
         // Every entry sharing the deleted id is dropped.
         val waterInTakesNew = waterInTakes.filter { it.id != waterIntake.id }
-        updater.setState(
-            updater.value.copy(
-                totalQuantity = updater.value.totalQuantity - waterIntake.quantity.toInt(),
+        updater.setValue(
+            updater.state.copy(
+                totalQuantity = updater.state.totalQuantity - waterIntake.quantity.toInt(),
                 waterIntakes = waterInTakesNew
             )
         )

@@ -32,8 +32,8 @@ data class FoodHubNutritionTrackerState(
                         WaterEntry(
                             id = nut.id,
                             quantity = nut.quantity,
-                            readableTime = nut.readableQuantityUnit,
-                            readableQuantity = nut.readableConsumedAt,
+                            readableTime = nut.readableConsumedAt,
+                            readableQuantity = nut.readableQuantityUnit,
                             dataSource = nut.readableSource,
                             uuid = nut.uuid,
                         )

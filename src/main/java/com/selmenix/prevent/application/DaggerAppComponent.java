@@ -30,6 +30,9 @@ import com.selmenix.prevent.data.meal.MealLocalDataSource;
 import com.selmenix.prevent.data.meal.MealRemoteDataSource;
 import com.selmenix.prevent.data.meal.MealRepository;
 import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
+import brirora.WaterIntakeDetailsComponent;
+import brirora.WaterIntakeDetailsViewModel;
+import com.selmenix.prevent.tracker.meal.brirora.WaterIntakeDetailsFragment;
 // part glucose
 import app.GlucoseLevelTrackerFragmentInjector;
 import com.selmenix.prevent.data.glucose.DefaultGlucoseLevelsRepository;
@@ -1140,6 +1143,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
+          .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1233,7 +1237,7 @@ public final class DaggerAppComponent {
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       ProgressInsightsInjector, // part goals
-      TrackerFoodFragmentInjector, // part meal
+      TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector,
@@ -1401,6 +1405,10 @@ public final class DaggerAppComponent {
     @Override
     public void inject(TrackerFoodFragment trackerFoodFragment) {
       injectBaseFragment(trackerFoodFragment);
+    }
+
+    @Override
+    public void inject(WaterIntakeDetailsFragment waterIntakeDetailsFragment) {
     }
 
     // part learning
@@ -1637,6 +1645,7 @@ public final class DaggerAppComponent {
     public Provider<ProgressInsightsViewModel> progressInsightsViewModelProvider; // part goals
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
+    public Provider<WaterIntakeDetailsViewModel> waterIntakeDetailsViewModelProvider;
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -1724,6 +1733,7 @@ public final class DaggerAppComponent {
       this.progressInsightsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604); // part goals
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
+      this.waterIntakeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -1790,6 +1800,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", (Provider) progressInsightsViewModelProvider) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
+          .put("brirora.WaterIntakeDetailsViewModel", (Provider) waterIntakeDetailsViewModelProvider)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -1909,6 +1920,7 @@ public final class DaggerAppComponent {
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
                   c.analyticsLoggerProvider.get())), c.analyticsTracker(), c.featureFlagChecker());
+          case 201: return (T) new WaterIntakeDetailsViewModel(c.context(), c.mealRepositoryProvider.get(), c.analyticsTracker());
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

@@ -1,5 +1,14 @@
 package com.selmenix.prevent.meal
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -17,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Meal and water tracking from the app's start: the member signs in, opens the food hub from home's
@@ -51,6 +61,38 @@ class MealWaterTest {
         return main
     }
 
+    // ---- Compose nodes of every window (the sheets and the time picker draw in windows of their own) ----
+
+    /** The Compose nodes of a window, in drawing order (a window's Compose content lays out when it is drawn). */
+    private fun nodesOf(window: View): List<SemanticsNode> {
+        window.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        fun roots(v: View): List<SemanticsNode> =
+            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return roots(window).flatMap(::all)
+    }
+
+    /** The Compose nodes of each shown window, the topmost first. */
+    private fun windowNodes(): List<List<SemanticsNode>> {
+        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        return ReflectionHelpers.getField<List<View>>(global, "mViews").filter { it.isShown }.reversed().map(::nodesOf)
+    }
+
+    private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+
+    /** Whether the topmost window shows [text]. */
+    private fun windowShows(text: String) = windowNodes().firstOrNull().orEmpty().any { it.shows(text) }
+
+    /** Clicks the clickable element of the topmost window that shows [text]. */
+    private fun clickInWindow(text: String) {
+        app.waitFor("'$text' to be shown") { windowShows(text) }
+        var n: SemanticsNode? = windowNodes().first().first { it.shows(text) }
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        checkNotNull(n) { "'$text' is not clickable" }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
     private fun meal(id: Int, type: String, items: String) = JsonParser.parseString(
         """{"id": "$id", "eatenOn": "${LocalDate.now()}", "eatenAt": "${LocalDate.now()}T08:0$id:00Z", "mealType": "$type",
            "items": [$items], "updatedAt": "${LocalDate.now()}T08:0$id:00Z"}""",
@@ -81,5 +123,74 @@ class MealWaterTest {
         app.screen(main, "meal-11-water")
         val kept = backend.graphValue(member, "nutritionEntries").asJsonArray.map { it.asJsonObject }
         assertTrue(kept.any { it["nutritionType"].asString == "DIETARY_WATER" && it["quantity"].asDouble == 16.0 })
+    }
+
+    @Test
+    fun f11_waterFromTheOptionsSheetTakesAnAmountAndATimeAndCancelDropsIt() {
+        val main = foodHub()
+        val before = app.texts(main).firstNotNullOf { Regex("(\\d+) oz today").matchEntire(it) }.groupValues[1].toInt()
+        fun kept() = backend.graphValue(member, "nutritionEntries").asJsonArray.map { it.asJsonObject }
+        // Cancelling the time step drops the amount picked before it.
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.water))
+        clickInWindow("16 oz")
+        app.waitFor("the time picker") { windowShows(text(R.string.select_time)) }
+        clickInWindow(text(R.string.cancel))
+        app.waitFor("the time picker to close") { !windowShows(text(R.string.select_time)) }
+        assertTrue(kept().none { it["quantity"].asDouble == 16.0 })
+
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.water))
+        clickInWindow("12 oz")
+        app.waitFor("the time picker") { windowShows(text(R.string.select_time)) }
+        clickInWindow(text(R.string.ok))
+        app.waitFor("the new water total") { app.shows(main, "${before + 12} oz today") }
+        app.screen(main, "meal-11-water-sheet")
+        assertTrue(kept().any { it["nutritionType"].asString == "DIETARY_WATER" && it["quantity"].asDouble == 12.0 })
+        assertTrue(kept().none { it["quantity"].asDouble == 16.0 })
+    }
+
+    private fun water(id: String, ounces: Int, time: String) = JsonParser.parseString(
+        """{"id": "$id", "consumedAt": "${LocalDate.now()}T$time:00Z", "nutritionType": "DIETARY_WATER", "quantity": $ounces,
+           "source": "SELMENIX_APP", "unit": "FLUID_OUNCE_US", "uuid": "uuid-$id"}""",
+    )
+
+    /** Clicks the first element described by [description] that follows the text [text] on the screen. */
+    private fun clickAfter(main: MainActivity, text: String, description: String) {
+        val nodes = nodesOf(main.window.decorView)
+        val from = nodes.indexOfFirst { it.shows(text) }
+        val n = nodes.drop(from).first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun f11_waterDetailsListTodaysEntriesAndDeleteAndAddOne() {
+        backend.setGraphValue(member, "nutritionEntries", JsonArray().apply {
+            add(water("w1", 8, "08:15"))
+            add(water("w2", 16, "12:30"))
+        })
+        val main = foodHub()
+        app.waitFor("today's water") { app.shows(main, "24 oz today") }
+        app.click(main, "food_hub_water")
+        app.waitFor("the water entries") { app.shows(main, "8 oz at 08:15") && app.shows(main, "16 oz at 12:30") }
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        assertEquals(R.id.waterIntakeDetailsFragment, host.navController.currentDestination?.id)
+
+        clickAfter(main, "8 oz at 08:15", "Close")
+        app.waitFor("the deleted entry to leave the list") { !app.shows(main, "8 oz at 08:15") }
+        fun kept() = backend.graphValue(member, "nutritionEntries").asJsonArray.map { it.asJsonObject }
+        assertTrue(kept().none { it["id"].asString == "w1" } && kept().any { it["id"].asString == "w2" })
+
+        app.click(main, text(R.string.add_water))
+        clickInWindow("32 oz")
+        app.waitFor("the time picker") { windowShows(text(R.string.select_time)) }
+        clickInWindow(text(R.string.ok))
+        app.waitFor("the new entry") { app.texts(main).any { it.startsWith("32 oz at ") } }
+        app.screen(main, "meal-11-water-details")
+        assertTrue(app.shows(main, "16 oz at 12:30"))
+        assertTrue(kept().any { it["quantity"].asDouble == 32.0 })
     }
 }

@@ -1150,6 +1150,94 @@ public final class BackendServer {
                 payload.add("nutritionEntry", nutritionEntryView(entry));
                 return payload;
             }
+            case "mealCreate":
+            case "mealUpdate": {
+                // Keeps a meal the member tracked (mealCreate's meal), or changes the fields sent for
+                // a held one (mealUpdate's mealInputs: mealId and meal); the food hub's Today page
+                // and the meal queries read them.
+                boolean create = field.equals("mealCreate");
+                payload.addProperty("__typename", create ? "MealCreatePayload" : "MealUpdatePayload");
+                JsonObject inputs = create ? args : objectAt(args, "mealInputs");
+                JsonObject sent = objectAt(inputs, "meal");
+                JsonObject meal = null;
+                if (create) {
+                    if (str(sent, "eatenOn") == null) payload.getAsJsonArray("errors").add("eatenOn can't be blank");
+                    else meal = new JsonObject();
+                } else {
+                    for (JsonElement e : held(me, "meals")) {
+                        if (e.getAsJsonObject().get("id").getAsString().equals(str(inputs, "mealId"))) meal = e.getAsJsonObject();
+                    }
+                    if (meal == null) payload.getAsJsonArray("errors").add("Meal not found");
+                }
+                if (meal == null) {
+                    payload.add("meal", JsonNull.INSTANCE);
+                    if (create) payload.add("milestonePopup", JsonNull.INSTANCE);
+                    return payload;
+                }
+                for (String key : new String[] {"eatenOn", "eatenAt", "mealType", "size", "healthiness", "goToMealId", "skippedAt",
+                        "postMealFullness", "items", "mealFoodGroups", "mealPreparationMethods"}) {
+                    if (sent.has(key)) meal.add(key, sent.get(key).deepCopy());
+                }
+                if (sent.has("mealTags") && sent.get("mealTags").isJsonArray()) {
+                    JsonArray tags = new JsonArray();
+                    for (JsonElement t : sent.getAsJsonArray("mealTags")) {
+                        JsonObject tag = new JsonObject();
+                        tag.addProperty("__typename", "MealTag");
+                        tag.addProperty("name", t.getAsString());
+                        tag.addProperty("custom", false);
+                        tags.add(tag);
+                    }
+                    meal.add("mealTags", tags);
+                }
+                if (sent.has("removePicture") && !sent.get("removePicture").isJsonNull() && sent.get("removePicture").getAsBoolean()) {
+                    meal.add("bestPictureUrl", JsonNull.INSTANCE);
+                }
+                meal.addProperty("updatedAt", java.time.OffsetDateTime.now().toString());
+                if (create) {
+                    meal.addProperty("id", String.valueOf(store.nextId()));
+                    held(me, "meals").add(meal);
+                    payload.add("milestonePopup", JsonNull.INSTANCE);
+                }
+                payload.add("meal", mealView(meal));
+                return payload;
+            }
+            case "mealDelete": {
+                // Marks a held meal deleted (mealId); the Today page no longer counts it.
+                payload.addProperty("__typename", "MealDeletePayload");
+                for (JsonElement e : held(me, "meals")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (!m.get("id").getAsString().equals(str(args, "mealId")) || str(m, "deletedAt") != null) continue;
+                    m.addProperty("deletedAt", java.time.OffsetDateTime.now().toString());
+                    JsonObject shown = new JsonObject();
+                    shown.addProperty("__typename", "Meal");
+                    shown.add("id", m.get("id"));
+                    payload.add("meal", shown);
+                    return payload;
+                }
+                payload.getAsJsonArray("errors").add("Meal not found");
+                payload.add("meal", JsonNull.INSTANCE);
+                return payload;
+            }
+            case "nutritionEntryDelete": {
+                // Drops a nutrition entry the member holds (by nutritionEntryId); today's total on
+                // the food hub no longer counts it.
+                payload.addProperty("__typename", "NutritionEntryDeletePayload");
+                String id = str(args, "nutritionEntryId");
+                JsonArray held = held(me, "nutritionEntries");
+                for (int i = 0; i < held.size(); i++) {
+                    if (id == null || !id.equals(str(held.get(i).getAsJsonObject(), "id"))) continue;
+                    JsonObject gone = held.remove(i).getAsJsonObject();
+                    JsonObject shown = new JsonObject();
+                    shown.addProperty("__typename", "NutritionEntry");
+                    shown.add("consumedAt", gone.get("consumedAt"));
+                    payload.add("nutritionEntry", shown);
+                    return payload;
+                }
+                // This payload's errors are plain messages ([String!]).
+                payload.getAsJsonArray("errors").add("Nutrition entry not found");
+                payload.add("nutritionEntry", JsonNull.INSTANCE);
+                return payload;
+            }
             case "itemDismissalCreate": {
                 payload.addProperty("__typename", "ItemDismissalCreatePayload");
                 JsonObject d = dismiss(me, str(args, "id"), str(args, "type"), str(args, "origin"));

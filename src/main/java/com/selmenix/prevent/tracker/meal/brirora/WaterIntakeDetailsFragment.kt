@@ -1,9 +1,9 @@
 /*
  * Shows water intake details with Compose. It reads the intake from the navigation arguments,
- * passes it to a fragment-scoped view model, and renders WaterIntakeContent for that view model
+ * passes it to a fragment-scoped view model, and renders WaterIntakeDetailsScreen for that view model
  * inside MaterialTheme.
  */
-package com.selmenix.prevent.tracker.meal.brirora.details
+package com.selmenix.prevent.tracker.meal.brirora
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,20 +15,20 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import st.InjectionTarget
-import ys.BaseFragment2
-import ys.WaterIntakeArgs
-import ys.WaterIntakeContent
-import ys.WaterIntakeViewModel
+import brirora.HiltFragmentBase
+import brirora.WaterIntakeDetailsFragmentArgs
+import brirora.WaterIntakeDetailsScreen
+import brirora.WaterIntakeDetailsViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
-@InjectionTarget
-class WaterIntakeDetailsFragment : BaseFragment2() {
+@AndroidEntryPoint
+class WaterIntakeDetailsFragment : HiltFragmentBase() {
 
     /**
      * navArgs reads the fragment arguments lazily, on first access in onCreateView.
      */
-    private val args: WaterIntakeArgs by navArgs()
-    private val viewModel: WaterIntakeViewModel by viewModels()
+    private val args: WaterIntakeDetailsFragmentArgs by navArgs()
+    private val viewModel: WaterIntakeDetailsViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,7 +40,7 @@ class WaterIntakeDetailsFragment : BaseFragment2() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         // This runs on every view creation. Returning from the back stack loads args.intake again
         // into the same view model, which outlives the view.
-        viewModel.load(args.intake)
+        viewModel.updateNutrition(args.waterNutrition)
         setContent {
             createContent()
         }
@@ -55,6 +55,6 @@ class WaterIntakeDetailsFragment : BaseFragment2() {
 
     @Composable
     private fun innerContent() {
-        WaterIntakeContent(viewModel)
+        WaterIntakeDetailsScreen(viewModel)
     }
 }

@@ -6,7 +6,7 @@ import app.schema.QueryType
 import com.apollographql.apollo3.api.obj
 
 class PhysicalActivityConfigQuery : w5.k0_2<PhysicalActivityConfigQuery.PhysicalActivityConfigData> {
-    override fun try__5(): String = document()
+    override fun try__5(): String = Companion.document()
 
     override fun name(): String = OPERATION_NAME
 

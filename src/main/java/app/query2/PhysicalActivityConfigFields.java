@@ -23,18 +23,18 @@ public final class PhysicalActivityConfigFields {
    */
   @NonNull
   public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalLimitFields = GraphQLUtils.ListFactory
-      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("default", app.fragments.IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("maxAllowed", graphql.ListType.list(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("minAllowed", graphql.ListType.list(IntType.Companion.getIntType())).build()});
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("default", app.fragments.IntFields.intField(IntType.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("maxAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("minAllowed", graphql.ListType.notNull(IntType.Companion.getIntType())).build()});
 
   @NonNull
   public static final List<com.apollographql.apollo3.api.CompiledSelection> stepGoalFields = GraphQLUtils.ListFactory
-      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("didEverUseLegacyActivityTracking", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("stepGoalConfig", graphql.ListType.list(StepGoalConfigType.Companion.getType())).selections(stepGoalLimitFields).build()});
+      .fromArray(new com.apollographql.apollo3.api.CompiledField[] {new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.notNull(StringTypeInfo.Companion.getStringType())).build(), new com.apollographql.apollo3.api.CompiledField.Builder("didEverUseLegacyActivityTracking", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(), new com.apollographql.apollo3.api.CompiledField.Builder("stepGoalConfig", graphql.ListType.notNull(StepGoalConfigType.Companion.getType())).selections(stepGoalLimitFields).build()});
 
   /**
    * Outermost level, wrapping stepGoalFields under physicalActivityConfig, so it has to be
    * declared last.
    */
   @NonNull
-  public static final List<com.apollographql.apollo3.api.CompiledSelection> physicalActivityFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("physicalActivityConfig", graphql.ListType.list(ConfigType.Companion.getType())), stepGoalFields);
+  public static final List<com.apollographql.apollo3.api.CompiledSelection> physicalActivityFields = SelectionBuilder.selections(new com.apollographql.apollo3.api.CompiledField.Builder("physicalActivityConfig", graphql.ListType.notNull(ConfigType.Companion.getType())), stepGoalFields);
 
   private PhysicalActivityConfigFields() {
   }

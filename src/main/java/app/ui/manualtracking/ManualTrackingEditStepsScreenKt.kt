@@ -47,8 +47,8 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import app.theme.AppShapes
 import app.theme.AppTypography
-import app.ui.datepicker.ClarityDatePicker
-import app.ui.dialogs.HealthAppDialog
+import dialog.ClarityDatePicker
+import tracker.activity.main.HealthAppDialog
 
 @Composable
 internal fun ManualTrackingEditStepsScreen(
@@ -85,14 +85,14 @@ internal fun ManualTrackingEditStepsScreen(
     // and cancelling go back through the view model.
     if (state.showDatePicker) {
         ClarityDatePicker(
-            selectedDateMillis = state.selectedDateMillis,
+            initialDate = state.selectedDateMillis,
             onDateSelected = viewModel::onDateSelected,
             onDismiss = viewModel::onDateDialogCancelled
         )
     }
     if (state.isOpenHealthAppDialogShowing) {
         HealthAppDialog (
-            onOpenHealthApp = viewModel::openHealthApp,
+            onConfirm = viewModel::openHealthApp,
             onDismiss = viewModel::dismissDialog,
             source = state.highestStepsActivity?.source ?: PhysicalActivitySource.MANUAL,
         )

@@ -15,10 +15,11 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import tracker.activity.main.openHealthApp
 
 @HiltViewModel
 class ManualTrackingEditStepsViewModel @Inject constructor(
@@ -29,16 +30,17 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
     /**
      * No replay or buffer, so an event emitted with no active collector is lost.
      */
-    private val events = MutableSharedFlow<TrackingSelection>()
-    private val sharedEvents = events.asSharedFlow()
+    private val eventFlow = MutableSharedFlow<TrackingSelection>()
+    internal val events: SharedFlow<TrackingSelection> = eventFlow.asSharedFlow()
+    val state: StateFlow<ManualTrackingEditStepsState> get() = data
     private var selectedDate: String = ""
     private var todayYear = 0
     private var todayMonth = 0
     private var todayDay = 0
 
-    fun getEvents(): SharedFlow<TrackingSelection> = sharedEvents
-
     override fun initialValue(): ManualTrackingEditStepsState = ManualTrackingEditStepsState()
+
+    private fun updateState(change: ManualTrackingEditStepsState.() -> ManualTrackingEditStepsState) = mutableData.update(change)
 
     init {
         val calendar = Calendar.getInstance()
@@ -53,8 +55,8 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
         updateState {
             copy(
                 completedAt = selectedDate,
-                selectedDateText = formatDateLabel(todayMonth, todayDay, todayYear),
-                selectedDateTimeInMillis = calendar.timeInMillis,
+                dateText = formatDateLabel(todayMonth, todayDay, todayYear),
+                selectedDateMillis = calendar.timeInMillis,
                 selectedYear = todayYear,
                 selectedMonth = todayMonth,
                 selectedDay = todayDay
@@ -65,12 +67,12 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
     private fun refreshValidity() {
         updateState {
             copy(
-                isContinueButtonEnabled = selectedYear != 0 && selectedMonth != 0 && selectedDay != 0 && totalSteps != 0
+                finishButtonEnabled = selectedYear != 0 && selectedMonth != 0 && selectedDay != 0 && totalSteps != 0
             )
         }
     }
 
-    fun onStepsChanged(steps: String) {
+    fun onStepsValueChange(steps: String) {
         // isDigitsOnly rejects signs and spaces. A digit string beyond Int range makes toInt
         // throw.
         if (steps.isNotEmpty() && TextUtils.isDigitsOnly(steps)) {
@@ -95,16 +97,16 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
         updateState {
             copy(
                 completedAt = completedAt,
-                selectedDateTimeInMillis = selectedDateTimeInMillis,
+                selectedDateMillis = selectedDateTimeInMillis,
                 selectedYear = selectedYear,
                 selectedMonth = selectedMonth,
                 selectedDay = selectedDay,
-                isEditing = false
+                showDatePicker = false
             )
         }
-        updateState { copy(selectedDateText = formatDateLabel(selectedMonth, selectedDay, selectedYear)) }
+        updateState { copy(dateText = formatDateLabel(selectedMonth, selectedDay, selectedYear)) }
         refreshValidity()
-        if (Utilities.parseIsoOffsetDate(completedAt) != null) {
+        if (Utilities.parseDate(completedAt) != null) {
             viewModelScope.launch { getPhysicalActivityAtDate(completedAt) }
         }
     }
@@ -118,7 +120,7 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
             // upload emits nothing.
             repository.updateManualStepsCountsOnServer(mapOf(Pair(date, count)))
                 .catch { }
-                .collect { events.emit(TrackingSelection.TodaySelection) }
+                .collect { eventFlow.emit(TrackingSelection.TodaySelection) }
         }
     }
     private fun formatDateLabel(month: Int, day: Int, year: Int): String {
@@ -127,35 +129,35 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
         if (isToday) return TODAY_LABEL
         val iso = "$year-$month-$day"
         // Falls back to TODAY_LABEL when the date does not parse.
-        return Utilities.parseIsoOffsetDate(iso)?.let {
+        return Utilities.parseDate(iso)?.let {
             SimpleDateFormat("LLL d, yyyy").format(it)
         } ?: TODAY_LABEL
     }
 
-    fun resetState() {
-        updateState { copy(isEditing = false) }
+    fun onDateDialogCancelled() {
+        updateState { copy(showDatePicker = false) }
     }
 
 
-    fun enableEditing() {
-        updateState { copy(isEditing = true) }
+    fun onStepsDateClick() {
+        updateState { copy(showDatePicker = true) }
     }
 
-    fun showDeleteConfirmation() {
+    /** Steps a health app sent are changed in that app: a tap on them offers to open it. */
+    fun onStepsFieldClick() {
         val activity = state.value.highestStepsActivity
-        // No delete dialog for an entry whose source is MANUAL.
-        if (activity?.source == PhysicalActivitySource.MANUAL) {
+        if (activity == null || activity.source == PhysicalActivitySource.MANUAL) {
             return
         }
-        updateState { copy(showDeleteDialog = true) }
+        updateState { copy(isOpenHealthAppDialogShowing = true) }
     }
 
-    fun clearErrors() {
-        updateState { copy(showDeleteDialog = false) }
+    fun dismissDialog() {
+        updateState { copy(isOpenHealthAppDialogShowing = false) }
     }
 
-    fun openSourceSettings(source: PhysicalActivitySource) {
-        openHealthApp(context, source)
+    fun openHealthApp(source: PhysicalActivitySource) {
+        tracker.activity.main.openHealthApp(context, source)
     }
 
     fun setSelectedActivityInfo(
@@ -172,31 +174,31 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
         val formattedDate = "$year-$month-$day"
-        // isStepsChanged is true only for positive steps on a date other than the one captured in
-        // init.
+        // The day is fixed (the date picker disabled) only for positive steps on a date other than
+        // the one captured in init.
         updateState {
             copy(
                 completedAt = formattedDate,
-                selectedDateTimeInMillis = calendar.timeInMillis,
+                selectedDateMillis = calendar.timeInMillis,
                 selectedYear = year,
-                selectedDateText = formatDateLabel(month,day, year),
+                dateText = formatDateLabel(month,day, year),
                 selectedMonth = month,
                 selectedDay = day,
                 totalSteps = steps,
-                isStepsChanged = steps > 0 && formattedDate != selectedDate
+                datePickerDisabled = steps > 0 && formattedDate != selectedDate
             )
         }
 
         // Load existing activity data for the selected date
-        if (Utilities.parseIsoOffsetDate(formattedDate) != null) {
+        if (Utilities.parseDate(formattedDate) != null) {
             viewModelScope.launch { getPhysicalActivityAtDate(formattedDate) }
         }
     }
 
     suspend fun getPhysicalActivityAtDate(date: String) {
         // The button stays disabled until a result arrives. If the flow fails, catch drops the
-        // error and isFetchingActivity stays true.
-        updateState { copy(isFetchingActivity = true, isContinueButtonEnabled = false) }
+        // error and isLoadingActivity stays true.
+        updateState { copy(isLoadingActivity = true, finishButtonEnabled = false) }
         repository.getPhysicalActivityAtDate(date)
             .catch {
              }
@@ -211,10 +213,10 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
                         .firstOrNull()
                     val totalSteps = bestDataSource?.progress?.value?.toInt() ?: 0
                     copy(
-                        isFetchingActivity = false,
+                        isLoadingActivity = false,
                         totalSteps = totalSteps,
                         highestStepsActivity = bestDataSource,
-                        isManualEditing = bestDataSource?.source == PhysicalActivitySource.MANUAL,
+                        stepsFieldEnabled = (bestDataSource?.source ?: PhysicalActivitySource.MANUAL) == PhysicalActivitySource.MANUAL,
                     )
                 }
             }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import com.selmenix.prevent.R
@@ -19,8 +20,9 @@ import com.selmenix.prevent.R
 /**
  * The member's daily activity and steps (home's "Move" tile): the week's header with its graph
  * tabs and week arrows, the weekly summary on its tab, and the week's days, newest first, each with
- * its steps and the activities logged that day. A steps row opens the step goal; another row opens
- * the activity (manual) or the health app it came from.
+ * its steps and the activities logged that day. A steps row opens the day's steps to edit, its
+ * "Edit steps goal" the step goal; another row opens the activity (manual) or the health app it
+ * came from.
  */
 @Composable
 fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
@@ -54,8 +56,17 @@ fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
             }
             items(dayItems) { dayItem ->
                 when (dayItem) {
-                    is ActivityScreenState.StepsItemViewState -> ActivityRow(dayItem.title, dayItem.subTitle) {
-                        viewModel.onStepGoalClick(dayItem.stepGoal)
+                    is ActivityScreenState.StepsItemViewState -> Column {
+                        ActivityRow(dayItem.title, dayItem.subTitle) {
+                            viewModel.onEditStepsClick(dayItem.date, dayItem.steps)
+                        }
+                        Text(
+                            text = stringResource(R.string.edit_steps_goal),
+                            style = AppTypography.subtitleStyle,
+                            modifier = Modifier
+                                .clickable { viewModel.onStepGoalClick(dayItem.stepGoal) }
+                                .padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
+                        )
                     }
                     is ActivityScreenState.ActivityItemViewState -> ActivityRow(dayItem.title, dayItem.subTitle) {
                         viewModel.onHealthAppButtonClick(dayItem.id, dayItem.source)

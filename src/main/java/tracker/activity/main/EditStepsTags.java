@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import t00.const__2;
 
 @StabilityInferred(
-   parameters = {1}
+   parameters = 1
 )
 public final class EditStepsTags {
    @const__2

@@ -21,6 +21,9 @@ import com.selmenix.prevent.data.weeklyreport.WeeklyReportRepository;
 import com.selmenix.prevent.tracker.activity.main.TrackerActivityFragment;
 import tracker.activity.main.ActivityTrackingViewModel;
 import tracker.activity.main.TrackerActivityFragmentInjector;
+import com.selmenix.prevent.tracker.activity.main.manualtrackingeditsteps.ManualTrackingEditStepsFragment;
+import app.ui.manualtracking.ManualTrackingEditStepsInjector;
+import app.ui.manualtracking.ManualTrackingEditStepsViewModel;
 // end part actweight
 import analytics.AnalyticsLogger;
 // part meal
@@ -1146,6 +1149,7 @@ public final class DaggerAppComponent {
           .put(RentaLixViewModel.class.getName(), Boolean.TRUE)
           .put(ProgressWeightContextViewModel.class.getName(), Boolean.TRUE)
           .put(ActivityTrackingViewModel.class.getName(), Boolean.TRUE)
+          .put(ManualTrackingEditStepsViewModel.class.getName(), Boolean.TRUE)
           // part learning
           .put(LearningViewModel.class.getName(), Boolean.TRUE)
           .put(PathsViewModel.class.getName(), Boolean.TRUE)
@@ -1236,7 +1240,7 @@ public final class DaggerAppComponent {
       TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
-      ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector,
+      ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector, ManualTrackingEditStepsInjector,
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector,
@@ -1539,6 +1543,11 @@ public final class DaggerAppComponent {
     public void injectMembers(TrackerActivityFragment fragment) {
       injectBaseFragment(fragment);
     }
+
+    @Override
+    public void inject(ManualTrackingEditStepsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
     // end part actweight
   }
 
@@ -1647,6 +1656,8 @@ public final class DaggerAppComponent {
     public Provider<ProgressWeightContextViewModel> progressWeightContextViewModelProvider;
 
     public Provider<ActivityTrackingViewModel> activityTrackingViewModelProvider;
+
+    public Provider<ManualTrackingEditStepsViewModel> manualTrackingEditStepsViewModelProvider;
     // part learning
     public Provider<LearningViewModel> learningViewModelProvider;
 
@@ -1730,6 +1741,7 @@ public final class DaggerAppComponent {
       this.rentaLixViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
       this.progressWeightContextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 303);
       this.activityTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 304);
+      this.manualTrackingEditStepsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 305);
       // part learning
       this.learningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
       this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
@@ -1796,6 +1808,7 @@ public final class DaggerAppComponent {
           .put(RentaLixViewModel.class.getName(), (Provider) rentaLixViewModelProvider)
           .put(ProgressWeightContextViewModel.class.getName(), (Provider) progressWeightContextViewModelProvider)
           .put(ActivityTrackingViewModel.class.getName(), (Provider) activityTrackingViewModelProvider)
+          .put(ManualTrackingEditStepsViewModel.class.getName(), (Provider) manualTrackingEditStepsViewModelProvider)
           // part learning
           .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
           .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
@@ -1929,6 +1942,7 @@ public final class DaggerAppComponent {
           case 304: return (T) new ActivityTrackingViewModel(c.context(), c.analyticsTracker(), c.physicalActivityRepository(),
               c.healthDataStoreManagerProvider.get(), c.importStepsUsecase(), c.importActivityDataUsecase(), c.syncFitbitUsecase(),
               com.selmenix.prevent.app.di.DispatcherModule.INSTANCE.provideIoDispatcher());
+          case 305: return (T) new ManualTrackingEditStepsViewModel(c.context(), c.physicalActivityRepository());
           // part learning
           case 800: return (T) new LearningViewModel(c.analyticsTrackerProvider.get());
           case 801: return (T) new PathsViewModel(viewModelCImpl.pathRepositoryProvider.get());

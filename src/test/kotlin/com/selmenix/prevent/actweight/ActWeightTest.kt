@@ -61,7 +61,12 @@ class ActWeightTest {
         val seed = JsonParser.parseString(File("stubs/backend/member.json").readText()).asJsonObject
         val seeded = seed.getAsJsonArray("members").map { it.asJsonObject }.first { it["email"].asString == member }
         for (field in listOf("current_weight", "program_start_weight")) backend.setAccountField(member, field, seeded["account"].asJsonObject[field])
-        for (field in listOf("participantWeights", "weightProgress", "weightGoalHistory")) backend.setGraphValue(member, field, seeded["graph"].asJsonObject[field])
+        for (field in listOf("participantWeights", "weightProgress", "weightGoalHistory", "physicalActivityConfig")) backend.setGraphValue(member, field, seeded["graph"].asJsonObject[field])
+        // The activities these tests held (and the steps entered) go again.
+        backend.setGraphValue(member, "physicalActivity", com.google.gson.JsonArray().apply {
+            backend.graphValue(member, "physicalActivity")?.takeIf { it.isJsonArray }?.asJsonArray
+                ?.filterNot { a -> a.asJsonObject["id"].asString.let { it.startsWith("actweight-") || it.startsWith("manual-steps-") } }?.forEach(::add)
+        })
         crash?.let { throw AssertionError("The app crashed", it) }
     }
 
@@ -256,5 +261,59 @@ class ActWeightTest {
         val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.fragment_progress_weight_context_viewpager)
         pager.currentItem = pager.currentItem - 1
         app.waitFor("the week before's report") { (digestWeeks(before) - lastWeek).size == 1 }
+    }
+
+    // ---- activity and steps ----
+
+    /** Adds the member's activity summaries (as a health app's sync keeps them) beside those held. */
+    private fun holdActivities(vararg summaries: String) {
+        val held = backend.graphValue(member, "physicalActivity")?.takeIf { it.isJsonArray }?.asJsonArray ?: com.google.gson.JsonArray()
+        summaries.forEach { held.add(JsonParser.parseString(it)) }
+        backend.setGraphValue(member, "physicalActivity", held)
+    }
+
+    private fun summary(id: String, name: String, type: String, minutes: Int, steps: Int?): String {
+        val at = java.time.LocalDate.now().atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString()
+        val progress = if (steps == null) "null" else """{"__typename": "PhysicalActivityProgress", "completed": false, "completedAt": null, "goal": 7500, "unit": "steps", "value": $steps}"""
+        val subtitle = if (steps == null) "$minutes min" else "$steps steps"
+        return """{"__typename": "PhysicalActivitySummary", "id": "$id", "completedAt": "$at", "originalClockTimestamp": "$at",
+            "additionalData": [], "minutes": $minutes, "name": "$name", "progress": $progress, "source": "manual", "comment": null,
+            "activityTypeDetail": {"__typename": "ActivityTypeDetail", "displayName": "$name", "activityType": "$type", "icon": null},
+            "card": {"__typename": "PhysicalActivityCard", "title": "$name", "subtitle": "$subtitle", "iconSlug": "$type", "primaryAction": null, "secondaryAction": null}}"""
+    }
+
+    @Test
+    fun a1_moveTileShowsTheDaysActivitiesFromTheBackend() {
+        holdActivities(summary("actweight-swim", "Lake swim", "swimming", 40, null), summary("actweight-steps", "Steps", "steps", 0, 6400))
+        val main = activityScreen("6400 steps")
+        assertTrue(app.shows(main, "Lake swim"))
+        assertTrue(app.shows(main, "Today"))
+        assertTrue(app.shows(main, "This week"))
+    }
+
+    /** Home's "Move" tile: the activity screen, once it shows [shown]. */
+    private fun activityScreen(shown: String): MainActivity {
+        val main = signedInMain()
+        app.waitFor("the home tiles") { app.shows(main, "Move") }
+        app.click(main, "Move")
+        try {
+            app.waitFor("the day's activities") { destination(main) == R.id.trackerActivityFragment && app.shows(main, shown) }
+        } finally {
+            app.screen(main, "actweight-activity")
+        }
+        return main
+    }
+
+    @Test
+    fun a3_dailyStepTargetIsSetFromTheStepsRow() {
+        holdActivities(summary("actweight-steps-goal", "Steps", "steps", 0, 5100))
+        val main = activityScreen("5100 steps")
+        app.click(main, text(R.string.edit_steps_goal))
+        app.waitFor("the step goal dialog") { dialogNodes().any { SemanticsActions.SetText in it.config } }
+        typeInDialog("9000")
+        clickInDialog(text(R.string.ok))
+        app.waitFor("the step goal to be kept") {
+            backend.graphValue(member, "physicalActivityConfig").asJsonObject.getAsJsonObject("stepGoalConfig")["default"].asInt == 9000
+        }
     }
 }

@@ -789,6 +789,15 @@ public final class BackendServer {
         return item;
     }
 
+    private static java.time.Instant instantArg(JsonObject args, String name) {
+        String sent = str(args, name);
+        try {
+            return sent == null ? null : java.time.OffsetDateTime.parse(sent).toInstant();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     private static JsonObject summaryItem(String label, String value) {
         JsonObject item = new JsonObject();
         item.addProperty("__typename", "WeeklySummaryItem");
@@ -1093,6 +1102,20 @@ public final class BackendServer {
             case "physicalActivityWeeks":
                 // part actweight: the activity screen's weeks, made from the activity summaries held
                 return physicalActivityWeeks(me, args);
+            case "physicalActivity": {
+                // part actweight: the activity summaries held whose time lies within startTime and
+                // endTime (each bound when sent), as the steps editor asks for one day's
+                JsonArray within = new JsonArray();
+                java.time.Instant from = instantArg(args, "startTime"), to = instantArg(args, "endTime");
+                for (JsonElement e : held(me, "physicalActivity")) {
+                    JsonObject a = e.getAsJsonObject();
+                    String at = str(a, "originalClockTimestamp") != null ? str(a, "originalClockTimestamp") : str(a, "completedAt");
+                    java.time.Instant when;
+                    try { when = java.time.OffsetDateTime.parse(at).toInstant(); } catch (RuntimeException ex) { continue; }
+                    if ((from == null || !when.isBefore(from)) && (to == null || !when.isAfter(to))) within.add(a.deepCopy());
+                }
+                return within;
+            }
             default:
                 // Any other root field answers with what the member's program holds under that name.
                 JsonElement held = me.graph.get(field);
@@ -1104,6 +1127,37 @@ public final class BackendServer {
         JsonObject payload = new JsonObject();
         payload.add("errors", new JsonArray());
         switch (field) {
+            case "manualStepsUpdate": {
+                // part actweight: the member's steps entered by hand, one manual steps summary a day
+                // (completedOnDate, year-month-day): it replaces the day's manual count held. The
+                // summaries made are answered back.
+                payload.remove("errors");
+                payload.addProperty("__typename", "ManualStepsUpdatePayload");
+                if (!me.graph.has("physicalActivity") || !me.graph.get("physicalActivity").isJsonArray()) me.graph.add("physicalActivity", new JsonArray());
+                JsonArray held = me.graph.getAsJsonArray("physicalActivity");
+                JsonArray made = new JsonArray();
+                JsonElement updates = args.get("updates");
+                for (JsonElement e : updates != null && updates.isJsonArray() ? updates.getAsJsonArray() : new JsonArray()) {
+                    JsonObject update = e.getAsJsonObject();
+                    java.time.LocalDate day = java.time.LocalDate.parse(str(update, "completedOnDate"), java.time.format.DateTimeFormatter.ofPattern("yyyy-M-d"));
+                    JsonObject record = new JsonObject();
+                    record.addProperty("Identifier", "steps-" + day);
+                    record.addProperty("Steps", str(update, "totalSteps"));
+                    record.addProperty("EndTime", day.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toOffsetDateTime().toString());
+                    JsonObject summary = activitySummary(me, "manual", record);
+                    for (int i = held.size() - 1; i >= 0; i--) {
+                        JsonObject a = held.get(i).getAsJsonObject();
+                        String at = str(a, "originalClockTimestamp") != null ? str(a, "originalClockTimestamp") : str(a, "completedAt");
+                        JsonObject type = a.has("activityTypeDetail") && a.get("activityTypeDetail").isJsonObject() ? a.getAsJsonObject("activityTypeDetail") : null;
+                        if ("manual".equals(str(a, "source")) && type != null && "steps".equals(str(type, "activityType"))
+                                && at != null && at.startsWith(day.toString())) held.remove(i);
+                    }
+                    held.add(summary);
+                    made.add(summary.deepCopy());
+                }
+                payload.add("updatedActivities", made);
+                return payload;
+            }
             case "dailyStepTargetSet": {
                 // part actweight: the member's daily step goal (the activity screen's step goal dialog)
                 payload.addProperty("__typename", "DailyStepTargetSetPayload");

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.navigation.AppBarManager
 import app.navigation.NavigationManager
+import app.ui.manualtracking.ManualTrackingEditStepsFragmentArgs
 import com.selmenix.prevent.R
 import com.selmenix.prevent.navigation.NavIcon
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,12 +25,14 @@ import tracker.activity.main.NavigationTarget
 /**
  * The member's daily activity and steps (home's "Move" tile, selmenix://progress/activity): hosts
  * [ActivityTrackingScreen] with its view model, which loads the week's activities from the backend
- * and keeps the step goal the member sets.
+ * and keeps the step goal the member sets; a day's steps open ManualTrackingEditStepsFragment.
  */
 @AndroidEntryPoint
 class TrackerActivityFragment : HiltFragmentBase() {
 
     private val viewModel: ActivityTrackingViewModel by viewModels()
+
+    private var shown = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
@@ -42,7 +45,15 @@ class TrackerActivityFragment : HiltFragmentBase() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.activitySharedFlow.collect { target ->
-                    if (target is NavigationTarget.NavigateToAppsAndDevices) NavigationManager.navigateDeepLink(target.deeplinkURI)
+                    when (target) {
+                        is NavigationTarget.NavigateToAppsAndDevices -> NavigationManager.navigateDeepLink(target.deeplinkURI)
+                        is NavigationTarget.NavigateToEditSteps -> NavigationManager.navigate(
+                            R.id.action_manual_tracking_edit_steps_graph,
+                            ManualTrackingEditStepsFragmentArgs.ManualTrackingEditStepsFragmentArgsBuilder()
+                                .setCompletedAt(target.completedAt).setCompletedSteps(target.completedSteps).build().toBundle(),
+                        )
+                        else -> Unit
+                    }
                 }
             }
         }
@@ -56,6 +67,10 @@ class TrackerActivityFragment : HiltFragmentBase() {
             setIconRes(R.string.steps)
         }
         viewModel.onScreenShown()
+        // Back from editing steps: the week is loaded again with what the backend now holds (the
+        // view model loads it on its first showing).
+        if (shown) viewModel.onRefreshActivities()
+        shown = true
         viewModel.trackScreenView()
     }
 }

@@ -304,6 +304,33 @@ class ActWeightTest {
         return main
     }
 
+    /** The step counts held for the member (each activity summary's progress value). */
+    private fun heldSteps() = backend.graphValue(member, "physicalActivity").asJsonArray.map { it.asJsonObject }
+        .mapNotNull { a -> a["progress"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("value")?.asInt }
+
+    @Test
+    fun a3_daysStepsEditedByHandAreKeptAndShown() {
+        holdActivities(summary("actweight-walk", "Evening walk", "walking", 25, null), summary("actweight-steps", "Steps", "steps", 0, 6400))
+        val main = activityScreen("6400 steps")
+        app.click(main, "6400 steps")
+        app.waitFor("the steps editor") { destination(main) == R.id.manualTrackingEditStepsFragment && app.shows(main, text(R.string.edit_step_details)) }
+        // The field is enabled once the day's activities are loaded (a manual count can be edited).
+        fun field() = nodes(main.window.decorView).firstOrNull { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
+        app.waitFor("the day's steps in the field") { app.shows(main, "6400") && field() != null }
+        field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("8200"))
+        app.settle()
+        app.screen(main, "actweight-edit-steps")
+        app.click(main, text(R.string.finish))
+        app.waitFor("the steps to be kept") { heldSteps().contains(8200) }
+        try {
+            app.waitFor("the activity screen with the new steps") { destination(main) == R.id.trackerActivityFragment && app.shows(main, "8200 steps") }
+        } finally {
+            app.screen(main, "actweight-steps-edited")
+        }
+        assertTrue(app.shows(main, "Evening walk"))
+        assertTrue(!heldSteps().contains(6400) && !app.shows(main, "6400 steps"))
+    }
+
     @Test
     fun a3_dailyStepTargetIsSetFromTheStepsRow() {
         holdActivities(summary("actweight-steps-goal", "Steps", "steps", 0, 5100))

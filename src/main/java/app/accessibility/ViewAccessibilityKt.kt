@@ -176,3 +176,8 @@ fun View.setContentDescriptionSuffix(s: String?) {
 fun View.sendSelectedEvent() {
     sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
 }
+
+/** Sets the text's weight, keeping its typeface (ProfileFragment's titles). */
+fun android.widget.TextView.applyTextStyle(bold: Boolean) {
+    setTypeface(typeface, if (bold) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+}

@@ -148,6 +148,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
+import android.view.View; // part goals
 import dagger.internal.Provider;
 import featureflag.FeatureFlagChecker;
 import featureflag.KairosFeatureFlagSource;
@@ -316,6 +317,26 @@ import app.goals.ProgressInsightsInjector; // part goals
 import com.selmenix.prevent.data.progress.insight.ProgressInsightRemoteDataSource; // part goals
 import com.selmenix.prevent.progress.insights.ProgressInsightsFragment; // part goals
 import com.selmenix.prevent.progress.insights.ProgressInsightsViewModel; // part goals
+// part goals: the profile
+import app.profile.injection.ProfileFragmentInjector;
+import app.profile.injection.ProfileEditFragmentInjector;
+import app.profile.injection.ProfileEditViewModelHolder;
+import app.profile.injection.ProfileEditViewModelHolder2;
+import com.selmenix.prevent.progress.profile.ProfileEditFragment;
+import com.selmenix.prevent.progress.profile.ProfileEditViewModel;
+import app.profile.injection.ProfileViewModelHolder;
+import app.profile.injection.ProfileViewModelRefHolder;
+import com.selmenix.prevent.data.coachvideo.CoachVideoLinkRemoteDataSource;
+import com.selmenix.prevent.data.coachvideo.CoachVideoLinkRepository;
+import com.selmenix.prevent.data.discussion.DefaultDiscussionRepository;
+import com.selmenix.prevent.progress.profile.ProfileFragment;
+import com.selmenix.prevent.progress.profile.ProfileViewModel;
+import app.bridge.AccountCircularBarInjector;
+import com.selmenix.prevent.views.AccountCircularBarView;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+// end part goals
 import com.selmenix.prevent.data.goal.DefaultGoalRepository;
 import com.selmenix.prevent.home.goal.GoalsFragment;
 import com.selmenix.prevent.home.goal.GoalsViewModel;
@@ -1015,6 +1036,7 @@ public final class DaggerAppComponent {
       // part glucose
       BGBPStatusModalActivityInjector,
       // end part glucose
+      ViewComponentManager.ViewComponentBuilderEntryPoint, // part goals: the profile's AccountCircularBarView
       GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
 
@@ -1025,6 +1047,13 @@ public final class DaggerAppComponent {
      * activity-level helpers such as createHelper().
      */
     public final ActivityComponentImpl activityComponent = this;
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() { // part goals
+      // A new builder on every call, given this activity component as the parent of the view
+      // component.
+      return new ViewInjectorBuilder(singletonCImpl);
+    }
 
     public ActivityComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
@@ -1138,6 +1167,8 @@ public final class DaggerAppComponent {
           .put(GoalsViewModelKeyHolder.keyName, Boolean.TRUE) // part goals
           .put(GoalsMasterOnboardingViewModelLookup.className, Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", Boolean.TRUE) // part goals
+          .put(ProfileViewModelHolder.className, Boolean.TRUE) // part goals
+          .put(ProfileEditViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           // part actweight
@@ -1233,6 +1264,7 @@ public final class DaggerAppComponent {
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       ProgressInsightsInjector, // part goals
+      ProfileFragmentInjector, ProfileEditFragmentInjector, // part goals
       TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1394,6 +1426,16 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(ProgressInsightsFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(ProfileEditFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -1635,6 +1677,8 @@ public final class DaggerAppComponent {
     public Provider<GoalsViewModel> goalsViewModelProvider; // part goals
     public Provider<GoalsMasterOnboardingViewModel> goalsMasterOnboardingViewModelProvider; // part goals
     public Provider<ProgressInsightsViewModel> progressInsightsViewModelProvider; // part goals
+    public Provider<ProfileViewModel> profileViewModelProvider; // part goals
+    public Provider<ProfileEditViewModel> profileEditViewModelProvider; // part goals
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
     // part actweight
@@ -1722,6 +1766,8 @@ public final class DaggerAppComponent {
       this.goalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602); // part goals
       this.goalsMasterOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603); // part goals
       this.progressInsightsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604); // part goals
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605); // part goals
+      this.profileEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606); // part goals
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       // part actweight
@@ -1788,6 +1834,8 @@ public final class DaggerAppComponent {
           .put(GoalsViewModelClassHolder.className, (Provider) goalsViewModelProvider) // part goals
           .put(GoalsMasterOnboardingViewModelBinding.className, (Provider) goalsMasterOnboardingViewModelProvider) // part goals
           .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", (Provider) progressInsightsViewModelProvider) // part goals
+          .put(ProfileViewModelRefHolder.className, (Provider) profileViewModelProvider) // part goals
+          .put(ProfileEditViewModelHolder2.className, (Provider) profileEditViewModelProvider) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
           // part actweight
@@ -1905,6 +1953,11 @@ public final class DaggerAppComponent {
               new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           case 604: return (T) new ProgressInsightsViewModel(c.analyticsTracker(), new ProgressInsightRemoteDataSource(
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.goalAssetsRepositoryProvider.get());
+          case 605: return (T) new ProfileViewModel(c.context(), c.accountRepositoryProvider.get(),
+              new DefaultDiscussionRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              c.analyticsManagerProvider.get(), new CoachVideoLinkRepository(new CoachVideoLinkRemoteDataSource(
+                  c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())));
+          case 606: return (T) new ProfileEditViewModel(c.context(), c.accountRepositoryProvider.get());
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
@@ -1983,4 +2036,42 @@ public final class DaggerAppComponent {
       }
     }
   }
+
+  // part goals: the view component of the views Hilt injects (the profile's AccountCircularBarView)
+  /** Builds a view component with the app as its parent, for views not tied to a fragment. */
+  public static final class ViewInjectorBuilder implements ViewComponentBuilder {
+    public final AppComponentImpl singletonCImpl;
+    public View view;
+
+    ViewInjectorBuilder(AppComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ViewComponentBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewComponent build() {
+      Preconditions.checkBuilderRequirement(this.view, View.class);
+      return new ViewComponentImpl(singletonCImpl);
+    }
+  }
+
+  /** View-level component: the one binding it fills comes from the singleton graph. */
+  public static final class ViewComponentImpl implements ViewComponent, AccountCircularBarInjector {
+    public final AppComponentImpl singletonCImpl;
+
+    ViewComponentImpl(AppComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void inject(AccountCircularBarView accountCircularBarView) {
+      accountCircularBarView.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+    }
+  }
+  // end part goals
 }

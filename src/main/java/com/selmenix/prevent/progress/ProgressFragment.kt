@@ -116,7 +116,7 @@ private fun ProfileHeader(profile: Profile, onProfileClick: () -> Unit, onMotiva
             onProgress = null,
             modifier = Modifier.size(96.dp).clickable(onClick = onProfileClick),
         )
-        profile.header?.let { Text(it, style = MaterialTheme.typography.titleLarge) }
+        profile.header?.let { Text(it, style = MaterialTheme.typography.titleLarge, modifier = Modifier.clickable(onClick = onProfileClick)) }
         profile.subheader?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         if (profile.motivationalHeader != null || profile.motivationalPhrase != null) {
             Column(modifier = Modifier.padding(top = 8.dp).clickable(onClick = onMotivationClick)) {

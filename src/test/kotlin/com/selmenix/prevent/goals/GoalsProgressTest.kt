@@ -20,6 +20,8 @@ import com.selmenix.prevent.home.goal.GoalsFragment
 import com.selmenix.prevent.home.goal.GoalsViewModel
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.profile.MotivationFragment
+import com.selmenix.prevent.progress.profile.ProfileEditFragment
+import com.selmenix.prevent.progress.profile.ProfileFragment
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import java.time.OffsetDateTime
@@ -166,6 +168,49 @@ class GoalsProgressTest {
             app.waitFor("the editor to close") { host(main).navController.currentDestination?.id == R.id.progressFragment }
         } finally {
             backend.setAccountField(member, "motivation", seeded ?: JsonNull.INSTANCE)
+        }
+    }
+
+    @Test
+    fun p3_profileOpensFromTheProgressTabsHeaderWithTheMembersAccount() {
+        val main = signedInMain()
+        openProgressTab(main)
+        app.click(main, "Alex Rivera")
+        app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
+        val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+        runCatching {
+            app.waitFor("the member's account on the profile") { profile.binding.displayName.text.toString() == "Alex R." }
+        }.onFailure { throw AssertionError("The profile shows ${app.texts(main)}", it) }
+        app.screen(main, "goals-p3-profile")
+        assertEquals("Hi, I'm Alex.", profile.binding.aboutMeText.text.toString())
+        val id = backend.member(member).id()
+        assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("accounts/$id/profile") })
+    }
+
+    @Test
+    fun p3_profileIntroIsEditedAndKept() {
+        val seeded = backend.account(backend.member(member).id()).get("intro").deepCopy()
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.click(main, "Alex Rivera")
+            app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
+            val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+            app.waitFor("the member's intro") { profile.binding.aboutMeText.text.toString() == "Hi, I'm Alex." }
+            profile.binding.editButton.performClick()
+            app.waitFor("the intro editor") { host(main).navController.currentDestination?.id == R.id.profileEditFragment }
+            val editor = host(main).childFragmentManager.primaryNavigationFragment as ProfileEditFragment
+            app.waitFor("the held intro in the editor") { editor.binding.editText.text.toString() == "Hi, I'm Alex." }
+            editor.binding.editText.setText("Walking every\nmorning")
+            app.waitFor("the save button") { app.shows(main, text(R.string.save)) }
+            app.click(main, text(R.string.save))
+            val id = backend.member(member).id()
+            app.waitFor("the intro to be kept") { backend.account(id).get("intro")?.asString == "Walking every morning" }
+            app.waitFor("the editor to close") { host(main).navController.currentDestination?.id == R.id.profileFragment }
+            val shown = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+            app.waitFor("the kept intro on the profile") { shown.view != null && shown.binding.aboutMeText.text.toString() == "Walking every morning" }
+        } finally {
+            backend.setAccountField(member, "intro", seeded ?: JsonNull.INSTANCE)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.selmenix.prevent.progress.profile
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
@@ -21,6 +22,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AccountApi
+import com.selmenix.prevent.discussion.DiscussionPostDetailItemModel
 import com.selmenix.prevent.enumerations.DiscussionType
 import com.selmenix.prevent.userreport.ContentReport
 import com.selmenix.prevent.userreport.ReportNavigation
@@ -30,6 +32,7 @@ import app.annotations.ClassValueMarker
 import app.profile.injection.DiscussionPostAdapter
 import app.profile.injection.ProfileFragmentBase
 import app.navigation.AppBarManager
+import app.navigation.AppBarState2
 import app.navigation.NavigationManager
 import app.navigation.navigateIfActionExists
 import app.navigation.navigateToDestination
@@ -37,7 +40,7 @@ import app.graphql.EventObserver
 import app.media.AppLog
 import app.media.Utilities
 import app.media.ImageCaptureUtil
-import app.media.requestPermissionWithRationale
+import app.media.registerFragmentPermissionLauncher
 import app.accessibility.applyTextStyle
 import app.discussion.di.DiscussionOnboardingFragmentArgs
 import app.databinding.ProfileFragmentBinding
@@ -69,7 +72,7 @@ class ProfileFragment : ProfileFragmentBase() {
         onCropResult(result)
     }
 
-    private val cameraPermissionLauncher = requestPermissionWithRationale(
+    private val cameraPermissionLauncher = registerFragmentPermissionLauncher(
         Permission.Camera,
         { navigateToPhotoOptions() }
     )
@@ -90,7 +93,7 @@ class ProfileFragment : ProfileFragmentBase() {
         binding = ProfileFragmentBinding.inflate(inflater, container, false)
         // Lets LiveData bound in the layout follow the view's lifecycle instead of the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         postsAdapter = DiscussionPostAdapter(context, viewModel)
 
@@ -99,38 +102,35 @@ class ProfileFragment : ProfileFragmentBase() {
 
     override fun onPause() {
         super.onPause()
-        analytics().logPause()
+        mAnalyticsManagerOld?.trackProfileDismissed()
     }
 
     override fun onVisibilityChanged(visible: Boolean) {
         // The profile reloads only when the fragment becomes visible; hiding it triggers no load.
         synchronized(lock) {
             if (visible) {
-                viewModel.loadProfile(profileAccountId)
+                // The request resolves the member's own id first: their own profile (no id, or
+                // their own) is SELF, another member's is USER, set before the account arrives.
+                viewModel.updateServerId(profileAccountId)
+                val own = profileAccountId == -1L || profileAccountId == viewModel.currentAccountServerId
+                viewModel.updateProfileType(if (own) ProfileViewModel.ProfileType.SELF else ProfileViewModel.ProfileType.USER)
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        AppBarManager.updateAppBarState {
-            setShowNavigation(false)
-            setPinned(true)
-            setTransparent(true)
-            setCenterTitle(false)
-        }
+        AppBarManager.updateAppBarState { fromAppBarState(this) }
 
         // Coach profiles get an orange status bar. Every other type, including a null type before
         // loading, gets green.
-        setStatusBarForProfileType(viewModel.currentProfileType)
+        setStatusBarForProfileType(viewModel.profileType)
 
         // PHOTO is handled in onResume, so the add-photo sheet opens on every resume while the
         // argument holds PHOTO.
         if (args.action == ACTION.PHOTO) {
             NavigationManager.navigateDirections(ProfileFragmentDirections.actionProfileFragmentToAddPhotoBottomSheetFragment())
         }
-
-        if (shouldRefresh()) refresh()
     }
 
     override fun onStop() {
@@ -213,9 +213,9 @@ class ProfileFragment : ProfileFragmentBase() {
 
     fun setupTextStyles() {
         with(binding) {
-            fragmentProfileDisplayName.applyTextStyle(bold = true)
-            fragmentProfileAboutMeTitle.applyTextStyle(bold = true)
-            fragmentProfilePostsTitle.applyTextStyle(bold = true)
+            displayName.applyTextStyle(bold = true)
+            aboutMeTitle.applyTextStyle(bold = true)
+            postsTitle.applyTextStyle(bold = true)
         }
     }
 
@@ -234,7 +234,7 @@ class ProfileFragment : ProfileFragmentBase() {
         spannable.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    viewModel.onCoachVideoClick()
+                    viewModel.onClickIntroVideo()
                 }
                 override fun updateDrawState(ds: TextPaint) {
                     super.updateDrawState(ds)
@@ -247,26 +247,34 @@ class ProfileFragment : ProfileFragmentBase() {
             text.indexOf("video") + "video".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.introVideoUrl.setText(spannable)
+        binding.introVideoUrl.text = spannable
     }
 
     //ProfileViewModel
     fun observeViewModel() = with(viewModel) {
-        loading.observe(viewLifecycleOwner) { bindLoading(it) }
-        // One-shot events go through EventObserver. Loading, profile type and posts use plain
+        // One-shot events go through EventObserver. Profile type and posts use plain
         // observers, so a new view gets their latest value again.
-        accountErrorEvent.observe(viewLifecycleOwner, EventObserver { showAccountError(it) })
-        accountLoadedEvent.observe(viewLifecycleOwner, EventObserver { onAccountLoaded(it) })
-        navigateUpEvent.observe(viewLifecycleOwner, EventObserver { navigateUpFromProfile(it) })
-        editProfileEvent.observe(viewLifecycleOwner, EventObserver { onEditProfileClicked(it) })
-        profileTypeEvent.observe(viewLifecycleOwner) { onProfileTypeChanged(it) }
-        posts.observe(viewLifecycleOwner) { onPostsLoaded(it) }
+        error.observe(viewLifecycleOwner, EventObserver { showAccountError(it) })
+        accountChanged.observe(viewLifecycleOwner, EventObserver { onAccountLoaded(it) })
+        close.observe(viewLifecycleOwner, EventObserver { navigateUpFromProfile(it) })
+        navigateEdit.observe(viewLifecycleOwner, EventObserver { onEditProfileClicked(it) })
+        profileTypeChanges.observe(viewLifecycleOwner) { onProfileTypeChanged(it) }
+        discussions.observe(viewLifecycleOwner) { onPostsLoaded(it) }
         discussionEvent.observe(viewLifecycleOwner, EventObserver { onDiscussionOpen(it) })
-        reportEvent.observe(viewLifecycleOwner, EventObserver { onReportContent(it) })
-        textEvent.observe(viewLifecycleOwner, EventObserver { showFormattedMessage(it) })
+        reports.observe(viewLifecycleOwner, EventObserver { onReportContent(it) })
+        photoOptions.observe(viewLifecycleOwner, EventObserver { openAddPhotoSheet() })
+        videoUrl.observe(viewLifecycleOwner, EventObserver { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) })
     }
 
     companion object {
+        @JvmStatic
+        fun fromAppBarState(state: AppBarState2): AppBarState2 = state.apply {
+            setShowNavigation(false)
+            setPinned(true)
+            setTransparent(true)
+            setCenterTitle(false)
+        }
+
         fun newInstance(externalProfileAccountId: Long): ProfileFragment {
             val f = ProfileFragment()
             val args = Bundle()
@@ -276,17 +284,13 @@ class ProfileFragment : ProfileFragmentBase() {
         }
     }
 
-    private fun bindLoading(loading: Boolean) {
-        binding.accountCircularBar.setCircularBarVisibility(loading)
-    }
-
     private fun showAccountError(error: Unit) {
         Toast.makeText(context, getString(R.string.network_account_error_toast), Toast.LENGTH_LONG)
             .show()
     }
 
     private fun onAccountLoaded(account: AccountApi) {
-        analytics().logLoadAccountStep(" finished")
+        mAnalyticsManagerOld?.trackEvent("profile_load_account_step", mapOf("step" to " finished"))
         binding.accountCircularBar.bindAccount(account)
     }
 
@@ -295,7 +299,7 @@ class ProfileFragment : ProfileFragmentBase() {
     }
 
     private fun onEditProfileClicked(event: Unit) {
-        analytics().logEditTapped()
+        mAnalyticsManagerOld?.trackGoToEditBio()
         findNavController().navigateToDestination(R.id.action_profileFragment_to_profileEditFragment)
     }
 
@@ -303,17 +307,17 @@ class ProfileFragment : ProfileFragmentBase() {
         setStatusBarForProfileType(response)
     }
 
-    private fun onPostsLoaded(posts: List<ProfileViewModel.ProfilePost<Any>>?) {
+    private fun onPostsLoaded(posts: List<DiscussionPostDetailItemModel>?) {
         // The adapter is attached again on each emission before the new list is submitted.
         binding.postsAndComments.adapter = postsAdapter
         postsAdapter.submitList(posts)
     }
 
     private fun onDiscussionOpen(discussionId: Long) {
-        analytics().logDiscussionTapped()
-        val args = DiscussionOnboardingFragmentArgs.Builder().apply {
-            this.discussionType = DiscussionType.PROFILE
-            this.discussionItemId = discussionId
+        mAnalyticsManagerOld?.trackGoToDiscussionClicked()
+        val args = DiscussionOnboardingFragmentArgs.DiscussionOnboardingFragmentArgsBuilder().apply {
+            setDiscussionType(DiscussionType.PROFILE)
+            setDiscussionItemId(discussionId)
         }.build()
         findNavController().navigateToDestination(R.id.action_global_discussion_nav_graph, args.toBundle())
     }
@@ -333,11 +337,11 @@ class ProfileFragment : ProfileFragmentBase() {
         uri?.let {
             ImageCaptureUtil.startCropForResult(
                 activity = requireActivity(),
-                launcher = cropLauncher,
-                sourceUri = uri,
+                activityResultLauncher = cropLauncher,
+                savedUri = uri,
                 destinationUri = ImageCaptureUtil.createOutputUri(),
-                aspectX = 1.0f,
-                aspectY = 1.0f
+                x = 1.0f,
+                y = 1.0f
             )
         }
     }
@@ -345,16 +349,16 @@ class ProfileFragment : ProfileFragmentBase() {
     private fun onPhotoUriReceived(
         uri: Uri
     ) {
-        analytics().logCropImageStep(" started")
-        viewModel.updateProfilePhoto(uri)
+        mAnalyticsManagerOld?.trackProfilePhotoUploadStarted(" started")
+        viewModel.setUpPhoto(uri)
     }
 
     private fun onCropResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            analytics().logCropImageStep(" started")
+            mAnalyticsManagerOld?.trackProfilePhotoUploadStarted(" started")
             // On RESULT_OK the cropped image uri is read from the result intent. A crop error is
             // still logged even when the result is OK.
-            viewModel.updateProfilePhoto(UCrop.getOutput(result.data!!)!!)
+            viewModel.setUpPhoto(UCrop.getOutput(result.data!!)!!)
             UCrop.getError(result.data!!)?.let { throwable ->
                 AppLog.recordExceptionMessage(throwable, "cropping image error, but activity result came back OK")
             }

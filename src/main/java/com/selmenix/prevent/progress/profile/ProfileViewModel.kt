@@ -215,6 +215,15 @@ class ProfileViewModel @Inject constructor(
     val reports: LiveData<OneShotValue<ContentReport>>
         get() = _reports
 
+    private val _discussionEvent = MutableLiveData<OneShotValue<Long>>()
+    val discussionEvent: LiveData<OneShotValue<Long>>
+        get() = _discussionEvent
+
+    /** A post of the profile's list was tapped (DiscussionPostAdapter): its discussion opens. */
+    fun onPostClicked(postId: Long) {
+        _discussionEvent.value = OneShotValue(postId)
+    }
+
     private val _videoUrl = MutableLiveData<OneShotValue<String>>()
     val videoUrl: LiveData<OneShotValue<String>>
         get() = _videoUrl

@@ -319,6 +319,8 @@ import com.selmenix.prevent.progress.insights.ProgressInsightsFragment; // part 
 import com.selmenix.prevent.progress.insights.ProgressInsightsViewModel; // part goals
 // part goals: the profile
 import app.profile.injection.ProfileFragmentInjector;
+import app.community.discussion.AddPhotoBottomSheetFragmentInjector;
+import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment;
 import app.profile.injection.ProfileEditFragmentInjector;
 import app.profile.injection.ProfileEditViewModelHolder;
 import app.profile.injection.ProfileEditViewModelHolder2;
@@ -1264,7 +1266,7 @@ public final class DaggerAppComponent {
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       ProgressInsightsInjector, // part goals
-      ProfileFragmentInjector, ProfileEditFragmentInjector, // part goals
+      ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1437,6 +1439,10 @@ public final class DaggerAppComponent {
     @Override
     public void inject(ProfileEditFragment fragment) { // part goals
       injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(AddPhotoBottomSheetFragment fragment) { // part goals: the sheet has no members to inject
     }
 
     // part meal

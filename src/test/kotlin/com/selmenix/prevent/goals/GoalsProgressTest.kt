@@ -1,5 +1,8 @@
 package com.selmenix.prevent.goals
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,11 +22,14 @@ import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.home.goal.GoalsFragment
 import com.selmenix.prevent.home.goal.GoalsViewModel
 import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
 import com.selmenix.prevent.progress.profile.MotivationFragment
 import com.selmenix.prevent.progress.profile.ProfileEditFragment
 import com.selmenix.prevent.progress.profile.ProfileFragment
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
+import com.yalantis.ucrop.UCrop
+import java.io.File
 import java.time.OffsetDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -211,6 +218,41 @@ class GoalsProgressTest {
             app.waitFor("the kept intro on the profile") { shown.view != null && shown.binding.aboutMeText.text.toString() == "Walking every morning" }
         } finally {
             backend.setAccountField(member, "intro", seeded ?: JsonNull.INSTANCE)
+        }
+    }
+
+    @Test
+    fun p3_aChosenPhotoIsCroppedUploadedAndKeptOnTheAccount() {
+        val id = backend.member(member).id()
+        val seeded = backend.account(id).get("photo_url").deepCopy()
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.click(main, "Alex Rivera")
+            app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
+            val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+            app.waitFor("the member's account") { profile.binding.displayName.text.toString() == "Alex R." }
+            profile.binding.cameraContainer.performClick()
+            app.waitFor("the photo options") { host(main).navController.currentDestination?.id == R.id.addPhotoBottomSheetFragment_profile }
+            val sheet = host(main).childFragmentManager.fragments.filterIsInstance<AddPhotoBottomSheetFragment>().single()
+            app.waitFor("the sheet's title") { sheet.view != null && sheet.binding.titleView.text.toString() == "Edit profile photo" }
+            sheet.binding.choosePhotoButton.performClick()
+            // The system photo picker and the crop screen answer as the member's choices would.
+            app.waitFor("the photo picker") { shadowOf(main).peekNextStartedActivityForResult() != null }
+            val picker = shadowOf(main).nextStartedActivityForResult
+            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picker/0/photo/7")))
+            app.waitFor("the crop") { shadowOf(main).peekNextStartedActivityForResult() != null }
+            val crop = shadowOf(main).nextStartedActivityForResult
+            val cropped = checkNotNull(UCrop.getOutput(crop.intent))
+            val bytes = byteArrayOf(1, 2, 3, 4, 5)
+            File(cropped.path!!).writeBytes(bytes)
+            shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
+            app.waitFor("the photo to be kept on the account") { backend.account(id).get("photo_url")?.isJsonPrimitive == true }
+            val url = backend.account(id).get("photo_url").asString
+            assertTrue(bytes.contentEquals(backend.file(url)))
+            assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/settings") })
+        } finally {
+            backend.setAccountField(member, "photo_url", seeded ?: JsonNull.INSTANCE)
         }
     }
 

@@ -197,8 +197,8 @@ class LearningTest {
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
-    @Test
-    fun l3_aLessonsVideoPlaysAndFinishesTheLesson() {
+    /** Learning → the nutrition path → its native lesson → Play: the lesson's player. */
+    private fun lessonPlayer(): Pair<MainActivity, NavHostFragment> {
         val main = learningTab()
         app.click(main, "Level Up Your Nutrition")
         app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
@@ -207,6 +207,15 @@ class LearningTest {
         app.click(main, text(R.string.play))
         val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
         app.waitFor("the player") { host.navController.currentDestination?.id == R.id.galdaRaPlayerFragment }
+        return main to host
+    }
+
+    private fun videoFinishes() = backend.graphValue(MEMBER, "finishedLessons")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+        .count { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" && it["platform"].toString() == "\"video\"" }
+
+    @Test
+    fun l3_aLessonsVideoPlaysAndFinishesTheLesson() {
+        val (main, host) = lessonPlayer()
         // The served media3 player fetches the lesson's file from the backend and plays it to its end.
         app.waitFor("the player's view") { app.texts(main); find(main.window.decorView, PlayerView::class.java)?.player != null }
         val player = find(main.window.decorView, PlayerView::class.java)!!.player!!
@@ -215,10 +224,24 @@ class LearningTest {
         assertTrue(backend.requests().any { it.path() == "/media/eating-out-103.wav" })
 
         // Leaving the video watched, the lesson is finished by video.
+        val before = videoFinishes()
         main.onBackPressedDispatcher.onBackPressed()
         app.waitFor("the lesson again") { host.navController.currentDestination?.id == R.id.nativeLessonFragment }
-        fun finished() = backend.graphValue(MEMBER, "finishedLessons")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
-            .filter { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" && it["platform"].toString() == "\"video\"" }
-        app.waitFor("the lesson finished by video") { finished().isNotEmpty() }
+        app.waitFor("the lesson finished by video") { videoFinishes() > before }
+        assertEquals(before + 1, videoFinishes())
+    }
+
+    @Test
+    fun l3_aVideoLeftBeforeItIsMostlyWatchedLeavesTheLessonUnfinished() {
+        val (main, host) = lessonPlayer()
+        val before = videoFinishes()
+        val requests = backend.requests().size
+        main.onBackPressedDispatcher.onBackPressed()
+        app.waitFor("the lesson's first page") { host.navController.currentDestination?.id == R.id.nativeLessonFragment &&
+            app.shows(main, "A little planning makes eating out easy.") }
+        Thread.sleep(300)
+        app.settle()
+        assertEquals(before, videoFinishes())
+        assertTrue(backend.requests().drop(requests).none { it.body()?.contains("finishLesson") == true })
     }
 }

@@ -76,6 +76,7 @@ public final class BackendServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::handle);
+        http.createContext(MEDIA, this::serveMedia);
         http.start();
         return this;
     }
@@ -127,10 +128,6 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().startsWith(MEDIA)) {
-            serveMedia(ex);
-            return;
-        }
         Reply reply;
         Store.Member member = null;
         String body = "";

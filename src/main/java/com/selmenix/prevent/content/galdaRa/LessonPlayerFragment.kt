@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.addCallback
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.findNavController
 import app.galdara.player.HiltLessonPlayerFragment
 import app.galdara.player.LessonEventNames
@@ -33,14 +33,20 @@ class LessonPlayerFragment : HiltLessonPlayerFragment() {
             setContent { LessonPlayerScreen(viewModel) }
         }
 
+    /** The lesson this player was opened from, told when the video was mostly watched. */
+    private var lesson: NavBackStackEntry? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+        lesson = findNavController().previousBackStackEntry
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Left (back, up), not only covered: report what was watched.
+        if (isRemoving) {
             viewModel.reportAnalytics()
-            if (viewModel.isMostlyWatched()) {
-                findNavController().previousBackStackEntry?.savedStateHandle?.set(LessonEventNames.lessonFinishedViaVideo, true)
-            }
-            findNavController().navigateUp()
+            if (viewModel.isMostlyWatched()) lesson?.savedStateHandle?.set(LessonEventNames.lessonFinishedViaVideo, true)
         }
     }
 

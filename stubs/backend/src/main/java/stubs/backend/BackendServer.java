@@ -78,6 +78,7 @@ public final class BackendServer {
         });
         http.setExecutor(executor);
         http.createContext("/", this::handle);
+        http.createContext(MEDIA, this::serveMedia);
         http.start();
         agents = new AgentSocket(store);
         agentPort = agents.start();
@@ -133,10 +134,6 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().startsWith(MEDIA)) {
-            serveMedia(ex);
-            return;
-        }
         Reply reply;
         byte[] raw = ex.getRequestBody().readAllBytes();
         String body = new String(raw, StandardCharsets.UTF_8);

@@ -10,16 +10,16 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selmenix.prevent.fragments.HiltSingleButtonBaseFragment;
+import com.selmenix.prevent.fragments.SingleButtonModalFragment;
 import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment;
 
 import app.hilt.support.case__2;
 
 /**
- * Same attach and inject scheme as HiltBaseFragment, on top of HiltSingleButtonBaseFragment. The
+ * Same attach and inject scheme as HiltBaseFragment, on top of SingleButtonModalFragment. The
  * cast in injectFragment requires FendariaOnboardingFragment.
  */
-public abstract class FendariaOnboardingBaseFragment extends HiltSingleButtonBaseFragment implements case__2 {
+public abstract class FendariaOnboardingBaseFragment extends SingleButtonModalFragment implements case__2 {
    public ContextWrapper contextWrapper;
    public boolean contextInjected;
    /**

@@ -1165,6 +1165,7 @@ public final class DaggerAppComponent {
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
           .put(app.devices.HealthConnectViewModel.class.getName(), Boolean.TRUE)
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), Boolean.TRUE)
+          .put(app.fendaria.FendariaViewModelClassHolder.className, Boolean.TRUE)
           // end part health
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
@@ -1250,6 +1251,7 @@ public final class DaggerAppComponent {
       app.galmetia.GalmeTiaFragmentInjector, glp1.requirements.RequirementsFragmentInjector,
       // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
+      app.fendaria.FendariaOnboardingFragmentInjector,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1461,6 +1463,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.settings.healthTracking.GoogleFitPermissionsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part health
@@ -1683,6 +1690,8 @@ public final class DaggerAppComponent {
     public Provider<app.devices.HealthConnectViewModel> healthConnectViewModelProvider;
 
     public Provider<app.devices.GoogleFitPermissionsViewModel> googleFitPermissionsViewModelProvider;
+
+    public Provider<com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel> fendariaOnboardingViewModelProvider;
     // end part health
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
@@ -1750,6 +1759,7 @@ public final class DaggerAppComponent {
       this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
       this.healthConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1001);
       this.googleFitPermissionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1002);
+      this.fendariaOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1003);
       // end part health
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
@@ -1815,6 +1825,7 @@ public final class DaggerAppComponent {
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
           .put(app.devices.HealthConnectViewModel.class.getName(), (Provider) healthConnectViewModelProvider)
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), (Provider) googleFitPermissionsViewModelProvider)
+          .put(app.fendaria.FendariaViewModelClassHolder.className, (Provider) fendariaOnboardingViewModelProvider)
           // end part health
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
@@ -1970,6 +1981,7 @@ public final class DaggerAppComponent {
               new com.selmenix.prevent.data.healthData.GoogleFitConnectionManager(c.context(), c.healthDataStoreManagerProvider.get(),
                   c.featureFlagChecker()),
               new com.selmenix.prevent.data.healthData.HealthAppPermissionsManager(c.context(), c.accountRepositoryProvider.get()));
+          case 1003: return (T) app.fendaria.FendariaOnboardingViewModelFactory.createViewModel(c.context(), c.analyticsManagerProvider.get());
           // end part health
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import appbar.AppBarConfig
 import com.selmenix.prevent.views.NavIconView
 import app.databinding.FragmentSingleButtonModalBinding
 import app.navigation.AppBarManager
@@ -73,7 +72,8 @@ abstract class SingleButtonModalFragment: BaseFragment() {
     override fun onResume() {
         super.onResume()
         AppBarManager.updateAppBarState {
-            AppBarConfig.configure(this, "\$this\$AppBarManager", false, true)
+            setShowNavigation(false)
+            setTransparent(true)
         }
     }
 

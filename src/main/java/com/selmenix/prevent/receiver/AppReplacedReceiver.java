@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.selmenix.prevent.application.PreventApp;
-import com.selmenix.prevent.util.OnboardingPreferences;
+import com.selmenix.prevent.utils.OnboardingPreferences;
 
 public class AppReplacedReceiver extends BroadcastReceiver {
 
@@ -38,7 +38,7 @@ public class AppReplacedReceiver extends BroadcastReceiver {
     }
 
     public int getAppVersionCode() {
-        if (PreventApp.isTestBuild()) {
+        if (PreventApp.isTestMode()) {
             return testVersionCode;
         }
         return 118;

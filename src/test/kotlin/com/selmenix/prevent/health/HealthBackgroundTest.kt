@@ -4,6 +4,14 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.login.injection.LoginTags
 import app.navigation.NavigationManager
 import androidx.navigation.fragment.NavHostFragment
@@ -30,7 +38,9 @@ import com.selmenix.prevent.activities.HealthConnectPrivacyRationaleActivity
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.receiver.AppReplacedReceiver
 import com.selmenix.prevent.receiver.DateChangeReceiver
+import com.selmenix.prevent.receiver.WeightVerificationReceiver
 import com.selmenix.prevent.services.PreventFcmListenerService
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
@@ -218,6 +228,57 @@ class HealthBackgroundTest {
             runBlocking { healthPrefs.healthDataPrefsFlow.first() }.let { it.chosenHealthApp == HealthApp.GOOGLE_FIT && it.readSteps && it.writeWeights }
         }
         runBlocking { healthPrefs.clearHealthData() }
+    }
+
+    /** Settings → Apps and devices → Google Fit → its consent's connect: the Google Fit permissions. */
+    private fun googleFitPermissions(): MainActivity {
+        val main = signedIn()
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+        NavigationManager.navigateTo(R.id.settings_nav_graph)
+        app.waitFor("settings") { app.shows(main, context.getString(R.string.apps_and_devices)) }
+        app.click(main, context.getString(R.string.apps_and_devices))
+        app.waitFor("apps and devices") { app.shows(main, context.getString(R.string.google_fit)) }
+        app.click(main, context.getString(R.string.google_fit))
+        app.waitFor("the consent") { app.shows(main, context.getString(R.string.connect_to_google_fit)) }
+        app.click(main, context.getString(R.string.connect_to_google_fit))
+        app.waitFor("the Google Fit permissions") { app.shows(main, context.getString(R.string.google_account_sign_in)) }
+        return main
+    }
+
+    private fun semantics(v: View): List<SemanticsNode> =
+        (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::semantics) else emptyList())
+
+    private fun viewTexts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
+        (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::viewTexts) else emptyList())
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    @Test
+    fun x6_choosingBloodGlucoseForGoogleFitShowsTheFendariaOnboarding() {
+        val main = googleFitPermissions()
+        // The read rows are steps, activity and (the account collects it, member.json) blood glucose, last.
+        val glucoseRow = semantics(main.window.decorView).flatMap { it.all() }
+            .last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("READ") }
+        glucoseRow.config[SemanticsActions.OnClick].action!!()
+        // A view screen inside the main shell's Compose tree: its texts are read from the views.
+        app.waitFor("the Fendaria onboarding") {
+            destination(main) == R.id.fendariaOnboardingFragment && viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_headline))
+        }
+        app.screen(main, "health-fendaria-onboarding")
+        assertTrue(viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_body)))
+        app.click(main, context.getString(R.string.continue_text))
+        app.waitFor("back on the permissions") { destination(main) == R.id.googleFitPermissionsFragment && app.shows(main, context.getString(R.string.google_account_sign_in)) }
+    }
+
+    @Test
+    fun k11_theLegacyReceiversAreDeclaredForTheirBroadcasts() {
+        fun receivers(action: String) =
+            context.packageManager.queryBroadcastReceivers(Intent(action).setPackage(context.packageName), 0).map { it.activityInfo.name }
+        assertTrue(receivers(Intent.ACTION_MY_PACKAGE_REPLACED).contains(AppReplacedReceiver::class.java.name))
+        listOf(WeightVerificationReceiver.ACTION_NOTIFICATION_WEIGHT_VERIFIED_TRUE, WeightVerificationReceiver.ACTION_NOTIFICATION_WEIGHT_VERIFIED_FALSE).forEach {
+            assertTrue(receivers(it).contains(WeightVerificationReceiver::class.java.name))
+        }
     }
 
     @Test

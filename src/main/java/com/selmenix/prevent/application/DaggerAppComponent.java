@@ -266,6 +266,8 @@ import app.settings2.TimezoneViewModel;
 import app.settings2.X4HolderA;
 import com.selmenix.prevent.settings.TimezoneFragment;
 import app.settings2.AboutFragmentInjector;
+import app.licenses.OpenSourceLicenseFragmentInjector; // part account
+import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment; // part account
 import app.settings2.LifecycleHelperHolder;
 import app.settings2.NavigationViewModel;
 import com.selmenix.prevent.settings.AboutFragment;
@@ -1230,6 +1232,7 @@ public final class DaggerAppComponent {
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
       ProfileBasicInfoInjector, ProfileShippingAddressFragmentInjector, // part account
       EmailPreferencesFragmentInjector, MinoNiaFragmentInjector, // part account
+      OpenSourceLicenseFragmentInjector, // part account
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       ProgressInsightsInjector, // part goals
@@ -1350,6 +1353,13 @@ public final class DaggerAppComponent {
     @Override
     public void injectAboutFragment(AboutFragment fragment) {
       injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(OpenSourceLicenseFragment instance) {
+      injectBaseFragment(instance);
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
     }
 
     @Override

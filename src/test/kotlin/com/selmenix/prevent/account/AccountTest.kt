@@ -24,7 +24,9 @@ import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
+import com.selmenix.prevent.views.WebViewNoConnectionView
 import java.io.File
+import java.net.URLEncoder
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -248,6 +250,19 @@ class AccountTest {
         assertTrue(app.shows(main, "25.10.3"))
         app.click(main, text(R.string.fragment_about_legal))
         assertTrue(startedViews().any { it.dataString == text(R.string.login_fragment_terms_of_service_web_url) })
+    }
+
+    @Test
+    fun x7_openSourceLicensesOpenTheirPageInTheAppsWebView() {
+        val main = settings()
+        app.click(main, text(R.string.open_source_licenses_sentence_case))
+        app.waitFor("the licences page") { destination(main) == R.id.openSourceLicenseFragment }
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val web = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            .findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
+        app.waitFor("the licences page to load") { shadowOf(web).lastLoadedUrl != null }
+        // Through the app host's link page, as the web-view base opens every page.
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("uri=" + URLEncoder.encode(text(R.string.open_source_licenses_fragment_web_url), "UTF-8") + "&origin=unknown"))
     }
 
     /** The remote config answers these version codes while the member reopens the app from the launcher. */

@@ -2,9 +2,9 @@ package com.selmenix.prevent.settings.opensource
 
 import app.annotations.ClassValueMarker
 import app.navigation.AppBarManager
-import appbar.AppBarState
+import app.navigation.AppBarState2
 import app.navigation.NavigationManager
-import appbar.TitleStyle
+import app.navigation.BarState
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.enumerations.InternalWebViewUrl
 import com.selmenix.prevent.navigation.NavIcon
@@ -36,7 +36,7 @@ class OpenSourceLicenseFragment : HiltFragmentBase() {
      *
      * @return The URL argument for the open source licenses page.
      */
-    override fun getUrlArgument(): String {
+    override fun readUrlArgument(): String {
         // The address comes from a string resource id, so it is looked up through resources on
         // each call.
         return getString(InternalWebViewUrl.OPEN_SOURCE_LICENSES.urlId)
@@ -55,32 +55,32 @@ class OpenSourceLicenseFragment : HiltFragmentBase() {
          * Configures the [AppBarState] for the [OpenSourceLicenseFragment] screen.
          * Sets the title, title style, navigation icon, navigation action and colors.
          */
-        private fun configureAppBar(fragment: OpenSourceLicenseFragment, appBarState: AppBarState) {
+        private fun configureAppBar(fragment: OpenSourceLicenseFragment, appBarState: AppBarState2) {
             appBarState.apply {
                 /** Component information */
-                title =
-                    fragment.getTitle() // R.string.open_source_licenses
+                setTitle(
+                    fragment.getTitle()) // R.string.open_source_licenses
                 // Set explicitly to empty so that no subtitle from an earlier configuration stays
                 // shown with this title.
-                subtitle = ""
-                titleStyle =
-                    TitleStyle.LevelOne
+                setSubtitle("")
+                setTitleStyle(
+                    BarState.LevelOne)
                 /** Navigation Icon & Action */
-                navigationIcon =
-                    NavIcon.Back
+                setNavigationIcon(
+                    NavIcon.Back)
                 // Back moves up the navigation stack instead of closing the host.
-                navigationAction = {
+                setNavigationAction {
                     NavigationManager.navigateUp()
                 }
-                showNavigation = true
+                setShowNavigation(true)
 
                 /** App Bar utilities */
-                pinned = false
+                setPinned(false)
 
-                contentColor =
-                    ColorPalette.appBarColor
-                containerColor =
-                    ColorPalette.appBarColor
+                setContentColor(
+                    ColorPalette.appBarColor)
+                setContainerColor(
+                    ColorPalette.appBarColor)
             }
         }
     }

@@ -273,6 +273,8 @@ import app.settings2.TimezoneViewModel;
 import app.settings2.X4HolderA;
 import com.selmenix.prevent.settings.TimezoneFragment;
 import app.settings2.AboutFragmentInjector;
+import app.licenses.OpenSourceLicenseFragmentInjector; // part account
+import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment; // part account
 import app.settings2.LifecycleHelperHolder;
 import app.settings2.NavigationViewModel;
 import com.selmenix.prevent.settings.AboutFragment;
@@ -1274,6 +1276,7 @@ public final class DaggerAppComponent {
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
       ProfileBasicInfoInjector, ProfileShippingAddressFragmentInjector, // part account
       EmailPreferencesFragmentInjector, MinoNiaFragmentInjector, // part account
+      OpenSourceLicenseFragmentInjector, // part account
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       ProgressInsightsInjector, // part goals
@@ -1397,6 +1400,13 @@ public final class DaggerAppComponent {
     @Override
     public void injectAboutFragment(AboutFragment fragment) {
       injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(OpenSourceLicenseFragment instance) {
+      injectBaseFragment(instance);
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
     }
 
     @Override

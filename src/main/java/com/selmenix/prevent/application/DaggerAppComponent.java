@@ -1282,7 +1282,6 @@ public final class DaggerAppComponent {
       ProgressInsightsInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
-      TrackerFoodFragmentInjector, // part meal
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector, ManualTrackingEditStepsInjector,

@@ -272,6 +272,15 @@ class HealthBackgroundTest {
     }
 
     @Test
+    fun x6_signingInToGoogleFitWithNoDataChosenAsksToChooseSome() {
+        val main = googleFitPermissions()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        app.click(main, context.getString(R.string.google_account_sign_in))
+        app.waitFor("the notice to choose data") { app.shows(main, context.getString(R.string.select_permissions_toast)) }
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
     fun k11_theLegacyReceiversAreDeclaredForTheirBroadcasts() {
         fun receivers(action: String) =
             context.packageManager.queryBroadcastReceivers(Intent(action).setPackage(context.packageName), 0).map { it.activityInfo.name }

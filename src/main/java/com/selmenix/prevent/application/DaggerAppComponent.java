@@ -1216,6 +1216,7 @@ public final class DaggerAppComponent {
           .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
           .put(resourcelinks.ResourceWebViewModel.class.getName(), Boolean.TRUE)
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1288,6 +1289,7 @@ public final class DaggerAppComponent {
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
+      resourcelinks.SavedResourcesFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
@@ -1573,6 +1575,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectSavedResourcesFragment(com.selmenix.prevent.resourcelinks.SavedResourcesFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
     public void injectLessonFragment(LessonFragment instance) {
       LessonFragmentMembersInjector.injectCognitoManager(instance, singletonCImpl.cognitoManagerProvider.get());
       LessonFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
@@ -1764,6 +1771,8 @@ public final class DaggerAppComponent {
 
     public Provider<app.galdara.player.LessonPlayerViewModel> lessonPlayerViewModelProvider;
 
+    public Provider<com.selmenix.prevent.resourcelinks.SavedResourcesViewModel> savedResourcesViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -1868,6 +1877,7 @@ public final class DaggerAppComponent {
       this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
       this.resourceWebViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 807);
       this.lessonPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 808);
+      this.savedResourcesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 809);
     }
 
     @Override
@@ -1940,6 +1950,7 @@ public final class DaggerAppComponent {
           .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
           .put(resourcelinks.ResourceWebViewModel.class.getName(), (Provider) resourceWebViewModelProvider)
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), (Provider) lessonPlayerViewModelProvider)
+          .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), (Provider) savedResourcesViewModelProvider)
           .build());
     }
 
@@ -2109,6 +2120,9 @@ public final class DaggerAppComponent {
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
           case 808: return (T) app.galdara.player.SwitchFactory.newInstance(app.di.ExoPlayerFactory.provideExoPlayer(c.context()),
               c.analyticsTrackerProvider.get(), viewModelCImpl.savedStateHandle);
+          case 809: return (T) new com.selmenix.prevent.resourcelinks.SavedResourcesViewModel(new ResourceRepository(
+              new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
+              c.analyticsTrackerProvider.get());
           default: throw new AssertionError(id);
         }
       }

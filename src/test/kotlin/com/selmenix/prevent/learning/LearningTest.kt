@@ -194,6 +194,27 @@ class LearningTest {
         assertTrue(backend.graphValue(MEMBER, "careTeamResourceClicks").asJsonArray.any { it.asString == "r2" })
     }
 
+    @Test
+    fun l7_theSavedListShowsTheSavedResourceAndUnsavesIt() {
+        val main = learningTab()
+        app.click(main, text(R.string.resources))
+        app.waitFor("the resources page") { app.shows(main, "7 Fun Ways to Drink More Water") }
+        tapBookmark(main, "7 Fun Ways to Drink More Water")
+        fun savedLinks() = backend.graphValue(MEMBER, "savedResources")?.asJsonArray?.map { it.asJsonObject["link"].asString }.orEmpty()
+        app.waitFor("the saved resource") { "https://resources.example/r1" in savedLinks() }
+
+        // "See all saved resources" opens the list of the member's saved resources.
+        app.click(main, text(R.string.see_all_saved_resources))
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the saved list") { host.navController.currentDestination?.id == R.id.savedResourcesFragment }
+        app.waitFor("the saved resource in the list") { app.shows(main, "7 Fun Ways to Drink More Water") }
+        app.screen(main, "learning-saved-resources")
+
+        // Its bookmark there unsaves it: the backend drops it.
+        tapBookmark(main, "7 Fun Ways to Drink More Water")
+        app.waitFor("the backend to drop it") { "https://resources.example/r1" !in savedLinks() }
+    }
+
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 

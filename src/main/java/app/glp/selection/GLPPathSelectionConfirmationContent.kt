@@ -20,14 +20,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chat3.addSpacer
-import app.design.R
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.primaryButton
-import com.selmenix.prevent.paths.selection.GLPPathSelectionState.PathTile
+import app.glp.selection.PathSelectionState.PathTile
 
 /**
  * The opt-in is needed because sharedElement and rememberSharedContentState are experimental
@@ -54,7 +52,7 @@ internal fun GLPPathsConfirmationContent(
             modifier =
             Modifier
                 .width(60.dp)
-                .background(ColorPalette.V0, shape = CircleShape)
+                .background(ColorPalette.Green, shape = CircleShape)
                 .padding(14.dp)
         )
 
@@ -67,7 +65,7 @@ internal fun GLPPathsConfirmationContent(
         // The weight makes this box take all the height left in the column, which pushes the Done
         // button to the bottom.
         Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
-            PathTileNoButtonForConfirmation(
+            PathTileNoButton(
                 state = state,
                 modifier =
                     with(sharedTransitionScope) {
@@ -85,7 +83,7 @@ internal fun GLPPathsConfirmationContent(
         }
 
         primaryButton(
-            stringResource(ResourceIds.StringResources.done),
+            stringResource(R.string.done),
             Modifier.padding(ClaritySize.Dp16).fillMaxWidth(),
             onClick = onClickDone
         )

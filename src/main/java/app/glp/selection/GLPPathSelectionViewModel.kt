@@ -26,7 +26,7 @@ class GLPPathSelectionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
 ) : StateViewModel<PathSelectionState>() {
 
-    private val stateHolder = GLPPathSelectionFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    private val stateHolder = PathSelectionFragmentArgs.fromSavedStateHandle(savedStateHandle)
     private val greenStatus = GLP1GreenStatus.from(stateHolder.glp1GreenStatus)
 
     init {
@@ -55,7 +55,7 @@ class GLPPathSelectionViewModel @Inject constructor(
     private fun applyBuiltState(updater: StateUpdater<PathSelectionState>) {
         // Fields not listed, such as selectedPath and faqExpanded, keep their values from the
         // initial state.
-        val entity = updater.value.copy(
+        val entity = updater.state.copy(
             title = title,
             subtitle = subtitle,
             paths = pathOptions,
@@ -110,11 +110,11 @@ class GLPPathSelectionViewModel @Inject constructor(
                 listOf(
                     PathSelectionState.FaqItem(
                         title = context.getString(R.string.glp_path_selector_faq_title1),
-                        text = context.getString(R.string.glp_path_selector_faq_subtitle1)
+                        description = context.getString(R.string.glp_path_selector_faq_subtitle1)
                     ),
                     PathSelectionState.FaqItem(
                         title = context.getString(R.string.glp_path_selector_faq_title2),
-                        text = context.getString(R.string.glp_path_selector_faq_subtitle2)
+                        description = context.getString(R.string.glp_path_selector_faq_subtitle2)
                     )
                 )
             }
@@ -146,19 +146,19 @@ class GLPPathSelectionViewModel @Inject constructor(
                 id = "glp1_green_curriculum",
                 title = context.getString(R.string.glp_path_selector_option1_title),
                 description = context.getString(R.string.glp_path_selector_option1_description),
-                benefit = context.getString(R.string.weeks_12),
-                background = R.drawable.path_tile_image_glp_green,
+                titleCaption = context.getString(R.string.weeks_12),
+                imageRes = R.drawable.path_tile_image_glp_green,
                 buttonText = context.getString(R.string.glp_path_selector_option1_button_text),
-                isSecondary = false
+                showCurrentPathChip = false
             ),
             PathSelectionState.PathTile(
                 id = "glp1_green_curriculum_opt_out",
                 title = context.getString(R.string.glp_path_selector_option2_title),
                 description = context.getString(R.string.glp_path_selector_option2_description),
-                benefit = "",
-                background = R.drawable.path_tile_image_current,
+                titleCaption = "",
+                imageRes = R.drawable.path_tile_image_current,
                 buttonText = context.getString(R.string.glp_path_selector_option2_button_text),
-                isSecondary = false
+                showCurrentPathChip = false
             )
         )
 
@@ -172,19 +172,19 @@ class GLPPathSelectionViewModel @Inject constructor(
                 id = "glp1_discontinued_stay_in_default",
                 title = context.getString(R.string.glp_path_selector_option2_title_glp_disc_alt),
                 description = context.getString(R.string.glp_path_selector_option2_description_glp_disc_alt),
-                benefit = "",
-                background = R.drawable.path_tile_image_current,
+                titleCaption = "",
+                imageRes = R.drawable.path_tile_image_current,
                 buttonText = context.getString(R.string.glp_path_selector_button_continue_path_text),
-                isSecondary = true
+                showCurrentPathChip = true
             ),
             PathSelectionState.PathTile(
                 id = "glp1_discontinued_join_red",
                 title = context.getString(R.string.glp_path_selector_option3_title_glp_disc_alt),
                 description = context.getString(R.string.glp_path_selector_option3_description_glp_disc_alt),
-                benefit = "",
-                background = R.drawable.path_tile_glp_red,
+                titleCaption = "",
+                imageRes = R.drawable.path_tile_glp_red,
                 buttonText = context.getString(R.string.glp_path_selector_button_choose_path_text),
-                isSecondary = false
+                showCurrentPathChip = false
             )
         )
 
@@ -194,19 +194,19 @@ class GLPPathSelectionViewModel @Inject constructor(
                 id = "glp1_discontinued_stay_in_green",
                 title = context.getString(R.string.glp_path_selector_option1_title),
                 description = context.getString(R.string.glp_path_selector_option1_description_glp_disc_alt),
-                benefit = "",
-                background = R.drawable.path_tile_image_glp_green,
+                titleCaption = "",
+                imageRes = R.drawable.path_tile_image_glp_green,
                 buttonText = context.getString(R.string.glp_path_selector_button_continue_path_text),
-                isSecondary = true
+                showCurrentPathChip = true
             ),
             PathSelectionState.PathTile(
                 id = "glp1_discontinued_leave_green",
                 title = context.getString(R.string.glp_path_selector_option2_title_glp_disc_alt),
                 description = context.getString(R.string.glp_path_selector_option2_description_glp_disc_alt),
-                benefit = "",
-                background = R.drawable.path_tile_image_current,
+                titleCaption = "",
+                imageRes = R.drawable.path_tile_image_current,
                 buttonText = context.getString(R.string.glp_path_selector_button_choose_path_text),
-                isSecondary = false
+                showCurrentPathChip = false
             )
         )
 
@@ -214,7 +214,7 @@ class GLPPathSelectionViewModel @Inject constructor(
         // Success is applied before value is read, so the copy below keeps that change.
         updater.showSuccess()
 
-        val entity = updater.value
+        val entity = updater.state
         // The id must match a tile id in the current paths. If no tile matches, selectedPath
         // becomes null rather than keeping the old choice.
         val selectedOption = entity.paths.firstOrNull { it.id == option }
@@ -232,15 +232,15 @@ class GLPPathSelectionViewModel @Inject constructor(
                 .catch {
                     stateTo {
                         showError()
-                        setValue(value.copy(closeButtonVisible = true))
+                        setValue(state.copy(closeButtonVisible = true))
                     }
                 }
                 .onEach {
                     // Runs once per emitted value. A flow that emits several times logs several
                     // events and reselects the path each time.
                     analyticsManager.trackCustomEvent(
-                        eventName = "GLP green discontinuation path choice made",
-                        eventData = mapOf("choice" to id)
+                        "GLP green discontinuation path choice made",
+                        mapOf("choice" to id)
                     )
                     stateTo { selectPathOption(id, this) }
                 }
@@ -260,7 +260,7 @@ class GLPPathSelectionViewModel @Inject constructor(
      * Only faqExpanded is flipped. No other field changes.
      */
     private fun StateUpdater<PathSelectionState>.toggleButtonEnabled() {
-        setValue(value.copy(faqExpanded = !value.faqExpanded))
+        setValue(state.copy(faqExpanded = !state.faqExpanded))
     }
 
 }

@@ -2,27 +2,27 @@ package app.glp.selection
 
 import androidx.annotation.DrawableRes
 
-data class GLPPathSelectionState(
+data class PathSelectionState(
     val title: String,
     val subtitle: String,
-    val paths: List<PathTileState>,
+    val paths: List<PathTile>,
     val faqExpanded: Boolean,
-    val faqItems: List<FaQItem>?,
-    val selectedPath: PathTileState?,
+    val faqItems: List<FaqItem>?,
+    val selectedPath: PathTile?,
     val closeButtonVisible: Boolean,
     val backButtonVisible: Boolean,
 ) {
-    data class PathTileState(
+    data class PathTile(
         val id: String,
         val title: String,
         val description: String,
         val titleCaption: String,
-        @param:DrawableRes val image: Int,
+        @param:DrawableRes val imageRes: Int,
         val buttonText: String,
         val showCurrentPathChip: Boolean,
     )
 
-    data class FaQItem(
+    data class FaqItem(
         val title: String,
         val description: String,
     )
@@ -32,8 +32,8 @@ data class GLPPathSelectionState(
          * Blank state: empty texts and tiles, faqItems an empty list rather than null, no selected
          * path, FAQ collapsed, and close and back buttons hidden.
          */
-        fun createDefault() =
-            GLPPathSelectionState(
+        fun empty() =
+            PathSelectionState(
                 title = "",
                 subtitle = "",
                 paths = listOf(),

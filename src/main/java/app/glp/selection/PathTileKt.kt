@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.chat3.addSpacer
 import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize

@@ -1160,6 +1160,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", Boolean.TRUE)
           .put("glp1.requirements.GLP1RequirementsViewModel", Boolean.TRUE)
+          .put("app.glp.selection.GLPPathSelectionViewModel", Boolean.TRUE)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
@@ -1248,6 +1249,7 @@ public final class DaggerAppComponent {
       weldera.WeldeRaFragmentInjector,
       app.medication.tracking.TrackingFragmentEntryPoint,
       app.galmetia.GalmeTiaFragmentInjector, glp1.requirements.RequirementsFragmentInjector,
+      app.glp.selection.PathSelectionEntryPoint,
       // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
       GeneratedComponent {
@@ -1446,6 +1448,11 @@ public final class DaggerAppComponent {
     /** GLP1RequirementsFragment has no injected members of its own. */
     @Override
     public void injectFragment(com.selmenix.prevent.glp1.requirements.GLP1RequirementsFragment fragment) {
+    }
+
+    /** GLPPathSelectionFragment has no injected members of its own. */
+    @Override
+    public void inject(com.selmenix.prevent.paths.selection.GLPPathSelectionFragment fragment) {
     }
     // end part meds
     // part health
@@ -1676,6 +1683,7 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel> medicationTrackingViewModelProvider;
     public Provider<com.selmenix.prevent.weldera.edit.GalmeTiaViewModel> galmeTiaViewModelProvider;
     public Provider<glp1.requirements.GLP1RequirementsViewModel> glp1RequirementsViewModelProvider;
+    public Provider<app.glp.selection.GLPPathSelectionViewModel> glpPathSelectionViewModelProvider;
     // end part meds
     // part health
     public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
@@ -1745,6 +1753,7 @@ public final class DaggerAppComponent {
       this.medicationTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
       this.galmeTiaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
       this.glp1RequirementsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 503);
+      this.glpPathSelectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 504);
       // end part meds
       // part health
       this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
@@ -1810,6 +1819,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", (Provider) medicationTrackingViewModelProvider)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", (Provider) galmeTiaViewModelProvider)
           .put("glp1.requirements.GLP1RequirementsViewModel", (Provider) glp1RequirementsViewModelProvider)
+          .put("app.glp.selection.GLPPathSelectionViewModel", (Provider) glpPathSelectionViewModelProvider)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
@@ -1954,6 +1964,8 @@ public final class DaggerAppComponent {
               c.accountRepositoryProvider.get().getMainAccount(false)), c.analyticsTrackerProvider.get());
           case 503: return (T) glp1.requirements.ConstraintLayoutScopeFactory.newInstance(c.context(), c.glp1RemoteDataSourceProvider.get(),
               c.featureFlagChecker(), c.analyticsTrackerProvider.get());
+          case 504: return (T) app.glp.selection.PathViewModelFactory.newInstance(c.context(), viewModelCImpl.pathRepositoryProvider.get(),
+              c.analyticsTrackerProvider.get(), viewModelCImpl.savedStateHandle);
           // end part meds
           // part health
           case 1000: return (T) new app.devices.AppsAndDevicesConnectViewModel(c.context(), c.healthAppManagerProvider.get(),

@@ -5,9 +5,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.selmenix.prevent.R
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Medications, GLP-1, labs, care plan and telehealth, as active_participant@example.com of
@@ -42,6 +46,7 @@ class MedsTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private var heldMedications: JsonArray? = null
     private var heldFlags: JsonObject? = null
+    private var pathChosen = false
 
     @After
     fun close() {
@@ -53,6 +58,7 @@ class MedsTest {
             })
         }
         heldMedications?.let { backend.setGraphValue(member, "medicationUsages", it) }
+        if (pathChosen) listOf("pathSelection", "glp1GreenStatus").forEach { backend.setGraphValue(member, it, JsonNull.INSTANCE) }
         backend.setGraphValue(member, "doesNotTakeMedications", JsonParser.parseString("false"))
         app.closeAll()
     }
@@ -237,5 +243,70 @@ class MedsTest {
         assertTrue("$shown", shown.any { it.matches(Regex("\\d of 2 met")) })
         assertTrue("$shown", "Tip: weigh in at least once a week." in shown)
         assertFalse(shown.any { it.endsWith("tracked interactions") })
+    }
+
+    /** Clicks the element showing [label] in the dialog on top (a Compose dialog draws in a window of its own). */
+    private fun clickInDialog(label: String) {
+        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).flatMap(::roots) else emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val dialog = ShadowDialog.getLatestDialog()
+        var n: SemanticsNode? = (if (dialog?.isShowing == true) roots(dialog.window!!.decorView).flatMap(::all) else emptyList())
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        checkNotNull(n) { "no '$label' in a dialog" }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    /**
+     * The texts the screen shows once drawn as a display draws, into a hardware canvas: the confirmation's shared tile
+     * draws through a graphics layer, which a software canvas (app.shows) refuses.
+     */
+    private fun drawnTexts(main: MainActivity): List<String> {
+        val decor = main.window.decorView
+        android.graphics.RenderNode("meds").apply {
+            setPosition(0, 0, decor.width, decor.height)
+            decor.draw(beginRecording())
+            endRecording()
+        }
+        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::roots) else emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return roots(decor).flatMap(::all).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    @Test
+    fun r5_stoppingAGlp1OffersANewPathAndKeepsTheOneChosen() {
+        // The member also takes a GLP-1 (the program's glp1Medications).
+        heldMedications = backend.graphValue(member, "medicationUsages")!!.asJsonArray.deepCopy()
+        backend.setGraphValue(member, "medicationUsages", heldMedications!!.deepCopy().apply {
+            add(get(0).asJsonObject.deepCopy().apply { addProperty("id", "meds-glp1"); addProperty("name", "Semaglutide"); addProperty("dosage", "0.25 mg") })
+        })
+        pathChosen = true
+        val main = medications()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the medication list") { app.shows(main, "Semaglutide") }
+        app.click(main, "Semaglutide")
+        val stop = context.getString(R.string.medication_usages_no_longer_taking)
+        app.waitFor("the medication's details") { host.navController.currentDestination?.id == R.id.galmeTiaFragment && app.shows(main, stop) }
+        app.click(main, stop)
+        app.click(main, context.getString(R.string.medication_usages_dose_end_date))
+        clickInDialog(context.getString(R.string.ok))
+        app.click(main, context.getString(R.string.medication_usages_save))
+        app.waitFor("the path selection") { host.navController.currentDestination?.id == R.id.GLPPathSelectionFragment }
+        val green = context.getString(R.string.glp_path_selector_option1_title)
+        app.waitFor("the paths") { app.shows(main, green) }
+        app.screen(main, "meds-r5-paths")
+        assertTrue(app.shows(main, context.getString(R.string.glp_path_selector_title)))
+        assertTrue(app.shows(main, context.getString(R.string.glp_path_selector_option2_title)))
+        val stopped = backend.graphValue(member, "medicationUsages")!!.asJsonArray.map { it.asJsonObject }.first { it["name"].asString == "Semaglutide" }
+        assertFalse(stopped["stoppedTakingAt"].isJsonNull)
+        app.click(main, context.getString(R.string.glp_path_selector_option1_button_text))
+        app.waitFor("the choice to be kept") { backend.graphValue(member, "pathSelection")?.asString == "glp1_green_curriculum" }
+        assertEquals("active_in_green", backend.graphValue(member, "glp1GreenStatus")!!.asString)
+        val done = context.getString(R.string.done)
+        app.waitFor("the confirmation") { drawnTexts(main).let { done in it && green in it } }
+        app.click(main, done)
+        app.waitFor("the way back to the list") { host.navController.currentDestination?.id == R.id.weldeRaFragment }
     }
 }

@@ -1361,11 +1361,13 @@ public final class BackendServer {
                 payload.addProperty("__typename", "MedicationUsageBulkCreateAndUpdatePayload");
                 JsonArray errors = payload.getAsJsonArray("errors");
                 JsonArray list = new JsonArray();
+                boolean stoppedGlp1 = false;
                 if (sent.has("medicationUsageData") && sent.get("medicationUsageData").isJsonArray()) {
                     for (JsonElement e : sent.getAsJsonArray("medicationUsageData")) {
                         JsonObject in = e.getAsJsonObject();
                         requireFilled(errors, in, "name", "frequency");
                         list.add(medicationUsage(me, in));
+                        stoppedGlp1 |= stopsGlp1(me, in);
                     }
                 }
                 if (errors.isEmpty()) {
@@ -1377,8 +1379,38 @@ public final class BackendServer {
                 }
                 payload.add("activeWeldeRa", held(me, "medicationUsages").deepCopy());
                 payload.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
-                payload.addProperty("eligibleForPathSelection", false);
-                payload.add("glp1DiscontinuationOptions", JsonNull.INSTANCE);
+                // part meds (R5): stopping a GLP-1 the member took (the program's glp1Medications) makes them
+                // eligible for a new path; one who is or was on the GLP-1 green path is asked first.
+                boolean eligible = errors.isEmpty() && stoppedGlp1;
+                payload.addProperty("eligibleForPathSelection", eligible);
+                String greenStatus = str(me.graph, "glp1GreenStatus");
+                if (eligible && greenStatus != null) {
+                    JsonObject options = new JsonObject();
+                    options.addProperty("__typename", "Glp1DiscontinuationOptions");
+                    options.addProperty("glp1GreenStatus", greenStatus);
+                    options.addProperty("isPvn", "prevent".equals(str(me.account, "program")));
+                    payload.add("glp1DiscontinuationOptions", options);
+                } else {
+                    payload.add("glp1DiscontinuationOptions", JsonNull.INSTANCE);
+                }
+                return payload;
+            }
+            case "savePathSelection": {
+                // part meds (R5): keeps the path the member chose; choosing the GLP-1 green path puts them on
+                // it, choosing another path after it leaves it.
+                payload.addProperty("__typename", "SavePathSelectionPayload");
+                String pathId = str(args, "pathId");
+                if (pathId == null || pathId.isEmpty()) {
+                    payload.getAsJsonArray("errors").add("pathId is required");
+                    return payload;
+                }
+                me.graph.addProperty("pathSelection", pathId);
+                String status = str(me.graph, "glp1GreenStatus");
+                if (pathId.equals("glp1_green_curriculum") || pathId.equals("glp1_discontinued_stay_in_green")) {
+                    me.graph.addProperty("glp1GreenStatus", "active_in_green");
+                } else if ("active_in_green".equals(status)) {
+                    me.graph.addProperty("glp1GreenStatus", "was_in_green");
+                }
                 return payload;
             }
             case "featureDismissalCreate": {
@@ -2044,6 +2076,20 @@ public final class BackendServer {
 
 
     /** part meds: one medication as held and answered, its frequency labelled from the program's frequencies. */
+    /** part meds: whether this entry stops a GLP-1 (a name of the program's glp1Medications) that the member's list held as taken. */
+    private static boolean stopsGlp1(Store.Member me, JsonObject in) {
+        String name = str(in, "name");
+        if (str(in, "stoppedTakingAt") == null || !me.graph.has("glp1Medications")) return false;
+        boolean glp1 = false;
+        for (JsonElement n : me.graph.getAsJsonArray("glp1Medications")) glp1 |= n.getAsString().equalsIgnoreCase(name);
+        if (!glp1) return false;
+        for (JsonElement e : held(me, "medicationUsages")) {
+            JsonObject m = e.getAsJsonObject();
+            if (name.equalsIgnoreCase(str(m, "name")) && str(m, "stoppedTakingAt") == null) return true;
+        }
+        return false;
+    }
+
     private JsonObject medicationUsage(Store.Member me, JsonObject in) {
         JsonObject m = new JsonObject();
         m.addProperty("__typename", "MedicationUsage");

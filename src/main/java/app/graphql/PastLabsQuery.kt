@@ -1,6 +1,6 @@
 package app.graphql
 
-import adapters.AccountIdInputAdapter
+import app.graphql.adapters.AccountIdInputAdapter4
 import app.graphql.adapters.HealthMaintenanceAdapters2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -25,7 +25,7 @@ data class PastLabsQuery(
     customScalarAdapters: CustomScalarAdapters,
   ) {
     // Writes accountId as the required Int! variable.
-    AccountIdInputAdapter.toJson(writer, customScalarAdapters, this)
+    AccountIdInputAdapter4.toJson(writer, customScalarAdapters, this)
   }
 
   override fun id(): String = OPERATION_ID

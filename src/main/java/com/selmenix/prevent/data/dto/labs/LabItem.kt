@@ -8,8 +8,8 @@ data class LabItem(
     val unit : String,
     val key : String,
     val readings: List<LabReading>) {
-    constructor(data: PastLabsQuery.Category): this(
-        id = data.categoryId.toString(),
+    constructor(data: PastLabsQuery.HealthMaintenanceCategoriesForCondition): this(
+        id = data.id.toString(),
         key = data.key,
         name = data.displayName,
         unit = data.testUnit ?: "",

@@ -337,6 +337,13 @@ class ActWeightTest {
         val main = activityScreen("5100 steps")
         app.click(main, text(R.string.edit_steps_goal))
         app.waitFor("the step goal dialog") { dialogNodes().any { SemanticsActions.SetText in it.config } }
+        val before = backend.requests().size
+        // Below the member's least allowed goal (1000 in member.json): nothing is sent, the dialog stays.
+        typeInDialog("500")
+        clickInDialog(text(R.string.ok))
+        app.settle(500)
+        assertTrue(dialogNodes().any { SemanticsActions.SetText in it.config })
+        assertTrue(backend.requests().drop(before).none { it.body()?.contains("dailyStepTargetSet") == true })
         typeInDialog("9000")
         clickInDialog(text(R.string.ok))
         app.waitFor("the step goal to be kept") {

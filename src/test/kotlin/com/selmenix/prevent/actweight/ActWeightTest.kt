@@ -272,8 +272,8 @@ class ActWeightTest {
         backend.setGraphValue(member, "physicalActivity", held)
     }
 
-    private fun summary(id: String, name: String, type: String, minutes: Int, steps: Int?): String {
-        val at = java.time.LocalDate.now().atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString()
+    private fun summary(id: String, name: String, type: String, minutes: Int, steps: Int?, daysAgo: Long = 0): String {
+        val at = java.time.LocalDate.now().minusDays(daysAgo).atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString()
         val progress = if (steps == null) "null" else """{"__typename": "PhysicalActivityProgress", "completed": false, "completedAt": null, "goal": 7500, "unit": "steps", "value": $steps}"""
         val subtitle = if (steps == null) "$minutes min" else "$steps steps"
         return """{"__typename": "PhysicalActivitySummary", "id": "$id", "completedAt": "$at", "originalClockTimestamp": "$at",
@@ -284,11 +284,17 @@ class ActWeightTest {
 
     @Test
     fun a1_moveTileShowsTheDaysActivitiesFromTheBackend() {
-        holdActivities(summary("actweight-swim", "Lake swim", "swimming", 40, null), summary("actweight-steps", "Steps", "steps", 0, 6400))
+        holdActivities(summary("actweight-swim", "Lake swim", "swimming", 40, null), summary("actweight-steps", "Steps", "steps", 0, 6400),
+            summary("actweight-hike", "Hill hike", "hiking", 90, null, daysAgo = 7))
         val main = activityScreen("6400 steps")
         assertTrue(app.shows(main, "Lake swim"))
         assertTrue(app.shows(main, "Today"))
         assertTrue(app.shows(main, "This week"))
+        assertTrue(!app.shows(main, "Hill hike"))
+        // The week before (an activity is held before this week): its days and activities.
+        app.click(main, "arrowButtonTag")
+        app.waitFor("the week before") { app.shows(main, "Hill hike") && !app.shows(main, "This week") }
+        assertTrue(!app.shows(main, "Lake swim"))
     }
 
     /** Home's "Move" tile: the activity screen, once it shows [shown]. */

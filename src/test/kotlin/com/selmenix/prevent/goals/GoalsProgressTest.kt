@@ -179,7 +179,7 @@ class GoalsProgressTest {
     }
 
     @Test
-    fun p3_profileOpensFromTheProgressTabsHeaderWithTheMembersAccount() {
+    fun p3_profileOpensFromTheProgressTabsHeaderWithTheMembersAccountAndItsSettings() {
         val main = signedInMain()
         openProgressTab(main)
         app.click(main, "Alex Rivera")
@@ -192,6 +192,9 @@ class GoalsProgressTest {
         assertEquals("Hi, I'm Alex.", profile.binding.aboutMeText.text.toString())
         val id = backend.member(member).id()
         assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("accounts/$id/profile") })
+        // The member's own profile has the settings button, which opens the settings.
+        profile.binding.settings.performClick()
+        app.waitFor("the settings") { host(main).navController.currentDestination?.id == R.id.settingsFragment }
     }
 
     @Test
@@ -208,8 +211,11 @@ class GoalsProgressTest {
             app.waitFor("the intro editor") { host(main).navController.currentDestination?.id == R.id.profileEditFragment }
             val editor = host(main).childFragmentManager.primaryNavigationFragment as ProfileEditFragment
             app.waitFor("the held intro in the editor") { editor.binding.editText.text.toString() == "Hi, I'm Alex." }
+            // A blank intro can't be saved.
+            editor.binding.editText.setText("   ")
+            app.waitFor("the save button to be disabled") { !editor.binding.saveButton.btnEnabled }
             editor.binding.editText.setText("Walking every\nmorning")
-            app.waitFor("the save button") { app.shows(main, text(R.string.save)) }
+            app.waitFor("the save button") { app.shows(main, text(R.string.save)) && editor.binding.saveButton.btnEnabled }
             app.click(main, text(R.string.save))
             val id = backend.member(member).id()
             app.waitFor("the intro to be kept") { backend.account(id).get("intro")?.asString == "Walking every morning" }

@@ -1963,7 +1963,7 @@ public final class DaggerAppComponent {
               new DefaultDiscussionRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               c.analyticsManagerProvider.get(), new CoachVideoLinkRepository(new CoachVideoLinkRemoteDataSource(
                   c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())));
-          case 606: return (T) new ProfileEditViewModel(c.context(), c.accountRepositoryProvider.get());
+          case 606: return (T) app.profile.injection.ProfileEditViewModel_Factory.newInstance(c.context(), c.accountRepositoryProvider.get());
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

@@ -72,18 +72,18 @@ class AIChatManager(
 
     }
 
-    suspend fun sendRecordSignal(chatID: String?, messageId: String, signalName: String, score: Double, comment: String?) {
+    suspend fun sendRecordSignal(chatId: String?, messageId: String, signalType: String, rating: Double, message: String?) {
         // A missing account id is sent as an empty userId rather than stopping the send.
         val memberID = accountInfoProvider.provide() ?: ""
         val signal = AIChatPayload.Signal(
-            signalName = signalName,
-            chatID = chatID,
+            signalName = signalType,
+            chatID = chatId,
             memberID = memberID,
             agentID = agentID,
             type = AIChatPayload.AIChatType.SIGNAL,
             messageId = messageId,
-            score = score,
-            comment = comment,
+            score = rating,
+            comment = message,
         )
         // Without a connection or session the signal is dropped silently. Send failures are
         // logged, never rethrown.
@@ -98,12 +98,12 @@ class AIChatManager(
         }
     }
 
-    suspend fun sendSignal(chatID: String?, signalName: String, metadata: Map<String, String>? = null) {
+    suspend fun sendSignal(chatId: String?, signalType: String, metadata: Map<String, String>? = null) {
         val memberID = accountInfoProvider.provide() ?: ""
 
         val signal = AIChatPayload.Signal(
-            signalName = signalName,
-            chatID = chatID,
+            signalName = signalType,
+            chatID = chatId,
             type = AIChatPayload.AIChatType.SIGNAL,
             memberID = memberID,
             agentID = agentID,

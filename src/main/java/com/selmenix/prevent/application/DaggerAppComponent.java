@@ -1155,6 +1155,10 @@ public final class DaggerAppComponent {
           .put(BGBPStatusModalViewModelAliasHolder.className, Boolean.TRUE)
           .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, Boolean.TRUE)
           .put(com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModelClassHolder.viewModelClassName, Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1244,6 +1248,9 @@ public final class DaggerAppComponent {
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
+      com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragmentInjector,
+      com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseLegendInjector,
+      com.selmenix.prevent.progress.glucose.ExportDataDisclaimerInjector, com.selmenix.prevent.progress.glucose.ExportDataSetupFragmentInjector,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1432,6 +1439,26 @@ public final class DaggerAppComponent {
     public void injectHistoryFragment(com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFragment instance) {
       injectBaseFragment(instance);
       app.bloodpressure.history.HistoryFragmentMembersInjector.injectAnalyticsManagerOld(instance, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseLegendFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    /** The disclaimer has no injected members of its own. */
+    @Override
+    public void injectDisclaimer(com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalFragment instance) {
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.ExportDataSetupFragment instance) {
+      injectBaseFragment(instance);
     }
     // end part glucose
     // part meds
@@ -1679,6 +1706,14 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel> progressBloodPressureViewModelProvider;
 
     public Provider<com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryViewModel> bloodPressureHistoryViewModelProvider;
+
+    public Provider<com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel> progressBloodGlucoseViewModelProvider;
+
+    public Provider<com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel> exportDataDisclaimerModalViewModelProvider;
+
+    public Provider<com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel> exportDataSetupViewModelProvider;
+
+    public Provider<com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel> exportDataGraphViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -1749,6 +1784,10 @@ public final class DaggerAppComponent {
       this.bGBPStatusModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
       this.progressBloodPressureViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 402);
       this.bloodPressureHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 403);
+      this.progressBloodGlucoseViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 404);
+      this.exportDataDisclaimerModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 405);
+      this.exportDataSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 406);
+      this.exportDataGraphViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 407);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -1815,6 +1854,10 @@ public final class DaggerAppComponent {
           .put(BGBPStatusModalViewModelAliasHolder.className, (Provider) bGBPStatusModalViewModelProvider)
           .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, (Provider) progressBloodPressureViewModelProvider)
           .put(com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryViewModel.class.getName(), (Provider) bloodPressureHistoryViewModelProvider)
+          .put(com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModelClassHolder.viewModelClassName, (Provider) progressBloodGlucoseViewModelProvider)
+          .put(com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel.class.getName(), (Provider) exportDataDisclaimerModalViewModelProvider)
+          .put(com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel.class.getName(), (Provider) exportDataSetupViewModelProvider)
+          .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), (Provider) exportDataGraphViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -1955,6 +1998,13 @@ public final class DaggerAppComponent {
           case 402: return (T) new com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureViewModel(c.context(),
               c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(), c.bloodPressureRepositoryProvider.get());
           case 403: return (T) new app.bloodpressure.history.HistoryViewModelFactory(c::context, c.bloodPressureRepositoryProvider).get();
+          case 404: return (T) new com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.analyticsManagerProvider.get(), new com.selmenix.prevent.data.glucose.GlucoseRepository(new com.selmenix.prevent.data.glucose.DefaultCGMRepository(
+                  c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())), c.featureFlagChecker());
+          case 405: return (T) new com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 406: return (T) new com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.networkManagerProvider.get(), c.analyticsManagerProvider.get());
+          case 407: return (T) new com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel(c.context(), viewModelCImpl.savedStateHandle);
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

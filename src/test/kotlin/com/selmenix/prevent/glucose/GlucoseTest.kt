@@ -13,10 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkManager
 import android.view.ViewGroup
+import android.widget.TextView
 import app.databinding.ActivityBgBpStatusModalBinding
 import app.databinding.BloodPressureDetailBinding
 import app.databinding.FragmentBloodPressureTrackerBinding
 import app.databinding.FragmentGlucoseLevelTrackerBinding
+import app.databinding.ProgressBloodGlucoseBinding
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
 import com.selmenix.prevent.R
@@ -24,6 +26,8 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
+import com.selmenix.prevent.progress.glucose.ExportDataSetupFragment
+import com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragment
 import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryAdapter
 import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFragment
 import com.selmenix.prevent.start.AppDriver
@@ -199,35 +203,108 @@ class GlucoseTest {
      * Progress tab → "Blood pressure" tile (shown where the member's program grants the chart) →
      * the chart's pages, built from the readings the backend holds.
      */
-    @Test
-    fun theProgressTabsBloodPressureChartShowsTheKeptReadings() {
+    /** Runs the job with this program entitlement granted, as the member's program would. */
+    private fun withEntitlement(name: String, job: () -> Unit) {
         val seeded = backend.graphValue(member, "programEntitlements").deepCopy()
-        backend.setGraphValue(member, "programEntitlements",
-            seeded.deepCopy().asJsonObject.apply { addProperty("bloodPressureProgressChart", true) })
+        backend.setGraphValue(member, "programEntitlements", seeded.deepCopy().asJsonObject.apply { addProperty(name, true) })
         try {
-            val main = logBloodPressure(131, 87)
-            app.click(main, text(R.string.navigation_drawer_progress))
-            app.waitFor("the blood pressure tile") { app.shows(main, "Blood pressure") }
-            app.click(main, "Blood pressure")
-            val chart = screen(main, R.id.progressBloodPressureFragment) as ProgressBloodPressureFragment
-            val pager = chart.binding.viewPager
-            fun pages() = (0 until pager.childCount).mapNotNull { DataBindingUtil.getBinding<BloodPressureDetailBinding>(pager.getChildAt(it)) }
-            app.waitFor("the chart's pages") { pages().isNotEmpty() }
-            app.screen(main, "blood-pressure-chart")
-            val week = pages().single { page ->
-                page.page!!.entries.any { e -> e.bloodPressureReadings.any { it.systolicPressure == 131 && it.diastolicPressure == 87 } }
-            }
-            assertTrue(week.systolicValue.text.toString().toInt() > 0)
-            assertTrue(week.diastolicValue.text.toString().toInt() > 0)
-            // "View as table": the member's whole history, loaded again from the backend.
-            chart.binding.viewAsTable.performClick()
-            val history = screen(main, R.id.bloodPressureHistoryFragment) as BloodPressureHistoryFragment
-            val rows = history.binding.entriesList.adapter as BloodPressureHistoryAdapter
-            app.waitFor("the reading in the history") { rows.viewModel.readings.any { it.systolicPressure == 131 && it.diastolicPressure == 87 } }
-            app.screen(main, "blood-pressure-history")
+            job()
         } finally {
             backend.setGraphValue(member, "programEntitlements", seeded)
         }
+    }
+
+    @Test
+    fun theProgressTabsBloodPressureChartShowsTheKeptReadings() = withEntitlement("bloodPressureProgressChart") {
+        val main = logBloodPressure(131, 87)
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood pressure tile") { app.shows(main, "Blood pressure") }
+        app.click(main, "Blood pressure")
+        val chart = screen(main, R.id.progressBloodPressureFragment) as ProgressBloodPressureFragment
+        val pager = chart.binding.viewPager
+        fun pages() = (0 until pager.childCount).mapNotNull { DataBindingUtil.getBinding<BloodPressureDetailBinding>(pager.getChildAt(it)) }
+        app.waitFor("the chart's pages") { pages().isNotEmpty() }
+        app.screen(main, "blood-pressure-chart")
+        val week = pages().single { page ->
+            page.page!!.entries.any { e -> e.bloodPressureReadings.any { it.systolicPressure == 131 && it.diastolicPressure == 87 } }
+        }
+        assertTrue(week.systolicValue.text.toString().toInt() > 0)
+        assertTrue(week.diastolicValue.text.toString().toInt() > 0)
+        // "View as table": the member's whole history, loaded again from the backend.
+        chart.binding.viewAsTable.performClick()
+        val history = screen(main, R.id.bloodPressureHistoryFragment) as BloodPressureHistoryFragment
+        val rows = history.binding.entriesList.adapter as BloodPressureHistoryAdapter
+        app.waitFor("the reading in the history") { rows.viewModel.readings.any { it.systolicPressure == 131 && it.diastolicPressure == 87 } }
+        app.screen(main, "blood-pressure-history")
+    }
+
+    /**
+     * Progress tab → "Blood glucose" tile (where the program grants the chart) → the chart loads the
+     * week's readings from the backend (GraphQL glucoseLevels, made from those logged), not an older
+     * one, and shows where they come from.
+     */
+    @Test
+    fun theProgressTabsBloodGlucoseChartLoadsTheKeptReadingsOfItsRange() = withEntitlement("glucoseProgressChart") {
+        val main = logGlucose(147)
+        // A reading from 20 days ago, as the meter would have sent it then.
+        val held = (backend.graphValue(member, "glucose_levels") as JsonArray).deepCopy()
+        held.add(com.google.gson.JsonObject().apply {
+            addProperty("uuid", "9000166"); addProperty("value", 166); addProperty("meal_type", "bedtime")
+            addProperty("risk_category", "normal")
+            addProperty("tested_at_iso", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(java.time.OffsetDateTime.now().minusDays(20).withNano(0)))
+        })
+        backend.setGraphValue(member, "glucose_levels", held)
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+        app.click(main, "Blood glucose")
+        val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
+        fun shown() = chart.viewModel.readings.value.orEmpty().map { it.value }
+        app.waitFor("the reading on the week's chart") { 147 in shown() }
+        assertFalse(166 in shown())
+        // The meter's readings alone: the source the screen shows is "BGM".
+        val page = chart.binding as ProgressBloodGlucoseBinding
+        app.waitFor("the data source") { page.mboundView3.text.toString() == "BGM" }
+    }
+
+    /** The glucose chart's "Glucose levels color code" opens the legend: each range with its colour. */
+    @Test
+    fun theGlucoseChartsLevelsLinkOpensTheLegend() = withEntitlement("glucoseProgressChart") {
+        val main = signedInMain()
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+        app.click(main, "Blood glucose")
+        val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
+        chart.binding.bloodGlucoseLevels.performClick()
+        val legend = screen(main, R.id.progressBloodGlucoseLegendFragment)
+        fun texts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+        app.waitFor("the legend") { texts(legend.requireView()).containsAll(listOf("In Range", "70-180", "Very Low", "<54")) }
+        app.screen(main, "blood-glucose-legend")
+    }
+
+    /**
+     * The glucose chart's "Export data" → the export's disclaimer → Continue → the choice of
+     * readings, whose export button is enabled once blood glucose is chosen.
+     */
+    @Test
+    fun theGlucoseChartsExportOpensTheDisclaimerThenTheChoiceOfReadings() = withEntitlement("glucoseProgressChart") {
+        val main = signedInMain()
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+        app.click(main, "Blood glucose")
+        screen(main, R.id.progressBloodGlucoseFragment)
+        app.waitFor("the export button") { app.shows(main, text(R.string.export_data)) }
+        app.click(main, text(R.string.export_data))
+        screen(main, R.id.exportDataDisclaimerModalFragment)
+        app.waitFor("the disclaimer's button") { app.shows(main, text(R.string.continue_text)) }
+        app.click(main, text(R.string.continue_text))
+        val setup = screen(main, R.id.exportDataSetupFragment) as ExportDataSetupFragment
+        assertFalse(setup.viewModel.isButtonEnabled.value)
+        val selector = setup.binding.selector
+        (0 until selector.childCount).map { selector.getChildAt(it) }
+            .first { (it as? TextView)?.text == text(R.string.blood_glucose) }.performClick()
+        app.waitFor("the export button enabled") { setup.viewModel.isButtonEnabled.value }
+        app.screen(main, "export-data-setup")
     }
 
     @Test

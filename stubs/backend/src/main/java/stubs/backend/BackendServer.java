@@ -1090,6 +1090,9 @@ public final class BackendServer {
                 explore.add("categories", categories);
                 return explore;
             }
+            case "glucoseLevels":
+                // part glucose: the glucose chart's readings, from those logged (REST glucose_levels)
+                return glucoseLevels(me, args);
             case "physicalActivityWeeks":
                 // part actweight: the activity screen's weeks, made from the activity summaries held
                 return physicalActivityWeeks(me, args);
@@ -1469,7 +1472,8 @@ public final class BackendServer {
             case "glucoseNoteUpdate":
             case "glucoseNoteDelete": {
                 // A glucose note is kept on the held reading it belongs to (noteUuid, noteMessage,
-                // noteTags of the member's "glucoseLevels" and "continuousGlucoseLevels"): created on
+                // noteTags of the member's "glucoseLevels", "continuousGlucoseLevels" and logged
+                // "glucose_levels"): created on
                 // the reading with that uuid, updated or cleared on the reading holding that note.
                 payload.remove("errors");
                 payload.addProperty("__typename", field.substring(0, 1).toUpperCase() + field.substring(1) + "Payload");
@@ -2126,11 +2130,54 @@ public final class BackendServer {
         return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
     }
 
+    /**
+     * part glucose: GlucoseLevels of the readings the member logged (REST glucose_levels) whose
+     * tested_at_iso lies between the arguments startDateTime and endDateTime, oldest first, each
+     * with the note it holds.
+     */
+    private JsonObject glucoseLevels(Store.Member me, JsonObject args) {
+        // The app writes its offsets with and without a colon ("+0000", "+00:00").
+        java.util.function.Function<String, java.time.Instant> at =
+                t -> java.time.OffsetDateTime.parse(t.replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2")).toInstant();
+        java.time.Instant from = at.apply(str(args, "startDateTime")), to = at.apply(str(args, "endDateTime"));
+        List<JsonObject> list = new java.util.ArrayList<>();
+        Map<JsonObject, java.time.Instant> times = new java.util.IdentityHashMap<>();
+        for (JsonElement e : held(me, "glucose_levels")) {
+            JsonObject r = e.getAsJsonObject();
+            String t = str(r, "tested_at_iso");
+            if (t == null) continue;
+            java.time.Instant when;
+            try { when = at.apply(t); } catch (RuntimeException ex) { continue; }
+            if (when.isBefore(from) || when.isAfter(to)) continue;
+            JsonObject level = new JsonObject();
+            level.addProperty("__typename", "GlucoseLevel");
+            level.add("uuid", r.get("uuid"));
+            level.add("mealType", r.has("meal_type") ? r.get("meal_type") : JsonNull.INSTANCE);
+            level.add("noteUuid", r.has("noteUuid") ? r.get("noteUuid") : JsonNull.INSTANCE);
+            level.add("noteMessage", r.has("noteMessage") ? r.get("noteMessage") : JsonNull.INSTANCE);
+            level.add("noteTags", r.has("noteTags") ? r.get("noteTags").deepCopy() : new JsonArray());
+            level.add("riskCategory", r.get("risk_category"));
+            level.addProperty("testedAt", t);
+            times.put(level, when);
+            level.add("value", r.get("value"));
+            list.add(level);
+        }
+        list.sort(java.util.Comparator.comparing(times::get));
+        JsonArray items = new JsonArray();
+        list.forEach(items::add);
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "GlucoseLevels");
+        out.add("deviceTrackingEmptyState", JsonNull.INSTANCE);
+        out.add("items", items);
+        out.add("errorResponse", JsonNull.INSTANCE);
+        return out;
+    }
+
     /** The held glucose readings (meter readings and CGM levels by day): every object with a uuid. */
     private static List<JsonObject> glucoseReadings(Store.Member me) {
         List<JsonObject> out = new java.util.ArrayList<>();
         java.util.ArrayDeque<JsonElement> todo = new java.util.ArrayDeque<>();
-        for (String root : new String[] {"glucoseLevels", "continuousGlucoseLevels"}) if (me.graph.has(root)) todo.add(me.graph.get(root));
+        for (String root : new String[] {"glucoseLevels", "continuousGlucoseLevels", "glucose_levels"}) if (me.graph.has(root)) todo.add(me.graph.get(root));
         while (!todo.isEmpty()) {
             JsonElement e = todo.poll();
             if (e.isJsonArray()) for (JsonElement c : e.getAsJsonArray()) todo.add(c);

@@ -1,13 +1,16 @@
 package com.selmenix.prevent.progress.glucose;
 
-import qo.for__2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point for injecting ExportDataDisclaimerModalFragment's members through injectDisclaimer.
  */
-@for__2(topLevelClass = ExportDataDisclaimerModalFragment.class)
-@so.else__2
-@zn.else__2(bo.try__2.class)
+@OriginatingElement(topLevelClass = ExportDataDisclaimerModalFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface ExportDataDisclaimerInjector {
 
     void injectDisclaimer(

@@ -46,7 +46,7 @@ public abstract class ExportDataDisclaimerModalFragmentBase extends AbstractDial
     public boolean hasParentContext;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         return getInner().generatedComponent();
     }
 
@@ -73,7 +73,7 @@ public abstract class ExportDataDisclaimerModalFragmentBase extends AbstractDial
             // Raised before the component is resolved, so even a failed cast leaves the dialog
             // marked as injected.
             this.injected = true;
-            ((ExportDataDisclaimerInjector) generatedComponent()).injectDisclaimer((ExportDataDisclaimerModalFragment) this);
+            ((ExportDataDisclaimerInjector) provide()).injectDisclaimer((ExportDataDisclaimerModalFragment) this);
         }
     }
 

@@ -45,7 +45,7 @@ public abstract class ExportDataSetupFragmentBase extends BaseFragment implement
     public boolean hasParentContext;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         return getInner().generatedComponent();
     }
 
@@ -72,7 +72,7 @@ public abstract class ExportDataSetupFragmentBase extends BaseFragment implement
             // Flag first, then injection, so a re-entrant attach during inject does not start a
             // second injection.
             this.injected = true;
-            ((ExportDataSetupFragmentInjector) generatedComponent()).inject((ExportDataSetupFragment) this);
+            ((ExportDataSetupFragmentInjector) provide()).inject((ExportDataSetupFragment) this);
         }
     }
 

@@ -96,8 +96,8 @@ public abstract class ProgressBloodGlucoseBaseFragment extends BaseFragment
             return;
         }
         injected = true;
-        ProgressBloodGlucoseFragment_GeneratedInjector injector =
-                (ProgressBloodGlucoseFragment_GeneratedInjector) this.provide();
+        ProgressBloodGlucoseFragmentInjector injector =
+                (ProgressBloodGlucoseFragmentInjector) this.provide();
         ProgressBloodGlucoseFragment fragment =
                 (ProgressBloodGlucoseFragment) this;
         // Injected members are set only from this point on, so they are not usable in the

@@ -96,8 +96,8 @@ public abstract class ProgressBloodGlucoseLegendBaseFragment extends BaseFragmen
             return;
         }
         injected = true;
-        ProgressBloodGlucoseLegendFragment_GeneratedInjector injector =
-                (ProgressBloodGlucoseLegendFragment_GeneratedInjector) this.provide();
+        ProgressBloodGlucoseLegendInjector injector =
+                (ProgressBloodGlucoseLegendInjector) this.provide();
         ProgressBloodGlucoseLegendFragment fragment =
                 (ProgressBloodGlucoseLegendFragment) this;
         // Fields are injected here, during attach, and are not available earlier.

@@ -43,7 +43,7 @@ class ProgressBloodGlucoseLegendFragment : ProgressBloodGlucoseLegendBaseFragmen
             binding.legendContainer.addView(legendCellBinding.root)
         }
 
-        analytics().trackScreen("legend", mapOf("lab_type" to "blood_glucose"))
+        analyticsManager?.trackScreenView("legend", mapOf("lab_type" to "blood_glucose"))
 
         return binding.root
     }
@@ -54,7 +54,7 @@ class ProgressBloodGlucoseLegendFragment : ProgressBloodGlucoseLegendBaseFragmen
         // Set in onResume so the app bar is updated again each time this screen returns to the
         // foreground.
         AppBarManager.updateAppBarState {
-            iconRes = R.string.glucose_levels_color_code
+            setIconRes(R.string.glucose_levels_color_code)
         }
     }
 

@@ -45,6 +45,9 @@ class AppDriver {
         val app = RuntimeEnvironment.getApplication()
         // Each test's app is a new process, while androidx.startup and WorkManager keep, in statics of
         // this JVM, the app they were first started with (its worker factory, its data stores).
+        // A device names the app's process after its package when the manifest names none; Robolectric
+        // leaves it null, and WorkManager then runs no delayed work (it takes this for another process).
+        if (app.applicationInfo.processName == null) app.applicationInfo.processName = app.packageName
         ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
         WorkManagerImpl.getInstance()?.cancelAllWork()
         listOf("sDelegatedInstance", "sDefaultInstance").forEach { ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, it, null) }

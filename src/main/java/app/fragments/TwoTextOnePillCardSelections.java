@@ -26,8 +26,8 @@ public final class TwoTextOnePillCardSelections {
         com.apollographql.apollo3.api.CompiledFragment.Builder fragmentBuilder = new com.apollographql.apollo3.api.CompiledFragment.Builder("TwoTextOnePillCard", kotlin.collections.CollectionsKt.listOf("TwoTextOnePillCard"));
         fragmentBuilder.selections(PillComponentFragments.pillComponentFields);
         cardFragmentFields = kotlin.collections.CollectionsKt.listOf(typeNameField, fragmentBuilder.build());
-        com.apollographql.apollo3.api.CompiledField.Builder cardListItemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.ListType.list(
-                graphql.ListType.nonNull(graphql.ListType.list(CardListItemUnionType.Companion.getType()))));
+        com.apollographql.apollo3.api.CompiledField.Builder cardListItemsBuilder = new com.apollographql.apollo3.api.CompiledField.Builder("items", graphql.GraphQLTypes.ListType.list(
+                graphql.GraphQLTypes.ListType.nonNull(graphql.GraphQLTypes.ListType.list(CardListItemUnionType.Companion.getType()))));
         // The alias must be set before build(). The response then carries these items under
         // cardListItems, not items.
         cardListItemsBuilder.alias("cardListItems");
@@ -36,9 +36,9 @@ public final class TwoTextOnePillCardSelections {
         // cardFragmentFields is assigned above because the items builder reads it. Reversing that
         // order would not compile.
         cardFields = kotlin.collections.CollectionsKt.listOf(
-                new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
                 new com.apollographql.apollo3.api.CompiledField.Builder("id", NonNullWrapper.nonNull(IdKey.Companion)).build(),
-                new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+                new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
                 cardListItemsBuilder.build());
     }
 

@@ -6,7 +6,7 @@ import app.fragments.FieldFactory;
 import app.fragments.FloatFieldFactory;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import graphql.GraphQLTypes.ListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import app.schema.ChartDatumSchema;
 import app.schema.FloatTypeSchema;

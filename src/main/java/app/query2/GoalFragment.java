@@ -59,7 +59,7 @@ public final class GoalFragment {
                 "isTracked",
                 app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)
         )).build();
-        com.apollographql.apollo3.api.CompiledType fieldType = graphql.ListType.list(ISO8601DateSchema.Companion.getDefinition());
+        com.apollographql.apollo3.api.CompiledType fieldType = graphql.GraphQLTypes.ListType.list(ISO8601DateSchema.Companion.getDefinition());
         com.apollographql.apollo3.api.CompiledField.Builder builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "dateIso",
                 fieldType
@@ -69,12 +69,12 @@ public final class GoalFragment {
         baseFields = kotlin.collections.CollectionsKt.listOf(fieldArray);
         // A new array of 2 is used so that the slots given to baseFields are left untouched.
         fieldArray = new com.apollographql.apollo3.api.CompiledField[2];
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(GoalTrackingType.Companion.getType())));
+        fieldType = graphql.GraphQLTypes.ListType.list(graphql.GraphQLTypes.ListType.nonNull(graphql.GraphQLTypes.ListType.list(GoalTrackingType.Companion.getType())));
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "goalTracking",
                 fieldType
@@ -87,17 +87,17 @@ public final class GoalFragment {
         // Fourteen slots, 0 to 13, with trackingPercentage filling the last. Adding a field means
         // enlarging this array, or an existing slot gets overwritten.
         fieldArray = new com.apollographql.apollo3.api.CompiledField[14];
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[0] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "__typename",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(IdKey.Companion.getIdDescriptor());
+        fieldType = graphql.GraphQLTypes.ListType.list(IdKey.Companion.getIdDescriptor());
         fieldArray[1] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "id",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[2] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "categoryKey",
                 fieldType
@@ -111,7 +111,7 @@ public final class GoalFragment {
                 "goalStatus",
                 GoalStatusEnum.Companion.getType()
         )).build();
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[5] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "goalType",
                 fieldType
@@ -124,27 +124,27 @@ public final class GoalFragment {
                 "pillCopy",
                 StringTypeInfo.Companion.getStringType()
         )).build();
-        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType())));
+        fieldType = graphql.GraphQLTypes.ListType.list(graphql.GraphQLTypes.ListType.nonNull(graphql.GraphQLTypes.ListType.list(ISO8601DateTimeType.Companion.getIso8601DateTimeType())));
         fieldArray[8] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "reminders",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[9] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "title",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[10] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "subtitle",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(StringTypeInfo.Companion.getStringType());
+        fieldType = graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType());
         fieldArray[11] = (new com.apollographql.apollo3.api.CompiledField.Builder(
                 "subtitleWithDate",
                 fieldType
         )).build();
-        fieldType = graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(TrackingData.Companion.getType())));
+        fieldType = graphql.GraphQLTypes.ListType.list(graphql.GraphQLTypes.ListType.nonNull(graphql.GraphQLTypes.ListType.list(TrackingData.Companion.getType())));
         builder = new com.apollographql.apollo3.api.CompiledField.Builder(
                 "trackingData",
                 fieldType

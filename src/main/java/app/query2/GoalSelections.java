@@ -40,7 +40,7 @@ public final class GoalSelections {
 
         // pastGoals takes no arguments here, so no variables need declaring for it.
         fields = SelectionBuilder.selections(
-            new com.apollographql.apollo3.api.CompiledField.Builder("pastGoals", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(GoalWithEntriesType.Companion.getType())))),
+            new com.apollographql.apollo3.api.CompiledField.Builder("pastGoals", graphql.GraphQLTypes.ListType.list(graphql.GraphQLTypes.ListType.nonNull(graphql.GraphQLTypes.ListType.list(GoalWithEntriesType.Companion.getType())))),
             goalFields
         );
     }

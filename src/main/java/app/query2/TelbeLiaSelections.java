@@ -42,17 +42,17 @@ public final class TelbeLiaSelections {
         surveyFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("completed", app.fragments.BooleanTypeWrapper.booleanField(BooleanTypeSchema.Companion)).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("contentIdentifier", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("durationText", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build()
+            new com.apollographql.apollo3.api.CompiledField.Builder("contentIdentifier", graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("deepLink", graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("durationText", graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("title", graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build()
         );
 
         subtitleFields = kotlin.collections.CollectionsKt.listOf(
-            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("__typename", graphql.GraphQLTypes.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("title", StringTypeInfo.Companion.getStringType()).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("subtitle", StringTypeInfo.Companion.getStringType()).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("surveys", graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(TelbeLiaSurveyType.Companion.getType()))))
+            new com.apollographql.apollo3.api.CompiledField.Builder("surveys", graphql.GraphQLTypes.ListType.list(graphql.GraphQLTypes.ListType.nonNull(graphql.GraphQLTypes.ListType.list(TelbeLiaSurveyType.Companion.getType()))))
                 .selections(surveyFields)
                 .build()
         );
@@ -60,7 +60,7 @@ public final class TelbeLiaSelections {
         // telbeLia takes no arguments, so the builder and its nested selections are all that is
         // needed. subtitleFields is selected directly on the telbeLia object.
         fields = SelectionBuilder.selections(
-            new com.apollographql.apollo3.api.CompiledField.Builder("telbeLia", graphql.ListType.list(TelbeLiaType.Companion.getType())),
+            new com.apollographql.apollo3.api.CompiledField.Builder("telbeLia", graphql.GraphQLTypes.ListType.list(TelbeLiaType.Companion.getType())),
             subtitleFields
         );
     }

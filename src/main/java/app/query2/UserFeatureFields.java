@@ -7,7 +7,7 @@ import app.fragments.BooleanTypeWrapper;
 import app.fragments.FieldFactory;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.graphql.ListType;
+import graphql.GraphQLTypes.ListType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import app.schema.BooleanTypeSchema;

@@ -5,6 +5,7 @@ import app.labs.add.AddLabsState.LabReadingState
 import app.labs.remote.LabRemoteDataSource
 import app.navigation.NavigationManager
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 import at.Inject
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.dto.labs.AddLabReadingInput
@@ -37,31 +38,25 @@ class AddLabsViewModel @Inject constructor(
             // Recomputes the save button from every state change, so toggling or typing keeps it
             // in step.
             data.onEach { data ->
-                update { currentState ->
-                    currentState.updateAllSelected(data)
-                }
+                update { setValue(state.updateAllSelected(data)) }
             }.launchIn(this)
             selectedDate.onEach { selectedDate ->
-                update { currentState ->
-                    currentState.formatDate(selectedDate)
-                }
+                update { setValue(state.formatDate(selectedDate)) }
             }.launchIn(this)
         }
 
     }
 
-    override fun createInitialState(): AddLabsState {
-        return AddLabsState.EMPTY
+    override fun initialValue(): AddLabsState {
+        return AddLabsState.createEmpty()
     }
 
     fun loadLabs() {
         viewModelScope.launch {
-            labsRepository.getLabItems(accountApi.serverId.toString(), CachePolicy.CacheOnly)
+            labsRepository.query(accountApi.serverId.toString(), CachePolicy.CacheOnly)
                 .clearError()
                 .onEach { labItems ->
-                    update { currentState ->
-                        currentState.updateLabs(labItems)
-                    }
+                    update { setValue(state.updateLabs(labItems)) }
                 }
                 .launchIn(this)
         }
@@ -78,15 +73,11 @@ class AddLabsViewModel @Inject constructor(
     }
 
     fun onItemToggled(key: String) {
-        update { currentState ->
-            currentState.toggleItem(key)
-        }
+        update { setValue(state.toggleItem(key)) }
     }
 
     fun onItemValueChanged(key: String, value: String) {
-        update { currentState ->
-            currentState.applyItemValue(key, value)
-        }
+        update { setValue(state.applyItemValue(key, value)) }
     }
 
     fun onClickSave() {
@@ -99,12 +90,10 @@ class AddLabsViewModel @Inject constructor(
                         it.value,
                         selectedDate.value?.format(DateTimeFormatter.ISO_LOCAL_DATE)
                     )
-                }).onStart { update { it.resetSaveState() } }
+                }).onStart { update { showLoading() } }
                 .clearSaveError()
                 .onEach { addLabReadingPayload ->
-                    update { currentState ->
-                        currentState.applySaveResult(addLabReadingPayload)
-                    }
+                    update { applySaveResult(addLabReadingPayload) }
                 }
                 .launchIn(this)
         }
@@ -116,14 +105,10 @@ class AddLabsViewModel @Inject constructor(
         )
     }
 
-    private fun AddLabsState.resetSaveState(): AddLabsState {
-        return showSaving()
-    }
-
     private fun Flow<AddLabReadingPayload>.clearSaveError(): Flow<AddLabReadingPayload> {
         // A failed save becomes an error state instead of reaching the scope, and the flow then
         // ends.
-        return catch { update { it.showError() } }
+        return catch { update { showError() } }
     }
 
     private fun AddLabsState.updateLabs(updatedLabs: List<LabItem>): AddLabsState {
@@ -173,20 +158,20 @@ class AddLabsViewModel @Inject constructor(
     /**
      * A failed load becomes an error state instead of reaching the scope, and the flow then ends.
      */
-    private fun Flow<List<LabItem>>.clearError(): Flow<List<LabItem>> = catch { update { it.showError() } }
+    private fun Flow<List<LabItem>>.clearError(): Flow<List<LabItem>> = catch { update { showError() } }
 
-    private fun AddLabsState.applySaveResult(payload: AddLabReadingPayload): AddLabsState {
-        val newState = payload.let { addLabReadingPayload ->
-            copy(
+    private fun StateUpdater<AddLabsState>.applySaveResult(payload: AddLabReadingPayload) {
+        setValue(payload.let { addLabReadingPayload ->
+            state.copy(
                 error = addLabReadingPayload.error
             )
-        }.showSuccess()
+        })
+        showSuccess()
         // The state is marked successful either way, but the screen only closes when the payload
         // has no error.
         if (payload.error.isNullOrEmpty()) {
             navigateBack()
         }
-        return newState
     }
 
     private fun AddLabsState.formatDate(it: LocalDateTime?): AddLabsState {

@@ -27,11 +27,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
-import app.navigation.ClarityTopAppBar
+import app.navigation.clarityTopAppBar
 import app.screen.Screen
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.TextButton
 import com.selmenix.prevent.navigation.NavIcon
@@ -40,23 +41,23 @@ import com.selmenix.prevent.navigation.NavIcon
 fun LabsScreen(
     viewModel: LabsViewModel
 ) {
-    val labsState by viewModel.labsState.collectAsState()
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val labsState by viewModel.data.collectAsState()
+    val uiState by viewModel.uiState.collectAsState()
     Screen(
         uiState = uiState,
         content = {
             Labs(
                 labsState = labsState,
-                onClickClose = viewModel::onClickClose,
-                onClickAddLabs = viewModel::onClickAddlabs,
-                onItemClick = viewModel::onClickItem
+                onClickClose = viewModel::openLabsPage,
+                onClickAddLabs = viewModel::openAddLabs,
+                onItemClick = viewModel::openLabDetail
             )
         }
     )
 }
 
 @Composable
-private fun Labs(
+internal fun Labs(
     labsState: LabsState,
     onClickClose: () -> Unit,
     onClickAddLabs: () -> Unit,
@@ -71,13 +72,13 @@ private fun Labs(
         // Bottom padding is not used.
         Scaffold(
             topBar = {
-                ClarityTopAppBar(
-                    title = stringResource(ResourceIds.StringResources.labs),
+                clarityTopAppBar(
+                    title = stringResource(R.string.labs),
                     navIcon = NavIcon.Close,
-                    onNavIconClick = onClickClose,
+                    onNavClick = onClickClose,
                     actions = {
                         TextButton(
-                            text = stringResource(ResourceIds.StringResources.add_labs),
+                            text = stringResource(R.string.add_labs),
                             color = ColorPalette.primaryAccent,
                             onClick = onClickAddLabs
                         )
@@ -181,11 +182,4 @@ private fun LabsItem(
 
 @Preview
 @Composable
-private fun LabsPreview() = MaterialTheme {
-    Labs(
-        labsState = MockLabs.labsState,
-        onClickClose = {},
-        onClickAddLabs = {},
-        onItemClick = {}
-    )
-}
+private fun LabsPreview() = MaterialTheme(content = LabsScreenSingletons.labsScreenPreview)

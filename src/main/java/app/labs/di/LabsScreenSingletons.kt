@@ -42,10 +42,10 @@ object LabsScreenSingletons {
                 )
             )
         )
-        labsContent(
+        Labs(
             labsState = previewState,
-            onHelpClick = { },
-            onAddNewLabsClick = { },
+            onClickClose = { },
+            onClickAddLabs = { },
             onItemClick = { /* preview no-op */ }
         )
     }

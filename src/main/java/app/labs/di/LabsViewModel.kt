@@ -12,7 +12,7 @@ import app.navigation.NavigationManager
 import app.state.StateViewModel
 import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AccountApi
-import com.selmenix.prevent.data.UiState
+import com.selmenix.prevent.network.CachePolicy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -34,11 +34,7 @@ class LabsViewModel @Inject constructor(
      */
     private var firstLoad = true
 
-    override fun getInitialUiState(): UiState {
-        return UiState.initialState()
-    }
-
-    override fun getInitialValue(): LabsState {
+    override fun initialValue(): LabsState {
         return LabsState.empty()
     }
 
@@ -63,10 +59,10 @@ class LabsViewModel @Inject constructor(
      */
     fun load() {
         val accountId = account.serverId.toString()
-        labsRepository.getLabItems(accountId)
-            .onStart { update { updater -> updater.showLoading() } }
+        labsRepository.query(accountId, CachePolicy.NetworkOnly)
+            .onStart { update { showLoading() } }
             .onEach { labItems ->
-                update { updater ->
+                update {
                     val labItemStates: MutableList<LabsItemState> = ArrayList(labItems.size)
                     for (labItem in labItems) {
                         // Empty when there is no reading or the first reading has no results.
@@ -101,8 +97,8 @@ class LabsViewModel @Inject constructor(
                     }
                     // Replaces the whole list on each emission rather than merging with earlier
                     // items.
-                    updater.setValue(updater.value.copy(labs = labItemStates))
-                    updater.showSuccess()
+                    setValue(state.copy(labs = labItemStates))
+                    showSuccess()
                     // State is published before this navigation, so the list is already set when
                     // onboarding opens.
                     if (labItems.hasNoReadings() && firstLoad) {
@@ -111,7 +107,7 @@ class LabsViewModel @Inject constructor(
                     firstLoad = false
                 }
             }
-            .catch { update { updater -> updater.showError() } }
+            .catch { update { showError() } }
             .launchIn(viewModelScope)
     }
 }

@@ -4,7 +4,6 @@ import androidx.navigation.navOptions
 import app.navigation.NavigationManager
 import app.state.StateViewModel
 import com.selmenix.prevent.ResourceIds
-import com.selmenix.prevent.data.UiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -12,7 +11,7 @@ import javax.inject.Inject
  * ViewModel that handles navigation within the add labs onboarding flow.
  */
 @HiltViewModel
-class AddLabsNavigation @Inject constructor() : StateViewModel() {
+class AddLabsNavigation @Inject constructor() : StateViewModel<Unit>() {
     /**
      * Only pops the current destination; it does not reload any state.
      */
@@ -23,20 +22,20 @@ class AddLabsNavigation @Inject constructor() : StateViewModel() {
     /**
      * Nothing to load: this ViewModel only drives navigation.
      */
-    override fun loadData() {
+    fun loadData() {
     }
 
     /**
-     * Returns the current uiState unchanged instead of building a fresh initial state.
+     * The screen holds no value of its own.
      */
-    override fun initialUiState(): UiState = uiState
+    override fun initialValue() = Unit
 
     /**
      * Handles the "Add Labs" action.
      */
     fun navigateToAddLabs() {
         NavigationManager.navigateTo(
-            resId = ResourceIds.Id.addLabsFragment,
+            destinationId = ResourceIds.Id.addLabsFragment,
             navOptions = navOptions {
                 // Remove the onboarding screen from the back stack
                 popUpTo(ResourceIds.Id.addLabsOnboardingFragment) {

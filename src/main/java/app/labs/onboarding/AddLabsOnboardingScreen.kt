@@ -32,18 +32,17 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.button.primaryButton
 import com.selmenix.prevent.navigation.NavIcon
 import app.screen.Screen
-import spacer.addSpacer
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import topbar.clarityTopAppBar
+import app.navigation.clarityTopAppBar
 
 @Composable
 fun AddLabsOnboardingScreen(viewModel: AddLabsNavigation) {
     Screen(viewModel.uiState.collectAsState().value) {
         AddLabsOnboarding(
-            onClose = viewModel::onClickClose,
-            onAddLabs = viewModel::onClickNext
+            onClose = viewModel::refreshLabsState,
+            onAddLabs = viewModel::navigateToAddLabs
         )
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 
 object PastLabsComposables {
@@ -40,10 +41,10 @@ object PastLabsComposables {
                 ),
                 itemIdForDeletion = null
             ),
-            onAction = onAction,
-            onItem = onItem,
-            onAction1 = onAction1,
-            onItem1 = onItem1
+            onBack = onItem,
+            onDelete = onAction,
+            onDismissDelete = onItem1,
+            onConfirmDelete = onAction1
         )
     }
 
@@ -57,7 +58,7 @@ object PastLabsComposables {
                 ResourceIds.DrawableIds.ic_trash
             ),
             contentDescription = stringResource(
-                ResourceIds.StringResources.delete
+                R.string.delete
             ),
             colorFilter = ColorFilter.tint(
                 ColorPalette.shadow

@@ -22,13 +22,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
-import app.common.CommonResources
 import app.navigation.clarityTopAppBar
 import app.screen.Screen
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.navigation.NavIcon
 import dialog.ClarityAlertDialog
 
@@ -43,10 +42,10 @@ fun PastLabsScreen(viewModel: PastLabsViewModel) {
         content = {
             PastLabs(
                 state = state,
-                onBack = viewModel::backAction,
-                onDelete = viewModel::deleteAction,
-                onDismissDelete = viewModel::dismissAction,
-                onConfirmDelete = viewModel::confirmAction
+                onBack = viewModel::dismissError,
+                onDelete = viewModel::selectLab,
+                onDismissDelete = viewModel::resetSelection,
+                onConfirmDelete = viewModel::deleteLab
             )
         }
     )
@@ -68,13 +67,13 @@ fun LabsItemContent(item: PastLabsState.LabReadingState, onDelete: (String) -> U
             horizontalAlignment = Alignment.Start
         ) {
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                Text(item.value, color = ColorPalette.Red50, style = AppTypography.TitleStyle.valueStyle)
-                Text(item.unit, color = ColorPalette.Red50, style = AppTypography.TitleStyle.unitStyle)
+                Text(item.value, color = ColorPalette.Red50, style = AppTypography.ItemTitleStyle)
+                Text(item.unit, color = ColorPalette.Red50, style = AppTypography.ItemUnitStyle)
             }
             Text(
                 text = item.dateAndSource,
                 color = ColorPalette.Grey,
-                style = AppTypography.TitleStyle.dateStyle
+                style = AppTypography.DateStyle
             )
         }
         // Takes up all leftover width, which pushes the delete button to the end of the row.
@@ -106,20 +105,20 @@ fun PastLabs(
         // A reading awaiting deletion asks for confirmation first
         state.itemIdForDeletion?.let { itemId ->
             ClarityAlertDialog(
-                title = stringResource(ResourceIds.StringResources.delete_lab_value),
-                text = stringResource(ResourceIds.StringResources.this_cannot_be_undone),
-                confirmButtonText = stringResource(CommonResources.Str.dialog_action_delete),
-                onConfirm = { onConfirmDelete(itemId) },
-                dismissButtonText = stringResource(CommonResources.Str.dialog_action_cancel),
-                onDismiss = onDismissDelete,
-                onCancel = onDismissDelete
+                title = stringResource(R.string.delete_lab_value),
+                message = stringResource(R.string.this_cannot_be_undone),
+                positiveText = stringResource(R.string.delete),
+                onClickPositive = { onConfirmDelete(itemId) },
+                negativeText = stringResource(R.string.cancel),
+                onClickNegative = onDismissDelete,
+                onDismissRequest = onDismissDelete
             )
         }
 
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                clarityTopAppBar(title = state.name, navIcon = NavIcon.Back, onNavigationClick = onBack)
+                clarityTopAppBar(title = state.name, navIcon = NavIcon.Back, onNavClick = onBack)
             },
             content = { paddingValues ->
                 LazyColumn(

@@ -29,10 +29,7 @@ data class PastLabsState(
                 ""
             else
                 reading.unit,
-            dateAndSource = describeReading(
-                reading,
-                context
-            ),
+            dateAndSource = reading.describeReading(context),
             isMemberEntered = reading.sourceRole == "Member"
         )
     }

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.labs.remote.LabRemoteDataSource
 import app.navigation.NavigationManager
 import app.state.StateViewModel
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.api.models.AccountApi
-import com.selmenix.prevent.data.UiState
+import com.selmenix.prevent.network.CachePolicy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -37,14 +37,14 @@ class PastLabsViewModel @Inject constructor(
     // Clears the reading currently marked for deletion.
     fun resetSelection() {
         update {
-            it.setValue(it.value.copy(itemIdForDeletion = null))
+            setValue(state.copy(itemIdForDeletion = null))
         }
     }
 
     // Marks the reading with the given id for deletion.
     fun selectLab(id: String) {
         update {
-            it.setValue(it.value.copy(itemIdForDeletion = id))
+            setValue(state.copy(itemIdForDeletion = id))
         }
     }
 
@@ -55,31 +55,32 @@ class PastLabsViewModel @Inject constructor(
     fun loadLabs() {
         labsRepository.getLabItem(
             account.serverId.toString(),
-            labItemKey
+            labItemKey,
+            CachePolicy.CacheFirst
         ).onStart {
             update {
-                it.showLoading()
+                showLoading()
             }
         }.catch {
             update {
-                it.showError()
+                showError()
             }
         }.onEach {
-            update { stateOnUpdate ->
-                stateOnUpdate.setValue(
-                    stateOnUpdate.value.copy(
+            update {
+                setValue(
+                    state.copy(
                         name = it.name,
                         readings = it.readings.map {
                             PastLabsState.LabReadingState(
                                 it,
-                                context.getString(ResourceIds.StringResources.labs_no_value_entered),
+                                context.getString(R.string.labs_no_value_entered),
                                 context
                             )
                         })
                 )
                 // Success is set only after the new value is in place, so the screen never shows
                 // success with stale readings.
-                stateOnUpdate.showSuccess()
+                showSuccess()
             }
         }.launchIn(viewModelScope)
     }
@@ -92,36 +93,34 @@ class PastLabsViewModel @Inject constructor(
             .onStart {
                 // Drop the pending selection before the request starts.
                 update {
-                    it.setValue(it.value.copy(itemIdForDeletion = null))
-                    it.showLoading()
+                    setValue(state.copy(itemIdForDeletion = null))
+                    showLoading()
                 }
             }
             .onEach {
-                update { stateOnUpdate ->
-                    stateOnUpdate.setValue(
-                            stateOnUpdate.value.copy(
+                update {
+                    setValue(
+                            state.copy(
                             readings = it.map {
                                 PastLabsState.LabReadingState(
                                     it,
-                                    context.getString(ResourceIds.StringResources.labs_no_value_entered),
+                                    context.getString(R.string.labs_no_value_entered),
                                     context
                                 )
                             }
                         ))
-                    stateOnUpdate.showSuccess()
+                    showSuccess()
                 }
             }
             .catch {
                 update {
-                    it.showError()
+                    showError()
                 }
             }
             .launchIn(viewModelScope)
     }
 
-    override fun initialValue(): PastLabsState = PastLabsState.initial()
-
-    override fun currentUiState(): UiState = uiState
+    override fun initialValue(): PastLabsState = PastLabsState.createEmpty()
 
     /**
      * Dismissing the error leaves the screen; the error state itself is never cleared here.

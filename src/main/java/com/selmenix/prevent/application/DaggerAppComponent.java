@@ -512,6 +512,8 @@ public final class DaggerAppComponent {
     public Provider<app.di4.MedicationRepository> medicationRepositoryProvider;
 
     public Provider<com.selmenix.prevent.data.glp1.GLP1RemoteDataSource> glp1RemoteDataSourceProvider;
+
+    public Provider<app.labs.remote.LabRemoteDataSource> labRemoteDataSourceProvider;
     // end part meds
 
     /**
@@ -581,6 +583,7 @@ public final class DaggerAppComponent {
       medicationsRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 500));
       medicationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 501));
       glp1RemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 502));
+      labRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 503));
       // end part meds
     }
 
@@ -912,6 +915,9 @@ public final class DaggerAppComponent {
           case 500: return (T) new app.di4.MedicationsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           case 501: return (T) new app.di4.MedicationRepository(c.medicationsRemoteDataSourceProvider.get());
           case 502: return (T) new com.selmenix.prevent.data.glp1.GLP1RemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          // ChatDataSourceModule's lab bindings
+          case 503: return (T) app.di.RemoteDataSourceFactory.provide(app.di.SyncServiceFactory.provideSyncService(c.networkManagerProvider.get(),
+              c.sessionExpiryHandlerProvider.get()));
           // end part meds
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
@@ -1209,6 +1215,10 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", Boolean.TRUE)
           .put("glp1.requirements.GLP1RequirementsViewModel", Boolean.TRUE)
           .put("app.glp.selection.GLPPathSelectionViewModel", Boolean.TRUE)
+          .put("app.labs.di.LabsViewModel", Boolean.TRUE)
+          .put("app.labs.add.AddLabsViewModel", Boolean.TRUE)
+          .put("app.labs.past.PastLabsViewModel", Boolean.TRUE)
+          .put("app.labs.onboarding.AddLabsNavigation", Boolean.TRUE)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
@@ -1307,6 +1317,8 @@ public final class DaggerAppComponent {
       app.medication.tracking.TrackingFragmentEntryPoint,
       app.galmetia.GalmeTiaFragmentInjector, glp1.requirements.RequirementsFragmentInjector,
       app.glp.selection.PathSelectionEntryPoint,
+      app.labs.di.LabsFragmentInjector, app.labs.add.LabsFragmentInjector, app.labs.past.PastLabsFragmentInjector,
+      app.labs.onboarding.OnboardingInjector,
       // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
       app.fendaria.FendariaOnboardingFragmentInjector,
@@ -1562,6 +1574,26 @@ public final class DaggerAppComponent {
     /** GLPPathSelectionFragment has no injected members of its own. */
     @Override
     public void inject(com.selmenix.prevent.paths.selection.GLPPathSelectionFragment fragment) {
+    }
+
+    @Override
+    public void injectLabsFragment(com.selmenix.prevent.labs.ui.LabsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    /** AddLabsFragment has no injected members of its own. */
+    @Override
+    public void inject(com.selmenix.prevent.labs.ui.add.AddLabsFragment fragment) {
+    }
+
+    @Override
+    public void injectPastLabs(com.selmenix.prevent.labs.ui.past.PastLabsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    /** AddLabsOnboardingFragment has no injected members of its own. */
+    @Override
+    public void inject(com.selmenix.prevent.labs.ui.onboarding.AddLabsOnboardingFragment fragment) {
     }
     // end part meds
     // part health
@@ -1832,6 +1864,10 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.weldera.edit.GalmeTiaViewModel> galmeTiaViewModelProvider;
     public Provider<glp1.requirements.GLP1RequirementsViewModel> glp1RequirementsViewModelProvider;
     public Provider<app.glp.selection.GLPPathSelectionViewModel> glpPathSelectionViewModelProvider;
+    public Provider<app.labs.di.LabsViewModel> labsViewModelProvider;
+    public Provider<app.labs.add.AddLabsViewModel> addLabsViewModelProvider;
+    public Provider<app.labs.past.PastLabsViewModel> pastLabsViewModelProvider;
+    public Provider<app.labs.onboarding.AddLabsNavigation> addLabsNavigationProvider;
     // end part meds
     // part health
     public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
@@ -1913,6 +1949,10 @@ public final class DaggerAppComponent {
       this.galmeTiaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
       this.glp1RequirementsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 503);
       this.glpPathSelectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 504);
+      this.labsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 505);
+      this.addLabsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
+      this.pastLabsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
+      this.addLabsNavigationProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 508);
       // end part meds
       // part health
       this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
@@ -1991,6 +2031,10 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", (Provider) galmeTiaViewModelProvider)
           .put("glp1.requirements.GLP1RequirementsViewModel", (Provider) glp1RequirementsViewModelProvider)
           .put("app.glp.selection.GLPPathSelectionViewModel", (Provider) glpPathSelectionViewModelProvider)
+          .put("app.labs.di.LabsViewModel", (Provider) labsViewModelProvider)
+          .put("app.labs.add.AddLabsViewModel", (Provider) addLabsViewModelProvider)
+          .put("app.labs.past.PastLabsViewModel", (Provider) pastLabsViewModelProvider)
+          .put("app.labs.onboarding.AddLabsNavigation", (Provider) addLabsNavigationProvider)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
@@ -2155,6 +2199,12 @@ public final class DaggerAppComponent {
               c.featureFlagChecker(), c.analyticsTrackerProvider.get());
           case 504: return (T) app.glp.selection.PathViewModelFactory.newInstance(c.context(), viewModelCImpl.pathRepositoryProvider.get(),
               c.analyticsTrackerProvider.get(), viewModelCImpl.savedStateHandle);
+          case 505: return (T) new app.labs.di.LabsViewModel(c.context(), c.accountRepositoryProvider.get().getMainAccount(false),
+              c.labRemoteDataSourceProvider.get());
+          case 506: return (T) new app.labs.add.AddLabsViewModel(c.labRemoteDataSourceProvider.get(), c.accountRepositoryProvider.get().getMainAccount(false));
+          case 507: return (T) new app.labs.past.PastLabsViewModel(viewModelCImpl.savedStateHandle, c.context(),
+              c.accountRepositoryProvider.get().getMainAccount(false), c.labRemoteDataSourceProvider.get());
+          case 508: return (T) new app.labs.onboarding.AddLabsNavigation();
           // end part meds
           // part health
           case 1000: return (T) new app.devices.AppsAndDevicesConnectViewModel(c.context(), c.healthAppManagerProvider.get(),

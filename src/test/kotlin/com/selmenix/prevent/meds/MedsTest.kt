@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import app.labs.add.LabsTestTags
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
@@ -47,6 +48,7 @@ class MedsTest {
     private var heldMedications: JsonArray? = null
     private var heldFlags: JsonObject? = null
     private var pathChosen = false
+    private var heldLabs: JsonArray? = null
 
     @After
     fun close() {
@@ -58,6 +60,7 @@ class MedsTest {
             })
         }
         heldMedications?.let { backend.setGraphValue(member, "medicationUsages", it) }
+        heldLabs?.let { backend.setGraphValue(member, "labItems", it) }
         if (pathChosen) listOf("pathSelection", "glp1GreenStatus").forEach { backend.setGraphValue(member, it, JsonNull.INSTANCE) }
         backend.setGraphValue(member, "doesNotTakeMedications", JsonParser.parseString("false"))
         app.closeAll()
@@ -308,5 +311,59 @@ class MedsTest {
         app.waitFor("the confirmation") { drawnTexts(main).let { done in it && green in it } }
         app.click(main, done)
         app.waitFor("the way back to the list") { host.navController.currentDestination?.id == R.id.weldeRaFragment }
+    }
+
+    @Test
+    fun r6_aLabResultAddedShowsInTheLabsAndItsPastReadings() {
+        heldLabs = backend.graphValue(member, "labItems")!!.asJsonArray.deepCopy()
+        val main = signedInMain()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        progressTile(main, "Labs", R.id.labsFragment)
+        app.waitFor("the member's labs") { app.shows(main, "A1C  6.1") }
+        app.screen(main, "meds-r6-labs")
+        assertTrue(app.shows(main, "LDL cholesterol  128.0"))
+        assertTrue(app.shows(main, context.getString(R.string.labs_no_data)))
+        app.click(main, context.getString(R.string.add_labs))
+        app.waitFor("the add screen") { host.navController.currentDestination?.id == R.id.addLabsFragment }
+        app.waitFor("the labs to add") { app.shows(main, "HDL cholesterol") }
+        // A value typed checks its lab (the first, A1C); the day comes from the picker.
+        app.type(main, LabsTestTags.labReadingItemTextFieldTestTag, "5.9")
+        app.click(main, context.getString(R.string.when_was_your_lab_test))
+        clickInDialog(context.getString(R.string.ok))
+        app.screen(main, "meds-r6-add")
+        app.click(main, context.getString(R.string.save))
+        app.waitFor("the reading to be kept") {
+            backend.graphValue(member, "labItems")!!.asJsonArray.any { it.asJsonObject["definitionKey"].asString == "a1c" && it.asJsonObject["results"].asDouble == 5.9 }
+        }
+        val kept = backend.graphValue(member, "labItems")!!.asJsonArray.map { it.asJsonObject }.last()
+        assertEquals(java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString(), kept["knownCompletionDate"].asString)
+        assertEquals("Member", kept["source"].asJsonObject["role"].asString)
+        app.waitFor("the way back to the labs") { host.navController.currentDestination?.id == R.id.labsFragment }
+        app.waitFor("the new reading in the labs") { app.shows(main, "A1C  5.9") }
+        assertTrue(app.texts(main).any { it.endsWith(" • " + context.getString(R.string.added_by_you)) })
+        app.click(main, "A1C  5.9")
+        app.waitFor("the past readings") { host.navController.currentDestination?.id == R.id.pastLabsFragment && app.shows(main, "6.1") }
+        app.screen(main, "meds-r6-past")
+        assertTrue(app.shows(main, "5.9"))
+    }
+
+    @Test
+    fun r6_aMemberWithoutReadingsIsIntroducedToLabsOnce() {
+        heldLabs = backend.graphValue(member, "labItems")!!.asJsonArray.deepCopy()
+        backend.setGraphValue(member, "labItems", JsonArray())
+        val main = signedInMain()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        progressTile(main, "Labs", R.id.addLabsOnboardingFragment)
+        val addYours = context.getString(R.string.add_your_labs)
+        app.waitFor("the introduction") { app.shows(main, addYours) }
+        app.screen(main, "meds-r6-intro")
+        app.click(main, addYours)
+        app.waitFor("the add screen") { host.navController.currentDestination?.id == R.id.addLabsFragment }
+        // The introduction left the back stack, and the labs don't open it again.
+        app.waitFor("the labs to add") { app.shows(main, "A1C") }
+        app.click(main, context.getString(R.string.cancel))
+        app.waitFor("the way back to the labs") { host.navController.currentDestination?.id == R.id.labsFragment }
+        app.waitFor("the labs without readings") { app.shows(main, context.getString(R.string.labs_no_data)) }
+        assertEquals(R.id.labsFragment, host.navController.currentDestination?.id)
     }
 }

@@ -1018,6 +1018,10 @@ public final class BackendServer {
                 usage.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
                 return usage;
             }
+            case "healthMaintenanceCategoriesForCondition":
+                // part meds (R6): the member's lab categories (held under "labCategories"), each with
+                // its readings (held under "labItems" by definitionKey), the latest first.
+                return labCategories(me);
             case "glp1PrescriptionRequirements":
                 // part meds: the GLP-1 coverage requirements (held under "glp1Requirements"), each
                 // counted from the member's labs and measurements.
@@ -1570,6 +1574,39 @@ public final class BackendServer {
                 }
                 return payload;
             }
+            case "healthMaintenanceItemBulkCreate": {
+                // part meds (R6): keeps each lab reading sent, entered by the member; one for a lab
+                // the member's categories do not hold is an error and nothing is kept.
+                payload.addProperty("__typename", "HealthMaintenanceItemBulkCreatePayload");
+                JsonArray errors = payload.getAsJsonArray("errors");
+                Set<String> keys = new java.util.HashSet<>();
+                for (JsonElement c : held(me, "labCategories")) keys.add(str(c.getAsJsonObject(), "key"));
+                JsonArray made = new JsonArray();
+                JsonElement data = args.get("healthMaintenanceItemData");
+                for (JsonElement e : data != null && data.isJsonArray() ? data.getAsJsonArray() : new JsonArray()) {
+                    JsonObject in = e.getAsJsonObject();
+                    String key = str(in, "definitionKey");
+                    if (!keys.contains(key)) { errors.add("Unknown lab: " + key); continue; }
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", "lab-" + java.util.UUID.randomUUID());
+                    item.addProperty("definitionKey", key);
+                    item.addProperty("knownCompletionDate", str(in, "knownCompletionDate"));
+                    String result = str(in, "results");
+                    if (result == null || result.isEmpty()) item.add("results", JsonNull.INSTANCE);
+                    else item.addProperty("results", Double.parseDouble(result));
+                    item.add("notes", in.has("notes") ? in.get("notes") : JsonNull.INSTANCE);
+                    item.addProperty("onIntake", false);
+                    item.addProperty("createdAt", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).withNano(0).toString());
+                    JsonObject source = new JsonObject();
+                    source.addProperty("action", "created");
+                    source.addProperty("name", str(me.account, "first_name"));
+                    source.addProperty("role", "Member");
+                    item.add("source", source);
+                    made.add(item);
+                }
+                if (errors.isEmpty()) held(me, "labItems").addAll(made);
+                return payload;
+            }
             case "savePathSelection": {
                 // part meds (R5): keeps the path the member chose; choosing the GLP-1 green path puts them on
                 // it, choosing another path after it leaves it.
@@ -2072,6 +2109,12 @@ public final class BackendServer {
         int medications = held(me, "medicationUsages").size();
         feed.add(progressTile("medications_tile", "Medications", medications == 0 ? "No medications added"
                 : medications + (medications == 1 ? " medication" : " medications"), "goals", medications == 0));
+        // the member's lab results (R6), for a member whose program has lab categories
+        int labs = held(me, "labItems").size();
+        if (held(me, "labCategories").size() > 0) {
+            feed.add(progressTile("labs_tile", "Labs", labs == 0 ? "No lab results yet"
+                    : labs + (labs == 1 ? " lab result" : " lab results"), "goals", labs == 0));
+        }
         // end part meds
         feed.add(progressTile("insights_tile", "Insights", "Your meals, steps and goals", "goals", false));
 
@@ -2317,6 +2360,37 @@ public final class BackendServer {
         }
         out.add("interactions", interactions);
         for (JsonElement f : out.getAsJsonArray("footerContent")) f.getAsJsonObject().addProperty("__typename", "PrescriptionFooterItem");
+        return out;
+    }
+
+    /**
+     * part meds (R6): the member's lab categories with their readings, the latest (by the day it was
+     * done, else the day it was entered) first; each reading's date shown as month/day/year.
+     */
+    private static JsonArray labCategories(Store.Member me) {
+        JsonArray out = new JsonArray();
+        for (JsonElement c : held(me, "labCategories")) {
+            JsonObject category = c.getAsJsonObject().deepCopy();
+            category.addProperty("__typename", "HealthMaintenanceCategory");
+            java.util.List<JsonObject> items = new java.util.ArrayList<>();
+            for (JsonElement e : held(me, "labItems")) {
+                if (!category.get("key").getAsString().equals(str(e.getAsJsonObject(), "definitionKey"))) continue;
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                item.remove("definitionKey");
+                item.addProperty("__typename", "HealthMaintenanceItem");
+                String day = str(item, "knownCompletionDate");
+                if (day == null) day = str(item, "createdAt").substring(0, 10);
+                item.addProperty("formattedDate", java.time.LocalDate.parse(day.substring(0, 10)).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+                item.addProperty("sortDay", day.substring(0, 10) + str(item, "createdAt"));
+                if (item.has("source") && item.get("source").isJsonObject()) item.getAsJsonObject("source").addProperty("__typename", "HealthMaintenanceItemSource");
+                items.add(item);
+            }
+            items.sort((a, b) -> b.get("sortDay").getAsString().compareTo(a.get("sortDay").getAsString()));
+            JsonArray sorted = new JsonArray();
+            for (JsonObject item : items) { item.remove("sortDay"); sorted.add(item); }
+            category.add("items", sorted);
+            out.add(category);
+        }
         return out;
     }
 

@@ -26,7 +26,7 @@ import app.media.ImageUtils
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import coil.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.PrimaryIconButton
 import com.selmenix.prevent.tracker.meal.components.MealImage
@@ -127,9 +127,9 @@ fun MealImagesContainer(
                                         top = ClaritySize.Dp4,
                                         end = ClaritySize.Dp4
                                     ),
-                                action = { onImageAction(image) },
-                                size = IVCButton.ButtonSize.SmallButtonSize,
-                                icon = {
+                                onClick = { onImageAction(image) },
+                                buttonType = IVCButton.ButtonSize.SmallButtonSize,
+                                buttonIcon = {
                                     RemoveIconLight()
                                 }
                             )
@@ -159,7 +159,7 @@ fun MealImagesContainerPreview() {
     ) {
         MealImagesContainer(
             list = listOf(
-                MealImage(0L, "", android.net.Uri.EMPTY)
+                MealImage("", "", "")
             )
         )
     }

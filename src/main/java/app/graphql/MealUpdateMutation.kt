@@ -22,7 +22,7 @@ data class MealUpdateMutation(val mealInput: MealUpdateInput) : w_2<MealUpdateMu
 
     override fun id(): String = OPERATION_ID
 
-    override fun try__5(): String = document()
+    override fun try__5(): String = Companion.document()
 
     override fun new__5(): default__2 {
         val builder = com.apollographql.apollo3.api.CompiledField.Builder("data", MutationType.type)

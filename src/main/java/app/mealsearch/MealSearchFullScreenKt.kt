@@ -75,20 +75,20 @@ fun MealSearchScreen(
         // suggestion list only calls onDismissSuggestions and keeps the screen open.
         AddMealItemForm(
             modifier = Modifier.padding(horizontal = ClaritySize.Dp8),
-            query = state.query,
-            onQueryChanged = onQueryChanged,
+            queryText = state.query,
+            onQueryStringChanged = onQueryChanged,
             suggestions = state.suggestions,
             onTapSuggestion = { suggestion ->
                 onTapMealSuggestion(suggestion)
                 onDismiss()
             },
-            onTapCloseSuggestion = onDismissSuggestions,
+            skipMeal = onAddMealClick,
+            onCancel = onClearQuery,
+            showSkipRow = false,
+            onDone = onFormSubmit,
+            onDismiss = onDismissSuggestions,
+            showRelatedItems = state.isRelatedFoodsEnabled,
             isLoading = state.isLoading,
-            onAddMealClick = onAddMealClick,
-            onClearQuery = onClearQuery,
-            isSearchEnabled = state.isSearchEnabled,
-            onFormSubmit = onFormSubmit,
-            isAddEnabled = state.isAddEnabled
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.media
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
@@ -23,4 +24,8 @@ object ImageUtils {
         val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
         return FileUtils.saveBitmapAsJpeg(bitmap, file)
     }
+
+    /** Decodes the image at [uri] for display, or null when it can't be read. */
+    fun loadCorrectedBitmap(context: Context, uri: Uri): Bitmap? =
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
 }

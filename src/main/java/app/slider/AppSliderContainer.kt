@@ -63,11 +63,11 @@ fun AppSliderContainer(
         Spacer(modifier = Modifier.height(Dp24))
         // The position is not stored here. Moves go out through onSliderPositionChange, so the
         // caller holds the value and passes it back in.
-        AppSlider(
-            value = sliderPosition,
-            6,
-            variant = variant,
-            onValueChange = onSliderPositionChange,
+        appSlider(
+            currentValue = sliderPosition,
+            sliderEnabled = sliderPosition > 0f,
+            step = 6,
+            onSliderPositionChange = onSliderPositionChange,
         )
         Spacer(modifier = Modifier.height(Dp16))
         Text(
@@ -83,7 +83,7 @@ fun AppSliderContainer(
             modifier = Modifier.fillMaxWidth()
                 .align(Alignment.CenterHorizontally),
             text = stringResource(ResourceIds.Str.clear_selection),
-            variant = when (variant) {
+            color = when (variant) {
                 SliderColorVariant.KALE -> ColorPalette.kale
                 SliderColorVariant.PAPAYA -> ColorPalette.papaya
                 // A null variant has no button color

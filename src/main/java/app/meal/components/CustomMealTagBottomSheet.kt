@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -29,6 +30,7 @@ import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.TextButton
 
@@ -36,6 +38,7 @@ import com.selmenix.prevent.button.TextButton
  * Sheet for typing a custom meal tag. Save hands over the current text as is, with no trimming or
  * empty check, so an empty string can reach onSaveButtonClick.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomMealTagBottomSheet(
     onSaveButtonClick: (String) -> Unit,
@@ -71,7 +74,7 @@ fun CustomMealTagBottomSheet(
                 horizontalArrangement = Arrangement.Start,
             ) {
                 TextButton(
-                    text = stringResource(ResourceIds.StringResources.cancel),
+                    text = stringResource(R.string.cancel),
                     modifier = Modifier.wrapContentSize(),
                     onClick = {
                         onCancelButtonClick()
@@ -81,7 +84,7 @@ fun CustomMealTagBottomSheet(
                 // centred between them.
                 Text(
                     modifier = Modifier.weight(1f),
-                    text = stringResource(ResourceIds.StringResources.add_tag),
+                    text = stringResource(R.string.add_tag),
                     style = AppTypography.TextStyles.label,
                     textAlign = TextAlign.Center,
                 )
@@ -105,7 +108,7 @@ fun CustomMealTagBottomSheet(
                         // Tests can find the field by this tag, so a rename must match them.
                         testTag = "createCustomMealTag"
                     },
-                label = stringResource(ResourceIds.StringResources.add_your_tag_here),
+                placeholder = stringResource(R.string.add_your_tag_here),
                 shape = AppShapes.shapes.large,
             )
         }

@@ -37,6 +37,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.ResourceIds.DrawableIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds.StringResources
 import com.selmenix.prevent.button.TextButton
 import com.selmenix.prevent.data.dto.meals.MealHealthiness
@@ -113,7 +114,7 @@ fun mealHealthinessSelector(
             verticalArrangement = Arrangement.Top,
         ) {
             Text(
-                text = stringResource(StringResources.fragment_add_meal_healthiness_title),
+                text = stringResource(R.string.fragment_add_meal_healthiness_title),
                 modifier = Modifier.semantics(mergeDescendants = false) {
                     // Marks the title as a heading so screen reader users can jump to this
                     // section.
@@ -156,7 +157,7 @@ fun mealHealthinessSelector(
 
                 // Read once so both the link and the button branch show and announce the same
                 // text.
-                val healthinessGuide = stringResource(StringResources.healthiness_guide)
+                val healthinessGuide = stringResource(R.string.healthiness_guide)
                 // With the link shown, the text itself is clickable and underlined. Otherwise a
                 // TextButton carries the same label and action, and its content description
                 // repeats the label.
@@ -199,7 +200,7 @@ fun mealHealthinessSelector(
             horizontalArrangement = Arrangement.SpaceEvenly,
         ) {
             mealHealthItem(
-                label = stringResource(StringResources.fragment_add_meal_healthiness_not),
+                label = stringResource(R.string.fragment_add_meal_healthiness_not),
                 modifier = Modifier
                     .weight(
                         weight = 1f,
@@ -218,7 +219,7 @@ fun mealHealthinessSelector(
             )
 
             mealHealthItem(
-                label = stringResource(StringResources.fragment_add_meal_healthiness_medium),
+                label = stringResource(R.string.fragment_add_meal_healthiness_medium),
                 modifier = Modifier
                     .weight(
                         weight = 1f,
@@ -236,7 +237,7 @@ fun mealHealthinessSelector(
             )
 
             mealHealthItem(
-                label = stringResource(StringResources.fragment_add_meal_healthiness_healthy),
+                label = stringResource(R.string.fragment_add_meal_healthiness_healthy),
                 modifier = Modifier
                     .weight(
                         weight = 1f,

@@ -11,7 +11,7 @@ object MealSizesComposables {
      * Preview-only content: MEDIUM size, click ignored.
      */
     val mealSizesContent: @Composable () -> Unit = {
-        MealSizeComposable(MealSize.MEDIUM) {}
+        mealSizes(MealSize.MEDIUM) {}
     }
 
     /**

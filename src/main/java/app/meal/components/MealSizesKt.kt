@@ -31,13 +31,14 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.tracker.meal.addMeal.MealSize
 
 @Preview
 @Composable
 fun previewMealSize() {
-    MaterialTheme(content = MealSizesComposables.surfaceLambda)
+    MaterialTheme(content = MealSizesComposables.surfaceContent)
 }
 
 /**
@@ -168,7 +169,7 @@ fun mealSizes(
         horizontalAlignment = Alignment.Start
     ) {
         val str3 =
-            stringResource(ResourceIds.StringResources.fragment_add_meal_portions)
+            stringResource(R.string.fragment_add_meal_portions)
         Text(
             text = str3,
             modifier =
@@ -188,7 +189,7 @@ fun mealSizes(
         ) {
             val context: MealSize = mealSize
             val large =
-                stringResource(ResourceIds.StringResources.fragment_add_meal_portions_large)
+                stringResource(R.string.fragment_add_meal_portions_large)
             // MealSize is an enum, so identity comparison picks exactly one card. The others stay
             // unselected.
             val big =
@@ -209,7 +210,7 @@ fun mealSizes(
             )
             val context2: MealSize = mealSize
             val str5 =
-                stringResource(ResourceIds.StringResources.fragment_add_meal_portions_medium)
+                stringResource(R.string.fragment_add_meal_portions_medium)
             val medium =
                 context2 === MealSize.MEDIUM
             mealSizeItem(
@@ -224,7 +225,7 @@ fun mealSizes(
             )
             val context3: MealSize = mealSize
             val small =
-                stringResource(ResourceIds.StringResources.fragment_add_meal_portions_small)
+                stringResource(R.string.fragment_add_meal_portions_small)
             val small2 =
                 context3 === MealSize.SMALL
             mealSizeItem(

@@ -1,5 +1,6 @@
 package app.meal.components
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -13,6 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chip.ChipColor
 import app.chip.SelectionChip
@@ -91,6 +93,7 @@ fun MealTagPreview() {
  * Shows every tag as a selectable chip under a title, followed by a chip for adding a tag.
  * Selection state is read from each MealTag; this view holds none of its own.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun MealTagsView(
     mealTags: List<MealTag>,
@@ -126,15 +129,16 @@ fun MealTagsView(
                 SelectionChip(
                     modifier = Modifier.padding(end = ClaritySize.Dp8, bottom = ClaritySize.Dp2),
                     onClick = { onTagSelected(mealTag.name) },
-                    isSelected = mealTag.selected,
+                    selected = mealTag.selected,
+                    elevation = 0.dp,
                     label = {
                         MealTagContent(
                             text = mealTag.name,
                             selected = mealTag.selected,
                             colors = MealTagContentColors(ColorPalette.chipText, ColorPalette.White),
-                            label = mealTag.name,
-                            custom = mealTag.custom,
-                            onDelete = onDeleteCustomTag,
+                            secondaryText = mealTag.name,
+                            deletable = mealTag.custom,
+                            onDeleteIconClick = onDeleteCustomTag,
                         )
                     },
                     colors = ChipColor(
@@ -152,7 +156,8 @@ fun MealTagsView(
             SelectionChip(
                 modifier = Modifier.padding(end = ClaritySize.Dp8, bottom = ClaritySize.Dp2),
                 onClick = { onAddTagClick() },
-                isSelected = false,
+                selected = false,
+                elevation = 0.dp,
                 colors = ChipColor(
                     ColorPalette.chipContainer,
                     ColorPalette.chipSelectedContainer,

@@ -17,6 +17,7 @@ import app.bridge.ResourcePreviews
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 
 /**
@@ -63,7 +64,7 @@ fun SaveAsGoToMealCard(
             // weight(1f) gives the label all width left after the switch, so long text wraps
             // instead of pushing the switch off the row.
             Text(
-                text = stringResource(ResourceIds.StringResources.go_to_meal_save_as_go_to_meal),
+                text = stringResource(R.string.go_to_meal_save_as_go_to_meal),
                 modifier = Modifier.weight(1f),
                 style = AppTypography.TextStyles.BodyStyle,
             )

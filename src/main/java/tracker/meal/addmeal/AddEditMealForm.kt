@@ -39,18 +39,18 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
-import disposal.ImageRequest
-import com.selmenix.prevent.ResourceIds
+import coil.request.ImageRequest
+import com.selmenix.prevent.R
 import app.meal.components.FoodGroups
 import app.meal.components.MealComponentCard
-import com.selmenix.prevent.app.meal.components.MealPrepMethods
+import app.meal.components.MealPrepMethod
 import app.meal.components.MealTagsView
 import app.meal.components.SaveAsGoToMealCard
-import com.selmenix.prevent.app.meal.components.mealHealthinessSelector
-import com.selmenix.prevent.app.meal.components.mealSizes
-import com.selmenix.prevent.app.meal.components.HungerScaleSliderImpl
-import com.selmenix.prevent.app.mealsearch.MealSearchScreen
-import com.selmenix.prevent.app.mealsearch.multilineMealSearchScreen
+import app.meal.components.mealHealthinessSelector
+import app.meal.components.mealSizes
+import app.meal.components.HungerScaleSlider
+import app.mealsearch.MealSearchScreen
+import app.mealsearch.MultilineMealSearchScreen
 import app.navigation.AppBarManager
 import app.slider.AppSliderContainer
 import app.theme.AppShapes
@@ -61,20 +61,20 @@ import addfood.MealImagesContainer
 import com.selmenix.prevent.button.PrimaryButton
 import com.selmenix.prevent.button.TextButton
 import dialog.ClarityAlertDialog
-import com.selmenix.prevent.dialog.ClarityDatePickerDate
-import com.selmenix.prevent.dialog.ClarityTimePickerForTime
+import dialog.ClarityDatePicker
+import dialog.ClarityTimePicker
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import featureflag.FeatureFlagChecker2
 import tracker.meal.components.MealSearchAndAISelectors
 import tracker.meal.components.MealTimeAndTypeSelector
 import tracker.meal.components.MealTypePicker
 import tracker.meal.components.MultiSelectMealSearchScreen
-import com.selmenix.prevent.tracker.meal.components.nutritionMealItem
+import com.selmenix.prevent.tracker.meal.components.NutritionMealItem
 import java.time.LocalTime
 import java.util.Date
 
 @Composable
-fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) {
+fun AddEditMealForm(data: AddMealFormData, callbacks: AddMealFormCallbacks) {
     // Dialog and overlay flags live only in this composable. They are not part of AddMealFormData
     // and reset when it leaves composition.
     val dateDialogShown = remember { mutableStateOf(false) }
@@ -83,27 +83,27 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
     val isSearchAddMealVisible = remember { mutableStateOf(false) }
     // Every back press goes to onBackPressed, even while the search overlay or a picker is open.
     // None of them closes itself on back.
-    BackHandler { callbacks.onBackPressed() }
+    BackHandler { callbacks.onBackGesture() }
 
     if (data.showQuitDialog) {
-        val yes = stringResource(ResourceIds.StringResources.yes)
-        val no = stringResource(ResourceIds.StringResources.no)
+        val yes = stringResource(R.string.yes)
+        val no = stringResource(R.string.no)
 
         // The add form warns about lost selections and the edit form about lost changes.
         val message = if (data.screenState == AddMealScreenState.ADD_MEAL_FORM) {
-            ResourceIds.StringResources.add_edit_meal_form_your_selections_will_not
+            R.string.add_edit_meal_form_your_selections_will_not
         } else {
-            ResourceIds.StringResources.add_edit_meal_form_your_changes_will_not
+            R.string.add_edit_meal_form_your_changes_will_not
         }
 
         // Dismissing the dialog counts as "no" and keeps the unsaved meal.
         ClarityAlertDialog(
-            positiveButtonTitle = yes,
-            positiveEvent = callbacks.onConfirmQuitUnsavedMeal,
-            negativeButtonTitle = no,
-            negativeEvent = callbacks.onCancelQuitUnsavedMeal,
+            positiveText = yes,
+            onClickPositive = callbacks.onConfirmQuitUnsavedMeal,
+            negativeText = no,
+            onClickNegative = callbacks.onCancelQuitUnsavedMeal,
             onDismissRequest = callbacks.onCancelQuitUnsavedMeal,
-            title = stringResource(ResourceIds.StringResources.are_you_sure),
+            title = stringResource(R.string.are_you_sure),
             message = stringResource(message),
         )
     }
@@ -126,39 +126,35 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
         // is used only when neither flag is on.
         if (FeatureFlagChecker2.isEnabled(FeatureFlag.FoodSearchDefault)) {
             MultiSelectMealSearchScreen(
-                searchQuery = data.searchState.query,
-                searchResults = data.searchState.suggestions.map { it.mealItemText },
-                selectedMealItems = emptyList(),
+                queryText = data.searchState.query,
+                suggestedItems = data.searchState.suggestions.map { it.mealItem },
+                initiallyAddedItems = emptyList(),
                 modifier = Modifier.zIndex(1f).systemBarsPadding(),
                 onQueryChanged = callbacks.onQueryChanged,
-                onCombineMealItemsClick = { combinedMealItems ->
+                onDoneActionClicked = { combinedMealItems ->
                     isSearchAddMealVisible.value = false
                     callbacks.onQueryChanged("")
-                    callbacks.onMealItemsCombined(combinedMealItems)
+                    callbacks.onMultipleMealSuggestionsAdded(combinedMealItems)
                 },
-                onCancel = {
+                onDismiss = {
                     isSearchAddMealVisible.value = false
                     callbacks.onQueryChanged("")
                 },
             )
         } else if (FeatureFlagChecker2.isEnabled(FeatureFlag.FoodSearchLargeText)) {
-            multilineMealSearchScreen(
+            MultilineMealSearchScreen(
                 modifier = Modifier.zIndex(1f).systemBarsPadding(),
-                query = data.searchState.query,
+                userQuery = data.searchState.query,
                 onQueryChanged = callbacks.onQueryChanged,
-                searchResults = data.searchState.suggestions,
-                onCancel = {
+                suggestions = data.searchState.suggestions,
+                onDismiss = {
                     isSearchAddMealVisible.value = false
                     callbacks.onQueryChanged("")
                 },
-                onSearchClick = callbacks.onMealSuggestionClicked,
-                showProgressBar = false,
-                onCloseSearch = {},
-                clearFocus = {},
-                shouldShowAiMealRecognition = false,
-                onSearchTextChange = {
+                onTapSuggestion = callbacks.onMealSuggestionClicked,
+                onAddToMealClicked = {
                     isSearchAddMealVisible.value = false
-                    callbacks.onSearchTextSubmitted(it)
+                    callbacks.onAddToMealClicked(it)
                 },
             )
         } else {
@@ -167,41 +163,44 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                     .zIndex(1f)
                     .background(ColorPalette.surface)
                     .systemBarsPadding(),
-                searchState = data.searchState,
-                onCancel = { isSearchAddMealVisible.value = false },
+                state = data.searchState,
+                onDismiss = { isSearchAddMealVisible.value = false },
                 onQueryChanged = { callbacks.onQueryChanged(it) },
-                onSearchClick = { callbacks.onMealSuggestionClicked(it) },
+                onTapMealSuggestion = { callbacks.onMealSuggestionClicked(it) },
             )
         }
     }
 
     if (dateDialogShown.value) {
-        ClarityDatePickerDate(
-            selectedDate = data.selectedDate ?: Date(),
+        ClarityDatePicker(
+            initialDate = (data.selectedDate ?: Date()).time,
             onDateSelected = {
-                callbacks.onDateSelected(it)
+                callbacks.onDateSelected(Date(it))
                 dateDialogShown.value = false
             },
-            onDismissRequest = { dateDialogShown.value = false },
+            onDismiss = { dateDialogShown.value = false },
         )
     }
 
     if (timeDialogShown.value) {
-        ClarityTimePickerForTime(
-            initialTime = data.selectedTime ?: LocalTime.now(),
-            onTimeSelected = {
-                callbacks.onTimeSelected(it)
+        val initialTime = data.selectedTime ?: LocalTime.now()
+        ClarityTimePicker(
+            hour = initialTime.hour,
+            minute = initialTime.minute,
+            isPm = initialTime.hour >= 12,
+            onConfirm = { hour, minute ->
+                callbacks.onTimeSelected(LocalTime.of(hour, minute))
                 timeDialogShown.value = false
             },
-            onDismissRequest = { timeDialogShown.value = false },
+            onCancel = { timeDialogShown.value = false },
         )
     }
 
     // The type picker gets no dismiss callback, so it closes only once a type is chosen.
     if (typeDialogShown.value) {
         MealTypePicker(
-            selected = data.mealType,
-            onCheckChecked = {
+            selectedMealType = data.mealType,
+            onMealTypeSelected = {
                 callbacks.onMealTypeSelected(it)
                 typeDialogShown.value = false
             },
@@ -224,7 +223,7 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
             // and the search overlay are reachable only from the edit form below.
             if (data.screenState == AddMealScreenState.ADD_MEAL_FORM) {
                 Text(
-                    text = stringResource(ResourceIds.StringResources.fragment_add_meal_title_new_tracker_info),
+                    text = stringResource(R.string.fragment_add_meal_title_new_tracker_info),
                     modifier = Modifier.padding(horizontal = ClaritySize.dp16),
                     color = ColorPalette.onSurface,
                     style = AppTypography.TitleStyle.body,
@@ -239,17 +238,17 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                         .padding(start = ClaritySize.dp16, end = ClaritySize.dp16, bottom = ClaritySize.dp8)
                         .fillMaxWidth(),
                     dateLabel = data.dateLabel,
-                    mealType = data.mealType,
+                    selectedMealType = data.mealType,
                     timeLabel = data.timeLabel,
-                    onSelectDate = { dateDialogShown.value = true },
-                    onSelectType = { typeDialogShown.value = true },
-                    onSelectTime = { timeDialogShown.value = true },
+                    onClickDatePicker = { dateDialogShown.value = true },
+                    onClickMealTypePicker = { typeDialogShown.value = true },
+                    onClickTimePicker = { timeDialogShown.value = true },
                 )
                 Spacer(Modifier.height(ClaritySize.dp8))
 
                 MealSearchAndAISelectors(
                     Modifier.padding(horizontal = ClaritySize.dp16),
-                    onClickSearchForFood = { isSearchAddMealVisible.value = true },
+                    onClickSearchBar = { isSearchAddMealVisible.value = true },
                     onClickPhotoScan = callbacks.onClickPhotoScan,
                     onClickBarcodeScan = callbacks.onClickBarcodeScan,
                     onClickVoiceScan = callbacks.onClickVoiceScan,
@@ -259,12 +258,12 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                 // Each delete callback captures the position the item had in the list rendered at
                 // that moment.
                 data.nutritionItems.forEachIndexed { index, nutritionItem ->
-                    nutritionMealItem(
+                    NutritionMealItem(
                         nutritionItem,
-                        isMultiSelectChipsEnabled = FeatureFlagChecker2.isEnabled(FeatureFlag.BalancedBlueprint),
+                        showBalancedBlueprintTags = FeatureFlagChecker2.isEnabled(FeatureFlag.BalancedBlueprint),
                         modifier = Modifier.padding(horizontal = ClaritySize.dp16),
-                        onClick = { callbacks.onNutritionItemClicked(it) },
-                        onSwipeToDelete = { callbacks.onNutritionItemSwipeToDelete(index) },
+                        onNutritionItemClicked = { callbacks.onNutritionItemClicked(it) },
+                        onDelete = { callbacks.onNutritionItemSwipeToDelete(index) },
                     )
                     if (index <= data.nutritionItems.size - 1) {
                         Spacer(Modifier.height(ClaritySize.itemSpacing))
@@ -275,8 +274,8 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                 data.mealImages?.takeIf { it.isNotEmpty() }?.let { mealImages ->
                     MealImagesContainer(
                         modifier = Modifier.padding(ClaritySize.dp16),
-                        mealImages = mealImages,
-                        onImageClick = { callbacks.onClickRemoveImage(it) },
+                        list = mealImages,
+                        onImageAction = { callbacks.onClickRemoveImage(it) },
                     )
                 }
             }
@@ -287,13 +286,13 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                     // The photo version is part of the key, so the image request and the delete
                     // button are rebuilt when the version changes, even if both paths stay the
                     // same.
-                    key(data.localMealPhotoFilePath, data.serverMealPhotoFilePath, data.mealPhotoVersion) {
+                    key(data.localMealPhotoFilePath, data.serverMealPhotoFilePath, data.refreshedImageOn) {
                         AsyncImage(
                             model = ImageRequest.Builder(LocalContext.current)
                                 .data(data.localMealPhotoFilePath ?: data.serverMealPhotoFilePath)
-                                .placeholder(ResourceIds.DrawableResources.app_icon)
+                                .placeholder(R.drawable.app_icon)
                                 .build(),
-                            contentDescription = stringResource(ResourceIds.StringResources.meal_photo_desc),
+                            contentDescription = stringResource(R.string.meal_photo_desc),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = ClaritySize.dp16, vertical = ClaritySize.dp8)
@@ -303,7 +302,7 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                         )
 
                         IconButton(
-                            onClick = callbacks.onDeletePhotoClick,
+                            onClick = callbacks.deletePhoto,
                             modifier = Modifier
                                 .align(Alignment.TopEnd)
                                 .padding(ClaritySize.iconButtonSize)
@@ -314,7 +313,7 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                         ) {
                             Icon(
                                 Icons.Default.Close,
-                                contentDescription = stringResource(ResourceIds.StringResources.delete_photo),
+                                contentDescription = stringResource(R.string.delete_photo),
                             )
                         }
                     }
@@ -325,7 +324,7 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
 
             if (data.screenState == AddMealScreenState.EDIT_MEAL_FORM) {
                 Text(
-                    text = stringResource(ResourceIds.StringResources.add_meal_details),
+                    text = stringResource(R.string.add_meal_details),
                     modifier = Modifier.padding(
                         start = ClaritySize.dp16,
                         top = ClaritySize.dp8,
@@ -334,7 +333,7 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                     style = AppTypography.TitleStyle.headline,
                 )
                 Text(
-                    text = stringResource(ResourceIds.StringResources.add_meal_details_description),
+                    text = stringResource(R.string.add_meal_details_description),
                     modifier = Modifier.padding(
                         start = ClaritySize.dp16,
                         top = ClaritySize.dp8,
@@ -358,29 +357,29 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                 MealComponentCard {
                     mealHealthinessSelector(
                         data.mealHealthiness,
-                        data.showHealthinessInfo,
+                        data.showNewLabelHealthinessGuide,
                         false,
                         { callbacks.updateMealForm(data.mealType, data.mealSize, it) },
-                        callbacks.onHealthinessInfoClick,
+                        callbacks.onClickHealthinessGuide,
                     )
                 }
 
                 MealComponentCard {
-                    FoodGroups(data.foodGroups, callbacks.onFoodGroupSelected)
+                    FoodGroups(data.foodGroups, callbacks.onCheckFoodGroup)
                 }
             }
 
             // Prep methods are shown in every state.
             MealComponentCard {
-                MealPrepMethods(data.mealPrepMethods, callbacks.onMealPrepMethodSelected)
+                MealPrepMethod(data.mealPrepMethods, callbacks.onCheckMealPrepMethod)
             }
 
             // The same flag gates both the tags card and the hunger card below.
             if (data.isNewMealTrackingQuestionsEnabled) {
                 MealComponentCard {
                     MealTagsView(
-                        selectedTags = data.mealTags,
-                        onMealTagSelected = callbacks.onMealTagSelected,
+                        mealTags = data.mealTags,
+                        onTagSelected = callbacks.onMealTagSelected,
                         onAddTagClick = callbacks.onAddTagClick,
                         onDeleteCustomTag = callbacks.onDeleteCustomTag,
                     )
@@ -393,41 +392,39 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                     // start position and callbacks.
                     if (data.isNewSliderDesignEnabled) {
                         AppSliderContainer(
-                            question = stringResource(ResourceIds.StringResources.how_full_where_you),
-                            sliderText = data.hungerSliderText,
-                            tag = "",
-                            initialPosition = data.hungerSliderInitialPosition,
-                            onSliderPositionChanged = callbacks.onHungerSliderPositionChange,
-                            onClearSelectionClicked = callbacks.onHungerSliderClearSelectionClick,
+                            title = stringResource(R.string.how_full_where_you),
+                            sliderLabel = data.hungerSliderText,
+                            hintText = "",
+                            sliderPosition = data.hungerSliderInitialPosition,
+                            onSliderPositionChange = callbacks.onHungerSliderPositionChange,
+                            onSliderClearSelectionClick = callbacks.onHungerSliderClearSelectionClick,
                         )
                     } else {
-                        HungerScaleSliderImpl(
-                            sliderText = data.hungerSliderText,
-                            initialPosition = data.hungerSliderInitialPosition,
-                            onSliderPositionChanged = callbacks.onHungerSliderPositionChange,
-                            onClearSelectionClicked = callbacks.onHungerSliderClearSelectionClick,
+                        HungerScaleSlider(
+                            hungerText = data.hungerSliderText,
+                            hungerSliderPosition = data.hungerSliderInitialPosition,
+                            onHungerSliderPositionChange = callbacks.onHungerSliderPositionChange,
+                            onHungerSliderClearSelectionClick = callbacks.onHungerSliderClearSelectionClick,
                         )
                     }
                 }
             }
 
             SaveAsGoToMealCard(
-                value = data.isSaveAsGoToMealChecked,
+                checked = data.isSaveAsGoToMealChecked,
                 onCheckedChange = callbacks.onSaveAsToGoMealCheckedChange,
             )
 
             Spacer(modifier = Modifier.height(ClaritySize.dp16))
 
-            // The delete button checks isCanDeleteMeal, a different field from the canDeleteMeal
-            // check above.
-            if (data.isCanDeleteMeal) {
+            if (data.canDeleteMeal) {
                 TextButton(
-                    stringResource(ResourceIds.StringResources.fragment_add_meal_step_delete),
+                    stringResource(R.string.fragment_add_meal_step_delete),
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = ClaritySize.dp16),
                     color = ColorPalette.error,
-                    onClick = { callbacks.onDeleteMealClick() },
+                    onClick = { callbacks.deleteMeal() },
                 )
                 Spacer(
                     modifier = Modifier.padding(ClaritySize.dp16),
@@ -448,9 +445,9 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
             // The add form finishes with "finish" and the edit form with "save changes". Both call
             // the same callback.
             val text = if (data.screenState == AddMealScreenState.ADD_MEAL_FORM) {
-                ResourceIds.StringResources.add_edit_meal_form_step_finish
+                R.string.add_edit_meal_form_step_finish
             } else {
-                ResourceIds.StringResources.add_edit_meal_form_step_save_changes
+                R.string.add_edit_meal_form_step_save_changes
             }
 
             Spacer(Modifier.height(ClaritySize.dp16))
@@ -459,7 +456,7 @@ fun AddEditMealForm(data: AddMealFormData, callbacks: AddEditMealFormCallbacks) 
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = ClaritySize.dp16),
-                onClick = { callbacks.onPrimaryButtonClicked() },
+                onClick = { callbacks.onClickFinish() },
             )
             Spacer(Modifier.height(ClaritySize.dp16))
         }
@@ -476,8 +473,43 @@ fun PreviewOfAddMealForm() {
         // The preview uses the default data and callbacks, which render the form in whatever state
         // those defaults give.
         AddEditMealForm(
-            data = AddMealFormData(),
-            callbacks = AddEditMealFormCallbacks(),
+            data = AddMealState().toFormState(isBalancedBlueprintEnabled = false),
+            callbacks = AddMealFormCallbacks(
+                removeMealItem = {},
+                onNutritionItemSwipeToDelete = {},
+                onNutritionItemClicked = {},
+                onClickAddMeal = {},
+                onClickFinish = {},
+                deletePhoto = {},
+                updateMealForm = { _, _, _ -> },
+                deleteMeal = {},
+                onClickHealthinessGuide = {},
+                onClickMealItem = {},
+                onClickExpandMealType = {},
+                onCheckFoodGroup = {},
+                onConfirmQuitUnsavedMeal = {},
+                onCancelQuitUnsavedMeal = {},
+                onCheckMealPrepMethod = {},
+                onHungerSliderPositionChange = {},
+                onHungerSliderClearSelectionClick = {},
+                onMealTagSelected = {},
+                onAddTagClick = {},
+                onDeleteCustomTag = {},
+                onMealTypeSelected = {},
+                onDateSelected = {},
+                onTimeSelected = {},
+                onQueryChanged = {},
+                onMealSuggestionClicked = {},
+                onMultipleMealSuggestionsAdded = {},
+                onClickRemoveImage = {},
+                onSaveAsToGoMealCheckedChange = {},
+                onBackGesture = {},
+                onClickSearchBar = {},
+                onClickPhotoScan = {},
+                onClickBarcodeScan = {},
+                onClickVoiceScan = {},
+                onAddToMealClicked = {},
+            ),
         )
     }
 }

@@ -24,10 +24,10 @@ import com.selmenix.prevent.tracker.meal.addMeal.AddMealScreenState
 
 import dialog.ClarityAlertDialog
 
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 
 import tracker.meal.components.AISpeechRecognitionModal
-import tracker.meal.components.identifyFoodAndDrinksSheet
+import tracker.meal.components.IdentifyFoodAndDrinksSheet
 
 private fun State<AddMealState>.unwrapState(): AddMealState = value
 
@@ -40,7 +40,7 @@ fun AddMealScreen(
     val uiState = viewModel.uiState.collectAsState()
 
     // The flag is read again on every recomposition rather than remembered.
-    val isBalancedBlueprintEnabled = FeatureFlagChecker.isEnabled(FeatureFlag.BalancedBlueprint)
+    val isBalancedBlueprintEnabled = FeatureFlagChecker2.isEnabled(FeatureFlag.BalancedBlueprint)
 
     // Keyed on Unit, so this effect does not restart when the state changes. It runs on each
     // resume and reads the form at that moment, so switching forms while resumed leaves the bar as
@@ -52,8 +52,8 @@ fun AddMealScreen(
     // Each overlay checks its own flag, so more than one can show at once.
     if (state.value.showCustomTagBottomSheet) {
         CustomMealTagBottomSheet(
-            onSaveTag = viewModel::onSaveCustomTagButtonClick,
-            onCancelClick = viewModel::onCancelCustomTagButtonClick
+            onSaveButtonClick = viewModel::onSaveCustomTagButtonClick,
+            onCancelButtonClick = viewModel::onCancelCustomTagButtonClick
         )
     }
 
@@ -66,34 +66,32 @@ fun AddMealScreen(
         // acts like Cancel.
         ClarityAlertDialog(
             title = deleteTitle,
-            confirmText = yes,
-            onConfirm = viewModel::onConfirmDeleteTagConfirmationDialog,
-            dismissText = cancel,
-            onDismiss = viewModel::onDismissDeleteTagConfirmationDialog,
+            positiveText = yes,
+            onClickPositive = viewModel::onConfirmDeleteTagConfirmationDialog,
+            negativeText = cancel,
+            onClickNegative = viewModel::onDismissDeleteTagConfirmationDialog,
             onDismissRequest = viewModel::onDismissDeleteTagConfirmationDialog
         )
     }
 
-    if (state.value.aiImageModalState.isVisible) {
-        identifyFoodAndDrinksSheet(
-            isRecognizing = state.value.aiImageModalState.isRecognizing,
-            onCaptureImage = viewModel::onIdentifyFoodAndDrinksClicked,
-            onDismissRequest = viewModel::onIdentifyFoodAndDrinksDismissed
+    if (state.value.aiImageModalState.showIdentifyingFoodsModal) {
+        IdentifyFoodAndDrinksSheet(
+            autoIdentifyEnabled = state.value.aiImageModalState.showIdentifyingDisclosure,
+            onIdentifyClick = viewModel::onAutoIdentifyAnswer,
+            onCancel = viewModel::onIdentifyFoodAndDrinksDismissed
         )
     }
 
-    // A null modal state hides the modal. When it closes, the speech flag is reset to false.
+    // A null modal state hides the modal.
     state.value.aiSpeechRecognitionModalState?.let {
         AISpeechRecognitionModal(
             state = it,
             onStartRecording = viewModel::onStartRecordingClicked,
-            onUpdateConsent = viewModel::onUpdateConsent,
-            onStopSpeechRecognition = viewModel::onStopSpeechRecognition,
-            onDismissModal = viewModel::onDismissSpeechRecognitionModal,
-            onPositiveClick = viewModel::onAudioRecordingDialogPositive,
-            onClosed = {
-                viewModel.setSpeechFlag(false)
-            }
+            onUpdateConsent = viewModel::onRecordPermissionResultChanged,
+            onStopRecording = viewModel::onStopSpeechRecognition,
+            onCancelRecording = viewModel::onDismissSpeechRecognitionModal,
+            onPermissionConfirm = { viewModel.onRecordPermissionResult(true) },
+            onPermissionDismiss = { viewModel.onRecordPermissionResult(false) }
         )
     }
 
@@ -153,32 +151,31 @@ private fun AddMealBody(
         AddMealScreenState.ADD_MEAL_FORM,
         AddMealScreenState.EDIT_MEAL_FORM -> {
             AddEditMealForm(
-                state = state.unwrapState().toFormState(isBalancedBlueprintEnabled),
-                actions = viewModel.getFormActions()
+                data = state.unwrapState().toFormState(isBalancedBlueprintEnabled),
+                callbacks = viewModel.getFormActions()
             )
         }
 
         AddMealScreenState.ADD_MEAL_ITEM_FORM -> {
             AddMealItemForm(
                 modifier = modifier,
-                query = state.unwrapState().searchState.query,
-                onSearchQueryChanged = viewModel::onQueryStringChanged,
+                queryText = state.unwrapState().searchState.query,
+                onQueryStringChanged = viewModel::onQueryStringChanged,
                 suggestions = state.unwrapState().searchState.suggestions,
-                onSuggestionClick = viewModel::onTapSuggestion,
-                onSkipMealClicked = viewModel::skipMeal,
-                onClearSearchQuery = viewModel::cancelQuery,
-                isSearching = state.unwrapState().searchState.isSearching,
-                isItemsSuggestionsVisible = state.unwrapState().searchState.isSuggestionsVisible,
-                selectedItems = state.unwrapState().searchState.selectedItems,
-                selectedItemsCount = state.unwrapState().cartCount,
-                onClickDoneButton = viewModel::onClickDoneButton,
-                isFoodNotFound = state.unwrapState().searchState.isFoodNotFound,
-                onAddAFood = viewModel::onConfirmNoFoodDialog,
-                onSearchNewFoodClick = viewModel::onDismissConfirmNoFoodDialog,
-                shouldHideKeyboard = state.unwrapState().shouldHideKeyboard,
-                onKeyboardHidden = viewModel::onKeyboardHidden,
-                hasSelectedItems = state.unwrapState().searchState.hasSelectedItems,
-                isSearchEnabled = state.unwrapState().searchState.isSearchEnabled
+                onTapSuggestion = viewModel::onTapSuggestion,
+                skipMeal = viewModel::skipMeal,
+                onCancel = viewModel::cancelQuery,
+                isSelectionMode = state.unwrapState().searchState.hasSelectedItems,
+                mealCartItems = state.unwrapState().searchState.checkedSuggestions,
+                selectedCount = state.unwrapState().cartCount,
+                onDone = viewModel::onClickDoneButton,
+                showUnsaved = state.unwrapState().searchState.isFoodNotFound,
+                onContinue = viewModel::onConfirmNoFoodDialog,
+                onDismiss = viewModel::onDismissConfirmNoFoodDialog,
+                hideKeyboard = state.unwrapState().shouldHideKeyboard,
+                onHideKeyboard = viewModel::onKeyboardHidden,
+                showRelatedItems = state.unwrapState().searchState.isRelatedFoodsEnabled,
+                isLoading = state.unwrapState().searchState.isSearching
             )
         }
     }

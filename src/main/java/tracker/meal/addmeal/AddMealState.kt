@@ -1,14 +1,14 @@
 package tracker.meal.addmeal
 
 import tracker.meal.components.AIImageModalState
-import tracker.meal.components.SpeechRecognitionModalState
+import tracker.meal.components.AISpeechRecognitionModalState
 import com.selmenix.prevent.data.dto.meals.FoodGroup
 import com.selmenix.prevent.data.dto.meals.MealHealthiness
 import com.selmenix.prevent.data.dto.meals.MealPreparationMethod
 import com.selmenix.prevent.data.dto.meals.MealTag
 import com.selmenix.prevent.data.dto.meals.MealType
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto
-import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel
+import com.selmenix.prevent.tracker.meal.addFood.DetectedBarcode
 import com.selmenix.prevent.tracker.meal.addMeal.AddMealScreenState
 import com.selmenix.prevent.tracker.meal.addMeal.MealSize
 import com.selmenix.prevent.tracker.meal.components.MealImage
@@ -24,9 +24,9 @@ import java.util.Date
  * the existing value, so the timestamp does not advance on later updates unless it is passed
  * explicitly. serverId and localId default to 0 rather than null, so checks for an unsaved meal
  * must handle both 0 and null. foodGroups is the one var: reassigning it changes this instance's
- * equals() and hashCode() without producing a new state object. toUiState passes only the fields
- * the screen renders. It converts postMealFullness from Int to Float, so 3 becomes 3.0f.
- * showHungerQuestion is supplied by the caller and is not stored here. Fields such as eatenOn,
+ * equals() and hashCode() without producing a new state object. toFormState passes only the fields
+ * the form renders. It converts postMealFullness from Int to Float, so 3 becomes 3.0f.
+ * isBalancedBlueprintEnabled is supplied by the caller and is not stored here. Fields such as eatenOn,
  * serverId, loading, barcodes and voiceText stay out of the UI model.
  */
 data class AddMealState(
@@ -73,12 +73,12 @@ data class AddMealState(
     val timeLabel: String? = null,
     val selectedDate: Date? = null,
     val selectedTime: LocalTime? = null,
-    val aiSpeechRecognitionModalState: SpeechRecognitionModalState? = null,
+    val aiSpeechRecognitionModalState: AISpeechRecognitionModalState? = null,
     val aiImageModalState: AIImageModalState = AIImageModalState.Default,
     val showAudioRecordingPermissionRationale: Boolean = false,
     val imageGalleryRequested: Boolean = false,
     val searchState: SearchState = SearchState(),
-    val barcodes: List<AddFoodViewModel.DetectedBarcode> = emptyList(),
+    val barcodes: List<DetectedBarcode> = emptyList(),
     val voiceText: List<String> = emptyList(),
     val nutritionItems: List<NutritionItemDto> = emptyList(),
     val isSaveAsGoToMealChecked: Boolean = false,
@@ -88,18 +88,18 @@ data class AddMealState(
     val selectedNutritionItem: NutritionItemDto? = null,
     val foodTrackerEntryPoint: FoodHubTab? = null
 ) {
-    // Builds the model rendered by the add-meal screen from this state.
-    fun toUiState(showHungerQuestion: Boolean): AddMealUiState = AddMealUiState(
-        addMealScreenState = addMealScreenState,
+    // Builds the model rendered by the add-meal form from this state.
+    fun toFormState(isBalancedBlueprintEnabled: Boolean): AddMealFormData = AddMealFormData(
+        screenState = addMealScreenState,
         mealHealthiness = mealHealthiness,
-        size = size,
+        mealSize = size,
         mealType = mealType,
         nutritionItems = nutritionItems,
         mealImages = mealImages,
         localMealPhotoFilePath = localMealPhotoFilePath,
         serverMealPhotoFilePath = serverMealPhotoFilePath,
         canDeleteMeal = canDeleteMeal,
-        showHealthinessGuideOnboarding = showHealthinessGuideOnboarding,
+        showNewLabelHealthinessGuide = showHealthinessGuideOnboarding,
         isMealTypeExpanded = isMealTypeExpanded,
         refreshedImageOn = refreshedImageOn,
         foodGroups = foodGroups,
@@ -108,7 +108,7 @@ data class AddMealState(
         isNewSliderDesignEnabled = isNewSliderDesignEnabled,
         mealPrepMethods = mealPrepMethods,
         hungerSliderText = hungerSliderText,
-        postMealFullness = postMealFullness.toFloat(),
+        hungerSliderInitialPosition = postMealFullness.toFloat(),
         mealTags = mealTags,
         dateLabel = dateLabel,
         selectedDate = selectedDate,
@@ -117,6 +117,6 @@ data class AddMealState(
         searchState = searchState,
         aiImageModalState = aiImageModalState,
         isSaveAsGoToMealChecked = isSaveAsGoToMealChecked,
-        showHungerQuestion = showHungerQuestion
+        isBalancedBlueprintEnabled = isBalancedBlueprintEnabled
     )
 }

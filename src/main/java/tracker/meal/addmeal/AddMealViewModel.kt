@@ -57,6 +57,19 @@ import util.Logger
 import util.MealImageNames
 import app.media.NetworkUtils
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import com.selmenix.prevent.tracker.meal.addMeal.AddMealNavigationEvent
+import com.selmenix.prevent.tracker.meal.addMeal.AddMealScreenState
+import com.selmenix.prevent.tracker.meal.addMeal.AddMealUiEvent
+import com.selmenix.prevent.tracker.meal.addMeal.AddMealUiState
+import com.selmenix.prevent.tracker.meal.addMeal.MealSize
+import com.selmenix.prevent.tracker.meal.addMeal.PhotoEvent
+import com.selmenix.prevent.tracker.meal.addMeal.toAddMealState
+import com.selmenix.prevent.tracker.meal.addMeal.toNewMealApi
 import java.time.LocalTime
 import java.util.Date
 import java.util.Locale
@@ -108,17 +121,17 @@ class AddMealViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             speechRecognitionManager.voiceStates.collect { voiceInputState ->
-                _state.update { it.copy(voiceInputState = voiceInputState) }
+                _state.update { it.copy(aiSpeechRecognitionModalState = voiceInputState) }
             }
         }
         viewModelScope.launch {
             aIImageManager.scanStates.collect { imageScanState ->
-                _state.update { it.copy(imageScanState = imageScanState) }
+                _state.update { it.copy(aiImageModalState = imageScanState) }
             }
         }
         // An empty query loads the default suggestions: items with a count above zero, one per
         // name.
-        onSearchSubmitted("")
+        onQueryStringChanged("")
     }
 
     /**
@@ -144,7 +157,7 @@ class AddMealViewModel @Inject constructor(
 
     private fun markNutrientsGenerating() {
         stateTo {
-            setState(current.copy(isGeneratingNutrients = true))
+            setState(current.copy(shouldFetchNutrients = true))
         }
     }
 
@@ -207,11 +220,11 @@ class AddMealViewModel @Inject constructor(
         }
     }
 
-    fun onStartListening() {
+    fun onStartRecordingClicked() {
         speechRecognitionManager.startListening()
     }
 
-    fun onStopListening() {
+    fun onStopSpeechRecognition() {
         speechRecognitionManager.stopListening()
     }
 
@@ -221,16 +234,16 @@ class AddMealViewModel @Inject constructor(
      * either path.
      */
     fun onClickFinish() {
-        if (_state.value.deletedMealTags.isNotEmpty() && _state.value.mealId != null &&
-            _state.value.mealId != 0L
+        if (_state.value.tagsToBeDeleted.isNotEmpty() && _state.value.serverId != null &&
+            _state.value.serverId != 0L
         ) {
-            removeMealTags(_state.value.mealId.toString(), _state.value.deletedMealTags)
+            removeMealTags(_state.value.serverId.toString(), _state.value.tagsToBeDeleted)
             return
         }
         saveMeal()
     }
 
-    fun onCancelListening() {
+    fun onDismissSpeechRecognitionModal() {
         speechRecognitionManager.cancelListening()
     }
 
@@ -241,7 +254,7 @@ class AddMealViewModel @Inject constructor(
         }
         NavigationManager.navigate(R.id.healthinessGuideFragment)
         stateTo {
-            setState(current.copy(showHealthinessGuide = false))
+            setState(current.copy(showHealthinessGuideOnboarding = false))
         }
     }
 
@@ -254,23 +267,23 @@ class AddMealViewModel @Inject constructor(
      * are not already in nutritionItems, so re-checking an existing item does not count as an
      * addition.
      */
-    fun onSuggestedValueSelected(userSuggestedValue: String) {
+    fun onTapSuggestion(userSuggestedValue: String) {
         if (userSuggestedValue.isBlank()) return
 
-        if (state.value.mealItems.contains(userSuggestedValue)) {
+        if (state.value.mealItemCart.contains(userSuggestedValue)) {
             stateTo {
                 val existingItem = current.nutritionItems.firstOrNull { it.name == userSuggestedValue }
                 val addedItemCount = if (existingItem != null) {
-                    current.addedItemCount
-                } else if (current.addedItemCount == 1) {
+                    current.cartCount
+                } else if (current.cartCount == 1) {
                     0
                 } else {
-                    current.addedItemCount - 1
+                    current.cartCount - 1
                 }
                 setState(
                     current.copy(
-                        mealItems = current.mealItems - userSuggestedValue,
-                        addedItemCount = addedItemCount
+                        mealItemCart = current.mealItemCart - userSuggestedValue,
+                        cartCount = addedItemCount
                     )
                 )
             }
@@ -278,14 +291,14 @@ class AddMealViewModel @Inject constructor(
             stateTo {
                 val existingItem = current.nutritionItems.firstOrNull { it.name == userSuggestedValue }
                 val addedItemCount = if (existingItem != null) {
-                    current.addedItemCount
+                    current.cartCount
                 } else {
-                    current.addedItemCount + 1
+                    current.cartCount + 1
                 }
                 setState(
                     current.copy(
-                        mealItems = current.mealItems + userSuggestedValue,
-                        addedItemCount = addedItemCount
+                        mealItemCart = current.mealItemCart + userSuggestedValue,
+                        cartCount = addedItemCount
                     )
                 )
             }
@@ -297,7 +310,7 @@ class AddMealViewModel @Inject constructor(
         // check marks, and the selection is applied later through the Done button. Otherwise the
         // selection is applied right away.
         if (!hasEditMeal() && isAddFoodFlowEnabled()) {
-            onSearchSubmitted(state.value.searchState.query)
+            onQueryStringChanged(state.value.searchState.query)
             return
         }
 
@@ -326,8 +339,8 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    screenState = AddMealScreenState.ADD_MEAL_ITEM_FORM,
-                    selectedMealItem = mealItem,
+                    addMealScreenState = AddMealScreenState.ADD_MEAL_ITEM_FORM,
+                    editMealItem = mealItem,
                     searchState = current.searchState.copy(
                         query = mealItem,
                         showRecent = true,
@@ -336,7 +349,7 @@ class AddMealViewModel @Inject constructor(
                 )
             )
         }
-        onSearchSubmitted(mealItem)
+        onQueryStringChanged(mealItem)
     }
 
     /**
@@ -355,18 +368,18 @@ class AddMealViewModel @Inject constructor(
 
     /**
      * If formatTime returns "7:30 PM", the display time becomes "7:30pm". The date part comes from
-     * state.value.date, so the selected date must already be set.
+     * state.value.eatenOn, so the selected date must already be set.
      */
     fun onTimeSelected(time: LocalTime) {
         _state.update {
             val displayTime = DateUtils.formatTime(time).replace(" ", "")
                 .lowercase(Locale.getDefault())
-            val dateTime = DateUtils.combineDateAndTime(state.value.date, time)
+            val dateTime = DateUtils.combineDateAndTime(state.value.eatenOn, time)
             val updatedAt = DateUtils.currentDate()
             it.copy(
-                dateTime = dateTime,
+                eatenAt = dateTime,
                 updatedAt = updatedAt,
-                displayTime = displayTime,
+                timeLabel = displayTime,
                 selectedTime = time
             )
         }
@@ -376,18 +389,18 @@ class AddMealViewModel @Inject constructor(
      * The tag is kept in deletedMealTags so that onClickFinish can remove it on the server.
      * first{} throws if no tag with that name is left.
      */
-    fun deleteSelectedMealTag() {
-        val selectedMealTag = _state.value.selectedMealTag
+    fun onConfirmDeleteTagConfirmationDialog() {
+        val selectedMealTag = _state.value.customTagToDelete
         if (selectedMealTag != null) {
-            val deletedMealTags = _state.value.deletedMealTags.toMutableList()
+            val deletedMealTags = _state.value.tagsToBeDeleted.toMutableList()
             val mealTags = _state.value.mealTags.toMutableList()
             deletedMealTags.add(selectedMealTag)
             mealTags.remove(_state.value.mealTags.first { it.name == selectedMealTag.name })
             _state.update {
                 it.copy(
                     mealTags = mealTags.toList(),
-                    showDeleteTagDialog = false,
-                    deletedMealTags = deletedMealTags
+                    showDeleteTagConfirmationDialog = false,
+                    tagsToBeDeleted = deletedMealTags
                 )
             }
         }
@@ -397,7 +410,7 @@ class AddMealViewModel @Inject constructor(
         speechRecognitionManager.setMuted(granted)
     }
 
-    fun onClearSearchClicked() {
+    fun cancelQuery() {
         _state.update {
             it.copy(
                 searchState = it.searchState.copy(
@@ -419,11 +432,11 @@ class AddMealViewModel @Inject constructor(
             setState(
                 current.copy(
                     updatedAt = DateUtils.normalize(Date()),
-                    fileUri = fileUri,
-                    fileName = fileName,
-                    isImageCleared = false,
-                    isImageChanged = true,
-                    imageTimestamp = System.currentTimeMillis().toString()
+                    localMealPhotoFilePath = fileUri,
+                    mealPhotoFileName = fileName,
+                    photoRemoved = false,
+                    photoEdited = true,
+                    refreshedImageOn = System.currentTimeMillis().toString()
                 )
             )
         }
@@ -455,9 +468,9 @@ class AddMealViewModel @Inject constructor(
             val apiDate = DateUtils.formatDate(date)
             val updatedAt = DateUtils.currentDate()
             it.copy(
-                date = apiDate,
+                eatenOn = apiDate,
                 updatedAt = updatedAt,
-                displayDate = displayDate,
+                dateLabel = displayDate,
                 selectedDate = date
             )
         }
@@ -471,7 +484,35 @@ class AddMealViewModel @Inject constructor(
         aIImageManager.listener = this
     }
 
-    override fun getInitialState(): AddMealState = AddMealState()
+    override fun initialValue(): AddMealState = AddMealState()
+
+    // The host fragment's signals: its speech and photo steps, their errors and where it goes next.
+    private val _hostEvents = MutableSharedFlow<AddMealUiEvent>(extraBufferCapacity = 1)
+    val hostEvents: SharedFlow<AddMealUiEvent> = _hostEvents
+    private val _photoEvents = MutableSharedFlow<PhotoEvent>(extraBufferCapacity = 1)
+    val photoEvents: SharedFlow<PhotoEvent> = _photoEvents
+    private val _navigationEvent = MutableSharedFlow<AddMealNavigationEvent>(extraBufferCapacity = 1)
+    val navigationEvent: SharedFlow<AddMealNavigationEvent> = _navigationEvent
+    private val _inputState = MutableStateFlow(AddMealUiState())
+    val inputState: StateFlow<AddMealUiState> = _inputState
+
+    fun clearSpeechError() = _inputState.update { it.copy(speechError = null) }
+
+    fun clearPhotoError() = _inputState.update { it.copy(photoError = null) }
+
+    fun updateRecordingState(isRecording: Boolean) = _inputState.update { it.copy(hasRecordingError = isRecording) }
+
+    fun setShowRationale(show: Boolean) = _state.update { it.copy(showAudioRecordingPermissionRationale = show) }
+
+    // The screen's state under the names this view model writes it by.
+    private val _state get() = mutableData
+    val state: StateFlow<AddMealState> get() = data
+    val addMealState: StateFlow<AddMealState> get() = data
+    private val StateUpdater<AddMealState>.current get() = state
+    private fun StateUpdater<AddMealState>.setState(value: AddMealState) = setValue(value)
+    private fun StateUpdater<AddMealState>.success() = showSuccess()
+    private fun StateUpdater<AddMealState>.loading() = showLoading()
+    private fun StateUpdater<AddMealState>.failure() = showError()
 
     /**
      * This throws if no tag with that name exists.
@@ -480,8 +521,8 @@ class AddMealViewModel @Inject constructor(
         _state.update {
             val mealTag = _state.value.mealTags.first { tag -> tag.name == mealTagName }
             it.copy(
-                selectedMealTag = mealTag,
-                showDeleteTagDialog = true
+                customTagToDelete = mealTag,
+                showDeleteTagConfirmationDialog = true
             )
         }
     }
@@ -507,7 +548,7 @@ class AddMealViewModel @Inject constructor(
      * deleteMealImage at a different name.
      */
     fun getMealImageName(): String {
-        return MealImageNames.build(state.value.mealType.toString(), state.value.date)
+        return MealImageNames.build(state.value.mealType.toString(), state.value.eatenOn)
     }
 
     fun dismissAddHint() {
@@ -516,8 +557,8 @@ class AddMealViewModel @Inject constructor(
         }
     }
 
-    fun dismissDeleteTagDialog() {
-        _state.update { it.copy(showDeleteTagDialog = false) }
+    fun onDismissDeleteTagConfirmationDialog() {
+        _state.update { it.copy(showDeleteTagConfirmationDialog = false) }
     }
 
     /**
@@ -543,7 +584,7 @@ class AddMealViewModel @Inject constructor(
 
             // Check marks are only built in the item form without large text. Each one reflects
             // whether the name is in the current selection.
-            if (state.value.screenState == AddMealScreenState.ADD_MEAL_ITEM_FORM &&
+            if (state.value.addMealScreenState == AddMealScreenState.ADD_MEAL_ITEM_FORM &&
                 !featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)
             ) {
                 val foundItemsWithCheckStates = foundItemsFiltered.map { item ->
@@ -584,12 +625,12 @@ class AddMealViewModel @Inject constructor(
     /**
      * A skip clears size, healthiness and items, and stamps skippedAt before saving.
      */
-    fun onSkipMeal() {
+    fun skipMeal() {
         stateTo {
             setState(
                 current.copy(
-                    screenState = AddMealScreenState.ADD_MEAL_FORM,
-                    mealSize = MealSize.NONE,
+                    addMealScreenState = AddMealScreenState.ADD_MEAL_FORM,
+                    size = MealSize.NONE,
                     mealHealthiness = MealHealthiness.NONE,
                     skippedAt = DateUtils.currentDate(),
                     nutritionItems = emptyList()
@@ -601,7 +642,7 @@ class AddMealViewModel @Inject constructor(
 
     fun clearPostMealFullness() {
         _state.update {
-            it.copy(postMealFullness = 0, postMealFullnessLabel = "")
+            it.copy(postMealFullness = 0, hungerSliderText = "")
         }
     }
 
@@ -623,7 +664,7 @@ class AddMealViewModel @Inject constructor(
                 isLoading = false
             ),
             nutritionItems = nutritionItems,
-            isGeneratingNutrients = isGeneratingNutrients
+            shouldFetchNutrients = isGeneratingNutrients
         )
         stateTo { success() }
         trackFoodSearchToggle(true)
@@ -638,7 +679,7 @@ class AddMealViewModel @Inject constructor(
             val postMealFullness = position.toInt()
             it.copy(
                 postMealFullness = postMealFullness,
-                postMealFullnessLabel = getFullnessLabel(postMealFullness)
+                hungerSliderText = getFullnessLabel(postMealFullness)
             )
         }
     }
@@ -669,11 +710,11 @@ class AddMealViewModel @Inject constructor(
 
     fun setScreenState(screenState: AddMealScreenState) {
         stateTo {
-            setState(current.copy(screenState = screenState))
+            setState(current.copy(addMealScreenState = screenState))
         }
     }
 
-    fun onCancelImageScan() {
+    fun onIdentifyFoodAndDrinksDismissed() {
         aIImageManager.cancelScan()
     }
 
@@ -688,18 +729,18 @@ class AddMealViewModel @Inject constructor(
      */
     fun initWithMeal(mealApi: NewMealApi, tab: FoodHubTab?) {
         stateTo {
-            val mealState = toAddMealState(mealApi)
+            val mealState = mealApi.toAddMealState()
             val isMealTypeMissing = mealApi.mealType.isEmpty() || mealApi.mealType == "none"
             val postMealFullnessLabel = getFullnessLabel(mealApi.postMealFullness ?: 0)
             setState(
                 mealState.copy(
                     isMealTypeExpanded = isMealTypeMissing,
-                    isNewTrackingQuestionsEnabled = newTrackingQuestionsEnabled,
-                    isNewSliderEnabled = newSliderEnabled,
-                    postMealFullnessLabel = postMealFullnessLabel,
+                    isNewMealTrackingQuestionsEnabled = newTrackingQuestionsEnabled,
+                    isNewSliderDesignEnabled = newSliderEnabled,
+                    hungerSliderText = postMealFullnessLabel,
                     searchState = SearchState.initial().copy(isRelatedFoodsEnabled = relatedFoodsEnabled),
-                    isGeneratingNutrients = true,
-                    originatingTab = tab
+                    shouldFetchNutrients = true,
+                    foodTrackerEntryPoint = tab
                 )
             )
         }
@@ -714,7 +755,7 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    showHealthinessGuide = userStateRepository.getFeatureState(UserFeatureKey.HealthinessFaqOnboarding)
+                    showHealthinessGuideOnboarding = userStateRepository.getFeatureState(UserFeatureKey.HealthinessFaqOnboarding)
                 )
             )
         }
@@ -736,7 +777,7 @@ class AddMealViewModel @Inject constructor(
             setState(
                 current.copy(
                     mealType = mealType,
-                    mealSize = mealSize,
+                    size = mealSize,
                     mealHealthiness = mealHealthiness
                 )
             )
@@ -748,7 +789,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun hasEditMeal(): Boolean {
-        return state.value.selectedMealItem != null
+        return state.value.editMealItem != null
     }
 
     fun clearSearchActive() {
@@ -782,7 +823,7 @@ class AddMealViewModel @Inject constructor(
             setState(
                 current.copy(
                     nutritionItems = nutritionItems,
-                    isGeneratingNutrients = dto.status == "generating"
+                    shouldFetchNutrients = dto.status == "generating"
                 )
             )
         }
@@ -827,11 +868,11 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    fileUri = null,
-                    fileName = null,
+                    localMealPhotoFilePath = null,
+                    mealPhotoFileName = null,
                     fileType = null,
-                    isImageCleared = true,
-                    isImageChanged = true
+                    photoRemoved = true,
+                    photoEdited = true
                 )
             )
         }
@@ -856,23 +897,23 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun showAddTagDialog() {
-        _state.update { it.copy(showAddTagDialog = true) }
+        _state.update { it.copy(showCustomTagBottomSheet = true) }
     }
 
     fun onMealSuggestionClicked(mealName: String) {
         if (featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)) {
             val query = state.value.searchState.query
-            onSearchSubmitted(if (!query.isBlank()) "$query, $mealName" else mealName)
+            onQueryStringChanged(if (!query.isBlank()) "$query, $mealName" else mealName)
             return
         }
-        onSearchSubmitted("")
+        onQueryStringChanged("")
         if (!mealName.isBlank() && !containsFoodName(mealName)) {
             detectManualEntryFood(mealName)
         }
     }
 
     fun onAddToMealClicked(mealName: String) {
-        onSearchSubmitted("")
+        onQueryStringChanged("")
         detectIfNotFound(mealName)
     }
 
@@ -900,13 +941,13 @@ class AddMealViewModel @Inject constructor(
             return
         }
 
-        val detectedBarcodes = _state.value.detectedBarcodes +
+        val detectedBarcodes = _state.value.barcodes +
                 AddFoodViewModel.DetectedBarcode(barcodeValue, detectedFoodItem.uid)
 
         stateTo {
             setState(
                 current.copy(
-                    detectedBarcodes = detectedBarcodes,
+                    barcodes = detectedBarcodes,
                     nutritionItems = current.nutritionItems + NutritionItemDto(detectedFoodItem)
                 )
             )
@@ -924,7 +965,7 @@ class AddMealViewModel @Inject constructor(
      */
     override fun onItemsDetected(detectedItems: List<DetectFoodItemDto>) {
         _state.value = _state.value.copy(
-            imageScanState = _state.value.imageScanState.copy(isScanning = false)
+            aiImageModalState = _state.value.aiImageModalState.copy(isScanning = false)
         )
         if (detectedItems.isNotEmpty()) {
             handleDetectedItems(detectedItems.first().detectType, detectedItems)
@@ -943,8 +984,8 @@ class AddMealViewModel @Inject constructor(
     override fun onResult(text: String) {
         viewModelScope.launch {
             val currentState = _state.value
-            val voiceInputState = _state.value.voiceInputState
-            _state.value = currentState.copy(voiceInputState = voiceInputState?.copy(text = text))
+            val voiceInputState = _state.value.aiSpeechRecognitionModalState
+            _state.value = currentState.copy(aiSpeechRecognitionModalState = voiceInputState?.copy(text = text))
         }
     }
 
@@ -954,17 +995,17 @@ class AddMealViewModel @Inject constructor(
     fun onBackClicked() {
         if (hasStateChanged(lastState, state.value)) {
             stateTo {
-                setState(current.copy(showUnsavedChangesDialog = true))
+                setState(current.copy(showQuitDialog = true))
             }
             return
         }
 
         // The UI event is emitted only when leaving the edit form.
-        if (state.value.screenState == AddMealScreenState.EDIT_MEAL_FORM) {
+        if (state.value.addMealScreenState == AddMealScreenState.EDIT_MEAL_FORM) {
             _uiEvents.value = Event(Unit)
         }
         stateTo {
-            setState(current.copy(showUnsavedChangesDialog = false))
+            setState(current.copy(showQuitDialog = false))
         }
         NavigationManager.navigateUp()
     }
@@ -1025,9 +1066,9 @@ class AddMealViewModel @Inject constructor(
      */
     fun handleDetectedItems(detectType: String, items: List<DetectFoodItemDto>) {
         if (detectType == "voice" && items.isEmpty()) {
-            val voiceEntries = _state.value.voiceEntries.toMutableList()
+            val voiceEntries = _state.value.voiceText.toMutableList()
             voiceEntries.removeLastOrNull()
-            _state.value = _state.value.copy(voiceEntries = voiceEntries)
+            _state.value = _state.value.copy(voiceText = voiceEntries)
         }
 
         // New items are first de-duplicated among themselves by trimmed, lower-cased name. Then
@@ -1054,7 +1095,7 @@ class AddMealViewModel @Inject constructor(
      * The delete dialog is closed and itemToDelete cleared even when no barcode matches.
      */
     fun removeDetectedBarcode(nutritionItem: NutritionItemDto?) {
-        val detectedBarcodes = _state.value.detectedBarcodes.toMutableList()
+        val detectedBarcodes = _state.value.barcodes.toMutableList()
         val detectedBarcode = detectedBarcodes.firstOrNull { it.uid == nutritionItem?.uid }
         if (detectedBarcode != null) {
             detectedBarcodes.remove(detectedBarcode)
@@ -1062,9 +1103,9 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    detectedBarcodes = detectedBarcodes,
-                    showDeleteItemDialog = false,
-                    itemToDelete = null
+                    barcodes = detectedBarcodes,
+                    isDeleting = false,
+                    deletedNutritionItem = null
                 )
             )
         }
@@ -1073,8 +1114,8 @@ class AddMealViewModel @Inject constructor(
     override fun onPartialResult(text: String) {
         viewModelScope.launch {
             val currentState = _state.value
-            val voiceInputState = _state.value.voiceInputState
-            _state.value = currentState.copy(voiceInputState = voiceInputState?.copy(text = text))
+            val voiceInputState = _state.value.aiSpeechRecognitionModalState
+            _state.value = currentState.copy(aiSpeechRecognitionModalState = voiceInputState?.copy(text = text))
         }
     }
 
@@ -1084,13 +1125,13 @@ class AddMealViewModel @Inject constructor(
      * plain items.
      */
     fun updateMealItems() {
-        val mealItems = state.value.mealItems.map {
+        val mealItems = state.value.mealItemCart.map {
             NutritionItemDto.empty.copy(name = it)
         }
         val newMealItems = state.value.nutritionItems.toMutableList()
 
         if (hasEditMeal()) {
-            val index = state.value.nutritionItems.indexOfFirst { it.name == state.value.selectedMealItem }
+            val index = state.value.nutritionItems.indexOfFirst { it.name == state.value.editMealItem }
             if (index != -1) {
                 newMealItems[index] = mealItems.first()
             }
@@ -1102,8 +1143,8 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    screenState = AddMealScreenState.ADD_MEAL_FORM,
-                    mealItems = emptyList(),
+                    addMealScreenState = AddMealScreenState.ADD_MEAL_FORM,
+                    mealItemCart = emptyList(),
                     nutritionItems = newMealItems.toList()
                 )
             )
@@ -1125,8 +1166,8 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    showDeleteItemDialog = true,
-                    itemToDelete = deletingItem
+                    isDeleting = true,
+                    deletedNutritionItem = deletingItem
                 )
             )
         }
@@ -1160,26 +1201,26 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    screenState = AddMealScreenState.ADD_MEAL_FORM,
-                    mealItems = emptyList(),
+                    addMealScreenState = AddMealScreenState.ADD_MEAL_FORM,
+                    mealItemCart = emptyList(),
                     searchState = current.searchState.copy(query = "")
                 )
             )
         }
     }
 
-    fun dismissAddTagDialog() {
-        _state.update { it.copy(showAddTagDialog = false) }
+    fun onCancelCustomTagButtonClick() {
+        _state.update { it.copy(showCustomTagBottomSheet = false) }
     }
 
-    fun onSearchSubmitted(userQuery: String) {
+    fun onQueryStringChanged(userQuery: String) {
         _state.update {
             it.copy(searchState = it.searchState.copy(query = userQuery, isLoading = true))
         }
         // The check marks use the pending selection in the item form, and the names already on the
         // meal elsewhere.
-        val mealItems = if (state.value.screenState == AddMealScreenState.ADD_MEAL_ITEM_FORM) {
-            state.value.mealItems
+        val mealItems = if (state.value.addMealScreenState == AddMealScreenState.ADD_MEAL_ITEM_FORM) {
+            state.value.mealItemCart
         } else {
             state.value.nutritionItems.map { it.name }
         }
@@ -1192,7 +1233,7 @@ class AddMealViewModel @Inject constructor(
 
     fun onSaveAsToGoMealCheckedChange(checked: Boolean) {
         stateTo {
-            setState(current.copy(saveAsToGoMeal = checked))
+            setState(current.copy(isSaveAsGoToMealChecked = checked))
         }
     }
 
@@ -1207,19 +1248,19 @@ class AddMealViewModel @Inject constructor(
         if (previousState != null) {
             return previousState.nutritionItems != currentState.nutritionItems
                     || previousState.mealType != currentState.mealType
-                    || previousState.mealSize != currentState.mealSize
+                    || previousState.size != currentState.size
                     || previousState.mealHealthiness != currentState.mealHealthiness
                     || previousState.foodGroups != currentState.foodGroups
-                    || previousState.preparationMethods != currentState.preparationMethods
+                    || previousState.mealPrepMethods != currentState.mealPrepMethods
                     || previousState.mealTags != currentState.mealTags
-                    || previousState.preMealHunger != currentState.preMealHunger
-                    || previousState.mealDate != currentState.mealDate
-                    || previousState.isToGoMeal != currentState.isToGoMeal
-                    || previousState.mealTime != currentState.mealTime
+                    || previousState.postMealFullness != currentState.postMealFullness
+                    || previousState.eatenOn != currentState.eatenOn
+                    || previousState.isSaveAsGoToMealChecked != currentState.isSaveAsGoToMealChecked
+                    || previousState.eatenAt != currentState.eatenAt
                     || previousState.note != currentState.note
                     || previousState.mealImages != currentState.mealImages
-                    || previousState.detectedBarcodes != currentState.detectedBarcodes
-                    || previousState.voiceEntries != currentState.voiceEntries
+                    || previousState.barcodes != currentState.barcodes
+                    || previousState.voiceText != currentState.voiceText
         }
         return false
     }
@@ -1232,7 +1273,7 @@ class AddMealViewModel @Inject constructor(
         }
     }
 
-    override fun getUiState(): UiState = currentUiState
+    fun getUiState(): UiState = uiState.value
 
     /**
      * Within each name, the last tag wins. Local tags come after server tags, so local selections
@@ -1271,7 +1312,7 @@ class AddMealViewModel @Inject constructor(
      * The name is trimmed, and a blank name adds nothing. An existing name is selected. A new name
      * is added as a custom, selected tag. The dialog closes in every case.
      */
-    fun onAddTagClick(customTagName: String) {
+    fun onSaveCustomTagButtonClick(customTagName: String) {
         val tagName = customTagName.trim()
         if (tagName.isNotEmpty()) {
             if (_state.value.mealTags.any { it.name == tagName }) {
@@ -1282,12 +1323,12 @@ class AddMealViewModel @Inject constructor(
                 }
             }
         }
-        _state.update { it.copy(showAddTagDialog = false) }
+        _state.update { it.copy(showCustomTagBottomSheet = false) }
     }
 
     override fun onImageItemsDetected(detectedItems: List<DetectFoodItemDto>) {
         _state.value = _state.value.copy(
-            imageScanState = _state.value.imageScanState.copy(isScanning = false)
+            aiImageModalState = _state.value.aiImageModalState.copy(isScanning = false)
         )
         if (detectedItems.isNotEmpty()) {
             handleDetectedItems(detectedItems.first().detectType, detectedItems)
@@ -1300,43 +1341,62 @@ class AddMealViewModel @Inject constructor(
         stateTo { success() }
     }
 
-    fun createActions(): AddMealActions {
-        return AddMealActions(
-            ::onBackClicked,
-            ::onClickDoneButton,
-            ::onClickFinish,
-            ::onClickHealthinessGuide,
-            ::onSuggestedValueSelected,
-            ::onClickMealItem,
-            ::onTimeSelected,
-            ::onDateSelected,
-            ::deleteSelectedMealTag,
-            ::onClearSearchClicked,
-            ::selectMealTag,
-            ::removeMealItem,
-            ::dismissAddHint,
-            ::dismissDeleteTagDialog,
-            ::onHungerSliderPositionChange,
-            ::clearPostMealFullness,
-            ::onClickRemoveImage,
-            ::showAddTagDialog,
-            ::onMealSuggestionClicked,
-            ::onAddToMealClicked,
-            ::onMealTypeSelected,
-            ::onMicrophoneClicked,
-            ::onMultipleMealSuggestionsAdded,
-            ::onNutritionItemClicked,
-            ::onBarcodeClicked,
-            ::onFoodItemDeleted,
-            ::onImageTapped,
-            ::dismissAddTagDialog,
-            ::onSaveAsToGoMealCheckedChange,
-            ::onCheckFoodGroup,
-            ::onAddTagClick,
-            ::onSearchTapped,
-            ::onCheckMealPrepMethod,
-            ::onClickAddMeal
+    /** The add/edit meal form's handlers. */
+    fun getFormActions(): AddMealFormCallbacks {
+        return AddMealFormCallbacks(
+            removeMealItem = ::removeMealItem,
+            onNutritionItemSwipeToDelete = ::onFoodItemDeleted,
+            onNutritionItemClicked = ::onNutritionItemClicked,
+            onClickAddMeal = ::onClickAddMeal,
+            onClickFinish = ::onClickFinish,
+            deletePhoto = ::onImageCleared,
+            updateMealForm = ::updateMealForm,
+            deleteMeal = ::deleteMeal,
+            onClickHealthinessGuide = ::onClickHealthinessGuide,
+            onClickMealItem = ::onClickMealItem,
+            onClickExpandMealType = ::onClickExpandMealType,
+            onCheckFoodGroup = ::onCheckFoodGroup,
+            onConfirmQuitUnsavedMeal = ::onConfirmQuitUnsavedMeal,
+            onCancelQuitUnsavedMeal = ::onCancelQuitUnsavedMeal,
+            onCheckMealPrepMethod = ::onCheckMealPrepMethod,
+            onHungerSliderPositionChange = ::onHungerSliderPositionChange,
+            onHungerSliderClearSelectionClick = ::clearPostMealFullness,
+            onMealTagSelected = { toggleMealTag(it) },
+            onAddTagClick = ::showAddTagDialog,
+            onDeleteCustomTag = ::selectMealTag,
+            onMealTypeSelected = ::onMealTypeSelected,
+            onDateSelected = ::onDateSelected,
+            onTimeSelected = ::onTimeSelected,
+            onQueryChanged = ::onQueryStringChanged,
+            onMealSuggestionClicked = ::onMealSuggestionClicked,
+            onMultipleMealSuggestionsAdded = ::onMultipleMealSuggestionsAdded,
+            onClickRemoveImage = ::onClickRemoveImage,
+            onSaveAsToGoMealCheckedChange = ::onSaveAsToGoMealCheckedChange,
+            onBackGesture = ::onBackClicked,
+            onClickSearchBar = ::onSearchTapped,
+            onClickPhotoScan = ::onImageTapped,
+            onClickBarcodeScan = ::onBarcodeClicked,
+            onClickVoiceScan = ::onMicrophoneClicked,
+            onAddToMealClicked = ::onAddToMealClicked
         )
+    }
+
+    /** Keeps the unsaved meal: the quit dialog closes. */
+    fun onCancelQuitUnsavedMeal() {
+        stateTo { setState(current.copy(showQuitDialog = false)) }
+    }
+
+    /** The item search's "no food found" dialog: its add button adds the typed text as an item. */
+    fun onConfirmNoFoodDialog() {
+        onAddToMealClicked(state.value.searchState.query)
+    }
+
+    fun onDismissConfirmNoFoodDialog() {
+        _state.update { it.copy(searchState = it.searchState.copy(isFoodNotFound = false)) }
+    }
+
+    fun onKeyboardHidden() {
+        _state.update { it.copy(shouldHideKeyboard = false) }
     }
 
     fun onSearchTapped() {
@@ -1348,16 +1408,16 @@ class AddMealViewModel @Inject constructor(
      * shown instead of the summary.
      */
     fun saveMeal() {
-        if (state.value.screenState == AddMealScreenState.EDIT_MEAL_FORM) {
+        if (state.value.addMealScreenState == AddMealScreenState.EDIT_MEAL_FORM) {
             analyticsManager.trackTap("Meal Edit Saved")
         }
-        val newMealApi = toNewMealApi(state)
+        val newMealApi = state.toNewMealApi()
         viewModelScope.launch {
             val savedMeal = mealRepository.saveMeal(newMealApi)
             if (savedMeal.milestonePopup != null) {
                 showMilestonePopup(savedMeal)
             } else {
-                navigateToMealSummary(savedMeal, state.value.originatingTab)
+                navigateToMealSummary(savedMeal, state.value.foodTrackerEntryPoint)
             }
         }
     }
@@ -1367,10 +1427,10 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    preparationMethods = if (current.preparationMethods.contains(preparationMethod)) {
-                        current.preparationMethods - preparationMethod
+                    mealPrepMethods = if (current.mealPrepMethods.contains(preparationMethod)) {
+                        current.mealPrepMethods - preparationMethod
                     } else {
-                        current.preparationMethods + MealPreparationMethod.from(key)
+                        current.mealPrepMethods + MealPreparationMethod.from(key)
                     }
                 )
             )
@@ -1399,7 +1459,7 @@ class AddMealViewModel @Inject constructor(
             val currentState = _state.value
             _state.value = currentState.copy(
                 mealImages = mealImages,
-                imageScanState = _state.value.imageScanState.copy(
+                aiImageModalState = _state.value.aiImageModalState.copy(
                     isScanning = true,
                     showAutoIdentifyPrompt = !isAutoIdentifySet
                 )
@@ -1411,17 +1471,19 @@ class AddMealViewModel @Inject constructor(
     }
 
     /**
-     * Only a meal with an id can be deleted. Its image is removed after the delete emits.
+     * Only a meal with an id can be deleted. Its image is removed after the delete emits, and the
+     * form then leaves for the app's landing screen.
      */
     fun deleteMeal() {
         viewModelScope.launch {
-            if (state.value.mealId != null) {
+            if (state.value.serverId != null) {
                 analyticsManager.trackTap("Meal Deleted")
-                mealRepository.deleteMeal(toNewMealApi(state))
+                mealRepository.deleteMeal(state.toNewMealApi())
                     .onStart { stateTo { loading() } }
                     .onEach {
                         deleteMealImage()
                         _uiEvents.value = Event(Unit)
+                        _navigationEvent.tryEmit(AddMealNavigationEvent.NavigateBackToLanding)
                     }
                     .catch { stateTo { failure() } }
                     .launchIn(this)
@@ -1437,9 +1499,9 @@ class AddMealViewModel @Inject constructor(
         stateTo {
             setState(
                 current.copy(
-                    screenState = AddMealScreenState.ADD_MEAL_ITEM_FORM,
-                    mealItems = current.nutritionItems.map { it.name },
-                    addedItemCount = 0,
+                    addMealScreenState = AddMealScreenState.ADD_MEAL_ITEM_FORM,
+                    mealItemCart = current.nutritionItems.map { it.name },
+                    cartCount = 0,
                     searchState = current.searchState.copy(
                         query = "",
                         showRecent = true,
@@ -1448,7 +1510,7 @@ class AddMealViewModel @Inject constructor(
                 )
             )
         }
-        onSearchSubmitted("")
+        onQueryStringChanged("")
     }
 
     /**
@@ -1463,7 +1525,7 @@ class AddMealViewModel @Inject constructor(
 
     fun discardChanges() {
         stateTo {
-            setState(current.copy(showUnsavedChangesDialog = false))
+            setState(current.copy(showQuitDialog = false))
         }
         deleteMealImage()
     }
@@ -1473,7 +1535,7 @@ class AddMealViewModel @Inject constructor(
      * button so the typed text is not silently dropped.
      */
     fun onClickDoneButton() {
-        if (_state.value.addedItemCount == 0 && _state.value.searchState.query.isNotEmpty()) {
+        if (_state.value.cartCount == 0 && _state.value.searchState.query.isNotEmpty()) {
             _state.update { it.copy(hasPendingQuery = true) }
             viewModelScope.launch {
                 // Short pause before highlighting the add button

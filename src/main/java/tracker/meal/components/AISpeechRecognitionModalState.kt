@@ -1,5 +1,7 @@
 package tracker.meal.components
 
+import com.selmenix.prevent.tracker.meal.components.SpeechRecognitionContentState
+
 /**
  * Permission flags default to false, so a new state shows no dialog and requests no check.
  */

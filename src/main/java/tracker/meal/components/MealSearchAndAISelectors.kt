@@ -1,5 +1,6 @@
 package tracker.meal.components
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
@@ -27,11 +28,12 @@ import androidx.compose.ui.unit.dp
 
 import com.selmenix.prevent.R
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
-import featureflag.FeatureFlagChecker
+import featureflag.FeatureFlagChecker2
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun MealSearchAndAISelectors(
         modifier: Modifier = Modifier,
@@ -43,8 +45,8 @@ fun MealSearchAndAISelectors(
     // Either flag switches the wide button to the edit-box icon and the log-meal label; with both
     // off it shows the search icon and label.
     val isLargeText =
-            FeatureFlagChecker.isEnabled(FeatureFlag.FoodSearchDefault) ||
-                    FeatureFlagChecker.isEnabled(FeatureFlag.FoodSearchLargeText)
+            FeatureFlagChecker2.isEnabled(FeatureFlag.FoodSearchDefault) ||
+                    FeatureFlagChecker2.isEnabled(FeatureFlag.FoodSearchLargeText)
     // FlowRow moves buttons to a new line when the width can't fit them, keeping an 8 gap both
     // across and down.
     FlowRow(

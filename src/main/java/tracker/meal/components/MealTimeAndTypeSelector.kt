@@ -1,5 +1,6 @@
 package tracker.meal.components
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Spacer
@@ -13,6 +14,7 @@ import app.theme.ClaritySize
 import com.selmenix.prevent.data.dto.meals.MealType
 import com.selmenix.prevent.tracker.meal.addFood.MealSelectorButton
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun MealTimeAndTypeSelector(
     modifier: Modifier,

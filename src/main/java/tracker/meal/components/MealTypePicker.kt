@@ -31,7 +31,7 @@ import app.bridge.ResourcePreviews
 import app.theme.AppTypography.TextStyles
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.button.PrimaryButton
 import com.selmenix.prevent.data.dto.meals.MealType
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ fun MealTypeSheetContent(selectedMealType: MealType, onMealTypeSelected: (MealTy
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = stringResource(ResourceIds.string.select_type),
+            text = stringResource(R.string.select_type),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ClaritySize.Dp16)
@@ -106,7 +106,7 @@ fun MealTypeSheetContent(selectedMealType: MealType, onMealTypeSelected: (MealTy
         }
         Spacer(modifier = Modifier.height(ClaritySize.Dp16))
         PrimaryButton(
-            text = stringResource(ResourceIds.string.save),
+            text = stringResource(R.string.save),
             modifier = Modifier.fillMaxWidth().padding(horizontal = ClaritySize.Dp16),
             onClick = { onMealTypeSelected(mealTypeState.value) }
         )

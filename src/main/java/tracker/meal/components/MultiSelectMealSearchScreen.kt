@@ -49,11 +49,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.primaryButton
 import kotlinx.coroutines.launch
-import app.icons.R as IconsR
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import clarity.text.AutoCompleteTextField
+import clarity.text.ClarityAutoCompleteTextField
 
 /**
  * Composable function representing the main screen for searching and selecting meals.
@@ -237,9 +236,9 @@ private fun MultiSelectMealSearchCurrentQuery(
                 queryText,
             )
             SelectableMealItem(
-                mealItemName = addItemText,
-                isSelected = initiallyAddedItems.any { it.equals(other = queryText, ignoreCase = true) },
-                onSelectItem = {
+                mealSuggestion = addItemText,
+                selected = initiallyAddedItems.any { it.equals(other = queryText, ignoreCase = true) },
+                onMealItemClicked = {
                     val existingItem = initiallyAddedItems.firstOrNull {
                         // Case-insensitive, so the same food typed with different casing toggles
                         // one entry instead of adding a duplicate.
@@ -290,9 +289,9 @@ private fun MultiSelectMealSearchSuggestions(
 
         suggestions.forEach { item ->
             SelectableMealItem(
-                mealItemName = item.lowercase().capitalize(),
-                isSelected = initiallyAddedItems.any { it.equals(other = item, ignoreCase = true) },
-                onSelectItem = { clickedMealItem ->
+                mealSuggestion = item.lowercase().capitalize(),
+                selected = initiallyAddedItems.any { it.equals(other = item, ignoreCase = true) },
+                onMealItemClicked = { clickedMealItem ->
                     val existingItem = initiallyAddedItems.firstOrNull {
                         it.equals(other = clickedMealItem, ignoreCase = true)
                     }
@@ -326,7 +325,7 @@ private fun MultiSelectMealHeader(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconButton(onClick = onDismiss) {
-                Icon(painter = painterResource(id = IconsR.drawable.ic_close_button), contentDescription = null)
+                Icon(painter = painterResource(id = R.drawable.ic_close_button), contentDescription = null)
             }
 
             Spacer(modifier = Modifier.height(ClaritySize.Dp16))
@@ -344,7 +343,7 @@ private fun MultiSelectMealHeader(
                 onClick = {},
                 modifier = Modifier.alpha(alpha = 0f),
             ) {
-                Icon(painter = painterResource(id = IconsR.drawable.ic_close_button), contentDescription = null)
+                Icon(painter = painterResource(id = R.drawable.ic_close_button), contentDescription = null)
             }
         }
 
@@ -377,10 +376,9 @@ private fun MultiSelectMealSearchTextField(
     }
     val ariaLabel = stringResource(R.string.multiselect_meal_search_text_field_description)
 
-    AutoCompleteTextField(
-        onClear = {},
-        query = queryText,
-        label = "",
+    ClarityAutoCompleteTextField(
+        value = queryText,
+        onValueChange = onQueryChanged,
         modifier = Modifier
             .fillMaxWidth()
             .padding(
@@ -391,12 +389,12 @@ private fun MultiSelectMealSearchTextField(
             )
             .focusRequester(focusRequester)
             .semantics(mergeDescendants = true) { contentDescription = ariaLabel },
-        contentColor = ColorPalette.onSurfaceMuted,
+        textColor = ColorPalette.onSurfaceMuted,
         leadingIcon = null,
-        hint = hintText,
+        label = hintText,
         trailingIcon = {
             Icon(
-                painter = painterResource(id = IconsR.drawable.ic_close_button),
+                painter = painterResource(id = R.drawable.ic_close_button),
                 tint = ColorPalette.interactiveTint,
                 contentDescription = null,
                 modifier = Modifier.clickable { onQueryChanged("") },
@@ -415,8 +413,6 @@ private fun MultiSelectMealSearchTextField(
                 }
             },
         ),
-        isError = false,
-        onQueryChanged = onQueryChanged,
         cursorBrush = SolidColor(ColorPalette.interactiveTint),
     )
 }
@@ -448,9 +444,9 @@ private fun MultiSelectMealSearchAddedItems(
 
                 initiallyAddedItems.forEach { addedItem ->
                     SelectableMealItem(
-                        mealItemName = addedItem.lowercase().capitalize(),
-                        isSelected = true,
-                        onSelectItem = { clickedMealItem ->
+                        mealSuggestion = addedItem.lowercase().capitalize(),
+                        selected = true,
+                        onMealItemClicked = { clickedMealItem ->
                             val matchingItem =
                                 initiallyAddedItems.firstOrNull {
                                     it.equals(other = clickedMealItem, ignoreCase = true)

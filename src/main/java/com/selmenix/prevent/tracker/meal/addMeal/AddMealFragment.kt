@@ -48,6 +48,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import featureflag.FeatureFlagChecker2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.media.AppLog
 import app.media.FileUtils
@@ -85,9 +87,9 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
     private val audioPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) {
-                mealViewModel.startListening()
+                mealViewModel.onStartRecordingClicked()
             } else {
-                mealViewModel.onSpeechPermissionDenied()
+                mealViewModel.onRecordPermissionResult(false)
             }
         }
 
@@ -135,10 +137,10 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
         // Without one, mealType is required, and the !! throws if neither argument is present.
         navArgs.mealModel?.let {
             aiViewModel.setNutritionItems(it.nutritionItems, it.mealItems)
-            mealViewModel.saveMeal(it,navArgs.foodHubTab)
+            mealViewModel.initWithMeal(it,navArgs.foodHubTab)
         } ?: mealViewModel.initWithMealType(navArgs.mealType!!,navArgs.foodHubTab)
 
-        setScreenState(navArgs.getSCREENSTATE())
+        setScreenState(navArgs.screenState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -156,7 +158,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
                     ) { paddingValues: PaddingValues ->
                         AddMealScreen(
                                 modifier = Modifier.padding(paddingValues),
-                                mealViewModel = mealViewModel
+                                viewModel = mealViewModel
                         )
                     }
                 }
@@ -198,7 +200,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
      */
     override fun clear() {navigateToNextScreen()}
     override fun acceptName(imageName: String) {
-        val mealName = mealViewModel.displayMealName
+        val mealName = mealViewModel.getMealImageName()
 
         // The stored image is looked up by meal name, so a blank name leaves both the file and the
         // view model's image untouched.
@@ -209,7 +211,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
 
             AppLog.logInfo(TAG, if (deleted) "image file deletion succeeded" else "image file deletion failed")
 
-            mealViewModel.clearMealImage()
+            mealViewModel.onImageCleared()
         }
     }
 
@@ -261,13 +263,13 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
         lifecycleScope.launch {
             // Each collector runs only while the view is RESUMED and restarts on every resume.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                mealViewModel.screenState.collect{ state -> updateScreenMode(state) }
+                mealViewModel.addMealState.map { it.addMealScreenState }.distinctUntilChanged().collect { state -> updateScreenMode(state) }
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                mealViewModel.uiEvents.collect { event -> handleUiEvent(event) }
+                mealViewModel.hostEvents.collect { event -> handleUiEvent(event) }
             }
         }
 
@@ -291,13 +293,13 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
         super.onViewCreated(view, savedInstanceState)
 
         lifecycleScope.launch {
-            mealViewModel.uiState.collect { state -> handleUiState(state)  }
+            mealViewModel.inputState.collect { state -> handleUiState(state)  }
         }
 
         lifecycleScope.launch {
             aiViewModel.nutritionItems.collectLatest {
 
-                mealViewModel.onNutritionItemsExtracted(it)
+                mealViewModel.updateNutritionItems(it)
             }
         }
 
@@ -371,10 +373,10 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
                 ImageCaptureUtil.initialize(this).takePicture(requireActivity())
             }
             is AddMealUiEvent.LaunchSpeechRecognition -> {
-                mealViewModel.startListening()
+                mealViewModel.onStartRecordingClicked()
             }
             is AddMealUiEvent.StopSpeechRecognition -> {
-                mealViewModel.stopListening()
+                mealViewModel.onStopSpeechRecognition()
             }
         }
     }
@@ -387,12 +389,13 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
             }
             AddMealScreenState.ASK_IMAGE -> {
             }
+            else -> {}
             AddMealScreenState.PREVIEW_ITEMS -> {
                 // This reads the snapshot held when PREVIEW_ITEMS is entered. Items that arrive
                 // later reach the view model through the nutritionItems collector in
                 // onViewCreated.
-                aiViewModel.extractedItems.value.apply {
-                    mealViewModel.onItemPreview(this.nutritionItems, this.mealItems)
+                aiViewModel.nutritionItems.replayCache.lastOrNull()?.let {
+                    mealViewModel.updateNutritionItems(it)
                 }
             }
         }
@@ -417,7 +420,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
             }
             is PhotoEvent.ImageSelected -> {
 
-                mealViewModel.onDataInputCapture(mealViewModel.currentEntryIndex)
+                mealViewModel.onImagePicked(Uri.parse(event.uri))
             }
             is PhotoEvent.ImageFailed -> {
                 UIUtils.showToastMessage(requireContext(), "Photo failed: ${event.error}", Toast.LENGTH_LONG)
@@ -470,7 +473,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
                 requireContext(),
                 Manifest.permission.RECORD_AUDIO
             ) == PackageManager.PERMISSION_GRANTED -> {
-                mealViewModel.startListening()
+                mealViewModel.onStartRecordingClicked()
             }
             ActivityCompat.shouldShowRequestPermissionRationale(
                 requireActivity(),
@@ -506,7 +509,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
     }
 
     private fun savePhotoFromUri(uri: Uri?) {
-        val name = mealViewModel.displayMealName
+        val name = mealViewModel.getMealImageName()
 
         // The image file is named after the meal, so nothing is saved while the name is blank.
         if (StringUtils.isBlank(name)) return
@@ -515,7 +518,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
         ImageUtils.saveScaledImage(requireContext(), uri!!, file!!, MAX_IMAGE_SIZE)
         val outputImageUri = Uri.fromFile(file).toString()
 
-        mealViewModel.onImageSelected(outputImageUri, file.name)
+        mealViewModel.onImageFileSelected(outputImageUri, file.name)
     }
 
 

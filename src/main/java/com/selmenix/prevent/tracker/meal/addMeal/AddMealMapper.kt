@@ -3,23 +3,23 @@ package com.selmenix.prevent.tracker.meal.addMeal
 import tracker.meal.addmeal.AddMealState
 import dateformat.DateFormatter
 import mealdetails.MealDetails
-import state.StateHolder
+import kotlinx.coroutines.flow.StateFlow
 import com.selmenix.prevent.data.dto.meals.MealHealthiness
 import com.selmenix.prevent.data.dto.meals.MealType
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto
 import com.selmenix.prevent.data.meal.entities.NewMealApi
-import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel
+import com.selmenix.prevent.tracker.meal.addFood.DetectedBarcode
 
 /**
  * Many arguments are positional, so each must keep its place in AddMealState's parameter order.
  */
 fun NewMealApi.toAddMealState() = AddMealState(
-    eatenDate = eatenOn,
-    eatenTime = eatenAt,
+    eatenOn = eatenOn,
+    eatenAt = eatenAt,
     updatedAt = updatedAt,
     serverId = serverId,
     localId = localId,
-    screenState = AddMealScreenState.ADD_MEAL_FORM,
+    addMealScreenState = AddMealScreenState.ADD_MEAL_FORM,
     mealImages = mealImages,
     mealType = MealType.from(mealType),
     size = MealSize.fromSize(size ?: ""),
@@ -30,8 +30,8 @@ fun NewMealApi.toAddMealState() = AddMealState(
     false,
     false,
     false,
-    isMealSaved = serverId != null,
-    mealSkippedTime = skippedAt,
+    canDeleteMeal = serverId != null,
+    skippedAt = skippedAt,
     false,
     null,
     true,
@@ -51,11 +51,11 @@ fun NewMealApi.toAddMealState() = AddMealState(
     null,
     false,
     dateEdited = false,
-    displayDate = DateFormatter.formatRelativeDate(eatenOn),
-    displayTime = eatenAt?.let { DateFormatter.formatTime12h(it) },
+    dateLabel = DateFormatter.formatRelativeDate(eatenOn),
+    timeLabel = eatenAt?.let { DateFormatter.formatTime12h(it) },
     mealDetails = MealDetails.DEFAULT,
-    barcodes = barcodes.map { AddFoodViewModel.DetectedBarcode(it, "") },
-    voiceInputText = voiceText,
+    barcodes = barcodes.map { DetectedBarcode(it, "") },
+    voiceText = voiceText,
     // Meals without nutrition items fall back to their plain item names
     nutritionItems = nutritionItems.ifEmpty {
         // Each name becomes an otherwise empty nutrition item.
@@ -71,14 +71,14 @@ fun NewMealApi.toAddMealState() = AddMealState(
 /**
  * NONE size and healthiness are sent as null rather than as a value.
  */
-fun StateHolder<AddMealState>.toNewMealApi() = NewMealApi(
-    eatenOn = value.eatenDate,
-    eatenAt = value.eatenTime,
+fun StateFlow<AddMealState>.toNewMealApi() = NewMealApi(
+    eatenOn = value.eatenOn,
+    eatenAt = value.eatenAt,
     mealType = value.mealType.type,
     updatedAt = value.updatedAt,
     serverId = value.serverId,
     localId = value.localId ?: 0,
-    skippedAt = value.mealSkippedTime,
+    skippedAt = value.skippedAt,
     size = if (value.size != MealSize.NONE) value.size.size else null,
     healthiness = if (value.mealHealthiness != MealHealthiness.NONE) value.mealHealthiness.value else null,
     localMealPhotoFilePath = value.localMealPhotoFilePath,
@@ -93,8 +93,8 @@ fun StateHolder<AddMealState>.toNewMealApi() = NewMealApi(
     mealPrepMethods = value.mealPrepMethods,
     postMealFullness = value.postMealFullness,
     mealTags = value.mealTags.filter { it.selected },
-    barcodes = value.barcodes.map { it.barcode },
-    voiceText = value.voiceInputText,
+    barcodes = value.barcodes.map { it.barcodeValue },
+    voiceText = value.voiceText,
     nutritionItems = value.nutritionItems,
     mealImages = value.mealImages,
 )

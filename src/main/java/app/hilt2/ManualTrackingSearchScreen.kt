@@ -37,7 +37,8 @@ import androidx.core.os.bundleOf
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.physicalActivity.ActivityType
 import com.selmenix.prevent.data.physicalActivity.RecentActivityType
-import components.AutoCompleteWithDismissImpl
+import clarity.text.ClarityAutoCompleteTextField
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -52,7 +53,7 @@ internal fun ManualTrackingSearchScreen(
     navigate: (Int, Bundle) -> Unit
 ) {
     // collectAsState recomposes this screen on every state emission.
-    val uiState by viewModel.uiState2.collectAsState()
+    val uiState by viewModel.data.collectAsState()
     val state: ManualTrackingState = uiState
     val searchResults: List<ActivityType> = state.searchResults
     val recentActivityTypes: List<RecentActivityType> =
@@ -60,7 +61,7 @@ internal fun ManualTrackingSearchScreen(
     val searchValue: String = state.searchValue
     // Each keystroke goes to the view model, and the new value and results come back through
     // uiState2. Nothing is filtered in this composable.
-    val onFilteredActivitiesChanged: (String) -> Unit = viewModel::onSearchValueChanged
+    val onFilteredActivitiesChanged: (String) -> Unit = viewModel::filterActivityTypes
     ManualActivityTrackingSearchView(
         navigateUp = onBackPressed,
         searchResults = searchResults,
@@ -132,7 +133,7 @@ fun ActivityTypesSearchResultList(
     onSelectActivityType: (Int, Bundle) -> Unit
 ) {
     // The header is always drawn, even when there are no results.
-    val listHeader = stringResource(id = ResourceIds.StringResources.activity_types)
+    val listHeader = stringResource(id = R.string.activity_types)
 
 
     Text(
@@ -174,7 +175,7 @@ fun RecentActivityTypesList(
 
     LazyColumn {
         items(recentActivityTypes.size) { index ->
-            val activityType: ActivityType = recentActivityTypes[index].activityType
+            val activityType = recentActivityTypes[index].let { ActivityType(it.activityType, it.displayName) }
 
             ActivityTypeView(
                 activityType,
@@ -250,11 +251,11 @@ fun ManualActivityTrackingSearchTopBar(
                 verticalAlignment = Alignment.Bottom,
                 horizontalArrangement = Arrangement.Start,
                 content = {
-                    AutoCompleteWithDismissImpl(
+                    ClarityAutoCompleteTextField(
                         value = searchValue,
                         onValueChange = onSearchValueChanged,
-                        dismissText = stringResource(id = ResourceIds.StringResources.cancel),
-                        onDismiss = navigateUp,
+                        dismissText = stringResource(id = R.string.cancel),
+                        onDismissRequest = navigateUp,
                         modifier = Modifier
                             .weight(1f)
                             .semantics {
@@ -262,7 +263,7 @@ fun ManualActivityTrackingSearchTopBar(
                                 // be made wherever it is looked up.
                                 testTag = "Search activity to log"
                             },
-                        hint = stringResource(
+                        label = stringResource(
                             id = ResourceIds.StringResources.search_activity
                         ),
                         leadingIcon = {

@@ -28,12 +28,12 @@ class ManualTrackingSearchViewModel @Inject constructor(
     private suspend fun collectSelectablePhysicalActivityTypes() {
         // catch only handles errors thrown upstream by the repository flow; after it runs, the
         // flow completes and no more types arrive.
-        repository.selectablePhysicalActivityTypes.catch {
-            sendState {
+        repository.getSelectablePhysicalActivityTypes().catch {
+            update {
                 showError()
             }
         }.collect { input: SelectablePhysicalActivityTypes ->
-            mutableState.update {
+            mutableData.update {
                 it.copy(
                     selectablePhysicalActivityTypes = input
                 )
@@ -46,13 +46,13 @@ class ManualTrackingSearchViewModel @Inject constructor(
      * search value matches every type.
      */
     fun filterActivityTypes(searchValue: String) {
-        val original = mutableState.value.selectablePhysicalActivityTypes.activityTypes
+        val original = mutableData.value.selectablePhysicalActivityTypes.activityTypes
 
         val results = original.filter {
             it.displayName.contains(searchValue, ignoreCase = true)
         }
 
-        mutableState.update {
+        mutableData.update {
             it.copy(
                 searchResults = results,
                 searchValue = searchValue

@@ -39,13 +39,13 @@ class ManualTrackingDetailsViewModel @Inject constructor(
     override fun initialValue(): ManualTrackingEditingState = ManualTrackingEditingState()
 
     fun reset(){
-        data.update { it.copy(
-            showDeleteDialog = false
+        mutableData.update { it.copy(
+            showDeleteConfirmationDialog = false
         ) }
     }
 
     fun showDeleteDialog() {
-        data.update { it.copy(showDeleteDialog = true) }
+        mutableData.update { it.copy(showDeleteConfirmationDialog = true) }
     }
 
     fun confirmDelete() {
@@ -84,18 +84,18 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         val initIsPm = cal.get(Calendar.AM_PM) == Calendar.PM
         // Month and day are not zero-padded in this key.
         selectedDateKey = "$initYear-$initMonth-$initDay"
-        data.update {
+        mutableData.update {
             it.copy(
                 selectedDateMillis = initTimeMillis,
-                isPm = initIsPm,
-                dateLabel = initDateLabel,
-                clockTime = initClockTime,
-                year = initYear,
-                month = initMonth,
-                day = initDay,
-                hour12 = initHour12,
-                minute = initMinute,
-                durationText = formatDuration()
+                timeIsPm = initIsPm,
+                dateText = initDateLabel,
+                timeText = initClockTime,
+                selectedYear = initYear,
+                selectedMonth = initMonth,
+                selectedDay = initDay,
+                selectedHour = initHour12,
+                selectedMinutes = initMinute,
+                durationAnnotatedString = formatDuration()
             )
         }
     }
@@ -151,7 +151,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         originalClockTimestamp: String,
         selectedActivityType: ActivityType
     ) {
-        data.update { it.copy(activityType = selectedActivityType) }
+        mutableData.update { it.copy(selectedActivityType = selectedActivityType) }
         if (activityId.isNotEmpty()) {
             // Only durations strictly above 60 are split, so 90 gives 1 h 30 min but exactly 60
             // stays 0 h 60 min.
@@ -181,20 +181,20 @@ class ManualTrackingDetailsViewModel @Inject constructor(
             val editTimeMillis = cal.timeInMillis
             val formattedDuration = formatDuration(durationHours, durationMinutes)
 
-            data.update {
+            mutableData.update {
                 it.copy(
                     selectedDateMillis = editTimeMillis,
-                    year = editYear,
-                    month = editMonth,
-                    day = editDay,
-                    hour12 = editHour12,
-                    minute = editMinute,
-                    dateLabel = editDateLabel,
-                    clockTime = editClockTime,
-                    isPm = editIsPm,
-                    hours = durationHours,
-                    minutes = durationMinutes,
-                    durationText = formattedDuration,
+                    selectedYear = editYear,
+                    selectedMonth = editMonth,
+                    selectedDay = editDay,
+                    selectedHour = editHour12,
+                    selectedMinutes = editMinute,
+                    dateText = editDateLabel,
+                    timeText = editClockTime,
+                    timeIsPm = editIsPm,
+                    selectedDurationHours = durationHours,
+                    selectedDurationMinutes = durationMinutes,
+                    durationAnnotatedString = formattedDuration,
                     saved = false,
                     activityId = activityId
                 )
@@ -215,18 +215,18 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         val selectedDay = cal.get(Calendar.DAY_OF_MONTH)
         val selectedIsPm = cal.get(Calendar.AM_PM) == Calendar.PM
 
-        data.update {
+        mutableData.update {
             it.copy(
                 selectedDateMillis = millis,
-                year = selectedYear,
-                month = selectedMonth,
-                day = selectedDay,
-                isPm = selectedIsPm,
+                selectedYear = selectedYear,
+                selectedMonth = selectedMonth,
+                selectedDay = selectedDay,
+                timeIsPm = selectedIsPm,
                 isLoading = false
             )
         }
 
-        data.update { it.copy(dateLabel = formatDateLabel(selectedMonth, selectedDay, selectedYear)) }
+        mutableData.update { it.copy(dateText = formatDateLabel(selectedMonth, selectedDay, selectedYear)) }
         updateSaveEnabled()
     }
 
@@ -237,12 +237,12 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         // PM.
         val isPm = hour24 >= HALF_DAY_HOURS
 
-        data.update {
+        mutableData.update {
             it.copy(
-                hour12 = hour12,
-                minute = minute,
-                clockTime = clockTime,
-                isPm = isPm,
+                selectedHour = hour12,
+                selectedMinutes = minute,
+                timeText = clockTime,
+                timeIsPm = isPm,
                 showError = false
             )
         }
@@ -250,16 +250,16 @@ class ManualTrackingDetailsViewModel @Inject constructor(
     }
 
     fun showLoading(){
-        data.update { it.copy(isLoading = true) }
+        mutableData.update { it.copy(isLoading = true) }
     }
     fun hideLoading(){
-        data.update { it.copy(isLoading = false) }
+        mutableData.update { it.copy(isLoading = false) }
     }
     fun showError(){
-        data.update { it.copy(showError = true) }
+        mutableData.update { it.copy(showError = true) }
     }
     fun clearError(){
-        data.update { it.copy(showError = false) }
+        mutableData.update { it.copy(showError = false) }
     }
 
     /**
@@ -267,29 +267,29 @@ class ManualTrackingDetailsViewModel @Inject constructor(
      * duration clauses reduce to that same rule.
      */
     fun updateSaveEnabled() {
-        data.update {
+        mutableData.update {
             it.copy(
-                saveEnabled = data.value.year != 0 &&
-                        data.value.month != 0 &&
-                        data.value.day != 0 &&
-                        data.value.hour12 != 0 &&
-                        data.value.durationText.text.trim() != "MIN" &&
-                        ((data.value.hours != 0) || (data.value.hours == 0 && data.value.minutes != 0)) &&
-                        ((data.value.minutes != 0) || (data.value.minutes == 0 && data.value.hours != 0))
+                finishButtonEnabled = data.value.selectedYear != 0 &&
+                        data.value.selectedMonth != 0 &&
+                        data.value.selectedDay != 0 &&
+                        data.value.selectedHour != 0 &&
+                        data.value.durationAnnotatedString.text.trim() != "MIN" &&
+                        ((data.value.selectedDurationHours != 0) || (data.value.selectedDurationHours == 0 && data.value.selectedDurationMinutes != 0)) &&
+                        ((data.value.selectedDurationMinutes != 0) || (data.value.selectedDurationMinutes == 0 && data.value.selectedDurationHours != 0))
             )
         }
     }
 
     fun showDurationPicker() {
-        pendingHours = data.value.hours
-        pendingMinutes = data.value.minutes
-        data.update { it.copy(showDurationPicker = true) }
+        pendingHours = data.value.selectedDurationHours
+        pendingMinutes = data.value.selectedDurationMinutes
+        mutableData.update { it.copy(showDurationPicker = true) }
     }
 
     fun updateDurationLabel() {
-        data.update {
+        mutableData.update {
             it.copy(
-                durationText = formatDuration(data.value.hours, data.value.minutes),
+                durationAnnotatedString = formatDuration(data.value.selectedDurationHours, data.value.selectedDurationMinutes),
                 showDurationPicker = false
             )
         }
@@ -301,33 +301,33 @@ class ManualTrackingDetailsViewModel @Inject constructor(
      * edits made since.
      */
     fun applyPickedDuration() {
-        data.update { it.copy(hours = pendingHours, minutes = pendingMinutes, showDurationPicker = false) }
+        mutableData.update { it.copy(selectedDurationHours = pendingHours, selectedDurationMinutes = pendingMinutes, showDurationPicker = false) }
     }
 
     fun setHours(hours: String) {
         // Empty text counts as 0; any other non-numeric text makes toInt throw.
-        data.update { it.copy(hours = if (hours.isNotEmpty()) hours.toInt() else 0) }
+        mutableData.update { it.copy(selectedDurationHours = if (hours.isNotEmpty()) hours.toInt() else 0) }
     }
 
     fun setMinutes(minutes: String) {
-        data.update { it.copy(minutes = if (minutes.isNotEmpty()) minutes.toInt() else 0) }
+        mutableData.update { it.copy(selectedDurationMinutes = if (minutes.isNotEmpty()) minutes.toInt() else 0) }
     }
 
     fun onFinishClick() {
         val state = data.value
         // 12 AM maps to hour 0 of the day
-        val hour24 = if (state.isPm && state.hour12 < HALF_DAY_HOURS) {
+        val hour24 = if (state.timeIsPm && state.selectedHour < HALF_DAY_HOURS) {
             // PM before 12 adds 12 (1 PM becomes 13); 12 PM falls through and stays 12.
-            state.hour12 + HALF_DAY_HOURS
-        } else if (!state.isPm && state.hour12 == HALF_DAY_HOURS) {
+            state.selectedHour + HALF_DAY_HOURS
+        } else if (!state.timeIsPm && state.selectedHour == HALF_DAY_HOURS) {
             0
         } else {
-            state.hour12
+            state.selectedHour
         }
 
         val calendar = Utilities.makeCalendar(
-            state.year, state.month, state.day,
-            hour24, state.minute, 0, 0
+            state.selectedYear, state.selectedMonth, state.selectedDay,
+            hour24, state.selectedMinutes, 0, 0
         )
         // The event is sent before the date is formatted, so it fires even if formatIsoOffset
         // returns null and nothing is saved. Duration is total minutes, e.g. 1 h 30 min gives 90.
@@ -335,8 +335,8 @@ class ManualTrackingDetailsViewModel @Inject constructor(
             "Physical Activity Manually Added",
             Analytics.Action.Tracked,
             mapOf(
-                "Activity Type" to  state.activityType?.activityType.orEmpty(),
-                "Duration" to ((state.hours * MINUTES_PER_HOUR) + state.minutes)
+                "Activity Type" to  state.selectedActivityType?.activityType.orEmpty(),
+                "Duration" to ((state.selectedDurationHours * MINUTES_PER_HOUR) + state.selectedDurationMinutes)
             )
         )
         Utilities.formatIsoOffset(calendar.time)?.let { time ->
@@ -344,9 +344,9 @@ class ManualTrackingDetailsViewModel @Inject constructor(
                 // State is read again when the coroutine runs, so edits made after the click are
                 // what get sent.
                 val state = data.value
-                val activityType = state.activityType?.activityType.orEmpty()
-                val duration = (state.hours * MINUTES_PER_HOUR) + state.minutes
-                val activityName = state.activityType?.displayName.orEmpty()
+                val activityType = state.selectedActivityType?.activityType.orEmpty()
+                val duration = (state.selectedDurationHours * MINUTES_PER_HOUR) + state.selectedDurationMinutes
+                val activityName = state.selectedActivityType?.displayName.orEmpty()
                 // A non-empty activityId means editing an existing entry; otherwise a new one is
                 // created.
                 if(state.activityId.isNotEmpty()) {
@@ -354,19 +354,19 @@ class ManualTrackingDetailsViewModel @Inject constructor(
                         ManualUpdatePhysicalActivityInput(
                             id = state.activityId,
                             activityType = activityType,
-                            date = time,
-                            duration = duration,
-                            activityName = activityName,
-                            metaData = listOf(),
+                            completedAt = time,
+                            minutes = duration,
+                            name = activityName,
+                            quantities = listOf(),
                         )
                     ))
                 }else{
                     saveManualTrack(listOf(ManualTrackPhysicalActivityInput(
                         activityType = activityType,
-                        date = time,
-                        duration = duration,
-                        activityName = activityName,
-                        metaData = listOf()
+                        completedAt = time,
+                        minutes = duration,
+                        name = activityName,
+                        quantities = listOf()
                     )))
                 }
             }
@@ -379,7 +379,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         physicalActivityRepository.manualTrackPhysicalActivity(input)
             .catch {}
             .collect { activity ->
-                activity?.let { activities -> data.update { it.copy(savedActivities = activities, saved = true) } }
+                activity?.let { activities -> mutableData.update { it.copy(manuallyTrackedActivities = activities, saved = true) } }
             }
     }
 
@@ -387,7 +387,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         physicalActivityRepository.manualUpdatePhysicalActivity(input)
             .catch {}
             .collect { activity ->
-                activity?.let { activities -> data.update { it.copy(updatedActivities = activities, saved = false) } }
+                activity?.let { activities -> mutableData.update { it.copy(manuallyUpdatedActivities = activities, saved = false) } }
             }
     }
 
@@ -395,7 +395,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
         physicalActivityRepository.deletePhysicalActivity(ids)
             .catch {}
             .collect { activity ->
-                activity?.let { activities -> data.update { it.copy(deletedIds = activities) } }
+                activity?.let { activities -> mutableData.update { it.copy(deletedActivitiesIds = activities) } }
             }
     }
 }

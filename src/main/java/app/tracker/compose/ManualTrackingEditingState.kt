@@ -29,6 +29,9 @@ import com.selmenix.prevent.data.physicalActivity.PhysicalActivity
  * @param isNewActivity, 'true' if the state describes a new activity
  * @param activityId, id of the activity
  * @param showDeleteConfirmationDialog, 'true' if delete confirmation dialog should be shown
+ * @param saved, 'true' once a new activity is kept
+ * @param isLoading, 'true' while loading
+ * @param showError, 'true' if an error should be shown
  */
 data class ManualTrackingEditingState(
     val selectedActivityType: ActivityType? = null,
@@ -53,5 +56,8 @@ data class ManualTrackingEditingState(
     val deletedActivitiesIds: List<String> = listOf(),
     val isNewActivity: Boolean = true,
     val activityId: String = "",
-    val showDeleteConfirmationDialog: Boolean = false
+    val showDeleteConfirmationDialog: Boolean = false,
+    val saved: Boolean = false,
+    val isLoading: Boolean = false,
+    val showError: Boolean = false,
 )

@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import com.selmenix.prevent.R
@@ -22,7 +24,7 @@ import com.selmenix.prevent.R
  * tabs and week arrows, the weekly summary on its tab, and the week's days, newest first, each with
  * its steps and the activities logged that day. A steps row opens the day's steps to edit, its
  * "Edit steps goal" the step goal; another row opens the activity (manual) or the health app it
- * came from.
+ * came from. "Track activity" asks what to log by hand: an activity or the day's steps.
  */
 @Composable
 fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
@@ -41,6 +43,15 @@ fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
                 onNextClick = viewModel::onNextWeekClick,
                 onPreviousClick = viewModel::onPreviousWeekClick,
                 onTapDetected = viewModel::clearTransientState,
+            )
+        }
+        item {
+            Text(
+                text = stringResource(R.string.track_activity),
+                style = AppTypography.titleStyle,
+                modifier = Modifier
+                    .clickable(onClick = viewModel::openManualTrackingBottomSheet)
+                    .padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
             )
         }
         if (state.currentActivityGraphTabIndex == 2) {
@@ -71,6 +82,17 @@ fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
                     is ActivityScreenState.ActivityItemViewState -> ActivityRow(dayItem.title, dayItem.subTitle) {
                         viewModel.onHealthAppButtonClick(dayItem.id, dayItem.source)
                     }
+                }
+            }
+        }
+    }
+    if (state.showManualTrackingBottomSheet) {
+        // What to log by hand: an activity (its search) or the day's steps.
+        Dialog(onDismissRequest = viewModel::onRefreshFromNavigation) {
+            Surface {
+                Column {
+                    ActivityRow(stringResource(R.string.track_activity), "", viewModel::onEditActivityMinutesButtonClick)
+                    ActivityRow(stringResource(R.string.edit_steps), "") { viewModel.onEditStepsClick("", 0) }
                 }
             }
         }

@@ -24,6 +24,12 @@ import tracker.activity.main.TrackerActivityFragmentInjector;
 import com.selmenix.prevent.tracker.activity.main.manualtrackingeditsteps.ManualTrackingEditStepsFragment;
 import app.ui.manualtracking.ManualTrackingEditStepsInjector;
 import app.ui.manualtracking.ManualTrackingEditStepsViewModel;
+import com.selmenix.prevent.tracker.activity.main.manualtrackingsearch.ManualTrackingSearchFragment;
+import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTrackingDetailsFragment;
+import app.hilt2.ManualTrackingInjector;
+import app.hilt2.ManualTrackingSearchViewModel;
+import app.tracker.compose.ManualTrackingDetailsInjector;
+import app.tracker.compose.ManualTrackingDetailsViewModel;
 // end part actweight
 import analytics.AnalyticsLogger;
 // part meal
@@ -1189,6 +1195,8 @@ public final class DaggerAppComponent {
           .put(ProgressWeightContextViewModel.class.getName(), Boolean.TRUE)
           .put(ActivityTrackingViewModel.class.getName(), Boolean.TRUE)
           .put(ManualTrackingEditStepsViewModel.class.getName(), Boolean.TRUE)
+          .put(ManualTrackingSearchViewModel.class.getName(), Boolean.TRUE)
+          .put(ManualTrackingDetailsViewModel.class.getName(), Boolean.TRUE)
           // part learning
           .put(LearningViewModel.class.getName(), Boolean.TRUE)
           .put(PathsViewModel.class.getName(), Boolean.TRUE)
@@ -1291,6 +1299,7 @@ public final class DaggerAppComponent {
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector, ManualTrackingEditStepsInjector,
+      ManualTrackingInjector, ManualTrackingDetailsInjector,
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
@@ -1675,6 +1684,16 @@ public final class DaggerAppComponent {
     public void inject(ManualTrackingEditStepsFragment fragment) {
       injectBaseFragment(fragment);
     }
+
+    @Override
+    public void injectManualTracking(ManualTrackingSearchFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectManualTrackingDetails(ManualTrackingDetailsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
     // end part actweight
   }
 
@@ -1788,6 +1807,10 @@ public final class DaggerAppComponent {
     public Provider<ActivityTrackingViewModel> activityTrackingViewModelProvider;
 
     public Provider<ManualTrackingEditStepsViewModel> manualTrackingEditStepsViewModelProvider;
+
+    public Provider<ManualTrackingSearchViewModel> manualTrackingSearchViewModelProvider;
+
+    public Provider<ManualTrackingDetailsViewModel> manualTrackingDetailsViewModelProvider;
     // part learning
     public Provider<LearningViewModel> learningViewModelProvider;
 
@@ -1892,6 +1915,8 @@ public final class DaggerAppComponent {
       this.progressWeightContextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 303);
       this.activityTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 304);
       this.manualTrackingEditStepsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 305);
+      this.manualTrackingSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 306);
+      this.manualTrackingDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 307);
       // part learning
       this.learningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
       this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
@@ -1971,6 +1996,8 @@ public final class DaggerAppComponent {
           .put(ProgressWeightContextViewModel.class.getName(), (Provider) progressWeightContextViewModelProvider)
           .put(ActivityTrackingViewModel.class.getName(), (Provider) activityTrackingViewModelProvider)
           .put(ManualTrackingEditStepsViewModel.class.getName(), (Provider) manualTrackingEditStepsViewModelProvider)
+          .put(ManualTrackingSearchViewModel.class.getName(), (Provider) manualTrackingSearchViewModelProvider)
+          .put(ManualTrackingDetailsViewModel.class.getName(), (Provider) manualTrackingDetailsViewModelProvider)
           // part learning
           .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
           .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
@@ -2120,6 +2147,8 @@ public final class DaggerAppComponent {
               c.healthDataStoreManagerProvider.get(), c.importStepsUsecase(), c.importActivityDataUsecase(), c.syncFitbitUsecase(),
               com.selmenix.prevent.app.di.DispatcherModule.INSTANCE.provideIoDispatcher());
           case 305: return (T) new ManualTrackingEditStepsViewModel(c.context(), c.physicalActivityRepository());
+          case 306: return (T) new ManualTrackingSearchViewModel(c.physicalActivityRepository());
+          case 307: return (T) new ManualTrackingDetailsViewModel(c.analyticsTracker(), c.physicalActivityRepository());
           // part learning
           case 800: return (T) new LearningViewModel(c.analyticsTrackerProvider.get());
           case 801: return (T) new PathsViewModel(viewModelCImpl.pathRepositoryProvider.get());

@@ -62,10 +62,10 @@ class ActWeightTest {
         val seeded = seed.getAsJsonArray("members").map { it.asJsonObject }.first { it["email"].asString == member }
         for (field in listOf("current_weight", "program_start_weight")) backend.setAccountField(member, field, seeded["account"].asJsonObject[field])
         for (field in listOf("participantWeights", "weightProgress", "weightGoalHistory", "physicalActivityConfig")) backend.setGraphValue(member, field, seeded["graph"].asJsonObject[field])
-        // The activities these tests held (and the steps entered) go again.
+        // The activities these tests held (and the steps and activities entered) go again.
         backend.setGraphValue(member, "physicalActivity", com.google.gson.JsonArray().apply {
             backend.graphValue(member, "physicalActivity")?.takeIf { it.isJsonArray }?.asJsonArray
-                ?.filterNot { a -> a.asJsonObject["id"].asString.let { it.startsWith("actweight-") || it.startsWith("manual-steps-") } }?.forEach(::add)
+                ?.filterNot { a -> a.asJsonObject["id"].asString.let { it.startsWith("actweight-") || it.startsWith("manual-") } }?.forEach(::add)
         })
         crash?.let { throw AssertionError("The app crashed", it) }
     }
@@ -355,5 +355,44 @@ class ActWeightTest {
         app.waitFor("the step goal to be kept") {
             backend.graphValue(member, "physicalActivityConfig").asJsonObject.getAsJsonObject("stepGoalConfig")["default"].asInt == 9000
         }
+    }
+
+    /** The member's activities held under [name]. */
+    private fun heldActivities(name: String) = backend.graphValue(member, "physicalActivity").asJsonArray.map { it.asJsonObject }
+        .filter { it["name"].asString == name }
+
+    @Test
+    fun a2_activityLoggedByHandIsKeptShownAndDeleted() {
+        holdActivities(summary("actweight-steps-log", "Steps", "steps", 0, 4200))
+        val main = activityScreen("4200 steps")
+        app.click(main, text(R.string.track_activity))
+        app.waitFor("what to log") { dialogShows(text(R.string.edit_steps)) }
+        clickInDialog(text(R.string.track_activity))
+        app.waitFor("the activity search") { destination(main) == R.id.manualTrackingSearchFragment && app.shows(main, text(R.string.recent_activities)) }
+        // The types load from the backend: typed before they are there, the search finds none.
+        app.waitFor("swimming among the types") { app.type(main, "Search activity to log", "swim"); app.shows(main, "Swimming") }
+        assertTrue(!app.shows(main, "Walking"))
+        app.click(main, "Swimming")
+        app.waitFor("the activity's details") { destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.duration)) }
+        app.click(main, text(R.string.duration))
+        app.waitFor("the duration dialog") { dialogNodes().count { SemanticsActions.SetText in it.config } == 2 }
+        dialogNodes().filter { SemanticsActions.SetText in it.config }[1].config[SemanticsActions.SetText].action!!(AnnotatedString("45"))
+        app.settle()
+        clickInDialog(text(R.string.ok))
+        app.screen(main, "actweight-activity-details")
+        app.click(main, text(R.string.finish))
+        app.waitFor("the activity to be kept") { heldActivities("Swimming").any { it["minutes"].asDouble == 45.0 && it["source"].asString == "manual" } }
+        try {
+            app.waitFor("the day with the activity") { destination(main) == R.id.trackerActivityFragment && app.shows(main, "Swimming") && app.shows(main, "45 min") }
+        } finally {
+            app.screen(main, "actweight-activity-logged")
+        }
+        // The activity opens again from its row, and is deleted.
+        app.click(main, "Swimming")
+        app.waitFor("the logged activity") { destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.delete_activity)) }
+        app.click(main, text(R.string.delete_activity))
+        app.waitFor("the confirmation") { dialogShows(text(R.string.confirm_delete_activity)) }
+        clickInDialog(text(R.string.delete))
+        app.waitFor("the activity to be deleted") { heldActivities("Swimming").isEmpty() }
     }
 }

@@ -1135,6 +1135,30 @@ public final class BackendServer {
             case "physicalActivityWeeks":
                 // part actweight: the activity screen's weeks, made from the activity summaries held
                 return physicalActivityWeeks(me, args);
+            case "selectablePhysicalActivityTypes": {
+                // part actweight: the activity types the member can log by hand (held, seeded in
+                // member.json); the recent ones are those of the member's manual activities held,
+                // last logged first
+                JsonObject types = me.graph.has(field) && me.graph.get(field).isJsonObject() ? me.graph.getAsJsonObject(field).deepCopy() : new JsonObject();
+                types.addProperty("__typename", "SelectablePhysicalActivityTypes");
+                if (!types.has("allActivityTypes")) types.add("allActivityTypes", new JsonArray());
+                JsonArray recent = new JsonArray();
+                Set<String> seen = new java.util.HashSet<>();
+                JsonArray activities = held(me, "physicalActivity");
+                for (int i = activities.size() - 1; i >= 0; i--) {
+                    JsonObject a = activities.get(i).getAsJsonObject();
+                    JsonObject type = objectAt(a, "activityTypeDetail");
+                    String key = str(type, "activityType");
+                    if (!"manual".equals(str(a, "source")) || key == null || "steps".equals(key) || !seen.add(key)) continue;
+                    JsonObject t = new JsonObject();
+                    t.addProperty("__typename", "Activity");
+                    t.addProperty("activityType", key);
+                    t.addProperty("displayName", str(type, "displayName"));
+                    recent.add(t);
+                }
+                types.add("recentActivityTypes", recent);
+                return types;
+            }
             case "physicalActivity": {
                 // part actweight: the activity summaries held whose time lies within startTime and
                 // endTime (each bound when sent), as the steps editor asks for one day's
@@ -1189,6 +1213,47 @@ public final class BackendServer {
                     made.add(summary.deepCopy());
                 }
                 payload.add("updatedActivities", made);
+                return payload;
+            }
+            case "manualTrackPhysicalActivity": {
+                // part actweight: activities logged by hand (type, name, completedAt, minutes) become
+                // the member's manual activity summaries; those made are answered back
+                payload.remove("errors");
+                payload.addProperty("__typename", "ManualTrackPhysicalActivityPayload");
+                JsonArray held = held(me, "physicalActivity");
+                JsonArray made = new JsonArray();
+                JsonElement input = args.get("input");
+                for (JsonElement e : input != null && input.isJsonArray() ? input.getAsJsonArray() : new JsonArray()) {
+                    JsonObject sent = e.getAsJsonObject();
+                    JsonObject record = new JsonObject();
+                    record.addProperty("Identifier", "activity-" + java.util.UUID.randomUUID());
+                    record.addProperty("Name", str(sent, "name"));
+                    record.addProperty("EndTime", str(sent, "completedAt"));
+                    record.addProperty("ActiveTime", (str(sent, "minutes") == null ? 0 : Double.parseDouble(str(sent, "minutes"))) * 60);
+                    if (str(sent, "comment") != null) record.addProperty("Description", str(sent, "comment"));
+                    JsonObject summary = activitySummary(me, "manual", record);
+                    summary.getAsJsonObject("activityTypeDetail").addProperty("activityType", str(sent, "activityType"));
+                    summary.getAsJsonObject("card").addProperty("iconSlug", str(sent, "activityType"));
+                    held.add(summary);
+                    made.add(summary.deepCopy());
+                }
+                payload.add("updatedActivities", made);
+                return payload;
+            }
+            case "deletePhysicalActivity": {
+                // part actweight: the member's activities deleted by id; the ids held and dropped are
+                // answered back
+                payload.remove("errors");
+                payload.addProperty("__typename", "DeletePhysicalActivityPayload");
+                JsonArray held = held(me, "physicalActivity");
+                JsonArray deleted = new JsonArray();
+                JsonElement input = args.get("input");
+                for (JsonElement e : input != null && input.isJsonArray() ? input.getAsJsonArray() : new JsonArray()) {
+                    int before = held.size();
+                    dropActivity(held, e.getAsString());
+                    if (held.size() < before) deleted.add(e.getAsString());
+                }
+                payload.add("deletedIds", deleted);
                 return payload;
             }
             case "dailyStepTargetSet": {

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.navigation.AppBarManager
 import app.navigation.NavigationManager
+import app.tracker.compose.ManualTrackingDetailsFragmentArgs
 import app.ui.manualtracking.ManualTrackingEditStepsFragmentArgs
 import com.selmenix.prevent.R
 import com.selmenix.prevent.navigation.NavIcon
@@ -25,7 +26,8 @@ import tracker.activity.main.NavigationTarget
 /**
  * The member's daily activity and steps (home's "Move" tile, selmenix://progress/activity): hosts
  * [ActivityTrackingScreen] with its view model, which loads the week's activities from the backend
- * and keeps the step goal the member sets; a day's steps open ManualTrackingEditStepsFragment.
+ * and keeps the step goal the member sets; a day's steps open ManualTrackingEditStepsFragment, "Track
+ * activity" the search of activity types to log, a manual activity its details.
  */
 @AndroidEntryPoint
 class TrackerActivityFragment : HiltFragmentBase() {
@@ -52,6 +54,16 @@ class TrackerActivityFragment : HiltFragmentBase() {
                             ManualTrackingEditStepsFragmentArgs.ManualTrackingEditStepsFragmentArgsBuilder()
                                 .setCompletedAt(target.completedAt).setCompletedSteps(target.completedSteps).build().toBundle(),
                         )
+                        is NavigationTarget.NavigateToManualTrackingSearch -> NavigationManager.navigate(R.id.action_manual_tracking_search_graph)
+                        is NavigationTarget.NavigateToManualTrackingDetails -> target.activity?.let { activity ->
+                            NavigationManager.navigate(
+                                R.id.action_manual_tracking_details_graph,
+                                ManualTrackingDetailsFragmentArgs.Builder().setActivityType(activity.activityType)
+                                    .setDisplayName(activity.name).setActivityId(activity.id).setActivityMinutes(activity.minutes.toInt())
+                                    .setActivityCompletedAt(activity.completedAt)
+                                    .setActivityOriginalClockTimeStamp(activity.originalClockTimestamp).build().toBundle(),
+                            )
+                        }
                         else -> Unit
                     }
                 }

@@ -60,12 +60,11 @@ import app.chip.SelectionChip
 import app.chip.ChipColor
 import app.chip.ChipColors
 import app.chip.multiSelectionChipGroup
-import app.design.R as DesignR
+import com.selmenix.prevent.R as DesignR
 import app.theme.ClaritySize
-import app.theme.ClarityTypography
+import app.theme.AppTypography
 import app.theme.ColorPalette
-import app.theme.clarityShapes
-import app.timepicker.ClarityTimePickerDialog
+import dialog.ClarityTimePickerUS as ClarityTimePickerDialog
 import java.util.Locale
 
 /**
@@ -142,7 +141,7 @@ fun GoalReminderBottomSheet(
                     text = stringResource(R.string.select_days_for_reminder),
                     modifier = Modifier.padding(ClaritySize.SmallPadding),
                     color = ColorPalette.TextSecondary,
-                    style = ClarityTypography.Styles.Body
+                    style = AppTypography.bodyStyle
                 )
                 // onChange replaces only the selected indices in a copy, and keeps the chips and
                 // their colours as they were.
@@ -150,7 +149,7 @@ fun GoalReminderBottomSheet(
                     value = daysToReminderSelected.value,
                     onChange = { chips ->
                         daysToReminderSelected.value =
-                            daysToReminderSelected.value.copy(selectedChipIndices = chips)
+                            daysToReminderSelected.value.copy(selectedIndexes = chips)
                     },
                     modifier = Modifier.padding(vertical = ClaritySize.ContentPadding),
                     horizontalArrangement = Arrangement.spacedBy(ClaritySize.ChipSpacing)
@@ -168,21 +167,21 @@ fun GoalReminderBottomSheet(
                         vertical = ClaritySize.ContentPadding
                     ),
                     color = ColorPalette.TextSecondary,
-                    style = ClarityTypography.Styles.Body
+                    style = AppTypography.bodyStyle
                 )
                 // Tapping the row toggles the time picker dialog
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .semantics(mergeDescendants = true) { contentDescription = "Time Selector" }
-                        .clip(clarityShapes.medium)
+                        .clip(MaterialTheme.shapes.medium)
                         .clickable {
                             isTimePickerOpen.value = !isTimePickerOpen.value
                         }
                         .border(
                             ClaritySize.BorderWidth,
                             colorResource(DesignR.color.selmenix_stone_40),
-                            clarityShapes.medium
+                            MaterialTheme.shapes.medium
                         )
                         .padding(ClaritySize.ContentPadding),
                     verticalAlignment = Alignment.CenterVertically
@@ -202,7 +201,7 @@ fun GoalReminderBottomSheet(
                         Text(
                             text = state.selectedTime ?: "",
                             color = ColorPalette.TextSecondary,
-                            style = ClarityTypography.Styles.Body
+                            style = AppTypography.bodyStyle
                         )
                         Image(
                             painter = painterResource(id = R.drawable.ic_baseline_arrow_drop_down),
@@ -217,15 +216,9 @@ fun GoalReminderBottomSheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .align(Alignment.CenterHorizontally),
-                    buttonStyle = if (state.goalReminderTileState != null) {
-                        // Both branches give the same style, so an existing reminder does not
-                        // change the Save button's look.
-                        IVCButton.Style.Variant.Primary
-                    } else {
-                        IVCButton.Style.Variant.Primary
-                    },
+                    // The Save button has the primary style whether or not a reminder exists (the default variant).
                     enabled = state.selectedTime != null &&
-                        daysToReminderSelected.value.selectedChipIndices.isNotEmpty(),
+                        daysToReminderSelected.value.selectedIndexes.isNotEmpty(),
                     onClick = {
                         state.days = daysToReminderSelected.value
                         saveReminder()
@@ -329,7 +322,7 @@ fun GoalReminderBottomSheet(
                     .fillMaxWidth(),
                 color = ColorPalette.TextPrimary,
                 textAlign = TextAlign.Center,
-                style = ClarityTypography.Styles.Header
+                style = AppTypography.headerStyle
             )
             Divider(color = ColorPalette.Outline)
             Text(
@@ -339,7 +332,7 @@ fun GoalReminderBottomSheet(
                     .fillMaxWidth(),
                 color = ColorPalette.TextSecondary,
                 textAlign = TextAlign.Center,
-                style = ClarityTypography.Styles.Body
+                style = AppTypography.bodyStyle
             )
             // With scrolling turned off and SpaceBetween spacing, the day chips spread across the
             // full sheet width instead of forming a scrolling row.
@@ -347,7 +340,7 @@ fun GoalReminderBottomSheet(
                 value = daysToReminderSelected.value,
                 onChange = { chips ->
                     daysToReminderSelected.value =
-                        daysToReminderSelected.value.copy(selectedChipIndices = chips)
+                        daysToReminderSelected.value.copy(selectedIndexes = chips)
                 },
                 modifier = Modifier
                     .padding(vertical = ClaritySize.ContentPadding)
@@ -368,7 +361,7 @@ fun GoalReminderBottomSheet(
                     .fillMaxWidth(),
                 color = ColorPalette.TextSecondary,
                 textAlign = TextAlign.Center,
-                style = ClarityTypography.Styles.Body
+                style = AppTypography.bodyStyle
             )
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -404,14 +397,9 @@ fun GoalReminderBottomSheet(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.CenterHorizontally),
-                buttonStyle = if (state.goalReminderTileState != null) {
-                    // Both branches give the same style.
-                    IVCButton.Style.Variant.Primary
-                } else {
-                    IVCButton.Style.Variant.Primary
-                },
+                // The Save button has the primary style whether or not a reminder exists (the default variant).
                 enabled = state.selectedTime != null &&
-                    daysToReminderSelected.value.selectedChipIndices.isNotEmpty(),
+                    daysToReminderSelected.value.selectedIndexes.isNotEmpty(),
                 onClick = {
                     state.days = daysToReminderSelected.value
                     syncTimeState(state, timeState)
@@ -481,28 +469,27 @@ fun GoalReminderBottomSheetWithPreviousReminderPreview() {
             SelectionChip("F"),
             SelectionChip("S"),
         ),
-        selectedChipIndices = listOf(
+        selectedIndexes = listOf(
             0,
             1,
         ),
         chipColors = ChipColors(
-            selectedChip = ChipColor(
-                bgColor = ColorPalette.Primary,
-                contentColor = ColorPalette.Accent,
-                borderColor = ColorPalette.Surface
+            selectedColors = ChipColor(
+                containerColor = ColorPalette.Primary,
+                textColor = ColorPalette.Accent
             ),
-            unSelectedChip = ChipColor(
-                bgColor = ColorPalette.Primary
+            unselectedColors = ChipColor(
+                containerColor = ColorPalette.Primary
             ),
         )
     )
     MaterialTheme {
-        val timePicker = TimeValue(hour = 1, minute = 25, isPm = true)
+        val timePicker = GoalTimePicker(hour = 1, minute = 25, isPm = true)
         // A non-null tile state is what makes the Delete button appear in this preview.
         val goalReminderTileState = GoalReminderTileState("12:23 PM", "", emptyList())
         val goalReminderState = GoalReminderState(
             days = daysToReminderSelected,
-            daysSelected = emptyList(),
+            dates = emptyList(),
             timePicker = timePicker,
             selectedTime = "12:23 PM",
             goalReminderTileState = goalReminderTileState
@@ -541,26 +528,25 @@ fun GoalReminderBottomSheetWithNoPreviousReminderPreview() {
             SelectionChip("F"),
             SelectionChip("S"),
         ),
-        selectedChipIndices = listOf(
+        selectedIndexes = listOf(
             0,
             1,
         ),
         chipColors = ChipColors(
-            selectedChip = ChipColor(
-                bgColor = ColorPalette.Primary,
-                contentColor = ColorPalette.Accent,
-                borderColor = ColorPalette.Surface
+            selectedColors = ChipColor(
+                containerColor = ColorPalette.Primary,
+                textColor = ColorPalette.Accent
             ),
-            unSelectedChip = ChipColor(
-                bgColor = ColorPalette.Primary
+            unselectedColors = ChipColor(
+                containerColor = ColorPalette.Primary
             ),
         )
     )
     MaterialTheme {
-        val timePicker = TimeValue(hour = 1, minute = 25, isPm = true)
+        val timePicker = GoalTimePicker(hour = 1, minute = 25, isPm = true)
         val goalReminderState = GoalReminderState(
             days = daysToReminderSelected,
-            daysSelected = emptyList(),
+            dates = emptyList(),
             timePicker = timePicker,
             selectedTime = "12:23 PM",
             goalReminderTileState = null

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -31,6 +32,7 @@ private val TileHeight = 68.dp
  * Shows a reminder's time and days in a clickable card, with a bell on the left and a caret on the
  * right.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun GoalReminderTile(
     state: GoalReminderTileState,

@@ -343,6 +343,18 @@ import com.selmenix.prevent.progress.profile.ProfileFragment;
 import com.selmenix.prevent.progress.profile.ProfileViewModel;
 import app.bridge.AccountCircularBarInjector;
 import com.selmenix.prevent.views.AccountCircularBarView;
+// part goals: O3, a goal's detail
+import app.goal.tracking.GoalsDetailFragmentInjector;
+import app.goal.tracking.GoalsDetailViewModelKey;
+import app.goal.tracking.GoalsDetailViewModelKeyHolder;
+import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment;
+import com.selmenix.prevent.home.goal.detail.GoalsDetailViewModel;
+import app.goal.detail.GoalsAllEntriesInjector;
+import com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel;
+import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment;
+import app.selnotor.hilt.SelnoTorFragmentInjector;
+import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorFragment;
+import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -1179,6 +1191,9 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", Boolean.TRUE) // part goals
           .put(ProfileViewModelHolder.className, Boolean.TRUE) // part goals
           .put(ProfileEditViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
+          .put(GoalsDetailViewModelKey.viewModelClassName, Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
@@ -1285,6 +1300,7 @@ public final class DaggerAppComponent {
       OpenSourceLicenseFragmentInjector, // part account
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
+      GoalsDetailFragmentInjector, GoalsAllEntriesInjector, SelnoTorFragmentInjector, // part goals
       ProgressInsightsInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
@@ -1456,6 +1472,21 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(GoalsMasterOnboardingFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(GoalsDetailFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(GoalsAllEntriesFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(SelnoTorFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -1773,6 +1804,9 @@ public final class DaggerAppComponent {
     public Provider<ProgressInsightsViewModel> progressInsightsViewModelProvider; // part goals
     public Provider<ProfileViewModel> profileViewModelProvider; // part goals
     public Provider<ProfileEditViewModel> profileEditViewModelProvider; // part goals
+    public Provider<GoalsDetailViewModel> goalsDetailViewModelProvider; // part goals
+    public Provider<GoalAllEntriesViewModel> goalAllEntriesViewModelProvider; // part goals
+    public Provider<SelnoTorViewModel> selnoTorViewModelProvider; // part goals
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
     public Provider<WaterIntakeDetailsViewModel> waterIntakeDetailsViewModelProvider;
@@ -1882,6 +1916,9 @@ public final class DaggerAppComponent {
       this.progressInsightsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604); // part goals
       this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605); // part goals
       this.profileEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606); // part goals
+      this.goalsDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607); // part goals
+      this.goalAllEntriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608); // part goals
+      this.selnoTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609); // part goals
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       this.waterIntakeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
@@ -1960,6 +1997,9 @@ public final class DaggerAppComponent {
           .put(GoalsMasterOnboardingViewModelBinding.className, (Provider) goalsMasterOnboardingViewModelProvider) // part goals
           .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", (Provider) progressInsightsViewModelProvider) // part goals
           .put(ProfileViewModelRefHolder.className, (Provider) profileViewModelProvider) // part goals
+          .put(GoalsDetailViewModelKeyHolder.viewModelClassName, (Provider) goalsDetailViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", (Provider) goalAllEntriesViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", (Provider) selnoTorViewModelProvider) // part goals
           .put(ProfileEditViewModelHolder2.className, (Provider) profileEditViewModelProvider) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
@@ -2094,6 +2134,15 @@ public final class DaggerAppComponent {
               c.analyticsManagerProvider.get(), new CoachVideoLinkRepository(new CoachVideoLinkRemoteDataSource(
                   c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())));
           case 606: return (T) app.profile.injection.ProfileEditViewModel_Factory.newInstance(c.context(), c.accountRepositoryProvider.get());
+          case 607: return (T) new GoalsDetailViewModel(c.context(), c.analyticsManagerProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              c.analyticsTracker()); // part goals
+          case 608: return (T) new GoalAllEntriesViewModel(c.context(), c.analyticsManagerProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              c.analyticsTracker()); // part goals
+          case 609: return (T) new SelnoTorViewModel(c.context(), c.analyticsManagerProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

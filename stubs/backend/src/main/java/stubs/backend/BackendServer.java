@@ -392,6 +392,8 @@ public final class BackendServer {
     private static final Pattern DEVICE = Pattern.compile("device_installations(?:/(\\d+))?");
     private static final Pattern ESCALATION = Pattern.compile("care_escalations(?:/(\\d+))?");
     private static final Pattern GOAL = Pattern.compile("goals/(\\d+)"); // part goals
+    private static final Pattern GOAL_TRACKING_DAY = Pattern.compile("goal_tracking_days/(\\d+)"); // part goals
+    private static final Pattern GOAL_ENTRIES = Pattern.compile("goal_entries/(\\d+)"); // part goals
     private static final Pattern WALKTHROUGH = Pattern.compile("accounts/(\\d+)/walkthroughs/(\\w+)");
 
     private Reply rest(String method, String p, JsonObject in, Store.Member me) {
@@ -475,6 +477,67 @@ public final class BackendServer {
                     if (e.getAsJsonObject().get("id").getAsLong() == Long.parseLong(m.group(1))) return Reply.ok(e.deepCopy());
                 }
                 return Reply.error(404, "no such goal");
+            }
+            if ((m = GOAL.matcher(p)).matches() && method.equals("PUT")) {
+                // A goal's changes as the app sends them under "goal": a cancellation
+                // ({"cancel":true,"cancellation_reason":...}) ends the goal; other fields are kept as sent.
+                JsonObject sent = in.has("goal") && in.get("goal").isJsonObject() ? in.getAsJsonObject("goal") : in;
+                for (JsonElement e : held(me, "goalDetails")) {
+                    JsonObject goal = e.getAsJsonObject();
+                    if (goal.get("id").getAsLong() != Long.parseLong(m.group(1))) continue;
+                    for (String k : sent.keySet()) if (!k.equals("cancel")) goal.add(k, sent.get(k).deepCopy());
+                    if (sent.has("cancel") && sent.get("cancel").getAsBoolean()) goal.addProperty("goal_status", "cancelled");
+                    return Reply.ok(new JsonObject());
+                }
+                return Reply.error(404, "no such goal");
+            }
+            if ((m = GOAL_ENTRIES.matcher(p)).matches() && method.equals("GET")) {
+                // A goal's notes by week, as held on the goal (its "entries_by_week").
+                for (JsonElement e : held(me, "goalDetails")) {
+                    JsonObject goal = e.getAsJsonObject();
+                    if (goal.get("id").getAsLong() != Long.parseLong(m.group(1))) continue;
+                    JsonObject out = new JsonObject();
+                    out.add("entries_by_week", goal.has("entries_by_week") ? goal.get("entries_by_week").deepCopy() : new JsonArray());
+                    return Reply.ok(out);
+                }
+                return Reply.error(404, "no such goal");
+            }
+            if ((m = GOAL_TRACKING_DAY.matcher(p)).matches() && method.equals("PUT")) {
+                // A goal's detail tracks or untracks one of its days: the held day flips, and the
+                // goal's tracking percentage (days tracked of those its frequency asks over its
+                // weeks) and the week's pill are made again from what is held.
+                long dayId = Long.parseLong(m.group(1));
+                for (JsonElement g : held(me, "goalDetails")) {
+                    JsonObject goal = g.getAsJsonObject();
+                    if (!goal.has("tracking_data")) continue;
+                    JsonArray weeks = goal.getAsJsonArray("tracking_data");
+                    for (JsonElement w : weeks) {
+                        JsonArray days = w.getAsJsonObject().getAsJsonArray("goal_tracking");
+                        for (JsonElement d : days) {
+                            JsonObject day = d.getAsJsonObject();
+                            if (day.get("id").getAsLong() != dayId) continue;
+                            day.addProperty("is_tracked", !(day.has("is_tracked") && day.get("is_tracked").getAsBoolean()));
+                            day.addProperty("updated_at_iso", java.time.Instant.now().toString());
+                            int frequency = goal.has("frequency") ? Math.max(1, goal.get("frequency").getAsInt()) : 7;
+                            int tracked = 0, inWeek = 0;
+                            for (JsonElement w2 : weeks) {
+                                for (JsonElement d2 : w2.getAsJsonObject().getAsJsonArray("goal_tracking")) {
+                                    JsonObject day2 = d2.getAsJsonObject();
+                                    if (!day2.has("is_tracked") || !day2.get("is_tracked").getAsBoolean()) continue;
+                                    tracked++;
+                                    if (w2 == w) inWeek++;
+                                }
+                            }
+                            double percentage = Math.min(100.0, 100.0 * tracked / (frequency * (double) weeks.size()));
+                            goal.addProperty("tracking_percentage", percentage);
+                            JsonObject out = new JsonObject();
+                            out.addProperty("tracking_percentage", percentage);
+                            out.addProperty("pill_copy", inWeek + " of " + frequency + " days");
+                            return Reply.ok(out);
+                        }
+                    }
+                }
+                return Reply.error(404, "no such tracking day");
             }
             if (p.equals("checkpoints") && method.equals("PUT")) {
                 JsonObject sent = in.has("checkpoint") && in.get("checkpoint").isJsonObject() ? in.getAsJsonObject("checkpoint") : in;

@@ -1,6 +1,5 @@
 package com.selmenix.prevent.home.goal.detail
 
-import accessibility.setAccessibilityHeading
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -13,16 +12,16 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.core.view.ViewCompat
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.Observable
 import androidx.fragment.app.viewModels
-import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.media.ChartPreviewData
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.tabs.TabLayoutMediator
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.goal.GoalDetail
@@ -37,9 +36,11 @@ import app.databinding.FragmentGoalsDetailBinding
 import app.graphql.EventObserver
 import app.goal.tracking.GoalsDetailFragmentArgs
 import app.goal.tracking.GoalsDetailFragmentBase
-import navigation.AppBarState
-import navigation.navigateIfActionExists
-import app.goal.detail.GoalDetailAdapter
+import app.navigation.AppBarManager
+import app.navigation.navigateIfActionExists
+import app.goal.tracking.GoalWeeksAdapter
+import com.selmenix.prevent.data.goal.GoalTrackingWeekData
+import com.selmenix.prevent.home.goal.detail.entries.GoalsEntriesItemAdapter
 import app.goal.frequency.GoalReminderBottomSheet
 import app.goal.frequency.GoalReminderTile
 import app.goal.frequency.GoalReminderTileState
@@ -54,7 +55,8 @@ import kotlin.math.min
 @AndroidEntryPoint
 class GoalsDetailFragment : GoalsDetailFragmentBase() {
 
-    val goalsViewModel: GoalsViewModel by hiltNavGraphViewModels(R.id.goals_nav_graph)
+    // The goals graph's view model, made by this fragment's Hilt factory (as hiltNavGraphViewModels does).
+    val goalsViewModel: GoalsViewModel by navGraphViewModels(R.id.goals_nav_graph) { defaultViewModelProviderFactory }
 
     val detailViewModel: GoalsDetailViewModel by viewModels()
 
@@ -63,7 +65,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
     var goalId: Long = -1
     var goalDetail: GoalDetail? = null
 
-    lateinit var goalNoteAdapter: GoalDetailAdapter
+    lateinit var goalNoteAdapter: GoalsEntriesItemAdapter
     lateinit var binding: FragmentGoalsDetailBinding
 
     var direction: GoalsFragment.GoalsDirection = GoalsFragment.GoalsDirection.NONE
@@ -80,7 +82,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
         // keeps the value it arrived with.
         goalId = args.goalId
         goalDetail = args.goalDetail
-        direction = args.getGOALSNAVDIRECTION()
+        direction = args.goalsNavDirection
     }
 
     override fun onCreateView(
@@ -90,7 +92,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
     ): View {
         binding = FragmentGoalsDetailBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewAllNotesButton.setOnClick { detailViewModel.openActionPlan() }
+        binding.viewAllNotesButton.onClick = { detailViewModel.trackNotesOpened() }
 
         // Runs before the load below, so the detail view model's goalId and the week observer are
         // in place before goal data arrives.
@@ -113,7 +115,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
 
     override fun onResume() {
         super.onResume()
-        AppBarState.updateAppBarWithAction { configure(false, true) }
+        AppBarManager.updateAppBarState { setShowNavigation(true) }
         var observer: Observer<GoalDetail>? = null
 
         // Tracks the goal once and then stops observing.
@@ -127,11 +129,11 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
                 put("Goal Frequency", "${goalDetail.frequency} ${goalDetail.frequencyUnit}")
                 // Reads the navigation argument rather than the `direction` field, which
                 // onCreateView may already have reset to NONE.
-                if (args.getGOALSNAVDIRECTION() == GoalsFragment.GoalsDirection.PAST) {
-                    analytics.trackEvent("Past Goal", this)
+                if (args.goalsNavDirection == GoalsFragment.GoalsDirection.PAST) {
+                    analyticsManager?.trackEvent("Past Goal", this)
                 } else {
                     put("Goal Action Plan Length", goalDetail.actionPlan?.length ?: 0)
-                    analytics.trackEvent("Active Goal Detail", this)
+                    analyticsManager?.trackEvent("Active Goal Detail", this)
                 }
             }
 
@@ -148,7 +150,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewGoalDetailWeeklyProgressNoteText.setAccessibilityHeading(isHeading = true)
+        ViewCompat.setAccessibilityHeading(binding.weeklyProgressNoteText, true)
 
         binding.bottomSheetCompose.apply {
             setViewCompositionStrategy(
@@ -183,8 +185,9 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
     }
 
     private fun initNoteAdapter() {
-        goalNoteAdapter = GoalDetailAdapter(detailViewModel)
-        goalNoteAdapter.replaceEntries(detailViewModel.notesEvents)
+        // The binding hands today's entries to this adapter (GoalBindingAdapters.setEntryItems).
+        goalNoteAdapter = GoalsEntriesItemAdapter()
+        goalNoteAdapter.replaceEntries(detailViewModel.entriesToday)
         binding.notesList.adapter = goalNoteAdapter
     }
 
@@ -197,8 +200,8 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
             detailViewModel.goalId = goalId
         }
 
-        binding.viewModel = detailViewModel
         initNoteAdapter()
+        binding.setViewModel(detailViewModel)
         observeTrackingList()
 
     }
@@ -238,18 +241,16 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
         })
 
         detailViewModel.selectedEntryEventsView.observe(viewLifecycleOwner, EventObserver {
-            navigateToTracking(it)
-        })
-
-        detailViewModel.completionEventsView.observe(viewLifecycleOwner, EventObserver {
             navigateToEntry(it)
         })
-        detailViewModel.deleteInProgressView.observe(viewLifecycleOwner, EventObserver {
-            onDisplayToggled(it)
+
+        // A day newly tracked opens the tracked days' notes editor.
+        detailViewModel.completionEventsView.observe(viewLifecycleOwner, EventObserver {
+            if (it) navigateToTracking(goalId)
         })
 
-        goalsViewModel.reminders.observe(viewLifecycleOwner) {
-            detailViewModel.loadTrackingState(it)
+        goalsViewModel.remindersLive.observe(viewLifecycleOwner) {
+            detailViewModel.updateReminderState(it)
         }
 
         detailViewModel.reminderStateEventsView.observe(viewLifecycleOwner) {
@@ -281,10 +282,10 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
             }
 
             GoalReminderBottomSheet(
-                sheetState = sheet,
-                detailState = it,
-                onSaveClick = detailViewModel::saveReminder,
-                onDeleteConfirmed = detailViewModel::deleteReminder
+                state = it,
+                bottomSheetState = sheet,
+                saveReminder = detailViewModel::saveReminder,
+                cancelReminder = detailViewModel::deleteReminder
             ) {}
         }
     }
@@ -325,11 +326,11 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
     }
 
 
-    private fun navigateToGoalNote(it: Pair<String, Long>) {
-        with(GoalsDetailFragmentDirections.toGoalsAllEntries(it.first)) {
-            setGoalId(it.second)
+    private fun navigateToGoalNote(goalId: Long) {
+        with(GoalsDetailFragmentDirections.toGoalsAllEntries(detailViewModel.actionPlan)) {
+            setGoalId(goalId)
             // Passes along the direction this screen was opened with.
-            setGOALSNAVDIRECTION(args.getGOALSNAVDIRECTION())
+            setGoalsNavDirection(args.goalsNavDirection)
             findNavController().navigateIfActionExists(this)
         }
     }
@@ -347,13 +348,6 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
         findNavController().navigateIfActionExists(action)
     }
 
-    private fun onDisplayToggled(isToggled: Boolean) {
-        if (isToggled) {
-            // Only a true value loads the preview series. False leaves the chart as it is.
-            binding.chartPreview.setPreviewData(ChartPreviewData.instance.buildMonthlySeries())
-        }
-    }
-
     private fun bindComposeContent(detailState: GoalReminderTileState) {
         binding.goalReminderTile.apply {
             // Each reminder state replaces the tile's whole content.
@@ -362,7 +356,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
             )
             setContent {
                 GoalReminderTile(
-                    reminderState = detailState,
+                    state = detailState,
                     Modifier.padding(
                         start = ClaritySize.spacingHorizontal,
                         top = ClaritySize.spacingTop,
@@ -376,14 +370,14 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
     }
 
 
-    private fun updateTrackingPager(pagersListData: List<PagerListItem.PagerListData>) {
+    private fun updateTrackingPager(pagersListData: List<GoalTrackingWeekData>) {
         // The adapter and tabs are built only on the first emission. Later emissions only swap the
         // data, so the tab mediator is attached once.
         if (binding.pager.adapter == null) {
             // Shows weeks from 0 up to, but not including, currentWeekIndex, capped at the list
             // size. For example, index 3 with 5 weeks shows weeks 0–2, and index 7 with 5 weeks
             // shows all 5.
-            binding.pager.adapter = GoalTrackingAdapter(
+            binding.pager.adapter = GoalWeeksAdapter(
                 pagersListData.subList(
                     0,
                     min(detailViewModel.currentWeekIndex.get(), pagersListData.size)
@@ -415,7 +409,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
                 binding.pager.setCurrentItem(detailViewModel.currentWeekIndex.get(), true)
             }, 100)
         } else {
-            (binding.pager.adapter as GoalTrackingAdapter).updateData(
+            (binding.pager.adapter as GoalWeeksAdapter).updateData(
                 pagersListData.subList(
                     0,
                     min(detailViewModel.currentWeekIndex.get(), pagersListData.size)

@@ -114,6 +114,14 @@ class GoalsDetailViewModel @Inject constructor(
     val trackingStateView: StateFlow<GoalReminderState> = trackingStateFlow
 
 
+    // Whether the reminder sheet is shown (the reminder tile opens it, a dismissal closes it)
+    private val reminderSheetVisibleFlow = MutableStateFlow(false)
+    val reminderSheetVisible: StateFlow<Boolean> = reminderSheetVisibleFlow
+
+    fun setReminderSheetVisible(visible: Boolean) {
+        reminderSheetVisibleFlow.value = visible
+    }
+
     // Tracking progress pill
     private val pillStateFlow = MutableStateFlow(GoalTrackingProgressChipState.EMPTY)
     val pillStateView: StateFlow<GoalTrackingProgressChipState> = pillStateFlow.asStateFlow()

@@ -42,9 +42,9 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import app.ui.pill.PillStyle
 import app.ui.pill.clarityPill
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds as PreventResourceIds
 import kotlinx.coroutines.launch
-import ru.protected__2
 
 /**
  * This is on the same 0–100 scale as progressPercentage.
@@ -91,7 +91,7 @@ fun GoalSummaryContent(
                 if (isBordered) Modifier.padding(end = ClaritySize.Dp16) else Modifier
             Image(
                 modifier = caretModifier,
-                painter = painterResource(id = PreventResourceIds.drawable.ic_caret_right),
+                painter = painterResource(id = R.drawable.ic_caret_right),
                 contentDescription = null, contentScale = ContentScale.Fit
             )
         }
@@ -122,7 +122,7 @@ fun GoalSummaryPanel(
                     // the clipped edge.
                     Modifier.border(
                         ClaritySize.Dp1,
-                        colorResource(id = ResourceIds.color.selmenix_stone_40),
+                        colorResource(id = R.color.selmenix_stone_40),
                         RoundedCornerShape(ClaritySize.Dp16B)
                     )
                 } else {
@@ -176,7 +176,7 @@ fun GoalTileContent(
             // Titles are capped at three lines and ellipsized after that.
             Text(
                 tileState.title,
-                color = colorResource(id = ResourceIds.color.selmenix_clarity_black),
+                color = colorResource(id = R.color.selmenix_clarity_black),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3,
                 style = AppTypography.TitleStyle.titleStyle
@@ -239,7 +239,7 @@ fun GoalTrackingProgressBar(progress: Float?) {
     }
    // The same string serves as the test tag. toInt() truncates, so 25.24 shows as 25.
    val contentDescription = stringResource(
-        PreventResourceIds.string.progress_content_description,
+        R.string.progress_content_description,
         progress.toInt()
     )
     Box(
@@ -283,9 +283,9 @@ fun GoalTrackingProgressPill(
             iconRes = if (state.progressPercentage == ProgressMax &&
                 !isCompact
             ) {
-                PreventResourceIds.drawable.ic_goal_resources
+                R.drawable.ic_goal_resources
             } else {
-                ResourceIds.drawable.ic_check
+                R.drawable.ic_check
             }
         )
     }
@@ -329,7 +329,7 @@ fun GoalSummaryPanelPreview() {
         // takes the goal-resources icon.
         GoalSummaryPanel(
             GoalHomeTileState.TileState.createDefault().copy(
-                title = protected__2.K1("Eat a lean protein 4x/week, for 2 weeks. ",
+                title = "Eat a lean protein 4x/week, for 2 weeks. ".repeat(
                     3),
                 subTitle = "7 days left",
                 isReflectionAvailable = false,

@@ -23,7 +23,7 @@ public final class DeletedActivityFragment {
             app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)
     ).build(), (new com.apollographql.apollo3.api.CompiledField.Builder(
             "deletedIds",
-            graphql.ListType.list(graphql.ListType.nonNull(graphql.ListType.list(IdKey.Companion.getIdDescriptor())))
+            graphql.ListType.nonNull(graphql.ListType.list(graphql.ListType.nonNull(IdKey.Companion.getIdDescriptor())))
     )).build());
     @NonNull
     public static final List<com.apollographql.apollo3.api.CompiledSelection> fields;

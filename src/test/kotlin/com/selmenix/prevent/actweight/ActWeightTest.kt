@@ -394,5 +394,6 @@ class ActWeightTest {
         app.waitFor("the confirmation") { dialogShows(text(R.string.confirm_delete_activity)) }
         clickInDialog(text(R.string.delete))
         app.waitFor("the activity to be deleted") { heldActivities("Swimming").isEmpty() }
+        app.waitFor("the day without it") { destination(main) == R.id.trackerActivityFragment && app.shows(main, "4200 steps") && !app.shows(main, "Swimming") }
     }
 }

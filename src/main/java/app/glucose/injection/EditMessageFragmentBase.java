@@ -103,7 +103,7 @@ public abstract class EditMessageFragmentBase extends BaseFragment implements ca
             // Set before inject runs, so a reentrant or later call never injects twice; if inject
             // throws, it is not retried.
             injected = true;
-            ((EditMessageFragmentInjector) finally__3()).inject((BloodGlucoseNoteEditMessageFragment) this);
+            ((BloodGlucoseNoteEditMessageFragmentInjector) finally__3()).injectBloodGlucoseNoteEditMessageFragment((BloodGlucoseNoteEditMessageFragment) this);
         }
     }
 

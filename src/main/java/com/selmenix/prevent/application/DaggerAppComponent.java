@@ -1202,6 +1202,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1301,6 +1302,8 @@ public final class DaggerAppComponent {
       com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragmentInjector,
       com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseLegendInjector,
       com.selmenix.prevent.progress.glucose.ExportDataDisclaimerInjector, com.selmenix.prevent.progress.glucose.ExportDataSetupFragmentInjector,
+      app.glucose.injection.HomeFragmentInjector, app.glucose.injection.AddEditFragmentInjector,
+      app.glucose.injection.BloodGlucoseNoteEditMessageFragmentInjector, app.glucose.injection.DetailFragmentInjector,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1535,6 +1538,26 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.progress.glucose.ExportDataSetupFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    /** GlucoseNoteHomeFragment receives no fields from this injector; the call leaves it unchanged. */
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void injectBloodGlucoseNoteEditMessageFragment(com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteEditMessageFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteDetailFragment instance) {
       injectBaseFragment(instance);
     }
     // end part glucose
@@ -1825,6 +1848,8 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel> exportDataSetupViewModelProvider;
 
     public Provider<com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel> exportDataGraphViewModelProvider;
+
+    public Provider<com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel> glucoseNoteViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -1906,6 +1931,7 @@ public final class DaggerAppComponent {
       this.exportDataDisclaimerModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 405);
       this.exportDataSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 406);
       this.exportDataGraphViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 407);
+      this.glucoseNoteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 408);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -1984,6 +2010,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.ExportDataDisclaimerModalViewModel.class.getName(), (Provider) exportDataDisclaimerModalViewModelProvider)
           .put(com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel.class.getName(), (Provider) exportDataSetupViewModelProvider)
           .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), (Provider) exportDataGraphViewModelProvider)
+          .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), (Provider) glucoseNoteViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -2142,6 +2169,8 @@ public final class DaggerAppComponent {
           case 406: return (T) new com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel(c.context(), c.accountRepositoryProvider.get(),
               c.networkManagerProvider.get(), c.analyticsManagerProvider.get());
           case 407: return (T) new com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel(c.context(), viewModelCImpl.savedStateHandle);
+          case 408: return (T) new com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel(c.context(), c.analyticsManagerProvider.get(),
+              new com.selmenix.prevent.data.glucose.DefaultCGMRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

@@ -28,6 +28,9 @@ import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
 import com.selmenix.prevent.progress.glucose.ExportDataSetupFragment
 import com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragment
+import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment
+import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteDetailFragment
+import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteEditMessageFragment
 import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryAdapter
 import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFragment
 import com.selmenix.prevent.start.AppDriver
@@ -151,7 +154,7 @@ class GlucoseTest {
         assertEquals(text(R.string.tracker_successful_recorded_toast), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.homeNewFragment, host(main).navController.currentDestination?.id)
         val kept = (backend.graphValue(member, "glucose_levels") as JsonArray).map { it.asJsonObject }.last { it["value"].asInt == 123 }
-        assertEquals("normal", kept["risk_category"].asString)
+        assertEquals("in_range", kept["risk_category"].asString)
         assertTrue(backend.careEscalations(member).none { it.asJsonObject["alert_value"].asString == "123" })
     }
 
@@ -250,7 +253,7 @@ class GlucoseTest {
         val held = (backend.graphValue(member, "glucose_levels") as JsonArray).deepCopy()
         held.add(com.google.gson.JsonObject().apply {
             addProperty("uuid", "9000166"); addProperty("value", 166); addProperty("meal_type", "bedtime")
-            addProperty("risk_category", "normal")
+            addProperty("risk_category", "in_range")
             addProperty("tested_at_iso", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(java.time.OffsetDateTime.now().minusDays(20).withNano(0)))
         })
         backend.setGraphValue(member, "glucose_levels", held)
@@ -305,6 +308,64 @@ class GlucoseTest {
             .first { (it as? TextView)?.text == text(R.string.blood_glucose) }.performClick()
         app.waitFor("the export button enabled") { setup.viewModel.isButtonEnabled.value }
         app.screen(main, "export-data-setup")
+    }
+
+    /** Taps the back arrow of a note page's toolbar, once the page is bound. */
+    private fun back(page: androidx.databinding.ViewDataBinding, toolbar: androidx.appcompat.widget.Toolbar) {
+        app.waitFor("the page bound") { !page.hasPendingBindings() }
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+    }
+
+    /** On a reading's note page: the note card → its text, written and saved → back on the page. */
+    private fun writeNote(main: MainActivity, text: String): BloodGlucoseNoteAddEditFragment {
+        val page = screen(main, R.id.bloodGlucoseNoteAddEditFragment) as BloodGlucoseNoteAddEditFragment
+        app.waitFor("the note page bound") { !page.binding.hasPendingBindings() }
+        page.binding.addNoteCard.performClick()
+        val editor = screen(main, R.id.bloodGlucoseNoteEditFragment) as BloodGlucoseNoteEditMessageFragment
+        app.waitFor("the note's text bound") { !editor.binding.hasPendingBindings() }
+        editor.binding.contentEditText.setText(text)
+        app.waitFor("the text in the note") { editor.viewModel.noteText.value == text }
+        editor.binding.saveButton.onClick()
+        return screen(main, R.id.bloodGlucoseNoteAddEditFragment) as BloodGlucoseNoteAddEditFragment
+    }
+
+    private fun noteOf(value: Int) = (backend.graphValue(member, "glucose_levels") as JsonArray).map { it.asJsonObject }
+        .last { it["value"].asInt == value }.get("noteMessage")?.takeUnless { it.isJsonNull }?.asString
+
+    /**
+     * The glucose chart → a reading tapped (what the day chart's marker does) → a new note, written
+     * and saved: the backend keeps it on the reading; tapped again, the reading opens its note, whose
+     * edit is kept and shown.
+     */
+    @Test
+    fun aReadingsNoteIsWrittenKeptShownAgainAndEdited() = withEntitlement("glucoseProgressChart") {
+        val main = logGlucose(158)
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+        app.click(main, "Blood glucose")
+        fun chart() = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
+        fun tapReading(withNote: Boolean) {
+            val entries = chart().viewModel.dayEntries
+            fun entry() = entries.value.orEmpty().lastOrNull { it.value == 158 && (it.noteUuid != null) == withNote }
+            app.waitFor("the reading on the chart") { entry() != null }
+            chart().viewModel.onDayClick(entry()!!)
+        }
+        tapReading(withNote = false)
+        val page = writeNote(main, "Pizza at lunch")
+        app.waitFor("the note kept") { noteOf(158) == "Pizza at lunch" }
+        app.screen(main, "glucose-note-written")
+        back(page.binding, page.binding.toolbar)
+        // Tapped again, the reading (reloaded with its note) opens the note itself.
+        tapReading(withNote = true)
+        val detail = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
+        app.waitFor("the note shown") { detail.binding.glucoseLevelNote.text.toString() == "Pizza at lunch" }
+        app.screen(main, "glucose-note-detail")
+        detail.binding.viewEditNoteButton.onClick()
+        val edited = writeNote(main, "Pizza, then a walk")
+        app.waitFor("the edit kept") { noteOf(158) == "Pizza, then a walk" }
+        back(edited.binding, edited.binding.toolbar)
+        val again = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
+        app.waitFor("the edit shown") { again.binding.glucoseLevelNote.text.toString() == "Pizza, then a walk" }
     }
 
     @Test

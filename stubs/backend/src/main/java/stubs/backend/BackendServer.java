@@ -550,7 +550,7 @@ public final class BackendServer {
         reading.addProperty("meal_type", str(sent, "meal_type"));
         reading.addProperty("in_range", value >= 70 && value <= 180);
         reading.addProperty("range_category", value < 70 ? "low" : value > 180 ? "high" : "in_range");
-        String risk = value < 54 ? "hypo_alarm" : value < 70 ? "hypo_alert" : value >= 400 ? "hyper_alarm" : value >= 250 ? "hyper_alert" : "normal";
+        String risk = value < 54 ? "hypo_alarm" : value < 70 ? "hypo_alert" : value >= 400 ? "hyper_alarm" : value >= 250 ? "hyper_alert" : value > 180 ? "high" : "in_range";
         reading.addProperty("risk_category", risk);
         if (risk.endsWith("_alarm")) escalate(me, "full_type2", risk, String.valueOf(value), str(reading, "tested_at_iso"), reading.get("uuid").getAsLong());
         JsonObject out = new JsonObject();

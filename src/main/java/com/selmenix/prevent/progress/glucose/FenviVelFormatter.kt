@@ -30,7 +30,7 @@ import com.selmenix.prevent.progress.chart.SelmenixCombinedChart
 import com.selmenix.prevent.progress.chart.common.BaseCarrotChartMarker
 import com.selmenix.prevent.views.SelmenixTextView
 import datetime.DateFormatter
-import design.DesignResourceIds.Color2
+import app.res.ResourceIds.Color2
 import app.chart.scatter.BgmScatterData
 import java.util.Collections
 import java.util.Date
@@ -74,7 +74,7 @@ internal object FenviVelFormatter {
             // marker and renderer can read its readings.
             yVals.add(
                 BarEntry(
-                    index,
+                    index.toFloat(),
                     pill.maxReading,
                     pill,
                 ),
@@ -229,7 +229,7 @@ internal object FenviVelFormatter {
      */
     fun setupWeeklyChart(
         chart: SelmenixCombinedChart,
-        data: FenviVelData,
+        data: ProgressBloodGlucoseDetail,
         marker: BaseCarrotChartMarker,
         noDataLabel: SelmenixTextView,
     ) {
@@ -243,7 +243,7 @@ internal object FenviVelFormatter {
 
         data.dayPillEntries.forEach { pill ->
             val index = pill.dayOfWeekIndex
-            yVals.add(BarEntry(index, pill.maxReading, pill))
+            yVals.add(BarEntry(index.toFloat(), pill.maxReading, pill))
             maxMillisValue = max(pill.maxReading, maxMillisValue)
             minMillisValue = min(pill.minReading, minMillisValue)
         }
@@ -305,7 +305,7 @@ internal object FenviVelFormatter {
     fun populateFenviVel(
         context: Context,
         chart: SelmenixCombinedChart,
-        data: FenviVelData,
+        data: ProgressBloodGlucoseDetail,
         marker: BaseCarrotChartMarker,
     ) {
         chart.marker = marker
@@ -328,8 +328,8 @@ internal object FenviVelFormatter {
                 for (reading in velocityEntries) {
                     val entry =
                         Entry(
-                            MinuteConverter.millisToOffsetMinutes(reading.testedAt),
-                            reading.value,
+                            MinuteConverter.INSTANCE.millisToOffsetMinutes(reading.testedAt),
+                            reading.value.toFloat(),
                         ).also { entry ->
                             entry.data = reading
                         }
@@ -380,8 +380,8 @@ internal object FenviVelFormatter {
                             readings.map { reading ->
                                 val date = Date(reading.testedAt)
                                 Entry(
-                                    MinuteConverter.millisToOffsetMinutes(date.time),
-                                    reading.value,
+                                    MinuteConverter.INSTANCE.millisToOffsetMinutes(date.time),
+                                    reading.value.toFloat(),
                                     reading,
                                 )
                             },
@@ -390,7 +390,7 @@ internal object FenviVelFormatter {
                             setScatterShape(ScatterChart.ScatterShape.CIRCLE)
                             color = ContextCompat.getColor(
                                 context,
-                                GlucoseLevel.GlucoseRiskCategory.colorRes(
+                                GlucoseLevel.GlucoseRiskCategory.getColorRes(
                                     GlucoseLevel.GlucoseRiskCategory.fromString(severity),
                                 ),
                             )
@@ -420,8 +420,8 @@ internal object FenviVelFormatter {
         val xAxis = chart.xAxis
         xAxis.apply {
             // The axis covers the whole day of startDate, plus 60 minutes of padding on each side.
-            axisMinimum = MinuteConverter.millisToOffsetMinutes(DateFormatter.startOfDayMillis(startDate)) - 60f
-            axisMaximum = MinuteConverter.millisToOffsetMinutes(DateFormatter.endOfDay(startDate)) + 60f
+            axisMinimum = MinuteConverter.INSTANCE.millisToOffsetMinutes(DateFormatter.startOfDayMillis(startDate)) - 60f
+            axisMaximum = MinuteConverter.INSTANCE.millisToOffsetMinutes(DateFormatter.endOfDay(startDate)) + 60f
         }
         chart.setXAxisRenderer(
             MinuteAxisRenderer(
@@ -433,7 +433,7 @@ internal object FenviVelFormatter {
 
         // Maps the x axis values to labels every three hours
         xAxis.valueFormatter = IAxisValueFormatter { value, _ ->
-            val date = Date(MinuteConverter.offsetMinutesToMillis(value))
+            val date = Date(MinuteConverter.INSTANCE.offsetMinutesToMillis(value))
             // The hours follow a 12-hour clock: 15 shows "3" and 12 shows "12p". Every other hour
             // gets an empty label.
             when (DateFormatter.hourOfDay(date.time)) {

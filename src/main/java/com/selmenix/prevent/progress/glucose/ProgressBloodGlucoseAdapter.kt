@@ -107,17 +107,17 @@ class ProgressBloodGlucoseAdapter(val viewModel: ProgressBloodGlucoseViewModel,
         lateinit var mainChart: SelmenixCombinedChart
         if (viewType == GlucoseViewHolderType.DAY.ordinal) {
             ProgressBloodFenviVelBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
-                mainChart = viewProgressBloodGlucoseDetailChart
+                mainChart = bloodFenviVel
                 viewHolder = FenviVelDayViewHolder(this)
             }
         } else if (viewType == GlucoseViewHolderType.WEEK.ordinal) {
             ProgressBloodGlucoseWeekChartBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
-                mainChart = viewProgressBloodGlucoseDetailChartWeekly
+                mainChart = detailChart
                 viewHolder = FenviVelWeeklyViewHolder(this)
             }
         } else if (viewType == GlucoseViewHolderType.MONTH.ordinal) {
             ViewProgressBloodGlucoseMonthBgmChartBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
-                mainChart = viewProgressBloodGlucoseDetailChartMonthly
+                mainChart = chart
                 viewHolder = FenviVelMonthlyViewHolder(this)
             }
         }
@@ -189,8 +189,8 @@ class ProgressBloodGlucoseAdapter(val viewModel: ProgressBloodGlucoseViewModel,
         fun bind(data: ProgressBloodGlucoseDetail, viewModel: ProgressBloodGlucoseViewModel,
                  listener: OnChartValueSelectedListener) {
             binding.apply {
-                viewProgressBloodGlucoseDetailChartMonthly.setOnChartValueSelectedListener(listener)
-                val chart = viewProgressBloodGlucoseDetailChartMonthly
+                chart.setOnChartValueSelectedListener(listener)
+                val chart = chart
                 // The monthly chart draws only dayPillEntries.
                 FenviVelFormatter.populateBgmBarChart(chart, data.dayPillEntries, createMarker(chart, viewModel))
             }
@@ -202,7 +202,7 @@ class ProgressBloodGlucoseAdapter(val viewModel: ProgressBloodGlucoseViewModel,
                 R.layout.view_progress_blood_glucose_chart_pill_marker,
                 viewModel,
                 viewModel,
-                designsystem.R.color.selmenix_stone_70).also {
+                R.color.selmenix_stone_70).also {
                 it.chartView = chart
             }
         }
@@ -214,12 +214,12 @@ class ProgressBloodGlucoseAdapter(val viewModel: ProgressBloodGlucoseViewModel,
         fun bind(data: ProgressBloodGlucoseDetail, viewModel: ProgressBloodGlucoseViewModel,
                  listener: OnChartValueSelectedListener) {
             binding.apply {
-                viewProgressBloodGlucoseDetailChartWeekly.setOnChartValueSelectedListener(listener)
-                val detailChart = viewProgressBloodGlucoseDetailChartWeekly
+                detailChart.setOnChartValueSelectedListener(listener)
+                val detailChart = detailChart
                 val marker: BaseCarrotChartMarker = createMarker(detailChart, viewModel)
                 FenviVelFormatter.setupWeeklyChart(detailChart, data, marker,
-                    viewProgressBloodFenviVelWeeklyNoDataLabel)
-                binding.viewProgressBloodFenviVelWeeklyNoDataLabel.visibility = View.GONE
+                    noDataLabel)
+                binding.noDataLabel.visibility = View.GONE
             }
         }
         fun createMarker(chart: SelmenixCombinedChart, viewModel: ProgressBloodGlucoseViewModel):
@@ -228,7 +228,7 @@ class ProgressBloodGlucoseAdapter(val viewModel: ProgressBloodGlucoseViewModel,
                 R.layout.view_progress_blood_glucose_chart_pill_marker,
                 viewModel,
                 viewModel,
-                designsystem.R.color.selmenix_stone_70).also {
+                R.color.selmenix_stone_70).also {
                 it.chartView = chart
             }
         }
@@ -240,8 +240,8 @@ class ProgressBloodGlucoseAdapter(val viewModel: ProgressBloodGlucoseViewModel,
         fun bind(data: ProgressBloodGlucoseDetail, viewModel: ProgressBloodGlucoseViewModel,
                  listener: OnChartValueSelectedListener) {
             binding.apply {
-                viewProgressBloodGlucoseDetailChart.setOnChartValueSelectedListener(listener)
-                val combinedChart = viewProgressBloodGlucoseDetailChart
+                bloodFenviVel.setOnChartValueSelectedListener(listener)
+                val combinedChart = bloodFenviVel
 
                 FenviVelFormatter.populateFenviVel(binding.root.context, combinedChart, data,
                     createMarker(combinedChart, viewModel))

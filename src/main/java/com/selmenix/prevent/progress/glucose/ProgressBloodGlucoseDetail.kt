@@ -10,14 +10,20 @@ import progress.SessionTokenStore
  * isLoading starts true.
  */
 data class ProgressBloodGlucoseDetail(
-    override var tabTitle : String,
+    var tabTitle : String,
     var timeFilter : TimeFilter,
     var dataSourceFilter : GlucoseDataFilter,
-    override var analyticsDateRange : String = "",
+    var analyticsDateRange : String = "",
     var startDate: Date= Date(),
     var endDate: Date= Date(),
     var cgmEntries : MutableList<List<CGMChartEntry>> = mutableListOf(),
     var bgmEntries : MutableList<BGMChartEntry> = mutableListOf(),
     var dayPillEntries : MutableList<GlucosePillEntry> = mutableListOf(),
     var isLoading : Boolean = true
-):SessionTokenStore
+):SessionTokenStore {
+    // SessionTokenStore's names for the tab title and the analytics date range.
+    override fun getRefreshToken(): String = tabTitle
+    override fun getSessionToken(): String = analyticsDateRange
+    override fun setRefreshToken(refreshToken: String) { tabTitle = refreshToken }
+    override fun setSessionToken(sessionToken: String) { analyticsDateRange = sessionToken }
+}

@@ -53,7 +53,7 @@ public class ProgressBloodGlucoseDirections {
   @CheckResult
   @NonNull
   public static NavDirections toGlucoseSummary() {
-    return GoalNavDirections.toProgressGoals();
+    return GoalNavDirections.openProgressGoals();
   }
 
   @CheckResult
@@ -529,7 +529,7 @@ public class ProgressBloodGlucoseDirections {
         if (Parcelable.class.isAssignableFrom(GlucoseNoteArg.class) || glucoseLevel == null) {
           __result.putParcelable("GLUCOSE_LEVEL", (Parcelable) glucoseLevel);
         } else if (Serializable.class.isAssignableFrom(GlucoseNoteArg.class)) {
-          __result.putSerializable("GLUCOSE_LEVEL", (Serializable) glucoseLevel);
+          __result.putSerializable("GLUCOSE_LEVEL", (Serializable) Serializable.class.cast(glucoseLevel));
         } else {
           // Thrown from getArguments, so the failure surfaces at navigation time.
           throw new UnsupportedOperationException(GlucoseNoteArg.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");

@@ -92,6 +92,13 @@ class ProgressBloodGlucoseFragment : ProgressBloodGlucoseBaseFragment() {
         viewModel.legendTapData.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigateToDestination(R.id.action_progressBloodGlucoseFragment_to_progressBloodGlucoseLegendFragment)
         })
+        // A reading's note (from the day chart's marker or note cards) and the list of the day's notes.
+        viewModel.openNoteData.observe(viewLifecycleOwner, EventObserver { level ->
+            findNavController().navigate(ProgressBloodGlucoseDirections.toGlucoseNote(level))
+        })
+        viewModel.allNotesData.observe(viewLifecycleOwner, EventObserver { levels ->
+            findNavController().navigate(ProgressBloodGlucoseDirections.toGlucoseAllNotes(levels.toTypedArray()))
+        })
         viewModel.exportDataEvent.observe(viewLifecycleOwner, EventObserver {
             val bundle = ExportDataGraphArgs.Builder(ExportDataType.BG).build().toBundle()
 

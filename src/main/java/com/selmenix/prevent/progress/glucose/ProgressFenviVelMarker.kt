@@ -40,25 +40,25 @@ class ProgressFenviVelMarker(
 ) : BaseCarrotChartMarker(context, layoutRes, backgroundColorRes) {
 
     private val timestampView: TextView =
-        findViewById(ResourceIds.Id.view_progress_bg_chart_marker_timestamp)
+        requireViewById<TextView>(ResourceIds.Id.view_progress_bg_chart_marker_timestamp)
 
     private val singleReadingBox: LinearLayout =
-        findViewById(ResourceIds.Id.view_progress_chart_pill_marker_single_reading_box)
+        requireViewById<LinearLayout>(ResourceIds.Id.view_progress_chart_pill_marker_single_reading_box)
     private val valueView: TextView =
-        findViewById(ResourceIds.Id.view_progress_blood_glucose_chart_marker_value)
+        requireViewById<TextView>(ResourceIds.Id.view_progress_blood_glucose_chart_marker_value)
     private val contextView: TextView =
-        findViewById(ResourceIds.Id.view_progress_blood_glucose_chart_marker_context)
+        requireViewById<TextView>(ResourceIds.Id.view_progress_blood_glucose_chart_marker_context)
 
     private val multiReadingBox: LinearLayout =
-        findViewById(ResourceIds.Id.view_progress_chart_pill_marker_multi_reading_box)
+        requireViewById<LinearLayout>(ResourceIds.Id.view_progress_chart_pill_marker_multi_reading_box)
     private val maxValueView: AppCompatTextView =
-        findViewById(ResourceIds.Id.view_progress_bg_chart_marker_max_value)
+        requireViewById<AppCompatTextView>(ResourceIds.Id.view_progress_bg_chart_marker_max_value)
 
     private val minValueView: AppCompatTextView =
-        findViewById(ResourceIds.Id.view_progress_bg_chart_marker_min_value)
+        requireViewById<AppCompatTextView>(ResourceIds.Id.view_progress_bg_chart_marker_min_value)
 
     private val arrowView: ImageView =
-        findViewById(ResourceIds.Id.view_arrow_day_detail)
+        requireViewById<ImageView>(ResourceIds.Id.view_arrow_day_detail)
     private val plusIcon: Drawable? =
         AppCompatResources.getDrawable(context, ResourceIds.DrawableIds.ic_plus)
 
@@ -85,7 +85,7 @@ class ProgressFenviVelMarker(
     }
 
     fun setUpForDayChart(data: GlucoseLevel) {
-        markerBox.setOnClickListener { dayClickListener?.onDayClick(data) }
+        getMarkerBox().setOnClickListener { dayClickListener?.onDayClick(data) }
         val calendar = Date(data.timestamp)
         // Uses the default locale and time zone, for example "3:05PM".
         val dateMarkerFormat = SimpleDateFormat("h:mma")
@@ -106,7 +106,7 @@ class ProgressFenviVelMarker(
 
         singleReadingBox.visibility = View.VISIBLE
         multiReadingBox.visibility = View.GONE
-        val source = data.source
+        val source = (data as? CGMChartEntry)?.source
         // Entries with no source get the plus icon, all others the arrow.
         if (source.isNullOrEmpty()) {
             arrowView.setImageDrawable(plusIcon)
@@ -117,7 +117,7 @@ class ProgressFenviVelMarker(
         val bold = StyleSpan(Typeface.BOLD)
         val size = RelativeSizeSpan(1.2f)
 
-        val glucoseRiskCategory = GlucoseRiskCategory.fromLabel(data.label)
+        val glucoseRiskCategory = GlucoseRiskCategory.fromString(data.label)
 
         val markerTitle = when (glucoseRiskCategory) {
             GlucoseRiskCategory.HYPER_ALARM -> {
@@ -166,21 +166,21 @@ class ProgressFenviVelMarker(
 
 
     fun setUpForPillChart(data: GlucosePillEntry) {
-        markerBox.setOnClickListener { pillClickListener?.onPillClick(data) }
+        getMarkerBox().setOnClickListener { pillClickListener?.onPillClick(data) }
 
         // The first reading supplies the date, so an empty readings list throws here.
-        val calendar = Date(data.readings.get(0).testedAt)
+        val calendar = Date(data.bloodGlucoseReadings.get(0).testedAt)
         val title: String
         val monthDayFormat: DateFormat = SimpleDateFormat("MM/dd")
         val dateMarkerFormat: DateFormat = SimpleDateFormat("h:mma")
-        if (data.readings.size == 1) {
-            val singleValue = data.readings.get(0)
+        if (data.bloodGlucoseReadings.size == 1) {
+            val singleValue = data.bloodGlucoseReadings.get(0)
             title =
                 monthDayFormat.format(calendar) + " " + dateMarkerFormat.format(calendar)
             singleReadingBox.visibility = View.VISIBLE
             multiReadingBox.visibility = View.GONE
             valueView.text = singleValue.value.toString()
-            val mealTypes = GlucoseLevelTrackerFragment.mealTypes.firstOrNull {
+            val mealTypes = GlucoseLevelTrackerFragment.MEAL_TYPES.firstOrNull {
                 // A single reading must carry a meal type, otherwise this throws.
                 it.key == singleValue.mealType!!
             }
@@ -189,7 +189,7 @@ class ProgressFenviVelMarker(
 
         } else {
             // With three readings this gives, for example, "04/12 - 3 measurements".
-            title = monthDayFormat.format(calendar) + " - " + data.readings.size + " measurements"
+            title = monthDayFormat.format(calendar) + " - " + data.bloodGlucoseReadings.size + " measurements"
             singleReadingBox.visibility = View.GONE
             multiReadingBox.visibility = View.VISIBLE
             // toInt truncates, so 120.9 shows as "120".

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.bridge.SvgAsyncImage
 import app.community.factory.CommunityGoalState.CommunityGoal
-import app.res.R as ResourceIds
+import app.res.ResourceIds
 import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize.Dp16
@@ -93,7 +93,7 @@ internal fun GoalTile(communityGoalState: CommunityGoalState, onStartGoal: () ->
             ) {
                 SvgAsyncImage(
                     modifier = Modifier.size(ThumbnailSize),
-                    url = communityGoal.iconUrl,
+                    model = communityGoal.iconUrl,
                     scale = Scale.FIT
                 )
                 // Row alignment is Top, but the title centres itself against the 48dp thumbnail.
@@ -103,7 +103,7 @@ internal fun GoalTile(communityGoalState: CommunityGoalState, onStartGoal: () ->
                     modifier = Modifier
                         .padding(start = Dp16)
                         .align(Alignment.CenterVertically),
-                    color = colorResource(ResourceIds.color.selmenix_clarity_black),
+                    color = colorResource(ResourceIds.Color2.selmenix_clarity_black),
                     style = AppTypography.Headline.goalTitleStyle,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = MaxLines,

@@ -44,6 +44,8 @@ class CommunityPostItem(
      * item. The author id must parse as a Long, or toLong throws NumberFormatException.
      */
     fun bind(data: DiscussionFragment) {
+        // The feed's heart and the removal of a post read the post's id from discussionId.
+        discussionId = data.id
         postId = data.author.accountProfileFragment.id.toLong()
         liked.set(data.currentUserHasHearted)
 

@@ -40,6 +40,11 @@ public abstract class HiltCommunityPostDetailFragment extends BaseFragment imple
     }
 
     @Override
+    public final Object provide() {
+        return generatedComponent();
+    }
+
+    @Override
     public final ComponentManager2 getInner() {
         // Double-checked locking: the volatile field plus componentLock yields one
         // ComponentManager2 even when first reached from several threads.

@@ -260,6 +260,24 @@ import app.media.PdfDownloader;
 import app.messaging.preview.AttachmentsFragmentInjector;
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment;
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsViewModel;
+import app.community.factory.CommunityTopicGroupFragmentInjector;
+import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment;
+import com.selmenix.prevent.community.topic.CommunityTopicGroupViewModel;
+import app.community.factory.AboutCommunityFragmentInjector;
+import app.community.post.CommunityPostDetailFragmentComponent;
+import report.hilt.ContentReportBottomSheetFragmentInjector;
+import app.community.discussion.CommunityCreateDiscussionFragmentInjector;
+import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment;
+import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewModel;
+import com.selmenix.prevent.userreport.ContentReportBottomSheetFragment;
+import com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel;
+import com.selmenix.prevent.data.userReport.UserReportRepository;
+import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment;
+import com.selmenix.prevent.community.topic.post.CommunityPostDetailViewModel;
+import app.community.factory.CommunityTopicGroupSortBottomSheetFragmentInjector;
+import com.selmenix.prevent.community.topic.CommunityTopicGroupSortBottomSheetFragment;
+import com.selmenix.prevent.community.topic.AboutCommunityFragment;
+import com.selmenix.prevent.community.topic.AboutCommunityViewModel;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -1163,6 +1181,11 @@ public final class DaggerAppComponent {
           .put(CommunityExploreTopicsViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityExploreCategoryListViewModel.class.getName(), Boolean.TRUE)
           .put(SelmenixPreviewAttachmentsViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityTopicGroupViewModel.class.getName(), Boolean.TRUE)
+          .put(AboutCommunityViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityPostDetailViewModel.class.getName(), Boolean.TRUE)
+          .put(ContentReportBottomSheetViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityDiscussionViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -1277,6 +1300,8 @@ public final class DaggerAppComponent {
       MessagesFragmentInjector, MessageThreadFragmentInjector, CommunityBaseFragmentMembersInjector,
       CommunityTopicsFragmentGeneratedInjector, CommunityExploreTopicsFragmentGeneratedInjector,
       AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
+      CommunityTopicGroupFragmentInjector, AboutCommunityFragmentInjector, CommunityTopicGroupSortBottomSheetFragmentInjector,
+      CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1398,6 +1423,34 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectAttachmentsFragment(SelmenixPreviewAttachmentsFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityTopicGroupFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectAboutCommunityFragment(AboutCommunityFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityTopicGroupSortBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(CommunityPostDetailFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(ContentReportBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(CommunityCreateDiscussionFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm
@@ -1753,6 +1806,16 @@ public final class DaggerAppComponent {
     public Provider<CommunityExploreCategoryListViewModel> communityExploreCategoryListViewModelProvider;
 
     public Provider<SelmenixPreviewAttachmentsViewModel> selmenixPreviewAttachmentsViewModelProvider;
+
+    public Provider<CommunityTopicGroupViewModel> communityTopicGroupViewModelProvider;
+
+    public Provider<AboutCommunityViewModel> aboutCommunityViewModelProvider;
+
+    public Provider<CommunityPostDetailViewModel> communityPostDetailViewModelProvider;
+
+    public Provider<ContentReportBottomSheetViewModel> contentReportBottomSheetViewModelProvider;
+
+    public Provider<CommunityDiscussionViewModel> communityDiscussionViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1866,6 +1929,11 @@ public final class DaggerAppComponent {
       this.communityExploreTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 704);
       this.communityExploreCategoryListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 705);
       this.selmenixPreviewAttachmentsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 706);
+      this.communityTopicGroupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 707);
+      this.aboutCommunityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 708);
+      this.communityPostDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 709);
+      this.contentReportBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 710);
+      this.communityDiscussionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 711);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -1945,6 +2013,11 @@ public final class DaggerAppComponent {
           .put(CommunityExploreTopicsViewModel.class.getName(), (Provider) communityExploreTopicsViewModelProvider)
           .put(CommunityExploreCategoryListViewModel.class.getName(), (Provider) communityExploreCategoryListViewModelProvider)
           .put(SelmenixPreviewAttachmentsViewModel.class.getName(), (Provider) selmenixPreviewAttachmentsViewModelProvider)
+          .put(CommunityTopicGroupViewModel.class.getName(), (Provider) communityTopicGroupViewModelProvider)
+          .put(AboutCommunityViewModel.class.getName(), (Provider) aboutCommunityViewModelProvider)
+          .put(CommunityPostDetailViewModel.class.getName(), (Provider) communityPostDetailViewModelProvider)
+          .put(ContentReportBottomSheetViewModel.class.getName(), (Provider) contentReportBottomSheetViewModelProvider)
+          .put(CommunityDiscussionViewModel.class.getName(), (Provider) communityDiscussionViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -2061,6 +2134,17 @@ public final class DaggerAppComponent {
           case 704: return (T) new CommunityExploreTopicsViewModel(c.context(), c.communityRepositoryProvider.get());
           case 705: return (T) new CommunityExploreCategoryListViewModel(c.context(), c.analyticsManagerProvider.get());
           case 706: return (T) new SelmenixPreviewAttachmentsViewModel(c.context(), new PdfDownloader(c.context(), c.networkManagerProvider.get()));
+          case 707: return (T) new CommunityTopicGroupViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.analyticsManagerProvider.get(), c.analyticsTrackerProvider.get(), c.communityRepositoryProvider.get(),
+              new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              c.goalAssetsRepositoryProvider.get());
+          case 708: return (T) new AboutCommunityViewModel(c.context(), c.communityRepositoryProvider.get());
+          case 709: return (T) new CommunityPostDetailViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
+          case 710: return (T) new ContentReportBottomSheetViewModel(c.context(),
+              new UserReportRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), c.accountRepositoryProvider.get());
+          case 711: return (T) new CommunityDiscussionViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

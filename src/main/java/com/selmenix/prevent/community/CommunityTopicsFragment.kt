@@ -6,9 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.community.CommunityNavDirections
 import app.community.di.HiltTopicsFragment
 import app.databinding.FragmentCommunityTopicsBinding
+import app.navigation.navigateIfActionExists
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -44,5 +47,9 @@ class CommunityTopicsFragment : HiltTopicsFragment(), TopicGroupSelectListener {
 
     override fun onTopicGroupSelected(topicUniqueId: String, type: CommunityTopicItemViewModel.GroupType) {
         viewModel.onCommunityTapped(topicUniqueId)
+        // A joined topic group opens its page (the Group tab's pager is the current destination).
+        if (type == CommunityTopicItemViewModel.GroupType.TOPICGROUP) {
+            findNavController().navigateIfActionExists(CommunityNavDirections.toTopicGroup(topicUniqueId))
+        }
     }
 }

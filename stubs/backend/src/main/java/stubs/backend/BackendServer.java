@@ -213,6 +213,20 @@ public final class BackendServer {
             if (p.equals("login/mfa_login") && method.equals("POST")) return mfaLogin(json(body));
             if (me == null) return Reply.error(401, "not signed in");
             if (p.equals("activity_digest") && method.equals("GET")) return activityDigest(queryParams(query), me);
+            // part msgcomm: the member blocks another member (targeted_account_id), kept under "blocks"
+            if (p.equals("accounts/" + me.id() + "/blocks") && method.equals("POST")) return block(queryParams(query), me);
+            // part msgcomm: another member's profile, of the community's members held under "communityMembers"
+            if (method.equals("GET") && p.matches("accounts/\\d+/profile") && !p.equals("accounts/" + me.id() + "/profile")) {
+                synchronized (store) {
+                    for (JsonElement e : held(me, "communityMembers")) {
+                        if (p.equals("accounts/" + str(e.getAsJsonObject(), "id") + "/profile")) {
+                            JsonObject out = e.getAsJsonObject().deepCopy();
+                            out.add("account", e.getAsJsonObject().deepCopy());
+                            return Reply.ok(out);
+                        }
+                    }
+                }
+            }
             return rest(method, p, json(body), me);
         }
         return Reply.error(404, "no such path: " + path);
@@ -1129,6 +1143,60 @@ public final class BackendServer {
                 explore.add("categories", categories);
                 return explore;
             }
+            case "topicGroup": {
+                // part msgcomm: a topic group by its unique identifier, joined (held under
+                // "topicGroupsJoined") or not ("topicGroups"), with the member's standing in it.
+                JsonObject g = topicGroup(me, "uniqueIdentifier", str(args, "topicGroupUniqueId"));
+                return g == null ? null : g.deepCopy();
+            }
+            case "discussion": {
+                // part msgcomm: one post held under "discussions", with its comments.
+                JsonObject d = discussion(me, str(args, "discussionId"));
+                return d == null ? null : d.deepCopy();
+            }
+            case "discussions": {
+                // part msgcomm: the posts held under "discussions" of one context (a topic group's
+                // id and "TopicGroup"), of one discussion topic when asked, sorted by recent activity
+                // or newest first, a page of pageSize from startCursor (an index) on.
+                String contextId = str(args, "contextId"), contextType = str(args, "contextType");
+                String topicId = str(args, "discussionTopicId");
+                String sortKey = str(args, "sortKey") == null ? "RECENT_ACTIVITY_FIRST" : str(args, "sortKey");
+                java.util.List<JsonObject> found = new java.util.ArrayList<>();
+                for (JsonElement e : held(me, "discussions")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (!String.valueOf(contextId).equals(str(d, "contextId")) || !String.valueOf(contextType).equals(str(d, "contextType"))) continue;
+                    boolean ofTopic = topicId == null;
+                    for (JsonElement t : d.has("discussionTopics") ? d.getAsJsonArray("discussionTopics") : new JsonArray()) {
+                        if (topicId != null && topicId.equals(str(t.getAsJsonObject(), "id"))) ofTopic = true;
+                    }
+                    if (ofTopic) found.add(d);
+                }
+                String by = sortKey.equals("NEW_DISCUSSIONS_FIRST") ? "createdAt" : "lastActivityAt";
+                found.sort((a, b) -> String.valueOf(str(b, by)).compareTo(String.valueOf(str(a, by))));
+                int from = str(args, "startCursor") == null ? 0 : Integer.parseInt(str(args, "startCursor"));
+                int size = args.has("pageSize") && !args.get("pageSize").isJsonNull() ? args.get("pageSize").getAsInt() : 10;
+                JsonArray items = new JsonArray();
+                for (int i = from; i < Math.min(found.size(), from + size); i++) items.add(found.get(i).deepCopy());
+                JsonObject pagination = new JsonObject();
+                pagination.addProperty("__typename", "Pagination");
+                pagination.addProperty("nextCursor", from + size < found.size() ? String.valueOf(from + size) : null);
+                JsonArray sortOptions = new JsonArray();
+                for (String[] o : new String[][] {{"RECENT_ACTIVITY_FIRST", "Recent activity"}, {"NEW_DISCUSSIONS_FIRST", "New posts"}}) {
+                    JsonObject opt = new JsonObject();
+                    opt.addProperty("__typename", "DiscussionsSortOption");
+                    opt.addProperty("key", o[0]);
+                    opt.addProperty("name", o[1]);
+                    sortOptions.add(opt);
+                }
+                JsonObject page = new JsonObject();
+                page.addProperty("__typename", "DiscussionCollection");
+                page.add("items", items);
+                page.add("pagination", pagination);
+                page.addProperty("selectedDiscussionTopicId", topicId);
+                page.addProperty("selectedSortKey", sortKey);
+                page.add("sortOptions", sortOptions);
+                return page;
+            }
             case "glucoseLevels":
                 // part glucose: the glucose chart's readings, from those logged (REST glucose_levels)
                 return glucoseLevels(me, args);
@@ -1715,6 +1783,135 @@ public final class BackendServer {
                 }
                 payload.add("glucoseNote", note);
                 payload.add("errorResponse", JsonNull.INSTANCE);
+                return payload;
+            }
+            case "discussionCreate": {
+                // part msgcomm: the member's new post in a context (a topic group's id and
+                // "TopicGroup"): newDiscussion's title, message, topics and uploaded photo, kept under
+                // "discussions"; a blank title or message is refused in the payload's errors.
+                payload.addProperty("__typename", "DiscussionCreatePayload");
+                JsonObject input = args.has("newDiscussion") && args.get("newDiscussion").isJsonObject() ? args.getAsJsonObject("newDiscussion") : new JsonObject();
+                String title = str(input, "title"), message = str(input, "message");
+                if (title == null || title.isBlank()) payload.getAsJsonArray("errors").add("Title can't be blank");
+                if (message == null || message.isBlank()) payload.getAsJsonArray("errors").add("Message can't be blank");
+                if (!payload.getAsJsonArray("errors").isEmpty()) {
+                    payload.add("discussion", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonObject author = new JsonObject();
+                author.addProperty("__typename", "AccountProfile");
+                author.addProperty("id", String.valueOf(me.id()));
+                author.add("displayName", me.account.get("display_name"));
+                author.add("photoUrl", me.account.has("photo_url") ? me.account.get("photo_url") : JsonNull.INSTANCE);
+                JsonArray topics = new JsonArray();
+                JsonObject group = topicGroup(me, "id", str(args, "contextId"));
+                JsonArray ids = input.has("discussionTopicIds") && input.get("discussionTopicIds").isJsonArray() ? input.getAsJsonArray("discussionTopicIds") : new JsonArray();
+                if (group != null && group.has("availableDiscussionTopics")) {
+                    for (JsonElement t : group.getAsJsonArray("availableDiscussionTopics")) {
+                        for (JsonElement id : ids) if (id.getAsString().equals(str(t.getAsJsonObject(), "id"))) topics.add(t.deepCopy());
+                    }
+                }
+                String now = java.time.Instant.now().toString();
+                JsonObject d = new JsonObject();
+                d.addProperty("__typename", "Discussion");
+                d.addProperty("id", String.valueOf(store.nextId()));
+                d.addProperty("contextId", str(args, "contextId"));
+                d.addProperty("contextType", str(args, "contextType"));
+                d.addProperty("createdAt", now);
+                d.addProperty("lastActivityAt", now);
+                d.add("author", author);
+                d.add("authorRole", JsonNull.INSTANCE);
+                d.addProperty("title", title);
+                d.addProperty("message", message);
+                d.add("imageUrl", input.has("filepickerUrl") ? input.get("filepickerUrl") : JsonNull.INSTANCE);
+                d.addProperty("heartsCount", 0);
+                d.addProperty("commentsCount", 0);
+                d.addProperty("createdAtFormatted", "Just now");
+                d.add("lastCommentedAtFormatted", JsonNull.INSTANCE);
+                d.addProperty("currentUserHasHearted", false);
+                d.add("discussionTopics", topics);
+                JsonObject comments = new JsonObject();
+                comments.addProperty("__typename", "CommentCollection");
+                comments.add("items", new JsonArray());
+                JsonObject pagination = new JsonObject();
+                pagination.addProperty("__typename", "Pagination");
+                pagination.add("nextCursor", JsonNull.INSTANCE);
+                pagination.addProperty("nextPageCount", 0);
+                comments.add("pagination", pagination);
+                d.add("comments", comments);
+                held(me, "discussions").add(d);
+                payload.add("discussion", d.deepCopy());
+                return payload;
+            }
+            case "commentCreate": {
+                // part msgcomm: the member's comment on a post (newComment's message), kept with
+                // the post's comments; the post's comment count and last activity follow.
+                payload.remove("errors");
+                payload.addProperty("__typename", "CommentCreatePayload");
+                JsonObject d = discussion(me, str(args, "discussionId"));
+                JsonObject input = args.has("newComment") && args.get("newComment").isJsonObject() ? args.getAsJsonObject("newComment") : new JsonObject();
+                if (d == null || str(input, "message") == null || str(input, "message").isBlank()) return null;
+                JsonObject author = new JsonObject();
+                author.addProperty("__typename", "AccountProfile");
+                author.addProperty("id", String.valueOf(me.id()));
+                author.add("displayName", me.account.get("display_name"));
+                author.add("photoUrl", me.account.has("photo_url") ? me.account.get("photo_url") : JsonNull.INSTANCE);
+                JsonObject c = new JsonObject();
+                c.addProperty("__typename", "Comment");
+                c.addProperty("id", String.valueOf(store.nextId()));
+                c.add("author", author);
+                c.add("authorRole", JsonNull.INSTANCE);
+                c.addProperty("createdAtFormatted", "Just now");
+                c.addProperty("currentUserHasHearted", false);
+                c.addProperty("heartsCount", 0);
+                c.addProperty("message", str(input, "message"));
+                if (!d.has("comments") || !d.get("comments").isJsonObject()) d.add("comments", new JsonObject());
+                JsonObject comments = d.getAsJsonObject("comments");
+                if (!comments.has("items")) comments.add("items", new JsonArray());
+                comments.getAsJsonArray("items").add(c);
+                d.addProperty("commentsCount", comments.getAsJsonArray("items").size());
+                d.addProperty("lastCommentedAtFormatted", "Just now");
+                d.addProperty("lastActivityAt", java.time.Instant.now().toString());
+                payload.add("comment", c.deepCopy());
+                payload.add("discussion", d.deepCopy());
+                return payload;
+            }
+            case "discussionHeartToggle": {
+                // part msgcomm: the member hearts a post, or takes the heart back.
+                payload.remove("errors");
+                payload.addProperty("__typename", "DiscussionHeartTogglePayload");
+                JsonObject d = discussion(me, str(args, "discussionId"));
+                if (d == null) return null;
+                boolean hearted = d.has("currentUserHasHearted") && d.get("currentUserHasHearted").getAsBoolean();
+                d.addProperty("currentUserHasHearted", !hearted);
+                d.addProperty("heartsCount", d.get("heartsCount").getAsInt() + (hearted ? -1 : 1));
+                payload.add("discussion", d.deepCopy());
+                return payload;
+            }
+            case "topicGroupJoin":
+            case "topicGroupLeave": {
+                // part msgcomm: the member joins a topic group of the community (it is then held
+                // under "topicGroupsJoined", a member more) or leaves one (held under "topicGroups"
+                // again, a member less); the group is answered with the member's new standing.
+                boolean join = field.equals("topicGroupJoin");
+                payload.remove("errors");
+                payload.addProperty("__typename", join ? "TopicGroupJoinPayload" : "TopicGroupLeavePayload");
+                JsonObject g = topicGroup(me, "id", str(args, "topicGroupId"));
+                if (g == null) return null;
+                boolean member = "MEMBER".equals(str(g, "currentUserMemberStatus"));
+                JsonObject now = g.deepCopy();
+                if (join != member) {
+                    now.addProperty("currentUserMemberStatus", join ? "MEMBER" : "NOT_MEMBER");
+                    now.addProperty("memberCount", g.get("memberCount").getAsInt() + (join ? 1 : -1));
+                    JsonArray joined = held(me, "topicGroupsJoined"), all = held(me, "topicGroups");
+                    for (int i = joined.size() - 1; i >= 0; i--) if (str(now, "id").equals(str(joined.get(i).getAsJsonObject(), "id"))) joined.remove(i);
+                    if (join) joined.add(now.deepCopy());
+                    int at = -1;
+                    for (int i = 0; i < all.size(); i++) if (str(now, "id").equals(str(all.get(i).getAsJsonObject(), "id"))) at = i;
+                    if (at >= 0) all.set(at, now.deepCopy());
+                    else all.add(now.deepCopy());
+                }
+                payload.add("topicGroup", now);
                 return payload;
             }
             case "privateMessageCreate": {
@@ -2321,6 +2518,43 @@ public final class BackendServer {
     }
 
     /** The member's list held under this root field, made empty when none is held yet. */
+    /** part msgcomm: keeps the member's block of another member (once each) and answers what is kept. */
+    private Reply block(JsonObject params, Store.Member me) {
+        synchronized (store) {
+            String target = str(params, "targeted_account_id");
+            if (target == null || target.isBlank()) return Reply.error(422, "targeted_account_id is missing");
+            JsonArray blocks = held(me, "blocks");
+            JsonObject kept = null;
+            for (JsonElement e : blocks) if (target.equals(str(e.getAsJsonObject(), "targetedAccountId"))) kept = e.getAsJsonObject();
+            if (kept == null) {
+                kept = new JsonObject();
+                kept.addProperty("id", store.nextId());
+                kept.addProperty("targetedAccountId", target);
+                kept.addProperty("createdAt", java.time.Instant.now().toString());
+                blocks.add(kept);
+            }
+            return Reply.ok(kept.deepCopy());
+        }
+    }
+
+    /** part msgcomm: a post held under "discussions", by its id. */
+    private static JsonObject discussion(Store.Member me, String id) {
+        for (JsonElement e : held(me, "discussions")) {
+            if (id != null && id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** part msgcomm: a topic group the member has joined or, else, one of the community's, by a field's value. */
+    private static JsonObject topicGroup(Store.Member me, String by, String value) {
+        for (String list : new String[] {"topicGroupsJoined", "topicGroups"}) {
+            for (JsonElement e : held(me, list)) {
+                if (value != null && value.equals(str(e.getAsJsonObject(), by))) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private static JsonArray held(Store.Member me, String rootField) {
         if (!me.graph.has(rootField) || !me.graph.get(rootField).isJsonArray()) me.graph.add(rootField, new JsonArray());
         return me.graph.getAsJsonArray(rootField);

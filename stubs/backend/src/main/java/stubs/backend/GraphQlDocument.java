@@ -324,7 +324,8 @@ final class GraphQlDocument {
             } else if (s.inline) {
                 if (matches(s.typeCondition, obj)) shapeInto(out, s.selections, obj);
             } else {
-                JsonElement raw = obj.get(s.name);
+                // A field asked under an alias (the same field with other arguments) reads what is held under the alias.
+                JsonElement raw = s.alias != null && obj.has(s.alias) ? obj.get(s.alias) : obj.get(s.name);
                 JsonElement v = raw == null ? JsonNull.INSTANCE
                         : s.selections == null ? raw : shape(s.selections, raw);
                 JsonElement already = out.get(s.key());

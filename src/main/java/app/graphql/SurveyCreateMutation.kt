@@ -35,7 +35,7 @@ data class SurveyCreateMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      obj(SurveyCreateMutationAdapters.SurveyCreateDataAdapter)
+      SurveyCreateMutationAdapters.SurveyCreateDataAdapter.obj()
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

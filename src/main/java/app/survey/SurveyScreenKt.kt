@@ -11,11 +11,12 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import app.screen.Screen
 import app.survey2.InitialPathSelectionLearnMoreModal
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
 import dialog.ClarityAlertDialog
 import prevent.survey.api.SurveyViewState
 import survey.ui.SurveyNotAvailable
+import survey.ui.SurveyPagePreview
 import survey.ui.surveyContent
 
 @Composable
@@ -36,29 +37,29 @@ fun SurveyScreenContent(
     }
 
     if (showDialog.value) {
-        val title = androidx.compose.ui.res.stringResource(ResourceIds.StringResources.survey_dialog_title)
+        val title = androidx.compose.ui.res.stringResource(R.string.survey_dialog_title)
         // The wording follows allowPartialResponse, telling the user whether answers will be kept
         // after closing.
         val body = if (viewState.value.allowPartialResponse) {
-            androidx.compose.ui.res.stringResource(ResourceIds.StringResources.survey_dialog_body_will_save)
+            androidx.compose.ui.res.stringResource(R.string.survey_dialog_body_will_save)
         } else {
-            androidx.compose.ui.res.stringResource(ResourceIds.StringResources.survey_dialog_body_no_save)
+            androidx.compose.ui.res.stringResource(R.string.survey_dialog_body_no_save)
         }
         ClarityAlertDialog(
-            confirmButton = androidx.compose.ui.res.stringResource(ResourceIds.StringResources.close),
-            onConfirmButton = {
+            positiveText = androidx.compose.ui.res.stringResource(R.string.close),
+            onClickPositive = {
                 viewModel.onCloseConfirmed()
                 showDialog.value = false
             },
-            dismissButton = androidx.compose.ui.res.stringResource(ResourceIds.StringResources.cancel),
-            onDismissButton = {
+            negativeText = androidx.compose.ui.res.stringResource(R.string.cancel),
+            onClickNegative = {
                 showDialog.value = false
             },
-            onDismiss = {
+            onDismissRequest = {
                 showDialog.value = false
             },
             title = title,
-            description = body
+            message = body
         )
     }
 
@@ -66,13 +67,13 @@ fun SurveyScreenContent(
     // so it can still appear over the error screen.
     if (viewState.value.error) {
         // Dismissing here closes at once with no confirmation, and clears any pending dialog.
-        SurveyNotAvailable(onDismiss = {
+        SurveyNotAvailable(onClickClose = {
             viewModel.onCloseConfirmed()
             showDialog.value = false
         })
     } else if (showLearnMore.value) {
         // While the modal is open, the survey content is not composed at all.
-        InitialPathSelectionLearnMoreModal(onDismiss = {
+        InitialPathSelectionLearnMoreModal(onClickClose = {
             showLearnMore.value = false
         })
     } else {
@@ -117,30 +118,30 @@ fun SurveyScreen(
 @Composable
 @Preview(showBackground = true)
 fun FreeTextSurveyScreenPreview() {
-    // Previews take prebuilt content lambdas, so no view model is needed.
-    MaterialTheme(content = SurveyScreenSingletons.textWithInstructionsSurveyLambda)
+    // Previews draw a sample page, so no view model is needed.
+    MaterialTheme { SurveyPagePreview("text") }
 }
 
 @Composable
 @Preview(showBackground = true)
 fun FreeTextNoInstructionsSurveyScreenPreview() {
-    MaterialTheme(content = SurveyScreenSingletons.freeTextSurveyLambda)
+    MaterialTheme { SurveyPagePreview("text") }
 }
 
 @Composable
 @Preview(showBackground = true)
 fun SingleSelectSurveyScreenPreview() {
-    MaterialTheme(content = SurveyScreenSingletons.radioSurveyLambda)
+    MaterialTheme { SurveyPagePreview("radio") }
 }
 
 @Composable
 @Preview(showBackground = true)
 fun CheckboxSurveyScreenPreview() {
-    MaterialTheme(content = SurveyScreenSingletons.checkboxSurveyLambda)
+    MaterialTheme { SurveyPagePreview("checkbox") }
 }
 
 @Composable
 @Preview(showBackground = true)
 fun ContentSurveyScreenPreview() {
-    MaterialTheme(content = SurveyScreenSingletons.contentSurveyLambda)
+    MaterialTheme { SurveyPagePreview("content") }
 }

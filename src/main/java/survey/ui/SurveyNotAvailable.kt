@@ -22,7 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
-import app.res.ImageResourceIds
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -69,7 +69,7 @@ fun SurveyNotAvailable(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Image(
-                    painter = painterResource(ImageResourceIds.Drawable2.survey_error),
+                    painter = painterResource(R.drawable.survey_error),
                     contentDescription = "error",
                     modifier = Modifier
                         .fillMaxWidth(),
@@ -77,7 +77,7 @@ fun SurveyNotAvailable(
 
                 Text(
                     text = stringResource(
-                        id = ResourceIds.StringResources.survey_no_longer_available,
+                        id = R.string.survey_no_longer_available,
                     ),
                     modifier = Modifier
                         .padding(horizontal = ClaritySize.edgePadding, vertical = ClaritySize.messagePadding),

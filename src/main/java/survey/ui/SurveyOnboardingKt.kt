@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
@@ -319,7 +319,7 @@ private fun SurveyImageHero(state: SurveyViewState) {
 @Composable
 private fun SurveyAnimatingListPreview() {
   SurveyAnimatingListHero(
-    SurveyViewState.empty().copy(
+    SurveyViewState.createDefault().copy(
       hero = Hero(
         "animating_list",
         null,
@@ -331,7 +331,7 @@ private fun SurveyAnimatingListPreview() {
           AnimatingListItem("Care for & respect my body", "stress"),
         ),
       ),
-      pageType = "onboarding",
+      questionType = "onboarding",
     ),
   )
 }

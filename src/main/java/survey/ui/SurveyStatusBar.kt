@@ -21,7 +21,7 @@ fun SurveyStatusBar(
 ) {
     // Height comes from statusBarHeightModifier, and the width spans the parent.
     Box(
-        modifier = statusBarHeightModifier(Modifier.fillMaxWidth().wrapContentHeight()),
+        modifier = Modifier.fillMaxWidth().wrapContentHeight().statusBarHeightModifier(),
         contentAlignment = Alignment.TopStart
     ) {
         // align overrides the parent's TopStart, pinning this fixed-width strip to the right edge
@@ -29,7 +29,7 @@ fun SurveyStatusBar(
         Box(
             modifier = Modifier
                 .fillMaxHeight()
-                .width(SurveySizes.statusBarWidth)
+                .width(SurveyHeaderSizes.headerWidth)
                 .align(Alignment.TopEnd)
                 .clip(RectangleShape)
                 .background(color)

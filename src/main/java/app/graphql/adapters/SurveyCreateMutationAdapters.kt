@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -48,13 +49,11 @@ object SurveyCreateMutationAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SurveyCreate {
             var _typename: String? = null
-            var _errors: List<String?>? = null
+            var _errors: List<String>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    // The cast only checks that the result is a List or null. Element types are
-                    // not checked, so a non-string element fails only where it is later used.
-                    1 -> _errors = AdapterValueReader.readValue(StringAdapter, reader, customScalarAdapters) as List<String?>?
+                    1 -> _errors = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -72,8 +71,8 @@ object SurveyCreateMutationAdapters {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            // The helper writes the "errors" name itself and returns the adapter for its value
-            AdapterReader.readObjectField(writer, "errors", StringAdapter).toJson(writer, customScalarAdapters, value.errors)
+            writer.name("errors")
+            StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
         }
     }
 }

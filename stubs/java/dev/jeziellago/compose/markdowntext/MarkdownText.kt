@@ -19,6 +19,7 @@ fun MarkdownText(
     fontResource: Int? = null,
     linkColor: Color = Color.Unspecified,
     onClickLink: ((String) -> Unit)? = null,
+    onLinkClicked: ((String) -> Unit)? = null,
 ) {
     Text(text = markdown, modifier = modifier, color = color, style = style)
 }

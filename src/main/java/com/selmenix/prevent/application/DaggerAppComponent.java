@@ -513,6 +513,11 @@ public final class DaggerAppComponent {
 
     public Provider<com.selmenix.prevent.data.glp1.GLP1RemoteDataSource> glp1RemoteDataSourceProvider;
     // end part meds
+    // part learning: SurveyModule's bindings (the survey's data source and the app's SurveyApi)
+    public Provider<com.selmenix.prevent.data.survey.SurveyRemoteDataSource> surveyRemoteDataSourceProvider;
+
+    public Provider<prevent.survey.api.SurveyApi> surveyApiProvider;
+    // end part learning
 
     /**
      * Field initializers run before the constructor body, so `component` already points at this
@@ -582,6 +587,10 @@ public final class DaggerAppComponent {
       medicationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 501));
       glp1RemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 502));
       // end part meds
+      // part learning
+      surveyRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 800));
+      surveyApiProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 801));
+      // end part learning
     }
 
     /**
@@ -913,6 +922,10 @@ public final class DaggerAppComponent {
           case 501: return (T) new app.di4.MedicationRepository(c.medicationsRemoteDataSourceProvider.get());
           case 502: return (T) new com.selmenix.prevent.data.glp1.GLP1RemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           // end part meds
+          // part learning: SurveyModule
+          case 800: return (T) app.di.SurveyModule.INSTANCE.provideSurveyRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          case 801: return (T) app.di.SurveyModule.INSTANCE.provideSurveyRepository(c.surveyRemoteDataSourceProvider.get());
+          // end part learning
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
           // part meal
@@ -1222,6 +1235,7 @@ public final class DaggerAppComponent {
           .put(resourcelinks.ResourceWebViewModel.class.getName(), Boolean.TRUE)
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), Boolean.TRUE)
+          .put(app.survey.SurveyViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1294,7 +1308,7 @@ public final class DaggerAppComponent {
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
-      resourcelinks.SavedResourcesFragmentInjector,
+      resourcelinks.SavedResourcesFragmentInjector, app.survey.SurveyFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
@@ -1591,6 +1605,11 @@ public final class DaggerAppComponent {
     public void inject(PathDetailsFragment fragment) {
     }
 
+    @Override
+    public void injectFragment(com.selmenix.prevent.survey.SurveyFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
     /** NativeLessonFragment has no injected members of its own. */
     @Override
     public void inject(NativeLessonFragment fragment) {
@@ -1807,6 +1826,8 @@ public final class DaggerAppComponent {
 
     public Provider<com.selmenix.prevent.resourcelinks.SavedResourcesViewModel> savedResourcesViewModelProvider;
 
+    public Provider<app.survey.SurveyViewModel> surveyViewModelProvider;
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -1926,6 +1947,7 @@ public final class DaggerAppComponent {
       this.resourceWebViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 807);
       this.lessonPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 808);
       this.savedResourcesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 809);
+      this.surveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 810);
     }
 
     @Override
@@ -2004,6 +2026,7 @@ public final class DaggerAppComponent {
           .put(resourcelinks.ResourceWebViewModel.class.getName(), (Provider) resourceWebViewModelProvider)
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), (Provider) lessonPlayerViewModelProvider)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), (Provider) savedResourcesViewModelProvider)
+          .put(app.survey.SurveyViewModel.class.getName(), (Provider) surveyViewModelProvider)
           .build());
     }
 
@@ -2185,6 +2208,8 @@ public final class DaggerAppComponent {
           case 809: return (T) new com.selmenix.prevent.resourcelinks.SavedResourcesViewModel(new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
               c.analyticsTrackerProvider.get());
+          case 810: return (T) app.survey.SurveyViewModelFactory.newInstance(viewModelCImpl.savedStateHandle, c.context(), c.surveyApiProvider.get(),
+              c.analyticsTrackerProvider.get(), c.analyticsLoggerProvider.get(), c.accountRepositoryProvider.get(), viewModelCImpl.pathRepositoryProvider.get());
           default: throw new AssertionError(id);
         }
       }

@@ -265,4 +265,48 @@ class LearningTest {
         assertEquals(before, videoFinishes())
         assertTrue(backend.requests().drop(requests).none { it.body()?.contains("finishLesson") == true })
     }
+
+    /** The member's response to survey 34 as the backend keeps it (null: none). */
+    private fun surveyResponse() = backend.graphValue(MEMBER, "surveyResponses")?.asJsonObject?.get("34")?.asJsonObject
+
+    private fun answer(key: String) = surveyResponse()?.getAsJsonArray("answers")?.map { it.asJsonObject }
+        ?.firstOrNull { it["question_key"].asString == key }?.get("answer")?.asJsonArray?.map { it.asString }
+
+    /** Learning → the paths page's "edit your choice": the path choice survey on its first page. */
+    private fun pathChoiceSurvey(): Pair<MainActivity, NavHostFragment> {
+        val main = learningTab()
+        app.click(main, text(R.string.paths_header_edit_your_choice))
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.surveyFragment }
+        app.waitFor("the survey's questions") { app.texts(main).any { it in QUESTIONS } }
+        // A survey left partly answered (by another test) opens after its answered pages: back to the first.
+        while (!app.shows(main, QUESTIONS[0])) {
+            app.click(main, "Back")
+            app.waitFor("the page before") { app.texts(main).any { it in QUESTIONS } }
+        }
+        return main to host
+    }
+
+    private val QUESTIONS = listOf("What would you like to focus on next?", "What gets in the way?", "Anything else your coach should know?")
+
+    @Test
+    fun q1_aSurveyIsAnsweredPageByPageAndKept() {
+        // The survey shows the answers the member gave before (another test's) as chosen.
+        val held = answer("barriers").orEmpty()
+        val (main, host) = pathChoiceSurvey()
+        app.screen(main, "learning-survey")
+        app.click(main, "Eating well")
+        app.click(main, text(R.string.next))
+        app.waitFor("the second question") { app.shows(main, "What gets in the way?") }
+        if ("stress" !in held) app.click(main, "Stress")
+        if ("cravings" !in held) app.click(main, "Cravings")
+        app.click(main, text(R.string.next))
+        app.waitFor("the last question") { app.shows(main, "Anything else your coach should know?") }
+        app.click(main, text(R.string.done))
+        // Kept as finished, the survey closes back to the paths page.
+        app.waitFor("the finished response") { surveyResponse()?.get("is_final_page")?.asBoolean == true }
+        assertEquals(listOf("nutrition"), answer("next_focus"))
+        assertEquals(setOf("stress", "cravings"), answer("barriers")!!.toSet())
+        app.waitFor("the paths page again") { host.navController.currentDestination?.id == R.id.learningFragment }
+    }
 }

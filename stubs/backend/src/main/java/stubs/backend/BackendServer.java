@@ -1078,6 +1078,24 @@ public final class BackendServer {
                 lesson.add("video", video);
                 return lesson;
             }
+            case "survey": {
+                // part learning: a survey held under "surveys" by its id (its pages as the survey's JSON),
+                // with the member's response kept so far (surveyCreate), or none.
+                String id = str(args, "surveyId");
+                JsonObject held = objectAt(objectAt(me.graph, "surveys"), id);
+                if (!held.has("survey")) return null;
+                JsonObject survey = new JsonObject();
+                survey.addProperty("__typename", "Survey");
+                survey.add("surveyJson", held.get("survey").deepCopy());
+                JsonObject response = objectAt(objectAt(me.graph, "surveyResponses"), id);
+                survey.add("responseJson", response.has("survey_id") ? response.deepCopy() : JsonNull.INSTANCE);
+                survey.addProperty("allowPartialResponse", held.has("allowPartialResponse") && held.get("allowPartialResponse").getAsBoolean());
+                JsonObject entities = new JsonObject();
+                entities.addProperty("__typename", "SurveyResponseEntities");
+                entities.add("contentStreams", new JsonArray());
+                survey.add("responseEntities", entities);
+                return survey;
+            }
             case "resourcesPage": {
                 // part learning: the resources page as held, each tile marked saved as the member's
                 // saved resources (saveResource) hold its link; asked for a SAVED section, one
@@ -1376,6 +1394,37 @@ public final class BackendServer {
                 if (practiceUrl == null || practiceUrl.isJsonNull() || practiceUrl.getAsString().isEmpty()) return JsonNull.INSTANCE;
                 payload.addProperty("__typename", "FinishLessonPayload");
                 payload.add("practiceUrl", practiceUrl);
+                return payload;
+            }
+            case "surveyCreate": {
+                // part learning: keeps the member's answers to a held survey under "surveyResponses" (by
+                // survey id, as the survey's response JSON): the answers sent (the app sends all it
+                // holds) replace those held; isFinalPage marks the response finished. An unknown
+                // survey is refused.
+                payload.addProperty("__typename", "SurveyCreatePayload");
+                JsonObject sent = objectAt(args, "surveyResponse");
+                String id = str(sent, "surveyId");
+                if (!objectAt(objectAt(me.graph, "surveys"), id).has("survey")) {
+                    payload.get("errors").getAsJsonArray().add("Survey not found");
+                    return payload;
+                }
+                if (!me.graph.has("surveyResponses")) me.graph.add("surveyResponses", new JsonObject());
+                JsonObject responses = me.graph.getAsJsonObject("surveyResponses");
+                JsonObject response = new JsonObject();
+                response.addProperty("survey_id", id);
+                JsonArray answers = new JsonArray();
+                for (JsonElement a : sent.has("answers") ? sent.getAsJsonArray("answers") : new JsonArray()) {
+                    JsonObject in = a.getAsJsonObject();
+                    String key = str(in, "questionKey");
+                    JsonObject kept = new JsonObject();
+                    kept.add("answer", in.has("answer") ? in.get("answer").deepCopy() : new JsonArray());
+                    kept.addProperty("question_key", key);
+                    kept.add("supplemental_answer", in.has("supplementalAnswer") ? in.get("supplementalAnswer").deepCopy() : JsonNull.INSTANCE);
+                    answers.add(kept);
+                }
+                response.add("answers", answers);
+                response.addProperty("is_final_page", sent.has("isFinalPage") && !sent.get("isFinalPage").isJsonNull() && sent.get("isFinalPage").getAsBoolean());
+                responses.add(id, response);
                 return payload;
             }
             case "saveResource": {

@@ -84,8 +84,8 @@ class LoggingInitializer : Initializer<Unit> {
                 trackUserInteractions()
                 // Tasks on the main thread longer than 500 ms are reported as long tasks.
                 trackLongTasks(500)
-                native__4(100f)
-                abstract__2(true)
+                setSessionSampleRate(100f)
+                trackBackgroundEvents(true)
                 // Each fragment becomes a RUM view named by its class's simple name, so
                 // LoginOneFragment is reported as "LoginOneFragment".
                 useViewTrackingStrategy(FragmentViewTrackingStrategy(true, object : ComponentPredicate<Fragment> {

@@ -28,7 +28,11 @@ import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.data.HealthDataTypes
 import com.google.android.gms.fitness.data.HealthFields
+import com.google.android.gms.fitness.data.Session
 import com.google.android.gms.fitness.request.DataReadRequest
+import com.google.android.gms.fitness.request.SessionInsertRequest
+import com.datadog.android.Datadog
+import com.datadog.android.log.Logs
 import com.google.firebase.messaging.RemoteMessage
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import com.selmenix.prevent.data.healthData.HealthApp
@@ -130,6 +134,21 @@ class HealthBackgroundTest {
         Fitness.getHistoryClient(context, null).insertData(DataSet.builder(steps).add(walk(9, 1200)).add(walk(15, 800)).build())
         runScheduledWork("StepSyncingPeriodicWorker", open = { signedIn() }) {
             held("physicalActivity").contains("\"value\":2000.0")
+        }
+        runBlocking { healthPrefs.clearHealthData() }
+    }
+
+    @Test
+    fun k4_workoutsInTheChosenHealthAppAreSyncedToTheBackend() {
+        val healthPrefs = HealthDataStoreManager(context)
+        runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, readActivityData = true)) }
+        // Workouts are Fit sessions that other apps (a running or cycling app) insert on the device.
+        val yesterday = LocalDate.now().minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        fun workout(hour: Int, minutes: Int, activity: String) = (yesterday + hour * 3_600_000L)
+            .let { SessionInsertRequest.Builder().setSession(Session(it, it + minutes * 60_000L, activity)).build() }
+        Fitness.getSessionsClient(context, null).apply { insertSession(workout(7, 30, "running")); insertSession(workout(18, 45, "biking")) }
+        runScheduledWork("ActivityDataSyncingPeriodicWorker", open = { signedIn() }) {
+            held("physicalActivity").let { it.contains("\"minutes\":30.0,\"name\":\"running\"") && it.contains("\"minutes\":45.0,\"name\":\"biking\"") }
         }
         runBlocking { healthPrefs.clearHealthData() }
     }
@@ -288,6 +307,19 @@ class HealthBackgroundTest {
         listOf(WeightVerificationReceiver.ACTION_NOTIFICATION_WEIGHT_VERIFIED_TRUE, WeightVerificationReceiver.ACTION_NOTIFICATION_WEIGHT_VERIFIED_FALSE).forEach {
             assertTrue(receivers(it).contains(WeightVerificationReceiver::class.java.name))
         }
+    }
+
+    @Test
+    fun k12_theStartInitializesMonitoringAndTheAppsAnalyticsReachTheTracker() {
+        val main = signedIn()
+        // LoggingInitializer (the manifest's startup meta-data) enables Datadog's logs beside RUM and tracing.
+        assertTrue(Datadog.isInitialized() && Logs.isEnabled())
+        val tracked = main.analyticsManager.amplitude
+        fun settingsViews() = tracked.events.count { it.eventType == "Settings Screen Viewed" }
+        val before = settingsViews()
+        app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
+        NavigationManager.navigateTo(R.id.settings_nav_graph)
+        app.waitFor("the settings view tracked") { settingsViews() > before }
     }
 
     @Test

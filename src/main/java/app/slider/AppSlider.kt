@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
@@ -22,6 +23,7 @@ import app.theme.ColorPalette
 /**
  * Draws a slider over 1..step; sliderEnabled only switches colours and the thumb offset.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun appSlider(
     currentValue: Float,

@@ -21,6 +21,8 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.home.goal.GoalsFragment
 import com.selmenix.prevent.home.goal.GoalsViewModel
+import com.selmenix.prevent.home.goal.detail.GoalDetailProgressView
+import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
 import com.selmenix.prevent.progress.profile.MotivationFragment
@@ -312,6 +314,112 @@ class GoalsProgressTest {
             val model = ViewModelProvider(goals)[GoalsViewModel::class.java]
             app.waitFor("the member's current goal") { model.goalDetailLive.value?.title == "Walk 20 minutes after lunch" }
             assertEquals(R.id.goalsFragment, host(main).navController.currentDestination?.id)
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    /** The member's current goal as the REST API holds it, with one week of days, the first [tracked] of them tracked. */
+    private fun heldGoal(tracked: Int) = JsonObject().apply {
+        addProperty("id", 31)
+        addProperty("title", "Walk 20 minutes after lunch")
+        addProperty("subtitle", "$tracked of 7 days")
+        addProperty("goal_status", "active")
+        addProperty("category_key", "activity")
+        addProperty("goal_type", "performance")
+        addProperty("current_week", 0)
+        addProperty("tracking_percentage", 100.0 * tracked / 7)
+        add("tracking_data", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("progressSubtitle", "$tracked of 7 days")
+                addProperty("isCompleted", false)
+                add("goal_tracking", JsonArray().apply {
+                    (0 until 7).forEach { i ->
+                        add(JsonObject().apply {
+                            addProperty("id", 3101 + i)
+                            addProperty("date_iso", java.time.LocalDate.now().minusDays(7L - i).toString())
+                            addProperty("updated_at_iso", OffsetDateTime.now().minusDays(7L - i).toString())
+                            addProperty("is_tracked", i < tracked)
+                        })
+                    }
+                })
+            })
+        })
+        addProperty("has_entries", false)
+        add("entries_today", JsonArray())
+        add("reminders", JsonArray())
+        addProperty("action_key", "walk")
+        addProperty("frequency", 7)
+        addProperty("frequency_unit", "week")
+        addProperty("subcategory_key", "walking")
+    }
+
+    private fun heldDay(id: Long) = backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
+        .getAsJsonArray("tracking_data").first().asJsonObject.getAsJsonArray("goal_tracking")
+        .map { it.asJsonObject }.single { it.get("id").asLong == id }
+
+    @Test
+    fun o3_aDayTrackedOnTheGoalsDetailIsKeptAndShown() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 3)) })
+        try {
+            val main = signedInMain()
+            // Home → This week → the goal's row (its link selmenix://goals/detail/31).
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            runCatching {
+                app.waitFor("the goal on its detail") { detail.binding.feedTileTitle.text.toString() == "Walk 20 minutes after lunch" }
+            }.onFailure { throw AssertionError("The detail shows ${app.texts(main)}", it) }
+            assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("/goals/31") })
+            fun days(v: View): List<GoalDetailProgressView> =
+                (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
+                    (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
+            app.waitFor("the week's days") { days(detail.binding.pager).size == 7 }
+            // The fourth day, not yet tracked: the member taps it.
+            val day = days(detail.binding.pager)[3]
+            app.waitFor("the day to be ready") { day.viewModel.isEditable && day.binding.layout.hasOnClickListeners() }
+            day.binding.layout.performClick()
+            app.waitFor("the day to be kept as tracked") { heldDay(3104).get("is_tracked").asBoolean }
+            assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("goal_tracking_days/3104") })
+            runCatching { app.waitFor("the week's new count") { app.shows(main, "4 of 7 days") } }
+                .onFailure { throw AssertionError("The detail shows ${app.texts(main)}", it) }
+            app.waitFor("the day's checkmark") { day.binding.checkmark.visibility == View.VISIBLE }
+            app.screen(main, "goals-o3-detail")
+            assertEquals(57, detail.detailViewModel.progressPercent.get())
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o6_aGoalCancelledFromItsDetailIsKeptCancelled() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 2)) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val cancel = text(R.string.goals_detail_cancel_goal)
+            app.waitFor("the cancel button") { app.shows(main, cancel) }
+            app.click(main, cancel)
+            app.waitFor("the cancel screen") { host(main).navController.currentDestination?.id == R.id.selnoTorFragment }
+            // "Nevermind" goes back to the goal, which stays active.
+            app.waitFor("the cancel screen's buttons") { app.shows(main, text(R.string.goal_cancel_nevermind)) }
+            app.click(main, text(R.string.goal_cancel_nevermind))
+            app.waitFor("the goal's detail again") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            assertEquals("active", backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject.get("goal_status").asString)
+            app.waitFor("the cancel button") { app.shows(main, cancel) }
+            app.click(main, cancel)
+            app.waitFor("the cancel screen") { host(main).navController.currentDestination?.id == R.id.selnoTorFragment }
+            app.waitFor("the cancel screen's buttons") { app.shows(main, text(R.string.goal_cancel_yes)) }
+            app.screen(main, "goals-o6-cancel")
+            app.click(main, text(R.string.goal_cancel_yes))
+            app.waitFor("the goal to be kept cancelled") {
+                backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject.get("goal_status").asString == "cancelled"
+            }
+            assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/goals/31") })
+            app.waitFor("the goals to close") { host(main).navController.currentDestination?.id == R.id.homeNewFragment }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

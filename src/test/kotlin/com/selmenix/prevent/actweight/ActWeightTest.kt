@@ -1,9 +1,6 @@
 package com.selmenix.prevent.actweight
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -104,28 +101,18 @@ class ActWeightTest {
 
     /** Scrolls the screen's list down, so that its lower cards are composed and shown. */
     private fun scrollDown(activity: Activity) {
-        nodes(activity.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        app.semanticsNodes(activity.window.decorView).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
         app.settle()
-    }
-
-    // ---- Compose nodes of a window (a Compose dialog draws in a window of its own) ----
-
-    private fun nodes(decor: View): List<SemanticsNode> {
-        fun roots(v: View): List<SemanticsNode> =
-            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return roots(decor).flatMap(::all)
     }
 
     private fun dialogNodes(): List<SemanticsNode> {
         val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
-        return if (dialog.isShowing) nodes(dialog.window!!.decorView) else emptyList()
+        return if (dialog.isShowing) app.semanticsNodes(dialog.window!!.decorView) else emptyList()
     }
 
     /** Clicks the unlabelled button beside (offset -1: before, +1: after) the node showing [text]. */
     private fun clickBeside(activity: Activity, text: String, offset: Int) {
-        val shown = nodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val shown = app.semanticsNodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         val siblings = shown.parent!!.children
         siblings[siblings.indexOfFirst { it.id == shown.id } + offset].config[SemanticsActions.OnClick].action!!()
         app.settle()
@@ -227,10 +214,6 @@ class ActWeightTest {
         app.waitFor("all weights verified") { app.shows(main, text(R.string.fragment_verify_title_all_set)) }
         assertEquals(193.4, currentWeight(), 0.0)
     }
-    /** The texts the screen's views show, also those in views that a Compose host holds (AppDriver's walk leaves those out). */
-    private fun viewTexts(v: View): List<String> =
-        (if (v is android.widget.TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) } else emptyList())
 
     private fun digestWeeks(since: Int) =
         backend.requests().drop(since).filter { it.path().endsWith("activity_digest") }.map { it.query().substringAfter("from=").substringBefore("&") }.toSet()
@@ -250,11 +233,11 @@ class ActWeightTest {
         app.waitFor("the weekly report") { destination(main) == R.id.progressWeightContextFragment }
         try {
             // The weight section: the current weight and the change since the start.
-            app.waitFor("last week's report") { viewTexts(main.window.decorView).containsAll(listOf("201.5", "+2.5")) }
+            app.waitFor("last week's report") { app.viewTexts(main.window.decorView).containsAll(listOf("201.5", "+2.5")) }
         } finally {
             app.screen(main, "actweight-weekly-report")
         }
-        assertTrue(viewTexts(main.window.decorView).containsAll(listOf("LAST WEEK", "THIS WEEK")))
+        assertTrue(app.viewTexts(main.window.decorView).containsAll(listOf("LAST WEEK", "THIS WEEK")))
         val lastWeek = digestWeeks(before)
         assertEquals(1, lastWeek.size)
         // The week before is fetched when its page is shown.
@@ -321,7 +304,7 @@ class ActWeightTest {
         app.click(main, "6400 steps")
         app.waitFor("the steps editor") { destination(main) == R.id.manualTrackingEditStepsFragment && app.shows(main, text(R.string.edit_step_details)) }
         // The field is enabled once the day's activities are loaded (a manual count can be edited).
-        fun field() = nodes(main.window.decorView).firstOrNull { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
+        fun field() = app.semanticsNodes(main.window.decorView).firstOrNull { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
         app.waitFor("the day's steps in the field") { app.shows(main, "6400") && field() != null }
         field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("8200"))
         app.settle()

@@ -3,9 +3,6 @@ package com.selmenix.prevent.glucose
 import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
@@ -85,11 +82,7 @@ class GlucoseTest {
 
     /** Swipes the row that shows this text to the left, as a member's finger would. */
     private fun swipeRowLeft(activity: Activity, rowText: String) {
-        fun roots(v: View): List<SemanticsNode> =
-            listOfNotNull((v as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) +
-                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val row = roots(activity.window.decorView).flatMap(::all)
+        val row = app.semanticsNodes(activity.window.decorView)
             .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == rowText } }.boundsInWindow
         val y = row.center.y
         val start = SystemClock.uptimeMillis()
@@ -279,9 +272,7 @@ class GlucoseTest {
         val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
         chart.binding.bloodGlucoseLevels.performClick()
         val legend = screen(main, R.id.progressBloodGlucoseLegendFragment)
-        fun texts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
-        app.waitFor("the legend") { texts(legend.requireView()).containsAll(listOf("In Range", "70-180", "Very Low", "<54")) }
+        app.waitFor("the legend") { app.viewTexts(legend.requireView()).containsAll(listOf("In Range", "70-180", "Very Low", "<54")) }
         app.screen(main, "blood-glucose-legend")
     }
 

@@ -4,12 +4,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.login.injection.LoginTags
@@ -264,28 +259,19 @@ class HealthBackgroundTest {
         return main
     }
 
-    private fun semantics(v: View): List<SemanticsNode> =
-        (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::semantics) else emptyList())
-
-    private fun viewTexts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
-        (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::viewTexts) else emptyList())
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     @Test
     fun x6_choosingBloodGlucoseForGoogleFitShowsTheFendariaOnboarding() {
         val main = googleFitPermissions()
         // The read rows are steps, activity and (the account collects it, member.json) blood glucose, last.
-        val glucoseRow = semantics(main.window.decorView).flatMap { it.all() }
+        val glucoseRow = app.semanticsNodes(main.window.decorView)
             .last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("READ") }
         glucoseRow.config[SemanticsActions.OnClick].action!!()
         // A view screen inside the main shell's Compose tree: its texts are read from the views.
         app.waitFor("the Fendaria onboarding") {
-            destination(main) == R.id.fendariaOnboardingFragment && viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_headline))
+            destination(main) == R.id.fendariaOnboardingFragment && app.viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_headline))
         }
         app.screen(main, "health-fendaria-onboarding")
-        assertTrue(viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_body)))
+        assertTrue(app.viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_body)))
         app.click(main, context.getString(R.string.continue_text))
         app.waitFor("back on the permissions") { destination(main) == R.id.googleFitPermissionsFragment && app.shows(main, context.getString(R.string.google_account_sign_in)) }
     }

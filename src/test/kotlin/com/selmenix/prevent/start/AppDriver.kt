@@ -139,23 +139,24 @@ class AppDriver {
         // A display draws every frame, and Compose inside an embedded view lays out when it is drawn;
         // Robolectric draws only when asked.
         decor.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-        val viewTexts = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v is TextView && v.text.isNotEmpty()) viewTexts += v.text.toString()
-            if (v !is ViewRootForTest) children(v).forEach(::walk)
-        }
-        walk(decor)
-        return viewTexts + composeRoots(decor).flatMap(::nodes).flatMap { it.texts() }
+        return viewTexts(decor) + semanticsNodes(decor).flatMap { it.texts() }
     }
+
+    /** The texts the shown views under this one hold, also views that a Compose element holds. */
+    fun viewTexts(view: View): List<String> =
+        listOfNotNull((view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.toString()) + children(view).flatMap(::viewTexts)
+
+    /** The Compose elements under this view (a window's decor; a Compose dialog draws in a window of its own). */
+    fun semanticsNodes(view: View): List<SemanticsNode> = composeRoots(view).flatMap(::nodes)
 
     fun shows(activity: Activity, text: String) = texts(activity).contains(text)
 
     /** The content descriptions a screen's Compose elements give (rows that clear their texts' own). */
     fun descriptions(activity: Activity): List<String> =
-        composeRoots(activity.window.decorView).flatMap(::nodes).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        semanticsNodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     private fun node(activity: Activity, label: String, match: (SemanticsNode) -> Boolean): SemanticsNode =
-        composeRoots(activity.window.decorView).flatMap(::nodes).firstOrNull(match)
+        semanticsNodes(activity.window.decorView).firstOrNull(match)
             ?: error("No $label on ${activity.javaClass.simpleName}; it shows ${texts(activity)}")
 
     private fun tagged(activity: Activity, tag: String) =

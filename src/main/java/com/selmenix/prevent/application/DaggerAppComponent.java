@@ -379,6 +379,17 @@ import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment;
 import app.selnotor.hilt.SelnoTorFragmentInjector;
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorFragment;
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel;
+import app.selnotor.hilt.SelnoTorReviewFragmentInjector;
+import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment;
+import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel;
+import app.goal.detail.GoalsEntryFragmentInjector;
+import app.goal.detail.GoalsDetailEntriesEditFragmentInjector;
+import com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel;
+import com.selmenix.prevent.home.goal.detail.entries.GoalsEntryFragment;
+import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragment;
+import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel;
+import app.goal.survey.CelebrationListener;
+import com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -1242,6 +1253,10 @@ public final class DaggerAppComponent {
           .put(GoalsDetailViewModelKey.viewModelClassName, Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
@@ -1359,6 +1374,8 @@ public final class DaggerAppComponent {
       ProgressFragmentInjector, MotivationFragmentInjector, // part goals
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       GoalsDetailFragmentInjector, GoalsAllEntriesInjector, SelnoTorFragmentInjector, // part goals
+      SelnoTorReviewFragmentInjector, GoalsEntryFragmentInjector, GoalsDetailEntriesEditFragmentInjector, // part goals
+      CelebrationListener, // part goals
       ProgressInsightsInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
@@ -1578,6 +1595,26 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(SelnoTorFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(SelnoTorReviewFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(GoalsEntryFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(GoalsDetailEntriesEditFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void onCelebrationShown(GoalsCelebrationFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -1963,6 +2000,10 @@ public final class DaggerAppComponent {
     public Provider<GoalsDetailViewModel> goalsDetailViewModelProvider; // part goals
     public Provider<GoalAllEntriesViewModel> goalAllEntriesViewModelProvider; // part goals
     public Provider<SelnoTorViewModel> selnoTorViewModelProvider; // part goals
+    public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider; // part goals
+    public Provider<GoalEntryViewModel> goalEntryViewModelProvider; // part goals
+    public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider; // part goals
+    public Provider<GoalsCelebrationFragment.GoalsCelebrationViewModel> goalsCelebrationViewModelProvider; // part goals
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
     public Provider<WaterIntakeDetailsViewModel> waterIntakeDetailsViewModelProvider;
@@ -2092,6 +2133,10 @@ public final class DaggerAppComponent {
       this.goalsDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607); // part goals
       this.goalAllEntriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608); // part goals
       this.selnoTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609); // part goals
+      this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610); // part goals
+      this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611); // part goals
+      this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612); // part goals
+      this.goalsCelebrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 613); // part goals
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       this.waterIntakeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
@@ -2186,6 +2231,10 @@ public final class DaggerAppComponent {
           .put(GoalsDetailViewModelKeyHolder.viewModelClassName, (Provider) goalsDetailViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", (Provider) goalAllEntriesViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", (Provider) selnoTorViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", (Provider) goalsCelebrationViewModelProvider) // part goals
           .put(ProfileEditViewModelHolder2.className, (Provider) profileEditViewModelProvider) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
@@ -2348,6 +2397,12 @@ public final class DaggerAppComponent {
               c.analyticsTracker()); // part goals
           case 609: return (T) new SelnoTorViewModel(c.context(), c.analyticsManagerProvider.get(),
               new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
+          case 610: return (T) new SelnoTorReviewViewModel(c.context(), c.analyticsManagerProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
+          case 611: return (T) new GoalEntryViewModel(c.context(), c.analyticsManagerProvider.get()); // part goals
+          case 612: return (T) new GoalsDetailEntriesEditViewModel(c.context(), c.analyticsManagerProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
+          case 613: return (T) new GoalsCelebrationFragment.GoalsCelebrationViewModel(c.context(), c.analyticsManagerProvider.get()); // part goals
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

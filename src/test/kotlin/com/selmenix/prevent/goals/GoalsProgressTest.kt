@@ -6,6 +6,8 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,6 +25,10 @@ import com.selmenix.prevent.home.goal.GoalsFragment
 import com.selmenix.prevent.home.goal.GoalsViewModel
 import com.selmenix.prevent.home.goal.detail.GoalDetailProgressView
 import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment
+import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment
+import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment
+import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragment
+import app.databinding.GoalAllEntriesBinding
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
 import com.selmenix.prevent.progress.profile.MotivationFragment
@@ -63,6 +69,15 @@ class GoalsProgressTest {
     fun close() = app.closeAll()
 
     private fun signedInMain(): MainActivity = app.signIn()
+
+    /** The texts a fragment's views show (the shell hosts them inside Compose, where AppDriver's walk stops). */
+    private fun shownBy(main: MainActivity, fragment: androidx.fragment.app.Fragment): List<String> {
+        app.texts(main) // draws the screen, which lays out the views Compose hosts
+        fun walk(v: View): List<String> =
+            (if (v is TextView && v.isShown && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
+        return fragment.view?.let(::walk).orEmpty()
+    }
 
     private fun host(main: MainActivity) =
         main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
@@ -382,9 +397,20 @@ class GoalsProgressTest {
             day.binding.layout.performClick()
             app.waitFor("the day to be kept as tracked") { heldDay(3104).get("is_tracked").asBoolean }
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("goal_tracking_days/3104") })
-            runCatching { app.waitFor("the week's new count") { app.shows(main, "4 of 7 days") } }
-                .onFailure { throw AssertionError("The detail shows ${app.texts(main)}", it) }
-            app.waitFor("the day's checkmark") { day.binding.checkmark.visibility == View.VISIBLE }
+            // A newly tracked day opens its note: the member writes how it went and saves it.
+            app.waitFor("the day's note") { host(main).navController.currentDestination?.id == R.id.goalsDetailEntriesEditFragment }
+            val editor = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailEntriesEditFragment
+            app.waitFor("the note's editor") { editor.view != null }
+            editor.binding.noteContent.setText("Walked with Sam after lunch")
+            app.waitFor("the save button") { editor.binding.saveButton.btnEnabled }
+            app.screen(main, "goals-o3-note")
+            app.click(main, text(R.string.save))
+            fun heldNotes() = backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
+                .getAsJsonArray("entries_today")?.map { it.asJsonObject.get("note_text").asString }.orEmpty()
+            app.waitFor("the note to be kept") { "Walked with Sam after lunch" in heldNotes() }
+            assertTrue(backend.requests().any { it.method() == "POST" && it.path().endsWith("goal_notes") })
+            app.waitFor("the goal's detail again") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            app.waitFor("the day's checkmark") { detail.view != null && days(detail.binding.pager).getOrNull(3)?.binding?.checkmark?.visibility == View.VISIBLE }
             app.screen(main, "goals-o3-detail")
             assertEquals(57, detail.detailViewModel.progressPercent.get())
         } finally {
@@ -393,7 +419,86 @@ class GoalsProgressTest {
     }
 
     @Test
-    fun o6_aGoalCancelledFromItsDetailIsKeptCancelled() {
+    fun o3_aGoalTrackedToItsLastDayIsCelebrated() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 6)) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            fun days(v: View): List<GoalDetailProgressView> =
+                (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
+                    (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
+            app.waitFor("the week's days") { days(detail.binding.pager).size == 7 }
+            val day = days(detail.binding.pager)[6]
+            app.waitFor("the last day to be ready") { day.viewModel.isEditable && day.binding.layout.hasOnClickListeners() }
+            day.binding.layout.performClick()
+            app.waitFor("the celebration") { host(main).navController.currentDestination?.id == R.id.goalsCelebrationFragment }
+            val celebration = host(main).childFragmentManager.primaryNavigationFragment!!
+            runCatching { app.waitFor("the celebration's title") { text(R.string.goal_celebration_completion_title) in shownBy(main, celebration) } }
+                .onFailure { throw AssertionError("The celebration shows ${shownBy(main, celebration)}", it) }
+            app.screen(main, "goals-o3-celebration")
+            assertEquals(100.0, backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject.get("tracking_percentage").asDouble, 0.01)
+            app.click(main, text(R.string.goal_celebration_cta))
+            app.waitFor("the goal's detail again") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o3_theGoalsNotesAreListedByWeekFromItsDetail() {
+        val plan = "Walk right after lunch, before the 1pm meeting"
+        val goal = heldGoal(tracked = 1).apply {
+            addProperty("has_entries", true)
+            addProperty("action_plan", plan)
+            add("entries_by_week", JsonArray().apply {
+                listOf(1 to "Walked with Sam after lunch", 2 to "Rain, walked in the mall").forEach { (week, note) ->
+                    add(JsonObject().apply {
+                        addProperty("week_number", week)
+                        add("entries", JsonArray().apply {
+                            add(JsonObject().apply {
+                                addProperty("id", 700L + week)
+                                addProperty("note_text", note)
+                                addProperty("type", "note")
+                                addProperty("created_at_iso", OffsetDateTime.now().minusDays(14L - 7 * week).toString())
+                            })
+                        })
+                    })
+                }
+            })
+        }
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(goal) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val notes = text(R.string.goals_detail_view_all_notes)
+            app.waitFor("the notes button") { app.shows(main, notes) }
+            app.click(main, notes)
+            app.waitFor("the goal's notes") { host(main).navController.currentDestination?.id == R.id.goalsAllEntriesFragment }
+            val notesScreen = host(main).childFragmentManager.primaryNavigationFragment as GoalsAllEntriesFragment
+            runCatching { app.waitFor("the notes") { "Rain, walked in the mall" in shownBy(main, notesScreen) } }
+                .onFailure { throw AssertionError("The notes show ${shownBy(main, notesScreen)}", it) }
+            app.screen(main, "goals-o3-notes")
+            val shown = shownBy(main, notesScreen)
+            listOf("Goal Notes", plan, "WEEK 1", "Walked with Sam after lunch", "WEEK 2").forEach { assertTrue("$it in $shown", it in shown) }
+            assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("goal_entries/31") })
+            // The action plan above the notes opens on its own screen.
+            (notesScreen.binding as GoalAllEntriesBinding).actionPlanLayout.performClick()
+            app.waitFor("the action plan's screen") { host(main).navController.currentDestination?.id == R.id.goalsEntryFragment }
+            val entry = host(main).childFragmentManager.primaryNavigationFragment!!
+            runCatching { app.waitFor("the plan on its screen") { shownBy(main, entry).containsAll(listOf("My Action Plan", plan)) } }
+                .onFailure { throw AssertionError("The entry shows ${shownBy(main, entry)}", it) }
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o6_aGoalCancelledFromItsDetailIsKeptCancelledWithItsReviewsReason() {
         backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 2)) })
         try {
             val main = signedInMain()
@@ -419,6 +524,21 @@ class GoalsProgressTest {
                 backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject.get("goal_status").asString == "cancelled"
             }
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/goals/31") })
+            // The review: the member says why, and the reason is kept with the cancellation.
+            app.waitFor("the review") { host(main).navController.currentDestination?.id == R.id.selnoTorReviewFragment }
+            val review = host(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
+            app.waitFor("the reasons") { review.view != null && review.binding.singleSelect.childCount > 0 }
+            val reasons = (0 until review.binding.singleSelect.childCount).map { review.binding.singleSelect.getChildAt(it) }
+                .filterIsInstance<RadioButton>()
+            assertEquals(4, reasons.size)
+            reasons.single { it.text.toString() == "It was too challenging" }.performClick()
+            app.waitFor("the submit button") { review.binding.submitButton.btnEnabled }
+            app.screen(main, "goals-o6-review")
+            app.click(main, text(R.string.goal_cancel_review_submit))
+            app.waitFor("the reason to be kept") {
+                backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
+                    .get("cancellation_reason")?.asString == "It was too challenging"
+            }
             app.waitFor("the goals to close") { host(main).navController.currentDestination?.id == R.id.homeNewFragment }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())

@@ -505,6 +505,37 @@ public final class BackendServer {
                 }
                 return Reply.error(404, "no such goal");
             }
+            if (p.equals("goal_notes") && method.equals("POST")) {
+                // A note written on one of the member's goals: kept as an entry of today and of
+                // the goal's current week (its "entries_by_week"), and the goal has entries.
+                for (JsonElement e : held(me, "goalDetails")) {
+                    JsonObject goal = e.getAsJsonObject();
+                    if (goal.get("id").getAsLong() != in.get("goal_id").getAsLong()) continue;
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("id", store.nextId());
+                    entry.addProperty("note_text", str(in, "note"));
+                    entry.addProperty("type", "note");
+                    entry.addProperty("created_at_iso", java.time.OffsetDateTime.now().toString());
+                    if (!goal.has("entries_today") || !goal.get("entries_today").isJsonArray()) goal.add("entries_today", new JsonArray());
+                    goal.getAsJsonArray("entries_today").add(entry.deepCopy());
+                    if (!goal.has("entries_by_week") || !goal.get("entries_by_week").isJsonArray()) goal.add("entries_by_week", new JsonArray());
+                    int weekNumber = (goal.has("current_week") && !goal.get("current_week").isJsonNull() ? goal.get("current_week").getAsInt() : 0) + 1;
+                    JsonObject week = null;
+                    for (JsonElement w : goal.getAsJsonArray("entries_by_week")) {
+                        if (w.getAsJsonObject().get("week_number").getAsInt() == weekNumber) week = w.getAsJsonObject();
+                    }
+                    if (week == null) {
+                        week = new JsonObject();
+                        week.addProperty("week_number", weekNumber);
+                        week.add("entries", new JsonArray());
+                        goal.getAsJsonArray("entries_by_week").add(week);
+                    }
+                    week.getAsJsonArray("entries").add(entry);
+                    goal.addProperty("has_entries", true);
+                    return Reply.ok(new JsonObject());
+                }
+                return Reply.error(404, "no such goal");
+            }
             if ((m = GOAL_ENTRIES.matcher(p)).matches() && method.equals("GET")) {
                 // A goal's notes by week, as held on the goal (its "entries_by_week").
                 for (JsonElement e : held(me, "goalDetails")) {

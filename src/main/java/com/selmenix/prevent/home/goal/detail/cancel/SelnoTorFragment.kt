@@ -16,8 +16,8 @@ import com.selmenix.prevent.home.goal.GoalsViewModel
 
 /**
  * Cancelling a goal (fragment_goal_cancel), opened from the goal's detail: the goal the goals graph
- * holds, "Yes, cancel" sends the cancellation (SelnoTorViewModel.submitCancel) and "Nevermind" goes
- * back. Written from its Hilt base, injector, arguments and binding.
+ * holds, "Yes, cancel" sends the cancellation (SelnoTorViewModel.submitCancel) and opens its review,
+ * "Nevermind" goes back. Written from its Hilt base, injector, arguments and binding.
  */
 class SelnoTorFragment : HiltSelnoTorFragment() {
 
@@ -41,9 +41,9 @@ class SelnoTorFragment : HiltSelnoTorFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.closeEvent.observe(viewLifecycleOwner, EventObserver { findNavController().navigateUp() })
-        // A cancelled goal is no longer the member's: the goals graph closes.
-        viewModel.savedEvent.observe(viewLifecycleOwner, EventObserver {
-            findNavController().popBackStack(R.id.goals_nav_graph, true)
+        // The cancelled goal goes on to its review.
+        viewModel.savedEvent.observe(viewLifecycleOwner, EventObserver { goalId ->
+            findNavController().navigate(SelnoTorFragmentDirections.actionSelnoTorFragmentToSelnoTorReviewFragment().setGoalId(goalId))
         })
         viewModel.start(SelnoTorFragmentArgs.fromBundle(requireArguments()).goalId)
     }

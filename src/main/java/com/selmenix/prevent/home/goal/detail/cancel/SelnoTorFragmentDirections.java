@@ -6,7 +6,7 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.selmenix.prevent.GoalReflectionViewModel;
+import com.selmenix.prevent.GoalNavActions2;
 import com.selmenix.prevent.R;
 
 import java.util.HashMap;
@@ -28,10 +28,10 @@ public class SelnoTorFragmentDirections {
 
   @NonNull
   @CheckResult
-  public static GoalReflectionViewModel.GoalConfirmationAction actions() {
+  public static GoalNavActions2.GoalConfirmationAction actions() {
     // Returns the same goal confirmation action as the other goal direction classes instead of
     // defining its own.
-    return GoalReflectionViewModel.openGoalConfirmation();
+    return GoalNavActions2.openGoalConfirmation();
   }
 
   public static class ActionSelnoTorFragmentToSelnoTorReviewFragment implements NavDirections {

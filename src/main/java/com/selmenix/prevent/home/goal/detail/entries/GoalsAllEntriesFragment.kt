@@ -38,6 +38,11 @@ class GoalsAllEntriesFragment : GoalsAllEntriesFragmentBase() {
         viewModel.entries.observe(viewLifecycleOwner) { entriesAdapter.replaceEntries(it) }
         viewModel.closeEventSource.observe(viewLifecycleOwner, EventObserver { findNavController().navigateUp() })
         val args = GoalsAllEntriesFragmentArgs.fromBundle(requireArguments())
+        // The action plan (or an entry) opens on its own screen.
+        viewModel.entryEventSource.observe(viewLifecycleOwner, EventObserver {
+            findNavController().navigate(
+                GoalsAllEntriesFragmentDirections.actionGoalsAllEntriesFragmentToGoalsEntryFragment(it).setGoalId(args.goalId))
+        })
         // The action plan is the text the screen shows above the entries (the view model keeps it as its note).
         viewModel.onGoalSelected(args.goalId, args.actionPlan)
         viewModel.sendScreenViewedAnalyticEvent()

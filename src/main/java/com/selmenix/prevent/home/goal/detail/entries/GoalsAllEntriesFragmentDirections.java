@@ -7,7 +7,7 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.selmenix.prevent.GoalReflectionViewModel;
+import com.selmenix.prevent.GoalNavActions2;
 import com.selmenix.prevent.R;
 import com.selmenix.prevent.data.goal.GoalEntry;
 
@@ -31,8 +31,8 @@ public class GoalsAllEntriesFragmentDirections {
 
   @NonNull
   @CheckResult
-  public static GoalReflectionViewModel.GoalConfirmationAction actions() {
-    return GoalReflectionViewModel.openGoalConfirmation();
+  public static GoalNavActions2.GoalConfirmationAction actions() {
+    return GoalNavActions2.openGoalConfirmation();
   }
 
   public static class ActionGoalsAllEntriesFragmentToGoalsEntryFragment implements NavDirections {

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.net.URLEncoder
 
 /**
@@ -308,5 +309,30 @@ class LearningTest {
         assertEquals(listOf("nutrition"), answer("next_focus"))
         assertEquals(setOf("stress", "cravings"), answer("barriers")!!.toSet())
         app.waitFor("the paths page again") { host.navController.currentDestination?.id == R.id.learningFragment }
+    }
+
+    /** The semantics of the dialog the screen shows over itself (a window of its own). */
+    private fun dialogNodes(): List<SemanticsNode> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        ?.let(::composeViews).orEmpty().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    @Test
+    fun q1_aSurveyClosedPartlyAnsweredKeepsItsAnswersAndGoesOnFromThere() {
+        val (main, host) = pathChoiceSurvey()
+        app.click(main, "Moving more")
+        app.click(main, text(R.string.next))
+        app.waitFor("the second question") { app.shows(main, "What gets in the way?") }
+        // The system back asks first, saying the answers so far are kept.
+        main.onBackPressedDispatcher.onBackPressed()
+        app.waitFor("the confirm") { dialogNodes().any { it.shows(text(R.string.survey_dialog_body_will_save)) } }
+        var close = dialogNodes().first { it.shows(text(R.string.close)) }
+        while (SemanticsActions.OnClick !in close.config) close = close.parent!!
+        close.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        // Kept as partly answered, the survey closes back to the paths page.
+        app.waitFor("the partial response") { surveyResponse()?.get("is_final_page")?.asBoolean == false && answer("next_focus") == listOf("activity") }
+        app.waitFor("the paths page again") { host.navController.currentDestination?.id == R.id.learningFragment }
+        // Opened again, it goes on after its answered page.
+        app.click(main, text(R.string.paths_header_edit_your_choice))
+        app.waitFor("the survey's second page") { app.shows(main, "What gets in the way?") }
     }
 }

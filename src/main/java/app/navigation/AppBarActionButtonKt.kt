@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.TooltipDefaults
@@ -19,6 +20,7 @@ import app.theme.ColorPalette
 /**
  * The default Color.Unspecified applies no tint, so the drawable keeps its own colors.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppBarActionButton(
   @DrawableRes icon: Int,

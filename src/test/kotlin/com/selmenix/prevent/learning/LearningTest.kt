@@ -196,6 +196,28 @@ class LearningTest {
     }
 
     @Test
+    fun l7_theOpenResourcesBookmarkSavesAndUnsavesIt() {
+        val main = learningTab()
+        app.click(main, text(R.string.resources))
+        app.waitFor("the resources page") { app.shows(main, "Wind down for better sleep") }
+        val before = backend.requests().size
+        app.click(main, "Wind down for better sleep")
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the resource") { host.navController.currentDestination?.id == R.id.resourceFragment }
+        // The open resource looks itself up among the saved ones before its bookmark is used.
+        app.waitFor("the saved resources' lookup") { backend.requests().drop(before).any { it.body()?.contains("SAVED") == true } }
+        app.settle(500)
+        fun saved() = backend.graphValue(MEMBER, "savedResources")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+            .filter { it["link"].asString == "https://resources.example/r2" }
+        app.click(main, text(R.string.bookmark))
+        app.waitFor("the saved resource") { saved().isNotEmpty() }
+        assertEquals("WHEN_OPEN", saved().single()["saveSource"].asString)
+        // Tapped again, the bookmark unsaves it.
+        app.click(main, text(R.string.bookmark))
+        app.waitFor("the backend to drop it") { saved().isEmpty() }
+    }
+
+    @Test
     fun l7_theSavedListShowsTheSavedResourceAndUnsavesIt() {
         val main = learningTab()
         app.click(main, text(R.string.resources))

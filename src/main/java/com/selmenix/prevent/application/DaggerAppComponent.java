@@ -1370,6 +1370,7 @@ public final class DaggerAppComponent {
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
       resourcelinks.SavedResourcesFragmentInjector, app.survey.SurveyFragmentInjector,
+      app.webview.nav.DeeplinkHandlerFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
@@ -1778,6 +1779,13 @@ public final class DaggerAppComponent {
     @Override
     public void injectSavedResourcesFragment(com.selmenix.prevent.resourcelinks.SavedResourcesFragment instance) {
       injectBaseFragment(instance);
+    }
+
+    @Override
+    public void injectFragment(com.selmenix.prevent.fragments.webview.DeeplinkHandlerFragment instance) {
+      injectBaseFragment(instance);
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
     }
 
     @Override

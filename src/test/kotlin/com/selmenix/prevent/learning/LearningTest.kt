@@ -154,6 +154,37 @@ class LearningTest {
     private fun openLastLesson(main: Activity) =
         clickLast(main, text(if (app.texts(main).count { it == text(R.string.reread) } > 1) R.string.reread else R.string.lesson_read_now))
 
+    /** Clicks the link that the text showing [label] holds (a link is a clickable part of its text). */
+    private fun clickLink(activity: Activity, label: String) {
+        val text = composeViews(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }.flatMap(::all).first { it.shows(label) }
+        all(text).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun l11_aLessonsWebLinkOpensInTheAppsWebPage() {
+        val main = learningTab()
+        app.click(main, "Level Up Your Nutrition")
+        app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
+        openLastLesson(main)
+        app.waitFor("the lesson's first page") { app.shows(main, "A little planning makes eating out easy.") }
+        app.click(main, text(R.string.start_reading))
+        app.waitFor("the question page") { app.shows(main, "Several times a week") }
+        app.click(main, "Several times a week")
+        app.click(main, text(R.string.next))
+        app.waitFor("the last page's link") { app.shows(main, "Our guide to eating out") }
+        // A web link the app has no screen for opens in its web page, through the app host's link page.
+        clickLink(main, "Our guide to eating out")
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the web page") { host.navController.currentDestination?.id == R.id.deeplinkHandlerFragment }
+        val web = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
+        app.waitFor("the page to load") { shadowOf(web).lastLoadedUrl != null }
+        assertEquals("https://m.app-host.example/link?uri=" + URLEncoder.encode("https://guides.example/eating-out", "UTF-8") + "&origin=unknown",
+            shadowOf(web).lastLoadedUrl)
+        // With the signed-in member's access token (the sign-in stand-in's "at-" tokens).
+        assertTrue(shadowOf(web).lastAdditionalHttpHeaders["Authorization"]!!.startsWith("Bearer at-"))
+    }
+
     /**
      * Taps the bookmark of the resource card showing [title]: it answers taps but has no label, and
      * sits just left of the card's options button, which is as wide.

@@ -5,7 +5,7 @@ import android.webkit.WebView
 import app.annotations.ClassValueMarker
 import com.selmenix.prevent.navigation.NavIcon
 import app.navigation.AppBarManager
-import navigation.AppBarState
+import app.navigation.AppBarState2
 import app.navigation.NavigationManager
 import app.webview.nav.DeeplinkHandlerFragmentHiltBase
 
@@ -14,7 +14,7 @@ internal class DeeplinkHandlerFragment : DeeplinkHandlerFragmentHiltBase() {
 
     override fun onResume() {
         super.onResume()
-        AppBarManager.updateAppBarState(::buildCloseAppBar)
+        AppBarManager.updateAppBarState { buildCloseAppBar(this) }
     }
 
     override fun shouldOverrideRequest(
@@ -42,11 +42,11 @@ internal class DeeplinkHandlerFragment : DeeplinkHandlerFragmentHiltBase() {
     }
 
     private companion object {
-        fun buildCloseAppBar(state: AppBarState) {
+        fun buildCloseAppBar(state: AppBarState2) {
             state.apply {
-                title = ""
-                navigationIcon = NavIcon.Close
-                transparent = true
+                setTitle("")
+                setNavigationIcon(NavIcon.Close)
+                setTransparent(true)
             }
         }
     }

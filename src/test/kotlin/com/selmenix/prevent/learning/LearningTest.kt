@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.net.URLEncoder
 
 /**
@@ -153,6 +154,37 @@ class LearningTest {
     private fun openLastLesson(main: Activity) =
         clickLast(main, text(if (app.texts(main).count { it == text(R.string.reread) } > 1) R.string.reread else R.string.lesson_read_now))
 
+    /** Clicks the link that the text showing [label] holds (a link is a clickable part of its text). */
+    private fun clickLink(activity: Activity, label: String) {
+        val text = composeViews(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }.flatMap(::all).first { it.shows(label) }
+        all(text).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun l11_aLessonsWebLinkOpensInTheAppsWebPage() {
+        val main = learningTab()
+        app.click(main, "Level Up Your Nutrition")
+        app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
+        openLastLesson(main)
+        app.waitFor("the lesson's first page") { app.shows(main, "A little planning makes eating out easy.") }
+        app.click(main, text(R.string.start_reading))
+        app.waitFor("the question page") { app.shows(main, "Several times a week") }
+        app.click(main, "Several times a week")
+        app.click(main, text(R.string.next))
+        app.waitFor("the last page's link") { app.shows(main, "Our guide to eating out") }
+        // A web link the app has no screen for opens in its web page, through the app host's link page.
+        clickLink(main, "Our guide to eating out")
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the web page") { host.navController.currentDestination?.id == R.id.deeplinkHandlerFragment }
+        val web = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
+        app.waitFor("the page to load") { shadowOf(web).lastLoadedUrl != null }
+        assertEquals("https://m.app-host.example/link?uri=" + URLEncoder.encode("https://guides.example/eating-out", "UTF-8") + "&origin=unknown",
+            shadowOf(web).lastLoadedUrl)
+        // With the signed-in member's access token (the sign-in stand-in's "at-" tokens).
+        assertTrue(shadowOf(web).lastAdditionalHttpHeaders["Authorization"]!!.startsWith("Bearer at-"))
+    }
+
     /**
      * Taps the bookmark of the resource card showing [title]: it answers taps but has no label, and
      * sits just left of the card's options button, which is as wide.
@@ -192,6 +224,28 @@ class LearningTest {
         assertEquals("https://m.app-host.example/link?uri=" + URLEncoder.encode("https://resources.example/r2", "UTF-8") + "&origin=unknown",
             shadowOf(web).lastLoadedUrl)
         assertTrue(backend.graphValue(MEMBER, "careTeamResourceClicks").asJsonArray.any { it.asString == "r2" })
+    }
+
+    @Test
+    fun l7_theOpenResourcesBookmarkSavesAndUnsavesIt() {
+        val main = learningTab()
+        app.click(main, text(R.string.resources))
+        app.waitFor("the resources page") { app.shows(main, "Wind down for better sleep") }
+        val before = backend.requests().size
+        app.click(main, "Wind down for better sleep")
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the resource") { host.navController.currentDestination?.id == R.id.resourceFragment }
+        // The open resource looks itself up among the saved ones before its bookmark is used.
+        app.waitFor("the saved resources' lookup") { backend.requests().drop(before).any { it.body()?.contains("SAVED") == true } }
+        app.settle(500)
+        fun saved() = backend.graphValue(MEMBER, "savedResources")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+            .filter { it["link"].asString == "https://resources.example/r2" }
+        app.click(main, text(R.string.bookmark))
+        app.waitFor("the saved resource") { saved().isNotEmpty() }
+        assertEquals("WHEN_OPEN", saved().single()["saveSource"].asString)
+        // Tapped again, the bookmark unsaves it.
+        app.click(main, text(R.string.bookmark))
+        app.waitFor("the backend to drop it") { saved().isEmpty() }
     }
 
     @Test
@@ -308,5 +362,30 @@ class LearningTest {
         assertEquals(listOf("nutrition"), answer("next_focus"))
         assertEquals(setOf("stress", "cravings"), answer("barriers")!!.toSet())
         app.waitFor("the paths page again") { host.navController.currentDestination?.id == R.id.learningFragment }
+    }
+
+    /** The semantics of the dialog the screen shows over itself (a window of its own). */
+    private fun dialogNodes(): List<SemanticsNode> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        ?.let(::composeViews).orEmpty().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    @Test
+    fun q1_aSurveyClosedPartlyAnsweredKeepsItsAnswersAndGoesOnFromThere() {
+        val (main, host) = pathChoiceSurvey()
+        app.click(main, "Moving more")
+        app.click(main, text(R.string.next))
+        app.waitFor("the second question") { app.shows(main, "What gets in the way?") }
+        // The system back asks first, saying the answers so far are kept.
+        main.onBackPressedDispatcher.onBackPressed()
+        app.waitFor("the confirm") { dialogNodes().any { it.shows(text(R.string.survey_dialog_body_will_save)) } }
+        var close = dialogNodes().first { it.shows(text(R.string.close)) }
+        while (SemanticsActions.OnClick !in close.config) close = close.parent!!
+        close.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        // Kept as partly answered, the survey closes back to the paths page.
+        app.waitFor("the partial response") { surveyResponse()?.get("is_final_page")?.asBoolean == false && answer("next_focus") == listOf("activity") }
+        app.waitFor("the paths page again") { host.navController.currentDestination?.id == R.id.learningFragment }
+        // Opened again, it goes on after its answered page.
+        app.click(main, text(R.string.paths_header_edit_your_choice))
+        app.waitFor("the survey's second page") { app.shows(main, "What gets in the way?") }
     }
 }

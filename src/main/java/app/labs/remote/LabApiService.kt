@@ -1,6 +1,7 @@
 package app.labs.remote
 
 import app.graphql.CreateLabItemMutation
+import app.graphql.DeleteLabReadingMutation
 import app.graphql.PastLabsQuery
 import app.network.SessionExpiryHandler
 import app.network.watchWithPolicy
@@ -17,7 +18,8 @@ import remote.BaseRemoteDataSource
 
 /**
  * The member's lab results over GraphQL, written from its callers (ChatDataSourceModule, LabRepository): each lab
- * category with its readings (pastLabs) under the caller's cache policy, and new readings (createLabItem).
+ * category with its readings (pastLabs) under the caller's cache policy, new readings (createLabItem), and a reading
+ * deleted (deleteLabReading: the id of the one deleted).
  */
 class LabApiService(
     private val networkManager: NetworkManager,
@@ -36,4 +38,8 @@ class LabApiService(
                 results = Optional.presentIfNotNull(it.result),
             )
         }))).map { AddLabReadingPayload(it.healthMaintenanceItemBulkCreate?.errors) }
+
+    fun deleteLabReading(readingId: String): Flow<String?> =
+        flow(networkManager.apolloClient.mutation(DeleteLabReadingMutation(readingId)))
+            .map { it.healthMaintenanceItemDestroy?.healthMaintenanceItem?.id }
 }

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import app.navigation.AppBarManager
 import app.screen.Screen
 import app.survey.ui.GLP1DiscontinuedSurveyViewModel.DiscontinuationOption
-import app.survey.ui.GLP1DiscontinuedSurveyViewModel.DiscontinuationOption.UnselectedOption
+import app.survey.ui.GLP1DiscontinuedSurveyViewModel.DiscontinuationOption.Unselected
 import app.survey.ui.GLP1DiscontinuedSurveyViewModel.SurveyState
 import app.survey.ui.GLP1DiscontinuedSurveyViewModel.SurveyState.Question
 import app.survey.ui.GLP1DiscontinuedSurveyViewModel.SurveyState.Recap
@@ -55,14 +55,14 @@ public fun DiscontinuedSurveyScreen(
 ) {
   // The survey state is collected here, outside the Screen lambda, so a new value recomposes the
   // whole content with the current question or recap.
-  val state = viewModel.surveyState.collectAsState()
+  val state = viewModel.data.collectAsState()
   Screen(viewModel.uiState.collectAsState().value) {
     SurveyContent(
       state = state.value,
       onNextClick = viewModel::onNextClick,
       onBackClick = viewModel::onBackClick,
       onDoneClick = viewModel::onDoneClick,
-      onOptionSelected = viewModel::onDiscontinuationOptionSelected,
+      onOptionSelected = viewModel::onOptionSelected,
     )
   }
 }
@@ -139,10 +139,10 @@ public fun SurveyContent(
         }
       }
 
-      // On a question, Next stays disabled until something other than UnselectedOption is chosen.
+      // On a question, Next stays disabled until something other than Unselected is chosen.
       // The recap's Done button is always enabled.
       val buttonEnabled = when (state) {
-        is Question -> state.selectedOption != UnselectedOption
+        is Question -> state.selectedOption != Unselected
         Recap -> true
       }
       primaryButton(
@@ -195,12 +195,12 @@ public fun QuestionContent(
       ) {
         Text(
           text = when (discontinuationOption) {
-            DiscontinuationOption.YesOption -> stringResource(R.string.glp1_discontinued_survey_question_option_yes)
-            DiscontinuationOption.NoOption -> stringResource(R.string.glp1_discontinued_survey_question_option_no)
-            DiscontinuationOption.UnsureOption -> stringResource(R.string.glp1_discontinued_survey_question_option_unsure)
-            // UnselectedOption has no label. If it were in the option list it would render as a
+            DiscontinuationOption.Yes -> stringResource(R.string.glp1_discontinued_survey_question_option_yes)
+            DiscontinuationOption.No -> stringResource(R.string.glp1_discontinued_survey_question_option_no)
+            DiscontinuationOption.Unsure -> stringResource(R.string.glp1_discontinued_survey_question_option_unsure)
+            // Unselected has no label. If it were in the option list it would render as a
             // blank, clickable card.
-            UnselectedOption -> ""
+            Unselected -> ""
           },
           modifier = Modifier
             .padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp20),
@@ -257,7 +257,7 @@ public fun RecapContent() {
 }
 
 /**
- * With UnselectedOption selected, no card is highlighted and Next is disabled.
+ * With Unselected selected, no card is highlighted and Next is disabled.
  */
 @Preview
 @Composable
@@ -266,18 +266,18 @@ public fun QuestionDisabledPreview() {
     SurveyContent(
       Question(
         discontinuationOptions = listOf(
-          DiscontinuationOption.YesOption,
-          DiscontinuationOption.NoOption,
-          DiscontinuationOption.UnsureOption,
+          DiscontinuationOption.Yes,
+          DiscontinuationOption.No,
+          DiscontinuationOption.Unsure,
         ),
-        selectedOption = UnselectedOption,
+        selectedOption = Unselected,
       )
     )
   }
 }
 
 /**
- * With YesOption selected, that card uses the selected colour and Next is enabled.
+ * With Yes selected, that card uses the selected colour and Next is enabled.
  */
 @Preview
 @Composable
@@ -286,11 +286,11 @@ public fun QuestionEnabledPreview() {
     SurveyContent(
       Question(
         discontinuationOptions = listOf(
-          DiscontinuationOption.YesOption,
-          DiscontinuationOption.NoOption,
-          DiscontinuationOption.UnsureOption,
+          DiscontinuationOption.Yes,
+          DiscontinuationOption.No,
+          DiscontinuationOption.Unsure,
         ),
-        selectedOption = DiscontinuationOption.YesOption,
+        selectedOption = DiscontinuationOption.Yes,
       )
     )
   }

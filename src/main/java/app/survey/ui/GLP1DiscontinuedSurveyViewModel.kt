@@ -7,7 +7,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import androidx.navigation.PopUpToBuilder
 import com.selmenix.prevent.R
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.medication.GLP1GreenStatus
 import com.selmenix.prevent.data.dto.survey.Option
@@ -17,9 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.navigation.NavigationManager
 import app.glp.selection.PathSelectionFragmentArgs
-import snackbar.SnackbarIcon
-import snackbar.SnackbarManager
-import app.annotations4.SnackbarState
+import app.annotations4.SnackbarController
+import app.annotations4.SnackbarStateHolder
 import app.state.StateViewModel
 import app.state.StateViewModel.StateUpdater
 import prevent.survey.api.SurveyAnswer
@@ -29,7 +28,7 @@ import prevent.survey.api.SurveyApi
 class GLP1DiscontinuedSurveyViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val surveyRepository: SurveyApi,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker2,
 ) : StateViewModel<GLP1DiscontinuedSurveyViewModel.SurveyState>() {
 
     private val navArgs = GLP1DiscontinuedSurveyFragmentArgs.fromSavedStateHandle(savedStateHandle)
@@ -59,9 +58,6 @@ class GLP1DiscontinuedSurveyViewModel @Inject constructor(
 
     }
 
-    override fun getInitialUiState(): UiState {
-        return defaultUiState
-    }
     /**
      * The chosen answer is kept outside the state because submission and analytics read this
      * field, not the current Question state. Returning from Recap resets the state but not this
@@ -69,8 +65,7 @@ class GLP1DiscontinuedSurveyViewModel @Inject constructor(
      */
     private var selectedOption : DiscontinuationOption = DiscontinuationOption.Unselected
 
-    override val initialState: SurveyState
-        get() = SurveyState.Question( selectedOption = DiscontinuationOption.Unselected)
+    override fun initialValue(): SurveyState = SurveyState.Question( selectedOption = DiscontinuationOption.Unselected)
 
     init {
         // The screen view is tracked once per ViewModel, so a configuration change does not record
@@ -104,17 +99,22 @@ class GLP1DiscontinuedSurveyViewModel @Inject constructor(
         NavigationManager.navigateUp()
     }
 
+    /** The recap's Done leaves the survey. */
+    fun onDoneClick() {
+        NavigationManager.navigateUp()
+    }
+
     fun onNextClick() {
             // The submission runs in viewModelScope, so collection stops if the ViewModel is
             // cleared before a response arrives.
             viewModelScope.launch {
                 val answers = listOf(
-                    SurveyAnswer(questionKey = OPT_OUT_QUESTION_KEY, answers = listOf(Option(selectedOption.label, selectedOption.label)))
+                    SurveyAnswer(key = OPT_OUT_QUESTION_KEY, answers = listOf(Option(selectedOption.label, selectedOption.label)), phaseAnswers = null)
                 )
                surveyRepository.submitSurvey(
                    stopTimeoutMillis,
-                   naires = answers,
-                   isGlp = true,
+                   answers,
+                   true,
                ).collect(SurveyResponseCollector(this@GLP1DiscontinuedSurveyViewModel))
             }
 
@@ -144,14 +144,14 @@ class GLP1DiscontinuedSurveyViewModel @Inject constructor(
                             PathSelectionFragmentArgs.Builder().setGlp1GreenStatus(viewModel.greenStatus.value ?: "").build().toBundle(),
                             navOptions { configureNavOptions() })
                     }else -> {
-                        viewModel.stateTo {
-                            setState(SurveyState.Recap)
+                        viewModel.update {
+                            setValue(SurveyState.Recap)
                         }
                 }
             }
 
             }else{
-                SnackbarManager {
+                SnackbarController.show {
                     showSurveyError()
                 }
             }
@@ -174,9 +174,8 @@ class GLP1DiscontinuedSurveyViewModel @Inject constructor(
 
             private fun PopUpToBuilder.configurePopUpTo() { inclusive = true }
 
-                private fun SnackbarState.showSurveyError() {
-                    this.setMessage(R.string.snackbar_survey_error)
-                    this.setIcon(SnackbarIcon.defaultIcon())
+                private fun SnackbarStateHolder.showSurveyError() {
+                    this.setTitleRes(R.string.snackbar_survey_error)
                 }
         }
     }
@@ -184,10 +183,10 @@ class GLP1DiscontinuedSurveyViewModel @Inject constructor(
     companion object {
         const val OPT_OUT_QUESTION_KEY: String = "glp1_opt_out_question"
         private fun StateUpdater<SurveyState>.setInitialState() {
-            this.setState(SurveyState.Question(selectedOption = DiscontinuationOption.Unselected))
+            this.setValue(SurveyState.Question(selectedOption = DiscontinuationOption.Unselected))
         }
         private fun StateUpdater<SurveyState>.setSelectedState(selected: DiscontinuationOption) {
-            this.setState(SurveyState.Question( selectedOption = selected))
+            this.setValue(SurveyState.Question( selectedOption = selected))
         }
 
         const val stopTimeoutMillis = 18L

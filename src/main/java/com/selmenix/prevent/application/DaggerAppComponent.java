@@ -1279,6 +1279,7 @@ public final class DaggerAppComponent {
           .put("app.labs.add.AddLabsViewModel", Boolean.TRUE)
           .put("app.labs.past.PastLabsViewModel", Boolean.TRUE)
           .put("app.labs.onboarding.AddLabsNavigation", Boolean.TRUE)
+          .put("app.survey.ui.GLP1DiscontinuedSurveyViewModel", Boolean.TRUE)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
@@ -1385,7 +1386,7 @@ public final class DaggerAppComponent {
       app.galmetia.GalmeTiaFragmentInjector, glp1.requirements.RequirementsFragmentInjector,
       app.glp.selection.PathSelectionEntryPoint,
       app.labs.di.LabsFragmentInjector, app.labs.add.LabsFragmentInjector, app.labs.past.PastLabsFragmentInjector,
-      app.labs.onboarding.OnboardingInjector,
+      app.labs.onboarding.OnboardingInjector, app.survey.ui.FragmentInjector,
       // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
       app.fendaria.FendariaOnboardingFragmentInjector,
@@ -1725,6 +1726,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.labs.ui.onboarding.AddLabsOnboardingFragment fragment) {
     }
+
+    @Override
+    public void injectFragment(com.selmenix.prevent.paths.glp1.GLP1DiscontinuedSurveyFragment fragment) {
+      injectBaseFragment(fragment);
+    }
     // end part meds
     // part health
     @Override
@@ -2034,6 +2040,7 @@ public final class DaggerAppComponent {
     public Provider<app.labs.add.AddLabsViewModel> addLabsViewModelProvider;
     public Provider<app.labs.past.PastLabsViewModel> pastLabsViewModelProvider;
     public Provider<app.labs.onboarding.AddLabsNavigation> addLabsNavigationProvider;
+    public Provider<app.survey.ui.GLP1DiscontinuedSurveyViewModel> glp1DiscontinuedSurveyViewModelProvider;
     // end part meds
     // part health
     public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
@@ -2130,6 +2137,7 @@ public final class DaggerAppComponent {
       this.addLabsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 506);
       this.pastLabsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.addLabsNavigationProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 508);
+      this.glp1DiscontinuedSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 509);
       // end part meds
       // part health
       this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
@@ -2224,6 +2232,7 @@ public final class DaggerAppComponent {
           .put("app.labs.add.AddLabsViewModel", (Provider) addLabsViewModelProvider)
           .put("app.labs.past.PastLabsViewModel", (Provider) pastLabsViewModelProvider)
           .put("app.labs.onboarding.AddLabsNavigation", (Provider) addLabsNavigationProvider)
+          .put("app.survey.ui.GLP1DiscontinuedSurveyViewModel", (Provider) glp1DiscontinuedSurveyViewModelProvider)
           // end part meds
           // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
@@ -2419,6 +2428,8 @@ public final class DaggerAppComponent {
           case 507: return (T) new app.labs.past.PastLabsViewModel(viewModelCImpl.savedStateHandle, c.context(),
               c.accountRepositoryProvider.get().getMainAccount(false), c.labRemoteDataSourceProvider.get());
           case 508: return (T) new app.labs.onboarding.AddLabsNavigation();
+          case 509: return (T) app.survey.ui.GLP1DiscontinuedSurveyViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle,
+              c.surveyApiProvider.get(), c.analyticsTrackerProvider.get());
           // end part meds
           // part health
           case 1000: return (T) new app.devices.AppsAndDevicesConnectViewModel(c.context(), c.healthAppManagerProvider.get(),

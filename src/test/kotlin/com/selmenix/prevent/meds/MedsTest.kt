@@ -49,6 +49,7 @@ class MedsTest {
     private var heldFlags: JsonObject? = null
     private var pathChosen = false
     private var heldLabs: JsonArray? = null
+    private var surveyAnswered = false
 
     @After
     fun close() {
@@ -63,6 +64,8 @@ class MedsTest {
         heldLabs?.let { backend.setGraphValue(member, "labItems", it) }
         if (pathChosen) listOf("pathSelection", "glp1GreenStatus").forEach { backend.setGraphValue(member, it, JsonNull.INSTANCE) }
         backend.setGraphValue(member, "doesNotTakeMedications", JsonParser.parseString("false"))
+        if (surveyAnswered) backend.graphValue(member, "surveyResponses")?.asJsonObject?.apply { remove(GLP1_SURVEY) }
+            ?.let { backend.setGraphValue(member, "surveyResponses", it) }
         app.closeAll()
     }
 
@@ -278,9 +281,8 @@ class MedsTest {
         return roots(decor).flatMap(::all).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
-    @Test
-    fun r5_stoppingAGlp1OffersANewPathAndKeepsTheOneChosen() {
-        // The member also takes a GLP-1 (the program's glp1Medications).
+    /** The member also takes a GLP-1 (the program's glp1Medications), and marks it no longer taken today. */
+    private fun stopAGlp1(): MainActivity {
         heldMedications = backend.graphValue(member, "medicationUsages")!!.asJsonArray.deepCopy()
         backend.setGraphValue(member, "medicationUsages", heldMedications!!.deepCopy().apply {
             add(get(0).asJsonObject.deepCopy().apply { addProperty("id", "meds-glp1"); addProperty("name", "Semaglutide"); addProperty("dosage", "0.25 mg") })
@@ -296,6 +298,13 @@ class MedsTest {
         app.click(main, context.getString(R.string.medication_usages_dose_end_date))
         clickInDialog(context.getString(R.string.ok))
         app.click(main, context.getString(R.string.medication_usages_save))
+        return main
+    }
+
+    @Test
+    fun r5_stoppingAGlp1OffersANewPathAndKeepsTheOneChosen() {
+        val main = stopAGlp1()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
         app.waitFor("the path selection") { host.navController.currentDestination?.id == R.id.GLPPathSelectionFragment }
         val green = context.getString(R.string.glp_path_selector_option1_title)
         app.waitFor("the paths") { app.shows(main, green) }
@@ -311,6 +320,31 @@ class MedsTest {
         app.waitFor("the confirmation") { drawnTexts(main).let { done in it && green in it } }
         app.click(main, done)
         app.waitFor("the way back to the list") { host.navController.currentDestination?.id == R.id.weldeRaFragment }
+    }
+
+    @Test
+    fun r5_aMemberOnTheGreenPathIsAskedAboutTheGlp1BeforeTheNewPath() {
+        backend.setGraphValue(member, "glp1GreenStatus", JsonParser.parseString("\"active_in_green\""))
+        surveyAnswered = true
+        val main = stopAGlp1()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.GLP1DiscontinuedSurveyFragment }
+        val yes = context.getString(R.string.glp1_discontinued_survey_question_option_yes)
+        app.waitFor("the question") { app.shows(main, yes) }
+        app.screen(main, "meds-r5-survey")
+        assertTrue(app.shows(main, context.getString(R.string.glp1_discontinued_survey_question_option_unsure)))
+        app.click(main, yes)
+        app.click(main, context.getString(R.string.next))
+        app.waitFor("the answer to be kept") { backend.graphValue(member, "surveyResponses")?.asJsonObject?.has(GLP1_SURVEY) == true }
+        val kept = backend.graphValue(member, "surveyResponses")!!.asJsonObject[GLP1_SURVEY].asJsonObject
+        val answer = kept["answers"].asJsonArray.single().asJsonObject
+        assertEquals("glp1_opt_out_question", answer["question_key"].asString)
+        assertEquals("Yes, I plan to take a GLP-1 again", answer["answer"].asJsonArray.single().asString)
+        assertTrue(kept["is_final_page"].asBoolean)
+        // A member on the green path goes on to choose a path, without the survey behind it.
+        app.waitFor("the path selection") { host.navController.currentDestination?.id == R.id.GLPPathSelectionFragment }
+        app.waitFor("the paths offered after the green path") { app.shows(main, context.getString(R.string.glp_path_selector_title_glp_disc_alt)) }
+        assertFalse(host.navController.previousBackStackEntry?.destination?.id == R.id.GLP1DiscontinuedSurveyFragment)
     }
 
     @Test
@@ -348,6 +382,35 @@ class MedsTest {
     }
 
     @Test
+    fun r6_aReadingTheMemberEnteredIsDeletedFromItsPastReadings() {
+        // Besides the specialist's A1C, an older one the member entered.
+        heldLabs = backend.graphValue(member, "labItems")!!.asJsonArray.deepCopy()
+        backend.setGraphValue(member, "labItems", heldLabs!!.deepCopy().apply {
+            add(get(0).asJsonObject.deepCopy().apply {
+                addProperty("id", "meds-lab")
+                addProperty("knownCompletionDate", "2025-06-02")
+                addProperty("results", 5.8)
+                add("source", JsonParser.parseString("{\"action\": \"created\", \"name\": \"Alex\", \"role\": \"Member\"}"))
+            })
+        })
+        val main = signedInMain()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        progressTile(main, "Labs", R.id.labsFragment)
+        app.waitFor("the member's labs") { app.shows(main, "A1C  6.1") }
+        app.click(main, "A1C  6.1")
+        app.waitFor("the past readings") { host.navController.currentDestination?.id == R.id.pastLabsFragment && app.shows(main, "5.8") }
+        // Only the member's own reading has a bin.
+        assertEquals(1, app.descriptions(main).count { it == context.getString(R.string.delete) })
+        app.click(main, context.getString(R.string.delete))
+        clickInDialog(context.getString(R.string.delete))
+        app.waitFor("the reading to be deleted") { backend.graphValue(member, "labItems")!!.asJsonArray.none { it.asJsonObject["id"].asString == "meds-lab" } }
+        assertEquals(2, backend.graphValue(member, "labItems")!!.asJsonArray.size())
+        app.waitFor("the readings without it") { !app.shows(main, "5.8") }
+        app.screen(main, "meds-r6-deleted")
+        assertTrue(app.shows(main, "6.1"))
+    }
+
+    @Test
     fun r6_aMemberWithoutReadingsIsIntroducedToLabsOnce() {
         heldLabs = backend.graphValue(member, "labItems")!!.asJsonArray.deepCopy()
         backend.setGraphValue(member, "labItems", JsonArray())
@@ -365,5 +428,10 @@ class MedsTest {
         app.waitFor("the way back to the labs") { host.navController.currentDestination?.id == R.id.labsFragment }
         app.waitFor("the labs without readings") { app.shows(main, context.getString(R.string.labs_no_data)) }
         assertEquals(R.id.labsFragment, host.navController.currentDestination?.id)
+    }
+
+    private companion object {
+        /** The GLP-1 discontinuation survey's id (GLP1DiscontinuedSurveyViewModel sends its answer to it). */
+        const val GLP1_SURVEY = "18"
     }
 }

@@ -1852,6 +1852,25 @@ public final class BackendServer {
                 if (errors.isEmpty()) held(me, "labItems").addAll(made);
                 return payload;
             }
+            case "healthMaintenanceItemDestroy": {
+                // part meds (R6): deletes a lab reading the member entered; another's reading, or one
+                // not held, is left and answered as none.
+                String id = str(args, "healthMaintenanceItemId");
+                JsonArray items = held(me, "labItems");
+                for (int i = 0; i < items.size(); i++) {
+                    JsonObject item = items.get(i).getAsJsonObject();
+                    if (!item.get("id").getAsString().equals(id) || !"Member".equals(str(objectAt(item, "source"), "role"))) continue;
+                    items.remove(i);
+                    JsonObject deleted = new JsonObject();
+                    deleted.addProperty("__typename", "HealthMaintenanceItem");
+                    deleted.addProperty("id", id);
+                    JsonObject destroyed = new JsonObject();
+                    destroyed.addProperty("__typename", "HealthMaintenanceItemDestroyPayload");
+                    destroyed.add("healthMaintenanceItem", deleted);
+                    return destroyed;
+                }
+                return null;
+            }
             case "savePathSelection": {
                 // part meds (R5): keeps the path the member chose; choosing the GLP-1 green path puts them on
                 // it, choosing another path after it leaves it.

@@ -348,6 +348,26 @@ class MedsTest {
     }
 
     @Test
+    fun r5_aMemberNeverOnTheGreenPathIsShownTheSurveysRecap() {
+        backend.setGraphValue(member, "glp1GreenStatus", JsonParser.parseString("\"never_in_green\""))
+        surveyAnswered = true
+        val main = stopAGlp1()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.GLP1DiscontinuedSurveyFragment }
+        val unsure = context.getString(R.string.glp1_discontinued_survey_question_option_unsure)
+        app.waitFor("the question") { app.shows(main, unsure) }
+        app.click(main, unsure)
+        app.click(main, context.getString(R.string.next))
+        app.waitFor("the recap") { app.shows(main, context.getString(R.string.glp1_discontinued_survey_recap_title)) }
+        app.screen(main, "meds-r5-recap")
+        val answer = backend.graphValue(member, "surveyResponses")!!.asJsonObject[GLP1_SURVEY].asJsonObject["answers"].asJsonArray.single().asJsonObject
+        assertEquals("I'm not sure", answer["answer"].asJsonArray.single().asString)
+        assertEquals(R.id.GLP1DiscontinuedSurveyFragment, host.navController.currentDestination?.id)
+        app.click(main, context.getString(R.string.done))
+        app.waitFor("the way out of the survey") { host.navController.currentDestination?.id != R.id.GLP1DiscontinuedSurveyFragment }
+    }
+
+    @Test
     fun r6_aLabResultAddedShowsInTheLabsAndItsPastReadings() {
         heldLabs = backend.graphValue(member, "labItems")!!.asJsonArray.deepCopy()
         val main = signedInMain()

@@ -460,7 +460,8 @@ public final class DaggerAppComponent {
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint, DateChangeReceiver_GeneratedInjector,
       NotificationReceiver_GeneratedInjector, GeneratedComponent,
-      featureflag.FeatureFlagChecker2.Companion.FeatureFlagCheckerProvider /* part meal */ {
+      featureflag.FeatureFlagChecker2.Companion.FeatureFlagCheckerProvider /* part meal */,
+      com.selmenix.prevent.api.managers.ApiClient.Accounts, com.selmenix.prevent.services.TrackReminderService.Analytics /* part health */ {
 
     public Provider<CoroutineScope> scopeProvider;
 
@@ -829,6 +830,12 @@ public final class DaggerAppComponent {
      */
     public AnalyticsTracker analyticsTracker() {
       return new AnalyticsTracker(amplitudeProvider.get());
+    }
+
+    // part health: the signed-in member for the legacy services (ApiClient)
+    @Override
+    public AccountRepository accountRepository() {
+      return accountRepositoryProvider.get();
     }
 
     public FeatureFlagChecker featureFlagChecker() {

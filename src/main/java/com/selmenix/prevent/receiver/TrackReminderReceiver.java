@@ -5,8 +5,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.selmenix.prevent.api.manager.AppSettings;
-import com.selmenix.prevent.application.PreventApp;
+import com.selmenix.prevent.api.managers.ApiClient;
+import com.selmenix.prevent.api.managers.AppSettings;
 import com.selmenix.prevent.services.TrackReminderService;
 
 import java.util.Calendar;
@@ -37,7 +37,7 @@ public class TrackReminderReceiver extends AbstractBroadcastReceiver {
             return;
         }
         // Logged-out users and disabled reminders make every action a no-op, including STOP.
-        if (!PreventApp.isUserLoggedIn() || !AppSettings.isTrackingReminderEnabled()) {
+        if (!ApiClient.getInstance(context).isLoggedIn() || !AppSettings.isTrackReminderEnabled()) {
             return;
         }
 
@@ -64,7 +64,7 @@ public class TrackReminderReceiver extends AbstractBroadcastReceiver {
         // Do not reset tracking reminder if already exists!
         if (mTrackingReminderService == null) {
             // Request code 12345 must match the lookup in stopTrackingReminderService.
-            mTrackingReminderService = PendingIntent.getService(context, 12345, new Intent(context, TrackReminderService.class), PendingIntent.FLAG_CANCEL_CURRENT);
+            mTrackingReminderService = PendingIntent.getService(context, 12345, new Intent(context, TrackReminderService.class), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Calendar startCalendar = Calendar.getInstance();
             startCalendar.setTime(new Date(startServiceTimeMilliseconds));
@@ -78,7 +78,7 @@ public class TrackReminderReceiver extends AbstractBroadcastReceiver {
 
         if (mTrackingReminderService == null) {
             // Look up the same service PendingIntent that startTrackingReminderService scheduled
-            mTrackingReminderService = PendingIntent.getService(context, 12345, new Intent(context, TrackReminderService.class), PendingIntent.FLAG_NO_CREATE);
+            mTrackingReminderService = PendingIntent.getService(context, 12345, new Intent(context, TrackReminderService.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         }
 
         if (mTrackingReminderService != null) {

@@ -1,6 +1,7 @@
 package com.selmenix.prevent.health
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
@@ -37,10 +38,13 @@ import com.selmenix.prevent.activities.HealthConnectPrivacyRationaleActivity
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
+import com.selmenix.prevent.api.managers.AppSettings
 import com.selmenix.prevent.receiver.AppReplacedReceiver
 import com.selmenix.prevent.receiver.DateChangeReceiver
+import com.selmenix.prevent.receiver.TrackReminderReceiver
 import com.selmenix.prevent.receiver.WeightVerificationReceiver
 import com.selmenix.prevent.services.PreventFcmListenerService
+import com.selmenix.prevent.services.TrackReminderService
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import java.time.LocalDate
@@ -293,6 +297,33 @@ class HealthBackgroundTest {
         listOf(WeightVerificationReceiver.ACTION_NOTIFICATION_WEIGHT_VERIFIED_TRUE, WeightVerificationReceiver.ACTION_NOTIFICATION_WEIGHT_VERIFIED_FALSE).forEach {
             assertTrue(receivers(it).contains(WeightVerificationReceiver::class.java.name))
         }
+    }
+
+    @Test
+    fun k10_theDailyTrackingReminderIsScheduledAndItsAlarmShowsTheReminder() {
+        val main = signedIn()
+        // The member has the reminder on (the app settings on the device).
+        context.getSharedPreferences(AppSettings.PREFERENCES_NAME, 0).edit().putBoolean(AppSettings.TRACK_REMINDER_ENABLED, true).commit()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        fun reminderAlarms() = alarms.scheduledAlarms.filter { it.operation != null && it.operation == TrackReminderReceiver.getTrackingReminderService() }
+        context.sendBroadcast(Intent(TrackReminderReceiver.START_TRACKING_REMINDER_SERVICE).setPackage(context.packageName))
+        app.settle()
+        val daily = reminderAlarms().single()
+        assertEquals(86_400_000L, daily.intervalMs)
+        // The alarm goes off: it starts the reminder service, which shows the reminder as a push for the member.
+        alarms.fireAlarm(daily)
+        val started = shadowOf(context).nextStartedService
+        assertEquals(TrackReminderService::class.java.name, started.component?.className)
+        Robolectric.buildService(TrackReminderService::class.java, started).create().startCommand(0, 1)
+        app.settle()
+        assertTrue(notifications.allNotifications.any {
+            shadowOf(it).contentText == context.getString(R.string.notification_default_track_reminder_title_text) &&
+                shadowOf(it).contentTitle == context.getString(R.string.notification_default_track_reminder_title)
+        })
+        assertTrue(main.analyticsManager.amplitude.events.any { it.eventType == "Track Reminder Received" })
+        context.sendBroadcast(Intent(TrackReminderReceiver.STOP_TRACKING_REMINDER_SERVICE).setPackage(context.packageName))
+        app.settle()
+        assertTrue(reminderAlarms().isEmpty() && TrackReminderReceiver.getTrackingReminderService() == null)
     }
 
     @Test

@@ -1370,7 +1370,7 @@ public final class DaggerAppComponent {
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
       resourcelinks.SavedResourcesFragmentInjector, app.survey.SurveyFragmentInjector,
-      app.webview.nav.DeeplinkHandlerFragmentInjector,
+      app.webview.nav.DeeplinkHandlerFragmentInjector, app.webview.nav.NoNavWebViewInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
@@ -1783,6 +1783,13 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(com.selmenix.prevent.fragments.webview.DeeplinkHandlerFragment instance) {
+      injectBaseFragment(instance);
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.fragments.webview.NoNavWebViewFragment instance) {
       injectBaseFragment(instance);
       instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
       instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();

@@ -6,8 +6,8 @@ import android.webkit.WebView
 import androidx.navigation.fragment.findNavController
 import app.annotations.ClassValueMarker
 import app.navigation.AppBarManager
-import navigation.AppBarState
-import navigation.navigateToDeepLink
+import app.navigation.AppBarState2
+import app.navigation.navigateDeepLink
 import app.webview.nav.NoNavWebViewHiltBase
 
 @ClassValueMarker
@@ -17,23 +17,22 @@ class NoNavWebViewFragment : NoNavWebViewHiltBase() {
     @JvmField
     var needsBaseUrl: Boolean = false
 
-    override val urlArgument: String
-        get() {
-            // Throws if the arguments or "WEBVIEW_URL" are absent.
-            val inboundUrl = arguments?.getString("WEBVIEW_URL")!!
-            return when (Uri.parse(inboundUrl).scheme) {
-                null -> {
-                    needsBaseUrl = true
-                    "https://m.portal.example$inboundUrl"
-                }
-
-                else -> inboundUrl
+    override fun readUrlArgument(): String {
+        // Throws if the arguments or "WEBVIEW_URL" are absent.
+        val inboundUrl = arguments?.getString("WEBVIEW_URL")!!
+        return when (Uri.parse(inboundUrl).scheme) {
+            null -> {
+                needsBaseUrl = true
+                "https://m.portal.example$inboundUrl"
             }
+
+            else -> inboundUrl
         }
+    }
 
     override fun onResume() {
         super.onResume()
-        AppBarManager.updateAppBarState(::buildHiddenAppBar)
+        AppBarManager.updateAppBarState { buildHiddenAppBar(this) }
     }
 
     override fun onBackPressed() {
@@ -55,7 +54,7 @@ class NoNavWebViewFragment : NoNavWebViewHiltBase() {
             // too.
             needsBaseUrl -> {
                 findNavController()
-                    .navigateToDeepLink(request.url)
+                    .navigateDeepLink(request.url)
                 false
             }
 
@@ -72,11 +71,11 @@ class NoNavWebViewFragment : NoNavWebViewHiltBase() {
     }
 
     private companion object {
-        fun buildHiddenAppBar(state: AppBarState) {
+        fun buildHiddenAppBar(state: AppBarState2) {
             state.apply {
-                showNavigation = false
-                pinned = true
-                transparent = true
+                setShowNavigation(false)
+                setPinned(true)
+                setTransparent(true)
             }
         }
     }

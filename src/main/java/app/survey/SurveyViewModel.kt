@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavigationManager
 import app.state.StateViewModel
+import app.survey2.InitialPathSelectionCarouselState
+import app.survey2.InitialPathSelectionState
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
@@ -36,7 +38,8 @@ import prevent.survey.api.SurveyViewState
  * (SurveyViewModelFactory, SurveyScreen, SurveyLoader's steps): the survey of the surveyId argument
  * with the member's saved answers; each page shows its first element; Next moves on, Back goes back;
  * the last page sends the answers as finished, and closing a survey that allows partial responses
- * keeps the answers given so far.
+ * keeps the answers given so far. A path selection page (a dynamic question keyed path_selection)
+ * shows the paths that the answers so far recommend; picking one keeps it and finishes the survey.
  */
 class SurveyViewModel(
     savedStateHandle: SavedStateHandle,
@@ -155,6 +158,28 @@ class SurveyViewModel(
                 )
             )
             showSuccess()
+        }
+        if (element.type == "dynamic" && element.questionKey == "path_selection") fetchPathRecommendations(element.elementKey.orEmpty())
+    }
+
+    private fun fetchPathRecommendations(kpiPath: String) {
+        viewModelScope.launch {
+            surveyApi.getPathRecommendations(kpiPath, answers.toList())
+                .catch { update { showError() } }
+                .collect { recommendations ->
+                    update {
+                        setValue(
+                            getValue().copy(
+                                initialPathSelectionState = InitialPathSelectionState(
+                                    InitialPathSelectionCarouselState(recommendations.recommendedPaths, "", null),
+                                    recommendations.recommendedPaths,
+                                    null,
+                                ),
+                                dynamicQuestionLoaded = true,
+                            )
+                        )
+                    }
+                }
         }
     }
 

@@ -1,5 +1,6 @@
 package survey.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -73,6 +74,12 @@ fun surveyContent(
                     if (answer is Answer2.ChoiceAnswer) onAnswer(state, answer, onAnswerLatestQuestion)
                 })
             }
+            // A path selection page: the recommended paths, one tile each; a tile picks its path.
+            if (viewState.questionType == "dynamic" && viewState.dynamicQuestionLoaded) {
+                viewState.initialPathSelectionState?.carouselState?.tiles?.forEach { path ->
+                    PathTile(path) { onSelectInitialPath(path) }
+                }
+            }
         }
         Row(
             modifier = Modifier.fillMaxWidth().padding(ClaritySize.Dp16),
@@ -104,6 +111,17 @@ private fun pageElement(state: SurveyViewState): ElementState? {
         "text" -> TextFieldElementState(state.elementKey, state.questionKey, state.required, chosen?.firstOrNull()?.value, state.placeholderText)
         "number" -> NumberFieldElementState(state.elementKey, state.questionKey, state.required, chosen?.firstOrNull()?.value, state.numberMax, state.numberMin)
         else -> null
+    }
+}
+
+@Composable
+private fun PathTile(path: RecommendedPaths, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = ClaritySize.Dp8),
+        verticalArrangement = Arrangement.spacedBy(ClaritySize.Dp8),
+    ) {
+        Text(path.displayName, style = AppTypography.TextStyles.titleText)
+        Text(path.description)
     }
 }
 

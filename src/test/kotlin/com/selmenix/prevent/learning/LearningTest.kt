@@ -295,7 +295,7 @@ class LearningTest {
         app.waitFor("the player's view") { app.texts(main); find(main.window.decorView, PlayerView::class.java)?.player != null }
         val player = find(main.window.decorView, PlayerView::class.java)!!.player!!
         app.waitFor("the file to play to its end") { player.playbackState == Player.STATE_ENDED }
-        assertEquals(1000L, player.duration)
+        assertEquals(6000L, player.duration)
         assertTrue(backend.requests().any { it.path() == "/media/eating-out-103.wav" })
 
         // Leaving the video watched, the lesson is finished by video.
@@ -341,7 +341,7 @@ class LearningTest {
         return main to host
     }
 
-    private val QUESTIONS = listOf("What would you like to focus on next?", "What gets in the way?", "Anything else your coach should know?")
+    private val QUESTIONS = listOf("What would you like to focus on next?", "What gets in the way?", "Anything else your coach should know?", "Pick your next path")
 
     @Test
     fun q1_aSurveyIsAnsweredPageByPageAndKept() {
@@ -355,9 +355,15 @@ class LearningTest {
         if ("stress" !in held) app.click(main, "Stress")
         if ("cravings" !in held) app.click(main, "Cravings")
         app.click(main, text(R.string.next))
-        app.waitFor("the last question") { app.shows(main, "Anything else your coach should know?") }
-        app.click(main, text(R.string.done))
-        // Kept as finished, the survey closes back to the paths page.
+        app.waitFor("the third question") { app.shows(main, "Anything else your coach should know?") }
+        app.click(main, text(R.string.next))
+        // The last page offers the paths the answers recommend, the chosen focus first.
+        app.waitFor("the recommended paths") { app.shows(main, "Mindful Eating") }
+        val shown = app.texts(main)
+        assertTrue(shown.indexOf("Mindful Eating") < shown.indexOf("Sleep Reset"))
+        app.click(main, "Mindful Eating")
+        // The path is kept, and the survey as finished; it closes back to the paths page.
+        app.waitFor("the chosen path") { backend.graphValue(MEMBER, "pathSelection")?.asString == "mindful-eating" }
         app.waitFor("the finished response") { surveyResponse()?.get("is_final_page")?.asBoolean == true }
         assertEquals(listOf("nutrition"), answer("next_focus"))
         assertEquals(setOf("stress", "cravings"), answer("barriers")!!.toSet())

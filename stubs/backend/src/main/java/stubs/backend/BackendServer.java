@@ -1177,6 +1177,31 @@ public final class BackendServer {
                 survey.add("responseEntities", entities);
                 return survey;
             }
+            case "recommendedPaths": {
+                // part learning: the program's recommendable paths for a survey's path selection, those
+                // whose focus is among the answers sent (surveyData's answers: question_key, answer)
+                // first, each as the app reads it.
+                JsonElement data = args.get("surveyData");
+                if (data != null && data.isJsonPrimitive()) data = JsonParser.parseString(data.getAsString());
+                JsonObject surveyData = data != null && data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();
+                Set<String> chosen = new java.util.HashSet<>();
+                for (JsonElement a : surveyData.has("answers") ? surveyData.getAsJsonArray("answers") : new JsonArray()) {
+                    JsonElement values = a.getAsJsonObject().get("answer");
+                    if (values != null && values.isJsonArray()) for (JsonElement v : values.getAsJsonArray()) chosen.add(v.getAsString());
+                }
+                JsonArray first = new JsonArray();
+                JsonArray rest = new JsonArray();
+                JsonElement held = me.graph.get("recommendablePaths");
+                for (JsonElement p : held != null && held.isJsonArray() ? held.getAsJsonArray() : new JsonArray()) {
+                    JsonObject path = p.getAsJsonObject().deepCopy();
+                    String focus = str(path, "focus");
+                    path.remove("focus");
+                    path.addProperty("__typename", "RecommendedPath");
+                    (focus != null && chosen.contains(focus) ? first : rest).add(path);
+                }
+                first.addAll(rest);
+                return first;
+            }
             case "resourcesPage": {
                 // part learning: the resources page as held, each tile marked saved as the member's
                 // saved resources (saveResource) hold its link; asked for a SAVED section, one

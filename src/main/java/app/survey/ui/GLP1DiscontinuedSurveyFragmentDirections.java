@@ -42,7 +42,7 @@ public class GLP1DiscontinuedSurveyFragmentDirections {
     public final HashMap arguments = new HashMap();
 
     // Accessor constructor; the marker argument is unused.
-    public ActionGLP1DiscontinuedSurveyFragmentToGLPPathSelectionFragment(DirectionsConstructorMarker marker) {
+    public ActionGLP1DiscontinuedSurveyFragmentToGLPPathSelectionFragment(SurveyNavConstants marker) {
       this();
     }
 

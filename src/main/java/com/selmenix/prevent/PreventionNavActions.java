@@ -12,9 +12,9 @@ import java.util.HashMap;
  * Holds the directions for the global action to the GLP-1 discontinued survey and its two optional
  * arguments.
  */
-public class IntegerHelpers
+public class PreventionNavActions
 {
-    private IntegerHelpers()
+    private PreventionNavActions()
     {
     }
 
@@ -24,16 +24,16 @@ public class IntegerHelpers
      */
     @CheckResult
     @NonNull
-    public static ActionGlobalToGLP1DiscontinuedSurveyFragment openActionGlobalToGlp1Survey()
+    public static ActionGlobalToGlp1DiscontinuedSurveyFragment openActionGlobalToGlp1Survey()
     {
-        return new ActionGlobalToGLP1DiscontinuedSurveyFragment();
+        return new ActionGlobalToGlp1DiscontinuedSurveyFragment();
     }
 
     /**
      * NavDirections whose arguments live in a map keyed by the destination's argument names. A key
      * is present only after its setter has run.
      */
-    public static class ActionGlobalToGLP1DiscontinuedSurveyFragment implements NavDirections
+    public static class ActionGlobalToGlp1DiscontinuedSurveyFragment implements NavDirections
     {
         /**
          * Presence of a key is meaningful to equals and getArguments, so entries should be added
@@ -41,7 +41,7 @@ public class IntegerHelpers
          */
         public final HashMap arguments = new HashMap();
 
-        private ActionGlobalToGLP1DiscontinuedSurveyFragment()
+        private ActionGlobalToGlp1DiscontinuedSurveyFragment()
         {
         }
 
@@ -49,7 +49,7 @@ public class IntegerHelpers
          * Returns this so setter calls can be chained.
          */
         @NonNull
-        public ActionGlobalToGLP1DiscontinuedSurveyFragment setIsPreventionMember(boolean isPreventionMember)
+        public ActionGlobalToGlp1DiscontinuedSurveyFragment setIsPreventionMember(boolean isPreventionMember)
         {
             this.arguments.put("isPreventionMember", Boolean.valueOf(isPreventionMember));
             return this;
@@ -57,7 +57,7 @@ public class IntegerHelpers
 
 
         @NonNull
-        public ActionGlobalToGLP1DiscontinuedSurveyFragment setGlp1GreenStatus(@NonNull String glp1GreenStatus)
+        public ActionGlobalToGlp1DiscontinuedSurveyFragment setGlp1GreenStatus(@NonNull String glp1GreenStatus)
         {
             // @NonNull is not enforced for Java callers, so a null is rejected here with
             // IllegalArgumentException before it reaches the map.
@@ -82,7 +82,7 @@ public class IntegerHelpers
             }
             else if (object != null && this.getClass() == object.getClass())
             {
-                ActionGlobalToGLP1DiscontinuedSurveyFragment that = (ActionGlobalToGLP1DiscontinuedSurveyFragment) object;
+                ActionGlobalToGlp1DiscontinuedSurveyFragment that = (ActionGlobalToGlp1DiscontinuedSurveyFragment) object;
                 // Key presence is compared before the value, so an unset argument never equals one
                 // set explicitly.
                 if (this.arguments.containsKey("isPreventionMember") != that.arguments.containsKey("isPreventionMember"))
@@ -131,7 +131,7 @@ public class IntegerHelpers
         @Override
         public int getActionId()
         {
-            return AppResources.NavActionIds.action_global_toGLP1DiscontinuedSurveyFragment;
+            return ResourceIds.Id.action_global_toGLP1DiscontinuedSurveyFragment;
         }
 
         @Override
@@ -183,7 +183,7 @@ public class IntegerHelpers
         @Override
         public String toString()
         {
-            return "ActionGlobalToGLP1DiscontinuedSurveyFragment(actionId=" + this.getActionId() + "){" + "isPreventionMember=" + this.isPreventionMember() + ", " + "glp1GreenStatus=" + this.getGlp1GreenStatus() + "}";
+            return "ActionGlobalToGlp1DiscontinuedSurveyFragment(actionId=" + this.getActionId() + "){" + "isPreventionMember=" + this.isPreventionMember() + ", " + "glp1GreenStatus=" + this.getGlp1GreenStatus() + "}";
         }
     }
 }

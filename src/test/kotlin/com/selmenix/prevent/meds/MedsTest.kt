@@ -50,6 +50,7 @@ class MedsTest {
     private var pathChosen = false
     private var heldLabs: JsonArray? = null
     private var surveyAnswered = false
+    private var heldSurveys: JsonObject? = null
 
     @After
     fun close() {
@@ -66,6 +67,7 @@ class MedsTest {
         backend.setGraphValue(member, "doesNotTakeMedications", JsonParser.parseString("false"))
         if (surveyAnswered) backend.graphValue(member, "surveyResponses")?.asJsonObject?.apply { remove(GLP1_SURVEY) }
             ?.let { backend.setGraphValue(member, "surveyResponses", it) }
+        heldSurveys?.let { backend.setGraphValue(member, "surveys", it) }
         app.closeAll()
     }
 
@@ -365,6 +367,25 @@ class MedsTest {
         assertEquals(R.id.GLP1DiscontinuedSurveyFragment, host.navController.currentDestination?.id)
         app.click(main, context.getString(R.string.done))
         app.waitFor("the way out of the survey") { host.navController.currentDestination?.id != R.id.GLP1DiscontinuedSurveyFragment }
+    }
+
+    @Test
+    fun r5_aSurveyAnswerTheBackendRefusesIsNotTakenAsSaved() {
+        // The backend holds no GLP-1 survey for the member this time: it refuses the answer.
+        heldSurveys = backend.graphValue(member, "surveys")!!.asJsonObject
+        backend.setGraphValue(member, "surveys", heldSurveys!!.deepCopy().apply { remove(GLP1_SURVEY) })
+        backend.setGraphValue(member, "glp1GreenStatus", JsonParser.parseString("\"active_in_green\""))
+        val main = stopAGlp1()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.GLP1DiscontinuedSurveyFragment }
+        val no = context.getString(R.string.glp1_discontinued_survey_question_option_no)
+        app.waitFor("the question") { app.shows(main, no) }
+        app.click(main, no)
+        app.click(main, context.getString(R.string.next))
+        app.waitFor("the error") { app.shows(main, context.getString(R.string.snackbar_survey_error)) }
+        assertEquals(R.id.GLP1DiscontinuedSurveyFragment, host.navController.currentDestination?.id)
+        assertTrue(app.shows(main, no))
+        assertFalse(backend.graphValue(member, "surveyResponses")?.asJsonObject?.has(GLP1_SURVEY) == true)
     }
 
     @Test

@@ -302,6 +302,10 @@ class HealthBackgroundTest {
     @Test
     fun k10_theDailyTrackingReminderIsScheduledAndItsAlarmShowsTheReminder() {
         val main = signedIn()
+        // With the reminder off, the start schedules nothing.
+        context.sendBroadcast(Intent(TrackReminderReceiver.START_TRACKING_REMINDER_SERVICE).setPackage(context.packageName))
+        app.settle()
+        assertEquals(null, TrackReminderReceiver.getTrackingReminderService())
         // The member has the reminder on (the app settings on the device).
         context.getSharedPreferences(AppSettings.PREFERENCES_NAME, 0).edit().putBoolean(AppSettings.TRACK_REMINDER_ENABLED, true).commit()
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))

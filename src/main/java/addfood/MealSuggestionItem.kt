@@ -35,7 +35,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import app.bridge.ResourcePreviews
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.AppResources
 
 @ResourcePreviews
 @Composable
@@ -82,8 +82,8 @@ fun MealSuggestionItem(
         onClick = handleTap
     )
     // these animatable values are used to allow animating the selection states
-    val rotationAnimationSpec = if(rotation.value == -180f)snap(50)
-    else spring(
+    val rotationAnimationSpec = if(rotation.value == -180f)snap<Float>(50)
+    else spring<Float>(
         dampingRatio = 0.2f
     )
     // when the animation is complete the reset the value to 0;
@@ -122,8 +122,8 @@ fun MealSuggestionItem(
             // Zero or negative counts show no count line.
             if(mealItem.count > 0) {
                 // The last argument is the plural suffix: count 3 passes "s", count 1 passes "".
-                val count = if(mealItem.count > 1)stringResource(ResourceIds.StringResources.fragment_add_meal_item_count, mealItem.count, "s")
-                else stringResource(ResourceIds.StringResources.fragment_add_meal_item_count, mealItem.count,"")
+                val count = if(mealItem.count > 1)stringResource(AppResources.StringResources.fragment_add_meal_item_count, mealItem.count, "s")
+                else stringResource(AppResources.StringResources.fragment_add_meal_item_count, mealItem.count,"")
                 Text(
                     text = count,
                     color = ColorPalette.countColor,

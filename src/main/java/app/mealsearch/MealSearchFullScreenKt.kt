@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.bridge.ResourcePreviews
@@ -29,6 +30,7 @@ import tracker.meal.addmeal.AddMealItemForm
  * The trailing callbacks default to no-ops, so callers and previews can leave them out. Loading
  * and enabled flags are passed straight from state.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun MealSearchScreen(
     modifier: Modifier,

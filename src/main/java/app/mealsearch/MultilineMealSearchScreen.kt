@@ -42,6 +42,7 @@ import app.meal.MealItemSuggestion
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import androidx.compose.ui.unit.dp
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.primaryButton
 import kotlinx.coroutines.CoroutineScope
@@ -244,11 +245,11 @@ fun MultilineMealSearchScreen(
     if (showConfirmDialog == true) {
         ClarityAlertDialog(
             title = stringResource(R.string.yes_continue),
-            onDismiss = { invokeBothIfPresent(onCancelAdd, onConfirmAdd) },
-            dismissText = stringResource(R.string.go_back),
-            onDismissClick = { invokeIfPresent(onCancelAdd) },
-            onConfirmClick = { invokeIfPresent(onCancelAdd) },
-            confirmText = stringResource(R.string.continue_without_adding_food),
+            onDismissRequest = { invokeBothIfPresent(onCancelAdd, onConfirmAdd) },
+            negativeText = stringResource(R.string.go_back),
+            onClickNegative = { invokeIfPresent(onCancelAdd) },
+            onClickPositive = { invokeIfPresent(onCancelAdd) },
+            positiveText = stringResource(R.string.continue_without_adding_food),
             message = stringResource(R.string.tap_the_plus_icon),
         )
     }
@@ -343,7 +344,7 @@ fun MultilineMealSearchForm(
             },
             modifier = Modifier
                 .fillMaxWidth()
-                .sizeIn(minHeight = AppModule.textFieldMinHeight)
+                .sizeIn(minHeight = 120.dp)
                 .padding(ClaritySize.Dp16)
                 .focusRequester(requester),
             placeholder = { Text(stringResource(R.string.hint_multiline_meal_search)) },

@@ -4,6 +4,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
+import app.theme.AppTypography
+import app.theme.ColorPalette
 
 // Replace markdown links with their text representation and style them with the accent color and underline.
 // Annotate those links as not visible to the user but they can tap on them
@@ -39,7 +41,7 @@ fun String.stripSmartQuotes(): String {
  * @return AnnotatedString
  */
 fun String.parseMarkdownLinks(
-    spanStyle: SpanStyle = AppTypography.TitleStyle.toSpanStyle().copy(
+    spanStyle: SpanStyle = AppTypography.Body.TitleStyle.toSpanStyle().copy(
         color = ColorPalette.accent,
         textDecoration = TextDecoration.Underline,
     ),

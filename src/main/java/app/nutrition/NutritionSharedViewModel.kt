@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -83,7 +84,7 @@ class NutritionSharedViewModel @Inject constructor(
         // is running it, so each attempt runs as a new job.
         fetchJob?.cancel()
 
-        val flow = repository.getFoodNutrients(detectedFoodItems)
+        val flow = repository.getFoodNutrients(detectedFoodItems).filterNotNull()
         fetchJob = flow
             .onStart {
                 AppLog.logVerbose("logz", "Starting to fetch food nutrients. Attempts left: $retryCount")

@@ -2,6 +2,7 @@ package app.meal.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,12 +13,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
 import app.chip.ChipColor
 import app.chip.SelectionChip
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.data.dto.meals.FoodGroup
 
 @Composable
@@ -31,6 +33,7 @@ fun PreviewOfFoodGroup() {
 /**
  * A null selection is treated like an empty one, so no chip shows as selected.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun FoodGroups(selectedFoodGroups: List<FoodGroup>?, onCheckFoodGroup: (item: String) -> Unit) {
   Column(
@@ -39,7 +42,7 @@ internal fun FoodGroups(selectedFoodGroups: List<FoodGroup>?, onCheckFoodGroup: 
     horizontalAlignment = Alignment.Start
   ) {
     Text(
-      stringResource(ResourceIds.StringResources.food_groups),
+      stringResource(AppResources.StringResources.food_groups),
       style = AppTypography.Heading.headingStyle
     )
     // Chips follow enum declaration order and wrap onto new rows.
@@ -66,16 +69,17 @@ internal fun FoodGroups(selectedFoodGroups: List<FoodGroup>?, onCheckFoodGroup: 
       // Clicking passes the group's key string, not the enum value.
       SelectionChip(
         Modifier.padding(end = ClaritySize.Dp8, bottom = ClaritySize.Dp2),
-        isSelected,
-        { onCheckFoodGroup(foodGroup.key) },
-        {
+        selected = isSelected,
+        onClick = { onCheckFoodGroup(foodGroup.key) },
+        label = {
           Text(
             foodGroup.mealTypeCapitalized,
             color = if (isSelected) ColorPalette.White else ColorPalette.Gray900,
             style = AppTypography.Label.labelStyle
           )
         },
-        chipColor = ChipColor(ColorPalette.Gray100, ColorPalette.Gray50, ColorPalette.Gray900)
+        colors = ChipColor(ColorPalette.Gray100, ColorPalette.Gray50, ColorPalette.Gray900),
+        elevation = 0.dp
       )
     } }
   }

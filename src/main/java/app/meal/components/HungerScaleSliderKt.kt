@@ -16,11 +16,10 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
-import app.chat3.addSpacer
 import app.slider.appSlider
 import app.theme.AppTypography
 import app.theme.ClaritySize
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.button.TextButton
 
 /**
@@ -48,12 +47,12 @@ internal fun HungerScaleSlider(
         horizontalAlignment = Alignment.Start
     ) {
         Text(
-            text = stringResource(ResourceIds.StringResources.how_full_where_you),
+            text = stringResource(AppResources.StringResources.how_full_where_you),
             modifier = Modifier.padding(horizontal = ClaritySize.Dp8),
             style = AppTypography.Body.Caption
         )
 
-        ClaritySize.addSpacer(modifier = Modifier, height = ClaritySize.Dp16)
+        ClaritySize.addSpacer(modifier = Modifier, size = ClaritySize.Dp16)
 
         // An empty hungerText hides both the label and its spacer, so the slider moves up by that
         // height.
@@ -71,15 +70,15 @@ internal fun HungerScaleSlider(
         }
 
         appSlider(
-            position = hungerSliderPosition,
-            hasSelection = hasSelection,
-            6,
-            onChange = onHungerSliderPositionChange
+            currentValue = hungerSliderPosition,
+            sliderEnabled = hasSelection,
+            step = 6,
+            onSliderPositionChange = onHungerSliderPositionChange
         )
 
-        ClaritySize.addSpacer(modifier = Modifier, height = ClaritySize.Dp8)
+        ClaritySize.addSpacer(modifier = Modifier, size = ClaritySize.Dp8)
 
-        val clearAllContentDescription = stringResource(ResourceIds.StringResources.clear_selection)
+        val clearAllContentDescription = stringResource(AppResources.StringResources.clear_selection)
 
         // The clear button is shown whether or not a selection exists, so clearing at 0f is still
         // possible.

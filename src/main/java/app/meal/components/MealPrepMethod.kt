@@ -1,6 +1,7 @@
 package app.meal.components
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
 import app.chip.ChipColor
 import app.chip.SelectionChip
 import app.theme.AppTypography
@@ -21,6 +23,7 @@ import com.selmenix.prevent.data.dto.meals.MealPreparationMethod
  * Stateless: draws one chip per MealPreparationMethod and reports taps through
  * onCheckedFoodPreparations; the selection changes only when the caller passes a new list.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun MealPrepMethod(
     foodPrepMethods: List<MealPreparationMethod>?,
@@ -54,7 +57,8 @@ fun MealPrepMethod(
                         containerColor = ColorPalette.containerColor,
                         selectedContainerColor = ColorPalette.selectedContainerColor,
                         textColor = ColorPalette.textColor
-                    )
+                    ),
+                    elevation = 0.dp
                 )
             }
         }

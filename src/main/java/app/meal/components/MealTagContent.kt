@@ -14,13 +14,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
+import app.chip.ChipColor
 import app.chip.SelectionChip
 import app.res.ResourceIds
 import app.theme.AppTypography
 
 @Suppress("FunctionName")
 @Composable
-public fun MealTagContent(
+internal fun MealTagContent(
  text: String,
     selected: Boolean,
 	colors: MealTagContentColors = MealTagContentColors(),
@@ -30,7 +31,7 @@ public fun MealTagContent(
 ) {
     Box(contentAlignment = Alignment.TopStart) {
         val color = if (selected) colors.selectedTextColor else colors.textColor
-        val style = AppTypography.TitleStyle
+        val style = AppTypography.Body.TitleStyle
             // Text longer than four lines is cut with an ellipsis instead of growing the tag.
             Text(
                 modifier = Modifier
@@ -99,17 +100,17 @@ fun MealTagDeleteIcon(
 @Suppress("unused")
 @Composable
 @Preview(fontScale = 1.2f)
-public fun MealTagContentPreview(
+internal fun MealTagContentPreview(
     @PreviewParameter(TagPreviewParameterProvider::class) data: MealTagContentData
     ) {
     // The preview passes a non-null secondaryText so the delete click path can reach the callback.
-    SelectionChip(selected = true, onClick = {}) {
+    SelectionChip(selected = true, onClick = {}, colors = ChipColor(), elevation = 0.dp, label = {
         MealTagContent(
 	        text = data.text,
-	        selected = data.selected,
+	        selected = data.isSelected,
             secondaryText = "identifier",
-            deletable = data.deletable,
+            deletable = data.isDeletable,
 	        onDeleteIconClick = {}
         )
-    }
+    })
 }

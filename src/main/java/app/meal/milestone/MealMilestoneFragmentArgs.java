@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import com.selmenix.prevent.data.meal.entities.MilestonePopup;
+import com.selmenix.prevent.data.meal.entities.NewMealApi.MilestonePopup;
 
 import java.io.Serializable;
 import java.util.HashMap;

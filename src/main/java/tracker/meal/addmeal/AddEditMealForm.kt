@@ -51,6 +51,7 @@ import app.meal.components.mealSizes
 import app.meal.components.HungerScaleSlider
 import app.mealsearch.MealSearchScreen
 import app.mealsearch.MultilineMealSearchScreen
+import com.selmenix.prevent.tracker.meal.addMeal.AddMealScreenState
 import app.navigation.AppBarManager
 import app.slider.AppSliderContainer
 import app.theme.AppShapes

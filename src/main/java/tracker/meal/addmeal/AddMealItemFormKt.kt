@@ -40,8 +40,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import dialog.ClarityAlertDialog
 import com.selmenix.prevent.R
 import app.meal.MealItemSuggestion
-import clarity.text.AutoCompleteTextFieldImpl
-import clarity.text.AutoCompleteWithDismissImpl
+import clarity.text.ClarityAutoCompleteTextField
+import addfood.MealSuggestionItem
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -75,10 +75,9 @@ private fun buildMealLazyList(
             mealCartItems,
             key = { it.first.mealItem },
         ) { (item, isShared) ->
-            SelectableMealRow(
-                text = item.mealItem,
-                isSelected = isShared,
-                keyboardController = keyboardController,
+            MealSuggestionItem(
+                mealSuggestion = item to isShared,
+                controller = keyboardController,
                 onTapSuggestion = onTapSuggestion,
             )
         }
@@ -86,10 +85,9 @@ private fun buildMealLazyList(
         // No key is given, so these rows are tracked by position. isSelected is always false
         // outside selection mode.
         scope.items(suggestions) { item ->
-            MealSuggestionRow(
-                text = item.mealItem,
-                isSelected = false,
-                keyboardController = keyboardController,
+            MealSuggestionItem(
+                mealSuggestion = item to false,
+                controller = keyboardController,
                 onTapSuggestion = onTapSuggestion,
             )
         }
@@ -99,6 +97,7 @@ private fun buildMealLazyList(
 /**
  * The long entry shows how a suggestion row handles text that cannot fit on one line.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Preview(showSystemUi = false)
 @Composable
 fun PreviewOfAddMealItemStateView() {
@@ -127,6 +126,7 @@ fun PreviewOfAddMealItemStateView() {
  * This preview covers selection mode, with one cart item selected and the loading spinner shown in
  * the header.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Preview(showSystemUi = false)
 @Composable
 fun PreviewOfAddMealItemStateViewWithMealCartItems() {
@@ -204,22 +204,22 @@ fun AddMealItemForm(
     // A null or false showUnsaved shows no dialog.
     if (backSelectionPressed == true) {
         ClarityAlertDialog(
-            stringResource(R.string.yes_continue),
-            {
+            title = stringResource(R.string.yes_continue),
+            positiveText = stringResource(R.string.continue_without_adding_food),
+            onClickPositive = {
                 // onDismiss runs before onContinue, so the dialog is closed before the caller
                 // moves on. Every button path calls onDismiss.
                 onDismiss?.invoke()
                 onContinue?.invoke()
             },
-            primaryButtonText = stringResource(R.string.go_back),
-            primaryDismiss = {
+            negativeText = stringResource(R.string.go_back),
+            onClickNegative = {
                 onDismiss?.invoke()
             },
-            secondaryButtonText = stringResource(R.string.continue_without_adding_food),
-            secondaryDismiss = {
+            onDismissRequest = {
                 onDismiss?.invoke()
             },
-            title = stringResource(R.string.tap_the_plus_icon),
+            message = stringResource(R.string.tap_the_plus_icon),
         )
     }
 
@@ -239,9 +239,9 @@ fun AddMealItemForm(
             val textFieldDesc = stringResource(R.string.what_did_you_eat_desc)
             // IME Done submits the raw queryText through onTapSuggestion, exactly as tapping a
             // suggestion would.
-            AutoCompleteTextFieldImpl(
-                text = queryText,
-                textValueChange = { updatedText ->
+            ClarityAutoCompleteTextField(
+                value = queryText,
+                onValueChange = { updatedText ->
                     onQueryStringChanged(updatedText)
                 },
                 modifier = Modifier
@@ -253,7 +253,7 @@ fun AddMealItemForm(
                         contentDescription = textFieldDesc
                     },
                 singleLine = false,
-                labelTextValue = stringResource(R.string.what_did_you_eat),
+                label = stringResource(R.string.what_did_you_eat),
                 leadingIcon = SearchIconLambda,
                 trailingIcon = {
                     // Action Icon
@@ -277,13 +277,13 @@ fun AddMealItemForm(
                         if (selectedCount > 0) append("($selectedCount)")
                     }
                 } else stringResource(R.string.cancel_button)
-            AutoCompleteWithDismissImpl(
-                text = queryText,
-                textValueChange = { updatedText ->
+            ClarityAutoCompleteTextField(
+                value = queryText,
+                onValueChange = { updatedText ->
                     onQueryStringChanged(updatedText)
                 },
-                placeHolderText = placeDone,
-                onDismiss = if (isSelectionMode && onDone != null) onDone else onCancel,
+                dismissText = placeDone,
+                onDismissRequest = if (isSelectionMode && onDone != null) onDone else onCancel,
                 modifier = Modifier
                     .fillMaxWidth()
                     .animateContentSize()
@@ -295,7 +295,7 @@ fun AddMealItemForm(
                         contentDescription = "Text Field to enter a meal"
                     },
                 singleLine = false,
-                labelTextValue = stringResource(R.string.what_did_you_eat),
+                label = stringResource(R.string.what_did_you_eat),
                 leadingIcon = SearchIconLambdaAlt,
                 trailingIcon = {
                     Icon(

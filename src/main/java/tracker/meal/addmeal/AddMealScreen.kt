@@ -3,6 +3,7 @@ package tracker.meal.addmeal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -118,15 +119,14 @@ private fun buildLifecycleEffect(
     // These when expressions are exhaustive over AddMealScreenState, so a new screen state needs a
     // branch here and in AddMealBody.
     val showBack = when (screenState.addMealScreenState) {
-        AddMealScreenState.ADD_MEAL_FORM,
-        AddMealScreenState.EDIT_MEAL_FORM -> true
         AddMealScreenState.ADD_MEAL_ITEM_FORM -> false
+        else -> true
     }
     val title = when (screenState.addMealScreenState) {
-        AddMealScreenState.ADD_MEAL_FORM -> R.string.fragment_add_meal_title_new_tracker
         AddMealScreenState.EDIT_MEAL_FORM -> R.string.edit_meal
         // The item form has no title resource, so null reaches iconRes in configureAppBar.
         AddMealScreenState.ADD_MEAL_ITEM_FORM -> null
+        else -> R.string.fragment_add_meal_title_new_tracker
     }
     AppBarManager.updateAppBarState {
         configureAppBar(showBack, title, viewModel, this)
@@ -138,6 +138,7 @@ private fun buildLifecycleEffect(
     }
 }
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 private fun AddMealBody(
     isBalancedBlueprintEnabled: Boolean,
@@ -148,14 +149,6 @@ private fun AddMealBody(
     // Only one form is shown at a time. Each read of state.value here subscribes this composable
     // to the state.
     when (state.unwrapState().addMealScreenState) {
-        AddMealScreenState.ADD_MEAL_FORM,
-        AddMealScreenState.EDIT_MEAL_FORM -> {
-            AddEditMealForm(
-                data = state.unwrapState().toFormState(isBalancedBlueprintEnabled),
-                callbacks = viewModel.getFormActions()
-            )
-        }
-
         AddMealScreenState.ADD_MEAL_ITEM_FORM -> {
             AddMealItemForm(
                 modifier = modifier,
@@ -178,6 +171,14 @@ private fun AddMealBody(
                 isLoading = state.unwrapState().searchState.isSearching
             )
         }
+
+        // The meal forms (add, edit, and the new meal's question steps, which share the add form).
+        else -> {
+            AddEditMealForm(
+                data = state.unwrapState().toFormState(isBalancedBlueprintEnabled),
+                callbacks = viewModel.getFormActions()
+            )
+        }
     }
 }
 
@@ -188,15 +189,15 @@ private fun configureAppBar(
     bar: AppBarState2
 ) {
     bar.apply {
-        showNavigation = showBack
+        setShowNavigation(showBack)
         // Pinning is always the inverse of the back button. The item form gets a pinned bar with
         // no navigation, and both meal forms get an unpinned bar with back.
-        isPinned = !showBack
-        navigationIcon = NavIcon.Back
-        elevationValue = 0.dp
-        contentColor = ColorPalette.onBackground
-        navigationAction = PresenterAction(viewModel)
-        iconRes = title
-        titleStyle = BarState.LevelOne
+        setPinned(!showBack)
+        setNavigationIcon(NavIcon.Back)
+        setElevationValue(0.dp)
+        setContentColor(ColorPalette.onBackground)
+        setNavigationAction { PresenterAction(viewModel).invoke() }
+        setIconRes(title)
+        setTitleStyle(BarState.LevelOne)
     }
 }

@@ -6,10 +6,11 @@ import android.speech.SpeechRecognizer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.selmenix.prevent.NavGraphDirections
+import com.selmenix.prevent.GlobalNavDirections
+import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dataStore.PreferencesManager
 import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto
@@ -23,12 +24,12 @@ import com.selmenix.prevent.data.dto.meals.NutritionItemDto
 import com.selmenix.prevent.data.dto.userFeatureState.UserFeatureKey
 import com.selmenix.prevent.data.meal.DeleteMealImageUseCase
 import com.selmenix.prevent.data.meal.MealRepository
-import com.selmenix.prevent.data.meal.entities.MilestonePopup
+import com.selmenix.prevent.data.meal.entities.NewMealApi.MilestonePopup
 import com.selmenix.prevent.data.meal.entities.NewMealApi
 import com.selmenix.prevent.data.userFeatureState.UserStateRepository
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import com.selmenix.prevent.network.CachePolicy
-import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel
+import com.selmenix.prevent.tracker.meal.addFood.DetectedBarcode
 import com.selmenix.prevent.tracker.meal.components.MealImage
 import com.selmenix.prevent.tracker.meal.main.FoodHubTab
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -49,11 +50,12 @@ import tracker.meal.components.SpeechRecognitionManager
 import app.meal.milestone.MealMilestoneFragmentArgs
 import app.navigation.NavigationManager
 import app.mealsearch.SearchState
-import snackbar.SnackbarManager
-import snackbar.SnackbarStyle
+import app.annotations4.SnackbarController
+import app.annotations4.SnackbarState
+import app.media.AppLog
+import app.media.Utilities
+import dateformat.DateFormatter
 import util.DateUtils
-import util.DisplayDateFormatter
-import util.Logger
 import util.MealImageNames
 import app.media.NetworkUtils
 import app.state.StateViewModel
@@ -84,7 +86,7 @@ class AddMealViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val mealRepository: MealRepository,
     private val deleteMealImageUseCase: DeleteMealImageUseCase,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker,
     private val mealSuggestionUseCase: MealSuggestionUseCase,
     private val userStateRepository: UserStateRepository,
     private val featureFlagManager: FeatureFlagManager,
@@ -125,7 +127,7 @@ class AddMealViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            aIImageManager.scanStates.collect { imageScanState ->
+            aIImageManager.uiStateFlow.collect { imageScanState ->
                 _state.update { it.copy(aiImageModalState = imageScanState) }
             }
         }
@@ -150,7 +152,7 @@ class AddMealViewModel @Inject constructor(
             }
             .catch { throwable ->
                 addUnknownFoodItem(mealName)
-                Logger.d("logz", "Error detecting food from manual entry: $throwable")
+                AppLog.logVerbose("logz", "Error detecting food from manual entry: $throwable")
             }
             .launchIn(viewModelScope)
     }
@@ -169,7 +171,7 @@ class AddMealViewModel @Inject constructor(
      */
     private fun addUnknownFoodItem(mealName: String) {
         val nutritionItems = state.value.nutritionItems +
-                NutritionItemDto.empty.copy(name = mealName, detectType = "unknown")
+                NutritionItemDto.empty.copy(name = mealName, inputType = "unknown")
         _state.value = _state.value.copy(nutritionItems = nutritionItems)
         stateTo { success() }
         trackFoodSearchToggle(true)
@@ -248,11 +250,11 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onClickHealthinessGuide() {
-        analyticsManager.trackView("Healthiness Guide")
+        analyticsManager.trackScreenView("Healthiness Guide")
         viewModelScope.launch {
             userStateRepository.turnOffFeatureState(UserFeatureKey.HealthinessFaqOnboarding)
         }
-        NavigationManager.navigate(R.id.healthinessGuideFragment)
+        NavigationManager.navigate(ResourceIds.Id.healthinessGuideFragment)
         stateTo {
             setState(current.copy(showHealthinessGuideOnboarding = false))
         }
@@ -464,7 +466,7 @@ class AddMealViewModel @Inject constructor(
      */
     fun onDateSelected(date: Date) {
         _state.update {
-            val displayDate = DisplayDateFormatter.toDisplayDate(DateUtils.formatDate(date))
+            val displayDate = DateFormatter.formatRelativeDate(DateUtils.formatDate(date))
             val apiDate = DateUtils.formatDate(date)
             val updatedAt = DateUtils.currentDate()
             it.copy(
@@ -481,7 +483,7 @@ class AddMealViewModel @Inject constructor(
      */
     fun bindCallbacks() {
         speechRecognitionManager.listener = this
-        aIImageManager.listener = this
+        aIImageManager.setCallback(this)
     }
 
     override fun initialValue(): AddMealState = AddMealState()
@@ -568,7 +570,7 @@ class AddMealViewModel @Inject constructor(
     fun searchSuggestions(userQuery: String, mealItems: List<String>) {
         viewModelScope.launch {
             val mealType = state.value.mealType.type
-            val foundItems = mealSuggestionUseCase.getSuggestions(
+            val foundItems = mealSuggestionUseCase.getSuggestionsFor(
                 mealType,
                 if (featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)) "" else userQuery,
                 mealItems
@@ -577,9 +579,9 @@ class AddMealViewModel @Inject constructor(
             // An empty query shows recent items (count above zero, one per name). Otherwise only
             // names starting with the query, case-insensitive, are kept, so "egg" matches "Eggs".
             val foundItemsFiltered = if (userQuery.isEmpty()) {
-                foundItems.filter { it.count > 0 }.distinctBy { it.name }
+                foundItems.filter { it.count > 0 }.distinctBy { it.mealItem }
             } else {
-                foundItems.filter { it.name.startsWith(userQuery, ignoreCase = true) }
+                foundItems.filter { it.mealItem.startsWith(userQuery, ignoreCase = true) }
             }
 
             // Check marks are only built in the item form without large text. Each one reflects
@@ -588,7 +590,7 @@ class AddMealViewModel @Inject constructor(
                 !featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)
             ) {
                 val foundItemsWithCheckStates = foundItemsFiltered.map { item ->
-                    Pair(item, mealItems.contains(item.name))
+                    Pair(item, mealItems.contains(item.mealItem))
                 }
                 _state.update {
                     it.copy(
@@ -696,7 +698,7 @@ class AddMealViewModel @Inject constructor(
      */
     fun onAutoIdentifyAnswer(enabled: Boolean) {
         val imageUrl = _state.value.mealImages?.lastOrNull()?.url
-        aIImageManager.onAutoIdentifyAnswered(enabled, imageUrl)
+        aIImageManager.onIdentifyFoodAndDrinksClicked(enabled, imageUrl)
     }
 
     fun trackScreenView() {
@@ -705,7 +707,7 @@ class AddMealViewModel @Inject constructor(
         } else {
             HashMap()
         }
-        analyticsManager.trackScreen("Add Meal", properties)
+        analyticsManager.trackScreenView("Add Meal", properties)
     }
 
     fun setScreenState(screenState: AddMealScreenState) {
@@ -715,12 +717,12 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onIdentifyFoodAndDrinksDismissed() {
-        aIImageManager.cancelScan()
+        aIImageManager.hideLoading()
     }
 
     fun unbindCallbacks() {
         speechRecognitionManager.listener = null
-        aIImageManager.listener = null
+        aIImageManager.release()
     }
 
     /**
@@ -767,7 +769,8 @@ class AddMealViewModel @Inject constructor(
     fun initWithMealType(mealType: String, tab: FoodHubTab?) {
         viewModelScope.launch {
             mealRepository.getTodaysMealForMealType(mealType).collect { meal ->
-                initWithMeal(meal, tab)
+                // No meal of this type today yet: the form starts a new one.
+                initWithMeal(meal ?: NewMealApi(eatenOn = Utilities.formatDate(Date()), eatenAt = null, mealType = mealType, updatedAt = Date(), serverId = null), tab)
             }
         }
     }
@@ -814,7 +817,7 @@ class AddMealViewModel @Inject constructor(
             updatedItem
         }
 
-        Logger.d(
+        AppLog.logVerbose(
             "logz",
             "dto items: ${dto.nutritionItems.joinToString { it.name }}, status is ${dto.status}"
         )
@@ -837,7 +840,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onImagePicked(uri: Uri?) {
-        aIImageManager.onImagePicked(uri)
+        aIImageManager.onImageSelected(uri)
     }
 
     /**
@@ -850,8 +853,8 @@ class AddMealViewModel @Inject constructor(
         val body2 = mealApi.milestonePopup!!.body2
         val ctaText = mealApi.milestonePopup!!.ctaText
         val ctaUrl = mealApi.milestonePopup!!.ctaUrl
-        argsBuilder.setMilestonePopup(MilestonePopup(header, body, body2, ctaText, ctaUrl))
-        NavigationManager.navigate(R.id.mealMilestoneFragment, argsBuilder.build().toBundle())
+        argsBuilder.setMealMilestone(MilestonePopup(header, body, body2, ctaText, ctaUrl))
+        NavigationManager.navigate(ResourceIds.Id.mealMilestoneFragment, argsBuilder.build().getArguments())
     }
 
     /**
@@ -870,7 +873,6 @@ class AddMealViewModel @Inject constructor(
                 current.copy(
                     localMealPhotoFilePath = null,
                     mealPhotoFileName = null,
-                    fileType = null,
                     photoRemoved = true,
                     photoEdited = true
                 )
@@ -879,7 +881,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun navigateToMealSummary(mealApi: NewMealApi, tab: FoodHubTab?) {
-        val action = NavGraphDirections.actionGlobalMealSummary()
+        val action = GlobalNavDirections.actionPostMealSummary()
         action.setMealApi(mealApi)
         action.setFoodHubTab(tab)
         NavigationManager.navigate(action)
@@ -892,7 +894,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     override fun onMealImageUploadError(throwable: Throwable) {
-        Logger.d("log", "There was an error uploading the image: $throwable")
+        AppLog.logVerbose("log", "There was an error uploading the image: $throwable")
         stateTo { failure() }
     }
 
@@ -942,7 +944,7 @@ class AddMealViewModel @Inject constructor(
         }
 
         val detectedBarcodes = _state.value.barcodes +
-                AddFoodViewModel.DetectedBarcode(barcodeValue, detectedFoodItem.uid)
+                DetectedBarcode(barcodeValue, detectedFoodItem.uid)
 
         stateTo {
             setState(
@@ -965,14 +967,14 @@ class AddMealViewModel @Inject constructor(
      */
     override fun onItemsDetected(detectedItems: List<DetectFoodItemDto>) {
         _state.value = _state.value.copy(
-            aiImageModalState = _state.value.aiImageModalState.copy(isScanning = false)
+            aiImageModalState = _state.value.aiImageModalState.copy(showIdentifyingFoodsModal = false)
         )
         if (detectedItems.isNotEmpty()) {
             handleDetectedItems(detectedItems.first().detectType, detectedItems)
         } else {
-            SnackbarManager.show {
-                messageRes(R.string.no_food_or_drink_items)
-                style(SnackbarStyle.error())
+            SnackbarController.show {
+                state = SnackbarState.errorState()
+                setTitleRes(R.string.no_food_or_drink_items)
             }
         }
         stateTo { success() }
@@ -985,7 +987,7 @@ class AddMealViewModel @Inject constructor(
         viewModelScope.launch {
             val currentState = _state.value
             val voiceInputState = _state.value.aiSpeechRecognitionModalState
-            _state.value = currentState.copy(aiSpeechRecognitionModalState = voiceInputState?.copy(text = text))
+            _state.value = currentState.copy(aiSpeechRecognitionModalState = voiceInputState?.copy(voiceText = text))
         }
     }
 
@@ -1017,7 +1019,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onMicrophoneClicked() {
-        analyticsManager.trackTap("Microphone Tapped")
+        analyticsManager.trackButtonClick("Microphone Tapped")
         val isAvailable = isSpeechRecognitionAvailable(context)
         speechRecognitionManager.onMicrophoneClicked(isAvailable)
     }
@@ -1027,9 +1029,9 @@ class AddMealViewModel @Inject constructor(
             stateTo { loading() }
             return
         }
-        SnackbarManager.show {
-            messageRes(R.string.no_food_or_drink_items)
-            style(SnackbarStyle.error())
+        SnackbarController.show {
+            state = SnackbarState.errorState()
+            setTitleRes(R.string.no_food_or_drink_items)
         }
         stateTo { success() }
     }
@@ -1054,7 +1056,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onNutritionItemClicked(nutritionItem: NutritionItemDto) {
-        analyticsManager.trackTap("Nutrition Details Tapped")
+        analyticsManager.trackButtonClick("Nutrition Details Tapped")
         stateTo {
             setState(current.copy(selectedNutritionItem = nutritionItem))
         }
@@ -1115,7 +1117,7 @@ class AddMealViewModel @Inject constructor(
         viewModelScope.launch {
             val currentState = _state.value
             val voiceInputState = _state.value.aiSpeechRecognitionModalState
-            _state.value = currentState.copy(aiSpeechRecognitionModalState = voiceInputState?.copy(text = text))
+            _state.value = currentState.copy(aiSpeechRecognitionModalState = voiceInputState?.copy(voiceText = text))
         }
     }
 
@@ -1152,16 +1154,16 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onBarcodeClicked() {
-        analyticsManager.trackTap("Barcode Tapped")
+        analyticsManager.trackButtonClick("Barcode Tapped")
         val isNetworkAvailable = NetworkUtils.isNetworkAvailable(context)
-        aIImageManager.onBarcodeClicked(isNetworkAvailable)
+        aIImageManager.navigateToFoodCamera(isNetworkAvailable)
     }
 
     /**
      * position must be a valid index into nutritionItems. This only opens the confirm dialog.
      */
     fun onFoodItemDeleted(position: Int) {
-        analyticsManager.trackTap("Food Item Deleted")
+        analyticsManager.trackButtonClick("Food Item Deleted")
         val deletingItem = _state.value.nutritionItems[position]
         stateTo {
             setState(
@@ -1175,8 +1177,8 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onImageTapped() {
-        analyticsManager.trackTap("Image Tapped")
-        aIImageManager.onImageTapped()
+        analyticsManager.trackButtonClick("Image Tapped")
+        aIImageManager.navigateToImageCapture()
     }
 
     /**
@@ -1188,9 +1190,9 @@ class AddMealViewModel @Inject constructor(
             if (isProcessing) {
                 loading()
             } else {
-                SnackbarManager.show {
-                    messageRes(R.string.no_food_or_drink_items)
-                    style(SnackbarStyle.error())
+                SnackbarController.show {
+                    state = SnackbarState.errorState()
+                    setTitleRes(R.string.no_food_or_drink_items)
                 }
                 success()
             }
@@ -1257,7 +1259,6 @@ class AddMealViewModel @Inject constructor(
                     || previousState.eatenOn != currentState.eatenOn
                     || previousState.isSaveAsGoToMealChecked != currentState.isSaveAsGoToMealChecked
                     || previousState.eatenAt != currentState.eatenAt
-                    || previousState.note != currentState.note
                     || previousState.mealImages != currentState.mealImages
                     || previousState.barcodes != currentState.barcodes
                     || previousState.voiceText != currentState.voiceText
@@ -1267,9 +1268,9 @@ class AddMealViewModel @Inject constructor(
 
     override fun onBarcodeNotFound() {
         stateTo { success() }
-        SnackbarManager.show {
-            style(SnackbarStyle.error())
-            message(context.getString(R.string.no_food_or_drink_barcodes_detected))
+        SnackbarController.show {
+            state = SnackbarState.errorState()
+            setTitle(context.getString(R.string.no_food_or_drink_barcodes_detected))
         }
     }
 
@@ -1328,14 +1329,14 @@ class AddMealViewModel @Inject constructor(
 
     override fun onImageItemsDetected(detectedItems: List<DetectFoodItemDto>) {
         _state.value = _state.value.copy(
-            aiImageModalState = _state.value.aiImageModalState.copy(isScanning = false)
+            aiImageModalState = _state.value.aiImageModalState.copy(showIdentifyingFoodsModal = false)
         )
         if (detectedItems.isNotEmpty()) {
             handleDetectedItems(detectedItems.first().detectType, detectedItems)
         } else {
-            SnackbarManager.show {
-                messageRes(R.string.no_food_or_drink_items)
-                style(SnackbarStyle.error())
+            SnackbarController.show {
+                state = SnackbarState.errorState()
+                setTitleRes(R.string.no_food_or_drink_items)
             }
         }
         stateTo { success() }
@@ -1400,7 +1401,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onSearchTapped() {
-        analyticsManager.trackTap("Search Tapped")
+        analyticsManager.trackButtonClick("Search Tapped")
     }
 
     /**
@@ -1409,7 +1410,7 @@ class AddMealViewModel @Inject constructor(
      */
     fun saveMeal() {
         if (state.value.addMealScreenState == AddMealScreenState.EDIT_MEAL_FORM) {
-            analyticsManager.trackTap("Meal Edit Saved")
+            analyticsManager.trackButtonClick("Meal Edit Saved")
         }
         val newMealApi = state.toNewMealApi()
         viewModelScope.launch {
@@ -1460,12 +1461,12 @@ class AddMealViewModel @Inject constructor(
             _state.value = currentState.copy(
                 mealImages = mealImages,
                 aiImageModalState = _state.value.aiImageModalState.copy(
-                    isScanning = true,
-                    showAutoIdentifyPrompt = !isAutoIdentifySet
+                    showIdentifyingFoodsModal = true,
+                    showIdentifyingDisclosure = !isAutoIdentifySet
                 )
             )
             if (isAutoIdentifySet) {
-                aIImageManager.identifyFoods(mealImage.url)
+                aIImageManager.detectImageFood(mealImage.url)
             }
         }
     }
@@ -1477,7 +1478,7 @@ class AddMealViewModel @Inject constructor(
     fun deleteMeal() {
         viewModelScope.launch {
             if (state.value.serverId != null) {
-                analyticsManager.trackTap("Meal Deleted")
+                analyticsManager.trackButtonClick("Meal Deleted")
                 mealRepository.deleteMeal(state.toNewMealApi())
                     .onStart { stateTo { loading() } }
                     .onEach {
@@ -1536,7 +1537,7 @@ class AddMealViewModel @Inject constructor(
      */
     fun onClickDoneButton() {
         if (_state.value.cartCount == 0 && _state.value.searchState.query.isNotEmpty()) {
-            _state.update { it.copy(hasPendingQuery = true) }
+            _state.update { it.copy(searchState = it.searchState.copy(isDoneClicked = true)) }
             viewModelScope.launch {
                 // Short pause before highlighting the add button
                 delay(DEBOUNCE_MILLIS)

@@ -77,7 +77,7 @@ class MealSuggestionUseCase @Inject constructor(
                     MealItemSuggestion(
                         query,
                         0,
-                        isUserSuggested = true,
+                        itemNotInDB = true,
                     ),
                 ) + filteredSuggestions
                 ).distinctBy { it.mealItem.lowercase() }

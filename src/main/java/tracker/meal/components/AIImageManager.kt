@@ -8,7 +8,8 @@ import com.selmenix.prevent.R
 import app.annotations4.SnackbarController
 import app.annotations4.SnackbarState
 import app.media.FileUtils
-import com.selmenix.prevent.app.media.logVerbose
+import app.media.AppLog.logVerbose
+import com.selmenix.prevent.tracker.meal.components.MealImage
 import app.navigation.NavigationManager
 import com.selmenix.prevent.data.dataStore.PreferencesManager
 import com.selmenix.prevent.data.meal.MealRepository
@@ -39,7 +40,7 @@ class AIImageManager @Inject constructor(
      * Every call goes through ?., so results arriving after release are dropped.
      */
     private var callback: FoodScanListener? = null
-    private val uiState = MutableStateFlow(AIImageModalState.initial())
+    private val uiState = MutableStateFlow(AIImageModalState.Default)
     val uiStateFlow = uiState.asStateFlow()
 
     fun setCallback(callback: FoodScanListener) {
@@ -67,8 +68,8 @@ class AIImageManager @Inject constructor(
                 val food = it.firstOrNull()
                 if (food != null)
                     callback?.onFoodDetected(
-                        scannedFood = food,
-                        barcode = barcodeValue
+                        detectedFoodItem = food,
+                        barcodeValue = barcodeValue
                     )
                 else
                     callback?.onScanStop()
@@ -91,8 +92,8 @@ class AIImageManager @Inject constructor(
                 )
             )
         } else {
-            SnackbarController.state {
-                setState(SnackbarState.Default.iconRes2())
+            SnackbarController.show {
+                state = SnackbarState.Default.errorState()
                 setTitleRes(R.string.barcode_scanning_unavailable)
             }
         }
@@ -101,7 +102,7 @@ class AIImageManager @Inject constructor(
     fun onIdentifyFoodAndDrinksClicked(autoIdentification: Boolean, imageUuid: String?) {
         // Loading is shown before the launch and the preference write, so the modal reacts at
         // once; with a null imageUuid it stays loading until hideLoading.
-        uiState.value = AIImageModalState(isLoading = true, false)
+        uiState.value = AIImageModalState(showIdentifyingFoodsModal = true, false)
         coroutineScope.launch {
             if (autoIdentification) preferencesManager.updateAutoAIFoodAndDrinksIdentification(true)
             imageUuid?.let { detectImageFood(it) }
@@ -119,8 +120,8 @@ class AIImageManager @Inject constructor(
                 callback?.onImageCaptured(
                     MealImage(
                         url = it.url,
-                        imageUuid = it.uuid,
-                        localImage = uri.toString(),
+                        uuid = it.uuid,
+                        uri = uri.toString(),
                     )
                 )
             }.catch {
@@ -140,7 +141,7 @@ class AIImageManager @Inject constructor(
         mealRepository.detectFoodFromMealImageUuid(uuid)
             .onEach {
                 callback?.onItemsDetected(it)
-                uiState.value = uiState.value.copy(isLoading = false)
+                uiState.value = uiState.value.copy(showIdentifyingFoodsModal = false)
             }
             .catch { error ->
                 if (error is NoSuchElementException) {
@@ -151,12 +152,12 @@ class AIImageManager @Inject constructor(
                 }
                 // Loading is cleared on failure as well as success, so an error never leaves the
                 // modal stuck loading.
-                uiState.value = uiState.value.copy(isLoading = false)
+                uiState.value = uiState.value.copy(showIdentifyingFoodsModal = false)
             }
             .launchIn(coroutineScope)
     }
 
     fun hideLoading() {
-        uiState.value = AIImageModalState(isLoading = false, false)
+        uiState.value = AIImageModalState(showIdentifyingFoodsModal = false, false)
     }
 }

@@ -41,7 +41,8 @@ import app.theme.ColorPalette
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.primaryButton
-import com.selmenix.prevent.button.secondaryButton
+import com.selmenix.prevent.button.SecondaryButtonContent
+import com.selmenix.prevent.tracker.meal.components.SpeechRecognitionContentState
 
 /**
  * Dimensions for the AI speech recognition modal.
@@ -95,7 +96,7 @@ fun DisclosureContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(min = SpeechModalDimens.fabSize),
+                .heightIn(min = AISpeechRecognitionModal.fabSize),
             contentAlignment = Alignment.Center
         ) {
             Text(
@@ -179,7 +180,7 @@ fun DisclosureContent(
 
             Spacer(modifier = Modifier.height(ClaritySize.Dp12))
 
-            secondaryButton(
+            SecondaryButtonContent(
                 text = stringResource(R.string.speech_recognition_cancel_recording),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = onCancelRecording,
@@ -229,7 +230,7 @@ fun RecordingContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(min = SpeechModalDimens.fabSize),
+                .heightIn(min = AISpeechRecognitionModal.fabSize),
             contentAlignment = Alignment.Center
         ) {
             Text(
@@ -252,7 +253,7 @@ fun RecordingContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .verticalScroll(scrollState)
-                .height(SpeechModalDimens.modalHeight)
+                .height(AISpeechRecognitionModal.modalHeight)
                 .padding(
                     top = ClaritySize.Dp16,
                     start = ClaritySize.Dp16,
@@ -280,7 +281,6 @@ fun RecordingContent(
         ) {
             primaryButton(
                 text = stringResource(R.string.speech_recognition_stop_recording),
-                buttonType = IVCButton.Type.Primary.Default,
                 modifier = Modifier
                     .fillMaxWidth(),
                 onClick = onStop,
@@ -294,7 +294,7 @@ fun RecordingContent(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AISpeechRecognitionModal(
-        state: SpeechRecognitionModalState,
+        state: AISpeechRecognitionModalState,
         onStartRecording: () -> Unit = {},
         onUpdateConsent: (Boolean) -> Unit,
         onStopRecording: () -> Unit = {},
@@ -340,7 +340,7 @@ fun AISpeechRecognitionModal(
             // This content has no buttons, so the only way out is closing the sheet, which
             // cancels.
             SpeechRecognitionContentState.PROCESSING ->
-                identifyingLoadingContent()
+                IdentifyingFoodAndDrinksLoadingContent()
         }
     }
 
@@ -348,8 +348,8 @@ fun AISpeechRecognitionModal(
     // of the three contents.
     if (state.showPermissionDialog) {
         AudioRecordingPermissionDialog(
-            onDismiss = onPermissionDismiss,
-            onConfirm = onPermissionConfirm
+            onDismissDialog = onPermissionDismiss,
+            onOpenSettings = onPermissionConfirm
         )
     }
 }

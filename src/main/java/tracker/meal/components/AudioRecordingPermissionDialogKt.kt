@@ -29,7 +29,6 @@ import com.selmenix.prevent.R
 import app.bridge.ResourcePreviews
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import ui.addSpacer
 
 @Composable
 fun AudioRecordingPermissionDialog(
@@ -56,7 +55,7 @@ fun AudioRecordingPermissionDialog(
                     contentDescription = "",
                     tint = ColorPalette.iconTint,
                 )
-                ClaritySize.addSpacer(modifier = Modifier, height = ClaritySize.Dp20)
+                ClaritySize.addSpacer(modifier = Modifier, size = ClaritySize.Dp20)
                 Text(
                     text =
                         buildAnnotatedString {

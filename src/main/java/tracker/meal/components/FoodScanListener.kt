@@ -1,6 +1,7 @@
 package tracker.meal.components
 
 import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto
+import com.selmenix.prevent.tracker.meal.components.MealImage
 
 /**
  * Every callback defaults to a no-op, so implementers override only the events they need.

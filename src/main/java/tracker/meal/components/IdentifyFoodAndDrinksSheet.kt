@@ -40,6 +40,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds as PreventResourceIds
 import com.selmenix.prevent.button.primaryButton
 import com.selmenix.prevent.button.SecondaryButton
@@ -80,7 +81,7 @@ fun FoodAndDrinksAIDisclosure(
             contentAlignment = Alignment.Center
         ) {
             Text(
-                text = stringResource(PreventResourceIds.StringResources.identify_food_drinks_sheet_title),
+                text = stringResource(AppResources.StringResources.identify_food_drinks_sheet_title),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
                 style = AppTypography.TextStyles.title
@@ -90,11 +91,11 @@ fun FoodAndDrinksAIDisclosure(
         HorizontalDivider(
             modifier = Modifier.fillMaxWidth(),
             thickness = ClaritySize.Dp1,
-            color = ColorPalette.Neutrals.Stone.stone200
+            color = ColorPalette.border
         )
 
         Text(
-            text = stringResource(PreventResourceIds.StringResources.identify_food_drinks_sheet_disclaimer),
+            text = stringResource(AppResources.StringResources.identify_food_drinks_sheet_disclaimer),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = ClaritySize.Spacer16, top = ClaritySize.Spacer16, end = ClaritySize.Spacer16),
@@ -127,7 +128,7 @@ fun FoodAndDrinksAIDisclosure(
                     tint = Color.Unspecified
                 )
                 Text(
-                    text = stringResource(PreventResourceIds.StringResources.identify_food_drinks_sheet_auto_identify),
+                    text = stringResource(AppResources.StringResources.identify_food_drinks_sheet_auto_identify),
                     modifier = Modifier.padding(start = ClaritySize.Spacer8),
                     style = AppTypography.TitleStyle.disclaimer
                 )
@@ -135,7 +136,7 @@ fun FoodAndDrinksAIDisclosure(
 
             // Sends the checkbox value as it is at the moment of the tap.
             primaryButton(
-                label = stringResource(PreventResourceIds.StringResources.identify_food_drinks_sheet_button_identify),
+                label = stringResource(AppResources.StringResources.identify_food_drinks_sheet_button_identify),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = ClaritySize.Spacer12),
@@ -148,7 +149,7 @@ fun FoodAndDrinksAIDisclosure(
             Spacer(modifier = Modifier.height(ClaritySize.Spacer12))
 
             SecondaryButton(
-                text = stringResource(PreventResourceIds.StringResources.identify_food_drinks_sheet_button_skip),
+                text = stringResource(AppResources.StringResources.identify_food_drinks_sheet_button_skip),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = { onCancel() }
             )
@@ -185,7 +186,7 @@ fun IdentifyFoodAndDrinksSheet(
         onDismissRequest = {},
         sheetState = sheetState,
         containerColor = ColorPalette.White,
-        contentColor = ColorPalette.Signal.Red.red50
+        contentColor = ColorPalette.red50
     ) {
         // When true the disclosure with its buttons is shown. Otherwise only the loading animation
         // is shown, with no buttons.
@@ -220,7 +221,7 @@ fun IdentifyingFoodAndDrinksLoadingContent() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .heightIn(min = IdentifyFoodAndDrinksDimens.endHeight)
+            .heightIn(min = IdentifyFoodAndDrinksDimens.height)
             .background(color = ColorPalette.White),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
@@ -245,7 +246,7 @@ fun IdentifyingFoodAndDrinksLoadingContent() {
         Spacer(modifier = Modifier.height(ClaritySize.Spacer16))
 
         Text(
-            text = stringResource(PreventResourceIds.StringResources.identify_food_drinks_sheet_identifying_food),
+            text = stringResource(AppResources.StringResources.identify_food_drinks_sheet_identifying_food),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ClaritySize.Spacer16, vertical = ClaritySize.Spacer12),

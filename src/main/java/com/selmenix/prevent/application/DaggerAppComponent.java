@@ -42,6 +42,16 @@ import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
 import brirora.WaterIntakeDetailsComponent;
 import brirora.WaterIntakeDetailsViewModel;
 import com.selmenix.prevent.tracker.meal.brirora.WaterIntakeDetailsFragment;
+import com.selmenix.prevent.tracker.meal.addMeal.AddMealFragment;
+import com.selmenix.prevent.data.meal.DeleteMealImageUseCase;
+import app.nutrition.NutritionSharedViewModel;
+import tracker.meal.addmeal.AddMealFragmentInjector;
+import app.meal.generated.PostMealSummaryInjector;
+import com.selmenix.prevent.tracker.meal.summary.PostMealSummaryFragment;
+import tracker.meal.addmeal.AddMealViewModel;
+import tracker.meal.addmeal.MealSuggestionUseCase;
+import tracker.meal.components.AIImageManager;
+import tracker.meal.components.SpeechRecognitionManager;
 // part glucose
 import app.GlucoseLevelTrackerFragmentInjector;
 import com.selmenix.prevent.data.glucose.DefaultGlucoseLevelsRepository;
@@ -1245,6 +1255,8 @@ public final class DaggerAppComponent {
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
+          .put("tracker.meal.addmeal.AddMealViewModel", Boolean.TRUE)
+          .put("app.nutrition.NutritionSharedViewModel", Boolean.TRUE)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1360,7 +1372,7 @@ public final class DaggerAppComponent {
       GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
       GoalsDetailFragmentInjector, GoalsAllEntriesInjector, SelnoTorFragmentInjector, // part goals
       ProgressInsightsInjector, // part goals
-      TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, // part meal
+      TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1608,6 +1620,16 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(WaterIntakeDetailsFragment waterIntakeDetailsFragment) {
+    }
+
+    @Override
+    public void injectAddMealFragment(AddMealFragment addMealFragment) {
+      injectBaseFragment(addMealFragment);
+      addMealFragment.setFeatureFlagManager(singletonCImpl.featureFlagChecker());
+    }
+
+    @Override
+    public void inject(PostMealSummaryFragment postMealSummaryFragment) {
     }
 
     // part learning
@@ -1966,6 +1988,8 @@ public final class DaggerAppComponent {
     // part meal
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
     public Provider<WaterIntakeDetailsViewModel> waterIntakeDetailsViewModelProvider;
+    public Provider<AddMealViewModel> addMealViewModelProvider;
+    public Provider<NutritionSharedViewModel> nutritionSharedViewModelProvider;
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2095,6 +2119,8 @@ public final class DaggerAppComponent {
       // part meal
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       this.waterIntakeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
+      this.addMealViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
+      this.nutritionSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2190,6 +2216,8 @@ public final class DaggerAppComponent {
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
           .put("brirora.WaterIntakeDetailsViewModel", (Provider) waterIntakeDetailsViewModelProvider)
+          .put("tracker.meal.addmeal.AddMealViewModel", (Provider) addMealViewModelProvider)
+          .put("app.nutrition.NutritionSharedViewModel", (Provider) nutritionSharedViewModelProvider)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -2353,6 +2381,12 @@ public final class DaggerAppComponent {
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
                   c.analyticsLoggerProvider.get())), c.analyticsTracker(), c.featureFlagChecker());
           case 201: return (T) new WaterIntakeDetailsViewModel(c.context(), c.mealRepositoryProvider.get(), c.analyticsTracker());
+          case 202: return (T) new AddMealViewModel(c.context(), c.mealRepositoryProvider.get(), new DeleteMealImageUseCase(c.context()),
+              c.analyticsTracker(), new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
+              c.userStateRepositoryProvider.get(), c.featureFlagChecker(), c.preferencesManagerProvider.get(),
+              new SpeechRecognitionManager(), new AIImageManager((android.app.Application) c.context(),
+                  c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()));
+          case 203: return (T) new NutritionSharedViewModel(c.mealRepositoryProvider.get());
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

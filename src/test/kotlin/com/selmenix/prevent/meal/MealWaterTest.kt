@@ -193,4 +193,50 @@ class MealWaterTest {
         assertTrue(app.shows(main, "16 oz at 12:30"))
         assertTrue(kept().any { it["quantity"].asDouble == 32.0 })
     }
+
+    private fun destination(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
+
+    private fun keptMeal(id: Int) = backend.graphValue(member, "meals").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "$id" }
+
+    @Test
+    fun f3_aTrackedMealOpensInItsFormAndItsChangesAreSaved() {
+        backend.setGraphValue(member, "meals", JsonArray().apply { add(meal(1, "breakfast", "\"Oatmeal\", \"Berries\"")) })
+        val main = foodHub()
+        app.click(main, "Breakfast")
+        app.waitFor("the meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) }
+        assertEquals(R.id.addMealFragment, destination(main))
+        app.screen(main, "meal-3-edit")
+        assertTrue(app.texts(main).any { it.startsWith("Oatmeal") } && app.texts(main).any { it.startsWith("Berries") })
+
+        app.click(main, "Restaurant")
+        app.click(main, text(R.string.add_edit_meal_form_step_save_changes))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val kept = keptMeal(1)
+        assertTrue(kept["mealPreparationMethods"].toString().contains("restaurant", ignoreCase = true))
+        assertEquals("breakfast", kept["mealType"].asString.lowercase())
+    }
+
+    @Test
+    fun f3_aDeletedMealLeavesTheLog() {
+        backend.setGraphValue(member, "meals", JsonArray().apply {
+            add(meal(2, "lunch", "\"Soup\""))
+            add(meal(3, "lunch", "\"Salad\""))
+        })
+        val main = foodHub()
+        app.waitFor("lunch tracked twice") { app.shows(main, "2") }
+        app.click(main, "Lunch")
+        app.waitFor("the meal's form") { app.shows(main, text(R.string.fragment_add_meal_step_delete)) }
+        app.click(main, text(R.string.fragment_add_meal_step_delete))
+        fun deleted() = listOf(2, 3).filter { keptMeal(it).has("deletedAt") }
+        app.waitFor("the meal to be deleted") { deleted().isNotEmpty() }
+        app.waitFor("home") { destination(main) == R.id.homeNewFragment }
+        assertEquals(1, deleted().size)
+
+        app.waitFor("the home feed") { app.shows(main, "Log a meal") }
+        app.click(main, "Log a meal")
+        app.waitFor("the food hub") { app.shows(main, "Today's meals") }
+        app.screen(main, "meal-3-deleted")
+        assertTrue(app.shows(main, "Lunch") && !app.shows(main, "2"))
+    }
 }

@@ -6,11 +6,11 @@ package com.selmenix.prevent.data.meal
 
 import android.content.Context
 import app.media.FileUtils
-import app.qualifier.AppContext
-import app.meta2.for__2
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class DeleteMealImageUseCase @for__2 constructor(
-    @AppContext val context: Context
+class DeleteMealImageUseCase @Inject constructor(
+    @ApplicationContext val context: Context
 ) {
 
     operator fun invoke(fileName: String): Boolean {

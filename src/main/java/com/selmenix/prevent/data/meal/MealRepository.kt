@@ -301,6 +301,21 @@ class MealRepository(
         return remoteDataSource.deleteMealTag(mealId, tagName)
     }
 
+    /**
+     * Saves the meal the add/edit form built: a meal the server has not stored yet (no id, or 0)
+     * is created, another updated. Returns the meal as the server now holds it, or the one sent
+     * where the server answered nothing.
+     */
+    suspend fun saveMeal(meal: NewMealApi): NewMealApi {
+        val unsaved = meal.serverId == null || meal.serverId == 0L
+        return createOrUpdateMealV2(if (unsaved) meal.copy(serverId = null) else meal).first() ?: meal
+    }
+
+    /** Removes the given tags from the stored meal, one after the other. */
+    suspend fun deleteMealTags(mealId: String, mealTags: List<MealTag>) {
+        mealTags.forEach { deleteMealTag(mealId, it.name).first() }
+    }
+
     fun getMealAndNutritionSummary(endDate: String, startDate: String): Flow<MealNutritionWeeklySummaryDto> {
         // The parameters arrive as end then start and are passed on as start then end.
         return remoteDataSource.getMealNutritionWeeklySummary(startDate, endDate)

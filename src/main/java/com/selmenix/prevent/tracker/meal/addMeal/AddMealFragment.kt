@@ -55,9 +55,8 @@ import app.media.AppLog
 import app.media.FileUtils
 import app.media.ImageCaptureUtil
 import app.media.ImageUtils
-import navigation.navigateIfActionExists
 import app.nutrition.NutritionSharedViewModel
-import text.StringUtils
+import com.selmenix.prevent.fragments.transitionHelper
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
@@ -204,7 +203,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
 
         // The stored image is looked up by meal name, so a blank name leaves both the file and the
         // view model's image untouched.
-        if (!StringUtils.isBlank(mealName)) {
+        if (!mealName.isNullOrBlank()) {
             val file = FileUtils.getImageFile(activity, mealName)
             // A null file counts as a failed deletion.
             val deleted = file?.delete() == true
@@ -218,7 +217,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
     override fun acceptMeal(mealApi: NewMealApi) {
     }
 
-    override fun refreshMeal() { mealViewModel.onBackClicked() }
+    fun refreshMeal() { mealViewModel.onBackClicked() }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // camera permission request
@@ -370,7 +369,8 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
                 requestRecordAudio()
             }
             is AddMealUiEvent.LaunchCamera -> {
-                ImageCaptureUtil.initialize(this).takePicture(requireActivity())
+                ImageCaptureUtil.initialize(this)
+                requestCameraPermission()
             }
             is AddMealUiEvent.LaunchSpeechRecognition -> {
                 mealViewModel.onStartRecordingClicked()
@@ -389,7 +389,6 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
             }
             AddMealScreenState.ASK_IMAGE -> {
             }
-            else -> {}
             AddMealScreenState.PREVIEW_ITEMS -> {
                 // This reads the snapshot held when PREVIEW_ITEMS is entered. Items that arrive
                 // later reach the view model through the nutritionItems collector in
@@ -398,6 +397,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
                     mealViewModel.updateNutritionItems(it)
                 }
             }
+            else -> {}
         }
     }
 
@@ -512,10 +512,10 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
         val name = mealViewModel.getMealImageName()
 
         // The image file is named after the meal, so nothing is saved while the name is blank.
-        if (StringUtils.isBlank(name)) return
+        if (name.isNullOrBlank()) return
         val file = FileUtils.getImageFile(activity, name)
         // This throws if uri is null or no file could be resolved for the name.
-        ImageUtils.saveScaledImage(requireContext(), uri!!, file!!, MAX_IMAGE_SIZE)
+        ImageUtils.saveScaledImage(requireContext(), uri!!, file!!)
         val outputImageUri = Uri.fromFile(file).toString()
 
         mealViewModel.onImageFileSelected(outputImageUri, file.name)

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
 import com.selmenix.prevent.GlobalNavDirections;
@@ -17,7 +18,7 @@ import com.selmenix.prevent.views.ResourceRecommendation;
 
 import java.util.HashMap;
 
-import markers.ConstructorMarker;
+import accountsetup.ConstructorMarker;
 
 /**
  * Navigation actions from the add-meal screen. Two action classes are local to this screen; every
@@ -48,7 +49,7 @@ public class AddMealFragmentDirections {
         @Override
         public int getActionId() {
             // This id takes part in equals and hashCode together with the arguments.
-            return ResourceIds.NavActionIds.action_addMealFragment_to_addPhotoBottomSheetFragment;
+            return ResourceIds.Id.action_addMealFragment_to_addPhotoBottomSheetFragment;
         }
 
         @Override
@@ -334,13 +335,14 @@ public class AddMealFragmentDirections {
     @CheckResult
     @NonNull
     public static NavDirections actionToMealHome() {
-        return GlobalNavDirections.toDashboard();
+        // home, the app's dashboard
+        return new ActionOnlyNavDirections(ResourceIds.Id.homeNewFragment);
     }
 
     @CheckResult
     @NonNull
     public static NavDirections actionToMealLogHistory() {
-        return GlobalNavDirections.toHomeNewGraph();
+        return new ActionOnlyNavDirections(ResourceIds.Id.homeNewFragment);
     }
 
     /**
@@ -382,7 +384,7 @@ public class AddMealFragmentDirections {
 
         @Override
         public int getActionId() {
-            return ResourceIds.NavActionIds.action_addMealFragment_to_imageCaptureFragment;
+            return ResourceIds.Id.action_addMealFragment_to_imageCaptureFragment;
         }
 
         @Override

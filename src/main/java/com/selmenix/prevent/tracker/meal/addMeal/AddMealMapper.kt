@@ -2,7 +2,6 @@ package com.selmenix.prevent.tracker.meal.addMeal
 
 import tracker.meal.addmeal.AddMealState
 import dateformat.DateFormatter
-import mealdetails.MealDetails
 import kotlinx.coroutines.flow.StateFlow
 import com.selmenix.prevent.data.dto.meals.MealHealthiness
 import com.selmenix.prevent.data.dto.meals.MealType
@@ -10,9 +9,6 @@ import com.selmenix.prevent.data.dto.meals.NutritionItemDto
 import com.selmenix.prevent.data.meal.entities.NewMealApi
 import com.selmenix.prevent.tracker.meal.addFood.DetectedBarcode
 
-/**
- * Many arguments are positional, so each must keep its place in AddMealState's parameter order.
- */
 fun NewMealApi.toAddMealState() = AddMealState(
     eatenOn = eatenOn,
     eatenAt = eatenAt,
@@ -26,34 +22,16 @@ fun NewMealApi.toAddMealState() = AddMealState(
     mealHealthiness = MealHealthiness.from(healthiness ?: 0),
     localMealPhotoFilePath = null,
     mealPhotoFileName = photoFilename,
-    photoUrl,
-    false,
-    false,
-    false,
+    serverMealPhotoFilePath = photoUrl,
     canDeleteMeal = serverId != null,
     skippedAt = skippedAt,
-    false,
-    null,
-    true,
-    "",
     goToMealId = gotoMealId,
     foodGroups = foodGroups,
-    emptyList(),
-    0,
-    false,
-    false,
-    false,
     mealPrepMethods = mealPrepMethods,
     postMealFullness = postMealFullness ?: 0,
-    "",
     mealTags = mealTags ?: listOf(),
-    false,
-    null,
-    false,
-    dateEdited = false,
     dateLabel = DateFormatter.formatRelativeDate(eatenOn),
     timeLabel = eatenAt?.let { DateFormatter.formatTime12h(it) },
-    mealDetails = MealDetails.DEFAULT,
     barcodes = barcodes.map { DetectedBarcode(it, "") },
     voiceText = voiceText,
     // Meals without nutrition items fall back to their plain item names
@@ -65,7 +43,6 @@ fun NewMealApi.toAddMealState() = AddMealState(
             )
         }
     },
-    nutritionItemsEdited = false,
 )
 
 /**
@@ -81,20 +58,19 @@ fun StateFlow<AddMealState>.toNewMealApi() = NewMealApi(
     skippedAt = value.skippedAt,
     size = if (value.size != MealSize.NONE) value.size.size else null,
     healthiness = if (value.mealHealthiness != MealHealthiness.NONE) value.mealHealthiness.value else null,
-    localMealPhotoFilePath = value.localMealPhotoFilePath,
     photoUrl = null,
     photoFilename = value.mealPhotoFileName,
     mealItems = value.nutritionItems.map { it.name }
-        .toList(),
-    mealPhotoEdited = value.photoEdited,
-    mealPhotoRemoved = value.photoRemoved,
+        .toMutableList(),
+    photoEdited = value.photoEdited,
+    photoRemoved = value.photoRemoved,
     gotoMealId = value.goToMealId,
     foodGroups = value.foodGroups,
     mealPrepMethods = value.mealPrepMethods,
     postMealFullness = value.postMealFullness,
-    mealTags = value.mealTags.filter { it.selected },
+    mealTags = value.mealTags.filter { it.selected }.toMutableList(),
     barcodes = value.barcodes.map { it.barcodeValue },
     voiceText = value.voiceText,
     nutritionItems = value.nutritionItems,
-    mealImages = value.mealImages,
+    mealImages = value.mealImages?.toMutableList(),
 )

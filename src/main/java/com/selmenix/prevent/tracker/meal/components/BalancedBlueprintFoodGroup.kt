@@ -1,5 +1,6 @@
 package com.selmenix.prevent.tracker.meal.components
 
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 
 /**
@@ -41,10 +42,10 @@ enum class BalancedBlueprintFoodGroup(
     val emptyItemsResId: Int?
         get() =
             when (this) {
-                PRODUCE -> ResourceIds.StringResources.balanced_blueprint_food_items_produce_empty
-                LEAN_PROTEIN -> ResourceIds.StringResources.balanced_blueprint_food_items_lean_protein_empty
-                COMPLEX_CARBS -> ResourceIds.StringResources.balanced_blueprint_food_items_complex_carbs_empty
-                HEALTHY_FATS -> ResourceIds.StringResources.balanced_blueprint_food_items_healthy_fats_empty
+                PRODUCE -> AppResources.StringResources.balanced_blueprint_food_items_produce_empty
+                LEAN_PROTEIN -> AppResources.StringResources.balanced_blueprint_food_items_lean_protein_empty
+                COMPLEX_CARBS -> AppResources.StringResources.balanced_blueprint_food_items_complex_carbs_empty
+                HEALTHY_FATS -> AppResources.StringResources.balanced_blueprint_food_items_healthy_fats_empty
                 OTHER -> null
             }
 
@@ -64,11 +65,11 @@ enum class BalancedBlueprintFoodGroup(
     val titleResId: Int
         get() =
             when (this) {
-                PRODUCE -> ResourceIds.StringResources.balanced_blueprint_food_group_produce
-                LEAN_PROTEIN -> ResourceIds.StringResources.balanced_blueprint_food_group_lean_protein
-                COMPLEX_CARBS -> ResourceIds.StringResources.balanced_blueprint_food_group_complex_carbs
-                HEALTHY_FATS -> ResourceIds.StringResources.balanced_blueprint_food_group_healthy_fats
-                OTHER -> ResourceIds.StringResources.balanced_blueprint_food_group_other
+                PRODUCE -> AppResources.StringResources.balanced_blueprint_food_group_produce
+                LEAN_PROTEIN -> AppResources.StringResources.balanced_blueprint_food_group_lean_protein
+                COMPLEX_CARBS -> AppResources.StringResources.balanced_blueprint_food_group_complex_carbs
+                HEALTHY_FATS -> AppResources.StringResources.balanced_blueprint_food_group_healthy_fats
+                OTHER -> AppResources.StringResources.balanced_blueprint_food_group_other
             }
 
     companion object {

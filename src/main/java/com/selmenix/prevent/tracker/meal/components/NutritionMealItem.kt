@@ -333,7 +333,7 @@ fun NutritionMealForeground(
 
             // The serving text shimmers while the item is still being generated.
             ShimmerEffect.ShimmerBox(
-                isLoading = item.state == "generating"
+                enabled = item.state == "generating"
             ) {
                 Text(
                     text = servingSize,

@@ -21,9 +21,10 @@ class GlucoseNotesAdapter(val viewModel: GlucoseAllNotesViewModel): ListAdapter<
         return oldItem.glucoseLevel == newItem.glucoseLevel
       }
 
-      // Only source and tags are compared, so changes to any other field do not cause a rebind.
+      // Only the note (what the row's binding reads as the level's source) and tags are compared, so
+      // changes to any other field do not cause a rebind.
       override fun areContentsTheSame(oldItem: GlucoseLevelSummary, newItem: GlucoseLevelSummary) =
-        oldItem.glucoseLevel.source == newItem.glucoseLevel.source && oldItem.glucoseLevel.tags == newItem.glucoseLevel.tags
+        oldItem.glucoseLevel.note == newItem.glucoseLevel.note && oldItem.glucoseLevel.tags == newItem.glucoseLevel.tags
 
     }
 

@@ -1268,6 +1268,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1378,6 +1379,7 @@ public final class DaggerAppComponent {
       com.selmenix.prevent.progress.glucose.ExportDataDisclaimerInjector, com.selmenix.prevent.progress.glucose.ExportDataSetupFragmentInjector,
       app.glucose.injection.HomeFragmentInjector, app.glucose.injection.AddEditFragmentInjector,
       app.glucose.injection.BloodGlucoseNoteEditMessageFragmentInjector, app.glucose.injection.DetailFragmentInjector,
+      app.glucose.injection.GlucoseAllNotesFragmentInjector,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1677,6 +1679,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteDetailFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void injectGlucoseAllNotesFragment(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesFragment instance) {
       injectBaseFragment(instance);
     }
     // end part glucose
@@ -2023,6 +2030,8 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel> exportDataGraphViewModelProvider;
 
     public Provider<com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel> glucoseNoteViewModelProvider;
+
+    public Provider<com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel> glucoseAllNotesViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -2119,6 +2128,7 @@ public final class DaggerAppComponent {
       this.exportDataSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 406);
       this.exportDataGraphViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 407);
       this.glucoseNoteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 408);
+      this.glucoseAllNotesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 409);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -2213,6 +2223,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.ExportDataSetupViewModel.class.getName(), (Provider) exportDataSetupViewModelProvider)
           .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), (Provider) exportDataGraphViewModelProvider)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), (Provider) glucoseNoteViewModelProvider)
+          .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), (Provider) glucoseAllNotesViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -2400,6 +2411,7 @@ public final class DaggerAppComponent {
           case 407: return (T) new com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel(c.context(), viewModelCImpl.savedStateHandle);
           case 408: return (T) new com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel(c.context(), c.analyticsManagerProvider.get(),
               new com.selmenix.prevent.data.glucose.DefaultCGMRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          case 409: return (T) app.glucose.injection.GlucoseAllNotesViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get());
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

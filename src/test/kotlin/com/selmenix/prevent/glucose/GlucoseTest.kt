@@ -5,10 +5,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkManager
@@ -18,7 +20,12 @@ import app.databinding.ActivityBgBpStatusModalBinding
 import app.databinding.BloodPressureDetailBinding
 import app.databinding.FragmentBloodPressureTrackerBinding
 import app.databinding.FragmentGlucoseLevelTrackerBinding
+import app.databinding.ProgressBloodFenviVelBinding
 import app.databinding.ProgressBloodGlucoseBinding
+import app.chart2.CombinedChartData
+import com.github.mikephil.charting.components.YAxis
+import com.selmenix.prevent.progress.glucose.BGMChartEntry
+import com.selmenix.prevent.progress.glucose.ProgressFenviVelMarker
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
 import com.selmenix.prevent.R
@@ -31,6 +38,7 @@ import com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragment
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteDetailFragment
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteEditMessageFragment
+import com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesFragment
 import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryAdapter
 import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFragment
 import com.selmenix.prevent.start.AppDriver
@@ -279,9 +287,7 @@ class GlucoseTest {
         val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
         chart.binding.bloodGlucoseLevels.performClick()
         val legend = screen(main, R.id.progressBloodGlucoseLegendFragment)
-        fun texts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
-        app.waitFor("the legend") { texts(legend.requireView()).containsAll(listOf("In Range", "70-180", "Very Low", "<54")) }
+        app.waitFor("the legend") { viewTexts(legend.requireView()).containsAll(listOf("In Range", "70-180", "Very Low", "<54")) }
         app.screen(main, "blood-glucose-legend")
     }
 
@@ -332,10 +338,59 @@ class GlucoseTest {
     private fun noteOf(value: Int) = (backend.graphValue(member, "glucose_levels") as JsonArray).map { it.asJsonObject }
         .last { it["value"].asInt == value }.get("noteMessage")?.takeUnless { it.isJsonNull }?.asString
 
+    /** The texts of the views under this one. */
+    private fun viewTexts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewTexts(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The glucose chart's page for the day (the time filter's "Day"), once the pager shows it. */
+    private fun dayPage(main: MainActivity): ProgressBloodFenviVelBinding {
+        fun page(): ProgressBloodFenviVelBinding? {
+            val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
+            val pages = chart.binding.progressBloodGlucoseViewPager.getChildAt(0) as ViewGroup
+            return (0 until pages.childCount).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(pages.getChildAt(it)) as? ProgressBloodFenviVelBinding }
+        }
+        try {
+            app.waitFor("the day's page") { page() != null }
+        } catch (e: IllegalStateException) {
+            val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
+            val pager = chart.binding.progressBloodGlucoseViewPager
+            throw IllegalStateException("${e.message}: ${chart.viewModel.timeFilter}, pages ${chart.viewModel.pages.value?.map { it.timeFilter }}, " +
+                "adapter ${pager.adapter?.itemCount}, shown ${(pager.getChildAt(0) as ViewGroup).childCount}, pager ${pager.width}x${pager.height}", e)
+        }
+        return page()!!
+    }
+
     /**
-     * The glucose chart → a reading tapped (what the day chart's marker does) → a new note, written
-     * and saved: the backend keeps it on the reading; tapped again, the reading opens its note, whose
-     * edit is kept and shown.
+     * Taps the chart's time filter tab with this label: the placed one, as a finger can reach only that
+     * (the tab row also measures a bold copy of each tab that it never places).
+     */
+    private fun chooseTimeFilter(main: MainActivity, label: String) {
+        app.waitFor("the chart's time filter") { app.shows(main, label) }
+        val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
+        fun roots(v: View): List<SemanticsNode> =
+            listOfNotNull((v as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) +
+                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        var tab: SemanticsNode? = roots(chart.binding.progressBloodGlucoseTimeFilter).flatMap(::all)
+            .first { n -> n.layoutInfo.isPlaced && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (tab != null && SemanticsActions.OnClick !in tab.config) tab = tab.parent
+        tab!!.config[SemanticsActions.OnClick].action!!()
+        app.waitFor("the time filter '$label' chosen") { text(chart.viewModel.timeFilter.stringResource) == label }
+    }
+
+    /** A finger's tap on this view, at this point of it. */
+    private fun tap(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 60).forEach { (action, at) ->
+            MotionEvent.obtain(t, at, action, x, y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        }
+        app.settle()
+    }
+
+    /**
+     * The glucose chart → Day → the reading's point tapped, then its marker → a new note, written
+     * and saved: the backend keeps it on the reading; the day's page lists it and its card opens the
+     * note, whose edit is kept and shown.
      */
     @Test
     fun aReadingsNoteIsWrittenKeptShownAgainAndEdited() = withEntitlement("glucoseProgressChart") {
@@ -343,20 +398,30 @@ class GlucoseTest {
         app.click(main, text(R.string.navigation_drawer_progress))
         app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
         app.click(main, "Blood glucose")
-        fun chart() = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
-        fun tapReading(withNote: Boolean) {
-            val entries = chart().viewModel.dayEntries
-            fun entry() = entries.value.orEmpty().lastOrNull { it.value == 158 && (it.noteUuid != null) == withNote }
-            app.waitFor("the reading on the chart") { entry() != null }
-            chart().viewModel.onDayClick(entry()!!)
-        }
-        tapReading(withNote = false)
+        screen(main, R.id.progressBloodGlucoseFragment)
+        chooseTimeFilter(main, text(R.string.time_filter_day))
+        // The reading's point on the day's chart, where the chart draws it.
+        val chart = dayPage(main).bloodFenviVel
+        fun point() = (chart.data as CombinedChartData?)?.bgmScatterData?.dataSets.orEmpty()
+            .flatMap { set -> (0 until set.entryCount).map { set.getEntryForIndex(it) } }
+            .lastOrNull { (it.data as BGMChartEntry).value == 158 }
+        app.waitFor("the reading on the day's chart") { point() != null }
+        val at = chart.getTransformer(YAxis.AxisDependency.RIGHT).getPixelForValues(point()!!.x, point()!!.y)
+        tap(chart, at.x.toFloat(), at.y.toFloat())
+        // The chart draws the highlighted reading and its marker (a display draws every frame).
+        chart.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.width, chart.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        app.screen(main, "glucose-day-marker")
+        val marker = chart.marker as ProgressFenviVelMarker
+        assertTrue(viewTexts(marker).toString(), viewTexts(marker).any { it.startsWith("158 mg/dL") })
+        tap(chart, marker.drawingPosX + marker.width / 2f, marker.drawingPosY + marker.getMarkerBox().height / 2f)
         val page = writeNote(main, "Pizza at lunch")
         app.waitFor("the note kept") { noteOf(158) == "Pizza at lunch" }
-        app.screen(main, "glucose-note-written")
         back(page.binding, page.binding.toolbar)
-        // Tapped again, the reading (reloaded with its note) opens the note itself.
-        tapReading(withNote = true)
+        // The day's page lists the reading's note; its card opens the note itself.
+        fun noteCards() = dayPage(main).notesContainer
+        app.waitFor("the note's card on the day's page") { viewTexts(noteCards()).contains("Pizza at lunch") }
+        app.screen(main, "glucose-day-notes")
+        noteCards().getChildAt(0).performClick()
         val detail = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
         app.waitFor("the note shown") { detail.binding.glucoseLevelNote.text.toString() == "Pizza at lunch" }
         app.screen(main, "glucose-note-detail")
@@ -366,6 +431,46 @@ class GlucoseTest {
         back(edited.binding, edited.binding.toolbar)
         val again = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
         app.waitFor("the edit shown") { again.binding.glucoseLevelNote.text.toString() == "Pizza, then a walk" }
+    }
+
+    /**
+     * The glucose chart → Day: with more than three notes that day, the page shows three and "View all
+     * notes", which lists them all, newest first; one tapped opens its note.
+     */
+    @Test
+    fun theDaysNotesAreListedAndOneOpens() = withEntitlement("glucoseProgressChart") {
+        val main = signedInMain()
+        // Four readings of today with their notes, as the backend holds them once written.
+        val held = (backend.graphValue(member, "glucose_levels") as JsonArray?)?.deepCopy() ?: JsonArray()
+        val notes = (1..4).map { "Note $it of today" }
+        notes.forEachIndexed { i, note ->
+            held.add(com.google.gson.JsonObject().apply {
+                addProperty("uuid", "900017$i"); addProperty("value", 170 + i); addProperty("meal_type", "before_lunch")
+                addProperty("risk_category", "in_range"); addProperty("noteUuid", "note-900017$i"); addProperty("noteMessage", note)
+                addProperty("tested_at_iso", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(
+                    java.time.OffsetDateTime.now().minusSeconds(10L - i).withNano(0)))
+            })
+        }
+        backend.setGraphValue(member, "glucose_levels", held)
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+        app.click(main, "Blood glucose")
+        screen(main, R.id.progressBloodGlucoseFragment)
+        chooseTimeFilter(main, text(R.string.time_filter_day))
+        val day = dayPage(main)
+        app.waitFor("the day's notes") { viewTexts(day.notesContainer).contains("Note 4 of today") }
+        assertEquals(3, day.notesContainer.childCount)
+        assertTrue(day.viewNotesButton.isShown)
+        day.viewNotesButton.performClick()
+        val list = screen(main, R.id.glucoseAllNotesFragment2) as GlucoseAllNotesFragment
+        val rows = list.binding.notesRecyclerView
+        fun shown() = (0 until rows.childCount).flatMap { viewTexts(rows.getChildAt(it)) }.filter { it in notes }
+        app.waitFor("the day's notes listed") { shown().size == 4 }
+        assertEquals(notes.reversed(), shown())
+        app.screen(main, "glucose-all-notes")
+        rows.getChildAt(1).performClick()
+        val detail = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
+        app.waitFor("the note shown") { detail.binding.glucoseLevelNote.text.toString() == "Note 3 of today" }
     }
 
     @Test

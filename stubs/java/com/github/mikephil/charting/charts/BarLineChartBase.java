@@ -3,9 +3,11 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarLineScatterCandleBubbleData;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.renderer.XAxisRenderer;
@@ -93,5 +95,16 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     public void setDrawBorders(boolean enabled) {}
     public void setAutoScaleMinMaxEnabled(boolean enabled) {}
     public void setViewPortOffsets(float left, float top, float right, float bottom) { mViewPortHandler.restrainViewPort(left, top, right, bottom); }
+    private Highlight mLastTapped;
+    /** The library's touch listener, taps only: a tap highlights the entry nearest to it, a second tap on it clears it. */
+    @Override public boolean onTouchEvent(MotionEvent event) {
+        if (!mTouchEnabled || mData == null) return false;
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && isHighlightPerTapEnabled()) {
+            Highlight h = getHighlightByTouchPoint(event.getX(), event.getY());
+            mLastTapped = h == null || h.equalTo(mLastTapped) ? null : h;
+            highlightValue(mLastTapped, true);
+        }
+        return true;
+    }
     public void fitScreen() { mVisibleXMin = 0f; mVisibleXMax = Float.MAX_VALUE; }
 }

@@ -24,7 +24,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-/** A chart view: holds its data, axes, highlights and marker; it draws the marker only. */
+/** A chart view: holds its data, axes, highlights and marker; it draws the highlights and the marker only. */
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends ViewGroup implements ChartInterface {
     protected boolean mLogEnabled = false;
     protected T mData = null;
@@ -148,5 +148,9 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) getChildAt(i).layout(l, t, r, b);
     }
-    @Override protected void onDraw(Canvas canvas) { drawMarkers(canvas); }
+    @Override protected void onDraw(Canvas canvas) {
+        // As the library draws: the highlighted values (their renderers place them), then the marker.
+        if (mRenderer != null && valuesToHighlight()) mRenderer.drawHighlighted(canvas, mIndicesToHighlight);
+        drawMarkers(canvas);
+    }
 }

@@ -15,6 +15,9 @@ import app.navigation.navigateToDestination
 import app.graphql.EventObserver
 import app.graphql.ExportDataGraphArgs
 import app.binding.ClarityTabLayoutHelper
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 /**
  * The blood-glucose chart the Progress tab's "glucose_chart" tile opens (ProgressFragmentDirections'
@@ -66,6 +69,7 @@ class ProgressBloodGlucoseFragment : ProgressBloodGlucoseBaseFragment() {
         }
 
         setupTimeFilter()
+        setupPages()
 
         return binding.root
     }
@@ -80,6 +84,20 @@ class ProgressBloodGlucoseFragment : ProgressBloodGlucoseBaseFragment() {
         ) { position ->
             viewModel.onTimeFilterChanged(filters[position])
         }
+    }
+
+    /** The chart's page for the chosen range, with the day's notes under the day chart. */
+    fun setupPages() {
+        val pager = binding.progressBloodGlucoseViewPager
+        val adapter = ProgressBloodGlucoseAdapter(viewModel, object : OnChartValueSelectedListener {
+            override fun onValueSelected(e: Entry?, h: Highlight?) {}
+            override fun onNothingSelected() {}
+        }, GlucoseSelectionListener { height, position ->
+            // The pager takes the height of the page it shows.
+            if (position == pager.currentItem) pager.layoutParams = pager.layoutParams.apply { this.height = height }
+        })
+        pager.adapter = adapter
+        viewModel.pages.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.DialogInterface
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
@@ -14,9 +15,24 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
+import app.databinding.CommunityTopicGroupBinding
+import app.databinding.CreateDiscussionBinding
+import app.databinding.TopicMemberItemBinding
+import app.databinding.ViewCommunityMainHeaderBinding
+import app.databinding.FragmentCommunityPostDetailBinding
+import app.databinding.ViewPostDetailPostItemBinding
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.button.SelmenixPrimaryButton
+import com.selmenix.prevent.button.SelmenixSecondaryButton
+import com.selmenix.prevent.community.topic.CommunityTopicGroupAdapter
+import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment
+import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment
+import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment
+import app.community.factory.CommunityPostItem
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment
 import com.selmenix.prevent.start.AppDriver
@@ -250,6 +266,52 @@ class MessagingCommunityTest {
         waitShows(main, "the Movement groups", "Movement", "Walking buddies", "17 MEMBERS", "Strength at home", "9 MEMBERS")
         assertTrue(!shows(main, "Plant-forward cooking"))
         app.screen(main, "c2-view-all")
+    }
+
+    @Test
+    fun c3_aJoinedGroupOfMyGroupsOpensItsFeedAndIsLeft() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Kickoff Group", "Mindful eating circle", "3 MEMBERS")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Mindful eating circle", "3 members", "Lentil soup for busy nights")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        // The posts held for the group, most recent activity first.
+        val feed = page.binding.topicsRecyclerView
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        app.settle()
+        waitShows(main, "the group's posts", "Casey R.", "Priya N.", "No snacking after dinner all week")
+        val posts = (feed.adapter as CommunityTopicGroupAdapter).currentList.filterIsInstance<CommunityPostItem>().map { it.content.get() }
+        assertTrue(posts.toString(), posts.indexOf("Lentil soup for busy nights") in 0 until posts.indexOf("No snacking after dinner all week"))
+        app.screen(main, "c3-group-feed")
+        assertTrue(backend.requests().any { it.body()?.contains("query discussions") == true && it.body()!!.contains("\"305\"") })
+
+        // The sort row's sheet: newest posts first.
+        feed.scrollToPosition(0)
+        app.settle()
+        clickRow(main, "Recently Active")
+        checkNotNull(ShadowDialog.getLatestDialog()) { "no sort sheet" }
+            .findViewById<TextView>(R.id.export_bottom_sheet_newest_post).performClick()
+        app.settle()
+        waitShows(main, "the posts, newest first", "Newest Posts")
+        fun order() = (feed.adapter as CommunityTopicGroupAdapter).currentList.filterIsInstance<CommunityPostItem>().map { it.content.get() }
+        app.waitFor("the newest post first") { order().indexOf("No snacking after dinner all week") in 0 until order().indexOf("Lentil soup for busy nights") }
+        assertTrue(backend.requests().any { it.body()?.contains("NEW_DISCUSSIONS_FIRST") == true })
+
+        // The group's name opens about the group, where the member leaves it; back on its page,
+        // the member may join again (which the backend keeps too).
+        feed.scrollToPosition(0)
+        app.settle()
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "about the group", "Slow down and enjoy each meal.", "Jordan L.")
+        app.screen(main, "c3-about-group")
+        fun joined() = backend.graphValue(member, "topicGroupsJoined")!!.asJsonArray.any { it.asJsonObject.get("id").asString == "305" }
+        views(main.window.decorView).filterIsInstance<SelmenixSecondaryButton>().single { it.isShown }.onClick()
+        app.waitFor("the backend to let the member go") { !joined() }
+        waitShows(main, "the group's page again", "2 members")
+        views(page.binding.topicsRecyclerView).filterIsInstance<SelmenixPrimaryButton>().single { it.isShown }.performClick()
+        app.waitFor("the backend to keep the membership") { joined() }
+        waitShows(main, "the group's page of a member", "3 members")
     }
 }
 

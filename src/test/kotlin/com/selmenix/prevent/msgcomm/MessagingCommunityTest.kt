@@ -313,6 +313,31 @@ class MessagingCommunityTest {
         app.waitFor("the backend to keep the membership") { joined() }
         waitShows(main, "the group's page of a member", "3 members")
     }
+
+    @Test
+    fun c4_aNewPostIsKeptAndShownInTheGroup() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Lentil soup for busy nights")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        // The header's "start a post" card.
+        (checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))) as TopicMemberItemBinding)
+            .cardView.performClick()
+        app.waitFor("the new post's form") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        val form = checkNotNull(DataBindingUtil.getBinding<CreateDiscussionBinding>(
+            fragments(main.supportFragmentManager).filterIsInstance<CommunityCreateDiscussionFragment>().single().requireView()))
+        form.discussionTitleText.setText("Overnight oats")
+        form.discussionText.setText("Oats, yogurt and berries: breakfast is ready when I wake up.")
+        app.settle()
+        form.postDiscussionButton.onClick()
+        fun kept() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.lastOrNull { it.get("title").asString == "Overnight oats" }
+        app.waitFor("the backend to keep the post") { kept() != null }
+        assertEquals("305", kept()!!.get("contextId").asString)
+        waitShows(main, "the new post on the group's page", "Overnight oats", "Oats, yogurt and berries: breakfast is ready when I wake up.")
+        app.screen(main, "c4-new-post")
+    }
 }
 
 /** The document picker's side in these tests: hands over the files of the app's files folder by name, as PDFs. */

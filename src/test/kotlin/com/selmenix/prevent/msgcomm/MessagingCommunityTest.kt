@@ -338,6 +338,34 @@ class MessagingCommunityTest {
         waitShows(main, "the new post on the group's page", "Overnight oats", "Oats, yogurt and berries: breakfast is ready when I wake up.")
         app.screen(main, "c4-new-post")
     }
+
+    @Test
+    fun c5_aPostOfTheGroupIsReadCommentedAndHearted() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's posts", "Lentil soup for busy nights")
+        clickRow(main, "Lentil soup for busy nights")
+        waitShows(main, "the post and its comment", "Twenty minutes, one pot, and it keeps for three days.", "Made it last night, so good.")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityPostDetailFragment>().single { it.isResumed }
+        app.screen(main, "c5-post")
+
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no comment input" }
+        input.binding.threadEditText.setText("Trying it tonight!")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        waitShows(main, "the member's comment", "Trying it tonight!")
+        fun post() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.single { it.get("id").asString == "5101" }
+        assertTrue(post().getAsJsonObject("comments").getAsJsonArray("items").any { it.asJsonObject.get("message").asString == "Trying it tonight!" })
+
+        val hearted = post().get("currentUserHasHearted").asBoolean
+        val comments = checkNotNull(DataBindingUtil.getBinding<FragmentCommunityPostDetailBinding>(page.requireView())).commentsRecyclerView
+        checkNotNull(DataBindingUtil.getBinding<ViewPostDetailPostItemBinding>(comments.getChildAt(0))) { "no post at the top" }
+            .viewPostDetailDiscussionHeart.performClick()
+        app.waitFor("the backend to keep the heart") { post().get("currentUserHasHearted").asBoolean != hearted }
+        app.screen(main, "c5-commented")
+    }
 }
 
 /** The document picker's side in these tests: hands over the files of the app's files folder by name, as PDFs. */

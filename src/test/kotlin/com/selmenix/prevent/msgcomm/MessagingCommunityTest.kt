@@ -366,6 +366,39 @@ class MessagingCommunityTest {
         app.waitFor("the backend to keep the heart") { post().get("currentUserHasHearted").asBoolean != hearted }
         app.screen(main, "c5-commented")
     }
+
+    @Test
+    fun c6_aPostIsReportedAndItsAuthorBlocked() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's posts", "Lentil soup for busy nights")
+        val feed = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }.binding.topicsRecyclerView
+        val post = (0 until feed.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(feed.getChildAt(it)) as? CommunityTopicGroupBinding }
+            .first { it.topicItem?.content?.get() == "Lentil soup for busy nights" }
+        post.viewTopicDiscussionOptions.performClick()
+        app.settle()
+
+        // The sheet of another member's post: report it, or block its author (Casey R., 3101).
+        val sheet = checkNotNull(ShadowDialog.getLatestDialog()) { "no report sheet" }
+        val texts = views(sheet.window!!.decorView).filterIsInstance<TextView>().filter { it.isShown }
+        texts.first { it.text.toString() == text(R.string.report_as_inappropriate) }.performClick()
+        app.settle()
+        val report = checkNotNull(ShadowDialog.getLatestDialog()) { "no report dialog" }
+        assertTrue(views(report.window!!.decorView).any { it is TextView && it.text.toString() == "Report post: 5101" })
+        (report as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle()
+
+        app.waitFor("the block option") { views(sheet.window!!.decorView).any { it is TextView && it.isShown && it.text.toString() == text(R.string.content_report_block_member) } }
+        views(sheet.window!!.decorView).first { it is TextView && it.text.toString() == text(R.string.content_report_block_member) }.performClick()
+        app.settle()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.waitFor("the backend to keep the block") {
+            backend.graphValue(member, "blocks")?.asJsonArray?.any { it.asJsonObject.get("targetedAccountId").asString == "3101" } == true
+        }
+        app.waitFor("the sheet to close") { !sheet.isShowing }
+    }
 }
 
 /** The document picker's side in these tests: hands over the files of the app's files folder by name, as PDFs. */

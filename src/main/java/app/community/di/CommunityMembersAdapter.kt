@@ -40,12 +40,12 @@ class CommunityMembersAdapter(
     class MemberViewHolder(
         val binding: ViewCommunityMemberListItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
-        val contentLayout: LinearLayout = binding.viewCommunityMemberContentLayout
-        val headerView: SelmenixTextView = binding.viewCommunityMemberHeader
-        val pictureView: ImageView = binding.viewCommunityMemberPicture
-        val nameView: SelmenixTextView = binding.viewCommunityMemberName
-        val joinTextView: SelmenixTextView = binding.viewCommunityMemberJoinText
-        val badgeView: ImageView = binding.viewCommunityMemberPictureBadge
+        val contentLayout: LinearLayout = binding.contentLayout
+        val headerView: SelmenixTextView = binding.header
+        val pictureView: ImageView = binding.picture
+        val nameView: SelmenixTextView = binding.memberName
+        val joinTextView: SelmenixTextView = binding.joinText
+        val badgeView: ImageView = binding.pictureBadge
 
         fun bind(
             item: CommunityMemberListItem,

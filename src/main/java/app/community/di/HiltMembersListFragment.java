@@ -99,7 +99,7 @@ public abstract class HiltMembersListFragment extends BaseFragment implements Ne
         if (!injected) {
             // Marked first so injection runs at most once per instance, even if it throws.
             injected = true;
-            ((CommunityMembersListFragmentGeneratedInjector) provide()).injectCommunityMembersListFragment((CommunityMembersListFragment) this);
+            ((CommunityMembersListFragmentGeneratedInjector) provide()).injectFragment((CommunityMembersListFragment) this);
         }
     }
 

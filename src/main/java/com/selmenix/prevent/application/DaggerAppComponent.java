@@ -275,6 +275,9 @@ import report.hilt.ContentReportBottomSheetFragmentInjector;
 import app.community.discussion.CommunityCreateDiscussionFragmentInjector;
 import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment;
 import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewModel;
+import app.community.di.CommunityMembersListFragmentGeneratedInjector;
+import com.selmenix.prevent.community.CommunityMembersListFragment;
+import com.selmenix.prevent.community.CommunityMembersListViewModel;
 import com.selmenix.prevent.userreport.ContentReportBottomSheetFragment;
 import com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel;
 import com.selmenix.prevent.data.userReport.UserReportRepository;
@@ -1223,6 +1226,7 @@ public final class DaggerAppComponent {
           .put(CommunityPostDetailViewModel.class.getName(), Boolean.TRUE)
           .put(ContentReportBottomSheetViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityDiscussionViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityMembersListViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -1350,6 +1354,7 @@ public final class DaggerAppComponent {
       AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
       CommunityTopicGroupFragmentInjector, AboutCommunityFragmentInjector, CommunityTopicGroupSortBottomSheetFragmentInjector,
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
+      CommunityMembersListFragmentGeneratedInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1505,6 +1510,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(CommunityCreateDiscussionFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityMembersListFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm
@@ -1940,6 +1950,8 @@ public final class DaggerAppComponent {
     public Provider<ContentReportBottomSheetViewModel> contentReportBottomSheetViewModelProvider;
 
     public Provider<CommunityDiscussionViewModel> communityDiscussionViewModelProvider;
+
+    public Provider<CommunityMembersListViewModel> communityMembersListViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -2073,6 +2085,7 @@ public final class DaggerAppComponent {
       this.communityPostDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 709);
       this.contentReportBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 710);
       this.communityDiscussionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 711);
+      this.communityMembersListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 712);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -2168,6 +2181,7 @@ public final class DaggerAppComponent {
           .put(CommunityPostDetailViewModel.class.getName(), (Provider) communityPostDetailViewModelProvider)
           .put(ContentReportBottomSheetViewModel.class.getName(), (Provider) contentReportBottomSheetViewModelProvider)
           .put(CommunityDiscussionViewModel.class.getName(), (Provider) communityDiscussionViewModelProvider)
+          .put(CommunityMembersListViewModel.class.getName(), (Provider) communityMembersListViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -2306,6 +2320,7 @@ public final class DaggerAppComponent {
           case 710: return (T) new ContentReportBottomSheetViewModel(c.context(),
               new UserReportRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), c.accountRepositoryProvider.get());
           case 711: return (T) new CommunityDiscussionViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
+          case 712: return (T) new CommunityMembersListViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

@@ -28,6 +28,7 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.button.SelmenixPrimaryButton
 import com.selmenix.prevent.button.SelmenixSecondaryButton
+import com.selmenix.prevent.community.CommunityMembersListFragment
 import com.selmenix.prevent.community.topic.CommunityTopicGroupAdapter
 import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment
@@ -365,6 +366,23 @@ class MessagingCommunityTest {
             .viewPostDetailDiscussionHeart.performClick()
         app.waitFor("the backend to keep the heart") { post().get("currentUserHasHearted").asBoolean != hearted }
         app.screen(main, "c5-commented")
+    }
+
+    @Test
+    fun c5_theGroupsMembersAreListedFromItsPage() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Mindful eating circle", "3 members")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))).viewAllLink.performClick()
+        app.settle()
+        // Facilitators first, then the member's core group, then all others, as the group holds them.
+        waitShows(main, "the group's members", "Facilitator", "Jordan L.", "1 Member in your Core Group", "Casey R.",
+            "All Members", "Priya N.", "Joined Nov 2026")
+        assertTrue(fragments(main.supportFragmentManager).any { it is CommunityMembersListFragment && it.isResumed })
+        app.screen(main, "c5-members")
     }
 
     @Test

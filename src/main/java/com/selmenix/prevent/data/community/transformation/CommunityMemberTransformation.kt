@@ -17,15 +17,15 @@ object CommunityMemberTransformation {
     return facilitators.mapIndexed { index: Int, facilitator: TopicGroupFragment.Facilitator ->
       CommunityMemberListItem(
         facilitator.id.toLong(),
-        title = if (index == 0) {
+        headerText = if (index == 0) {
           "Facilitator${if (facilitators.size > 1) "s" else ""}"
         } else {
           ""
         },
-        name = facilitator.displayName,
-        joinedAt = null,
-        type = CommunityMemberListItem.MemberType.FACILITATOR,
-        imageUrl = facilitator.photoUrl?.replace("http://localhost:3000", "https://m.provider.example")
+        memberName = facilitator.displayName,
+        joinedAtFormatted = null,
+        memberType = CommunityMemberListItem.MemberType.FACILITATOR,
+        photoUrl = facilitator.photoUrl?.replace("http://localhost:3000", "https://m.provider.example")
       )
     }
   }
@@ -53,8 +53,8 @@ object CommunityMemberTransformation {
 
     coreMembers.forEachIndexed { index, member ->
       val temp = CommunityMemberListItem(
-        id = member.account.accountFragment.id.toLong(),
-        title = if (index == 0) {
+        accountId = member.account.accountProfileFragment.id.toLong(),
+        headerText = if (index == 0) {
           // The heading counts the core group, e.g. 3 members give "3 Members in your Core Group"
           // and 1 gives the singular form.
           if (coreMembers.size == 1) {
@@ -66,10 +66,10 @@ object CommunityMemberTransformation {
           // Later core members have a null title, unlike facilitators, which get an empty string.
           null
         },
-        name = member.account.accountFragment.displayName,
-        joinedAt = member.joinedAtFormatted,
-        type = CommunityMemberListItem.MemberType.MEMBER,
-        imageUrl = member.account.accountFragment.photoUrl?.replace("http://localhost:3000", "https://m.provider.example")
+        memberName = member.account.accountProfileFragment.displayName,
+        joinedAtFormatted = member.joinedAtFormatted,
+        memberType = CommunityMemberListItem.MemberType.MEMBER,
+        photoUrl = member.account.accountProfileFragment.photoUrl?.replace("http://localhost:3000", "https://m.provider.example")
       )
 
       result.add(temp)
@@ -79,16 +79,16 @@ object CommunityMemberTransformation {
     // returns an empty list.
     allMembers.forEachIndexed { index, member ->
       val temp = CommunityMemberListItem(
-        id = member.account.accountFragment.id.toLong(),
-        title = if (index == 0) {
+        accountId = member.account.accountProfileFragment.id.toLong(),
+        headerText = if (index == 0) {
           "All Members"
         } else {
           null
         },
-        name = member.account.accountFragment.displayName,
-        joinedAt = member.joinedAtFormatted,
-        type = CommunityMemberListItem.MemberType.MEMBER,
-        imageUrl = member.account.accountFragment.photoUrl?.replace("http://localhost:3000", "https://m.provider.example")
+        memberName = member.account.accountProfileFragment.displayName,
+        joinedAtFormatted = member.joinedAtFormatted,
+        memberType = CommunityMemberListItem.MemberType.MEMBER,
+        photoUrl = member.account.accountProfileFragment.photoUrl?.replace("http://localhost:3000", "https://m.provider.example")
       )
 
       result.add(temp)

@@ -278,6 +278,9 @@ import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewMo
 import app.community.di.CommunityMembersListFragmentGeneratedInjector;
 import com.selmenix.prevent.community.CommunityMembersListFragment;
 import com.selmenix.prevent.community.CommunityMembersListViewModel;
+import app.community.discussion.AddTopicsFragmentInjector;
+import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTopicsFragment;
+import com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewModel;
 import com.selmenix.prevent.userreport.ContentReportBottomSheetFragment;
 import com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel;
 import com.selmenix.prevent.data.userReport.UserReportRepository;
@@ -1227,6 +1230,7 @@ public final class DaggerAppComponent {
           .put(ContentReportBottomSheetViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityDiscussionViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityMembersListViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityAddTopicsViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -1354,7 +1358,7 @@ public final class DaggerAppComponent {
       AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
       CommunityTopicGroupFragmentInjector, AboutCommunityFragmentInjector, CommunityTopicGroupSortBottomSheetFragmentInjector,
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
-      CommunityMembersListFragmentGeneratedInjector,
+      CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1515,6 +1519,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(CommunityMembersListFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectMembers(CommunityDiscussionAddTopicsFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm
@@ -1952,6 +1961,8 @@ public final class DaggerAppComponent {
     public Provider<CommunityDiscussionViewModel> communityDiscussionViewModelProvider;
 
     public Provider<CommunityMembersListViewModel> communityMembersListViewModelProvider;
+
+    public Provider<CommunityAddTopicsViewModel> communityAddTopicsViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -2086,6 +2097,7 @@ public final class DaggerAppComponent {
       this.contentReportBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 710);
       this.communityDiscussionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 711);
       this.communityMembersListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 712);
+      this.communityAddTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 713);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -2182,6 +2194,7 @@ public final class DaggerAppComponent {
           .put(ContentReportBottomSheetViewModel.class.getName(), (Provider) contentReportBottomSheetViewModelProvider)
           .put(CommunityDiscussionViewModel.class.getName(), (Provider) communityDiscussionViewModelProvider)
           .put(CommunityMembersListViewModel.class.getName(), (Provider) communityMembersListViewModelProvider)
+          .put(CommunityAddTopicsViewModel.class.getName(), (Provider) communityAddTopicsViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -2321,6 +2334,7 @@ public final class DaggerAppComponent {
               new UserReportRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), c.accountRepositoryProvider.get());
           case 711: return (T) new CommunityDiscussionViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
           case 712: return (T) new CommunityMembersListViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
+          case 713: return (T) new CommunityAddTopicsViewModel(c.context());
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

@@ -33,6 +33,9 @@ import com.selmenix.prevent.community.topic.CommunityTopicGroupAdapter
 import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment
 import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment
+import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTopicsFragment
+import app.databinding.FragmentCommunityAddTopicsBinding
+import android.widget.CompoundButton
 import app.community.factory.CommunityPostItem
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment
@@ -327,8 +330,17 @@ class MessagingCommunityTest {
         (checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))) as TopicMemberItemBinding)
             .cardView.performClick()
         app.waitFor("the new post's form") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
-        val form = checkNotNull(DataBindingUtil.getBinding<CreateDiscussionBinding>(
+        fun form() = checkNotNull(DataBindingUtil.getBinding<CreateDiscussionBinding>(
             fragments(main.supportFragmentManager).filterIsInstance<CommunityCreateDiscussionFragment>().single().requireView()))
+        // The form's topics: the group's, of which Recipes is picked.
+        form().addTopicsButton.performClick()
+        app.waitFor("the topics") { fragments(main.supportFragmentManager).any { it is CommunityDiscussionAddTopicsFragment && it.isResumed } }
+        waitShows(main, "the group's topics", "Recipes", "Wins")
+        views(main.window.decorView).first { it is CompoundButton && it.isShown && it.text.toString() == "Recipes" }.performClick()
+        checkNotNull(DataBindingUtil.getBinding<FragmentCommunityAddTopicsBinding>(fragments(main.supportFragmentManager)
+            .filterIsInstance<CommunityDiscussionAddTopicsFragment>().single().requireView())).addButton.onClick()
+        app.waitFor("the form again") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        val form = form()
         form.discussionTitleText.setText("Overnight oats")
         form.discussionText.setText("Oats, yogurt and berries: breakfast is ready when I wake up.")
         app.settle()
@@ -336,6 +348,7 @@ class MessagingCommunityTest {
         fun kept() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.lastOrNull { it.get("title").asString == "Overnight oats" }
         app.waitFor("the backend to keep the post") { kept() != null }
         assertEquals("305", kept()!!.get("contextId").asString)
+        assertEquals(listOf("Recipes"), kept()!!.getAsJsonArray("discussionTopics").map { it.asJsonObject.get("name").asString })
         waitShows(main, "the new post on the group's page", "Overnight oats", "Oats, yogurt and berries: breakfast is ready when I wake up.")
         app.screen(main, "c4-new-post")
     }

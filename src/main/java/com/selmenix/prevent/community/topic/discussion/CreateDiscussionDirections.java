@@ -4,7 +4,7 @@
  * static factory returns an action object that keeps its arguments in a string-keyed HashMap.
  * Setters change that map and return the same object, so calls can be chained, and getArguments
  * copies the map into a Bundle when the navigator asks for it. getActionId ties each action to a
- * fixed id in ResourceIds.NavActionIds. Constructors are private, so instances come only from the
+ * fixed id in ResourceIds.Id. Constructors are private, so instances come only from the
  * factories, and required arguments are checked when the object is built.
  */
 package com.selmenix.prevent.community.topic.discussion;
@@ -102,7 +102,7 @@ public class CreateDiscussionDirections {
 
     @Override
     public int getActionId() {
-      return ResourceIds.NavActionIds.action_communityCreateDiscussionFragment_to_addPhotoBottomSheetFragment;
+      return ResourceIds.Id.action_communityCreateDiscussionFragment_to_addPhotoBottomSheetFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -189,7 +189,7 @@ public class CreateDiscussionDirections {
 
     @Override
     public int getActionId() {
-      return ResourceIds.NavActionIds.action_communityCreateDiscussionFragment_to_imageCaptureFragment;
+      return ResourceIds.Id.action_communityCreateDiscussionFragment_to_imageCaptureFragment;
     }
 
     @SuppressWarnings("unchecked")
@@ -275,7 +275,7 @@ public class CreateDiscussionDirections {
 
     @Override
     public int getActionId() {
-      return ResourceIds.NavActionIds.action_communityCreateDiscussionFragment_to_communityDiscussionAddTopicsFragment;
+      return ResourceIds.Id.action_communityCreateDiscussionFragment_to_communityDiscussionAddTopicsFragment;
     }
 
     @SuppressWarnings("unchecked")

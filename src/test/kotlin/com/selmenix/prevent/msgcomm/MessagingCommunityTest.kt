@@ -34,6 +34,7 @@ import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment
 import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment
 import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTopicsFragment
+import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
 import app.databinding.FragmentCommunityAddTopicsBinding
 import android.widget.CompoundButton
 import app.community.factory.CommunityPostItem
@@ -340,6 +341,17 @@ class MessagingCommunityTest {
         checkNotNull(DataBindingUtil.getBinding<FragmentCommunityAddTopicsBinding>(fragments(main.supportFragmentManager)
             .filterIsInstance<CommunityDiscussionAddTopicsFragment>().single().requireView())).addButton.onClick()
         app.waitFor("the form again") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        // The form's photo: the add-photo sheet's "Choose photo", then the photo picker's pick.
+        val photoBytes = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+        val photo = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(photo) { photoBytes.inputStream() }
+        form().addPhotoButton.performClick()
+        app.waitFor("the add-photo sheet") { fragments(main.supportFragmentManager).any { it is AddPhotoBottomSheetFragment && it.isResumed } }
+        fragments(main.supportFragmentManager).filterIsInstance<AddPhotoBottomSheetFragment>().single().binding.choosePhotoButton.performClick()
+        app.settle()
+        val picker = checkNotNull(shadowOf(main).nextStartedActivityForResult) { "no photo picker opened" }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.waitFor("the form again") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
         val form = form()
         form.discussionTitleText.setText("Overnight oats")
         form.discussionText.setText("Oats, yogurt and berries: breakfast is ready when I wake up.")
@@ -349,6 +361,7 @@ class MessagingCommunityTest {
         app.waitFor("the backend to keep the post") { kept() != null }
         assertEquals("305", kept()!!.get("contextId").asString)
         assertEquals(listOf("Recipes"), kept()!!.getAsJsonArray("discussionTopics").map { it.asJsonObject.get("name").asString })
+        assertArrayEquals(photoBytes, backend.file(kept()!!.get("imageUrl").asString))
         waitShows(main, "the new post on the group's page", "Overnight oats", "Oats, yogurt and berries: breakfast is ready when I wake up.")
         app.screen(main, "c4-new-post")
     }

@@ -285,6 +285,12 @@ import report.hilt.ContentReportBottomSheetFragmentInjector;
 import app.community.discussion.CommunityCreateDiscussionFragmentInjector;
 import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment;
 import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewModel;
+import app.community.di.CommunityMembersListFragmentGeneratedInjector;
+import com.selmenix.prevent.community.CommunityMembersListFragment;
+import com.selmenix.prevent.community.CommunityMembersListViewModel;
+import app.community.discussion.AddTopicsFragmentInjector;
+import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTopicsFragment;
+import com.selmenix.prevent.community.topic.discussion.CommunityAddTopicsViewModel;
 import com.selmenix.prevent.userreport.ContentReportBottomSheetFragment;
 import com.selmenix.prevent.userreport.ContentReportBottomSheetViewModel;
 import com.selmenix.prevent.data.userReport.UserReportRepository;
@@ -1251,6 +1257,8 @@ public final class DaggerAppComponent {
           .put(CommunityPostDetailViewModel.class.getName(), Boolean.TRUE)
           .put(ContentReportBottomSheetViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityDiscussionViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityMembersListViewModel.class.getName(), Boolean.TRUE)
+          .put(CommunityAddTopicsViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -1386,6 +1394,7 @@ public final class DaggerAppComponent {
       AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
       CommunityTopicGroupFragmentInjector, AboutCommunityFragmentInjector, CommunityTopicGroupSortBottomSheetFragmentInjector,
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
+      CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1545,6 +1554,16 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(CommunityCreateDiscussionFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectFragment(CommunityMembersListFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectMembers(CommunityDiscussionAddTopicsFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm
@@ -2034,6 +2053,10 @@ public final class DaggerAppComponent {
     public Provider<ContentReportBottomSheetViewModel> contentReportBottomSheetViewModelProvider;
 
     public Provider<CommunityDiscussionViewModel> communityDiscussionViewModelProvider;
+
+    public Provider<CommunityMembersListViewModel> communityMembersListViewModelProvider;
+
+    public Provider<CommunityAddTopicsViewModel> communityAddTopicsViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -2176,6 +2199,8 @@ public final class DaggerAppComponent {
       this.communityPostDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 709);
       this.contentReportBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 710);
       this.communityDiscussionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 711);
+      this.communityMembersListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 712);
+      this.communityAddTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 713);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -2279,6 +2304,8 @@ public final class DaggerAppComponent {
           .put(CommunityPostDetailViewModel.class.getName(), (Provider) communityPostDetailViewModelProvider)
           .put(ContentReportBottomSheetViewModel.class.getName(), (Provider) contentReportBottomSheetViewModelProvider)
           .put(CommunityDiscussionViewModel.class.getName(), (Provider) communityDiscussionViewModelProvider)
+          .put(CommunityMembersListViewModel.class.getName(), (Provider) communityMembersListViewModelProvider)
+          .put(CommunityAddTopicsViewModel.class.getName(), (Provider) communityAddTopicsViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -2425,6 +2452,8 @@ public final class DaggerAppComponent {
           case 710: return (T) new ContentReportBottomSheetViewModel(c.context(),
               new UserReportRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), c.accountRepositoryProvider.get());
           case 711: return (T) new CommunityDiscussionViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
+          case 712: return (T) new CommunityMembersListViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
+          case 713: return (T) new CommunityAddTopicsViewModel(c.context());
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.DialogInterface
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
@@ -14,9 +15,29 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
+import app.databinding.CommunityTopicGroupBinding
+import app.databinding.CreateDiscussionBinding
+import app.databinding.TopicMemberItemBinding
+import app.databinding.ViewCommunityMainHeaderBinding
+import app.databinding.FragmentCommunityPostDetailBinding
+import app.databinding.ViewPostDetailPostItemBinding
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.button.SelmenixPrimaryButton
+import com.selmenix.prevent.button.SelmenixSecondaryButton
+import com.selmenix.prevent.community.CommunityMembersListFragment
+import com.selmenix.prevent.community.topic.CommunityTopicGroupAdapter
+import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment
+import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment
+import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussionFragment
+import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTopicsFragment
+import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
+import app.databinding.FragmentCommunityAddTopicsBinding
+import android.widget.CompoundButton
+import app.community.factory.CommunityPostItem
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment
 import com.selmenix.prevent.start.AppDriver
@@ -250,6 +271,177 @@ class MessagingCommunityTest {
         waitShows(main, "the Movement groups", "Movement", "Walking buddies", "17 MEMBERS", "Strength at home", "9 MEMBERS")
         assertTrue(!shows(main, "Plant-forward cooking"))
         app.screen(main, "c2-view-all")
+    }
+
+    @Test
+    fun c3_aJoinedGroupOfMyGroupsOpensItsFeedAndIsLeft() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Kickoff Group", "Mindful eating circle", "3 MEMBERS")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Mindful eating circle", "3 members", "Lentil soup for busy nights")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        // The posts held for the group, most recent activity first.
+        val feed = page.binding.topicsRecyclerView
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        app.settle()
+        waitShows(main, "the group's posts", "Casey R.", "Priya N.", "No snacking after dinner all week")
+        val posts = (feed.adapter as CommunityTopicGroupAdapter).currentList.filterIsInstance<CommunityPostItem>().map { it.content.get() }
+        assertTrue(posts.toString(), posts.indexOf("Lentil soup for busy nights") in 0 until posts.indexOf("No snacking after dinner all week"))
+        app.screen(main, "c3-group-feed")
+        assertTrue(backend.requests().any { it.body()?.contains("query discussions") == true && it.body()!!.contains("\"305\"") })
+
+        // The sort row's sheet: newest posts first.
+        feed.scrollToPosition(0)
+        app.settle()
+        clickRow(main, "Recently Active")
+        checkNotNull(ShadowDialog.getLatestDialog()) { "no sort sheet" }
+            .findViewById<TextView>(R.id.export_bottom_sheet_newest_post).performClick()
+        app.settle()
+        waitShows(main, "the posts, newest first", "Newest Posts")
+        fun order() = (feed.adapter as CommunityTopicGroupAdapter).currentList.filterIsInstance<CommunityPostItem>().map { it.content.get() }
+        app.waitFor("the newest post first") { order().indexOf("No snacking after dinner all week") in 0 until order().indexOf("Lentil soup for busy nights") }
+        assertTrue(backend.requests().any { it.body()?.contains("NEW_DISCUSSIONS_FIRST") == true })
+
+        // The group's name opens about the group, where the member leaves it; back on its page,
+        // the member may join again (which the backend keeps too).
+        feed.scrollToPosition(0)
+        app.settle()
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "about the group", "Slow down and enjoy each meal.", "Jordan L.")
+        app.screen(main, "c3-about-group")
+        fun joined() = backend.graphValue(member, "topicGroupsJoined")!!.asJsonArray.any { it.asJsonObject.get("id").asString == "305" }
+        views(main.window.decorView).filterIsInstance<SelmenixSecondaryButton>().single { it.isShown }.onClick()
+        app.waitFor("the backend to let the member go") { !joined() }
+        waitShows(main, "the group's page again", "2 members")
+        views(page.binding.topicsRecyclerView).filterIsInstance<SelmenixPrimaryButton>().single { it.isShown }.performClick()
+        app.waitFor("the backend to keep the membership") { joined() }
+        waitShows(main, "the group's page of a member", "3 members")
+    }
+
+    @Test
+    fun c4_aNewPostIsKeptAndShownInTheGroup() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Lentil soup for busy nights")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        // The header's "start a post" card.
+        (checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))) as TopicMemberItemBinding)
+            .cardView.performClick()
+        app.waitFor("the new post's form") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        fun form() = checkNotNull(DataBindingUtil.getBinding<CreateDiscussionBinding>(
+            fragments(main.supportFragmentManager).filterIsInstance<CommunityCreateDiscussionFragment>().single().requireView()))
+        // The form's topics: the group's, of which Recipes is picked.
+        form().addTopicsButton.performClick()
+        app.waitFor("the topics") { fragments(main.supportFragmentManager).any { it is CommunityDiscussionAddTopicsFragment && it.isResumed } }
+        waitShows(main, "the group's topics", "Recipes", "Wins")
+        views(main.window.decorView).first { it is CompoundButton && it.isShown && it.text.toString() == "Recipes" }.performClick()
+        checkNotNull(DataBindingUtil.getBinding<FragmentCommunityAddTopicsBinding>(fragments(main.supportFragmentManager)
+            .filterIsInstance<CommunityDiscussionAddTopicsFragment>().single().requireView())).addButton.onClick()
+        app.waitFor("the form again") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        // The form's photo: the add-photo sheet's "Choose photo", then the photo picker's pick.
+        val photoBytes = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)
+        val photo = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(photo) { photoBytes.inputStream() }
+        form().addPhotoButton.performClick()
+        app.waitFor("the add-photo sheet") { fragments(main.supportFragmentManager).any { it is AddPhotoBottomSheetFragment && it.isResumed } }
+        fragments(main.supportFragmentManager).filterIsInstance<AddPhotoBottomSheetFragment>().single().binding.choosePhotoButton.performClick()
+        app.settle()
+        val picker = checkNotNull(shadowOf(main).nextStartedActivityForResult) { "no photo picker opened" }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        app.waitFor("the form again") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        val form = form()
+        form.discussionTitleText.setText("Overnight oats")
+        form.discussionText.setText("Oats, yogurt and berries: breakfast is ready when I wake up.")
+        app.settle()
+        form.postDiscussionButton.onClick()
+        fun kept() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.lastOrNull { it.get("title").asString == "Overnight oats" }
+        app.waitFor("the backend to keep the post") { kept() != null }
+        assertEquals("305", kept()!!.get("contextId").asString)
+        assertEquals(listOf("Recipes"), kept()!!.getAsJsonArray("discussionTopics").map { it.asJsonObject.get("name").asString })
+        assertArrayEquals(photoBytes, backend.file(kept()!!.get("imageUrl").asString))
+        waitShows(main, "the new post on the group's page", "Overnight oats", "Oats, yogurt and berries: breakfast is ready when I wake up.")
+        app.screen(main, "c4-new-post")
+    }
+
+    @Test
+    fun c5_aPostOfTheGroupIsReadCommentedAndHearted() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's posts", "Lentil soup for busy nights")
+        clickRow(main, "Lentil soup for busy nights")
+        waitShows(main, "the post and its comment", "Twenty minutes, one pot, and it keeps for three days.", "Made it last night, so good.")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityPostDetailFragment>().single { it.isResumed }
+        app.screen(main, "c5-post")
+
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no comment input" }
+        input.binding.threadEditText.setText("Trying it tonight!")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        waitShows(main, "the member's comment", "Trying it tonight!")
+        fun post() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.single { it.get("id").asString == "5101" }
+        assertTrue(post().getAsJsonObject("comments").getAsJsonArray("items").any { it.asJsonObject.get("message").asString == "Trying it tonight!" })
+
+        val hearted = post().get("currentUserHasHearted").asBoolean
+        val comments = checkNotNull(DataBindingUtil.getBinding<FragmentCommunityPostDetailBinding>(page.requireView())).commentsRecyclerView
+        checkNotNull(DataBindingUtil.getBinding<ViewPostDetailPostItemBinding>(comments.getChildAt(0))) { "no post at the top" }
+            .viewPostDetailDiscussionHeart.performClick()
+        app.waitFor("the backend to keep the heart") { post().get("currentUserHasHearted").asBoolean != hearted }
+        app.screen(main, "c5-commented")
+    }
+
+    @Test
+    fun c5_theGroupsMembersAreListedFromItsPage() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Mindful eating circle", "3 members")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))).viewAllLink.performClick()
+        app.settle()
+        // Facilitators first, then the member's core group, then all others, as the group holds them.
+        waitShows(main, "the group's members", "Facilitator", "Jordan L.", "1 Member in your Core Group", "Casey R.",
+            "All Members", "Priya N.", "Joined Nov 2026")
+        assertTrue(fragments(main.supportFragmentManager).any { it is CommunityMembersListFragment && it.isResumed })
+        app.screen(main, "c5-members")
+    }
+
+    @Test
+    fun c6_aPostIsReportedAndItsAuthorBlocked() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's posts", "Lentil soup for busy nights")
+        val feed = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }.binding.topicsRecyclerView
+        val post = (0 until feed.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(feed.getChildAt(it)) as? CommunityTopicGroupBinding }
+            .first { it.topicItem?.content?.get() == "Lentil soup for busy nights" }
+        post.viewTopicDiscussionOptions.performClick()
+        app.settle()
+
+        // The sheet of another member's post: report it, or block its author (Casey R., 3101).
+        val sheet = checkNotNull(ShadowDialog.getLatestDialog()) { "no report sheet" }
+        val texts = views(sheet.window!!.decorView).filterIsInstance<TextView>().filter { it.isShown }
+        texts.first { it.text.toString() == text(R.string.report_as_inappropriate) }.performClick()
+        app.settle()
+        val report = checkNotNull(ShadowDialog.getLatestDialog()) { "no report dialog" }
+        assertTrue(views(report.window!!.decorView).any { it is TextView && it.text.toString() == "Report post: 5101" })
+        (report as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle()
+
+        app.waitFor("the block option") { views(sheet.window!!.decorView).any { it is TextView && it.isShown && it.text.toString() == text(R.string.content_report_block_member) } }
+        views(sheet.window!!.decorView).first { it is TextView && it.text.toString() == text(R.string.content_report_block_member) }.performClick()
+        app.settle()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.waitFor("the backend to keep the block") {
+            backend.graphValue(member, "blocks")?.asJsonArray?.any { it.asJsonObject.get("targetedAccountId").asString == "3101" } == true
+        }
+        app.waitFor("the sheet to close") { !sheet.isShowing }
     }
 }
 

@@ -28,6 +28,7 @@ import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment
 import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment
 import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragment
+import com.selmenix.prevent.home.goal.detail.entries.GoalsEntryFragment
 import app.databinding.GoalAllEntriesBinding
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
@@ -401,6 +402,11 @@ class GoalsProgressTest {
             app.waitFor("the day's note") { host(main).navController.currentDestination?.id == R.id.goalsDetailEntriesEditFragment }
             val editor = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailEntriesEditFragment
             app.waitFor("the note's editor") { editor.view != null }
+            // A blank note can't be saved.
+            editor.binding.noteContent.setText("Walked")
+            app.waitFor("the save button") { editor.binding.saveButton.btnEnabled }
+            editor.binding.noteContent.setText("   ")
+            app.waitFor("the save button to be disabled") { !editor.binding.saveButton.btnEnabled }
             editor.binding.noteContent.setText("Walked with Sam after lunch")
             app.waitFor("the save button") { editor.binding.saveButton.btnEnabled }
             app.screen(main, "goals-o3-note")
@@ -492,6 +498,17 @@ class GoalsProgressTest {
             val entry = host(main).childFragmentManager.primaryNavigationFragment!!
             runCatching { app.waitFor("the plan on its screen") { shownBy(main, entry).containsAll(listOf("My Action Plan", plan)) } }
                 .onFailure { throw AssertionError("The entry shows ${shownBy(main, entry)}", it) }
+            // Back on the notes, a note opens on its screen too.
+            (entry as GoalsEntryFragment).binding.navIcon.performClick()
+            app.waitFor("the notes again") { host(main).navController.currentDestination?.id == R.id.goalsAllEntriesFragment && notesScreen.view != null }
+            fun rows() = notesScreen.binding.entriesList.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            app.waitFor("the note's row") { shownBy(main, notesScreen).contains("Walked with Sam after lunch") }
+            rows().single { row -> (row as ViewGroup).let { (0 until it.childCount).any { i -> (it.getChildAt(i) as? TextView)?.text?.toString() == "Walked with Sam after lunch" } } }
+                .performClick()
+            app.waitFor("the note's screen") { host(main).navController.currentDestination?.id == R.id.goalsEntryFragment }
+            val note = host(main).childFragmentManager.primaryNavigationFragment!!
+            runCatching { app.waitFor("the note on its screen") { shownBy(main, note).containsAll(listOf("Goal Notes", "Walked with Sam after lunch")) } }
+                .onFailure { throw AssertionError("The note shows ${shownBy(main, note)}", it) }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
@@ -540,6 +557,40 @@ class GoalsProgressTest {
                     .get("cancellation_reason")?.asString == "It was too challenging"
             }
             app.waitFor("the goals to close") { host(main).navController.currentDestination?.id == R.id.homeNewFragment }
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o6_theMembersOwnReasonIsKeptWithTheCancellation() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 2)) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the cancel button") { app.shows(main, text(R.string.goals_detail_cancel_goal)) }
+            app.click(main, text(R.string.goals_detail_cancel_goal))
+            app.waitFor("the cancel screen's buttons") { app.shows(main, text(R.string.goal_cancel_yes)) }
+            app.click(main, text(R.string.goal_cancel_yes))
+            app.waitFor("the review") { host(main).navController.currentDestination?.id == R.id.selnoTorReviewFragment }
+            val review = host(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
+            app.waitFor("the reasons") { review.view != null && review.binding.singleSelect.childCount > 0 }
+            val group = review.binding.singleSelect
+            (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<RadioButton>()
+                .single { it.text.toString() == "Add my own reason" }.performClick()
+            // The own reason can't be sent before it is written.
+            app.settle()
+            assertTrue(!review.binding.submitButton.btnEnabled)
+            val field = (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<EditText>().single()
+            app.waitFor("the reason's field") { field.visibility == View.VISIBLE }
+            field.setText("Moving house this month")
+            app.waitFor("the submit button") { review.binding.submitButton.btnEnabled }
+            app.click(main, text(R.string.goal_cancel_review_submit))
+            app.waitFor("the own reason to be kept") {
+                backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
+                    .get("cancellation_reason")?.asString == "Moving house this month"
+            }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

@@ -186,7 +186,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
 
     private fun initNoteAdapter() {
         // The binding hands today's entries to this adapter (GoalBindingAdapters.setEntryItems).
-        goalNoteAdapter = GoalsEntriesItemAdapter()
+        goalNoteAdapter = GoalsEntriesItemAdapter { detailViewModel.onEntrySelected(it) }
         goalNoteAdapter.replaceEntries(detailViewModel.entriesToday)
         binding.notesList.adapter = goalNoteAdapter
     }

@@ -23,7 +23,7 @@ class GoalsAllEntriesFragment : GoalsAllEntriesFragmentBase() {
 
     lateinit var binding: GoalsAllEntriesBinding
 
-    private val entriesAdapter = GoalsEntriesItemAdapter()
+    private val entriesAdapter = GoalsEntriesItemAdapter { viewModel.showEntry(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = GoalsAllEntriesBinding.inflate(inflater, container, false)

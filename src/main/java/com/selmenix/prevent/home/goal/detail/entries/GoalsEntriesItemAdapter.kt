@@ -10,9 +10,12 @@ import java.text.DateFormat
 /**
  * The goal detail's list of today's entries (the notes list), one view_goal_entry_note_item row
  * each: the entry's date and its note. Written from its caller, GoalBindingAdapters.setEntryItems,
- * which hands it the view model's entries whenever they change.
+ * which hands it the view model's entries whenever they change. A tap on an entry (not on a week's
+ * header row, id -1) goes to [onEntryClick], as the detail's view model took its rows' taps.
  */
-class GoalsEntriesItemAdapter : RecyclerView.Adapter<GoalsEntriesItemAdapter.EntryViewHolder>() {
+class GoalsEntriesItemAdapter(
+    private val onEntryClick: (GoalEntry) -> Unit = {},
+) : RecyclerView.Adapter<GoalsEntriesItemAdapter.EntryViewHolder>() {
 
     private val entries = mutableListOf<GoalEntry>()
 
@@ -29,6 +32,8 @@ class GoalsEntriesItemAdapter : RecyclerView.Adapter<GoalsEntriesItemAdapter.Ent
         val entry = entries[position]
         holder.binding.mGoalNoteDate.text = DateFormat.getDateInstance(DateFormat.MEDIUM).format(entry.createdDate)
         holder.binding.mGoalNoteDetail.text = entry.note.orEmpty()
+        if (entry.goalNoteId == -1L) holder.itemView.setOnClickListener(null)
+        else holder.itemView.setOnClickListener { onEntryClick(entry) }
     }
 
     override fun getItemCount(): Int = entries.size

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -284,7 +283,6 @@ class GlucoseTest {
         chart.binding.bloodGlucoseLevels.performClick()
         val legend = screen(main, R.id.progressBloodGlucoseLegendFragment)
         app.waitFor("the legend") { app.viewTexts(legend.requireView()).containsAll(listOf("In Range", "70-180", "Very Low", "<54")) }
-        app.waitFor("the legend") { viewTexts(legend.requireView()).containsAll(listOf("In Range", "70-180", "Very Low", "<54")) }
         app.screen(main, "blood-glucose-legend")
     }
 
@@ -335,7 +333,7 @@ class GlucoseTest {
     private fun noteOf(value: Int) = (backend.graphValue(member, "glucose_levels") as JsonArray).map { it.asJsonObject }
         .last { it["value"].asInt == value }.get("noteMessage")?.takeUnless { it.isJsonNull }?.asString
 
-    /** The texts of the views under this one. */
+    /** The texts of the views under this one, shown or not (the chart's marker is drawn, never attached to a window). */
     private fun viewTexts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewTexts(g.getChildAt(it)) } } ?: emptyList())
 
@@ -364,11 +362,7 @@ class GlucoseTest {
     private fun chooseTimeFilter(main: MainActivity, label: String) {
         app.waitFor("the chart's time filter") { app.shows(main, label) }
         val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
-        fun roots(v: View): List<SemanticsNode> =
-            listOfNotNull((v as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode) +
-                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        var tab: SemanticsNode? = roots(chart.binding.progressBloodGlucoseTimeFilter).flatMap(::all)
+        var tab: SemanticsNode? = app.semanticsNodes(chart.binding.progressBloodGlucoseTimeFilter)
             .first { n -> n.layoutInfo.isPlaced && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         while (tab != null && SemanticsActions.OnClick !in tab.config) tab = tab.parent
         tab!!.config[SemanticsActions.OnClick].action!!()

@@ -71,13 +71,10 @@ class GoalsProgressTest {
 
     private fun signedInMain(): MainActivity = app.signIn()
 
-    /** The texts a fragment's views show (the shell hosts them inside Compose, where AppDriver's walk stops). */
+    /** The texts this fragment's views show (the shell hosts them inside Compose). */
     private fun shownBy(main: MainActivity, fragment: androidx.fragment.app.Fragment): List<String> {
         app.texts(main) // draws the screen, which lays out the views Compose hosts
-        fun walk(v: View): List<String> =
-            (if (v is TextView && v.isShown && v.text.isNotEmpty()) listOf(v.text.toString()) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
-        return fragment.view?.let(::walk).orEmpty()
+        return fragment.view?.let(app::viewTexts).orEmpty()
     }
 
     private fun host(main: MainActivity) =

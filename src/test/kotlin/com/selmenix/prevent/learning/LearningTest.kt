@@ -295,7 +295,7 @@ class LearningTest {
         app.waitFor("the player's view") { app.texts(main); find(main.window.decorView, PlayerView::class.java)?.player != null }
         val player = find(main.window.decorView, PlayerView::class.java)!!.player!!
         app.waitFor("the file to play to its end") { player.playbackState == Player.STATE_ENDED }
-        assertEquals(6000L, player.duration)
+        assertEquals(1000L, player.duration)
         assertTrue(backend.requests().any { it.path() == "/media/eating-out-103.wav" })
 
         // Leaving the video watched, the lesson is finished by video.

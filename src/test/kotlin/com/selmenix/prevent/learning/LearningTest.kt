@@ -156,7 +156,7 @@ class LearningTest {
 
     /** Clicks the link that the text showing [label] holds (a link is a clickable part of its text). */
     private fun clickLink(activity: Activity, label: String) {
-        val text = composeViews(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }.flatMap(::all).first { it.shows(label) }
+        val text = app.semanticsNodes(activity.window.decorView).first { it.shows(label) }
         all(text).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         app.settle()
     }
@@ -371,8 +371,8 @@ class LearningTest {
     }
 
     /** The semantics of the dialog the screen shows over itself (a window of its own). */
-    private fun dialogNodes(): List<SemanticsNode> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        ?.let(::composeViews).orEmpty().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun dialogNodes(): List<SemanticsNode> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(app::semanticsNodes).orEmpty()
 
     @Test
     fun q1_aSurveyClosedPartlyAnsweredKeepsItsAnswersAndGoesOnFromThere() {

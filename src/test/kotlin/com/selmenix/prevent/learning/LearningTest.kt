@@ -363,7 +363,7 @@ class LearningTest {
         assertTrue(shown.indexOf("Mindful Eating") < shown.indexOf("Sleep Reset"))
         app.click(main, "Mindful Eating")
         // The path is kept, and the survey as finished; it closes back to the paths page.
-        app.waitFor("the chosen path") { backend.graphValue(MEMBER, "pathSelection")?.asString == "mindful-eating" }
+        app.waitFor("the chosen path") { backend.graphValue(MEMBER, "pathSelection")?.takeUnless { it.isJsonNull }?.asString == "mindful-eating" }
         app.waitFor("the finished response") { surveyResponse()?.get("is_final_page")?.asBoolean == true }
         assertEquals(listOf("nutrition"), answer("next_focus"))
         assertEquals(setOf("stress", "cravings"), answer("barriers")!!.toSet())

@@ -316,7 +316,7 @@ class MedsTest {
         val stopped = backend.graphValue(member, "medicationUsages")!!.asJsonArray.map { it.asJsonObject }.first { it["name"].asString == "Semaglutide" }
         assertFalse(stopped["stoppedTakingAt"].isJsonNull)
         app.click(main, context.getString(R.string.glp_path_selector_option1_button_text))
-        app.waitFor("the choice to be kept") { backend.graphValue(member, "pathSelection")?.asString == "glp1_green_curriculum" }
+        app.waitFor("the choice to be kept") { backend.graphValue(member, "pathSelection")?.takeUnless { it.isJsonNull }?.asString == "glp1_green_curriculum" }
         assertEquals("active_in_green", backend.graphValue(member, "glp1GreenStatus")!!.asString)
         val done = context.getString(R.string.done)
         app.waitFor("the confirmation") { drawnTexts(main).let { done in it && green in it } }

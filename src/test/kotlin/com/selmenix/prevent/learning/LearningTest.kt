@@ -108,8 +108,7 @@ class LearningTest {
 
     /** Clicks the last clickable element showing [label] (a path lists its lessons in order). */
     private fun clickLast(activity: Activity, label: String) {
-        var n: SemanticsNode? = composeViews(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }
-            .flatMap(::all).last { it.shows(label) }
+        var n: SemanticsNode? = app.semanticsNodes(activity.window.decorView).last { it.shows(label) }
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!()
         app.settle()

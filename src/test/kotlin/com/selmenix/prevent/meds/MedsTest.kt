@@ -1,8 +1,5 @@
 package com.selmenix.prevent.meds
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -193,33 +190,24 @@ class MedsTest {
     /** Progress tab → the GLP-1 requirements tile. */
     private fun glp1Requirements(main: MainActivity) {
         progressTile(main, "GLP-1 requirements", R.id.GLP1RequirementsFragment)
-        app.waitFor("the requirements") { "Weigh in" in shown(main) }
-    }
-
-    /** What the screen shows, with the markdown texts (TextViews inside Compose) too. */
-    private fun shown(main: MainActivity): List<String> {
-        fun views(v: View): List<View> = listOf(v) + (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::views) else emptyList())
-        return app.texts(main) + views(main.window.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        app.waitFor("the requirements") { "Weigh in" in app.texts(main) }
     }
 
     private fun scrollDown(main: MainActivity) {
-        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::roots) else emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        roots(main.window.decorView).flatMap(::all).firstOrNull { SemanticsActions.ScrollBy in it.config }
+        app.semanticsNodes(main.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config }
             ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 400f)
         app.settle()
     }
 
     private fun weighInsShown(main: MainActivity): Int =
-        shown(main).firstNotNullOf { Regex("(\\d+) of 4 tracked interactions").matchEntire(it) }.groupValues[1].toInt()
+        app.texts(main).firstNotNullOf { Regex("(\\d+) of 4 tracked interactions").matchEntire(it) }.groupValues[1].toInt()
 
     @Test
     fun r4_theRequirementsCountTheMembersWeighIns() {
         val main = signedInMain()
         glp1Requirements(main)
         app.screen(main, "meds-r4-requirements")
-        val shown = shown(main)
+        val shown = app.texts(main)
         assertTrue("$shown", "Add your labs" in shown)
         assertTrue("$shown", shown.any { it.matches(Regex("\\d+ of 1 tracked interaction")) })
         assertTrue("$shown", "Before the pharmacy" in shown)
@@ -246,7 +234,7 @@ class MedsTest {
         val main = signedInMain()
         glp1Requirements(main)
         app.screen(main, "meds-r4-tiles")
-        val shown = shown(main)
+        val shown = app.texts(main)
         assertTrue("$shown", shown.any { it.matches(Regex("\\d+ of 4 days")) })
         assertTrue("$shown", shown.any { it.matches(Regex("\\d of 2 met")) })
         assertTrue("$shown", "Tip: weigh in at least once a week." in shown)
@@ -255,11 +243,8 @@ class MedsTest {
 
     /** Clicks the element showing [label] in the dialog on top (a Compose dialog draws in a window of its own). */
     private fun clickInDialog(label: String) {
-        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).flatMap(::roots) else emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         val dialog = ShadowDialog.getLatestDialog()
-        var n: SemanticsNode? = (if (dialog?.isShowing == true) roots(dialog.window!!.decorView).flatMap(::all) else emptyList())
+        var n: SemanticsNode? = (if (dialog?.isShowing == true) app.semanticsNodes(dialog.window!!.decorView) else emptyList())
             .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         checkNotNull(n) { "no '$label' in a dialog" }.config[SemanticsActions.OnClick].action!!()
@@ -277,10 +262,7 @@ class MedsTest {
             decor.draw(beginRecording())
             endRecording()
         }
-        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt).filter { it.isShown }.flatMap(::roots) else emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return roots(decor).flatMap(::all).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        return app.semanticsNodes(decor).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
     /** The member also takes a GLP-1 (the program's glp1Medications), and marks it no longer taken today. */

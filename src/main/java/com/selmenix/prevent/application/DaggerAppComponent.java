@@ -584,6 +584,11 @@ public final class DaggerAppComponent {
 
     public Provider<prevent.survey.api.SurveyApi> surveyApiProvider;
     // end part learning
+    // part dagger: RepositoryModule's discussion and CGM bindings (pieces .3, .6)
+    public Provider<com.selmenix.prevent.data.discussion.DiscussionRepository> discussionRepositoryProvider;
+
+    public Provider<com.selmenix.prevent.data.glucose.CGMRepository> cgmRepositoryProvider;
+    // end part dagger
 
     /**
      * Field initializers run before the constructor body, so `component` already points at this
@@ -658,6 +663,10 @@ public final class DaggerAppComponent {
       surveyRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 800));
       surveyApiProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 801));
       // end part learning
+      // part dagger
+      discussionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 1100));
+      cgmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 1101));
+      // end part dagger
     }
 
     /**
@@ -875,6 +884,11 @@ public final class DaggerAppComponent {
       return featureFlagChecker();
     }
 
+    // part dagger: unscoped, as piece .2 has it (RepositoryModule.provideMealDaoSession's WalkthroughRepository)
+    public app.eltarix.MealOnboardingRepository mealOnboardingRepository() {
+      return new app.eltarix.WalkthroughRepository(networkManagerProvider.get(), sessionExpiryHandlerProvider.get());
+    }
+
     /**
      * One provider class serves many bindings. The fixed id chooses which object get() builds.
      */
@@ -1002,6 +1016,12 @@ public final class DaggerAppComponent {
           case 800: return (T) app.di.SurveyModule.INSTANCE.provideSurveyRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           case 801: return (T) app.di.SurveyModule.INSTANCE.provideSurveyRepository(c.surveyRemoteDataSourceProvider.get());
           // end part learning
+          // part dagger: RepositoryModule.provideDiscussionRepository, provideCGMRepository
+          case 1100: return (T) new com.selmenix.prevent.data.discussion.DefaultDiscussionRepository(c.networkManagerProvider.get(),
+              c.sessionExpiryHandlerProvider.get());
+          case 1101: return (T) new com.selmenix.prevent.data.glucose.DefaultCGMRepository(c.networkManagerProvider.get(),
+              c.sessionExpiryHandlerProvider.get());
+          // end part dagger
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
           // part meal
@@ -1330,6 +1350,29 @@ public final class DaggerAppComponent {
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), Boolean.TRUE)
           .put(app.fendaria.FendariaViewModelClassHolder.className, Boolean.TRUE)
           // end part health
+          // part dagger
+          .put(accountsetup.AccountSetupViewModel.class.getName(), Boolean.TRUE)
+          .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), Boolean.TRUE)
+          .put(app.progressempty.ProgressEmptyViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.community.topic.CommunityDiscussionOptionsViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.discussion.CreateDiscussionPostViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.discussion.DiscussionPostDetailViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.discussion.DiscussionViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillConfirmationViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillRxTransferViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.ProgressLegendViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel.class.getName(), Boolean.TRUE)
+          // end part dagger
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
@@ -1438,6 +1481,8 @@ public final class DaggerAppComponent {
       // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
       app.fendaria.FendariaOnboardingFragmentInjector,
+      // part dagger
+      progress.ProgressLegendFragmentComponent,
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1917,6 +1962,13 @@ public final class DaggerAppComponent {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
+    // part dagger: the legend screen's injector (piece .8's injectProgressLegendFragment, named as its base calls it)
+    @Override
+    public void injectLegend(com.selmenix.prevent.progress.ProgressLegendFragment instance) {
+      injectBaseFragment(instance);
+    }
+    // end part dagger
+
     // part actweight
     @Override
     public void injectFragment(WeightProgressFragment fragment) {
@@ -2170,6 +2222,29 @@ public final class DaggerAppComponent {
 
     public Provider<com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel> fendariaOnboardingViewModelProvider;
     // end part health
+    // part dagger
+    public Provider<accountsetup.AccountSetupViewModel> accountSetupViewModelProvider;
+    public Provider<app.groupsempty.LaunchpadDrawerViewModel> launchpadDrawerViewModelProvider;
+    public Provider<app.progressempty.ProgressEmptyViewModel> progressEmptyViewModelProvider;
+    public Provider<com.selmenix.prevent.community.topic.CommunityDiscussionOptionsViewModel> communityDiscussionOptionsViewModelProvider;
+    public Provider<com.selmenix.prevent.discussion.CreateDiscussionPostViewModel> createDiscussionPostViewModelProvider;
+    public Provider<com.selmenix.prevent.discussion.DiscussionPostDetailViewModel> discussionPostDetailViewModelProvider;
+    public Provider<com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel> discussionPostLikedUsersViewModelProvider;
+    public Provider<com.selmenix.prevent.discussion.DiscussionViewModel> discussionViewModelProvider;
+    public Provider<com.selmenix.prevent.home.cgm.CgmRefillConfirmationViewModel> cgmRefillConfirmationViewModelProvider;
+    public Provider<com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckViewModel> cgmRefillCoverageCheckViewModelProvider;
+    public Provider<com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillViewModel> cgmRefillDirectFulfillViewModelProvider;
+    public Provider<com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel> cgmRefillRxTransferSubmitViewModelProvider;
+    public Provider<com.selmenix.prevent.home.cgm.CgmRefillRxTransferViewModel> cgmRefillRxTransferViewModelProvider;
+    public Provider<com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel> cgmRefillSurveyViewModelProvider;
+    public Provider<com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel> goalsActionPlanOnboardingViewModelProvider;
+    public Provider<com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel> mealOnboardingViewModelProvider;
+    public Provider<com.selmenix.prevent.progress.ProgressLegendViewModel> progressLegendViewModelProvider;
+    public Provider<com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel> glucoseLevelsHistoryViewModelProvider;
+    public Provider<com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel> bloodPressureOnboardingViewModelProvider;
+    public Provider<com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel> bloodPressureSetupViewModelProvider;
+    public Provider<com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel> goalConfirmationViewModelProvider;
+    // end part dagger
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -2273,6 +2348,29 @@ public final class DaggerAppComponent {
       this.googleFitPermissionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1002);
       this.fendariaOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1003);
       // end part health
+      // part dagger
+      this.accountSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1100);
+      this.launchpadDrawerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1101);
+      this.progressEmptyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1102);
+      this.communityDiscussionOptionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1103);
+      this.createDiscussionPostViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1104);
+      this.discussionPostDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1105);
+      this.discussionPostLikedUsersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1106);
+      this.discussionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1107);
+      this.cgmRefillConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1108);
+      this.cgmRefillCoverageCheckViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1109);
+      this.cgmRefillDirectFulfillViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1110);
+      this.cgmRefillRxTransferSubmitViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1111);
+      this.cgmRefillRxTransferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1112);
+      this.cgmRefillSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1113);
+      this.goalsActionPlanOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1114);
+      this.mealOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1115);
+      this.progressLegendViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1116);
+      this.glucoseLevelsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1117);
+      this.bloodPressureOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1118);
+      this.bloodPressureSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1119);
+      this.goalConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1120);
+      // end part dagger
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
       this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
@@ -2377,6 +2475,29 @@ public final class DaggerAppComponent {
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), (Provider) googleFitPermissionsViewModelProvider)
           .put(app.fendaria.FendariaViewModelClassHolder.className, (Provider) fendariaOnboardingViewModelProvider)
           // end part health
+          // part dagger
+          .put(accountsetup.AccountSetupViewModel.class.getName(), (Provider) accountSetupViewModelProvider)
+          .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), (Provider) launchpadDrawerViewModelProvider)
+          .put(app.progressempty.ProgressEmptyViewModel.class.getName(), (Provider) progressEmptyViewModelProvider)
+          .put(com.selmenix.prevent.community.topic.CommunityDiscussionOptionsViewModel.class.getName(), (Provider) communityDiscussionOptionsViewModelProvider)
+          .put(com.selmenix.prevent.discussion.CreateDiscussionPostViewModel.class.getName(), (Provider) createDiscussionPostViewModelProvider)
+          .put(com.selmenix.prevent.discussion.DiscussionPostDetailViewModel.class.getName(), (Provider) discussionPostDetailViewModelProvider)
+          .put(com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel.class.getName(), (Provider) discussionPostLikedUsersViewModelProvider)
+          .put(com.selmenix.prevent.discussion.DiscussionViewModel.class.getName(), (Provider) discussionViewModelProvider)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillConfirmationViewModel.class.getName(), (Provider) cgmRefillConfirmationViewModelProvider)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckViewModel.class.getName(), (Provider) cgmRefillCoverageCheckViewModelProvider)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillViewModel.class.getName(), (Provider) cgmRefillDirectFulfillViewModelProvider)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel.class.getName(), (Provider) cgmRefillRxTransferSubmitViewModelProvider)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillRxTransferViewModel.class.getName(), (Provider) cgmRefillRxTransferViewModelProvider)
+          .put(com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel.class.getName(), (Provider) cgmRefillSurveyViewModelProvider)
+          .put(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel.class.getName(), (Provider) goalsActionPlanOnboardingViewModelProvider)
+          .put(com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel.class.getName(), (Provider) mealOnboardingViewModelProvider)
+          .put(com.selmenix.prevent.progress.ProgressLegendViewModel.class.getName(), (Provider) progressLegendViewModelProvider)
+          .put(com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel.class.getName(), (Provider) glucoseLevelsHistoryViewModelProvider)
+          .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel.class.getName(), (Provider) bloodPressureOnboardingViewModelProvider)
+          .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel.class.getName(), (Provider) bloodPressureSetupViewModelProvider)
+          .put(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel.class.getName(), (Provider) goalConfirmationViewModelProvider)
+          // end part dagger
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
@@ -2600,6 +2721,40 @@ public final class DaggerAppComponent {
               new com.selmenix.prevent.data.healthData.HealthAppPermissionsManager(c.context(), c.accountRepositoryProvider.get()));
           case 1003: return (T) app.fendaria.FendariaOnboardingViewModelFactory.createViewModel(c.context(), c.analyticsManagerProvider.get());
           // end part health
+          // part dagger
+          case 1100: return (T) new accountsetup.AccountSetupViewModel(c.accountRepositoryProvider.get(),
+              new LogoutController(c.activityStackProvider.get(), c.logoutUseCase()));
+          case 1101: return (T) new app.groupsempty.LaunchpadDrawerViewModel(c.analyticsManagerProvider.get());
+          case 1102: return (T) new app.progressempty.ProgressEmptyViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 1103: return (T) new com.selmenix.prevent.community.topic.CommunityDiscussionOptionsViewModel(c.context(), c.communityRepositoryProvider.get());
+          case 1104: return (T) new com.selmenix.prevent.discussion.CreateDiscussionPostViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.discussionRepositoryProvider.get());
+          case 1105: return (T) new com.selmenix.prevent.discussion.DiscussionPostDetailViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.discussionRepositoryProvider.get());
+          case 1106: return (T) new com.selmenix.prevent.discussion.DiscussionPostLikedUsersViewModel(c.context(), c.accountRepositoryProvider.get());
+          case 1107: return (T) new com.selmenix.prevent.discussion.DiscussionViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.discussionRepositoryProvider.get());
+          case 1108: return (T) new com.selmenix.prevent.home.cgm.CgmRefillConfirmationViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 1109: return (T) new com.selmenix.prevent.home.cgm.CgmRefillCoverageCheckViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.cgmRepositoryProvider.get());
+          case 1110: return (T) new com.selmenix.prevent.home.cgm.CgmRefillDirectFulfillViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.cgmRepositoryProvider.get());
+          case 1111: return (T) new com.selmenix.prevent.home.cgm.CgmRefillRxTransferSubmitViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.cgmRepositoryProvider.get());
+          case 1112: return (T) new com.selmenix.prevent.home.cgm.CgmRefillRxTransferViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 1113: return (T) new com.selmenix.prevent.home.cgm.CgmRefillSurveyViewModel(c.context(), c.analyticsManagerProvider.get(),
+              c.cgmRepositoryProvider.get());
+          case 1114: return (T) new com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel(c.context(),
+              c.preferencesManagerProvider.get());
+          case 1115: return (T) new com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.analyticsManagerProvider.get(), c.mealOnboardingRepository());
+          case 1116: return (T) new com.selmenix.prevent.progress.ProgressLegendViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 1117: return (T) new com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel(c.context());
+          case 1118: return (T) new com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 1119: return (T) new com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel(c.context(), c.accountRepositoryProvider.get(),
+              c.analyticsManagerProvider.get(), c.bloodPressureRepositoryProvider.get());
+          case 1120: return (T) new com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel(c.context(), c.analyticsManagerProvider.get());
+          // end part dagger
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.media.parseMarkdownLinksWithDefaults
+import app.media.parseMarkdownLinks
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -65,9 +65,7 @@ fun ActivityTrackingEmptyState(
         // annotation string to onAppsLinkClick. Taps outside links do nothing here.
         AnnotatedClickableText(
             text =
-                parseMarkdownLinksWithDefaults(
-                    emptyStateViewContent.description,
-                ),
+                emptyStateViewContent.description.parseMarkdownLinks(),
             modifier = Modifier.fillMaxWidth(),
             style =
                 AppTypography.titleStyle.copy(

@@ -12,16 +12,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.theme.AppTypography
 import app.theme.ClaritySize
+import charts.BarChart
+import charts.SimpleBarChart
 import com.selmenix.prevent.R
 
 /**
  * The member's daily activity and steps (home's "Move" tile): the week's header with its graph
- * tabs and week arrows, the weekly summary on its tab, and the week's days, newest first, each with
+ * tabs and week arrows, the week's steps or minutes chart (or its empty state) or the weekly
+ * summary, as the tab chosen, and the week's days, newest first, each with
  * its steps and the activities logged that day. A steps row opens the day's steps to edit, its
  * "Edit steps goal" the step goal; another row opens the activity (manual) or the health app it
  * came from. "Track activity" asks what to log by hand: an activity or the day's steps.
@@ -54,8 +58,16 @@ fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
                     .padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
             )
         }
-        if (state.currentActivityGraphTabIndex == 2) {
-            item { ActivityTrackingSummary(state.weeklySummaryItems) }
+        when (state.currentActivityGraphTabIndex) {
+            0 -> item {
+                WeekChart(state.shouldShowStepsEmptyStateContent, state.stepsEmptyStateViewContent,
+                    BarChart(state.stepsGraphData, state.stepsGraphXAxis, state.stepsGraphYAxis), viewModel)
+            }
+            1 -> item {
+                WeekChart(state.shouldShowMinutesEmptyStateContent, state.minutesEmptyStateViewContent,
+                    BarChart(state.minutesGraphData, state.minutesGraphXAxis, state.minutesGraphYAxis), viewModel)
+            }
+            2 -> item { ActivityTrackingSummary(state.weeklySummaryItems) }
         }
         state.filteredDaysActivitiesViewStates.values.forEach { (dayLabel, dayItems) ->
             item {
@@ -117,5 +129,17 @@ private fun ActivityRow(title: String, subTitle: String, onClick: () -> Unit) {
     ) {
         Text(text = title, style = AppTypography.body)
         Text(text = subTitle, style = AppTypography.subtitleStyle)
+    }
+}
+
+/** The week's bar chart, or its empty state when the week holds nothing for it. */
+@Composable
+private fun WeekChart(showEmptyState: Boolean, emptyState: EmptyStateViewContent, chart: BarChart, viewModel: ActivityTrackingViewModel) {
+    if (showEmptyState) {
+        Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            ActivityTrackingEmptyState(emptyState, viewModel::onConnectedAppsLinkClick)
+        }
+    } else if (chart.graphData.isNotEmpty()) {
+        SimpleBarChart(modifier = Modifier.padding(vertical = ClaritySize.Dp16), barChart = chart)
     }
 }

@@ -274,10 +274,13 @@ class ActWeightTest {
         assertTrue(app.shows(main, "Today"))
         assertTrue(app.shows(main, "This week"))
         assertTrue(!app.shows(main, "Hill hike"))
-        // The week before (an activity is held before this week): its days and activities.
+        // The week's steps chart: today's bar.
+        assertTrue(app.descriptions(main).any { it.startsWith("6400 steps on ") })
+        // The week before (an activity is held before this week): its days and activities, and no steps for its chart.
         app.click(main, "arrowButtonTag")
         app.waitFor("the week before") { app.shows(main, "Hill hike") && !app.shows(main, "This week") }
         assertTrue(!app.shows(main, "Lake swim"))
+        assertTrue(app.shows(main, "No activity yet") && app.descriptions(main).none { it.startsWith("6400 steps on ") })
     }
 
     /** Home's "Move" tile: the activity screen, once it shows [shown]. */

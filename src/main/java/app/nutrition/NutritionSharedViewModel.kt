@@ -44,6 +44,22 @@ class NutritionSharedViewModel @Inject constructor(
 
     private var fetchJob: Job? = null
 
+    /** What the add-food screen relays for the screens that share its activity: a meal saved, deleted or not saved. */
+    private val _mealEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val mealEvents: SharedFlow<String> = _mealEvents.asSharedFlow()
+
+    fun setSavedEvent() {
+        _mealEvents.tryEmit("saved")
+    }
+
+    fun setDeletedEvent() {
+        _mealEvents.tryEmit("deleted")
+    }
+
+    fun setSaveFailedEvent() {
+        _mealEvents.tryEmit("saveFailed")
+    }
+
     fun setSelectedItem(item: NutritionItemDto?) {
         _selectedItem.value = item
     }

@@ -47,6 +47,9 @@ import com.selmenix.prevent.data.meal.DeleteMealImageUseCase;
 import app.nutrition.NutritionSharedViewModel;
 import tracker.meal.addmeal.AddMealFragmentInjector;
 import app.meal.generated.PostMealSummaryInjector;
+import addfood.AddFoodFragmentInjector;
+import com.selmenix.prevent.tracker.meal.addFood.AddFoodFragment;
+import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 import com.selmenix.prevent.tracker.meal.summary.PostMealSummaryFragment;
 import tracker.meal.addmeal.AddMealViewModel;
 import tracker.meal.addmeal.MealSuggestionUseCase;
@@ -1287,6 +1290,7 @@ public final class DaggerAppComponent {
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
           .put("tracker.meal.addmeal.AddMealViewModel", Boolean.TRUE)
           .put("app.nutrition.NutritionSharedViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1407,7 +1411,7 @@ public final class DaggerAppComponent {
       SelnoTorReviewFragmentInjector, GoalsEntryFragmentInjector, GoalsDetailEntriesEditFragmentInjector, // part goals
       CelebrationListener, // part goals
       ProgressInsightsInjector, // part goals
-      TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, // part meal
+      TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1693,6 +1697,12 @@ public final class DaggerAppComponent {
     public void injectAddMealFragment(AddMealFragment addMealFragment) {
       injectBaseFragment(addMealFragment);
       addMealFragment.setFeatureFlagManager(singletonCImpl.featureFlagChecker());
+    }
+
+    @Override
+    public void injectAddFoodFragment(AddFoodFragment addFoodFragment) {
+      injectBaseFragment(addFoodFragment);
+      addFoodFragment.setFeatureFlagManager(singletonCImpl.featureFlagChecker());
     }
 
     @Override
@@ -2089,6 +2099,7 @@ public final class DaggerAppComponent {
     public Provider<WaterIntakeDetailsViewModel> waterIntakeDetailsViewModelProvider;
     public Provider<AddMealViewModel> addMealViewModelProvider;
     public Provider<NutritionSharedViewModel> nutritionSharedViewModelProvider;
+    public Provider<AddFoodViewModel> addFoodViewModelProvider;
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2229,6 +2240,7 @@ public final class DaggerAppComponent {
       this.waterIntakeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
       this.addMealViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.nutritionSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
+      this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2334,6 +2346,7 @@ public final class DaggerAppComponent {
           .put("brirora.WaterIntakeDetailsViewModel", (Provider) waterIntakeDetailsViewModelProvider)
           .put("tracker.meal.addmeal.AddMealViewModel", (Provider) addMealViewModelProvider)
           .put("app.nutrition.NutritionSharedViewModel", (Provider) nutritionSharedViewModelProvider)
+          .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -2513,6 +2526,10 @@ public final class DaggerAppComponent {
               new SpeechRecognitionManager(), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()));
           case 203: return (T) new NutritionSharedViewModel(c.mealRepositoryProvider.get());
+          case 204: return (T) new AddFoodViewModel(c.context(), new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
+              c.mealRepositoryProvider.get(), c.analyticsTracker(), c.featureFlagChecker(), c.preferencesManagerProvider.get(),
+              new SpeechRecognitionManager(), new AIImageManager((android.app.Application) c.context(),
+                  c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

@@ -3,8 +3,6 @@ package com.selmenix.prevent.meal
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,11 +64,7 @@ class MealWaterTest {
     /** The Compose nodes of a window, in drawing order (a window's Compose content lays out when it is drawn). */
     private fun nodesOf(window: View): List<SemanticsNode> {
         window.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-        fun roots(v: View): List<SemanticsNode> =
-            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return roots(window).flatMap(::all)
+        return app.semanticsNodes(window)
     }
 
     /** The Compose nodes of each shown window, the topmost first. */

@@ -1090,6 +1090,29 @@ public final class BackendServer {
             case "foodHubToday":
                 // The food hub's Today page, from the meals and water entries the member holds.
                 return foodHubToday(me);
+            case "detectFood":
+                // The foods of the member's food table that a typed or spoken entry names (one a
+                // comma-separated part), or whose code a scanned barcode is.
+                return detectFood(args, me);
+            case "nutrients": {
+                // The nutrients the food table holds for the foods asked for by uid.
+                JsonObject out = new JsonObject();
+                out.addProperty("__typename", "Nutrients");
+                out.addProperty("status", "complete");
+                JsonArray items = new JsonArray();
+                for (JsonElement uid : args.has("foodNutritionUids") ? args.getAsJsonArray("foodNutritionUids") : new JsonArray()) {
+                    for (JsonElement f : held(me, "foods")) {
+                        if (!uid.getAsString().equals(str(f.getAsJsonObject(), "uid"))) continue;
+                        JsonObject item = f.getAsJsonObject().deepCopy();
+                        item.addProperty("__typename", "SourceNutritionItem");
+                        item.addProperty("state", "complete");
+                        if (!item.has("balancedBlueprintTags")) item.add("balancedBlueprintTags", new JsonArray());
+                        items.add(item);
+                    }
+                }
+                out.add("sourceNutritionItems", items);
+                return out;
+            }
             // part actweight
             case "weightProgress": {
                 // The member's weight progress as held (goal, boundaries, scale link), with the
@@ -2879,6 +2902,47 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    /** part meal: detectFood's items, from the member's food table ("foods"). */
+    private static JsonObject detectFood(JsonObject args, Store.Member me) {
+        JsonArray items = new JsonArray();
+        String manual = str(args, "manualEntry"), voice = str(args, "voiceText");
+        String text = manual != null ? manual : voice;
+        java.util.List<String> wanted = new java.util.ArrayList<>();
+        if (text != null) {
+            for (String part : text.split(",")) if (!part.isBlank()) wanted.add(part.trim().toLowerCase(java.util.Locale.ROOT));
+        }
+        JsonArray barcodes = args.has("barcodes") && args.get("barcodes").isJsonArray() ? args.getAsJsonArray("barcodes") : new JsonArray();
+        // A part names the food of that name, else those whose names hold it.
+        java.util.Set<String> named = new java.util.HashSet<>();
+        for (String w : wanted) {
+            java.util.List<String> exact = new java.util.ArrayList<>(), partly = new java.util.ArrayList<>();
+            for (JsonElement e : held(me, "foods")) {
+                String name = str(e.getAsJsonObject(), "name");
+                String lower = name.toLowerCase(java.util.Locale.ROOT);
+                if (lower.equals(w)) exact.add(name);
+                else if (lower.contains(w)) partly.add(name);
+            }
+            named.addAll(exact.isEmpty() ? partly : exact);
+        }
+        for (JsonElement e : held(me, "foods")) {
+            JsonObject food = e.getAsJsonObject();
+            boolean scanned = false;
+            for (JsonElement b : barcodes) scanned |= b.getAsString().equals(str(food, "code"));
+            if (!named.contains(str(food, "name")) && !scanned) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("__typename", "DetectFoodItem");
+            item.addProperty("detectType", scanned ? "barcode" : manual != null ? "manual" : "voice");
+            item.addProperty("name", str(food, "name"));
+            item.addProperty("servingSize", str(food, "servingSize"));
+            item.addProperty("uid", str(food, "uid"));
+            items.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "DetectFood");
+        out.add("items", items);
+        return out;
     }
 
     private static JsonArray held(Store.Member me, String rootField) {

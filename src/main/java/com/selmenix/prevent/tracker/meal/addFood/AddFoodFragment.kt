@@ -17,16 +17,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
-import app.annotations.new__2
+import dagger.hilt.android.AndroidEntryPoint
 import at.for__2
 import featureflag.FeatureFlagChecker2 as FeatureFlagManager
+import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import addfood.AddFoodFragmentArgs
 import addfood.AddFoodFragmentBase
 import app.nutrition.NutritionSharedViewModel
 
-@new__2
+@AndroidEntryPoint
 class AddFoodFragment : AddFoodFragmentBase() {
 
     @for__2
@@ -151,6 +155,14 @@ class AddFoodFragment : AddFoodFragmentBase() {
 
         lifecycleScope.launch {
             sharedViewModel.nutritionItems.collectLatest { items ->
+            }
+        }
+
+        // The food items picked ask the backend for their nutrients (the view model raises the flag).
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.data.map { it.shouldFetchNutrients }.distinctUntilChanged().filter { it }.collect {
+                val items = viewModel.data.value.addFoodState.nutritionItems.filter { !it.uid.isNullOrEmpty() }
+                sharedViewModel.fetchFoodNutrients(items.map(::DetectFoodItemDto)) { viewModel.onNutrientsFetched(it) }
             }
         }
     }

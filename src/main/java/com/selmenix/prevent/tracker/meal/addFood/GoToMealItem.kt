@@ -39,12 +39,12 @@ data class GoToMealItem(val id: String, val mealType: MealType,
     }
 
     /**
-     * foodScanName is not kept by this class, so a round trip always sets it to an empty string.
+     * accountId is not kept by this class, so a round trip always sets it to null.
      */
     fun toGoToMeal(): GoToMeal {
         return GoToMeal(
             id = id,
-            foodScanName = "",
+            accountId = null,
             items = legacyItems,
             nutritionItems = nutritionItems,
             mealType = mealType,

@@ -404,6 +404,12 @@ class GlucoseTest {
         app.screen(main, "glucose-day-marker")
         val marker = chart.marker as ProgressFenviVelMarker
         assertTrue(viewTexts(marker).toString(), viewTexts(marker).any { it.startsWith("158 mg/dL") })
+        // The BGM renderer placed the highlight at the reading's point, and the marker is drawn over it.
+        val high = chart.highlighted.single()
+        assertEquals(at.x.toFloat(), high.drawX, 1f)
+        assertEquals(at.y.toFloat(), high.drawY, 1f)
+        assertTrue("${marker.drawingPosX}..${marker.width} at ${at.x}", at.x.toFloat() in marker.drawingPosX..marker.drawingPosX + marker.width)
+        assertTrue("${marker.drawingPosY} over ${at.y}", marker.drawingPosY < at.y)
         tap(chart, marker.drawingPosX + marker.width / 2f, marker.drawingPosY + marker.getMarkerBox().height / 2f)
         val page = writeNote(main, "Pizza at lunch")
         app.waitFor("the note kept") { noteOf(158) == "Pizza at lunch" }

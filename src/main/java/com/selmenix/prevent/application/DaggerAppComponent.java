@@ -1311,6 +1311,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), Boolean.TRUE)
+          .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1427,6 +1428,10 @@ public final class DaggerAppComponent {
       app.glucose.injection.HomeFragmentInjector, app.glucose.injection.AddEditFragmentInjector,
       app.glucose.injection.BloodGlucoseNoteEditMessageFragmentInjector, app.glucose.injection.DetailFragmentInjector,
       app.glucose.injection.GlucoseAllNotesFragmentInjector,
+      com.selmenix.prevent.progress.glucose.BloodGlucoseDailyDetailInjector,
+      com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragmentInjector,
+      com.selmenix.prevent.progress.glucose.ExportDataReportComponent,
+      com.selmenix.prevent.progress.glucose.GlucoseExportBottomSheetFragment_GeneratedInjector,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1772,6 +1777,23 @@ public final class DaggerAppComponent {
     @Override
     public void injectGlucoseAllNotesFragment(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesFragment instance) {
       injectBaseFragment(instance);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.BloodGlucoseDailyDetailFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.ExportDataReportFragment instance) {
+      injectBaseFragment(instance);
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+    }
+
+    /** The filter sheet has no injected members of its own. */
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragment instance) {
     }
     // end part glucose
     // part meds
@@ -2148,6 +2170,8 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel> glucoseNoteViewModelProvider;
 
     public Provider<com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel> glucoseAllNotesViewModelProvider;
+
+    public Provider<com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel> glucoseLevelsHistoryViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -2254,6 +2278,7 @@ public final class DaggerAppComponent {
       this.exportDataGraphViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 407);
       this.glucoseNoteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 408);
       this.glucoseAllNotesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 409);
+      this.glucoseLevelsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 410);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -2358,6 +2383,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.ExportDataGraphViewModel.class.getName(), (Provider) exportDataGraphViewModelProvider)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), (Provider) glucoseNoteViewModelProvider)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), (Provider) glucoseAllNotesViewModelProvider)
+          .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, (Provider) glucoseLevelsHistoryViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -2561,6 +2587,7 @@ public final class DaggerAppComponent {
           case 408: return (T) new com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel(c.context(), c.analyticsManagerProvider.get(),
               new com.selmenix.prevent.data.glucose.DefaultCGMRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           case 409: return (T) app.glucose.injection.GlucoseAllNotesViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get());
+          case 410: return (T) new app.GlucoseLevelsHistoryViewModel_Factory(c::context, c.glucoseLevelsRepositoryProvider).get();
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

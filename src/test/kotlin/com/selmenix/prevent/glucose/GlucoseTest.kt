@@ -21,9 +21,13 @@ import app.databinding.FragmentBloodPressureTrackerBinding
 import app.databinding.FragmentGlucoseLevelTrackerBinding
 import app.databinding.ProgressBloodFenviVelBinding
 import app.databinding.ProgressBloodGlucoseBinding
+import app.databinding.ProgressBloodGlucoseWeekChartBinding
 import app.chart2.CombinedChartData
 import com.github.mikephil.charting.components.YAxis
 import com.selmenix.prevent.progress.glucose.BGMChartEntry
+import com.selmenix.prevent.progress.glucose.BloodGlucoseDailyDetailFragment
+import com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragment
+import com.selmenix.prevent.progress.glucose.GlucosePillEntry
 import com.selmenix.prevent.progress.glucose.ProgressFenviVelMarker
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
@@ -272,6 +276,45 @@ class GlucoseTest {
         app.waitFor("the data source") { page.mboundView3.text.toString() == "BGM" }
     }
 
+    /**
+     * The glucose chart with readings of both sources (the meter's, logged with a meal type, and a
+     * sensor's): the source row opens the filter sheet; "BGM" chosen, the chart loads the meter's alone.
+     */
+    @Test
+    fun theDataSourceFilterShowsTheChosenSourcesReadings() = withEntitlement("glucoseProgressChart") {
+        val main = logGlucose(138)
+        val held = (backend.graphValue(member, "glucose_levels") as JsonArray).deepCopy()
+        held.add(com.google.gson.JsonObject().apply {
+            addProperty("uuid", "9000129"); addProperty("value", 129); addProperty("risk_category", "in_range")
+            addProperty("tested_at_iso", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(java.time.OffsetDateTime.now().minusMinutes(5).withNano(0)))
+        })
+        backend.setGraphValue(member, "glucose_levels", held)
+        try {
+            chooseTheMetersReadings(main)
+        } finally {
+            // The sensor's reading would show both sources on the other tests' charts.
+            val kept = (backend.graphValue(member, "glucose_levels") as JsonArray).filterNot { it.asJsonObject["uuid"].asString == "9000129" }
+            backend.setGraphValue(member, "glucose_levels", JsonArray().apply { kept.forEach { add(it) } })
+        }
+    }
+
+    private fun chooseTheMetersReadings(main: MainActivity) {
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+        app.click(main, "Blood glucose")
+        val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
+        val page = chart.binding as ProgressBloodGlucoseBinding
+        fun shown() = chart.viewModel.readings.value.orEmpty().map { it.value }
+        app.waitFor("both sources") { page.mboundView3.text.toString() == "CGM + BGM" && shown().containsAll(listOf(129, 138)) }
+        page.mboundView2.performClick()
+        app.waitFor("the filter sheet") { host(main).navController.currentDestination?.id == R.id.glucoseDataFilterBottomSheetFragment }
+        app.settle()
+        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<GlucoseDataFilterBottomSheetFragment>().single()
+        app.screen(main, "glucose-data-filter")
+        sheet.binding.bgmFilter.performClick()
+        app.waitFor("the meter's readings alone") { page.mboundView3.text.toString() == "BGM" && 138 in shown() && 129 !in shown() }
+    }
+
     /** The glucose chart's "Glucose levels color code" opens the legend: each range with its colour. */
     @Test
     fun theGlucoseChartsLevelsLinkOpensTheLegend() = withEntitlement("glucoseProgressChart") {
@@ -428,6 +471,53 @@ class GlucoseTest {
         back(edited.binding, edited.binding.toolbar)
         val again = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
         app.waitFor("the edit shown") { again.binding.glucoseLevelNote.text.toString() == "Pizza, then a walk" }
+    }
+
+    /**
+     * The glucose chart's week page: today's pill tapped shows its marker over the pill, which opens
+     * the day's readings; the list's plus logs another on the glucose form, which joins the list once
+     * the backend has kept it.
+     */
+    @Test
+    fun aDaysPillOpensItsReadingsAndOneLoggedThereJoinsThem() = withEntitlement("glucoseProgressChart") {
+        val main = logGlucose(141)
+        val held = (backend.graphValue(member, "glucose_levels") as JsonArray).deepCopy()
+        held.add(com.google.gson.JsonObject().apply {
+            addProperty("uuid", "9000152"); addProperty("value", 152); addProperty("meal_type", "after_lunch")
+            addProperty("risk_category", "in_range")
+            addProperty("tested_at_iso", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(java.time.OffsetDateTime.now().minusSeconds(30).withNano(0)))
+        })
+        backend.setGraphValue(member, "glucose_levels", held)
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+        app.click(main, "Blood glucose")
+        fun chart() = (screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment).binding.progressBloodGlucoseViewPager
+            .let { it.getChildAt(0) as ViewGroup }.let { pages -> (0 until pages.childCount)
+                .firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(pages.getChildAt(it)) as? ProgressBloodGlucoseWeekChartBinding } }?.detailChart
+        fun pill() = (chart()?.data as CombinedChartData?)?.barChartData?.dataSets.orEmpty()
+            .flatMap { set -> (0 until set.entryCount).map { set to set.getEntryForIndex(it) } }
+            .lastOrNull { (_, e) -> (e.data as GlucosePillEntry).bloodGlucoseReadings.map { it.value }.containsAll(listOf(141, 152)) }
+        app.waitFor("today's pill on the week's chart") { pill() != null }
+        val chart = chart()!!
+        val (set, entry) = pill()!!
+        val at = chart.getTransformer(set.axisDependency).getPixelForValues(entry.x, entry.y)
+        tap(chart, at.x.toFloat(), at.y.toFloat())
+        chart.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.width, chart.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        app.screen(main, "glucose-week-pill-marker")
+        val marker = chart.marker as ProgressFenviVelMarker
+        assertEquals(at.x.toFloat(), chart.highlighted.single().drawX, 1f)
+        assertTrue("${marker.drawingPosX}..${marker.width} at ${at.x}", at.x.toFloat() in marker.drawingPosX..marker.drawingPosX + marker.width)
+        tap(chart, marker.drawingPosX + marker.width / 2f, marker.drawingPosY + marker.getMarkerBox().height / 2f)
+        fun rows() = (screen(main, R.id.bloodGlucoseDailyDetailFragment) as BloodGlucoseDailyDetailFragment).binding.readings.let { v -> viewTexts(v) }
+        app.waitFor("the day's readings") { rows().containsAll(listOf("141", "152")) }
+        app.screen(main, "glucose-daily-detail")
+        val detail = screen(main, R.id.bloodGlucoseDailyDetailFragment) as BloodGlucoseDailyDetailFragment
+        detail.binding.toolbar.menu.performIdentifierAction(R.id.progress_track_plus_icon, 0)
+        val form = DataBindingUtil.getBinding<FragmentGlucoseLevelTrackerBinding>(screen(main, R.id.glucoseLevelTrackerFragment).requireView())!!
+        form.valueField.setText("163")
+        form.doneButton.onClick()
+        app.waitFor("the reading 163 kept") { 163 in glucoseValues() }
+        app.waitFor("the new reading in the day's list") { rows().containsAll(listOf("141", "152", "163")) }
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class BloodGlucoseDailyDetailFragmentBase extends BaseFragment i
     public boolean hasParentContext;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         return getInner().generatedComponent();
     }
 
@@ -72,10 +72,10 @@ public abstract class BloodGlucoseDailyDetailFragmentBase extends BaseFragment i
 
     public void inject() {
         if (!this.injected) {
-            // The flag is raised before generatedComponent is resolved, so a failing cast still
+            // The flag is raised before the component is resolved, so a failing cast still
             // leaves the fragment marked as injected.
             this.injected = true;
-            ((BloodGlucoseDailyDetailInjector) generatedComponent()).inject((BloodGlucoseDailyDetailFragment) this);
+            ((BloodGlucoseDailyDetailInjector) provide()).inject((BloodGlucoseDailyDetailFragment) this);
         }
     }
 

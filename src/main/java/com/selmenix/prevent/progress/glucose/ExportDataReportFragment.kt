@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.navigation.AppBarActionButton
 import app.navigation.AppBarManager
 import app.navigation.AppBarState2
-import navigation.navigateIfActionExists
+import app.navigation.navigateIfActionExists
 import pdf.PdfWriteCallback
 import pdf.PrintAdapterWriter
 import java.io.File
@@ -31,7 +31,7 @@ import java.util.Date
  * Lets a report for the selected data range be exported by print, by email or as a PDF file.
  */
 @AndroidEntryPoint
-class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUserActionListener {
+class ExportDataReportFragment : GlucoseDataReportFragmentBase(), ReportExportUserActionListener {
     companion object {
         const val REPORT_RANGE_KEY = "KEY_REPORT_RANGE"
     }
@@ -50,13 +50,13 @@ class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUse
     }
 
     private fun configureAppBar(appBar: AppBarState2) {
-        appBar.setTitle(R.string.my_report)
+        appBar.setTitle(getString(R.string.my_report))
         appBar.setNavigationIcon(NavIcon.Close)
         appBar.setActions {
             AppBarActionButton(
                 icon = R.drawable.ic_share,
-                contentDescription = stringResource(R.string.sharing_options),
-                onAction = { navigateToExportOptions() },
+                contentDesc = stringResource(R.string.sharing_options),
+                onClick = { navigateToExportOptions() },
             )
         }
     }
@@ -76,7 +76,7 @@ class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUse
         super.onResume()
         // The app bar is reconfigured on every resume so it shows this screen's title and share
         // action again after returning.
-        AppBarManager { configureAppBar(this) }
+        AppBarManager.updateAppBarState { configureAppBar(this) }
     }
 
     fun exportToUri(uri: Uri) {
@@ -87,7 +87,7 @@ class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUse
     }
 
     fun navigateToExportOptions() {
-        analytics.trackEvent("provider_data_sharing_export_options_tapped", null)
+        analyticsManager?.trackEvent("provider_data_sharing_export_options_tapped", null as Map<String, Any>?)
         val action = GlucoseExportNavigation.exportBottomSheetAction(this)
         findNavController().navigateIfActionExists(action)
     }
@@ -102,7 +102,7 @@ class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUse
      * called once writing is done.
      */
     fun writePdfToDescriptor(pfd: ParcelFileDescriptor, callback: PdfWriteCallback?) {
-        val webView: WebView = binding.reportView.webView
+        val webView: WebView = binding.webView.webView
         val documentName = "${getString(R.string.app_name)} Document"
 
         val printAttrs =
@@ -130,11 +130,11 @@ class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUse
      * Creates a print adapter for the report web view with the given [jobName].
      */
     fun createPrintAdapter(jobName: String): PrintDocumentAdapter {
-        return binding.reportView.webView.createPrintDocumentAdapter(jobName)
+        return binding.webView.webView.createPrintDocumentAdapter(jobName)
     }
 
     override fun onPrintClicked() {
-        analytics.trackEvent("provider_data_sharing_export_tapped", mapOf("method" to "print"))
+        analyticsManager?.trackEvent("provider_data_sharing_export_tapped", mapOf("method" to "print"))
         // Without a PrintManager the tap is silently ignored.
         val printManager: PrintManager =
             activity?.getSystemService(Context.PRINT_SERVICE) as? PrintManager ?: return
@@ -148,7 +148,7 @@ class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUse
     }
 
     override fun onEmailClicked() {
-        analytics.trackEvent("provider_data_sharing_export_tapped", mapOf("method" to "email"))
+        analyticsManager?.trackEvent("provider_data_sharing_export_tapped", mapOf("method" to "email"))
         // The file name comes from the current date, so exports on the same date reuse the same
         // file.
         val file = File(requireContext().filesDir, exportOptions.buildReportFileName(Date()))
@@ -185,7 +185,7 @@ class ExportDataReportFragment : ExportDataReportBaseFragment(), ReportExportUse
     }
 
     override fun onPdfClicked() {
-        analytics.trackEvent("provider_data_sharing_export_tapped", mapOf("method" to "pdf"))
+        analyticsManager?.trackEvent("provider_data_sharing_export_tapped", mapOf("method" to "pdf"))
         pdfExportLauncher.launch(exportOptions.buildReportFileName(Date()))
     }
 }

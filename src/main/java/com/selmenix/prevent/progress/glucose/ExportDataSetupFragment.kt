@@ -9,7 +9,6 @@ import androidx.navigation.navGraphViewModels
 import androidx.navigation.fragment.findNavController
 import app.databinding.FragmentExportDataBinding
 import app.graphql.EventObserver
-import app.navigation.navigateToDestination
 import com.selmenix.prevent.R
 
 /**
@@ -32,7 +31,8 @@ class ExportDataSetupFragment : ExportDataSetupFragmentBase() {
         binding.setExportDataGraphViewModel(graphViewModel)
         viewModel.exportEvent.observe(viewLifecycleOwner, EventObserver { type ->
             graphViewModel.updateReportText(type)
-            findNavController().navigateToDestination(R.id.action_exportDataSetupFragment_to_exportDataReportFragment)
+            findNavController().navigate(ExportDataSetupFragmentDirections.toExportDataReport(
+                viewModel.reportUrl(type), ExportDataSetupViewModel.REPORT_RANGE_DAYS))
         })
         return binding.root
     }

@@ -51,9 +51,20 @@ class ExportDataSetupViewModel @Inject constructor(
         isButtonEnabled.value = selectedType != null
     }
 
+    /**
+     * The report page of this type's readings over the report's range, which the backend makes; no
+     * range is chosen on this screen, so the report covers the chart's longest range, a month.
+     */
+    fun reportUrl(type: ExportDataType): String =
+        "${networkManager.targetHost()}/api/mobile/v5/reports/${type.name.lowercase()}?days=$REPORT_RANGE_DAYS"
+
     fun notifySourceSelected() {
         val type = selectedType ?: return
         analyticsManagerOld.trackButtonClicked("export_data_" + type.name.lowercase())
         mutableExportEvent.value = OneShotValue(type)
+    }
+
+    companion object {
+        const val REPORT_RANGE_DAYS = 30
     }
 }

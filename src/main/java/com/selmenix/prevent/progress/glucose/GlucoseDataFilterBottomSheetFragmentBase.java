@@ -55,7 +55,7 @@ public abstract class GlucoseDataFilterBottomSheetFragmentBase extends BottomShe
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         return getInner().generatedComponent();
     }
 
@@ -83,7 +83,7 @@ public abstract class GlucoseDataFilterBottomSheetFragmentBase extends BottomShe
             // The cast still throws if the component does not implement
             // GlucoseDataFilterBottomSheetFragmentInjector, so a wrong graph fails on the first
             // attach.
-            GlucoseDataFilterBottomSheetFragmentInjector injector = (GlucoseDataFilterBottomSheetFragmentInjector) generatedComponent();
+            GlucoseDataFilterBottomSheetFragmentInjector injector = (GlucoseDataFilterBottomSheetFragmentInjector) provide();
             // This cast likewise requires the concrete object to be a
             // GlucoseDataFilterBottomSheetFragment.
             GlucoseDataFilterBottomSheetFragment fragment = (GlucoseDataFilterBottomSheetFragment) this;

@@ -49,7 +49,7 @@ public abstract class GlucoseDataReportFragmentBase extends BaseWebViewFragment 
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object provide() {
         return getInner().generatedComponent();
     }
 
@@ -58,7 +58,7 @@ public abstract class GlucoseDataReportFragmentBase extends BaseWebViewFragment 
             // Flag before the component call, so repeated attaches never inject twice, even if
             // this call throws.
             this.injected = true;
-            ((ExportDataReportComponent) generatedComponent()).inject((ExportDataReportFragment) this);
+            ((ExportDataReportComponent) provide()).inject((ExportDataReportFragment) this);
         }
     }
 

@@ -356,12 +356,6 @@ public class GlucoseExportNavigation {
         return GlobalNavDirections.toAddFoodGraph();
     }
 
-    @CheckResult
-    @NonNull
-    public static GlobalNavDirections.GlobalActionDirections globalDirections() {
-        return GlobalNavDirections.actionGlobal();
-    }
-
     /**
      * Private so the class only ever serves as a holder of static factories.
      */

@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.selmenix.prevent.R
+import com.selmenix.prevent.progress.GlucoseDataFilter
 import com.selmenix.prevent.button.SecondaryButton
 import com.selmenix.prevent.button.IVCButton
 import app.databinding.FragmentProgressBloodGlucoseBinding
@@ -116,6 +117,19 @@ class ProgressBloodGlucoseFragment : ProgressBloodGlucoseBaseFragment() {
         })
         viewModel.allNotesData.observe(viewLifecycleOwner, EventObserver { levels ->
             findNavController().navigate(ProgressBloodGlucoseDirections.toGlucoseAllNotes(levels.toTypedArray()))
+        })
+        // The data source row: the filter sheet, whose choice comes back under its key.
+        viewModel.filterSelectionData.observe(viewLifecycleOwner, EventObserver {
+            findNavController().navigate(ProgressBloodGlucoseDirections.toGlucoseDataFilters(
+                GlucoseDataFilter.values().map { it.name }.toTypedArray()))
+        })
+        findNavController().getBackStackEntry(R.id.progressBloodGlucoseFragment).savedStateHandle
+            .getLiveData<String>(GlucoseDataFilterBottomSheetFragment.KEY_DATA_FILTER).observe(viewLifecycleOwner) {
+                if (it != viewModel.dataFilter.name) viewModel.onDataFilterChanged(GlucoseDataFilter.valueOf(it))
+            }
+        // A day's pill marker on the week or month chart: that day's readings.
+        viewModel.dailyDetailData.observe(viewLifecycleOwner, EventObserver { readings ->
+            findNavController().navigate(ProgressBloodGlucoseDirections.toBloodGlucoseDailyDetail(readings.toTypedArray()))
         })
         viewModel.exportDataEvent.observe(viewLifecycleOwner, EventObserver {
             val bundle = ExportDataGraphArgs.Builder(ExportDataType.BG).build().toBundle()

@@ -3,6 +3,7 @@ package com.selmenix.prevent.tracker.bloodglucose
 import android.content.Context
 import androidx.databinding.ObservableArrayList
 import app.state.EventViewModel
+import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository
 import com.selmenix.prevent.data.home.FeedApi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -10,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * Written from its callers (GlucoseLevelsHistoryViewModel_Factory, FragmentGlucoseLevelsHistoryBinding,
- * GlucoseLevelsHistoryAdapter): the list the history adapter listens to and the meal types its rows
+ * GlucoseLevelsHistoryAdapter, GlucoseLevelsHistoryViewModelInjector): the list the history adapter listens to and the meal types its rows
  * label readings with.
  */
 @HiltViewModel
@@ -22,4 +23,8 @@ class GlucoseLevelsHistoryViewModel @Inject constructor(
     val historyItems = ObservableArrayList<String>()
 
     var mealTypes: List<FeedApi.GlucoseLevelMealType>? = null
+
+    // Set by GlucoseLevelsHistoryViewModel_Factory and its members injector.
+    @Inject
+    lateinit var glucoseLevelsRepository: GlucoseLevelsRepository
 }

@@ -9,6 +9,7 @@ import app.session.SessionStore
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.login.CognitoManager
 import dagger.Module
+import glp1.callbacks.RequirementsController
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -48,15 +49,20 @@ object MotivationalInterviewingModule {
         // The chat runs in its own named CoroutineScope, separate from the injected coroutineScope
         // handed to MIChat.
         val aiChatManager = AIChatManager(
-            remoteSource = sharedNetworkManager,
-            accessTokenProvider = tokenProvider,
-            accountIdProvider = accountIdProvider,
-            chatScope = CoroutineScope(CoroutineName("MIChat") + kotlinx.coroutines.Dispatchers.IO),
-            modelName = AGENT_NAME,
-            urlProvider = chatUrlProvider,
+            sharedNetworkManager = sharedNetworkManager,
+            tokenProvider = tokenProvider,
+            accountInfoProvider = accountIdProvider,
+            coroutineScope = CoroutineScope(CoroutineName("MIChat") + kotlinx.coroutines.Dispatchers.IO),
+            agentID = AGENT_NAME,
+            chatEndpointProvider = chatUrlProvider,
             port = 443
         )
 
         return MIChat(aiChatManager, coroutineScope)
     }
+
+    /** The chat's voice input: the platform's speech recognizer. */
+    @Provides
+    fun provideChatSessionStore(@ApplicationContext context: Context): RequirementsController =
+        SpeechRecognizerController(context)
 }

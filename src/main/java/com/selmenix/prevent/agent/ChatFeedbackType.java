@@ -1,22 +1,22 @@
 package com.selmenix.prevent.agent;
 
-import app.enums.EnumList;
-import enums.EnumLists;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import annotations.NonNull;
 import annotations.Nullable;
 
-import errors.UnmatchedBranchException;
 
 public enum ChatFeedbackType {
     POSITIVE,
     NEGATIVE,
     NONE;
 
-    private static final EnumList<ChatFeedbackType> $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries<ChatFeedbackType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NonNull
-    public static EnumList<ChatFeedbackType> getEntries() {
+    public static EnumEntries<ChatFeedbackType> getEntries() {
         return $ENTRIES;
     }
 
@@ -36,7 +36,7 @@ public enum ChatFeedbackType {
             default:
                 // Not reachable with the three constants; a new constant without a case throws
                 // here.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

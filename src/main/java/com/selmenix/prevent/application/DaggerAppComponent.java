@@ -300,6 +300,12 @@ import app.community.factory.CommunityTopicGroupSortBottomSheetFragmentInjector;
 import com.selmenix.prevent.community.topic.CommunityTopicGroupSortBottomSheetFragment;
 import com.selmenix.prevent.community.topic.AboutCommunityFragment;
 import com.selmenix.prevent.community.topic.AboutCommunityViewModel;
+import app.chat3.MIChatFragmentInjector;
+import app.chat3.MiChatViewModelFactory;
+import app.di.MotivationalInterviewingModule;
+import app.functions.mappers.LazyHttpClient;
+import com.selmenix.prevent.agent.mi.MIChatFragment;
+import com.selmenix.prevent.agent.mi.MIChatViewModel;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -1259,6 +1265,7 @@ public final class DaggerAppComponent {
           .put(CommunityDiscussionViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityMembersListViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityAddTopicsViewModel.class.getName(), Boolean.TRUE)
+          .put(MIChatViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -1394,7 +1401,7 @@ public final class DaggerAppComponent {
       AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
       CommunityTopicGroupFragmentInjector, AboutCommunityFragmentInjector, CommunityTopicGroupSortBottomSheetFragmentInjector,
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
-      CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector,
+      CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector, MIChatFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1565,6 +1572,10 @@ public final class DaggerAppComponent {
     @Override
     public void injectMembers(CommunityDiscussionAddTopicsFragment fragment) {
       injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(MIChatFragment fragment) {
     }
     // end part msgcomm
 
@@ -2057,6 +2068,8 @@ public final class DaggerAppComponent {
     public Provider<CommunityMembersListViewModel> communityMembersListViewModelProvider;
 
     public Provider<CommunityAddTopicsViewModel> communityAddTopicsViewModelProvider;
+
+    public Provider<MIChatViewModel> mIChatViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -2201,6 +2214,7 @@ public final class DaggerAppComponent {
       this.communityDiscussionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 711);
       this.communityMembersListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 712);
       this.communityAddTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 713);
+      this.mIChatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 714);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -2306,6 +2320,7 @@ public final class DaggerAppComponent {
           .put(CommunityDiscussionViewModel.class.getName(), (Provider) communityDiscussionViewModelProvider)
           .put(CommunityMembersListViewModel.class.getName(), (Provider) communityMembersListViewModelProvider)
           .put(CommunityAddTopicsViewModel.class.getName(), (Provider) communityAddTopicsViewModelProvider)
+          .put(MIChatViewModel.class.getName(), (Provider) mIChatViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -2454,6 +2469,11 @@ public final class DaggerAppComponent {
           case 711: return (T) new CommunityDiscussionViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
           case 712: return (T) new CommunityMembersListViewModel(c.context(), c.analyticsManagerProvider.get(), c.communityRepositoryProvider.get());
           case 713: return (T) new CommunityAddTopicsViewModel(c.context());
+          case 714: return (T) MiChatViewModelFactory.newInstance(c.context(), c.accountRepositoryProvider.get(),
+              MotivationalInterviewingModule.INSTANCE.provideMotivationalInterviewingChatService(c.cognitoManagerProvider.get(),
+                  c.accountRepositoryProvider.get(), new LazyHttpClient(c.scopeProvider.get()), c.scopeProvider.get()),
+              MotivationalInterviewingModule.INSTANCE.provideChatSessionStore(c.context()), c.analyticsTrackerProvider.get(),
+              viewModelCImpl.savedStateHandle);
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

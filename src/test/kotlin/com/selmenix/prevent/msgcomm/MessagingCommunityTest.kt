@@ -1,5 +1,6 @@
 package com.selmenix.prevent.msgcomm
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.ContentProvider
@@ -8,7 +9,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import android.speech.SpeechRecognizer
 import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +27,13 @@ import app.databinding.TopicMemberItemBinding
 import app.databinding.ViewCommunityMainHeaderBinding
 import app.databinding.FragmentCommunityPostDetailBinding
 import app.databinding.ViewPostDetailPostItemBinding
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.selmenix.prevent.R
+import com.selmenix.prevent.agent.mi.MIChatFragment
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.button.SelmenixPrimaryButton
 import com.selmenix.prevent.button.SelmenixSecondaryButton
@@ -43,6 +52,7 @@ import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.views.UserInputWithEmojiView
+import com.selmenix.prevent.progress.profile.ProfileFragment
 import app.login.injection.LoginTags
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -54,6 +64,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -84,21 +95,12 @@ class MessagingCommunityTest {
         app.click(main, text(tab))
     }
 
-    /**
-     * What the screen shows: AppDriver's texts and those of the views a Compose host embeds (the
-     * shell holds the fragments in an AndroidView, whose views AppDriver does not walk).
-     */
-    private fun texts(activity: Activity): List<String> = app.texts(activity) +
-        views(activity.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun shows(activity: Activity, text: String) = text in texts(activity)
-
     /** Waits until the screen shows all these texts; on a timeout, says what it shows instead. */
     private fun waitShows(activity: Activity, what: String, vararg texts: String) {
         try {
-            app.waitFor(what) { texts(activity).containsAll(texts.toList()) }
+            app.waitFor(what) { app.texts(activity).containsAll(texts.toList()) }
         } catch (e: IllegalStateException) {
-            throw IllegalStateException("${e.message}; the screen shows ${texts(activity)}", e)
+            throw IllegalStateException("${e.message}; the screen shows ${app.texts(activity)}", e)
         }
     }
 
@@ -133,7 +135,7 @@ class MessagingCommunityTest {
         waitShows(main, "the care team", "Maya P.")
         clickRow(main, "Maya P.")
         waitShows(main, "the thread", "Three out of five days so far.")
-        assertTrue(shows(main, "Welcome to week 6, Alex! How did the walks after lunch go?"))
+        assertTrue(app.shows(main, "Welcome to week 6, Alex! How did the walks after lunch go?"))
 
         val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
         input.binding.threadEditText.setText("Four days this week!")
@@ -220,7 +222,7 @@ class MessagingCommunityTest {
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, five)
         // The fifth is dropped, and the member is told.
         waitShows(main, "four picked PDFs", "day-1-log.pdf", "day-4-log.pdf", text(R.string.private_messages_attachments_limit_message))
-        assertTrue(!shows(main, "day-5-log.pdf"))
+        assertTrue(!app.shows(main, "day-5-log.pdf"))
 
         input.binding.threadEditText.setText("Logs for the week")
         app.settle()
@@ -242,6 +244,71 @@ class MessagingCommunityTest {
         waitShows(main, "the preview", "1 of 1")
         assertTrue(fragments(main.supportFragmentManager).any { it is SelmenixPreviewAttachmentsFragment && it.isResumed })
         app.screen(main, "m3-preview")
+    }
+
+    /** Home → the agent's tile (at the end of the home page): the MI chat, open with the agent's greeting. */
+    private fun openMiChat(main: MainActivity) {
+        app.waitFor("the home's MI tile") {
+            app.shows(main, "Talk through your next step") || run {
+                app.semanticsNodes(main.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config }
+                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f)
+                false
+            }
+        }
+        app.click(main, "Talk through your next step")
+        waitShows(main, "the agent's opening", "Hi Alex, what would you like to talk about today?")
+        assertTrue(fragments(main.supportFragmentManager).any { it is MIChatFragment && it.isResumed })
+    }
+
+    // The chats the agent's server keeps for the member (the backend lives as long as the test JVM): this test's is the last.
+    private fun agentChat() = backend.graphValue(member, "agentChats")!!.asJsonArray.map { it.asJsonObject }.last()
+
+    @Test
+    fun m4_aHomeTileOpensTheMotivationalInterviewChatWhichKeepsTheConversation() {
+        val main = signedInMain()
+        openMiChat(main)
+        val input = app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
+        input.config[SemanticsActions.SetText].action!!(AnnotatedString("I want to walk after dinner"))
+        app.settle()
+        app.click(main, "Send")
+        waitShows(main, "the member's message and the agent's answer", "I want to walk after dinner",
+            "You said \"I want to walk after dinner\". What would help you take the next step?")
+        app.screen(main, "m4-mi-chat")
+        assertEquals("motivational_interviewing_agent_1", agentChat().get("agent_id").asString)
+        assertEquals(listOf("assistant", "user", "assistant"), agentChat().getAsJsonArray("messages").map { it.asJsonObject.get("role").asString })
+    }
+
+    @Test
+    fun m4_aSpokenMessageIsTranscribedAndSentAsVoice() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = signedInMain()
+        openMiChat(main)
+        app.click(main, "Record")
+        val speech = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        fun heard(text: String) = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
+        speech.triggerOnPartialResults(heard("I want to"))
+        speech.triggerOnResults(heard("I want to sleep earlier"))
+        waitShows(main, "the transcript in the input", "I want to sleep earlier")
+        app.click(main, "Send")
+        waitShows(main, "the agent's answer", "You said \"I want to sleep earlier\". What would help you take the next step?")
+        val said = agentChat().getAsJsonArray("messages").map { it.asJsonObject }.single { it.get("role").asString == "user" }
+        assertEquals("voice", said.get("modality").asString)
+    }
+
+    @Test
+    fun m4_leavingTheChatEndsItOnceConfirmed() {
+        val main = signedInMain()
+        openMiChat(main)
+        app.click(main, "Navigate up")
+        // The chat asks first (after the keyboard's half second), in a dialog of its own.
+        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        fun dialogNodes() = dialog()?.let { app.semanticsNodes(it.window!!.decorView) }.orEmpty()
+        app.waitFor("the exit dialog") { dialogNodes().any { text(R.string.mi_chat_exit_dialogue_title) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) } }
+        var leave: SemanticsNode? = dialogNodes().first { text(R.string.mi_chat_exit_dialogue_positive) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+        while (leave != null && SemanticsActions.OnClick !in leave.config) leave = leave.parent
+        checkNotNull(leave).config[SemanticsActions.OnClick].action!!()
+        app.waitFor("the agent's server to end the chat") { !agentChat().get("active").asBoolean }
+        app.waitFor("the chat to close") { fragments(main.supportFragmentManager).none { it is MIChatFragment && it.isResumed } }
     }
 
     @Test
@@ -269,7 +336,7 @@ class MessagingCommunityTest {
         views(main.window.decorView).first { it.isShown && it.contentDescription == "View all Movement" }.performClick()
         app.settle()
         waitShows(main, "the Movement groups", "Movement", "Walking buddies", "17 MEMBERS", "Strength at home", "9 MEMBERS")
-        assertTrue(!shows(main, "Plant-forward cooking"))
+        assertTrue(!app.shows(main, "Plant-forward cooking"))
         app.screen(main, "c2-view-all")
     }
 
@@ -409,6 +476,23 @@ class MessagingCommunityTest {
             "All Members", "Priya N.", "Joined Nov 2026")
         assertTrue(fragments(main.supportFragmentManager).any { it is CommunityMembersListFragment && it.isResumed })
         app.screen(main, "c5-members")
+    }
+
+    @Test
+    fun c5_aMemberOfTheGroupsListOpensTheirProfile() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Mindful eating circle", "3 members")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))).viewAllLink.performClick()
+        waitShows(main, "the group's members", "Priya N.")
+        clickRow(main, "Priya N.")
+        app.waitFor("Priya's profile") { fragments(main.supportFragmentManager).any { it is ProfileFragment && it.isResumed } }
+        waitShows(main, "Priya's profile", "Priya N.")
+        app.screen(main, "c5-member-profile")
+        assertTrue(backend.requests().any { it.path().contains("accounts/3102/profile") })
     }
 
     @Test

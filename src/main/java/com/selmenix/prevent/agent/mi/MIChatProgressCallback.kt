@@ -6,14 +6,13 @@ import glp1.callbacks.RequirementsController
 
 /**
  * Maps transcription progress onto the active chat's recordingState. Partial text shows as
- * FocusedTyping, a final result as Unfocused, and errors and finish also clear isRecording.
+ * FocusedTyping, a final result as Unfocused, errors as Unfocused and finish as RecordingFinished (the input then sends).
  */
 class MIChatProgressCallback(
     private val viewModel: MIChatViewModel
 ) : RequirementsController.ProgressCallback {
     /**
-     * The final result replaces the input text. isRecording is left as it is, so onFinish or
-     * onError must follow to clear it.
+     * The final result replaces the input text.
      */
     override fun onResult(result: String) {
         MIChatViewModel.updateChatState(viewModel) { state ->
@@ -39,22 +38,20 @@ class MIChatProgressCallback(
     }
 
     /**
-     * Moves to Idle without touching the text, so a result already set is kept.
+     * Moves to RecordingFinished without touching the text, so a result already set is kept.
      */
     override fun onFinish() {
         MIChatViewModel.updateChatState(viewModel, ::setIdleState)
     }
 
     companion object {
-        private fun setResultState(result: String, state: StateViewModel.StateUpdater) {
-            // The cast assumes the updater holds a ChatState. Any other value throws
-            // ClassCastException.
-            val chatState = state.value as MIChatViewModel.ChatState
+        private fun setResultState(result: String, state: StateViewModel.StateUpdater<MIChatViewModel.ChatState>) {
+            val chatState = state.getValue()
             state.setValue(
                 chatState.copy(
-                    activeChat = chatState.activeChat.copy(
-                        recordingState = RecordingState.Unfocused,
-                        text = result
+                    content = chatState.content.copy(
+                        inputState = RecordingState.Unfocused,
+                        inputText = result
                     )
                 )
             )
@@ -62,39 +59,37 @@ class MIChatProgressCallback(
 
         private fun setPartialResultState(
             result: String,
-            state: StateViewModel.StateUpdater
+            state: StateViewModel.StateUpdater<MIChatViewModel.ChatState>
         ) {
-            val chatState = state.value as MIChatViewModel.ChatState
+            val chatState = state.getValue()
             state.setValue(
                 chatState.copy(
-                    activeChat = chatState.activeChat.copy(
-                        recordingState = RecordingState.FocusedTyping,
-                        text = result
+                    content = chatState.content.copy(
+                        inputState = RecordingState.FocusedTyping,
+                        inputText = result
                     )
                 )
             )
         }
 
-        private fun setIdleState(state: StateViewModel.StateUpdater) {
+        private fun setIdleState(state: StateViewModel.StateUpdater<MIChatViewModel.ChatState>) {
             setIdleStateAction(state)
         }
 
-        private fun setIdleStateAction(state: StateViewModel.StateUpdater) {
-            val chatState = state.value as MIChatViewModel.ChatState
+        private fun setIdleStateAction(state: StateViewModel.StateUpdater<MIChatViewModel.ChatState>) {
+            val chatState = state.getValue()
             state.setValue(
                 chatState.copy(
-                    activeChat = chatState.activeChat.copy(recordingState = RecordingState.Idle),
-                    isRecording = false
+                    content = chatState.content.copy(inputState = RecordingState.RecordingFinished)
                 )
             )
         }
 
-        private fun resetState(state: StateViewModel.StateUpdater) {
-            val chatState = state.value as MIChatViewModel.ChatState
+        private fun resetState(state: StateViewModel.StateUpdater<MIChatViewModel.ChatState>) {
+            val chatState = state.getValue()
             state.setValue(
                 chatState.copy(
-                    activeChat = chatState.activeChat.copy(recordingState = RecordingState.Unfocused),
-                    isRecording = false
+                    content = chatState.content.copy(inputState = RecordingState.Unfocused)
                 )
             )
         }

@@ -35,15 +35,13 @@ import app.navigation.AppBarManager
 import app.navigation.BarState
 import com.selmenix.prevent.R
 import com.selmenix.prevent.agent.ChatFeedbackType
-import com.selmenix.prevent.chat.AIChatInputState
 import com.selmenix.prevent.chat.AIChatSurface
 import app.chat2.AIChatTextInput
+import app.chat2.RecordingState
 import com.selmenix.prevent.navigation.NavIcon
-import app.chat.mi.MIChat.Chat.Signal.SummaryAndGoal.GoalMetadata
+import app.chat.mi.MIChat.ChatEvent.ChatSignal.SummaryAndGoal.GoalMetadata
 import components.ChatFeedbackRow
 import components.ChatMessageBubble
-import agent.TokenRefreshBottomSheet
-import components.TokenRefreshBottomSheetViewModel
 import dialog.ClarityAlertDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -56,7 +54,6 @@ import app.theme.ColorPalette
 @Composable
 fun MIChatScreen(
     viewModel: MIChatViewModel,
-    tokenRefreshBottomSheetViewModel: TokenRefreshBottomSheetViewModel,
 ) {
     val chatState by viewModel.chatState.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
@@ -64,18 +61,19 @@ fun MIChatScreen(
     val exitDialogVisible: MutableState<Boolean> = remember { mutableStateOf(false) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val scope = rememberCoroutineScope()
+    val title = stringResource(R.string.mi_chat_title)
 
     // Keyed on Unit, so the app bar is set up again on every resume and not on recomposition. Back
     // clicks go through the handler set here.
     LifecycleResumeEffect(Unit) {
-        AppBarManager {
-            visible = true
-            pin = false
-            navigationIcon = NavIcon.Back
-            elevationValue = 0.dp
-            title = R.string.mi_chat_title
-            titleStyle = BarState.LevelZero
-            onNavigationClick = {
+        AppBarManager.updateAppBarState {
+            setShowNavigation(true)
+            setPinned(false)
+            setNavigationIcon(NavIcon.Back)
+            setElevationValue(0.dp)
+            setTitle(title)
+            setTitleStyle(BarState.LevelZero)
+            setNavigationAction {
                 // Hide the keyboard first, then ask before leaving unless the login sheet is shown
                 scope.launch {
                     keyboardController?.hide()
@@ -96,8 +94,8 @@ fun MIChatScreen(
     }
     if(chatState.showPermissionDialog){
         AudioRecordingPermissionDialog(
-            onGranted = viewModel::onPermissionDialogPositive,
-            onDenied = viewModel::onPermissionDialogDismiss
+            onDismissDialog = viewModel::onPermissionDialogDismiss,
+            onOpenSettings = viewModel::onPermissionDialogPositive,
         )
     }
     // Confirming hides the keyboard before exiting. Tapping the negative button only closes the
@@ -105,15 +103,15 @@ fun MIChatScreen(
     if(exitDialogVisible.value){
         ClarityAlertDialog(
             title = stringResource(R.string.mi_chat_exit_dialogue_title),
-            contentBody = stringResource(R.string.mi_chat_exit_dialogue_detail),
-            dismissText = stringResource(R.string.mi_chat_exit_dialogue_positive),
-            dismissNegative = stringResource(R.string.mi_chat_exit_dialogue_negative),
-            dismissFunction = {
+            message = stringResource(R.string.mi_chat_exit_dialogue_detail),
+            positiveText = stringResource(R.string.mi_chat_exit_dialogue_positive),
+            negativeText = stringResource(R.string.mi_chat_exit_dialogue_negative),
+            onClickPositive = {
                 keyboardController?.hide()
                 exitDialogVisible.value = false
                 viewModel.onExitConfirmed()
             },
-            negativeFunction = {
+            onClickNegative = {
                 exitDialogVisible.value = false
             },
             onDismissRequest = {
@@ -132,14 +130,18 @@ fun MIChatScreen(
         onFeedback = viewModel::onFeedbackClick,
         ) })
 
-    // The login sheet's refresh and update actions go back to the chat view model. Only the login
-    // result goes to the sheet's own view model.
+    // Without the sign-in's token the chat can't start: the member may start it again (the refresh
+    // action) or close the notice (the update). The sign-in sheet of another version
+    // (TokenRefreshBottomSheet, whose view model's and sheet's members don't match) stays out.
     if(chatState.showLoginSheet) {
-        TokenRefreshBottomSheet(
-            viewModel = tokenRefreshBottomSheetViewModel,
-            updateTask = { viewModel.onTokenRefreshUpdate() },
-            onLoginResult = { loginResult -> tokenRefreshBottomSheetViewModel.onLoginResult(loginResult) },
-            refreshAction = { viewModel.onTokenRefreshAction() },
+        ClarityAlertDialog(
+            title = stringResource(R.string.mi_chat_sign_in_title),
+            message = stringResource(R.string.mi_chat_sign_in_detail),
+            positiveText = stringResource(R.string.mi_chat_sign_in_positive),
+            negativeText = stringResource(R.string.mi_chat_exit_dialogue_positive),
+            onClickPositive = { viewModel.onTokenRefreshAction() },
+            onClickNegative = { viewModel.onTokenRefreshUpdate(); viewModel.onExitConfirmed() },
+            onDismissRequest = { viewModel.onTokenRefreshUpdate() },
         )
     }
 
@@ -162,7 +164,7 @@ fun MIChatPreview() {
 fun MIChat(
     state: MIChatViewModel.ChatState,
     onInput: (String) -> Unit = {},
-    onIconClick: (AIChatInputState) -> Unit = {},
+    onIconClick: (RecordingState) -> Unit = {},
     onFocusChange: (Boolean) -> Unit = {},
     onGoalSelection: (GoalMetadata) -> Unit = {},
     onFeedback: (ChatFeedbackType) -> Unit,
@@ -202,7 +204,7 @@ fun MIChat(
                     messages.forEach { message->
                         when(message) {
                             is MIChatViewModel.ChatItem.Special.SummaryAndGoal -> {
-                                MIChatSummary(item = message, onSignal = onGoalSelection)
+                                MIChatSummary(state = message, onReview = onGoalSelection)
                                 // The feedback row appears only under a summary item, and only
                                 // while showFeedback is set.
                                 if (state.content.showFeedback) {
@@ -265,11 +267,11 @@ fun MIChat(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         AIChatTextInput(
-                            inputState = chatInputState,
-                            inputText = state.content.inputText,
-                            onInput = onInput,
-                            onIconClick = onIconClick,
-                            onFocusChange = onFocusChange,
+                            chatState = chatInputState,
+                            value = state.content.inputText,
+                            onValueChange = onInput,
+                            onChatStateChange = onIconClick,
+                            onIgnoreToggle = onFocusChange,
                             placeholder = stringResource(R.string.agent_chat_text_input_placeholder),
                         )
                     }

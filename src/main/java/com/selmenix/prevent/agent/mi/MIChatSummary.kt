@@ -17,8 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import app.chat.mi.MIChat
 import com.selmenix.prevent.button.primaryButton
-import components.addSpacer
-import markdown.MarkdownText
+import app.markdown.MarkdownText
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 
@@ -32,19 +31,19 @@ fun MIChatSummaryPreview() {
     MIChatSummary(
         MIChatViewModel.ChatItem.Special.SummaryAndGoal(
             summary = "# Summary\n\n This is a summary of the conversation.\n - This is what you talked about\n - This is what your eventual goal is\n - This is the first step of that goal\n\n Now we can work on *hard* things like _fancy_ things.\n 1. Take the first step\n 2. Take the second step\n 3. Profit!",
-            goal = MIChat.ChatEvent.ChatSignal.EolgLessonLambda.Goal("", "", "", "", "", "", "")
+            goal = MIChat.ChatEvent.ChatSignal.SummaryAndGoal.GoalMetadata("", "", "", "", "", "", "")
         )
     )
 }
 
 /**
  * Shows the markdown summary in a card with a button below it. Tapping the button passes
- * state.goal to onReview unchanged.
+ * state.goal to onReview unchanged, when the summary comes with a goal.
  */
 @Composable
 fun MIChatSummary(
     state: MIChatViewModel.ChatItem.Special.SummaryAndGoal,
-    onReview: (MIChat.ChatEvent.ChatSignal.EolgLessonLambda.Goal) -> Unit = { _ -> },
+    onReview: (MIChat.ChatEvent.ChatSignal.SummaryAndGoal.GoalMetadata) -> Unit = { _ -> },
 ) {
     Column(Modifier.fillMaxSize(), Arrangement.Top, Alignment.CenterHorizontally) {
         Spacer(Modifier.height(ClaritySize.Dp16))
@@ -74,7 +73,7 @@ fun MIChatSummary(
                 .fillMaxWidth()
                 .padding(horizontal = ClaritySize.Dp16),
             onClick = {
-                onReview(state.goal)
+                state.goal?.let(onReview)
             },
         )
     }

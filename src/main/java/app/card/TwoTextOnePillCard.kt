@@ -2,6 +2,7 @@ package app.card
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.bridge.ResourcePreviews
-import app.res.R
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -91,6 +92,7 @@ fun LargeTextTwoTextOnePillCard(){
  * @param pill A [ClarityPillState] object representing the pill to be displayed on the card.
  * @param onClick Lambda invoked when the card is clicked.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TwoTextOnePillCard(
     modifier: Modifier,

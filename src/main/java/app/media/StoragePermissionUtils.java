@@ -30,7 +30,7 @@ public final class StoragePermissionUtils {
     @TargetApi(23)
     public final boolean checkPermissionGranted(Context context, String permissionName) {
         // Below API 23 permissions are granted at install, so true is returned without any check.
-        if (BuildUtils.getSdkVersion() >= 23) {
+        if (BuildUtils.INSTANCE.getSdkVersion() >= 23) {
             // A null context yields false only on API 23 and up; older versions return true before
             // the context is examined.
             if (context == null) {

@@ -5,7 +5,6 @@ package app.monitoring
  */
 class NoOpVersionSource : Versioned {
     // Always reports an empty version and ignores updates.
-    override var version: String
-        get() = ""
-        set(value) {}
+    override fun getVersion(): String = ""
+    override fun setVersion(str: String) {}
 }

@@ -18,7 +18,6 @@ class VersionHolder(initialVersion: String) : Versioned {
      */
     private val versionRef = AtomicReference(initialVersion)
 
-    override var version: String
-        get() = versionRef.get()
-        set(value) = versionRef.set(value)
+    override fun getVersion(): String = versionRef.get()
+    override fun setVersion(str: String) = versionRef.set(str)
 }

@@ -1,5 +1,6 @@
 package app.tracing2
 
+import com.datadog.android.event.EventMapper
 import com.datadog.android.trace.model.SpanEvent
 
 /**

@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.json.JsonReader
  */
 object AccountIdInputAdapter3 : w5.new__2<ActiveOnCallCoachingEnrollmentQuery> {
     // Reading is not supported for input values
-    override fun new__5(reader: JsonReader, customScalarAdapters: w5.protected__2): ActiveOnCallCoachingEnrollmentQuery {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: w5.protected__2): ActiveOnCallCoachingEnrollmentQuery {
         // Always throws, so this adapter can only write.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun for__5(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: ActiveOnCallCoachingEnrollmentQuery) {
+    override fun toJson(writer: a6.this__2, customScalarAdapters: w5.protected__2, value: ActiveOnCallCoachingEnrollmentQuery) {
         // accountId is the only key written for the query.
         writer.name("accountId")
-        w5.case__2.for__5.for__5(writer, customScalarAdapters, value.accountId)
+        com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.accountId)
     }
 }

@@ -3,5 +3,5 @@ package app.hilt.scopes;
 /**
  * Holds the name of a Hilt component builder.
  */
-@xo.for__2(builder = "dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder")
+@dagger.hilt.internal.definecomponent.DefineComponentClasses(builder = "dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder")
 public class ActivityRetainedComponentBuilderRef {}

@@ -3,6 +3,6 @@ package app.hilt.scopes;
 /**
  * Holds the name of a Hilt component.
  */
-@xo.for__2(component = "dagger.hilt.components.SingletonComponent")
+@dagger.hilt.internal.definecomponent.DefineComponentClasses(component = "dagger.hilt.components.SingletonComponent")
 public class SingletonComponentRef {
 }

@@ -3,6 +3,6 @@ package app.hilt.scopes;
 /**
  * Holds the name of a Hilt component.
  */
-@xo.for__2(component = "dagger.hilt.android.components.ViewComponent")
+@dagger.hilt.internal.definecomponent.DefineComponentClasses(component = "dagger.hilt.android.components.ViewComponent")
 public class ViewComponentRef {
 }

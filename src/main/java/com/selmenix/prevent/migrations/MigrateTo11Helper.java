@@ -2,7 +2,7 @@ package com.selmenix.prevent.migrations;
 
 import com.selmenix.prevent.schema.WeightDao;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Step to schema 11: rebuilds WEIGHT and adds seven ACCOUNT columns.
@@ -19,7 +19,7 @@ public class MigrateTo11Helper extends AbstractMigrationHelper {
     public static final String WEIGHT_SERVER_ID = "SERVER_ID";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // WEIGHT is dropped and created again rather than altered, so stored weight rows do not
         // survive this step.
         WeightDao.dropTable(db, true);

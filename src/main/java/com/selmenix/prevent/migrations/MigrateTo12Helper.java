@@ -2,7 +2,7 @@ package com.selmenix.prevent.migrations;
 
 import com.selmenix.prevent.schema.WeightDao;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Step to schema 12.
@@ -11,7 +11,7 @@ public class MigrateTo12Helper extends AbstractMigrationHelper {
     public static final String STEP_GOAL = "STEP_GOAL";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // The weight rebuild discards stored rows. STEP_GOAL then starts NULL for existing
         // activity rows.
         WeightDao.dropTable(db, true);

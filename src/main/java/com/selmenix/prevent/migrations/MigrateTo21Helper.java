@@ -2,14 +2,14 @@ package com.selmenix.prevent.migrations;
 
 import com.selmenix.prevent.schema.WeightDao;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Rebuilds the weight table, so existing weight rows are lost.
  */
 public class MigrateTo21Helper extends AbstractMigrationHelper {
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         WeightDao.dropTable(db, true);
         WeightDao.createTable(db, true);
     }

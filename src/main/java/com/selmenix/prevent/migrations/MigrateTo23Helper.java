@@ -1,6 +1,6 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Step to schema 23. Each ALTER TABLE adds one column, and existing accounts read NULL in all
@@ -14,7 +14,7 @@ public class MigrateTo23Helper extends AbstractMigrationHelper {
     public static final String ACCOUNT_LAST_ACCESSED_AT = "LAST_ACCESSED_AT";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // Added new columns to Account table
         db.execSQL(AbstractMigrationHelper.ALTER_TABLE + " " + TABLE_ACCOUNT + " " + AbstractMigrationHelper.ADD_COLUMN + " " + ACCOUNT_WEIGH_IN_STREAK + " " + AbstractMigrationHelper.TYPE_INTEGER);
         // None of these is caught. A failure in any statement aborts the remaining steps and sends

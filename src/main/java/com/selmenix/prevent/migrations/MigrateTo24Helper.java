@@ -2,7 +2,7 @@ package com.selmenix.prevent.migrations;
 
 import com.selmenix.prevent.schema.WeightDao;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Step to schema 24.
@@ -11,7 +11,7 @@ public class MigrateTo24Helper extends AbstractMigrationHelper {
     public static final String CAN_CREATE_MANUAL_WEIGHT = "CAN_CREATE_MANUAL_WEIGHT";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // The rebuild discards weight rows. The ACCOUNT column is added afterwards and starts
         // NULL.
         WeightDao.dropTable(db, true);

@@ -1,12 +1,12 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * No schema change. The class must exist so the by-name lookup succeeds.
  */
 public class MigrateTo26Helper extends AbstractMigrationHelper {
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
     }
 }

@@ -1,12 +1,12 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 public class MigrateTo37Helper extends AbstractMigrationHelper {
     private static final String HUMAN_TARGET_WEIGHT = "HUMAN_TARGET_WEIGHT";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // Swallowing the error keeps the remaining steps running instead of triggering
         // UpgradeHelper's drop-and-recreate fallback.
         try {

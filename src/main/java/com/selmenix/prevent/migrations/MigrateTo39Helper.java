@@ -1,10 +1,10 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 public class MigrateTo39Helper extends AbstractMigrationHelper {
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // IF EXISTS keeps each drop from failing when the table is absent.
         db.execSQL("DROP TABLE IF EXISTS DAILY_MEAL");
         db.execSQL("DROP TABLE IF EXISTS MEAL");

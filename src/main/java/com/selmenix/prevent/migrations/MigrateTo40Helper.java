@@ -1,12 +1,12 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 public class MigrateTo40Helper extends AbstractMigrationHelper {
     private static final String WEEKLY_GOAL_MINUTES_LEFT = "WEEKLY_GOAL_MINUTES_LEFT";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // Swallowing the error lets later steps run instead of falling into UpgradeHelper's
         // recreate path.
         try {

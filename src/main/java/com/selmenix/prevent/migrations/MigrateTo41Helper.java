@@ -1,6 +1,6 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Step to schema 41: six TEXT columns on ACCOUNT, built like "ALTER TABLE ACCOUNT ADD COLUMN EMAIL
@@ -19,7 +19,7 @@ public class MigrateTo41Helper extends AbstractMigrationHelper {
     public static final String SHIPPING_ZIP_CODE = "SHIPPING_ZIP_CODE";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // Add the new columns
         db.execSQL(ALTER_TABLE + " " + TABLE_ACCOUNT + " " + ADD_COLUMN + " " + EMAIL + " " + TYPE_TEXT);
         db.execSQL(ALTER_TABLE + " " + TABLE_ACCOUNT + " " + ADD_COLUMN + " " + SHIPPING_ADDRESS_LINE_1 + " " + TYPE_TEXT);

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * Both columns are TEXT and uncaught, so a failure here aborts the chain into UpgradeHelper's
@@ -11,7 +11,7 @@ public class MigrateTo42Helper extends AbstractMigrationHelper {
     private static final String CARE_TEAM_ROLE = "CARE_TEAM_ROLE";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // Add the new user props
         db.execSQL(ALTER_TABLE + " " + TABLE_ACCOUNT + " " + ADD_COLUMN + " " + COLLECT_INTEGRATIONS + " " + TYPE_TEXT);
         db.execSQL(ALTER_TABLE + " " + TABLE_ACCOUNT + " " + ADD_COLUMN + " " + CARE_TEAM_ROLE + " " + TYPE_TEXT);

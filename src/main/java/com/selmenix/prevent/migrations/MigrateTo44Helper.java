@@ -1,6 +1,6 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 public class MigrateTo44Helper extends AbstractMigrationHelper {
     /**
@@ -9,7 +9,7 @@ public class MigrateTo44Helper extends AbstractMigrationHelper {
     private static final String ENABLE_CARE_ESCALATION = "ENABLE_CARE_ESCALATION";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // Add a new user prop
         db.execSQL(ALTER_TABLE + " " + TABLE_ACCOUNT + " " + ADD_COLUMN + " " + ENABLE_CARE_ESCALATION + " " + TYPE_BOOLEAN);
     }

@@ -1,13 +1,13 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * IF EXISTS lets this step run even when the table is already gone.
  */
 public class MigrateTo48Helper extends AbstractMigrationHelper {
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         db.execSQL("DROP TABLE IF EXISTS LESSON");
     }
 }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.migrations;
 
-import database.Database2;
+import org.greenrobot.greendao.database.Database;
 
 public class MigrateTo49Helper extends AbstractMigrationHelper {
     /**
@@ -11,7 +11,7 @@ public class MigrateTo49Helper extends AbstractMigrationHelper {
     private static final String GOOGLE_SYNCED = "GOOGLE_SYNCED";
 
     @Override
-    public void onUpgrade(Database2 db) {
+    public void onUpgrade(Database db) {
         // Introduce new fields for Weight
         db.execSQL(ALTER_TABLE + " " + TABLE_WEIGHT + " " + ADD_COLUMN + " " + SAMSUNG_SYNCED + " " + TYPE_BOOLEAN);
         db.execSQL(ALTER_TABLE + " " + TABLE_WEIGHT + " " + ADD_COLUMN + " " + GOOGLE_SYNCED + " " + TYPE_BOOLEAN);

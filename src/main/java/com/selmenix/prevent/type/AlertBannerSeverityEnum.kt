@@ -3,7 +3,7 @@
  */
 package com.selmenix.prevent.type
 
-import l7.s_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class AlertBannerSeverityEnum(val rawValue: String) {
     info("info"),
@@ -21,7 +21,7 @@ enum class AlertBannerSeverityEnum(val rawValue: String) {
         /**
          * The name list passed here leaves out UNKNOWN__.
          */
-        val type: s_2 = s_2("AlertBannerSeverityEnum",
+        val type: EnumType = EnumType("AlertBannerSeverityEnum",
             listOf(
                 "info",
                 "warning",

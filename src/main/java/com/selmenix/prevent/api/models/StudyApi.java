@@ -59,7 +59,7 @@ public class StudyApi extends AbstractModel {
      */
     @NonNull
     @Override
-    protected String getApiType() {
+    public String getApiType() {
         // There is no type name for this model. An empty string is returned to keep the @NonNull
         // contract.
         return "";
@@ -73,7 +73,7 @@ public class StudyApi extends AbstractModel {
      */
     @NonNull
     @Override
-    protected String getTag() {
+    public String getTag() {
         return TAG;
     }
 

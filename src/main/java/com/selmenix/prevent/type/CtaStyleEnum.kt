@@ -8,13 +8,13 @@ package com.selmenix.prevent.type
 
 import rawvalue.KnownRawValue
 import rawvalue.RawValueEnum
-import schema.SchemaEnumType
+import com.apollographql.apollo3.api.EnumType
 
 public interface CtaStyleEnum : RawValueEnum<CtaStyleEnum, CtaStyleEnum.CtaStyle> {
   public override val rawValue: String
 
   public companion object {
-    public val type: SchemaEnumType = SchemaEnumType("CtaStyleEnum", listOf("BUTTON", "ARROW", "NONE"))
+    public val type: EnumType = EnumType("CtaStyleEnum", listOf("BUTTON", "ARROW", "NONE"))
 
     public fun knownValues(): Array<CtaStyleEnum> = arrayOf(ButtonStyle, ArrowStyle, NoneStyle)
 

@@ -5,13 +5,13 @@
 package com.selmenix.prevent.type
 
 import graph.GraphSchema
-import graph.GraphUnionType
+import com.apollographql.apollo3.api.UnionType
 
 class ExploreCardUnion {
   interface Fragment : GraphSchema.Element
 
   companion object {
-    val type: GraphUnionType = GraphUnionType("ExploreCardUnion", FlipCard.type,
+    val type: UnionType = UnionType("ExploreCardUnion", FlipCard.type,
         ImageResourceCard.type, LinkCard.type, TextResourceCard.type,
         VideoResourceCard.type)
   }

@@ -1380,7 +1380,6 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.ProgressLegendViewModel.class.getName(), Boolean.TRUE)
-          .put(com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel.class.getName(), Boolean.TRUE)
@@ -2288,7 +2287,6 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel> goalsActionPlanOnboardingViewModelProvider;
     public Provider<com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel> mealOnboardingViewModelProvider;
     public Provider<com.selmenix.prevent.progress.ProgressLegendViewModel> progressLegendViewModelProvider;
-    public Provider<com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel> glucoseLevelsHistoryViewModelProvider;
     public Provider<com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel> bloodPressureOnboardingViewModelProvider;
     public Provider<com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel> bloodPressureSetupViewModelProvider;
     public Provider<com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel> goalConfirmationViewModelProvider;
@@ -2417,7 +2415,6 @@ public final class DaggerAppComponent {
       this.goalsActionPlanOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1114);
       this.mealOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1115);
       this.progressLegendViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1116);
-      this.glucoseLevelsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1117);
       this.bloodPressureOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1118);
       this.bloodPressureSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1119);
       this.goalConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1120);
@@ -2547,7 +2544,6 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingViewModel.class.getName(), (Provider) goalsActionPlanOnboardingViewModelProvider)
           .put(com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel.class.getName(), (Provider) mealOnboardingViewModelProvider)
           .put(com.selmenix.prevent.progress.ProgressLegendViewModel.class.getName(), (Provider) progressLegendViewModelProvider)
-          .put(com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel.class.getName(), (Provider) glucoseLevelsHistoryViewModelProvider)
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel.class.getName(), (Provider) bloodPressureOnboardingViewModelProvider)
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel.class.getName(), (Provider) bloodPressureSetupViewModelProvider)
           .put(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel.class.getName(), (Provider) goalConfirmationViewModelProvider)
@@ -2813,7 +2809,6 @@ public final class DaggerAppComponent {
           case 1115: return (T) new com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel(c.context(), c.accountRepositoryProvider.get(),
               c.analyticsManagerProvider.get(), c.mealOnboardingRepository());
           case 1116: return (T) new com.selmenix.prevent.progress.ProgressLegendViewModel(c.context(), c.analyticsManagerProvider.get());
-          case 1117: return (T) new com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel(c.context());
           case 1118: return (T) new com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel(c.context(), c.analyticsManagerProvider.get());
           case 1119: return (T) new com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel(c.context(), c.accountRepositoryProvider.get(),
               c.analyticsManagerProvider.get(), c.bloodPressureRepositoryProvider.get());

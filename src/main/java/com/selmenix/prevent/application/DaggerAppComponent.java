@@ -1135,6 +1135,9 @@ public final class DaggerAppComponent {
       // part glucose
       BGBPStatusModalActivityInjector,
       // end part glucose
+      // part shell
+      injectors.LaunchPadComponent,
+      // end part shell
       ViewComponentManager.ViewComponentBuilderEntryPoint, // part goals: the profile's AccountCircularBarView
       GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
@@ -1189,6 +1192,24 @@ public final class DaggerAppComponent {
       instance.analyticsManager = singletonCImpl.analyticsTracker();
     }
     // end part glucose
+
+    // part shell
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.LaunchPadActivity instance) {
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.remoteConfigsManager = singletonCImpl.remoteConfigsManagerProvider.get();
+      instance.activityManager = singletonCImpl.activityStackProvider.get();
+      instance.deviceInstallationManager = singletonCImpl.deviceInstallationManagerProvider.get();
+      instance.sessionManager = createHelper();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      instance.userStateRepository = singletonCImpl.userStateRepositoryProvider.get();
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.analyticsManager = singletonCImpl.analyticsTracker();
+      instance.brazeController = singletonCImpl.analyticsLoggerProvider.get();
+      instance.goalAssetsRepository = singletonCImpl.goalAssetsRepositoryProvider.get();
+      instance.featureFlagManager = singletonCImpl.featureFlagChecker();
+    }
+    // end part shell
 
     @CanIgnoreReturnValue
     public final SplashActivity injectSplashActivity2(SplashActivity instance) {
@@ -1337,6 +1358,10 @@ public final class DaggerAppComponent {
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), Boolean.TRUE)
           .put(app.survey.SurveyViewModel.class.getName(), Boolean.TRUE)
+          // part shell
+          .put(app.progressempty.ProgressEmptyViewModel.class.getName(), Boolean.TRUE)
+          .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), Boolean.TRUE)
+          // end part shell
           .build());
     }
 
@@ -1438,6 +1463,9 @@ public final class DaggerAppComponent {
       // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
       app.fendaria.FendariaOnboardingFragmentInjector,
+      // part shell
+      app.progressempty.ProgressEmptyStateInjector, app.groupsempty.GroupsEmptyStateInjector,
+      // end part shell
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1917,6 +1945,17 @@ public final class DaggerAppComponent {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
+    // part shell
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFragment fragment) {
+      fragment.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.emptystate.community.GroupsEmptyStateFragment fragment) {
+    }
+    // end part shell
+
     // part actweight
     @Override
     public void injectFragment(WeightProgressFragment fragment) {
@@ -2126,6 +2165,12 @@ public final class DaggerAppComponent {
 
     public Provider<app.survey.SurveyViewModel> surveyViewModelProvider;
 
+    // part shell
+    public Provider<app.progressempty.ProgressEmptyViewModel> progressEmptyViewModelProvider;
+
+    public Provider<app.groupsempty.LaunchpadDrawerViewModel> launchpadDrawerViewModelProvider;
+    // end part shell
+
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
     // part glucose
@@ -2280,6 +2325,10 @@ public final class DaggerAppComponent {
       this.lessonPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 808);
       this.savedResourcesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 809);
       this.surveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 810);
+      // part shell
+      this.progressEmptyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1100);
+      this.launchpadDrawerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1101);
+      // end part shell
     }
 
     @Override
@@ -2384,6 +2433,10 @@ public final class DaggerAppComponent {
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), (Provider) lessonPlayerViewModelProvider)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), (Provider) savedResourcesViewModelProvider)
           .put(app.survey.SurveyViewModel.class.getName(), (Provider) surveyViewModelProvider)
+          // part shell
+          .put(app.progressempty.ProgressEmptyViewModel.class.getName(), (Provider) progressEmptyViewModelProvider)
+          .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), (Provider) launchpadDrawerViewModelProvider)
+          // end part shell
           .build());
     }
 
@@ -2612,6 +2665,10 @@ public final class DaggerAppComponent {
           case 809: return (T) new com.selmenix.prevent.resourcelinks.SavedResourcesViewModel(new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
               c.analyticsTrackerProvider.get());
+          // part shell
+          case 1100: return (T) new app.progressempty.ProgressEmptyViewModel(c.context(), c.analyticsManagerProvider.get());
+          case 1101: return (T) new app.groupsempty.LaunchpadDrawerViewModel(c.analyticsManagerProvider.get());
+          // end part shell
           case 810: return (T) app.survey.SurveyViewModelFactory.newInstance(viewModelCImpl.savedStateHandle, c.context(), c.surveyApiProvider.get(),
               c.analyticsTrackerProvider.get(), c.analyticsLoggerProvider.get(), c.accountRepositoryProvider.get(), viewModelCImpl.pathRepositoryProvider.get());
           default: throw new AssertionError(id);

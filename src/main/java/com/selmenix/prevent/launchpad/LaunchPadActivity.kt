@@ -24,21 +24,21 @@ import com.braze.models.outgoing.BrazeProperties
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.bugsnag.android.Bugsnag
 import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
-import com.selmenix.prevent.analytics.AnalyticsManager
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository
 import com.selmenix.prevent.enumerations.AccountStatusEnum
-import com.selmenix.prevent.navigation.NavigationController
+import app.navigation.AppBarManager as NavigationController
 import com.selmenix.prevent.utilities.Permission
 import com.selmenix.prevent.utilities.SharedPreferencesUtils
 import dagger.hilt.android.AndroidEntryPoint
-import featureflags.FeatureFlagManager
-import helpers.registerPermissionLauncher
+import featureflag.FeatureFlagChecker2 as FeatureFlagManager
+import app.media.registerPermissionLauncher
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import routing.NavigationRouter
+import app.navigation.NavigationManager as NavigationRouter
 import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
@@ -46,9 +46,6 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
 
     @Inject
     lateinit var brazeController: AnalyticsLogger
-
-    @Inject
-    lateinit var analyticsManager: AnalyticsManager
 
     @Inject
     lateinit var goalAssetsRepository: GoalAssetsRepository
@@ -63,17 +60,20 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
     private val notificationPermissionLauncher: ActivityResultLauncher<String> = registerPermissionLauncher(
          Permission.PostNotifications,
          {},
-         snackBarWarningText = AppResources.string.turn_on_notifications,
-         alertText = { getString(AppResources.string.grant_notification_permission) }
+         titleResId = AppResources.string.turn_on_notifications,
+         denyDialogMessage = { getString(R.string.grant_notification_permission) }
     )
 
     init {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                AccountRepository.account.collect { account -> updateBrazeUser(account) }
+                accountRepository.observeCurrentUser().collect { account -> updateBrazeUser(account) }
             }
+        }
+        // Its own coroutine: repeatOnLifecycle above returns only once the activity is destroyed.
+        lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                AccountRepository.account.collect { account -> account?.let { routeByAccountStatus(it) } }
+                accountRepository.observeCurrentUser().collect { account -> account?.let { routeByAccountStatus(it) } }
             }
         }
     }
@@ -81,7 +81,7 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
          super.onCreate(savedInstanceState)
 
-        NavigationRouter.clearPendingRoutingData()
+        NavigationRouter.resetNavigationEvents()
         subscribePushEvents()
         requestPushPermissionIfNeeded()
 
@@ -97,7 +97,7 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
              // View is already attached, fetch insets immediately
              val topInsets = ViewCompat.getRootWindowInsets(rootView)?.getInsets(WindowInsetsCompat.Type.statusBars())
              topInset.value = topInsets?.top ?: 0
-             NavigationController.setWindowTopInset(topInset.value)
+             NavigationController.setStatusBarHeight(topInset.value)
 
              val bottomInsets = ViewCompat.getRootWindowInsets(rootView)?.getInsets(WindowInsetsCompat.Type.navigationBars())
              bottomInset.value = bottomInsets?.bottom ?: 0
@@ -111,7 +111,7 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
                      // Fetch the insets once the view is attached
                      val topInsets = ViewCompat.getRootWindowInsets(view)?.getInsets(WindowInsetsCompat.Type.statusBars())
                      topInset.value = topInsets?.top ?: 0
-                     NavigationController.setWindowTopInset(topInset.value)
+                     NavigationController.setStatusBarHeight(topInset.value)
 
                      val bottomInsets = ViewCompat.getRootWindowInsets(view)?.getInsets(WindowInsetsCompat.Type.navigationBars())
                      bottomInset.value = bottomInsets?.bottom ?: 0
@@ -171,9 +171,9 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
             LaunchPadContent(topInset, bottomInset, animatedImeInset, this, navControllerRef)
         }
 
-        NavigationRouter.routingEvents.observe(this) { event ->
+        NavigationRouter.navigationEvents.observe(this) { event ->
             // Routing requests are carried out once the NavHost has created its controller
-            navControllerRef.element?.let { navController -> NavigationRouter.navigate(navController, event) }
+            navControllerRef.element?.let { navController -> event(navController) }
         }
     }
 
@@ -181,10 +181,10 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val data: Uri? = intent.data
-        if (data != null && NavigationRouter.isThisAnSelmenixDeepLink(data)) {
-            // Only handled when the link passes isThisAnSelmenixDeepLink; any other intent data is
+        if (data != null && NavigationRouter.canHandleDeepLink(data)) {
+            // Only handled when the launch pad's graph holds the link (canHandleDeepLink); any other intent data is
             // ignored. The container must hold a NavHostFragment.
-            val navHostFragment = supportFragmentManager.findFragmentById(AppResources.id.activity_nav_container) as NavHostFragment
+            val navHostFragment = supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
             navHostFragment.navController.handleDeepLink(intent)
         }
     }
@@ -228,7 +228,7 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
     private fun routeByAccountStatus(account: AccountApi) {
         when (AccountStatusEnum.getFromText(account.status)) {
             AccountStatusEnum.ACCOUNT_STATUS_ACTIVE -> {
-                NavigationRouter.clearPendingRoutingData()
+                NavigationRouter.resetNavigationEvents()
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
@@ -255,9 +255,9 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
         // saved before launching, so the prompt is shown at most once, even if the user dismisses
         // it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            !SharedPreferencesUtils.getBooleanFromSharedPreferences(this, "HAS_ASKED_USER_FOR_PUSH_PERMISSION")
+            !SharedPreferencesUtils.getBoolean(this, "HAS_ASKED_USER_FOR_PUSH_PERMISSION")
         ) {
-            SharedPreferencesUtils.putBooleanToSharedPreferences(this,
+            SharedPreferencesUtils.putBoolean(this,
                 "HAS_ASKED_USER_FOR_PUSH_PERMISSION", true
             )
             notificationPermissionLauncher.launch(Permission.PostNotifications.key)

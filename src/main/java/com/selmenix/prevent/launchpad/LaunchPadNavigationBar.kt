@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
-import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 
-import coreui.TabBar
+import app.navigation.ClarityBottomAppBar as TabBar
 
-import tabs.LaunchPadTab
+import app.navigation2.NavigationItem as LaunchPadTab
 
 /**
  * Tab bar for the launch pad screens.
  *
- * Maps the selected destination id to its [LaunchPadTab] and renders all tabs with [TabBar].
+ * Maps the selected destination id to its tab ([LaunchPadTab]) and renders all tabs with [TabBar].
  */
 class LaunchPadNavigationBar(
     private val selectedTab: MutableState<Int>,
@@ -25,27 +25,27 @@ class LaunchPadNavigationBar(
     override fun invoke() {
         // The order of this list sets the left-to-right order of the tabs in the bar.
         val tabs = listOf(
-            LaunchPadTab.LAUNCH,
-            LaunchPadTab.GROUPS,
-            LaunchPadTab.MESSAGES,
-            LaunchPadTab.LEARNING,
-            LaunchPadTab.PROGRESS
+            LaunchPadTab.Home,
+            LaunchPadTab.Groups,
+            LaunchPadTab.Messages,
+            LaunchPadTab.Learning,
+            LaunchPadTab.Progress
         )
 
         // Any destination id not listed here gives null, so no tab is shown as selected.
         val currentTab: LaunchPadTab? = when (selectedTab.value) {
-            AppResources.Ids.launchPadFragment -> LaunchPadTab.LAUNCH
-            AppResources.Ids.groupsEmptyStateFragment -> LaunchPadTab.GROUPS
-            AppResources.Ids.privateMessagingEmptyStateFragment -> LaunchPadTab.MESSAGES
-            AppResources.Ids.learningFragment -> LaunchPadTab.LEARNING
-            AppResources.Ids.progressEmptyStateFragment -> LaunchPadTab.PROGRESS
+            R.id.launchPadFragment -> LaunchPadTab.Home
+            R.id.groupsEmptyStateFragment -> LaunchPadTab.Groups
+            R.id.privateMessagingEmptyStateFragment -> LaunchPadTab.Messages
+            R.id.learningFragment -> LaunchPadTab.Learning
+            R.id.progressEmptyStateFragment -> LaunchPadTab.Progress
             else -> null
         }
 
         TabBar(
             tabs = tabs,
             selectedTab = currentTab,
-            onTabSelected = NavigateOnTabEvent(activity),
+            onClickTab = NavigateOnTabEvent(activity),
             modifier = Modifier.fillMaxWidth()
         )
     }

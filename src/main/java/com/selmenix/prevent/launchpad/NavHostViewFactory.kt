@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
-import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 import kotlin.jvm.internal.Ref
-import pa.NavigationRouter
+import app.navigation.NavigationManager as NavigationRouter
 import u7.NavHostBinding
 
 class NavHostViewFactory(
@@ -36,7 +36,7 @@ class NavHostViewFactory(
         // The cast throws if it is missing or of another type.
         val navHostFragment = activity
             .supportFragmentManager
-            .findFragmentById(AppResources.id.activity_nav_container) as NavHostFragment
+            .findFragmentById(R.id.activity_nav_container) as NavHostFragment
         val controller = navHostFragment.navController
         // Stored in the shared ref so DeepLinkMatcher and the inner content read this same
         // controller.
@@ -46,7 +46,7 @@ class NavHostViewFactory(
             onDestinationChanged(currentDestination, navController, destination, bundle)
         }
         // Registered after the ref is set, so the matcher finds a controller from the start.
-        NavigationRouter.addDeepLinkFilter(DeepLinkMatcher(navController))
+        NavigationRouter.setDeepLinkAccessor(DeepLinkMatcher(navController))
         return activityNavHost
     }
 
@@ -60,7 +60,7 @@ class NavHostViewFactory(
             destination: NavDestination,
             bundle: Bundle?
         ) {
-            LaunchPadGoto.setCurrentDestination(currentDest, destination.id)
+            currentDest.value = destination.id
         }
     }
 

@@ -21,6 +21,7 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.data.dto.home.QuickInfoSection
+import com.selmenix.prevent.launchpad.LaunchPadActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.receiver.NotificationReceiver
 import com.selmenix.prevent.services.PreventFcmListenerService
@@ -154,6 +155,57 @@ class ShellTest {
         )).build()
         Robolectric.setupService(PreventFcmListenerService::class.java).onMessageReceived(push)
         app.waitFor("the review campaign to ask for a review") { requested() > before }
+    }
+
+    /** Signs in as the pre-program member and starts the launch pad by its manifest entry's explicit intent. */
+    private fun launchPad(): Pair<LaunchPadActivity, NavHostFragment> {
+        app.signIn("pre_program@example.com")
+        app.closeAll()
+        val pad = app.launch(LaunchPadActivity::class.java)
+        return pad to pad.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+    }
+
+    @Test
+    fun n3_theLaunchPadOpensOnItsHomeWithItsTabBarAndSwitchesTabs() {
+        val (pad, host) = launchPad()
+        app.waitFor("the launch pad's home") { host.navController.currentDestination?.id == R.id.launchPadFragment }
+        val tabs = listOf(R.string.home, R.string.group, R.string.navigation_drawer_private_message, R.string.learning, R.string.navigation_drawer_progress)
+            .map(context::getString)
+        app.waitFor("the launch pad's tab bar") { tabs.all { app.shows(pad, it) } }
+        app.screen(pad, "shell-launch-pad-home")
+
+        app.click(pad, context.getString(R.string.learning))
+        app.waitFor("the Learning tab") { host.navController.currentDestination?.id == R.id.learningFragment }
+        assertTrue(app.shows(pad, context.getString(R.string.home)))
+    }
+
+    @Test
+    fun n3_anActiveMembersLaunchPadHandsOverToTheMainShell() {
+        signedInMain()
+        app.closeAll()
+        val pad = app.launch(LaunchPadActivity::class.java)
+        app.follow(MainActivity::class.java)
+        assertTrue(pad.isFinishing)
+    }
+
+    @Test
+    fun h5_theLaunchPadsTabsShowTheirStatesBeforeTheProgram() {
+        val (pad, host) = launchPad()
+        app.waitFor("the launch pad's home") { host.navController.currentDestination?.id == R.id.launchPadFragment }
+        val tabs = mapOf(
+            R.string.group to (R.id.groupsEmptyStateFragment to R.string.empty_state_groups_header),
+            R.string.navigation_drawer_progress to (R.id.progressEmptyStateFragment to R.string.empty_state_progress_header),
+        )
+        for ((tab, shown) in tabs) {
+            app.click(pad, context.getString(tab))
+            app.waitFor("the ${context.getString(tab)} tab's state") {
+                host.navController.currentDestination?.id == shown.first && app.shows(pad, context.getString(shown.second))
+            }
+            app.screen(pad, "shell-launch-pad-${context.resources.getResourceEntryName(shown.first)}")
+        }
+        // each tab goes back to the home first: Back from a tab is the launch pad's home
+        assertEquals(listOf(R.id.launchPadFragment, R.id.progressEmptyStateFragment),
+            host.navController.currentBackStack.value.map { it.destination.id }.filter { it != R.id.launchpad_nav_graph })
     }
 
     // ---- the Compose semantics of a screen (AppDriver reads texts and clicks tagged or labelled nodes) ----

@@ -1,0 +1,18 @@
+package injectors;
+
+import com.selmenix.prevent.launchpad.LaunchPadActivity;
+
+import codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import entrypoint.GeneratedEntryPoint;
+import hilt.InstallIn;
+
+/**
+ * Hilt entry point in ActivityComponent. Calling inject fills LaunchPadActivity's injected fields.
+ */
+@OriginatingElement(topLevelClass = LaunchPadActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface LaunchPadComponent {
+  void inject(LaunchPadActivity target);
+}

@@ -1164,6 +1164,9 @@ public final class DaggerAppComponent {
       // part glucose
       BGBPStatusModalActivityInjector,
       // end part glucose
+      // part shell
+      injectors.LaunchPadComponent,
+      // end part shell
       ViewComponentManager.ViewComponentBuilderEntryPoint, // part goals: the profile's AccountCircularBarView
       GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
@@ -1218,6 +1221,24 @@ public final class DaggerAppComponent {
       instance.analyticsManager = singletonCImpl.analyticsTracker();
     }
     // end part glucose
+
+    // part shell
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.LaunchPadActivity instance) {
+      instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+      instance.remoteConfigsManager = singletonCImpl.remoteConfigsManagerProvider.get();
+      instance.activityManager = singletonCImpl.activityStackProvider.get();
+      instance.deviceInstallationManager = singletonCImpl.deviceInstallationManagerProvider.get();
+      instance.sessionManager = createHelper();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      instance.userStateRepository = singletonCImpl.userStateRepositoryProvider.get();
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.analyticsManager = singletonCImpl.analyticsTracker();
+      instance.brazeController = singletonCImpl.analyticsLoggerProvider.get();
+      instance.goalAssetsRepository = singletonCImpl.goalAssetsRepositoryProvider.get();
+      instance.featureFlagManager = singletonCImpl.featureFlagChecker();
+    }
+    // end part shell
 
     @CanIgnoreReturnValue
     public final SplashActivity injectSplashActivity2(SplashActivity instance) {
@@ -1498,6 +1519,9 @@ public final class DaggerAppComponent {
       app.fendaria.FendariaOnboardingFragmentInjector,
       // part dagger
       progress.ProgressLegendFragmentComponent,
+      // part shell
+      app.progressempty.ProgressEmptyStateInjector, app.groupsempty.GroupsEmptyStateInjector,
+      // end part shell
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -2010,6 +2034,16 @@ public final class DaggerAppComponent {
       injectBaseFragment(instance);
     }
     // end part dagger
+    // part shell
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFragment fragment) {
+      fragment.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.emptystate.community.GroupsEmptyStateFragment fragment) {
+    }
+    // end part shell
 
     // part actweight
     @Override
@@ -2222,6 +2256,7 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.resourcelinks.SavedResourcesViewModel> savedResourcesViewModelProvider;
 
     public Provider<app.survey.SurveyViewModel> surveyViewModelProvider;
+
 
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;

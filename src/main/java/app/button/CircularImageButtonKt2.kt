@@ -31,9 +31,9 @@ val rippleRadius = 24.dp
 @Preview
 fun CircularImageButtonPreview() {
     MaterialTheme{
-        CircularImageButton(url = ColorUtil.AdUrl) {
+        CircularImageButton(url = "https://images.example/logo_vertical.png", onClick = {
             // Do nothing
-        }
+        })
     }
 }
 

@@ -27,6 +27,7 @@ import com.github.mikephil.charting.components.YAxis
 import com.selmenix.prevent.progress.glucose.BGMChartEntry
 import com.selmenix.prevent.progress.glucose.BloodGlucoseDailyDetailFragment
 import com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragment
+import com.selmenix.prevent.progress.glucose.GlucoseExportBottomSheetFragment
 import com.selmenix.prevent.progress.glucose.GlucosePillEntry
 import com.selmenix.prevent.progress.glucose.ProgressFenviVelMarker
 import app.login.injection.LoginTags
@@ -36,6 +37,7 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
+import com.selmenix.prevent.progress.glucose.ExportDataReportFragment
 import com.selmenix.prevent.progress.glucose.ExportDataSetupFragment
 import com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragment
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment
@@ -331,10 +333,12 @@ class GlucoseTest {
 
     /**
      * The glucose chart's "Export data" → the export's disclaimer → Continue → the choice of
-     * readings, whose export button is enabled once blood glucose is chosen.
+     * readings, whose export button is enabled once blood glucose is chosen → the report, which loads
+     * the backend's report page of the glucose readings; its sharing options → PDF: the document
+     * picker is asked for the report's file.
      */
     @Test
-    fun theGlucoseChartsExportOpensTheDisclaimerThenTheChoiceOfReadings() = withEntitlement("glucoseProgressChart") {
+    fun theGlucoseChartsExportLeadsToTheReportAndItsPdf() = withEntitlement("glucoseProgressChart") {
         val main = signedInMain()
         app.click(main, text(R.string.navigation_drawer_progress))
         app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
@@ -352,6 +356,21 @@ class GlucoseTest {
             .first { (it as? TextView)?.text == text(R.string.blood_glucose) }.performClick()
         app.waitFor("the export button enabled") { setup.viewModel.isButtonEnabled.value }
         app.screen(main, "export-data-setup")
+        setup.binding.exportButton.onClick()
+        val report = screen(main, R.id.exportDataReportFragment)
+        val web = report.requireView().findViewById<com.selmenix.prevent.views.WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
+        app.waitFor("the report page to load") { org.robolectric.Shadows.shadowOf(web).lastLoadedUrl != null }
+        assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.contains(java.net.URLEncoder.encode("/api/mobile/v5/reports/bg?days=30", "UTF-8")))
+        // The sharing action the report puts in the app bar (which this run does not draw) opens the options.
+        (report as ExportDataReportFragment).navigateToExportOptions()
+        app.waitFor("the export sheet") { host(main).navController.currentDestination?.id == R.id.glucoseExportBottomSheetFragment2 }
+        app.settle()
+        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<GlucoseExportBottomSheetFragment>().single()
+        sheet.binding.pdfButton.performClick()
+        app.settle()
+        val picker = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertTrue(picker.getStringExtra(android.content.Intent.EXTRA_TITLE)!!.startsWith("Acme_Report_30days_"))
     }
 
     /** Taps the back arrow of a note page's toolbar, once the page is bound. */

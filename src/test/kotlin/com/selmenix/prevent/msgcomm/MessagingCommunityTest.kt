@@ -312,6 +312,23 @@ class MessagingCommunityTest {
     }
 
     @Test
+    fun m4_withoutTheMicrophoneTheChatLeadsToTheAppsSettings() {
+        val main = signedInMain()
+        openMiChat(main)
+        app.click(main, "Record")
+        fun dialogNodes() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { app.semanticsNodes(it.window!!.decorView) }.orEmpty()
+        fun labelled(label: String) = dialogNodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+        app.waitFor("the permission dialog") { labelled(text(R.string.open_settings)) != null }
+        var open = labelled(text(R.string.open_settings))
+        while (open != null && SemanticsActions.OnClick !in open.config) open = open.parent
+        checkNotNull(open).config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        val settings = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no settings opened" }
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:com.selmenix.prevent", settings.dataString)
+    }
+
+    @Test
     fun c1_groupTabListsMyGroups() {
         val main = signedInMain()
         openTab(main, R.string.group)

@@ -347,7 +347,7 @@ object ColorPalette {
     val Grey50 = color11
     val Grey600 = color4
     val greyText = color4
-    val headerBackground = color12
+    val headerBackground = color1
     val heading = color1
     val healthinessTint = color39
     val healthy = color123

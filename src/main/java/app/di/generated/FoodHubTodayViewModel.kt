@@ -244,7 +244,8 @@ class FoodHubTodayViewModel @Inject constructor(
             FoodHubZalroBexState.LatestMeal.EMPTY.copy(
                 eatonOn = mealDate,
                 mealType = selectedMealType ?: TrackerUtil.currentMealType().type,
-                eatenAt = mealTime
+                eatenAt = mealTime,
+                updatedAt = mealTime
             )
         )
 

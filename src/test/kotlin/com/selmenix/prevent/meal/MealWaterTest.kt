@@ -233,4 +233,43 @@ class MealWaterTest {
         app.screen(main, "meal-3-deleted")
         assertTrue(app.shows(main, "Lunch") && !app.shows(main, "2"))
     }
+
+    @Test
+    fun f2_aFoodFoundBySearchIsSavedAsANewMeal() {
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.search))
+        app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+        assertEquals(R.id.addFoodFragment, destination(main))
+        app.type(main, "AddMealItemTextFieldTag", "apple")
+        app.waitFor("the food found") { app.shows(main, "Apple") }
+        app.click(main, "Apple")
+        // The backend's food table names the food and its serving.
+        app.waitFor("the picked food") { app.shows(main, "Apple, 1 medium") }
+        app.screen(main, "meal-2-picked")
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val kept = backend.graphValue(member, "meals").asJsonArray.map { it.asJsonObject }.single()
+        assertTrue(kept["items"].toString().contains("Apple"))
+        assertEquals(LocalDate.now().toString(), kept["eatenOn"].asString)
+    }
+
+    @Test
+    fun f2_aFoodTheBackendDoesNotKnowIsListedByItsTypedName() {
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.search))
+        app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+        app.type(main, "AddMealItemTextFieldTag", "Dragon fruit")
+        // The keyboard's Done takes the typed words as they are.
+        val field = app.semanticsNodes(main.window.decorView).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AddMealItemTextFieldTag" }
+        generateSequence(listOf(field)) { nodes -> nodes.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
+            .first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!()
+        app.waitFor("the typed food") { !app.shows(main, text(R.string.search_meal_title)) && app.shows(main, "Dragon fruit") }
+        assertEquals(R.id.addFoodFragment, destination(main))
+    }
 }

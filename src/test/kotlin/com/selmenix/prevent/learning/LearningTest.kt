@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.selmenix.prevent.R
@@ -20,6 +21,7 @@ import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.lesson.LessonFragment
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.resourcelinks.ResourceFragment
+import resourcelinks.ResourceWebViewModel
 import com.selmenix.prevent.views.WebViewNoConnectionView
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
@@ -234,9 +236,13 @@ class LearningTest {
         app.click(main, "Wind down for better sleep")
         val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
         app.waitFor("the resource") { host.navController.currentDestination?.id == R.id.resourceFragment }
-        // The open resource looks itself up among the saved ones before its bookmark is used.
-        app.waitFor("the saved resources' lookup") { backend.requests().drop(before).any { it.body()?.contains("SAVED") == true } }
-        app.settle(500)
+        // The open resource looks itself up among the saved ones (it is in none yet) before its bookmark is used:
+        // the answer replaces the opened resource with an empty one holding its link.
+        val page = host.childFragmentManager.primaryNavigationFragment as ResourceFragment
+        val state = ViewModelProvider(page)[ResourceWebViewModel::class.java].data
+        app.waitFor("the saved resources' lookup") {
+            backend.requests().drop(before).any { it.body()?.contains("SAVED") == true } && state.value.itemResource.id.isEmpty()
+        }
         fun saved() = backend.graphValue(MEMBER, "savedResources")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
             .filter { it["link"].asString == "https://resources.example/r2" }
         app.click(main, text(R.string.bookmark))

@@ -10,6 +10,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.context.ContextUtils;
+import app.hilt.component.ComponentContextWrapperFactory;
+import app.hilt.component.ComponentManager2;
+import app.hilt.support.NestedSupplier;
+import app.hilt.support.StateChecks;
+
 import com.selmenix.prevent.fragments.BaseFragment;
 import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt-style base fragment: it wraps its context once and runs member injection only once,
  * whichever onAttach overload fires first.
  */
-public abstract class BaseHiltFragment extends BaseFragment implements so.case__2 {
+public abstract class BaseHiltFragment extends BaseFragment implements NestedSupplier {
 
   public ContextWrapper componentContext;
 
@@ -39,9 +45,9 @@ public abstract class BaseHiltFragment extends BaseFragment implements so.case__
     super.onAttach(activity);
     // Attaching again is allowed only with no wrapper yet or with the same activity the wrapper
     // resolves to; otherwise this check fails.
-    so.goto_.case__4(
+    StateChecks.checkState(
         componentContext == null
-            || jo.this__2.case__4(componentContext) == activity,
+            || ComponentManager2.unwrapActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
@@ -51,10 +57,10 @@ public abstract class BaseHiltFragment extends BaseFragment implements so.case__
     // The wrapper is built once and reused by later attaches, getContext and inflation.
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new jo.import_.for__2(context, this);
+      this.componentContext = new ComponentContextWrapperFactory.HiltContextWrapper(context, this);
       // getContext reads this flag to decide whether to keep returning the wrapper once the base
       // context is gone.
-      contextRetained = co.for__2.for__5(super.getContext());
+      contextRetained = ContextUtils.isContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +69,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements so.case__
     // injection.
     if (!injectionDone) {
       injectionDone = true;
-      ((GoalsActionPlanCreateFragmentInjector) this.finally__3()).inject((GoalsActionPlanCreateFragment)
+      ((GoalsActionPlanCreateFragmentInjector) this.provide()).inject((GoalsActionPlanCreateFragment)
           this);
     }
   }
@@ -79,12 +85,12 @@ public abstract class BaseHiltFragment extends BaseFragment implements so.case__
   }
 
   public final Object componentLock = new Object();
-  public volatile jo.this__2 component;
+  public volatile ComponentManager2 component;
   public boolean injectionDone = false;
 
   // Lazily creates the component manager, guarded by double-checked locking.
   @Override
-  public final jo.this__2 while__2() {
+  public final ComponentManager2 getInner() {
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
@@ -95,8 +101,8 @@ public abstract class BaseHiltFragment extends BaseFragment implements so.case__
     return component;
   }
 
-  public jo.this__2 createComponent() {
-    return new jo.this__2(this);
+  public ComponentManager2 createComponent() {
+    return new ComponentManager2(this);
   }
 
   @Override
@@ -109,12 +115,12 @@ public abstract class BaseHiltFragment extends BaseFragment implements so.case__
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation gets a context wrapping this fragment, as getContext does.
     return inflater.cloneInContext(
-        new jo.import_.for__2(inflater, this));
+        new ComponentContextWrapperFactory.HiltContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object finally__3() {
+  public final Object provide() {
     // Goes through the lazily created component manager above.
-    return while__2().finally__3();
+    return getInner().provide();
   }
 }

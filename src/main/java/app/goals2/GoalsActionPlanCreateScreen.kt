@@ -45,7 +45,6 @@ import kotlinx.coroutines.launch
 
 import home.goal.actionplan.GoalActionPlanExampleBottomSheetLayout
 
-import app.chat3.addSpacer
 import clarity.text.ClarityEditTextField
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -143,7 +142,7 @@ fun GoalsActionPlanCreate(
                     color = ColorPalette.Red50,
                     style = TextStyles.Heading.headerStyle,
                 )
-                addSpacer(ClaritySize, Modifier, ClaritySize.Dp16)
+                ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
 
                 Text(
                     text = stringResource(id = R.string.goal_action_plan_example_subtitle),
@@ -152,7 +151,7 @@ fun GoalsActionPlanCreate(
                     style = TextStyles.Body.subtitleStyle,
                 )
 
-                addSpacer(ClaritySize, Modifier, ClaritySize.Dp16)
+                ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
 
                 // Display the current goal title, combining the "Your goal:" label and actual title
                 val annotatedStringBuilder =
@@ -171,7 +170,7 @@ fun GoalsActionPlanCreate(
                     color = ColorPalette.Red50,
                     style = TextStyles.Body.subtitleStyle,
                 )
-                addSpacer(ClaritySize, Modifier, ClaritySize.Dp16)
+                ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
                 // "Examples" title – tapping it hides the keyboard and shows the example bottom sheet.
                 Text(
                     text = stringResource(id = R.string.goal_action_plan_example_title),
@@ -193,7 +192,7 @@ fun GoalsActionPlanCreate(
                     color = ColorPalette.Primary,
                     style = TextStyles.Body.titleStyle,
                 )
-                addSpacer(ClaritySize, Modifier, ClaritySize.Dp16)
+                ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
 
                 // Text field for entering the action plan text.
                 ClarityEditTextField(
@@ -209,7 +208,7 @@ fun GoalsActionPlanCreate(
                                 testTag = "actionPlanType"
                             },
                     onValueChange = onActionPlanChange,
-                    placeholderText = stringResource(id = R.string.goal_action_plan_example_placeholder),
+                    placeholder = stringResource(id = R.string.goal_action_plan_example_placeholder),
                 )
                 // Push the button to the bottom.
                 Spacer(modifier = Modifier.weight(weight = 1F))
@@ -251,7 +250,7 @@ fun GoalsActionPlanCreateScreenPreview() {
         actionPlanState =
             ActionPlanState(
                 actionPlan = "",
-                showExample = false,
+                isLoading = false,
                 currentGoalTitle = "Do an online workout",
             ),
         onActionPlanChange = {},

@@ -76,7 +76,7 @@ fun GoalsActionPlanOnboarding(onClickNext: () -> Unit) {
                 )
                 Spacer(Modifier.height(ClaritySize.Dp16))
                 Text(
-                    text = stringResource(ResourceIds.StringResources.heres_an_example),
+                    text = stringResource(com.selmenix.prevent.R.string.heres_an_example),
                     modifier = Modifier
                         .padding(start = ClaritySize.Dp24, end = ClaritySize.Dp24)
                         .align(Alignment.CenterHorizontally),

@@ -33,7 +33,6 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
-import designsystem.R as DesignR
 
 /**
  * The preview shows both the icon variant and the card variant with the same multi-line bullet
@@ -118,7 +117,7 @@ fun actionPlanItem(
             modifier = Modifier
                 .size(ClaritySize.Dp64)
                 .clip(CircleShape)
-                .border(ClaritySize.Dp1, colorResource(id = DesignR.color.selmenix_stone_40), shape = CircleShape)
+                .border(ClaritySize.Dp1, colorResource(id = R.color.selmenix_stone_40), shape = CircleShape)
                 .constrainAs(iconRef)
                 {
                     top.linkTo(parent.top)

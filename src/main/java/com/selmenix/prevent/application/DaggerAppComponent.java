@@ -1302,6 +1302,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
@@ -1450,6 +1451,8 @@ public final class DaggerAppComponent {
       SelnoTorReviewFragmentInjector, GoalsEntryFragmentInjector, GoalsDetailEntriesEditFragmentInjector, // part goals
       CelebrationListener, // part goals
       ProgressInsightsInjector, // part goals
+      app.goal.confirmation.GoalConfirmationFragmentInjector, // part goals
+      goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
@@ -1707,6 +1710,21 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(ProgressInsightsFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectGoalsActionPlanOnboardingFragment(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -2132,6 +2150,7 @@ public final class DaggerAppComponent {
     public Provider<GoalsDetailViewModel> goalsDetailViewModelProvider; // part goals
     public Provider<GoalAllEntriesViewModel> goalAllEntriesViewModelProvider; // part goals
     public Provider<SelnoTorViewModel> selnoTorViewModelProvider; // part goals
+    public Provider<com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel> goalsActionPlanCreateViewModelProvider; // part goals
     public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider; // part goals
     public Provider<GoalEntryViewModel> goalEntryViewModelProvider; // part goals
     public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider; // part goals
@@ -2295,6 +2314,7 @@ public final class DaggerAppComponent {
       this.goalsDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607); // part goals
       this.goalAllEntriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608); // part goals
       this.selnoTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609); // part goals
+      this.goalsActionPlanCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614); // part goals
       this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610); // part goals
       this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611); // part goals
       this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612); // part goals
@@ -2422,6 +2442,7 @@ public final class DaggerAppComponent {
           .put(GoalsDetailViewModelKeyHolder.viewModelClassName, (Provider) goalsDetailViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", (Provider) goalAllEntriesViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", (Provider) selnoTorViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", (Provider) goalsActionPlanCreateViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider) // part goals
@@ -2623,6 +2644,8 @@ public final class DaggerAppComponent {
           case 612: return (T) new GoalsDetailEntriesEditViewModel(c.context(), c.analyticsManagerProvider.get(),
               new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
           case 613: return (T) new GoalsCelebrationFragment.GoalsCelebrationViewModel(c.context(), c.analyticsManagerProvider.get()); // part goals
+          case 614: return (T) app.goals2.GoalsActionPlanCreateViewModel_Factory.newInstance(c.context(), c.analyticsManagerProvider.get(),
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

@@ -23,6 +23,7 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.home.goal.GoalsFragment
 import com.selmenix.prevent.home.goal.GoalsViewModel
+import com.selmenix.prevent.home.goal.confirmation.GoalConfirmationFragment
 import com.selmenix.prevent.home.goal.detail.GoalDetailProgressView
 import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment
@@ -389,6 +390,12 @@ class GoalsProgressTest {
                 (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
                     (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
             app.waitFor("the week's days") { days(detail.binding.pager).size == 7 }
+            // The detail lays its views out one under another, the week's days side by side.
+            app.texts(main)
+            fun at(v: View) = IntArray(2).also(v::getLocationInWindow)
+            assertTrue(at(detail.binding.feedTileTitle)[1] < at(detail.binding.pager)[1])
+            assertTrue(at(detail.binding.pager)[1] < at(detail.binding.cancelButton)[1])
+            assertEquals(7, days(detail.binding.pager).map { at(it)[0] }.distinct().size)
             // The fourth day, not yet tracked: the member taps it.
             val day = days(detail.binding.pager)[3]
             app.waitFor("the day to be ready") { day.viewModel.isEditable && day.binding.layout.hasOnClickListeners() }
@@ -588,6 +595,42 @@ class GoalsProgressTest {
                 backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
                     .get("cancellation_reason")?.asString == "Moving house this month"
             }
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o5_aGoalsActionPlanIsWrittenFromItsConfirmationAndKept() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 2)) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            // The link a joined group goal opens (CommunityTopicGroupFragment): the goal's confirmation.
+            host(main).navController.navigate(Uri.parse("selmenix://goals/goal_set_confirmation"))
+            app.waitFor("the goal's confirmation") { host(main).navController.currentDestination?.id == R.id.goalConfirmationFragment }
+            val confirmation = host(main).childFragmentManager.primaryNavigationFragment as GoalConfirmationFragment
+            app.waitFor("the confirmed goal") {
+                confirmation.view != null && confirmation.binding.viewCancelGoalCardTitle.text.toString() == "Walk 20 minutes after lunch"
+            }
+            assertEquals("Your goal is set!", confirmation.binding.goalConfirmationTitle.text.toString())
+            app.screen(main, "goals-o2-confirmation")
+            app.click(main, "Ok, got it")
+            // The action plan's onboarding, then its form.
+            app.waitFor("the action plan's onboarding") { app.shows(main, text(R.string.now_lets_create_an_action_plan)) }
+            app.click(main, text(R.string.next))
+            app.waitFor("the action plan's form") { host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment }
+            app.waitFor("the goal on the form") { app.texts(main).any { it.contains("Walk 20 minutes after lunch") } }
+            app.type(main, "actionPlanType", "Walk with Sam right after lunch")
+            app.screen(main, "goals-o5-action-plan")
+            app.click(main, text(R.string.submit))
+            app.waitFor("the action plan to be kept") {
+                backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
+                    .get("action_plan")?.takeUnless { it.isJsonNull }?.asString == "Walk with Sam right after lunch"
+            }
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the kept plan on the detail") { detail.detailViewModel.actionPlan == "Walk with Sam right after lunch" }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

@@ -38,7 +38,15 @@ class GoalsActionPlanCreateViewModel @Inject constructor(
     private val mutableSuccessEvent = MutableLiveData<OneShotValue<Unit>>()
     val successEvent: LiveData<OneShotValue<Unit>> = mutableSuccessEvent
 
-    fun saveCurrentActionPlan() {
+    private val mutableCloseEvent = MutableLiveData<OneShotValue<Unit>>()
+    val closeEvent: LiveData<OneShotValue<Unit>> = mutableCloseEvent
+
+    /** The screen's close icon. */
+    fun onClickClose() {
+        mutableCloseEvent.value = OneShotValue(Unit)
+    }
+
+    fun onClickSubmit() {
         analyticsManagerOld.trackEventWithExtras(
             "goal_setting_action_plan_page_clicked",
             null
@@ -62,7 +70,7 @@ class GoalsActionPlanCreateViewModel @Inject constructor(
         )
     }
 
-    fun updateActionPlan(actionPlan: String) {
+    fun onActionPlanChange(actionPlan: String) {
         mutableActionPlanState.value = mutableActionPlanState.value.copy(actionPlan = actionPlan)
     }
 

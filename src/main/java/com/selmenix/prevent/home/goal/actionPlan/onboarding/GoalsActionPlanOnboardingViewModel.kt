@@ -38,9 +38,9 @@ class GoalsActionPlanOnboardingViewModel @Inject constructor(
     }
 
     /**
-     * Only fires when called; nothing in this class calls it.
+     * The onboarding screen's "Next" (GoalsActionPlanOnboardingScreen).
      */
-    fun emitOnboardingUpdated() {
+    fun onClickNext() {
         mutableOnboardingUpdated.value = OneShotValue(Unit)
     }
 }

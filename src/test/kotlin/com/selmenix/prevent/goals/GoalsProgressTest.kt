@@ -49,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -600,6 +601,16 @@ class GoalsProgressTest {
         }
     }
 
+    /** The action plan's onboarding, where the app shows it (the first time), and its "Next" to the plan's form. */
+    private fun passActionPlanOnboarding(main: MainActivity) {
+        val onboarding = text(R.string.now_lets_create_an_action_plan)
+        app.waitFor("the action plan's onboarding or form") {
+            app.shows(main, onboarding) || host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment
+        }
+        if (app.shows(main, onboarding)) app.click(main, text(R.string.next))
+        app.waitFor("the action plan's form") { host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment }
+    }
+
     @Test
     fun o5_aGoalsActionPlanIsWrittenFromItsConfirmationAndKept() {
         backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 2)) })
@@ -616,10 +627,8 @@ class GoalsProgressTest {
             assertEquals("Your goal is set!", confirmation.binding.goalConfirmationTitle.text.toString())
             app.screen(main, "goals-o2-confirmation")
             app.click(main, "Ok, got it")
-            // The action plan's onboarding, then its form.
-            app.waitFor("the action plan's onboarding") { app.shows(main, text(R.string.now_lets_create_an_action_plan)) }
-            app.click(main, text(R.string.next))
-            app.waitFor("the action plan's form") { host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment }
+            // The action plan's onboarding (once a run: the app keeps that it was seen), then its form.
+            passActionPlanOnboarding(main)
             app.waitFor("the goal on the form") { app.texts(main).any { it.contains("Walk 20 minutes after lunch") } }
             app.type(main, "actionPlanType", "Walk with Sam right after lunch")
             app.screen(main, "goals-o5-action-plan")
@@ -631,6 +640,34 @@ class GoalsProgressTest {
             app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
             val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
             app.waitFor("the kept plan on the detail") { detail.detailViewModel.actionPlan == "Walk with Sam right after lunch" }
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o5_anActionPlanTheBackendRefusesIsNotKeptAndTheSeenOnboardingIsSkipped() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 2)) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            host(main).navController.navigate(Uri.parse("selmenix://goals/goal_set_confirmation"))
+            app.waitFor("the confirmed goal") { app.shows(main, "Walk 20 minutes after lunch") && app.shows(main, "Ok, got it") }
+            app.click(main, "Ok, got it")
+            passActionPlanOnboarding(main)
+            app.waitFor("the goal on the form") { app.texts(main).any { it.contains("Walk 20 minutes after lunch") } }
+            // The goal is gone from the backend: the plan is refused, and the form stays.
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+            app.type(main, "actionPlanType", "Walk with Sam right after lunch")
+            app.click(main, text(R.string.submit))
+            app.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.tracker_network_error_try_again_toast) }
+            assertEquals(R.id.goalsActionPlanCreateFragment, host(main).navController.currentDestination?.id)
+            // Closed and opened again, the action plan skips the onboarding the member has seen.
+            app.click(main, text(R.string.goal_action_plan_create_page_content_descriptor))
+            app.waitFor("the confirmation again") { host(main).navController.currentDestination?.id == R.id.goalConfirmationFragment }
+            app.click(main, "Ok, got it")
+            app.waitFor("the action plan's form") { host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment }
+            assertTrue(!app.shows(main, text(R.string.now_lets_create_an_action_plan)))
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

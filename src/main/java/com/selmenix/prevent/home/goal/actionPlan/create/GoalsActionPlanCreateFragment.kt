@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -19,7 +18,7 @@ import com.selmenix.prevent.home.goal.GoalsViewModel
 /**
  * The goal's action plan (GoalsActionPlanCreateScreen), after its onboarding: the member writes the
  * plan for the goal the goals graph holds and submits it (GoalRepository.putGoalActionPlan); once
- * kept, the goal's detail opens. Written from its Hilt base, injector and directions.
+ * kept, the goal's detail opens; a refusal is told by the repository's network error and the form stays. Written from its Hilt base, injector and directions.
  */
 class GoalsActionPlanCreateFragment : BaseHiltFragment() {
 
@@ -35,9 +34,6 @@ class GoalsActionPlanCreateFragment : BaseHiltFragment() {
         goalsViewModel.goalDetailLive.observe(viewLifecycleOwner) { viewModel.onGoalDetailLoaded(it) }
         viewModel.successEvent.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(GoalsActionPlanCreateFragmentDirections.goalsDetailActionArgs().setGoalId(viewModel.goalDetail.id))
-        })
-        viewModel.failureEvent.observe(viewLifecycleOwner, EventObserver {
-            Toast.makeText(requireContext(), R.string.network_server_error_toast, Toast.LENGTH_SHORT).show()
         })
         viewModel.closeEvent.observe(viewLifecycleOwner, EventObserver { findNavController().navigateUp() })
         if (goalsViewModel.goalDetailLive.value == null) goalsViewModel.loadCurrentGoal()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Pair;
 
-import GraphQLUtils.MapUtils;
+import kotlin.collections.MapsKt;
 
 import annotations4.NonNull2;
 
@@ -28,7 +28,7 @@ public final class TestAccountDirectory {
      * mutable, and every caller shares it.
      */
     @NonNull2
-    public static final HashMap<String, String> accountEmails = MapUtils.toMap(
+    public static final HashMap<String, String> accountEmails = MapsKt.hashMapOf(
             new Pair<>("A", "augie@example.com"),
             new Pair<>("B", ""),
             new Pair<>("C", "carl@example.com"),

@@ -8,7 +8,7 @@ import app.annotations10.ClassListAnnotation;
 import dagger.hilt.components.SingletonComponent;
 import app.inject.Module;
 import app.inject.Provides;
-import app.scope.Singleton;
+import javax.inject.Singleton;
 
 @Module
 @StabilityInferred(parameters = 1)

@@ -6,7 +6,7 @@ import com.selmenix.prevent.ResourceIds;
 
 import java.util.Set;
 
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fixed set of five fragment destination ids, built once at class load and shared by every caller
@@ -25,7 +25,7 @@ public final class ReflectionFragmentIds {
             ResourceIds.Id.progressFragment,
             ResourceIds.Id.homeNewFragment
         };
-        fragmentIds = ArrayUtils.toSet(numArr);
+        fragmentIds = ArraysKt.toSet(numArr);
     }
 
     @NonNull2

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import app.res.R
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette

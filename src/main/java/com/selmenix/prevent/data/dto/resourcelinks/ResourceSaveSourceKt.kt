@@ -9,6 +9,6 @@ import com.selmenix.prevent.type.ResourceSaveSourceEnum
 fun ResourceSaveSource.toResourceSaveSourceEnum() = when (this) {
     ResourceSaveSource.TILE -> ResourceSaveSourceEnum.TILE
     ResourceSaveSource.WHEN_OPEN -> ResourceSaveSourceEnum.WHEN_OPEN
-    // UNKNOWN is passed to unknownApolloEnum, which is given safeValueOf to build its result.
-    ResourceSaveSource.UNKNOWN -> unknownApolloEnum(ResourceSaveSourceEnum::safeValueOf)
+    // UNKNOWN is passed to unknownApolloEnum, which is given fromRawValue to build its result.
+    ResourceSaveSource.UNKNOWN -> unknownApolloEnum(ResourceSaveSourceEnum.Companion::fromRawValue)
 }

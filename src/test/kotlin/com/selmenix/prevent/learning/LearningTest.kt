@@ -14,10 +14,12 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import app.galdara.player.LessonPlayerViewModel
 import app.login.injection.LoginTags
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
+import com.selmenix.prevent.content.galdaRa.LessonPlayerFragment
 import com.selmenix.prevent.lesson.LessonFragment
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.resourcelinks.ResourceFragment
@@ -302,6 +304,10 @@ class LearningTest {
         app.waitFor("the file to play to its end") { player.playbackState == Player.STATE_ENDED }
         assertEquals(1000L, player.duration)
         assertTrue(backend.requests().any { it.path() == "/media/eating-out-103.wav" })
+        // Played to its end, the clip counts as mostly watched (what leaving the player tells the lesson).
+        val page = host.childFragmentManager.primaryNavigationFragment as LessonPlayerFragment
+        assertTrue("not counted as watched (at ${player.currentPosition} of ${player.duration} ms)",
+            ViewModelProvider(page)[LessonPlayerViewModel::class.java].isMostlyWatched())
 
         // Leaving the video watched, the lesson is finished by video.
         val before = videoFinishes()

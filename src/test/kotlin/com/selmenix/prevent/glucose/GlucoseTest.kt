@@ -37,7 +37,6 @@ import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment
-import com.selmenix.prevent.progress.glucose.ExportDataReportFragment
 import com.selmenix.prevent.progress.glucose.ExportDataSetupFragment
 import com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragment
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment
@@ -361,8 +360,8 @@ class GlucoseTest {
         val web = report.requireView().findViewById<com.selmenix.prevent.views.WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
         app.waitFor("the report page to load") { org.robolectric.Shadows.shadowOf(web).lastLoadedUrl != null }
         assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.contains(java.net.URLEncoder.encode("/api/mobile/v5/reports/bg?days=30", "UTF-8")))
-        // The sharing action the report puts in the app bar (which this run does not draw) opens the options.
-        (report as ExportDataReportFragment).navigateToExportOptions()
+        // The sharing action the report puts in the app bar opens the options.
+        app.click(main, text(R.string.sharing_options))
         app.waitFor("the export sheet") { host(main).navController.currentDestination?.id == R.id.glucoseExportBottomSheetFragment2 }
         app.settle()
         val sheet = host(main).childFragmentManager.fragments.filterIsInstance<GlucoseExportBottomSheetFragment>().single()

@@ -22,21 +22,22 @@ import com.selmenix.prevent.settings.preferences.NotificationPreferenceState
 private fun sheetPreview() {
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Expanded)
     val data = NotificationPreferenceState(
-        title = "Group Board Updates",
-        subtitle = "",
+        label = "Group Board Updates",
+        identifier = "",
         enabled = false,
-        currentValue = "",
-        currentDisplayName = "As they are posted (in individual emails)",
+        value = "",
+        optionLabel = "As they are posted (in individual emails)",
         inputType = NotificationPreferenceInputType.Select,
         options = listOf(
             NotificationPrefOptionState("As they are posted( in individual emails)","asdf"),
             NotificationPrefOptionState("In a single daily digest email","asdf"),
-            NotificationPrefOptionState("Never","asdf"))
+            NotificationPrefOptionState("Never","asdf")),
+        disabled = false
     )
     NotificationPreferenceBottomSheetLayout(
         sheetState,
         data,
-        onOptionClick = { _, _ -> },
+        onClick = { _, _ -> },
         modifier = Modifier.fillMaxSize(),
         content = {}
     )

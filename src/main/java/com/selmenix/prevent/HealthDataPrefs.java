@@ -8,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import chart.AxisLabel;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +32,7 @@ public final class HealthDataPrefs extends GeneratedMessageLite<HealthDataPrefs,
 
     public static final class Builder extends GeneratedMessageLite.Builder<HealthDataPrefs, Builder> implements HealthPrefsOrBuilder {
         // The marker argument is not used.
-        public Builder(AxisLabel marker) {
+        public Builder(Void marker) {
             this();
         }
 

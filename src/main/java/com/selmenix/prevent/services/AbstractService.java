@@ -28,7 +28,7 @@ public class AbstractService extends Service {
      * Releases every waiter at once; does nothing outside test mode or with no latch set.
      */
     public static void releaseAll(){
-        if (PreventApp.environment.isTestMode()) {
+        if (PreventApp.isTestMode()) {
             if (latch != null && latch.getCount() > 0) {
                 // The count is read once so the loop bound stays fixed while countDown lowers it.
                 long count = latch.getCount();
@@ -40,7 +40,7 @@ public class AbstractService extends Service {
     }
 
     public static void releaseOne(){
-        if (PreventApp.environment.isTestMode()) {
+        if (PreventApp.isTestMode()) {
             if (latch != null && latch.getCount() > 0) {
                 latch.countDown();
             }

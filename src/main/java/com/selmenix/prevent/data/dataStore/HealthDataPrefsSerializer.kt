@@ -15,7 +15,7 @@ object HealthDataPrefsSerializer : Serializer<HealthDataPrefs> {
     /**
      * The default value for the user's preferred health data.
      */
-    override val defaultValue: HealthDataPrefs = HealthDataPrefs.getDefaultInstance()
+    override val defaultValue: HealthDataPrefs = HealthDataPrefs.defaultInstance()
 
     /**
      * Function to store the user/client's preferred health data.
@@ -33,7 +33,7 @@ object HealthDataPrefsSerializer : Serializer<HealthDataPrefs> {
         // file as corrupt (a configured corruption handler can then replace it). Other stream
         // errors propagate unchanged.
         return try {
-            HealthDataPrefs.parseFrom(input)
+            HealthDataPrefs.fromStream(input)
         } catch (exception: InvalidProtocolBufferException) {
             throw CorruptionException("Cannot read proto.", exception)
         }

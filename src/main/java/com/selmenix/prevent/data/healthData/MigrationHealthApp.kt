@@ -31,12 +31,12 @@ object MigrationHealthApp {
         // Each tracking flag is on only when its timestamp is non-zero, and the timestamp is
         // carried over unchanged.
         val syncToDisplayableHealthData = HealthData(
-            bloodGlucoseValuesActive = bloodGlucoseValuesAt != 0L,
-            autoStepTrackingActive = autoStepTrackingAt != 0L,
-            activityMinutesTrackingActive = activityMinutesTrackingAt != 0L,
-            autoStepTrackingLastSyncedAt = autoStepTrackingAt,
-            activityMinutesTrackingLastSyncedAt = activityMinutesTrackingAt,
-            bloodGlucoseValuesAt = bloodGlucoseValuesAt
+            readBloodGlucose = bloodGlucoseValuesAt != 0L,
+            readSteps = autoStepTrackingAt != 0L,
+            readActivityData = activityMinutesTrackingAt != 0L,
+            stepsLastSyncedAt = autoStepTrackingAt,
+            activityDataLastSyncedAt = activityMinutesTrackingAt,
+            bloodGlucoseLastSyncedAt = bloodGlucoseValuesAt
         )
 
         // Only these three names are written; null or any other value leaves the data store
@@ -45,7 +45,7 @@ object MigrationHealthApp {
             "SAMSUNG_HEALTH" -> {
                 healthDataStoreManager.updateHealthData(
                     syncToDisplayableHealthData.copy(
-                        activeHealthApp = HealthApp.SAMSUNG_HEALTH
+                        chosenHealthApp = HealthApp.SAMSUNG_HEALTH
                     )
                 )
             }
@@ -53,7 +53,7 @@ object MigrationHealthApp {
             "GOOGLE_FIT" -> {
                 healthDataStoreManager.updateHealthData(
                     syncToDisplayableHealthData.copy(
-                        activeHealthApp = HealthApp.GOOGLE_FIT
+                        chosenHealthApp = HealthApp.GOOGLE_FIT
                     )
                 )
             }
@@ -61,7 +61,7 @@ object MigrationHealthApp {
             "FITBIT" -> {
                 healthDataStoreManager.updateHealthData(
                     syncToDisplayableHealthData.copy(
-                        activeHealthApp = HealthApp.FITBIT
+                        chosenHealthApp = HealthApp.FITBIT
                     )
                 )
             }

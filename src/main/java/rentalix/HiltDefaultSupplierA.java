@@ -1,18 +1,18 @@
 package rentalix;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
 /**
- * Always supplies UnitValue.INSTANCE. The int constructor argument is ignored.
+ * Always supplies Unit.INSTANCE. The int constructor argument is ignored.
  */
 public final class HiltDefaultSupplierA implements Function0 {
     public HiltDefaultSupplierA() {}
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HiltDefaultSupplierA(int i) {}

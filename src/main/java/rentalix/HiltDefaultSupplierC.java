@@ -1,18 +1,18 @@
 package rentalix;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 
 /**
- * Always supplies UnitValue.INSTANCE. The int constructor argument is ignored.
+ * Always supplies Unit.INSTANCE. The int constructor argument is ignored.
  */
 public final class HiltDefaultSupplierC implements Function0 {
     public HiltDefaultSupplierC() {}
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HiltDefaultSupplierC(int i) {}

@@ -13,8 +13,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import app.analytics2.AnalyticsManager;
-import com.selmenix.prevent.analytics.AnalyticsTracker2;
-import featureflag.FeatureFlagChecker2;
+import com.selmenix.prevent.analytics.AnalyticsTracker;
+import featureflag.FeatureFlagChecker;
 
 /**
  * Factory for WeightProgressViewModel. Each get call builds a new view model and caches nothing,
@@ -28,9 +28,9 @@ public final class ProtectedFactory implements Factory<WeightProgressViewModel> 
 
     public final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-    public final Provider<FeatureFlagChecker2> featureFlagManagerProvider;
+    public final Provider<FeatureFlagChecker> featureFlagManagerProvider;
 
-    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<AnalyticsTracker> analyticsManagerProvider;
 
     public final Provider<WeightRepository> weightRepositoryProvider;
 
@@ -43,8 +43,8 @@ public final class ProtectedFactory implements Factory<WeightProgressViewModel> 
      */
     public ProtectedFactory(Provider<Context> contextProvider,
             Provider<AnalyticsManager> analyticsManagerOldProvider,
-            Provider<FeatureFlagChecker2> featureFlagManagerProvider,
-            Provider<AnalyticsTracker2> analyticsManagerProvider,
+            Provider<FeatureFlagChecker> featureFlagManagerProvider,
+            Provider<AnalyticsTracker> analyticsManagerProvider,
             Provider<WeightRepository> weightRepositoryProvider,
             Provider<AccountRepository> accountRepositoryProvider,
             Provider<ProgramEntitlementsRepository> programEntitlementsRepositoryProvider) {
@@ -76,8 +76,8 @@ public final class ProtectedFactory implements Factory<WeightProgressViewModel> 
      */
     public static ProtectedFactory newInstance(Provider<Context> contextProvider,
             Provider<AnalyticsManager> analyticsManagerOldProvider,
-            Provider<FeatureFlagChecker2> featureFlagManagerProvider,
-            Provider<AnalyticsTracker2> analyticsManagerProvider,
+            Provider<FeatureFlagChecker> featureFlagManagerProvider,
+            Provider<AnalyticsTracker> analyticsManagerProvider,
             Provider<WeightRepository> weightRepositoryProvider,
             Provider<AccountRepository> accountRepositoryProvider,
             Provider<ProgramEntitlementsRepository> programEntitlementsRepositoryProvider) {
@@ -89,7 +89,7 @@ public final class ProtectedFactory implements Factory<WeightProgressViewModel> 
      * a new view model every time.
      */
     public static WeightProgressViewModel newProtectedInstance(Context context,
-            AnalyticsManager analyticsManagerOld, FeatureFlagChecker2 featureFlagManager, AnalyticsTracker2 analyticsManager,
+            AnalyticsManager analyticsManagerOld, FeatureFlagChecker featureFlagManager, AnalyticsTracker analyticsManager,
             WeightRepository weightRepository, AccountRepository accountRepository, ProgramEntitlementsRepository programEntitlementsRepository) {
         return new WeightProgressViewModel(context, analyticsManagerOld, featureFlagManager, analyticsManager, weightRepository, accountRepository, programEntitlementsRepository);
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import app.res.ResourceIds
-import app.theme.ClarityTheme.AppTypography
+import app.theme.AppTypography
 import app.theme.ClaritySize
 
 @Composable

@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import app.device.WeightManager
-import app.device.WeightService
+import app.device.WeightRepository2
 import app.weight.data.WeightSession
 import com.selmenix.prevent.data.account.AccountLocalDataSource
 import com.selmenix.prevent.network.NetworkManager
@@ -16,7 +16,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 object WeightManagerModule {
 
     /**
-     * Bound to the WeightService type and unscoped, so each injection builds a new WeightManager
+     * Bound to the WeightRepository2 type and unscoped, so each injection builds a new WeightManager
      * around the given session.
      */
     @Provides
@@ -25,7 +25,7 @@ object WeightManagerModule {
         daoSession: WeightSession,
         networkManager: NetworkManager,
         accountLocalDataSource: AccountLocalDataSource,
-    ): WeightService {
+    ): WeightRepository2 {
         return WeightManager(context, daoSession, networkManager, accountLocalDataSource)
     }
 

@@ -37,7 +37,7 @@ object FragmentAdapters5 {
       // surveyResponse may be absent.
       return app.fragment.GoalReflectionEntry(
         __typename = __typename!!,
-        createdAt = createdAt!!,
+        createdAtIso = createdAt!!,
         id = id!!,
         surveyResponse = surveyResponse,
         type = type!!
@@ -53,7 +53,7 @@ object FragmentAdapters5 {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Uses the same key that fromJson reads, so the output parses back.
       writer.name("createdAtIso")
-      AnyAdapter.toJson(writer, customScalarAdapters, value.createdAt)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.createdAtIso)
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("surveyResponse")

@@ -347,7 +347,7 @@ object ColorPalette {
     val Grey50 = color11
     val Grey600 = color4
     val greyText = color4
-    val headerBackground = color1
+    val headerBackground = color47
     val heading = color1
     val healthinessTint = color39
     val healthy = color123
@@ -424,7 +424,7 @@ object ColorPalette {
     val onAccent = color39
     val onError = color91
     val onOverlay = color1.copy(alpha = 0.5f)
-    val onPrimary = color12
+    val onPrimary = color1
     @get:JvmName("getOnSurfaceUpper") val OnSurface = color1
     val onSurfaceMuted = color1
     val onSurfaceSecondary = color4

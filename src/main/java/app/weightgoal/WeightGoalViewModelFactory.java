@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import android.content.Context;
 
-import com.selmenix.prevent.analytics.AnalyticsTracker2;
+import com.selmenix.prevent.analytics.AnalyticsTracker;
 import com.selmenix.prevent.data.progress.weight.WeightRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -18,17 +18,17 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 public final class WeightGoalViewModelFactory implements Factory<EditPersonalWeightGoalViewModel> {
-    public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+    public final Provider<AnalyticsTracker> analyticsManagerProvider;
     public final Provider<Context> contextProvider;
     public final Provider<WeightRepository> weightRepositoryProvider;
 
-    public WeightGoalViewModelFactory(Provider<Context> contextProvider, Provider<AnalyticsTracker2> analyticsManagerProvider, Provider<WeightRepository> weightRepositoryProvider) {
+    public WeightGoalViewModelFactory(Provider<Context> contextProvider, Provider<AnalyticsTracker> analyticsManagerProvider, Provider<WeightRepository> weightRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.weightRepositoryProvider = weightRepositoryProvider;
     }
 
-    public static WeightGoalViewModelFactory create(Provider<Context> contextProvider, Provider<AnalyticsTracker2> analyticsManagerProvider, Provider<WeightRepository> weightRepositoryProvider) {
+    public static WeightGoalViewModelFactory create(Provider<Context> contextProvider, Provider<AnalyticsTracker> analyticsManagerProvider, Provider<WeightRepository> weightRepositoryProvider) {
         return new WeightGoalViewModelFactory(contextProvider, analyticsManagerProvider, weightRepositoryProvider);
     }
 
@@ -36,7 +36,7 @@ public final class WeightGoalViewModelFactory implements Factory<EditPersonalWei
      * Builds the view model directly from values that are already resolved, without touching the
      * providers.
      */
-    public static EditPersonalWeightGoalViewModel newInstance(Context context, AnalyticsTracker2 analyticsManager, WeightRepository weightRepository) {
+    public static EditPersonalWeightGoalViewModel newInstance(Context context, AnalyticsTracker analyticsManager, WeightRepository weightRepository) {
         return new EditPersonalWeightGoalViewModel(context, analyticsManager, weightRepository);
     }
 

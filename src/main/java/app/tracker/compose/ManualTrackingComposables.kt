@@ -37,7 +37,7 @@ fun confirmDeleteLabel() {
     // The text comes from string resources, so it follows the device locale. It uses its own
     // dedicated style.
     Text(
-        text = stringResource(id = ResourceIds.StringResources.confirm_delete_activity),
+        text = stringResource(id = com.selmenix.prevent.R.string.confirm_delete_activity),
         style = AppTypography.TextStyles.confirmDeleteStyle
     )
 }
@@ -45,7 +45,7 @@ fun confirmDeleteLabel() {
 @Composable
 fun deleteActivityLabel() {
     Text(
-        text = stringResource(id = ResourceIds.StringResources.delete_activity),
+        text = stringResource(id = com.selmenix.prevent.R.string.delete_activity),
         style = AppTypography.TextStyles.deleteActivityStyle
     )
 }

@@ -2,16 +2,13 @@ package app.tracker.compose
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -28,7 +25,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
 import app.theme.ClaritySize
@@ -37,6 +33,7 @@ import com.selmenix.prevent.R
 import com.selmenix.prevent.data.physicalActivity.ActivityType
 import dialog.ClarityDatePicker
 import dialog.ClarityTimePicker
+import tracker.activity.main.showDurationPicker
 
 /**
  * An activity logged by hand: its date, start time and duration, "Finish" to save it, and for
@@ -65,40 +62,17 @@ fun ManualTrackingDetailsScreen(viewModel: ManualTrackingDetailsViewModel, navig
             { hour, minute -> viewModel.setClockTime(hour, minute); showTimePicker = false }, { showTimePicker = false })
     }
     if (state.showDurationPicker) {
-        AlertDialog(
-            onDismissRequest = viewModel::applyPickedDuration,
-            title = { Text(stringResource(R.string.duration)) },
-            text = {
-                Row {
-                    DurationField(state.selectedDurationHours, R.string.hours, viewModel::setHours, Modifier.weight(1f))
-                    DurationField(state.selectedDurationMinutes, R.string.minutes, viewModel::setMinutes, Modifier.weight(1f))
-                }
-            },
-            confirmButton = { TextButton(onClick = viewModel::updateDurationLabel) { Text(stringResource(R.string.ok)) } },
-            dismissButton = { TextButton(onClick = viewModel::applyPickedDuration) { Text(stringResource(R.string.cancel)) } },
-        )
+        showDurationPicker(state.selectedDurationHours, state.selectedDurationMinutes, viewModel::setHours,
+            viewModel::setMinutes, viewModel::updateDurationLabel, viewModel::applyPickedDuration)
     }
     if (state.showDeleteConfirmationDialog) {
         AlertDialog(
             onDismissRequest = viewModel::reset,
-            text = { Text(stringResource(R.string.confirm_delete_activity)) },
+            text = { confirmDeleteLabel() },
             confirmButton = { TextButton(onClick = { viewModel.reset(); viewModel.confirmDelete() }) { Text(stringResource(R.string.delete)) } },
             dismissButton = { TextButton(onClick = viewModel::reset) { Text(stringResource(R.string.cancel)) } },
         )
     }
-}
-
-/** A number field of the duration dialog (digits only, as the view model reads them as a number). */
-@Composable
-private fun DurationField(value: Int, label: Int, onChange: (String) -> Unit, modifier: Modifier) {
-    OutlinedTextField(
-        value = if (value == 0) "" else value.toString(),
-        onValueChange = { text -> onChange(text.filter(Char::isDigit).take(3)) },
-        label = { Text(stringResource(label)) },
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-        singleLine = true,
-        modifier = modifier.padding(4.dp),
-    )
 }
 
 @Composable
@@ -135,7 +109,7 @@ fun ManualActivityTrackingDetailsView(
             DetailRow(stringResource(R.string.duration), duration, onDurationClick)
             if (isEditing) {
                 TextButton(onClick = onDeleteClick, modifier = Modifier.padding(ClaritySize.Dp16)) {
-                    Text(stringResource(R.string.delete_activity), style = AppTypography.TextStyles.deleteActivityStyle)
+                    deleteActivityLabel()
                 }
             }
             Button(onClick = onFinishClick, enabled = finishEnabled, modifier = Modifier.fillMaxWidth().padding(ClaritySize.Dp16)) {

@@ -1,6 +1,6 @@
 package app.tracker.compose;
 
-import com.selmenix.prevent.analytics.AnalyticsTracker2;
+import com.selmenix.prevent.analytics.AnalyticsTracker;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -16,12 +16,12 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PhysicalActivityPresenter_Factory implements Factory<ManualTrackingDetailsViewModel> {
-  public final Provider<AnalyticsTracker2> analyticsManagerProvider;
+  public final Provider<AnalyticsTracker> analyticsManagerProvider;
 
   public final Provider<PhysicalActivityRepository> physicalActivityRepositoryProvider;
 
   public PhysicalActivityPresenter_Factory(
-      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<AnalyticsTracker> analyticsManagerProvider,
       Provider<PhysicalActivityRepository> physicalActivityRepositoryProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.physicalActivityRepositoryProvider = physicalActivityRepositoryProvider;
@@ -37,7 +37,7 @@ public final class PhysicalActivityPresenter_Factory implements Factory<ManualTr
   }
 
   public static PhysicalActivityPresenter_Factory create(
-      Provider<AnalyticsTracker2> analyticsManagerProvider,
+      Provider<AnalyticsTracker> analyticsManagerProvider,
       Provider<PhysicalActivityRepository> physicalActivityRepositoryProvider) {
     return new PhysicalActivityPresenter_Factory(analyticsManagerProvider, physicalActivityRepositoryProvider);
   }
@@ -45,7 +45,7 @@ public final class PhysicalActivityPresenter_Factory implements Factory<ManualTr
   /**
    * Builds the view model straight from ready values and skips the providers; it is used by get().
    */
-  public static ManualTrackingDetailsViewModel newInstance(AnalyticsTracker2 analyticsManager,
+  public static ManualTrackingDetailsViewModel newInstance(AnalyticsTracker analyticsManager,
       PhysicalActivityRepository physicalActivityRepository) {
     return new ManualTrackingDetailsViewModel(analyticsManager, physicalActivityRepository);
   }

@@ -28,7 +28,7 @@ object WeightGoalComposables {
             painter = painterResource(R.drawable.ic_info_teal_60),
             contentDescription = "",
             modifier = Modifier
-                .offset(x = -ClaritySize.Dp8.dp)
+                .offset(x = -ClaritySize.Dp8)
                 .size(16.dp),
             tint = Color.Unspecified,
         )

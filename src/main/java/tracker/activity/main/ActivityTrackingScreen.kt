@@ -1,5 +1,6 @@
 package tracker.activity.main
 
+import activity.listitems.dateListItem
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -70,13 +71,7 @@ fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
             2 -> item { ActivityTrackingSummary(state.weeklySummaryItems) }
         }
         state.filteredDaysActivitiesViewStates.values.forEach { (dayLabel, dayItems) ->
-            item {
-                Text(
-                    text = dayLabel,
-                    style = AppTypography.titleStyle,
-                    modifier = Modifier.padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
-                )
-            }
+            item { dateListItem(dayLabel) }
             items(dayItems) { dayItem ->
                 when (dayItem) {
                     is ActivityScreenState.StepsItemViewState -> Column {

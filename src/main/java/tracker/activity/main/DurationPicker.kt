@@ -22,7 +22,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.theme.AppTypography
 import app.theme.ColorPalette
-import ru.interface__2
 
 @Composable
 fun RowScope.showDurationField(
@@ -133,7 +132,7 @@ fun showDurationPicker(
 }
 
 fun isNumeric(input: String): Boolean =
-    interface__2.E0(input) != null
+    input.toIntOrNull() != null
 
 @Preview
 @Composable

@@ -364,7 +364,8 @@ class ActWeightTest {
         app.waitFor("the duration dialog") { dialogNodes().count { SemanticsActions.SetText in it.config } == 2 }
         dialogNodes().filter { SemanticsActions.SetText in it.config }[1].config[SemanticsActions.SetText].action!!(AnnotatedString("45"))
         app.settle()
-        clickInDialog(text(R.string.ok))
+        // The first commit's duration picker (tracker/activity/main/DurationPicker.kt) names its save button in plain text.
+        clickInDialog("Сохранить")
         app.screen(main, "actweight-activity-details")
         app.click(main, text(R.string.finish))
         app.waitFor("the activity to be kept") { heldActivities("Swimming").any { it["minutes"].asDouble == 45.0 && it["source"].asString == "manual" } }

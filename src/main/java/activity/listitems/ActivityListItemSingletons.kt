@@ -30,8 +30,8 @@ internal object ActivityListItemSingletons {
                 title = "30 min",
                 subTitle = "Swimming",
                 source = PhysicalActivitySource.MANUAL,
-                healthAppIcon = "",
-                icon = ResourceIds.DrawableIds.ic_arrow_right_black
+                icon = "",
+                healthAppIcon = ResourceIds.DrawableIds.ic_arrow_right_black
             )
         )
         // Empty callbacks keep the item display-only.
@@ -56,16 +56,16 @@ internal object ActivityListItemSingletons {
                 title = "30 min",
                 subTitle = "Swimming",
                 source = PhysicalActivitySource.MANUAL,
-                healthAppIcon = "",
-                icon = ResourceIds.DrawableIds.ic_arrow_right_black,
+                icon = "",
+                healthAppIcon = ResourceIds.DrawableIds.ic_arrow_right_black,
             ),
             ActivityScreenState.ActivityItemViewState(
                 id = "123",
                 title = "55 min",
                 subTitle = "Running",
                 source = PhysicalActivitySource.MANUAL,
-                healthAppIcon = "",
-                icon = ResourceIds.DrawableIds.ic_arrow_right_black,
+                icon = "",
+                healthAppIcon = ResourceIds.DrawableIds.ic_arrow_right_black,
             ),
         )
         activityTrackingItem(items, null, false, false, { _, _ -> }) { }

@@ -39,7 +39,6 @@ import app.theme.ColorPalette
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivity
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource
-import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySourceType
 import tracker.activity.main.ActivityScreenState
 
 @Preview
@@ -47,13 +46,11 @@ import tracker.activity.main.ActivityScreenState
 fun activityItemPreview() {
     MaterialTheme {
         val item1 = ActivityScreenState.ActivityItemViewState(
-            sourceType = PhysicalActivitySourceType.STEP_COUNT,
             icon = "ic_selmenix_walk",
             title = "300 Steps",
             subTitle = "11:30 PM",
-            source = PhysicalActivitySource.Manual("1234", 300f, "Steps"),
-            tapAction = "",
-            healthAppIcon = R.drawable.ic_apple_logo,
+            source = PhysicalActivitySource.MANUAL,
+            healthAppIcon = R.drawable.ic_arrow_right_black,
             id = "id"
         )
 
@@ -70,24 +67,20 @@ fun groupPreview() {
     MaterialTheme {
 
         val item1 = ActivityScreenState.ActivityItemViewState(
-            sourceType = PhysicalActivitySourceType.STEP_COUNT,
             icon = "ic_selmenix_walk",
             title = "300 Steps",
             subTitle = "11:30 PM",
-            source = PhysicalActivitySource.Manual("1234",300f, "Steps"),
-            tapAction = "",
-            healthAppIcon = R.drawable.ic_apple_logo,
+            source = PhysicalActivitySource.MANUAL,
+            healthAppIcon = R.drawable.ic_arrow_right_black,
             id = "id"
         )
 
         val item2 = ActivityScreenState.ActivityItemViewState(
-            sourceType = PhysicalActivitySourceType.FLOORS_CLIMBED,
             icon = "ic_selmenix_floors",
             title = "300 Steps",
             subTitle = "11:30 PM",
-            source = PhysicalActivitySource.Manual("1234",300f, "Steps"),
-            tapAction = "",
-            healthAppIcon = R.drawable.ic_apple_logo,
+            source = PhysicalActivitySource.MANUAL,
+            healthAppIcon = R.drawable.ic_arrow_right_black,
             id = "id"
         )
 

@@ -1,5 +1,6 @@
 package tracker.activity.main
 
+import activity.listitems.activityTrackingItem
 import activity.listitems.dateListItem
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -28,7 +29,7 @@ import com.selmenix.prevent.R
  * tabs and week arrows, the week's steps or minutes chart (or its empty state) or the weekly
  * summary, as the tab chosen, and the week's days, newest first, each with
  * its steps and the activities logged that day. A steps row opens the day's steps to edit, its
- * "Edit steps goal" the step goal; another row opens the activity (manual) or the health app it
+ * "Edit steps goal" the step goal; an activity's arrow opens the activity (manual) or the health app it
  * came from. "Track activity" asks what to log by hand: an activity or the day's steps.
  */
 @Composable
@@ -72,24 +73,25 @@ fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
         }
         state.filteredDaysActivitiesViewStates.values.forEach { (dayLabel, dayItems) ->
             item { dateListItem(dayLabel) }
-            items(dayItems) { dayItem ->
-                when (dayItem) {
-                    is ActivityScreenState.StepsItemViewState -> Column {
-                        ActivityRow(dayItem.title, dayItem.subTitle) {
-                            viewModel.onEditStepsClick(dayItem.date, dayItem.steps)
-                        }
-                        Text(
-                            text = stringResource(R.string.edit_steps_goal),
-                            style = AppTypography.subtitleStyle,
-                            modifier = Modifier
-                                .clickable { viewModel.onStepGoalClick(dayItem.stepGoal) }
-                                .padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
-                        )
+            items(dayItems.filterIsInstance<ActivityScreenState.StepsItemViewState>()) { dayItem ->
+                Column {
+                    ActivityRow(dayItem.title, dayItem.subTitle) {
+                        viewModel.onEditStepsClick(dayItem.date, dayItem.steps)
                     }
-                    is ActivityScreenState.ActivityItemViewState -> ActivityRow(dayItem.title, dayItem.subTitle) {
-                        viewModel.onHealthAppButtonClick(dayItem.id, dayItem.source)
-                    }
+                    Text(
+                        text = stringResource(R.string.edit_steps_goal),
+                        style = AppTypography.subtitleStyle,
+                        modifier = Modifier
+                            .clickable { viewModel.onStepGoalClick(dayItem.stepGoal) }
+                            .padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp8)
+                    )
                 }
+            }
+            // The day's activities in one card (the first commit's rows): a row's arrow opens a manual
+            // activity, or asks to open the health app it came from.
+            val activities = dayItems.filterIsInstance<ActivityScreenState.ActivityItemViewState>()
+            if (activities.isNotEmpty()) item {
+                activityTrackingItem(activities, null, false, true, viewModel::onHealthAppButtonClick) {}
             }
         }
     }

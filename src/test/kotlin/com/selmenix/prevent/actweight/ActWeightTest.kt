@@ -118,6 +118,15 @@ class ActWeightTest {
         app.settle()
     }
 
+    /** Clicks the click target of the row that shows [text] (the activity card's rows: their arrow). */
+    private fun clickInRow(activity: Activity, text: String) {
+        fun clickable(n: SemanticsNode): SemanticsNode? = if (SemanticsActions.OnClick in n.config) n else n.children.firstNotNullOfOrNull(::clickable)
+        var row: SemanticsNode? = app.semanticsNodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (row != null && clickable(row) == null) row = row.parent
+        clickable(row!!)!!.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
     private fun dialogShows(text: String) = dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun typeInDialog(value: String) {
@@ -374,8 +383,8 @@ class ActWeightTest {
         } finally {
             app.screen(main, "actweight-activity-logged")
         }
-        // The activity opens again from its row, and is deleted.
-        app.click(main, "Swimming")
+        // The activity opens again from its row's arrow, and is deleted.
+        clickInRow(main, "Swimming")
         app.waitFor("the logged activity") { destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.delete_activity)) }
         app.click(main, text(R.string.delete_activity))
         app.waitFor("the confirmation") { dialogShows(text(R.string.confirm_delete_activity)) }

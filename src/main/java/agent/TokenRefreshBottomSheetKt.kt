@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillNode
 import androidx.compose.ui.autofill.AutofillType
@@ -47,10 +48,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import clarity.text.ClarityTextFieldState
-import clarity.text.outlinedTextFieldState
-import clarity.text.outlinedTextFieldString
-import com.selmenix.prevent.ResourceIds
-import com.selmenix.prevent.ResourceIds.StringResources
+import clarity.text.ClarityOutlinedTextField
+import com.selmenix.prevent.R
+import com.selmenix.prevent.R.string as StringResources
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.TextButton
 import com.selmenix.prevent.button.primaryButton
@@ -58,11 +58,8 @@ import com.selmenix.prevent.data.login.LoginUseCase
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import common.CommonResourceIds
 import dialog.ClarityDialog
-import app.media.GraphQLUtils
-import app.errors2.ErrorTextContent
-import app.errors2.ErrorTitleContent
+import app.media.Utilities
 import kotlinx.coroutines.launch
 
 /**
@@ -80,7 +77,7 @@ fun TokenRefreshBottomSheet(
     onDismissRequest: () -> Unit,
 ) {
     // The sheet recomposes on every new state emitted by the view model.
-    val state by tokenRefreshBottomSheetViewModel.stateFlow.collectAsState()
+    val state by tokenRefreshBottomSheetViewModel.data.collectAsState()
     // With skipPartiallyExpanded set, the sheet opens fully expanded and has no half-height state
     // that could hide the fields or buttons.
     val bottomSheetState = rememberModalBottomSheetState(
@@ -137,8 +134,8 @@ fun TokenRefreshBottomSheet(
                 LoginView(
                     onConfirm = {
                         tokenRefreshBottomSheetViewModel.onRefreshTokenButtonClick(
-                            onTokenRefreshSuccess = { onTokenRefreshSuccess() },
-                            onTokenRefreshFailure = { loginResult ->
+                            onSuccess = { onTokenRefreshSuccess() },
+                            onFailure = { loginResult ->
                                 onTokenRefreshFailure(loginResult)
                             },
                         )
@@ -150,8 +147,8 @@ fun TokenRefreshBottomSheet(
                     onDismissErrorDialog = {
                         tokenRefreshBottomSheetViewModel.dismiss()
                     },
-                    onEmailChange = tokenRefreshBottomSheetViewModel::onEmailChange,
-                    onPasswordChange = tokenRefreshBottomSheetViewModel::onPasswordChange,
+                    onEmailChange = tokenRefreshBottomSheetViewModel::onEmailChanged,
+                    onPasswordChange = tokenRefreshBottomSheetViewModel::onPasswordChanged,
                     state = state,
                 )
             }
@@ -201,6 +198,7 @@ fun FailedLoginViewPreview() {
     )
 }
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun LoginView(
     onConfirm: () -> Unit,
@@ -244,7 +242,7 @@ fun LoginView(
         Spacer(modifier = Modifier.height(ClaritySize.Dp32))
         // Only the email field keeps its value as a ClarityTextFieldState. The password is held as
         // a plain String.
-        outlinedTextFieldState(
+        ClarityOutlinedTextField(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ClaritySize.Dp8)
@@ -266,8 +264,8 @@ fun LoginView(
                     }
                 }
                 .semantics { testTag = "email" },
-            value = state.email,
-            title = stringResource(StringResources.email),
+            state = state.email,
+            label = stringResource(StringResources.email),
             onValueChange = onEmailChange,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
@@ -280,7 +278,7 @@ fun LoginView(
         )
         // The Go action calls onConfirm directly, so submitting from the keyboard skips the
         // primary button.
-        outlinedTextFieldString(
+        ClarityOutlinedTextField(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = ClaritySize.Dp8)
@@ -301,7 +299,7 @@ fun LoginView(
                 }
                 .semantics { testTag = "password" },
             value = state.password,
-            title = stringResource(StringResources.login_fragment_login_password_hint),
+            label = stringResource(StringResources.login_fragment_login_password_hint),
             onValueChange = onPasswordChange,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(
@@ -329,7 +327,7 @@ fun LoginView(
                 text = stringResource(StringResources.forgot_password),
                 onClick = {
                     val forgotPasswordUrl = context.getString(StringResources.login_forgot_password_web_url)
-                    GraphQLUtils.openUrl(context, forgotPasswordUrl)
+                    Utilities.openUrl(context, forgotPasswordUrl)
                 }
             )
         }
@@ -356,16 +354,15 @@ fun LoginView(
         // no-op, so only the OK button calls onDismissErrorDialog.
         if (state.showLoginFailedMessage) {
             ClarityDialog(
-                confirmButton = {
+                positiveButton = {
                     TextButton(
-                        text = stringResource(CommonResourceIds.CommonStrings.ok),
+                        text = stringResource(R.string.ok),
                         onClick = onDismissErrorDialog
                     )
                 },
-                error = ErrorTextContent,
-                onDismissReq = {},
-                body = "",
-                title = ErrorTitleContent,
+                negativeButton = TokenRefreshBottomSheetSingletons.EMPTY_BODY_LAMBDA,
+                onDismissRequest = {},
+                body = TokenRefreshBottomSheetSingletons.ERROR_TEXT_LAMBDA,
             )
         }
     }
@@ -398,7 +395,7 @@ fun PasswordExpiredView(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
-            painter = painterResource(id = ResourceIds.DrawableIds.password_reset),
+            painter = painterResource(id = R.drawable.password_reset),
             contentDescription = "",
             modifier = Modifier.size(140.dp),
         )

@@ -4,14 +4,14 @@ import clarity.text.ClarityTextFieldState
 import com.selmenix.prevent.agent.TokenRefreshEntryPoint
 
 data class TokenRefreshState(
-    val entryPoint: TokenRefreshEntryPoint?,
+    val entryPoint: TokenRefreshEntryPoint? = null,
     val email: ClarityTextFieldState,
     val password: String,
     val isButtonEnabled: Boolean,
-    val isLoading: Boolean,
-    val isRooted: Boolean,
-    val showLoginFailedMessage: Boolean,
-    val showPasswordResetModal: Boolean,
+    val isLoading: Boolean = false,
+    val isRooted: Boolean = false,
+    val showLoginFailedMessage: Boolean = false,
+    val showPasswordResetModal: Boolean = false,
 ) {
     companion object {
         /**

@@ -22,13 +22,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class TokenRefreshViewModel @Inject constructor(
+class TokenRefreshViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val loginUseCase: LoginUseCase,
     val analyticsManager: AnalyticsTracker2,
 ) : StateViewModel<TokenRefreshState>() {
-    override val initialState: TokenRefreshState
-        get() = TokenRefreshState.Empty
+    override fun initialValue(): TokenRefreshState = TokenRefreshState.Empty
 
     /**
      * Root status is read once per ViewModel and copied into state before either collector starts.
@@ -72,7 +71,7 @@ internal class TokenRefreshViewModel @Inject constructor(
 
     fun dismiss() {
         // Clears both error flags together, whichever one was shown.
-        stateTo { update(state.copy(showLoginError = false, showResetPasswordError = false)) }
+        stateTo { updateState(state.copy(showLoginFailedMessage = false, showPasswordResetModal = false)) }
     }
 
     fun onEmailChanged(email: String) {
@@ -89,9 +88,9 @@ internal class TokenRefreshViewModel @Inject constructor(
     ) {
         // Agent Name is null if no entry point has been received yet.
         analyticsManager.trackClick(
-            elementLabel = "Agent Login Again",
-            element = Analytics.Component.Button,
-            metadata = mapOf("Agent Name" to data.value.entryPoint?.value)
+            "Agent Login Again",
+            Analytics.Component.Button,
+            mapOf("Agent Name" to data.value.entryPoint?.value)
         )
         viewModelScope.launch {
             // Loading is shown before the login call; the result goes only to the callbacks, so
@@ -105,19 +104,18 @@ internal class TokenRefreshViewModel @Inject constructor(
     fun onLoginResult(loginResult: LoginUseCase.LoginResult) {
         // ResetPasswordError gets its own flag; any other result sets showLoginError.
         when (loginResult) {
-            is LoginUseCase.LoginResult.ResetPasswordError -> stateTo { update(state.copy(showResetPasswordError = true)) }
-            else -> stateTo { update(state.copy(showLoginError = true)) }
+            is LoginUseCase.LoginResult.ResetPasswordError -> stateTo { updateState(state.copy(showPasswordResetModal = true)) }
+            else -> stateTo { updateState(state.copy(showLoginFailedMessage = true)) }
         }
     }
 
     fun onEntryPointReceived(entryPoint: TokenRefreshEntryPoint) {
-        stateTo { update(state.copy(entryPoint = entryPoint)) }
+        stateTo { updateState(state.copy(entryPoint = entryPoint)) }
         analyticsManager.trackScreenView(
-            screenName = "Agent Login Again", metadata = mapOf("Agent Name" to entryPoint.value)
+            "Agent Login Again", mapOf("Agent Name" to entryPoint.value)
         )
     }
 
-    override fun getInitialUiState(): UiState {
-        return defaultUiState
-    }
+    override val initialState: UiState
+        get() = UiState.Success
 }

@@ -10,11 +10,11 @@ import app.theme.AppTypography
 @Preview
 @Composable
 fun PreviewOfClarityDialog() = ClarityDialog(
-    positiveButton = ClarityDialogComposables.OkButtonLambda,
-    negativeButton = ClarityDialogComposables.CancelButtonLambda,
+    positiveButton = ClarityDialogComposables.okButtonLambda,
+    negativeButton = ClarityDialogComposables.cancelButtonLambda,
     onDismissRequest = {},
     text = "This is an alert dialog",
-    body = ClarityDialogComposables.TextContentLambda
+    body = ClarityDialogComposables.textContentLambda
 )
 
 /**

@@ -323,6 +323,8 @@ import app.settings2.X4HolderA;
 import com.selmenix.prevent.settings.TimezoneFragment;
 import app.settings2.AboutFragmentInjector;
 import app.licenses.OpenSourceLicenseFragmentInjector; // part account
+import agent.TokenRefreshViewModel; // part account
+import agent.ViewModelFactoryProvider; // part account
 import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment; // part account
 import app.settings2.LifecycleHelperHolder;
 import app.settings2.NavigationViewModel;
@@ -1319,6 +1321,7 @@ public final class DaggerAppComponent {
           .put(AccountViewModelHolder.className, Boolean.TRUE) // part account
           .put(AccountDetailViewModelHolder2.className, Boolean.TRUE) // part account
           .put(EmailPreferencesViewModel.class.getName(), Boolean.TRUE) // part account
+          .put(TokenRefreshViewModel.class.getName(), Boolean.TRUE) // part account
           .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
           .put(GoalsViewModelKeyHolder.keyName, Boolean.TRUE) // part goals
@@ -2217,6 +2220,7 @@ public final class DaggerAppComponent {
     public Provider<ProfileBasicInfoViewModel> profileBasicInfoViewModelProvider; // part account
     public Provider<ProfileShippingAddressViewModel> profileShippingAddressViewModelProvider; // part account
     public Provider<EmailPreferencesViewModel> emailPreferencesViewModelProvider; // part account
+    public Provider<TokenRefreshViewModel> tokenRefreshViewModelProvider; // part account
     public Provider<ProgressViewModel> progressViewModelProvider; // part goals
 
     public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
@@ -2386,6 +2390,7 @@ public final class DaggerAppComponent {
       this.profileBasicInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 904); // part account
       this.profileShippingAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 905); // part account
       this.emailPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 906); // part account
+      this.tokenRefreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 907); // part account
       this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600); // part goals
       this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
       this.goalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602); // part goals
@@ -2517,6 +2522,7 @@ public final class DaggerAppComponent {
           .put(AccountDetailViewModelHolder.className, (Provider) profileBasicInfoViewModelProvider) // part account
           .put(AccountDetailViewModelHolder3.className, (Provider) profileShippingAddressViewModelProvider) // part account
           .put(EmailPreferencesViewModel.class.getName(), (Provider) emailPreferencesViewModelProvider) // part account
+          .put(TokenRefreshViewModel.class.getName(), (Provider) tokenRefreshViewModelProvider) // part account
           .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider) // part goals
           .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
           .put(GoalsViewModelClassHolder.className, (Provider) goalsViewModelProvider) // part goals
@@ -2699,6 +2705,7 @@ public final class DaggerAppComponent {
           case 904: return (T) AccountViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
           case 905: return (T) AccountDetailViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
           case 906: return (T) ContextAccountRepositoryFactory.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
+          case 907: return (T) ViewModelFactoryProvider.newInstance(c.context(), c.loginUseCase(), c.analyticsTrackerProvider.get()); // part account
           // part goals
           case 600: return (T) ProgressViewModel_Factory.newInstance(c.context(), ProgressRepository_Factory.newInstance(
                   ProgressRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())),

@@ -8,6 +8,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import agent.TokenRefreshViewModel
 import app.chat3.MIChatFragmentBase
 
 /**
@@ -16,13 +17,14 @@ import app.chat3.MIChatFragmentBase
  */
 class MIChatFragment : MIChatFragmentBase() {
     private val viewModel: MIChatViewModel by viewModels()
+    private val tokenRefreshViewModel: TokenRefreshViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MaterialTheme {
-                    MIChatScreen(viewModel = viewModel)
+                    MIChatScreen(viewModel = viewModel, tokenRefreshBottomSheetViewModel = tokenRefreshViewModel)
                 }
             }
         }

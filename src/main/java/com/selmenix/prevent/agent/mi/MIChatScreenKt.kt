@@ -42,6 +42,8 @@ import com.selmenix.prevent.navigation.NavIcon
 import app.chat.mi.MIChat.ChatEvent.ChatSignal.SummaryAndGoal.GoalMetadata
 import components.ChatFeedbackRow
 import components.ChatMessageBubble
+import agent.TokenRefreshBottomSheet
+import agent.TokenRefreshViewModel
 import dialog.ClarityAlertDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -54,6 +56,7 @@ import app.theme.ColorPalette
 @Composable
 fun MIChatScreen(
     viewModel: MIChatViewModel,
+    tokenRefreshBottomSheetViewModel: TokenRefreshViewModel,
 ) {
     val chatState by viewModel.chatState.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
@@ -130,17 +133,13 @@ fun MIChatScreen(
         onFeedback = viewModel::onFeedbackClick,
         ) })
 
-    // Without the sign-in's token the chat can't start: the member may start it again (the refresh
-    // action) or close the notice (the update). The sign-in sheet of another version
-    // (TokenRefreshBottomSheet, whose view model's and sheet's members don't match) stays out.
+    // The login sheet's refresh and update actions go back to the chat view model. Only the login
+    // result goes to the sheet's own view model.
     if(chatState.showLoginSheet) {
-        ClarityAlertDialog(
-            title = stringResource(R.string.mi_chat_sign_in_title),
-            message = stringResource(R.string.mi_chat_sign_in_detail),
-            positiveText = stringResource(R.string.mi_chat_sign_in_positive),
-            negativeText = stringResource(R.string.mi_chat_exit_dialogue_positive),
-            onClickPositive = { viewModel.onTokenRefreshAction() },
-            onClickNegative = { viewModel.onTokenRefreshUpdate(); viewModel.onExitConfirmed() },
+        TokenRefreshBottomSheet(
+            tokenRefreshBottomSheetViewModel = tokenRefreshBottomSheetViewModel,
+            onTokenRefreshSuccess = { viewModel.onTokenRefreshAction() },
+            onTokenRefreshFailure = { loginResult -> tokenRefreshBottomSheetViewModel.onLoginResult(loginResult) },
             onDismissRequest = { viewModel.onTokenRefreshUpdate() },
         )
     }

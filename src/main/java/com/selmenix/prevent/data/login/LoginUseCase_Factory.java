@@ -17,7 +17,7 @@ import app.device.DeviceInstallationManager;
 
 import app.analytics2.AnalyticsManager;
 
-import featureflag.FeatureFlagSource;
+import featureflag.KairosFeatureFlagSource;
 
 /**
  * Dagger factory for LoginUseCase. The Context dependency carries the Hilt application-context
@@ -39,7 +39,7 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
 
   private final Provider<AnalyticsManager> analyticsManagerOldProvider;
 
-  private final Provider<FeatureFlagSource> featureFlagSourceProvider;
+  private final Provider<KairosFeatureFlagSource> featureFlagSourceProvider;
 
   private final Provider<LoginRepository> loginRepositoryProvider;
 
@@ -51,7 +51,7 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
       Provider<RemoteConfigsManager> remoteConfigsManagerProvider,
       Provider<DeviceInstallationManager> deviceInstallationManagerProvider,
       Provider<AnalyticsManager> analyticsManagerOldProvider,
-      Provider<FeatureFlagSource> featureFlagSourceProvider,
+      Provider<KairosFeatureFlagSource> featureFlagSourceProvider,
       Provider<LoginRepository> loginRepositoryProvider,
       Provider<CognitoManager> cognitoManagerProvider) {
     this.contextProvider = contextProvider;
@@ -80,7 +80,7 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
       Provider<RemoteConfigsManager> remoteConfigsManagerProvider,
       Provider<DeviceInstallationManager> deviceInstallationManagerProvider,
       Provider<AnalyticsManager> analyticsManagerOldProvider,
-      Provider<FeatureFlagSource> featureFlagSourceProvider,
+      Provider<KairosFeatureFlagSource> featureFlagSourceProvider,
       Provider<LoginRepository> loginRepositoryProvider,
       Provider<CognitoManager> cognitoManagerProvider) {
     return new LoginUseCase_Factory(contextProvider, networkManagerProvider, accountRepositoryProvider, remoteConfigsManagerProvider, deviceInstallationManagerProvider, analyticsManagerOldProvider, featureFlagSourceProvider, loginRepositoryProvider, cognitoManagerProvider);
@@ -93,7 +93,7 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
   public static LoginUseCase newInstance(Context context, NetworkManager networkManager,
       AccountRepository accountRepository, RemoteConfigsManager remoteConfigsManager,
       DeviceInstallationManager deviceInstallationManager, AnalyticsManager analyticsManagerOld,
-      FeatureFlagSource featureFlagSource, LoginRepository loginRepository,
+      KairosFeatureFlagSource featureFlagSource, LoginRepository loginRepository,
       CognitoManager cognitoManager) {
     return new LoginUseCase(context, networkManager, accountRepository, remoteConfigsManager, deviceInstallationManager, analyticsManagerOld, featureFlagSource, loginRepository, cognitoManager);
   }

@@ -13,7 +13,8 @@ public final class MedicationDetailsFunction1 implements du.final__2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return WeldeRaFragment.configureAppBar((AppBarState2) obj);
+        WeldeRaFragment.configureAppBar((AppBarState2) obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     // The argument is ignored.

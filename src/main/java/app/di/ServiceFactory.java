@@ -26,6 +26,6 @@ public final class ServiceFactory implements Factory<WeightSession> {
   }
 
   public static WeightSession provideService(Context context) {
-    return DatabaseModule.instance.provideEncryptedDaoSession(context);
+    return DatabaseModule.INSTANCE.provideEncryptedDaoSession(context);
   }
 }

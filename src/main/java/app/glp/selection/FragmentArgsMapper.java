@@ -16,7 +16,8 @@ public final class FragmentArgsMapper implements final__2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return GLPPathSelectionFragment.fromState((AppBarState2) obj);
+        GLPPathSelectionFragment.fromState((AppBarState2) obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     public FragmentArgsMapper(int i) {

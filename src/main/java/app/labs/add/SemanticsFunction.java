@@ -18,7 +18,8 @@ public final class SemanticsFunction implements final__2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return AddLabsFragment.applyAppBarState((AppBarState2) obj);
+        AddLabsFragment.applyAppBarState((AppBarState2) obj);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -13,7 +13,8 @@ public final class LabsFragmentFunction implements du.final__2 {
     public final Object invoke(final Object request) {
         // The cast is checked at run time; a request that is not an AppBarState2 throws
         // ClassCastException.
-        return LabsFragment.handleAppBarState((AppBarState2) request);
+        LabsFragment.handleAppBarState((AppBarState2) request);
+        return kotlin.Unit.INSTANCE;
     }
 
     // The argument is not used.

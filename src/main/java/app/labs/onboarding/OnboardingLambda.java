@@ -14,7 +14,8 @@ public final class OnboardingLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return AddLabsOnboardingFragment.applyAppBarState((AppBarState2)p1);
+        AddLabsOnboardingFragment.applyAppBarState((AppBarState2)p1);
+        return kotlin.Unit.INSTANCE;
     }
 
     public OnboardingLambda(int i) {}

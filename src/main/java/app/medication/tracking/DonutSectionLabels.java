@@ -18,6 +18,7 @@ public final class DonutSectionLabels implements Function1 {
     public final Object invoke(Object p1) {
         // p1 must be an AppBarState2. Another type throws ClassCastException before
         // configureAppBar runs.
-        return MedicationTrackingFragment.configureAppBar((AppBarState2) p1);
+        MedicationTrackingFragment.configureAppBar((AppBarState2) p1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public class NavRoutesLegacy {
      * graph that defines it.
      */
     @CheckResult
-    public static @NonNull GoalNavDirections.ExportDataDirections exportRoute(@NonNull ExportDataType exportDataType) {
+    public static @NonNull GoalNavDirections.ExportDataGraphDirections exportRoute(@NonNull ExportDataType exportDataType) {
         return GoalNavDirections.openExportData(exportDataType);
     }
 

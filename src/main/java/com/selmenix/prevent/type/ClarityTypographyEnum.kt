@@ -9,7 +9,7 @@ package com.selmenix.prevent.type
 
 import rawvalue.KnownRawValue
 import rawvalue.RawValueEnum
-import schema.SchemaEnumType
+import com.apollographql.apollo3.api.EnumType as SchemaEnumType
 
 public interface ClarityTypographyEnum : RawValueEnum<ClarityTypographyEnum, ClarityTypographyEnum.TypographyValue> {
   public override val rawValue: String

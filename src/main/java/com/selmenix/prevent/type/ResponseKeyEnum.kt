@@ -1,6 +1,6 @@
 package com.selmenix.prevent.type
 
-import u.a_2
+import com.apollographql.apollo3.api.EnumType as a_2
 
 /**
  * Each rawValue matches its constant name, so fromRawValue maps a name back to the same constant.

@@ -2,6 +2,7 @@ package app.survey
 
 import analytics.AnalyticsLogger
 import android.content.Context
+import androidx.core.os.bundleOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavigationManager
@@ -251,7 +252,8 @@ class SurveyViewModel(
         }
     }
 
-    fun onSeeAvailablePathsClicked() = NavigationManager.navigate(R.id.action_surveyFragment_to_availablePathsFragment)
+    fun onSeeAvailablePathsClicked() = NavigationManager.navigate(R.id.action_surveyFragment_to_availablePathsFragment,
+        bundleOf("PATHS" to data.value.initialPathSelectionState?.recommendablePaths.orEmpty().toTypedArray()))
 
     fun onLearnMorePathDetailsClicked(path: RecommendedPaths) = onPathSelected(path)
 }

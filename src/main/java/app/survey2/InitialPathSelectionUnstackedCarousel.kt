@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.zIndex
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.dto.survey.RecommendedPaths
@@ -59,7 +60,7 @@ internal fun InitialPathSelectionUnstackedCarousel(
     BoxWithConstraints {
         // Calculate padding
         val unselectedCenterPadding = (
-            maxWidth - InitialPathSelectionDimens.LargeTileSize -
+            maxWidth - InitialPathSelectionTile.largeTileSize -
                     (2 * Dimens.SmallCarouselItemPadding)
         ) / 2
 
@@ -158,7 +159,7 @@ internal fun InitialPathSelectionUnstackedCarousel(
                 LaunchedEffect(
                     selectedIndex,
                 ) {
-                    val factor = PathsFloatHolder.computeFloat(index, selectedIndex)
+                    val factor = PathsFloatHolder.INSTANCE.computeFloat(index, selectedIndex)
                     rotate.animateTo(factor, tween(250, easing = EaseInOut))
                 }
 
@@ -213,7 +214,7 @@ fun InitialPathSelectionStackedCarousel(
             Box(
                 modifier = Modifier
                     .padding(bottom = Dimens.StackedCarouselItemPadding)
-                    .rotate(PathsFloatHolder.computeFloat(index, selectedIndex))
+                    .rotate(PathsFloatHolder.INSTANCE.computeFloat(index, selectedIndex))
                     .zIndex(tileZIndex)
                     .fillMaxWidth(),
                 contentAlignment = Alignment.Center,
@@ -235,43 +236,43 @@ fun InitialPathSelectionStackedCarousel(
 fun InitialPathSelectionCarouselPreview() {
     val tiles = listOf(
         RecommendedPaths(
-            pathId = "1",
-            Collection = "Activity",
-            title = "Create a plan to get more active, stay motivated, and improve strength.",
-            detail = "Item 1",
-            menuTitle = "Start Moving More",
-            instruction = "Choose this path",
-            image = ResourceIds.DrawableIds.login_image1,
+            id = "1",
+            category = "Activity",
+            description = "Create a plan to get more active, stay motivated, and improve strength.",
+            displayDuration = "Item 1",
+            displayName = "Start Moving More",
+            image = "",
+            placeholderResource = ResourceIds.DrawableIds.login_image1,
             null,
         ),
         RecommendedPaths(
-            pathId = "2",
-            Collection = "Food & drinks",
-            title = "Curb cravings with proven strategies related to eating, stress and more.",
-            detail = "Item 2",
-            menuTitle = "Manager Food Cravings",
-            instruction = "Choose this path",
-            image = ResourceIds.DrawableIds.login_image2,
+            id = "2",
+            category = "Food & drinks",
+            description = "Curb cravings with proven strategies related to eating, stress and more.",
+            displayDuration = "Item 2",
+            displayName = "Manager Food Cravings",
+            image = "",
+            placeholderResource = ResourceIds.DrawableIds.login_image2,
             null,
         ),
         RecommendedPaths(
-            pathId = "3",
-            Collection = "Activity",
-            title = "Create a plan to get more active, stay motivated, and improve strength.",
-            detail = "Item 3",
-            menuTitle = "Start Moving More",
-            instruction = "Choose this path",
-            image = ResourceIds.DrawableIds.login_image3,
+            id = "3",
+            category = "Activity",
+            description = "Create a plan to get more active, stay motivated, and improve strength.",
+            displayDuration = "Item 3",
+            displayName = "Start Moving More",
+            image = "",
+            placeholderResource = ResourceIds.DrawableIds.login_image3,
             null,
         ),
         RecommendedPaths(
-            pathId = "4",
-            Collection = "Food & drinks",
-            title = "Curb cravings with proven strategies related to eating, stress and more.",
-            detail = "Item 4",
-            menuTitle = "Manage Food Cravings",
-            instruction = "Choose this path",
-            image = ResourceIds.DrawableIds.login_image1,
+            id = "4",
+            category = "Food & drinks",
+            description = "Curb cravings with proven strategies related to eating, stress and more.",
+            displayDuration = "Item 4",
+            displayName = "Manage Food Cravings",
+            image = "",
+            placeholderResource = ResourceIds.DrawableIds.login_image1,
             null,
         ),
     )

@@ -16,9 +16,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.selmenix.prevent.R
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import com.selmenix.prevent.data.UiState
@@ -79,6 +82,8 @@ fun surveyContent(
                 viewState.initialPathSelectionState?.carouselState?.tiles?.forEach { path ->
                     PathTile(path) { onSelectInitialPath(path) }
                 }
+                // The full library of paths, by category (SurveyScreen hands in the view model's).
+                TextButton(onClick = onSeeFullLibrary) { Text(stringResource(R.string.see_all_available_paths)) }
             }
         }
         Row(

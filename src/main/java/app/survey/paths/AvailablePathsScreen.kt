@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -19,6 +20,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.navigation.statusBarHeightModifier
@@ -28,6 +31,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
+import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.survey.RecommendedPaths
 import com.selmenix.prevent.learning.paths.PathTheme
@@ -36,14 +40,14 @@ import com.selmenix.prevent.learning.paths.PathTheme
 fun AvailablePathsScreen(viewModel: AvailablePathsViewModel) {
     // state carries the section content, while uiState only feeds the Screen wrapper below. Both
     // are collected here so that either one changing recomposes.
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
 
     // Runs once when the screen enters composition
     LaunchedEffect(true) {
         // The constant key keeps recomposition from restarting this load, but leaving and
         // re-entering composition, such as navigating back here, calls it again.
-        viewModel.loadAvailablePaths()
+        viewModel.loadPaths()
     }
 
     Screen(uiState) {
@@ -51,9 +55,9 @@ fun AvailablePathsScreen(viewModel: AvailablePathsViewModel) {
         // no-op lambdas and no view model.
         AvailablePaths(
             state = state,
-            onBack = viewModel::onClickClose,
-            onPathClicked = viewModel::onClickPath,
-            onLearnMoreClicked = viewModel::onLearnMoreClicked,
+            onBack = viewModel::openLearnMore,
+            onPathClicked = viewModel::selectPath,
+            onLearnMoreClicked = viewModel::openPathDetails,
         )
     }
 }
@@ -102,7 +106,7 @@ fun AvailablePaths(
             IconButton(
                 onClick = onBack
             ) {
-                AvailablePathsIconComposables.CaretIcon()
+                Icon(painterResource(R.drawable.ic_caret_right), null, Modifier.rotate(180f))
             }
             Text(
                 text = stringResource(R.string.your_available_paths),
@@ -137,7 +141,7 @@ fun AvailablePaths(
                     // tapped RecommendedPaths back to the view model.
                     InitialPathSelectionUnstackedCarousel(
                         tiles = section.tiles,
-                        onPathClicked = onPathClicked,
+                        onClickTile = onPathClicked,
                         onLearnMoreClicked = onLearnMoreClicked,
                     )
                 }
@@ -157,13 +161,13 @@ fun AvailablePathsPreview() {
             title = "Food & drinks",
             tiles = listOf(
                 RecommendedPaths(
-                    "1", "Food & drinks", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", R.drawable.login_image1, PathTheme.PAPAYA.value
+                    "1", "Food & drinks", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", ResourceIds.DrawableIds.login_image1, PathTheme.PAPAYA.value
                 ),
                 RecommendedPaths(
-                    "1", "Food & drinks", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", R.drawable.login_image1, PathTheme.PAPAYA.value
+                    "1", "Food & drinks", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", ResourceIds.DrawableIds.login_image1, PathTheme.PAPAYA.value
                 ),
                 RecommendedPaths(
-                    "1", "Food & drinks", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", R.drawable.login_image1, PathTheme.PAPAYA.value
+                    "1", "Food & drinks", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", ResourceIds.DrawableIds.login_image1, PathTheme.PAPAYA.value
                 ),
             ),
         ),
@@ -171,7 +175,7 @@ fun AvailablePathsPreview() {
             title = "Blood pressure",
             tiles = listOf(
                 RecommendedPaths(
-                    "1", "Blood pressure", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", R.drawable.login_image1, PathTheme.PAPAYA.value
+                    "1", "Blood pressure", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", ResourceIds.DrawableIds.login_image1, PathTheme.PAPAYA.value
                 )
             ),
         ),
@@ -179,7 +183,7 @@ fun AvailablePathsPreview() {
             title = "Diabetes",
             tiles = listOf(
                 RecommendedPaths(
-                    "1", "Diabetes", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", R.drawable.login_image1, PathTheme.PAPAYA.value
+                    "1", "Diabetes", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Level Up Your Nutrition", "", ResourceIds.DrawableIds.login_image1, PathTheme.PAPAYA.value
                 )
             ),
         ),
@@ -187,13 +191,13 @@ fun AvailablePathsPreview() {
             title = "Weight loss",
             tiles = listOf(
                 RecommendedPaths(
-                    "1", "Weight loss", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Overcome Barriers to Weight Loss", "", R.drawable.login_image1, PathTheme.KALE.value
+                    "1", "Weight loss", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Overcome Barriers to Weight Loss", "", ResourceIds.DrawableIds.login_image1, PathTheme.KALE.value
                 ),
                 RecommendedPaths(
-                    "1", "Weight loss", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Overcome Barriers to Weight Loss", "", R.drawable.login_image1, PathTheme.KALE.value
+                    "1", "Weight loss", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Overcome Barriers to Weight Loss", "", ResourceIds.DrawableIds.login_image1, PathTheme.KALE.value
                 ),
                 RecommendedPaths(
-                    "1", "Weight loss", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Overcome Barriers to Weight Loss", "", R.drawable.login_image1, PathTheme.KALE.value
+                    "1", "Weight loss", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Overcome Barriers to Weight Loss", "", ResourceIds.DrawableIds.login_image1, PathTheme.KALE.value
                 ),
             ),
         ),
@@ -201,13 +205,13 @@ fun AvailablePathsPreview() {
             title = "Activity",
             tiles = listOf(
                 RecommendedPaths(
-                    "1", "Activity", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Find Time and Motivation for Exercise", "", R.drawable.login_image1, PathTheme.KALE.value
+                    "1", "Activity", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Find Time and Motivation for Exercise", "", ResourceIds.DrawableIds.login_image1, PathTheme.KALE.value
                 ),
                 RecommendedPaths(
-                    "1", "Activity", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Find Time and Motivation for Exercise", "", R.drawable.login_image1, PathTheme.KALE.value
+                    "1", "Activity", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Find Time and Motivation for Exercise", "", ResourceIds.DrawableIds.login_image1, PathTheme.KALE.value
                 ),
                 RecommendedPaths(
-                    "1", "Activity", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Find Time and Motivation for Exercise", "", R.drawable.login_image1, PathTheme.KALE.value
+                    "1", "Activity", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Find Time and Motivation for Exercise", "", ResourceIds.DrawableIds.login_image1, PathTheme.KALE.value
                 ),
             ),
         ),
@@ -215,7 +219,7 @@ fun AvailablePathsPreview() {
             title = "Sleep",
             tiles = listOf(
                 RecommendedPaths(
-                    "1", "Sleep", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Improve Your Sleep", "", R.drawable.login_image1, PathTheme.BLUEBERRY.value
+                    "1", "Sleep", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Improve Your Sleep", "", ResourceIds.DrawableIds.login_image1, PathTheme.BLUEBERRY.value
                 )
             ),
         ),
@@ -223,7 +227,7 @@ fun AvailablePathsPreview() {
             title = "Mood & mindset",
             tiles = listOf(
                 RecommendedPaths(
-                    "1", "Mood & mindset", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Improve Your Sleep", "", R.drawable.login_image1, PathTheme.BLUEBERRY.value
+                    "1", "Mood & mindset", "lorem ipsum dolor sit".repeat(3), "3 weeks", "Improve Your Sleep", "", ResourceIds.DrawableIds.login_image1, PathTheme.BLUEBERRY.value
                 )
             ),
         ),

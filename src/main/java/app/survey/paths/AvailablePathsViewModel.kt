@@ -28,12 +28,12 @@ class AvailablePathsViewModel @Inject constructor(
     private val pathsSource = MutableStateFlow<RecommendedPaths?>(null)
     val pathsFlow = pathsSource.asStateFlow()
 
-    override fun createInitialState(): AvailablePathsState {
+    override fun initialValue(): AvailablePathsState {
         return AvailablePathsState.EMPTY
     }
 
-    override fun provideUiState(): UiState {
-        return uiState
+    fun provideUiState(): UiState {
+        return uiState.value
     }
 
     /**
@@ -43,7 +43,7 @@ class AvailablePathsViewModel @Inject constructor(
     fun loadPaths() {
         savedStateHandle.get<Array<RecommendedPaths>>("PATHS")
             ?.let { paths ->
-                uiStateFlow.value = AvailablePathsState.fromPaths(paths.asList()).sortedSections()
+                mutableData.value = AvailablePathsState.fromPaths(paths.asList()).sortedSections()
             }
     }
 
@@ -53,7 +53,7 @@ class AvailablePathsViewModel @Inject constructor(
      */
     fun openPathDetails(path: RecommendedPaths) {
         analyticsManager.trackButtonClick(
-            name = "Path Learn More",
+            "Path Learn More",
         )
         // map path to Stream
         val streamAdapter = Stream.empty().copy(
@@ -61,13 +61,13 @@ class AvailablePathsViewModel @Inject constructor(
             category = path.category,
             description = path.description,
             displayName = path.displayName,
-            theme = PathTheme.from(path.theme),
+            theme = PathTheme.fromValue(path.theme),
             lessons = path.unassignedLessons.map { lesson ->
                 Lesson.empty().copy(
                     title = lesson.lessonTitle,
                     image = lesson.imageUrl,
-                    locked = true,
-                    theme = PathTheme.from(path.theme),
+                    isLocked = true,
+                    theme = PathTheme.fromValue(path.theme),
                 )
             },
         )

@@ -1413,6 +1413,7 @@ public final class DaggerAppComponent {
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), Boolean.TRUE)
           .put(app.survey.SurveyViewModel.class.getName(), Boolean.TRUE)
+          .put(app.survey.paths.AvailablePathsViewModel.class.getName(), Boolean.TRUE) // part learning
           .build());
     }
 
@@ -1494,7 +1495,7 @@ public final class DaggerAppComponent {
       // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
-      resourcelinks.SavedResourcesFragmentInjector, app.survey.SurveyFragmentInjector,
+      resourcelinks.SavedResourcesFragmentInjector, app.survey.SurveyFragmentInjector, app.survey.paths.FragmentInjector,
       app.webview.nav.DeeplinkHandlerFragmentInjector, app.webview.nav.NoNavWebViewInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
@@ -1991,6 +1992,11 @@ public final class DaggerAppComponent {
     public void inject(NativeLessonFragment fragment) {
     }
 
+    /** AvailablePathsFragment has no injected members of its own. */
+    @Override
+    public void inject(com.selmenix.prevent.survey.ui.availablepaths.AvailablePathsFragment fragment) {
+    }
+
     /** LessonPlayerFragment has no injected members of its own. */
     @Override
     public void injectLessonPlayerFragment(com.selmenix.prevent.content.galdaRa.LessonPlayerFragment fragment) {
@@ -2276,6 +2282,8 @@ public final class DaggerAppComponent {
 
     public Provider<app.survey.SurveyViewModel> surveyViewModelProvider;
 
+    public Provider<app.survey.paths.AvailablePathsViewModel> availablePathsViewModelProvider; // part learning
+
 
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
@@ -2481,6 +2489,7 @@ public final class DaggerAppComponent {
       this.lessonPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 808);
       this.savedResourcesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 809);
       this.surveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 810);
+      this.availablePathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 811); // part learning
     }
 
     @Override
@@ -2611,6 +2620,7 @@ public final class DaggerAppComponent {
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), (Provider) lessonPlayerViewModelProvider)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), (Provider) savedResourcesViewModelProvider)
           .put(app.survey.SurveyViewModel.class.getName(), (Provider) surveyViewModelProvider)
+          .put(app.survey.paths.AvailablePathsViewModel.class.getName(), (Provider) availablePathsViewModelProvider) // part learning
           .build());
     }
 
@@ -2886,6 +2896,7 @@ public final class DaggerAppComponent {
               c.analyticsTrackerProvider.get());
           case 810: return (T) app.survey.SurveyViewModelFactory.newInstance(viewModelCImpl.savedStateHandle, c.context(), c.surveyApiProvider.get(),
               c.analyticsTrackerProvider.get(), c.analyticsLoggerProvider.get(), c.accountRepositoryProvider.get(), viewModelCImpl.pathRepositoryProvider.get());
+          case 811: return (T) new app.survey.paths.AvailablePathsViewModel(viewModelCImpl.savedStateHandle, c.analyticsTrackerProvider.get()); // part learning
           default: throw new AssertionError(id);
         }
       }

@@ -1,6 +1,7 @@
 package com.selmenix.prevent.learning
 
 import android.app.Activity
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -38,6 +40,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import java.net.URLEncoder
 
 /**
@@ -295,19 +299,50 @@ class LearningTest {
     private fun videoFinishes() = backend.graphValue(MEMBER, "finishedLessons")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
         .count { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" && it["platform"].toString() == "\"video\"" }
 
+    /**
+     * Lets the player's thread and the main looper take turns: the clock moves by the player's work
+     * interval (10 ms) and then waits until the player's thread has done what was due and the main
+     * looper has handled what it posted. Under Robolectric the audio position counts the written
+     * bytes as played, so one turn of the player's thread takes the clip from its start to its end;
+     * where the main looper let the clock run on before it had seen the clip start (a loaded
+     * machine), the playback state it then read, which the player's thread updates in place, already
+     * held the end, and the watched time counted from there was none.
+     */
+    private fun waitWithPlayer(player: ExoPlayer?, what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            // Before the player exists the clock moves by 1 ms, less than the player's first wait.
+            ShadowSystemClock.advanceBy(Duration.ofMillis(if (player == null) 1 else 10))
+            player?.let { shadowOf(it.playbackLooper).idle() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+    }
+
     @Test
     fun l3_aLessonsVideoPlaysAndFinishesTheLesson() {
-        val (main, host) = lessonPlayer()
+        val main = learningTab()
+        app.click(main, "Level Up Your Nutrition")
+        app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
+        openLastLesson(main)
+        app.waitFor("the lesson's play button") { app.shows(main, text(R.string.play)) }
+        // Play, and from here the clock moves in turns with the player (the player prepares its clip at once).
+        var play: SemanticsNode? = app.semanticsNodes(main.window.decorView).first { it.shows(text(R.string.play)) }
+        while (play != null && SemanticsActions.OnClick !in play.config) play = play.parent
+        play!!.config[SemanticsActions.OnClick].action!!()
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        waitWithPlayer(null, "the player") { host.childFragmentManager.primaryNavigationFragment is LessonPlayerFragment }
+        val page = host.childFragmentManager.primaryNavigationFragment as LessonPlayerFragment
+        val model = ViewModelProvider(page)[LessonPlayerViewModel::class.java]
+        val player = model.getPlayer()
         // The served media3 player fetches the lesson's file from the backend and plays it to its end.
-        app.waitFor("the player's view") { app.texts(main); find(main.window.decorView, PlayerView::class.java)?.player != null }
-        val player = find(main.window.decorView, PlayerView::class.java)!!.player!!
-        app.waitFor("the file to play to its end") { player.playbackState == Player.STATE_ENDED }
+        waitWithPlayer(player, "the file to play to its end") { player.playbackState == Player.STATE_ENDED }
         assertEquals(1000L, player.duration)
         assertTrue(backend.requests().any { it.path() == "/media/eating-out-103.wav" })
+        waitWithPlayer(player, "the player's view") { find(main.window.decorView, PlayerView::class.java)?.player === player }
         // Played to its end, the clip counts as mostly watched (what leaving the player tells the lesson).
-        val page = host.childFragmentManager.primaryNavigationFragment as LessonPlayerFragment
-        assertTrue("not counted as watched (at ${player.currentPosition} of ${player.duration} ms)",
-            ViewModelProvider(page)[LessonPlayerViewModel::class.java].isMostlyWatched())
+        assertTrue("not counted as watched (at ${player.currentPosition} of ${player.duration} ms)", model.isMostlyWatched())
 
         // Leaving the video watched, the lesson is finished by video.
         val before = videoFinishes()
@@ -405,4 +440,35 @@ class LearningTest {
         app.click(main, text(R.string.paths_header_edit_your_choice))
         app.waitFor("the survey's second page") { app.shows(main, "What gets in the way?") }
     }
+
+    @Test
+    fun q3_theSurveysPathChoiceShowsAllAvailablePathsByCategory() {
+        val (main, host) = pathChoiceSurvey()
+        app.click(main, "Eating well")
+        app.click(main, text(R.string.next))
+        app.waitFor("the second question") { app.shows(main, "What gets in the way?") }
+        if (answer("barriers").isNullOrEmpty()) app.click(main, "Stress")
+        app.click(main, text(R.string.next))
+        app.waitFor("the third question") { app.shows(main, "Anything else your coach should know?") }
+        app.click(main, text(R.string.next))
+        app.waitFor("the recommended paths") { app.shows(main, "Mindful Eating") }
+        // "See all available paths": the paths the page offers, under their categories.
+        app.click(main, text(R.string.see_all_available_paths))
+        app.waitFor("the available paths") { host.navController.currentDestination?.id == R.id.availablePathsFragment && app.shows(main, "Everyday Movement") }
+        app.screen(main, "learning-available-paths")
+        val shown = app.texts(main)
+        assertTrue(shown.containsAll(listOf(text(R.string.your_available_paths), "Activity", "Sleep", "Nutrition", "Sleep Reset", "Mindful Eating")))
+        // Activity's section comes first (the screen's order of categories).
+        assertTrue(shown.indexOf("Activity") < shown.indexOf("Sleep"))
+        // A path's "Learn more" opens its details, its lessons listed.
+        val tile = app.semanticsNodes(main.window.decorView).first { it.shows("Mindful Eating") }.parent!!
+        var more = all(tile).first { it.shows(text(R.string.learn_more)) }
+        while (SemanticsActions.OnClick !in more.config) more = more.parent!!
+        more.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        app.waitFor("the path's details") { host.navController.currentDestination?.id == R.id.pathDetailsFragment && app.shows(main, "Eating without distractions") }
+        // Nothing was chosen: the member's path is as it was.
+        assertTrue(backend.requests().any { it.body()?.contains("recommendedPaths") == true })
+    }
+
 }

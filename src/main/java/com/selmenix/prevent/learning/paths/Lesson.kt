@@ -40,6 +40,9 @@ data class Lesson(
     }
 
     companion object {
+        /** A lesson with nothing set yet (the available paths build their locked lessons from it). */
+        fun empty() = Lesson("", "", null, "", "", false, false, false, PathTheme.UNKNOWN)
+
         @JvmField
         val CREATOR: Parcelable.Creator<Lesson> = ParcelCreator()
 

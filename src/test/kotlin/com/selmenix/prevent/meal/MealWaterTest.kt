@@ -258,11 +258,17 @@ class MealWaterTest {
     }
 
     @Test
-    fun f2_aFoodTheBackendDoesNotKnowIsListedByItsTypedName() {
+    fun f2_aFoodTheBackendDoesNotKnowIsSavedByItsTypedName() {
         val main = foodHub()
         app.click(main, "food_hub_track_food")
         app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
         clickInWindow(text(R.string.search))
+        app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+        app.type(main, "AddMealItemTextFieldTag", "apple")
+        app.waitFor("the food found") { app.shows(main, "Apple") }
+        app.click(main, "Apple")
+        app.waitFor("the picked food") { app.shows(main, "Apple, 1 medium") }
+        app.click(main, text(R.string.search))
         app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
         app.type(main, "AddMealItemTextFieldTag", "Dragon fruit")
         // The keyboard's Done takes the typed words as they are.
@@ -271,5 +277,12 @@ class MealWaterTest {
             .first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!()
         app.waitFor("the typed food") { !app.shows(main, text(R.string.search_meal_title)) && app.shows(main, "Dragon fruit") }
         assertEquals(R.id.addFoodFragment, destination(main))
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.screen(main, "meal-2-typed")
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
+        assertTrue(items, items.contains("Dragon fruit") && items.contains("Apple"))
     }
 }

@@ -159,9 +159,11 @@ class AddFoodFragment : AddFoodFragmentBase() {
         }
 
         // The food items picked ask the backend for their nutrients (the view model raises the flag).
+        // All of them go, those taken by their typed name too: the shared list the answer sets is
+        // the one the add-meal form reads, and the foods the answer lacks stay in it.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.data.map { it.shouldFetchNutrients }.distinctUntilChanged().filter { it }.collect {
-                val items = viewModel.data.value.addFoodState.nutritionItems.filter { !it.uid.isNullOrEmpty() }
+                val items = viewModel.data.value.addFoodState.nutritionItems
                 sharedViewModel.fetchFoodNutrients(items.map(::DetectFoodItemDto)) { viewModel.onNutrientsFetched(it) }
             }
         }

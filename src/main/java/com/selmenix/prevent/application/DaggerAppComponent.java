@@ -2744,12 +2744,14 @@ public final class DaggerAppComponent {
           case 202: return (T) new AddMealViewModel(c.context(), c.mealRepositoryProvider.get(), new DeleteMealImageUseCase(c.context()),
               c.analyticsTracker(), new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
               c.userStateRepositoryProvider.get(), c.featureFlagChecker(), c.preferencesManagerProvider.get(),
-              new SpeechRecognitionManager(), new AIImageManager((android.app.Application) c.context(),
+              new SpeechRecognitionManager((android.app.Application) c.context(), c.preferencesManagerProvider.get(),
+                  c.mealRepositoryProvider.get()), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()));
           case 203: return (T) new NutritionSharedViewModel(c.mealRepositoryProvider.get());
           case 204: return (T) new AddFoodViewModel(c.context(), new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
               c.mealRepositoryProvider.get(), c.analyticsTracker(), c.featureFlagChecker(), c.preferencesManagerProvider.get(),
-              new SpeechRecognitionManager(), new AIImageManager((android.app.Application) c.context(),
+              new SpeechRecognitionManager((android.app.Application) c.context(), c.preferencesManagerProvider.get(),
+                  c.mealRepositoryProvider.get()), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),

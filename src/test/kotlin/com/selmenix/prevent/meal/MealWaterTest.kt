@@ -1,7 +1,13 @@
 package com.selmenix.prevent.meal
 
+import android.Manifest
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,6 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
@@ -284,5 +293,34 @@ class MealWaterTest {
         app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
         val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
         assertTrue(items, items.contains("Dragon fruit") && items.contains("Apple"))
+    }
+
+    @Test
+    fun f6_theFoodsHeardAreFoundByTheBackendAndSaved() {
+        // The device has a microphone the app may use and a speech recognizer.
+        val application = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val recognizer = ComponentName("com.example.speech", "com.example.speech.Recognizer")
+        Shadows.shadowOf(application.packageManager).apply {
+            addServiceIfNotPresent(recognizer)
+            addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        }
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.voice))
+        clickInWindow(text(R.string.speech_recognition_start_recording))
+        app.waitFor("the recording") { windowShows(text(R.string.speech_recognition_stop_recording)) }
+        assertEquals(R.id.addFoodFragment, destination(main))
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("apple, oatmeal")) }
+        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        app.waitFor("the foods heard") { app.shows(main, "Apple, 1 medium") && app.shows(main, "Oatmeal, 1 cup") }
+        app.screen(main, "meal-6-voice")
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
+        assertTrue(items, items.contains("Apple") && items.contains("Oatmeal"))
     }
 }

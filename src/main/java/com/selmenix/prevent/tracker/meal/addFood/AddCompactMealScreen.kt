@@ -20,15 +20,27 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
+import tracker.meal.components.AISpeechRecognitionModal
 
 /**
  * The add-food screen: the meal's day and the food items picked so far, a button that opens the
  * food search (where the fragment's trigger may already have opened it) and Done, which hands the
- * meal on to the add-meal form.
+ * meal on to the add-meal form. The voice modal shows while the microphone is asked for or heard.
  */
 @Composable
 fun AddCompactMealScreen(viewModel: AddFoodViewModel) {
     val state by viewModel.data.collectAsState()
+    state.aiSpeechRecognitionModalState?.let {
+        AISpeechRecognitionModal(
+            state = it,
+            onStartRecording = viewModel::restartSpeechRecognition,
+            onUpdateConsent = {},
+            onStopRecording = viewModel::stopSpeechRecognition,
+            onCancelRecording = viewModel::cancelSpeechRecognition,
+            onPermissionConfirm = { viewModel.setVoicePermission(true) },
+            onPermissionDismiss = { viewModel.setVoicePermission(false) },
+        )
+    }
     if (state.isSearchBarClicked) {
         MealSearchScreen(
             modifier = Modifier,

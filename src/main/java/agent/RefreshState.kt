@@ -2,7 +2,7 @@ package agent
 
 import androidx.annotation.RawRes
 
-internal sealed class RefreshState {
+sealed class RefreshState {
     data object Inactive : RefreshState()
 
     /**

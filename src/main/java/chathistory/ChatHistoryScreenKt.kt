@@ -69,12 +69,12 @@ fun ChatHistoryScreen(viewModel: ChatHistoryViewModel)  {
     }
 
     Screen(uiState){
-        ChatHistory(data, viewModel::onClickChat)
+        ChatHistory(data, viewModel::openChat)
     }
 }
 
 @Composable
-fun ChatHistory(uiState: ChatHistoryState, openChatConversation: (Chat) -> Unit){
+fun ChatHistory(uiState: ChatHistoryState, openChatConversation: (ChatItem) -> Unit){
 
 
     Box(modifier = Modifier.background(ColorPalette.background)
@@ -114,7 +114,7 @@ fun ChatHistory(uiState: ChatHistoryState, openChatConversation: (Chat) -> Unit)
 
 
 @Composable
-fun ChatHistoryList(data: List<Chat>, openChatConversation:(Chat) -> Unit){
+fun ChatHistoryList(data: List<ChatItem>, openChatConversation:(ChatItem) -> Unit){
 
     // Clip comes before background so the white fill takes the rounded corners.
     Column(Modifier.padding(horizontal = ClaritySize.Dp16, vertical = ClaritySize.Dp12)
@@ -140,7 +140,7 @@ fun ChatHistoryList(data: List<Chat>, openChatConversation:(Chat) -> Unit){
 
 
 @Composable
-fun ChatHistoryItem(chat: Chat, openChatConversation:(Chat) -> Unit){
+fun ChatHistoryItem(chat: ChatItem, openChatConversation:(ChatItem) -> Unit){
     // Clickable sits before padding, so taps and the ripple cover the padded area as well.
     Row(Modifier.fillMaxWidth()
         .background(ColorPalette.White)
@@ -158,7 +158,7 @@ fun ChatHistoryItem(chat: Chat, openChatConversation:(Chat) -> Unit){
                 maxLines = 2,
                 style = AppTypography.TextStyles.title, )
 
-            Text(chat.subtitle,
+            Text(chat.createdAt,
                 color = ColorPalette.secondaryText,
                 style = AppTypography.AppTypography.date)
         }

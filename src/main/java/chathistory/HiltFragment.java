@@ -36,7 +36,7 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
         // Both onAttach overloads call this, and the flag limits injection to once.
         if (!this.injected) {
             this.injected = true;
-            ChatHistoryFragmentInjector injector = (ChatHistoryFragmentInjector) this.generatedComponent();
+            ChatHistoryFragmentInjector injector = (ChatHistoryFragmentInjector) this.provide();
             // Both casts throw ClassCastException unless this is a ChatHistoryFragment and the
             // component is a ChatHistoryFragmentInjector.
             ChatHistoryFragment fragment = (ChatHistoryFragment) this;
@@ -88,8 +88,8 @@ public abstract class HiltFragment extends Fragment implements NestedSupplier {
     }
 
     @Override
-    public final Object generatedComponent() {
-        return this.getInner().generatedComponent();
+    public final Object provide() {
+        return this.getInner().provide();
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -19,11 +20,12 @@ import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.IVCGhostButton
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChatOptionsBottomSheet(
-    onDismiss: () -> Unit,
-    onClickHistory: () -> Unit,
-    onClickLearnMore: () -> Unit
+    onDismiss: () -> kotlin.Unit,
+    onClickHistory: () -> kotlin.Unit,
+    onClickLearnMore: () -> kotlin.Unit
 ) {
     // Opens straight to full height with no half-open stop, and a drag down closes it rather than
     // resting halfway.
@@ -68,8 +70,8 @@ fun ChatOptionsSheetContentPreview() {
  */
 @Composable
 fun ChatOptionsSheetContent(
-    onClickHistory: () -> Unit,
-    onClickLearnMore: () -> Unit = {}
+    onClickHistory: () -> kotlin.Unit,
+    onClickLearnMore: () -> kotlin.Unit = {}
 ) {
     Column {
         // Vertical padding applies to top and bottom, so each spacer is twice the given size.

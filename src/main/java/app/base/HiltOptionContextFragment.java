@@ -94,12 +94,12 @@ public abstract class HiltOptionContextFragment extends Fragment implements Nest
   }
 
   @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+  public final Object provide() {
+    return getInner().provide();
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final ComponentManager getInner() {
     // Double-checked locking. The field is volatile, so the unlocked read sees a fully built
     // manager.
     if (componentManager == null) {
@@ -124,7 +124,7 @@ public abstract class HiltOptionContextFragment extends Fragment implements Nest
     if (!injected) {
       injected = true;
       // The component injects no members here; only the casts are checked.
-      OptionContextFragmentInjector fragmentInjector = ((OptionContextFragmentInjector) generatedComponent());
+      OptionContextFragmentInjector fragmentInjector = ((OptionContextFragmentInjector) provide());
       // Throws ClassCastException unless this instance is an OptionContextFragment.
       OptionContextFragment fragment = (OptionContextFragment) this;
     }

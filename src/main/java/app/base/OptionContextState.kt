@@ -18,17 +18,17 @@ data class OptionContextState(
                 listOf(
                     DialogContent(
                         title = "What is ContosoAssist?",
-                        content = "ContosoAssist is an AI assistant (not a human) that you can message anytime in the Contoso app."
+                        description = "ContosoAssist is an AI assistant (not a human) that you can message anytime in the Contoso app."
                     ),
                     DialogContent(
                         title = "What can we chat about?",
-                        content = "In this chat, think of ContosoAssist as your personal resource for nutrition " +
+                        description = "In this chat, think of ContosoAssist as your personal resource for nutrition " +
                                 "education. You’ll be able to ask for meal ideas, get advice on building " +
                                 "healthy eating habits, and more."
                     ),
                     DialogContent(
                         title = "Are my conversations private?",
-                        content = "Yes, your conversations with ContosoAssist are private and protected within " +
+                        description = "Yes, your conversations with ContosoAssist are private and protected within " +
                                 "Contoso. Certain members of your Contoso care team can see your messages to " +
                                 "provide extra help. Just like when you talk to your health care provider, " +
                                 "information you share won’t be disclosed outside of Contoso, except as " +
@@ -36,7 +36,7 @@ data class OptionContextState(
                     ),
                     DialogContent(
                         title = "Can I trust ContosoAssist’s answers?",
-                        content = "ContosoAssist is powered by AI and answers questions based in part on clinical " +
+                        description = "ContosoAssist is powered by AI and answers questions based in part on clinical " +
                                 "resources and guidelines from the Contoso team. To let us know how you would " +
                                 "rate an answer, give it a thumbs up or a thumbs down."
                     )

@@ -28,7 +28,7 @@ import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
 import coil.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import com.selmenix.prevent.ResourceIds
 
 /** Интерактивная карточка рецепта для списков: превью + дилинк + избранное. */

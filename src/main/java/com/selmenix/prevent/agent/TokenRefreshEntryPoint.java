@@ -1,7 +1,7 @@
 package com.selmenix.prevent.agent;
 
-import app.enums.EnumList;
-import enums.EnumLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import annotations.NonNull;
 
@@ -12,7 +12,7 @@ public enum TokenRefreshEntryPoint {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumList<TokenRefreshEntryPoint> $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries<TokenRefreshEntryPoint> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NonNull
     private final String value;
@@ -25,7 +25,7 @@ public enum TokenRefreshEntryPoint {
     }
 
     @NonNull
-    public static EnumList<TokenRefreshEntryPoint> getEntries() {
+    public static EnumEntries<TokenRefreshEntryPoint> getEntries() {
         return $ENTRIES;
     }
 

@@ -309,6 +309,22 @@ import app.di.MotivationalInterviewingModule;
 import app.functions.mappers.LazyHttpClient;
 import com.selmenix.prevent.agent.mi.MIChatFragment;
 import com.selmenix.prevent.agent.mi.MIChatViewModel;
+import app.chat.AIChatManager;
+import app.di.NutritionAccountIdProvider;
+import app.di.NutritionTokenProvider;
+import app.di.SolbeRoUrlProvider;
+import chat.nutrition.SolbeRo;
+import com.selmenix.prevent.agent.nutrition.NEChatFragment;
+import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
+import solbero.NEChatFragmentInjector;
+import solbero.SolbeRoViewModelFactory;
+import chathistory.ChatHistoryFragmentInjector;
+import com.selmenix.prevent.agent.history.ChatHistoryFragment;
+import com.selmenix.prevent.agent.history.ChatHistoryViewModel;
+import com.selmenix.prevent.data.agent.ChatAgentRemoteDataSource;
+import com.selmenix.prevent.data.agent.DefaultChatAgentRepository;
+import app.base.OptionContextFragmentInjector;
+import com.selmenix.prevent.agent.options.OptionContextFragment;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -571,6 +587,8 @@ public final class DaggerAppComponent {
     public Provider<MessagingRepository> messagingRepositoryProvider;
 
     public Provider<CommunityRepository> communityRepositoryProvider;
+
+    public Provider<SolbeRo> solbeRoProvider;
     // end part msgcomm
     // part meal
     public Provider<MealRepository> mealRepositoryProvider;
@@ -655,6 +673,7 @@ public final class DaggerAppComponent {
       // part msgcomm
       messagingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 700));
       communityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 701));
+      solbeRoProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 702));
       // end part msgcomm
       // part meal
       mealRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 200));
@@ -1012,6 +1031,11 @@ public final class DaggerAppComponent {
           case 700: return (T) new MessagingRepository(new MessagingRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               c.accountRepositoryProvider.get());
           case 701: return (T) new DefaultCommunityRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
+          // AgentModule.provideSolbeRoService's chat service (the module waits for the agent context's repository, M7)
+          case 702: return (T) new SolbeRo(new AIChatManager(new LazyHttpClient(c.scopeProvider.get()),
+              new NutritionTokenProvider(c.cognitoManagerProvider.get()), new NutritionAccountIdProvider(c.accountRepositoryProvider.get()),
+              kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new kotlinx.coroutines.CoroutineName("SolbeRo").plus(Dispatchers.getIO())),
+              "nutrition-education-agent", new SolbeRoUrlProvider(), 443), c.scopeProvider.get());
           // end part msgcomm
           // part meds: RepositoryModule's medication bindings
           case 500: return (T) new app.di4.MedicationsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
@@ -1310,6 +1334,8 @@ public final class DaggerAppComponent {
           .put(CommunityMembersListViewModel.class.getName(), Boolean.TRUE)
           .put(CommunityAddTopicsViewModel.class.getName(), Boolean.TRUE)
           .put(MIChatViewModel.class.getName(), Boolean.TRUE)
+          .put(SolbeRoViewModel.class.getName(), Boolean.TRUE)
+          .put(ChatHistoryViewModel.class.getName(), Boolean.TRUE)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
@@ -1470,7 +1496,8 @@ public final class DaggerAppComponent {
       AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
       CommunityTopicGroupFragmentInjector, AboutCommunityFragmentInjector, CommunityTopicGroupSortBottomSheetFragmentInjector,
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
-      CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector, MIChatFragmentInjector,
+      CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector, MIChatFragmentInjector, NEChatFragmentInjector, ChatHistoryFragmentInjector,
+      OptionContextFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1656,6 +1683,18 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(MIChatFragment fragment) {
+    }
+
+    @Override
+    public void injectNEChatFragment(NEChatFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(ChatHistoryFragment fragment) {
+    }
+
+    @Override
+    public void injectOptionContextFragment(OptionContextFragment fragment) {
     }
     // end part msgcomm
 
@@ -2205,6 +2244,10 @@ public final class DaggerAppComponent {
     public Provider<CommunityAddTopicsViewModel> communityAddTopicsViewModelProvider;
 
     public Provider<MIChatViewModel> mIChatViewModelProvider;
+
+    public Provider<SolbeRoViewModel> solbeRoViewModelProvider;
+
+    public Provider<ChatHistoryViewModel> chatHistoryViewModelProvider;
     // end part msgcomm
     // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
@@ -2377,6 +2420,8 @@ public final class DaggerAppComponent {
       this.communityMembersListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 712);
       this.communityAddTopicsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 713);
       this.mIChatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 714);
+      this.solbeRoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 715);
+      this.chatHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 716);
       // end part msgcomm
       // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
@@ -2508,6 +2553,8 @@ public final class DaggerAppComponent {
           .put(CommunityMembersListViewModel.class.getName(), (Provider) communityMembersListViewModelProvider)
           .put(CommunityAddTopicsViewModel.class.getName(), (Provider) communityAddTopicsViewModelProvider)
           .put(MIChatViewModel.class.getName(), (Provider) mIChatViewModelProvider)
+          .put(SolbeRoViewModel.class.getName(), (Provider) solbeRoViewModelProvider)
+          .put(ChatHistoryViewModel.class.getName(), (Provider) chatHistoryViewModelProvider)
           // end part msgcomm
           // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
@@ -2686,6 +2733,12 @@ public final class DaggerAppComponent {
                   c.accountRepositoryProvider.get(), new LazyHttpClient(c.scopeProvider.get()), c.scopeProvider.get()),
               MotivationalInterviewingModule.INSTANCE.provideChatSessionStore(c.context()), c.analyticsTrackerProvider.get(),
               viewModelCImpl.savedStateHandle);
+          case 715: return (T) SolbeRoViewModelFactory.newSolbeRoViewModel(c.context(), c.accountRepositoryProvider.get(), c.solbeRoProvider.get(),
+              MotivationalInterviewingModule.INSTANCE.provideChatSessionStore(c.context()), viewModelCImpl.savedStateHandle,
+              c.analyticsTrackerProvider.get(), new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(),
+                  c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())), c.analyticsLoggerProvider.get());
+          case 716: return (T) new ChatHistoryViewModel(new DefaultChatAgentRepository(new ChatAgentRemoteDataSource(c.networkManagerProvider.get(),
+              c.sessionExpiryHandlerProvider.get())), c.analyticsTrackerProvider.get());
           // end part msgcomm
           // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),

@@ -34,7 +34,7 @@ import app.theme.ColorPalette
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.primaryButton
-import markdown.MarkdownText
+import app.markdown.MarkdownText
 
 /**
  * Shown before the survey is done. Each null field of the content is left out, and the button

@@ -70,9 +70,9 @@ fun PrivateMessageLegacyEmptyStateView() {
                 horizontalAlignment = Alignment.Start
             ) {
 
-                exampleQuestion(text = stringResource(R.string.how_can_i_avoid_snacking_at_night))
-                exampleQuestion(text = stringResource(R.string.im_not_seeing_progress))
-                exampleQuestion(text = stringResource(R.string.how_to_fit_busy_schedule))
+                ExampleQuestion(question = stringResource(R.string.how_can_i_avoid_snacking_at_night))
+                ExampleQuestion(question = stringResource(R.string.im_not_seeing_progress))
+                ExampleQuestion(question = stringResource(R.string.how_to_fit_busy_schedule))
             }
         }
     }

@@ -34,6 +34,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.selmenix.prevent.R
 import com.selmenix.prevent.agent.mi.MIChatFragment
+import com.selmenix.prevent.agent.nutrition.NEChatFragment
+import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.selmenix.prevent.agent.history.ChatHistoryFragment
+import com.selmenix.prevent.agent.options.OptionContextFragment
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.Role
+import org.robolectric.util.ReflectionHelpers
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.button.SelmenixPrimaryButton
 import com.selmenix.prevent.button.SelmenixSecondaryButton
@@ -309,6 +318,93 @@ class MessagingCommunityTest {
         checkNotNull(leave).config[SemanticsActions.OnClick].action!!()
         app.waitFor("the agent's server to end the chat") { !agentChat().get("active").asBoolean }
         app.waitFor("the chat to close") { fragments(main.supportFragmentManager).none { it is MIChatFragment && it.isResumed } }
+    }
+
+    /** Home's "Log a meal" tile → the food hub's Today page → its nutrition chat tile (below the meals: scrolled to). */
+    private fun openNeChat(main: MainActivity) {
+        app.waitFor("the home feed") { app.shows(main, "Log a meal") }
+        app.click(main, "Log a meal")
+        app.waitFor("the food hub's chat tile") {
+            app.shows(main, "Chat with the nutrition assistant") || run {
+                app.semanticsNodes(main.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config }
+                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f)
+                false
+            }
+        }
+        app.click(main, "Chat with the nutrition assistant")
+        app.waitFor("the nutrition chat") { fragments(main.supportFragmentManager).any { it is NEChatFragment && it.isResumed } }
+        // A new chat shows no opening: wait until the agent's opening (which names the chat the member's
+        // messages go to) has reached the chat's view model.
+        val chat = ViewModelProvider(fragments(main.supportFragmentManager).filterIsInstance<NEChatFragment>().single())[SolbeRoViewModel::class.java]
+        app.waitFor("the agent's opening") { ReflectionHelpers.getField<String>(chat, "latestMessage").isNotEmpty() }
+    }
+
+    @Test
+    fun m5_theFoodHubsTileOpensTheNutritionChatWhichKeepsTheConversation() {
+        val main = signedInMain()
+        openNeChat(main)
+        // A new chat shows the questions to start with; one of them is asked.
+        waitShows(main, "the suggested questions", "What is a balanced breakfast?", "Which snacks keep me full?")
+        app.click(main, "Which snacks keep me full?")
+        waitShows(main, "the question and the agent's answer", "Which snacks keep me full?",
+            "You said \"Which snacks keep me full?\". What would help you take the next step?")
+        val input = app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
+        input.config[SemanticsActions.SetText].action!!(AnnotatedString("Is oatmeal a good breakfast?"))
+        app.settle()
+        app.click(main, "Send")
+        waitShows(main, "the second answer", "You said \"Is oatmeal a good breakfast?\". Earlier you mentioned \"Which snacks keep me full?\". What would help you take the next step?")
+        app.screen(main, "m5-ne-chat")
+        assertEquals("nutrition-education-agent", agentChat().get("agent_id").asString)
+        assertEquals(listOf("assistant", "user", "assistant", "user", "assistant"), agentChat().getAsJsonArray("messages").map { it.asJsonObject.get("role").asString })
+    }
+
+    /** The Compose nodes of the topmost shown window (the chat menu's sheet draws in a window of its own). */
+    private fun topWindowNodes(): List<SemanticsNode> {
+        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val window = ReflectionHelpers.getField<List<View>>(global, "mViews").last { it.isShown }
+        window.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        return app.semanticsNodes(window)
+    }
+
+    private fun SemanticsNode.unlabeled(): Boolean = config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
+        config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && children.all { it.unlabeled() }
+
+    /** The nutrition chat's menu (the app bar's more button, an icon without a label; a sheet in a window of its own) → [label]. */
+    private fun chooseFromNeChatMenu(main: MainActivity, label: String) {
+        val more = app.semanticsNodes(main.window.decorView).first {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.unlabeled()
+        }
+        more.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        fun labelled() = topWindowNodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+        app.waitFor("the chat's menu") { labelled() != null }
+        var item = labelled()
+        while (item != null && SemanticsActions.OnClick !in item.config) item = item.parent
+        checkNotNull(item).config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun m6_theChatsMenuListsTheNutritionConversationsTheBackendHolds() {
+        val main = signedInMain()
+        openNeChat(main)
+        app.click(main, "Which snacks keep me full?")
+        waitShows(main, "the agent's answer", "You said \"Which snacks keep me full?\". What would help you take the next step?")
+        chooseFromNeChatMenu(main, text(R.string.chat_history_button))
+        app.waitFor("the chat history") { fragments(main.supportFragmentManager).any { it is ChatHistoryFragment && it.isResumed } }
+        waitShows(main, "the conversation the agent's server holds", "Which snacks keep me full?")
+        app.screen(main, "m6-chat-history")
+        assertTrue(backend.requests().any { it.body()?.contains("nutritionEducationHistory") == true })
+    }
+
+    @Test
+    fun m7_theChatsMenuOpensTheAssistantsLearnMorePage() {
+        val main = signedInMain()
+        openNeChat(main)
+        chooseFromNeChatMenu(main, text(R.string.chat_learn_more_button))
+        app.waitFor("the learn-more page") { fragments(main.supportFragmentManager).any { it is OptionContextFragment && it.isResumed } }
+        waitShows(main, "the assistant's questions", "What can we chat about?", "Are my conversations private?")
+        app.screen(main, "m7-learn-more")
     }
 
     @Test

@@ -32,6 +32,7 @@ import java.util.Locale;
 final class AgentSocket {
 
     static final String MI_AGENT = "motivational_interviewing_agent_1";
+    static final String NE_AGENT = "nutrition-education-agent";
     private static final String ACCEPT_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
     private static final Gson GSON = new Gson();
 

@@ -1090,6 +1090,39 @@ public final class BackendServer {
             case "foodHubToday":
                 // The food hub's Today page, from the meals and water entries the member holds.
                 return foodHubToday(me);
+            case "nutritionEducationHistory":
+            case "motivationalInterviewHistory": {
+                // part msgcomm: the member's conversations with one AI agent, as its chat server keeps them
+                // (held under "agentChats"): active ones first, each with the deep link that opens it again.
+                boolean nutrition = field.equals("nutritionEducationHistory");
+                JsonArray active = new JsonArray();
+                JsonArray inactive = new JsonArray();
+                for (JsonElement e : held(me, "agentChats")) {
+                    JsonObject chat = e.getAsJsonObject();
+                    if (nutrition != AgentSocket.NE_AGENT.equals(str(chat, "agent_id"))) continue;
+                    JsonObject item = new JsonObject();
+                    item.addProperty("__typename", "AiConversation");
+                    item.addProperty("title", str(chat, "title") == null ? "" : str(chat, "title"));
+                    item.addProperty("createdAtFormatted", java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy")
+                        .withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.parse(str(chat, "created_at"))));
+                    item.addProperty("deepLink", (nutrition ? "selmenix://nutrition_education" : "selmenix://motivational_interview") + "?chat_id=" + str(chat, "chat_id"));
+                    (chat.get("active").getAsBoolean() ? active : inactive).add(item);
+                }
+                JsonObject history = new JsonObject();
+                history.addProperty("__typename", "AiConversationHistory");
+                history.add("activeChats", active);
+                history.add("inactiveChats", inactive);
+                return history;
+            }
+            case "resourceBatchSavedStates": {
+                // part msgcomm: whether each asked resource (by its external id) is among the member's saved
+                // resources (held under "savedResources", by "externalUuid")
+                Set<String> saved = new java.util.HashSet<>();
+                for (JsonElement e : held(me, "savedResources")) if (str(e.getAsJsonObject(), "externalUuid") != null) saved.add(str(e.getAsJsonObject(), "externalUuid"));
+                JsonObject states = new JsonObject();
+                for (JsonElement id : args.getAsJsonArray("externalUuids")) states.addProperty(id.getAsString(), saved.contains(id.getAsString()));
+                return states;
+            }
             case "detectFood":
                 // The foods of the member's food table that a typed or spoken entry names (one a
                 // comma-separated part), or whose code a scanned barcode is.
@@ -2733,6 +2766,8 @@ public final class BackendServer {
         JsonArray sections = new JsonArray();
         sections.add(meals);
         sections.add(tracker);
+        // part msgcomm: the nutrition agent's chat tile (held under "foodHubNutritionalQa"), after the member's meals and water
+        if (me.graph.has("foodHubNutritionalQa")) sections.add(me.graph.get("foodHubNutritionalQa").deepCopy());
         JsonObject hub = new JsonObject();
         hub.addProperty("__typename", "FoodHubToday");
         hub.add("surveyDeeplink", me.graph.has("foodHubSurveyDeeplink") ? me.graph.get("foodHubSurveyDeeplink").deepCopy() : JsonNull.INSTANCE);

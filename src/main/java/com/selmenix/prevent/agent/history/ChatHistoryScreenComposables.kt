@@ -10,10 +10,10 @@ object ChatHistoryScreenComposables {
      * default state holds.
      */
     val historyScreenLambda: @Composable () -> Unit = {
-        val state = ChatHistoryState.defaultState()
+        val state = ChatHistoryState.createEmpty()
         ChatHistory(
-            state = state,
-            onChatItemClick = {}
+            uiState = state,
+            openChatConversation = {}
         )
     }
 
@@ -22,10 +22,9 @@ object ChatHistoryScreenComposables {
      * and clicks ignored.
      */
     val previewLambda: @Composable () -> Unit = {
-        val chatHistoryState = ChatHistoryState.defaultState().copy(
-            selectedChatId = null,
-            historyTitle = "Chat History",
-            activeChats = listOf(
+        val chatHistoryState = ChatHistoryState.createEmpty().copy(
+            header = "Chat History",
+            activeChatList = listOf(
                 ChatItem(
                     "Healthy vegetarian meals",
                     "2 minutes ago",
@@ -39,7 +38,7 @@ object ChatHistoryScreenComposables {
                     ChatType.ACTIVE
                 )
             ),
-            archivedChats = listOf(
+            inactiveChatList = listOf(
                 ChatItem(
                     "How many calories are in a burger?",
                     "5m ago",
@@ -49,8 +48,8 @@ object ChatHistoryScreenComposables {
             )
         )
         ChatHistory(
-            state = chatHistoryState,
-            onChatItemClick = {}
+            uiState = chatHistoryState,
+            openChatConversation = {}
         )
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 @HiltViewModel
-internal class ChatHistoryViewModel @Inject constructor(
+class ChatHistoryViewModel @Inject constructor(
     private val chatAgentRepository: ChatAgentRepository,
     private val analyticsManager: AnalyticsTracker2
 ) : StateViewModel<ChatHistoryState>() {
@@ -36,8 +36,8 @@ internal class ChatHistoryViewModel @Inject constructor(
             "Historical Chat",
             Analytics.Action.Viewed,
             mapOf(
-                "Agent Name" to ChatHistoryType.displayName(state.value.historyType),
-                "Chat State" to ChatType.displayName(chat.chatType)
+                "Agent Name" to ChatHistoryType.run { data.value.historyType.toLabel() },
+                "Chat State" to ChatType.run { chat.chatType.toLabel() }
             )
         )
         // The entry point starts with "&", so it is joined onto a query string that chat.deeplink
@@ -49,10 +49,7 @@ internal class ChatHistoryViewModel @Inject constructor(
         NavigationManager.navigateDeepLink("${chat.deeplink}$entryPoint")
     }
 
-    override fun createDefaultState(): ChatHistoryState = ChatHistoryState.initial()
-
-    override val uiState: UiState
-        get() = currentUiState
+    override fun initialValue(): ChatHistoryState = ChatHistoryState.createEmpty()
 
     /**
      * Each call starts a new collection in viewModelScope, which stays alive until the ViewModel
@@ -69,7 +66,7 @@ internal class ChatHistoryViewModel @Inject constructor(
         // historyType feeds the "Agent Name" analytics value in openChat, while the deep-link
         // entry point comes from chatType.
         stateTo {
-            setValue(value.copy(historyType = type))
+            setValue(state.copy(historyType = type))
         }
     }
 
@@ -80,12 +77,12 @@ internal class ChatHistoryViewModel @Inject constructor(
                 // any data arrives.
                 stateTo {
                     showLoading()
-                    setValue(value.copy(header = goalHistoryTitle))
+                    setValue(state.copy(header = goalHistoryTitle))
                 }
             }
             .onEach { history: MotivationalInterviewHistoryDto ->
                 stateTo {
-                    val newValue = value.copy(
+                    val newValue = state.copy(
                         activeChatList = history.activeChats.map {
                             ChatItem(
                                 title = it.title,
@@ -110,7 +107,7 @@ internal class ChatHistoryViewModel @Inject constructor(
                 }
             }
             .catch {
-                stateTo { showErrorState() }
+                stateTo { showError() }
             }.launchIn(viewModelScope)
     }
 
@@ -119,12 +116,12 @@ internal class ChatHistoryViewModel @Inject constructor(
             .onStart {
                 stateTo {
                     showLoading()
-                    setValue(value.copy(header = nutritionHistoryTitle))
+                    setValue(state.copy(header = nutritionHistoryTitle))
                 }
             }
             .onEach { history: NutritionEducationHistoryDto ->
                 stateTo {
-                    val newValue = value.copy(
+                    val newValue = state.copy(
                         activeChatList = history.activeChats
                             .filter {
                                 // Chats with an empty title are dropped here only, not in the MI
@@ -158,7 +155,7 @@ internal class ChatHistoryViewModel @Inject constructor(
                 }
             }
             .catch {
-                stateTo { showErrorState() }
+                stateTo { showError() }
             }.launchIn(viewModelScope)
     }
 

@@ -28,6 +28,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.Image
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -36,25 +37,21 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.selmenix.prevent.R
 import com.selmenix.prevent.agent.ChatFeedbackType
-import com.selmenix.prevent.agent.mi.MIChatEmptyView
-import com.selmenix.prevent.agent.mi.MIChatViewModel
 import com.selmenix.prevent.navigation.NavIcon
 import app.navigation.AppBarManager
 import app.navigation.BarState
 import app.chat2.AIChatScreen
 import app.chat2.AIChatTextInput
-import app.chat2.ChatInputState
-import tracker.meal.components.AudioPermissionCard
-import recipe.card.NutritionLinkCard
-import agent.AIChatBubble
-import agent.ListRecipeCardPreview
-import agent.LoginView
-import agent.TokenRefreshViewModel
-import agent.context.ui.setAppBarFlags
-import app.base.SettingsDialog
+import app.chat2.RecordingState
+import tracker.meal.components.AudioRecordingPermissionDialog
+import recipe.card.ListRecipeCard
+import components.ChatFeedbackRow
+import components.ChatMessageBubble
+import dialog.ClarityAlertDialog
+import app.base.ChatOptionsBottomSheet
 import app.screen.Screen
 import app.theme.ClaritySize
-import app.theme.ClarityTheme.AppTypography
+import app.theme.AppTypography.TextStyles as AppTypography
 import app.theme.ColorPalette
 
 /**
@@ -64,26 +61,27 @@ import app.theme.ColorPalette
 @Composable
 fun SolbeRoScreen(
     viewModel: SolbeRoViewModel,
-    tokenRefreshBottomSheetViewModel: TokenRefreshViewModel
 ) {
     val chatState by viewModel.chatState.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
     val askPermissionDialog = remember { mutableStateOf(false) }
+    val title = stringResource(R.string.nutrition_chat_title)
 
     // Keyed on Unit, so the bar is set up again on every resume and not on recomposition.
     LifecycleResumeEffect(Unit) {
-        AppBarManager {
-            setAppBarFlags(this, "\$this\$AppBarManager", true, false)
-            navigationIcon(NavIcon.Back)
-            statusBarHeight(0.dp)
-            title = R.string.nutrition_chat_title
-            titleStyle(BarState.LevelZero)
-            navigationAction = {
-                if (!chatState.newFlag) {
+        AppBarManager.updateAppBarState {
+            setShowNavigation(true)
+            setPinned(false)
+            setNavigationIcon(NavIcon.Back)
+            setElevationValue(0.dp)
+            setTitle(title)
+            setTitleStyle(BarState.LevelZero)
+            setNavigationAction {
+                if (!chatState.shouldRefreshToken) {
                     viewModel.onExitChat()
                 }
             }
-            actions {
+            setActions {
                 IconButton(
                     onClick = {
                         askPermissionDialog.value = true
@@ -99,18 +97,18 @@ fun SolbeRoScreen(
         onPauseOrDispose { }
     }
     if (chatState.shouldCheckPermission) {
-        AudioPermissionCard(
-            viewModel::onPermissionDialogDismiss,
-            viewModel::onPermissionDialogPositive
+        AudioRecordingPermissionDialog(
+            onDismissDialog = { viewModel.setRatingVisible(false) },
+            onOpenSettings = viewModel::onAppSettingsClick,
         )
     }
-    // Every option closes the dialog before acting. The second option opens chat history and the
-    // third dismisses the agent.
+    // Every option closes the menu before acting. The second option opens chat history and the
+    // third the agent's "learn more" pages.
     if (askPermissionDialog.value) {
-        SettingsDialog(
+        ChatOptionsBottomSheet(
             { askPermissionDialog.value = false },
             { askPermissionDialog.value = false;viewModel.openChatHistory() },
-            { askPermissionDialog.value = false;viewModel.onAgentDismissed() }
+            { askPermissionDialog.value = false;viewModel.onLearnMoreClick() }
         )
     }
 
@@ -119,24 +117,28 @@ fun SolbeRoScreen(
         content = {
             SolbeRo(
                 chatState = chatState,
-                onSend = viewModel::sendMessage,
-                onInputStateChange = viewModel::onInputStateChange,
-                onRecordingChange = viewModel::onRecordingChange,
-                onFeedback = viewModel::onFeedback,
-                onTextInput = viewModel::openDeeplink,
-                onLinkClick = viewModel::onLinkClick
+                onSend = viewModel::onUserInputChanged,
+                onInputStateChange = viewModel::onAiInputStateChanged,
+                onRecordingChange = viewModel::onInputFocusChanged,
+                onFeedback = viewModel::onFeedbackSelected,
+                onTextInput = viewModel::onDeeplink,
+                onLinkClick = viewModel::onLinkItemBookmarkClick
             )
         }
     )
 
-        // The login sheet appears only while newFlag is set. Success refreshes history, and
-        // cancelling still loads history.
-        if (chatState.newFlag) {
-            LoginView(
-                viewModel = tokenRefreshBottomSheetViewModel,
-                onSuccess = { viewModel.onRefreshHistory() },
-                onLoginResult = { loginResult -> tokenRefreshBottomSheetViewModel.onLoginResult(loginResult) },
-                onCancelled = { viewModel.onLoadHistory() }
+        // Without the sign-in's token the chat can't start: the member may start it again or
+        // leave. The sign-in sheet of another version (LoginView over TokenRefreshViewModel, whose
+        // members don't match) stays out.
+        if (chatState.shouldRefreshToken) {
+            ClarityAlertDialog(
+                title = stringResource(R.string.mi_chat_sign_in_title),
+                message = stringResource(R.string.mi_chat_sign_in_detail),
+                positiveText = stringResource(R.string.mi_chat_sign_in_positive),
+                negativeText = stringResource(R.string.mi_chat_exit_dialogue_positive),
+                onClickPositive = { viewModel.restartChat() },
+                onClickNegative = { viewModel.onRestartRequested() },
+                onDismissRequest = { viewModel.onRestartRequested() },
             )
         }
 
@@ -150,7 +152,7 @@ fun SolbeRoScreen(
 private fun SolbeRo(
     chatState: SolbeRoViewModel.ChatState,
     onSend: (String) -> Unit = {},
-    onInputStateChange: (ChatInputState) -> Unit = {},
+    onInputStateChange: (RecordingState) -> Unit = {},
     onRecordingChange: (Boolean) -> Unit = {},
     onFeedback: (ChatFeedbackType) -> Unit = {},
     onTextInput: (String) -> Unit = { _ -> },
@@ -160,9 +162,9 @@ private fun SolbeRo(
     val streamingMessage = activeState.streamingMessage
     // The message still being streamed is shown after the finished ones
     val chatMessages = if (streamingMessage != null) {
-        activeState.history.messages + streamingMessage
+        activeState.messages.conversation + streamingMessage
     } else {
-        activeState.history.messages
+        activeState.messages.conversation
     }
     // This state is shared by the message list and both auto-scroll effects. The empty view
     // scrolls with its own state, so these effects never move it.
@@ -178,19 +180,19 @@ private fun SolbeRo(
             ) {
                 // The choice depends only on finished messages. A reply that is still streaming
                 // into an empty history keeps the empty view on screen.
-                if (activeState.history.messages.isEmpty()) {
+                if (activeState.messages.conversation.isEmpty()) {
                     SolbeRoEmptyView(
-                        isRecording = chatState.inputState != null,
+                        isRecording = chatState.activeChatState.inputState == RecordingState.Unfocused,
                         modifier = Modifier.weight(1f),
                         onQuestion = { question ->
                             onSend(question)
-                            onInputStateChange(ChatInputState.Idle)
+                            onInputStateChange(RecordingState.FocusedTyping)
                         },
                     )
                 } else {
                     SolbeRoMessages(
                         messages = chatMessages,
-                        profilePictureUrl = activeState.profilePictureUrl,
+                        profilePictureUrl = activeState.profilePictureURL ?: "",
                         showRating = activeState.showRating == true,
                         modifier = Modifier.weight(1f)
                             .align(Alignment.CenterHorizontally),
@@ -207,7 +209,7 @@ private fun SolbeRo(
                     scrollState.animateScrollTo(scrollState.maxValue)
                 }
 
-                val messageCount = chatState.activeChatState.history.messages.size
+                val messageCount = chatState.activeChatState.messages.conversation.size
                 // This covers messages that arrive whole and the moment a streamed message joins
                 // history.
                 LaunchedEffect(messageCount) {
@@ -217,15 +219,15 @@ private fun SolbeRo(
                 // A locked chat replaces the input with a notice. An unlocked chat with no
                 // userInput shows neither.
                 if (!chatState.activeChatState.chatLocked) {
-                    chatState.activeChatState.userInput?.let { userInput ->
+                    chatState.activeChatState.inputState?.let { inputState ->
                         Row(
                             modifier = Modifier.fillMaxWidth().padding(vertical = ClaritySize.Dp16),
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.Start
                         ) {
                             AIChatTextInput(
-                                userInput,
-                                chatState.activeChatState.inputValue,
+                                inputState,
+                                chatState.activeChatState.userInput,
                                 onSend,
                                 onInputStateChange,
                                 onRecordingChange,
@@ -323,13 +325,8 @@ private fun SolbeRoEmptyView(
                     .weight(1f),
                 contentAlignment = Alignment.TopStart
             ) {
-                MIChatEmptyView(
-                    state = MIChatViewModel.EmptyViewAnimationState(
-                        icon = R.raw.nutrition_education_agent,
-                        animation = SolbeRoViewModel.AgentChatAnimationTrigger.BUILD_IN.value,
-                        iconDescription = "Nutrition Agent Chat"
-                    )
-                )
+                // The agent's listening animation (Rive, not in the build) is its placeholder art.
+                Image(painter = painterResource(R.drawable.ic_avatar), contentDescription = "Nutrition Agent Chat")
             }
         } else {
             // Equal spacers above and below keep the suggestions centred in the leftover height.
@@ -349,7 +346,7 @@ private fun SolbeRoEmptyView(
             modifier = Modifier,
             color = ColorPalette.TextSecondary,
             textAlign = TextAlign.Center,
-            style = AppTypography.labelSmall
+            style = AppTypography.caption
         )
     }
 }
@@ -384,14 +381,14 @@ private fun SolbeRoMessages(
                     // Keying by id ties each bubble's composition to its message rather than to
                     // its position in the list.
                     key(message.id) {
-                        AIChatBubble(
+                        ChatMessageBubble(
                             message.content,
                             message.role,
                             profilePictureUrl,
                             painterResource(R.drawable.ic_avatar),
                             painterResource(R.drawable.ic_avatar),
                             painterResource(R.drawable.ic_avatar),
-                            message.isLoading
+                            null
                         )
                     }
                     Spacer(modifier = Modifier.size(ClaritySize.Dp16))
@@ -402,7 +399,7 @@ private fun SolbeRoMessages(
                     // card passes its deeplink to onTextInput, and the second callback receives
                     // the whole item.
                     message.linkItems.forEach { item ->
-                        NutritionLinkCard(item.linkId, item.bookmarked, item.deeplink, item.title,
+                        ListRecipeCard(item.title, item.isBookmarked, item.deeplink, item.imageUrl,
                             { onTextInput(item.deeplink) },
                             { onLinkClick(item) })
                         Spacer(modifier = Modifier.size(ClaritySize.Dp4))
@@ -413,7 +410,7 @@ private fun SolbeRoMessages(
         }
         // The rating card always comes after the last message.
         if (showRating) {
-            ListRecipeCardPreview(Modifier) { onFeedback(it) }
+            ChatFeedbackRow(Modifier) { onFeedback(it) }
             Spacer(modifier = Modifier.height(ClaritySize.Dp16))
         }
     }

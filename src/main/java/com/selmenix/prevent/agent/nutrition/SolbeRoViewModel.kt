@@ -1,7 +1,7 @@
 package com.selmenix.prevent.agent.nutrition
 
-import agent.AgentAnimationState
 import agent.ChatEndNavigator
+import agent.RefreshState as AgentAnimationState
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,15 +13,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
-import asr.AsrCoordinator
-import braze.BrazeController
+import analytics.AnalyticsLogger
+import glp1.callbacks.RequirementsController
 import chat.nutrition.SolbeRo
 import com.selmenix.prevent.R
 import com.selmenix.prevent.agent.ChatFeedbackType
 import com.selmenix.prevent.agent.TokenRefreshEntryPoint
 import com.selmenix.prevent.agent.history.ChatHistoryType
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.braze.BrazeCustomEvent
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.account.AccountRepository
@@ -45,9 +45,9 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import solbero.SolbeRoFragmentArgs
 import app.navigation.NavigationManager
-import resource.ResourceSaveRequest
-import snackbar.SnackbarIcon
-import snackbar.SnackbarManager
+import app.annotations4.SnackbarController
+import app.annotations4.SnackbarState
+import app.schema.SavedResourceInput
 import app.state.StateViewModel
 
 @HiltViewModel
@@ -55,11 +55,11 @@ class SolbeRoViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     private val accountRepository: AccountRepository,
     private val solbeRo: SolbeRo,
-    private val asrCoordinator: AsrCoordinator,
+    private val asrCoordinator: RequirementsController,
     private val savedStateHandle: SavedStateHandle,
-    private val analyticsManager: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker2,
     private val resourceRepository: ResourceRepository,
-    private val brazeController: BrazeController,
+    private val brazeController: AnalyticsLogger,
 ) : StateViewModel<SolbeRoViewModel.ChatState>(), DefaultLifecycleObserver {
     var navigationCallback: ChatEndNavigator? = null
     /**
@@ -85,12 +85,15 @@ class SolbeRoViewModel @Inject constructor(
     private var latestMessage = ""
     private val savedState = SolbeRoFragmentArgs.fromSavedStateHandle(savedStateHandle)
     private val chatId: String? = savedState.chatId
-    private val entryPoint: String = savedState.getENTRYPOINT()
+    private val entryPoint: String = savedState.entryPoint
     private val asrListener =
-        object : AsrCoordinator.Listener {
-            override fun onTranscription(text: String) {
-                onUserInputChanged(text)
+        object : RequirementsController.ProgressCallback {
+            override fun onMessage(message: String) {}
+            override fun onError() {}
+            override fun onResult(result: String) {
+                onUserInputChanged(result)
             }
+            override fun onFinish() {}
         }
 
     data class ChatState(
@@ -138,7 +141,7 @@ class SolbeRoViewModel @Inject constructor(
             val key: String,
             val content: String,
             val role: UserRole,
-            val animationState: AgentAnimationState = AgentAnimationState.Idle,
+            val animationState: AgentAnimationState = AgentAnimationState.Inactive,
             val isPlaceholder: Boolean = false,
             val isComplete: Boolean = false,
             val showFeedback: Boolean?,
@@ -159,23 +162,23 @@ class SolbeRoViewModel @Inject constructor(
         }
     }
 
-    override fun getInitialUiState(): ChatState {
+    override fun initialValue(): ChatState {
         return ChatState.DEFAULT
     }
 
-    override fun provideUiState(): UiState = uiState
+    val chatState = data
 
     init {
         savedState.starterPrompt?.let { prompt ->
-            stateTo { setState(currentState.copy(starterPrompt = prompt)) }
+            stateTo { setValue(state.copy(starterPrompt = prompt)) }
         }
         savedState.starterPromptFullText?.let { fullText ->
-            stateTo { setState(currentState.copy(starterPromptFull = fullText)) }
+            stateTo { setValue(state.copy(starterPromptFull = fullText)) }
         }
         // Loading is shown only when reopening a saved chat. The first conversation event ends it
         // through onNewMessage.
         chatId?.let {
-            stateTo { loading() }
+            stateTo { showLoading() }
         }
         setupChatListeners()
     }
@@ -194,7 +197,7 @@ class SolbeRoViewModel @Inject constructor(
             }
             // Only an explicit false sets the flag. Null (no emission) still calls refreshToken
             // and logs the relogin event, but leaves shouldRefreshToken false.
-            stateTo { setState(currentState.copy(shouldRefreshToken = success == false)) }
+            stateTo { setValue(state.copy(shouldRefreshToken = success == false)) }
         }
     }
 
@@ -214,28 +217,28 @@ class SolbeRoViewModel @Inject constructor(
 
     private fun setupChatListeners() {
         messagesJob = viewModelScope.launch {
-            solbeRo.conversationFlow
+            solbeRo.conversationsFlow
                 .catch { error -> Log.e("SolbeRoVM", "Chat stream error", error) }
                 .collect { conversation ->
                     onNewMessage(conversation)
                 }
         }
         streamingJob = viewModelScope.launch {
-            solbeRo.errorFlow
+            solbeRo.errorsFlow
                 .catch { error -> Log.e("SolbeRoVM", "Chat stream error", error) }
                 .collect { error ->
                     Log.e("SolbeRoVM", "Chat error: $error")
                 }
         }
         statusJob = viewModelScope.launch {
-            solbeRo.signalFlow
+            solbeRo.signalsFlow
                 .catch { error -> Log.e("SolbeRoVM", "Chat stream error", error) }
                 .collect { signal ->
                     onChatSignal(signal)
                 }
         }
         signalJob = viewModelScope.launch {
-            solbeRo.linkFlow
+            solbeRo.linksFlow
                 .catch { error -> Log.e("SolbeRoVM", "Chat stream error", error) }
                 .collect { link ->
                     handleLink(link)
@@ -244,7 +247,7 @@ class SolbeRoViewModel @Inject constructor(
         // This job is not stored, so cancelListeners does not stop it. Each setupChatListeners
         // call starts another collector.
         viewModelScope.launch {
-            solbeRo.stateFlow.collect { chatState ->
+            solbeRo.chatStateFlow.collect { chatState ->
                 Log.d("SolbeRoVM", "Chat state: $chatState")
             }
         }
@@ -255,9 +258,9 @@ class SolbeRoViewModel @Inject constructor(
 
     fun onUserInputChanged(userInput: String) {
         stateTo {
-            setState(
-                currentState.copy(
-                    activeChatState = currentState.activeChatState.copy(
+            setValue(
+                state.copy(
+                    activeChatState = state.activeChatState.copy(
                         userInput = userInput,
                         inputState = RecordingState.FocusedTyping,
                     ),
@@ -274,17 +277,17 @@ class SolbeRoViewModel @Inject constructor(
 
     fun onLearnMoreClick() {
         analyticsManager.trackClick(
-            name = "Agent Learn More",
-            component = Analytics.Component.Button,
-            params = mapOf("Agent Name" to "Nutrition Education"),
+            "Agent Learn More",
+            Analytics.Component.Button,
+            mapOf("Agent Name" to "Nutrition Education"),
         )
         NavigationManager.navigateDirections(ChatNavigationDirections.toOptionContext())
     }
 
     fun onExitChat() {
         analyticsManager.trackClick(
-            name = "Nutrition Education Agent Exit Chat",
-            component = Analytics.Component.Button,
+            "Nutrition Education Agent Exit Chat",
+            Analytics.Component.Button,
         )
         solbeRo.endChat(latestMessage)
         val contentArgs: Bundle? =
@@ -307,7 +310,7 @@ class SolbeRoViewModel @Inject constructor(
 
     fun onFeedbackSelected(feedbackType: ChatFeedbackType) {
         val messageId =
-            when (val message = state.value.activeChatState.messages.conversation.last()) {
+            when (val message = data.value.activeChatState.messages.conversation.last()) {
                 is ChatMessage.Chat -> message.id
                 is ChatMessage.Link -> message.id
             }
@@ -315,19 +318,19 @@ class SolbeRoViewModel @Inject constructor(
             val analyticsScore = feedbackType.toScore()
             // A type with no score shows no snackbar and sends no feedback or analytics.
             if (analyticsScore != null) {
-                SnackbarManager {
-                    message(context.getString(R.string.chat_rate_snack_bar_message))
-                    icon(SnackbarIcon.success())
+                SnackbarController.show {
+                    setTitle(context.getString(R.string.chat_rate_snack_bar_message))
+                    state = SnackbarState.Default.successState()
                 }
                 solbeRo.sendUserFeedback(
-                    messageKey = messageId,
-                    score = analyticsScore,
-                    feedback = null,
+                    messageId = messageId,
+                    rating = analyticsScore,
+                    message = null,
                 )
                 analyticsManager.trackClick(
-                    name = "Agent Feedback",
-                    component = Analytics.Component.Button,
-                    params = mapOf(
+                    "Agent Feedback",
+                    Analytics.Component.Button,
+                    mapOf(
                         "Chat ID" to messageId,
                         "Score" to feedbackType.toScore()?.toInt(),
                     ),
@@ -340,7 +343,7 @@ class SolbeRoViewModel @Inject constructor(
         Log.d("SolbeRoVM", "Input focus changed: $isFocused")
         stateTo {
             val newInputState =
-                when (val current = currentState.activeChatState.inputState) {
+                when (val current = state.activeChatState.inputState) {
                     // Unfocused is kept whatever the focus.
                     RecordingState.Unfocused -> RecordingState.Unfocused
                     // Losing focus while typing returns to Recording. Other states keep their
@@ -352,9 +355,9 @@ class SolbeRoViewModel @Inject constructor(
                     RecordingState.RecordingFinished ->
                         if (isFocused) RecordingState.FocusedTyping else current
                 }
-            setState(
-                currentState.copy(
-                    activeChatState = currentState.activeChatState.copy(inputState = newInputState),
+            setValue(
+                state.copy(
+                    activeChatState = state.activeChatState.copy(inputState = newInputState),
                 ),
             )
         }
@@ -364,7 +367,7 @@ class SolbeRoViewModel @Inject constructor(
         val currentIsSaved = linkItem.isBookmarked
         val newIsSaved = !currentIsSaved
         val saveAction = resourceRepository.saveRecipe(
-            ResourceSaveRequest(
+            SavedResourceInput(
                 linkItem.deeplink,
                 RecommendedResourcePageEnum.FOOD_HUB,
                 ResourceSaveSourceEnum.TILE,
@@ -379,7 +382,7 @@ class SolbeRoViewModel @Inject constructor(
                     // Only UI state changes here. The messages field keeps the old flag until
                     // updateLinkItemSavedStates reloads save states.
                     val updatedChatList =
-                        currentState.activeChatState.messages.conversation.map { message ->
+                        state.activeChatState.messages.conversation.map { message ->
                             if (message is ChatMessage.Link) {
                                 message.copy(
                                     linkItems =
@@ -397,9 +400,9 @@ class SolbeRoViewModel @Inject constructor(
                                 message
                             }
                         }
-                    setState(
-                        currentState.copy(
-                            activeChatState = currentState.activeChatState.copy(
+                    setValue(
+                        state.copy(
+                            activeChatState = state.activeChatState.copy(
                                 messages = ConversationState(updatedChatList),
                             ),
                         ),
@@ -408,7 +411,7 @@ class SolbeRoViewModel @Inject constructor(
             }
             .catch { error -> Log.e("SolbeRoVM", "Recipe save error", error) }
             .onEach {
-                analyticsManager.trackCustomEvent(
+                analyticsManager.trackEvent(
                     "Recipe Bookmark",
                     Analytics.Action.Tapped,
                     mapOf("Bookmarked" to if (newIsSaved) "added" else "removed"),
@@ -421,19 +424,19 @@ class SolbeRoViewModel @Inject constructor(
         // The source is appended with '?', so the deeplink is expected to carry no query of its
         // own.
         val newUri = "$deeplink?source=NE Agent"
-        NavigationManager.navigateUri(newUri)
+        NavigationManager.navigateUri(Uri.parse(newUri))
     }
 
     fun startListeningForChatResponses() {
         Log.d("SolbeRoVM", "Listening for user input")
-        asrCoordinator.stopRequest()
+        asrCoordinator.startRequest()
     }
 
     fun onNewMessage(convo: SolbeRo.ChatEvent.Conversation) {
         Log.d("SolbeRoVM", "VM new message: $convo")
         // Later passed to sendUserMessage, endChat and resumeChat. It stays "" until a
         // conversation event carries an id.
-        latestMessage = convo.messageId ?: ""
+        latestMessage = convo.chatId ?: ""
         // More than one message means a whole conversation, which replaces the list. A single
         // message is treated as a streamed assistant chunk.
         if (convo.messages.size > 1) {
@@ -442,7 +445,7 @@ class SolbeRoViewModel @Inject constructor(
             handleAssistantMessage(convo)
         }
         // Clears the loading state that init sets when an existing chatId is reopened.
-        stateTo { success() }
+        stateTo { showSuccess() }
     }
 
     fun handleAssistantMessage(convo: SolbeRo.ChatEvent.Conversation) {
@@ -456,9 +459,9 @@ class SolbeRoViewModel @Inject constructor(
                 isComplete = false,
             )
             stateTo {
-                setState(
-                    currentState.copy(
-                        activeChatState = currentState.activeChatState.copy(
+                setValue(
+                    state.copy(
+                        activeChatState = state.activeChatState.copy(
                             messages = messages,
                             streamingMessage = streamingMessage,
                             showRating = false,
@@ -478,9 +481,9 @@ class SolbeRoViewModel @Inject constructor(
             // cleared below.
             if (current != null) {
                 val completedMessage = current.copy(
-                    id = convo.messages.first().messageId,
+                    id = convo.messages.first().id,
                     content = current.content + convo.messages.first().content,
-                    animationState = AgentAnimationState.Animated(
+                    animationState = AgentAnimationState.Active(
                         R.raw.nutrition_education_agent,
                         AgentChatAnimationTrigger.BUILD_OUT.value,
                         "Nutrition Agent Chat",
@@ -492,9 +495,9 @@ class SolbeRoViewModel @Inject constructor(
                 rawConversation.add(completedMessage)
                 messages = ConversationState(rawConversation)
                 stateTo {
-                    setState(
-                        currentState.copy(
-                            activeChatState = currentState.activeChatState.copy(
+                    setValue(
+                        state.copy(
+                            activeChatState = state.activeChatState.copy(
                                 messages = messages,
                                 streamingMessage = null,
                                 showRating = convo.messages.first().showFeedback,
@@ -538,9 +541,9 @@ class SolbeRoViewModel @Inject constructor(
                 }
             messages = ConversationState(messagesWithSaveStates)
             stateTo {
-                setState(
-                    currentState.copy(
-                        activeChatState = currentState.activeChatState.copy(messages = messages),
+                setValue(
+                    state.copy(
+                        activeChatState = state.activeChatState.copy(messages = messages),
                     ),
                 )
             }
@@ -556,27 +559,27 @@ class SolbeRoViewModel @Inject constructor(
             convo.messages.map { message ->
                 val finalMessage = convo.copy(messages = listOf(message))
                 ChatMessage.Chat(
-                    id = message.messageId,
+                    id = message.id,
                     key = UUID.randomUUID().toString(),
                     content = finalMessage.messages.first().content,
                     role = finalMessage.messages.first().role,
-                    animationState = AgentAnimationState.Idle,
+                    animationState = AgentAnimationState.Inactive,
                     showFeedback = message.showFeedback,
                 )
             }
         // The whole list is replaced, not appended, and any streaming reply is dropped.
         messages = ConversationState(allChatParts)
         stateTo {
-            setState(
-                currentState.copy(
-                    activeChatState = currentState.activeChatState.copy(
+            setValue(
+                state.copy(
+                    activeChatState = state.activeChatState.copy(
                         messages = messages,
                         streamingMessage = null,
                         profilePictureURL = accountRepository.getUserMainAccountProfileImage() ?: "",
                     ),
                 ),
             )
-            success()
+            showSuccess()
         }
     }
 
@@ -588,34 +591,34 @@ class SolbeRoViewModel @Inject constructor(
         viewModelScope.launch {
             val resourceStates =
                 resourceRepository.getResourceBatchSaveStates(
-                    link.linkItems.map { it.resourceId },
+                    link.links.map { it.externalId },
                 ).firstOrNull() ?: emptyMap()
             val linkItemViewStates =
-                link.linkItems.map { item ->
-                    analyticsManager.trackCustomEvent(
+                link.links.map { item ->
+                    analyticsManager.trackEvent(
                         "Recommended Recipe",
                         Analytics.Action.Received,
-                        mapOf("Recipe ID" to item.resourceId, "Recipe Name" to item.title),
+                        mapOf("Recipe ID" to item.externalId, "Recipe Name" to item.title),
                     )
                     ChatMessage.Link.LinkItemViewState(
-                        resourceID = item.resourceId,
+                        resourceID = item.externalId,
                         title = item.title,
-                        deeplink = item.deeplink,
-                        isBookmarked = resourceStates[item.resourceId] ?: false,
-                        imageUrl = item.imageUrl,
+                        deeplink = item.uri,
+                        isBookmarked = resourceStates[item.externalId] ?: false,
+                        imageUrl = item.image,
                     )
                 }
             val linkMessage =
                 ChatMessage.Link(
-                    id = link.key ?: UUID.randomUUID().toString(),
+                    id = link.messageId ?: UUID.randomUUID().toString(),
                     key = UUID.randomUUID().toString(),
                     linkItems = linkItemViewStates,
                 )
             messages = ConversationState(messages.conversation + listOf(linkMessage))
             stateTo {
-                setState(
-                    currentState.copy(
-                        activeChatState = currentState.activeChatState.copy(
+                setValue(
+                    state.copy(
+                        activeChatState = state.activeChatState.copy(
                             messages = messages,
                             streamingMessage = null,
                             showRating = true,
@@ -626,14 +629,14 @@ class SolbeRoViewModel @Inject constructor(
         }
     }
 
-    fun onChatSignal(signal: SolbeRo.ChatEvent.Signal) {
+    fun onChatSignal(signal: SolbeRo.ChatEvent.ChatSignal) {
         when (signal) {
-            is SolbeRo.ChatEvent.Signal.EndChat -> {
+            is SolbeRo.ChatEvent.ChatSignal.ServerEndChatSignal -> {
                 Log.d("SolbeRoVM", "Server end chat signal: $signal")
                 stateTo {
-                    setState(
-                        currentState.copy(
-                            activeChatState = currentState.activeChatState.copy(
+                    setValue(
+                        state.copy(
+                            activeChatState = state.activeChatState.copy(
                                 inputState = null,
                                 showRating = false,
                             ),
@@ -642,15 +645,15 @@ class SolbeRoViewModel @Inject constructor(
                 }
             }
 
-            is SolbeRo.ChatEvent.Signal.Unknown -> {
-                Log.d("SolbeRoVM", "Unknown or ignored signal: ${signal.value}")
+            is SolbeRo.ChatEvent.ChatSignal.UnknownChatSignal -> {
+                Log.d("SolbeRoVM", "Unknown or ignored signal: ${signal.signalType}")
             }
 
-            is SolbeRo.ChatEvent.Signal.ChatLocked -> {
+            is SolbeRo.ChatEvent.ChatSignal.ChatLockedSignal -> {
                 stateTo {
-                    setState(
-                        currentState.copy(
-                            activeChatState = currentState.activeChatState.copy(chatLocked = true),
+                    setValue(
+                        state.copy(
+                            activeChatState = state.activeChatState.copy(chatLocked = true),
                         ),
                     )
                 }
@@ -663,12 +666,12 @@ class SolbeRoViewModel @Inject constructor(
      * one. Any active ASR listening is stopped first.
      */
     fun onAiInputStateChanged(aiChatInputState: RecordingState) {
-        asrCoordinator.stopListening()
+        asrCoordinator.stopRequest()
         when (aiChatInputState) {
             RecordingState.Unfocused -> stateTo {
-                setState(
-                    currentState.copy(
-                        activeChatState = currentState.activeChatState.copy(
+                setValue(
+                    state.copy(
+                        activeChatState = state.activeChatState.copy(
                             inputState = RecordingState.Recording,
                         ),
                     ),
@@ -678,28 +681,28 @@ class SolbeRoViewModel @Inject constructor(
             RecordingState.FocusedTyping -> {
                 // An empty conversation means the input came from a pre-filled question, so that
                 // question is tracked.
-                if (state.value.activeChatState.messages.conversation
+                if (data.value.activeChatState.messages.conversation
                         .isEmpty()
                 ) {
-                    analyticsManager.trackCustomEvent(
+                    analyticsManager.trackEvent(
                         "Nutrition Education Agent Pre-Filled Question",
                         Analytics.Action.Clicked,
                         mapOf(
-                            "Question Name" to state.value.activeChatState.userInput,
+                            "Question Name" to data.value.activeChatState.userInput,
                         ),
                     )
                 }
                 // Empty text does not send. It just returns the control to Recording.
-                if (state.value.activeChatState.userInput.length > 0) {
+                if (data.value.activeChatState.userInput.length > 0) {
                     sendVoiceOrTextDefault(
                         modality = Modality.TEXT,
                         activeResourceId = null,
                     )
                 } else {
                     stateTo {
-                        setState(
-                            currentState.copy(
-                                activeChatState = currentState.activeChatState.copy(
+                        setValue(
+                            state.copy(
+                                activeChatState = state.activeChatState.copy(
                                     inputState = RecordingState.Recording,
                                 ),
                             ),
@@ -712,14 +715,14 @@ class SolbeRoViewModel @Inject constructor(
             RecordingState.Recording ->
                 {
                     analyticsManager.trackClick(
-                        name = "Agent Microphone",
-                        component = Analytics.Component.Button,
-                        params = mapOf("Agent Name" to "Nutrition Education"),
+                        "Agent Microphone",
+                        Analytics.Component.Button,
+                        mapOf("Agent Name" to "Nutrition Education"),
                     )
                     stateTo {
-                        setState(
-                            currentState.copy(
-                                activeChatState = currentState.activeChatState.copy(
+                        setValue(
+                            state.copy(
+                                activeChatState = state.activeChatState.copy(
                                     inputState = RecordingState.Unfocused,
                                 ),
                                 shouldCheckPermission = true,
@@ -739,9 +742,9 @@ class SolbeRoViewModel @Inject constructor(
     fun onAgentDismissed() {
         setRatingVisible(false)
         stateTo {
-            setState(
-                currentState.copy(
-                    activeChatState = currentState.activeChatState.copy(
+            setValue(
+                state.copy(
+                    activeChatState = state.activeChatState.copy(
                         inputState = RecordingState.Recording,
                     ),
                 ),
@@ -757,12 +760,12 @@ class SolbeRoViewModel @Inject constructor(
      * Unlike restartChat, this leaves the screen instead of retrying startChat.
      */
     fun onRestartRequested() {
-        stateTo { setState(currentState.copy(shouldRefreshToken = false)) }
+        stateTo { setValue(state.copy(shouldRefreshToken = false)) }
         NavigationManager.navigateUp()
     }
 
     fun restartChat() {
-        stateTo { setState(currentState.copy(shouldRefreshToken = false)) }
+        stateTo { setValue(state.copy(shouldRefreshToken = false)) }
         startChat()
     }
 
@@ -776,7 +779,7 @@ class SolbeRoViewModel @Inject constructor(
     }
 
     fun dismissAudioPermission() {
-        stateTo { setState(currentState.copy(showAudioPermission = false)) }
+        stateTo { setValue(state.copy(showAudioPermission = false)) }
     }
 
     override fun onCleared() {
@@ -809,7 +812,7 @@ class SolbeRoViewModel @Inject constructor(
         super.onResume(owner)
         Log.d("SolbeRoVM", "onResume")
         if (needsReconnect) {
-            solbeRo.resumeChat(latestMessage)
+            solbeRo.resumeChatInProgress(latestMessage).launchIn(viewModelScope)
             needsReconnect = false
             setupChatListeners()
         }
@@ -819,7 +822,7 @@ class SolbeRoViewModel @Inject constructor(
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         Log.d("SolbeRoVM", "onStart")
-        asrCoordinator.setListener(asrListener)
+        asrCoordinator.registerCallback(asrListener)
     }
 
     /**
@@ -841,14 +844,14 @@ class SolbeRoViewModel @Inject constructor(
         modality: Modality? = null,
         activeResourceId: String? = null,
     ) {
-        val userInput = state.value.activeChatState.userInput
+        val userInput = data.value.activeChatState.userInput
         if (userInput.isNotEmpty()) {
             val userMessage = ChatMessage.Chat(
                 key = UUID.randomUUID().toString(),
                 content = userInput,
                 role = UserRole.USER,
                 isComplete = true,
-                showFeedback = state.value.activeChatState.showRating,
+                showFeedback = data.value.activeChatState.showRating,
             )
             // The send runs before the UI is updated and does not wait for the server.
             logAndSendMessage(userInput, activeResourceId, modality)
@@ -856,14 +859,14 @@ class SolbeRoViewModel @Inject constructor(
                 key = UUID.randomUUID().toString(),
                 content = "",
                 role = UserRole.ASSISTANT,
-                animationState = AgentAnimationState.Animated(
+                animationState = AgentAnimationState.Active(
                     R.raw.nutrition_education_agent,
                     AgentChatAnimationTrigger.BUILD_IN.value,
                     "Nutrition Agent Chat",
                 ),
                 isPlaceholder = true,
                 isComplete = false,
-                showFeedback = state.value.activeChatState.showRating,
+                showFeedback = data.value.activeChatState.showRating,
             )
             val rawConversation = messages.conversation.toMutableList()
             rawConversation.add(userMessage)
@@ -871,7 +874,7 @@ class SolbeRoViewModel @Inject constructor(
             messages = ConversationState(rawConversation)
             stateTo {
                 val newInputState =
-                    when (val current = currentState.activeChatState.inputState) {
+                    when (val current = state.activeChatState.inputState) {
                         RecordingState.Unfocused,
                         RecordingState.RecordingFinished,
                         RecordingState.FocusedTyping,
@@ -880,9 +883,9 @@ class SolbeRoViewModel @Inject constructor(
                         // to Recording.
                         RecordingState.Recording, null -> current
                     }
-                setState(
-                    currentState.copy(
-                        activeChatState = currentState.activeChatState.copy(
+                setValue(
+                    state.copy(
+                        activeChatState = state.activeChatState.copy(
                             messages = messages,
                             streamingMessage = streamingMessage,
                             userInput = "",
@@ -907,10 +910,10 @@ class SolbeRoViewModel @Inject constructor(
         brazeController.logCustomEvent(BrazeCustomEvent.NE_CHAT_MESSAGE_SENT.value)
         viewModelScope.launch {
             solbeRo.sendUserMessage(
-                messageId = latestMessage,
+                chatID = latestMessage,
                 content = content,
                 modality = modality,
-                activeResourceId = activeResourceId,
+                fullContent = null,
             )
         }
     }
@@ -921,9 +924,9 @@ class SolbeRoViewModel @Inject constructor(
      */
     fun setRatingVisible(visible: Boolean) {
         stateTo {
-            setState(
-                currentState.copy(
-                    activeChatState = currentState.activeChatState.copy(
+            setValue(
+                state.copy(
+                    activeChatState = state.activeChatState.copy(
                         inputState = RecordingState.Recording,
                     ),
                     shouldCheckPermission = false,
@@ -938,9 +941,9 @@ class SolbeRoViewModel @Inject constructor(
         score: Double,
     ) {
         solbeRo.sendUserFeedback(
-            messageKey = messageKey,
-            score = score,
-            feedback = null,
+            messageId = messageKey,
+            rating = score,
+            message = null,
         )
     }
 

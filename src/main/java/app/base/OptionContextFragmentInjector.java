@@ -1,0 +1,19 @@
+package app.base;
+
+import com.selmenix.prevent.agent.options.OptionContextFragment;
+
+import app.annotations10.ClassListAnnotation;
+import app.hilt.support.TypeMarker;
+import components.AccountSetupScope;
+import codegen.InjectorAnnotation;
+
+/**
+ * HiltOptionContextFragment.inject casts the component to this interface, so the component must
+ * implement it (written in the form of the other fragments' injectors).
+ */
+@InjectorAnnotation(topLevelClass = OptionContextFragment.class)
+@TypeMarker
+@ClassListAnnotation(AccountSetupScope.class)
+public interface OptionContextFragmentInjector {
+    void injectOptionContextFragment(OptionContextFragment fragment);
+}

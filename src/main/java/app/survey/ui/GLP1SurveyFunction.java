@@ -12,7 +12,8 @@ public final class GLP1SurveyFunction implements du.final__2 {
 
   @Override
   public final Object invoke(Object o) {
-    return GLP1DiscontinuedSurveyFragment.mapAppBarState((AppBarState2) o);
+    GLP1DiscontinuedSurveyFragment.mapAppBarState((AppBarState2) o);
+    return kotlin.Unit.INSTANCE;
   }
 
   public GLP1SurveyFunction(int i) {}

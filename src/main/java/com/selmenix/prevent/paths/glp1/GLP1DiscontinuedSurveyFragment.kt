@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.navigation.AppBarManager
+import app.navigation.AppBarState2
 import app.survey.ui.DiscontinuedSurveyScreen
 import app.survey.ui.GLP1DiscontinuedSurveyViewModel
 import app.survey.ui.HiltFragmentBase
@@ -31,10 +32,15 @@ class GLP1DiscontinuedSurveyFragment : HiltFragmentBase() {
 
     override fun onResume() {
         super.onResume()
-        // The screen draws its own back button: the shell's bar is hidden, as on the path selection.
-        AppBarManager.updateAppBarState {
-            setShowNavigation(false)
-            setNavigationIcon(null)
+        AppBarManager.updateAppBarState(::mapAppBarState)
+    }
+
+    companion object {
+        /** The screen draws its own back button: the shell's bar is hidden, as on the path selection. */
+        @JvmStatic
+        fun mapAppBarState(state: AppBarState2) {
+            state.setShowNavigation(false)
+            state.setNavigationIcon(null)
         }
     }
 }

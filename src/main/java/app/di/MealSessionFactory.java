@@ -50,10 +50,10 @@ public final class MealSessionFactory implements Factory<SpeechRecognitionManage
 
   /**
    * Static so the value can be built without a factory instance; the work is delegated to
-   * MealModule.INSTANCE.
+   * MealModule2.INSTANCE.
    */
   public static SpeechRecognitionManager provideMealSession(Application app,
       PreferencesManager preferencesManager, MealRepository mealRepository) {
-    return MealModule.INSTANCE.provideMealManager(app, preferencesManager, mealRepository);
+    return MealModule2.INSTANCE.provideMealManager(app, preferencesManager, mealRepository);
   }
 }

@@ -358,6 +358,21 @@ class MessagingCommunityTest {
         assertEquals(listOf("assistant", "user", "assistant", "user", "assistant"), agentChat().getAsJsonArray("messages").map { it.asJsonObject.get("role").asString })
     }
 
+    @Test
+    fun m5_aSpokenQuestionIsTranscribedIntoTheNutritionChat() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = signedInMain()
+        openNeChat(main)
+        // The input's button (its first state reads "Stop") starts listening once the permission is there.
+        app.click(main, "Stop")
+        app.waitFor("the speech recognizer") { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
+        val speech = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        speech.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Is rice a good side dish?")) })
+        app.settle()
+        app.click(main, "Send")
+        waitShows(main, "the agent's answer", "You said \"Is rice a good side dish?\". What would help you take the next step?")
+    }
+
     /** The Compose nodes of the topmost shown window (the chat menu's sheet draws in a window of its own). */
     private fun topWindowNodes(): List<SemanticsNode> {
         val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")

@@ -1,6 +1,10 @@
 package com.selmenix.prevent.agent.nutrition
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -96,11 +100,19 @@ fun SolbeRoScreen(
         // it.
         onPauseOrDispose { }
     }
+    // The record button asks the screen to check the microphone's permission: with it the recognizer
+    // listens (while the input shows it), without it the dialog leads to the app's settings.
     if (chatState.shouldCheckPermission) {
-        AudioRecordingPermissionDialog(
-            onDismissDialog = { viewModel.setRatingVisible(false) },
-            onOpenSettings = viewModel::onAppSettingsClick,
-        )
+        if (ContextCompat.checkSelfPermission(LocalContext.current, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            if (chatState.activeChatState.inputState == RecordingState.Unfocused) {
+                LaunchedEffect(Unit) { viewModel.startListeningForChatResponses() }
+            }
+        } else {
+            AudioRecordingPermissionDialog(
+                onDismissDialog = { viewModel.setRatingVisible(false) },
+                onOpenSettings = viewModel::onAppSettingsClick,
+            )
+        }
     }
     // Every option closes the menu before acting. The second option opens chat history and the
     // third the agent's "learn more" pages.

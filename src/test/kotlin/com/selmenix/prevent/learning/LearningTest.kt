@@ -283,19 +283,6 @@ class LearningTest {
     private fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
-    /** Learning → the nutrition path → its native lesson → Play: the lesson's player. */
-    private fun lessonPlayer(): Pair<MainActivity, NavHostFragment> {
-        val main = learningTab()
-        app.click(main, "Level Up Your Nutrition")
-        app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
-        openLastLesson(main)
-        app.waitFor("the lesson's play button") { app.shows(main, text(R.string.play)) }
-        app.click(main, text(R.string.play))
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
-        app.waitFor("the player") { host.navController.currentDestination?.id == R.id.galdaRaPlayerFragment }
-        return main to host
-    }
-
     private fun videoFinishes() = backend.graphValue(MEMBER, "finishedLessons")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
         .count { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" && it["platform"].toString() == "\"video\"" }
 
@@ -320,20 +307,27 @@ class LearningTest {
         }
     }
 
-    @Test
-    fun l3_aLessonsVideoPlaysAndFinishesTheLesson() {
+    /**
+     * Learning → the nutrition path → its native lesson → Play: the lesson's player. From the tap on,
+     * the clock moves in turns with the player (which prepares its clip at once).
+     */
+    private fun lessonPlayer(): Triple<MainActivity, NavHostFragment, LessonPlayerFragment> {
         val main = learningTab()
         app.click(main, "Level Up Your Nutrition")
         app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
         openLastLesson(main)
         app.waitFor("the lesson's play button") { app.shows(main, text(R.string.play)) }
-        // Play, and from here the clock moves in turns with the player (the player prepares its clip at once).
         var play: SemanticsNode? = app.semanticsNodes(main.window.decorView).first { it.shows(text(R.string.play)) }
         while (play != null && SemanticsActions.OnClick !in play.config) play = play.parent
         play!!.config[SemanticsActions.OnClick].action!!()
         val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
         waitWithPlayer(null, "the player") { host.childFragmentManager.primaryNavigationFragment is LessonPlayerFragment }
-        val page = host.childFragmentManager.primaryNavigationFragment as LessonPlayerFragment
+        return Triple(main, host, host.childFragmentManager.primaryNavigationFragment as LessonPlayerFragment)
+    }
+
+    @Test
+    fun l3_aLessonsVideoPlaysAndFinishesTheLesson() {
+        val (main, host, page) = lessonPlayer()
         val model = ViewModelProvider(page)[LessonPlayerViewModel::class.java]
         val player = model.getPlayer()
         // The served media3 player fetches the lesson's file from the backend and plays it to its end.
@@ -355,6 +349,7 @@ class LearningTest {
     @Test
     fun l3_aVideoLeftBeforeItIsMostlyWatchedLeavesTheLessonUnfinished() {
         val (main, host) = lessonPlayer()
+        // Left before the clip could start.
         val before = videoFinishes()
         val requests = backend.requests().size
         main.onBackPressedDispatcher.onBackPressed()

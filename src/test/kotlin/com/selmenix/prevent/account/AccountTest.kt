@@ -391,4 +391,56 @@ class AccountTest {
         app.waitFor("the invalid-email text") { app.shows(login, text(R.string.login_invalid_email)) }
         assertTrue(!app.shows(login, text(R.string.reset_password_snackbar)))
     }
+
+    /** The Compose nodes of the windows the sheets and dialogs that show draw in. */
+    private fun dialogNodes() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { semantics(it.window!!.decorView) }
+
+    private fun dialogShows(text: String) = dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun inDialog(tagOrText: String): SemanticsNode = dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.TestTag) == tagOrText ||
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tagOrText } }
+
+    private fun typeInDialog(tag: String, text: String) {
+        allNodes(inDialog(tag)).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        app.settle()
+    }
+
+    private fun clickInDialog(tagOrText: String) {
+        var n: SemanticsNode? = inDialog(tagOrText)
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!()
+        app.settle()
+    }
+
+    @Test
+    fun s7_theAgentChatAsksToSignInAgainWhenTheSessionIsGoneAndStartsOnceSignedIn() {
+        val main = signedInMain()
+        // The sign-in's session ends (its tokens revoked) while the app keeps the account.
+        val out = CompletableFuture<Unit>()
+        Amplify.Auth.signOut { out.complete(Unit) }
+        out.get(10, TimeUnit.SECONDS)
+        val before = backend.requests().size
+        app.waitFor("the home's MI tile") {
+            app.shows(main, "Talk through your next step") || run {
+                app.semanticsNodes(main.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config }
+                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f)
+                false
+            }
+        }
+        app.click(main, "Talk through your next step")
+        app.waitFor("the sign-in sheet") { dialogShows(text(R.string.confirm_its_you)) }
+        // A wrong password is refused and says so.
+        typeInDialog("email", member)
+        typeInDialog("password", "Wrong-2020!")
+        clickInDialog("loginBtn")
+        app.waitFor("the failed sign-in notice") { dialogShows(text(R.string.whoops_that_didnt_work)) }
+        clickInDialog(text(R.string.ok))
+        app.waitFor("the sheet again") { dialogShows(text(R.string.confirm_its_you)) }
+        typeInDialog("password", password)
+        clickInDialog("loginBtn")
+        app.waitFor("the agent's opening") { app.shows(main, "Hi Alex, what would you like to talk about today?") }
+        app.screen(main, "account-session-renewed-chat")
+        // Both attempts went to the user pool: the refused one and the one that renewed the session.
+        assertEquals(2, backend.requests().drop(before).count { it.path() == "/auth/sign_in" })
+    }
 }

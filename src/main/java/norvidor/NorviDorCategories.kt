@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -22,6 +23,7 @@ import app.theme.AppShapes
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.ResourceIds
 
 @Composable
@@ -71,6 +73,7 @@ fun NorviDorCategories(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun NorviDorCategoryListItem(
     item: NorviDorCategoryItem,
@@ -98,8 +101,8 @@ fun NorviDorCategoryListItem(
                 Text(item.title, color = ColorPalette.Red50, style = AppTypography.TextStyles.body)
                 Text(
                     text = stringResource(
-                        if (item.goalsCount > 1) ResourceIds.StringResources.goals_count
-                        else ResourceIds.StringResources.goal_count,
+                        if (item.goalsCount > 1) AppResources.StringResources.goals_count
+                        else AppResources.StringResources.goal_count,
                         item.goalsCount
                     ),
                     color = ColorPalette.greyText,
@@ -134,7 +137,7 @@ fun NorviDorCategoryListPreview() {
         NorviDorCategoryItem(
             "food_category",
             16,
-            ResourceIds.StringResources.current_focus,
+            AppResources.StringResources.current_focus,
             "https://assets.example/food_icon.png",
             "Food"
         ),

@@ -5,10 +5,16 @@ import app.graphql.adapters.SmartGoalAdapters
 import app.query2.GoalFields
 import app.schema.GoalCreationInput
 import app.schema.MutationType
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 data class SmartGoalCreateMutation(
   val goalCreationParams: GoalCreationInput
-) : GraphQLTypes.Operation<SmartGoalCreateMutation.Data> {
+) : Mutation<SmartGoalCreateMutation.Data> {
   override fun name(): String {
     return OPERATION_NAME
   }
@@ -21,16 +27,16 @@ data class SmartGoalCreateMutation(
     return OPERATION_DOCUMENT
   }
 
-  override fun adapter(): GraphQLTypes.Adapter<Data> {
-    return GraphQLTypes.obj(SmartGoalAdapters.SmartGoalCreateMutationAdapter)
+  override fun adapter(): Adapter<Data> {
+    return SmartGoalAdapters.SmartGoalCreateMutationAdapter.obj()
   }
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: GraphQLTypes.CustomScalarAdapters) {
-    GoalCreationParamsAdapter.serializeVariables(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GoalCreationParamsAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun rootField(): GraphQLTypes.Field2 {
-    val fb = GraphQLTypes.Field2.FieldBuilder("data", MutationType.type)
+  override fun rootField(): CompiledField {
+    val fb = CompiledField.Builder("data", MutationType.type)
       fb.selections(GoalFields.goalCreateFields)
 
     return fb.build()
@@ -38,7 +44,7 @@ data class SmartGoalCreateMutation(
 
   data class Data(
     val smartGoalCreateFromParams: SmartGoalCreateFromParams?
-  ) : GraphQLTypes.Operation.Data
+  ) : Mutation.Data
 
   /**
    * Fields mirror the selection "__typename errors goal { __typename id }". Both errors and goal

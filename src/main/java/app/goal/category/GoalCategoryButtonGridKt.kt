@@ -37,7 +37,7 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import coil.size.Scale
 import coil.transition.CrossfadeTransition
 import com.selmenix.prevent.R
@@ -68,7 +68,7 @@ const val columnCount: Int = 3
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun GoalCategoryButton(
-  state: GoalCategoryButtonItem,
+  state: GoalCategoryButton,
   onClick: (String) -> Unit,
 ) {
   val context = LocalContext.current
@@ -172,12 +172,12 @@ fun GoalCategoryButtonGrid(
 fun GoalCategoryButtonGridPreview() {
   val buttonStates = GoalCategoryButtonState(
     listOf(
-      createGoalCategoryButtonItem(
-        GoalSurveyAnswerChoiceApi(text = "Activity", value = "activity_category"),
+      create(
+        GoalSurveyAnswerChoiceApi(answerText = "Activity", answerKey = "activity_category"),
         GoalAsset("activity_category", "Activity", "https://assets.example/activity_icon.png", "#F5A623"),
       ),
-      createGoalCategoryButtonItem(
-        GoalSurveyAnswerChoiceApi(text = "Food", value = "food_category"),
+      create(
+        GoalSurveyAnswerChoiceApi(answerText = "Food", answerKey = "food_category"),
         GoalAsset("food_category", "Food", "https://assets.example/activity_icon.png", "#F5A623"),
       ),
     ),

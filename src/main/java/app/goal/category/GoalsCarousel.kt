@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -129,6 +130,7 @@ fun GoalsCarouselTiles(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun GoalsCarouselTile(
     goalTile: CarouselGoalTileState,
@@ -182,9 +184,9 @@ fun GoalsCarouselSingleItemPreview() {
     val goalItems = buildList<CarouselGoalItem> {
         add(
             CarouselGoalItem(
-                descriptionWithParams = "Short goal",
-                goalCreationParams = GoalCreationParams.empty,
-                iconUrl = "activity_category"
+                description = "Short goal",
+                params = GoalCreationParams.empty,
+                imageSlug = "activity_category"
             )
         )
     }
@@ -210,23 +212,23 @@ fun GoalsCarouselMultiItemPreview() {
     val goalItems = buildList<CarouselGoalItem> {
         add(
             CarouselGoalItem(
-                descriptionWithParams = "Order groceries for pickup or deliver 1x for 1 week and bla bla blahbla bla bla bla tooooo long something.",
-                goalCreationParams = GoalCreationParams.empty,
-                iconUrl = "food_category"
+                description = "Order groceries for pickup or deliver 1x for 1 week and bla bla blahbla bla bla bla tooooo long something.",
+                params = GoalCreationParams.empty,
+                imageSlug = "food_category"
             )
         )
         add(
             CarouselGoalItem(
-                descriptionWithParams = "Do the 7-minute workout 2x for 1 week.",
-                goalCreationParams = GoalCreationParams.empty,
-                iconUrl = "activity_category"
+                description = "Do the 7-minute workout 2x for 1 week.",
+                params = GoalCreationParams.empty,
+                imageSlug = "activity_category"
             )
         )
         add(
             CarouselGoalItem(
-                descriptionWithParams = "Just sleep.",
-                goalCreationParams = GoalCreationParams.empty,
-                iconUrl = "sleep_category"
+                description = "Just sleep.",
+                params = GoalCreationParams.empty,
+                imageSlug = "sleep_category"
             )
         )
     }

@@ -1334,6 +1334,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", Boolean.TRUE) // part goals
+          .put(app.goal.category.KickOffViewModelRef.className, Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
@@ -1485,6 +1486,7 @@ public final class DaggerAppComponent {
       ProgressInsightsInjector, // part goals
       app.goal.confirmation.GoalConfirmationFragmentInjector, // part goals
       goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector, // part goals
+      app.goal.category.KickOffFragmentInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
@@ -1763,6 +1765,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectGoalsActionPlanOnboardingFragment(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -2229,6 +2236,7 @@ public final class DaggerAppComponent {
     public Provider<GoalAllEntriesViewModel> goalAllEntriesViewModelProvider; // part goals
     public Provider<SelnoTorViewModel> selnoTorViewModelProvider; // part goals
     public Provider<com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel> goalsActionPlanCreateViewModelProvider; // part goals
+    public Provider<com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel> goalsSurveyKickOffViewModelProvider; // part goals
     public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider; // part goals
     public Provider<GoalEntryViewModel> goalEntryViewModelProvider; // part goals
     public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider; // part goals
@@ -2397,6 +2405,7 @@ public final class DaggerAppComponent {
       this.goalAllEntriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608); // part goals
       this.selnoTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609); // part goals
       this.goalsActionPlanCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614); // part goals
+      this.goalsSurveyKickOffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 615); // part goals
       this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610); // part goals
       this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611); // part goals
       this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612); // part goals
@@ -2527,6 +2536,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", (Provider) goalAllEntriesViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", (Provider) selnoTorViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", (Provider) goalsActionPlanCreateViewModelProvider) // part goals
+          .put(app.goal.category.KickOffViewModelRef.className, (Provider) goalsSurveyKickOffViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider) // part goals
@@ -2736,6 +2746,11 @@ public final class DaggerAppComponent {
           case 613: return (T) new GoalsCelebrationFragment.GoalsCelebrationViewModel(c.context(), c.analyticsManagerProvider.get()); // part goals
           case 614: return (T) app.goals2.GoalsActionPlanCreateViewModel_Factory.newInstance(c.context(), c.analyticsManagerProvider.get(),
               new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
+          case 615: return (T) app.goal.category.KickOffViewModelFactory.newInstance(c.context(), // part goals
+              new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
+              new com.selmenix.prevent.data.agent.DefaultChatAgentRepository(new com.selmenix.prevent.data.agent.ChatAgentRemoteDataSource(
+                  c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
+              c.analyticsTracker(), c.goalAssetsRepositoryProvider.get());
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

@@ -602,6 +602,28 @@ class GoalsProgressTest {
     }
 
     /** The action plan's onboarding, where the app shows it (the first time), and its "Next" to the plan's form. */
+    @Test
+    fun o2_theOnboardingsGetStartedOpensTheGoalSurveysKickOff() {
+        val past = heldGoal(tracked = 2).apply {
+            addProperty("goal_status", "cancelled")
+            addProperty("category_key", "activity_category")
+        }
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(past) })
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.click(main, "Past goals")
+            app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+            app.click(main, text(R.string.goals_master_onboarding_get_started))
+            app.waitFor("the goal survey's kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            // Its tabs: set a new goal, or the insights and past goals.
+            app.waitFor("the kick-off's tabs") { app.shows(main, text(R.string.set_a_new_goal)) && app.shows(main, text(R.string.view_past_goals)) }
+            app.screen(main, "goals-o2-kick-off")
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
     private fun passActionPlanOnboarding(main: MainActivity) {
         val onboarding = text(R.string.now_lets_create_an_action_plan)
         app.waitFor("the action plan's onboarding or form") {

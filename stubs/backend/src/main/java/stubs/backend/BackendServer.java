@@ -1034,6 +1034,9 @@ public final class BackendServer {
             case "insightsPage":
                 // part goals: the progress insights, made from what the member has logged
                 return insightsPage(me);
+            case "pastGoals":
+                // part goals: the goal survey's kick-off lists the member's goals (the REST goals held)
+                return pastGoals(me);
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");
@@ -2648,6 +2651,23 @@ public final class BackendServer {
         page.add("goalsByCategory", chartData(categories));
         page.add("goalsByReflectionAssessment", chartData(reflections));
         return page;
+    }
+
+    /** pastGoals (GoalKickOffQuery): the goals held in REST form ("goalDetails"), as GraphQL goals. */
+    private JsonArray pastGoals(Store.Member me) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : held(me, "goalDetails")) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject goal = new JsonObject();
+            goal.addProperty("__typename", "GoalWithEntries");
+            goal.addProperty("id", g.get("id").getAsString());
+            goal.addProperty("categoryKey", str(g, "category_key"));
+            goal.addProperty("subtitle", str(g, "subtitle") == null ? "" : str(g, "subtitle"));
+            goal.addProperty("goalStatus", str(g, "goal_status"));
+            goal.addProperty("title", str(g, "title"));
+            out.add(goal);
+        }
+        return out;
     }
 
     private static JsonArray chartData(java.util.Map<String, Double> values) {

@@ -1,14 +1,19 @@
 package com.selmenix.prevent.data.goal
 
 import android.content.Context
+import app.graphql.GoalKickOffQuery
+import app.graphql.GoalsCarouselQuery
+import app.graphql.SmartGoalCreateMutation
 import app.graphql.SmartGoalUpdateMutation
 import app.graphql.ToggleGoalTrackingDayMutation
 import app.graphql.TopicGroupGoalJoinMutation
 import app.network.SessionExpiryHandler
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams
+import com.selmenix.prevent.data.dto.goal.GoalsCarouselDto
 import com.selmenix.prevent.network.NetworkManager
 import com.selmenix.prevent.type.GoalOriginEnum
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import remote.BaseRemoteDataSource
 
@@ -45,4 +50,17 @@ class GoalsRemoteDataSource(
      */
     fun mutateSmartGoalUpdate(params: GoalCreationParams, goalId: String): Flow<SmartGoalUpdateMutation.Data> =
         flow(networkManager.apolloClient.mutation(SmartGoalUpdateMutation(params.toGoalPatchInput(), goalId)))
+
+    /** The goal survey's kick-off (GoalsSurveyKickOffViewModel): the goal library, the insights and the past goals. */
+    fun queryGoalKickOff(): Flow<GoalKickOffQuery.Data> =
+        flow(networkManager.apolloClient.query(GoalKickOffQuery()))
+
+    /** The kick-off's carousel of goals to set again. */
+    fun queryGoalsCarousel(): Flow<GoalsCarouselDto> =
+        flow(networkManager.apolloClient.query(GoalsCarouselQuery())).map { GoalsCarouselDto(it) }
+
+    /** Creates a goal from the params; emits the new goal's id (none when the server refuses it). */
+    fun mutateSmartGoalCreate(params: GoalCreationParams): Flow<String> =
+        flow(networkManager.apolloClient.mutation(SmartGoalCreateMutation(params.toGoalCreationInput())))
+            .mapNotNull { it.smartGoalCreateFromParams?.goal?.id }
 }

@@ -1,10 +1,10 @@
 package com.selmenix.prevent.home.goal.past
 
 import android.os.Parcelable
-import cw.this__2
+import kotlinx.parcelize.Parcelize
 
 // The Parcelable members are generated for this class from the annotation.
-@this__2
+@Parcelize
 data class NorviDorItem(val id: String,
                         val category: String,
                         val iconUrl: String,

@@ -43,31 +43,30 @@ import app.navigation.NavIconButton
 import app.navigation.TabRowState
 import appbar.TopAppBarContent
 import appbar.TopAppBarUpdatedStyle
-import appbar.statusBarHeight
+import app.navigation.statusBarHeightModifier
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams
 import com.selmenix.prevent.data.dto.home.LinkWithIconSection
 import com.selmenix.prevent.navigation.NavIcon
 import com.selmenix.prevent.type.ButtonActionEnum
-import dialog.ConfirmationDialog
+import dialog.ClarityAlertDialog
 import app.actions.EmptyGoalChartPlaceHolder
 import app.actions.GoalChartPlaceholderState
-import goalchart.GoalChartPlaceholders
+import app.actions.GoalChartPlaceholder
 import app.actions.GoalChartState
 import app.actions.GoalCharts
 import app.goal.category.ActiveGoalDialogState
 import app.goal.category.CarouselGoalTileState
-import goalsurvey.GoalCategory
+import app.goal.category.GoalCategoryButton
 import app.goal.category.GoalCategoryButtonGrid
 import app.goal.category.GoalsCarousel
-import goalsurvey.GoalsCarouselSection
+import app.goal.category.CarouselItemState
 import kotlinx.coroutines.launch
 import app.home.carousel.LinkWithIconTileState
 import linktileview.LinkWithIconTile
-import norvidor.NorviDorCategoryList
+import norvidor.NorviDorCategories
 import norvidor.NorviDorCategoryListState
 import app.tab.ClarityTabRow
-import tabrow.CompactTabRow
 import app.tab.Tab
 import app.theme.AppTypography
 import app.theme.ClaritySize
@@ -75,14 +74,14 @@ import app.theme.ColorPalette
 
 @Composable
 fun GoalsSurveyKickOffScreen(viewModel: GoalsSurveyKickOffViewModel) {
-    val goalCategoriesState by viewModel.goalCategoriesState.collectAsState()
-    val goalChartPlaceholderState by viewModel.goalChartPlaceholderState.collectAsState()
-    val goalChartState by viewModel.goalChartState.collectAsState()
-    val norviDorCategoryListState by viewModel.norviDorCategoryListState.collectAsState()
-    val preSelectKickOffView by viewModel.preSelectKickOffView.collectAsState()
-    val activeGoalDialogState by viewModel.activeGoalDialogState.collectAsState()
-    val goalsCarouselState by viewModel.goalsCarouselState.collectAsState()
-    val tabRowState by viewModel.tabRowState.collectAsState()
+    val goalCategoriesState by viewModel.goalsKickOff.collectAsState()
+    val goalChartPlaceholderState by viewModel.insightsPage.collectAsState()
+    val goalChartState by viewModel.insightsLinks.collectAsState()
+    val norviDorCategoryListState by viewModel.pastGoalsSection.collectAsState()
+    val preSelectKickOffView by viewModel.preSelectTab.collectAsState()
+    val activeGoalDialogState by viewModel.requestDialogState.collectAsState()
+    val goalsCarouselState by viewModel.goalCarouselState.collectAsState()
+    val tabRowState by viewModel.norviDorFilterState.collectAsState()
     val miEntryState by viewModel.miEntryState.collectAsState()
     // The stateless composable takes plain values and callbacks, which lets the preview below
     // drive it without a view model.
@@ -96,18 +95,18 @@ fun GoalsSurveyKickOffScreen(viewModel: GoalsSurveyKickOffViewModel) {
         goalsCarouselState,
         tabRowState,
         miEntryState,
-        viewModel::onClickLinkWithIconTile,
-        viewModel::onClickGoalCategory,
-        viewModel::onClickNorviDorCategory,
-        viewModel::onClickClose,
-        viewModel::onClickGoalsCarouselItem,
-        viewModel::onPageChanged
+        viewModel::openMIEntryPointDeeplink,
+        viewModel::onCategoryClicked,
+        viewModel::updateNorviDorSelectedCategory,
+        viewModel::onDismissGoalsCreateView,
+        viewModel::requestGoalCreation,
+        viewModel::updatePastGoalsFilterState
     )
 }
 
 @Composable
 fun GoalsSurveyKickOff(
-    goalCategoriesState: GoalCategoriesState,
+    goalCategoriesState: GoalCategoryButtonState,
     goalChartPlaceholderState: GoalChartPlaceholderState,
     goalChartState: GoalChartState,
     norviDorCategoryListState: NorviDorCategoryListState,
@@ -149,11 +148,11 @@ fun GoalsSurveyKickOff(
         Column(modifier = Modifier.fillMaxSize()) {
             // The dialog sits above the toolbar in the column but does not replace the screen; its
             // buttons only forward to the state's callbacks.
-            if (activeGoalDialogState.showDialog) {
+            if (activeGoalDialogState.isTriggered) {
                 ActiveGoalAlertDialog(
-                    title = activeGoalDialogState.title ?: "",
-                    clickPositive = { activeGoalDialogState.clickPositive() },
-                    clickNegative = { activeGoalDialogState.clickNegative() }
+                    title = activeGoalDialogState.title,
+                    clickPositive = { activeGoalDialogState.positiveButtonListener() },
+                    clickNegative = { activeGoalDialogState.negativeButtonListener() }
                 )
             }
             // The toolbar is composed even while categories are loading, so the close button and
@@ -220,9 +219,9 @@ fun GoalsSurveyKickOffToolbar(
 ) {
     val navigationIcon: @Composable () -> Unit = {
         NavIconButton(
-            icon = NavIcon.Close,
+            navigationIcon = NavIcon.Close,
             onClick = { onClose() },
-            color = ColorPalette.textPrimary
+            tint = ColorPalette.textPrimary
         )
     }
     val title: @Composable () -> Unit = {}
@@ -241,7 +240,7 @@ fun GoalsSurveyKickOffToolbar(
                 modifier = Modifier
                     .background(ColorPalette.statusBar)
                     .fillMaxWidth()
-                    .statusBarHeight()
+                    .statusBarHeightModifier()
             )
             TopAppBarContent(
                 ClaritySize.contentPadding,
@@ -254,7 +253,7 @@ fun GoalsSurveyKickOffToolbar(
                 tabRowState.tabs,
                 { index, _ -> onTabSelected(index) },
                 Modifier.padding(horizontal = ClaritySize.contentPadding),
-                selectedTab = tabRowState.selectedTab
+                selected = tabRowState.selectedTab
             )
         }
     }
@@ -301,7 +300,7 @@ fun GoalsSurveyKickOffToolbar(
                     style = AppTypography.Labels.title
                 )
             }
-            CompactTabRow(
+            ClarityTabRow(
                 tabs,
                 { index, _ -> onTabSelected(index) },
                 Modifier
@@ -311,7 +310,7 @@ fun GoalsSurveyKickOffToolbar(
                         end = ClaritySize.contentPadding,
                         bottom = ClaritySize.itemSpacing
                     ),
-                selectedTab = selectedTab
+                selected = selectedTab
             )
         }
     }
@@ -319,7 +318,7 @@ fun GoalsSurveyKickOffToolbar(
 
 @Composable
 fun SetANewGoal(
-    goalCategoriesState: GoalCategoriesState,
+    goalCategoriesState: GoalCategoryButtonState,
     goalsCarouselState: GoalsCarouselState,
     miEntryState: GoalsSurveyKickOffViewModel.MIEntryState,
     onClickLinkWithIconTile: (String) -> Unit,
@@ -335,7 +334,7 @@ fun SetANewGoal(
     ) {
         // The tile, its heading and the spacing above it appear only when linkWithIconTileState is
         // non-null.
-        miEntryState.linkWithIconTileState?.let { tileState ->
+        miEntryState.tileState?.let { tileState ->
             Spacer(modifier = Modifier.size(ClaritySize.sectionSpacing))
             Text(
                 text = stringResource(R.string.goal_kickoff_mi_title),
@@ -353,7 +352,7 @@ fun SetANewGoal(
         }
         // The heading comes from the categories state only when no tile is shown; with the tile
         // present, a fixed alternate string is used instead.
-        val title = if (miEntryState.linkWithIconTileState == null) {
+        val title = if (miEntryState.tileState == null) {
             goalCategoriesState.title
         } else {
             stringResource(R.string.goal_kickoff_goal_category_alternate_title)
@@ -384,15 +383,15 @@ fun ActiveGoalAlertDialog(
 ) {
     // The yes text and the message come from the common module's resources, while the no text and
     // the title come from this app's resources.
-    val positiveButtonText = stringResource(common.R.string.active_goal_alert_dialog_yes)
+    val positiveButtonText = stringResource(R.string.active_goal_alert_dialog_yes)
     val negativeButtonText = stringResource(R.string.active_goal_alert_dialog_no)
     val dialogTitle = stringResource(R.string.active_goal_alert_dialog_title)
     // The goal title is formatted into the message; a null title reaches here as an empty string.
-    val message = stringResource(common.R.string.active_goal_alert_dialog_message, title)
-    ConfirmationDialog(
-        positiveButtonText = positiveButtonText,
+    val message = stringResource(R.string.active_goal_alert_dialog_message, title)
+    ClarityAlertDialog(
+        positiveText = positiveButtonText,
         onClickPositive = { clickPositive() },
-        negativeButtonText = negativeButtonText,
+        negativeText = negativeButtonText,
         onClickNegative = { clickNegative() },
         onDismissRequest = { clickNegative() },
         title = dialogTitle,
@@ -431,10 +430,10 @@ fun GoalsInsights(
         goalChartState.charts.takeIf { it.isNotEmpty() }?.let { charts ->
             GoalCharts(charts, isCurrentPage)
         }
-        goalChartPlaceholderState.placeholders.takeIf { it.isNotEmpty() }?.let { placeholders ->
-            GoalChartPlaceholders(placeholders, onClickButtonAction)
+        goalChartPlaceholderState.placeHolders.takeIf { it.isNotEmpty() }?.let { placeholders ->
+            GoalChartPlaceholder(placeholders, onClickButtonAction)
         }
-        NorviDorCategoryList(norviDorCategoryListState, onClickNorviDorCategory)
+        NorviDorCategories(norviDorCategoryListState, onClickNorviDorCategory)
     }
 }
 
@@ -445,10 +444,10 @@ fun GoalsInsights(
 @Preview(showBackground = true)
 @Composable
 fun GoalsSurveyKickOffPreview() {
-    val goalCategoriesState = GoalCategoriesState(
+    val goalCategoriesState = GoalCategoryButtonState(
         listOf(
-            GoalCategory("Activity", "https://assets.example/activity_icon.png", "activity_category", "#FFFFEBE6"),
-            GoalCategory("Food", "https://assets.example/food_icon.png", "food_category", "#FFE8FEF8")
+            GoalCategoryButton("Activity", "https://assets.example/activity_icon.png", "activity_category", "#FFFFEBE6"),
+            GoalCategoryButton("Food", "https://assets.example/food_icon.png", "food_category", "#FFE8FEF8")
         ),
         false
     )
@@ -466,7 +465,7 @@ fun GoalsSurveyKickOffPreview() {
     val norviDorCategoryListState = NorviDorCategoryListState(emptyList())
     val goalsCarouselState = GoalsCarouselState(
         listOf(
-            GoalsCarouselSection(
+            CarouselItemState(
                 "Revisit a recent goal",
                 listOf(
                     CarouselGoalTileState(
@@ -481,7 +480,7 @@ fun GoalsSurveyKickOffPreview() {
         )
     )
     val tabRowState = TabRowState(
-        listOf(Tab(title = "Set a new goal"), Tab(title = "View past goals")),
+        listOf(Tab(labelString = "Set a new goal"), Tab(labelString = "View past goals")),
         true
     )
     val miEntryState = GoalsSurveyKickOffViewModel.MIEntryState(

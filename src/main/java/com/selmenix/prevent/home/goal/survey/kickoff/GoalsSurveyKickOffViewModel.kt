@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker2 as AnalyticsManager
 import com.selmenix.prevent.data.agent.ChatAgentRepository
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams
 import com.selmenix.prevent.data.dto.home.LinkWithIconSection
@@ -25,13 +25,13 @@ import com.selmenix.prevent.progress.insights.InsightItemState
 import com.selmenix.prevent.type.GoalStatusEnum
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import goalchart.GoalChart
-import goalchart.GoalChartPlaceholder
+import app.actions.EmptyGoalChartPlaceHolder
+import app.actions.GoalChartBar
 import app.actions.GoalChartPlaceholderState
 import app.actions.GoalChartState
 import app.goal.category.ActiveGoalDialogState
 import app.goal.category.CarouselItemState
-import app.goal.category.GoalCategoryButtonMapper
+import app.goal.category.create
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import norvidor.NorviDorCategoryListState
-import pastgoals.buildNorviDorCategoryItems
+import norvidor.buildNorviDorCategoryItems
 import app.graphql.GoalKickOffQuery.GoalLibrary
 import app.graphql.GoalKickOffQuery.InsightsPage
 import app.graphql.GoalKickOffQuery.NorviDor
@@ -128,7 +128,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
         goalLibrary.surveyQuestions.let { questions ->
             questions.singleOrNull { it.goalLibraryQuestion.questionKey == "goal_category_question" }?.let {
                 _goalsKickOff.value = _goalsKickOff.value.copy(
-                    title = it.goalLibraryQuestion.title,
+                    title = it.goalLibraryQuestion.questionText,
                 )
             }
         }
@@ -140,8 +140,8 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
     }
 
     fun updateInsights(insightsPage: InsightsPage) {
-        val healthInsightStringResources = ArrayList<GoalChartPlaceholder>()
-        val infoCarousel = ArrayList<GoalChart>()
+        val healthInsightStringResources = ArrayList<EmptyGoalChartPlaceHolder>()
+        val infoCarousel = ArrayList<GoalChartBar>()
 
         insightsPage.goalsByCategory.let { goal ->
             val goalItems =
@@ -150,10 +150,10 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
             // The cast throws if createState returns any other state type for a category item.
             val item = InsightItemState.createState(
                 item = InsightGoalsCategoryItem(goalItems),
-                items = goalAssets
+                list = goalAssets
             ) as InsightGoalsCategoryItemState
-            item.goalChartBar?.let { healthInsightStringResources.add(it) }
-            item.chartBar?.let { infoCarousel.add(it) }
+            item.emptyChartHolder?.let { healthInsightStringResources.add(it) }
+            item.goalChartBar?.let { infoCarousel.add(it) }
         }
         insightsPage.goalsByReflectionAssessment.let {
             val items = ArrayList<GoalItem>(it.map { label ->
@@ -162,8 +162,8 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
             val item = InsightItemState.createState(
                 item = InsightGoalsReflectionItem(items = items),
             ) as InsightGoalsReflectionItemState
-            item.goalChartBar?.let { chartbar -> healthInsightStringResources.add(chartbar) }
-            item.goalChart?.let { chart -> infoCarousel.add(chart) }
+            item.emptyChartHolder?.let { chartbar -> healthInsightStringResources.add(chartbar) }
+            item.goalChartBar?.let { chart -> infoCarousel.add(chart) }
         }
         // Placeholders and charts are replaced wholesale on each emission. Category entries come
         // before reflection entries, and a null bar or chart leaves no gap.
@@ -179,7 +179,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
         }?.let { goals ->
             applyActiveGoal(goals)
             _pastGoalsSection.value =
-                _pastGoalsSection.value.copy(items = goals.buildNorviDorCategoryItems(goalAssets))
+                _pastGoalsSection.value.copy(items = buildNorviDorCategoryItems(goals, goalAssets))
             _pastGoals.value = goals
         }
     }
@@ -193,9 +193,9 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
         question
             .answerChoices
             .map { choice ->
-                GoalCategoryButtonMapper.create(
-                    item = choice,
-                    asset = goalAssetsRepository.getGoalAsset(choice.answerKey)
+                create(
+                    goalApi = choice,
+                    goalAsset = goalAssetsRepository.getGoalAsset(choice.answerKey)
                         ?: return@map null
                 )
             }
@@ -256,9 +256,9 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
         deeplink: String
     ) {
         analyticsManager.trackEvent(
-            name = "MI Entry Point",
-            action = Analytics.Action.Clicked,
-            data = mapOf("Entry Point" to "Goals Home")
+            "MI Entry Point",
+            Analytics.Action.Clicked,
+            mapOf("Entry Point" to "Goals Home")
         )
 
         // A deeplink containing "chat_id" is taken to already carry a query string, so the entry
@@ -280,9 +280,9 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
         // If past goals were never loaded, nothing is emitted. A category with no goals emits an
         // empty list.
         _pastGoals.value?.filter {
-            it.newGoal.categoryKey == goalSurveyCategory
+            it.pastGoalsFragment.categoryKey == goalSurveyCategory
         }?.map { selectedItem ->
-            val goal = selectedItem.newGoal
+            val goal = selectedItem.pastGoalsFragment
             // Every item in the filter shares the same category, so each gets the same icon. This
             // throws if goalAssets has no entry for the category.
             val iconUrl = goalAssets.first { asset ->
@@ -306,12 +306,12 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
      */
     fun applyActiveGoal(it: List<NorviDor>) {
         it.filter { goal ->
-            goal.newGoal.status == GoalStatusEnum.active
+            goal.pastGoalsFragment.goalStatus == GoalStatusEnum.active
         }.takeIf { active ->
             active.isNotEmpty()
         }?.firstOrNull()?.let { first ->
             _requestDialogState.value = _requestDialogState.value.copy(
-                title = first.newGoal.title,
+                title = first.pastGoalsFragment.title,
                 activeGoalExist = true
             )
         }
@@ -347,7 +347,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
         // Assets are loaded before the query starts because updateInsights, updatePastGoals and
         // the carousel mapping all read goalAssets. fetchGoalsCarousel sees an empty list unless
         // this has already run.
-        goalAssets = goalAssetsRepository.getGoalAssets()
+        goalAssets = goalAssetsRepository.goalAssets
         goalsRemoteDataSource.queryGoalKickOff()
             .onStart {
                 _goalsKickOff.value = _goalsKickOff.value.copy(isLoading = true)
@@ -378,7 +378,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
                 .onEach { item ->
                     _goalCarouselState.update { state ->
                         state.copy(
-                            items = item.carouselItems.map {
+                            carouselItems = item.carouselItems.map {
                                 CarouselItemState(it, goalAssets)
                             },
                             isLoading = false
@@ -389,7 +389,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
                     _goalCarouselState.update { it.copy(isLoading = false) }
                     // Unlike fetchGoalKickOff, a carousel failure also fires _events besides
                     // clearing isLoading.
-                    _events.value = OneShotValue(Unit)
+                    mutableEvents.value = OneShotValue(Unit)
                 }
                 .launchIn(this)
         }
@@ -406,22 +406,22 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
                     _goalsKickOff.update { it.copy(isLoading = true) }
                 }
                 .onEach { id ->
-                    _createGoalTrigger.value = OneShotValue(params.copy(id = id))
+                    _createGoalTrigger.value = OneShotValue(params.copy(goalId = id))
                 }
                 .catch {
                     // Loading is cleared only here, on failure.
                     _goalsKickOff.update { it.copy(isLoading = false) }
                 }
                 .onCompletion {
-                    _events.value = OneShotValue(Unit)
+                    mutableEvents.value = OneShotValue(Unit)
                 }.launchIn(this)
         }
     }
 
     fun fetchMIEntryPoint() {
         chatAgentRepository.getMotivationalInterviewEntryPoint(
-            conversationId = null,
-            screen = ChatAgentRepository.MIEntryScreen.GOALS_NEW
+            null,
+            ChatAgentRepository.MIEntryScreen.GOALS_NEW
         )
             .onEach {
                 viewModelScope.launch {
@@ -430,7 +430,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
                             destinationUrl = it.destinationUrl,
                             title = it.title,
                             id = it.id,
-                            type = when (it.linkIcon) {
+                            linkIcon = when (it.linkIcon) {
                                 // MI and COACH both render as the MI icon. The when has no else
                                 // branch, so adding another icon type stops this from compiling
                                 // until it is mapped.
@@ -439,8 +439,6 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
                             },
                             coachPhotoUrl = it.coachPhotoUrl,
                             subtitle = it.subtitle,
-                            smallModule = "Build In",
-                            module = "Motivation Builder",
                         )
                     )
                 }

@@ -603,7 +603,7 @@ class GoalsProgressTest {
 
     /** The action plan's onboarding, where the app shows it (the first time), and its "Next" to the plan's form. */
     @Test
-    fun o2_theOnboardingsGetStartedOpensTheGoalSurveysKickOff() {
+    fun o2_theOnboardingsGetStartedOpensTheKickOffWithTheLibrarysCategories() {
         val past = heldGoal(tracked = 2).apply {
             addProperty("goal_status", "cancelled")
             addProperty("category_key", "activity_category")
@@ -618,6 +618,9 @@ class GoalsProgressTest {
             app.waitFor("the goal survey's kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
             // Its tabs: set a new goal, or the insights and past goals.
             app.waitFor("the kick-off's tabs") { app.shows(main, text(R.string.set_a_new_goal)) && app.shows(main, text(R.string.view_past_goals)) }
+            // The goal library's category question and its categories that have assets.
+            app.waitFor("the library's categories") { app.shows(main, "What do you want to focus on?") && app.shows(main, "Move more") }
+            assertTrue(app.shows(main, "Eat healthier"))
             app.screen(main, "goals-o2-kick-off")
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())

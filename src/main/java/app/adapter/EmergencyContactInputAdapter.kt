@@ -27,19 +27,19 @@ object EmergencyContactInputAdapter : Adapter<OnCallCoachingEnrollmentInput> {
       // The key is written only when a value follows, so an Absent field adds nothing to the
       // payload.
       writer.name("emergencyContactName")
-      w5.case__2.catch__4.present().toJson(writer, customScalarAdapters, value.emergencyContactName)
+      com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.emergencyContactName)
     }
     if(value.emergencyContactNumber is Optional.Present) {
       writer.name("emergencyContactNumber")
-      w5.case__2.catch__4.present().toJson(writer, customScalarAdapters, value.emergencyContactNumber)
+      com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.emergencyContactNumber)
     }
     if(value.emergencyContactRelation is Optional.Present) {
       writer.name("emergencyContactRelation")
-      w5.case__2.catch__4.present().toJson(writer, customScalarAdapters, value.emergencyContactRelation)
+      com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.emergencyContactRelation)
     }
     if(value.memberPhoneNumber is Optional.Present) {
       writer.name("memberPhoneNumber")
-      w5.case__2.catch__4.present().toJson(writer, customScalarAdapters, value.memberPhoneNumber)
+      com.apollographql.apollo3.api.NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.memberPhoneNumber)
     }
     // onCallCoachingEnabled is not Optional, so it is always sent, even when every contact field
     // is Absent.

@@ -14,8 +14,8 @@ import com.apollographql.apollo3.api.obj
 
 data class OnCallCoachingEnrollmentUpdateMutation(
   val onCallCoachingEnrollmentInput: OnCallCoachingEnrollmentInput,
-) : Mutation<OnCallCoachingEnrollmentUpdateMutation.Data> {
-  override fun adapter(): Adapter<Data> =
+) : Mutation<OnCallCoachingEnrollmentUpdateMutation.OnCallCoachingEnrollmentUpdateData> {
+  override fun adapter(): Adapter<OnCallCoachingEnrollmentUpdateData> =
     CoachingEnrollmentAdapters.CoachingEnrollmentUpdateAdapter.obj()
 
   override fun id(): String = OnCallCoachingEnrollmentUpdateDocument.operationId
@@ -43,16 +43,16 @@ data class OnCallCoachingEnrollmentUpdateMutation(
   /**
    * The payload is nullable, so handle a response without it apart from a non-empty errors list.
    */
-  data class Data(
-    val onCallCoachingEnrollmentUpdate: OnCallCoachingEnrollmentUpdate?,
+  data class OnCallCoachingEnrollmentUpdateData(
+    val onCallCoachingEnrollmentUpdate: OnCallCoachingEnrollmentUpdatePayload?,
   ) : Mutation.Data
 
-  data class OnCallCoachingEnrollmentUpdate(
+  data class OnCallCoachingEnrollmentUpdatePayload(
     val __typename: String,
-    val errors: List<Error>?,
+    val errors: List<OnCallCoachingEnrollmentUpdateError>?,
   )
 
-  data class Error(
+  data class OnCallCoachingEnrollmentUpdateError(
     val __typename: String,
     val field: String,
     val message: String,

@@ -27,8 +27,8 @@ data class BGTorreDorState(
             isSubscribeToggled = false,
             hasUnsavedChanges = false,
             torreDorSaved = false,
-            currentEnrollment = OnCallCoachingEnrollmentState.empty,
-            lastModifiedEnrollment = OnCallCoachingEnrollmentState.empty,
+            currentEnrollment = OnCallCoachingEnrollmentState.EMPTY,
+            lastModifiedEnrollment = OnCallCoachingEnrollmentState.EMPTY,
         )
     }
 }

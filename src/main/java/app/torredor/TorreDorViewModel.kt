@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 class TorreDorViewModel @Inject constructor(
     private val enrollmentRepository: OnCallCoachingEnrollmentRepository,
     private val accountRepository: AccountRepository
-) : StateViewModel<TorreDorState>() {
+) : StateViewModel<BGTorreDorState>() {
     init {
         loadTorreDor()
     }
@@ -36,30 +36,30 @@ class TorreDorViewModel @Inject constructor(
         )
             .onStart {
             update {
-                showLoadingWithError()
+                showLoading()
             }
         }.onEach {
             // A null enrollment means none is on record; both enrollments then take the default so
             // the form starts empty with no unsaved changes.
             update {
                 setValue(
-                    state.value.copy(
+                    mutableData.value.copy(
                         torreDorSaved = it != null,
                         isSubscribed = it != null,
-                        currentEnrollment = if (it != null) OnCallCoachingEnrollmentState(it) else OnCallCoachingEnrollmentState.default,
+                        currentEnrollment = if (it != null) OnCallCoachingEnrollmentState(it) else OnCallCoachingEnrollmentState.EMPTY,
                         lastModifiedEnrollment = if (it != null) OnCallCoachingEnrollmentState(
                             it
-                        ) else OnCallCoachingEnrollmentState.default
+                        ) else OnCallCoachingEnrollmentState.EMPTY
                     )
                 )
-                setSuccess()
+                showSuccess()
             }
         }.catch {
             update {
-                setError(
+                showErrorState(
                     UiState.Error(
-                        actionText = R.string.retry,
-                        action = { loadTorreDor() }
+                        actionBtnText = R.string.retry,
+                        actionBtnClick = { loadTorreDor() }
                     )
                 )
             }
@@ -69,31 +69,31 @@ class TorreDorViewModel @Inject constructor(
     /**
      * Loading is shown from creation, since init starts the fetch at once.
      */
-    override fun getInitialUiState() = UiState.Loading<Unit>()
+    override val initialState: UiState get() = UiState.Loading()
 
-    fun getCurrentState(): TorreDorState {
-        return TorreDorState.default
+    fun getCurrentState(): BGTorreDorState {
+        return BGTorreDorState.createDefault()
     }
 
-    override fun initialValue() = TorreDorState.default
+    override fun initialValue() = BGTorreDorState.createDefault()
 
     fun updateMemberPhoneNumber(memberPhoneNumber: String) {
         // Rejected input is dropped and the field keeps its old value. An empty string passes
         // isDigitsOnly, so clearing the field is allowed.
         if (!TextUtils.isDigitsOnly(memberPhoneNumber) || memberPhoneNumber.length > 10)
             return
-        state.update {
+        mutableData.update {
             it.copy(
                 currentEnrollment = it.currentEnrollment.copy(memberPhoneNumber = memberPhoneNumber),
                 lastModifiedEnrollment = it.lastModifiedEnrollment.copy(memberPhoneNumber = memberPhoneNumber),
-                hasUnsavedChanges = memberPhoneNumber != state.value.lastModifiedEnrollment.memberPhoneNumber
+                hasUnsavedChanges = memberPhoneNumber != mutableData.value.lastModifiedEnrollment.memberPhoneNumber
             )
         }
     }
 
     fun updateEmergencyContactName(emergencyContactName: String) {
-        val hasUnsavedChanges = emergencyContactName != state.value.lastModifiedEnrollment.emergencyContactName
-        state.update {
+        val hasUnsavedChanges = emergencyContactName != mutableData.value.lastModifiedEnrollment.emergencyContactName
+        mutableData.update {
             it.copy(
                 currentEnrollment = it.currentEnrollment.copy(
                     emergencyContactName = emergencyContactName
@@ -108,8 +108,8 @@ class TorreDorViewModel @Inject constructor(
 
     fun updateEmergencyContactRelationship(emergencyContactRelationship: String) {
         val hasUnsavedChanges =
-            emergencyContactRelationship != state.value.lastModifiedEnrollment.emergencyContactRelationship
-        state.update {
+            emergencyContactRelationship != mutableData.value.lastModifiedEnrollment.emergencyContactRelationship
+        mutableData.update {
             it.copy(
                 currentEnrollment = it.currentEnrollment.copy(
                     emergencyContactRelationship = emergencyContactRelationship
@@ -127,7 +127,7 @@ class TorreDorViewModel @Inject constructor(
         // accepted.
         if (!TextUtils.isDigitsOnly(emergencyContactPhoneNumber) || emergencyContactPhoneNumber.length > 10)
             return
-        state.update {
+        mutableData.update {
             it.copy(
                 currentEnrollment = it.currentEnrollment.copy(
                     emergencyContactPhoneNumber = emergencyContactPhoneNumber
@@ -135,7 +135,7 @@ class TorreDorViewModel @Inject constructor(
                 lastModifiedEnrollment = it.lastModifiedEnrollment.copy(
                     emergencyContactPhoneNumber = emergencyContactPhoneNumber
                 ),
-                hasUnsavedChanges = emergencyContactPhoneNumber != state.value.lastModifiedEnrollment.emergencyContactPhoneNumber
+                hasUnsavedChanges = emergencyContactPhoneNumber != mutableData.value.lastModifiedEnrollment.emergencyContactPhoneNumber
             )
         }
     }
@@ -143,8 +143,8 @@ class TorreDorViewModel @Inject constructor(
     fun confirmDiscard() {
         // With unsaved changes the dialog is requested instead of leaving; dismissDialog decides
         // whether to navigate.
-        if (state.value.hasUnsavedChanges) {
-            state.value = state.value.copy(unsavedChangesDialogRequested = true)
+        if (mutableData.value.hasUnsavedChanges) {
+            mutableData.value = mutableData.value.copy(unsavedChangesDialogRequested = true)
         } else {
             NavigationManager.navigateUp()
         }
@@ -155,17 +155,17 @@ class TorreDorViewModel @Inject constructor(
             NavigationManager.navigateUp()
         }
         // The flag is cleared after navigating so the dialog does not reappear on return.
-        state.value = state.value.copy(unsavedChangesDialogRequested = false)
+        mutableData.value = mutableData.value.copy(unsavedChangesDialogRequested = false)
     }
 
     fun setEditing(isEditing: Boolean) {
         // Compared before the update, so this is true only when the toggle actually flips.
-        val changed = isEditing != state.value.isSubscribed
-        state.update {
+        val changed = isEditing != mutableData.value.isSubscribed
+        mutableData.update {
             it.copy(
                 isSubscribed = isEditing,
                 hasUnsavedChanges = changed,
-                currentEnrollment = if (isEditing) state.value.lastModifiedEnrollment.copy() else OnCallCoachingEnrollmentState.default
+                currentEnrollment = if (isEditing) mutableData.value.lastModifiedEnrollment.copy() else OnCallCoachingEnrollmentState.EMPTY
             )
         }
     }
@@ -173,19 +173,19 @@ class TorreDorViewModel @Inject constructor(
     fun submitChanges() {
         // Only an enrolling submit is validated. Otherwise the empty mutation is sent with no
         // field checks.
-        if (state.value.isSubscribeToggled) {
-            val memberPhoneNumberError = state.value.currentEnrollment.memberPhoneNumber.isBlank()
+        if (mutableData.value.isSubscribed) {
+            val memberPhoneNumberError = mutableData.value.currentEnrollment.memberPhoneNumber.isBlank()
             val emergencyContactNameError =
-                state.value.currentEnrollment.emergencyContactName.isBlank()
+                mutableData.value.currentEnrollment.emergencyContactName.isBlank()
             val emergencyContactRelationshipError =
-                state.value.currentEnrollment.emergencyContactRelationship.isBlank()
+                mutableData.value.currentEnrollment.emergencyContactRelationship.isBlank()
             val emergencyContactPhoneNumberError =
-                state.value.currentEnrollment.emergencyContactPhoneNumber.isBlank()
+                mutableData.value.currentEnrollment.emergencyContactPhoneNumber.isBlank()
             // Any blank field blocks the send; the per-field flags let each input show its own
             // error.
             val hasInvalidFields =
                 memberPhoneNumberError || emergencyContactNameError || emergencyContactRelationshipError || emergencyContactPhoneNumberError
-            state.update {
+            mutableData.update {
                 it.copy(
                     invalidFieldError = hasInvalidFields,
                     memberPhoneNumberError = memberPhoneNumberError,
@@ -198,19 +198,19 @@ class TorreDorViewModel @Inject constructor(
                 sendEnrollment(
                     OnCallCoachingEnrollmentMutation(
                         true,
-                        state.value.currentEnrollment.emergencyContactName,
-                        state.value.currentEnrollment.emergencyContactPhoneNumber,
-                        state.value.currentEnrollment.emergencyContactRelationship,
-                        state.value.currentEnrollment.memberPhoneNumber
+                        mutableData.value.currentEnrollment.emergencyContactName,
+                        mutableData.value.currentEnrollment.emergencyContactPhoneNumber,
+                        mutableData.value.currentEnrollment.emergencyContactRelationship,
+                        mutableData.value.currentEnrollment.memberPhoneNumber
                     )
                 )
             } else {
                 // Retry reruns the whole submit, so validation runs again on the current values.
                 update {
-                    setError(
+                    showErrorState(
                         UiState.Error(
-                            actionText = R.string.retry,
-                            action = { submitChanges() }
+                            actionBtnText = R.string.retry,
+                            actionBtnClick = { submitChanges() }
                         )
                     )
                 }
@@ -227,7 +227,7 @@ class TorreDorViewModel @Inject constructor(
                 // stale flags do not outlive a new request.
                 update {
                     setValue(
-                        state.value.copy(
+                        mutableData.value.copy(
                             invalidFieldError = false,
                             memberPhoneNumberError = false,
                             emergencyContactNameError = false,
@@ -235,18 +235,18 @@ class TorreDorViewModel @Inject constructor(
                             emergencyContactPhoneNumberError = false
                         )
                     )
-                    showLoadingWithError()
+                    showLoading()
                 }
             }
             .onEach {
                 update {
                     setValue(
-                        state.value.copy(
+                        mutableData.value.copy(
                             isSubscribeToggled = true,
                             hasUnsavedChanges = false
                         )
                     )
-                    setSuccess()
+                    showSuccess()
                     // Reloading after every successful save replaces both enrollments with what
                     // the server now holds, so current and last-modified match again.
                     loadTorreDor()
@@ -260,10 +260,10 @@ class TorreDorViewModel @Inject constructor(
                         // retry.
                         setValue(mapError(cause))
                     }
-                    setError(
+                    showErrorState(
                         UiState.Error(
-                            actionText = R.string.retry,
-                            action = { submitChanges() }
+                            actionBtnText = R.string.retry,
+                            actionBtnClick = { submitChanges() }
                         )
                     )
                 }
@@ -271,23 +271,23 @@ class TorreDorViewModel @Inject constructor(
     }
 
 
-    fun mapError(exception: InvalidFieldException): TorreDorState {
+    fun mapError(exception: InvalidFieldException): BGTorreDorState {
         // Keys are the field names sent back in the exception; each sets the matching error flag
         // along with invalidFieldError.
-        return when (exception.fieldName) {
-            "phone" -> state.value.copy(
+        return when (exception.field) {
+            "phone" -> mutableData.value.copy(
                 invalidFieldError = true,
                 memberPhoneNumberError = true,
             )
-            "emergency_contact_name" -> state.value.copy(
+            "emergency_contact_name" -> mutableData.value.copy(
                 invalidFieldError = true,
                 emergencyContactNameError = true
             )
-            "emergency_contact_relation" -> state.value.copy(
+            "emergency_contact_relation" -> mutableData.value.copy(
                 invalidFieldError = true,
                 emergencyContactRelationshipError = true
             )
-            "emergency_contact_number" -> state.value.copy(
+            "emergency_contact_number" -> mutableData.value.copy(
                 invalidFieldError = true,
                 emergencyContactPhoneNumberError = true
             )
@@ -298,7 +298,7 @@ class TorreDorViewModel @Inject constructor(
                     "InvalidFieldException",
                     "Unhandled field: $exception"
                 )
-                state.value.copy(
+                mutableData.value.copy(
                     invalidFieldError = true
                 )
             }

@@ -1365,6 +1365,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), Boolean.TRUE)
           .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, Boolean.TRUE)
+          .put(app.torredor.TorreDorViewModel.class.getName(), Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1509,6 +1510,7 @@ public final class DaggerAppComponent {
       com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragmentInjector,
       com.selmenix.prevent.progress.glucose.ExportDataReportComponent,
       com.selmenix.prevent.progress.glucose.GlucoseExportBottomSheetFragment_GeneratedInjector,
+      app.torredor.TorreDorFragmentComponent,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1901,6 +1903,11 @@ public final class DaggerAppComponent {
     /** The filter sheet has no injected members of its own. */
     @Override
     public void inject(com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragment instance) {
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.torredor.BGTorreDorFragment instance) {
+      injectBaseFragment(instance);
     }
     // end part glucose
     // part meds
@@ -2301,6 +2308,8 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel> glucoseAllNotesViewModelProvider;
 
     public Provider<com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel> glucoseLevelsHistoryViewModelProvider;
+
+    public Provider<app.torredor.TorreDorViewModel> torreDorViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -2433,6 +2442,7 @@ public final class DaggerAppComponent {
       this.glucoseNoteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 408);
       this.glucoseAllNotesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 409);
       this.glucoseLevelsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 410);
+      this.torreDorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 411);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -2563,6 +2573,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel.class.getName(), (Provider) glucoseNoteViewModelProvider)
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), (Provider) glucoseAllNotesViewModelProvider)
           .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, (Provider) glucoseLevelsHistoryViewModelProvider)
+          .put(app.torredor.TorreDorViewModel.class.getName(), (Provider) torreDorViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -2800,6 +2811,10 @@ public final class DaggerAppComponent {
               new com.selmenix.prevent.data.glucose.DefaultCGMRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           case 409: return (T) app.glucose.injection.GlucoseAllNotesViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get());
           case 410: return (T) new app.GlucoseLevelsHistoryViewModel_Factory(c::context, c.glucoseLevelsRepositoryProvider).get();
+          // RepositoryModule.provideOnCallCoachingEnrollmentRepository and its remote data source
+          case 411: return (T) new app.torredor.TorreDorViewModel(new com.selmenix.prevent.data.torredor.OnCallCoachingEnrollmentRepository(
+              new com.selmenix.prevent.data.torredor.OnCallCoachingEnrollmentRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
+              c.accountRepositoryProvider.get());
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

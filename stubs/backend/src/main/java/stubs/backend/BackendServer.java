@@ -2052,6 +2052,31 @@ public final class BackendServer {
                 payload.add("cgmRefillOptOutSurvey", survey.deepCopy());
                 return payload;
             }
+            case "onCallCoachingEnrollmentUpdate": {
+                // part glucose: on-call glucose coaching. Enabled, the member's phone and emergency
+                // contact (each required, a blank one named in errors by its field) become the
+                // member's activeOnCallCoachingEnrollment; disabled, the enrollment ends (null).
+                payload.addProperty("__typename", "OnCallCoachingEnrollmentUpdatePayload");
+                JsonObject sent = objectAt(args, "onCallCoachingEnrollment");
+                if (!sent.has("onCallCoachingEnabled") || !sent.get("onCallCoachingEnabled").getAsBoolean()) {
+                    me.graph.add("activeOnCallCoachingEnrollment", JsonNull.INSTANCE);
+                    return payload;
+                }
+                String[][] fields = {{"memberPhoneNumber", "phone"}, {"emergencyContactName", "emergency_contact_name"},
+                    {"emergencyContactRelation", "emergency_contact_relation"}, {"emergencyContactNumber", "emergency_contact_number"}};
+                for (String[] f : fields) {
+                    String v = str(sent, f[0]);
+                    if (v == null || v.isBlank()) payload.getAsJsonArray("errors").add(userError(f[1], "can't be blank"));
+                }
+                if (!payload.getAsJsonArray("errors").isEmpty()) return payload;
+                JsonObject enrollment = new JsonObject();
+                enrollment.addProperty("__typename", "OnCallCoachingEnrollment");
+                enrollment.addProperty("id", String.valueOf(store.nextId()));
+                enrollment.addProperty("accountId", String.valueOf(me.id()));
+                for (String[] f : fields) enrollment.addProperty(f[0], str(sent, f[0]));
+                me.graph.add("activeOnCallCoachingEnrollment", enrollment);
+                return payload;
+            }
             case "glucoseNoteCreate":
             case "glucoseNoteUpdate":
             case "glucoseNoteDelete": {

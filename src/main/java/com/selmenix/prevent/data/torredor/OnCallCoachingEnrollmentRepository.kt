@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow as catch__2
 class OnCallCoachingEnrollmentRepository(
     private val torreDorRemoteDataSource: OnCallCoachingEnrollmentRemoteDataSource
 ) {
-    fun getOnCallCoachingEnrollment(accountId: String): catch__2<OnCallCoachingEnrollment> {
+    fun getOnCallCoachingEnrollment(accountId: String): catch__2<OnCallCoachingEnrollment?> {
         return torreDorRemoteDataSource.getOnCallCoachingEnrollment(accountId)
     }
 

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.dto.torredor
 
-import api.Optional
+import com.apollographql.apollo3.api.Optional
 import app.schema.OnCallCoachingEnrollmentInput
 
 data class OnCallCoachingEnrollmentMutation(
@@ -12,13 +12,13 @@ data class OnCallCoachingEnrollmentMutation(
 ) {
     /**
      * emergencyContactRelationship is sent as the input's emergencyContactRelation; each nullable
-     * field is wrapped through Optional.fromNullable.
+     * field is wrapped through Optional.presentIfNotNull.
      */
     fun toMutationInput() = OnCallCoachingEnrollmentInput(
-        emergencyContactName = Optional.fromNullable(emergencyContactName),
-        emergencyContactNumber = Optional.fromNullable(emergencyContactNumber),
-        emergencyContactRelation = Optional.fromNullable(emergencyContactRelationship),
-        memberPhoneNumber = Optional.fromNullable(memberPhoneNumber),
+        emergencyContactName = Optional.presentIfNotNull(emergencyContactName),
+        emergencyContactNumber = Optional.presentIfNotNull(emergencyContactNumber),
+        emergencyContactRelation = Optional.presentIfNotNull(emergencyContactRelationship),
+        memberPhoneNumber = Optional.presentIfNotNull(memberPhoneNumber),
         onCallCoachingEnabled = onCallCoachingEnabled
     )
 

@@ -48,6 +48,9 @@ import com.selmenix.prevent.tracker.bloodpressure.history.BloodPressureHistoryFr
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.tracker.BGBPStatusModalActivity
+import com.selmenix.prevent.progress.profile.ProfileFragment
+import androidx.compose.ui.text.AnnotatedString
+import com.google.gson.JsonNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -600,6 +603,54 @@ class GlucoseTest {
         val kept = backend.careEscalations(member).map { it.asJsonObject }.single { it["id"].asLong == escalation["id"].asLong }
         assertEquals("acknowledged", kept["state"].asString)
         work.cancelAllWork()
+    }
+
+    /** Replaces, as the keyboard would, the text of the Compose field labelled [label]. */
+    private fun typeInto(main: MainActivity, label: String, value: String) {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        app.semanticsNodes(main.window.decorView).first { f -> SemanticsActions.SetText in f.config &&
+            all(f).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        app.settle()
+    }
+
+    /**
+     * Progress tab → the member's name → profile → settings → "Blood glucose phone support" (shown
+     * where the program grants 24/7 access) → on-call glucose coaching: enrolling with a blank
+     * field marks the fields and sends nothing; filled, the backend keeps the enrollment.
+     */
+    @Test
+    fun onCallGlucoseCoachingEnrollmentIsKeptByTheBackend() = withEntitlement("accessTo247") {
+        val main = signedInMain()
+        app.click(main, text(R.string.navigation_drawer_progress))
+        app.waitFor("the progress header") { app.shows(main, "Alex Rivera") }
+        app.click(main, "Alex Rivera")
+        (screen(main, R.id.profileFragment) as ProfileFragment).binding.settings.performClick()
+        app.waitFor("the phone support row") { app.shows(main, text(R.string.settings_blood_glucose_phone_support)) }
+        app.click(main, text(R.string.settings_blood_glucose_phone_support))
+        screen(main, R.id.BGTorreDorFragment)
+        app.waitFor("the enrollment switch") { app.shows(main, text(R.string.torre_dor_enroll)) }
+        try {
+            app.semanticsNodes(main.window.decorView).first { SemanticsProperties.ToggleableState in it.config }
+                .config[SemanticsActions.OnClick].action!!()
+            app.settle()
+            typeInto(main, text(R.string.torre_dor_member_phone), "5551234567")
+            app.click(main, text(R.string.save))
+            app.screen(main, "glucose-on-call-coaching-blank")
+            app.waitFor("the blank fields marked") { app.texts(main).count { it == text(R.string.torre_dor_field_required) } == 3 }
+            assertTrue(backend.graphValue(member, "activeOnCallCoachingEnrollment")?.isJsonNull ?: true)
+            typeInto(main, text(R.string.torre_dor_emergency_contact_name), "Sam Rivera")
+            typeInto(main, text(R.string.torre_dor_emergency_contact_relationship), "Spouse")
+            typeInto(main, text(R.string.torre_dor_emergency_contact_phone), "5559876543")
+            app.click(main, text(R.string.save))
+            app.waitFor("the kept enrollment") { backend.graphValue(member, "activeOnCallCoachingEnrollment")?.isJsonObject == true }
+            val kept = backend.graphValue(member, "activeOnCallCoachingEnrollment").asJsonObject
+            assertEquals(listOf("5551234567", "Sam Rivera", "Spouse", "5559876543"),
+                listOf("memberPhoneNumber", "emergencyContactName", "emergencyContactRelation", "emergencyContactNumber").map { kept[it].asString })
+            app.screen(main, "glucose-on-call-coaching")
+        } finally {
+            backend.setGraphValue(member, "activeOnCallCoachingEnrollment", JsonNull.INSTANCE)
+        }
     }
 
     private fun shadowMessage(): String =

@@ -37,11 +37,11 @@ public final class EmergencyContactSelections {
         memberFields = kotlin.collections.CollectionsKt.listOf(
             new com.apollographql.apollo3.api.CompiledField.Builder("__typename", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
             new com.apollographql.apollo3.api.CompiledField.Builder("accountId", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactName", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactNumber", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactRelation", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("id", graphql.ListType.list(IdKey.Companion.getIdDescriptor())).build(),
-            new com.apollographql.apollo3.api.CompiledField.Builder("memberPhoneNumber", graphql.ListType.list(StringTypeInfo.Companion.getStringType())).build()
+            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactName", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactNumber", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("emergencyContactRelation", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("id", app.fragments.NonNullWrapper.nonNull(IdKey.Companion)).build(),
+            new com.apollographql.apollo3.api.CompiledField.Builder("memberPhoneNumber", app.fragments.FieldFactory.wrapNonNull(StringTypeInfo.Companion)).build()
         );
 
         com.apollographql.apollo3.api.CompiledField.Builder enrollmentBuilder =

@@ -647,6 +647,7 @@ class GlucoseTest {
             val kept = backend.graphValue(member, "activeOnCallCoachingEnrollment").asJsonObject
             assertEquals(listOf("5551234567", "Sam Rivera", "Spouse", "5559876543"),
                 listOf("memberPhoneNumber", "emergencyContactName", "emergencyContactRelation", "emergencyContactNumber").map { kept[it].asString })
+            app.waitFor("the kept enrollment read back") { !app.shows(main, "Error loading") && app.shows(main, "Sam Rivera") }
             app.screen(main, "glucose-on-call-coaching")
         } finally {
             backend.setGraphValue(member, "activeOnCallCoachingEnrollment", JsonNull.INSTANCE)

@@ -36,6 +36,8 @@ import com.selmenix.prevent.data.healthData.HealthData
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.HealthConnectPrivacyRationaleActivity
 import com.selmenix.prevent.activities.MainActivity
+import com.selmenix.prevent.application.DaggerAppComponent
+import com.selmenix.prevent.application.Hilt_HiltPreventApp
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.api.managers.AppSettings
@@ -111,6 +113,17 @@ class HealthBackgroundTest {
         }
     }
 
+    /**
+     * Signed in with a health app kept in the preferences: the app's HealthAppManager, from which the
+     * workers take the chosen app's store, holds it. The manager sets it from the preferences on a thread
+     * of its own once it is made; connecting the app in settings makes it, while a worker that makes it
+     * itself may read it before it is set, skip its run and wait for the next change of the preferences.
+     */
+    private fun signedInWithHealthApp(): MainActivity = signedIn().also {
+        val manager = ((context as Hilt_HiltPreventApp).componentManager.provide() as DaggerAppComponent.AppComponentImpl).healthAppManagerProvider.get()
+        app.waitFor("the health app's store") { manager.dataStore != null }
+    }
+
     private fun held(rootField: String) = BackendHook.backend().store().graphValue("active_participant@example.com", rootField)?.toString().orEmpty()
 
     /** Runs the periodic work that the home screen schedules under WorkManager's test driver, with the app's own worker factory. */
@@ -131,7 +144,7 @@ class HealthBackgroundTest {
         val yesterday = LocalDate.now().minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         fun walk(hour: Int, count: Int) = DataPoint.builder(steps).setTimestamp(yesterday + hour * 3_600_000L, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, count).build()
         Fitness.getHistoryClient(context, null).insertData(DataSet.builder(steps).add(walk(9, 1200)).add(walk(15, 800)).build())
-        runScheduledWork("StepSyncingPeriodicWorker", open = { signedIn() }) {
+        runScheduledWork("StepSyncingPeriodicWorker", open = { signedInWithHealthApp() }) {
             held("physicalActivity").contains("\"value\":2000.0")
         }
         runBlocking { healthPrefs.clearHealthData() }
@@ -146,7 +159,7 @@ class HealthBackgroundTest {
         fun workout(hour: Int, minutes: Int, activity: String) = (yesterday + hour * 3_600_000L)
             .let { SessionInsertRequest.Builder().setSession(Session(it, it + minutes * 60_000L, activity)).build() }
         Fitness.getSessionsClient(context, null).apply { insertSession(workout(7, 30, "running")); insertSession(workout(18, 45, "biking")) }
-        runScheduledWork("ActivityDataSyncingPeriodicWorker", open = { signedIn() }) {
+        runScheduledWork("ActivityDataSyncingPeriodicWorker", open = { signedInWithHealthApp() }) {
             held("physicalActivity").let { it.contains("\"minutes\":30.0,\"name\":\"running\"") && it.contains("\"minutes\":45.0,\"name\":\"biking\"") }
         }
         runBlocking { healthPrefs.clearHealthData() }
@@ -160,7 +173,7 @@ class HealthBackgroundTest {
         val anHourAgo = System.currentTimeMillis() - 3_600_000L
         fun reading(minutes: Int, mmol: Float) = DataPoint.builder(meter).setTimestamp(anHourAgo + minutes * 60_000L, TimeUnit.MILLISECONDS).setField(HealthFields.FIELD_BLOOD_GLUCOSE_LEVEL, mmol).build()
         Fitness.getHistoryClient(context, null).insertData(DataSet.builder(meter).add(reading(0, 6.5f)).add(reading(30, 7.25f)).build())
-        runScheduledWork("BloodGlucoseSyncingWorkerPeriodic", open = { signedIn() }) {
+        runScheduledWork("BloodGlucoseSyncingWorkerPeriodic", open = { signedInWithHealthApp() }) {
             held("healthAppReadings").let { it.contains("6.5") && it.contains("7.25") }
         }
         runBlocking { healthPrefs.clearHealthData() }
@@ -174,7 +187,7 @@ class HealthBackgroundTest {
         fun weighedAt() = fit.readData(DataReadRequest.Builder().read(DataType.TYPE_WEIGHT).setTimeRange(0, System.currentTimeMillis(), TimeUnit.MILLISECONDS).build())
             .result.dataSets.flatMap { it.dataPoints }.map { it.getTimestamp(TimeUnit.MILLISECONDS) }.toSet()
         // The account's program start and current weights (member.json), which sign-in keeps on the device.
-        runScheduledWork("WeightWritingWorkerPeriodic", open = { signedIn() }) { weighedAt().containsAll(setOf(1767225600000L, 1769990400000L)) }
+        runScheduledWork("WeightWritingWorkerPeriodic", open = { signedInWithHealthApp() }) { weighedAt().containsAll(setOf(1767225600000L, 1769990400000L)) }
         runBlocking { healthPrefs.clearHealthData() }
     }
 

@@ -4,14 +4,11 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import android.view.View
-import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import app.navigation.NavigationManager
@@ -41,7 +38,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Account, session and settings (issue 19), from the launcher as the members of
@@ -105,17 +101,10 @@ class AccountTest {
             startedViews().map { it.dataString }.toSet())
     }
 
-    private fun semantics(view: View): List<SemanticsNode> {
-        val here = (view as? RootForTest)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::allNodes).orEmpty()
-        return here + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { semantics(g.getChildAt(it)) } }.orEmpty())
-    }
-
-    private fun allNodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::allNodes)
-
     /** Replaces, as the keyboard would, the text of the form field labelled [label]. */
     private fun retype(main: MainActivity, label: String, text: String) {
-        semantics(main.window.decorView).first { field -> SemanticsActions.SetText in field.config &&
-            allNodes(field).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+        app.semanticsNodes(main.window.decorView).first { field -> SemanticsActions.SetText in field.config &&
+            app.subtree(field).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
             .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         app.settle()
     }
@@ -150,9 +139,9 @@ class AccountTest {
         app.waitFor("the member's nickname in the form") { app.shows(main, "Alex R.") }
         retype(main, text(R.string.settings_profile_nickname), "Lexi")
         app.click(main, "navIcon")
-        val dialog = checkNotNull(ShadowDialog.getLatestDialog()).window!!.decorView
-        assertTrue(semantics(dialog).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.profile_settings_dialog_title) } })
-        var button: SemanticsNode? = semantics(dialog).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.continue_text) } }
+        val dialog = app.dialogNodes()
+        assertTrue(dialog.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.profile_settings_dialog_title) } })
+        var button: SemanticsNode? = dialog.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.continue_text) } }
         while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
         button!!.config[SemanticsActions.OnClick].action!!()
         app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
@@ -392,16 +381,13 @@ class AccountTest {
         assertTrue(!app.shows(login, text(R.string.reset_password_snackbar)))
     }
 
-    /** The Compose nodes of the windows the sheets and dialogs that show draw in. */
-    private fun dialogNodes() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { semantics(it.window!!.decorView) }
+    private fun dialogShows(text: String) = app.dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
-    private fun dialogShows(text: String) = dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-
-    private fun inDialog(tagOrText: String): SemanticsNode = dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.TestTag) == tagOrText ||
+    private fun inDialog(tagOrText: String): SemanticsNode = app.dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.TestTag) == tagOrText ||
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tagOrText } }
 
     private fun typeInDialog(tag: String, text: String) {
-        allNodes(inDialog(tag)).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        app.subtree(inDialog(tag)).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         app.settle()
     }
 

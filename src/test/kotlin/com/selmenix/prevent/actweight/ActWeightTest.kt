@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Activity, steps and weight, as the member of stubs/backend/member.json reaches them from the
@@ -105,11 +104,6 @@ class ActWeightTest {
         app.settle()
     }
 
-    private fun dialogNodes(): List<SemanticsNode> {
-        val dialog = ShadowDialog.getLatestDialog() ?: return emptyList()
-        return if (dialog.isShowing) app.semanticsNodes(dialog.window!!.decorView) else emptyList()
-    }
-
     /** Clicks the unlabelled button beside (offset -1: before, +1: after) the node showing [text]. */
     private fun clickBeside(activity: Activity, text: String, offset: Int) {
         val shown = app.semanticsNodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
@@ -120,22 +114,21 @@ class ActWeightTest {
 
     /** Clicks the click target of the row that shows [text] (the activity card's rows: their arrow). */
     private fun clickInRow(activity: Activity, text: String) {
-        fun clickable(n: SemanticsNode): SemanticsNode? = if (SemanticsActions.OnClick in n.config) n else n.children.firstNotNullOfOrNull(::clickable)
         var row: SemanticsNode? = app.semanticsNodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (row != null && clickable(row) == null) row = row.parent
-        clickable(row!!)!!.config[SemanticsActions.OnClick].action!!()
+        while (row != null && app.subtree(row).none { SemanticsActions.OnClick in it.config }) row = row.parent
+        app.subtree(row!!).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         app.settle()
     }
 
-    private fun dialogShows(text: String) = dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun dialogShows(text: String) = app.dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun typeInDialog(value: String) {
-        dialogNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        app.dialogNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         app.settle()
     }
 
     private fun clickInDialog(label: String) {
-        var n: SemanticsNode? = dialogNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        var n: SemanticsNode? = app.dialogNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!()
         app.settle()
@@ -337,13 +330,13 @@ class ActWeightTest {
         holdActivities(summary("actweight-steps-goal", "Steps", "steps", 0, 5100))
         val main = activityScreen("5100 steps")
         app.click(main, text(R.string.edit_steps_goal))
-        app.waitFor("the step goal dialog") { dialogNodes().any { SemanticsActions.SetText in it.config } }
+        app.waitFor("the step goal dialog") { app.dialogNodes().any { SemanticsActions.SetText in it.config } }
         val before = backend.requests().size
         // Below the member's least allowed goal (1000 in member.json): nothing is sent, the dialog stays.
         typeInDialog("500")
         clickInDialog(text(R.string.ok))
         app.settle(500)
-        assertTrue(dialogNodes().any { SemanticsActions.SetText in it.config })
+        assertTrue(app.dialogNodes().any { SemanticsActions.SetText in it.config })
         assertTrue(backend.requests().drop(before).none { it.body()?.contains("dailyStepTargetSet") == true })
         typeInDialog("9000")
         clickInDialog(text(R.string.ok))
@@ -370,8 +363,8 @@ class ActWeightTest {
         app.click(main, "Swimming")
         app.waitFor("the activity's details") { destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.duration)) }
         app.click(main, text(R.string.duration))
-        app.waitFor("the duration dialog") { dialogNodes().count { SemanticsActions.SetText in it.config } == 2 }
-        dialogNodes().filter { SemanticsActions.SetText in it.config }[1].config[SemanticsActions.SetText].action!!(AnnotatedString("45"))
+        app.waitFor("the duration dialog") { app.dialogNodes().count { SemanticsActions.SetText in it.config } == 2 }
+        app.dialogNodes().filter { SemanticsActions.SetText in it.config }[1].config[SemanticsActions.SetText].action!!(AnnotatedString("45"))
         app.settle()
         // The first commit's duration picker (tracker/activity/main/DurationPicker.kt) names its save button in plain text.
         clickInDialog("Сохранить")

@@ -607,9 +607,8 @@ class GlucoseTest {
 
     /** Replaces, as the keyboard would, the text of the Compose field labelled [label]. */
     private fun typeInto(main: MainActivity, label: String, value: String) {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         app.semanticsNodes(main.window.decorView).first { f -> SemanticsActions.SetText in f.config &&
-            all(f).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+            app.subtree(f).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
             .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         app.settle()
     }

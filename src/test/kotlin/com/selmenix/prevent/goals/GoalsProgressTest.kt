@@ -93,11 +93,7 @@ class GoalsProgressTest {
 
     /** Scrolls the page's scrollable lists down, as a swipe would, to reach the tiles below the screen. */
     private fun scrollDown(main: MainActivity) {
-        fun roots(v: View): List<SemanticsNode> =
-            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
-                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        roots(main.window.decorView).flatMap(::all).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }
+        app.semanticsNodes(main.window.decorView).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }
             .forEach { it(0f, 2_000f) }
         app.settle()
     }

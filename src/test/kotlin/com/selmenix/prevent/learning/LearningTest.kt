@@ -411,10 +411,6 @@ class LearningTest {
         app.waitFor("the paths page again") { host.navController.currentDestination?.id == R.id.learningFragment }
     }
 
-    /** The semantics of the dialog the screen shows over itself (a window of its own). */
-    private fun dialogNodes(): List<SemanticsNode> =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(app::semanticsNodes).orEmpty()
-
     @Test
     fun q1_aSurveyClosedPartlyAnsweredKeepsItsAnswersAndGoesOnFromThere() {
         val (main, host) = pathChoiceSurvey()
@@ -423,8 +419,8 @@ class LearningTest {
         app.waitFor("the second question") { app.shows(main, "What gets in the way?") }
         // The system back asks first, saying the answers so far are kept.
         main.onBackPressedDispatcher.onBackPressed()
-        app.waitFor("the confirm") { dialogNodes().any { it.shows(text(R.string.survey_dialog_body_will_save)) } }
-        var close = dialogNodes().first { it.shows(text(R.string.close)) }
+        app.waitFor("the confirm") { app.dialogNodes().any { it.shows(text(R.string.survey_dialog_body_will_save)) } }
+        var close = app.dialogNodes().first { it.shows(text(R.string.close)) }
         while (SemanticsActions.OnClick !in close.config) close = close.parent!!
         close.config[SemanticsActions.OnClick].action!!()
         app.settle()

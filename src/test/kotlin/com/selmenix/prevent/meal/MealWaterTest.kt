@@ -76,21 +76,15 @@ class MealWaterTest {
         return app.semanticsNodes(window)
     }
 
-    /** The Compose nodes of each shown window, the topmost first. */
-    private fun windowNodes(): List<List<SemanticsNode>> {
-        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        return ReflectionHelpers.getField<List<View>>(global, "mViews").filter { it.isShown }.reversed().map(::nodesOf)
-    }
-
     private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
 
     /** Whether the topmost window shows [text]. */
-    private fun windowShows(text: String) = windowNodes().firstOrNull().orEmpty().any { it.shows(text) }
+    private fun windowShows(text: String) = app.windowNodes().firstOrNull().orEmpty().any { it.shows(text) }
 
     /** Clicks the clickable element of the topmost window that shows [text]. */
     private fun clickInWindow(text: String) {
         app.waitFor("'$text' to be shown") { windowShows(text) }
-        var n: SemanticsNode? = windowNodes().first().first { it.shows(text) }
+        var n: SemanticsNode? = app.windowNodes().first().first { it.shows(text) }
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         checkNotNull(n) { "'$text' is not clickable" }.config[SemanticsActions.OnClick].action!!()
         app.settle()

@@ -310,10 +310,8 @@ class MessagingCommunityTest {
         openMiChat(main)
         app.click(main, "Navigate up")
         // The chat asks first (after the keyboard's half second), in a dialog of its own.
-        fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        fun dialogNodes() = dialog()?.let { app.semanticsNodes(it.window!!.decorView) }.orEmpty()
-        app.waitFor("the exit dialog") { dialogNodes().any { text(R.string.mi_chat_exit_dialogue_title) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) } }
-        var leave: SemanticsNode? = dialogNodes().first { text(R.string.mi_chat_exit_dialogue_positive) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+        app.waitFor("the exit dialog") { app.dialogNodes().any { text(R.string.mi_chat_exit_dialogue_title) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) } }
+        var leave: SemanticsNode? = app.dialogNodes().first { text(R.string.mi_chat_exit_dialogue_positive) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
         while (leave != null && SemanticsActions.OnClick !in leave.config) leave = leave.parent
         checkNotNull(leave).config[SemanticsActions.OnClick].action!!()
         app.waitFor("the agent's server to end the chat") { !agentChat().get("active").asBoolean }
@@ -373,14 +371,6 @@ class MessagingCommunityTest {
         waitShows(main, "the agent's answer", "You said \"Is rice a good side dish?\". What would help you take the next step?")
     }
 
-    /** The Compose nodes of the topmost shown window (the chat menu's sheet draws in a window of its own). */
-    private fun topWindowNodes(): List<SemanticsNode> {
-        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        val window = ReflectionHelpers.getField<List<View>>(global, "mViews").last { it.isShown }
-        window.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-        return app.semanticsNodes(window)
-    }
-
     private fun SemanticsNode.unlabeled(): Boolean = config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
         config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && children.all { it.unlabeled() }
 
@@ -391,7 +381,7 @@ class MessagingCommunityTest {
         }
         more.config[SemanticsActions.OnClick].action!!()
         app.settle()
-        fun labelled() = topWindowNodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+        fun labelled() = app.windowNodes().first().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
         app.waitFor("the chat's menu") { labelled() != null }
         var item = labelled()
         while (item != null && SemanticsActions.OnClick !in item.config) item = item.parent
@@ -427,8 +417,7 @@ class MessagingCommunityTest {
         val main = signedInMain()
         openMiChat(main)
         app.click(main, "Record")
-        fun dialogNodes() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { app.semanticsNodes(it.window!!.decorView) }.orEmpty()
-        fun labelled(label: String) = dialogNodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
+        fun labelled(label: String) = app.dialogNodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
         app.waitFor("the permission dialog") { labelled(text(R.string.open_settings)) != null }
         var open = labelled(text(R.string.open_settings))
         while (open != null && SemanticsActions.OnClick !in open.config) open = open.parent

@@ -210,16 +210,9 @@ class ShellTest {
 
     // ---- the Compose semantics of a screen (AppDriver reads texts and clicks tagged or labelled nodes) ----
 
-    private fun roots(view: View): List<SemanticsNode> {
-        val children = if (view is ViewGroup) (0 until view.childCount).map(view::getChildAt).filter { it.isShown } else emptyList()
-        return (if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) + children.flatMap(::roots)
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-
     private fun nodes(activity: Activity): List<SemanticsNode> {
         app.texts(activity) // draws the screen, as a display would, so that embedded Compose lays out
-        return roots(activity.window.decorView).flatMap(::all)
+        return app.semanticsNodes(activity.window.decorView)
     }
 
     private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
@@ -238,8 +231,8 @@ class ShellTest {
     /** Clicks the nearest clickable drawn before (or after) the text within the same card: an icon button beside its label. */
     private fun clickBeside(activity: Activity, text: String, before: Boolean) {
         val label = nodes(activity).first { it.shows(text) }
-        val card = generateSequence(label.parent) { it.parent }.first { p -> all(p).any { it.id != label.id && SemanticsActions.OnClick in it.config } }
-        val order = all(card)
+        val card = generateSequence(label.parent) { it.parent }.first { p -> app.subtree(p).any { it.id != label.id && SemanticsActions.OnClick in it.config } }
+        val order = app.subtree(card)
         val at = order.indexOfFirst { it.id == label.id }
         val side = if (before) order.subList(0, at).reversed() else order.subList(at + 1, order.size)
         side.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -127,7 +128,8 @@ class AppDriver {
     private fun children(view: View): List<View> =
         if (view is ViewGroup) (0 until view.childCount).map(view::getChildAt).filter { it.isShown } else emptyList()
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+    /** The node and every node under it, in drawing order. */
+    fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -147,7 +149,21 @@ class AppDriver {
         listOfNotNull((view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.toString()) + children(view).flatMap(::viewTexts)
 
     /** The Compose elements under this view (a window's decor; a Compose dialog draws in a window of its own). */
-    fun semanticsNodes(view: View): List<SemanticsNode> = composeRoots(view).flatMap(::nodes)
+    fun semanticsNodes(view: View): List<SemanticsNode> = composeRoots(view).flatMap(::subtree)
+
+    /** The Compose elements of the windows that the shown dialogs and sheets draw in, the topmost dialog's first. */
+    fun dialogNodes(): List<SemanticsNode> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.asReversed().flatMap { semanticsNodes(it.window!!.decorView) }
+
+    /** The Compose elements of each shown window (an activity's, a dialog's, a popup's), the topmost window first. */
+    fun windowNodes(): List<List<SemanticsNode>> {
+        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        return ReflectionHelpers.getField<List<View>>(global, "mViews").filter { it.isShown }.asReversed().map { window ->
+            // A window's Compose content lays out when it is drawn.
+            window.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            semanticsNodes(window)
+        }
+    }
 
     fun shows(activity: Activity, text: String) = texts(activity).contains(text)
 
@@ -164,11 +180,11 @@ class AppDriver {
 
     /** What the Compose text field with this test tag holds. */
     fun fieldText(activity: Activity, tag: String): String =
-        nodes(tagged(activity, tag)).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text
+        subtree(tagged(activity, tag)).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text
 
     /** Types into the Compose text field with this test tag, as the keyboard would. */
     fun type(activity: Activity, tag: String, text: String) {
-        val field = nodes(tagged(activity, tag)).first { SemanticsActions.SetText in it.config }
+        val field = subtree(tagged(activity, tag)).first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle()
     }

@@ -70,7 +70,7 @@ public final class GlucoseLevelTrackerFragmentMembersInjector implements xn.this
     instance.networkManager = networkManager.get();
     instance.selmenixPackageUtilities = selmenixPackageUtilities.get();
     instance.analyticsManager = analyticsManager.get();
-    instance.featureFlags = featureFlags.get();
+    instance.featureFlag = featureFlags.get();
     injectGlucoseLevelsRepository(instance, glucoseLevelsRepository.get());
     injectAnalyticsManagerOld(instance, legacyAnalyticsManager.get());
     injectCareEscalationSyncManager(instance, careEscalationSyncManager.get());

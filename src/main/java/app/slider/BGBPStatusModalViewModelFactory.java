@@ -1,6 +1,6 @@
 package app.slider;
 
-import analytics.LegacyAnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import app.worker.CareEscalationSyncManager;
 @DaggerGenerated
 public final class BGBPStatusModalViewModelFactory implements Factory<BGBPStatusModalViewModel> {
     public final Provider<AccountRepository> accountRepositoryProvider;
-    public final Provider<LegacyAnalyticsManager> analyticsManagerOldProvider;
+    public final Provider<AnalyticsManager> analyticsManagerOldProvider;
     public final Provider<AbnormalEscalationSource> careEscalationRepositoryProvider;
     public final Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider;
     public final Provider<Context> contextProvider;
@@ -29,7 +29,7 @@ public final class BGBPStatusModalViewModelFactory implements Factory<BGBPStatus
      * Parameter order here must match create, newInstance and the view model constructor. Swapping
      * the two escalation providers would fail to compile only because their types differ.
      */
-    public BGBPStatusModalViewModelFactory(Provider<Context> contextProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<LegacyAnalyticsManager> analyticsManagerOldProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
+    public BGBPStatusModalViewModelFactory(Provider<Context> contextProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<AnalyticsManager> analyticsManagerOldProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
         this.contextProvider = contextProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.analyticsManagerOldProvider = analyticsManagerOldProvider;
@@ -37,7 +37,7 @@ public final class BGBPStatusModalViewModelFactory implements Factory<BGBPStatus
         this.careEscalationSyncManagerProvider = careEscalationSyncManagerProvider;
     }
 
-    public static BGBPStatusModalViewModelFactory create(Provider<Context> contextProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<LegacyAnalyticsManager> analyticsManagerOldProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
+    public static BGBPStatusModalViewModelFactory create(Provider<Context> contextProvider, Provider<AccountRepository> accountRepositoryProvider, Provider<AnalyticsManager> analyticsManagerOldProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
         return new BGBPStatusModalViewModelFactory(contextProvider, accountRepositoryProvider, analyticsManagerOldProvider, careEscalationRepositoryProvider, careEscalationSyncManagerProvider);
     }
 
@@ -45,7 +45,7 @@ public final class BGBPStatusModalViewModelFactory implements Factory<BGBPStatus
      * Constructs the view model from already resolved dependencies, without going through the
      * providers.
      */
-    public static BGBPStatusModalViewModel newInstance(Context context, AccountRepository accountRepository, LegacyAnalyticsManager analyticsManagerOld, AbnormalEscalationSource careEscalationRepository, CareEscalationSyncManager careEscalationSyncManager) {
+    public static BGBPStatusModalViewModel newInstance(Context context, AccountRepository accountRepository, AnalyticsManager analyticsManagerOld, AbnormalEscalationSource careEscalationRepository, CareEscalationSyncManager careEscalationSyncManager) {
         return new BGBPStatusModalViewModel(context, accountRepository, analyticsManagerOld, careEscalationRepository, careEscalationSyncManager);
     }
 

@@ -1542,7 +1542,7 @@ public final class DaggerAppComponent {
       com.selmenix.prevent.progress.glucose.BloodGlucoseDailyDetailInjector,
       com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragmentInjector,
       com.selmenix.prevent.progress.glucose.ExportDataReportComponent,
-      com.selmenix.prevent.progress.glucose.GlucoseExportBottomSheetFragment_GeneratedInjector,
+      com.selmenix.prevent.progress.glucose.HomeTrackingItemsFragment,
       app.torredor.TorreDorFragmentComponent,
       // end part glucose
       // part meds
@@ -1953,6 +1953,11 @@ public final class DaggerAppComponent {
     /** The filter sheet has no injected members of its own. */
     @Override
     public void inject(com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragment instance) {
+    }
+
+    /** The export sheet has no injected members of its own. */
+    @Override
+    public void inject(com.selmenix.prevent.progress.glucose.GlucoseExportBottomSheetFragment instance) {
     }
 
     @Override

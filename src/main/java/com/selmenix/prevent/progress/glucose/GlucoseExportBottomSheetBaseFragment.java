@@ -104,8 +104,8 @@ public abstract class GlucoseExportBottomSheetBaseFragment extends BottomSheetDi
         }
         injected = true;
         // The component only has to be of the injector type; this fragment has no members to inject.
-        GlucoseExportBottomSheetFragment_GeneratedInjector injector =
-                (GlucoseExportBottomSheetFragment_GeneratedInjector) this.provide();
+        HomeTrackingItemsFragment injector =
+                (HomeTrackingItemsFragment) this.provide();
         GlucoseExportBottomSheetFragment fragment =
                 (GlucoseExportBottomSheetFragment) this;
     }

@@ -75,6 +75,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.io.File
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import com.amplifyframework.core.Amplify
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -321,7 +324,7 @@ class MessagingCommunityTest {
     }
 
     /** Home's "Log a meal" tile → the food hub's Today page → its nutrition chat tile (below the meals: scrolled to). */
-    private fun openNeChat(main: MainActivity) {
+    private fun openNeChat(main: MainActivity, started: Boolean = true) {
         app.waitFor("the home feed") { app.shows(main, "Log a meal") }
         app.click(main, "Log a meal")
         app.waitFor("the food hub's chat tile") {
@@ -333,6 +336,10 @@ class MessagingCommunityTest {
         }
         app.click(main, "Chat with the nutrition assistant")
         app.waitFor("the nutrition chat") { fragments(main.supportFragmentManager).any { it is NEChatFragment && it.isResumed } }
+        if (started) awaitNeOpening(main)
+    }
+
+    private fun awaitNeOpening(main: MainActivity) {
         // A new chat shows no opening: wait until the agent's opening (which names the chat the member's
         // messages go to) has reached the chat's view model.
         val chat = ViewModelProvider(fragments(main.supportFragmentManager).filterIsInstance<NEChatFragment>().single())[SolbeRoViewModel::class.java]
@@ -371,6 +378,32 @@ class MessagingCommunityTest {
         app.settle()
         app.click(main, "Send")
         waitShows(main, "the agent's answer", "You said \"Is rice a good side dish?\". What would help you take the next step?")
+    }
+
+    @Test
+    fun m5_withoutTheSessionTheNutritionChatAsksToSignInAgainAndThenStarts() {
+        val main = signedInMain()
+        // The sign-in's session ends (its tokens revoked) while the app keeps the account.
+        val out = CompletableFuture<Unit>()
+        Amplify.Auth.signOut { out.complete(Unit) }
+        out.get(10, TimeUnit.SECONDS)
+        openNeChat(main, started = false)
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun tagged(tag: String) = topWindowNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        app.waitFor("the sign-in sheet") { tagged("password") != null }
+        for ((tag, value) in listOf("email" to member, "password" to "Prevent-2025!")) {
+            tagged(tag)!!.all().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+            app.settle()
+        }
+        var login = tagged("loginBtn")
+        while (login != null && SemanticsActions.OnClick !in login.config) login = login.parent
+        checkNotNull(login).config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        awaitNeOpening(main)
+        app.waitFor("the sheet to close") { tagged("password") == null }
+        app.click(main, "What is a balanced breakfast?")
+        waitShows(main, "the agent's answer", "You said \"What is a balanced breakfast?\". What would help you take the next step?")
+        assertEquals("nutrition-education-agent", agentChat().get("agent_id").asString)
     }
 
     /** The Compose nodes of the topmost shown window (the chat menu's sheet draws in a window of its own). */

@@ -8,6 +8,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import agent.TokenRefreshViewModel
 import solbero.AnalyticsManager
 
 /**
@@ -17,6 +18,7 @@ import solbero.AnalyticsManager
  */
 class NEChatFragment : AnalyticsManager() {
     private val viewModel: SolbeRoViewModel by viewModels()
+    private val tokenRefreshViewModel: TokenRefreshViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         lifecycle.addObserver(viewModel)
@@ -24,7 +26,7 @@ class NEChatFragment : AnalyticsManager() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MaterialTheme {
-                    SolbeRoScreen(viewModel = viewModel)
+                    SolbeRoScreen(viewModel = viewModel, tokenRefreshBottomSheetViewModel = tokenRefreshViewModel)
                 }
             }
         }

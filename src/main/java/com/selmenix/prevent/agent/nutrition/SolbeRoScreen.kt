@@ -51,7 +51,8 @@ import tracker.meal.components.AudioRecordingPermissionDialog
 import recipe.card.ListRecipeCard
 import components.ChatFeedbackRow
 import components.ChatMessageBubble
-import dialog.ClarityAlertDialog
+import agent.TokenRefreshBottomSheet
+import agent.TokenRefreshViewModel
 import app.base.ChatOptionsBottomSheet
 import app.screen.Screen
 import app.theme.ClaritySize
@@ -65,6 +66,7 @@ import app.theme.ColorPalette
 @Composable
 fun SolbeRoScreen(
     viewModel: SolbeRoViewModel,
+    tokenRefreshBottomSheetViewModel: TokenRefreshViewModel,
 ) {
     val chatState by viewModel.chatState.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
@@ -139,17 +141,14 @@ fun SolbeRoScreen(
         }
     )
 
-        // Without the sign-in's token the chat can't start: the member may start it again or
-        // leave. The sign-in sheet of another version (LoginView over TokenRefreshViewModel, whose
-        // members don't match) stays out.
+        // Without the sign-in's token the chat can't start: the login sheet signs the member in
+        // again and the chat starts; dismissing it leaves the chat. Only the login result goes to
+        // the sheet's own view model.
         if (chatState.shouldRefreshToken) {
-            ClarityAlertDialog(
-                title = stringResource(R.string.mi_chat_sign_in_title),
-                message = stringResource(R.string.mi_chat_sign_in_detail),
-                positiveText = stringResource(R.string.mi_chat_sign_in_positive),
-                negativeText = stringResource(R.string.mi_chat_exit_dialogue_positive),
-                onClickPositive = { viewModel.restartChat() },
-                onClickNegative = { viewModel.onRestartRequested() },
+            TokenRefreshBottomSheet(
+                tokenRefreshBottomSheetViewModel = tokenRefreshBottomSheetViewModel,
+                onTokenRefreshSuccess = { viewModel.restartChat() },
+                onTokenRefreshFailure = { loginResult -> tokenRefreshBottomSheetViewModel.onLoginResult(loginResult) },
                 onDismissRequest = { viewModel.onRestartRequested() },
             )
         }

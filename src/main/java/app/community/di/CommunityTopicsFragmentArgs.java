@@ -18,7 +18,7 @@ import java.util.HashMap;
 public class CommunityTopicsFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
-  public CommunityTopicsFragmentArgs(HashMap argumentsMap, TopicsArgsMarker marker) {
+  public CommunityTopicsFragmentArgs(HashMap argumentsMap, app.community.factory.SyntheticArgsMarker marker) {
     this(argumentsMap);
   }
 

@@ -48,7 +48,7 @@ public class CommunityTopicsFragmentDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionCommunityTopicsFragmentToCommunityTopicGroupFragment(String topicUniqueId,
-        TopicGroupActionMarker marker) {
+        app.community.factory.SyntheticArgsMarker marker) {
       this(topicUniqueId);
     }
 

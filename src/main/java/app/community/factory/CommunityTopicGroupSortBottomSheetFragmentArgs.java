@@ -23,7 +23,7 @@ public class CommunityTopicGroupSortBottomSheetFragmentArgs implements NavArgs {
         this.arguments.putAll(argumentsMap);
     }
 
-    public CommunityTopicGroupSortBottomSheetFragmentArgs(HashMap argumentsMap, TopicGroupSortArgsMarker marker) {
+    public CommunityTopicGroupSortBottomSheetFragmentArgs(HashMap argumentsMap, SyntheticArgsMarker marker) {
         this(argumentsMap);
     }
 

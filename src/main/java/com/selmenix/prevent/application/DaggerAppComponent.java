@@ -300,6 +300,7 @@ import com.selmenix.prevent.data.userReport.UserReportRepository;
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment;
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailViewModel;
 import app.community.factory.CommunityTopicGroupSortBottomSheetFragmentInjector;
+import app.community.factory.CommunityDiscussionOptionsBottomSheetInjector;
 import com.selmenix.prevent.community.topic.CommunityTopicGroupSortBottomSheetFragment;
 import com.selmenix.prevent.community.topic.AboutCommunityFragment;
 import com.selmenix.prevent.community.topic.AboutCommunityViewModel;
@@ -1503,7 +1504,7 @@ public final class DaggerAppComponent {
       CommunityTopicGroupFragmentInjector, AboutCommunityFragmentInjector, CommunityTopicGroupSortBottomSheetFragmentInjector,
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
       CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector, MIChatFragmentInjector, NEChatFragmentInjector, ChatHistoryFragmentInjector,
-      OptionContextFragmentInjector,
+      OptionContextFragmentInjector, CommunityDiscussionOptionsBottomSheetInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1663,6 +1664,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(CommunityTopicGroupSortBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(com.selmenix.prevent.community.topic.CommunityDiscussionOptionsBottomSheetFragment fragment) {
     }
 
     @Override

@@ -76,10 +76,10 @@ ReactionIconEnum,
     @Suppress("DEPRECATION_ERROR")
     val type: s_2 = s_2(
         "ReactionIconEnum",
-        oz.implements_.f(arrayOf(
+        listOf(
             "heart",
             "thumbsUp",
-        ))
+        )
     )
 
     /*

@@ -657,6 +657,32 @@ class MessagingCommunityTest {
     }
 
     @Test
+    fun c3_theMembersOwnPostIsDeletedFromItsOptions() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's posts", "Lentil soup for busy nights")
+        val feed = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }.binding.topicsRecyclerView
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        app.settle()
+        waitShows(main, "the member's own post", "Swapped soda for sparkling water")
+        val post = (0 until feed.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(feed.getChildAt(it)) as? CommunityTopicGroupBinding }
+            .first { it.topicItem?.content?.get() == "Swapped soda for sparkling water" }
+        post.viewTopicDiscussionOptions.performClick()
+        app.settle()
+        // The options of the member's own post: delete it.
+        val sheet = checkNotNull(ShadowDialog.getLatestDialog()) { "no options sheet" }
+        views(sheet.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == text(R.string.delete) }.performClick()
+        app.waitFor("the backend to drop the post") {
+            backend.graphValue(member, "discussions")!!.asJsonArray.none { it.asJsonObject.get("id").asString == "5103" }
+        }
+        app.waitFor("the sheet to close") { !sheet.isShowing }
+        app.waitFor("the post to leave the page") { "Swapped soda for sparkling water" !in app.texts(main) }
+        assertTrue(app.texts(main).contains("Lentil soup for busy nights"))
+    }
+
+    @Test
     fun c6_aPostIsReportedAndItsAuthorBlocked() {
         val main = signedInMain()
         openTab(main, R.string.group)

@@ -2249,6 +2249,22 @@ public final class BackendServer {
                 payload.add("discussion", d.deepCopy());
                 return payload;
             }
+            case "discussionRemove": {
+                // part msgcomm: the member deletes a post of their own; it is no longer held under
+                // "discussions". Another member's post is refused in the payload's errors.
+                payload.addProperty("__typename", "DiscussionRemovePayload");
+                JsonObject d = discussion(me, str(args, "discussionId"));
+                if (d == null) return null;
+                JsonObject author = d.has("author") && d.get("author").isJsonObject() ? d.getAsJsonObject("author") : new JsonObject();
+                if (!String.valueOf(me.id()).equals(str(author, "id"))) {
+                    payload.getAsJsonArray("errors").add("Only the author can delete a post");
+                    payload.add("discussion", JsonNull.INSTANCE);
+                    return payload;
+                }
+                held(me, "discussions").remove(d);
+                payload.add("discussion", d.deepCopy());
+                return payload;
+            }
             case "discussionHeartToggle": {
                 // part msgcomm: the member hearts a post, or takes the heart back.
                 payload.remove("errors");

@@ -75,6 +75,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.io.File
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import com.amplifyframework.core.Amplify
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -319,7 +322,7 @@ class MessagingCommunityTest {
     }
 
     /** Home's "Log a meal" tile → the food hub's Today page → its nutrition chat tile (below the meals: scrolled to). */
-    private fun openNeChat(main: MainActivity) {
+    private fun openNeChat(main: MainActivity, started: Boolean = true) {
         app.waitFor("the home feed") { app.shows(main, "Log a meal") }
         app.click(main, "Log a meal")
         app.waitFor("the food hub's chat tile") {
@@ -331,6 +334,10 @@ class MessagingCommunityTest {
         }
         app.click(main, "Chat with the nutrition assistant")
         app.waitFor("the nutrition chat") { fragments(main.supportFragmentManager).any { it is NEChatFragment && it.isResumed } }
+        if (started) awaitNeOpening(main)
+    }
+
+    private fun awaitNeOpening(main: MainActivity) {
         // A new chat shows no opening: wait until the agent's opening (which names the chat the member's
         // messages go to) has reached the chat's view model.
         val chat = ViewModelProvider(fragments(main.supportFragmentManager).filterIsInstance<NEChatFragment>().single())[SolbeRoViewModel::class.java]
@@ -369,6 +376,40 @@ class MessagingCommunityTest {
         app.settle()
         app.click(main, "Send")
         waitShows(main, "the agent's answer", "You said \"Is rice a good side dish?\". What would help you take the next step?")
+    }
+
+    @Test
+    fun m5_withoutTheSessionTheNutritionChatAsksToSignInAgainAndThenStarts() {
+        val main = signedInMain()
+        // The sign-in's session ends (its tokens revoked) while the app keeps the account.
+        val out = CompletableFuture<Unit>()
+        Amplify.Auth.signOut { out.complete(Unit) }
+        out.get(10, TimeUnit.SECONDS)
+        openNeChat(main, started = false)
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        fun tagged(tag: String) = topWindowNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        app.waitFor("the sign-in sheet") { tagged("password") != null }
+        for ((tag, value) in listOf("email" to member, "password" to "Prevent-2025!")) {
+            tagged(tag)!!.all().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+            app.settle()
+        }
+        var login = tagged("loginBtn")
+        while (login != null && SemanticsActions.OnClick !in login.config) login = login.parent
+        checkNotNull(login).config[SemanticsActions.OnClick].action!!()
+        app.settle()
+        awaitNeOpening(main)
+        app.waitFor("the sheet to close") { tagged("password") == null }
+        app.click(main, "What is a balanced breakfast?")
+        waitShows(main, "the agent's answer", "You said \"What is a balanced breakfast?\". What would help you take the next step?")
+        assertEquals("nutrition-education-agent", agentChat().get("agent_id").asString)
+    }
+
+    /** The Compose nodes of the topmost shown window (the chat menu's sheet draws in a window of its own). */
+    private fun topWindowNodes(): List<SemanticsNode> {
+        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val window = ReflectionHelpers.getField<List<View>>(global, "mViews").last { it.isShown }
+        window.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        return app.semanticsNodes(window)
     }
 
     private fun SemanticsNode.unlabeled(): Boolean = config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
@@ -610,6 +651,32 @@ class MessagingCommunityTest {
         waitShows(main, "Priya's profile", "Priya N.")
         app.screen(main, "c5-member-profile")
         assertTrue(backend.requests().any { it.path().contains("accounts/3102/profile") })
+    }
+
+    @Test
+    fun c3_theMembersOwnPostIsDeletedFromItsOptions() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's posts", "Lentil soup for busy nights")
+        val feed = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }.binding.topicsRecyclerView
+        feed.scrollToPosition(feed.adapter!!.itemCount - 1)
+        app.settle()
+        waitShows(main, "the member's own post", "Swapped soda for sparkling water")
+        val post = (0 until feed.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(feed.getChildAt(it)) as? CommunityTopicGroupBinding }
+            .first { it.topicItem?.content?.get() == "Swapped soda for sparkling water" }
+        post.viewTopicDiscussionOptions.performClick()
+        app.settle()
+        // The options of the member's own post: delete it.
+        val sheet = checkNotNull(ShadowDialog.getLatestDialog()) { "no options sheet" }
+        views(sheet.window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == text(R.string.delete) }.performClick()
+        app.waitFor("the backend to drop the post") {
+            backend.graphValue(member, "discussions")!!.asJsonArray.none { it.asJsonObject.get("id").asString == "5103" }
+        }
+        app.waitFor("the sheet to close") { !sheet.isShowing }
+        app.waitFor("the post to leave the page") { "Swapped soda for sparkling water" !in app.texts(main) }
+        assertTrue(app.texts(main).contains("Lentil soup for busy nights"))
     }
 
     @Test

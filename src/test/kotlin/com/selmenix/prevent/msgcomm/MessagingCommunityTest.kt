@@ -39,8 +39,6 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.selmenix.prevent.agent.history.ChatHistoryFragment
 import com.selmenix.prevent.agent.options.OptionContextFragment
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.Role
 import org.robolectric.util.ReflectionHelpers
 import com.selmenix.prevent.activities.MainActivity
@@ -386,11 +384,10 @@ class MessagingCommunityTest {
         Amplify.Auth.signOut { out.complete(Unit) }
         out.get(10, TimeUnit.SECONDS)
         openNeChat(main, started = false)
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        fun tagged(tag: String) = topWindowNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        fun tagged(tag: String) = app.windowNodes().first().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         app.waitFor("the sign-in sheet") { tagged("password") != null }
         for ((tag, value) in listOf("email" to member, "password" to "Prevent-2025!")) {
-            tagged(tag)!!.all().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+            app.subtree(tagged(tag)!!).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
             app.settle()
         }
         var login = tagged("loginBtn")
@@ -402,14 +399,6 @@ class MessagingCommunityTest {
         app.click(main, "What is a balanced breakfast?")
         waitShows(main, "the agent's answer", "You said \"What is a balanced breakfast?\". What would help you take the next step?")
         assertEquals("nutrition-education-agent", agentChat().get("agent_id").asString)
-    }
-
-    /** The Compose nodes of the topmost shown window (the chat menu's sheet draws in a window of its own). */
-    private fun topWindowNodes(): List<SemanticsNode> {
-        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        val window = ReflectionHelpers.getField<List<View>>(global, "mViews").last { it.isShown }
-        window.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-        return app.semanticsNodes(window)
     }
 
     private fun SemanticsNode.unlabeled(): Boolean = config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&

@@ -40,7 +40,7 @@ fun NorviDorCard(item: NorviDorItem, onClick: (NorviDorItem) -> Unit) {
     ) {
         SvgAsyncImage(
                 modifier = Modifier.size(ClaritySize.Dp56C),
-                fileUrl = item.iconUrl
+                model = item.iconUrl
         )
         Column(
             verticalArrangement = Arrangement.Top,
@@ -65,20 +65,9 @@ fun NorviDorCard(item: NorviDorItem, onClick: (NorviDorItem) -> Unit) {
 @Composable
 fun PastGoalsPreview() {
     val goalsState = NorviDorItemState(
-        items = listOf(
-            NorviDorItem(
-                analyticId = "1",
-                iconUrl = "medication_category",
-                subTitle = "",
-                title = "Goal Expired",
-                goalCreatedAt = "Something"
-            ), NorviDorItem(
-                analyticId = "2",
-                iconUrl = "food_category",
-                subTitle = "",
-                title = "Goal Cancelled",
-                goalCreatedAt = "Something"
-            )
+        listOf(
+            NorviDorItem("1", "medication_category", "medication_category", "Goal Expired", ""),
+            NorviDorItem("2", "food_category", "food_category", "Goal Cancelled", "")
         )
     )
     PastGoals(goalsState, onItemClick = {})
@@ -98,8 +87,8 @@ fun PastGoals(
             // Rows are addressed by index with no key, so their identity follows position, not the
             // item. An empty list renders no rows. Every card, including the last, is followed by
             // a divider.
-            items(goalsState.items.size) { index ->
-                NorviDorCard(goalsState.items[index], onItemClick)
+            items(goalsState.pastGoals.size) { index ->
+                NorviDorCard(goalsState.pastGoals[index], onItemClick)
                 Divider(
                         modifier = Modifier.fillMaxWidth(),
                         color = ColorPalette.dividerColor

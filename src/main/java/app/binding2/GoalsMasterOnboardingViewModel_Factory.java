@@ -2,7 +2,7 @@ package app.binding2;
 
 import android.content.Context;
 
-import analytics2.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 import com.selmenix.prevent.data.account.AccountRepository;
 import com.selmenix.prevent.data.goal.GoalRepository;
 import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel;

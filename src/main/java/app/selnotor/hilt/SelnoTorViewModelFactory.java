@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selmenix.prevent.data.goal.GoalRepository;
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel;
 
-import analytics2.AnalyticsManager;
+import app.analytics2.AnalyticsManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1364,6 +1364,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", Boolean.TRUE) // part goals
           .put(app.goal.category.KickOffViewModelRef.className, Boolean.TRUE) // part goals
+          .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
@@ -1519,6 +1520,7 @@ public final class DaggerAppComponent {
       app.goal.confirmation.GoalConfirmationFragmentInjector, // part goals
       goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector, // part goals
       app.goal.category.KickOffFragmentInjector, // part goals
+      norvidor.PastGoalsFragmentInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
@@ -1815,6 +1817,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.home.goal.past.PastGoalsFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -2297,6 +2304,7 @@ public final class DaggerAppComponent {
     public Provider<SelnoTorViewModel> selnoTorViewModelProvider; // part goals
     public Provider<com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel> goalsActionPlanCreateViewModelProvider; // part goals
     public Provider<com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel> goalsSurveyKickOffViewModelProvider; // part goals
+    public Provider<com.selmenix.prevent.home.goal.past.PastGoalsViewModel> pastGoalsViewModelProvider; // part goals
     public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider; // part goals
     public Provider<GoalEntryViewModel> goalEntryViewModelProvider; // part goals
     public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider; // part goals
@@ -2473,6 +2481,7 @@ public final class DaggerAppComponent {
       this.selnoTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609); // part goals
       this.goalsActionPlanCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614); // part goals
       this.goalsSurveyKickOffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 615); // part goals
+      this.pastGoalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 616); // part goals
       this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610); // part goals
       this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611); // part goals
       this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612); // part goals
@@ -2609,6 +2618,7 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", (Provider) selnoTorViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", (Provider) goalsActionPlanCreateViewModelProvider) // part goals
           .put(app.goal.category.KickOffViewModelRef.className, (Provider) goalsSurveyKickOffViewModelProvider) // part goals
+          .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", (Provider) pastGoalsViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider) // part goals
@@ -2832,6 +2842,7 @@ public final class DaggerAppComponent {
               new com.selmenix.prevent.data.agent.DefaultChatAgentRepository(new com.selmenix.prevent.data.agent.ChatAgentRemoteDataSource(
                   c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
               c.analyticsTracker(), c.goalAssetsRepositoryProvider.get());
+          case 616: return (T) norvidor.PastGoalsViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get()); // part goals
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import com.selmenix.prevent.GoalReflectionViewModel;
+import com.selmenix.prevent.GoalNavActions2;
 import com.selmenix.prevent.R;
 import com.selmenix.prevent.data.goal.GoalDetail;
 import com.selmenix.prevent.home.goal.GoalsFragment.GoalsDirection;
@@ -34,8 +34,8 @@ public class PastGoalsFragmentDirections {
 
   @NonNull
   @CheckResult
-  public static GoalReflectionViewModel.GoalConfirmationAction actions() {
-    return GoalReflectionViewModel.openGoalConfirmation();
+  public static GoalNavActions2.GoalConfirmationAction actions() {
+    return GoalNavActions2.openGoalConfirmation();
   }
 
   public static class ActionPastGoalsFragmentToGoalsDetailFragment implements NavDirections {

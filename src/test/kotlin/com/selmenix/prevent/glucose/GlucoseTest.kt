@@ -336,12 +336,10 @@ class GlucoseTest {
     /**
      * The glucose chart's "Export data" → the export's disclaimer → Continue → the choice of
      * readings, whose export button is enabled once blood glucose is chosen → the report, which loads
-     * the backend's report page of the glucose readings; its sharing options → PDF: the document
-     * picker is asked for the report's file.
+     * the backend's report page of the glucose readings. The report's web view gets the renderer's
+     * print path (ReportPrintStandIn).
      */
-    @Test
-    fun theGlucoseChartsExportLeadsToTheReportAndItsPdf() = withEntitlement("glucoseProgressChart") {
-        val main = signedInMain()
+    private fun glucoseReport(main: MainActivity): ReportPrintStandIn {
         app.click(main, text(R.string.navigation_drawer_progress))
         app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
         app.click(main, "Blood glucose")
@@ -363,16 +361,70 @@ class GlucoseTest {
         val web = report.requireView().findViewById<com.selmenix.prevent.views.WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
         app.waitFor("the report page to load") { org.robolectric.Shadows.shadowOf(web).lastLoadedUrl != null }
         assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.contains(java.net.URLEncoder.encode("/api/mobile/v5/reports/bg?days=30", "UTF-8")))
-        // The sharing action the report puts in the app bar opens the options.
+        return ReportPrintStandIn.installOn(web)
+    }
+
+    /** The report's sharing action (in the app bar) → the export sheet → this option. */
+    private fun exportOption(main: MainActivity, option: (app.databinding.ExportBottomSheetBinding) -> View) {
         app.click(main, text(R.string.sharing_options))
         app.waitFor("the export sheet") { host(main).navController.currentDestination?.id == R.id.glucoseExportBottomSheetFragment2 }
         app.settle()
-        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<GlucoseExportBottomSheetFragment>().single()
-        sheet.binding.pdfButton.performClick()
+        option(host(main).childFragmentManager.fragments.filterIsInstance<GlucoseExportBottomSheetFragment>().single().binding).performClick()
         app.settle()
+    }
+
+    private fun isPdf(uri: android.net.Uri) = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!
+        .use { String(it.readBytes(), Charsets.US_ASCII) }.let { it.startsWith("%PDF-") && it.trimEnd().endsWith("%%EOF") }
+
+    /**
+     * The report → PDF: the document picker is asked for the report's file; dismissed, nothing is
+     * written; a document chosen (here one the app's FileProvider serves), the report is written to it.
+     */
+    @Test
+    fun theGlucoseReportIsWrittenAsAPdfToTheChosenDocument() = withEntitlement("glucoseProgressChart") {
+        val main = signedInMain()
+        val renderer = glucoseReport(main)
+        exportOption(main) { it.pdfButton }
         val picker = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertEquals("application/pdf", picker.type)
         assertTrue(picker.getStringExtra(android.content.Intent.EXTRA_TITLE)!!.startsWith("Acme_Report_30days_"))
+        org.robolectric.Shadows.shadowOf(main).receiveResult(picker, Activity.RESULT_CANCELED, null)
+        app.settle()
+        assertTrue(renderer.documents.isEmpty())
+        exportOption(main) { it.pdfButton }
+        val again = org.robolectric.Shadows.shadowOf(main).nextStartedActivityForResult.intent
+        val chosen = java.io.File(main.filesDir, "reports/glucose.pdf").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(0)) }
+        val document = androidx.core.content.FileProvider.getUriForFile(main, "com.selmenix.prevent.provider", chosen)
+        org.robolectric.Shadows.shadowOf(main).receiveResult(again, Activity.RESULT_OK, android.content.Intent().setData(document))
+        app.waitFor("the report written") { chosen.length() > 0 }
+        assertTrue(isPdf(document))
+        app.screen(main, "glucose-report-pdf")
+    }
+
+    /**
+     * The report → Email: once the report is written to the app's files, an email is started with it
+     * attached through the app's FileProvider; → Print: the report goes to the platform's print
+     * manager as a print job named after the report's file (Robolectric's platform has no print
+     * service, which the print manager logs).
+     */
+    @Test
+    fun theGlucoseReportIsAttachedToAnEmailAndSentToPrint() = withEntitlement("glucoseProgressChart") {
+        val main = signedInMain()
+        val renderer = glucoseReport(main)
+        exportOption(main) { it.mailButton }
+        val email = generateSequence { org.robolectric.Shadows.shadowOf(main).nextStartedActivity }.toList()
+            .last { it.action == android.content.Intent.ACTION_SEND }
+        assertEquals(android.content.Intent.ACTION_SEND, email.action)
+        assertEquals("mailto:", email.selector!!.data.toString())
+        val attached = email.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("com.selmenix.prevent.provider", attached.authority)
+        assertTrue(attached.lastPathSegment!!, attached.lastPathSegment!!.startsWith("Acme_Report_30days_"))
+        assertTrue(isPdf(attached))
+        exportOption(main) { it.printButton }
+        assertEquals(renderer.documents.toString(), 2, renderer.documents.size)
+        assertTrue(renderer.documents.toString(), renderer.documents.last().startsWith("Acme_Report_30days_"))
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("PrintManager").any { it.msg == "Feature android.software.print not available" })
     }
 
     /** Taps the back arrow of a note page's toolbar, once the page is bound. */

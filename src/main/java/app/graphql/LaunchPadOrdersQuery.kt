@@ -1,11 +1,15 @@
 package app.graphql
 
+import a6.this__2
 import app.graphql.adapters.LaunchpadOrdersAdapters
-import app.json.JsonWriter
-import app.query2.LaunchpadOrdersFields
 import app.schema.QueryType
+import w5.case__4
+import w5.default__2
+import w5.k0_2
+import w5.new__2
+import w5.protected__2
 
-class LaunchPadOrdersQuery : GraphQLTypes.Query2<LaunchPadOrdersQuery.Data> {
+class LaunchPadOrdersQuery : k0_2<LaunchPadOrdersQuery.Data> {
   // Instances carry no state, so all of them are equal
   override fun equals(other: Any?): Boolean = other != null && other::class == this::class
 
@@ -16,31 +20,29 @@ class LaunchPadOrdersQuery : GraphQLTypes.Query2<LaunchPadOrdersQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
-  override fun document(): String = OPERATION_DOCUMENT
+  override fun try__5(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   // The query takes no variables
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: GraphQLTypes.CustomScalarAdapters): Unit {
+  override fun for__5(writer: this__2, customScalarAdapters: protected__2): Unit {
   }
 
   /**
-   * The fragment added here has to select the same fields the document requests.
+   * The root field alone: the selections (LaunchpadOrdersFields) came with no version of the tree,
+   * and the client fetches network-only.
    */
-  override fun rootField(): GraphQLTypes.Field2 =
-      GraphQLTypes.Field2.FieldBuilder("data",
-      QueryType.type).addFragment(LaunchpadOrdersFields.launchpadRootFields).build()
+  override fun new__5(): default__2 =
+      com.apollographql.apollo3.api.CompiledField.Builder("data", QueryType.type).build()
 
-  override fun adapter(): GraphQLTypes.Adapter<Data> =
-          GraphQLTypes.Adapters.obj(LaunchpadOrdersAdapters.LaunchpadOrdersDataAdapter, false)
+  override fun adapter(): new__2<Data> = LaunchpadOrdersAdapters.LaunchpadOrdersDataAdapter.case__4()
 
   /**
    * A null list is distinct from an empty list of orders.
    */
   data class Data(
     val launchpadOrders: List<LaunchpadOrder>?,
-  ) : GraphQLTypes.Query2.Data
+  ) : k0_2.for__2
 
   /**
    * trackingUrl is the only field that may be absent.

@@ -1,7 +1,7 @@
 package app.graphql
 
 import a6.this__2
-import app.graphql.adapters.ResponseAdapters3
+import app.graphql.adapters.LaunchpadHomeQuery_ResponseAdapter
 import app.query2.LaunchpadHomeSelections
 import app.schema.QueryType
 import com.selmenix.prevent.type.GoalStatusEnum
@@ -33,7 +33,7 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
     return _builder.build()
   }
 
-  override fun adapter(): new__2<Data> = ResponseAdapters3.Data.case__4()
+  override fun adapter(): new__2<Data> = LaunchpadHomeQuery_ResponseAdapter.Data.case__4()
 
   /**
    * The body is empty because QUERY_DOCUMENT declares no variables.
@@ -81,14 +81,14 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
   data class LaunchpadHome(
     val __typename: String,
     val accountStatus: String,
-    val tiles: List<Tile?>,
+    val tiles: List<Tile>,
   )
 
   data class OnStatusTile(
-    val items: List<Item?>,
+    val items: List<Item1>,
   )
 
-  data class Item(
+  data class Item1(
     val __typename: String,
     val isCompleted: Boolean,
     val linkText: String?,
@@ -100,10 +100,10 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
     /**
      * Module items in this tile
      */
-    val items: List<Item1?>,
+    val items: List<Item>,
   )
 
-  data class Item1(
+  data class Item(
     val __typename: String,
     val lessonId: String,
     val imageUrl: String?,
@@ -114,7 +114,7 @@ class LaunchpadHomeQuery: k0_2<LaunchpadHomeQuery.Data> {
   )
 
   data class OnChecklistTile(
-    val items: List<Item2?>,
+    val items: List<Item2>,
   )
 
   data class Item2(

@@ -172,7 +172,7 @@ public final class LaunchpadHomeSelections {
       // also selects title, as a nullable string. Without the alias, both would share the title
       // response key on the same object with different nullability, which GraphQL rejects as a
       // field conflict.
-      fieldBuilder.alias = "tileTitle";
+      fieldBuilder.alias("tileTitle");
       fields[0] = fieldBuilder.build();
       fieldType = ListType.nonNull(StringTypeInfo.Companion.getStringType());
       fields[1] = (new CompiledField.Builder("uri", fieldType)).build();

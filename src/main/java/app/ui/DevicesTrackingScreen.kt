@@ -35,7 +35,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.extensions.colorFromHex
-import app.chat3.addSpacer
 import app.navigation.AppBarManager
 import app.navigation.AppBarState
 import app.screen.Screen
@@ -44,7 +43,7 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import clarity.text.AnnotatedClickableText
 import coil.compose.AsyncImage
-import disposal.ImageRequest
+import coil.request.ImageRequest
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.navigation.NavIcon
@@ -176,14 +175,14 @@ fun DevicesTrackingScreen(viewModel: DevicesTrackingViewModel) {
     val uiState by viewModel.uiState.collectAsState()
     // This call runs again on every recomposition of this screen.
     AppBarManager.setAppBarState(
-        AppBarState.default().copy(
+        AppBarState.createDefault().copy(
             title = stringResource(R.string.track_devices),
             navIcon = NavIcon.Close
         )
     )
     Screen(uiState) {
         // The rows show the latest devices emitted by the view model.
-        DevicesTracking(devices, viewModel::onClickLink)
+        DevicesTracking(devices, viewModel::openLink)
     }
 }
 

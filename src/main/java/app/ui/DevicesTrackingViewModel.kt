@@ -52,7 +52,8 @@ class DevicesTrackingViewModel @Inject constructor(
                 update {
                     setState(UiState.Error(
                         ResourceIds.StringResources.retry,
-                        errorCallback = { loadDevices() }))
+                        actionBtnText = ResourceIds.StringResources.retry,
+                        actionBtnClick = { loadDevices() }))
                 }
             }
             .launchIn(viewModelScope)

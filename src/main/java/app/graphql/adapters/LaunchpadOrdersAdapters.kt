@@ -75,10 +75,10 @@ object LaunchpadOrdersAdapters {
         }
     }
 
-    object LaunchpadOrdersDataAdapter : Adapter<LaunchPadOrdersQuery.LaunchPadOrdersData> {
+    object LaunchpadOrdersDataAdapter : Adapter<LaunchPadOrdersQuery.Data> {
         val allFields = listOf("launchpadOrders")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LaunchPadOrdersQuery.LaunchPadOrdersData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LaunchPadOrdersQuery.Data {
             var launchpadOrders: List<LaunchPadOrdersQuery.LaunchpadOrder>? = null
 
             // Only one key is listed, so any other result ends the loop.
@@ -88,10 +88,10 @@ object LaunchpadOrdersAdapters {
             }
 
             // An absent launchpadOrders yields null rather than an empty list.
-            return LaunchPadOrdersQuery.LaunchPadOrdersData(launchpadOrders)
+            return LaunchPadOrdersQuery.Data(launchpadOrders)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LaunchPadOrdersQuery.LaunchPadOrdersData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LaunchPadOrdersQuery.Data) {
             writer.name("launchpadOrders")
             LaunchpadOrderAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.launchpadOrders)
         }

@@ -898,6 +898,15 @@ public final class DaggerAppComponent {
       return new AnalyticsTracker(amplitudeProvider.get());
     }
 
+    // part shell: the app's count of pending loads (idling.IdlingResource, a singleton)
+    public final idling.IdlingResource idlingResource = new idling.IdlingResource();
+
+    /** LaunchPadModule's binding (view-model scoped: one for each view model). */
+    public com.selmenix.prevent.data.launchpad.LaunchPadRemoteDataSource launchPadRemoteDataSource() {
+      return app.di.LaunchPadRemoteDataSourceFactory.provide(sessionExpiryHandlerProvider.get(), networkManagerProvider.get());
+    }
+    // end part shell
+
     // part health: the signed-in member for the legacy services (ApiClient)
     @Override
     public AccountRepository accountRepository() {
@@ -1415,6 +1424,11 @@ public final class DaggerAppComponent {
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), Boolean.TRUE)
           .put(app.fendaria.FendariaViewModelClassHolder.className, Boolean.TRUE)
           // end part health
+          // part shell
+          .put(com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.launchpad.home.LaunchPadViewModel.class.getName(), Boolean.TRUE)
+          .put(app.ui.DevicesTrackingViewModel.class.getName(), Boolean.TRUE)
+          // end part shell
           // part dagger
           .put(accountsetup.AccountSetupViewModel.class.getName(), Boolean.TRUE)
           .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), Boolean.TRUE)
@@ -1559,6 +1573,8 @@ public final class DaggerAppComponent {
       progress.ProgressLegendFragmentComponent,
       // part shell
       app.progressempty.ProgressEmptyStateInjector, app.groupsempty.GroupsEmptyStateInjector,
+      com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateInjector,
+      com.selmenix.prevent.launchpad.home.LaunchPadInjector, app.ui.DevicesTrackingFragmentInjector,
       // end part shell
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
@@ -2123,6 +2139,19 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.launchpad.emptystate.community.GroupsEmptyStateFragment fragment) {
     }
+
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateFragment fragment) {
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.home.LaunchPadFragment fragment) {
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.launchpad.devicesTracking.DevicesTrackingFragment fragment) {
+      app.ui.DevicesTrackingFragmentMembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsTracker());
+    }
     // end part shell
 
     // part actweight
@@ -2395,6 +2424,11 @@ public final class DaggerAppComponent {
 
     public Provider<com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel> fendariaOnboardingViewModelProvider;
     // end part health
+    // part shell
+    public Provider<com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel> privateMessagingEmptyStateViewModelProvider;
+    public Provider<com.selmenix.prevent.launchpad.home.LaunchPadViewModel> launchPadViewModelProvider;
+    public Provider<app.ui.DevicesTrackingViewModel> devicesTrackingViewModelProvider;
+    // end part shell
     // part dagger
     public Provider<accountsetup.AccountSetupViewModel> accountSetupViewModelProvider;
     public Provider<app.groupsempty.LaunchpadDrawerViewModel> launchpadDrawerViewModelProvider;
@@ -2529,6 +2563,11 @@ public final class DaggerAppComponent {
       this.googleFitPermissionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1002);
       this.fendariaOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1003);
       // end part health
+      // part shell
+      this.privateMessagingEmptyStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1300);
+      this.launchPadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1301);
+      this.devicesTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1302);
+      // end part shell
       // part dagger
       this.accountSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1100);
       this.launchpadDrawerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1101);
@@ -2665,6 +2704,11 @@ public final class DaggerAppComponent {
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), (Provider) googleFitPermissionsViewModelProvider)
           .put(app.fendaria.FendariaViewModelClassHolder.className, (Provider) fendariaOnboardingViewModelProvider)
           // end part health
+          // part shell
+          .put(com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel.class.getName(), (Provider) privateMessagingEmptyStateViewModelProvider)
+          .put(com.selmenix.prevent.launchpad.home.LaunchPadViewModel.class.getName(), (Provider) launchPadViewModelProvider)
+          .put(app.ui.DevicesTrackingViewModel.class.getName(), (Provider) devicesTrackingViewModelProvider)
+          // end part shell
           // part dagger
           .put(accountsetup.AccountSetupViewModel.class.getName(), (Provider) accountSetupViewModelProvider)
           .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), (Provider) launchpadDrawerViewModelProvider)
@@ -2941,6 +2985,13 @@ public final class DaggerAppComponent {
               new com.selmenix.prevent.data.healthData.HealthAppPermissionsManager(c.context(), c.accountRepositoryProvider.get()));
           case 1003: return (T) app.fendaria.FendariaOnboardingViewModelFactory.createViewModel(c.context(), c.analyticsManagerProvider.get());
           // end part health
+          // part shell
+          case 1300: return (T) new com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel(c.analyticsManagerProvider.get());
+          case 1301: return (T) new com.selmenix.prevent.launchpad.home.LaunchPadViewModel(c.accountRepositoryProvider.get(),
+              c.launchPadRemoteDataSource(), c.idlingResource, c.networkManagerProvider.get(), c.analyticsManagerProvider.get(),
+              c.analyticsTracker(), c.featureFlagChecker(), c.goalAssetsRepositoryProvider.get());
+          case 1302: return (T) new app.ui.DevicesTrackingViewModel(c.context(), c.launchPadRemoteDataSource());
+          // end part shell
           // part dagger
           case 1100: return (T) new accountsetup.AccountSetupViewModel(c.accountRepositoryProvider.get(),
               new LogoutController(c.activityStackProvider.get(), c.logoutUseCase()));

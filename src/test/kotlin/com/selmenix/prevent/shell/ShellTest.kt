@@ -194,6 +194,7 @@ class ShellTest {
         app.waitFor("the launch pad's home") { host.navController.currentDestination?.id == R.id.launchPadFragment }
         val tabs = mapOf(
             R.string.group to (R.id.groupsEmptyStateFragment to R.string.empty_state_groups_header),
+            R.string.navigation_drawer_private_message to (R.id.privateMessagingEmptyStateFragment to R.string.check_back_soon_matching_coach),
             R.string.navigation_drawer_progress to (R.id.progressEmptyStateFragment to R.string.empty_state_progress_header),
         )
         for ((tab, shown) in tabs) {
@@ -206,6 +207,21 @@ class ShellTest {
         // each tab goes back to the home first: Back from a tab is the launch pad's home
         assertEquals(listOf(R.id.launchPadFragment, R.id.progressEmptyStateFragment),
             host.navController.currentBackStack.value.map { it.destination.id }.filter { it != R.id.launchpad_nav_graph })
+    }
+
+    @Test
+    fun h4_theLaunchPadsHomeShowsTheOrderStatusAndItsLinkOpensTheDevicesTracking() {
+        val (pad, host) = launchPad()
+        app.waitFor("the launch pad's home tiles") { app.shows(pad, "Your welcome kit") && app.shows(pad, "Track your devices") }
+        assertTrue(app.texts(pad).containsAll(listOf("✓ Order placed", "○ Devices on the way", "Get ready", "Build a balanced plate")))
+        app.screen(pad, "shell-launch-pad-home-tiles")
+
+        app.click(pad, "Track your devices")
+        app.waitFor("the devices' tracking") {
+            host.navController.currentDestination?.id == R.id.devicesTrackingFragment && app.shows(pad, "Smart scale") && app.shows(pad, "Glucose meter")
+        }
+        assertTrue(app.texts(pad).any { it.contains("Shipped") })
+        app.screen(pad, "shell-launch-pad-devices-tracking")
     }
 
     // ---- the Compose semantics of a screen (AppDriver reads texts and clicks tagged or labelled nodes) ----

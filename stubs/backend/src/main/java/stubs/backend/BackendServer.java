@@ -1013,6 +1013,18 @@ public final class BackendServer {
                 if (!held.has("isPreProgram")) held.addProperty("isPreProgram", false);
                 return held;
             }
+            case "launchpadHome": {
+                // part shell: the launch pad's home for a member before the program: the held tiles, under the
+                // account's status
+                JsonObject held = me.graph.has("launchpadHome") ? me.graph.getAsJsonObject("launchpadHome").deepCopy() : new JsonObject();
+                held.addProperty("__typename", "LaunchpadHome");
+                held.add("accountStatus", me.account.get("status"));
+                if (!held.has("tiles")) held.add("tiles", new JsonArray());
+                return held;
+            }
+            case "launchpadOrders":
+                // part shell: the member's device orders, as held (none: an empty list)
+                return me.graph.has(field) ? me.graph.get(field).deepCopy() : new JsonArray();
             case "userFeatureStates": {
                 JsonArray all = featureStates(me);
                 Set<String> wanted = names(args.get("featureNames"));

@@ -1,16 +1,16 @@
 package com.selmenix.prevent.launchpad.home
 
-import accountsetup.AccountSetUpFragmentArgs
+import accountsetup.AccountSetupFragmentArgs
 import android.net.Uri
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.Analytics
-import com.selmenix.prevent.analytics.AnalyticsManager
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.account.AccountRepository
-import com.selmenix.prevent.data.goal.GoalsSurveyRepository
+import com.selmenix.prevent.data.goal.GoalRepository
 import com.selmenix.prevent.data.goal.assets.GoalAssetsRepository
 import com.selmenix.prevent.data.launchpad.LaunchPadRemoteDataSource
 import com.selmenix.prevent.home.goal.GoalsFragment
@@ -19,17 +19,16 @@ import com.selmenix.prevent.home.goal.reflection.ReflectionRating
 import com.selmenix.prevent.network.NetworkManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import directions.LaunchPadFragmentDirections
-import featureflags.FeatureFlagManager
+import featureflag.FeatureFlagChecker2
 import idling.IdlingResource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import navigation.Navigator
-import navigation.applyDefaultNavOptions
-import tracking.AnalyticsManagerOld
-import viewmodel.StateViewModel
+import app.analytics2.AnalyticsManager
+import app.navigation.NavigationManager as Navigator
+import app.state.StateViewModel
 
 @HiltViewModel
 class LaunchPadViewModel @Inject constructor(
@@ -37,9 +36,9 @@ class LaunchPadViewModel @Inject constructor(
     private val launchPadRemoteDataSource: LaunchPadRemoteDataSource,
     private val idlingResource: IdlingResource,
     private val networkManager: NetworkManager,
-    private val analyticsManagerOld: AnalyticsManagerOld,
-    private val analyticsManager: AnalyticsManager,
-    val featureFlagManager: FeatureFlagManager,
+    private val analyticsManagerOld: AnalyticsManager,
+    private val analyticsManager: AnalyticsTracker2,
+    val featureFlagManager: FeatureFlagChecker2,
     val goalAssetsRepository: GoalAssetsRepository,
 ) : StateViewModel<LaunchPadState>() {
 
@@ -51,24 +50,24 @@ class LaunchPadViewModel @Inject constructor(
                 .collect {
                     // Null users are skipped, so the last shown name and picture stay in state.
                     it ?: return@collect
-                    mutableState.value = mutableState.value.copy(
+                    mutableData.value = mutableData.value.copy(
                         displayName = it.displayName.orEmpty(),
                         profilePictureUrl = it.profilePictureUrl.orEmpty(),
                     )
                     if (!it.goToAccountSetUp) {
-                        mutableState.value = mutableState.value.copy(
+                        mutableData.value = mutableData.value.copy(
                             showAccountSetUp = true
                         )
                     } else {
                         val url = "https://m.provider.example/setup/${it.externalId}"
 
-                        Navigator.navigate(
+                        Navigator.navigateTo(
                             R.id.accountSetUpFragment,
-                            AccountSetUpFragmentArgs.Builder().apply {
-                                setUrl(url)
+                            AccountSetupFragmentArgs.Builder().apply {
+                                setWebviewUrl(url)
                             }.build().toBundle(),
                             navOptions {
-                                applyDefaultNavOptions()
+                                Navigator.applyDefaultOptions(this)
                                 // Removing the launch pad inclusively means Back from account
                                 // setup does not return to it.
                                 popUpTo(R.id.launchPadFragment) {
@@ -85,31 +84,31 @@ class LaunchPadViewModel @Inject constructor(
     }
 
     fun onModuleClicked(state: ModuleSection.LaunchPadModule) {
-        analyticsManagerOld.trackEvent(name = "launchpad_module_clicked", props = hashMapOf("id" to state.id))
-        Navigator.navigate(resolveUri(state.link))
+        analyticsManagerOld.trackEvent("launchpad_module_clicked", hashMapOf("id" to state.id))
+        Navigator.navigateToUri(resolveUri(state.link))
     }
 
     fun openLink(link: String) {
-        Navigator.navigate(resolveUri(link))
+        Navigator.navigateToUri(resolveUri(link))
     }
 
     fun loadHome() {
-        stateTo { setLoading() }
+        update { showLoading() }
         // Each load adds one pending count to the idling resource; the decrement in onEach or in
         // catch balances it.
         idlingResource.increment()
         launchPadRemoteDataSource.launchPadHome
             .onEach { home ->
-                stateTo {
-                    state = state.copy(
+                update {
+                    setValue(getValue().copy(
                         tiles = home.tiles.mapNotNull { tile ->
                             TileItem.from(
                                 tile = tile,
                                 goalAssets = goalAssetsRepository.goalAssets,
                             )
                         }
-                    )
-                    setLoaded()
+                    ))
+                    showSuccess()
                 }
                 // Called after the tiles are set, so the sync runs only once home data has
                 // arrived.
@@ -117,10 +116,10 @@ class LaunchPadViewModel @Inject constructor(
                 idlingResource.decrement()
             }
             .catch {
-                stateTo {
+                update {
                     // Retry calls loadHome again, which resets to loading and starts a fresh
                     // collection.
-                    updateState(UiState.Error(messageRes = R.string.retry, onRetry = {
+                    setState(UiState.Error(R.string.retry, actionBtnText = R.string.retry, actionBtnClick = {
                         loadHome()
                     }))
                 }
@@ -133,27 +132,27 @@ class LaunchPadViewModel @Inject constructor(
         analyticsManagerOld.trackEvent("launchpad_status_device_tracking_clicked", hashMapOf())
         // The link is parsed as given and not resolved against the target host, so a link without
         // a scheme stays schemeless.
-        Navigator.navigate(Uri.parse(link))
+        Navigator.navigateToUri(Uri.parse(link))
     }
 
     fun openGoalDetail(goalId: Long) {
         Navigator.navigate(
             R.id.action_launchPadFragment_to_goals_nav_graph,
             GoalsFragmentArgs.Builder().apply {
-                setDirection(GoalsFragment.GoalsDirection.DETAIL)
+                setGoalsDirection(GoalsFragment.GoalsDirection.DETAIL)
                 setGoalId(goalId)
-                setSurveyType(GoalsSurveyRepository.GOALSURVEYTYPE.NONE)
+                setGoalSurveyType(GoalRepository.GOALSURVEYTYPE.NONE)
             }.build().toBundle()
         )
     }
 
     fun onChecklistItemClicked(state: ChecklistSection.ChecklistItem) {
         analyticsManagerOld.trackEvent(
-            name = "launchpad_checklist_item_clicked",
-            props = hashMapOf("type" to state.type)
+            "launchpad_checklist_item_clicked",
+            hashMapOf("type" to state.type)
         )
-        analyticsManager.trackComponent("Launchpad Checklist", Analytics.Component.Item, mapOf("Type" to state.type))
-        Navigator.navigate(resolveUri(state.url))
+        analyticsManager.trackClick("Launchpad Checklist", Analytics.Component.Item, mapOf("Type" to state.type))
+        Navigator.navigateToUri(resolveUri(state.url))
     }
 
     // Links without a scheme are relative and get resolved against the target host.
@@ -189,7 +188,7 @@ class LaunchPadViewModel @Inject constructor(
             R.id.action_launchPadFragment_to_goals_nav_graph,
             GoalsFragmentArgs.Builder()
                 .apply {
-                    setDirection(GoalsFragment.GoalsDirection.REFLECTION_LAUNCHPAD)
+                    setGoalsDirection(GoalsFragment.GoalsDirection.REFLECTION_LAUNCHPAD)
                     setReflectionRating(reflectionRating)
                 }
                 .build()
@@ -197,7 +196,7 @@ class LaunchPadViewModel @Inject constructor(
         )
     }
 
-    override fun createInitialState(): LaunchPadState = LaunchPadState.initial()
+    override fun initialValue(): LaunchPadState = LaunchPadState.initial()
 
-    override fun createLoadingUiState(): UiState = UiState.Loading()
+    override val initialState: UiState get() = UiState.Loading()
 }

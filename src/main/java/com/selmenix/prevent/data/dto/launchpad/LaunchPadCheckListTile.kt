@@ -10,7 +10,7 @@ data class LaunchPadCheckListTile(
      * A missing title becomes empty, a tile without onChecklistTile gets no items, and a null
      * isDisabled counts as enabled.
      */
-    constructor(tile: LaunchpadHomeQuery.LaunchpadHomeTile) : this(
+    constructor(tile: LaunchpadHomeQuery.Tile) : this(
         title = tile.title ?: "",
         items = tile.onChecklistTile?.items?.map { item ->
             ChecklistItem(

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.dto.launchpad
 
-import app.graphql.LaunchpadHomeQuery.LaunchpadHomeTile
+import app.graphql.LaunchpadHomeQuery.Tile
 
 /**
  * Both items are null when the home tile is not a goal tile or has no goal or reflection.
@@ -41,7 +41,7 @@ data class LaunchPadGoalTile(
      * If the home tile is not a goal tile, tileTitle and uri become empty strings and both items
      * are null, so no exception is thrown.
      */
-    constructor(tile: LaunchpadHomeTile) : this(
+    constructor(tile: Tile) : this(
         tileTitle = tile.onGoalTile?.tileTitle ?: "",
         uri = tile.onGoalTile?.uri ?: "",
         goalItem = tile.onGoalTile?.goal?.let { onGoal ->

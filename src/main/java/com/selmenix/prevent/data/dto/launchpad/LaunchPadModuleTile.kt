@@ -1,6 +1,6 @@
 package com.selmenix.prevent.data.dto.launchpad
 
-import app.graphql.LaunchpadHomeQuery.LaunchpadHomeTile
+import app.graphql.LaunchpadHomeQuery.Tile
 
 data class LaunchPadModuleTile(
     val items: List<ModuleItem>,
@@ -19,7 +19,7 @@ data class LaunchPadModuleTile(
      * A tile that is not a modules tile, or has no items, gives an empty list. Otherwise items
      * keep the query's order, with uri stored as url.
      */
-    constructor(tile: LaunchpadHomeTile) : this(
+    constructor(tile: Tile) : this(
         tile.onModulesTile?.items?.map {
             ModuleItem(
                 title = it.title,

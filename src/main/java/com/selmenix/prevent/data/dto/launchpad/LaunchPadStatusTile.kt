@@ -10,7 +10,7 @@ data class LaunchPadStatusTile(
      * Maps a GraphQL tile: a null title becomes an empty string, and a tile without status items
      * gets an empty list.
      */
-    constructor(tile: LaunchpadHomeQuery.LaunchpadHomeTile) :
+    constructor(tile: LaunchpadHomeQuery.Tile) :
         this(
             title = tile.title ?: "",
             items = tile.onStatusTile?.items?.map { item ->

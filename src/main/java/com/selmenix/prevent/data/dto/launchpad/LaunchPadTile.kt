@@ -7,7 +7,7 @@ interface LaunchPadTile {
         /**
          * Matches the GraphQL typename exactly; unknown types yield null instead of throwing.
          */
-        fun getTile(tile: LaunchpadHomeQuery.Tile): LaunchPadTile? = when (tile.typename) {
+        fun getTile(tile: LaunchpadHomeQuery.Tile): LaunchPadTile? = when (tile.__typename) {
             "StatusTile" -> LaunchPadStatusTile(tile)
             "ChecklistTile" -> LaunchPadCheckListTile(tile)
             "ModulesTile" -> LaunchPadModuleTile(tile)

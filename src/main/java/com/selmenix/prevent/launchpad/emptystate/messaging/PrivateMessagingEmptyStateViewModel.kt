@@ -3,7 +3,7 @@ package com.selmenix.prevent.launchpad.emptystate.messaging
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import k5.AnalyticsManager
+import app.analytics2.AnalyticsManager
 
 @HiltViewModel
 internal class PrivateMessagingEmptyStateViewModel @Inject constructor(
@@ -19,9 +19,9 @@ internal class PrivateMessagingEmptyStateViewModel @Inject constructor(
     }
 
     fun logMessagesSelected() {
-        analyticsManagerOld.logEvent(
-            eventName = "launchpad_drawer_item_tapped",
-            params = mapOf("selected" to "messages"),
+        analyticsManagerOld.trackEventWithExtras(
+            "launchpad_drawer_item_tapped",
+            mapOf("selected" to "messages"),
         )
     }
 }

@@ -96,9 +96,9 @@ public abstract class HiltGlossaryDefinitionFragment extends BaseFragment implem
     if (!injected) {
       // Marked before injecting, so an exception during injection still stops a second attempt.
       injected = true;
-      GlossaryDefinitionFragment_GeneratedInjector injector = ((GlossaryDefinitionFragment_GeneratedInjector) provide());
+      GlossaryDefinitionCallback injector = ((GlossaryDefinitionCallback) provide());
       // Casts the component to the generated injector and fills this fragment's members.
-      injector.inject((GlossaryDefinitionFragment) this);
+      injector.onGlossaryDefinition((GlossaryDefinitionFragment) this);
     }
   }
 

@@ -1445,6 +1445,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), Boolean.TRUE)
           .put(app.survey.SurveyViewModel.class.getName(), Boolean.TRUE)
           .put(app.survey.paths.AvailablePathsViewModel.class.getName(), Boolean.TRUE) // part learning
+          .put(com.selmenix.prevent.progress.common.GlossaryViewModel.class.getName(), Boolean.TRUE) // part learning
           .build());
     }
 
@@ -1530,6 +1531,8 @@ public final class DaggerAppComponent {
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
       resourcelinks.SavedResourcesFragmentInjector, app.survey.SurveyFragmentInjector, app.survey.paths.FragmentInjector,
       app.webview.nav.DeeplinkHandlerFragmentInjector, app.webview.nav.NoNavWebViewInjector,
+      app.glossary.GlossaryFragmentCallback, app.glossary.GlossaryListFragmentInjector, app.glossary.GlossaryDefinitionCallback,
+      app.glossary.GlossaryModalFragmentInjector, app.glossary.GlossaryBottomSheetFragmentInjector,
       // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
@@ -2033,6 +2036,31 @@ public final class DaggerAppComponent {
     }
     // end part health
 
+    // The glossary's screens (L9): BaseFragment's members; the sheet has none.
+    @Override
+    public void onGlossaryFragment(com.selmenix.prevent.progress.common.GlossaryFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.common.GlossaryListFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void onGlossaryDefinition(com.selmenix.prevent.progress.common.GlossaryDefinitionFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void injectFragment(com.selmenix.prevent.progress.common.GlossaryModalFragment instance) {
+      injectBaseFragment(instance);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.progress.common.GlossaryBottomSheetFragment instance) {
+    }
+
     /** PathDetailsFragment has no injected members of its own. */
     @Override
     public void inject(PathDetailsFragment fragment) {
@@ -2345,6 +2373,7 @@ public final class DaggerAppComponent {
     public Provider<app.survey.SurveyViewModel> surveyViewModelProvider;
 
     public Provider<app.survey.paths.AvailablePathsViewModel> availablePathsViewModelProvider; // part learning
+    public Provider<com.selmenix.prevent.progress.common.GlossaryViewModel> glossaryViewModelProvider; // part learning
 
 
     /** Scoped to the view model component: the paths view models of one screen share it. */
@@ -2559,6 +2588,7 @@ public final class DaggerAppComponent {
       this.savedResourcesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 809);
       this.surveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 810);
       this.availablePathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 811); // part learning
+      this.glossaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 812); // part learning
     }
 
     @Override
@@ -2695,6 +2725,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), (Provider) savedResourcesViewModelProvider)
           .put(app.survey.SurveyViewModel.class.getName(), (Provider) surveyViewModelProvider)
           .put(app.survey.paths.AvailablePathsViewModel.class.getName(), (Provider) availablePathsViewModelProvider) // part learning
+          .put(com.selmenix.prevent.progress.common.GlossaryViewModel.class.getName(), (Provider) glossaryViewModelProvider) // part learning
           .build());
     }
 
@@ -2989,6 +3020,7 @@ public final class DaggerAppComponent {
           case 810: return (T) app.survey.SurveyViewModelFactory.newInstance(viewModelCImpl.savedStateHandle, c.context(), c.surveyApiProvider.get(),
               c.analyticsTrackerProvider.get(), c.analyticsLoggerProvider.get(), c.accountRepositoryProvider.get(), viewModelCImpl.pathRepositoryProvider.get());
           case 811: return (T) new app.survey.paths.AvailablePathsViewModel(viewModelCImpl.savedStateHandle, c.analyticsTrackerProvider.get()); // part learning
+          case 812: return (T) new com.selmenix.prevent.progress.common.GlossaryViewModel(c.context()); // part learning
           default: throw new AssertionError(id);
         }
       }

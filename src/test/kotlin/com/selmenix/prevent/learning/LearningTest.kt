@@ -466,4 +466,48 @@ class LearningTest {
         assertTrue(backend.requests().any { it.body()?.contains("recommendedPaths") == true })
     }
 
+    /** Clicks the view that shows this text (or its nearest clickable parent, as a list row is), as a finger would. */
+    private fun clickView(activity: Activity, label: String) {
+        fun find(v: View): View? = if (v.isShown && (v as? android.widget.TextView)?.text?.toString() == label) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v: View? = find(activity.window.decorView) ?: error("No '$label' on ${activity.javaClass.simpleName}; it shows ${app.texts(activity)}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        checkNotNull(v) { "'$label' is not clickable" }.performClick()
+        app.settle()
+    }
+
+    /**
+     * L9 the glossary: Progress → Blood glucose → the chart's "Glucose glossary" → the glucose
+     * glossary's list → Time Frames → Week: the term's definition; back goes to the time frames.
+     */
+    @Test
+    fun l9_theGlucoseChartsGlossaryLeadsToATermsDefinition() {
+        val seeded = backend.graphValue(MEMBER, "programEntitlements").deepCopy()
+        backend.setGraphValue(MEMBER, "programEntitlements",
+            seeded.deepCopy().asJsonObject.apply { addProperty("glucoseProgressChart", true) })
+        try {
+            val main = signedInMain()
+            val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+            fun at(destination: Int) = host.navController.currentDestination?.id == destination
+            app.click(main, text(R.string.navigation_drawer_progress))
+            app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+            app.click(main, "Blood glucose")
+            app.waitFor("the chart's glossary link") { at(R.id.progressBloodGlucoseFragment) && app.shows(main, text(R.string.glucose_glossary)) }
+            clickView(main, text(R.string.glucose_glossary))
+            app.waitFor("the glossary") { at(R.id.glossaryListFragment) && app.shows(main, "Glucose Glossary") && app.shows(main, "Time Frames") }
+            clickView(main, "Time Frames")
+            app.waitFor("the time frames") { listOf("Day", "Week", "Month").all { app.shows(main, it) } }
+            clickView(main, "Week")
+            app.waitFor("the week's definition") {
+                at(R.id.glossaryDefinitionFragment) && app.texts(main).any { it.startsWith("A “week” of glucose data") && "Sunday" in it }
+            }
+            assertTrue(app.shows(main, "Week"))
+            app.screen(main, "glossary-definition")
+            main.onBackPressedDispatcher.onBackPressed()
+            app.settle()
+            app.waitFor("the time frames again") { at(R.id.glossaryListFragment) && app.shows(main, "Month") }
+        } finally {
+            backend.setGraphValue(MEMBER, "programEntitlements", seeded)
+        }
+    }
 }

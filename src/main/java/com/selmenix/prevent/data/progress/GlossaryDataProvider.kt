@@ -1,9 +1,9 @@
 package com.selmenix.prevent.data.progress
 
 import androidx.navigation.NavController
-import com.selmenix.prevent.AppResources
+import com.selmenix.prevent.R
 import app.glossary.GlossaryFragmentArgs
-import navigation.navigateToDestination
+import app.navigation.navigateToDestination
 
 object GlossaryDataProvider {
 
@@ -53,8 +53,8 @@ object GlossaryDataProvider {
         val data = getGlucoseGlossary(flow)
         // The whole glossary travels inside the navigation bundle, which is why every item type is
         // Parcelable.
-        val bundle = GlossaryFragmentArgs.Builder(data).build().toBundle()
-        navController.navigateToDestination(AppResources.NavActionIds.action_global_glossary_graph,
+        val bundle = GlossaryFragmentArgs.GlossaryFragmentArgsBuilder(data).build().toBundle()
+        navController.navigateToDestination(R.id.action_global_glossary_graph,
             bundle)
     }
 }

@@ -41,13 +41,13 @@ internal class DeeplinkHandlerFragment : DeeplinkHandlerFragmentHiltBase() {
         return false
     }
 
-    private companion object {
-        fun buildCloseAppBar(state: AppBarState2) {
-            state.apply {
-                setTitle("")
-                setNavigationIcon(NavIcon.Close)
-                setTransparent(true)
-            }
+    companion object {
+        /** The page's top bar (DeeplinkHandlerFragmentInvoker names it too). */
+        @JvmStatic
+        fun buildCloseAppBar(state: AppBarState2): AppBarState2 = state.apply {
+            setTitle("")
+            setNavigationIcon(NavIcon.Close)
+            setTransparent(true)
         }
     }
 }

@@ -70,13 +70,13 @@ class NoNavWebViewFragment : NoNavWebViewHiltBase() {
         }
     }
 
-    private companion object {
-        fun buildHiddenAppBar(state: AppBarState2) {
-            state.apply {
-                setShowNavigation(false)
-                setPinned(true)
-                setTransparent(true)
-            }
+    companion object {
+        /** The page's top bar, hidden (NoNavWebViewArgMapper names it too). */
+        @JvmStatic
+        fun buildHiddenAppBar(state: AppBarState2): AppBarState2 = state.apply {
+            setShowNavigation(false)
+            setPinned(true)
+            setTransparent(true)
         }
     }
 }

@@ -316,7 +316,7 @@ public class GlossaryListDirections {
     public int getActionId() {
       // The NavController resolves this id from the current destination, so navigating with it
       // from another screen fails.
-      return ResourceIds.NavActionIds.action_glossaryListFragment_self;
+      return ResourceIds.Id.action_glossaryListFragment_self;
     }
 
     @SuppressWarnings("unchecked")
@@ -433,7 +433,7 @@ public class GlossaryListDirections {
 
     @Override
     public int getActionId() {
-      return ResourceIds.NavActionIds.action_glossaryListFragment_to_glossaryDefinitionFragment;
+      return ResourceIds.Id.action_glossaryListFragment_to_glossaryDefinitionFragment;
     }
 
     @SuppressWarnings("unchecked")

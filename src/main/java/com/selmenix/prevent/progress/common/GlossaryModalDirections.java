@@ -292,7 +292,7 @@ public class GlossaryModalDirections {
     public int getActionId() {
       // Only valid while the modal is the current destination; the NavController cannot resolve
       // this id elsewhere.
-      return ResourceIds.NavActionIds.action_glossaryModalFragment_to_glossaryBottomSheetFragment;
+      return ResourceIds.Id.action_glossaryModalFragment_to_glossaryBottomSheetFragment;
     }
 
     @SuppressWarnings("unchecked")

@@ -9,9 +9,9 @@ import com.selmenix.prevent.data.progress.GlossaryDefinitionItem
 import com.selmenix.prevent.data.progress.GlossaryFlowData
 import com.selmenix.prevent.data.progress.GlossaryItem
 import com.selmenix.prevent.data.progress.GlossaryListItem
-import injection.InjectConstructor
+import javax.inject.Inject as InjectConstructor
 import dagger.hilt.android.qualifiers.ApplicationContext as AppContext
-import viewmodels.InjectedViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel as InjectedViewModel
 import java.util.Locale
 
 @InjectedViewModel

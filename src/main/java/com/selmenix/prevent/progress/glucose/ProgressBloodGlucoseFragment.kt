@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.selmenix.prevent.R
+import com.selmenix.prevent.data.progress.GlossaryDataProvider
 import com.selmenix.prevent.progress.GlucoseDataFilter
 import com.selmenix.prevent.button.SecondaryButton
 import com.selmenix.prevent.button.IVCButton
@@ -130,6 +131,10 @@ class ProgressBloodGlucoseFragment : ProgressBloodGlucoseBaseFragment() {
         // A day's pill marker on the week or month chart: that day's readings.
         viewModel.dailyDetailData.observe(viewLifecycleOwner, EventObserver { readings ->
             findNavController().navigate(ProgressBloodGlucoseDirections.toBloodGlucoseDailyDetail(readings.toTypedArray()))
+        })
+        // The glossary link: the glucose glossary's flow (glossary_graph).
+        viewModel.glossaryTapData.observe(viewLifecycleOwner, EventObserver {
+            GlossaryDataProvider.openGlucoseGlossaryFlow(findNavController())
         })
         viewModel.exportDataEvent.observe(viewLifecycleOwner, EventObserver {
             val bundle = ExportDataGraphArgs.Builder(ExportDataType.BG).build().toBundle()

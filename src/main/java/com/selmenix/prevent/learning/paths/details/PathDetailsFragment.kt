@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.learning.ui.PathDetailsScreen
 import app.navigation.AppBarManager
+import app.navigation.AppBarState2
 import app.pathdetails.hilt.HiltFragment
 import app.pathdetails.hilt.PathDetailsFragmentArgs
 import app.pathdetails.hilt.PathDetailsViewModel
@@ -41,7 +42,13 @@ class PathDetailsFragment : HiltFragment() {
 
     override fun onResume() {
         super.onResume()
-        AppBarManager.updateAppBarState {
+        AppBarManager.updateAppBarState { handleAppBarState(this) }
+    }
+
+    companion object {
+        /** The shell's top bar, hidden (PathDetailsFragmentMatcher names it too). */
+        @JvmStatic
+        fun handleAppBarState(state: AppBarState2): AppBarState2 = state.apply {
             setShowNavigation(false)
             setNavigationIcon(null)
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.navigation.AppBarManager
+import app.navigation.AppBarState2
 import app.survey.paths.AvailablePathsBaseFragment
 import app.survey.paths.AvailablePathsScreen
 import app.survey.paths.AvailablePathsViewModel
@@ -32,6 +33,12 @@ class AvailablePathsFragment : AvailablePathsBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        AppBarManager.updateAppBarState { SurveyFragment.configureAppBar(this) }
+        AppBarManager.updateAppBarState { mapAppBarState(this) }
+    }
+
+    companion object {
+        /** The shell's top bar, as the survey's (AvailablePathsFragmentMapper names it too). */
+        @JvmStatic
+        fun mapAppBarState(state: AppBarState2): AppBarState2 = state.apply { SurveyFragment.configureAppBar(this) }
     }
 }

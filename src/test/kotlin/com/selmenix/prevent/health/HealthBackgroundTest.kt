@@ -8,7 +8,6 @@ import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.login.injection.LoginTags
 import app.navigation.NavigationManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
@@ -114,14 +113,16 @@ class HealthBackgroundTest {
     }
 
     /**
-     * Signed in with a health app kept in the preferences: the app's HealthAppManager, from which the
-     * workers take the chosen app's store, holds it. The manager sets it from the preferences on a thread
-     * of its own once it is made; connecting the app in settings makes it, while a worker that makes it
-     * itself may read it before it is set, skip its run and wait for the next change of the preferences.
+     * Signed in with a health app kept in the preferences, the app's HealthAppManager holding its store,
+     * as connecting the app in settings leaves it. The workers take the store from that manager, which
+     * sets it from the preferences on a thread of its own once it is made; a worker that makes it itself
+     * (its first period runs as soon as the home screen schedules it) may read it before it is set, skip
+     * that emission and wait for the next change of the preferences.
      */
-    private fun signedInWithHealthApp(): MainActivity = signedIn().also {
+    private fun signedInWithHealthApp(): MainActivity {
         val manager = ((context as Hilt_HiltPreventApp).componentManager.provide() as DaggerAppComponent.AppComponentImpl).healthAppManagerProvider.get()
         app.waitFor("the health app's store") { manager.dataStore != null }
+        return signedIn()
     }
 
     private fun held(rootField: String) = BackendHook.backend().store().graphValue("active_participant@example.com", rootField)?.toString().orEmpty()

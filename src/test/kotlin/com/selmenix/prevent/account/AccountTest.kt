@@ -101,14 +101,6 @@ class AccountTest {
             startedViews().map { it.dataString }.toSet())
     }
 
-    /** Replaces, as the keyboard would, the text of the form field labelled [label]. */
-    private fun retype(main: MainActivity, label: String, text: String) {
-        app.semanticsNodes(main.window.decorView).first { field -> SemanticsActions.SetText in field.config &&
-            app.subtree(field).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
-            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        app.settle()
-    }
-
     @Test
     fun x2_nameAndPhoneEditedInSettingsAreSavedToTheAccount() {
         val main = settings()
@@ -116,11 +108,11 @@ class AccountTest {
         app.waitFor("the member's name in the form") { app.shows(main, "Alex") && app.shows(main, member) }
         app.screen(main, "account-basic-info")
         try {
-            retype(main, text(R.string.settings_profile_first_name), "Alexandra")
-            retype(main, text(R.string.settings_profile_nickname), "Lexi")
+            app.typeInto(main, text(R.string.settings_profile_first_name), "Alexandra")
+            app.typeInto(main, text(R.string.settings_profile_nickname), "Lexi")
             // The phone field takes digits only, ten at most.
-            retype(main, text(R.string.settings_profile_phone_number), "5550123456")
-            retype(main, text(R.string.settings_profile_phone_number), "555-0199")
+            app.typeInto(main, text(R.string.settings_profile_phone_number), "5550123456")
+            app.typeInto(main, text(R.string.settings_profile_phone_number), "555-0199")
             app.click(main, text(R.string.save))
             app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
             val account = backend.account(1001)
@@ -137,13 +129,11 @@ class AccountTest {
         val main = settings()
         app.click(main, text(R.string.fragment_settings_name_email_phone_text))
         app.waitFor("the member's nickname in the form") { app.shows(main, "Alex R.") }
-        retype(main, text(R.string.settings_profile_nickname), "Lexi")
+        app.typeInto(main, text(R.string.settings_profile_nickname), "Lexi")
         app.click(main, "navIcon")
         val dialog = app.dialogNodes()
         assertTrue(dialog.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.profile_settings_dialog_title) } })
-        var button: SemanticsNode? = dialog.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.continue_text) } }
-        while (button != null && SemanticsActions.OnClick !in button.config) button = button.parent
-        button!!.config[SemanticsActions.OnClick].action!!()
+        app.click(dialog.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.continue_text) } })
         app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
         assertEquals("Alex R.", backend.account(1001).get("display_name").asString)
     }
@@ -155,8 +145,8 @@ class AccountTest {
         app.waitFor("the member's address in the form") { app.shows(main, "1 Main St") && app.shows(main, "CA") }
         app.screen(main, "account-shipping-address")
         try {
-            retype(main, text(R.string.settings_address_line_1), "22 Harbor Way")
-            retype(main, text(R.string.settings_zip_code_postal_code), "94610")
+            app.typeInto(main, text(R.string.settings_address_line_1), "22 Harbor Way")
+            app.typeInto(main, text(R.string.settings_zip_code_postal_code), "94610")
             app.click(main, text(R.string.save))
             app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
             val account = backend.account(1001)
@@ -391,12 +381,7 @@ class AccountTest {
         app.settle()
     }
 
-    private fun clickInDialog(tagOrText: String) {
-        var n: SemanticsNode? = inDialog(tagOrText)
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!()
-        app.settle()
-    }
+    private fun clickInDialog(tagOrText: String) = app.click(inDialog(tagOrText))
 
     @Test
     fun s7_theAgentChatAsksToSignInAgainWhenTheSessionIsGoneAndStartsOnceSignedIn() {

@@ -127,12 +127,8 @@ class ActWeightTest {
         app.settle()
     }
 
-    private fun clickInDialog(label: String) {
-        var n: SemanticsNode? = app.dialogNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!()
-        app.settle()
-    }
+    private fun clickInDialog(label: String) =
+        app.click(app.dialogNodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
 
     private fun currentWeight() = backend.account(1001).getAsJsonObject("current_weight")["human_value"].asDouble
 

@@ -606,12 +606,7 @@ class GlucoseTest {
     }
 
     /** Replaces, as the keyboard would, the text of the Compose field labelled [label]. */
-    private fun typeInto(main: MainActivity, label: String, value: String) {
-        app.semanticsNodes(main.window.decorView).first { f -> SemanticsActions.SetText in f.config &&
-            app.subtree(f).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
-            .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
-        app.settle()
-    }
+    private fun typeInto(main: MainActivity, label: String, value: String) = app.typeInto(main, label, value)
 
     /**
      * Progress tab → the member's name → profile → settings → "Blood glucose phone support" (shown

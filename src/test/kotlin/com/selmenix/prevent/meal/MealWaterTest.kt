@@ -84,10 +84,7 @@ class MealWaterTest {
     /** Clicks the clickable element of the topmost window that shows [text]. */
     private fun clickInWindow(text: String) {
         app.waitFor("'$text' to be shown") { windowShows(text) }
-        var n: SemanticsNode? = app.windowNodes().first().first { it.shows(text) }
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        checkNotNull(n) { "'$text' is not clickable" }.config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(app.windowNodes().first().first { it.shows(text) })
     }
 
     private fun meal(id: Int, type: String, items: String) = JsonParser.parseString(

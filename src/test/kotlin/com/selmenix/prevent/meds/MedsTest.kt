@@ -1,20 +1,16 @@
 package com.selmenix.prevent.meds
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import app.labs.add.LabsTestTags
-import app.login.injection.LoginTags
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
-import com.selmenix.prevent.activities.SplashActivity
-import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import org.junit.After
@@ -27,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Medications, GLP-1, labs, care plan and telehealth, as active_participant@example.com of
@@ -242,14 +237,8 @@ class MedsTest {
     }
 
     /** Clicks the element showing [label] in the dialog on top (a Compose dialog draws in a window of its own). */
-    private fun clickInDialog(label: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        var n: SemanticsNode? = (if (dialog?.isShowing == true) app.semanticsNodes(dialog.window!!.decorView) else emptyList())
-            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        checkNotNull(n) { "no '$label' in a dialog" }.config[SemanticsActions.OnClick].action!!()
-        app.settle()
-    }
+    private fun clickInDialog(label: String) = app.click(checkNotNull(
+        app.dialogNodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }) { "no '$label' in a dialog" })
 
     /**
      * The texts the screen shows once drawn as a display draws, into a hardware canvas: the confirmation's shared tile

@@ -182,6 +182,14 @@ class AppDriver {
     fun fieldText(activity: Activity, tag: String): String =
         subtree(tagged(activity, tag)).firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.text
 
+    /** Replaces, as the keyboard would, the text of the Compose field labelled [label] (a text inside the field). */
+    fun typeInto(activity: Activity, label: String, text: String) {
+        semanticsNodes(activity.window.decorView).first { f -> SemanticsActions.SetText in f.config &&
+            subtree(f).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
     /** Types into the Compose text field with this test tag, as the keyboard would. */
     fun type(activity: Activity, tag: String, text: String) {
         val field = subtree(tagged(activity, tag)).first { SemanticsActions.SetText in it.config }
@@ -190,13 +198,16 @@ class AppDriver {
     }
 
     /** Clicks the Compose element with this test tag, or the clickable one that shows (or is described by) this text. */
-    fun click(activity: Activity, tagOrText: String) {
-        var n: SemanticsNode? = node(activity, "'$tagOrText'") {
-            it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText || tagOrText in it.texts() ||
-                tagOrText in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        }
+    fun click(activity: Activity, tagOrText: String) = click(node(activity, "'$tagOrText'") {
+        it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText || tagOrText in it.texts() ||
+            tagOrText in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    })
+
+    /** Clicks this Compose element, or the nearest one around it that takes clicks (a row around its text). */
+    fun click(node: SemanticsNode) {
+        var n: SemanticsNode? = node
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        checkNotNull(n) { "'$tagOrText' is not clickable" }.config[SemanticsActions.OnClick].action!!()
+        checkNotNull(n) { "'${node.texts().ifEmpty { node.config.getOrNull(SemanticsProperties.TestTag) }}' is not clickable" }.config[SemanticsActions.OnClick].action!!()
         settle()
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -622,6 +623,63 @@ class GoalsProgressTest {
             app.waitFor("the library's categories") { app.shows(main, "What do you want to focus on?") && app.shows(main, "Move more") }
             assertTrue(app.shows(main, "Eat healthier"))
             app.screen(main, "goals-o2-kick-off")
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    /**
+     * Clicks every element that shows [label]: a tab row measures a second, unplaced copy of its tabs (with a
+     * click that does nothing), which AppDriver's click may find first.
+     */
+    private fun clickEach(main: MainActivity, label: String) {
+        fun roots(v: View): List<SemanticsNode> =
+            (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+                (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        app.texts(main)
+        roots(main.window.decorView).flatMap(::all)
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            .mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            .distinctBy { it.id }
+            .forEach { it.config[SemanticsActions.OnClick].action!!() }
+        app.settle()
+    }
+
+    @Test
+    fun o7_thePastGoalsOfACategoryAreListedFromTheKickOffAndOpenTheirDetail() {
+        val walk = heldGoal(tracked = 2).apply {
+            addProperty("goal_status", "cancelled")
+            addProperty("category_key", "activity_category")
+        }
+        val swim = heldGoal(tracked = 3).apply {
+            addProperty("id", 32)
+            addProperty("title", "Swim twice a week")
+            addProperty("goal_status", "completed")
+            addProperty("category_key", "activity_category")
+        }
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(walk); add(swim) })
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.click(main, "Past goals")
+            app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+            app.click(main, text(R.string.goals_master_onboarding_get_started))
+            // The kick-off's goal library and past goals are loaded (its first tab shows the library's categories).
+            app.waitFor("the kick-off") { app.shows(main, text(R.string.view_past_goals)) && app.shows(main, "Move more") }
+            clickEach(main, text(R.string.view_past_goals))
+            // The past goals by category: the library's "Activity" with the member's two goals in it.
+            runCatching {
+                app.waitFor("the past goal categories") { app.shows(main, text(R.string.past_goal_categories_title)) && app.shows(main, "2 goals") }
+            }.onFailure { throw AssertionError("The kick-off shows ${app.texts(main)}", it) }
+            app.click(main, "2 goals")
+            app.waitFor("the category's past goals") { host(main).navController.currentDestination?.id == R.id.pastGoalsFragment }
+            app.waitFor("both past goals") { app.shows(main, "Walk 20 minutes after lunch") && app.shows(main, "Swim twice a week") }
+            app.screen(main, "goals-o7-past-goals")
+            app.click(main, "Swim twice a week")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the past goal on its detail") { shownBy(main, detail).contains("Swim twice a week") }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

@@ -1575,6 +1575,7 @@ public final class DaggerAppComponent {
       app.progressempty.ProgressEmptyStateInjector, app.groupsempty.GroupsEmptyStateInjector,
       com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateInjector,
       com.selmenix.prevent.launchpad.home.LaunchPadInjector, app.ui.DevicesTrackingFragmentInjector,
+      accountsetup.AccountSetupInjector,
       // end part shell
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
@@ -2146,6 +2147,15 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.launchpad.home.LaunchPadFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(com.selmenix.prevent.accountSetup.AccountSetupFragment instance) {
+      injectBaseFragment(instance);
+      instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
+      instance.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+      instance.accountRepo = singletonCImpl.accountRepositoryProvider.get();
+      instance.sessionManager = new LogoutController(singletonCImpl.activityStackProvider.get(), singletonCImpl.logoutUseCase());
     }
 
     @Override

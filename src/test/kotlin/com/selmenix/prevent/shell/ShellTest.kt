@@ -17,7 +17,9 @@ import androidx.navigation.fragment.NavHostFragment
 import app.home.carousel.HomeNewViewModel
 import app.home.carousel.QuickInfoState
 import app.login.injection.LoginTags
+import com.google.gson.JsonPrimitive
 import com.selmenix.prevent.R
+import com.selmenix.prevent.accountSetup.AccountSetupFragment
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
 import com.selmenix.prevent.data.dto.home.QuickInfoSection
@@ -222,6 +224,21 @@ class ShellTest {
         }
         assertTrue(app.texts(pad).any { it.contains("Shipped") })
         app.screen(pad, "shell-launch-pad-devices-tracking")
+    }
+
+    @Test
+    fun h4_aMemberWhoseAccountSetupIsPendingIsSentToTheSetupPages() {
+        val email = "pre_program@example.com"
+        backend.setAccountField(email, "go_to_account_setup", JsonPrimitive(true))
+        try {
+            val (_, host) = launchPad()
+            app.waitFor("account setup") { host.navController.currentDestination?.id == R.id.accountSetUpFragment }
+            val setup = host.childFragmentManager.primaryNavigationFragment as AccountSetupFragment
+            assertEquals("https://m.provider.example/setup/mem-1003", setup.originalUrl)
+            assertTrue(host.navController.currentBackStack.value.none { it.destination.id == R.id.launchPadFragment })
+        } finally {
+            backend.setAccountField(email, "go_to_account_setup", JsonPrimitive(false))
+        }
     }
 
     // ---- the Compose semantics of a screen (AppDriver reads texts and clicks tagged or labelled nodes) ----

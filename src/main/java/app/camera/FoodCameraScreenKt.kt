@@ -115,13 +115,13 @@ fun FoodHubCamera(
         // onUseCase with BARCODE_SCANNING.
         ImageCaptureCamera(
             lensFacing = facing,
-            lastGalleryImageUri = lastImage,
-            flashEnabled = flashEnabled,
+            uri = lastImage,
+            showFlash = flashEnabled,
             imageCapture = imageCapture,
-            onShutterClicked = onShutterClicked,
-            onClickClose = onClickClose,
-            onBarcodeScannerClicked = { onUseCase(CameraUseCase.BARCODE_SCANNING) },
-            onImageLoadRequested = onGalleryRequested
+            onCapture = onShutterClicked,
+            onClose = onClickClose,
+            onBarcodeRequested = { onUseCase(CameraUseCase.BARCODE_SCANNING) },
+            onGalleryRequested = onGalleryRequested
         )
     }
 }
@@ -137,13 +137,13 @@ fun FoodCameraPermissionDenied(
 ) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         ClarityAlertDialog(
-            positiveButtonText = stringResource(com.selmenix.prevent.ResourceIds.StringResources.food_camera_dialog_settings),
-            onPositiveButtonClick = onSettings,
-            neutralButtonText = stringResource(com.selmenix.prevent.ResourceIds.StringResources.food_camera_dialog_cancel),
-            onNeutralButtonClick = onCancel,
+            positiveText = stringResource(com.selmenix.prevent.AppResources.StringResources.food_camera_dialog_settings),
+            onClickPositive = onSettings,
+            negativeText = stringResource(com.selmenix.prevent.AppResources.StringResources.food_camera_dialog_cancel),
+            onClickNegative = onCancel,
             onDismissRequest = onDismiss,
-            title = stringResource(com.selmenix.prevent.ResourceIds.StringResources.food_camera_dialog_title),
-            text = stringResource(com.selmenix.prevent.ResourceIds.StringResources.food_camera_dialog_body)
+            title = stringResource(com.selmenix.prevent.AppResources.StringResources.food_camera_dialog_title),
+            message = stringResource(com.selmenix.prevent.AppResources.StringResources.food_camera_dialog_body)
         )
     }
 }

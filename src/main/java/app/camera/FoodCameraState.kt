@@ -22,6 +22,10 @@ data class FoodCameraState(
 	val lastGalleryImageUri: Uri?,
 	val barcodeValue: String?,
 	val imageGalleryRequested: Boolean,
+	val isLoading: Boolean = false,
+	val captureFinished: Boolean = false,
+	val isCaptureEnabled: Boolean = true,
+	val imageCaptureFlashEnabled: Boolean = false,
 ) {
 	companion object {
 		/**

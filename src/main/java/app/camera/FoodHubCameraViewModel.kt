@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 import app.media.AppLog
 import app.media.ImageUtils
 import app.navigation.NavigationManager
-import app.state.StateUpdater
+import app.state.StateViewModel.StateUpdater
 import app.state.StateViewModel
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
@@ -34,6 +34,7 @@ import java.io.FileNotFoundException
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import stubs.camera.CameraStandIn
 
 @HiltViewModel
 class FoodHubCameraViewModel @Inject constructor(
@@ -45,7 +46,7 @@ class FoodHubCameraViewModel @Inject constructor(
         const val IMAGE_CAPTURE_URI_KEY = "imageCaptureURI"
         const val DETECTED_BARCODE_KEY = "detectedBarcode"
     }
-private val barcodeScanner: BarcodeScanner = BarcodeScanning.getClient(
+private val barcodeScanner: BarcodeScanner = CameraStandIn.barcodeReader(
     BarcodeScannerOptions.Builder()
         .setBarcodeFormats(
             Barcode.FORMAT_EAN_13,
@@ -57,7 +58,6 @@ private val barcodeScanner: BarcodeScanner = BarcodeScanning.getClient(
 
 override fun initialValue() = FoodCameraState.DEFAULT
 
-override fun getInitialUiState(): UiState = UiState.Loading()
 
 
 
@@ -74,30 +74,29 @@ private fun logModelFetchFailure(error: Exception) {
 }
 
 private fun StateUpdater<FoodCameraState>.setLoadingState(isLoading: Boolean) {
-    setValue(uiStateFlow.value.copy(isLoading = isLoading))
-    commit()
+    setValue(state.copy(isLoading = isLoading))
 }
 
 private fun StateUpdater<FoodCameraState>.setCapturedUri(uri: Uri?) {
-    setValue(value.copy(imageUri = uri, captureFinished = false))
+    setValue(state.copy(imageUri = uri, captureFinished = false))
 }
 
 private fun StateUpdater<FoodCameraState>.finishCapture() {
-    setValue(value.copy(captureFinished = true))
+    setValue(state.copy(captureFinished = true))
 }
 
 
 
 private fun StateUpdater<FoodCameraState>.resetCapture() {
-    reset()
+    setValue(state.copy(imageUri = null, imageBitmap = null, captureFinished = false))
 }
 
 private fun StateUpdater<FoodCameraState>.clearErrorState() {
-    clearError()
+    showSuccess()
 }
 
 @OptIn(ExperimentalGetImage::class)
-fun processImageProxy(
+fun processBarcodeFromImagePreview(
     barcodeScanner: BarcodeScanner, imageProxy: ImageProxy,
 ) {
     // When the proxy carries no media image, nothing is scanned and the proxy is not closed here.
@@ -119,13 +118,13 @@ fun processImageProxy(
 private fun handleScanResult(barcodes: List<Barcode>) {
     // Once a barcode value is set, later results are dropped. This keeps one scan result per
     // screen.
-    if (uiStateFlow.value.barcodeValue == null) {
+    if (mutableData.value.barcodeValue == null) {
         handleBarcodeResult(barcodes)
     }
 }
 
 fun setCameraUseCase(cameraUseCase: CameraUseCase) {
-    uiStateFlow.value = uiStateFlow.value.copy(cameraUseCase = cameraUseCase)
+    mutableData.value = mutableData.value.copy(cameraUseCase = cameraUseCase)
 }
 
 suspend fun saveCroppedBitmap(croppedOutBitmap: Bitmap): Pair<Bitmap, Uri>? {
@@ -151,7 +150,7 @@ suspend fun saveCroppedBitmap(croppedOutBitmap: Bitmap): Pair<Bitmap, Uri>? {
             resolver.openOutputStream(imageUri)?.use { outputStream ->
                 croppedOutBitmap.compress(
                     Bitmap.CompressFormat.JPEG,
-                    uiState.value.imageCaptureQuality,
+                    data.value.imageCaptureQuality,
                     outputStream
                 )
             }
@@ -189,7 +188,7 @@ fun updateLoading(isLoading: Boolean) {
     update { setLoadingState(isLoading) }
 }
 
-fun releaseResources() {
+fun onClickClose() {
     // Once closed, this scanner can't process more images in this view model.
     barcodeScanner.close()
     NavigationManager.popBackStack()
@@ -199,7 +198,7 @@ fun onRetryClicked() {
     NavigationManager.popBackStack()
 }
 
-fun openAppSettings() {
+fun onClickPositiveDialog() {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
         data = Uri.fromParts("package", appContext.packageName, null)
         // The app context is not an Activity, so NEW_TASK is needed to start the settings screen
@@ -209,14 +208,21 @@ fun openAppSettings() {
     appContext.startActivity(intent)
 }
 
-fun onPermissionDenied() {
+fun onClickNegativeDialog() {
     NavigationManager.popBackStack()
 }
 
-fun toggleFlash() {
-    uiStateFlow.value = uiStateFlow.value.copy(
-        flashEnabled = !uiStateFlow.value.flashEnabled
+fun onFlashToggled() {
+    mutableData.value = mutableData.value.copy(
+        flashEnabled = !mutableData.value.flashEnabled
     )
+}
+
+fun onDismissDialog() = onClickNegativeDialog()
+
+/** The image capture's gallery button: the host opens the system photo picker. */
+fun onGalleryRequested() {
+    mutableData.value = mutableData.value.copy(imageGalleryRequested = true)
 }
 
 fun resetError() {
@@ -229,7 +235,7 @@ suspend fun processCapturedImage(savedUri: Uri) {
     // If the bitmap can't be decoded, the original capture URI is kept and capture is turned back
     // on.
     if (bitmap == null) {
-        uiStateFlow.value = uiStateFlow.value.copy(
+        mutableData.value = mutableData.value.copy(
             isCaptureEnabled = true,
             imageUri = savedUri
         )
@@ -241,7 +247,7 @@ suspend fun processCapturedImage(savedUri: Uri) {
         // If the copy can't be saved, the capture is marked finished and still points at the
         // original file, which is not deleted.
         update { finishCapture() }
-        uiStateFlow.value = uiStateFlow.value.copy(
+        mutableData.value = mutableData.value.copy(
             isCaptureEnabled = true,
             imageUri = savedUri
         )
@@ -257,7 +263,7 @@ suspend fun processCapturedImage(savedUri: Uri) {
         AppLog.logVerbose("log", "Error deleting original image: ${e.message}")
     }
 
-    uiStateFlow.value = uiStateFlow.value.copy(
+    mutableData.value = mutableData.value.copy(
         isCaptureEnabled = true,
         imageUri = savedImage.second,
         imageBitmap = savedImage.first
@@ -268,21 +274,23 @@ fun onImageSaved(savedUri: Uri?) {
     update { setCapturedUri(savedUri) }
 }
 
-fun takePhoto(imageCapture: ImageCapture) {
+fun onShutterClicked(imageCapture: ImageCapture) {
     val sessionId = System.currentTimeMillis()
 
 
     // The state is reset before a new capture starts. Capture is then disabled so repeated taps
     // cannot start overlapping captures. Every callback path below turns it back on.
     update { resetCapture() }
-    uiStateFlow.value = uiStateFlow.value.copy(isCaptureEnabled = false)
+    mutableData.value = mutableData.value.copy(isCaptureEnabled = false)
     val name = "Image_$sessionId.jpeg"
 
 
     val outputOptions = buildOutputFileOptions(name, appContext.contentResolver)
 
 
-    imageCapture.takePicture(
+    // The device's camera takes the photo: its stand-in here (stubs/java/stubs/camera).
+    CameraStandIn.takePicture(
+        imageCapture,
         outputOptions,
         ContextCompat.getMainExecutor(appContext),
         object : ImageCapture.OnImageSavedCallback {
@@ -292,7 +300,7 @@ fun takePhoto(imageCapture: ImageCapture) {
                     "Error capturing image: $exception"
                 )
                 update { resetCapture() }
-                uiStateFlow.value = uiStateFlow.value.copy(isCaptureEnabled = true)
+                mutableData.value = mutableData.value.copy(isCaptureEnabled = true)
             }
 
             override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -300,7 +308,7 @@ fun takePhoto(imageCapture: ImageCapture) {
                     viewModelScope.launch { processCapturedImage(uri) }
                 } ?: run {
                     update { resetCapture() }
-                    uiStateFlow.value = uiStateFlow.value.copy(isCaptureEnabled = true)
+                    mutableData.value = mutableData.value.copy(isCaptureEnabled = true)
                 }
             }
         })
@@ -317,7 +325,7 @@ fun scanBitmap(bitmap: Bitmap) {
 
 // A single bitmap is scanned once, so the scanner is released after the first result
 private fun handleScanResultOnce(barcodes: List<Barcode>) {
-    if (uiStateFlow.value.barcodeValue == null) {
+    if (mutableData.value.barcodeValue == null) {
         handleBarcodeResult(barcodes)
         barcodeScanner.close()
     }
@@ -330,13 +338,13 @@ fun handleBarcodeResult(barcodes: List<Barcode>) {
         viewModelScope.launch {
             // The preview freezes first. The value is published 1,200 ms later, so the frozen
             // frame stays on screen before the barcode result replaces it.
-            uiStateFlow.value =
-                uiStateFlow.value.copy(
+            mutableData.value =
+                mutableData.value.copy(
                     freezeCamera = true
                 )
             delay(RESET_DELAY_MS)
-            uiStateFlow.value =
-                uiStateFlow.value.copy(barcodeValue = barcodeValue)
+            mutableData.value =
+                mutableData.value.copy(barcodeValue = barcodeValue)
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selmenix.prevent.camera.LensFacing
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import stubs.camera.CameraStandIn
 
 @Suppress("ModifierMissing")
 @Composable
@@ -42,7 +43,8 @@ fun EmptyPreviewCamera(
     // Runs again on any change of lens, torch or editing. unbindAll releases the previous binding
     // before a new selector is bound.
     LaunchedEffect(lensFacing, isTorchEnabled, isEditing) {
-        val cameraProvider = context.getProcessCameraProvider()
+        // The device's camera: its stand-in here (stubs/java/stubs/camera), in ProcessCameraProvider's form.
+        val cameraProvider = CameraStandIn
         cameraProvider.unbindAll()
 
         // While editing, nothing is bound, so the camera stays released.

@@ -83,9 +83,9 @@ fun ImageCaptureCamera(
         // is appended after the caller's use cases, so the instance later handed to onCapture is
         // the same one bound here. The list is rebuilt on each recomposition.
         EmptyPreviewCamera(
-            facing = lensFacing,
-            showGrid = showGrid,
-            showFlash = showFlash,
+            lensFacing = lensFacing,
+            isTorchEnabled = showFlash,
+            isEditing = false,
             useCases = (useCases + capture)
         )
 
@@ -102,11 +102,10 @@ fun ImageCaptureCamera(
             // Fills the status bar height with the same 0.7 overlay, so the top bar starts below
             // the system status bar.
             Box(
-                modifier = statusBarHeightModifier(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                )
-                    .background(ColorPalette.overlayColor.copy(alpha = 0.7f))
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .statusBarHeightModifier()
+                    .background(ColorPalette.color1.copy(alpha = 0.7f))
             )
 
             // -------- TOP BAR ---------------------------------------------------------------------------
@@ -114,8 +113,8 @@ fun ImageCaptureCamera(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .heightIn(min = ImageCaptureDimens.LARGE_BUTTON_SIZE)
-                    .background(ColorPalette.overlayColor.copy(alpha = 0.7f))
+                    .heightIn(min = ImageCaptureDimens.largeButtonSize)
+                    .background(ColorPalette.color1.copy(alpha = 0.7f))
                     .padding(ClaritySize.Dp16),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
@@ -123,12 +122,12 @@ fun ImageCaptureCamera(
 
                 IconButton(
                     onClick = { onClose() },
-                    modifier = Modifier.size(ImageCaptureDimens.LARGE_SPACING),
+                    modifier = Modifier.size(ImageCaptureDimens.largeSpacing),
                     content = {
                         Icon(
-                            painter = painterResource(ResourceIds.Drawable.ic_close_green),
+                            painter = painterResource(com.selmenix.prevent.R.drawable.ic_close_green),
                             contentDescription = "Close camera!",
-                            tint = ColorPalette.buttonColor
+                            tint = ColorPalette.color17
                         )
                     }
                 )
@@ -147,12 +146,12 @@ fun ImageCaptureCamera(
                 IVCGhostButton(
                     modifier = Modifier
                         .padding(bottom = ClaritySize.Dp24)
-                        .clip(RoundedCornerShape(ImageCaptureDimens.SMALL_SPACING))
+                        .clip(RoundedCornerShape(ImageCaptureDimens.smallSpacing))
                         .align(Alignment.BottomCenter)
-                        .background(ColorPalette.surfaceColor),
+                        .background(ColorPalette.color12),
                     label = stringResource(ResourceIds.Str.food_camera_take_a_photo),
-                    buttonSize = IVCButton.Style.ButtonSize.LargeButtonSize,
-                    textColor = ColorPalette.buttonColor,
+                    buttonSize = IVCButton.ButtonSize.LargeButtonSize,
+                    textColor = ColorPalette.color17,
                     onClick = {}
                 )
             }
@@ -162,8 +161,8 @@ fun ImageCaptureCamera(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .heightIn(min = ImageCaptureDimens.XL_BUTTON_SIZE)
-                    .background(ColorPalette.overlayColor.copy(alpha = 0.7f))
+                    .heightIn(min = ImageCaptureDimens.xlButtonSize)
+                    .background(ColorPalette.color1.copy(alpha = 0.7f))
                     .padding(ClaritySize.Dp16),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
@@ -175,12 +174,12 @@ fun ImageCaptureCamera(
                     imageUri,
                     null,
                     Modifier
-                        .size(ImageCaptureDimens.OUTER_BUTTON_SIZE)
-                        .clip(RoundedCornerShape(ImageCaptureDimens.MEDIUM_SPACING))
+                        .size(ImageCaptureDimens.outerButtonSize)
+                        .clip(RoundedCornerShape(ImageCaptureDimens.mediumSpacing))
                         .border(
-                            width = ImageCaptureDimens.EXTRA_SMALL_SPACING,
+                            width = ImageCaptureDimens.extraSmallSpacing,
                             color = Color.White,
-                            shape = RoundedCornerShape(ImageCaptureDimens.MEDIUM_SPACING)
+                            shape = RoundedCornerShape(ImageCaptureDimens.mediumSpacing)
                         )
                         .clickable { onGalleryRequested() }
                 )
@@ -188,13 +187,13 @@ fun ImageCaptureCamera(
                 // Passes the same capture instance that the preview binds. When enabled is false,
                 // this button ignores taps.
                 IconButton(
-                    modifier = Modifier.size(ImageCaptureDimens.INNER_BUTTON_SIZE),
+                    modifier = Modifier.size(ImageCaptureDimens.innerButtonSize),
                     content = {
                         Box(
                             modifier = Modifier
-                                .size(ImageCaptureDimens.INNER_BUTTON_SIZE)
+                                .size(ImageCaptureDimens.innerButtonSize)
                                 .border(
-                                    width = ImageCaptureDimens.EXTRA_SMALL_SPACING,
+                                    width = ImageCaptureDimens.extraSmallSpacing,
                                     color = Color.White,
                                     shape = CircleShape
                                 )
@@ -217,16 +216,16 @@ fun ImageCaptureCamera(
                 ) {
 
                     Icon(
-                        painter = painterResource(ResourceIds.Drawable.ic_barcode_scanner),
+                        painter = painterResource(ResourceIds.Drawable2.ic_barcode_scanner),
                         contentDescription = "Barcode scanner",
-                        modifier = Modifier.size(ImageCaptureDimens.SMALL_SPACING),
-                        tint = ColorPalette.iconColor
+                        modifier = Modifier.size(ImageCaptureDimens.smallSpacing),
+                        tint = ColorPalette.color12
 
                     )
 
                     Text(
                         text = stringResource(ResourceIds.Str.food_camera_barcode),
-                        color = ColorPalette.textColor,
+                        color = ColorPalette.color12,
                         style = AppTypography.TextStyles.label
                     )
                 }

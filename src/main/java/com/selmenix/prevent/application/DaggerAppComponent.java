@@ -1370,6 +1370,7 @@ public final class DaggerAppComponent {
           .put("tracker.meal.addmeal.AddMealViewModel", Boolean.TRUE)
           .put("app.nutrition.NutritionSharedViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
+          .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1520,6 +1521,7 @@ public final class DaggerAppComponent {
       goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector, // part goals
       app.goal.category.KickOffFragmentInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
+      app.camera.CameraFragmentInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1861,6 +1863,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(PostMealSummaryFragment postMealSummaryFragment) {
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment foodHubCameraFragment) {
+      injectBaseFragment(foodHubCameraFragment);
     }
 
     // part learning
@@ -2307,6 +2314,7 @@ public final class DaggerAppComponent {
     public Provider<AddMealViewModel> addMealViewModelProvider;
     public Provider<NutritionSharedViewModel> nutritionSharedViewModelProvider;
     public Provider<AddFoodViewModel> addFoodViewModelProvider;
+    public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2483,6 +2491,7 @@ public final class DaggerAppComponent {
       this.addMealViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.nutritionSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
       this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
+      this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2620,6 +2629,7 @@ public final class DaggerAppComponent {
           .put("tracker.meal.addmeal.AddMealViewModel", (Provider) addMealViewModelProvider)
           .put("app.nutrition.NutritionSharedViewModel", (Provider) nutritionSharedViewModelProvider)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
+          .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -2849,6 +2859,7 @@ public final class DaggerAppComponent {
               new SpeechRecognitionManager((android.app.Application) c.context(), c.preferencesManagerProvider.get(),
                   c.mealRepositoryProvider.get()), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
+          case 205: return (T) app.camera.CameraLocationModuleFactory.newInstance(c.context());
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

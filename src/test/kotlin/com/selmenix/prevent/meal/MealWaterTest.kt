@@ -2,6 +2,13 @@ package com.selmenix.prevent.meal
 
 import android.Manifest
 import android.content.ComponentName
+import android.content.ContentUris
+import android.graphics.Color
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.Role
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.robolectric.fakes.BaseCursor
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -34,6 +41,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
+import stubs.camera.CameraStandIn
 
 /**
  * Meal and water tracking from the app's start: the member signs in, opens the food hub from home's
@@ -54,6 +62,8 @@ class MealWaterTest {
     fun close() {
         backend.setGraphValue(member, "meals", JsonArray())
         backend.setGraphValue(member, "nutritionEntries", JsonArray())
+        CameraStandIn.code = null
+        CameraStandIn.view = null
         app.closeAll()
     }
 
@@ -322,5 +332,46 @@ class MealWaterTest {
         app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
         val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
         assertTrue(items, items.contains("Apple") && items.contains("Oatmeal"))
+    }
+
+    @Test
+    fun f4_aPhotoOfTheMealIsKeptWithIt() {
+        val application = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        // The device's media store: what the app writes under the addresses it hands out is read back.
+        val media = Shadows.shadowOf(application.contentResolver)
+        media.setNextDatabaseIdForInserts(0)
+        val stored = mutableMapOf<Int, ByteArray>()
+        for (id in 1..4) {
+            val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toLong())
+            media.registerOutputStreamSupplier(uri) { object : ByteArrayOutputStream() { override fun close() { stored[id] = toByteArray() } } }
+            media.registerInputStreamSupplier(uri) { ByteArrayInputStream(stored.getValue(id)) }
+            media.setCursor(uri, object : BaseCursor() {
+                override fun moveToFirst() = true
+                override fun getColumnIndex(name: String?) = 0
+                override fun getString(column: Int) = "meal-$id.jpeg"
+            })
+        }
+        CameraStandIn.view = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.photo_scan))
+        app.waitFor("the food camera") { destination(main) == R.id.foodCameraFragment && app.shows(main, text(R.string.food_camera_take_a_photo)) }
+        app.screen(main, "meal-4-camera")
+        // The shutter: the button that holds no words.
+        nodesOf(main.window.decorView).first {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config && it.children.isEmpty()
+        }.config[SemanticsActions.OnClick].action!!()
+        app.waitFor("add food again", 10_000) { destination(main) == R.id.addFoodFragment }
+        clickInWindow(text(R.string.identify_food_drinks_sheet_button_identify))
+        app.waitFor("the identify sheet to close") { !windowShows(text(R.string.identify_food_drinks_sheet_button_identify)) }
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        // The meal keeps the photo, which the file store holds.
+        val image = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealImages"].asJsonArray.single().asJsonObject
+        assertTrue(image.toString(), backend.file(image["url"].asString)!!.isNotEmpty())
     }
 }

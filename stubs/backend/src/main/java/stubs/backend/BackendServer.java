@@ -250,7 +250,10 @@ public final class BackendServer {
             if (!name.find()) continue;
             byte[] content = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
             JsonObject o = new JsonObject();
-            o.addProperty("url", store.keepFile(name.group(1), content));
+            String url = store.keepFile(name.group(1), content);
+            o.addProperty("url", url);
+            // part meal: the id it is kept under (a meal image's uuid, MealImageDto)
+            o.addProperty("uuid", url.split("/")[url.split("/").length - 2]);
             o.addProperty("filename", name.group(1));
             o.addProperty("size", content.length);
             return Reply.ok(o);
@@ -1608,6 +1611,20 @@ public final class BackendServer {
                         tags.add(tag);
                     }
                     meal.add("mealTags", tags);
+                }
+                // part meal: the meal's photos (mealImageUuids), the files the file store keeps under those ids
+                if (sent.has("mealImageUuids") && sent.get("mealImageUuids").isJsonArray()) {
+                    JsonArray images = new JsonArray();
+                    for (JsonElement u : sent.getAsJsonArray("mealImageUuids")) {
+                        String url = store.fileUrl(u.getAsString());
+                        if (url == null) continue;
+                        JsonObject image = new JsonObject();
+                        image.addProperty("__typename", "MealImage");
+                        image.addProperty("url", url);
+                        image.addProperty("uuid", u.getAsString());
+                        images.add(image);
+                    }
+                    meal.add("mealImages", images);
                 }
                 if (sent.has("removePicture") && !sent.get("removePicture").isJsonNull() && sent.get("removePicture").getAsBoolean()) {
                     meal.add("bestPictureUrl", JsonNull.INSTANCE);

@@ -228,6 +228,12 @@ public final class Store {
         return url;
     }
 
+    /** part meal: the address of the file kept under this id (the uuid the file store answered), or null. */
+    public synchronized String fileUrl(String id) {
+        for (String url : files.keySet()) if (url.startsWith("https://www.filestackapi.com/api/file/" + id + "/")) return url;
+        return null;
+    }
+
     /** The file kept under this address, or null. */
     public synchronized byte[] file(String url) {
         return files.get(url);

@@ -21,11 +21,13 @@ import app.theme.ClaritySize
 import app.theme.ColorPalette
 import com.selmenix.prevent.R
 import tracker.meal.components.AISpeechRecognitionModal
+import tracker.meal.components.IdentifyFoodAndDrinksSheet
 
 /**
  * The add-food screen: the meal's day and the food items picked so far, a button that opens the
  * food search (where the fragment's trigger may already have opened it) and Done, which hands the
- * meal on to the add-meal form. The voice modal shows while the microphone is asked for or heard.
+ * meal on to the add-meal form. The voice modal shows while the microphone is asked for or heard,
+ * the identify sheet when a photo of the meal was taken.
  */
 @Composable
 fun AddCompactMealScreen(viewModel: AddFoodViewModel) {
@@ -39,6 +41,13 @@ fun AddCompactMealScreen(viewModel: AddFoodViewModel) {
             onCancelRecording = viewModel::cancelSpeechRecognition,
             onPermissionConfirm = { viewModel.setVoicePermission(true) },
             onPermissionDismiss = { viewModel.setVoicePermission(false) },
+        )
+    }
+    if (state.aiImageModalState.showIdentifyingFoodsModal) {
+        IdentifyFoodAndDrinksSheet(
+            autoIdentifyEnabled = state.aiImageModalState.showIdentifyingDisclosure,
+            onIdentifyClick = viewModel::onAutoIdentificationSelected,
+            onCancel = viewModel::onImageModalDismissed
         )
     }
     if (state.isSearchBarClicked) {

@@ -16,7 +16,11 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.core.net.toUri
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import app.camera.FoodHubCameraViewModel
+import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.AndroidEntryPoint
 import at.for__2
 import featureflag.FeatureFlagChecker2 as FeatureFlagManager
@@ -155,6 +159,24 @@ class AddFoodFragment : AddFoodFragmentBase() {
 
         lifecycleScope.launch {
             sharedViewModel.nutritionItems.collectLatest { items ->
+            }
+        }
+
+        // The food camera hands back, in this screen's saved state, the photo it took (its address) or the
+        // barcode it read: the photo is uploaded as the meal's image, the code looked up.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                val handed = findNavController().currentBackStackEntry?.savedStateHandle ?: return@repeatOnLifecycle
+                launch {
+                    handed.getStateFlow<String?>(FoodHubCameraViewModel.IMAGE_CAPTURE_URI_KEY, null).filterNotNull().collect {
+                        handed.remove<String>(FoodHubCameraViewModel.IMAGE_CAPTURE_URI_KEY)
+                        viewModel.uploadImage(it.toUri())
+                    }
+                }
+                handed.getStateFlow<String?>(FoodHubCameraViewModel.DETECTED_BARCODE_KEY, null).filterNotNull().collect {
+                    handed.remove<String>(FoodHubCameraViewModel.DETECTED_BARCODE_KEY)
+                    viewModel.onBarcodeScanned(it)
+                }
             }
         }
 

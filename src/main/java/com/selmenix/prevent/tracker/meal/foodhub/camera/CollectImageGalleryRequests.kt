@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun FoodHubCameraFragment.collectImageGalleryRequests() {
     // collectLatest cancels handling of an older state once a newer one arrives; each emission
     // with the flag set launches the picker.
-    viewModel.uiState.collectLatest { state ->
+    viewModel.data.collectLatest { state ->
         if (state.imageGalleryRequested) {
             imagePickerLauncher.launch(
                 PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)

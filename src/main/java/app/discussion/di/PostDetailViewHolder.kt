@@ -17,7 +17,7 @@ class PostDetailViewHolder(val binding: PostDetailPostItemBinding ) : RecyclerVi
         // Flushes the pending bindings now, so that pass runs before the listeners and text set
         // below and doesn't overwrite them.
         binding.executePendingBindings()
-        binding.viewPostDetailDiscussionHeart.setOnClickListener { v -> onLikeClick(itemModel, viewModel, this, v) }
+        binding.heart.setOnClickListener { v -> onLikeClick(itemModel, viewModel, this, v) }
         binding.options.setOnClickListener { v -> onActionClick(viewModel, itemModel, v) }
         binding.detail.text = itemModel.message
 
@@ -34,9 +34,9 @@ class PostDetailViewHolder(val binding: PostDetailPostItemBinding ) : RecyclerVi
                 viewModel.onClickPostHeart(item)
             } else {
                 viewModel.onClickDeleteHeart(item.id)
-                item.onHeartDeleted()
+                item.removeOwnHeart()
             }
-            ViewAnimations.playScaleBounce(holder.binding.viewPostDetailDiscussionHeart)
+            ViewAnimations.playScaleBounce(holder.binding.heart)
             item.toggleLike()
         }
 

@@ -326,6 +326,10 @@ import com.selmenix.prevent.data.agent.ChatAgentRemoteDataSource;
 import com.selmenix.prevent.data.agent.DefaultChatAgentRepository;
 import app.base.OptionContextFragmentInjector;
 import com.selmenix.prevent.agent.options.OptionContextFragment;
+import app.discussion.di.DiscussionOnboardingInjector;
+import app.discussion.di.DiscussionPostDetailFragmentInjector;
+import com.selmenix.prevent.discussion.DiscussionOnboardingFragment;
+import com.selmenix.prevent.discussion.DiscussionPostDetailFragment;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -1505,6 +1509,7 @@ public final class DaggerAppComponent {
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
       CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector, MIChatFragmentInjector, NEChatFragmentInjector, ChatHistoryFragmentInjector,
       OptionContextFragmentInjector, CommunityDiscussionOptionsBottomSheetInjector,
+      DiscussionOnboardingInjector, DiscussionPostDetailFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1708,6 +1713,16 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectOptionContextFragment(OptionContextFragment fragment) {
+    }
+
+    @Override
+    public void injectOnboarding(DiscussionOnboardingFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectDiscussionPostDetailFragment(DiscussionPostDetailFragment fragment) {
+      injectBaseFragment(fragment);
     }
     // end part msgcomm
 

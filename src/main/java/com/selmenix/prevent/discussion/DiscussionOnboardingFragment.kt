@@ -44,11 +44,11 @@ class DiscussionOnboardingFragment : HiltDiscussionOnboardingFragment() {
         // COMMUNITY and GROUP open the chat thread directly with a matching title. PROFILE opens
         // the post detail for discussionItemId. Any other type picks the thread from the launching
         // intent's data.
-        if (navArgs.discussiontype == DiscussionType.COMMUNITY
-            || navArgs.discussiontype == DiscussionType.GROUP) {
+        if (navArgs.discussionType == DiscussionType.COMMUNITY
+            || navArgs.discussionType == DiscussionType.GROUP) {
 
-            val args = ChatThreadArgs.ChatThreadArgsBuilder()
-            val title = when (navArgs.discussiontype) {
+            val args = DiscussionFragmentArgs.Builder()
+            val title = when (navArgs.discussionType) {
                 DiscussionType.COMMUNITY -> {
                     getString(R.string.my_community)
                 }
@@ -56,27 +56,25 @@ class DiscussionOnboardingFragment : HiltDiscussionOnboardingFragment() {
                     getString(R.string.my_group)
                 }
             }
-            args.setTitle(title)
-            args.setDiscussionType(navArgs.discussiontype)
-            navigateToDestination(
-                findNavController(),
+            args.setToolbarTitle(title)
+            args.setDiscussionType(navArgs.discussionType)
+            findNavController().navigateToDestination(
                 R.id.action_discussionOnboardingFragmentNew_to_discussionFragmentNew,
-                args.build().arguments
+                args.build().toBundle()
             )
-            sendDiscussionPush(navArgs.discussiontype)
-        } else if (navArgs.discussiontype == DiscussionType.PROFILE) {
+            sendDiscussionPush(navArgs.discussionType)
+        } else if (navArgs.discussionType == DiscussionType.PROFILE) {
             val args = DiscussionPostDetailFragmentArgs.DiscussionPostDetailFragmentArgsBuilder()
             args.setDiscussionItemId(navArgs.discussionItemId)
-            args.setDiscussionType(navArgs.discussiontype)
-            navigateToDestination(
-                findNavController(),
+            args.setDiscussionType(navArgs.discussionType)
+            findNavController().navigateToDestination(
                 R.id.action_discussionOnboardingFragmentNew_to_discussionPostDetailNew,
-                args.build().arguments
+                args.build().toBundle()
             )
-            sendDiscussionPush(navArgs.discussiontype)
+            sendDiscussionPush(navArgs.discussionType)
         } else {
 
-            val args = ChatThreadArgs.ChatThreadArgsBuilder()
+            val args = DiscussionFragmentArgs.Builder()
             var dType = DiscussionType.GROUP
             val title: String
             // With no activity or intent data, toString() gives "null", so the match fails and the
@@ -87,15 +85,14 @@ class DiscussionOnboardingFragment : HiltDiscussionOnboardingFragment() {
             } else {
                 title = getString(R.string.my_group)
             }
-            args.setTitle(title)
+            args.setToolbarTitle(title)
             args.setDiscussionType(dType)
 
-            navigateToDestination(
-                findNavController(),
+            findNavController().navigateToDestination(
                 R.id.action_discussionOnboardingFragmentNew_to_discussionFragmentNew,
-                args.build().arguments
+                args.build().toBundle()
             )
-            sendDiscussionPush(navArgs.discussiontype)
+            sendDiscussionPush(navArgs.discussionType)
         }
 
         // Navigation is started from onCreateView, yet the superclass view is still returned for

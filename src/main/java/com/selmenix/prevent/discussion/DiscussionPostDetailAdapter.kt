@@ -16,7 +16,7 @@ import app.media.MessageSink
 import app.media.ViewAnimations
 import com.selmenix.prevent.R
 import com.selmenix.prevent.accessibility.A11yCustomAction
-import com.selmenix.prevent.utilities.setLinkifyText
+import com.selmenix.prevent.utilities.applyAppLinks
 
 class DiscussionPostDetailAdapter(
     val viewModel: DiscussionPostDetailViewModel,
@@ -69,7 +69,7 @@ class DiscussionPostDetailAdapter(
                 itemModel: DiscussionPostDetailItemModel,
                 holder: DiscussionPostDetailViewHolder,
                 binding: ViewDiscussionPostDetailCommentBinding,
-                view: View,
+                view: View?,
                 action: Int,
                 extras: Bundle?
             ): Boolean {
@@ -113,7 +113,7 @@ class DiscussionPostDetailAdapter(
                 viewModel.onClickDeleteHeart(itemModel.id)
             }
             // The bounce plays whether the heart is being added or removed.
-            ViewAnimations.playScaleBounce(binding.viewPostDetailCommentHeartIcon)
+            ViewAnimations.playScaleBounce(binding.heartIcon)
             itemModel.toggleLike()
             // Rebuilds the actions so the heart action reads "unheart" or "heart" to match the new
             // state.
@@ -124,7 +124,7 @@ class DiscussionPostDetailAdapter(
             authorName: String,
             liked: Boolean,
             own: Boolean
-        ) = listOf(
+        ) = listOfNotNull(
             A11yCustomAction(
                 R.id.viewProfileA11yEvent,
                 itemView.context.getString(
@@ -156,13 +156,13 @@ class DiscussionPostDetailAdapter(
             binding: ViewDiscussionPostDetailCommentBinding,
             itemModel: DiscussionPostDetailItemModel,
             viewModel: DiscussionPostDetailViewModel
-        ) = binding.viewPostDetailCommentDetailLayout.setAccessibilityActions(
+        ) = binding.detailLayout.setAccessibilityActions(
             buildAccessibilityActions(
                 itemModel.authorName,
                 itemModel.selfLiked.get(),
                 itemModel.own
             ),
-            actionExecutor = { view, action, extras ->
+            performAccessibilityAction = { view, action, extras ->
                 onAccessibilityAction(
                     viewModel,
                     itemModel,
@@ -200,10 +200,10 @@ class DiscussionPostDetailAdapter(
             }
             binding.optionsIcon.setOnClickListener { onCommentOptionsClick(viewModel, itemModel, it) }
 
-            binding.viewPostDetailCommentText.setText(itemModel.message)
+            binding.commentText.setText(itemModel.message)
             // Link taps are routed to this holder's emit, which forwards the URL to the view
             // model.
-            binding.viewPostDetailCommentText.movementMethod = LinkTouchMovementMethod(this)
+            binding.commentText.movementMethod = LinkTouchMovementMethod(this)
             // Built on each bind so the heart label and options action match this item's liked and
             // own flags.
             setupAccessibilityDelegate(binding, itemModel, viewModel)
@@ -223,13 +223,13 @@ class DiscussionPostDetailAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == DiscussionPostDetailItemModel.DiscussionPostDetailType.DISCUSSION.ordinal) {
-            val discussionBinding = PostDetailPostItemBinding.inflateAttached(
+            val discussionBinding = PostDetailPostItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
             )
             // Linkify is applied once when the holder is created, not on every bind.
-            discussionBinding.viewPostDetailDiscussionDetail.setLinkifyText()
+            discussionBinding.detail.applyAppLinks()
 
             PostDetailViewHolder(discussionBinding)
         } else {
@@ -238,7 +238,7 @@ class DiscussionPostDetailAdapter(
                 parent,
                 false
             )
-            replyBinding.viewPostDetailCommentText.setLinkifyText()
+            replyBinding.commentText.applyAppLinks()
             DiscussionPostDetailViewHolder(replyBinding)
         }
     }

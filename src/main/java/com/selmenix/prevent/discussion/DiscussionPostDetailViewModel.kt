@@ -36,6 +36,10 @@ class DiscussionPostDetailViewModel @Inject constructor(
     /** Own hearts' ids by the id of the post or comment they are on, to delete them by that id. */
     private val ownHeartIds = mutableMapOf<Long, Long>()
 
+    private val _items = MutableLiveData<List<DiscussionPostDetailItemModel>>()
+    /** The post first, then its comments, as [load] reads them (a posted comment is added last). */
+    val items: LiveData<List<DiscussionPostDetailItemModel>> get() = _items
+
     private val _commentPosted = MutableLiveData<OneShotValue<CommentWrapper>>()
     val commentPosted: LiveData<OneShotValue<CommentWrapper>> get() = _commentPosted
 
@@ -54,6 +58,26 @@ class DiscussionPostDetailViewModel @Inject constructor(
     private val _openUrl = MutableLiveData<OneShotValue<String>>()
     val openUrl: LiveData<OneShotValue<String>> get() = _openUrl
 
+    /** Reads the discussion [id] with its comments and their authors (REST activities/{id}). */
+    fun load(id: Long) {
+        discussionId = id
+        val accountId = accountRepository.getMainAccount()?.serverId ?: -1L
+        viewModelScope.launch {
+            mutableLoading.value = true
+            discussionRepository.getDiscussions(id)
+                .conSuccess { discussion ->
+                    mutableLoading.value = false
+                    val authors = discussion.commentsAuthors.orEmpty()
+                    _items.value = listOf(DiscussionPostDetailItemModel(discussion, accountId)) +
+                        discussion.comments.orEmpty().map { DiscussionPostDetailItemModel(it, authors, id, accountId) }
+                }
+                .conError {
+                    mutableLoading.value = false
+                    mutableEvents.value = OneShotValue(Unit)
+                }
+        }
+    }
+
     fun onClickPostComment(message: String) {
         if (message.isBlank() || discussionId < 0) return
         val accountId = accountRepository.getMainAccount()?.serverId ?: return
@@ -65,6 +89,9 @@ class DiscussionPostDetailViewModel @Inject constructor(
             )
                 .conSuccess {
                     mutableLoading.value = false
+                    accountRepository.getMainAccount()?.let { me ->
+                        _items.value = _items.value.orEmpty() + DiscussionPostDetailItemModel(it.comment, listOf(me), discussionId, accountId)
+                    }
                     _commentPosted.value = OneShotValue(it)
                 }
                 .conError {
@@ -77,7 +104,12 @@ class DiscussionPostDetailViewModel @Inject constructor(
     fun onClickPostHeart(item: DiscussionPostDetailItemModel) {
         viewModelScope.launch {
             discussionRepository.postDiscussionHeart(item.id)
-                .conSuccess { heart -> heart.serverId?.let { ownHeartIds[item.id] = it } }
+                .conSuccess { heart ->
+                    heart.serverId?.let { ownHeartIds[item.id] = it }
+                    // The post's hearts hold the member's own now (its removeOwnHeart takes it out).
+                    item.hearts = item.hearts + heart
+                    item.refreshLikes()
+                }
         }
     }
 

@@ -227,6 +227,9 @@ public final class BackendServer {
                     }
                 }
             }
+            // part msgcomm: the REST form of the posts held under "discussions" (a profile's latest posts)
+            Reply discussionReply = discussionRest(method, p, body, me);
+            if (discussionReply != null) return discussionReply;
             return rest(method, p, json(body), me);
         }
         return Reply.error(404, "no such path: " + path);
@@ -2980,6 +2983,164 @@ public final class BackendServer {
             }
             return Reply.ok(kept.deepCopy());
         }
+    }
+
+    /**
+     * part msgcomm: the REST paths of the posts held under "discussions": a group's or a
+     * community's posts (a context "Group" or "Community" of that id), a post with its comments
+     * and their authors, a new comment (kept with the post's comments, as commentCreate keeps
+     * it), the member's heart on a post or a comment and its removal. Null for any other path.
+     */
+    private Reply discussionRest(String method, String p, String body, Store.Member me) {
+        Matcher m;
+        synchronized (store) {
+            if (method.equals("GET") && (m = Pattern.compile("(groups|communities)/(\\d+)/activities").matcher(p)).matches()) {
+                String type = m.group(1).equals("groups") ? "Group" : "Community";
+                JsonArray activities = new JsonArray(), authors = new JsonArray();
+                for (JsonElement e : held(me, "discussions")) {
+                    JsonObject d = e.getAsJsonObject();
+                    if (!type.equals(str(d, "contextType")) || !m.group(2).equals(str(d, "contextId"))) continue;
+                    JsonObject a = restDiscussion(d);
+                    activities.add(a);
+                    authors.add(a.get("author").deepCopy());
+                }
+                JsonObject out = new JsonObject();
+                out.add("activities", activities);
+                out.add("authors", authors);
+                return Reply.ok(out);
+            }
+            if ((m = Pattern.compile("activities/(\\d+)(/comments|/hearts)?").matcher(p)).matches()) {
+                JsonObject d = discussion(me, m.group(1));
+                if (d == null) return Reply.error(404, "no such post");
+                if (m.group(2) == null && method.equals("GET")) return Reply.ok(restDiscussion(d));
+                if ("/comments".equals(m.group(2)) && method.equals("POST")) {
+                    String message = str(json(body), "message");
+                    if (message == null || message.isBlank()) return Reply.error(422, "a comment needs a message");
+                    JsonObject c = new JsonObject();
+                    c.addProperty("__typename", "Comment");
+                    c.addProperty("id", String.valueOf(store.nextId()));
+                    c.add("author", profileOf(me));
+                    c.add("authorRole", JsonNull.INSTANCE);
+                    c.addProperty("createdAt", java.time.Instant.now().toString());
+                    c.addProperty("createdAtFormatted", "Just now");
+                    c.addProperty("currentUserHasHearted", false);
+                    c.addProperty("heartsCount", 0);
+                    c.addProperty("message", message);
+                    if (!d.has("comments") || !d.get("comments").isJsonObject()) d.add("comments", new JsonObject());
+                    JsonObject comments = d.getAsJsonObject("comments");
+                    if (!comments.has("items")) comments.add("items", new JsonArray());
+                    comments.getAsJsonArray("items").add(c);
+                    d.addProperty("commentsCount", comments.getAsJsonArray("items").size());
+                    d.addProperty("lastActivityAt", c.get("createdAt").getAsString());
+                    JsonObject out = new JsonObject();
+                    out.add("comment", restComment(c, d));
+                    return Reply.ok(out);
+                }
+                if ("/hearts".equals(m.group(2)) && method.equals("POST")) return Reply.ok(heart(d, d, "Activity", me));
+            }
+            if (method.equals("POST") && (m = Pattern.compile("comments/(\\d+)/hearts").matcher(p)).matches()) {
+                for (JsonElement e : held(me, "discussions")) {
+                    JsonObject d = e.getAsJsonObject();
+                    JsonObject comments = d.has("comments") && d.get("comments").isJsonObject() ? d.getAsJsonObject("comments") : new JsonObject();
+                    for (JsonElement ce : comments.has("items") ? comments.getAsJsonArray("items") : new JsonArray()) {
+                        if (m.group(1).equals(str(ce.getAsJsonObject(), "id"))) return Reply.ok(heart(ce.getAsJsonObject(), d, "Comment", me));
+                    }
+                }
+                return Reply.error(404, "no such comment");
+            }
+            if (method.equals("DELETE") && (m = Pattern.compile("forum/hearts/(\\d+)").matcher(p)).matches()) {
+                for (JsonElement e : held(me, "discussions")) {
+                    JsonObject d = e.getAsJsonObject();
+                    JsonArray hearts = d.has("hearts") ? d.getAsJsonArray("hearts") : new JsonArray();
+                    for (JsonElement h : hearts) {
+                        if (!m.group(1).equals(str(h.getAsJsonObject(), "id"))) continue;
+                        hearts.remove(h);
+                        d.addProperty("currentUserHasHearted", false);
+                        d.addProperty("heartsCount", Math.max(0, d.get("heartsCount").getAsInt() - 1));
+                        return Reply.ok(new JsonObject());
+                    }
+                }
+                return Reply.error(404, "no such heart");
+            }
+        }
+        return null;
+    }
+
+    /** part msgcomm: the member's heart on a post (or a comment of post d), once; the post keeps its hearts' list. */
+    private JsonObject heart(JsonObject on, JsonObject d, String type, Store.Member me) {
+        if (!on.has("currentUserHasHearted") || !on.get("currentUserHasHearted").getAsBoolean()) {
+            on.addProperty("currentUserHasHearted", true);
+            on.addProperty("heartsCount", on.get("heartsCount").getAsInt() + 1);
+        }
+        JsonObject h = new JsonObject();
+        h.addProperty("id", store.nextId());
+        h.addProperty("likeable_id", Long.parseLong(str(on, "id")));
+        h.addProperty("account_id", me.id());
+        h.add("display_name", me.account.get("display_name"));
+        h.add("photo_url", me.account.has("photo_url") ? me.account.get("photo_url") : JsonNull.INSTANCE);
+        h.addProperty("likeable_type", type);
+        h.addProperty("is_self", true);
+        if (type.equals("Activity")) {
+            if (!d.has("hearts")) d.add("hearts", new JsonArray());
+            d.getAsJsonArray("hearts").add(h.deepCopy());
+        }
+        return h;
+    }
+
+    /** part msgcomm: the member as a post's or comment's author. */
+    private static JsonObject profileOf(Store.Member me) {
+        JsonObject author = new JsonObject();
+        author.addProperty("__typename", "AccountProfile");
+        author.addProperty("id", String.valueOf(me.id()));
+        author.add("displayName", me.account.get("display_name"));
+        author.add("photoUrl", me.account.has("photo_url") ? me.account.get("photo_url") : JsonNull.INSTANCE);
+        return author;
+    }
+
+    /** part msgcomm: a held post in its REST form (Discussion of the app's data layer), with its comments and their authors. */
+    private static JsonObject restDiscussion(JsonObject d) {
+        JsonObject author = d.getAsJsonObject("author");
+        JsonObject a = new JsonObject();
+        a.addProperty("id", Long.parseLong(str(d, "id")));
+        a.addProperty("created_at", java.time.Instant.parse(str(d, "createdAt")).toEpochMilli());
+        a.addProperty("message", str(d, "message"));
+        a.addProperty("account_id", Long.parseLong(str(author, "id")));
+        a.addProperty("type", "Activity");
+        a.addProperty("hearts_count", d.get("heartsCount").getAsInt());
+        a.add("hearts", d.has("hearts") ? d.getAsJsonArray("hearts").deepCopy() : new JsonArray());
+        a.add("author", restAccount(author));
+        JsonArray comments = new JsonArray(), authors = new JsonArray();
+        JsonObject held = d.has("comments") && d.get("comments").isJsonObject() ? d.getAsJsonObject("comments") : new JsonObject();
+        for (JsonElement e : held.has("items") ? held.getAsJsonArray("items") : new JsonArray()) {
+            comments.add(restComment(e.getAsJsonObject(), d));
+            authors.add(restAccount(e.getAsJsonObject().getAsJsonObject("author")));
+        }
+        a.addProperty("comments_count", comments.size());
+        a.add("comments", comments);
+        a.add("comments_authors", authors);
+        return a;
+    }
+
+    /** part msgcomm: a held comment of post d in its REST form (Comment), dated as held or else as the post's last activity. */
+    private static JsonObject restComment(JsonObject c, JsonObject d) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Long.parseLong(str(c, "id")));
+        String at = str(c, "createdAt") != null ? str(c, "createdAt") : str(d, "lastActivityAt") != null ? str(d, "lastActivityAt") : str(d, "createdAt");
+        o.addProperty("created_at", java.time.Instant.parse(at).toEpochMilli());
+        o.addProperty("message", str(c, "message"));
+        o.addProperty("account_id", Long.parseLong(str(c.getAsJsonObject("author"), "id")));
+        o.addProperty("hearts_count", c.has("heartsCount") ? c.get("heartsCount").getAsInt() : 0);
+        o.add("hearts", new JsonArray());
+        return o;
+    }
+
+    /** part msgcomm: an author (AccountProfile) as the REST account (AccountApi) of a post or comment. */
+    private static JsonObject restAccount(JsonObject profile) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Long.parseLong(str(profile, "id")));
+        o.add("display_name", profile.has("displayName") ? profile.get("displayName") : JsonNull.INSTANCE);
+        o.add("photo_url", profile.has("photoUrl") ? profile.get("photoUrl") : JsonNull.INSTANCE);
+        return o;
     }
 
     /** part msgcomm: a post held under "discussions", by its id. */

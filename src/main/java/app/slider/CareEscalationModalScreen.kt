@@ -33,14 +33,13 @@ import app.screen.Screen
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import app.util.StringUtils
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.primaryButton
 import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.tracker.AbnormalMeasurementEscalation
+import com.selmenix.prevent.data.dto.tracker.AbnormalMeasurementRiskCategory
 import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel
-import lp.for__5
 import coil.compose.AsyncImage as new__5
 
 @Composable
@@ -117,7 +116,7 @@ private fun EscalationContent(
         {
             // "Nil" counts as missing, like null or empty. When the image is missing, the 24dp
             // spacer below it is skipped too, so the title starts at the top of the scroll area.
-            if (!StringUtils.isNullOrEmpty(escalation.image) && escalation.image != "Nil") {
+            if (!escalation.image.isNullOrEmpty() && escalation.image != "Nil") {
                 val placeholder = painterResource(ResourceIds.DrawableIds.ic_exclaim)
                 // Preview tooling can't resolve the drawable id, so an empty model is used there
                 val model = if (LocalInspectionMode.current) "" else escalation.image.imageResourceFor()
@@ -139,9 +138,9 @@ private fun EscalationContent(
 
                 Spacer(modifier = Modifier.height(ClaritySize.Dp24))
             }
-            // Title (markdown)
-            for__5(
-                markdown = escalation.title,
+            // Title
+            Text(
+                text = escalation.title,
                 style = AppTypography.TextStyles.subtitle.copy(
                     color = escalation.titleColor.toEscalationColor(),
                     textAlign = TextAlign.Start
@@ -150,7 +149,7 @@ private fun EscalationContent(
             )
 
             // Subtitle (optional) - only show if not empty or "Nil"
-            if (!StringUtils.isNullOrEmpty(escalation.subtitle) && escalation.subtitle != "Nil") {
+            if (!escalation.subtitle.isNullOrEmpty() && escalation.subtitle != "Nil") {
                 // The subtitle is plain Text, so markdown in it is shown literally, unlike the
                 // title and body.
                 Text(
@@ -164,11 +163,11 @@ private fun EscalationContent(
             }
 
             // Body (optional) - only show if not empty or "Nil"
-            if (!StringUtils.isNullOrEmpty(escalation.body) && escalation.body != "Nil") {
+            if (!escalation.body.isNullOrEmpty() && escalation.body != "Nil") {
                 // The body is always drawn in kale with a fixed 24sp line height, whatever
                 // titleColor is.
-                for__5(
-                    markdown = escalation.body,
+                Text(
+                    text = escalation.body,
                     style = AppTypography.AppTypography.body.copy(
                         textAlign = TextAlign.Start,
                         lineHeight = 24.sp
@@ -184,7 +183,7 @@ private fun EscalationContent(
         primaryButton(
             text = escalation.buttonText,
             onClick = onClose,
-            buttonSize = IVCButton.ButtonSize.Large,
+            buttonSize = IVCButton.ButtonSize.LargeButtonSize,
             modifier = Modifier.fillMaxWidth()
         )
     }
@@ -229,6 +228,7 @@ private fun EscalationContentCriticalLowPreview() {
     MaterialTheme {
         // Sample data for preview
         val escalation = AbnormalMeasurementEscalation(
+            id = "0",
             title = "**Low Glucose Alert**",
             subtitle = "Your glucose is dangerously low",
             body = "Take immediate action to raise your glucose levels.\n\n" +
@@ -238,7 +238,8 @@ private fun EscalationContentCriticalLowPreview() {
                     "- Repeat if necessary",
             buttonText = "I understand",
             titleColor = "red",
-            image = "bg-modal-abnormal-dangerous"
+            image = "bg-modal-abnormal-dangerous",
+            riskCategory = AbnormalMeasurementRiskCategory.HYPO_ALARM
         )
 
         EscalationContent(

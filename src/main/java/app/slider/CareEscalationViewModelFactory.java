@@ -2,7 +2,7 @@ package app.slider;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.selmenix.prevent.analytics.AnalyticsManager;
+import com.selmenix.prevent.analytics.AnalyticsTracker;
 import com.selmenix.prevent.tracker.AbnormalEscalationSource;
 import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel;
 
@@ -21,7 +21,7 @@ import app.worker.CareEscalationSyncManager;
 @QualifierMetadata
 @DaggerGenerated
 public final class CareEscalationViewModelFactory implements Factory<AbnormalMeasurementEscalationViewModel> {
-    public final Provider<AnalyticsManager> analyticsManagerProvider;
+    public final Provider<AnalyticsTracker> analyticsManagerProvider;
     public final Provider<AbnormalEscalationSource> careEscalationRepositoryProvider;
     public final Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider;
     public final Provider<SavedStateHandle> savedStateHandleProvider;
@@ -30,21 +30,21 @@ public final class CareEscalationViewModelFactory implements Factory<AbnormalMea
      * Constructor parameter order differs from field declaration order. create and newInstance
      * must keep the order the view model constructor expects.
      */
-    public CareEscalationViewModelFactory(Provider<AnalyticsManager> analyticsManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
+    public CareEscalationViewModelFactory(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.careEscalationRepositoryProvider = careEscalationRepositoryProvider;
         this.careEscalationSyncManagerProvider = careEscalationSyncManagerProvider;
     }
 
-    public static CareEscalationViewModelFactory create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
+    public static CareEscalationViewModelFactory create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<AbnormalEscalationSource> careEscalationRepositoryProvider, Provider<CareEscalationSyncManager> careEscalationSyncManagerProvider) {
         return new CareEscalationViewModelFactory(analyticsManagerProvider, savedStateHandleProvider, careEscalationRepositoryProvider, careEscalationSyncManagerProvider);
     }
 
     /**
      * Builds directly from resolved dependencies, bypassing the providers.
      */
-    public static AbnormalMeasurementEscalationViewModel newInstance(AnalyticsManager analyticsManager, SavedStateHandle savedStateHandle, AbnormalEscalationSource careEscalationRepository, CareEscalationSyncManager careEscalationSyncManager) {
+    public static AbnormalMeasurementEscalationViewModel newInstance(AnalyticsTracker analyticsManager, SavedStateHandle savedStateHandle, AbnormalEscalationSource careEscalationRepository, CareEscalationSyncManager careEscalationSyncManager) {
         return new AbnormalMeasurementEscalationViewModel(analyticsManager, savedStateHandle, careEscalationRepository, careEscalationSyncManager);
     }
 

@@ -1396,6 +1396,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), Boolean.TRUE)
           .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, Boolean.TRUE)
           .put(app.torredor.TorreDorViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel.class.getName(), Boolean.TRUE)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
@@ -1543,7 +1544,7 @@ public final class DaggerAppComponent {
       com.selmenix.prevent.progress.glucose.GlucoseDataFilterBottomSheetFragmentInjector,
       com.selmenix.prevent.progress.glucose.ExportDataReportComponent,
       com.selmenix.prevent.progress.glucose.HomeTrackingItemsFragment,
-      app.torredor.TorreDorFragmentComponent,
+      app.torredor.TorreDorFragmentComponent, app.slider.AbnormalMeasurementEscalationFragmentInjector,
       // end part glucose
       // part meds
       weldera.WeldeRaFragmentInjector,
@@ -1964,6 +1965,11 @@ public final class DaggerAppComponent {
     public void inject(com.selmenix.prevent.torredor.BGTorreDorFragment instance) {
       injectBaseFragment(instance);
     }
+
+    /** The care-escalation modal has no injected members of its own. */
+    @Override
+    public void inject(com.selmenix.prevent.tracker.AbnormalMeasurementEscalationFragment instance) {
+    }
     // end part glucose
     // part meds
     @Override
@@ -2378,6 +2384,8 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelsHistoryViewModel> glucoseLevelsHistoryViewModelProvider;
 
     public Provider<app.torredor.TorreDorViewModel> torreDorViewModelProvider;
+
+    public Provider<com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel> abnormalMeasurementEscalationViewModelProvider;
     // end part glucose
     // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
@@ -2515,6 +2523,7 @@ public final class DaggerAppComponent {
       this.glucoseAllNotesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 409);
       this.glucoseLevelsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 410);
       this.torreDorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 411);
+      this.abnormalMeasurementEscalationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 412);
       // end part glucose
       // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
@@ -2651,6 +2660,7 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesViewModel.class.getName(), (Provider) glucoseAllNotesViewModelProvider)
           .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, (Provider) glucoseLevelsHistoryViewModelProvider)
           .put(app.torredor.TorreDorViewModel.class.getName(), (Provider) torreDorViewModelProvider)
+          .put(com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel.class.getName(), (Provider) abnormalMeasurementEscalationViewModelProvider)
           // end part glucose
           // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
@@ -2907,6 +2917,8 @@ public final class DaggerAppComponent {
           case 411: return (T) new app.torredor.TorreDorViewModel(new com.selmenix.prevent.data.torredor.OnCallCoachingEnrollmentRepository(
               new com.selmenix.prevent.data.torredor.OnCallCoachingEnrollmentRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
               c.accountRepositoryProvider.get());
+          case 412: return (T) app.slider.CareEscalationViewModelFactory.newInstance(c.analyticsTracker(), viewModelCImpl.savedStateHandle,
+              c.abnormalEscalationSourceProvider.get(), new CareEscalationSyncManager(c.context()));
           // end part glucose
           // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),

@@ -28,7 +28,7 @@ class AbnormalMeasurementEscalationViewModel @Inject constructor(
     var escalationId = -1L
 
     override fun initialValue(): AbnormalMeasurementEscalationState {
-        return AbnormalMeasurementEscalationState.getAbnormalMeasurementEscalation()
+        return AbnormalMeasurementEscalationState.createDefault()
     }
 
     fun navigateBack() {
@@ -53,7 +53,7 @@ class AbnormalMeasurementEscalationViewModel @Inject constructor(
                     }
                 }, escalationId)
             } else {
-                DatadogTracker.logError("Escalation id received is null")
+                DatadogTracker.logError("Escalation id received is null", null)
                 navigateBack()
             }
         }
@@ -92,9 +92,9 @@ class AbnormalMeasurementEscalationViewModel @Inject constructor(
         }
 
         analyticsManager.trackView(
-            event = "$measurement Alert Modal",
-            component = Analytics.Component.Screen,
-            properties = mapOf("Alert Type" to alertType)
+            "$measurement Alert Modal",
+            Analytics.Component.Screen,
+            mapOf("Alert Type" to alertType)
         )
     }
 
@@ -113,7 +113,7 @@ class AbnormalMeasurementEscalationViewModel @Inject constructor(
                 this.escalationId =
                     escalation.id.toLongOrNull() ?: -1L
                 stateTo {
-                    setState(state.copy(abnormalMeasurementEscalation = escalation))
+                    updateState(state.copy(abnormalMeasurementEscalation = escalation))
                 }
             }
         } else {

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.login.injection.LoginTags
+import app.network.ApolloClientProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
@@ -52,6 +53,7 @@ class AppDriver {
         ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
         WorkManagerImpl.getInstance()?.cancelAllWork()
         listOf("sDelegatedInstance", "sDefaultInstance").forEach { ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, it, null) }
+        ApolloClientProvider.cachedClient = null // and the app keeps its Apollo client there, on the first app's OkHttp client (its member's cookie)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.sortedByDescending { it.initOrder }?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

@@ -116,10 +116,7 @@ class LearningTest {
 
     /** Clicks the last clickable element showing [label] (a path lists its lessons in order). */
     private fun clickLast(activity: Activity, label: String) {
-        var n: SemanticsNode? = app.semanticsNodes(activity.window.decorView).last { it.shows(label) }
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(app.semanticsNodes(activity.window.decorView).last { it.shows(label) })
     }
 
     @Test
@@ -420,10 +417,7 @@ class LearningTest {
         // The system back asks first, saying the answers so far are kept.
         main.onBackPressedDispatcher.onBackPressed()
         app.waitFor("the confirm") { app.dialogNodes().any { it.shows(text(R.string.survey_dialog_body_will_save)) } }
-        var close = app.dialogNodes().first { it.shows(text(R.string.close)) }
-        while (SemanticsActions.OnClick !in close.config) close = close.parent!!
-        close.config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(app.dialogNodes().first { it.shows(text(R.string.close)) })
         // Kept as partly answered, the survey closes back to the paths page.
         app.waitFor("the partial response") { surveyResponse()?.get("is_final_page")?.asBoolean == false && answer("next_focus") == listOf("activity") }
         app.waitFor("the paths page again") { host.navController.currentDestination?.id == R.id.learningFragment }
@@ -453,10 +447,7 @@ class LearningTest {
         assertTrue(shown.indexOf("Activity") < shown.indexOf("Sleep"))
         // A path's "Learn more" opens its details, its lessons listed.
         val tile = app.semanticsNodes(main.window.decorView).first { it.shows("Mindful Eating") }.parent!!
-        var more = all(tile).first { it.shows(text(R.string.learn_more)) }
-        while (SemanticsActions.OnClick !in more.config) more = more.parent!!
-        more.config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(all(tile).first { it.shows(text(R.string.learn_more)) })
         app.waitFor("the path's details") { host.navController.currentDestination?.id == R.id.pathDetailsFragment && app.shows(main, "Eating without distractions") }
         // Nothing was chosen: the member's path is as it was.
         assertTrue(backend.requests().any { it.body()?.contains("recommendedPaths") == true })

@@ -390,10 +390,7 @@ class MessagingCommunityTest {
             app.subtree(tagged(tag)!!).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
             app.settle()
         }
-        var login = tagged("loginBtn")
-        while (login != null && SemanticsActions.OnClick !in login.config) login = login.parent
-        checkNotNull(login).config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(checkNotNull(tagged("loginBtn")))
         awaitNeOpening(main)
         app.waitFor("the sheet to close") { tagged("password") == null }
         app.click(main, "What is a balanced breakfast?")
@@ -413,10 +410,7 @@ class MessagingCommunityTest {
         app.settle()
         fun labelled() = app.windowNodes().first().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
         app.waitFor("the chat's menu") { labelled() != null }
-        var item = labelled()
-        while (item != null && SemanticsActions.OnClick !in item.config) item = item.parent
-        checkNotNull(item).config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(checkNotNull(labelled()))
     }
 
     @Test
@@ -449,10 +443,7 @@ class MessagingCommunityTest {
         app.click(main, "Record")
         fun labelled(label: String) = app.dialogNodes().firstOrNull { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
         app.waitFor("the permission dialog") { labelled(text(R.string.open_settings)) != null }
-        var open = labelled(text(R.string.open_settings))
-        while (open != null && SemanticsActions.OnClick !in open.config) open = open.parent
-        checkNotNull(open).config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(checkNotNull(labelled(text(R.string.open_settings))))
         val settings = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "no settings opened" }
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:com.selmenix.prevent", settings.dataString)

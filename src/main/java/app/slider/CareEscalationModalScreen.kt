@@ -194,7 +194,7 @@ private fun EscalationContent(
  */
 fun String.toEscalationColor(): Color = when (this) {
     "orange" -> ColorPalette.orange
-    "red" -> ColorPalette.white
+    "red" -> ColorPalette.red
     "blue" -> ColorPalette.blue
     "kale" -> ColorPalette.kale
     "black" -> ColorPalette.onSurface

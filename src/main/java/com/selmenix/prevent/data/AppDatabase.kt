@@ -39,7 +39,7 @@ The manual migrations in the companion object cover the remaining version steps.
         GoalAssetEntity::class,
         UserFeatureStateEntity::class
     ],
-    version = 34,
+    version = 35,
     autoMigrations = [
         AutoMigration(from = 12, to = 13),
         AutoMigration(from = 13, to = 14),
@@ -60,10 +60,11 @@ The manual migrations in the companion object cover the remaining version steps.
         AutoMigration(from = 31, to = 32, spec = AppDatabase.AutoMigration31to32::class),
         AutoMigration(from = 32, to = 33),
         AutoMigration(from = 33, to = 34, spec = AppDatabase.AutoMigration33to34::class),
+        AutoMigration(from = 34, to = 35),
     ],
 )
 /**
- * Room has to find a chain of steps from an installed version up to 34. The auto migrations cover
+ * Room has to find a chain of steps from an installed version up to 35. The auto migrations cover
  * most steps from 12 on, and the manual migrations below cover 1 to 12, 14 to 15, 22 to 23, 26 to
  * 27 and 30 to 31. A new version needs either an AutoMigration entry or a manual Migration, plus a
  * bump of the version number.

@@ -84,12 +84,12 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   public override fun createOpenDelegate(): RoomOpenDelegate {
-    // 34 is the schema version, and it must equal the target of the last auto-migration (33→34) so
+    // 35 is the schema version, and it must equal the target of the last auto-migration (34→35) so
     // that an upgraded database ends on it. The first hash is written into room_master_table by
     // createAllTables, and the two must stay identical. On open, a stored hash that matches
     // neither string is reported as a schema change made without a version bump.
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(34,
-        "9552614e86bbae44f37f433863ed57d6", "51dd64177daf71ebe32f2561698a5ae0") {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(35,
+        "c4e1f2a7b39d5e8061a2f4c7d8e9b013", "51dd64177daf71ebe32f2561698a5ae0") {
       // Every statement uses IF NOT EXISTS, so running this on a database that already has some of
       // the tables leaves those tables as they are.
       public override fun createAllTables(connection: SQLiteConnection) {
@@ -109,7 +109,7 @@ public class AppDatabase_Impl : AppDatabase() {
         // goToAccountSetUp is NOT NULL with DEFAULT 0, so rows that existed before the column was
         // added read as 0. The "0" default in the validation below must match this text, or the
         // schema check fails.
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `ACCOUNT` (`serverId` INTEGER NOT NULL, `externalId` TEXT, `loginCookie` TEXT, `currentWeek` INTEGER, `groupId` INTEGER, `communityId` INTEGER, `deploymentCode` TEXT, `groupStartedAt` INTEGER, `setupCompletedAt` INTEGER, `lastAccessedAt` INTEGER, `canCreateManualWeight` INTEGER, `status` TEXT, `displayName` TEXT, `imageUrl` TEXT, `photoUrl` TEXT, `isMessageable` INTEGER, `isEmployee` INTEGER NOT NULL, `lastOpenedTime` INTEGER, `city` TEXT, `state` TEXT, `weighInStreak` INTEGER, `dailyMealsStreak` INTEGER, `intro` TEXT, `weightProgressPercentage` REAL, `birthday` TEXT, `firstName` TEXT, `lastName` TEXT, `phone` TEXT, `timezone` TEXT, `email` TEXT, `shippingAddressLine1` TEXT, `shippingAddressLine2` TEXT, `shippingCity` TEXT, `shippingState` TEXT, `shippingZipCode` TEXT, `collectIntegrations` TEXT, `careTeamRole` TEXT, `careTeamStatus` TEXT, `hasUnreadMessages` INTEGER, `goToAccountSetUp` INTEGER NOT NULL DEFAULT 0, `program` TEXT, PRIMARY KEY(`serverId`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `ACCOUNT` (`serverId` INTEGER NOT NULL, `externalId` TEXT, `loginCookie` TEXT, `currentWeek` INTEGER, `groupId` INTEGER, `communityId` INTEGER, `deploymentCode` TEXT, `groupStartedAt` INTEGER, `setupCompletedAt` INTEGER, `lastAccessedAt` INTEGER, `canCreateManualWeight` INTEGER, `status` TEXT, `displayName` TEXT, `imageUrl` TEXT, `photoUrl` TEXT, `isMessageable` INTEGER, `isEmployee` INTEGER NOT NULL, `lastOpenedTime` INTEGER, `city` TEXT, `state` TEXT, `weighInStreak` INTEGER, `dailyMealsStreak` INTEGER, `intro` TEXT, `weightProgressPercentage` REAL, `birthday` TEXT, `firstName` TEXT, `lastName` TEXT, `phone` TEXT, `timezone` TEXT, `email` TEXT, `shippingAddressLine1` TEXT, `shippingAddressLine2` TEXT, `shippingCity` TEXT, `shippingState` TEXT, `shippingZipCode` TEXT, `collectIntegrations` TEXT, `careTeamRole` TEXT, `careTeamStatus` TEXT, `hasUnreadMessages` INTEGER, `goToAccountSetUp` INTEGER NOT NULL DEFAULT 0, `program` TEXT, `enableCareEscalation` INTEGER, PRIMARY KEY(`serverId`))")
         connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_ACCOUNT_serverId` ON `ACCOUNT` (`serverId`)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `FEATURE_FLAG` (`name` TEXT NOT NULL, `value` INTEGER, PRIMARY KEY(`name`))")
         connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_FEATURE_FLAG_name` ON `FEATURE_FLAG` (`name`)")
@@ -120,7 +120,7 @@ public class AppDatabase_Impl : AppDatabase() {
         // Row id 42 is the single fixed key of room_master_table, so INSERT OR REPLACE keeps
         // exactly one identity row. This value must stay in step with the first hash passed to
         // RoomOpenDelegate above.
-        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9552614e86bbae44f37f433863ed57d6')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c4e1f2a7b39d5e8061a2f4c7d8e9b013')")
       }
 
       // room_master_table is not dropped here. The tables carry no foreign keys, so the drop order
@@ -394,6 +394,8 @@ public class AppDatabase_Impl : AppDatabase() {
             0, "0", TableInfo.CREATED_FROM_ENTITY))
         _columnsAccount.put("program", TableInfo.Column("program", "TEXT", false, 0, null,
             TableInfo.CREATED_FROM_ENTITY))
+        _columnsAccount.put("enableCareEscalation", TableInfo.Column("enableCareEscalation", "INTEGER",
+            false, 0, null, TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysAccount: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesAccount: MutableSet<TableInfo.Index> = mutableSetOf()
         _indicesAccount.add(TableInfo.Index("index_ACCOUNT_serverId", true, listOf("serverId"),
@@ -508,6 +510,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _autoMigrations.add(AppDatabase_AutoMigration_31_32_Impl())
     _autoMigrations.add(AppDatabase_AutoMigration_32_33_Impl())
     _autoMigrations.add(AppDatabase_AutoMigration_33_34_Impl())
+    _autoMigrations.add(AppDatabase_AutoMigration_34_35_Impl())
     return _autoMigrations
   }
 

@@ -657,6 +657,36 @@ class GlucoseTest {
         work.cancelAllWork()
     }
 
+    /**
+     * With the backend's flag escalation_modal_cutover on (escalation_cutover@example.com), the
+     * care-escalation sync reads the escalations over GraphQL and opens the escalation screen; its
+     * button acknowledges the escalation.
+     */
+    @Test
+    fun b3_withTheCutoverFlagAnAlarmReadingOpensTheEscalationScreenUntilAcknowledged() {
+        val cutover = "escalation_cutover@example.com"
+        val main = app.signIn(cutover)
+        openTile(main, "Check blood sugar")
+        val form = DataBindingUtil.getBinding<FragmentGlucoseLevelTrackerBinding>(screen(main, R.id.glucoseLevelTrackerFragment).requireView())!!
+        form.valueField.setText("452")
+        form.doneButton.onClick()
+        app.waitFor("the escalation held") { backend.careEscalations(cutover).any { it.asJsonObject["alert_value"].asString == "452" } }
+        val escalation = backend.careEscalations(cutover).map { it.asJsonObject }.single { it["alert_value"].asString == "452" }
+        try {
+            screen(main, R.id.careEscalationFragment)
+            app.waitFor("the escalation's text") { app.shows(main, "Very high blood glucose") }
+            app.screen(main, "glucose-escalation-cutover")
+            app.click(main, "OK")
+            app.waitFor("the escalation acknowledged") {
+                backend.careEscalations(cutover).map { it.asJsonObject }.single { it["id"] == escalation["id"] }["state"].asString == "acknowledged"
+            }
+            app.waitFor("the screen closed") { host(main).navController.currentDestination?.id != R.id.careEscalationFragment }
+        } finally {
+            WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
+            backend.acknowledgeEscalations(cutover)
+        }
+    }
+
     /** Replaces, as the keyboard would, the text of the Compose field labelled [label]. */
     private fun typeInto(main: MainActivity, label: String, value: String) = app.typeInto(main, label, value)
 

@@ -61,4 +61,5 @@ data class AccountEntity(
     @ColumnInfo(defaultValue = "0")
     val goToAccountSetUp: Boolean = false,
     var program: String? = null,
+    var enableCareEscalation: Boolean? = null,
 )

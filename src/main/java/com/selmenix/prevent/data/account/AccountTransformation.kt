@@ -79,7 +79,8 @@ object AccountTransformation {
         careTeamStatus = accountApi.careTeamStatus,
         hasUnreadMessages = accountApi.hasUnreadMessages,
         goToAccountSetUp = accountApi.goToAccountSetUp,
-        program = accountApi.program
+        program = accountApi.program,
+        enableCareEscalation = accountApi.enableCareEscalation
     )
 
     /**
@@ -132,6 +133,7 @@ object AccountTransformation {
             hasUnreadMessages = accountEntity.hasUnreadMessages
             goToAccountSetUp = accountEntity.goToAccountSetUp
             program = accountEntity.program
+            enableCareEscalation = accountEntity.enableCareEscalation
         }
     }
 

@@ -38,10 +38,10 @@ public class NewAccountDao_Impl(
     this.__insertAdapterOfAccountEntity = object : EntityInsertAdapter<AccountEntity>() {
       // With INSERT OR REPLACE, a row that clashes on a primary or unique key is deleted and the
       // new row is inserted, so every column is overwritten. A null field in the entity clears the
-      // stored value rather than keeping the old one. The 41 placeholders must match the column
+      // stored value rather than keeping the old one. The 42 placeholders must match the column
       // list in count and order, and must match the bind indexes below.
       protected override fun createQuery(): String =
-          "INSERT OR REPLACE INTO `ACCOUNT` (`serverId`,`externalId`,`loginCookie`,`currentWeek`,`groupId`,`communityId`,`deploymentCode`,`groupStartedAt`,`setupCompletedAt`,`lastAccessedAt`,`canCreateManualWeight`,`status`,`displayName`,`imageUrl`,`photoUrl`,`isMessageable`,`isEmployee`,`lastOpenedTime`,`city`,`state`,`weighInStreak`,`dailyMealsStreak`,`intro`,`weightProgressPercentage`,`birthday`,`firstName`,`lastName`,`phone`,`timezone`,`email`,`shippingAddressLine1`,`shippingAddressLine2`,`shippingCity`,`shippingState`,`shippingZipCode`,`collectIntegrations`,`careTeamRole`,`careTeamStatus`,`hasUnreadMessages`,`goToAccountSetUp`,`program`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+          "INSERT OR REPLACE INTO `ACCOUNT` (`serverId`,`externalId`,`loginCookie`,`currentWeek`,`groupId`,`communityId`,`deploymentCode`,`groupStartedAt`,`setupCompletedAt`,`lastAccessedAt`,`canCreateManualWeight`,`status`,`displayName`,`imageUrl`,`photoUrl`,`isMessageable`,`isEmployee`,`lastOpenedTime`,`city`,`state`,`weighInStreak`,`dailyMealsStreak`,`intro`,`weightProgressPercentage`,`birthday`,`firstName`,`lastName`,`phone`,`timezone`,`email`,`shippingAddressLine1`,`shippingAddressLine2`,`shippingCity`,`shippingState`,`shippingZipCode`,`collectIntegrations`,`careTeamRole`,`careTeamStatus`,`hasUnreadMessages`,`goToAccountSetUp`,`program`,`enableCareEscalation`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Bind indexes are 1-based and follow the column list in createQuery: index 1 is serverId
       // and index 41 is program. Each nullable field binds SQL NULL when absent, so a missing
@@ -291,6 +291,8 @@ public class NewAccountDao_Impl(
         } else {
           statement.bindText(41, _tmpProgram)
         }
+        val _tmpEnableCareEscalation: Long? = entity.enableCareEscalation?.let { if (it) 1L else 0L }
+        if (_tmpEnableCareEscalation == null) statement.bindNull(42) else statement.bindLong(42, _tmpEnableCareEscalation)
       }
     }
   }
@@ -1961,7 +1963,7 @@ public class NewAccountDao_Impl(
    * rejects it on the main thread unless main-thread queries are enabled.
    */
   public override fun getMainAccountSynchronous(): AccountEntity? {
-    val _sql: String = "SELECT `ACCOUNT`.`serverId` AS `serverId`, `ACCOUNT`.`externalId` AS `externalId`, `ACCOUNT`.`loginCookie` AS `loginCookie`, `ACCOUNT`.`currentWeek` AS `currentWeek`, `ACCOUNT`.`groupId` AS `groupId`, `ACCOUNT`.`communityId` AS `communityId`, `ACCOUNT`.`deploymentCode` AS `deploymentCode`, `ACCOUNT`.`groupStartedAt` AS `groupStartedAt`, `ACCOUNT`.`setupCompletedAt` AS `setupCompletedAt`, `ACCOUNT`.`lastAccessedAt` AS `lastAccessedAt`, `ACCOUNT`.`canCreateManualWeight` AS `canCreateManualWeight`, `ACCOUNT`.`status` AS `status`, `ACCOUNT`.`displayName` AS `displayName`, `ACCOUNT`.`imageUrl` AS `imageUrl`, `ACCOUNT`.`photoUrl` AS `photoUrl`, `ACCOUNT`.`isMessageable` AS `isMessageable`, `ACCOUNT`.`isEmployee` AS `isEmployee`, `ACCOUNT`.`lastOpenedTime` AS `lastOpenedTime`, `ACCOUNT`.`city` AS `city`, `ACCOUNT`.`state` AS `state`, `ACCOUNT`.`weighInStreak` AS `weighInStreak`, `ACCOUNT`.`dailyMealsStreak` AS `dailyMealsStreak`, `ACCOUNT`.`intro` AS `intro`, `ACCOUNT`.`weightProgressPercentage` AS `weightProgressPercentage`, `ACCOUNT`.`birthday` AS `birthday`, `ACCOUNT`.`firstName` AS `firstName`, `ACCOUNT`.`lastName` AS `lastName`, `ACCOUNT`.`phone` AS `phone`, `ACCOUNT`.`timezone` AS `timezone`, `ACCOUNT`.`email` AS `email`, `ACCOUNT`.`shippingAddressLine1` AS `shippingAddressLine1`, `ACCOUNT`.`shippingAddressLine2` AS `shippingAddressLine2`, `ACCOUNT`.`shippingCity` AS `shippingCity`, `ACCOUNT`.`shippingState` AS `shippingState`, `ACCOUNT`.`shippingZipCode` AS `shippingZipCode`, `ACCOUNT`.`collectIntegrations` AS `collectIntegrations`, `ACCOUNT`.`careTeamRole` AS `careTeamRole`, `ACCOUNT`.`careTeamStatus` AS `careTeamStatus`, `ACCOUNT`.`hasUnreadMessages` AS `hasUnreadMessages`, `ACCOUNT`.`goToAccountSetUp` AS `goToAccountSetUp`, `ACCOUNT`.`program` AS `program` FROM ACCOUNT WHERE loginCookie IS NOT NULL"
+    val _sql: String = "SELECT `ACCOUNT`.`serverId` AS `serverId`, `ACCOUNT`.`externalId` AS `externalId`, `ACCOUNT`.`loginCookie` AS `loginCookie`, `ACCOUNT`.`currentWeek` AS `currentWeek`, `ACCOUNT`.`groupId` AS `groupId`, `ACCOUNT`.`communityId` AS `communityId`, `ACCOUNT`.`deploymentCode` AS `deploymentCode`, `ACCOUNT`.`groupStartedAt` AS `groupStartedAt`, `ACCOUNT`.`setupCompletedAt` AS `setupCompletedAt`, `ACCOUNT`.`lastAccessedAt` AS `lastAccessedAt`, `ACCOUNT`.`canCreateManualWeight` AS `canCreateManualWeight`, `ACCOUNT`.`status` AS `status`, `ACCOUNT`.`displayName` AS `displayName`, `ACCOUNT`.`imageUrl` AS `imageUrl`, `ACCOUNT`.`photoUrl` AS `photoUrl`, `ACCOUNT`.`isMessageable` AS `isMessageable`, `ACCOUNT`.`isEmployee` AS `isEmployee`, `ACCOUNT`.`lastOpenedTime` AS `lastOpenedTime`, `ACCOUNT`.`city` AS `city`, `ACCOUNT`.`state` AS `state`, `ACCOUNT`.`weighInStreak` AS `weighInStreak`, `ACCOUNT`.`dailyMealsStreak` AS `dailyMealsStreak`, `ACCOUNT`.`intro` AS `intro`, `ACCOUNT`.`weightProgressPercentage` AS `weightProgressPercentage`, `ACCOUNT`.`birthday` AS `birthday`, `ACCOUNT`.`firstName` AS `firstName`, `ACCOUNT`.`lastName` AS `lastName`, `ACCOUNT`.`phone` AS `phone`, `ACCOUNT`.`timezone` AS `timezone`, `ACCOUNT`.`email` AS `email`, `ACCOUNT`.`shippingAddressLine1` AS `shippingAddressLine1`, `ACCOUNT`.`shippingAddressLine2` AS `shippingAddressLine2`, `ACCOUNT`.`shippingCity` AS `shippingCity`, `ACCOUNT`.`shippingState` AS `shippingState`, `ACCOUNT`.`shippingZipCode` AS `shippingZipCode`, `ACCOUNT`.`collectIntegrations` AS `collectIntegrations`, `ACCOUNT`.`careTeamRole` AS `careTeamRole`, `ACCOUNT`.`careTeamStatus` AS `careTeamStatus`, `ACCOUNT`.`hasUnreadMessages` AS `hasUnreadMessages`, `ACCOUNT`.`goToAccountSetUp` AS `goToAccountSetUp`, `ACCOUNT`.`program` AS `program`, `ACCOUNT`.`enableCareEscalation` AS `enableCareEscalation` FROM ACCOUNT WHERE loginCookie IS NOT NULL"
     return performBlocking(__db, true, false) { _connection ->
       _connection.prepare(_sql).use { _stmt ->
         val _columnIndexOfServerId: Int = 0
@@ -2267,7 +2269,8 @@ public class NewAccountDao_Impl(
               shippingState = _tmpShippingState, shippingZipCode = _tmpShippingZipCode,
               collectIntegrations = _tmpCollectIntegrations, careTeamRole = _tmpCareTeamRole,
               careTeamStatus = _tmpCareTeamStatus, hasUnreadMessages = _tmpHasUnreadMessages,
-              goToAccountSetUp = _tmpGoToAccountSetUp, program = _tmpProgram)
+              goToAccountSetUp = _tmpGoToAccountSetUp, program = _tmpProgram,
+              enableCareEscalation = if (_stmt.isNull(41)) null else _stmt.getLong(41) != 0L)
         } else {
           _result = null
         }

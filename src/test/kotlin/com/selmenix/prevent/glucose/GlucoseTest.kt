@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
@@ -478,10 +476,8 @@ class GlucoseTest {
     private fun chooseTimeFilter(main: MainActivity, label: String) {
         app.waitFor("the chart's time filter") { app.shows(main, label) }
         val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
-        var tab: SemanticsNode? = app.semanticsNodes(chart.binding.progressBloodGlucoseTimeFilter)
-            .first { n -> n.layoutInfo.isPlaced && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (tab != null && SemanticsActions.OnClick !in tab.config) tab = tab.parent
-        tab!!.config[SemanticsActions.OnClick].action!!()
+        app.click(app.semanticsNodes(chart.binding.progressBloodGlucoseTimeFilter)
+            .first { n -> n.layoutInfo.isPlaced && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
         app.waitFor("the time filter '$label' chosen") { text(chart.viewModel.timeFilter.stringResource) == label }
     }
 
@@ -687,9 +683,6 @@ class GlucoseTest {
         }
     }
 
-    /** Replaces, as the keyboard would, the text of the Compose field labelled [label]. */
-    private fun typeInto(main: MainActivity, label: String, value: String) = app.typeInto(main, label, value)
-
     /**
      * Progress tab → the member's name → profile → settings → "Blood glucose phone support" (shown
      * where the program grants 24/7 access) → on-call glucose coaching: enrolling with a blank
@@ -707,17 +700,15 @@ class GlucoseTest {
         screen(main, R.id.BGTorreDorFragment)
         app.waitFor("the enrollment switch") { app.shows(main, text(R.string.torre_dor_enroll)) }
         try {
-            app.semanticsNodes(main.window.decorView).first { SemanticsProperties.ToggleableState in it.config }
-                .config[SemanticsActions.OnClick].action!!()
-            app.settle()
-            typeInto(main, text(R.string.torre_dor_member_phone), "5551234567")
+            app.click(app.semanticsNodes(main.window.decorView).first { SemanticsProperties.ToggleableState in it.config })
+            app.typeInto(main, text(R.string.torre_dor_member_phone), "5551234567")
             app.click(main, text(R.string.save))
             app.screen(main, "glucose-on-call-coaching-blank")
             app.waitFor("the blank fields marked") { app.texts(main).count { it == text(R.string.torre_dor_field_required) } == 3 }
             assertTrue(backend.graphValue(member, "activeOnCallCoachingEnrollment")?.isJsonNull ?: true)
-            typeInto(main, text(R.string.torre_dor_emergency_contact_name), "Sam Rivera")
-            typeInto(main, text(R.string.torre_dor_emergency_contact_relationship), "Spouse")
-            typeInto(main, text(R.string.torre_dor_emergency_contact_phone), "5559876543")
+            app.typeInto(main, text(R.string.torre_dor_emergency_contact_name), "Sam Rivera")
+            app.typeInto(main, text(R.string.torre_dor_emergency_contact_relationship), "Spouse")
+            app.typeInto(main, text(R.string.torre_dor_emergency_contact_phone), "5559876543")
             app.click(main, text(R.string.save))
             app.waitFor("the kept enrollment") { backend.graphValue(member, "activeOnCallCoachingEnrollment")?.isJsonObject == true }
             val kept = backend.graphValue(member, "activeOnCallCoachingEnrollment").asJsonObject

@@ -30,7 +30,7 @@ data class GoalPresetsQuery(
    * declared String!, matching the non-null properties.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    AnswerKeysInputAdapter.writeAnswerKeys(writer, customScalarAdapters,
+    AnswerKeysInputAdapter.toJson(writer, customScalarAdapters,
         this)
   }
 

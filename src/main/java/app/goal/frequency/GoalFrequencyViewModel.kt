@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import app.chip.ChipColor
 import app.chip.ChipColors
-import app.chip.ChipGroupState
+import app.chip.SingleSelectionChipGroupState
 import app.chip.MultiSelectionChipGroupState
 import app.chip.SelectionChip
 import app.media.DateUtils2
@@ -79,7 +79,7 @@ class GoalFrequencyViewModel @Inject constructor(
 
     private val chipColors = ChipColors(
         ChipColor(AppColors.surface, AppColors.outline, AppColors.onSurface),
-        ChipColor(containerColor = AppColors.surface, labelColor = AppColors.primary)
+        ChipColor(containerColor = AppColors.surface, textColor = AppColors.primary)
     )
     /**
      * Chip labels are the counts themselves, so a chip's index plus one equals its label.
@@ -112,7 +112,7 @@ class GoalFrequencyViewModel @Inject constructor(
     private val weekendDayCount = 2
 
     fun showDiscardDialog() {
-        mutableData.value = mutableData.value.copy(isDiscardDialogVisible = true)
+        mutableData.value = mutableData.value.copy(displayAlertDialog = true)
     }
 
     fun deleteGoalReminder() {
@@ -120,12 +120,12 @@ class GoalFrequencyViewModel @Inject constructor(
         // Unit index 0 is daily and 1 is weekly; any other unit logs an empty unit. The count is
         // the chip index plus one, so weekly with index 2 logs "3 weekly". With no chip selected,
         // the string interpolates as "null daily".
-        val frequencyUnit = when (currentState.frequencyUnitState.selectedIndex) {
+        val frequencyUnit = when (currentState.goalPhraseState.selectedIndex) {
             0 -> "daily"
             1 -> "weekly"
             else -> ""
         }
-        val frequencyCount = currentState.frequencyState.selectedIndex?.let { it + 1 }
+        val frequencyCount = currentState.goalFrequencyState.selectedIndex?.let { it + 1 }
         analyticsManager.trackEvent(
             "Goal Reminder",
             Analytics.Action.Deleted,
@@ -138,26 +138,26 @@ class GoalFrequencyViewModel @Inject constructor(
             )
         )
         mutableData.value = data.value.copy(
-            reminderState = data.value.reminderState.copy(selectedTime = null, details = null)
+            goalReminderState = data.value.goalReminderState.copy(selectedTime = null, goalReminderTileState = null)
         )
     }
 
     fun setFrequencyIndex(index: Int?) {
         mutableData.value = mutableData.value.copy(
-            frequencyState = mutableData.value.frequencyState.copy(selectedIndex = index)
+            goalFrequencyState = mutableData.value.goalFrequencyState.copy(selectedIndex = index)
         )
         // This must run after the frequency is stored, because canSetGoal reads the updated
         // mutableData.
-        mutableData.value = mutableData.value.copy(isSetGoalEnabled = canSetGoal())
+        mutableData.value = mutableData.value.copy(isSetGoalButtonEnabled = canSetGoal())
         // Remember the choice per frequency unit so it can be restored when the unit changes back
-        when (mutableData.value.frequencyUnitState.selectedIndex) {
+        when (mutableData.value.goalPhraseState.selectedIndex) {
             0 -> selectedDayIndex = index
             1 -> selectedWeekIndex = index
         }
     }
 
     fun openEditGoal() {
-        analyticsManager.trackButtonClick("Edit Goal", Analytics.Component.Button)
+        analyticsManager.trackButtonClick("Edit Goal")
         trackEditStarted(buildGoalCreationParams())
         // openEditGoal reads originalGoalActionAnswer, which is lateinit. Calling it before
         // applyCreationParams has run throws UninitializedPropertyAccessException.
@@ -186,7 +186,7 @@ class GoalFrequencyViewModel @Inject constructor(
         }
         // Frequency chips exist only for day and week. For event-phrase units, choosing the unit
         // alone is enough.
-        val isFrequencyVisible = index == 0 || index == 1
+        val displayGoalFrequency = index == 0 || index == 1
         // Restores the chip chosen the last time this unit was active. It is null if none was
         // chosen.
         val selectedIndex = when (index) {
@@ -196,23 +196,23 @@ class GoalFrequencyViewModel @Inject constructor(
         }
         updateWeekDayChoices(index == 0)
         mutableData.value = data.value.copy(
-            frequencyUnitState = data.value.frequencyUnitState.copy(selectedIndex = index),
-            frequencyLabel = label,
-            frequencyState = ChipGroupState(options, selectedIndex),
-            isFrequencyVisible = isFrequencyVisible
+            goalPhraseState = data.value.goalPhraseState.copy(selectedIndex = index),
+            goalFrequencyTitle = label,
+            goalFrequencyState = SingleSelectionChipGroupState(options, selectedIndex),
+            displayGoalFrequency = displayGoalFrequency
         )
         restoreSavedReminderDays()
-        mutableData.value = data.value.copy(isSetGoalEnabled = canSetGoal())
+        mutableData.value = data.value.copy(isSetGoalButtonEnabled = canSetGoal())
     }
 
     fun saveGoalReminder() {
         val currentState = data.value
-        val frequencyUnit = when (currentState.frequencyUnitState.selectedIndex) {
+        val frequencyUnit = when (currentState.goalPhraseState.selectedIndex) {
             0 -> "daily"
             1 -> "weekly"
             else -> ""
         }
-        val frequencyCount = currentState.frequencyState.selectedIndex?.let { it + 1 }
+        val frequencyCount = currentState.goalFrequencyState.selectedIndex?.let { it + 1 }
         analyticsManager.trackEvent(
             "Goal Reminder",
             Analytics.Action.Saved,
@@ -226,19 +226,19 @@ class GoalFrequencyViewModel @Inject constructor(
         )
         // Builds the summary from the current days and time. The snapshot kept below is what
         // restoreSavedReminderDays reapplies after a unit change.
-        val reminder = reminderDetailsOf(data.value.reminderState)
+        val reminder = reminderDetailsOf(data.value.goalReminderState)
         mutableData.value = mutableData.value.copy(
-            reminderState = data.value.reminderState.copy(details = reminder)
+            goalReminderState = data.value.goalReminderState.copy(goalReminderTileState = reminder)
         )
-        savedReminderState = data.value.reminderState
+        savedReminderState = data.value.goalReminderState
     }
 
     fun setDurationIndex(index: Int?) {
         mutableData.value = mutableData.value.copy(
-            durationState = mutableData.value.durationState.copy(selectedIndex = index)
+            goalDurationState = mutableData.value.goalDurationState.copy(selectedIndex = index)
         )
-        mutableData.value = mutableData.value.copy(isSetGoalEnabled = canSetGoal())
-        when (mutableData.value.frequencyUnitState.selectedIndex) {
+        mutableData.value = mutableData.value.copy(isSetGoalButtonEnabled = canSetGoal())
+        when (mutableData.value.goalPhraseState.selectedIndex) {
             0 -> selectedDayIndex = index
             1 -> selectedWeekIndex = index
         }
@@ -250,10 +250,10 @@ class GoalFrequencyViewModel @Inject constructor(
         goalsRemoteDataSource.mutateSmartGoalCreate(params)
             .onStart {
                 stateTo {
-                    setLoading()
+                    showLoading()
                     // Disables the button while the request is in flight. Both the success path
                     // and the error path re-enable it.
-                    updateState(state.copy(isSetGoalEnabled = false))
+                    updateState(state.copy(isSetGoalButtonEnabled = false))
                 }
             }
             .onEach { goalId ->
@@ -266,8 +266,8 @@ class GoalFrequencyViewModel @Inject constructor(
                     if (params.actionAnswerKey.endsWith("_custom")) {
                         trackStrategySaved(params)
                     }
-                    setSuccess()
-                    updateState(state.copy(isSetGoalEnabled = true))
+                    showSuccess()
+                    updateState(state.copy(isSetGoalButtonEnabled = true))
                     // Inclusive pop, so the source destination itself is removed as well.
                     NavigationManager.popBackStack(sourceDestinationId ?: R.id.main_nav_graph, true)
                     brazeController.logCustomEvent(BrazeCustomEvent.GOAL_CREATED.value)
@@ -275,8 +275,8 @@ class GoalFrequencyViewModel @Inject constructor(
             }
             .catch {
                 stateTo {
-                    setError()
-                    updateState(state.copy(isSetGoalEnabled = true))
+                    showError()
+                    updateState(state.copy(isSetGoalButtonEnabled = true))
                 }
             }
             .launchIn(viewModelScope)
@@ -295,16 +295,16 @@ class GoalFrequencyViewModel @Inject constructor(
         // The add and edit reminder views are never shown together; opening either one hides the
         // add view.
         mutableData.value = mutableData.value.copy(
-            isAddReminderVisible = false,
-            isEditReminderVisible = visible
+            displayBottomSheet = false,
+            displayReminderSheet = visible
         )
     }
 
     fun updateWeekDayChoices(selectAll: Boolean) {
         mutableData.value = data.value.copy(
-            reminderState = data.value.reminderState.copy(
-                days = data.value.reminderState.days.copy(
-                    selectedIndices = if (selectAll) (0 until daysInWeek).toList() else emptyList()
+            goalReminderState = data.value.goalReminderState.copy(
+                days = data.value.goalReminderState.days.copy(
+                    selectedIndexes = if (selectAll) (0 until daysInWeek).toList() else emptyList()
                 )
             )
         )
@@ -314,10 +314,10 @@ class GoalFrequencyViewModel @Inject constructor(
         val saved = savedReminderState
         // Does nothing until saveGoalReminder has stored a reminder.
         if (saved != null) {
-            val selectedDays = saved.days.selectedIndices
+            val selectedDays = saved.days.selectedIndexes
             mutableData.value = data.value.copy(
-                reminderState = data.value.reminderState.copy(
-                    days = data.value.reminderState.days.copy(selectedIndices = selectedDays)
+                goalReminderState = data.value.goalReminderState.copy(
+                    days = data.value.goalReminderState.days.copy(selectedIndexes = selectedDays)
                 )
             )
         }
@@ -326,6 +326,7 @@ class GoalFrequencyViewModel @Inject constructor(
     fun trackEditStarted(params: GoalCreationParams) {
         analyticsManager.trackClick(
             "Set a Goal Edit Strategy",
+            Analytics.Component.Button,
             mapOf(
                 "Goal Origin" to params.origin,
                 "Goal Category" to params.categoryAnswerKey,
@@ -396,9 +397,9 @@ class GoalFrequencyViewModel @Inject constructor(
     }
 
     fun canSetGoal(): Boolean {
-        val unit = mutableData.value.frequencyUnitState.selectedIndex
-        val frequency = mutableData.value.frequencyState.selectedIndex
-        val duration = mutableData.value.durationState.selectedIndex
+        val unit = mutableData.value.goalPhraseState.selectedIndex
+        val frequency = mutableData.value.goalFrequencyState.selectedIndex
+        val duration = mutableData.value.goalDurationState.selectedIndex
         // For day and week units, a frequency chip is required. For any other unit, selecting the
         // unit is enough.
         val hasFrequency = if (unit == 0 || unit == 1) frequency != null else unit != null
@@ -419,28 +420,28 @@ class GoalFrequencyViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
-    private fun getDurationOptions(): ChipGroupState = ChipGroupState(durationOptions)
+    private fun getDurationOptions(): SingleSelectionChipGroupState = SingleSelectionChipGroupState(durationOptions)
 
     private fun findFrequencyIndex(
         unit: String,
         frequency: Int,
         dayOptions: List<SelectionChip>,
         weekOptions: List<SelectionChip>
-    ): ChipGroupState {
+    ): SingleSelectionChipGroupState {
         if (unit == "day") {
             // Frequency 0 means no selection. A frequency with no matching chip, such as 5 for
             // days, gives -1 rather than null.
-            val selectedIndex = if (frequency != 0) dayOptions.indexOfFirst { it.label == frequency.toString() } else null
-            return ChipGroupState(dayOptions, selectedIndex)
+            val selectedIndex = if (frequency != 0) dayOptions.indexOfFirst { it.text == frequency.toString() } else null
+            return SingleSelectionChipGroupState(dayOptions, selectedIndex)
         }
         if (unit == "week") {
-            val selectedIndex = if (frequency != 0) weekOptions.indexOfFirst { it.label == frequency.toString() } else null
-            return ChipGroupState(weekOptions, selectedIndex)
+            val selectedIndex = if (frequency != 0) weekOptions.indexOfFirst { it.text == frequency.toString() } else null
+            return SingleSelectionChipGroupState(weekOptions, selectedIndex)
         }
-        return ChipGroupState.empty()
+        return SingleSelectionChipGroupState.DEFAULT
     }
 
-    private fun frequencyUnitIndex(unit: String, options: List<String>): ChipGroupState {
+    private fun frequencyUnitIndex(unit: String, options: List<String>): SingleSelectionChipGroupState {
         val chips = options.map { SelectionChip(it) }
         // Day and week map to fixed positions 0 and 1. Other units are matched case-insensitively
         // against the option labels; no match gives null.
@@ -452,7 +453,7 @@ class GoalFrequencyViewModel @Inject constructor(
                 if (index != -1) index else null
             }
         }
-        return ChipGroupState(chips, selectedIndex)
+        return SingleSelectionChipGroupState(chips, selectedIndex)
     }
 
     fun reminderDaysLabel(dates: List<LocalDate>): String {
@@ -485,14 +486,14 @@ class GoalFrequencyViewModel @Inject constructor(
 
     fun dismissActiveGoalDialog() {
         stateTo {
-            updateState(state.copy(isActiveGoalDialogVisible = false))
+            updateState(state.copy(hasActiveGoal = false))
         }
     }
 
     fun fetchCurrentActiveGoal() {
         goalsRemoteDataSource.pastGoalsQuery()
             .onStart {
-                stateTo { setLoading() }
+                stateTo { showLoading() }
             }
             .onEach { result ->
                 val active = result.pastGoals.firstOrNull { it.pastGoalsFragment.goalStatus == GoalStatusEnum.active }
@@ -500,11 +501,11 @@ class GoalFrequencyViewModel @Inject constructor(
                     stateTo {
                         updateState(
                             state.copy(
-                                isActiveGoalDialogVisible = true,
-                                activeGoal = active.pastGoalsFragment.description
+                                hasActiveGoal = true,
+                                activeGoalTitle = active.pastGoalsFragment.title
                             )
                         )
-                        setSuccess()
+                        showSuccess()
                     }
                 } else {
                     // No active goal exists, so creation proceeds.
@@ -514,8 +515,8 @@ class GoalFrequencyViewModel @Inject constructor(
             .catch {
                 // On a query error, no dialog is shown and no goal is created.
                 stateTo {
-                    updateState(state.copy(isActiveGoalDialogVisible = false))
-                    setSuccess()
+                    updateState(state.copy(hasActiveGoal = false))
+                    showSuccess()
                 }
             }
             .launchIn(viewModelScope)
@@ -530,9 +531,9 @@ class GoalFrequencyViewModel @Inject constructor(
     }
 
     fun buildGoalCreationParams(): GoalCreationParams {
-        val unitIndex = mutableData.value.frequencyUnitState.selectedIndex
-        val frequencyIndex = mutableData.value.frequencyState.selectedIndex
-        val durationIndex = mutableData.value.durationState.selectedIndex
+        val unitIndex = mutableData.value.goalPhraseState.selectedIndex
+        val frequencyIndex = mutableData.value.goalFrequencyState.selectedIndex
+        val durationIndex = mutableData.value.goalDurationState.selectedIndex
         // Index 0 is one week. Any other value, including null, is two weeks.
         val duration = when (durationIndex) {
             0 -> 1
@@ -564,32 +565,32 @@ class GoalFrequencyViewModel @Inject constructor(
             frequency = frequency,
             frequencyUnit = frequencyUnit,
             actionPlan = data.value.actionPlan,
-            reminders = data.value.reminderState.details?.reminders
+            reminders = data.value.goalReminderState.goalReminderTileState?.selectedDatesAndTime
         )
     }
 
     /**
-     * Selected indices point into reminderState.dates, which hold ISO dates such as 2024-01-05.
+     * Selected indices point into goalReminderState.dates, which hold ISO dates such as 2024-01-05.
      * The time text is parsed with "h:mm a", e.g. "7:30 PM", using the default locale for the
      * AM/PM marker. Text that does not fit this pattern throws DateTimeParseException.
      */
-    fun reminderDetailsOf(reminderState: GoalReminderState): ReminderDetails {
-        val dates = reminderState.days.selectedIndices.map {
-            LocalDate.parse(reminderState.dates[it], DateTimeFormatter.ISO_LOCAL_DATE)
+    fun reminderDetailsOf(goalReminderState: GoalReminderState): GoalReminderTileState {
+        val dates = goalReminderState.days.selectedIndexes.map {
+            LocalDate.parse(goalReminderState.dates[it], DateTimeFormatter.ISO_LOCAL_DATE)
         }
         val daysLabel = reminderDaysLabel(dates)
         val reminders = dates.map { date ->
-            val time = LocalDateTime.of(date, LocalTime.parse(reminderState.time, DateTimeFormatter.ofPattern("h:mm a")))
-            DateUtils2.formatDateTime(time)
+            val time = LocalDateTime.of(date, LocalTime.parse(goalReminderState.selectedTime, DateTimeFormatter.ofPattern("h:mm a")))
+            DateUtils2.toIsoInstant(time)
         }
-        return ReminderDetails(reminderState.time, daysLabel, reminders)
+        return GoalReminderTileState(goalReminderState.selectedTime, daysLabel, reminders)
     }
 
     fun frequencyLabelAt(frequencies: List<SelectionChip>, index: Int?): String? {
         // Returns null for a null index, a negative index such as -1 from findFrequencyIndex, or
         // an index past the end.
         if (index != null && index >= 0 && index < frequencies.size) {
-            return frequencies[index].label
+            return frequencies[index].text
         }
         return null
     }
@@ -599,7 +600,7 @@ class GoalFrequencyViewModel @Inject constructor(
             0 -> "day"
             1 -> "week"
             else -> {
-                val unit = mutableData.value.frequencyUnitState.options[index].label.lowercase()
+                val unit = mutableData.value.goalPhraseState.chips[index].text.lowercase()
                 if (unit == "when i can") "when I can" else unit
             }
         }
@@ -607,19 +608,19 @@ class GoalFrequencyViewModel @Inject constructor(
 
     fun getGoalCreationParams(): GoalCreationParams = goalCreationParams
 
-    override fun createInitialState(): GoalFrequencyState = GoalFrequencyState.empty()
+    override fun initialValue(): GoalFrequencyState = GoalFrequencyState.DEFAULT
 
     fun isPresetsRequested(): Boolean = presetsRequested
 
     fun buildReminderState(): GoalReminderState {
         // Chips are built in the same order as dates, so a chip's index selects its date in
         // reminderDetailsOf.
-        val dates = DateUtils2.upcomingWeekDates()
+        val dates = DateUtils2.getNextSevenDays()
         val dayLabels = ArrayList<String>()
-        dates.map { dayLabels.add(DateUtils2.formatDayLabel(it)) }
+        dates.map { dayLabels.add(DateUtils2.getDayLetter(it)) }
         val dayChips = dayLabels.map { SelectionChip(it) }
-        val days = MultiSelectionChipGroupState.empty().copy(options = dayChips, colors = chipColors)
-        return GoalReminderState.empty().copy(days = days, dates = dates, selectedTime = null)
+        val days = MultiSelectionChipGroupState(chips = dayChips, selectedIndexes = emptyList(), chipColors = chipColors)
+        return GoalReminderState.DEFAULT.copy(days = days, dates = dates, selectedTime = null)
     }
 
     fun initializeParams(goalId: String? = null) {
@@ -646,7 +647,7 @@ class GoalFrequencyViewModel @Inject constructor(
         }
         val unitState = frequencyUnitIndex(goalCreationParams.frequencyUnit, frequencyUnitOptions)
         val freqIndex = findFrequencyIndex(goalCreationParams.frequencyUnit, goalCreationParams.frequency, dayOptions, weekOptions)
-        val durationState = getDurationOptions()
+        val goalDurationState = getDurationOptions()
         val hasIndex = freqIndex.selectedIndex != null
         // A label is set only when a frequency chip matched. It stays empty for event-phrase
         // units.
@@ -655,23 +656,23 @@ class GoalFrequencyViewModel @Inject constructor(
             "week" -> daysThisWeekLabel
             else -> ""
         } else ""
-        val reminderState = buildReminderState()
+        val goalReminderState = buildReminderState()
         stateTo {
             updateState(
-                GoalFrequencyState.empty().copy(
-                    subcategoryAnswerText = goalCreationParams.subcategoryAnswerText,
-                    action = goalCreationParams.action,
+                GoalFrequencyState.DEFAULT.copy(
+                    goalSubCategoryText = goalCreationParams.subcategoryAnswerText,
+                    goalText = goalCreationParams.action,
                     iconUrl = goalAssetsRepository.getGoalAsset(goalCreationParams.categoryAnswerKey)?.carouselIconUrl,
-                    frequencyUnitState = unitState,
-                    frequencyLabel = label,
-                    frequencyState = freqIndex,
-                    durationState = durationState,
+                    goalPhraseState = unitState,
+                    goalFrequencyTitle = label,
+                    goalFrequencyState = freqIndex,
+                    goalDurationState = goalDurationState,
                     actionPlan = goalCreationParams.actionPlan ?: "",
-                    isFrequencyVisible = hasIndex,
-                    reminderState = reminderState
+                    displayGoalFrequency = hasIndex,
+                    goalReminderState = goalReminderState
                 )
             )
-            updateState(mutableData.value.copy(isSetGoalEnabled = canSetGoal(), isContentLoaded = true))
+            updateState(mutableData.value.copy(isSetGoalButtonEnabled = canSetGoal(), paramsInitialized = true))
             if (presetsRequested) {
                 trackPlanningViewed(goalCreationParams)
             }
@@ -679,11 +680,11 @@ class GoalFrequencyViewModel @Inject constructor(
             // is what buildGoalCreationParams compares against.
             originalGoalActionAnswer = savedStateHandle.get<String>("originalGoalActionAnswer")
                 ?: goalCreationParams.actionAnswerText
-            setSuccess()
+            showSuccess()
         }
     }
 
-    override fun initialUiState(): UiState = UiState.Empty
+    override val initialState: UiState get() = UiState.Empty
 
     private fun formatEventPhrase(phrase: String): String {
         // Other phrases have only their first character uppercased.
@@ -694,7 +695,7 @@ class GoalFrequencyViewModel @Inject constructor(
     }
 
     fun navigateToGoalList() {
-        val directions: NavDirections = GoalNavigationActions.actionToGoalList()
+        val directions: NavDirections = GoalNavigationActions.publicDirections()
         NavigationManager.navigate(directions)
     }
 
@@ -704,36 +705,37 @@ class GoalFrequencyViewModel @Inject constructor(
     }
 
     fun hideDiscardDialog() {
-        mutableData.value = mutableData.value.copy(isDiscardDialogVisible = false)
+        mutableData.value = mutableData.value.copy(displayAlertDialog = false)
     }
 
     fun onDiscardDialogDismissed() {
-        mutableData.value = mutableData.value.copy(isDiscardDialogVisible = false)
+        mutableData.value = mutableData.value.copy(displayAlertDialog = false)
     }
 
     fun finishEditing() {
-        mutableData.value = mutableData.value.copy(isDiscardDialogVisible = false)
+        mutableData.value = mutableData.value.copy(displayAlertDialog = false)
         trackPlanningDismissed(buildGoalCreationParams())
         NavigationManager.navigateUp()
     }
 
     fun onCloseClicked() {
-        mutableData.value = mutableData.value.copy(isDiscardDialogVisible = true)
+        mutableData.value = mutableData.value.copy(displayAlertDialog = true)
     }
 
     fun setAddReminderVisible(visible: Boolean) {
         if (visible) {
             val currentState = data.value
-            val frequencyUnit = when (currentState.frequencyUnitState.selectedIndex) {
+            val frequencyUnit = when (currentState.goalPhraseState.selectedIndex) {
                 0 -> "daily"
                 1 -> "weekly"
                 else -> ""
             }
             // The count is the chip index plus one, matching the chip label. No selection
             // interpolates as "null".
-            val frequencyCount = currentState.frequencyState.selectedIndex?.let { it + 1 }
+            val frequencyCount = currentState.goalFrequencyState.selectedIndex?.let { it + 1 }
             analyticsManager.trackClick(
                 "Set a Goal Add Reminder",
+                Analytics.Component.Button,
                 mapOf(
                     "Goal Origin" to goalCreationParams.origin,
                     "Goal Category" to goalCreationParams.categoryAnswerKey,
@@ -743,7 +745,7 @@ class GoalFrequencyViewModel @Inject constructor(
                 )
             )
         }
-        mutableData.value = mutableData.value.copy(isAddReminderVisible = visible)
+        mutableData.value = mutableData.value.copy(displayBottomSheet = visible)
     }
 
     // region declarations

@@ -38,6 +38,7 @@ import app.screen.Screen
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
+import com.selmenix.prevent.R
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.button.primaryButton
 import com.selmenix.prevent.data.UiState
@@ -46,7 +47,7 @@ import com.selmenix.prevent.data.UiState
  * Reading value here during composition subscribes the caller, so a new item triggers
  * recomposition.
  */
-private fun State<GoalStrategyItem>.unwrapGoalStrategyItem(): GoalStrategyItem {
+private fun State<GoalStrategyState>.unwrapGoalStrategyItem(): GoalStrategyState {
     return value
 }
 
@@ -68,16 +69,16 @@ fun GoalStrategyScreen(viewModel: GoalStrategyViewModel) {
     Screen(uiState.unwrapUiState()) {
         GoalStrategy(
             itemState.unwrapGoalStrategyItem(),
-            onClose = viewModel::onClickClose,
-            onStrategyChanged = viewModel::onGoalStrategyChanged,
-            onSave = viewModel::onClickSave
+            onClose = viewModel::navigateBack,
+            onStrategyChanged = viewModel::onActionTextChanged,
+            onSave = viewModel::navigateToGoalFrequency
         )
     }
 }
 
 @Composable
 fun GoalStrategy(
-    item: GoalStrategyItem,
+    item: GoalStrategyState,
     onClose: () -> Unit,
     onStrategyChanged: (String) -> Unit,
     onSave: () -> Unit,
@@ -120,12 +121,12 @@ fun GoalStrategy(
                         onClick = onClose
                     )
                 },
-                contentDescription = stringResource(ResourceIds.StringResources.goal_action_plan_create_page_content_descriptor)
+                contentDescription = stringResource(R.string.goal_action_plan_create_page_content_descriptor)
             )
 
             Text(
                 modifier = Modifier.padding(start = ClaritySize.Dp8),
-                text = stringResource(ResourceIds.StringResources.goal_strategy_edit_goal),
+                text = stringResource(R.string.goal_strategy_edit_goal),
                 style = AppTypography.AppTypography.titleTextStyle,
                 fontWeight = FontWeight.Normal
             )
@@ -174,7 +175,7 @@ fun GoalStrategy(
 
         // Saving hides the keyboard and clears focus before onSave runs.
         primaryButton(
-            text = stringResource(ResourceIds.StringResources.save),
+            text = stringResource(R.string.save),
             modifier = Modifier
                 .padding(ClaritySize.Dp16)
                 .fillMaxWidth(),

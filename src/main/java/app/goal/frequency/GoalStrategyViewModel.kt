@@ -14,7 +14,7 @@ import mo.HiltViewModel
 class GoalStrategyViewModel @Inject constructor(
   private val savedStateHandle: SavedStateHandle,
 ) : StateViewModel<GoalStrategyState>() {
-  override fun initialValue(): GoalStrategyState = GoalStrategyState.Default
+  override fun initialValue(): GoalStrategyState = GoalStrategyState.DEFAULT
 
   /**
    * Read once at construction; null when the argument is absent.
@@ -49,15 +49,15 @@ class GoalStrategyViewModel @Inject constructor(
   }
 
   /**
-   * Requires goalParams; the edited description replaces both action and plannedActionName.
+   * Requires goalParams; the edited description replaces both action and its answer text.
    */
   fun navigateToGoalFrequency() {
     NavigationManager.navigateTo(
       R.id.goalFrequencyFragment,
       bundleOf(
         "goalCreationParams" to goalParams!!.copy(
-          action = mutableData.value.description,
-          plannedActionName = mutableData.value.description),
+          action = mutableData.value.body,
+          actionAnswerText = mutableData.value.body),
         "sourceDestinationId" to sourceDestinationId,
         "originalGoalActionAnswer" to originalGoalActionAnswer),
       NavOptions.Builder().apply {
@@ -68,6 +68,6 @@ class GoalStrategyViewModel @Inject constructor(
   }
 
   fun onActionTextChanged(text: String) {
-    mutableData.value = mutableData.value.copy(description = text)
+    mutableData.value = mutableData.value.copy(body = text)
   }
 }

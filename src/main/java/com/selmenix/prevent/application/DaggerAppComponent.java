@@ -1379,6 +1379,8 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", Boolean.TRUE) // part goals
           .put(app.goal.category.KickOffViewModelRef.className, Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", Boolean.TRUE) // part goals
+          .put("app.goal.frequency.GoalFrequencyViewModel", Boolean.TRUE) // part goals
+          .put("app.goal.frequency.GoalStrategyViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
@@ -1544,6 +1546,8 @@ public final class DaggerAppComponent {
       goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector, // part goals
       app.goal.category.KickOffFragmentInjector, // part goals
       norvidor.PastGoalsFragmentInjector, // part goals
+      app.goal.survey.GoalsSurveyFragmentInjector, app.goal.frequency.GoalFrequencyFragmentInjector, // part goals
+      app.goal.frequency.GoalStrategyFragmentCallback, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       app.camera.CameraFragmentInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
@@ -1865,6 +1869,27 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.home.goal.past.PastGoalsFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectGoalsSurveyFragment(com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+      fragment.goalRepository = new DefaultGoalRepository(singletonCImpl.context(), singletonCImpl.networkManagerProvider.get(),
+          singletonCImpl.sessionExpiryHandlerProvider.get());
+      fragment.goalsRemoteDataSource = new GoalsRemoteDataSource(singletonCImpl.context(), singletonCImpl.networkManagerProvider.get(),
+          singletonCImpl.sessionExpiryHandlerProvider.get());
+      fragment.preferencesManager = singletonCImpl.preferencesManagerProvider.get();
+      fragment.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void onFragment(com.selmenix.prevent.home.goal.detail.frequency.GoalStrategyFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
 
@@ -2410,6 +2435,8 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel> goalsActionPlanCreateViewModelProvider; // part goals
     public Provider<com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel> goalsSurveyKickOffViewModelProvider; // part goals
     public Provider<com.selmenix.prevent.home.goal.past.PastGoalsViewModel> pastGoalsViewModelProvider; // part goals
+    public Provider<app.goal.frequency.GoalFrequencyViewModel> goalFrequencyViewModelProvider; // part goals
+    public Provider<app.goal.frequency.GoalStrategyViewModel> goalStrategyViewModelProvider; // part goals
     public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider; // part goals
     public Provider<GoalEntryViewModel> goalEntryViewModelProvider; // part goals
     public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider; // part goals
@@ -2596,6 +2623,8 @@ public final class DaggerAppComponent {
       this.goalsActionPlanCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614); // part goals
       this.goalsSurveyKickOffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 615); // part goals
       this.pastGoalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 616); // part goals
+      this.goalFrequencyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 617); // part goals
+      this.goalStrategyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 618); // part goals
       this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610); // part goals
       this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611); // part goals
       this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612); // part goals
@@ -2741,6 +2770,8 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", (Provider) goalsActionPlanCreateViewModelProvider) // part goals
           .put(app.goal.category.KickOffViewModelRef.className, (Provider) goalsSurveyKickOffViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", (Provider) pastGoalsViewModelProvider) // part goals
+          .put("app.goal.frequency.GoalFrequencyViewModel", (Provider) goalFrequencyViewModelProvider) // part goals
+          .put("app.goal.frequency.GoalStrategyViewModel", (Provider) goalStrategyViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider) // part goals
@@ -2973,6 +3004,10 @@ public final class DaggerAppComponent {
                   c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
               c.analyticsTracker(), c.goalAssetsRepositoryProvider.get());
           case 616: return (T) norvidor.PastGoalsViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get()); // part goals
+          case 617: return (T) new app.goal.frequency.GoalFrequencyViewModel(c.context(), viewModelCImpl.savedStateHandle, // part goals
+              c.goalAssetsRepositoryProvider.get(), new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(),
+                  c.sessionExpiryHandlerProvider.get()), c.analyticsTracker(), c.analyticsLoggerProvider.get(), c.featureFlagChecker());
+          case 618: return (T) new app.goal.frequency.GoalStrategyViewModel(viewModelCImpl.savedStateHandle); // part goals
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),

@@ -1055,6 +1055,18 @@ public final class BackendServer {
             case "pastGoals":
                 // part goals: the goal survey's kick-off lists the member's goals (the REST goals held)
                 return pastGoals(me);
+            case "goalPresets": {
+                // part goals: the goal frequency step's presets of the survey's goal action, as held
+                // under "goalPresets" by action answer key
+                for (JsonElement e : held(me, "goalPresets")) {
+                    JsonObject presets = e.getAsJsonObject();
+                    if (!java.util.Objects.equals(str(presets, "actionAnswerKey"), str(args, "actionAnswerKey"))) continue;
+                    JsonObject out = presets.deepCopy();
+                    out.addProperty("__typename", "GoalPresets");
+                    return out;
+                }
+                return null;
+            }
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");
@@ -1898,6 +1910,50 @@ public final class BackendServer {
                 JsonObject day = toggleTrackingDay(me, str(args, "trackingDayId"));
                 if (day == null) return null;
                 payload.add("goalTrackingDay", day.deepCopy());
+                return payload;
+            }
+            case "smartGoalCreateFromParams": {
+                // part goals: a goal the member sets (the goal survey's frequency step, the kick-off's
+                // carousel): kept with the member's goals in REST form ("goalDetails"), active, so the
+                // goals screen and the kick-off's past goals list it; answers with its new id.
+                JsonObject sent = objectAt(args, "goalCreationParams");
+                payload.addProperty("__typename", "SmartGoalCreateFromParamsPayload");
+                if (str(sent, "action") == null || str(sent, "action").isEmpty()) {
+                    payload.getAsJsonArray("errors").add(new com.google.gson.JsonPrimitive("action can't be blank"));
+                    payload.add("goal", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonArray goals = held(me, "goalDetails");
+                long id = 1;
+                for (JsonElement e : goals) {
+                    JsonObject g = e.getAsJsonObject();
+                    id = Math.max(id, g.get("id").getAsLong() + 1);
+                    if ("active".equals(str(g, "goal_status"))) g.addProperty("goal_status", "completed");
+                }
+                JsonObject goal = new JsonObject();
+                goal.addProperty("id", id);
+                goal.addProperty("title", str(sent, "action"));
+                goal.addProperty("subtitle", str(sent, "subcategoryAnswerText"));
+                goal.addProperty("goal_status", "active");
+                goal.addProperty("category_key", str(sent, "categoryAnswerKey"));
+                goal.addProperty("subcategory_key", str(sent, "subcategoryAnswerKey"));
+                goal.addProperty("action_key", str(sent, "actionAnswerKey"));
+                goal.add("frequency", sent.get("frequency"));
+                goal.addProperty("frequency_unit", str(sent, "frequencyUnit"));
+                goal.add("duration", sent.get("duration"));
+                goal.add("action_plan", sent.has("actionPlan") ? sent.get("actionPlan") : JsonNull.INSTANCE);
+                goal.addProperty("goal_type", "performance");
+                goal.addProperty("current_week", 0);
+                goal.addProperty("tracking_percentage", 0.0);
+                goal.add("tracking_data", new JsonArray());
+                goal.addProperty("has_entries", false);
+                goal.add("entries_today", new JsonArray());
+                goal.add("reminders", new JsonArray());
+                goals.add(goal);
+                JsonObject shown = new JsonObject();
+                shown.addProperty("__typename", "Goal");
+                shown.addProperty("id", String.valueOf(id));
+                payload.add("goal", shown);
                 return payload;
             }
             case "smartGoalUpdate": {

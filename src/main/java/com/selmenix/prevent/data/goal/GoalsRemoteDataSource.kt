@@ -1,7 +1,9 @@
 package com.selmenix.prevent.data.goal
 
 import android.content.Context
+import app.fragment.PastGoalsFragment
 import app.graphql.GoalKickOffQuery
+import app.graphql.GoalPresetsQuery
 import app.graphql.GoalsCarouselQuery
 import app.graphql.SmartGoalCreateMutation
 import app.graphql.SmartGoalUpdateMutation
@@ -9,6 +11,7 @@ import app.graphql.ToggleGoalTrackingDayMutation
 import app.graphql.TopicGroupGoalJoinMutation
 import app.network.SessionExpiryHandler
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams
+import com.selmenix.prevent.data.dto.goal.GoalFrequencyPresetsDto
 import com.selmenix.prevent.data.dto.goal.GoalsCarouselDto
 import com.selmenix.prevent.network.NetworkManager
 import com.selmenix.prevent.type.GoalOriginEnum
@@ -58,6 +61,18 @@ class GoalsRemoteDataSource(
     /** The kick-off's carousel of goals to set again. */
     fun queryGoalsCarousel(): Flow<GoalsCarouselDto> =
         flow(networkManager.apolloClient.query(GoalsCarouselQuery())).map { GoalsCarouselDto(it) }
+
+    /** The frequency step's presets for the survey's answers (GoalFrequencyViewModel.setGoalFrequencyPresets). */
+    fun queryGoalPresets(actionAnswerKey: String, categoryAnswerKey: String, subcategoryAnswerKey: String): Flow<GoalFrequencyPresetsDto> =
+        flow(networkManager.apolloClient.query(GoalPresetsQuery(actionAnswerKey, categoryAnswerKey, subcategoryAnswerKey)))
+            .map { GoalFrequencyPresetsDto(it.goalPresets) }
+
+    /** The member's goals with their status (the frequency step looks for an active one): the kick-off's past goals. */
+    fun pastGoalsQuery(): Flow<GoalKickOffQuery.Data> = queryGoalKickOff()
+
+    /** One of the member's goals, from the kick-off's past goals (null when none has the id). */
+    fun queryGoal(goalId: String): Flow<PastGoalsFragment?> =
+        queryGoalKickOff().map { data -> data.pastGoals.firstOrNull { it.pastGoalsFragment.id == goalId }?.pastGoalsFragment }
 
     /** Creates a goal from the params; emits the new goal's id (none when the server refuses it). */
     fun mutateSmartGoalCreate(params: GoalCreationParams): Flow<String> =

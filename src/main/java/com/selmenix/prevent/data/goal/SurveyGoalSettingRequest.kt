@@ -50,7 +50,7 @@ data class SurveyGoalSettingRequest(
              */
             fun toSurveyGoalSettingQuestionFrequencyRequest(viewModel: ChoiceSurveyQuestion): BaseSurveyGoalSettingQuestionRequest {
                 return SurveyGoalSettingQuestionFrequencyRequest(
-                    viewModel.key,
+                    viewModel.subtitle,
                     viewModel.pendingIndex,
                     viewModel.selectedAnswerIndex,
                     convertFrequencyUnit(viewModel.selectedAnswer),

@@ -7,17 +7,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
-import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.navGraphViewModels
 import app.goal.survey.GoalsSurveyFragmentArgs
 import app.goal.survey.SurveyFragmentBase
 import app.databinding.GoalsSurveyBinding
 import app.navigation.AppBarManager
 import app.navigation.navigateIfActionExists
 import app.graphql.EventObserver
-import appbar.applyAppBar
 import com.selmenix.prevent.R
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.dataStore.PreferencesManager
@@ -27,12 +26,13 @@ import com.selmenix.prevent.data.goal.GoalSurveyApi
 import com.selmenix.prevent.data.goal.GoalsRemoteDataSource
 import com.selmenix.prevent.home.goal.GoalsViewModel
 import com.selmenix.prevent.home.goal.survey.BaseGoalSurveyViewModel.AccessibilityFocusLocation
-import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import theme.R as ThemeR
-import util.DisplayUtils
+import app.media.Utilities
 
-@AndroidEntryPoint
+/**
+ * The goal survey (fragment_goals_survey over SurveyGoalSettingViewModel): the kick-off's category
+ * pre-selects its answer, and each answer's next questions follow until the frequency step.
+ */
 class GoalsSurveyFragment : SurveyFragmentBase() {
 
     lateinit var binding: GoalsSurveyBinding
@@ -56,11 +56,11 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
     val navArgs: GoalsSurveyFragmentArgs by navArgs()
 
     // Shared with the other screens of the goals navigation graph
-    val goalsViewModel: GoalsViewModel by hiltNavGraphViewModels(R.id.goals_nav_graph)
+    val goalsViewModel: GoalsViewModel by navGraphViewModels(R.id.goals_nav_graph) { defaultViewModelProviderFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        surveyType = navArgs.getGOALSURVEYTYPE()
+        surveyType = navArgs.goalSurveyType
         surveyCategory = navArgs.surveyCategory
         // Assigned only when the argument is present. goalTitle likewise keeps its empty default.
         navArgs.goalSurveyApi?.let { goalSurveyApi = it }
@@ -82,7 +82,7 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
         // Example: on a 2000px-tall root view, the keyboard counts as open once the visible frame
         // ends above 1500px. The footer is then hidden only if the survey content is shorter than
         // 150dp.
-        val pxval = DisplayUtils.dpToPx(requireContext(), 150f)
+        val pxval = Utilities.dpToPx(requireContext(), 150f)
         // Runs on every layout pass, including each time the keyboard opens or closes.
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {
             val rect = Rect()
@@ -92,11 +92,11 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
             if (screenHeight - rect.bottom > screenHeight * 0.25) {
                 // When the content is taller than the threshold, the footer keeps its current
                 // visibility.
-                if (binding.surveyContentLayout.height < pxval) {
-                    viewModel.setFooterVisibility(View.GONE)
+                if (binding.questionContainer.height < pxval) {
+                    viewModel.setProgressState(View.GONE)
                 }
             } else {
-                viewModel.setFooterVisibility(View.VISIBLE)
+                viewModel.setProgressState(View.VISIBLE)
             }
             // Applies the footer change within this layout pass instead of waiting for the next
             // frame.
@@ -114,11 +114,9 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
 
     override fun onResume() {
         super.onResume()
-        AppBarManager {
-            applyAppBar(this, "\$this\$AppBarManager", false, true)
-            // The status bar color set here is reset to transparent in onStop.
-            this@GoalsSurveyFragment.setStatusBarColor(ThemeR.color.selmenix_kale_70)
-        }
+        AppBarManager.updateAppBarState { setShowNavigation(false) }
+        // The status bar color set here is reset to transparent in onStop.
+        setStatusBarColor(R.color.selmenix_kale_70)
     }
 
     override fun onStop() {
@@ -166,8 +164,8 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
     fun focusAccessibilityLocation(
         location: AccessibilityFocusLocation,
     ) = when (location) {
-        AccessibilityFocusLocation.QUESTION -> binding.progressQuestionAccessibilityLayout
-        AccessibilityFocusLocation.TITLE -> binding.goalSurveyTitle
+        AccessibilityFocusLocation.QUESTION -> binding.accessibilityLayout
+        AccessibilityFocusLocation.TITLE -> binding.titleText
     }.sendAccessibilityEvent(
         AccessibilityEvent.TYPE_VIEW_FOCUSED
     )
@@ -179,10 +177,10 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
                 GOALSURVEYTYPE.GOAL_SETTING_SURVEY -> {
                     val factory = SurveyGoalSettingViewModel.createFactory(
                         requireContext(),
-                        analyticsManager,
+                        mAnalyticsManagerOld!!,
                         goalRepository,
                         goalsRemoteDataSource,
-                        eventViewModel,
+                        analyticsManager!!,
                         accountRepository,
                     )
                     // Scoped to this fragment, so the same instance comes back after recreation
@@ -209,7 +207,7 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
         alertDialog.show()
     }
 
-    override fun onExit() {
+    override fun onBackPressed() {
         viewModel.onSurveyComplete()
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.selmenix.prevent.GlobalNavDirections
 import com.selmenix.prevent.R
-import com.selmenix.prevent.analytics.AnalyticsTracker
+import com.selmenix.prevent.analytics.AnalyticsTracker2
 import com.selmenix.prevent.data.account.AccountRepository
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams
 import com.selmenix.prevent.data.goal.GoalRepository
@@ -36,7 +36,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
     private val analyticsManagerOld: AnalyticsManager,
     goalRepository: GoalRepository,
     goalsRemoteDataSource: GoalsRemoteDataSource,
-    private val analyticsManager: AnalyticsTracker,
+    private val analyticsManager: AnalyticsTracker2,
     accountRepository: AccountRepository
 ) : BaseGoalSurveyViewModel(
     context = context,
@@ -44,8 +44,10 @@ class SurveyGoalSettingViewModel @Inject constructor(
     goalsRemoteDataSource = goalsRemoteDataSource,
     accountRepository = accountRepository
 ) {
+    private var categoryText = ""
+
     override fun onSurveyReady() {
-        val state = navigationStack.current
+        val state = navigationStack.getCurrentQuestion()
 
         state?.let {
             analyticsManagerOld.trackEventWithExtras(
@@ -60,7 +62,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
 
         // The next state is taken only after the current state's follow-ups are pushed, so it can
         // be one of them. Null means there is nothing left to show.
-        val nextState = navigationStack.popNext()
+        val nextState = navigationStack.next()
 
         if (nextState == null) {
             return
@@ -82,7 +84,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
             )
         )
 
-        val states = navigationStack.path
+        val states = navigationStack.backStack.toList()
 
         val request = SurveyGoalSettingRequest.toSurveyGoalSettingRequest(states)
 
@@ -137,12 +139,12 @@ class SurveyGoalSettingViewModel @Inject constructor(
     override fun onSurveyComplete() {
         // With no earlier question, going back ends the survey. Otherwise current is assumed
         // non-null and is shown again.
-        if (navigationStack.previous == null) {
+        if (navigationStack.back() == null) {
             emitCompletion()
             return
         }
 
-        val state = navigationStack.current
+        val state = navigationStack.getCurrentQuestion()
 
         showQuestion(state!!)
         renderState()
@@ -159,7 +161,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
                 questionsByKey[it]
             }
             ?.forEach {
-                navigationStack.push(it)
+                navigationStack.enqueue(it)
             }
     }
 
@@ -169,7 +171,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
 
         // The first question moves focus to the title. Later ones move it to the question.
         requestAccessibilityFocus(
-            if (navigationStack.isFirstQuestion) AccessibilityFocusLocation.TITLE
+            if (navigationStack.isFirstQuestion()) AccessibilityFocusLocation.TITLE
             else AccessibilityFocusLocation.QUESTION
         )
     }
@@ -195,7 +197,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
 
     override fun renderState() {
         // The action label reads "Submit" only on the last question.
-        descriptionText.set((if (navigationStack.isLastQuestion) "Submit" else "Next"))
+        descriptionText.set((if (navigationStack.isLastQuestion()) "Submit" else "Next"))
     }
 
     private fun navigateToGoalFrequency(goalActionQuestion: ChoiceSurveyQuestion) {
@@ -203,7 +205,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
             // Only answers with frequency 0 are recorded by name in surveyFlow.
             goalActionQuestion.answers.forEach {
                 if (it.frequency == 0) {
-                    surveyFlow.add(it.name)
+                    surveyFlow += it.name
                 }
             }
 
@@ -214,21 +216,22 @@ class SurveyGoalSettingViewModel @Inject constructor(
             questionText.set("")
 
             // The frequency fields hold fixed values (1, 0, "no_frequency_unit") for the frequency
-            // screen to replace. templateId repeats headerText.
+            // screen to replace. The answers go into the build's creation params: the action's
+            // text and key, the subcategory's and the category's.
             val goalParams = GoalCreationParams(
-                headerText = headerText,
-                subtitle = subtitle,
-                templateId = headerText,
-                hintText = hintText,
-                category = currentCategory,
+                action = headerText,
+                actionAnswerKey = subtitle,
+                actionAnswerText = headerText,
+                categoryAnswerKey = hintText,
+                categoryAnswerText = categoryText,
                 frequency = 1,
                 duration = 0,
                 frequencyUnit = "no_frequency_unit",
-                goalType = "goal_tile",
-                isChallenging = false,
-                description = footerText,
-                caption = caption,
-                surveyAnswers = surveyFlow
+                origin = "goal_tile",
+                repeated = false,
+                subcategoryAnswerKey = footerText,
+                subcategoryAnswerText = caption,
+                eventPhrases = emptyList(),
             )
 
             val navDirections =
@@ -244,14 +247,15 @@ class SurveyGoalSettingViewModel @Inject constructor(
      * blanks.
      */
     private fun applySurveyAnswers() {
-        val request = SurveyGoalSettingRequest.toSurveyGoalSettingRequest(navigationStack.path)
+        val request = SurveyGoalSettingRequest.toSurveyGoalSettingRequest(navigationStack.backStack.toList())
 
         val surveyGoalAnswers = toGoalSurveyAnswers(request.surveyResponse)
-        setHeaderText(surveyGoalAnswers.goalActionQuestion.questionSelectedAnswer)
-        setSubtitle(surveyGoalAnswers.goalActionQuestion.questionSelectedAnswerKey)
-        setFooterText(surveyGoalAnswers.goalSubcategoryQuestion.questionSelectedAnswerKey)
-        setCaption(surveyGoalAnswers.goalSubcategoryQuestion.questionSelectedAnswer)
-        setHintText(surveyGoalAnswers.goalCategoryQuestion.questionSelectedAnswerKey)
+        headerText = surveyGoalAnswers.goalActionQuestion.questionSelectedAnswer
+        subtitle = surveyGoalAnswers.goalActionQuestion.questionSelectedAnswerKey
+        footerText = surveyGoalAnswers.goalSubcategoryQuestion.questionSelectedAnswerKey
+        caption = surveyGoalAnswers.goalSubcategoryQuestion.questionSelectedAnswer
+        hintText = surveyGoalAnswers.goalCategoryQuestion.questionSelectedAnswerKey
+        categoryText = surveyGoalAnswers.goalCategoryQuestion.questionSelectedAnswer
     }
 
     private fun SurveyGoalSettingQuestionRequest.toAnswerInput(): GoalSurveyAnswerInput {
@@ -324,7 +328,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
         return GoalSurveyAnswersInput(
             goalActionQuestion = goalActionQuestion,
             goalCategoryQuestion = goalCategoryQuestion,
-            goalChallengingQuestion = goalChallengingQuestion,
+            goalChallengeQuestion = goalChallengingQuestion,
             goalFrequencyQuestion = goalFrequencyQuestion,
             goalSubcategoryQuestion = goalSubcategoryQuestion
         )
@@ -336,7 +340,7 @@ class SurveyGoalSettingViewModel @Inject constructor(
             analyticsManagerOld: AnalyticsManager,
             goalRepository: GoalRepository,
             goalsRemoteDataSource: GoalsRemoteDataSource,
-            analyticsManager: AnalyticsTracker,
+            analyticsManager: AnalyticsTracker2,
             accountRepository: AccountRepository
         ) = object : ViewModelProvider.NewInstanceFactory() {
             // modelClass is not checked, so this factory must only be asked for

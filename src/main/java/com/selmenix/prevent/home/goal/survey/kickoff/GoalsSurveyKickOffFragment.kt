@@ -38,9 +38,9 @@ class GoalsSurveyKickOffFragment : HiltFragmentBase() {
             event.consumeValue()?.let { findNavController().navigateUp() }
         }
         viewModel.surveyQuestionState.observe(viewLifecycleOwner) { event ->
-            event.consumeValue()?.let { (category, _) ->
+            event.consumeValue()?.let { (category, goalSurveyApi) ->
                 navigateIfActionExists(findNavController(), GoalsSurveyKickOffFragmentDirections.actionToGoalsSurvey(
-                    GoalRepository.GOALSURVEYTYPE.GOAL_SETTING_SURVEY, null, category))
+                    GoalRepository.GOALSURVEYTYPE.GOAL_SETTING_SURVEY, null, category).setGoalSurveyApi(goalSurveyApi))
             }
         }
         viewModel.createGoalTrigger.observe(viewLifecycleOwner) { event ->

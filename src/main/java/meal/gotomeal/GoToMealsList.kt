@@ -11,7 +11,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
-import com.selmenix.prevent.ResourceIds
+import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.button.IVCGhostButton
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto
@@ -104,7 +107,7 @@ private fun GoToMealCard(
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
-                    text = item.mealType.mealTypeCapitalized,
+                    text = item.mealType.getMealTypeCapitalized(),
                     style = AppTypography.BodyStyle.bodyText
                 )
                 // Kotlin's default joinToString separator is ", ", so the names render as "Apple,
@@ -138,7 +141,7 @@ private fun GoToMealEmpty(
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = stringResource(ResourceIds.StringResources.go_to_meal_empty_description),
+            text = stringResource(R.string.go_to_meal_empty_description),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = ClaritySize.Dp16, top = ClaritySize.Dp12, end = ClaritySize.Dp16),
@@ -151,11 +154,16 @@ private fun GoToMealEmpty(
                 .padding(
                     ClaritySize.Dp16
                 ),
-            text = stringResource(ResourceIds.StringResources.add_a_go_to_meal),
+            text = stringResource(R.string.add_a_go_to_meal),
             buttonSize = IVCButton.ButtonSize.LargeButtonSize,
             onClick = { onAddClick() }
         )
     }
+}
+
+@Composable
+private fun MoreOptionsIcon() {
+    Icon(imageVector = Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options), tint = ColorPalette.Gray700)
 }
 
 // ---- Preview ----
@@ -165,14 +173,14 @@ private fun GoToMealEmpty(
 private fun GoToMealsListPreview() {
     // Two identical cards let the preview show the 12dp spacing between items.
     val sampleItems = listOf(
-        GoToMealItem.empty.copy(
+        GoToMealItem.EMPTY.copy(
             nutritionItems = listOf(
                 NutritionItemDto.empty.copy(name = "Apple"),
                 NutritionItemDto.empty.copy(name = "Oatmeal"),
                 NutritionItemDto.empty.copy(name = "Coffee")
             )
         ),
-        GoToMealItem.empty.copy(
+        GoToMealItem.EMPTY.copy(
             nutritionItems = listOf(
                 NutritionItemDto.empty.copy(name = "Apple"),
                 NutritionItemDto.empty.copy(name = "Oatmeal"),

@@ -45,52 +45,52 @@ class MyGoToMealsViewModel @Inject constructor(
     private val selectedGoToMealState: StateFlow<GoToMealItem?> =
         selectedGoToMeal.asStateFlow()
 
-    override fun initialValue(): GoToMealsState = GoToMealsState.defaultState()
+    override fun initialValue(): GoToMealsState = GoToMealsState.defaultState
 
-    fun trackPageViewed() = analyticsManager.trackEvent("Go-To Meals Page Viewed")
+    fun trackPageViewed() = analyticsManager.trackCustomEvent("Go-To Meals Page Viewed")
 
     fun onAddMealTapped() {
-        analyticsManager.trackEvent("Go-To Meal Add Tapped")
-        updateState { setState(current.copy(selectedGoToMeal = null, showOptionsSheet = false)) }
-        // Reads the state after the update above, so the separate selection flow receives the
-        // cleared selection rather than the meal that was tapped.
-        selectedGoToMeal.value = mutableState.value.selectedGoToMeal
+        analyticsManager.trackCustomEvent("Go-To Meal Add Tapped")
+        // The meal tapped goes to the separate selection flow (the host hands it on) before the
+        // state's selection is cleared.
+        selectedGoToMeal.value = mutableData.value.selectedGoToMeal
+        stateTo { updateState(state.copy(selectedGoToMeal = null, showOptionsSheet = false)) }
     }
 
     fun requestEditMeal() {
-        analyticsManager.trackEvent("Go-To Meal Edit Tapped")
-        updateState {
-            setState(current.copy(contentState = GoToMealsContentState.EDIT_GO_TO_MEAL, showOptionsSheet = false))
+        analyticsManager.trackCustomEvent("Go-To Meal Edit Tapped")
+        stateTo {
+            updateState(state.copy(contentState = GoToMealsContentState.EDIT_GO_TO_MEAL, showOptionsSheet = false))
         }
     }
 
     fun requestDeleteMeal() {
-        analyticsManager.trackEvent("Go-To Meal Delete Tapped")
-        updateState { setState(current.copy(showOptionsSheet = false, showDeleteSheet = true)) }
+        analyticsManager.trackCustomEvent("Go-To Meal Delete Tapped")
+        stateTo { updateState(state.copy(showOptionsSheet = false, showDeleteSheet = true)) }
     }
 
     fun onDeleteConfirmed(confirmed: Boolean) {
-        updateState { setState(current.copy(showDeleteSheet = false)) }
+        stateTo { updateState(state.copy(showDeleteSheet = false)) }
         if (confirmed) {
             // Reads the selection after the sheet is closed. Nothing is deleted when no meal is
             // selected.
-            mutableState.value.selectedGoToMeal?.let {
+            mutableData.value.selectedGoToMeal?.let {
                 deleteGoToMeal(it)
             }
         }
     }
 
-    fun showDeleteConfirmation() = updateState { setState(current.copy(showDeleteSheet = true)) }
+    fun showDeleteConfirmation() = stateTo { updateState(state.copy(showDeleteSheet = true)) }
 
     fun selectGoToMeal(item: GoToMealItem?) =
-        updateState { setState(current.copy(selectedGoToMeal = item, showOptionsSheet = item != null)) }
+        stateTo { updateState(state.copy(selectedGoToMeal = item, showOptionsSheet = item != null)) }
 
     fun removeNutritionItem(nutritionItemDto: NutritionItemDto) {
         val currentItems =
-            mutableState.value.selectedGoToMeal?.nutritionItems
+            mutableData.value.selectedGoToMeal?.nutritionItems
                 ?.minus(nutritionItemDto) ?: emptyList()
-        val goToMeal = mutableState.value.selectedGoToMeal?.copy(nutritionItems = currentItems)
-        mutableState.value = mutableState.value.copy(selectedGoToMeal = goToMeal)
+        val goToMeal = mutableData.value.selectedGoToMeal?.copy(nutritionItems = currentItems)
+        mutableData.value = mutableData.value.copy(selectedGoToMeal = goToMeal)
     }
 
     fun onModalOptionSelected(option: GoToMealModalOptions) {
@@ -98,20 +98,20 @@ class MyGoToMealsViewModel @Inject constructor(
             GoToMealModalOptions.EDIT -> requestEditMeal()
             GoToMealModalOptions.ADD -> onAddMealTapped()
             GoToMealModalOptions.DELETE -> requestDeleteMeal()
-            else -> updateState { setState(current.copy(showOptionsSheet = false)) }
+            else -> stateTo { updateState(state.copy(showOptionsSheet = false)) }
         }
     }
 
     fun onMealQueryChanged(userQuery: String) {
-        updateState {
-            setState(current.copy(searchState = current.searchState.copy(query = userQuery, isLoading = true)))
+        stateTo {
+            updateState(state.copy(mealSearchState = state.mealSearchState.copy(query = userQuery, isLoading = true)))
         }
 
         viewModelScope.launch {
             // The meal type and current item names are sent as context. The meal type falls back
             // to an empty string when no meal is selected.
-            val selectedMealType = uiState.value.selectedGoToMeal?.mealType?.type
-            val ingredients = uiState.value.selectedGoToMeal?.nutritionItems?.map { it.name }
+            val selectedMealType = data.value.selectedGoToMeal?.mealType?.type
+            val ingredients = data.value.selectedGoToMeal?.nutritionItems?.map { it.name }
             // With large-text search the suggestions are requested without the typed query
             val newQuery = if (featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)) "" else userQuery
             val users = mealSuggestionUseCase.getSuggestionsFor(
@@ -130,9 +130,9 @@ class MyGoToMealsViewModel @Inject constructor(
                     it.mealItem.startsWith(userQuery, ignoreCase = true)
                 }
             }
-            mutableState.update {
+            mutableData.update {
                 it.copy(
-                    searchState = it.searchState.copy(
+                    mealSearchState = it.mealSearchState.copy(
                         suggestions = filteredUsers,
                         isQueryEmpty = userQuery.isEmpty(),
                         isLoading = false
@@ -143,7 +143,7 @@ class MyGoToMealsViewModel @Inject constructor(
     }
     fun addFoodFromSearch(mealName: String) {
         if (featureFlagManager.isEnabled(FeatureFlag.FoodSearchLargeText)) {
-            val currentQuery: String = uiState.value.searchState.query
+            val currentQuery: String = data.value.mealSearchState.query
             onMealQueryChanged(
                 if (currentQuery.isNotBlank()) "$currentQuery, $mealName" else mealName
             )
@@ -156,10 +156,10 @@ class MyGoToMealsViewModel @Inject constructor(
     }
 
     fun onMealTypeSelected(mealType: MealType) {
-        updateState {
-            setState(
-                current.copy(
-                    selectedGoToMeal = current.selectedGoToMeal?.copy(
+        stateTo {
+            updateState(
+                state.copy(
+                    selectedGoToMeal = state.selectedGoToMeal?.copy(
                         mealType = mealType
                     )
                 )
@@ -168,12 +168,12 @@ class MyGoToMealsViewModel @Inject constructor(
     }
 
     fun onBackPressed() {
-        when (uiState.value.contentState) {
+        when (data.value.contentState) {
             GoToMealsContentState.ADD_GO_TO_MEAL,
             GoToMealsContentState.EDIT_GO_TO_MEAL -> {
-                updateState {
-                    setState(
-                        current.copy(
+                stateTo {
+                    updateState(
+                        state.copy(
                             contentState = GoToMealsContentState.LIST_GO_TO_MEALS,
                             selectedGoToMeal = null
                         )
@@ -194,17 +194,17 @@ class MyGoToMealsViewModel @Inject constructor(
     }
 
     fun addCustomFood(mealName: String) {
-        val items = uiState.value.selectedGoToMeal?.nutritionItems.orEmpty().toMutableList()
-        // A custom food starts from the empty DTO and carries only its name, with source
+        val items = data.value.selectedGoToMeal?.nutritionItems.orEmpty().toMutableList()
+        // A custom food starts from the empty DTO and carries only its name, with input type
         // "unknown".
-        items.add(NutritionItemDto.empty.copy(name = mealName, source = "unknown"))
-        mutableState.value = mutableState.value.copy(
-            selectedGoToMeal = mutableState.value.selectedGoToMeal?.copy(
+        items.add(NutritionItemDto.empty.copy(name = mealName, inputType = "unknown"))
+        mutableData.value = mutableData.value.copy(
+            selectedGoToMeal = mutableData.value.selectedGoToMeal?.copy(
                 nutritionItems = items
             )
         )
         // The item is added locally only. Nothing is sent to the repository.
-        updateState { success() }
+        stateTo { showSuccess() }
     }
 
     private fun detectFoodIfNeeded(mealItem: String) {
@@ -215,11 +215,11 @@ class MyGoToMealsViewModel @Inject constructor(
     }
 
     private fun containsFoodItem(name: String): Boolean =
-        mutableState.value.selectedGoToMeal?.nutritionItems?.firstOrNull { it.name == name } != null
+        mutableData.value.selectedGoToMeal?.nutritionItems?.firstOrNull { it.name == name } != null
 
     fun addManualFoodItems(combinedMealItems: List<String>) {
         val updatedItems = combinedMealItems.filter { item ->
-            val alreadyExist = uiState.value.selectedGoToMeal?.nutritionItems
+            val alreadyExist = data.value.selectedGoToMeal?.nutritionItems
                 ?.any { it.name.equals(item, ignoreCase = true) } == true
             !alreadyExist && item.isNotBlank()
         }
@@ -229,90 +229,90 @@ class MyGoToMealsViewModel @Inject constructor(
         detectFoodIfNeeded(updatedItems.distinct().joinToString(", "))
     }
     fun updateHealthiness(mealHealthiness: MealHealthiness) {
-        val currentMeal = mutableState.value.selectedGoToMeal
+        val currentMeal = mutableData.value.selectedGoToMeal
         val updatedMeal = currentMeal?.copy(mealHealthiness = mealHealthiness)
-        mutableState.value = mutableState.value.copy(selectedGoToMeal = updatedMeal)
+        mutableData.value = mutableData.value.copy(selectedGoToMeal = updatedMeal)
     }
 
     fun createGoToMeal() {
         // Does nothing when no meal is selected.
-        val meal = mutableState.value.selectedGoToMeal ?: return
+        val meal = mutableData.value.selectedGoToMeal ?: return
 
         mealRepository
             .createGoToMealWithNutrition(false, meal.toGoToMeal())
-            .onStart { updateState { loading() } }
+            .onStart { stateTo { showLoading() } }
             .onEach {
-                analyticsManager.trackEvent("Save Go-To Meal Tapped")
+                analyticsManager.trackCustomEvent("Save Go-To Meal Tapped")
                 // Reloading the list also switches the screen back to the list view.
                 initListView()
             }
             .catch { e ->
-                AppLog.e("logz", "Caught error creating go-to meal: $e")
-                updateState { failure() }
+                AppLog.logError("logz", "Caught error creating go-to meal: $e")
+                stateTo { showError() }
             }
             .launchIn(viewModelScope)
     }
 
     fun openHealthinessGuide() {
-        NavigationManager.navigateTo(ResourceIds.NavActionIds.healthinessGuideFragment)
+        NavigationManager.navigateTo(ResourceIds.Id.healthinessGuideFragment)
     }
 
     fun startAddMeal() {
-        mutableState.value = mutableState.value.copy(
+        mutableData.value = mutableData.value.copy(
             contentState = GoToMealsContentState.ADD_GO_TO_MEAL,
-            selectedGoToMeal = GoToMealItem.empty().copy(
+            selectedGoToMeal = GoToMealItem.EMPTY.copy(
                 mealType = MealType.BREAKFAST
             )
         )
     }
 
     fun updateGoToMeal() {
-        val meal = mutableState.value.selectedGoToMeal ?: return
+        val meal = mutableData.value.selectedGoToMeal ?: return
 
         mealRepository
             .updateGoToMealWithNutrients(meal.toGoToMeal())
-            .onStart { updateState { loading() } }
+            .onStart { stateTo { showLoading() } }
             .onEach {
-                updateState { setState(current.copy(selectedGoToMeal = null)) }
+                stateTo { updateState(state.copy(selectedGoToMeal = null)) }
                 // The selection is cleared before the reload, so the list starts without a
                 // selected meal.
                 initListView()
             }
             .catch { e ->
-                AppLog.e("logz", "Error updating go-to meal: $e")
-                updateState { failure() }
+                AppLog.logError("logz", "Error updating go-to meal: $e")
+                stateTo { showError() }
             }
             .launchIn(viewModelScope)
     }
 
     fun initListView() {
-        updateState {
-            setState(
-                current.copy(
+        stateTo {
+            updateState(
+                state.copy(
                     contentState = GoToMealsContentState.LIST_GO_TO_MEALS,
                 )
             )
             // Loading is set after switching to the list. The fetch below sets success or failure.
-            loading()
+            showLoading()
         }
 
         mealRepository
             .getGoToMeals()
             .onEach { domainModels ->
-                updateState {
-                    setState(
-                        current.copy(
+                stateTo {
+                    updateState(
+                        state.copy(
                             goToMeals = domainModels.map { item ->
                                 GoToMealItem(item)
                             }
                         )
                     )
-                    success()
+                    showSuccess()
                 }
             }
             .catch { e ->
-                AppLog.e("logz", "Error fetching go-to meals: $e")
-                updateState { failure() }
+                AppLog.logError("logz", "Error fetching go-to meals: $e")
+                stateTo { showError() }
             }
             .launchIn(viewModelScope)
     }
@@ -320,9 +320,9 @@ class MyGoToMealsViewModel @Inject constructor(
     fun detectFoodItem(mealItem: String) {
         mealRepository
             .detectFoodFromManualEntry(mealItem)
-            .onStart { updateState { loading() } }
+            .onStart { stateTo { showLoading() } }
             .onEach { items ->
-                val currentMeal = uiState.value.selectedGoToMeal
+                val currentMeal = data.value.selectedGoToMeal
                 // Detected items are appended to the meal's existing items. With no meal selected
                 // the list is empty and the selection stays null.
                 val nutritionItems =
@@ -338,9 +338,9 @@ class MyGoToMealsViewModel @Inject constructor(
                         nutritionItems = nutritionItems
                     )
 
-                updateState {
-                    setState(
-                        current.copy(
+                stateTo {
+                    updateState(
+                        state.copy(
                             selectedGoToMeal = goToMealItem
                         )
                     )
@@ -350,15 +350,15 @@ class MyGoToMealsViewModel @Inject constructor(
                 fetchNutrients()
             }
             .catch {
-                AppLog.e("logz", "Error detecting food")
-                updateState { failure() }
+                AppLog.logError("logz", "Error detecting food")
+                stateTo { showError() }
             }
             .launchIn(viewModelScope)
     }
 
     private fun fetchNutrients() {
         val itemsToSearch =
-            mutableState.value.selectedGoToMeal
+            mutableData.value.selectedGoToMeal
                 ?.nutritionItems
                 ?: return
 
@@ -370,22 +370,22 @@ class MyGoToMealsViewModel @Inject constructor(
                 itemsToSearch.map { DetectFoodItemDto(it) }
             )
             .onEach { nutrientsDto ->
-                updateState {
+                stateTo {
                     // The response replaces the meal's whole nutrition item list.
-                    setState(
-                        current.copy(
+                    updateState(
+                        state.copy(
                             selectedGoToMeal =
-                                current.selectedGoToMeal?.copy(
-                                    nutritionItems = nutrientsDto.nutritionItems
-                                )
+                                state.selectedGoToMeal?.let { meal ->
+                                    meal.copy(nutritionItems = nutrientsDto?.nutritionItems ?: meal.nutritionItems)
+                                }
                         )
                     )
-                    success()
+                    showSuccess()
                 }
             }
             .catch {
-                AppLog.e("logz", "Error fetching nutrients")
-                updateState { failure() }
+                AppLog.logError("logz", "Error fetching nutrients")
+                stateTo { showError() }
             }
             .launchIn(viewModelScope)
     }
@@ -393,24 +393,24 @@ class MyGoToMealsViewModel @Inject constructor(
     fun deleteGoToMeal(goToMealItem: GoToMealItem) {
         mealRepository
             .deleteGoToMeal(goToMealItem.id)
-            .onStart { updateState { loading() } }
+            .onStart { stateTo { showLoading() } }
             .onEach {
-                updateState {
-                    setState(
-                        current.copy(
-                            goToMeals = current.goToMeals - goToMealItem,
+                stateTo {
+                    updateState(
+                        state.copy(
+                            goToMeals = state.goToMeals - goToMealItem,
                             selectedGoToMeal = null
                         )
                     )
-                    success()
+                    showSuccess()
                 }
             }
             .catch { e ->
-                AppLog.e("logz", "Error occurred deleting go-to meal: $e")
+                AppLog.logError("logz", "Error occurred deleting go-to meal: $e")
                 // The selection is cleared even when the delete fails.
-                updateState {
-                    setState(current.copy(selectedGoToMeal = null))
-                    failure()
+                stateTo {
+                    updateState(state.copy(selectedGoToMeal = null))
+                    showError()
                 }
             }
             .launchIn(viewModelScope)

@@ -62,6 +62,7 @@ class MealWaterTest {
     fun close() {
         backend.setGraphValue(member, "meals", JsonArray())
         backend.setGraphValue(member, "nutritionEntries", JsonArray())
+        backend.setGraphValue(member, "goToMeals", JsonArray())
         CameraStandIn.code = null
         CameraStandIn.view = null
         app.closeAll()
@@ -364,5 +365,75 @@ class MealWaterTest {
         // The meal keeps the photo, which the file store holds.
         val image = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealImages"].asJsonArray.single().asJsonObject
         assertTrue(image.toString(), backend.file(image["url"].asString)!!.isNotEmpty())
+    }
+
+    @Test
+    fun f7_aGoToMealMadeFromTheStartIsListedAndReusedInAKeptMeal() {
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.go_to_meal_option))
+        app.waitFor("the go-to meals") { destination(main) == R.id.myGoToMealsFragment && app.shows(main, text(R.string.add_a_go_to_meal)) }
+        app.click(main, text(R.string.add_a_go_to_meal))
+        app.waitFor("the new go-to meal's form") { app.shows(main, text(R.string.go_to_meal_save_go_to_meal)) }
+        // Two foods, each searched and picked: the backend's food table names them and their servings.
+        for ((typed, suggested, food) in listOf(Triple("app", "Apple", "Apple, 1 medium"), Triple("yog", "Yogurt", "Greek yogurt, 1 cup"))) {
+            app.type(main, "GoToMealSearchField", typed)
+            app.waitFor("the suggestion '$suggested'") { app.shows(main, suggested) }
+            app.click(main, suggested)
+            app.waitFor("the food '$food'") { app.shows(main, food) }
+        }
+        app.screen(main, "meal-7-form")
+        app.click(main, text(R.string.go_to_meal_save_go_to_meal))
+        app.waitFor("the go-to meal listed") { app.shows(main, "Apple, Greek yogurt") }
+        val kept = backend.graphValue(member, "goToMeals").asJsonArray.single().asJsonObject
+        assertTrue(kept.toString(), kept["nutritionItems"].toString().let { it.contains("food-apple") && it.contains("food-yogurt") })
+        // Its options: add it to the meal, which add food then holds.
+        app.click(main, "Apple, Greek yogurt")
+        clickInWindow(text(R.string.add_go_to_meal_to_meal))
+        app.waitFor("add food with the go-to meal's foods") {
+            destination(main) == R.id.addFoodFragment && app.shows(main, "Apple, 1 medium") && app.shows(main, "Greek yogurt, 1 cup")
+        }
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val meal = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject
+        assertTrue(meal.toString(), meal["items"].toString().let { it.contains("Apple") && it.contains("Greek yogurt") })
+        assertEquals(kept["id"].asString, meal["goToMealId"].asString)
+    }
+
+    @Test
+    fun f7_aGoToMealIsEditedAndDeleted() {
+        backend.setGraphValue(member, "goToMeals", JsonParser.parseString(
+            """[{"__typename": "GoToMeal", "id": "701", "accountId": "1", "items": [], "mealType": "lunch", "healthiness": null,
+                "nutritionItems": [{"__typename": "GoToMealNutritionItem", "accountNutritionItem": null, "sourceNutritionItem":
+                {"__typename": "SourceNutritionItem", "uid": "food-apple", "name": "Apple", "brand": null, "code": null, "servingSize": "1 medium",
+                 "carbs": 25.0, "fiber": 4.4, "protein": 0.5, "saturatedFat": 0.0, "addedSugars": 0.0, "novaScore": 1, "mealMap": null,
+                 "state": "complete", "balancedBlueprintTags": []}}]}]""",
+        ))
+        fun kept() = backend.graphValue(member, "goToMeals").asJsonArray.map { it.asJsonObject }
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.go_to_meal_option))
+        app.waitFor("the go-to meal listed") { destination(main) == R.id.myGoToMealsFragment && app.shows(main, "Apple") }
+        // Edit: a food added to it, the change kept.
+        app.click(main, "Apple")
+        clickInWindow(text(R.string.edit_go_to_meal))
+        app.waitFor("its form") { app.shows(main, "Apple, 1 medium") && app.shows(main, text(R.string.go_to_meal_btn_save_changes)) }
+        app.type(main, "GoToMealSearchField", "yog")
+        app.waitFor("the suggestion") { app.shows(main, "Yogurt") }
+        app.click(main, "Yogurt")
+        app.waitFor("the food added") { app.shows(main, "Greek yogurt, 1 cup") }
+        app.click(main, text(R.string.go_to_meal_btn_save_changes))
+        app.waitFor("the changed go-to meal listed") { app.shows(main, "Apple, Greek yogurt") }
+        assertTrue(kept().single()["nutritionItems"].toString().contains("food-yogurt"))
+        // Delete, after its confirmation.
+        app.click(main, "Apple, Greek yogurt")
+        clickInWindow(text(R.string.delete_go_to_meal))
+        app.waitFor("the delete sheet") { app.shows(main, text(R.string.go_to_meal_delete)) }
+        app.click(main, text(R.string.go_to_meal_delete))
+        app.waitFor("the go-to meal gone") { kept().isEmpty() && app.shows(main, text(R.string.add_a_go_to_meal)) }
     }
 }

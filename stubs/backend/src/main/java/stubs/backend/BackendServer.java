@@ -1653,6 +1653,76 @@ public final class BackendServer {
                 payload.add("meal", mealView(meal));
                 return payload;
             }
+            case "goToMealCreate":
+            case "goToMealUpdate": {
+                // part meal: keeps a go-to meal the member made (goToMeal: its meal type, healthiness and
+                // foods, those of the food table by uid, others by their name), or changes a held one (by
+                // its id); goToMeals lists the held ones.
+                boolean create = field.equals("goToMealCreate");
+                payload.addProperty("__typename", create ? "GoToMealCreatePayload" : "GoToMealUpdatePayload");
+                JsonObject sent = objectAt(args, "goToMeal");
+                JsonObject meal = create ? new JsonObject() : null;
+                for (JsonElement e : create ? new JsonArray() : held(me, "goToMeals")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(str(sent, "id"))) meal = e.getAsJsonObject();
+                }
+                if (meal == null) {
+                    payload.getAsJsonArray("errors").add(userError("id", "Go-to meal not found"));
+                    payload.add("goToMeal", JsonNull.INSTANCE);
+                    return payload;
+                }
+                if (create) {
+                    meal.addProperty("__typename", "GoToMeal");
+                    meal.addProperty("id", String.valueOf(store.nextId()));
+                    meal.addProperty("accountId", String.valueOf(me.id()));
+                    meal.add("items", sent.has("items") && sent.get("items").isJsonArray() ? sent.get("items").deepCopy() : new JsonArray());
+                    held(me, "goToMeals").add(meal);
+                }
+                for (String key : new String[] {"mealType", "healthiness"}) {
+                    if (create || sent.has(key)) meal.add(key, sent.has(key) ? sent.get(key).deepCopy() : JsonNull.INSTANCE);
+                }
+                if (create || sent.has("nutritionItems")) {
+                    JsonArray items = new JsonArray();
+                    for (JsonElement e : sent.has("nutritionItems") && sent.get("nutritionItems").isJsonArray() ? sent.getAsJsonArray("nutritionItems") : new JsonArray()) {
+                        JsonObject in = e.getAsJsonObject();
+                        JsonObject item = new JsonObject();
+                        item.addProperty("__typename", "GoToMealNutritionItem");
+                        JsonObject source = null;
+                        for (JsonElement f : held(me, "foods")) {
+                            if (str(in, "uid") != null && str(in, "uid").equals(str(f.getAsJsonObject(), "uid"))) source = f.getAsJsonObject().deepCopy();
+                        }
+                        if (source != null) {
+                            source.addProperty("__typename", "SourceNutritionItem");
+                            source.addProperty("state", "complete");
+                            if (!source.has("balancedBlueprintTags")) source.add("balancedBlueprintTags", new JsonArray());
+                            item.add("sourceNutritionItem", source);
+                            item.add("accountNutritionItem", JsonNull.INSTANCE);
+                        } else {
+                            JsonObject own = new JsonObject();
+                            own.addProperty("__typename", "AccountNutritionItem");
+                            for (String key : new String[] {"name", "brand", "servings"}) own.add(key, in.has(key) ? in.get(key).deepCopy() : JsonNull.INSTANCE);
+                            item.add("sourceNutritionItem", JsonNull.INSTANCE);
+                            item.add("accountNutritionItem", own);
+                        }
+                        items.add(item);
+                    }
+                    meal.add("nutritionItems", items);
+                }
+                payload.add("goToMeal", meal.deepCopy());
+                return payload;
+            }
+            case "goToMealDelete": {
+                // part meal: drops a held go-to meal (goToMealId); this payload's errors are plain messages.
+                payload.addProperty("__typename", "GoToMealDeletePayload");
+                JsonArray held = held(me, "goToMeals");
+                for (int i = 0; i < held.size(); i++) {
+                    if (held.get(i).getAsJsonObject().get("id").getAsString().equals(str(args, "goToMealId"))) {
+                        held.remove(i);
+                        return payload;
+                    }
+                }
+                payload.getAsJsonArray("errors").add("Go-to meal not found");
+                return payload;
+            }
             case "mealDelete": {
                 // Marks a held meal deleted (mealId); the Today page no longer counts it.
                 payload.addProperty("__typename", "MealDeletePayload");

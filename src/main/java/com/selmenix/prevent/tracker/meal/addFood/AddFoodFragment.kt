@@ -20,6 +20,7 @@ import androidx.core.net.toUri
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.camera.FoodHubCameraViewModel
+import meal.gotomeal.MyGoToMealsViewModel
 import kotlinx.coroutines.flow.filterNotNull
 import dagger.hilt.android.AndroidEntryPoint
 import at.for__2
@@ -171,6 +172,13 @@ class AddFoodFragment : AddFoodFragmentBase() {
                     handed.getStateFlow<String?>(FoodHubCameraViewModel.IMAGE_CAPTURE_URI_KEY, null).filterNotNull().collect {
                         handed.remove<String>(FoodHubCameraViewModel.IMAGE_CAPTURE_URI_KEY)
                         viewModel.uploadImage(it.toUri())
+                    }
+                }
+                // The go-to meal picked on the go-to meals screen: its foods join the meal.
+                launch {
+                    handed.getStateFlow<GoToMealItem?>(MyGoToMealsViewModel.ADDED_GO_TO_MEAL_ITEM, null).filterNotNull().collect {
+                        handed.remove<GoToMealItem>(MyGoToMealsViewModel.ADDED_GO_TO_MEAL_ITEM)
+                        viewModel.onGoToMealAddTapped(it)
                     }
                 }
                 handed.getStateFlow<String?>(FoodHubCameraViewModel.DETECTED_BARCODE_KEY, null).filterNotNull().collect {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+
 package app.meal.generated
 
 import androidx.compose.foundation.background
@@ -28,8 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.toLowerCase
 import androidx.compose.ui.unit.dp
-import app.icons.IconResources
-import app.preview.ComponentPreview
+import app.res.ResourceIds.Drawable2
+import androidx.compose.ui.tooling.preview.Preview
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -72,7 +74,7 @@ fun NutrientCard(
                         style = AppTypography.Heading.titleStyle,
                     )
                     Icon(
-                        painter = painterResource(IconResources.Drawable.ic_info_hollow),
+                        painter = painterResource(Drawable2.ic_info_hollow),
                         contentDescription = "More information",
                         modifier = Modifier.clickable(
                             interactionSource = interactionSource,
@@ -133,7 +135,7 @@ fun NutrientCard(
                     if (state.valueVisibility) {
                         // A missing value falls back to the localized "unknown" string, lowercased
                         // with US rules so the result does not change with the device locale.
-                        val displayValue = nutrient.value ?: stringResource(ResourceIds.StringResources.unknown).lowercase(Locale.US)
+                        val displayValue = nutrient.value ?: stringResource(com.selmenix.prevent.R.string.unknown).lowercase(Locale.US)
                         Text(
                             text = displayValue,
                             modifier = Modifier.align(Alignment.Top),
@@ -190,7 +192,7 @@ fun AlertLabel(label: String) {
     )
 }
 
-@ComponentPreview
+@Preview
 @Composable
 fun NutrientCardPreview() {
     // Covers a null value, alerts with and without a value, and a long extraInfo, so wrapping and
@@ -198,7 +200,7 @@ fun NutrientCardPreview() {
     NutrientCard(
         state = NutrientCardState(
             headerVisibility = true,
-            disclaimerText = stringResource(ResourceIds.StringResources.nutrition_breakdown_body),
+            disclaimer = stringResource(ResourceIds.StringResources.nutrition_breakdown_body),
             valueVisibility = true,
             nutrients = listOf(
                 NutrientRow(label = "Protein", value = "33 g"),

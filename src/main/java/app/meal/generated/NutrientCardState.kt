@@ -49,3 +49,7 @@ data class NutrientCardState(
         )
     }
 }
+
+/** The items named in a row's extra info: joined with ", " and lowercased, the first letter capitalised; empty for none. */
+private fun List<String>?.joinCapitalized(): String =
+    orEmpty().joinToString().lowercase().replaceFirstChar { it.uppercase() }

@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import app.graphql.BundleUtils;
+import app.nav.ArgsConstructorMarker;
 import com.selmenix.prevent.data.meal.entities.NewMealApi;
 import com.selmenix.prevent.tracker.meal.main.FoodHubTab;
 

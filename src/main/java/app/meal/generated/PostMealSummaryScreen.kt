@@ -48,13 +48,13 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
-import com.selmenix.prevent.tracker.meal.nutrition.aboutNutrientsSheet
+import com.selmenix.prevent.button.primaryButton
+import com.selmenix.prevent.tracker.meal.nutrition.AboutNutrientsSheet
 import tracker.meal.components.AboutBalancedBlueprintBottomSheet
-import components.AboutMealHealthinessBottomSheet
+import tracker.meal.components.AboutMealHealthinessBottomSheet
 import tracker.meal.components.BalancedBlueprintCard
-import tracker.meal.components.MealHealthinessCard
 import app.navigation.AppBarManager
-import preview.ScreenPreviews
+import androidx.compose.ui.tooling.preview.Preview
 import app.screen.Screen
 import app.theme.AppTypography
 import app.theme.ClaritySize
@@ -64,31 +64,31 @@ import app.theme.ColorPalette
  * Only the first card of each type is returned. The result is null when the list has none of that
  * type.
  */
-fun List<ScreenState>.firstBalancedBlueprint(): ScreenState.Blueprint? =
+internal fun List<ScreenState>.firstBalancedBlueprint(): ScreenState.Blueprint? =
     filterIsInstance<ScreenState.Blueprint>().firstOrNull()
 
-fun List<ScreenState>.firstMealHealthiness(): ScreenState.MealHealthiness2? =
-    filterIsInstance<ScreenState.MealHealthiness2>().firstOrNull()
+internal fun List<ScreenState>.firstMealHealthiness(): ScreenState.MealHealthiness? =
+    filterIsInstance<ScreenState.MealHealthiness>().firstOrNull()
 
-fun List<ScreenState>.firstNutrient(): ScreenState.Nutrient? =
+internal fun List<ScreenState>.firstNutrient(): ScreenState.Nutrient? =
     filterIsInstance<ScreenState.Nutrient>().firstOrNull()
 
 @Composable
-fun PostMealSummaryScreen(viewModel: PostMealSummaryViewModel) {
+internal fun PostMealSummaryScreen(viewModel: PostMealSummaryViewModel) {
     // mealState drives the summary content, and uiState is passed to Screen separately.
-    val viewModelState by viewModel.mealState.collectAsState()
+    val viewModelState by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
 
     // Navigation is hidden while this screen is composed.
-    AppBarManager {
-        showNavigation(false)
+    AppBarManager.updateAppBarState {
+        setShowNavigation(false)
     }
 
     // With a constant key, this effect runs once, when the screen first enters composition, so
     // onScreenClosed is called on entry. The empty onDispose means nothing runs when the screen
     // leaves.
     DisposableEffect(true) {
-        viewModel.onScreenClosed()
+        viewModel.trackMealSummaryViewed()
         onDispose { }
     }
 
@@ -98,7 +98,7 @@ fun PostMealSummaryScreen(viewModel: PostMealSummaryViewModel) {
             PostMealSummary(
                 viewModelState = viewModelState,
                 onDone = { viewModel.navigateToFoodGraph() },
-                onDismiss = { viewModel.dismissSheets() },
+                onDismiss = { viewModel.navigateToTrackAnotherMeal() },
                 onMealHealthinessInfoClicked = { viewModel.toggleMealHealthinessSheet() },
                 onBalancedBlueprintInfoClicked = { viewModel.toggleBalancedBlueprintSheet() },
                 onNutritionInfoClicked = { viewModel.toggleNutritionDetailSheet() }
@@ -120,17 +120,17 @@ private fun PostMealSummary(
     // button, which clears the flag again.
     if (viewModelState.showMealHealthinessSheet) {
         AboutMealHealthinessBottomSheet(
-            onCancel = onMealHealthinessInfoClicked
+            onDismiss = onMealHealthinessInfoClicked
         )
     }
     if (viewModelState.showBalancedBlueprintSheet) {
         AboutBalancedBlueprintBottomSheet(
-            onCancel = onBalancedBlueprintInfoClicked
+            onDismiss = onBalancedBlueprintInfoClicked
         )
     }
     if (viewModelState.showNutritionDetailSheet) {
-        aboutNutrientsSheet(
-            onCancel = onNutritionInfoClicked
+        AboutNutrientsSheet(
+            onDismiss = onNutritionInfoClicked
         )
     }
 
@@ -239,8 +239,8 @@ private fun PostMealSummary(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                // Tapping this link calls onDismiss, which here is the view model's dismissSheets,
-                // not a navigation call.
+                // Tapping this link calls onDismiss, the view model's navigateToTrackAnotherMeal:
+                // the food hub with its tracking options.
                 Text(
                     text = stringResource(R.string.track_another_meal),
                     textAlign = TextAlign.Center,
@@ -257,7 +257,7 @@ private fun PostMealSummary(
                 Spacer(modifier = Modifier.widthIn(min = ClaritySize.Dp8))
                 // Both this button and the link have weight 1, so they split the row's width
                 // evenly around the spacer.
-                IVCButton(
+                primaryButton(
                     text = stringResource(
                         id = R.string.done
                     ),
@@ -265,7 +265,6 @@ private fun PostMealSummary(
                         .fillMaxWidth()
                         .weight(1f)
                         .align(Alignment.CenterVertically),
-                    size = IVCButton.Style.Size.Default,
                     variant = IVCButton.ButtonVariant.KALE_DARK,
                     onClick = { onDone() }
                 )
@@ -275,7 +274,7 @@ private fun PostMealSummary(
 }
 
 @Composable
-fun SummaryList(
+internal fun SummaryList(
     cards: List<ScreenState>,
     onMealHealthinessInfoClicked: () -> Unit,
     onBalancedBlueprintInfoClicked: () -> Unit,
@@ -350,7 +349,7 @@ fun SummaryList(
  * @param contentPadding [PaddingValues] applied as the pager's contentPadding and around each measured card.
  */
 @Composable
-fun PreMeasuringPager(
+internal fun PreMeasuringPager(
     cards: List<ScreenState>,
     pagerState: PagerState,
     onMealHealthinessInfoClicked: () -> Unit,
@@ -379,17 +378,13 @@ fun PreMeasuringPager(
                         // Each card's slot id comes from its hashCode, so cards in one list need
                         // distinct hashes to get separate slots in a measure pass.
                         when (card) {
-                            is ScreenState.MealHealthiness2 -> {
-                                MealHealthinessCard(
-                                    mealHealthiness = card.state,
-                                    modifier = Modifier.fillMaxWidth(),
-                                    canTrackMeal = true
-                                )
-                            }
+                            // The healthiness card (MealHealthinessCard, over the Rive runtime, which
+                            // the build lacks) stays out; only the BalancedBlueprintSep flag adds it.
+                            is ScreenState.MealHealthiness -> Unit
                             is ScreenState.Blueprint -> {
                                 BalancedBlueprintCard(
                                     modifier = Modifier.fillMaxWidth(),
-                                    state = card.state
+                                    cardState = card.state
                                 )
                             }
                             is ScreenState.Nutrient -> {
@@ -428,22 +423,7 @@ fun PreMeasuringPager(
                     pageSpacing = ClaritySize.Dp12
                 ) { pageIndex ->
                     when (val card = cards[pageIndex]) {
-                        is ScreenState.MealHealthiness2 -> {
-                            // The min height stretches shorter cards up to the tallest measured
-                            // card, so every page has the same height and the dots below do not
-                            // jump while swiping.
-                            MealHealthinessCard(
-                                mealHealthiness = card.state,
-                                modifier = Modifier
-                                    // Apply the calculated height to the card's render
-                                    .heightIn(
-                                        min = maxLayoutHeight.toDp()
-                                    )
-                                    .fillMaxWidth(),
-                                canTrackMeal = true,
-                                onInfoClicked = onMealHealthinessInfoClicked
-                            )
-                        }
+                        is ScreenState.MealHealthiness -> Unit
                         is ScreenState.Blueprint -> {
                             BalancedBlueprintCard(
                                 modifier = Modifier
@@ -452,8 +432,8 @@ fun PreMeasuringPager(
                                         min = maxLayoutHeight.toDp()
                                     )
                                     .fillMaxWidth(),
-                                state = card.state,
-                                onInfoClicked = onBalancedBlueprintInfoClicked
+                                cardState = card.state,
+                                onInfoClick = onBalancedBlueprintInfoClicked
                             )
                         }
                         is ScreenState.Nutrient -> {
@@ -470,7 +450,7 @@ fun PreMeasuringPager(
                                         min = maxLayoutHeight.toDp()
                                     )
                                     .fillMaxWidth(),
-                                onInfoClicked = onNutritionInfoClicked
+                                onInfoClick = onNutritionInfoClicked
                             )
                         }
                     }
@@ -490,11 +470,11 @@ fun PreMeasuringPager(
     }
 }
 
-@ScreenPreviews
+@Preview
 @Composable
 private fun PostMealSummaryPreview() {
     // Wraps the preview in MaterialTheme so the Material Scaffold has a theme to read.
     MaterialTheme {
-        MealSummaryPreview()
+        PostMealSummary(PostMealSummaryState.createDefault(), {}, {}, {}, {}, {})
     }
 }

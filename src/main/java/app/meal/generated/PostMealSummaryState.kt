@@ -4,7 +4,7 @@ import com.selmenix.prevent.tracker.meal.main.FoodHubTab
 import tracker.meal.components.BalancedBlueprintCardState
 
 /** UI state holder for the post meal summary screen. */
-data class PostMealSummaryState(
+internal data class PostMealSummaryState(
     val dateTitle: String,
     val aiDescription: String,
     val eatenOnDate: String,

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptions
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.analytics.AnalyticsTracker2
-import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.meal.MealRepository
 import com.selmenix.prevent.data.meal.entities.NewMealApi
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
@@ -44,19 +43,18 @@ constructor(
         fetchMeals()
     }
 
-    override val initialValue: PostMealSummaryState
-        get() = PostMealSummaryState.createDefault()
+    override fun initialValue(): PostMealSummaryState = PostMealSummaryState.createDefault()
 
     // The three toggles only log analytics when a sheet opens, never when it closes.
     fun toggleBalancedBlueprintSheetState(
         stateUpdater: StateUpdater<PostMealSummaryState>,
     ) {
-        val currentState = stateUpdater.value
+        val currentState = stateUpdater.state
         val show = !currentState.showBalancedBlueprintSheet
 
         if (show) {
             analyticsManager.trackButtonClick(
-                buttonName = "Key Food Groups Info Clicked",
+                "Key Food Groups Info Clicked",
             )
         }
 
@@ -68,12 +66,12 @@ constructor(
     fun toggleMealHealthinessSheetState(
         stateUpdater: StateUpdater<PostMealSummaryState>,
     ) {
-        val currentState = stateUpdater.value
+        val currentState = stateUpdater.state
         val show = !currentState.showMealHealthinessSheet
 
         if (show) {
             analyticsManager.trackButtonClick(
-                buttonName = "Nutritious Foods Info Clicked",
+                "Nutritious Foods Info Clicked",
             )
         }
 
@@ -85,12 +83,12 @@ constructor(
     fun toggleNutritionDetailSheetState(
         stateUpdater: StateUpdater<PostMealSummaryState>,
     ) {
-        val currentState = stateUpdater.value
+        val currentState = stateUpdater.state
         val show = !currentState.showNutritionDetailSheet
 
         if (show) {
             analyticsManager.trackButtonClick(
-                buttonName = "Nutrient Breakdown Info Clicked",
+                "Nutrient Breakdown Info Clicked",
             )
         }
 
@@ -111,17 +109,17 @@ constructor(
                 buildList {
                     add(
                         ScreenState.Blueprint(
-                            balancedBlueprintCardState =
+                            state =
                                 BalancedBlueprintCardState(
-                                    mealSummary = newMealApi.mealSummary,
+                                    summary = newMealApi.mealSummary,
                                 ),
                         ),
                     )
                     add(
                         ScreenState.Nutrient(
-                            nutrientCardState =
+                            state =
                                 NutrientCardState(
-                                    mealSummary = newMealApi.mealSummary,
+                                    summary = newMealApi.mealSummary,
                                 ),
                         ),
                     )
@@ -153,8 +151,8 @@ constructor(
                         // Inserted at index 0 so it sits above the blueprint and nutrient cards.
                         add(
                             0,
-                            ScreenState.MealHealthiness2(
-                                mealHealthinessCardState = nutritiousFoodsState,
+                            ScreenState.MealHealthiness(
+                                state = nutritiousFoodsState,
                             ),
                         )
                     }
@@ -162,7 +160,7 @@ constructor(
 
             // Copying from the current value keeps the sheet visibility flags as they were.
             stateUpdater.setValue(
-                stateUpdater.value.copy(
+                stateUpdater.state.copy(
                     dateTitle = TrackerUtil.describeMealLabel(newMealApi),
                     aiDescription = newMealApi.aiSummary.orEmpty(),
                     eatenOnDate = newMealApi.eatenOn,
@@ -182,8 +180,8 @@ constructor(
         savedArgs.mealApi?.let {
             mealRepository
                 .getRemoteMealsForSpecificDays(
-                    startDate = it.eatenOn,
-                    endDate = it.eatenOn,
+                    fromDate = it.eatenOn,
+                    toDate = it.eatenOn,
                 ).onStart { stateTo { showLoading() } }
                 .onEach { meals ->
                     updateMealSummary(
@@ -234,7 +232,7 @@ constructor(
         val foodHubTab = data.value.foodTrackerEntryPoint
 
         NavigationManager.navigateTo(
-            navId = ResourceIds.Id.tracker_food_graph,
+            destinationId = ResourceIds.Id.tracker_food_graph,
             args =
                 bundleOf(
                     "FOOD_HUB_TAB" to foodHubTab,
@@ -248,13 +246,13 @@ constructor(
 
     fun navigateToTrackAnotherMeal() {
         analyticsManager.trackButtonClick(
-            buttonName = "Track Another Meal Clicked",
+            "Track Another Meal Clicked",
         )
 
         val foodHubTab = data.value.foodTrackerEntryPoint
         // Same navigation as navigateToFoodGraph, but it also sets TRACKING_OPTIONS to true.
         NavigationManager.navigateTo(
-            navId = ResourceIds.Id.tracker_food_graph,
+            destinationId = ResourceIds.Id.tracker_food_graph,
             args =
                 bundleOf(
                     "TRACKING_OPTIONS" to true,
@@ -269,11 +267,8 @@ constructor(
 
     fun trackMealSummaryViewed() {
         analyticsManager.trackButtonClick(
-            buttonName = "Meal Summary Viewed",
+            "Meal Summary Viewed",
         )
     }
-
-    override val initialUiState: UiState
-        get() = initialState
 
 }

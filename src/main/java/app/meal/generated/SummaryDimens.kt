@@ -8,4 +8,5 @@ import androidx.compose.ui.unit.dp
 object SummaryDimens {
     const val SPACING_UNITS = 2
     val maxWidth = 400.dp
+    val logoHeight = 160.dp
 }

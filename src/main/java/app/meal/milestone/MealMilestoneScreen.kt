@@ -99,13 +99,13 @@ fun MealMilestoneScreen(
             Image(
                 modifier = Modifier.padding(bottom = ClaritySize.Dp12),
                 painter = rememberAnimatedVectorPainter(image, atEnd),
-                contentDescription = stringResource(ResourceIds.StringResources.meal_stars_animation_desc),
+                contentDescription = stringResource(com.selmenix.prevent.R.string.meal_stars_animation_desc),
                 contentScale = ContentScale.FillBounds
             )
 
             Image(
                 painter = painterResource(ResourceIds.DrawableIds.ic_meal_bowl),
-                contentDescription = stringResource(ResourceIds.StringResources.meal_bowl_picture_desc)
+                contentDescription = stringResource(com.selmenix.prevent.R.string.meal_bowl_picture_desc)
             )
 
             // Title

@@ -3,11 +3,11 @@ package app.meal.milestone
 import androidx.navigation.navOptions
 import app.navigation.NavigationManager
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 import at.for__2
 import com.selmenix.prevent.R
 import com.selmenix.prevent.analytics.AnalyticsTracker
-import com.selmenix.prevent.data.UiState
-import com.selmenix.prevent.data.meal.entities.MilestonePopup
+import com.selmenix.prevent.data.meal.entities.NewMealApi.MilestonePopup
 import mo.new__2
 
 @new__2
@@ -17,11 +17,9 @@ class MealMilestoneViewModel @for__2 constructor(
 
     private var milestone: MilestonePopup? = null
 
-    override val emptyState: MealMilestoneState
-        get() = MealMilestoneState.createEmpty()
+    override fun initialValue(): MealMilestoneState = MealMilestoneState.createEmpty()
 
-    override val uiState: UiState
-        get() = currentUiState
+    private fun StateUpdater<MealMilestoneState>.setState(value: MealMilestoneState) = setValue(value)
 
     /**
      * A null popup just navigates up, leaving the state and stored popup unchanged.

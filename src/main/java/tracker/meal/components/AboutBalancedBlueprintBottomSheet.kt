@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package tracker.meal.components
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,7 +27,6 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.bridge.ResourcePreviews
-import app.chat3.addSpacer
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -95,7 +96,7 @@ fun AboutBalancedBlueprintSheetContent() {
             textAlign = TextAlign.Center,
             style = AppTypography.TextStyles.headingStyle
         )
-        addSpacer(ClaritySize, Modifier, ClaritySize.Dp16)
+        ClaritySize.addSpacer(Modifier, ClaritySize.Dp16)
 
         // The divider sits outside the padded inner column, so it spans the full sheet width while
         // the body text is inset.
@@ -160,7 +161,7 @@ fun AboutBalancedBlueprintSheetContent() {
  */
 @ResourcePreviews
 @Composable
-fun AboutMealHealthinessSheetPreview() {
+private fun AboutMealHealthinessSheetPreview() {
     MaterialTheme {
         // Only the content is previewed, not the ModalBottomSheet wrapper.
         AboutBalancedBlueprintSheetContent()

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.toLowerCase
 import androidx.compose.ui.unit.em
 import app.bridge.ResourcePreviews
 import app.res.ResourceIds
+import com.selmenix.prevent.tracker.meal.components.BalancedBlueprintFoodGroup
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
@@ -41,7 +42,7 @@ object BalancedBlueprintCard {
 }
 
 @Composable
-fun BalancedBlueprintCard(
+internal fun BalancedBlueprintCard(
     modifier: Modifier = Modifier,
     cardState: BalancedBlueprintCardState,
     onInfoClick: () -> Unit = {},
@@ -78,7 +79,7 @@ fun BalancedBlueprintCard(
                 // indication = null means tapping the icon shows no ripple or other press
                 // feedback.
                 Icon(
-                    painter = painterResource(ResourceIds.drawable.ic_info_hollow),
+                    painter = painterResource(ResourceIds.Drawable2.ic_info_hollow),
                     contentDescription = "More information",
                     modifier = Modifier.clickable(
                         interactionSource = interactionSource,

@@ -1386,6 +1386,8 @@ public final class DaggerAppComponent {
           .put("app.nutrition.NutritionSharedViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
           .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
+          .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE) // part meal2
+          .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1546,6 +1548,7 @@ public final class DaggerAppComponent {
       norvidor.PastGoalsFragmentInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       app.camera.CameraFragmentInjector, // part meal
+      app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1916,6 +1919,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment foodHubCameraFragment) {
       injectBaseFragment(foodHubCameraFragment);
+    }
+
+    // part meal2
+    @Override
+    public void inject(com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment mealMilestoneFragment) {
+      injectBaseFragment(mealMilestoneFragment);
     }
 
     // part learning
@@ -2421,6 +2430,8 @@ public final class DaggerAppComponent {
     public Provider<NutritionSharedViewModel> nutritionSharedViewModelProvider;
     public Provider<AddFoodViewModel> addFoodViewModelProvider;
     public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
+    public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider; // part meal2
+    public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2607,6 +2618,8 @@ public final class DaggerAppComponent {
       this.nutritionSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
       this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
+      this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220); // part meal2
+      this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2753,6 +2766,8 @@ public final class DaggerAppComponent {
           .put("app.nutrition.NutritionSharedViewModel", (Provider) nutritionSharedViewModelProvider)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
           .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
+          .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider) // part meal2
+          .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -2991,6 +3006,10 @@ public final class DaggerAppComponent {
                   c.mealRepositoryProvider.get()), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
           case 205: return (T) app.camera.CameraLocationModuleFactory.newInstance(c.context());
+          // part meal2
+          case 220: return (T) new app.meal.generated.PostMealSummaryViewModel(c.analyticsTracker(), c.mealRepositoryProvider.get(),
+              viewModelCImpl.savedStateHandle, c.featureFlagChecker());
+          case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

@@ -365,4 +365,59 @@ class MealWaterTest {
         val image = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealImages"].asJsonArray.single().asJsonObject
         assertTrue(image.toString(), backend.file(image["url"].asString)!!.isNotEmpty())
     }
+
+    // ---- part meal2: F9 the post-meal summary and the meal milestone ----
+
+    /** Tracks Apple as a new meal from the food hub, as F2 does: Track food, Search, Done, Finish. */
+    private fun trackApple(main: MainActivity) {
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.search))
+        app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+        app.type(main, "AddMealItemTextFieldTag", "apple")
+        app.waitFor("the food found") { app.shows(main, "Apple") }
+        app.click(main, "Apple")
+        app.waitFor("the picked food") { app.shows(main, "Apple, 1 medium") }
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+    }
+
+    @Test
+    fun f9_theSavedMealsSummaryShowsWhatTheBackendComputedFromItsFoods() {
+        val main = foodHub()
+        trackApple(main)
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment && app.shows(main, text(R.string.meal_tracked)) }
+        // The key food groups the backend found in the meal: Apple is produce; no lean protein.
+        app.waitFor("the meal's key food groups") { app.shows(main, "Apple") }
+        assertTrue(app.shows(main, text(R.string.balanced_blueprint_food_items_lean_protein_empty)))
+        app.screen(main, "meal-9-summary")
+        // The next card: the nutrients the backend totalled (Apple: 0.5 g protein, 4.4 g fiber).
+        val pager = nodesOf(main.window.decorView).first { SemanticsActions.ScrollToIndex in it.config }
+        pager.config[SemanticsActions.ScrollToIndex].action!!(1)
+        app.waitFor("the meal's nutrients") { app.shows(main, "Dietary fiber") }
+        assertTrue(app.texts(main).containsAll(listOf("Protein", "1g", "4g")))
+        val summary = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject
+        assertEquals("food-apple", summary["nutritionItems"].asJsonArray.single().asJsonObject["sourceNutritionItem"].asJsonObject["uid"].asString)
+        // Done goes back to the food log, where the meal is counted.
+        app.click(main, text(R.string.done))
+        app.waitFor("the food hub") { destination(main) == R.id.trackerFoodFragment && app.shows(main, "Today's meals") }
+    }
+
+    @Test
+    fun f9_theThirdMealTrackedEarnsTheMilestoneWhoseButtonOpensTheFoodLog() {
+        backend.setGraphValue(member, "meals", JsonArray().apply {
+            add(meal(1, "breakfast", "\"Oatmeal\""))
+            add(meal(2, "lunch", "\"Salad\""))
+        })
+        val main = foodHub()
+        trackApple(main)
+        app.waitFor("the milestone") { destination(main) == R.id.mealMilestoneFragment && app.shows(main, "Three meals tracked") }
+        assertTrue(app.shows(main, "Tracking makes you more mindful of your choices."))
+        assertTrue(app.shows(main, "Keep tracking and making healthy choices."))
+        app.screen(main, "meal-9-milestone")
+        app.click(main, "See my food log")
+        app.waitFor("the food log") { destination(main) == R.id.trackerFoodFragment }
+        assertEquals(3, backend.graphValue(member, "meals").asJsonArray.size())
+    }
 }

@@ -1144,6 +1144,21 @@ public final class BackendServer {
                 for (JsonElement id : args.getAsJsonArray("externalUuids")) states.addProperty(id.getAsString(), saved.contains(id.getAsString()));
                 return states;
             }
+            case "meals": {
+                // part meal2: the member's meals eaten from `from` to `to` (ISO dates, each optional) or
+                // updated since `updatedSince`, each with the summary the backend computes from its foods.
+                JsonArray out = new JsonArray();
+                String from = str(args, "from"), to = str(args, "to"), since = str(args, "updatedSince");
+                for (JsonElement e : held(me, "meals")) {
+                    JsonObject m = e.getAsJsonObject();
+                    String on = String.valueOf(str(m, "eatenOn"));
+                    if ((from != null && on.compareTo(from) < 0) || (to != null && on.compareTo(to) > 0)) continue;
+                    if (since != null && str(m, "updatedAt") != null && java.time.OffsetDateTime.parse(str(m, "updatedAt"))
+                            .isBefore(java.time.OffsetDateTime.parse(since))) continue;
+                    out.add(mealView(m));
+                }
+                return out;
+            }
             case "detectFood":
                 // The foods of the member's food table that a typed or spoken entry names (one a
                 // comma-separated part), or whose code a scanned barcode is.
@@ -1641,6 +1656,8 @@ public final class BackendServer {
                     }
                     meal.add("mealImages", images);
                 }
+                // part meal2: the meal's foods (nutritionItems: the food table's food by uid, with the values sent)
+                if (sent.has("nutritionItems") && sent.get("nutritionItems").isJsonArray()) meal.add("nutritionItems", nutritionItems(me, sent.getAsJsonArray("nutritionItems")));
                 if (sent.has("removePicture") && !sent.get("removePicture").isJsonNull() && sent.get("removePicture").getAsBoolean()) {
                     meal.add("bestPictureUrl", JsonNull.INSTANCE);
                 }
@@ -1648,7 +1665,7 @@ public final class BackendServer {
                 if (create) {
                     meal.addProperty("id", String.valueOf(store.nextId()));
                     held(me, "meals").add(meal);
-                    payload.add("milestonePopup", JsonNull.INSTANCE);
+                    payload.add("milestonePopup", milestone(me));
                 }
                 payload.add("meal", mealView(meal));
                 return payload;
@@ -2875,7 +2892,132 @@ public final class BackendServer {
         for (String list : new String[] {"items", "mealFoodGroups", "mealPreparationMethods", "mealTags", "nutritionItems", "mealImages"}) {
             if (!v.has(list) || v.get(list).isJsonNull()) v.add(list, new JsonArray());
         }
+        v.add("summary", mealSummary(v));
         return v;
+    }
+
+    /**
+     * part meal2: a meal's summary (MealHeaderSummary) computed from its foods: the totals of protein,
+     * fiber, saturated fat and added sugars (a food's values as sent, else the food table's, times its
+     * servings), the foods by their balanced-blueprint tags, the foods with saturated fat or added
+     * sugars, the meal map's quadrants counted, and the food groups the member checked.
+     */
+    private static JsonObject mealSummary(JsonObject meal) {
+        String[] nutrients = {"protein", "fiber", "saturatedFat", "addedSugars"};
+        double[] totals = new double[4];
+        java.util.Map<String, JsonArray> tagged = new java.util.LinkedHashMap<>();
+        for (String k : new String[] {"produceItems", "leanProteinItems", "complexCarbsItems", "healthyFatsItems", "otherItems", "saturatedFatItems", "addedSugarsItems"}) tagged.put(k, new JsonArray());
+        int[] quadrants = new int[5];
+        for (JsonElement e : meal.getAsJsonArray("nutritionItems")) {
+            JsonObject source = e.getAsJsonObject().has("sourceNutritionItem") && e.getAsJsonObject().get("sourceNutritionItem").isJsonObject()
+                    ? e.getAsJsonObject().getAsJsonObject("sourceNutritionItem") : new JsonObject();
+            JsonObject own = e.getAsJsonObject().has("accountNutritionItem") && e.getAsJsonObject().get("accountNutritionItem").isJsonObject()
+                    ? e.getAsJsonObject().getAsJsonObject("accountNutritionItem") : new JsonObject();
+            String name = str(own, "name") != null ? str(own, "name") : str(source, "name");
+            double servings = own.has("servings") && !own.get("servings").isJsonNull() ? own.get("servings").getAsDouble() : 1;
+            for (int i = 0; i < 4; i++) {
+                JsonElement value = own.has(nutrients[i]) && !own.get(nutrients[i]).isJsonNull() ? own.get(nutrients[i]) : source.get(nutrients[i]);
+                double amount = value == null || value.isJsonNull() ? 0 : value.getAsDouble() * servings;
+                totals[i] += amount;
+                if (i >= 2 && amount > 0) tagged.get(nutrients[i] + "Items").add(name);
+            }
+            JsonArray tags = source.has("balancedBlueprintTags") ? source.getAsJsonArray("balancedBlueprintTags") : new JsonArray();
+            for (JsonElement t : tags) {
+                String key = switch (t.getAsString()) {
+                    case "produce" -> "produceItems";
+                    case "lean_protein" -> "leanProteinItems";
+                    case "complex_carbs" -> "complexCarbsItems";
+                    default -> "healthyFatsItems";
+                };
+                tagged.get(key).add(name);
+            }
+            if (tags.isEmpty()) tagged.get("otherItems").add(name);
+            if (source.has("mealMap") && source.get("mealMap").isJsonObject()) quadrants[source.getAsJsonObject("mealMap").get("quadrantValue").getAsInt()]++;
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("__typename", "MealHeaderSummary");
+        for (int i = 0; i < 4; i++) {
+            summary.addProperty(nutrients[i], Math.round(totals[i]) + "g");
+            summary.addProperty(nutrients[i] + "RecommendedRange", "");
+        }
+        summary.add("saturatedFatItems", tagged.get("saturatedFatItems"));
+        summary.add("addedSugarsItems", tagged.get("addedSugarsItems"));
+        summary.add("saturatedFatTag", JsonNull.INSTANCE);
+        summary.add("addedSugarsTag", JsonNull.INSTANCE);
+        summary.add("averageHealthiness", meal.get("healthiness"));
+        summary.add("averageSize", meal.get("size"));
+        summary.add("date", meal.get("eatenOn"));
+        summary.add("nutrientDisclaimer", JsonNull.INSTANCE);
+        JsonObject blueprint = new JsonObject();
+        blueprint.addProperty("__typename", "BalancedBlueprintSummary");
+        for (String k : new String[] {"produceItems", "leanProteinItems", "complexCarbsItems", "healthyFatsItems", "otherItems"}) blueprint.add(k, tagged.get(k));
+        summary.add("balancedBlueprintSummary", blueprint);
+        JsonObject groups = new JsonObject();
+        groups.addProperty("__typename", "FoodGroupTally");
+        for (String g : new String[] {"fruits", "healthyFats", "leanProtein", "vegetables", "wholeGrains"}) {
+            int n = 0;
+            for (JsonElement c : meal.getAsJsonArray("mealFoodGroups")) if (c.getAsString().replace("_", "").equalsIgnoreCase(g)) n++;
+            groups.addProperty(g, n);
+        }
+        summary.add("foodGroups", groups);
+        JsonObject map = new JsonObject();
+        map.addProperty("__typename", "MealMapSummary");
+        for (int q = 1; q <= 4; q++) {
+            map.addProperty("quadrant" + q + "Goal", 0);
+            map.addProperty("quadrant" + q + "Total", quadrants[q]);
+        }
+        summary.add("mealMapSummary", map);
+        return summary;
+    }
+
+    /**
+     * part meal2: a meal's foods as held from mealCreate's or mealUpdate's nutritionItems: the food
+     * table's food of the uid sent (sourceNutritionItem) and the values the member sent for it
+     * (accountNutritionItem).
+     */
+    private static JsonArray nutritionItems(Store.Member me, JsonArray sent) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : sent) {
+            JsonObject in = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("__typename", "NutritionItem");
+            JsonElement source = JsonNull.INSTANCE;
+            for (JsonElement f : held(me, "foods")) {
+                if (str(in, "uid") == null || !str(in, "uid").equals(str(f.getAsJsonObject(), "uid"))) continue;
+                JsonObject food = f.getAsJsonObject().deepCopy();
+                food.addProperty("__typename", "SourceNutritionItem");
+                food.addProperty("state", "complete");
+                if (!food.has("balancedBlueprintTags")) food.add("balancedBlueprintTags", new JsonArray());
+                source = food;
+            }
+            item.add("sourceNutritionItem", source);
+            JsonObject own = new JsonObject();
+            own.addProperty("__typename", "AccountNutritionItem");
+            for (String k : new String[] {"name", "brand", "protein", "fiber", "saturatedFat", "addedSugars", "servings"}) own.add(k, in.has(k) ? in.get(k) : JsonNull.INSTANCE);
+            if (str(own, "name") == null && source.isJsonObject()) own.add("name", source.getAsJsonObject().get("name"));
+            for (String k : new String[] {"carbs", "quadrantValue", "servingSizeUnits", "servingSizeValue"}) own.add(k, JsonNull.INSTANCE);
+            item.add("accountNutritionItem", own);
+            out.add(item);
+        }
+        return out;
+    }
+
+    /**
+     * part meal2: the pop-up a new meal earns (mealCreate's milestonePopup): the member's milestone
+     * (held under "mealMilestones") whose meal count the meals now held (not deleted) reach, else none.
+     */
+    private static JsonElement milestone(Store.Member me) {
+        int count = 0;
+        for (JsonElement e : held(me, "meals")) if (str(e.getAsJsonObject(), "deletedAt") == null) count++;
+        for (JsonElement e : held(me, "mealMilestones")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("mealCount").getAsInt() != count) continue;
+            JsonObject popup = m.deepCopy();
+            popup.remove("mealCount");
+            popup.addProperty("__typename", "MilestonePopup");
+            return popup;
+        }
+        return JsonNull.INSTANCE;
     }
 
     /** A held nutrition entry as the NutritionEntry type shows it, with its readable texts. */

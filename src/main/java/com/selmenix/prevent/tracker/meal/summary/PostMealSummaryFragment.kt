@@ -7,26 +7,24 @@ import android.view.ViewGroup
 import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.navigation.fragment.navArgs
+import androidx.fragment.app.viewModels
 import app.meal.generated.HiltFragmentBase
-import app.meal.summary.MealSummaryFragmentArgs
-import java.time.LocalDate
-import mealsummary.showMealSummary
+import app.meal.generated.PostMealSummaryScreen
+import app.meal.generated.PostMealSummaryViewModel
 
 /**
- * Where a saved meal goes (the global post-meal-summary action): the meal summary of the saved
- * meal's day, drawn by the food hub's meal summary page; back returns to where the meal was opened.
+ * Where a saved meal goes (the global post-meal-summary action, its meal under MEAL_API): the
+ * summary the backend computed for the meal ([PostMealSummaryScreen]); Done goes back to the food hub.
  */
 class PostMealSummaryFragment : HiltFragmentBase() {
-    private val args: MealSummaryFragmentArgs by navArgs()
+    private val viewModel: PostMealSummaryViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            val day = args.mealModel?.eatenOn?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
             setContent {
                 MaterialTheme {
-                    showMealSummary(day)
+                    PostMealSummaryScreen(viewModel)
                 }
             }
         }

@@ -1389,6 +1389,8 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
           .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
           .put("meal.gotomeal.MyGoToMealsViewModel", Boolean.TRUE)
+          .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE) // part meal2
+          .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1552,6 +1554,7 @@ public final class DaggerAppComponent {
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       app.camera.CameraFragmentInjector, // part meal
       meal.gotomeal.MyGoToMealsFragmentInjector, // part meal
+      app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1948,6 +1951,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.gotoMeal.newtracking.MyGoToMealsFragment myGoToMealsFragment) {
       injectBaseFragment(myGoToMealsFragment);
+    }
+
+    // part meal2
+    @Override
+    public void inject(com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment mealMilestoneFragment) {
+      injectBaseFragment(mealMilestoneFragment);
     }
 
     // part learning
@@ -2456,6 +2465,8 @@ public final class DaggerAppComponent {
     public Provider<AddFoodViewModel> addFoodViewModelProvider;
     public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
     public Provider<meal.gotomeal.MyGoToMealsViewModel> myGoToMealsViewModelProvider;
+    public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider; // part meal2
+    public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2645,6 +2656,8 @@ public final class DaggerAppComponent {
       this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
       this.myGoToMealsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
+      this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220); // part meal2
+      this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2794,6 +2807,8 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
           .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
           .put("meal.gotomeal.MyGoToMealsViewModel", (Provider) myGoToMealsViewModelProvider)
+          .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider) // part meal2
+          .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -3038,6 +3053,10 @@ public final class DaggerAppComponent {
           case 205: return (T) app.camera.CameraLocationModuleFactory.newInstance(c.context());
           case 206: return (T) meal.gotomeal.MealSuggestionViewModelFactory.newInstance(new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
               c.mealRepositoryProvider.get(), c.analyticsTracker(), c.featureFlagChecker());
+          // part meal2
+          case 220: return (T) new app.meal.generated.PostMealSummaryViewModel(c.analyticsTracker(), c.mealRepositoryProvider.get(),
+              viewModelCImpl.savedStateHandle, c.featureFlagChecker());
+          case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

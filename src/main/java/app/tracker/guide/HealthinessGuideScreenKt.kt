@@ -27,7 +27,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.design.R as DesignR
 import app.navigation.NavIconButton
 import app.screen.Screen
 import app.theme.AppShapes
@@ -46,7 +45,7 @@ public fun HealthinessGuide(onClose: () -> Unit): Unit = Column(
   modifier = Modifier.fillMaxSize().background(ColorPalette.White).verticalScroll(rememberScrollState()),
   verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
 ) {
-  NavIconButton(icon = NavIcon.Close, onClick = onClose)
+  NavIconButton(navigationIcon = NavIcon.Close, onClick = onClose)
   Column(
     modifier = Modifier.padding(start = ClaritySize.Dp16, end = ClaritySize.Dp16, bottom = ClaritySize.Dp16)
   ) {
@@ -84,7 +83,7 @@ public fun HealthinessGuideScreen(viewModel: HealthinessGuideViewModel) {
   val uiState: UiState by viewModel.uiState.collectAsState()
   Screen(
     uiState = uiState,
-    composable = { HealthinessGuide(onClose = viewModel::onClickClose) }
+    content = { HealthinessGuide(onClose = viewModel::reload) }
   )
 }
 
@@ -151,7 +150,7 @@ public fun Tile(
         repeat(rating) {
           // A null description keeps each star silent, so the row's single description is the only
           // one announced.
-          Image(painter = painterResource(DesignR.drawable.ic_star), contentDescription = null)
+          Image(painter = painterResource(R.drawable.ic_star), contentDescription = null)
         }
       }
       Spacer(modifier = Modifier.height(ClaritySize.Dp8))

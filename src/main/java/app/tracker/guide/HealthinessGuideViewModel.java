@@ -15,18 +15,18 @@ import app.navigation.NavigationManager;
 @StabilityInferred(
    parameters = 0
 )
-@viewmodel.HiltViewModel
-public final class HealthinessGuideViewModel extends StateViewModel {
+@dagger.hilt.android.lifecycle.HiltViewModel
+public final class HealthinessGuideViewModel extends StateViewModel<Unit> {
    public static final int STABILITY_FLAGS = 8;
 
-   @inject.Inject
+   @javax.inject.Inject
    public HealthinessGuideViewModel() {
    }
 
    @Override
    @NonNull2
-   public UiState getInitialUiState() {
-      return initialState;
+   public UiState getInitialState() {
+      return super.getInitialState();
    }
 
    @NonNull2
@@ -35,7 +35,7 @@ public final class HealthinessGuideViewModel extends StateViewModel {
    }
 
    @Override
-   public Object initialValue() {
+   public Unit initialValue() {
       return Unit.INSTANCE;
    }
 

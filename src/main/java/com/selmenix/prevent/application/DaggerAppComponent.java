@@ -1386,6 +1386,7 @@ public final class DaggerAppComponent {
           .put("app.nutrition.NutritionSharedViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
           .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
+          .put("app.tracker.guide.HealthinessGuideViewModel", Boolean.TRUE)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1546,6 +1547,7 @@ public final class DaggerAppComponent {
       norvidor.PastGoalsFragmentInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       app.camera.CameraFragmentInjector, // part meal
+      app.tracker.guide.HealthinessGuideInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1916,6 +1918,10 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment foodHubCameraFragment) {
       injectBaseFragment(foodHubCameraFragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment healthinessGuideFragment) {
     }
 
     // part learning
@@ -2421,6 +2427,7 @@ public final class DaggerAppComponent {
     public Provider<NutritionSharedViewModel> nutritionSharedViewModelProvider;
     public Provider<AddFoodViewModel> addFoodViewModelProvider;
     public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
+    public Provider<app.tracker.guide.HealthinessGuideViewModel> healthinessGuideViewModelProvider;
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2607,6 +2614,7 @@ public final class DaggerAppComponent {
       this.nutritionSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
       this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
+      this.healthinessGuideViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2753,6 +2761,7 @@ public final class DaggerAppComponent {
           .put("app.nutrition.NutritionSharedViewModel", (Provider) nutritionSharedViewModelProvider)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
           .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
+          .put("app.tracker.guide.HealthinessGuideViewModel", (Provider) healthinessGuideViewModelProvider)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -2991,6 +3000,7 @@ public final class DaggerAppComponent {
                   c.mealRepositoryProvider.get()), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
           case 205: return (T) app.camera.CameraLocationModuleFactory.newInstance(c.context());
+          case 230: return (T) app.tracker.guide.SwitchProvider.newInstance();
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

@@ -365,4 +365,40 @@ class MealWaterTest {
         val image = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealImages"].asJsonArray.single().asJsonObject
         assertTrue(image.toString(), backend.file(image["url"].asString)!!.isNotEmpty())
     }
+
+    @Test
+    fun f1_theHealthinessGuideOpensFromTheNewMealsFormAndClosesBackToIt() {
+        val states = backend.graphValue(member, "userFeatureStates").deepCopy()
+        try {
+            val main = foodHub()
+            app.click(main, "food_hub_track_food")
+            app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+            clickInWindow(text(R.string.search))
+            app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+            app.type(main, "AddMealItemTextFieldTag", "apple")
+            app.waitFor("the food found") { app.shows(main, "Apple") }
+            app.click(main, "Apple")
+            app.waitFor("the picked food") { app.shows(main, "Apple, 1 medium") }
+            app.click(main, text(R.string.done))
+            app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+
+            app.click(main, text(R.string.healthiness_guide))
+            app.waitFor("the guide") { destination(main) == R.id.healthinessGuideFragment && app.shows(main, text(R.string.how_to_rate_healthiness)) }
+            app.screen(main, "meal-1-guide")
+            assertTrue(app.texts(main).containsAll(listOf(text(R.string.this_meal_is_nutritious),
+                text(R.string.parts_of_the_meal_are_nutritious), text(R.string.this_meal_isn_t_very_nutritious))))
+            // Opening the guide ends its onboarding (the form's "New" mark), which the backend keeps.
+            fun onboarding() = backend.graphValue(member, "userFeatureStates").asJsonArray.map { it.asJsonObject }
+                .filter { it["key"].asString.equals("healthiness_faq_onboarding", ignoreCase = true) }
+            app.waitFor("the guide's onboarding to end") { onboarding().isNotEmpty() && onboarding().all { !it["value"].asBoolean } }
+
+            app.click(main, text(R.string.navigation_close))
+            app.waitFor("the form again") { destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+            app.click(main, text(R.string.add_edit_meal_form_step_finish))
+            app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+            assertTrue(backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString().contains("Apple"))
+        } finally {
+            backend.setGraphValue(member, "userFeatureStates", states)
+        }
+    }
 }

@@ -128,7 +128,7 @@ public class NavigationFacade {
     // ActionOnlyNavDirections carries an empty argument bundle, so the outro screen gets no
     // arguments from here.
     return new ActionOnlyNavDirections(
-        ResourceIds.NavActionIds.action_mealOnboardingFragment_to_mealOnboardingOutroFragment);
+        ResourceIds.Id.action_mealOnboardingFragment_to_mealOnboardingOutroFragment);
   }
 
   @CheckResult

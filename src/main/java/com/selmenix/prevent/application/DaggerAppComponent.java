@@ -1391,6 +1391,7 @@ public final class DaggerAppComponent {
           .put("meal.gotomeal.MyGoToMealsViewModel", Boolean.TRUE)
           .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE) // part meal2
           .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
+          .put("app.tracker.guide.HealthinessGuideViewModel", Boolean.TRUE)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1555,6 +1556,7 @@ public final class DaggerAppComponent {
       app.camera.CameraFragmentInjector, // part meal
       meal.gotomeal.MyGoToMealsFragmentInjector, // part meal
       app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
+      app.tracker.guide.HealthinessGuideInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1957,6 +1959,10 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment mealMilestoneFragment) {
       injectBaseFragment(mealMilestoneFragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment healthinessGuideFragment) {
     }
 
     // part learning
@@ -2467,6 +2473,7 @@ public final class DaggerAppComponent {
     public Provider<meal.gotomeal.MyGoToMealsViewModel> myGoToMealsViewModelProvider;
     public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider; // part meal2
     public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
+    public Provider<app.tracker.guide.HealthinessGuideViewModel> healthinessGuideViewModelProvider;
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2658,6 +2665,7 @@ public final class DaggerAppComponent {
       this.myGoToMealsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
       this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220); // part meal2
       this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
+      this.healthinessGuideViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2809,6 +2817,7 @@ public final class DaggerAppComponent {
           .put("meal.gotomeal.MyGoToMealsViewModel", (Provider) myGoToMealsViewModelProvider)
           .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider) // part meal2
           .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
+          .put("app.tracker.guide.HealthinessGuideViewModel", (Provider) healthinessGuideViewModelProvider)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -3057,6 +3066,7 @@ public final class DaggerAppComponent {
           case 220: return (T) new app.meal.generated.PostMealSummaryViewModel(c.analyticsTracker(), c.mealRepositoryProvider.get(),
               viewModelCImpl.savedStateHandle, c.featureFlagChecker());
           case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
+          case 230: return (T) app.tracker.guide.SwitchProvider.newInstance();
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

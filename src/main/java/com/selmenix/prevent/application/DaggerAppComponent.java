@@ -330,6 +330,8 @@ import app.discussion.di.DiscussionOnboardingInjector;
 import app.discussion.di.DiscussionPostDetailFragmentInjector;
 import com.selmenix.prevent.discussion.DiscussionOnboardingFragment;
 import com.selmenix.prevent.discussion.DiscussionPostDetailFragment;
+import app.discussion.di.DiscussionPostLikedUsersFragmentInjector;
+import com.selmenix.prevent.discussion.DiscussionPostLikedUsersFragment;
 // end part msgcomm
 // part account
 import app.settings2.ScreenViewModelHolder;
@@ -1527,7 +1529,7 @@ public final class DaggerAppComponent {
       CommunityPostDetailFragmentComponent, ContentReportBottomSheetFragmentInjector, CommunityCreateDiscussionFragmentInjector,
       CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector, MIChatFragmentInjector, NEChatFragmentInjector, ChatHistoryFragmentInjector,
       OptionContextFragmentInjector, CommunityDiscussionOptionsBottomSheetInjector,
-      DiscussionOnboardingInjector, DiscussionPostDetailFragmentInjector,
+      DiscussionOnboardingInjector, DiscussionPostDetailFragmentInjector, DiscussionPostLikedUsersFragmentInjector,
       // end part msgcomm
       // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
@@ -1747,6 +1749,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectDiscussionPostDetailFragment(DiscussionPostDetailFragment fragment) {
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void injectLikedUsersFragment(DiscussionPostLikedUsersFragment fragment) {
       injectBaseFragment(fragment);
     }
     // end part msgcomm

@@ -106,8 +106,9 @@ class DiscussionPostDetailViewModel @Inject constructor(
             discussionRepository.postDiscussionHeart(item.id)
                 .conSuccess { heart ->
                     heart.serverId?.let { ownHeartIds[item.id] = it }
-                    // The post's hearts hold the member's own now (its removeOwnHeart takes it out).
+                    // The post's hearts and likers hold the member's own now (its removeOwnHeart takes it out).
                     item.hearts = item.hearts + heart
+                    heart.accountId?.let { item.accountIds.add(it) }
                     item.refreshLikes()
                 }
         }

@@ -27,6 +27,12 @@ import app.databinding.TopicMemberItemBinding
 import app.databinding.ViewCommunityMainHeaderBinding
 import app.databinding.FragmentCommunityPostDetailBinding
 import app.databinding.ViewPostDetailPostItemBinding
+import app.databinding.DiscussionPostDetailFragmentBinding
+import app.databinding.PostDetailPostItemBinding
+import com.selmenix.prevent.discussion.DiscussionPostDetailFragment
+import com.selmenix.prevent.discussion.DiscussionPostLikedUsersFragment
+import app.databinding.FragmentDiscussionPostLikedUsersBinding
+import app.databinding.ViewDiscussionPostDetailCommentBinding
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -312,9 +318,7 @@ class MessagingCommunityTest {
         app.click(main, "Navigate up")
         // The chat asks first (after the keyboard's half second), in a dialog of its own.
         app.waitFor("the exit dialog") { app.dialogNodes().any { text(R.string.mi_chat_exit_dialogue_title) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) } }
-        var leave: SemanticsNode? = app.dialogNodes().first { text(R.string.mi_chat_exit_dialogue_positive) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) }
-        while (leave != null && SemanticsActions.OnClick !in leave.config) leave = leave.parent
-        checkNotNull(leave).config[SemanticsActions.OnClick].action!!()
+        app.click(app.dialogNodes().first { text(R.string.mi_chat_exit_dialogue_positive) in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) })
         app.waitFor("the agent's server to end the chat") { !agentChat().get("active").asBoolean }
         app.waitFor("the chat to close") { fragments(main.supportFragmentManager).none { it is MIChatFragment && it.isResumed } }
     }
@@ -597,6 +601,51 @@ class MessagingCommunityTest {
             .viewPostDetailDiscussionHeart.performClick()
         app.waitFor("the backend to keep the heart") { post().get("currentUserHasHearted").asBoolean != hearted }
         app.screen(main, "c5-commented")
+    }
+
+    @Test
+    fun c5_aPostOfTheMembersProfileIsReadCommentedHeartedAndLeadsToItsLikersAndAuthors() {
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_progress)
+        waitShows(main, "the progress page", "Alex Rivera")
+        app.click(main, "Alex Rivera")
+        // The profile's latest posts are those of the member's group and community: the coach's in group 88.
+        waitShows(main, "the profile's posts", "Which vegetable will you try this week?")
+        app.screen(main, "c5-profile-posts")
+        clickRow(main, "Which vegetable will you try this week?")
+        waitShows(main, "the post and its comment", "Which vegetable will you try this week?", "Roasted beets for me.")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<DiscussionPostDetailFragment>().single { it.isResumed }
+
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no comment input" }
+        input.binding.threadEditText.setText("Beets and carrots")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        waitShows(main, "the member's comment", "Beets and carrots")
+        fun post() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.single { it.get("id").asString == "5104" }
+        assertTrue(post().getAsJsonObject("comments").getAsJsonArray("items").any { it.asJsonObject.get("message").asString == "Beets and carrots" })
+
+        assertEquals(false, post().get("currentUserHasHearted").asBoolean)
+        val list = checkNotNull(DataBindingUtil.getBinding<DiscussionPostDetailFragmentBinding>(page.requireView())).commentsRecyclerView
+        val item = checkNotNull(DataBindingUtil.getBinding<PostDetailPostItemBinding>(list.getChildAt(0))) { "no post at the top" }
+        item.heart.performClick()
+        app.waitFor("the backend to keep the heart") { post().get("currentUserHasHearted").asBoolean }
+        app.screen(main, "c5-profile-post")
+
+        // The likes row opens the post's likers: a row for each heart, Casey's and now the member's.
+        app.waitFor("the member's heart on the post") { post().getAsJsonArray("hearts").size() == 2 }
+        item.likesLayout.performClick()
+        app.waitFor("the likers") { fragments(main.supportFragmentManager).any { it is DiscussionPostLikedUsersFragment && it.isResumed } }
+        val likers = fragments(main.supportFragmentManager).filterIsInstance<DiscussionPostLikedUsersFragment>().single()
+        app.waitFor("a row a heart") { checkNotNull(DataBindingUtil.getBinding<FragmentDiscussionPostLikedUsersBinding>(likers.requireView())).recyclerView.adapter?.itemCount == 2 }
+        app.screen(main, "c5-profile-post-likers")
+
+        // Back on the post, a comment's author picture opens the author's profile.
+        main.onBackPressedDispatcher.onBackPressed()
+        app.waitFor("the post again") { page.isResumed && app.shows(main, "Roasted beets for me.") }
+        val comments = checkNotNull(DataBindingUtil.getBinding<DiscussionPostDetailFragmentBinding>(page.requireView())).commentsRecyclerView
+        checkNotNull(DataBindingUtil.getBinding<ViewDiscussionPostDetailCommentBinding>(comments.getChildAt(1))).avatarImage.performClick()
+        app.waitFor("Casey's profile") { fragments(main.supportFragmentManager).any { it is ProfileFragment && it.isResumed } }
+        waitShows(main, "Casey's profile", "Casey R.")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selmenix.prevent.progress.profile
 
+import app.graphql.OneShotValue
 import app.media.AppLog
 import com.selmenix.prevent.api.models.AccountApi
 import com.selmenix.prevent.data.Result
@@ -18,22 +19,21 @@ class AccountProfileLoader : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val onSuccess = object : suspend (AccountApi) -> Unit {
             public override suspend fun invoke(p1: AccountApi) {
-                val currentUserAccountId = viewModel.currentUserId
-                // A null serverId counts as another user's profile, even when currentUserId is
-                // null too.
+                val currentUserAccountId = viewModel.currentAccountServerId
+                // A null serverId counts as another user's profile.
                 if (p1.serverId == null || currentUserAccountId != p1.serverId) {
-                    viewModel.setProfileType(ProfileViewModel.ProfileType.USER)
+                    viewModel.updateProfileType(ProfileViewModel.ProfileType.USER)
                 } else {
                     viewModel.isSelfProfile.set(true)
-                    viewModel.setProfileType(ProfileViewModel.ProfileType.SELF)
+                    viewModel.updateProfileType(ProfileViewModel.ProfileType.SELF)
                 }
                 // This runs after USER or SELF is set, so an employee always ends as COACH.
                 // isSelfProfile stays true when the coach is the current user.
-                if (p1.isEmployee == true) viewModel.setProfileType(ProfileViewModel.ProfileType.COACH)
-                viewModel.showAccount(p1)
-                // This checks viewModel.profileAccount, not p1, and only after showAccount(p1) has
+                if (p1.isEmployee == true) viewModel.updateProfileType(ProfileViewModel.ProfileType.COACH)
+                viewModel.setupProfile(p1)
+                // This checks viewModel.currentAccount, not p1, and only after setupProfile(p1) has
                 // run.
-                if (viewModel.profileAccount?.status == AccountStatusEnum.ACCOUNT_STATUS_ACTIVE.getValue()) {
+                if (viewModel.currentAccount.get()?.status == AccountStatusEnum.ACCOUNT_STATUS_ACTIVE.getValue()) {
                     viewModel.fetchLatestDiscussions(p1.serverId)
                 }
             }
@@ -41,10 +41,12 @@ class AccountProfileLoader : suspend (CoroutineScope) -> Unit {
         val onError = object : Function1<Result.Error, Unit> {
             public override fun invoke(p1: Result.Error) {
                 logAccountFetchFailure(p1)
+                viewModel._error.value = OneShotValue(Unit)
             }
         }
         val result = viewModel.accountRepository.loadAccountProfile(accountId)
-        // The error callback logs a fixed message. The error's content is not used.
+        // The error callback logs a fixed message and raises the error event. The error's content
+        // is not used.
         result.conSuccess(onSuccess).conError(onError)
     }
 

@@ -36,7 +36,7 @@ import app.state.EventViewModel
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val accountRepository: AccountRepository,
+    val accountRepository: AccountRepository,
     private val discussionRepository: DiscussionRepository,
     private val analyticsManagerOld: AnalyticsManager,
     private val coachVideoLinkRepository: CoachVideoLinkRepository
@@ -142,6 +142,7 @@ class ProfileViewModel @Inject constructor(
         get() = _error
 
     val isRefreshing = ObservableBoolean(false)
+    val isSelfProfile = ObservableBoolean(false)
     val isUploadingPhoto = ObservableBoolean(false)
     var currentAccount = ObservableField<AccountApi>()
 
@@ -246,18 +247,10 @@ class ProfileViewModel @Inject constructor(
 
 
     fun fetchProfile(serverId: Long) {
-        viewModelScope.launch {
-            isRefreshing.set(true)
-            // isRefreshing is raised here. Success is handled by setupProfile, and failure emits
-            // only an error event.
-            accountRepository.loadAccountProfile(serverId)
-                .conSuccess { account ->
-                    setupProfile(account)
-                }
-                .conError {
-                    _error.value = OneShotValue(Unit)
-                }
-        }
+        isRefreshing.set(true)
+        // The loader sets the profile type, shows the account and, for an active account, its
+        // latest posts; a failure emits an error event.
+        viewModelScope.launch(block = AccountProfileLoader(this, serverId))
     }
 
     fun reportProfile() {

@@ -12,17 +12,17 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
-import app.res.R
+import app.res.ResourceIds
 
 /**
  * Weights do not follow file names: Light uses centra_regular and Normal uses centra_book. Italic
  * exists only at Normal weight.
  */
 val centraFamily = FontFamily(
-    Font(R.font.centra_regular, FontWeight.Light),
-    Font(R.font.centra_book, FontWeight.Normal),
-    Font(R.font.centra_italic, FontWeight.Normal, FontStyle.Italic),
-    Font(R.font.centra_medium, FontWeight.Medium)
+    Font(ResourceIds.Font2.centra_regular, FontWeight.Light),
+    Font(ResourceIds.Font2.centra_book, FontWeight.Normal),
+    Font(ResourceIds.Font2.centra_italic, FontWeight.Normal, FontStyle.Italic),
+    Font(ResourceIds.Font2.centra_medium, FontWeight.Medium)
 )
 
 /**
@@ -30,8 +30,8 @@ val centraFamily = FontFamily(
  * face.
  */
 val gtSuperFamily = FontFamily(
-    Font(R.font.gt_super_italic, FontWeight.Normal, FontStyle.Italic),
-    Font(R.font.gt_super_bold, FontWeight.Medium)
+    Font(ResourceIds.Font2.gt_super_italic, FontWeight.Normal, FontStyle.Italic),
+    Font(ResourceIds.Font2.gt_super_bold, FontWeight.Medium)
 )
 
 // Reinterprets the sp size as dp so the text does not follow the system font scale.

@@ -110,7 +110,6 @@ class LearningTest {
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeViews(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
     private fun SemanticsNode.shows(label: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
 
@@ -161,8 +160,7 @@ class LearningTest {
     /** Clicks the link that the text showing [label] holds (a link is a clickable part of its text). */
     private fun clickLink(activity: Activity, label: String) {
         val text = app.semanticsNodes(activity.window.decorView).first { it.shows(label) }
-        all(text).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(app.subtree(text).first { SemanticsActions.OnClick in it.config })
     }
 
     @Test
@@ -194,10 +192,10 @@ class LearningTest {
      * sits just left of the card's options button, which is as wide.
      */
     private fun tapBookmark(activity: Activity, title: String) {
-        val root = composeViews(activity.window.decorView).first { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).any { it.shows(title) } }
-        var card = all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.shows(title) }
+        val root = composeViews(activity.window.decorView).first { r -> app.subtree(r.semanticsOwner.unmergedRootSemanticsNode).any { it.shows(title) } }
+        var card = app.subtree(root.semanticsOwner.unmergedRootSemanticsNode).first { it.shows(title) }
         while (SemanticsActions.OnClick !in card.config) card = card.parent!!
-        val options = all(card).drop(1).last { SemanticsActions.OnClick in it.config }.boundsInRoot
+        val options = app.subtree(card).drop(1).last { SemanticsActions.OnClick in it.config }.boundsInRoot
         val x = options.center.x - options.width
         val t = SystemClock.uptimeMillis()
         root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, options.center.y, 0))
@@ -447,7 +445,7 @@ class LearningTest {
         assertTrue(shown.indexOf("Activity") < shown.indexOf("Sleep"))
         // A path's "Learn more" opens its details, its lessons listed.
         val tile = app.semanticsNodes(main.window.decorView).first { it.shows("Mindful Eating") }.parent!!
-        app.click(all(tile).first { it.shows(text(R.string.learn_more)) })
+        app.click(app.subtree(tile).first { it.shows(text(R.string.learn_more)) })
         app.waitFor("the path's details") { host.navController.currentDestination?.id == R.id.pathDetailsFragment && app.shows(main, "Eating without distractions") }
         // Nothing was chosen: the member's path is as it was.
         assertTrue(backend.requests().any { it.body()?.contains("recommendedPaths") == true })

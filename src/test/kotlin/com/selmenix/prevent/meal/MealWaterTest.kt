@@ -381,6 +381,8 @@ class MealWaterTest {
             app.waitFor("the picked food") { app.shows(main, "Apple, 1 medium") }
             app.click(main, text(R.string.done))
             app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+            // The member has not seen the guide yet: the form marks it new.
+            assertTrue(app.shows(main, text(R.string.new_string)))
 
             app.click(main, text(R.string.healthiness_guide))
             app.waitFor("the guide") { destination(main) == R.id.healthinessGuideFragment && app.shows(main, text(R.string.how_to_rate_healthiness)) }
@@ -394,6 +396,7 @@ class MealWaterTest {
 
             app.click(main, text(R.string.navigation_close))
             app.waitFor("the form again") { destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+            assertTrue(!app.shows(main, text(R.string.new_string)))
             app.click(main, text(R.string.add_edit_meal_form_step_finish))
             app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
             assertTrue(backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString().contains("Apple"))

@@ -387,6 +387,8 @@ class MealWaterTest {
             app.click(main, text(R.string.healthiness_guide))
             app.waitFor("the guide") { destination(main) == R.id.healthinessGuideFragment && app.shows(main, text(R.string.how_to_rate_healthiness)) }
             app.screen(main, "meal-1-guide")
+            // The guide draws its own close button instead of the shell's back.
+            assertTrue(text(R.string.navigate_up) !in app.descriptions(main))
             assertTrue(app.texts(main).containsAll(listOf(text(R.string.this_meal_is_nutritious),
                 text(R.string.parts_of_the_meal_are_nutritious), text(R.string.this_meal_isn_t_very_nutritious))))
             // Opening the guide ends its onboarding (the form's "New" mark), which the backend keeps.
@@ -396,7 +398,7 @@ class MealWaterTest {
 
             app.click(main, text(R.string.navigation_close))
             app.waitFor("the form again") { destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
-            assertTrue(!app.shows(main, text(R.string.new_string)))
+            assertTrue(!app.shows(main, text(R.string.new_string)) && text(R.string.navigate_up) in app.descriptions(main))
             app.click(main, text(R.string.add_edit_meal_form_step_finish))
             app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
             assertTrue(backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString().contains("Apple"))

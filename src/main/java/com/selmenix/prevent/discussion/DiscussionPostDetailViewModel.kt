@@ -92,6 +92,8 @@ class DiscussionPostDetailViewModel @Inject constructor(
                     accountRepository.getMainAccount()?.let { me ->
                         _items.value = _items.value.orEmpty() + DiscussionPostDetailItemModel(it.comment, listOf(me), discussionId, accountId)
                     }
+                    // The post at the top counts the comments below it.
+                    _items.value?.let { items -> items.first().commentCountText.set(items.first().formatCommentCount(items.size - 1)) }
                     _commentPosted.value = OneShotValue(it)
                 }
                 .conError {

@@ -620,7 +620,7 @@ class MessagingCommunityTest {
         input.binding.threadEditText.setText("Beets and carrots")
         app.settle()
         input.binding.threadSendButton.performClick()
-        waitShows(main, "the member's comment", "Beets and carrots")
+        waitShows(main, "the member's comment, counted on the post", "Beets and carrots", "2 comments")
         fun post() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.single { it.get("id").asString == "5104" }
         assertTrue(post().getAsJsonObject("comments").getAsJsonArray("items").any { it.asJsonObject.get("message").asString == "Beets and carrots" })
 

@@ -1381,6 +1381,8 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", Boolean.TRUE) // part goals
           .put(app.goal.category.KickOffViewModelRef.className, Boolean.TRUE) // part goals
           .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", Boolean.TRUE) // part goals
+          .put("app.goal.frequency.GoalFrequencyViewModel", Boolean.TRUE) // part goals
+          .put("app.goal.frequency.GoalStrategyViewModel", Boolean.TRUE) // part goals
           // part meal
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
@@ -1388,6 +1390,10 @@ public final class DaggerAppComponent {
           .put("app.nutrition.NutritionSharedViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
           .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
+          .put("meal.gotomeal.MyGoToMealsViewModel", Boolean.TRUE)
+          .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE) // part meal2
+          .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
+          .put("app.tracker.guide.HealthinessGuideViewModel", Boolean.TRUE)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1546,8 +1552,13 @@ public final class DaggerAppComponent {
       goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector, // part goals
       app.goal.category.KickOffFragmentInjector, // part goals
       norvidor.PastGoalsFragmentInjector, // part goals
+      app.goal.survey.GoalsSurveyFragmentInjector, app.goal.frequency.GoalFrequencyFragmentInjector, // part goals
+      app.goal.frequency.GoalStrategyFragmentCallback, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       app.camera.CameraFragmentInjector, // part meal
+      meal.gotomeal.MyGoToMealsFragmentInjector, // part meal
+      app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
+      app.tracker.guide.HealthinessGuideInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1876,6 +1887,27 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectGoalsSurveyFragment(com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+      fragment.goalRepository = new DefaultGoalRepository(singletonCImpl.context(), singletonCImpl.networkManagerProvider.get(),
+          singletonCImpl.sessionExpiryHandlerProvider.get());
+      fragment.goalsRemoteDataSource = new GoalsRemoteDataSource(singletonCImpl.context(), singletonCImpl.networkManagerProvider.get(),
+          singletonCImpl.sessionExpiryHandlerProvider.get());
+      fragment.preferencesManager = singletonCImpl.preferencesManagerProvider.get();
+      fragment.accountRepository = singletonCImpl.accountRepositoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
+    public void onFragment(com.selmenix.prevent.home.goal.detail.frequency.GoalStrategyFragment fragment) { // part goals
+      injectBaseFragment(fragment);
+    }
+
+    @Override
     public void inject(com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment fragment) { // part goals
       injectBaseFragment(fragment);
     }
@@ -1923,6 +1955,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment foodHubCameraFragment) {
       injectBaseFragment(foodHubCameraFragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.tracker.meal.gotoMeal.newtracking.MyGoToMealsFragment myGoToMealsFragment) {
+      injectBaseFragment(myGoToMealsFragment);
+    }
+
+    // part meal2
+    @Override
+    public void inject(com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment mealMilestoneFragment) {
+      injectBaseFragment(mealMilestoneFragment);
+    }
+
+    @Override
+    public void inject(com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment healthinessGuideFragment) {
     }
 
     // part learning
@@ -2417,6 +2464,8 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel> goalsActionPlanCreateViewModelProvider; // part goals
     public Provider<com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel> goalsSurveyKickOffViewModelProvider; // part goals
     public Provider<com.selmenix.prevent.home.goal.past.PastGoalsViewModel> pastGoalsViewModelProvider; // part goals
+    public Provider<app.goal.frequency.GoalFrequencyViewModel> goalFrequencyViewModelProvider; // part goals
+    public Provider<app.goal.frequency.GoalStrategyViewModel> goalStrategyViewModelProvider; // part goals
     public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider; // part goals
     public Provider<GoalEntryViewModel> goalEntryViewModelProvider; // part goals
     public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider; // part goals
@@ -2428,6 +2477,10 @@ public final class DaggerAppComponent {
     public Provider<NutritionSharedViewModel> nutritionSharedViewModelProvider;
     public Provider<AddFoodViewModel> addFoodViewModelProvider;
     public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
+    public Provider<meal.gotomeal.MyGoToMealsViewModel> myGoToMealsViewModelProvider;
+    public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider; // part meal2
+    public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
+    public Provider<app.tracker.guide.HealthinessGuideViewModel> healthinessGuideViewModelProvider;
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2603,6 +2656,8 @@ public final class DaggerAppComponent {
       this.goalsActionPlanCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614); // part goals
       this.goalsSurveyKickOffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 615); // part goals
       this.pastGoalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 616); // part goals
+      this.goalFrequencyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 617); // part goals
+      this.goalStrategyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 618); // part goals
       this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610); // part goals
       this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611); // part goals
       this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612); // part goals
@@ -2614,6 +2669,10 @@ public final class DaggerAppComponent {
       this.nutritionSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
       this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
+      this.myGoToMealsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
+      this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220); // part meal2
+      this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
+      this.healthinessGuideViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2748,6 +2807,8 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", (Provider) goalsActionPlanCreateViewModelProvider) // part goals
           .put(app.goal.category.KickOffViewModelRef.className, (Provider) goalsSurveyKickOffViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", (Provider) pastGoalsViewModelProvider) // part goals
+          .put("app.goal.frequency.GoalFrequencyViewModel", (Provider) goalFrequencyViewModelProvider) // part goals
+          .put("app.goal.frequency.GoalStrategyViewModel", (Provider) goalStrategyViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider) // part goals
           .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider) // part goals
@@ -2760,6 +2821,10 @@ public final class DaggerAppComponent {
           .put("app.nutrition.NutritionSharedViewModel", (Provider) nutritionSharedViewModelProvider)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
           .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
+          .put("meal.gotomeal.MyGoToMealsViewModel", (Provider) myGoToMealsViewModelProvider)
+          .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider) // part meal2
+          .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
+          .put("app.tracker.guide.HealthinessGuideViewModel", (Provider) healthinessGuideViewModelProvider)
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -2980,6 +3045,10 @@ public final class DaggerAppComponent {
                   c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
               c.analyticsTracker(), c.goalAssetsRepositoryProvider.get());
           case 616: return (T) norvidor.PastGoalsViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get()); // part goals
+          case 617: return (T) new app.goal.frequency.GoalFrequencyViewModel(c.context(), viewModelCImpl.savedStateHandle, // part goals
+              c.goalAssetsRepositoryProvider.get(), new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(),
+                  c.sessionExpiryHandlerProvider.get()), c.analyticsTracker(), c.analyticsLoggerProvider.get(), c.featureFlagChecker());
+          case 618: return (T) new app.goal.frequency.GoalStrategyViewModel(viewModelCImpl.savedStateHandle); // part goals
           // part meal
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
@@ -2998,6 +3067,13 @@ public final class DaggerAppComponent {
                   c.mealRepositoryProvider.get()), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()), viewModelCImpl.savedStateHandle);
           case 205: return (T) app.camera.CameraLocationModuleFactory.newInstance(c.context());
+          case 206: return (T) meal.gotomeal.MealSuggestionViewModelFactory.newInstance(new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
+              c.mealRepositoryProvider.get(), c.analyticsTracker(), c.featureFlagChecker());
+          // part meal2
+          case 220: return (T) new app.meal.generated.PostMealSummaryViewModel(c.analyticsTracker(), c.mealRepositoryProvider.get(),
+              viewModelCImpl.savedStateHandle, c.featureFlagChecker());
+          case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
+          case 230: return (T) app.tracker.guide.SwitchProvider.newInstance();
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

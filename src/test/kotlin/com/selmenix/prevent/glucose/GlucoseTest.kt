@@ -4,8 +4,6 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
@@ -478,10 +476,8 @@ class GlucoseTest {
     private fun chooseTimeFilter(main: MainActivity, label: String) {
         app.waitFor("the chart's time filter") { app.shows(main, label) }
         val chart = screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment
-        var tab: SemanticsNode? = app.semanticsNodes(chart.binding.progressBloodGlucoseTimeFilter)
-            .first { n -> n.layoutInfo.isPlaced && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        while (tab != null && SemanticsActions.OnClick !in tab.config) tab = tab.parent
-        tab!!.config[SemanticsActions.OnClick].action!!()
+        app.click(app.semanticsNodes(chart.binding.progressBloodGlucoseTimeFilter)
+            .first { n -> n.layoutInfo.isPlaced && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
         app.waitFor("the time filter '$label' chosen") { text(chart.viewModel.timeFilter.stringResource) == label }
     }
 
@@ -657,8 +653,35 @@ class GlucoseTest {
         work.cancelAllWork()
     }
 
-    /** Replaces, as the keyboard would, the text of the Compose field labelled [label]. */
-    private fun typeInto(main: MainActivity, label: String, value: String) = app.typeInto(main, label, value)
+    /**
+     * With the backend's flag escalation_modal_cutover on (escalation_cutover@example.com), the
+     * care-escalation sync reads the escalations over GraphQL and opens the escalation screen; its
+     * button acknowledges the escalation.
+     */
+    @Test
+    fun b3_withTheCutoverFlagAnAlarmReadingOpensTheEscalationScreenUntilAcknowledged() {
+        val cutover = "escalation_cutover@example.com"
+        val main = app.signIn(cutover)
+        openTile(main, "Check blood sugar")
+        val form = DataBindingUtil.getBinding<FragmentGlucoseLevelTrackerBinding>(screen(main, R.id.glucoseLevelTrackerFragment).requireView())!!
+        form.valueField.setText("452")
+        form.doneButton.onClick()
+        app.waitFor("the escalation held") { backend.careEscalations(cutover).any { it.asJsonObject["alert_value"].asString == "452" } }
+        val escalation = backend.careEscalations(cutover).map { it.asJsonObject }.single { it["alert_value"].asString == "452" }
+        try {
+            screen(main, R.id.careEscalationFragment)
+            app.waitFor("the escalation's text") { app.shows(main, "Very high blood glucose") }
+            app.screen(main, "glucose-escalation-cutover")
+            app.click(main, "OK")
+            app.waitFor("the escalation acknowledged") {
+                backend.careEscalations(cutover).map { it.asJsonObject }.single { it["id"] == escalation["id"] }["state"].asString == "acknowledged"
+            }
+            app.waitFor("the screen closed") { host(main).navController.currentDestination?.id != R.id.careEscalationFragment }
+        } finally {
+            WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
+            backend.acknowledgeEscalations(cutover)
+        }
+    }
 
     /**
      * Progress tab → the member's name → profile → settings → "Blood glucose phone support" (shown
@@ -677,17 +700,15 @@ class GlucoseTest {
         screen(main, R.id.BGTorreDorFragment)
         app.waitFor("the enrollment switch") { app.shows(main, text(R.string.torre_dor_enroll)) }
         try {
-            app.semanticsNodes(main.window.decorView).first { SemanticsProperties.ToggleableState in it.config }
-                .config[SemanticsActions.OnClick].action!!()
-            app.settle()
-            typeInto(main, text(R.string.torre_dor_member_phone), "5551234567")
+            app.click(app.semanticsNodes(main.window.decorView).first { SemanticsProperties.ToggleableState in it.config })
+            app.typeInto(main, text(R.string.torre_dor_member_phone), "5551234567")
             app.click(main, text(R.string.save))
             app.screen(main, "glucose-on-call-coaching-blank")
             app.waitFor("the blank fields marked") { app.texts(main).count { it == text(R.string.torre_dor_field_required) } == 3 }
             assertTrue(backend.graphValue(member, "activeOnCallCoachingEnrollment")?.isJsonNull ?: true)
-            typeInto(main, text(R.string.torre_dor_emergency_contact_name), "Sam Rivera")
-            typeInto(main, text(R.string.torre_dor_emergency_contact_relationship), "Spouse")
-            typeInto(main, text(R.string.torre_dor_emergency_contact_phone), "5559876543")
+            app.typeInto(main, text(R.string.torre_dor_emergency_contact_name), "Sam Rivera")
+            app.typeInto(main, text(R.string.torre_dor_emergency_contact_relationship), "Spouse")
+            app.typeInto(main, text(R.string.torre_dor_emergency_contact_phone), "5559876543")
             app.click(main, text(R.string.save))
             app.waitFor("the kept enrollment") { backend.graphValue(member, "activeOnCallCoachingEnrollment")?.isJsonObject == true }
             val kept = backend.graphValue(member, "activeOnCallCoachingEnrollment").asJsonObject

@@ -62,6 +62,7 @@ class MealWaterTest {
     fun close() {
         backend.setGraphValue(member, "meals", JsonArray())
         backend.setGraphValue(member, "nutritionEntries", JsonArray())
+        backend.setGraphValue(member, "goToMeals", JsonArray())
         CameraStandIn.code = null
         CameraStandIn.view = null
         app.closeAll()
@@ -364,5 +365,166 @@ class MealWaterTest {
         // The meal keeps the photo, which the file store holds.
         val image = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealImages"].asJsonArray.single().asJsonObject
         assertTrue(image.toString(), backend.file(image["url"].asString)!!.isNotEmpty())
+    }
+
+    @Test
+    fun f7_aGoToMealMadeFromTheStartIsListedAndReusedInAKeptMeal() {
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.go_to_meal_option))
+        app.waitFor("the go-to meals") { destination(main) == R.id.myGoToMealsFragment && app.shows(main, text(R.string.add_a_go_to_meal)) }
+        app.click(main, text(R.string.add_a_go_to_meal))
+        app.waitFor("the new go-to meal's form") { app.shows(main, text(R.string.go_to_meal_save_go_to_meal)) }
+        // Two foods, each searched and picked: the backend's food table names them and their servings.
+        for ((typed, suggested, food) in listOf(Triple("app", "Apple", "Apple, 1 medium"), Triple("yog", "Yogurt", "Greek yogurt, 1 cup"))) {
+            app.type(main, "GoToMealSearchField", typed)
+            app.waitFor("the suggestion '$suggested'") { app.shows(main, suggested) }
+            app.click(main, suggested)
+            app.waitFor("the food '$food'") { app.shows(main, food) }
+        }
+        app.screen(main, "meal-7-form")
+        app.click(main, text(R.string.go_to_meal_save_go_to_meal))
+        app.waitFor("the go-to meal listed") { app.shows(main, "Apple, Greek yogurt") }
+        val kept = backend.graphValue(member, "goToMeals").asJsonArray.single().asJsonObject
+        assertTrue(kept.toString(), kept["nutritionItems"].toString().let { it.contains("food-apple") && it.contains("food-yogurt") })
+        // Its options: add it to the meal, which add food then holds.
+        app.click(main, "Apple, Greek yogurt")
+        clickInWindow(text(R.string.add_go_to_meal_to_meal))
+        app.waitFor("add food with the go-to meal's foods") {
+            destination(main) == R.id.addFoodFragment && app.shows(main, "Apple, 1 medium") && app.shows(main, "Greek yogurt, 1 cup")
+        }
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val meal = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject
+        assertTrue(meal.toString(), meal["items"].toString().let { it.contains("Apple") && it.contains("Greek yogurt") })
+        assertEquals(kept["id"].asString, meal["goToMealId"].asString)
+    }
+
+    @Test
+    fun f7_aGoToMealIsEditedAndDeleted() {
+        backend.setGraphValue(member, "goToMeals", JsonParser.parseString(
+            """[{"__typename": "GoToMeal", "id": "701", "accountId": "1", "items": [], "mealType": "lunch", "healthiness": null,
+                "nutritionItems": [{"__typename": "GoToMealNutritionItem", "accountNutritionItem": null, "sourceNutritionItem":
+                {"__typename": "SourceNutritionItem", "uid": "food-apple", "name": "Apple", "brand": null, "code": null, "servingSize": "1 medium",
+                 "carbs": 25.0, "fiber": 4.4, "protein": 0.5, "saturatedFat": 0.0, "addedSugars": 0.0, "novaScore": 1, "mealMap": null,
+                 "state": "complete", "balancedBlueprintTags": []}}]}]""",
+        ))
+        fun kept() = backend.graphValue(member, "goToMeals").asJsonArray.map { it.asJsonObject }
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.go_to_meal_option))
+        app.waitFor("the go-to meal listed") { destination(main) == R.id.myGoToMealsFragment && app.shows(main, "Apple") }
+        // Edit: a food added to it, the change kept.
+        app.click(main, "Apple")
+        clickInWindow(text(R.string.edit_go_to_meal))
+        app.waitFor("its form") { app.shows(main, "Apple, 1 medium") && app.shows(main, text(R.string.go_to_meal_btn_save_changes)) }
+        app.type(main, "GoToMealSearchField", "yog")
+        app.waitFor("the suggestion") { app.shows(main, "Yogurt") }
+        app.click(main, "Yogurt")
+        app.waitFor("the food added") { app.shows(main, "Greek yogurt, 1 cup") }
+        app.click(main, text(R.string.go_to_meal_btn_save_changes))
+        app.waitFor("the changed go-to meal listed") { app.shows(main, "Apple, Greek yogurt") }
+        assertTrue(kept().single()["nutritionItems"].toString().contains("food-yogurt"))
+        // Delete, after its confirmation.
+        app.click(main, "Apple, Greek yogurt")
+        clickInWindow(text(R.string.delete_go_to_meal))
+        app.waitFor("the delete sheet") { app.shows(main, text(R.string.go_to_meal_delete)) }
+        app.click(main, text(R.string.go_to_meal_delete))
+        app.waitFor("the go-to meal gone") { kept().isEmpty() && app.shows(main, text(R.string.add_a_go_to_meal)) }
+    }
+
+    // ---- part meal2: F9 the post-meal summary and the meal milestone ----
+
+    /** Tracks Apple as a new meal from the food hub, as F2 does: Track food, Search, Done, Finish. */
+    private fun trackApple(main: MainActivity) {
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.search))
+        app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+        app.type(main, "AddMealItemTextFieldTag", "apple")
+        app.waitFor("the food found") { app.shows(main, "Apple") }
+        app.click(main, "Apple")
+        app.waitFor("the picked food") { app.shows(main, "Apple, 1 medium") }
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+    }
+
+    @Test
+    fun f9_theSavedMealsSummaryShowsWhatTheBackendComputedFromItsFoods() {
+        val main = foodHub()
+        trackApple(main)
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment && app.shows(main, text(R.string.meal_tracked)) }
+        // The key food groups the backend found in the meal: Apple is produce; no lean protein.
+        app.waitFor("the meal's key food groups") { app.shows(main, "Apple") }
+        assertTrue(app.shows(main, text(R.string.balanced_blueprint_food_items_lean_protein_empty)))
+        app.screen(main, "meal-9-summary")
+        // The next card: the nutrients the backend totalled (Apple: 0.5 g protein, 4.4 g fiber).
+        val pager = nodesOf(main.window.decorView).first { SemanticsActions.ScrollToIndex in it.config }
+        pager.config[SemanticsActions.ScrollToIndex].action!!(1)
+        app.waitFor("the meal's nutrients") { app.shows(main, "Dietary fiber") }
+        assertTrue(app.texts(main).containsAll(listOf("Protein", "1g", "4g")))
+        val summary = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject
+        assertEquals("food-apple", summary["nutritionItems"].asJsonArray.single().asJsonObject["sourceNutritionItem"].asJsonObject["uid"].asString)
+        // Done goes back to the food log, where the meal is counted.
+        app.click(main, text(R.string.done))
+        app.waitFor("the food hub") { destination(main) == R.id.trackerFoodFragment && app.shows(main, "Today's meals") }
+    }
+
+    @Test
+    fun f9_theThirdMealTrackedEarnsTheMilestoneWhoseButtonOpensTheFoodLog() {
+        backend.setGraphValue(member, "meals", JsonArray().apply {
+            add(meal(1, "breakfast", "\"Oatmeal\""))
+            add(meal(2, "lunch", "\"Salad\""))
+        })
+        val main = foodHub()
+        trackApple(main)
+        app.waitFor("the milestone") { destination(main) == R.id.mealMilestoneFragment && app.shows(main, "Three meals tracked") }
+        assertTrue(app.shows(main, "Tracking makes you more mindful of your choices."))
+        assertTrue(app.shows(main, "Keep tracking and making healthy choices."))
+        app.screen(main, "meal-9-milestone")
+        app.click(main, "See my food log")
+        app.waitFor("the food log") { destination(main) == R.id.trackerFoodFragment }
+        assertEquals(3, backend.graphValue(member, "meals").asJsonArray.size())
+    }
+
+    @Test
+    fun f1_theHealthinessGuideOpensFromTheNewMealsFormAndClosesBackToIt() {
+        val states = backend.graphValue(member, "userFeatureStates").deepCopy()
+        try {
+            val main = foodHub()
+            app.click(main, "food_hub_track_food")
+            app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+            clickInWindow(text(R.string.search))
+            app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+            app.type(main, "AddMealItemTextFieldTag", "apple")
+            app.waitFor("the food found") { app.shows(main, "Apple") }
+            app.click(main, "Apple")
+            app.waitFor("the picked food") { app.shows(main, "Apple, 1 medium") }
+            app.click(main, text(R.string.done))
+            app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+
+            app.click(main, text(R.string.healthiness_guide))
+            app.waitFor("the guide") { destination(main) == R.id.healthinessGuideFragment && app.shows(main, text(R.string.how_to_rate_healthiness)) }
+            app.screen(main, "meal-1-guide")
+            assertTrue(app.texts(main).containsAll(listOf(text(R.string.this_meal_is_nutritious),
+                text(R.string.parts_of_the_meal_are_nutritious), text(R.string.this_meal_isn_t_very_nutritious))))
+            // Opening the guide ends its onboarding (the form's "New" mark), which the backend keeps.
+            fun onboarding() = backend.graphValue(member, "userFeatureStates").asJsonArray.map { it.asJsonObject }
+                .filter { it["key"].asString.equals("healthiness_faq_onboarding", ignoreCase = true) }
+            app.waitFor("the guide's onboarding to end") { onboarding().isNotEmpty() && onboarding().all { !it["value"].asBoolean } }
+
+            app.click(main, text(R.string.navigation_close))
+            app.waitFor("the form again") { destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+            app.click(main, text(R.string.add_edit_meal_form_step_finish))
+            app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+            assertTrue(backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString().contains("Apple"))
+        } finally {
+            backend.setGraphValue(member, "userFeatureStates", states)
+        }
     }
 }

@@ -1055,6 +1055,18 @@ public final class BackendServer {
             case "pastGoals":
                 // part goals: the goal survey's kick-off lists the member's goals (the REST goals held)
                 return pastGoals(me);
+            case "goalPresets": {
+                // part goals: the goal frequency step's presets of the survey's goal action, as held
+                // under "goalPresets" by action answer key
+                for (JsonElement e : held(me, "goalPresets")) {
+                    JsonObject presets = e.getAsJsonObject();
+                    if (!java.util.Objects.equals(str(presets, "actionAnswerKey"), str(args, "actionAnswerKey"))) continue;
+                    JsonObject out = presets.deepCopy();
+                    out.addProperty("__typename", "GoalPresets");
+                    return out;
+                }
+                return null;
+            }
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");
@@ -1143,6 +1155,21 @@ public final class BackendServer {
                 JsonObject states = new JsonObject();
                 for (JsonElement id : args.getAsJsonArray("externalUuids")) states.addProperty(id.getAsString(), saved.contains(id.getAsString()));
                 return states;
+            }
+            case "meals": {
+                // part meal2: the member's meals eaten from `from` to `to` (ISO dates, each optional) or
+                // updated since `updatedSince`, each with the summary the backend computes from its foods.
+                JsonArray out = new JsonArray();
+                String from = str(args, "from"), to = str(args, "to"), since = str(args, "updatedSince");
+                for (JsonElement e : held(me, "meals")) {
+                    JsonObject m = e.getAsJsonObject();
+                    String on = String.valueOf(str(m, "eatenOn"));
+                    if ((from != null && on.compareTo(from) < 0) || (to != null && on.compareTo(to) > 0)) continue;
+                    if (since != null && str(m, "updatedAt") != null && java.time.OffsetDateTime.parse(str(m, "updatedAt"))
+                            .isBefore(java.time.OffsetDateTime.parse(since))) continue;
+                    out.add(mealView(m));
+                }
+                return out;
             }
             case "detectFood":
                 // The foods of the member's food table that a typed or spoken entry names (one a
@@ -1641,6 +1668,8 @@ public final class BackendServer {
                     }
                     meal.add("mealImages", images);
                 }
+                // part meal2: the meal's foods (nutritionItems: the food table's food by uid, with the values sent)
+                if (sent.has("nutritionItems") && sent.get("nutritionItems").isJsonArray()) meal.add("nutritionItems", nutritionItems(me, sent.getAsJsonArray("nutritionItems")));
                 if (sent.has("removePicture") && !sent.get("removePicture").isJsonNull() && sent.get("removePicture").getAsBoolean()) {
                     meal.add("bestPictureUrl", JsonNull.INSTANCE);
                 }
@@ -1648,9 +1677,79 @@ public final class BackendServer {
                 if (create) {
                     meal.addProperty("id", String.valueOf(store.nextId()));
                     held(me, "meals").add(meal);
-                    payload.add("milestonePopup", JsonNull.INSTANCE);
+                    payload.add("milestonePopup", milestone(me));
                 }
                 payload.add("meal", mealView(meal));
+                return payload;
+            }
+            case "goToMealCreate":
+            case "goToMealUpdate": {
+                // part meal: keeps a go-to meal the member made (goToMeal: its meal type, healthiness and
+                // foods, those of the food table by uid, others by their name), or changes a held one (by
+                // its id); goToMeals lists the held ones.
+                boolean create = field.equals("goToMealCreate");
+                payload.addProperty("__typename", create ? "GoToMealCreatePayload" : "GoToMealUpdatePayload");
+                JsonObject sent = objectAt(args, "goToMeal");
+                JsonObject meal = create ? new JsonObject() : null;
+                for (JsonElement e : create ? new JsonArray() : held(me, "goToMeals")) {
+                    if (e.getAsJsonObject().get("id").getAsString().equals(str(sent, "id"))) meal = e.getAsJsonObject();
+                }
+                if (meal == null) {
+                    payload.getAsJsonArray("errors").add(userError("id", "Go-to meal not found"));
+                    payload.add("goToMeal", JsonNull.INSTANCE);
+                    return payload;
+                }
+                if (create) {
+                    meal.addProperty("__typename", "GoToMeal");
+                    meal.addProperty("id", String.valueOf(store.nextId()));
+                    meal.addProperty("accountId", String.valueOf(me.id()));
+                    meal.add("items", sent.has("items") && sent.get("items").isJsonArray() ? sent.get("items").deepCopy() : new JsonArray());
+                    held(me, "goToMeals").add(meal);
+                }
+                for (String key : new String[] {"mealType", "healthiness"}) {
+                    if (create || sent.has(key)) meal.add(key, sent.has(key) ? sent.get(key).deepCopy() : JsonNull.INSTANCE);
+                }
+                if (create || sent.has("nutritionItems")) {
+                    JsonArray items = new JsonArray();
+                    for (JsonElement e : sent.has("nutritionItems") && sent.get("nutritionItems").isJsonArray() ? sent.getAsJsonArray("nutritionItems") : new JsonArray()) {
+                        JsonObject in = e.getAsJsonObject();
+                        JsonObject item = new JsonObject();
+                        item.addProperty("__typename", "GoToMealNutritionItem");
+                        JsonObject source = null;
+                        for (JsonElement f : held(me, "foods")) {
+                            if (str(in, "uid") != null && str(in, "uid").equals(str(f.getAsJsonObject(), "uid"))) source = f.getAsJsonObject().deepCopy();
+                        }
+                        if (source != null) {
+                            source.addProperty("__typename", "SourceNutritionItem");
+                            source.addProperty("state", "complete");
+                            if (!source.has("balancedBlueprintTags")) source.add("balancedBlueprintTags", new JsonArray());
+                            item.add("sourceNutritionItem", source);
+                            item.add("accountNutritionItem", JsonNull.INSTANCE);
+                        } else {
+                            JsonObject own = new JsonObject();
+                            own.addProperty("__typename", "AccountNutritionItem");
+                            for (String key : new String[] {"name", "brand", "servings"}) own.add(key, in.has(key) ? in.get(key).deepCopy() : JsonNull.INSTANCE);
+                            item.add("sourceNutritionItem", JsonNull.INSTANCE);
+                            item.add("accountNutritionItem", own);
+                        }
+                        items.add(item);
+                    }
+                    meal.add("nutritionItems", items);
+                }
+                payload.add("goToMeal", meal.deepCopy());
+                return payload;
+            }
+            case "goToMealDelete": {
+                // part meal: drops a held go-to meal (goToMealId); this payload's errors are plain messages.
+                payload.addProperty("__typename", "GoToMealDeletePayload");
+                JsonArray held = held(me, "goToMeals");
+                for (int i = 0; i < held.size(); i++) {
+                    if (held.get(i).getAsJsonObject().get("id").getAsString().equals(str(args, "goToMealId"))) {
+                        held.remove(i);
+                        return payload;
+                    }
+                }
+                payload.getAsJsonArray("errors").add("Go-to meal not found");
                 return payload;
             }
             case "mealDelete": {
@@ -1898,6 +1997,50 @@ public final class BackendServer {
                 JsonObject day = toggleTrackingDay(me, str(args, "trackingDayId"));
                 if (day == null) return null;
                 payload.add("goalTrackingDay", day.deepCopy());
+                return payload;
+            }
+            case "smartGoalCreateFromParams": {
+                // part goals: a goal the member sets (the goal survey's frequency step, the kick-off's
+                // carousel): kept with the member's goals in REST form ("goalDetails"), active, so the
+                // goals screen and the kick-off's past goals list it; answers with its new id.
+                JsonObject sent = objectAt(args, "goalCreationParams");
+                payload.addProperty("__typename", "SmartGoalCreateFromParamsPayload");
+                if (str(sent, "action") == null || str(sent, "action").isEmpty()) {
+                    payload.getAsJsonArray("errors").add(new com.google.gson.JsonPrimitive("action can't be blank"));
+                    payload.add("goal", JsonNull.INSTANCE);
+                    return payload;
+                }
+                JsonArray goals = held(me, "goalDetails");
+                long id = 1;
+                for (JsonElement e : goals) {
+                    JsonObject g = e.getAsJsonObject();
+                    id = Math.max(id, g.get("id").getAsLong() + 1);
+                    if ("active".equals(str(g, "goal_status"))) g.addProperty("goal_status", "completed");
+                }
+                JsonObject goal = new JsonObject();
+                goal.addProperty("id", id);
+                goal.addProperty("title", str(sent, "action"));
+                goal.addProperty("subtitle", str(sent, "subcategoryAnswerText"));
+                goal.addProperty("goal_status", "active");
+                goal.addProperty("category_key", str(sent, "categoryAnswerKey"));
+                goal.addProperty("subcategory_key", str(sent, "subcategoryAnswerKey"));
+                goal.addProperty("action_key", str(sent, "actionAnswerKey"));
+                goal.add("frequency", sent.get("frequency"));
+                goal.addProperty("frequency_unit", str(sent, "frequencyUnit"));
+                goal.add("duration", sent.get("duration"));
+                goal.add("action_plan", sent.has("actionPlan") ? sent.get("actionPlan") : JsonNull.INSTANCE);
+                goal.addProperty("goal_type", "performance");
+                goal.addProperty("current_week", 0);
+                goal.addProperty("tracking_percentage", 0.0);
+                goal.add("tracking_data", new JsonArray());
+                goal.addProperty("has_entries", false);
+                goal.add("entries_today", new JsonArray());
+                goal.add("reminders", new JsonArray());
+                goals.add(goal);
+                JsonObject shown = new JsonObject();
+                shown.addProperty("__typename", "Goal");
+                shown.addProperty("id", String.valueOf(id));
+                payload.add("goal", shown);
                 return payload;
             }
             case "smartGoalUpdate": {
@@ -2875,7 +3018,132 @@ public final class BackendServer {
         for (String list : new String[] {"items", "mealFoodGroups", "mealPreparationMethods", "mealTags", "nutritionItems", "mealImages"}) {
             if (!v.has(list) || v.get(list).isJsonNull()) v.add(list, new JsonArray());
         }
+        v.add("summary", mealSummary(v));
         return v;
+    }
+
+    /**
+     * part meal2: a meal's summary (MealHeaderSummary) computed from its foods: the totals of protein,
+     * fiber, saturated fat and added sugars (a food's values as sent, else the food table's, times its
+     * servings), the foods by their balanced-blueprint tags, the foods with saturated fat or added
+     * sugars, the meal map's quadrants counted, and the food groups the member checked.
+     */
+    private static JsonObject mealSummary(JsonObject meal) {
+        String[] nutrients = {"protein", "fiber", "saturatedFat", "addedSugars"};
+        double[] totals = new double[4];
+        java.util.Map<String, JsonArray> tagged = new java.util.LinkedHashMap<>();
+        for (String k : new String[] {"produceItems", "leanProteinItems", "complexCarbsItems", "healthyFatsItems", "otherItems", "saturatedFatItems", "addedSugarsItems"}) tagged.put(k, new JsonArray());
+        int[] quadrants = new int[5];
+        for (JsonElement e : meal.getAsJsonArray("nutritionItems")) {
+            JsonObject source = e.getAsJsonObject().has("sourceNutritionItem") && e.getAsJsonObject().get("sourceNutritionItem").isJsonObject()
+                    ? e.getAsJsonObject().getAsJsonObject("sourceNutritionItem") : new JsonObject();
+            JsonObject own = e.getAsJsonObject().has("accountNutritionItem") && e.getAsJsonObject().get("accountNutritionItem").isJsonObject()
+                    ? e.getAsJsonObject().getAsJsonObject("accountNutritionItem") : new JsonObject();
+            String name = str(own, "name") != null ? str(own, "name") : str(source, "name");
+            double servings = own.has("servings") && !own.get("servings").isJsonNull() ? own.get("servings").getAsDouble() : 1;
+            for (int i = 0; i < 4; i++) {
+                JsonElement value = own.has(nutrients[i]) && !own.get(nutrients[i]).isJsonNull() ? own.get(nutrients[i]) : source.get(nutrients[i]);
+                double amount = value == null || value.isJsonNull() ? 0 : value.getAsDouble() * servings;
+                totals[i] += amount;
+                if (i >= 2 && amount > 0) tagged.get(nutrients[i] + "Items").add(name);
+            }
+            JsonArray tags = source.has("balancedBlueprintTags") ? source.getAsJsonArray("balancedBlueprintTags") : new JsonArray();
+            for (JsonElement t : tags) {
+                String key = switch (t.getAsString()) {
+                    case "produce" -> "produceItems";
+                    case "lean_protein" -> "leanProteinItems";
+                    case "complex_carbs" -> "complexCarbsItems";
+                    default -> "healthyFatsItems";
+                };
+                tagged.get(key).add(name);
+            }
+            if (tags.isEmpty()) tagged.get("otherItems").add(name);
+            if (source.has("mealMap") && source.get("mealMap").isJsonObject()) quadrants[source.getAsJsonObject("mealMap").get("quadrantValue").getAsInt()]++;
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("__typename", "MealHeaderSummary");
+        for (int i = 0; i < 4; i++) {
+            summary.addProperty(nutrients[i], Math.round(totals[i]) + "g");
+            summary.addProperty(nutrients[i] + "RecommendedRange", "");
+        }
+        summary.add("saturatedFatItems", tagged.get("saturatedFatItems"));
+        summary.add("addedSugarsItems", tagged.get("addedSugarsItems"));
+        summary.add("saturatedFatTag", JsonNull.INSTANCE);
+        summary.add("addedSugarsTag", JsonNull.INSTANCE);
+        summary.add("averageHealthiness", meal.get("healthiness"));
+        summary.add("averageSize", meal.get("size"));
+        summary.add("date", meal.get("eatenOn"));
+        summary.add("nutrientDisclaimer", JsonNull.INSTANCE);
+        JsonObject blueprint = new JsonObject();
+        blueprint.addProperty("__typename", "BalancedBlueprintSummary");
+        for (String k : new String[] {"produceItems", "leanProteinItems", "complexCarbsItems", "healthyFatsItems", "otherItems"}) blueprint.add(k, tagged.get(k));
+        summary.add("balancedBlueprintSummary", blueprint);
+        JsonObject groups = new JsonObject();
+        groups.addProperty("__typename", "FoodGroupTally");
+        for (String g : new String[] {"fruits", "healthyFats", "leanProtein", "vegetables", "wholeGrains"}) {
+            int n = 0;
+            for (JsonElement c : meal.getAsJsonArray("mealFoodGroups")) if (c.getAsString().replace("_", "").equalsIgnoreCase(g)) n++;
+            groups.addProperty(g, n);
+        }
+        summary.add("foodGroups", groups);
+        JsonObject map = new JsonObject();
+        map.addProperty("__typename", "MealMapSummary");
+        for (int q = 1; q <= 4; q++) {
+            map.addProperty("quadrant" + q + "Goal", 0);
+            map.addProperty("quadrant" + q + "Total", quadrants[q]);
+        }
+        summary.add("mealMapSummary", map);
+        return summary;
+    }
+
+    /**
+     * part meal2: a meal's foods as held from mealCreate's or mealUpdate's nutritionItems: the food
+     * table's food of the uid sent (sourceNutritionItem) and the values the member sent for it
+     * (accountNutritionItem).
+     */
+    private static JsonArray nutritionItems(Store.Member me, JsonArray sent) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : sent) {
+            JsonObject in = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("__typename", "NutritionItem");
+            JsonElement source = JsonNull.INSTANCE;
+            for (JsonElement f : held(me, "foods")) {
+                if (str(in, "uid") == null || !str(in, "uid").equals(str(f.getAsJsonObject(), "uid"))) continue;
+                JsonObject food = f.getAsJsonObject().deepCopy();
+                food.addProperty("__typename", "SourceNutritionItem");
+                food.addProperty("state", "complete");
+                if (!food.has("balancedBlueprintTags")) food.add("balancedBlueprintTags", new JsonArray());
+                source = food;
+            }
+            item.add("sourceNutritionItem", source);
+            JsonObject own = new JsonObject();
+            own.addProperty("__typename", "AccountNutritionItem");
+            for (String k : new String[] {"name", "brand", "protein", "fiber", "saturatedFat", "addedSugars", "servings"}) own.add(k, in.has(k) ? in.get(k) : JsonNull.INSTANCE);
+            if (str(own, "name") == null && source.isJsonObject()) own.add("name", source.getAsJsonObject().get("name"));
+            for (String k : new String[] {"carbs", "quadrantValue", "servingSizeUnits", "servingSizeValue"}) own.add(k, JsonNull.INSTANCE);
+            item.add("accountNutritionItem", own);
+            out.add(item);
+        }
+        return out;
+    }
+
+    /**
+     * part meal2: the pop-up a new meal earns (mealCreate's milestonePopup): the member's milestone
+     * (held under "mealMilestones") whose meal count the meals now held (not deleted) reach, else none.
+     */
+    private static JsonElement milestone(Store.Member me) {
+        int count = 0;
+        for (JsonElement e : held(me, "meals")) if (str(e.getAsJsonObject(), "deletedAt") == null) count++;
+        for (JsonElement e : held(me, "mealMilestones")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("mealCount").getAsInt() != count) continue;
+            JsonObject popup = m.deepCopy();
+            popup.remove("mealCount");
+            popup.addProperty("__typename", "MilestonePopup");
+            return popup;
+        }
+        return JsonNull.INSTANCE;
     }
 
     /** A held nutrition entry as the NutritionEntry type shows it, with its readable texts. */

@@ -10,12 +10,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.google.common.util.concurrent.ListenableFuture
 import com.yalantis.ucrop.UCrop
+import stubs.camera.CameraStandIn
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -68,24 +67,21 @@ object ImageCaptureUtil {
                 .build()
 
             //  Setup image capture listener which is triggered after photo has been taken
-            imageCapture.takePicture(
-                outputOptions, ContextCompat.getMainExecutor(context),
+            // The device's camera takes the photo: its stand-in here (stubs/java/stubs/camera).
+            CameraStandIn.takePicture(
+                imageCapture, outputOptions, ContextCompat.getMainExecutor(context),
                 ImageSaveCallback(shouldCrop, outputFile, sourceFragment, activity, activityResultLauncher)
             )
         }
     }
 
     private fun startCamera(fragment: Fragment) {
-        val cameraProviderFuture = ProcessCameraProvider.getInstance(fragment.requireContext())
-
-        // The listener runs on the main thread once the provider future is done, so the get() in
-        // bindCameraUseCases returns without blocking. CameraX binding must also happen on the
-        // main thread.
-        cameraProviderFuture.addListener(Runnable { bindCameraUseCases(cameraProviderFuture, fragment) }, ContextCompat.getMainExecutor(fragment.requireContext()))
+        // The device's camera: its stand-in here (stubs/java/stubs/camera), in ProcessCameraProvider's
+        // form; bound on the main thread, as the provider future's listener did.
+        ContextCompat.getMainExecutor(fragment.requireContext()).execute { bindCameraUseCases(CameraStandIn, fragment) }
     }
 
-    private fun bindCameraUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>, fragment: Fragment) {
-        val cameraProvider: ProcessCameraProvider = cameraProviderFuture.get()
+    private fun bindCameraUseCases(cameraProvider: CameraStandIn, fragment: Fragment) {
 
         // Set up the view finder use case to display camera preview
         val preview = Preview.Builder().build()
@@ -106,7 +102,7 @@ object ImageCaptureUtil {
 
             // Bind use cases to camera
             cameraProvider.bindToLifecycle(
-                fragment.viewLifecycleOwner, cameraSelector, preview, imageCapture)
+                fragment.viewLifecycleOwner, cameraSelector, preview, imageCapture!!)
 
         } catch(exc: Exception) {
             // A bind failure is only logged. imageCapture is already non-null, but the preview

@@ -1547,6 +1547,7 @@ public final class DaggerAppComponent {
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       app.camera.CameraFragmentInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
+      app.fragment.hilt.AboutFragmentInjector, // part goals: the profile's camera screen
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector, ManualTrackingEditStepsInjector,
@@ -1885,6 +1886,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(AddPhotoBottomSheetFragment fragment) { // part goals: the sheet has no members to inject
+    }
+
+    @Override
+    public void injectImageCaptureFragment(com.selmenix.prevent.fragments.ImageCaptureFragment fragment) { // part goals
+      injectBaseFragment(fragment);
     }
 
     // part meal

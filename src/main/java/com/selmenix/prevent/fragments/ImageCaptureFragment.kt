@@ -12,19 +12,19 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import annotations.FragmentEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import app.fragment.hilt.HiltBaseFragment
 import app.fragment.hilt.ImageCaptureFragmentArgs
 import app.databinding.FragmentImageCaptureBinding
 import app.media.AppLog
 import app.media.ImageCaptureUtil
 import app.navigation.AppBarManager
-import navigation.AppBarState
+import app.navigation.AppBarState2
 import app.theme.ColorPalette
 import com.selmenix.prevent.navigation.NavIcon
 import com.yalantis.ucrop.UCrop
 
-@FragmentEntryPoint
+@AndroidEntryPoint
 class ImageCaptureFragment : HiltBaseFragment() {
     companion object {
         const val COMMUNITY_FRAGMENT_TAG = "COMMUNITY_FRAGMENT"
@@ -32,18 +32,18 @@ class ImageCaptureFragment : HiltBaseFragment() {
         const val ADD_MEAL_FRAGMENT_TAG = "ADD_MEAL_FRAGMENT"
         const val MESSAGE_THREAD_FRAGMENT_TAG = "MESSAGE_THREAD_FRAGMENT"
 
-        fun buildAppBar(appBarState: AppBarState) {
+        fun buildAppBar(appBarState: AppBarState2) {
             ImageCaptureFragment.configureAppBar(appBarState)
         }
 
-        private fun configureAppBar(appBarState: AppBarState) {
+        private fun configureAppBar(appBarState: AppBarState2) {
             appBarState.apply {
-                navigationIcon = NavIcon.CloseWhite
-                title = ""
-                showNavigation = true
-                pinned = false
-                contentColor = ColorPalette.Black
-                containerColor = ColorPalette.Black
+                setNavigationIcon(NavIcon.CloseWhite)
+                setTitle("")
+                setShowNavigation(true)
+                setPinned(false)
+                setContentColor(ColorPalette.Black)
+                setContainerColor(ColorPalette.Black)
             }
         }
 
@@ -77,7 +77,7 @@ class ImageCaptureFragment : HiltBaseFragment() {
                 fragment.requireContext(),
                 fragment.requireActivity(),
                 fragment.cropLauncher,
-                fragment.navArgs.getSOURCEFRAGMENT(),
+                fragment.navArgs.sourceFragment,
                 true
             )
         }
@@ -114,7 +114,7 @@ class ImageCaptureFragment : HiltBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ImageCaptureUtil.shutdownExecutor()
+        ImageCaptureUtil.destroy()
     }
 
     /**
@@ -123,8 +123,8 @@ class ImageCaptureFragment : HiltBaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        AppBarManager.updateAppBarState { state ->
-            buildAppBar(state)
+        AppBarManager.updateAppBarState {
+            buildAppBar(this)
         }
     }
 }

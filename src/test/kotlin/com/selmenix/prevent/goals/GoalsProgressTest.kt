@@ -1,7 +1,11 @@
 package com.selmenix.prevent.goals
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -34,12 +38,14 @@ import com.selmenix.prevent.home.goal.detail.entries.GoalsEntryFragment
 import app.databinding.GoalAllEntriesBinding
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
+import com.selmenix.prevent.fragments.ImageCaptureFragment
 import com.selmenix.prevent.progress.profile.MotivationFragment
 import com.selmenix.prevent.progress.profile.ProfileEditFragment
 import com.selmenix.prevent.progress.profile.ProfileFragment
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.yalantis.ucrop.UCrop
+import stubs.camera.CameraStandIn
 import java.io.File
 import java.time.OffsetDateTime
 import org.junit.After
@@ -241,22 +247,27 @@ class GoalsProgressTest {
         }
     }
 
+    /** The member's profile from the Progress tab's header, then its camera button's photo sheet. */
+    private fun openPhotoSheet(main: MainActivity): AddPhotoBottomSheetFragment {
+        openProgressTab(main)
+        app.click(main, "Alex Rivera")
+        app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
+        val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+        app.waitFor("the member's account") { profile.binding.displayName.text.toString() == "Alex R." }
+        profile.binding.cameraContainer.performClick()
+        app.waitFor("the photo options") { host(main).navController.currentDestination?.id == R.id.addPhotoBottomSheetFragment_profile }
+        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<AddPhotoBottomSheetFragment>().single()
+        app.waitFor("the sheet's title") { sheet.view != null && sheet.binding.titleView.text.toString() == "Edit profile photo" }
+        return sheet
+    }
+
     @Test
     fun p3_aChosenPhotoIsCroppedUploadedAndKeptOnTheAccount() {
         val id = backend.member(member).id()
         val seeded = backend.account(id).get("photo_url").deepCopy()
         try {
             val main = signedInMain()
-            openProgressTab(main)
-            app.click(main, "Alex Rivera")
-            app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
-            val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
-            app.waitFor("the member's account") { profile.binding.displayName.text.toString() == "Alex R." }
-            profile.binding.cameraContainer.performClick()
-            app.waitFor("the photo options") { host(main).navController.currentDestination?.id == R.id.addPhotoBottomSheetFragment_profile }
-            val sheet = host(main).childFragmentManager.fragments.filterIsInstance<AddPhotoBottomSheetFragment>().single()
-            app.waitFor("the sheet's title") { sheet.view != null && sheet.binding.titleView.text.toString() == "Edit profile photo" }
-            sheet.binding.choosePhotoButton.performClick()
+            openPhotoSheet(main).binding.choosePhotoButton.performClick()
             // The system photo picker and the crop screen answer as the member's choices would.
             app.waitFor("the photo picker") { shadowOf(main).peekNextStartedActivityForResult() != null }
             val picker = shadowOf(main).nextStartedActivityForResult
@@ -272,6 +283,39 @@ class GoalsProgressTest {
             assertTrue(bytes.contentEquals(backend.file(url)))
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/settings") })
         } finally {
+            backend.setAccountField(member, "photo_url", seeded ?: JsonNull.INSTANCE)
+        }
+    }
+
+    @Test
+    fun p3_aPhotoTakenWithTheCameraIsCroppedUploadedAndKeptOnTheAccount() {
+        val id = backend.member(member).id()
+        val seeded = backend.account(id).get("photo_url").deepCopy()
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            CameraStandIn.view = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }
+            val main = signedInMain()
+            openPhotoSheet(main).binding.takePhotoButton.performClick()
+            app.waitFor("the camera") { host(main).navController.currentDestination?.id == R.id.imageCaptureFragment_profile }
+            val camera = host(main).childFragmentManager.primaryNavigationFragment as ImageCaptureFragment
+            app.waitFor("the camera's view") { camera.view != null }
+            camera.binding.imageCaptureButton.performClick()
+            // The crop screen answers as the member's crop would: the photo as it was taken.
+            app.waitFor("the crop") { shadowOf(main).peekNextStartedActivityForResult() != null }
+            val crop = shadowOf(main).nextStartedActivityForResult
+            val photo = File(crop.intent.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI)!!.path!!).readBytes()
+            val cropped = checkNotNull(UCrop.getOutput(crop.intent))
+            File(cropped.path!!).writeBytes(photo)
+            shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
+            app.waitFor("the profile again") { host(main).navController.currentDestination?.id == R.id.profileFragment }
+            app.waitFor("the photo to be kept on the account") { backend.account(id).get("photo_url")?.isJsonPrimitive == true }
+            val kept = backend.file(backend.account(id).get("photo_url").asString)
+            assertTrue(photo.contentEquals(kept))
+            // The photo as the camera saw it (a JPEG: its colour within the compression's error).
+            fun blue(b: Bitmap?) = b?.getPixel(b.width / 2, b.height / 2)?.let { Color.blue(it) > 180 && Color.red(it) < 60 } == true
+            assertTrue(blue(BitmapFactory.decodeByteArray(kept, 0, kept.size)))
+        } finally {
+            CameraStandIn.view = null
             backend.setAccountField(member, "photo_url", seeded ?: JsonNull.INSTANCE)
         }
     }

@@ -181,8 +181,10 @@ class ProfileFragment : ProfileFragmentBase() {
                     }
 
                     // Clear the stored option before acting on it, so an observer attached to a
-                    // recreated view does not get the same choice again.
+                    // recreated view does not get the same choice again. The sheet's set stores the
+                    // option after its observers have run, so it is cleared again once that is done.
                     navBackStackEntry.savedStateHandle.remove<String>("PHOTO_OPTION")
+                    requireView().post { navBackStackEntry.savedStateHandle.remove<String>("PHOTO_OPTION") }
                     handlePhotoOption(photoOption)
                 }
         }

@@ -1560,6 +1560,7 @@ public final class DaggerAppComponent {
       app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
       app.tracker.guide.HealthinessGuideInjector, // part meal
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
+      app.fragment.hilt.AboutFragmentInjector, // part goals: the profile's camera screen
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector, ManualTrackingEditStepsInjector,
@@ -1924,6 +1925,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(AddPhotoBottomSheetFragment fragment) { // part goals: the sheet has no members to inject
+    }
+
+    @Override
+    public void injectImageCaptureFragment(com.selmenix.prevent.fragments.ImageCaptureFragment fragment) { // part goals
+      injectBaseFragment(fragment);
     }
 
     // part meal

@@ -114,7 +114,7 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
 
     override fun onResume() {
         super.onResume()
-        AppBarManager.updateAppBarState { setShowNavigation(false) }
+        AppBarManager.updateAppBarState { setShowNavigation(true) }
         // The status bar color set here is reset to transparent in onStop.
         setStatusBarColor(R.color.selmenix_kale_70)
     }

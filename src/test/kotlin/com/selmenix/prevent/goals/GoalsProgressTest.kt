@@ -31,6 +31,7 @@ import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment
 import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment
 import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragment
 import com.selmenix.prevent.home.goal.detail.entries.GoalsEntryFragment
+import com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment
 import app.databinding.GoalAllEntriesBinding
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
@@ -747,6 +748,95 @@ class GoalsProgressTest {
             app.click(main, "Ok, got it")
             app.waitFor("the action plan's form") { host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment }
             assertTrue(!app.shows(main, text(R.string.now_lets_create_an_action_plan)))
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    /** Picks the survey's [answer] (its radio button, once the question shows it) and goes on with the survey's button. */
+    private fun answerSurvey(main: MainActivity, survey: GoalsSurveyFragment, answer: String) {
+        fun radios(v: View): List<RadioButton> = listOfNotNull(v as? RadioButton) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { radios(v.getChildAt(it)) } else emptyList())
+        app.waitFor("the survey's answer '$answer'") { shownBy(main, survey).contains(answer) }
+        radios(survey.requireView()).first { it.text == answer }.performClick()
+        app.settle()
+        app.click(main, survey.binding.continueButton.textContent)
+        app.settle(400)
+    }
+
+    /** From the start to the frequency step of the survey's goal: Move more, Walking, Walk 20 minutes after lunch. */
+    private fun toFrequencyStep(main: MainActivity) {
+        openProgressTab(main)
+        app.click(main, "Past goals")
+        app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+        app.click(main, text(R.string.goals_master_onboarding_get_started))
+        app.waitFor("the kick-off's categories") { app.shows(main, "Move more") }
+        app.click(main, "Move more")
+        app.waitFor("the goal survey") { host(main).navController.currentDestination?.id == R.id.goalsSurveyFragment }
+        val survey = host(main).childFragmentManager.primaryNavigationFragment as GoalsSurveyFragment
+        // The category is chosen on the kick-off: the survey goes on with its subcategory, then the goal.
+        answerSurvey(main, survey, "Walking")
+        answerSurvey(main, survey, "Walk 20 minutes after lunch")
+        app.waitFor("the frequency step") { host(main).navController.currentDestination?.id == R.id.goalFrequencyFragment }
+        // The goal's presets: some days, 5 days this week.
+        app.waitFor("the goal's presets") { app.shows(main, "Walk 20 minutes after lunch") && app.shows(main, text(R.string.goal_frequency_days_this_week)) }
+    }
+
+    private fun keptGoals() = backend.graphValue(member, "goalDetails")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+
+    @Test
+    fun o2_aGoalSetThroughTheSurveyAndItsFrequencyIsKeptAndListed() {
+        try {
+            val main = signedInMain()
+            toFrequencyStep(main)
+            app.screen(main, "goals-o2-frequency")
+            app.click(main, text(R.string.goal_frequency_every_day))
+            app.waitFor("the day counts") { app.shows(main, text(R.string.goal_frequency_times_per_day)) }
+            app.click(main, "2")
+            app.click(main, text(R.string.set_goal))
+            app.waitFor("the goal to be kept") { keptGoals().isNotEmpty() }
+            val goal = keptGoals().single()
+            assertEquals("Walk 20 minutes after lunch", goal.get("title").asString)
+            assertEquals("active", goal.get("goal_status").asString)
+            assertEquals(listOf("activity_category", "walking", "walk_after_lunch", "day"),
+                listOf("category_key", "subcategory_key", "action_key", "frequency_unit").map { goal.get(it).asString })
+            assertEquals(2, goal.get("frequency").asInt)
+            // The survey closes back to the kick-off.
+            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            // The goals screen (its link) lists the new goal as the member's current one.
+            host(main).navController.navigate(Uri.parse("selmenix://goals"))
+            app.waitFor("the goals screen") { host(main).navController.currentDestination?.id == R.id.goalsFragment }
+            val goals = host(main).childFragmentManager.primaryNavigationFragment as GoalsFragment
+            val model = ViewModelProvider(goals)[GoalsViewModel::class.java]
+            app.waitFor("the new current goal") { model.goalDetailLive.value?.title == "Walk 20 minutes after lunch" }
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o2_aGoalWhoseStrategyIsEditedIsKeptAsTheMembersOwn() {
+        try {
+            val main = signedInMain()
+            toFrequencyStep(main)
+            app.click(main, text(R.string.goal_strategy_edit_goal))
+            app.waitFor("the goal's strategy") { host(main).navController.currentDestination?.id == R.id.goalStrategyFragment }
+            app.waitFor("the goal to edit") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
+                .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Walk 30 minutes after dinner"))
+            app.settle()
+            app.click(main, text(R.string.save))
+            app.waitFor("the frequency step with the edited goal") {
+                host(main).navController.currentDestination?.id == R.id.goalFrequencyFragment && app.shows(main, "Walk 30 minutes after dinner")
+            }
+            app.waitFor("the goal's presets") { app.shows(main, text(R.string.goal_frequency_days_this_week)) }
+            app.click(main, text(R.string.set_goal))
+            app.waitFor("the goal to be kept") { keptGoals().isNotEmpty() }
+            // The edited goal is the member's own strategy: its action's key is marked custom.
+            val goal = keptGoals().single()
+            assertEquals("Walk 30 minutes after dinner", goal.get("title").asString)
+            assertEquals("walk_after_lunch_custom", goal.get("action_key").asString)
+            assertEquals(listOf("week", "5"), listOf(goal.get("frequency_unit").asString, goal.get("frequency").asString))
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

@@ -148,6 +148,7 @@ class MedsTest {
         assertFalse(app.shows(main, context.getString(R.string.medication_usages_save)))
         app.click(main, context.getString(R.string.medication_usages_edit_dose_or_frequency))
         app.click(main, "Twice a day")
+        app.waitFor("the frequencies") { app.shows(main, "Once a day") }
         app.click(main, "Once a day")
         app.screen(main, "meds-r3-edit")
         app.click(main, context.getString(R.string.medication_usages_save))

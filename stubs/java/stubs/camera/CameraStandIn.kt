@@ -73,12 +73,14 @@ object CameraStandIn {
         return Camera()
     }
 
-    /** Hands a frame to the analyzer the app set on [analysis], on the executor it gave, as CameraX's image reader does. */
+    /**
+     * Hands a frame to the analyzer the app set on [analysis], on the executor it gave, as CameraX's image reader
+     * does (ImageAnalysis keeps both until a camera's pipeline is built, which no camera here builds).
+     */
     private fun deliverFrame(analysis: ImageAnalysis) {
-        val holder = ImageAnalysis::class.java.getDeclaredField("mImageAnalysisAbstractAnalyzer").apply { isAccessible = true }.get(analysis)
-        fun <T> field(name: String): T? = holder.javaClass.superclass.getDeclaredField(name).apply { isAccessible = true }.get(holder) as T?
+        fun <T> field(name: String): T? = ImageAnalysis::class.java.getDeclaredField(name).apply { isAccessible = true }.get(analysis) as T?
         val analyzer = field<ImageAnalysis.Analyzer>("mSubscribedAnalyzer") ?: return
-        val executor = field<Executor>("mUserExecutor") ?: return
+        val executor = field<Executor>("mSubscribedAnalyzerExecutor") ?: return
         val frame = Frame(view, code).also { lastFrame = it }
         executor.execute { analyzer.analyze(frame.proxy) }
     }

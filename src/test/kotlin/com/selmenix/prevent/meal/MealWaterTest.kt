@@ -368,6 +368,27 @@ class MealWaterTest {
     }
 
     @Test
+    fun f5_aScannedBarcodesFoodIsFoundAndKeptWithTheMeal() {
+        val application = RuntimeEnvironment.getApplication()
+        // Add food's barcode button asks for the microphone's permission before it opens the camera.
+        Shadows.shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        CameraStandIn.code = "0002222000022"
+        val main = foodHub()
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.barcode))
+        // The camera's frame goes to the reader; the code read goes back to add food, which looks it up.
+        app.waitFor("the food of the code", 10_000) { destination(main) == R.id.addFoodFragment && app.shows(main, "Greek yogurt, 1 cup") }
+        app.screen(main, "meal-5-barcode")
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
+        assertTrue(items, items.contains("Greek yogurt"))
+    }
+
+    @Test
     fun f7_aGoToMealMadeFromTheStartIsListedAndReusedInAKeptMeal() {
         val main = foodHub()
         app.click(main, "food_hub_track_food")

@@ -16,6 +16,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.selmenix.prevent.R
 import app.databinding.FragmentPrivateMessageThreadBinding
 import app.graphql.EventObserver
+import app.media.registerFragmentPermissionLauncher
 import app.navigation.AppBarManager
 import com.selmenix.prevent.data.messaging.MessageAttachment
 import com.selmenix.prevent.data.messaging.PrivateMessage
@@ -24,6 +25,7 @@ import com.selmenix.prevent.messaging.AddAttachmentsBottomSheetFragment.Companio
 import com.selmenix.prevent.messaging.AddAttachmentsBottomSheetFragment.Companion.UPLOAD_OPTION_KEY
 import com.selmenix.prevent.messaging.AddAttachmentsBottomSheetFragment.Companion.UPLOAD_PDF_OPTION
 import com.selmenix.prevent.messaging.PrivateMessageThreadAdapter.PrivateMessageBubbleViewModel
+import com.selmenix.prevent.utilities.Permission
 import com.selmenix.prevent.views.UserInputWithEmojiView
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -44,6 +46,11 @@ class MessageThreadFragment : HiltMessageThreadFragment(), MessageListener {
 
     private val mediaPicker = registerForActivityResult(
         ActivityResultContracts.PickMultipleVisualMedia(MessageThreadViewModel.MAX_ATTACHMENTS), ::addPicked)
+
+    /** "Take photo" opens the camera (ImageCaptureFragment) once the camera may be used. */
+    private val cameraPermission = registerFragmentPermissionLauncher(Permission.Camera, {
+        viewModel.onBottomSheetAction(BottomSheetActions.AttachmentsTakePhoto)
+    })
 
     /** Keeps read access to each picked file, as the message is sent later; a cancelled pick adds nothing. */
     private fun addPicked(uris: List<Uri>) {
@@ -91,13 +98,23 @@ class MessageThreadFragment : HiltMessageThreadFragment(), MessageListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The attachments sheet leaves the member's choice here.
+        // The attachments sheet leaves the member's choice here, the camera its cropped photo.
         val results = findNavController().currentBackStackEntry?.savedStateHandle ?: return
+        results.getLiveData<Uri>("PHOTO_URI").observe(viewLifecycleOwner) { uri ->
+            if (uri == null) return@observe
+            viewModel.addAttachments(listOf(uri))
+            results.remove<Uri>("PHOTO_URI")
+        }
         results.getLiveData<String>(UPLOAD_OPTION_KEY).observe(viewLifecycleOwner) { option ->
             if (option == null) return@observe
+            // The sheet's set stores the option after its observers have run, so it is cleared
+            // again once that is done (else the camera would open again when the thread is back).
             results.remove<String>(UPLOAD_OPTION_KEY)
+            // The sheet is still on top when its choice arrives: it goes first, so the camera opens from the thread.
+            if (findNavController().currentDestination?.id == R.id.addAttachmentsBottomSheetFragment) findNavController().popBackStack()
+            view.post { results.remove<String>(UPLOAD_OPTION_KEY) }
             when (option) {
-                TAKE_PHOTO_OPTION -> viewModel.onBottomSheetAction(BottomSheetActions.AttachmentsTakePhoto)
+                TAKE_PHOTO_OPTION -> cameraPermission.launch(Permission.Camera.key)
                 CHOOSE_PHOTO_OPTION -> mediaPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 UPLOAD_PDF_OPTION -> documentPicker.launch(arrayOf("application/pdf"))
             }

@@ -63,6 +63,11 @@ import app.community.factory.CommunityPostItem
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment
 import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.fragments.ImageCaptureFragment
+import com.yalantis.ucrop.UCrop
+import stubs.camera.CameraStandIn
+import android.graphics.Bitmap
+import android.graphics.Color
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.views.UserInputWithEmojiView
 import com.selmenix.prevent.progress.profile.ProfileFragment
@@ -260,6 +265,30 @@ class MessagingCommunityTest {
         waitShows(main, "the preview", "1 of 1")
         assertTrue(fragments(main.supportFragmentManager).any { it is SelmenixPreviewAttachmentsFragment && it.isResumed })
         app.screen(main, "m3-preview")
+    }
+
+    /**
+     * With the camera allowed and a picture before its lens (the camera's stand-in), [open] opens the camera; its
+     * shutter takes the photo and the crop answers as the member's crop would, with the photo as taken: its bytes.
+     */
+    private fun takePhoto(main: MainActivity, open: () -> Unit): ByteArray {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        CameraStandIn.view = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }
+        try {
+            open()
+            app.waitFor("the camera") { fragments(main.supportFragmentManager).any { it is ImageCaptureFragment && it.isResumed } }
+            fragments(main.supportFragmentManager).filterIsInstance<ImageCaptureFragment>().single().binding.imageCaptureButton.performClick()
+            app.waitFor("the crop") { shadowOf(main).peekNextStartedActivityForResult() != null }
+            val crop = shadowOf(main).nextStartedActivityForResult
+            val photo = File(crop.intent.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI)!!.path!!).readBytes()
+            val cropped = checkNotNull(UCrop.getOutput(crop.intent))
+            File(cropped.path!!).writeBytes(photo)
+            shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
+            app.waitFor("the camera to close") { fragments(main.supportFragmentManager).none { it is ImageCaptureFragment } }
+            return photo
+        } finally {
+            CameraStandIn.view = null
+        }
     }
 
     /** Home → the agent's tile (at the end of the home page): the MI chat, open with the agent's greeting. */
@@ -573,6 +602,35 @@ class MessagingCommunityTest {
         assertArrayEquals(photoBytes, backend.file(kept()!!.get("imageUrl").asString))
         waitShows(main, "the new post on the group's page", "Overnight oats", "Oats, yogurt and berries: breakfast is ready when I wake up.")
         app.screen(main, "c4-new-post")
+    }
+
+    @Test
+    fun c4_aPhotoTakenWithTheCameraIsUploadedWithTheNewPost() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Lentil soup for busy nights")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        (checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))) as TopicMemberItemBinding)
+            .cardView.performClick()
+        app.waitFor("the new post's form") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        fun form() = checkNotNull(DataBindingUtil.getBinding<CreateDiscussionBinding>(
+            fragments(main.supportFragmentManager).filterIsInstance<CommunityCreateDiscussionFragment>().single().requireView()))
+        val photo = takePhoto(main) {
+            form().addPhotoButton.performClick()
+            app.waitFor("the add-photo sheet") { fragments(main.supportFragmentManager).any { it is AddPhotoBottomSheetFragment && it.isResumed } }
+            fragments(main.supportFragmentManager).filterIsInstance<AddPhotoBottomSheetFragment>().single().binding.takePhotoButton.performClick()
+        }
+        app.waitFor("the form again") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        val form = form()
+        form.discussionTitleText.setText("Market haul")
+        form.discussionText.setText("Peppers, greens and plums for the week.")
+        app.settle()
+        form.postDiscussionButton.onClick()
+        fun kept() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.lastOrNull { it.get("title").asString == "Market haul" }
+        app.waitFor("the backend to keep the post") { kept() != null }
+        assertArrayEquals(photo, backend.file(kept()!!.get("imageUrl").asString))
     }
 
     @Test

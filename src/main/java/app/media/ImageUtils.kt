@@ -17,7 +17,8 @@ object ImageUtils {
      */
     fun saveScaledImage(context: Context, uri: Uri, file: File): Boolean {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return false
+        // Decoding bounds only returns no bitmap: only a missing stream stops here.
+        (context.contentResolver.openInputStream(uri) ?: return false).use { BitmapFactory.decodeStream(it, null, bounds) }
         var sampleSize = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / sampleSize > MAX_IMAGE_SIDE) sampleSize *= 2
         val options = BitmapFactory.Options().apply { inSampleSize = sampleSize }

@@ -23,6 +23,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding.CommunityTopicGroupBinding
 import app.databinding.CreateDiscussionBinding
+import app.databinding.ViewPrivateMessageImagePdfBinding
+import com.selmenix.prevent.messaging.MessageThreadFragment
+import android.graphics.BitmapFactory
 import app.databinding.TopicMemberItemBinding
 import app.databinding.ViewCommunityMainHeaderBinding
 import app.databinding.FragmentCommunityPostDetailBinding
@@ -289,6 +292,41 @@ class MessagingCommunityTest {
         } finally {
             CameraStandIn.view = null
         }
+    }
+
+    @Test
+    fun m3_aPhotoTakenWithTheCameraIsUploadedAndSentWithTheMessage() {
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_private_message)
+        waitShows(main, "the care team", "Maya P.")
+        clickRow(main, "Maya P.")
+        app.waitFor("the thread") { fragments(main.supportFragmentManager).any { it is MessageThreadFragment && it.isResumed } }
+        val photo = takePhoto(main) {
+            checkNotNull(shown(main, UserInputWithEmojiView::class.java)).binding.attachmentButton.performClick()
+            app.settle()
+            checkNotNull(ShadowDialog.getLatestDialog()) { "no attachments sheet" }
+                .findViewById<TextView>(R.id.add_attachments_bottom_sheet_take_photo).performClick()
+        }
+        app.waitFor("the thread again") { fragments(main.supportFragmentManager).any { it is MessageThreadFragment && it.isResumed } }
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
+        app.waitFor("the photo in the input") {
+            input.binding.imageOrPdfView.run { (0 until childCount).count { DataBindingUtil.getBinding<ViewPrivateMessageImagePdfBinding>(getChildAt(it)) != null } } == 1
+        }
+        input.binding.threadEditText.setText("Lunch today")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        fun sent() = backend.graphValue(member, "privateMessages")!!.asJsonArray.map { it.asJsonObject }
+            .lastOrNull { it.get("message").asString == "Lunch today" }
+        app.waitFor("the backend to keep the message") { sent() != null }
+        val attachment = sent()!!.getAsJsonArray("attachments").single().asJsonObject
+        assertEquals("IMAGE", attachment.get("type").asString)
+        // The photo as the camera saw it, re-encoded for the upload (its colour within the compression's error).
+        val kept = backend.file(attachment.get("url").asString)
+        val sent = checkNotNull(BitmapFactory.decodeByteArray(kept, 0, kept.size)) { "the kept photo (${kept.size} bytes, taken ${photo.size}) is no image" }
+        sent.getPixel(sent.width / 2, sent.height / 2).let { assertTrue(Color.red(it) > 160 && Color.blue(it) < 90) }
+        // Back in the thread, the camera does not open again.
+        app.settle()
+        assertTrue(fragments(main.supportFragmentManager).none { it is ImageCaptureFragment })
     }
 
     /** Home → the agent's tile (at the end of the home page): the MI chat, open with the agent's greeting. */

@@ -23,6 +23,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding.CommunityTopicGroupBinding
 import app.databinding.CreateDiscussionBinding
+import app.databinding.ViewPrivateMessageImagePdfBinding
+import com.selmenix.prevent.messaging.MessageThreadFragment
+import android.graphics.BitmapFactory
 import app.databinding.TopicMemberItemBinding
 import app.databinding.ViewCommunityMainHeaderBinding
 import app.databinding.FragmentCommunityPostDetailBinding
@@ -63,6 +66,11 @@ import app.community.factory.CommunityPostItem
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment
 import com.selmenix.prevent.start.AppDriver
+import com.selmenix.prevent.fragments.ImageCaptureFragment
+import com.yalantis.ucrop.UCrop
+import stubs.camera.CameraStandIn
+import android.graphics.Bitmap
+import android.graphics.Color
 import com.selmenix.prevent.start.BackendHook
 import com.selmenix.prevent.views.UserInputWithEmojiView
 import com.selmenix.prevent.progress.profile.ProfileFragment
@@ -260,6 +268,65 @@ class MessagingCommunityTest {
         waitShows(main, "the preview", "1 of 1")
         assertTrue(fragments(main.supportFragmentManager).any { it is SelmenixPreviewAttachmentsFragment && it.isResumed })
         app.screen(main, "m3-preview")
+    }
+
+    /**
+     * With the camera allowed and a picture before its lens (the camera's stand-in), [open] opens the camera; its
+     * shutter takes the photo and the crop answers as the member's crop would, with the photo as taken: its bytes.
+     */
+    private fun takePhoto(main: MainActivity, open: () -> Unit): ByteArray {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        CameraStandIn.view = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 120, 40)) }
+        try {
+            open()
+            app.waitFor("the camera") { fragments(main.supportFragmentManager).any { it is ImageCaptureFragment && it.isResumed } }
+            fragments(main.supportFragmentManager).filterIsInstance<ImageCaptureFragment>().single().binding.imageCaptureButton.performClick()
+            app.waitFor("the crop") { shadowOf(main).peekNextStartedActivityForResult() != null }
+            val crop = shadowOf(main).nextStartedActivityForResult
+            val photo = File(crop.intent.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI)!!.path!!).readBytes()
+            val cropped = checkNotNull(UCrop.getOutput(crop.intent))
+            File(cropped.path!!).writeBytes(photo)
+            shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
+            app.waitFor("the camera to close") { fragments(main.supportFragmentManager).none { it is ImageCaptureFragment } }
+            return photo
+        } finally {
+            CameraStandIn.view = null
+        }
+    }
+
+    @Test
+    fun m3_aPhotoTakenWithTheCameraIsUploadedAndSentWithTheMessage() {
+        val main = signedInMain()
+        openTab(main, R.string.navigation_drawer_private_message)
+        waitShows(main, "the care team", "Maya P.")
+        clickRow(main, "Maya P.")
+        app.waitFor("the thread") { fragments(main.supportFragmentManager).any { it is MessageThreadFragment && it.isResumed } }
+        val photo = takePhoto(main) {
+            checkNotNull(shown(main, UserInputWithEmojiView::class.java)).binding.attachmentButton.performClick()
+            app.settle()
+            checkNotNull(ShadowDialog.getLatestDialog()) { "no attachments sheet" }
+                .findViewById<TextView>(R.id.add_attachments_bottom_sheet_take_photo).performClick()
+        }
+        app.waitFor("the thread again") { fragments(main.supportFragmentManager).any { it is MessageThreadFragment && it.isResumed } }
+        val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
+        app.waitFor("the photo in the input") {
+            input.binding.imageOrPdfView.run { (0 until childCount).count { DataBindingUtil.getBinding<ViewPrivateMessageImagePdfBinding>(getChildAt(it)) != null } } == 1
+        }
+        input.binding.threadEditText.setText("Lunch today")
+        app.settle()
+        input.binding.threadSendButton.performClick()
+        fun sent() = backend.graphValue(member, "privateMessages")!!.asJsonArray.map { it.asJsonObject }
+            .lastOrNull { it.get("message").asString == "Lunch today" }
+        app.waitFor("the backend to keep the message") { sent() != null }
+        val attachment = sent()!!.getAsJsonArray("attachments").single().asJsonObject
+        assertEquals("IMAGE", attachment.get("type").asString)
+        // The photo as the camera saw it, re-encoded for the upload (its colour within the compression's error).
+        val kept = backend.file(attachment.get("url").asString)
+        val sent = checkNotNull(BitmapFactory.decodeByteArray(kept, 0, kept.size)) { "the kept photo (${kept.size} bytes, taken ${photo.size}) is no image" }
+        sent.getPixel(sent.width / 2, sent.height / 2).let { assertTrue(Color.red(it) > 160 && Color.blue(it) < 90) }
+        // Back in the thread, the camera does not open again.
+        app.settle()
+        assertTrue(fragments(main.supportFragmentManager).none { it is ImageCaptureFragment })
     }
 
     /** Home → the agent's tile (at the end of the home page): the MI chat, open with the agent's greeting. */
@@ -573,6 +640,35 @@ class MessagingCommunityTest {
         assertArrayEquals(photoBytes, backend.file(kept()!!.get("imageUrl").asString))
         waitShows(main, "the new post on the group's page", "Overnight oats", "Oats, yogurt and berries: breakfast is ready when I wake up.")
         app.screen(main, "c4-new-post")
+    }
+
+    @Test
+    fun c4_aPhotoTakenWithTheCameraIsUploadedWithTheNewPost() {
+        val main = signedInMain()
+        openTab(main, R.string.group)
+        waitShows(main, "my groups", "Mindful eating circle")
+        clickRow(main, "Mindful eating circle")
+        waitShows(main, "the group's page", "Lentil soup for busy nights")
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        (checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))) as TopicMemberItemBinding)
+            .cardView.performClick()
+        app.waitFor("the new post's form") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        fun form() = checkNotNull(DataBindingUtil.getBinding<CreateDiscussionBinding>(
+            fragments(main.supportFragmentManager).filterIsInstance<CommunityCreateDiscussionFragment>().single().requireView()))
+        val photo = takePhoto(main) {
+            form().addPhotoButton.performClick()
+            app.waitFor("the add-photo sheet") { fragments(main.supportFragmentManager).any { it is AddPhotoBottomSheetFragment && it.isResumed } }
+            fragments(main.supportFragmentManager).filterIsInstance<AddPhotoBottomSheetFragment>().single().binding.takePhotoButton.performClick()
+        }
+        app.waitFor("the form again") { fragments(main.supportFragmentManager).any { it is CommunityCreateDiscussionFragment && it.isResumed } }
+        val form = form()
+        form.discussionTitleText.setText("Market haul")
+        form.discussionText.setText("Peppers, greens and plums for the week.")
+        app.settle()
+        form.postDiscussionButton.onClick()
+        fun kept() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.lastOrNull { it.get("title").asString == "Market haul" }
+        app.waitFor("the backend to keep the post") { kept() != null }
+        assertArrayEquals(photo, backend.file(kept()!!.get("imageUrl").asString))
     }
 
     @Test

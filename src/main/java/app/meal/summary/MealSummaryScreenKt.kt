@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import app.annotations.Dummy
+import androidx.compose.ui.tooling.preview.Preview
 import app.meal.generated.NutrientCard
 import app.navigation.AppBarManager
 import app.navigation.BarState
@@ -37,57 +37,23 @@ import com.selmenix.prevent.data.dto.meals.NutritionItemDto
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
 import com.selmenix.prevent.navigation.NavIcon
 import com.selmenix.prevent.navigation.TopAppBarHeadlineType
-import com.selmenix.prevent.tracker.meal.components.nutritionMealForeground
-import com.selmenix.prevent.tracker.meal.nutrition.aboutNutrientsSheet
-import featureflag.FeatureFlagChecker
+import com.selmenix.prevent.tracker.meal.components.NutritionMealForeground
+import com.selmenix.prevent.tracker.meal.nutrition.AboutNutrientsSheet
+import featureflag.FeatureFlagChecker2
 import tracker.meal.components.AboutBalancedBlueprintBottomSheet
 import tracker.meal.components.AboutMealHealthinessBottomSheet
 import tracker.meal.components.BalancedBlueprintCard
-import tracker.meal.components.MealHealthinessCard
 
 /**
- * The disclaimer is read through stringResource while the state is built, so the state has to be
- * built inside a composable context.
+ * The summary's initial state (no meal loaded yet).
  */
 @Composable
-@Dummy
-fun MealSummaryPreview() {
+@Preview
+private fun MealSummaryPreview() {
     MaterialTheme {
         // All callbacks are no-ops here, so the preview's toggles and buttons do nothing.
         MealSummary(
-            summaryState = MealSummaryState(
-                mealType = "Breakfast",
-                mealDate = "July 27th, 2025",
-                showMealHealthinessInfoSheet = false,
-                showBalancedBlueprintInfoSheet = false,
-                showNutritionInfoSheet = false,
-                mealHealthinessState = MealHealthinessState(
-                    contributions = MealHealthinessContributions(
-                        insights = listOf(HealthyIcons.BestServingSize)
-                    )
-                ),
-                nutritionState = NutritionState(
-                    isBalancedBlueprintEnabled = false,
-                    nutrients = CompositionLocal.defaultTestNutritionItemList,
-
-                ),
-                foodExtraInfo = NutritionState(
-                    isBalancedBlueprintEnabled = false,
-                    nutrients = emptyList(),
-                ),
-                blueprintState = BalancedBlueprintState(
-                    contributions = BalancedBlueprintContributions(
-                        veggiesContributions = 2,
-                        fruitsContributions = 1,
-                        wholeGrainsContributions = 1,
-                        leanProteinContributions = 2,
-                        dairyContributions = 0,
-                        water = Water.NoWater
-                    )
-                ),
-                allItems = CompositionLocal.defaultTestNutritionItemList,
-                aiDisclaimer = stringResource(ResourceIds.StringResources.generated_with_ai)
-            ),
+            summaryState = MealSummaryState.create(),
             {},
             {},
             {},
@@ -98,21 +64,21 @@ fun MealSummaryPreview() {
 }
 
 @Composable
-@Dummy
+@Preview
 private fun FoodSummaryTilePreview() {
     MaterialTheme {
-        // Shows a single tile built from the sample at index 0, with a no-op click.
-        FoodSummaryTile(dto = getNutritionItemSample(0), {})
+        // Shows a single tile of an empty item, with a no-op click.
+        FoodSummaryTile(dto = NutritionItemDto.empty, {})
     }
 }
 
 @Composable
-fun MealSummaryScreen(
+internal fun MealSummaryScreen(
     viewModel: MealSummaryViewModel
 ) {
     // Reading .value during composition subscribes this screen to both flows, so any new emission
     // recomposes it.
-    val summaryState = viewModel.summaryState.collectAsState()
+    val summaryState = viewModel.data.collectAsState()
     val uiState = viewModel.uiState.collectAsState()
 
 
@@ -130,26 +96,23 @@ fun MealSummaryScreen(
     // This is called in the composable body, so it runs on every recomposition. That keeps the
     // bar's title and subtitle in step with the latest mealType and mealDate.
     AppBarManager.updateAppBarState {
-        with(it) {
-            setNavigationIcon(NavIcon.Back)
-            setElevationValue(0.dp)
-            setContentColor(ColorPalette.background)
-            setNavigationAction { NavigationManager.navigateBack() }
-            setTitle(summaryState.value.mealType)
-            setSubtitle(summaryState.value.mealDate)
-            setTitleStyle(BarState.LevelTwo.instance)
-            setHeadlineType(TopAppBarHeadlineType.CENTERED)
-
-        }
+        setNavigationIcon(NavIcon.Back)
+        setElevationValue(0.dp)
+        setContentColor(ColorPalette.background)
+        setNavigationAction { NavigationManager.navigateBack() }
+        setTitle(summaryState.value.mealType)
+        setSubtitle(summaryState.value.mealDate)
+        setTitleStyle(BarState.LevelTwo)
+        setHeadlineType(TopAppBarHeadlineType.CENTERED)
     }
     Screen(uiState.value) {
         MealSummary(
             summaryState = summaryState.value,
-            onEditMealClick = viewModel::onClickEditMeal,
+            onEditMealClick = viewModel::onEditMealClicked,
             onNutritionItemClick = viewModel::onNutritionItemClicked,
-            onToggleMealHealthinessInfo = viewModel::onToggleMealHealthinessInfoSheet,
-            onToggleBalancedBlueprintInfo = viewModel::onToggleBalancedBlueprintInfoSheet,
-            onToggleNutritionInfo = viewModel::onToggleNutritionInfoSheet
+            onToggleMealHealthinessInfo = viewModel::toggleNutritiousFoodsInfo,
+            onToggleBalancedBlueprintInfo = viewModel::toggleKeyFoodGroupsInfo,
+            onToggleNutritionInfo = viewModel::toggleNutrientBreakdownInfo
         )
     }
 }
@@ -173,7 +136,7 @@ private fun MealSummary(
         AboutBalancedBlueprintBottomSheet(onToggleBalancedBlueprintInfo)
     }
     if (summaryState.showNutritionInfoSheet) {
-        aboutNutrientsSheet(onToggleNutritionInfo)
+        AboutNutrientsSheet(onToggleNutritionInfo)
     }
 
     Column(
@@ -194,7 +157,7 @@ private fun MealSummary(
             // The whole blueprint section, from the AI disclaimer through the blueprint card,
             // appears only when BalancedBlueprint is enabled. The flag is read again on every
             // recomposition.
-            if (FeatureFlagChecker.isEnabled(FeatureFlag.BalancedBlueprint)) {
+            if (FeatureFlagChecker2.isEnabled(FeatureFlag.BalancedBlueprint)) {
                 // An empty or whitespace-only disclaimer adds no text at all.
                 summaryState.aiDisclaimer.takeIf { it.isNotBlank() }?.let {
                     Text(
@@ -209,7 +172,7 @@ private fun MealSummary(
                 // This label is always shown while the flag is on, whether or not a disclaimer is
                 // present.
                 Text(
-                    text = stringResource(ResourceIds.StringResources.generated_with_ai),
+                    text = stringResource(com.selmenix.prevent.R.string.generated_with_ai),
                     style = AppTypography.aiDisclaimerStyle,
                     color = ColorPalette.aiDisclaimerColor,
                     modifier = Modifier.padding(
@@ -224,20 +187,15 @@ private fun MealSummary(
                 Spacer(modifier = Modifier.height(ClaritySize.Dp16))
                 // This check is nested inside the BalancedBlueprint check, so the healthiness card
                 // needs both flags enabled.
-                if (FeatureFlagChecker.isEnabled(FeatureFlag.BalancedBlueprintSep)) {
-                    MealHealthinessCard(
-                        mealHealthinessState = summaryState.mealHealthinessState,
-                        modifier = Modifier,
-                        onAboutIconClick = onToggleMealHealthinessInfo
-                    )
-                }
+                // The nutritious-foods card (MealHealthinessCard, over the Rive runtime, which the build
+                // lacks) stays out; it showed here with the BalancedBlueprintSep flag.
 
 
                 Spacer(modifier = Modifier.height(ClaritySize.Dp16))
                 BalancedBlueprintCard(
                     modifier = Modifier.fillMaxWidth(),
-                    state = summaryState.blueprintState,
-                    onToggleInfoSheet = onToggleBalancedBlueprintInfo
+                    cardState = summaryState.blueprintState,
+                    onInfoClick = onToggleBalancedBlueprintInfo
                 )
                 Spacer(modifier = Modifier.height(ClaritySize.Dp16))
             }
@@ -247,7 +205,7 @@ private fun MealSummary(
             NutrientCard(
                 summaryState.nutritionState,
                 modifier = Modifier.fillMaxWidth(),
-                onToggleInfoSheet = onToggleNutritionInfo
+                onInfoClick = onToggleNutritionInfo
             )
 
             Spacer(modifier = Modifier.height(ClaritySize.Dp16))
@@ -255,9 +213,9 @@ private fun MealSummary(
             // is empty, so no blank gap is left.
             if (summaryState.foodExtraInfo.nutrients.isNotEmpty()) {
                 NutrientCard(
-                    nutritionState = summaryState.foodExtraInfo,
+                    state = summaryState.foodExtraInfo,
                     modifier = Modifier.fillMaxWidth(),
-                    onToggleInfoSheet = onToggleNutritionInfo
+                    onInfoClick = onToggleNutritionInfo
                 )
                 Spacer(modifier = Modifier.height(ClaritySize.Dp16))
             }
@@ -272,9 +230,8 @@ private fun MealSummary(
         // Placing the button outside the scrolling column, after the weighted child, keeps it
         // visible at any content length.
         primaryButton(
-            text = stringResource(ResourceIds.StringResources.edit_meal),
+            text = stringResource(com.selmenix.prevent.R.string.edit_meal),
             onClick = { onEditMealClick() },
-            buttonType = IVCButton.ButtonType.Primary,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(all = ClaritySize.Dp16)
@@ -288,7 +245,7 @@ private fun SummaryAllFoods(
     onClick: (NutritionItemDto) -> Unit
 ) {
     Text(
-        text = stringResource(ResourceIds.StringResources.all_foods),
+        text = stringResource(com.selmenix.prevent.R.string.all_foods),
         color = ColorPalette.Red50,
         style = AppTypography.sectionTitle
     )
@@ -321,10 +278,10 @@ private fun FoodSummaryTile(dto: NutritionItemDto, onClick: (NutritionItemDto) -
     ) {
         // The tile's own dto is passed back, so one shared callback can tell which item was
         // tapped.
-        nutritionMealForeground(
-            dto = dto,
-            isBalancedBlueprintEnabled = FeatureFlagChecker.isEnabled(FeatureFlag.BalancedBlueprint),
-            foregroundTextStyle = themedHeaderForegroundStyle,
-            onCaloriesClick = { onClick(dto) })
+        NutritionMealForeground(
+            item = dto,
+            showBalancedBlueprintTags = FeatureFlagChecker2.isEnabled(FeatureFlag.BalancedBlueprint),
+            onNutritionItemClicked = { onClick(dto) },
+            style = themedHeaderForegroundStyle)
     }
 }

@@ -2,14 +2,14 @@ package app.meal.summary
 
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto
 import com.selmenix.prevent.tracker.meal.main.FoodHubTab
-import mealcards.BalancedBlueprintCardState
+import tracker.meal.components.BalancedBlueprintCardState
 import tracker.meal.components.MealHealthinessCardState
 import app.meal.generated.NutrientCardState
 
 /**
  * This is the state holder of the meal summary screen.
  */
-data class MealSummaryState(
+internal data class MealSummaryState(
     val mealType: String,
     val mealDate: String,
     val aiDisclaimer: String,
@@ -36,7 +36,7 @@ data class MealSummaryState(
             allItems = emptyList(), blueprintState = BalancedBlueprintCardState.EMPTY,
             nutritionState = NutrientCardState.DEFAULT,
             foodExtraInfo = NutrientCardState.DEFAULT,
-            mealHealthinessState = MealHealthinessCardState.nutritiousState,
+            mealHealthinessState = MealHealthinessCardState.NutritiousState,
             selectedNutritionItem = null,
             showMealHealthinessInfoSheet = false,
             showBalancedBlueprintInfoSheet = false,

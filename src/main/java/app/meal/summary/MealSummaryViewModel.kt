@@ -14,7 +14,6 @@ import app.state.StateViewModel
 import com.selmenix.prevent.ResourceIds
 import com.selmenix.prevent.NutritionDirections
 import com.selmenix.prevent.analytics.AnalyticsTracker
-import com.selmenix.prevent.data.UiState
 import com.selmenix.prevent.data.dto.meals.MealPreparationMethod
 import com.selmenix.prevent.data.dto.meals.MealType
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto
@@ -33,9 +32,10 @@ import tracker.meal.addmeal.AddMealFragmentArgs
 import tracker.meal.addmeal.AddMealViewModel
 import tracker.meal.components.BalancedBlueprintCardState
 import tracker.meal.components.MealHealthinessCardState
+import app.state.StateViewModel.StateUpdater
 
 @HiltViewModel
-class MealSummaryViewModel
+internal class MealSummaryViewModel
     @Inject
     constructor(
         @ApplicationContext private val context: Context,
@@ -48,6 +48,8 @@ class MealSummaryViewModel
     // recreated.
     private val stateHolder: MealSummaryFragmentArgs =
             MealSummaryFragmentArgs.fromSavedStateHandle(savedStateHandle)
+
+    private fun StateUpdater<MealSummaryState>.setState(value: MealSummaryState) = setValue(value)
 
     fun buildNutritionItems(mealModel: NewMealApi): List<NutritionItemDto> {
 
@@ -68,7 +70,7 @@ class MealSummaryViewModel
     }
 
     fun buildSummaryInfo(mealModel: NewMealApi): NutrientCardState {
-        var card = NutrientCardState.DEFAULT
+        val card = NutrientCardState.DEFAULT
         val nutrients = buildList {
 
             // Rows are added only when data exists, in the order preparation method, tags,
@@ -78,21 +80,21 @@ class MealSummaryViewModel
                         mealModel.mealPrepMethods.joinToString { method ->
                             MealPreparationMethod.from(method.key.toLowerCase(Locale.current)).nameCapitalized
                         }
-                add(NutrientRow("Preparation method", null, value = preparationMethod))
+                add(NutrientRow("Preparation method", value = preparationMethod))
             }
 
             mealModel.mealTags.takeIf { !it.isNullOrEmpty() }?.let {
                 val tagText = it.joinToString { tag -> tag.name }
-                add(NutrientRow("Tags", null, value = tagText))
+                add(NutrientRow("Tags", value = tagText))
             }
 
             mealModel.postMealFullness?.let {
-                // postMealFullness is used as an index, so it must lie within FULLNESS_LABELS; an
+                // postMealFullness is used as an index, so it must lie within fullnessLabels; an
                 // index outside that range throws, and inside fetchMeals that exception reaches
                 // catch and shows the error state.
-                val fullnessRating = AddMealViewModel.FULLNESS_LABELS[it.toInt()]
+                val fullnessRating = AddMealViewModel.fullnessLabels[it.toInt()]
                 val fullnessStr = context.getString(fullnessRating)
-                add(NutrientRow("Fullness", null, value = fullnessStr))
+                add(NutrientRow("Fullness", value = fullnessStr))
             }
         }
 
@@ -112,8 +114,8 @@ class MealSummaryViewModel
         // Same start and end date, so only the day the meal was eaten is requested.
         mealRepository
                 .getRemoteMealsForSpecificDays(
-                        startDate = eatenOn,
-                        endDate = eatenOn,
+                        fromDate = eatenOn,
+                        toDate = eatenOn,
                 )
                 .onStart { update { showLoading() } }
                 .onEach { meals ->
@@ -127,13 +129,7 @@ class MealSummaryViewModel
                 .launchIn(viewModelScope)
     }
 
-    override fun createInitialState(): MealSummaryState {
-        return MealSummaryState.DEFAULT
-    }
-
-    override fun getInitialUiState(): UiState {
-        return initialState
-    }
+    override fun initialValue(): MealSummaryState = MealSummaryState.create()
 
     fun updateSummary(mealModel: NewMealApi?, foodHubTab: FoodHubTab?) {
         if (mealModel != null) {
@@ -160,7 +156,7 @@ class MealSummaryViewModel
                             ?: 0
 
             val healthiness =
-                    MealHealthinessCardState.DEFAULT.copy(
+                    MealHealthinessCardState.NutritiousState.copy(
                             healthyItemsCount = healthyFoodsCount,
                             totalItemsCount = mealModel.nutritionItems.size,
                     )
@@ -173,7 +169,7 @@ class MealSummaryViewModel
 
             update {
 
-                val mealTypeCapitalized = MealType.from(mealModel.mealType).mealTypeCapitalized
+                val mealTypeCapitalized = MealType.from(mealModel.mealType).type.replaceFirstChar { it.uppercase() }
 
                 // A missing AI summary becomes an empty string.
                 val aiDisclaimer = mealModel.aiSummary ?: ""
@@ -222,9 +218,9 @@ class MealSummaryViewModel
                         .build()
 
         NavigationManager.navigateTo(
-                actionId = ResourceIds.Id.action_global_add_meal_graph_v2,
-                args = navArgs.toBundle(),
-                navOptions = popUpOptions,
+                ResourceIds.Id.action_global_add_meal_graph_v2,
+                navArgs.toBundle(),
+                popUpOptions,
         )
     }
 

@@ -1388,6 +1388,7 @@ public final class DaggerAppComponent {
           .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
           .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE) // part meal2
           .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
+          .put("app.meal.summary.MealSummaryViewModel", Boolean.TRUE) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1548,7 +1549,7 @@ public final class DaggerAppComponent {
       norvidor.PastGoalsFragmentInjector, // part goals
       TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
       app.camera.CameraFragmentInjector, // part meal
-      app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
+      app.meal.milestone.MealMilestoneFragmentInjector, app.meal.summary.MealSummaryListener, // part meal2
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       // part actweight
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
@@ -1925,6 +1926,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment mealMilestoneFragment) {
       injectBaseFragment(mealMilestoneFragment);
+    }
+
+    // part meal2: MealSummaryFragment gets no injected values
+    @Override
+    public void onSummaryReady(com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment fragment) {
     }
 
     // part learning
@@ -2432,6 +2438,7 @@ public final class DaggerAppComponent {
     public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
     public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider; // part meal2
     public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
+    public Provider<app.meal.summary.MealSummaryViewModel> mealSummaryViewModelProvider; // part meal2
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2620,6 +2627,7 @@ public final class DaggerAppComponent {
       this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
       this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220); // part meal2
       this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
+      this.mealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 222); // part meal2
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2768,6 +2776,7 @@ public final class DaggerAppComponent {
           .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
           .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider) // part meal2
           .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
+          .put("app.meal.summary.MealSummaryViewModel", (Provider) mealSummaryViewModelProvider) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -3010,6 +3019,8 @@ public final class DaggerAppComponent {
           case 220: return (T) new app.meal.generated.PostMealSummaryViewModel(c.analyticsTracker(), c.mealRepositoryProvider.get(),
               viewModelCImpl.savedStateHandle, c.featureFlagChecker());
           case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
+          case 222: return (T) new app.meal.summary.MealSummaryViewModel(c.context(), viewModelCImpl.savedStateHandle,
+              c.analyticsTracker(), c.mealRepositoryProvider.get());
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

@@ -1394,6 +1394,7 @@ public final class DaggerAppComponent {
           .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE) // part meal2
           .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
           .put("app.tracker.guide.HealthinessGuideViewModel", Boolean.TRUE)
+          .put("app.meal.summary.MealSummaryViewModel", Boolean.TRUE) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1559,6 +1560,7 @@ public final class DaggerAppComponent {
       meal.gotomeal.MyGoToMealsFragmentInjector, // part meal
       app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
       app.tracker.guide.HealthinessGuideInjector, // part meal
+      app.meal.summary.MealSummaryListener, // part meal2
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       app.fragment.hilt.AboutFragmentInjector, // part goals: the profile's camera screen
       // part actweight
@@ -1976,6 +1978,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment healthinessGuideFragment) {
+    }
+
+    // part meal2: MealSummaryFragment gets no injected values
+    @Override
+    public void onSummaryReady(com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment fragment) {
     }
 
     // part learning
@@ -2487,6 +2494,7 @@ public final class DaggerAppComponent {
     public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider; // part meal2
     public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
     public Provider<app.tracker.guide.HealthinessGuideViewModel> healthinessGuideViewModelProvider;
+    public Provider<app.meal.summary.MealSummaryViewModel> mealSummaryViewModelProvider; // part meal2
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2679,6 +2687,7 @@ public final class DaggerAppComponent {
       this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220); // part meal2
       this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
       this.healthinessGuideViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
+      this.mealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 222); // part meal2
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2831,6 +2840,7 @@ public final class DaggerAppComponent {
           .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider) // part meal2
           .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
           .put("app.tracker.guide.HealthinessGuideViewModel", (Provider) healthinessGuideViewModelProvider)
+          .put("app.meal.summary.MealSummaryViewModel", (Provider) mealSummaryViewModelProvider) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -3080,6 +3090,8 @@ public final class DaggerAppComponent {
               viewModelCImpl.savedStateHandle, c.featureFlagChecker());
           case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
           case 230: return (T) app.tracker.guide.SwitchProvider.newInstance();
+          case 222: return (T) new app.meal.summary.MealSummaryViewModel(c.context(), viewModelCImpl.savedStateHandle,
+              c.analyticsTracker(), c.mealRepositoryProvider.get());
           // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(

@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.adapters.AnswerKeysInputAdapter
-import app.graphql.adapters.GoalPresetsQueryAdapter
+import app.graphql.adapters.BackLambda
 import app.query2.GoalPresetsFragment
 import app.schema.QueryType
 import com.apollographql.apollo3.api.Adapter
@@ -34,7 +34,7 @@ data class GoalPresetsQuery(
         this)
   }
 
-  override fun adapter(): Adapter<Data> = GoalPresetsQueryAdapter.Data2.obj()
+  override fun adapter(): Adapter<Data> = BackLambda.Data2Adapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

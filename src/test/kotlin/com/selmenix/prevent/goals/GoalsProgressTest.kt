@@ -37,12 +37,18 @@ import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragm
 import com.selmenix.prevent.home.goal.detail.entries.GoalsEntryFragment
 import com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment
 import app.databinding.GoalAllEntriesBinding
+import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment
+import app.databinding.ViewCommunityMainHeaderBinding
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.Fragment
 import com.selmenix.prevent.login.LoginActivity
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment
 import com.selmenix.prevent.fragments.ImageCaptureFragment
 import com.selmenix.prevent.progress.profile.MotivationFragment
 import com.selmenix.prevent.progress.profile.ProfileEditFragment
 import com.selmenix.prevent.progress.profile.ProfileFragment
+import com.selmenix.prevent.progress.profile.ProfileViewModel
 import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import com.yalantis.ucrop.UCrop
@@ -884,5 +890,47 @@ class GoalsProgressTest {
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
+    }
+
+    @Test
+    fun p3_aCoachsProfileFromTheGroupsMembersOpensTheCoachsIntroVideo() {
+        val main = signedInMain()
+        val groups = text(R.string.group)
+        app.waitFor("the tab bar") { app.shows(main, groups) }
+        app.click(main, groups)
+        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        fun tapRow(label: String) {
+            app.waitFor("'$label'") { app.shows(main, label) }
+            var v: View? = views(main.window.decorView).first { it is TextView && it.isShown && it.text.toString() == label }
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            checkNotNull(v) { "'$label' is not clickable" }.performClick()
+            app.settle()
+        }
+        // A group's page → its members → the group's coach (a facilitator, an employee).
+        tapRow("Mindful eating circle")
+        app.waitFor("the group's page") { app.shows(main, "3 members") }
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        checkNotNull(DataBindingUtil.getBinding<ViewCommunityMainHeaderBinding>(page.binding.topicsRecyclerView.getChildAt(0))).viewAllLink.performClick()
+        tapRow("Jordan L.")
+        app.waitFor("the coach's profile") { fragments(main.supportFragmentManager).any { it is ProfileFragment && it.isResumed } }
+        val profile = fragments(main.supportFragmentManager).filterIsInstance<ProfileFragment>().single { it.isResumed }
+        app.waitFor("the coach's account") { profile.binding.displayName.text.toString() == "Jordan L." }
+        assertEquals(ProfileViewModel.ProfileType.COACH, profile.viewModel.profileType)
+        val link = profile.binding.introVideoUrl
+        app.screen(main, "goals-p3-coach-video")
+        assertTrue(link.isShown)
+        assertEquals(text(R.string.fragment_profile_coach_video), link.text.toString())
+        // Opening it keeps when the member did (coachVideoLinkClickedAtUpdate) and opens the coach's video.
+        link.performClick()
+        app.waitFor("the click to be kept") {
+            backend.graphValue(member, "participantDetails")?.asJsonObject?.get("coachVideoLinkClickedAt") != null
+        }
+        var opened: Intent? = null
+        app.waitFor("the video to open") {
+            generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { opened = it }
+            opened != null
+        }
+        assertEquals(Uri.parse("https://cdn.example/coach/jordan-intro.mp4"), opened!!.data)
     }
 }

@@ -885,4 +885,157 @@ class GoalsProgressTest {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
     }
+
+    @Test
+    fun o3_aReflectionEntryListsItsSurveyStepsOnItsScreen() {
+        val goal = heldGoal(tracked = 1).apply {
+            addProperty("has_entries", true)
+            add("entries_by_week", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("week_number", 1)
+                    add("entries", JsonArray().apply {
+                        add(JsonObject().apply {
+                            addProperty("id", 711L)
+                            add("note_text", JsonNull.INSTANCE)
+                            addProperty("type", "mid-reflection")
+                            addProperty("created_at_iso", OffsetDateTime.now().minusDays(3).toString())
+                            add("survey_response", JsonArray().apply {
+                                listOf(
+                                    Triple("How is your goal going?", "Pretty well", null),
+                                    Triple("What got in your way?", null, "Rainy days"),
+                                ).forEach { (question, answer, own) ->
+                                    add(JsonObject().apply {
+                                        addProperty("question", question)
+                                        addProperty("answer", answer)
+                                        addProperty("answerFreeText", own)
+                                    })
+                                }
+                            })
+                        })
+                    })
+                })
+            })
+        }
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(goal) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val notes = text(R.string.goals_detail_view_all_notes)
+            app.waitFor("the notes button") { app.shows(main, notes) }
+            app.click(main, notes)
+            app.waitFor("the goal's notes") { host(main).navController.currentDestination?.id == R.id.goalsAllEntriesFragment }
+            val notesScreen = host(main).childFragmentManager.primaryNavigationFragment as GoalsAllEntriesFragment
+            // The week's header, then the check-in's row.
+            app.waitFor("the check-in's row") { notesScreen.view != null && notesScreen.binding.entriesList.childCount == 2 }
+            notesScreen.binding.entriesList.getChildAt(1).performClick()
+            app.waitFor("the check-in's screen") { host(main).navController.currentDestination?.id == R.id.goalsEntryFragment }
+            val entry = host(main).childFragmentManager.primaryNavigationFragment as GoalsEntryFragment
+            val steps = listOf("How is your goal going?", "Pretty well", "What got in your way?", "Rainy days")
+            runCatching { app.waitFor("the survey's steps") { shownBy(main, entry).containsAll(listOf("Goal Check-in") + steps) } }
+                .onFailure { throw AssertionError("The check-in shows ${shownBy(main, entry)}", it) }
+            app.screen(main, "goals-o3-reflection")
+            // Each step's question over its answer, in the survey's order; the note's text is hidden.
+            assertEquals(steps, shownBy(main, entry).filter { it in steps })
+            assertEquals(View.GONE, entry.binding.entryDetail.visibility)
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    private fun dialogShows(text: String) = app.dialogNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun clickInDialog(label: String) =
+        app.click(app.dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
+
+    @Test
+    fun o2_aMemberWithAnActiveGoalKeepsItOrReplacesItWithTheNewOne() {
+        try {
+            val main = signedInMain()
+            toFrequencyStep(main)
+            // Meanwhile a goal of the member's is active (set on another device): "Set goal" asks first.
+            val swim = heldGoal(tracked = 2).apply { addProperty("id", 32); addProperty("title", "Swim twice a week") }
+            backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(swim) })
+            app.click(main, text(R.string.goal_frequency_every_day))
+            app.click(main, "2")
+            val ask = RuntimeEnvironment.getApplication().getString(R.string.active_goal_alert_dialog_message, "Swim twice a week")
+            app.click(main, text(R.string.set_goal))
+            app.waitFor("the active goal's dialog") { dialogShows(ask) }
+            // "No, keep my goal": nothing is set, the step stays.
+            clickInDialog(text(R.string.active_goal_alert_dialog_no))
+            app.waitFor("the dialog to close") { !dialogShows(ask) }
+            assertEquals(listOf("32" to "active"), keptGoals().map { it.get("id").asString to it.get("goal_status").asString })
+            assertEquals(R.id.goalFrequencyFragment, host(main).navController.currentDestination?.id)
+            // "Yes, set a new goal": the new goal is kept active and the current one ends.
+            app.click(main, text(R.string.set_goal))
+            app.waitFor("the active goal's dialog") { dialogShows(ask) }
+            clickInDialog(text(R.string.active_goal_alert_dialog_yes))
+            app.waitFor("the new goal to be kept") { keptGoals().size == 2 }
+            assertEquals(listOf("Swim twice a week" to "completed", "Walk 20 minutes after lunch" to "active"),
+                keptGoals().map { it.get("title").asString to it.get("goal_status").asString })
+            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o2_leavingTheFrequencyStepAsksBeforeTheGoalIsDiscarded() {
+        try {
+            val main = signedInMain()
+            toFrequencyStep(main)
+            app.click(main, text(R.string.goal_frequency_every_day))
+            app.waitFor("the day counts") { app.shows(main, text(R.string.goal_frequency_times_per_day)) }
+            val discard = text(R.string.goal_frequency_discard_title)
+            app.click(main, text(R.string.close))
+            app.waitFor("the discard dialog") { dialogShows(discard) }
+            // "Cancel": the step stays with the member's choice.
+            clickInDialog(text(R.string.cancel))
+            app.waitFor("the dialog to close") { !dialogShows(discard) }
+            assertEquals(R.id.goalFrequencyFragment, host(main).navController.currentDestination?.id)
+            assertTrue(app.shows(main, text(R.string.goal_frequency_times_per_day)))
+            // "Yes": the step closes back to the survey, which starts over (its subcategory question), and no goal is set.
+            app.click(main, text(R.string.close))
+            app.waitFor("the discard dialog") { dialogShows(discard) }
+            clickInDialog(text(R.string.yes))
+            app.waitFor("the survey") { host(main).navController.currentDestination?.id == R.id.goalsSurveyFragment }
+            val survey = host(main).childFragmentManager.primaryNavigationFragment as GoalsSurveyFragment
+            app.waitFor("the survey's subcategories") { survey.view != null && shownBy(main, survey).contains("Walking") }
+            assertTrue(keptGoals().isEmpty())
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o2_aGoalTheBackendRefusesIsNotKeptAndCanBeSetAgain() {
+        try {
+            val main = signedInMain()
+            toFrequencyStep(main)
+            // The member clears the goal's words in its strategy; the backend refuses a goal with none.
+            app.click(main, text(R.string.goal_strategy_edit_goal))
+            app.waitFor("the goal to edit") { host(main).navController.currentDestination?.id == R.id.goalStrategyFragment && app.shows(main, "Walk 20 minutes after lunch") }
+            app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
+                .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(""))
+            app.settle()
+            app.click(main, text(R.string.save))
+            app.waitFor("the frequency step with no goal") {
+                host(main).navController.currentDestination?.id == R.id.goalFrequencyFragment &&
+                    app.shows(main, text(R.string.goal_frequency_days_this_week)) && !app.shows(main, "Walk 20 minutes after lunch")
+            }
+            app.click(main, text(R.string.set_goal))
+            app.waitFor("the refused goal") { backend.requests().any { it.body()?.contains("smartGoalCreateFromParams") == true } }
+            fun setGoalEnabled() = app.semanticsNodes(main.window.decorView)
+                .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text(R.string.set_goal) } }
+                .mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+                .any { SemanticsProperties.Disabled !in it.config }
+            // The step stays, its "Set goal" ready again, and nothing is kept.
+            app.waitFor("Set goal to be enabled again") { setGoalEnabled() }
+            assertEquals(R.id.goalFrequencyFragment, host(main).navController.currentDestination?.id)
+            assertTrue(keptGoals().isEmpty())
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
 }

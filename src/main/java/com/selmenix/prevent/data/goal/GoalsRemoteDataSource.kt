@@ -74,8 +74,8 @@ class GoalsRemoteDataSource(
     fun queryGoal(goalId: String): Flow<PastGoalsFragment?> =
         queryGoalKickOff().map { data -> data.pastGoals.firstOrNull { it.pastGoalsFragment.id == goalId }?.pastGoalsFragment }
 
-    /** Creates a goal from the params; emits the new goal's id (none when the server refuses it). */
+    /** Creates a goal from the params; emits the new goal's id (fails with its errors when the server refuses it). */
     fun mutateSmartGoalCreate(params: GoalCreationParams): Flow<String> =
         flow(networkManager.apolloClient.mutation(SmartGoalCreateMutation(params.toGoalCreationInput())))
-            .mapNotNull { it.smartGoalCreateFromParams?.goal?.id }
+            .map { it.smartGoalCreateFromParams?.goal?.id ?: error(it.smartGoalCreateFromParams?.errors.orEmpty().joinToString()) }
 }

@@ -184,6 +184,9 @@ abstract class BaseGoalSurveyViewModel(
         // The category is stored before the flow is applied, because applySurveyFlow reads it. An
         // empty category skips pre-selection.
         this.currentCategory = category
+        // The survey starts afresh: its fragment starts it on each new view (back from the
+        // frequency step too), which would queue the questions a second time.
+        navigationStack = SurveyNavigator()
         // Questions must be registered first, since applySurveyFlow only finds them through
         // questionsByKey.
         registerQuestions(goalSurveyApi)

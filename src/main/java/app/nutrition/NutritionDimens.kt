@@ -11,6 +11,8 @@ object NutritionDimens {
     val largeSize = 96.dp
     val mediumSize = 58.dp
     val smallSize = 24.dp
+    /** The height of the nutrition detail's serving field. */
+    val fieldHeight = 48.dp
 
     // Returns null when there is no value to scale.
     fun scaled(value: Double?, factor: Double): Double? {

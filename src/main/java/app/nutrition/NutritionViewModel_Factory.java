@@ -2,7 +2,7 @@ package app.nutrition;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.featureflag.FeatureFlagChecker;
+import featureflag.FeatureFlagChecker;
 import com.selmenix.prevent.analytics.AnalyticsTracker;
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailViewModel;
 import dagger.internal.DaggerGenerated;

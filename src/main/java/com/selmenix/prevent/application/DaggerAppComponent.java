@@ -1388,6 +1388,7 @@ public final class DaggerAppComponent {
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
           .put("tracker.meal.addmeal.AddMealViewModel", Boolean.TRUE)
           .put("app.nutrition.NutritionSharedViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
           .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
           .put("meal.gotomeal.MyGoToMealsViewModel", Boolean.TRUE)
@@ -1560,6 +1561,7 @@ public final class DaggerAppComponent {
       meal.gotomeal.MyGoToMealsFragmentInjector, // part meal
       app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
       app.tracker.guide.HealthinessGuideInjector, // part meal
+      app.nutrition.NutritionDetailInjector, // part meal
       app.meal.summary.MealSummaryListener, // part meal2
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       app.fragment.hilt.AboutFragmentInjector, // part goals: the profile's camera screen
@@ -1978,6 +1980,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment healthinessGuideFragment) {
+    }
+
+    // part meal: NutritionDetailFragment gets no injected values
+    @Override
+    public void inject(com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailFragment nutritionDetailFragment) {
     }
 
     // part meal2: MealSummaryFragment gets no injected values
@@ -2488,6 +2495,7 @@ public final class DaggerAppComponent {
     public Provider<WaterIntakeDetailsViewModel> waterIntakeDetailsViewModelProvider;
     public Provider<AddMealViewModel> addMealViewModelProvider;
     public Provider<NutritionSharedViewModel> nutritionSharedViewModelProvider;
+    public Provider<com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailViewModel> nutritionDetailViewModelProvider;
     public Provider<AddFoodViewModel> addFoodViewModelProvider;
     public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
     public Provider<meal.gotomeal.MyGoToMealsViewModel> myGoToMealsViewModelProvider;
@@ -2681,6 +2689,7 @@ public final class DaggerAppComponent {
       this.waterIntakeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
       this.addMealViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
       this.nutritionSharedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 203);
+      this.nutritionDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 207);
       this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
       this.myGoToMealsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
@@ -2834,6 +2843,7 @@ public final class DaggerAppComponent {
           .put("brirora.WaterIntakeDetailsViewModel", (Provider) waterIntakeDetailsViewModelProvider)
           .put("tracker.meal.addmeal.AddMealViewModel", (Provider) addMealViewModelProvider)
           .put("app.nutrition.NutritionSharedViewModel", (Provider) nutritionSharedViewModelProvider)
+          .put("com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailViewModel", (Provider) nutritionDetailViewModelProvider)
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
           .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
           .put("meal.gotomeal.MyGoToMealsViewModel", (Provider) myGoToMealsViewModelProvider)
@@ -3077,6 +3087,8 @@ public final class DaggerAppComponent {
                   c.mealRepositoryProvider.get()), new AIImageManager((android.app.Application) c.context(),
                   c.preferencesManagerProvider.get(), c.mealRepositoryProvider.get()));
           case 203: return (T) new NutritionSharedViewModel(c.mealRepositoryProvider.get());
+          case 207: return (T) app.nutrition.NutritionViewModel_Factory.newInstance(c.analyticsTracker(), viewModelCImpl.savedStateHandle,
+              c.featureFlagChecker());
           case 204: return (T) new AddFoodViewModel(c.context(), new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
               c.mealRepositoryProvider.get(), c.analyticsTracker(), c.featureFlagChecker(), c.preferencesManagerProvider.get(),
               new SpeechRecognitionManager((android.app.Application) c.context(), c.preferencesManagerProvider.get(),

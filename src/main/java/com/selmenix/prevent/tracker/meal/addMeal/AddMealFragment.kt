@@ -49,6 +49,7 @@ import featureflag.FeatureFlagChecker2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.media.AppLog
@@ -300,6 +301,12 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
 
                 mealViewModel.updateNutritionItems(it)
             }
+        }
+
+        // The food row picked (onNutritionItemClicked) is the item the nutrition detail shows.
+        lifecycleScope.launch {
+            mealViewModel.addMealState.map { it.selectedNutritionItem }.filterNotNull().distinctUntilChanged()
+                .collect { aiViewModel.setSelectedItem(it) }
         }
 
         observePhotoResults(Navigation.findNavController(view))

@@ -49,7 +49,7 @@ import com.selmenix.prevent.button.IVCButton
 import com.selmenix.prevent.navigation.NavIcon
 import com.selmenix.prevent.button.TextButton
 import app.navigation.AppBarManager
-import appbar.AppBarTitleLevel
+import app.navigation.BarState
 import kotlinx.coroutines.launch
 import app.bridge.ResourcePreviews
 import app.screen.Screen
@@ -58,7 +58,7 @@ import app.animation.ShimmerEffect
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import theme.appShapes
+import app.theme.AppShapes
 import input.ServingInputValidator
 import input.ServingSizeField
 
@@ -75,29 +75,29 @@ fun NutritionDetailScreen(viewModel: NutritionDetailViewModel) {
     // the next resume.
     LifecycleResumeEffect(key1 = Unit) {
         // Barcode-scanned items show the brand in front of the name.
-        val appBarTitle = if (state.nutritionItemDto.inputType == "barcode") {
+        val appBarTitle = if (state.nutritionItem.inputType == "barcode") {
             // A barcode item with a null brand falls back to the plain name, so "Acme Oats"
             // becomes just "Oats".
-            state.nutritionItemDto.brand?.let { brand -> "$brand ${state.nutritionItemDto.name}" }
-                ?: state.nutritionItemDto.name
+            state.nutritionItem.brand?.let { brand -> "$brand ${state.nutritionItem.name}" }
+                ?: state.nutritionItem.name
         } else {
-            state.nutritionItemDto.name
+            state.nutritionItem.name
         }
-        AppBarManager {
-            setPinned(isPinned = true)
-            setContainerColor(containerColor = ColorPalette.background)
-            setOnNavigationClick { viewModel.navigateBack() }
-            setNavigationIcon(icon = NavIcon.Back)
-            setTitle(title = appBarTitle)
-            setElevationValue(elevation = Dp(value = 0f))
-            setTitleStyle(style = AppBarTitleLevel.LevelTwo.instance)
-            setActions(actions = {
+        AppBarManager.updateAppBarState {
+            setPinned(true)
+            setContainerColor(ColorPalette.background)
+            setNavigationAction { viewModel.navigateBack() }
+            setNavigationIcon(NavIcon.Back)
+            setTitle(appBarTitle)
+            setElevationValue(Dp(value = 0f))
+            setTitleStyle(BarState.LevelTwo)
+            setActions {
                 IconButton(onClick = {
                     viewModel.setAboutNutrientsSheetVisible(true)
                 }) {
                     Icon(painter = painterResource(id = R.drawable.ic_info), contentDescription = null)
                 }
-            })
+            }
         }
         // Nothing is undone on pause or dispose; the app bar keeps this configuration.
         onPauseOrDispose { }
@@ -161,9 +161,9 @@ private fun NutritionEntryReadField(
     isLoading: Boolean,
     servings: Double
 ) {
-    val value = NutritionDimens.scaleNullable(
+    val value = NutritionDimens.scaled(
         value = detail.value,
-        servings = servings
+        factor = servings
     )
     // A null scaled value shows the "unavailable" label instead of an amount.
     val text = value?.let { scaledValue ->
@@ -185,9 +185,9 @@ private fun NutritionEntryReadField(
         AppTypography.TitleStyle.bodySmall
     }
     val valueColor = if (value != null) ColorPalette.onSurface else ColorPalette.onSurfaceVariant
-    ShimmerEffect.Shimmer(
-        isLoading = isLoading,
-        shape = appShapes().small,
+    ShimmerEffect.ShimmerBox(
+        enabled = isLoading,
+        shape = AppShapes.getShapes().small,
         content = {
 			Text(
 				text = text,
@@ -338,7 +338,7 @@ fun NutritionsList(
                 // or value.
                 detail.nutrition?.let { nutrientType ->
                     Text(
-                        text = Nutrition.label(nutrientType),
+                        text = Nutrition.getLabel(nutrientType),
                         style = AppTypography.TextStyles.bodyMediumStyle,
                         color = ColorPalette.onSurface
                     )
@@ -412,11 +412,11 @@ private fun ServingItem(
 			Spacer(modifier = Modifier.height(ClaritySize.Dp4))
 			// isLoading is fixed to false, so the serving-size text never shimmers, unlike the
 			// nutrient values. A null servingSize is shown as "0".
-			ShimmerEffect.Shimmer(
-				isLoading = false,
-				shape = appShapes().small,
+			ShimmerEffect.ShimmerBox(
+				enabled = false,
+				shape = AppShapes.getShapes().small,
 				content = {
-					val servingSize = state.nutritionItemDto.servingSize
+					val servingSize = state.nutritionItem.servingSize
 					Text(
 						text = stringResource(id = R.string.serving_size, servingSize ?: "0"),
 						style = AppTypography.TitleStyle.bodySmall,
@@ -429,7 +429,7 @@ private fun ServingItem(
 		// The arguments are positional, so their order must match ServingSizeField's parameter
 		// list. Each edit is forwarded as a raw String.
 		ServingSizeField(
-			state.nutritionItemDto.numberOfServings,
+			state.nutritionItem.numberOfServings,
 			null,
 			state.isEditable,
 			state.isLoading,
@@ -452,7 +452,7 @@ private fun NutritionDetail(
 ) {
 	// Both sheet flags are checked independently, so both sheets can be composed at once if both
 	// are set. They are emitted before the column, outside its scroll.
-	if (state.showUltraProcessedSheet) {
+	if (state.isUltraProcessedInfoVisible) {
 		NutritionFlagBottomSheet(onDismiss = { onUltraProcessedSheetVisibilityChange(false) })
 	}
 	if (state.showAboutNutrientsSheet) {
@@ -476,7 +476,7 @@ private fun NutritionDetail(
 		)
 		// Only estimated items get the edit row. Non-estimated items get the "amount per serving"
 		// header below, so exactly one of the two is shown.
-		if (state.isEstimated) {
+		if (state.isNutrientEditable) {
 			// A padding on a zero-size Spacer acts as its height.
 			Spacer(modifier = Modifier.padding(top = ClaritySize.sectionSpacing))
 			NutritionEditRow(onClickEditNutrient = onClickEditNutrient)
@@ -486,7 +486,7 @@ private fun NutritionDetail(
 			thickness = ClaritySize.Dp4,
 			color = ColorPalette.divider
 		)
-		if (!state.isEstimated) {
+		if (!state.isNutrientEditable) {
 			Text(
 				text = stringResource(id = R.string.amount_per_serving),
 				style = AppTypography.TitleStyle.bodySmall,
@@ -498,12 +498,12 @@ private fun NutritionDetail(
 		// there rescales every row.
 		NutritionsList(
 			state = state,
-			servings = state.nutritionItemDto.numberOfServings
+			servings = state.nutritionItem.numberOfServings
 		)
 		// The flag and its spacers appear only for ultra-processed items. Tapping the flag opens
 		// the ultra-processed sheet.
 		NutritionFlag(
-			isFlagVisible = state.isUltraProcessed,
+			isFlagVisible = state.isFlagVisible,
 			onAction = { onUltraProcessedSheetVisibilityChange(true) }
 		)
 		HorizontalDivider(
@@ -526,7 +526,6 @@ private fun NutritionDetail(
 				),
 				modifier = Modifier.align(Alignment.CenterHorizontally),
 				color = ColorPalette.heading,
-				type = IVCButton.ButtonType.Text,
 				onClick = { onDeleteClick() }
 			)
 		}
@@ -537,10 +536,10 @@ private fun NutritionDetail(
 @Composable
 fun NutritionDetailPreview() {
 	MaterialTheme {
-		// The preview renders NutritionDetailState.InitialValue with no-op callbacks, so neither
+		// The preview renders NutritionDetailState.createEmpty() with no-op callbacks, so neither
 		// sheet and no user data appear.
 		NutritionDetail(
-			state = NutritionDetailState.InitialValue,
+			state = NutritionDetailState.createEmpty(),
 			onServingInfoClick = {},
 			onServingSizeChanged = {},
 			onDeleteClick = {},

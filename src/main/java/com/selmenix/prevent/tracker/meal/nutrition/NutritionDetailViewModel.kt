@@ -18,6 +18,7 @@ import app.navigation.NavigationManager
 import app.nutrition.NutritionDetailFragmentArgs
 import resourcelinks.ResourceFragmentArgs
 import app.state.StateViewModel
+import app.state.StateViewModel.StateUpdater
 
 @HiltViewModel
 class NutritionDetailViewModel @Inject constructor(
@@ -43,8 +44,9 @@ class NutritionDetailViewModel @Inject constructor(
      */
     val isEditableNutrients = featureFlagManager.isEnabled(FeatureFlag.EditableNutrients)
 
-    override val initialState: NutritionDetailState
-        get() = NutritionDetailState.createEmpty()
+    override fun initialValue(): NutritionDetailState = NutritionDetailState.createEmpty()
+
+    private fun StateUpdater<NutritionDetailState>.setState(value: NutritionDetailState) = setValue(value)
 
     fun setLoading(isLoading: Boolean) = stateTo { setState(state.copy(isLoading = isLoading)) }
     fun navigateBack() = NavigationManager.navigateUp()
@@ -63,7 +65,7 @@ class NutritionDetailViewModel @Inject constructor(
 
     fun openServingInfo() {
         analyticsManager.trackButtonClick("Serving Info Tapped")
-        val info = ResourceRecommendation.newRecommend().copy(showBackButton = true)
+        val info = ResourceRecommendation.EMPTY
         NavigationManager.navigateTo(
             R.id.action_global_resourceFragment,
             ResourceFragmentArgs.ResourceFragmentArgsBuilder(
@@ -79,7 +81,7 @@ class NutritionDetailViewModel @Inject constructor(
             setState(
                 state.copy(
                     nutritionItem = state.nutritionItem.copy(
-                        servingSize = value.toDouble()
+                        numberOfServings = value.toDouble()
                     )
                 )
             )
@@ -98,6 +100,10 @@ class NutritionDetailViewModel @Inject constructor(
         NavigationManager.navigateUp()
     }
 
+    fun setAboutNutrientsSheetVisible(isVisible: Boolean) {
+        stateTo { setState(state.copy(showAboutNutrientsSheet = isVisible)) }
+    }
+
     fun setUltraProcessedInfoVisible(isVisible: Boolean) {
         if (isVisible) {
             analyticsManager.trackButtonClick("Ultra-Processed Info Tapped")
@@ -113,12 +119,12 @@ class NutritionDetailViewModel @Inject constructor(
             stateTo { setState(NutritionDetailState.createEmpty()) }
         } else {
             val nutrients = mutableListOf(
-                NutrientDetail.empty().copy(Nutrition.Fiber, item.fiber, "g"),
-                NutrientDetail.empty().copy(Nutrition.Protein, item.protein, "g"),
-                NutrientDetail.empty().copy(Nutrition.SaturatedFat, item.saturatedFat, "g")
+                NutrientDetail.createEmpty().copy(Nutrition.Fiber, item.fiber, "g"),
+                NutrientDetail.createEmpty().copy(Nutrition.Protein, item.protein, "g"),
+                NutrientDetail.createEmpty().copy(Nutrition.SaturatedFat, item.saturatedFat, "g")
             )
             nutrients.add(
-                NutrientDetail.empty().copy(
+                NutrientDetail.createEmpty().copy(
                     Nutrition.AddedSugars,
                     item.addedSugars,
                     "g"

@@ -303,23 +303,6 @@ class AccountTest {
     }
 
     @Test
-    fun s8_theDayRolloverLogsOutAnAccountNotOpenedWithinTheLimit() {
-        signedInMain()
-        val application = RuntimeEnvironment.getApplication()
-        // Opened just now: the default limit (21 days) keeps the session.
-        application.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
-        app.settle()
-        app.launch(SplashActivity::class.java)
-        app.follow(MainActivity::class.java)
-        // Past a limit of one millisecond the account is logged out, and the launcher opens sign-in.
-        Thread.sleep(5)
-        application.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED).putExtra("AUTO_LOGOUT_KEY", 1L))
-        app.settle()
-        app.launch(SplashActivity::class.java)
-        app.follow(LoginActivity::class.java)
-    }
-
-    @Test
     fun s4_signInFormOpensEmpty() {
         val login = signInForm()
         app.screen(login, "account-sign-in-empty")

@@ -1,11 +1,7 @@
 package com.selmenix.prevent
 
 import app.graphql.UserFeatureStatesUpdateMutation
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.composeJsonRequest
-import com.apollographql.apollo3.api.json.MapJsonWriter
 import com.apollographql.apollo3.api.parseJsonResponse
 import com.selmenix.prevent.type.FeatureStateEnum
 import org.junit.Assert.assertEquals
@@ -13,23 +9,13 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * Runs one GraphQL operation of the tree through Apollo 3 with its own adapters: the variables go out
- * through FeatureNamesInputAdapter, the response comes back through FeatureDismissalAdapters, and the
- * root field carries the Java selections of FeatureStateFields.
+ * Runs one GraphQL operation of the tree through Apollo 3 with its own adapters: the response comes back
+ * through FeatureDismissalAdapters, and a feature key the app doesn't know reads as UNKNOWN__.
+ * (The app sends this mutation when the healthiness guide ends its onboarding: MealWaterTest.)
  */
 class GraphQlOperationJoinTest {
   private val mutation =
       UserFeatureStatesUpdateMutation(Optional.Present(listOf(FeatureStateEnum.food_groups_onboarding)))
-
-  @Test
-  fun serializesItsVariablesThroughItsInputAdapter() {
-    val writer = MapJsonWriter()
-    mutation.composeJsonRequest(writer, CustomScalarAdapters.Empty)
-    val request = writer.root() as Map<*, *>
-
-    assertEquals("UserFeatureStatesUpdate", request["operationName"])
-    assertEquals(mapOf("featureNames" to listOf("food_groups_onboarding")), request["variables"])
-  }
 
   @Test
   fun parsesAResponseWithItsResponseAdapter() {
@@ -44,14 +30,5 @@ class GraphQlOperationJoinTest {
     assertEquals(FeatureStateEnum.healthiness_faq_onboarding, payload.featureStates!![0]!!.key)
     assertEquals(true, payload.featureStates!![0]!!.value)
     assertEquals(FeatureStateEnum.UNKNOWN__, payload.featureStates!![1]!!.key)
-  }
-
-  @Test
-  fun rootFieldCarriesTheCompiledSelections() {
-    val root = mutation.rootField()
-    val field = root.selections.single() as CompiledField
-
-    assertEquals("data", root.name)
-    assertEquals("featureDismissalCreate", field.name)
   }
 }

@@ -1038,4 +1038,37 @@ class GoalsProgressTest {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
     }
+
+    @Test
+    fun o3_aNoteTheBackendRefusesIsToldAndStaysInTheEditor() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 3)) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            fun days(v: View): List<GoalDetailProgressView> =
+                (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
+                    (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
+            app.waitFor("the week's days") { days(detail.binding.pager).size == 7 }
+            val day = days(detail.binding.pager)[3]
+            app.waitFor("the day to be ready") { day.viewModel.isEditable && day.binding.layout.hasOnClickListeners() }
+            day.binding.layout.performClick()
+            app.waitFor("the day's note") { host(main).navController.currentDestination?.id == R.id.goalsDetailEntriesEditFragment }
+            val editor = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailEntriesEditFragment
+            app.waitFor("the note's editor") { editor.view != null }
+            // The goal is gone from the backend: the note is refused, told, and stays in the editor.
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+            editor.binding.noteContent.setText("Walked with Sam after lunch")
+            app.waitFor("the save button") { editor.binding.saveButton.btnEnabled }
+            app.click(main, text(R.string.save))
+            app.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.tracker_network_error_try_again_toast) }
+            assertTrue(backend.requests().any { it.method() == "POST" && it.path().endsWith("goal_notes") })
+            assertEquals(R.id.goalsDetailEntriesEditFragment, host(main).navController.currentDestination?.id)
+            assertEquals("Walked with Sam after lunch", editor.binding.noteContent.text.toString())
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
 }

@@ -184,7 +184,7 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
                         accountRepository,
                     )
                     // Scoped to this fragment, so the same instance comes back after recreation
-                    // and survey progress is kept.
+                    // (where the survey starts over).
                     viewModel = ViewModelProvider(this, factory)[SurveyGoalSettingViewModel::class.java]
                 }
                 else -> return

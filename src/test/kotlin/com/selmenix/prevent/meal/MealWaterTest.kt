@@ -553,4 +553,43 @@ class MealWaterTest {
             backend.setGraphValue(member, "userFeatureStates", states)
         }
     }
+
+    // ---- part meal3: F9 a tracked meal's summary ----
+
+    /** A food of the backend's food table as a held meal keeps it, eaten [servings] times. */
+    private fun food(uid: String, servings: Double) = JsonParser.parseString(
+        """{"__typename": "NutritionItem", "sourceNutritionItem": ${backend.graphValue(member, "foods").asJsonArray.first { it.asJsonObject["uid"].asString == uid }
+            .asJsonObject.deepCopy().apply { addProperty("__typename", "SourceNutritionItem"); addProperty("state", "complete") }},
+           "accountNutritionItem": null}""",
+    ).asJsonObject.apply {
+        add("accountNutritionItem", JsonParser.parseString(
+            """{"__typename": "AccountNutritionItem", "name": ${this["sourceNutritionItem"].asJsonObject["name"]}, "servings": $servings}""",
+        ))
+    }
+
+    @Test
+    fun f9_aTrackedMealsRowOpensItsSummaryWithTheBackendsValuesAndEditMealOpensItsForm() {
+        val flags = backend.account(backend.member(member).id())["feature_flags"].asJsonObject
+        backend.setAccountField(member, "feature_flags", flags.deepCopy().apply { addProperty("balanced_blueprint", true) })
+        try {
+            backend.setGraphValue(member, "meals", JsonArray().apply {
+                add(meal(1, "breakfast", "\"Oatmeal\", \"Greek yogurt\"").asJsonObject.apply {
+                    add("nutritionItems", JsonArray().apply { add(food("food-oatmeal", 1.0)); add(food("food-yogurt", 2.0)) })
+                })
+            })
+            val main = foodHub()
+            app.click(main, "Breakfast")
+            app.waitFor("the meal's summary") { destination(main) == R.id.mealSummaryFragment && app.shows(main, text(R.string.edit_meal)) }
+            // The backend's summary: Oatmeal is a complex carb, the yogurt lean protein; protein 6 g + 2 × 20 g.
+            app.waitFor("the meal's computed values") { app.shows(main, "46g") }
+            app.screen(main, "meal-9-tracked-summary")
+            val shown = app.texts(main)
+            assertTrue("$shown", shown.containsAll(listOf("Oatmeal", "Greek yogurt", "4g")))
+            app.click(main, text(R.string.edit_meal))
+            app.waitFor("the meal's form") { destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) }
+            assertTrue(app.texts(main).any { it.startsWith("Greek yogurt") })
+        } finally {
+            backend.setAccountField(member, "feature_flags", flags)
+        }
+    }
 }

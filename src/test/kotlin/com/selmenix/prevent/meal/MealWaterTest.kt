@@ -592,4 +592,42 @@ class MealWaterTest {
             backend.setAccountField(member, "feature_flags", flags)
         }
     }
+
+    @Test
+    fun f9_aTrackedMealTheBackendNoLongerHoldsShowsTheSummarysError() {
+        val flags = backend.account(backend.member(member).id())["feature_flags"].asJsonObject
+        backend.setAccountField(member, "feature_flags", flags.deepCopy().apply { addProperty("balanced_blueprint", true) })
+        try {
+            backend.setGraphValue(member, "meals", JsonArray().apply { add(meal(1, "lunch", "\"Soup\"")) })
+            val main = foodHub()
+            // The meal leaves the backend after the Today page listed it: the summary does not find it in its day.
+            backend.setGraphValue(member, "meals", JsonArray())
+            app.click(main, "Lunch")
+            app.waitFor("the summary's error") { destination(main) == R.id.mealSummaryFragment && app.shows(main, text(R.string.error_loading)) }
+            assertTrue(!app.shows(main, "Lunch"))
+        } finally {
+            backend.setAccountField(member, "feature_flags", flags)
+        }
+    }
+
+    @Test
+    fun f9_aMilestoneWithALinkOpensItsLinkInsteadOfTheFoodLog() {
+        val milestones = backend.graphValue(member, "mealMilestones").deepCopy()
+        backend.setGraphValue(member, "mealMilestones", milestones.deepCopy().apply {
+            asJsonArray.single().asJsonObject.apply { addProperty("ctaText", "Go home"); addProperty("ctaUrl", "selmenix://home") }
+        })
+        try {
+            backend.setGraphValue(member, "meals", JsonArray().apply {
+                add(meal(1, "breakfast", "\"Oatmeal\""))
+                add(meal(2, "lunch", "\"Salad\""))
+            })
+            val main = foodHub()
+            trackApple(main)
+            app.waitFor("the milestone") { destination(main) == R.id.mealMilestoneFragment && app.shows(main, "Go home") }
+            app.click(main, "Go home")
+            app.waitFor("the milestone's link") { destination(main) == R.id.homeNewFragment }
+        } finally {
+            backend.setGraphValue(member, "mealMilestones", milestones)
+        }
+    }
 }

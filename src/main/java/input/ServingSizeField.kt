@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -35,6 +36,10 @@ fun ServingSizeField(
     modifier: Modifier = Modifier,
 ) {
     val text = remember { mutableStateOf(ServingInputValidator.format(value)) }
+    // A value given from outside (the item loaded) replaces the text; one typed here ("2." for 2) stays as typed.
+    LaunchedEffect(value) {
+        if (text.value.toDoubleOrNull() != value) text.value = ServingInputValidator.format(value)
+    }
     ShimmerEffect.ShimmerBox(enabled = isLoading, shape = AppShapes.shapes.large) {
         Box(
             modifier = modifier.border(ClaritySize.Dp1, ColorPalette.InactiveBorder, AppShapes.shapes.large),

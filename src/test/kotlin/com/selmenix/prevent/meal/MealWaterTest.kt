@@ -553,4 +553,66 @@ class MealWaterTest {
             backend.setGraphValue(member, "userFeatureStates", states)
         }
     }
+
+    /** Add food's search picks each of [foods] (typed, then the food found), and Done hands them to the new meal's form. */
+    private fun newMealOf(main: MainActivity, vararg foods: Pair<String, String>) {
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.search))
+        foods.forEachIndexed { i, (typed, shown) ->
+            if (i > 0) app.click(main, text(R.string.search))
+            app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+            app.type(main, "AddMealItemTextFieldTag", typed)
+            app.waitFor("the food found") { app.shows(main, shown) }
+            app.click(main, shown)
+        }
+        app.waitFor("the picked foods") { app.shows(main, "Apple, 1 medium") && app.shows(main, "Greek yogurt, 1 cup") }
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+    }
+
+    /** Clicks the meal form's row of the food [name] (its text ends with the row's caret). */
+    private fun openFood(main: MainActivity, name: String) =
+        app.click(app.semanticsNodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(name) } })
+
+    /** Types [servings] into the nutrition detail's serving field, as the keyboard would. */
+    private fun typeServings(main: MainActivity, servings: String) {
+        app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(servings))
+        app.settle()
+    }
+
+    @Test
+    fun f8_aFoodsNutritionOpensFromTheMealsFormAndItsChangedServingsStayWithTheMeal() {
+        val main = foodHub()
+        newMealOf(main, "apple" to "Apple", "yogurt" to "Yogurt")
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment && app.shows(main, text(R.string.meal_tracked)) }
+        app.click(main, text(R.string.done))
+        app.waitFor("the food hub") { destination(main) == R.id.trackerFoodFragment && app.shows(main, "Today's meals") }
+        // The tracked meal's form lists its foods; a food's row opens its nutrition: the food table's amounts for one serving.
+        app.click(main, backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealType"].asString.lowercase().replaceFirstChar { it.uppercase() })
+        app.waitFor("the meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) && app.texts(main).any { it.startsWith("Greek yogurt") } }
+        openFood(main, "Greek yogurt")
+        app.waitFor("the yogurt's nutrition") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "20 g") }
+        assertTrue(app.texts(main).containsAll(listOf("Greek yogurt", "Protein", "Dietary fiber", "Added sugar", "Saturated fat",
+            "0 g", "1 g", text(R.string.serving_size).format("1 cup"))))
+        // What is not a number of servings (an emptied field, letters) changes nothing.
+        typeServings(main, "")
+        typeServings(main, "two")
+        assertTrue(app.shows(main, "20 g"))
+        typeServings(main, "2")
+        app.waitFor("the nutrients of two servings") { app.shows(main, "40 g") && app.shows(main, "2 g") }
+        app.screen(main, "meal-8-detail")
+
+        app.click(main, text(R.string.navigate_up))
+        app.waitFor("the form with two servings") { destination(main) == R.id.addMealFragment && app.texts(main).any { "1 cup x 2" in it } }
+        // Opened again, the food shows the servings the meal now holds.
+        openFood(main, "Greek yogurt")
+        app.waitFor("the yogurt's two servings") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "40 g") }
+        assertEquals("2", app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsProperties.EditableText].text)
+        app.click(main, text(R.string.navigate_up))
+        app.waitFor("the form, still with two servings") { destination(main) == R.id.addMealFragment && app.texts(main).any { "1 cup x 2" in it } }
+    }
 }

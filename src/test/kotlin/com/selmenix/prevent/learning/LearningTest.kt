@@ -283,22 +283,36 @@ class LearningTest {
 
     /**
      * Lets the player's thread and the main looper take turns: the clock moves by the player's work
-     * interval (10 ms) and then waits until the player's thread has done what was due and the main
-     * looper has handled what it posted. Under Robolectric the audio position counts the written
-     * bytes as played, so one turn of the player's thread takes the clip from its start to its end;
-     * where the main looper let the clock run on before it had seen the clip start (a loaded
-     * machine), the playback state it then read, which the player's thread updates in place, already
-     * held the end, and the watched time counted from there was none.
+     * interval (10 ms), then the player's thread handles what is due one message at a time, and the
+     * main looper handles what each message posted before the next one runs. The player's looper is
+     * paused meanwhile, so that neither the clock nor the loading thread's callbacks can let it run
+     * ahead: under Robolectric the audio position counts the written bytes as played, so one turn
+     * of the player's thread takes the fully loaded clip from its start to its end, and the position
+     * the main looper reads is the one the player's thread updates in place. Where the load ended
+     * while the main looper idled and the clip started on that callback's own turn, the next tick's
+     * turn played it to its end before the main looper heard it start, and the tracker, starting
+     * at the end, counted no watched time.
      */
     private fun waitWithPlayer(player: ExoPlayer?, what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            // Before the player exists the clock moves by 1 ms, less than the player's first wait.
-            ShadowSystemClock.advanceBy(Duration.ofMillis(if (player == null) 1 else 10))
-            player?.let { shadowOf(it.playbackLooper).idle() }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
+        val main = shadowOf(Looper.getMainLooper())
+        val playback = player?.let { shadowOf(it.playbackLooper) }
+        playback?.pause()
+        try {
+            val end = System.currentTimeMillis() + 30_000
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+                // Before the player exists the clock moves by 1 ms, less than the player's first wait.
+                ShadowSystemClock.advanceBy(Duration.ofMillis(if (player == null) 1 else 10))
+                main.idle()
+                while (playback != null && !playback.isIdle) {
+                    playback.runOneTask()
+                    main.idle()
+                }
+                Thread.sleep(2)
+            }
+        } finally {
+            // Released as the player leaves, it waits for its thread.
+            playback?.unPause()
         }
     }
 

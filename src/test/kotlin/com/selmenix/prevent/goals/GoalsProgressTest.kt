@@ -1119,4 +1119,34 @@ class GoalsProgressTest {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
     }
+
+    @Test
+    fun o3_aTrackedDayTappedAgainIsUntrackedAndKept() {
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 3)) })
+        try {
+            val main = signedInMain()
+            app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
+            app.click(main, "Walk 20 minutes after lunch")
+            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            fun days(v: View): List<GoalDetailProgressView> =
+                (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
+                    (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
+            app.waitFor("the week's days") { days(detail.binding.pager).size == 7 }
+            // The third day is tracked: its checkmark shows; the member taps it again.
+            val day = days(detail.binding.pager)[2]
+            app.waitFor("the tracked day's checkmark") { day.binding.checkmark.visibility == View.VISIBLE && day.viewModel.isEditable }
+            assertTrue(days(detail.binding.pager).drop(3).all { it.binding.checkmark.visibility != View.VISIBLE })
+            day.binding.layout.performClick()
+            app.waitFor("the day to be kept as untracked") { !heldDay(3103).get("is_tracked").asBoolean }
+            assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("goal_tracking_days/3103") })
+            app.waitFor("the checkmark to go") { days(detail.binding.pager)[2].binding.checkmark.visibility != View.VISIBLE }
+            app.screen(main, "goals-o3-untracked")
+            // An untracked day opens no note; the detail stays with the goal's new share.
+            assertEquals(R.id.goalsDetailFragment, host(main).navController.currentDestination?.id)
+            assertEquals(28, detail.detailViewModel.progressPercent.get())
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
 }

@@ -35,11 +35,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import appbar.AppBarConfig
 import app.navigation.AppBarManager
 import com.selmenix.prevent.R
 import com.selmenix.prevent.button.IVCButton
-import com.selmenix.prevent.button.IVCTextButton
+import com.selmenix.prevent.button.IVCGhostButton as IVCTextButton
 import com.selmenix.prevent.button.PrimaryButton
 import com.selmenix.prevent.navigation.NavIcon
 import com.selmenix.prevent.tracker.meal.nutrition.NutrientDetail
@@ -47,14 +46,14 @@ import com.selmenix.prevent.tracker.meal.nutrition.Nutrition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import nutrientinput.NutrientInputFilter
 import nutrition.input.NutritionInputField
+import nutrition.input.NutritionInputFilter as NutrientInputFilter
 import app.nutrition.NutritionDimens
-import preview.ScreenPreview
+import androidx.compose.ui.tooling.preview.Preview as ScreenPreview
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import app.theme.ColorPalette
-import uistate.UiStateContent
+import app.screen.Screen as UiStateContent
 
 @Composable
 fun EditNutrientsContent(
@@ -100,7 +99,7 @@ fun EditNutrientsContent(
                         NutrientInputRow(
                             detail = detail,
                             onValueChange = { onNutrientValueChange(detail.nutrition, it) },
-                            value = state.nutritionItemDto[detail.nutrition],
+                            value = state.tempValues[detail.nutrition],
                             onFocusChanged = { hasFocus ->
                                 scrollToNewItemIfNeeded(
                                     scope = focusScope,
@@ -123,7 +122,7 @@ fun EditNutrientsContent(
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
                 .padding(ClaritySize.screenPadding),
-            buttonSize = IVCButton.Size.Default,
+            size = IVCButton.ButtonSize.LargeButtonSize,
             onClick = onSaveClicked
         )
     }
@@ -145,14 +144,13 @@ fun NutritionEditScreen(
     // Runs on every resume, so the bar is set up again after returning from another screen that
     // changed it.
     LifecycleResumeEffect(Unit) {
-        AppBarManager {
-            setVisible(true)
-            setBackgroundColor(ColorPalette.background)
-            setOnNavigationClick { viewModel.onBackClicked() }
-            setNavIcon(NavIcon.Back)
-            setTitle(R.string.edit_nutrients)
-            setElevation(0.dp)
-            setStyle(AppBarConfig.Style.Default)
+        AppBarManager.updateAppBarState {
+            setShowNavigation(true)
+            setContainerColor(ColorPalette.background)
+            setNavigationAction { viewModel.onBackClicked() }
+            setNavigationIcon(NavIcon.Back)
+            setIconRes(R.string.edit_nutrients)
+            setElevationValue(0.dp)
         }
         // Nothing set on resume needs undoing on pause.
         onPauseOrDispose { }
@@ -244,7 +242,7 @@ fun DiscardChangesBottomSheet(
         Spacer(modifier = Modifier.height(ClaritySize.buttonSpacing))
         IVCTextButton(
             text = stringResource(id = R.string.cancel),
-            buttonSize = IVCButton.Size.Default,
+            buttonSize = IVCButton.ButtonSize.LargeButtonSize,
             onClick = onCancel
         )
     }
@@ -261,7 +259,7 @@ fun DiscardChangesBottomSheetPreview() {
 @Composable
 fun EditNutrientsScreenPreview() {
     MaterialTheme {
-        EditNutrientsScreenPreviewContent()
+        NutritionEditSingletons.NutritionEditPreview()
     }
 }
 // endregion
@@ -282,7 +280,7 @@ fun NutrientInputRow(
         // If nutrition is null the row renders empty, with no label and no input.
         detail.nutrition?.let { nutrition ->
             Text(
-                text = Nutrition.label(nutrition),
+                text = Nutrition.getLabel(nutrition),
                 modifier = Modifier.weight(1f),
                 color = ColorPalette.textPrimary,
                 style = AppTypography.Heading.label

@@ -6,7 +6,7 @@ import com.selmenix.prevent.tracker.meal.nutrition.Nutrition
 import com.selmenix.prevent.tracker.meal.nutrition.NutrientDetail
 
 /** Holds the composable lambda and the no-op callbacks used by the nutrition edit preview. */
-private object NutritionEditSingletons {
+internal object NutritionEditSingletons {
     /**
      * Both parameters are required to match the callback type but are deliberately ignored.
      */
@@ -56,8 +56,8 @@ private object NutritionEditSingletons {
                         ),
                     nutritionItemDto = NutritionItemDto.empty,
                 ),
-            onNutritionChange = onNutritionChangeEmpty,
-            onDone = onDoneEmpty,
+            onNutrientValueChange = onNutritionChangeEmpty,
+            onSaveClicked = onDoneEmpty,
         )
     }
 }

@@ -133,8 +133,8 @@ fun NutritionInputField(
     if (isTextFieldVisible.value) {
         // Text field is shown - either with initial value or after "Add" button clicked
         // Show shimmer while loading, otherwise show the field
-        ShimmerEffect.shimmerBox(
-            showShimmer = isLoading,
+        ShimmerEffect.ShimmerBox(
+            enabled = isLoading,
             shape = AppShapes.shapes.large,
         ) {
             NutritionInputBox(
@@ -158,7 +158,7 @@ fun NutritionInputField(
         IVCGhostButton(
             modifier = buttonModifier,
             label = stringResource(R.string.add_button),
-            buttonSize = IVCButton.ButtonSize.Large,
+            buttonSize = IVCButton.ButtonSize.LargeButtonSize,
             enable = enabled,
             isLoading = false,
             onClick =

@@ -1395,6 +1395,7 @@ public final class DaggerAppComponent {
           .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
           .put("app.tracker.guide.HealthinessGuideViewModel", Boolean.TRUE)
           .put("app.meal.summary.MealSummaryViewModel", Boolean.TRUE) // part meal2
+          .put("app.nutrition2.NutritionEditViewModel", Boolean.TRUE) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
@@ -1561,6 +1562,7 @@ public final class DaggerAppComponent {
       app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
       app.tracker.guide.HealthinessGuideInjector, // part meal
       app.meal.summary.MealSummaryListener, // part meal2
+      app.nutrition2.NutrientEditFragmentInjector, // part meal2
       ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
       app.fragment.hilt.AboutFragmentInjector, // part goals: the profile's camera screen
       // part actweight
@@ -1983,6 +1985,11 @@ public final class DaggerAppComponent {
     // part meal2: MealSummaryFragment gets no injected values
     @Override
     public void onSummaryReady(com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment fragment) {
+    }
+
+    // part meal2: NutrientEditFragment gets no injected values
+    @Override
+    public void inject(com.selmenix.prevent.tracker.meal.nutrition.edit.NutrientEditFragment nutrientEditFragment) {
     }
 
     // part learning
@@ -2495,6 +2502,7 @@ public final class DaggerAppComponent {
     public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
     public Provider<app.tracker.guide.HealthinessGuideViewModel> healthinessGuideViewModelProvider;
     public Provider<app.meal.summary.MealSummaryViewModel> mealSummaryViewModelProvider; // part meal2
+    public Provider<app.nutrition2.NutritionEditViewModel> nutritionEditViewModelProvider; // part meal2
     // part actweight
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
@@ -2688,6 +2696,7 @@ public final class DaggerAppComponent {
       this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
       this.healthinessGuideViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
       this.mealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 222); // part meal2
+      this.nutritionEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 235); // part meal2
       // part actweight
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
@@ -2841,6 +2850,7 @@ public final class DaggerAppComponent {
           .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
           .put("app.tracker.guide.HealthinessGuideViewModel", (Provider) healthinessGuideViewModelProvider)
           .put("app.meal.summary.MealSummaryViewModel", (Provider) mealSummaryViewModelProvider) // part meal2
+          .put("app.nutrition2.NutritionEditViewModel", (Provider) nutritionEditViewModelProvider) // part meal2
           // part actweight
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
@@ -3090,6 +3100,7 @@ public final class DaggerAppComponent {
               viewModelCImpl.savedStateHandle, c.featureFlagChecker());
           case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
           case 230: return (T) app.tracker.guide.SwitchProvider.newInstance();
+          case 235: return (T) app.nutrition2.SavedStateHandleProvider.newInstance(viewModelCImpl.savedStateHandle);
           case 222: return (T) new app.meal.summary.MealSummaryViewModel(c.context(), viewModelCImpl.savedStateHandle,
               c.analyticsTracker(), c.mealRepositoryProvider.get());
           // part actweight

@@ -20,7 +20,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import app.nutrition.NutritionSharedViewModel
+import com.selmenix.prevent.TrackerNavActions
+import com.selmenix.prevent.tracker.meal.nutrition.NutrientDetail
+import com.selmenix.prevent.tracker.meal.nutrition.Nutrition
+import com.selmenix.prevent.tracker.meal.nutrition.edit.NutrientEdit
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.selmenix.prevent.R
@@ -552,5 +560,63 @@ class MealWaterTest {
         } finally {
             backend.setGraphValue(member, "userFeatureStates", states)
         }
+    }
+
+    // ---- F8: a food's nutrients edited (part meal2) ----
+
+    /** The new meal's form with the food found for [search] (the add food search, then Done). */
+    private fun newMealWith(main: MainActivity, search: String, food: String, serving: String) {
+        app.click(main, "food_hub_track_food")
+        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
+        clickInWindow(text(R.string.search))
+        app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
+        app.type(main, "AddMealItemTextFieldTag", search)
+        app.waitFor("the food found") { app.shows(main, food) }
+        app.click(main, food)
+        app.waitFor("the picked food's nutrients") { app.shows(main, "$food, $serving") }
+        app.click(main, text(R.string.done))
+        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+    }
+
+    /** The nutrient edit of the meal's [food], as the nutrition detail's serving editor opens it. */
+    private fun editNutrientsOf(main: MainActivity, food: String) {
+        val item = ViewModelProvider(main)[NutritionSharedViewModel::class.java].nutritionItems.replayCache.last().first { it.name == food }
+        val nutrients = listOf(Nutrition.Protein to item.protein, Nutrition.Fiber to item.fiber,
+            Nutrition.AddedSugars to item.addedSugars, Nutrition.SaturatedFat to item.saturatedFat).map { (n, v) -> NutrientDetail(n, v, "g") }
+        val action = TrackerNavActions.newNutrientEditAction().setNutritionEdit(NutrientEdit(item.servingSize, nutrients, item))
+        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController
+            .navigate(R.id.nutrientEditFragment, (action as NavDirections).arguments)
+        app.waitFor("the nutrient edit") { destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }
+    }
+
+    /** Types, as the keyboard would, into the field of the nutrient labelled [label]. */
+    private fun typeNutrient(main: MainActivity, label: String, value: String) {
+        val nodes = nodesOf(main.window.decorView)
+        nodes.drop(nodes.indexOfFirst { it.shows(label) }).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        app.settle()
+    }
+
+    private fun keptNutrients() = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["nutritionItems"]
+        .asJsonArray.single().asJsonObject["accountNutritionItem"].asJsonObject
+
+    @Test
+    fun f8_aFoodsEditedNutrientsGoBackToTheMealAndAreKeptWithIt() {
+        val main = foodHub()
+        newMealWith(main, "apple", "Apple", "1 medium")
+        editNutrientsOf(main, "Apple")
+        // The food's own values, with their unit; its serving.
+        assertTrue(app.texts(main).containsAll(listOf("Protein", "0.5 g", "Dietary fiber", "4.4 g", "Serving size: 1 medium")))
+        typeNutrient(main, "Protein", "12")
+        typeNutrient(main, "Dietary fiber", "6.5")
+        app.screen(main, "meal-8-edit")
+        app.click(main, text(R.string.save))
+        app.waitFor("the meal's form") { destination(main) == R.id.addMealFragment }
+        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        val kept = keptNutrients()
+        assertEquals(12.0, kept["protein"].asDouble, 0.0)
+        assertEquals(6.5, kept["fiber"].asDouble, 0.0)
+        assertEquals(0.0, kept["addedSugars"].asDouble, 0.0)
     }
 }

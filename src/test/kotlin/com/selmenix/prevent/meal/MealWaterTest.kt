@@ -20,15 +20,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.ViewModelProvider
-import app.nutrition.NutritionSharedViewModel
-import com.selmenix.prevent.TrackerNavActions
-import com.selmenix.prevent.tracker.meal.nutrition.NutrientDetail
-import com.selmenix.prevent.tracker.meal.nutrition.Nutrition
-import com.selmenix.prevent.tracker.meal.nutrition.edit.NutrientEdit
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.selmenix.prevent.R
@@ -564,29 +557,38 @@ class MealWaterTest {
 
     // ---- F8: a food's nutrients edited (part meal2) ----
 
-    /** The new meal's form with the food found for [search] (the add food search, then Done). */
-    private fun newMealWith(main: MainActivity, search: String, food: String, serving: String) {
-        app.click(main, "food_hub_track_food")
-        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
-        clickInWindow(text(R.string.search))
-        app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
-        app.type(main, "AddMealItemTextFieldTag", search)
-        app.waitFor("the food found") { app.shows(main, food) }
-        app.click(main, food)
-        app.waitFor("the picked food's nutrients") { app.shows(main, "$food, $serving") }
-        app.click(main, text(R.string.done))
-        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+    /** A tracked breakfast of the food table's Apple (its values as the member had them), open in its form. */
+    private fun trackedAppleInItsForm(): MainActivity {
+        val apple = backend.graphValue(member, "foods").asJsonArray.map { it.asJsonObject }.first { it["uid"].asString == "food-apple" }
+        val source = apple.deepCopy().apply { addProperty("__typename", "SourceNutritionItem"); addProperty("state", "complete") }
+        val own = JsonParser.parseString("""{"__typename": "AccountNutritionItem", "id": "101", "name": "Apple", "displayName": null, "brand": null, "protein": 0.5,
+            "fiber": 4.4, "saturatedFat": 0.0, "addedSugars": 0.0, "servings": 1.0, "carbs": null, "quadrantValue": null,
+            "servingSizeUnits": null, "servingSizeValue": null}""")
+        val breakfast = meal(1, "breakfast", "\"Apple\"").asJsonObject.apply {
+            add("nutritionItems", JsonArray().apply { add(JsonParser.parseString("{\"__typename\": \"NutritionItem\"}").asJsonObject
+                .apply { add("sourceNutritionItem", source); add("accountNutritionItem", own) }) })
+        }
+        backend.setGraphValue(member, "meals", JsonArray().apply { add(breakfast) })
+        val main = foodHub()
+        app.click(main, "Breakfast")
+        app.waitFor("the meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) }
+        return main
     }
 
-    /** The nutrient edit of the meal's [food], as the nutrition detail's serving editor opens it. */
+    /** The nutrient edit of the meal's [food]: its row of the form opens its detail, whose Edit opens the edit. */
     private fun editNutrientsOf(main: MainActivity, food: String) {
-        val item = ViewModelProvider(main)[NutritionSharedViewModel::class.java].nutritionItems.replayCache.last().first { it.name == food }
-        val nutrients = listOf(Nutrition.Protein to item.protein, Nutrition.Fiber to item.fiber,
-            Nutrition.AddedSugars to item.addedSugars, Nutrition.SaturatedFat to item.saturatedFat).map { (n, v) -> NutrientDetail(n, v, "g") }
-        val action = TrackerNavActions.newNutrientEditAction().setNutritionEdit(NutrientEdit(item.servingSize, nutrients, item))
-        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController
-            .navigate(R.id.nutrientEditFragment, (action as NavDirections).arguments)
+        app.waitFor("the food's row") { app.texts(main).any { it.startsWith(food) } }
+        app.click(app.semanticsNodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(food) } })
+        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, text(R.string.edit_text)) }
+        app.click(main, text(R.string.edit_text))
         app.waitFor("the nutrient edit") { destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }
+    }
+
+    /** The detail's nutrients are editable where the member's account has the flag. */
+    private fun withEditableNutrients(test: () -> Unit) {
+        val flags = backend.account(backend.member(member).id())["feature_flags"].asJsonObject
+        backend.setAccountField(member, "feature_flags", flags.deepCopy().apply { addProperty("editable_nutrients", true) })
+        try { test() } finally { backend.setAccountField(member, "feature_flags", flags) }
     }
 
     /** Types, as the keyboard would, into the field of the nutrient labelled [label]. */
@@ -601,9 +603,8 @@ class MealWaterTest {
         .asJsonArray.single().asJsonObject["accountNutritionItem"].asJsonObject
 
     @Test
-    fun f8_aFoodsEditedNutrientsGoBackToTheMealAndAreKeptWithIt() {
-        val main = foodHub()
-        newMealWith(main, "apple", "Apple", "1 medium")
+    fun f8_aFoodsEditedNutrientsGoBackToTheMealAndAreKeptWithIt() = withEditableNutrients {
+        val main = trackedAppleInItsForm()
         editNutrientsOf(main, "Apple")
         // The food's own values, with their unit; its serving.
         assertTrue(app.texts(main).containsAll(listOf("Protein", "0.5 g", "Dietary fiber", "4.4 g", "Serving size: 1 medium")))
@@ -611,12 +612,44 @@ class MealWaterTest {
         typeNutrient(main, "Dietary fiber", "6.5")
         app.screen(main, "meal-8-edit")
         app.click(main, text(R.string.save))
+        // The detail shows the food's edited values; its back goes to the meal.
+        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "12 g") }
+        assertTrue(app.shows(main, "6.5 g"))
+        app.click(main, text(R.string.navigate_up))
         app.waitFor("the meal's form") { destination(main) == R.id.addMealFragment }
-        app.click(main, text(R.string.add_edit_meal_form_step_finish))
+        app.click(main, text(R.string.add_edit_meal_form_step_save_changes))
         app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
         val kept = keptNutrients()
         assertEquals(12.0, kept["protein"].asDouble, 0.0)
         assertEquals(6.5, kept["fiber"].asDouble, 0.0)
         assertEquals(0.0, kept["addedSugars"].asDouble, 0.0)
+    }
+
+    @Test
+    fun f8_whatIsNoAmountIsRefusedAndBackAsksToDiscardTheEdit() = withEditableNutrients {
+        val main = trackedAppleInItsForm()
+        editNutrientsOf(main, "Apple")
+        // No amount (letters, a second point) is passed on: back still has nothing to discard.
+        typeNutrient(main, "Protein", "12x")
+        typeNutrient(main, "Protein", "1.2.3")
+        app.click(main, text(R.string.navigate_up))
+        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment }
+        app.click(main, text(R.string.edit_text))
+        app.waitFor("the nutrient edit") { destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }
+        typeNutrient(main, "Protein", "30")
+        app.click(main, text(R.string.navigate_up))
+        app.waitFor("the discard question") { windowShows(text(R.string.discard_changes_title)) }
+        clickInWindow(text(R.string.cancel))
+        app.waitFor("the edit again") { !windowShows(text(R.string.discard_changes_title)) }
+        assertEquals(R.id.nutrientEditFragment, destination(main))
+        app.click(main, text(R.string.navigate_up))
+        app.waitFor("the discard question") { windowShows(text(R.string.discard_changes_title)) }
+        clickInWindow(text(R.string.discard))
+        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "0.5 g") }
+        app.click(main, text(R.string.navigate_up))
+        app.waitFor("the meal's form") { destination(main) == R.id.addMealFragment }
+        app.click(main, text(R.string.add_edit_meal_form_step_save_changes))
+        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        assertEquals(0.5, keptNutrients()["protein"].asDouble, 0.0)
     }
 }

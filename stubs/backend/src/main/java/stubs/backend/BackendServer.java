@@ -1668,8 +1668,15 @@ public final class BackendServer {
                     }
                     meal.add("mealImages", images);
                 }
-                // part meal2: the meal's foods (nutritionItems: the food table's food by uid, with the values sent)
-                if (sent.has("nutritionItems") && sent.get("nutritionItems").isJsonArray()) meal.add("nutritionItems", nutritionItems(me, sent.getAsJsonArray("nutritionItems")));
+                // part meal2: the meal's foods (nutritionItems: the food table's food by uid, with the values sent;
+                // mealCreate sends them with the meal, mealUpdate beside it in mealInputs)
+                JsonObject withFoods = sent.has("nutritionItems") ? sent : inputs;
+                if (withFoods.has("nutritionItems") && withFoods.get("nutritionItems").isJsonArray()) {
+                    meal.add("nutritionItems", nutritionItems(me, withFoods.getAsJsonArray("nutritionItems")));
+                    for (JsonElement e : meal.getAsJsonArray("nutritionItems")) {
+                        e.getAsJsonObject().getAsJsonObject("accountNutritionItem").addProperty("id", String.valueOf(store.nextId()));
+                    }
+                }
                 if (sent.has("removePicture") && !sent.get("removePicture").isJsonNull() && sent.get("removePicture").getAsBoolean()) {
                     meal.add("bestPictureUrl", JsonNull.INSTANCE);
                 }
@@ -3121,7 +3128,7 @@ public final class BackendServer {
             own.addProperty("__typename", "AccountNutritionItem");
             for (String k : new String[] {"name", "brand", "protein", "fiber", "saturatedFat", "addedSugars", "servings"}) own.add(k, in.has(k) ? in.get(k) : JsonNull.INSTANCE);
             if (str(own, "name") == null && source.isJsonObject()) own.add("name", source.getAsJsonObject().get("name"));
-            for (String k : new String[] {"carbs", "quadrantValue", "servingSizeUnits", "servingSizeValue"}) own.add(k, JsonNull.INSTANCE);
+            for (String k : new String[] {"carbs", "displayName", "quadrantValue", "servingSizeUnits", "servingSizeValue"}) own.add(k, JsonNull.INSTANCE);
             item.add("accountNutritionItem", own);
             out.add(item);
         }

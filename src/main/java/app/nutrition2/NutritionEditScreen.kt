@@ -301,8 +301,8 @@ fun NutrientInputRow(
                 NutrientInputFilter::filterNutrientInput,
                 onFocusChanged,
                 Modifier.size(
-                    width = NutritionDimens.smallSize,
-                    height = NutritionDimens.largeSize
+                    width = NutritionDimens.largeSize,
+                    height = NutritionDimens.smallSize
                 )
             )
         }

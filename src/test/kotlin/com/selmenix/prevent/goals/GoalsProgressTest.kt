@@ -1149,4 +1149,35 @@ class GoalsProgressTest {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
     }
+
+    @Test
+    fun o2_theKickOffsCarouselShowsTheHeldGoalsAndATapSetsOne() {
+        val past = heldGoal(tracked = 2).apply {
+            addProperty("goal_status", "cancelled")
+            addProperty("category_key", "activity_category")
+        }
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(past) })
+        try {
+            val main = signedInMain()
+            openProgressTab(main)
+            app.click(main, "Past goals")
+            app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+            app.click(main, text(R.string.goals_master_onboarding_get_started))
+            app.waitFor("the goal survey's kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            // The held carousel, under the categories: its title and both its goals.
+            app.waitFor("the carousel's goals") {
+                app.shows(main, "Goals to try") && app.shows(main, "Take the stairs every day") && app.shows(main, "Drink water with every meal")
+            }
+            app.screen(main, "goals-o2-carousel")
+            // No goal is active: a tap sets the second goal with the carousel's params.
+            app.click(main, "Drink water with every meal")
+            app.waitFor("the carousel's goal to be kept") { keptGoals().any { it.get("title").asString == "Drink water with meals" } }
+            val set = keptGoals().first { it.get("title").asString == "Drink water with meals" }
+            assertEquals(listOf("active", "food_category", "drinks", "water_with_meals", "5", "week"),
+                listOf("goal_status", "category_key", "subcategory_key", "action_key", "frequency", "frequency_unit").map { set.get(it).asString })
+            assertEquals(2, keptGoals().size)
+        } finally {
+            backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
 }

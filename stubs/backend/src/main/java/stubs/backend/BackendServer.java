@@ -1067,6 +1067,21 @@ public final class BackendServer {
                 }
                 return null;
             }
+            case "goalCarousels": {
+                // part goals: the survey kick-off's carousels of goals to set (query goalsCarousel),
+                // as held under "goalCarousels"; a tap sends the goal's params to smartGoalCreateFromParams.
+                JsonArray out = new JsonArray();
+                for (JsonElement e : held(me, "goalCarousels")) {
+                    JsonObject carousel = e.getAsJsonObject().deepCopy();
+                    carousel.addProperty("__typename", "GoalCarousel");
+                    for (JsonElement g : carousel.getAsJsonArray("goals")) {
+                        g.getAsJsonObject().addProperty("__typename", "CarouselGoal");
+                        g.getAsJsonObject().getAsJsonObject("goalCreationParams").addProperty("__typename", "GoalCreationParams");
+                    }
+                    out.add(carousel);
+                }
+                return out;
+            }
             case "flexibleHome": {
                 JsonObject held = me.graph.has("flexibleHome") ? me.graph.getAsJsonObject("flexibleHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "FlexibleHome");

@@ -168,8 +168,7 @@ class MealWaterTest {
         val nodes = nodesOf(main.window.decorView)
         val from = nodes.indexOfFirst { it.shows(text) }
         val n = nodes.drop(from).first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-        generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        app.settle()
+        app.click(n)
     }
 
     @Test

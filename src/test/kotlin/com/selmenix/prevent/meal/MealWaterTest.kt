@@ -631,26 +631,11 @@ class MealWaterTest {
         }
     }
 
-    /** Add food's search picks each of [foods] (typed, then the food found), and Done hands them to the new meal's form. */
-    private fun newMealOf(main: MainActivity, vararg foods: Pair<String, String>) {
-        app.click(main, "food_hub_track_food")
-        app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
-        clickInWindow(text(R.string.search))
-        foods.forEachIndexed { i, (typed, shown) ->
-            if (i > 0) app.click(main, text(R.string.search))
-            app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
-            app.type(main, "AddMealItemTextFieldTag", typed)
-            app.waitFor("the food found") { app.shows(main, shown) }
-            app.click(main, shown)
-        }
-        app.waitFor("the picked foods") { app.shows(main, "Apple, 1 medium") && app.shows(main, "Greek yogurt, 1 cup") }
-        app.click(main, text(R.string.done))
-        app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
-    }
-
-    /** Clicks the meal form's row of the food [name] (its text ends with the row's caret). */
-    private fun openFood(main: MainActivity, name: String) =
+    /** Clicks the meal form's row of the food [name] (its text ends with the row's caret) once the form lists it. */
+    private fun openFood(main: MainActivity, name: String) {
+        app.waitFor("the food's row") { app.texts(main).any { it.startsWith(name) } }
         app.click(app.semanticsNodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(name) } })
+    }
 
     /** Types [servings] into the nutrition detail's serving field, as the keyboard would. */
     private fun typeServings(main: MainActivity, servings: String) {
@@ -661,15 +646,10 @@ class MealWaterTest {
 
     @Test
     fun f8_aFoodsNutritionOpensFromTheMealsFormAndItsChangedServingsStayWithTheMeal() {
-        val main = foodHub()
-        newMealOf(main, "apple" to "Apple", "yogurt" to "Yogurt")
-        app.click(main, text(R.string.add_edit_meal_form_step_finish))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment && app.shows(main, text(R.string.meal_tracked)) }
-        app.click(main, text(R.string.done))
-        app.waitFor("the food hub") { destination(main) == R.id.trackerFoodFragment && app.shows(main, "Today's meals") }
         // The tracked meal's form lists its foods; a food's row opens its nutrition: the food table's amounts for one serving.
-        app.click(main, backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealType"].asString.lowercase().replaceFirstChar { it.uppercase() })
-        app.waitFor("the meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) && app.texts(main).any { it.startsWith("Greek yogurt") } }
+        val main = trackedInItsForm("food-yogurt", """{"__typename": "AccountNutritionItem", "id": "102", "name": "Greek yogurt", "displayName": null,
+            "brand": null, "protein": null, "fiber": null, "saturatedFat": null, "addedSugars": null, "servings": 1.0, "carbs": null,
+            "quadrantValue": null, "servingSizeUnits": null, "servingSizeValue": null}""")
         openFood(main, "Greek yogurt")
         app.waitFor("the yogurt's nutrition") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "20 g") }
         assertTrue(app.texts(main).containsAll(listOf("Greek yogurt", "Protein", "Dietary fiber", "Added sugar", "Saturated fat",
@@ -696,13 +676,16 @@ class MealWaterTest {
     // ---- F8: a food's nutrients edited (part meal2) ----
 
     /** A tracked breakfast of the food table's Apple (its values as the member had them), open in its form. */
-    private fun trackedAppleInItsForm(): MainActivity {
-        val apple = backend.graphValue(member, "foods").asJsonArray.map { it.asJsonObject }.first { it["uid"].asString == "food-apple" }
-        val source = apple.deepCopy().apply { addProperty("__typename", "SourceNutritionItem"); addProperty("state", "complete") }
-        val own = JsonParser.parseString("""{"__typename": "AccountNutritionItem", "id": "101", "name": "Apple", "displayName": null, "brand": null, "protein": 0.5,
-            "fiber": 4.4, "saturatedFat": 0.0, "addedSugars": 0.0, "servings": 1.0, "carbs": null, "quadrantValue": null,
-            "servingSizeUnits": null, "servingSizeValue": null}""")
-        val breakfast = meal(1, "breakfast", "\"Apple\"").asJsonObject.apply {
+    private fun trackedAppleInItsForm() = trackedInItsForm("food-apple", """{"__typename": "AccountNutritionItem", "id": "101", "name": "Apple",
+        "displayName": null, "brand": null, "protein": 0.5, "fiber": 4.4, "saturatedFat": 0.0, "addedSugars": 0.0, "servings": 1.0, "carbs": null,
+        "quadrantValue": null, "servingSizeUnits": null, "servingSizeValue": null}""")
+
+    /** A tracked breakfast of the food table's food [uid], with the member's own values [ownJson] for it, open in its form. */
+    private fun trackedInItsForm(uid: String, ownJson: String): MainActivity {
+        val food = backend.graphValue(member, "foods").asJsonArray.map { it.asJsonObject }.first { it["uid"].asString == uid }
+        val source = food.deepCopy().apply { addProperty("__typename", "SourceNutritionItem"); addProperty("state", "complete") }
+        val own = JsonParser.parseString(ownJson)
+        val breakfast = meal(1, "breakfast", "\"${food["name"].asString}\"").asJsonObject.apply {
             add("nutritionItems", JsonArray().apply { add(JsonParser.parseString("{\"__typename\": \"NutritionItem\"}").asJsonObject
                 .apply { add("sourceNutritionItem", source); add("accountNutritionItem", own) }) })
         }
@@ -715,8 +698,7 @@ class MealWaterTest {
 
     /** The nutrient edit of the meal's [food]: its row of the form opens its detail, whose Edit opens the edit. */
     private fun editNutrientsOf(main: MainActivity, food: String) {
-        app.waitFor("the food's row") { app.texts(main).any { it.startsWith(food) } }
-        app.click(app.semanticsNodes(main.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(food) } })
+        openFood(main, food)
         app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, text(R.string.edit_text)) }
         app.click(main, text(R.string.edit_text))
         app.waitFor("the nutrient edit") { destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }

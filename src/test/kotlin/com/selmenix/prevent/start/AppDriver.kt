@@ -73,7 +73,9 @@ class AppDriver {
         while (true) {
             settle()
             if (done()) return
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            check(System.currentTimeMillis() < end) {
+                "Timed out waiting for $what; shown: ${open.map { it.get() }.lastOrNull { !it.isFinishing }?.let(::texts)}"
+            }
             Thread.sleep(10)
         }
     }

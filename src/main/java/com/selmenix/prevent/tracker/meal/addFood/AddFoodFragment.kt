@@ -190,12 +190,14 @@ class AddFoodFragment : AddFoodFragmentBase() {
 
         // The food items picked ask the backend for their nutrients (the view model raises the flag).
         // All of them go, those taken by their typed name too: the shared list the answer sets is
-        // the one the add-meal form reads, and the foods the answer lacks stay in it.
+        // the one the add-meal form reads, and the foods the answer lacks stay in it. A food picked
+        // while a fetch is on its way (the flag still raised) asks again, with all of them.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.data.map { it.shouldFetchNutrients }.distinctUntilChanged().filter { it }.collect {
-                val items = viewModel.data.value.addFoodState.nutritionItems
-                sharedViewModel.fetchFoodNutrients(items.map(::DetectFoodItemDto)) { viewModel.onNutrientsFetched(it) }
-            }
+            viewModel.data.map { it.shouldFetchNutrients to it.addFoodState.nutritionItems.map { item -> item.uid } }
+                .distinctUntilChanged().filter { it.first }.collect {
+                    val items = viewModel.data.value.addFoodState.nutritionItems
+                    sharedViewModel.fetchFoodNutrients(items.map(::DetectFoodItemDto)) { viewModel.onNutrientsFetched(it) }
+                }
         }
     }
 

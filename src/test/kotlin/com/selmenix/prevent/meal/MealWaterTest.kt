@@ -646,9 +646,9 @@ class MealWaterTest {
 
     @Test
     fun f8_aFoodsNutritionOpensFromTheMealsFormAndItsChangedServingsStayWithTheMeal() {
-        // The tracked meal's form lists its foods; a food's row opens its nutrition: the food table's amounts for one serving.
+        // The tracked meal's form lists its foods; a food's row opens its nutrition: the amounts the meal holds for one serving.
         val main = trackedInItsForm("food-yogurt", """{"__typename": "AccountNutritionItem", "id": "102", "name": "Greek yogurt", "displayName": null,
-            "brand": null, "protein": null, "fiber": null, "saturatedFat": null, "addedSugars": null, "servings": 1.0, "carbs": null,
+            "brand": null, "protein": 20.0, "fiber": 0.0, "saturatedFat": 1.0, "addedSugars": 0.0, "servings": 1.0, "carbs": null,
             "quadrantValue": null, "servingSizeUnits": null, "servingSizeValue": null}""")
         openFood(main, "Greek yogurt")
         app.waitFor("the yogurt's nutrition") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "20 g") }

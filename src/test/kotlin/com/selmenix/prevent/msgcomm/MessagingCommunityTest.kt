@@ -727,8 +727,8 @@ class MessagingCommunityTest {
         app.waitFor("the backend to keep the heart") { post().get("currentUserHasHearted").asBoolean }
         app.screen(main, "c5-profile-post")
 
-        // The likes row opens the post's likers: a row for each heart, Casey's and now the member's.
-        app.waitFor("the member's heart on the post") { post().getAsJsonArray("hearts").size() == 2 }
+        // The likes row opens the post's likers: a row for each heart, Casey's and now the member's (once the post shows it).
+        app.waitFor("the member's heart on the post") { post().getAsJsonArray("hearts").size() == 2 && app.shows(main, "Liked by Casey R. and 1 other") }
         item.likesLayout.performClick()
         app.waitFor("the likers") { fragments(main.supportFragmentManager).any { it is DiscussionPostLikedUsersFragment && it.isResumed } }
         val likers = fragments(main.supportFragmentManager).filterIsInstance<DiscussionPostLikedUsersFragment>().single()

@@ -682,12 +682,9 @@ class MealWaterTest {
 
     /** A tracked breakfast of the food table's food [uid], with the member's own values [ownJson] for it, open in its form. */
     private fun trackedInItsForm(uid: String, ownJson: String): MainActivity {
-        val food = backend.graphValue(member, "foods").asJsonArray.map { it.asJsonObject }.first { it["uid"].asString == uid }
-        val source = food.deepCopy().apply { addProperty("__typename", "SourceNutritionItem"); addProperty("state", "complete") }
-        val own = JsonParser.parseString(ownJson)
-        val breakfast = meal(1, "breakfast", "\"${food["name"].asString}\"").asJsonObject.apply {
-            add("nutritionItems", JsonArray().apply { add(JsonParser.parseString("{\"__typename\": \"NutritionItem\"}").asJsonObject
-                .apply { add("sourceNutritionItem", source); add("accountNutritionItem", own) }) })
+        val item = food(uid, 1.0).apply { add("accountNutritionItem", JsonParser.parseString(ownJson)) }
+        val breakfast = meal(1, "breakfast", item["sourceNutritionItem"].asJsonObject["name"].toString()).asJsonObject.apply {
+            add("nutritionItems", JsonArray().apply { add(item) })
         }
         backend.setGraphValue(member, "meals", JsonArray().apply { add(breakfast) })
         val main = foodHub()

@@ -1,5 +1,0 @@
-// Stand-in for Amplitude's analytics SDK (served by no registry here): only the type the app names.
-package com.amplitude.core;
-
-public interface Storage {
-}

@@ -80,8 +80,10 @@ class HealthBackgroundTest {
 
     private fun signedIn(): MainActivity = app.signIn()
 
+    private val link = "https://m.coachapp.example/en/accounts/1001/messaging"
+
     private fun push(accountId: Long, text: String) {
-        val payload = """{"id":"new_dm","alert":"$text","account_id":$accountId,"extras":{"title":"Coach Sam","universal_link_url":"selmenix://messaging"}}"""
+        val payload = """{"id":"new_dm","alert":"$text","account_id":$accountId,"extras":{"title":"Coach Sam","universal_link_url":"$link"}}"""
         val service = Robolectric.buildService(PreventFcmListenerService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("from", "1234567890")
@@ -100,7 +102,12 @@ class HealthBackgroundTest {
         assertEquals("Your coach wrote", shadowOf(shown).contentText)
         val opened = shadowOf(shown.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opened.component?.className)
-        assertEquals("selmenix://messaging", opened.dataString)
+        assertEquals(link, opened.dataString)
+        shown.contentIntent.send()
+        val main = app.follow(MainActivity::class.java)
+        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        assertEquals(R.id.privateMessageFragment, host.navController.currentDestination?.id)
+        app.waitFor("the coach's messages") { app.shows(main, "Maya P.") }
     }
 
     @Test

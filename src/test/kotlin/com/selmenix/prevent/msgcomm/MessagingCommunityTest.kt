@@ -547,6 +547,10 @@ class MessagingCommunityTest {
         waitShows(main, "the Movement groups", "Movement", "Walking buddies", "17 MEMBERS", "Strength at home", "9 MEMBERS")
         assertTrue(!app.shows(main, "Plant-forward cooking"))
         app.screen(main, "c2-view-all")
+        // A group of the list opens its page.
+        clickRow(main, "Strength at home")
+        waitShows(main, "the group's page", "Strength at home", "9 members")
+        app.screen(main, "c2-view-all-group")
     }
 
     @Test

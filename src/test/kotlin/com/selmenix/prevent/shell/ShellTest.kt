@@ -81,18 +81,24 @@ class ShellTest {
         return out
     }
 
+    private fun destination(main: MainActivity) =
+        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
+
     @Test
-    fun s3_progressShortcutOpensTheMainShellOnTheProgressLink() {
+    fun s3_n2_eachShortcutAndTheAppsLinksOpenTheirScreens() {
         val shortcuts = shortcuts()
         assertEquals(listOf("meal_tracking", "message_coach", "read_lesson", "progress"), shortcuts.keys.toList())
         signedInMain()
-        val fromShortcut = Intent(context, SplashActivity::class.java).setAction(Intent.ACTION_VIEW)
-            .putExtra("open", shortcuts.getValue("progress"))
-        app.launch(SplashActivity::class.java, fromShortcut)
-        val main = app.follow(MainActivity::class.java)
-        assertEquals(Uri.parse("https://m.coachapp.example/progress"), main.intent.data)
-        assertEquals(Intent.ACTION_VIEW, main.intent.action)
-        app.screen(main, "shell-shortcut-progress")
+        val screens = listOf(R.id.trackerFoodFragment, R.id.privateMessageFragment, R.id.learningFragment, R.id.progressFragment)
+        for ((open, screen) in shortcuts.values.zip(screens)) {
+            app.launch(SplashActivity::class.java, Intent(context, SplashActivity::class.java).setAction(Intent.ACTION_VIEW).putExtra("open", open))
+            val main = app.follow(MainActivity::class.java)
+            assertEquals(open, screen, destination(main))
+            app.screen(main, "shell-shortcut-$open")
+        }
+        // A messaging link with a member's path in it, as the wildcards of the declared one take it.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://m.coachapp.example/en/accounts/1001/messaging"))
+        assertEquals(R.id.privateMessageFragment, destination(app.launch(MainActivity::class.java, link)))
     }
 
     @Test

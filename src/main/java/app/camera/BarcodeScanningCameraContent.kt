@@ -30,10 +30,10 @@ import app.camera.ui.EmptyPreviewCamera
 import app.theme.ColorPalette
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.selmenix.prevent.AppResources
 import com.selmenix.prevent.camera.LensFacing
 import com.selmenix.prevent.tracker.meal.foodhub.camera.CameraUseCase
-import stubs.camera.CameraStandIn
 
 /**
  * The barcode camera: the preview, whose frames go with the reader built from [cameraXBarcodeScannerOptions]
@@ -52,8 +52,7 @@ fun BarcodeScanningCameraContent(
     onBarcode: (BarcodeScanner, ImageProxy) -> Unit,
 ) {
     val context = LocalContext.current
-    // The device's on-device barcode reader: its stand-in here (stubs/java/stubs/camera).
-    val scanner = remember(cameraXBarcodeScannerOptions) { CameraStandIn.barcodeReader(cameraXBarcodeScannerOptions) }
+    val scanner = remember(cameraXBarcodeScannerOptions) { BarcodeScanning.getClient(cameraXBarcodeScannerOptions) }
     val analysis = remember(scanner) {
         ImageAnalysis.Builder()
             .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)

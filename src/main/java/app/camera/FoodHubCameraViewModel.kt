@@ -34,7 +34,6 @@ import java.io.FileNotFoundException
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import stubs.camera.CameraStandIn
 
 @HiltViewModel
 class FoodHubCameraViewModel @Inject constructor(
@@ -46,7 +45,7 @@ class FoodHubCameraViewModel @Inject constructor(
         const val IMAGE_CAPTURE_URI_KEY = "imageCaptureURI"
         const val DETECTED_BARCODE_KEY = "detectedBarcode"
     }
-private val barcodeScanner: BarcodeScanner = CameraStandIn.barcodeReader(
+private val barcodeScanner: BarcodeScanner = BarcodeScanning.getClient(
     BarcodeScannerOptions.Builder()
         .setBarcodeFormats(
             Barcode.FORMAT_EAN_13,
@@ -288,9 +287,7 @@ fun onShutterClicked(imageCapture: ImageCapture) {
     val outputOptions = buildOutputFileOptions(name, appContext.contentResolver)
 
 
-    // The device's camera takes the photo: its stand-in here (stubs/java/stubs/camera).
-    CameraStandIn.takePicture(
-        imageCapture,
+    imageCapture.takePicture(
         outputOptions,
         ContextCompat.getMainExecutor(appContext),
         object : ImageCapture.OnImageSavedCallback {

@@ -10,11 +10,12 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.google.common.util.concurrent.ListenableFuture
 import com.yalantis.ucrop.UCrop
-import stubs.camera.CameraStandIn
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -67,21 +68,24 @@ object ImageCaptureUtil {
                 .build()
 
             //  Setup image capture listener which is triggered after photo has been taken
-            // The device's camera takes the photo: its stand-in here (stubs/java/stubs/camera).
-            CameraStandIn.takePicture(
-                imageCapture, outputOptions, ContextCompat.getMainExecutor(context),
+            imageCapture.takePicture(
+                outputOptions, ContextCompat.getMainExecutor(context),
                 ImageSaveCallback(shouldCrop, outputFile, sourceFragment, activity, activityResultLauncher)
             )
         }
     }
 
     private fun startCamera(fragment: Fragment) {
-        // The device's camera: its stand-in here (stubs/java/stubs/camera), in ProcessCameraProvider's
-        // form; bound on the main thread, as the provider future's listener did.
-        ContextCompat.getMainExecutor(fragment.requireContext()).execute { bindCameraUseCases(CameraStandIn, fragment) }
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(fragment.requireContext())
+
+        // The listener runs on the main thread once the provider future is done, so the get() in
+        // bindCameraUseCases returns without blocking. CameraX binding must also happen on the
+        // main thread.
+        cameraProviderFuture.addListener(Runnable { bindCameraUseCases(cameraProviderFuture, fragment) }, ContextCompat.getMainExecutor(fragment.requireContext()))
     }
 
-    private fun bindCameraUseCases(cameraProvider: CameraStandIn, fragment: Fragment) {
+    private fun bindCameraUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>, fragment: Fragment) {
+        val cameraProvider: ProcessCameraProvider = cameraProviderFuture.get()
 
         // Set up the view finder use case to display camera preview
         val preview = Preview.Builder().build()

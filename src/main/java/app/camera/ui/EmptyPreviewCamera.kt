@@ -20,7 +20,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selmenix.prevent.camera.LensFacing
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import stubs.camera.CameraStandIn
 
 @Suppress("ModifierMissing")
 @Composable
@@ -43,8 +42,7 @@ fun EmptyPreviewCamera(
     // Runs again on any change of lens, torch or editing. unbindAll releases the previous binding
     // before a new selector is bound.
     LaunchedEffect(lensFacing, isTorchEnabled, isEditing) {
-        // The device's camera: its stand-in here (stubs/java/stubs/camera), in ProcessCameraProvider's form.
-        val cameraProvider = CameraStandIn
+        val cameraProvider = context.getProcessCameraProvider()
         cameraProvider.unbindAll()
 
         // While editing, nothing is bound, so the camera stays released.

@@ -1,17 +1,21 @@
 /*
  * Stand-in for the device's camera and its on-device barcode reader, which can't run under Robolectric
  * (CameraX finds no camera to bind, ML Kit's reader loads no native model). The camera hands the app what is
- * put before its lens: [view], a picture, and [code], the barcode printed on it. The use cases the app binds
- * ([bindToLifecycle], in ProcessCameraProvider's form) get it as a device camera gives it: the analysis use
- * case's analyzer a frame of it on each bind, the image capture a photo of it written where the app asks
- * ([takePicture]). The reader ([barcodeReader], an ML Kit BarcodeScanner) reads the code of a frame.
+ * put before its lens: [view], a picture, and [code], the barcode printed on it. Shadows, registered for every
+ * run in robolectric.properties, put it where the libraries reach the device: ProcessCameraProvider starts at
+ * once and binds the app's use cases to it (the analysis use case's analyzer gets a frame of what is before the
+ * lens on each bind), ImageCapture's picture is a photo of it written where the app asks, and
+ * BarcodeScanning's client is [reader], which reads the code of a frame.
  */
 package stubs.camera
 
 import android.content.ContentValues
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.media.Image
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
@@ -21,20 +25,28 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.core.UseCase
 import androidx.camera.core.impl.TagBundle
 import androidx.camera.core.impl.utils.ExifData
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.common.Feature
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.odml.image.MlImage
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.interfaces.Detector
 import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 import java.util.concurrent.Executor
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 
 object CameraStandIn {
     /** What is before the lens: the picture a photo takes. */
@@ -43,34 +55,28 @@ object CameraStandIn {
     /** The barcode printed on what is before the lens, which the reader reads from a frame. */
     @Volatile @JvmField var code: String? = null
 
-    /** Whether the torch is on. */
-    @Volatile @JvmField var torch: Boolean = false
-
     private val bound = mutableListOf<UseCase>()
 
     /** The frame last handed to the app (the reader reads it where ML Kit's image keeps no frame of ours). */
     @Volatile private var lastFrame: Frame? = null
 
-    /** The bound camera: only its torch is driven. */
-    class Camera {
-        val cameraControl = Control()
-    }
+    /** ProcessCameraProvider on this device: CameraX starts at once, and binds the app's use cases to this camera. */
+    @Implements(value = ProcessCameraProvider::class, isInAndroidSdk = false)
+    class Provider {
+        @Implementation
+        fun initAsync(context: Context): ListenableFuture<Void> = Futures.immediateFuture(null)
 
-    class Control {
-        fun enableTorch(on: Boolean) {
-            torch = on
+        @Implementation
+        fun unbindAll() = bound.clear()
+
+        /** Binds [useCases]; an analysis use case gets a frame of what is before the lens. The camera's controls answer at once. */
+        @Implementation
+        fun bindToLifecycle(owner: LifecycleOwner, selector: CameraSelector, vararg useCases: UseCase): Camera {
+            bound += useCases
+            useCases.filterIsInstance<ImageAnalysis>().forEach(::deliverFrame)
+            val control = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CameraControl::class.java)) { _, _, _ -> Futures.immediateFuture(null) }
+            return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Camera::class.java)) { _, m, _ -> control.takeIf { m.name == "getCameraControl" } } as Camera
         }
-    }
-
-    fun unbindAll() {
-        bound.clear()
-    }
-
-    /** Binds [useCases] to the lens [selector] picks; an analysis use case gets a frame of what is before it. */
-    fun bindToLifecycle(owner: LifecycleOwner, selector: CameraSelector, vararg useCases: UseCase): Camera {
-        bound += useCases
-        useCases.filterIsInstance<ImageAnalysis>().forEach(::deliverFrame)
-        return Camera()
     }
 
     /**
@@ -85,29 +91,36 @@ object CameraStandIn {
         executor.execute { analyzer.analyze(frame.proxy) }
     }
 
-    /** Takes a photo of what is before the lens and writes it as a JPEG where [options] ask, as ImageCapture.takePicture does. */
-    fun takePicture(
-        imageCapture: ImageCapture,
-        options: ImageCapture.OutputFileOptions,
-        executor: Executor,
-        callback: ImageCapture.OnImageSavedCallback,
-    ) {
-        val picture = view
-        if (picture == null || imageCapture !in bound) {
-            executor.execute {
-                callback.onError(ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED, "Nothing is before the camera", null))
+    /** ImageCapture on this device: the picture is a photo of what is before the lens, written as a JPEG where the options ask. */
+    @Implements(value = ImageCapture::class, isInAndroidSdk = false)
+    class Capture {
+        @RealObject private lateinit var imageCapture: ImageCapture
+
+        @Implementation
+        fun takePictureInternal(
+            executor: Executor,
+            inMemory: ImageCapture.OnImageCapturedCallback?,
+            callback: ImageCapture.OnImageSavedCallback,
+            options: ImageCapture.OutputFileOptions,
+            secondary: ImageCapture.OutputFileOptions?,
+        ) {
+            val picture = view
+            if (picture == null || imageCapture !in bound) {
+                executor.execute {
+                    callback.onError(ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED, "Nothing is before the camera", null))
+                }
+                return
             }
-            return
+            val jpeg = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+            val resolver = options.contentResolver
+            val saved = when {
+                options.file != null -> options.file!!.also { it.writeBytes(jpeg) }.let(android.net.Uri::fromFile)
+                options.outputStream != null -> null.also { options.outputStream!!.write(jpeg) }
+                else -> resolver!!.insert(options.saveCollection!!, ContentValues(options.contentValues))
+                    ?.also { uri -> resolver.openOutputStream(uri)!!.use { it.write(jpeg) } }
+            }
+            executor.execute { callback.onImageSaved(ImageCapture.OutputFileResults(saved)) }
         }
-        val jpeg = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-        val resolver = options.contentResolver
-        val saved = when {
-            options.file != null -> options.file!!.also { it.writeBytes(jpeg) }.let(android.net.Uri::fromFile)
-            options.outputStream != null -> null.also { options.outputStream!!.write(jpeg) }
-            else -> resolver!!.insert(options.saveCollection!!, ContentValues(options.contentValues))
-                ?.also { uri -> resolver.openOutputStream(uri)!!.use { it.write(jpeg) } }
-        }
-        executor.execute { callback.onImageSaved(ImageCapture.OutputFileResults(saved)) }
     }
 
     /** A frame of the camera: the picture and the code printed on it. */
@@ -144,8 +157,17 @@ object CameraStandIn {
         override fun close() = Unit
     }
 
+    /** ML Kit's BarcodeScanning on this device: its client is [reader]. */
+    @Implements(value = BarcodeScanning::class, isInAndroidSdk = false)
+    class Scanning {
+        companion object {
+            @JvmStatic @Implementation
+            fun getClient(options: BarcodeScannerOptions): BarcodeScanner = reader
+        }
+    }
+
     /** The on-device barcode reader: it reads the code printed on a frame of the camera. */
-    fun barcodeReader(options: BarcodeScannerOptions): BarcodeScanner = object : BarcodeScanner {
+    val reader: BarcodeScanner = object : BarcodeScanner {
         private fun read(image: Image?): Task<List<Barcode>> =
             Tasks.forResult(listOfNotNull(((image as? Frame) ?: lastFrame)?.code?.let { Barcode(Printed(it)) }))
 

@@ -16,6 +16,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -236,6 +237,10 @@ class ActWeightTest {
             app.screen(main, "actweight-weekly-report")
         }
         assertTrue(app.viewTexts(main.window.decorView).containsAll(listOf("LAST WEEK", "THIS WEEK")))
+        // The report's figures and their labels stand apart.
+        fun spot(t: String) = arrayListOf<android.view.View>().also { main.window.decorView.findViewsWithText(it, t, android.view.View.FIND_VIEWS_WITH_TEXT) }
+            .first().let { v -> IntArray(2).also(v::getLocationOnScreen).toList() }
+        assertNotEquals(spot("201.5"), spot("Current weight"))
         val lastWeek = digestWeeks(before)
         assertEquals(1, lastWeek.size)
         // The week before is fetched when its page is shown.

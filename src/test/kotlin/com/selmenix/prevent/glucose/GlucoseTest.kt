@@ -181,7 +181,7 @@ class GlucoseTest {
         val subheader = binding.modalSubheader.text.toString()
         assertTrue(subheader, subheader.contains(text(R.string.glucose_abnormal_modal_hyper_alert_title)))
         assertTrue(subheader, subheader.contains("312"))
-        binding.modalButton.onClick()
+        app.click(modal, text(R.string.glucose_abnormal_modal_button_text))
         app.settle(200)
         assertTrue(modal.isFinishing)
     }
@@ -534,7 +534,8 @@ class GlucoseTest {
         val detail = screen(main, R.id.bloodGlucoseNoteDetailFragment) as BloodGlucoseNoteDetailFragment
         app.waitFor("the note shown") { detail.binding.glucoseLevelNote.text.toString() == "Pizza at lunch" }
         app.screen(main, "glucose-note-detail")
-        detail.binding.viewEditNoteButton.onClick()
+        assertTrue(detail.binding.glucoseLevelNote.getGlobalVisibleRect(android.graphics.Rect()))
+        app.click(main, text(R.string.edit_note))
         val edited = writeNote(main, "Pizza, then a walk")
         app.waitFor("the edit kept") { noteOf(158) == "Pizza, then a walk" }
         back(edited.binding, edited.binding.toolbar)

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.view.allViews
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
 import com.selmenix.prevent.R
@@ -72,7 +73,7 @@ class ActWeightTest {
         (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
 
     /** Home's "Weigh in" tile: the member's weight progress, once its chart (or [shown]) is there. */
-    private fun weightProgress(shown: String = text(R.string.weight_this_month)): MainActivity {
+    private fun weightProgress(shown: String = text(R.string.time_filter_month)): MainActivity {
         val main = signedInMain()
         app.waitFor("the home tiles") { app.shows(main, "Weigh in") }
         app.click(main, "Weigh in")
@@ -135,6 +136,10 @@ class ActWeightTest {
     @Test
     fun w2_weighInTileOpensTheWeightProgressFromTheBackend() {
         val main = weightProgress()
+        // The chart holds the member's weights (member.json: 199 and 194 lbs), though none was updated today.
+        fun charted() = main.window.decorView.allViews.filterIsInstance<com.github.mikephil.charting.charts.LineChart>()
+            .flatMap { c -> c.data?.dataSets.orEmpty().flatMap { s -> (0 until s.entryCount).map { s.getEntryForIndex(it).y } } }.toList()
+        app.waitFor("the weights on the chart") { charted().containsAll(listOf(199f, 194f)) }
         scrollDown(main)
         // Started at 199 lbs, weighs 194 now, with a 189 lbs goal (member.json).
         assertTrue(app.shows(main, text(R.string.progress_starting_weight, "199")))
@@ -181,7 +186,7 @@ class ActWeightTest {
         clickBeside(main, "188 lbs", -1)
         app.screen(main, "actweight-weight-goal")
         app.click(main, text(R.string.save_goal))
-        app.waitFor("the weight screen") { destination(main) == R.id.weightProgressFragment && app.shows(main, text(R.string.weight_this_month)) }
+        app.waitFor("the weight screen") { destination(main) == R.id.weightProgressFragment && app.shows(main, text(R.string.time_filter_month)) }
         scrollDown(main)
         app.waitFor("the new goal") { app.shows(main, "187 lbs") }
         assertTrue(backend.requests().drop(before).any { it.body()?.contains("personalWeightGoalCreate") == true && it.body().contains("187") })
@@ -193,7 +198,7 @@ class ActWeightTest {
         val now = java.time.Instant.now()
         fun scaleWeight(id: Int, pounds: Double, second: Long) = JsonParser.parseString(
             """{"__typename": "Weight", "id": "$id", "confirmed": false, "filtered": false, "manual": false, "humanValue": $pounds,
-            "value": ${pounds / 2.2}, "time": ${now.epochSecond - second}, "weighedAt": "${now.minusSeconds(second)}", "displayTime": "Today",
+            "value": $pounds, "time": ${now.epochSecond - second}, "weighedAt": "${now.minusSeconds(second)}", "displayTime": "Today",
             "displayWeighedAt": "Today", "updatedAt": ${now.epochSecond}, "updatedAtIso": "$now"}"""
         )
         backend.setAccountField(member, "program_start_weight", com.google.gson.JsonNull.INSTANCE)
@@ -219,8 +224,8 @@ class ActWeightTest {
     @Test
     fun w5_weeklyReportShowsEachWeekFromTheBackend() {
         // The member weighs 201.5 lbs now, having started at 199.
-        backend.setAccountField(member, "current_weight", JsonParser.parseString("""{"human_value": 201.5, "value": 91.4}"""))
-        backend.setAccountField(member, "program_start_weight", JsonParser.parseString("""{"human_value": 199.0, "value": 90.3}"""))
+        backend.setAccountField(member, "current_weight", JsonParser.parseString("""{"human_value": 201.5, "value": 201.5}"""))
+        backend.setAccountField(member, "program_start_weight", JsonParser.parseString("""{"human_value": 199.0, "value": 199.0}"""))
         val main = signedInMain()
         val tab = text(R.string.navigation_drawer_progress)
         app.waitFor("the tab bar") { app.shows(main, tab) }

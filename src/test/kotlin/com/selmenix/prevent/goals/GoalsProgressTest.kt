@@ -468,6 +468,8 @@ class GoalsProgressTest {
             assertTrue(backend.requests().any { it.method() == "POST" && it.path().endsWith("goal_notes") })
             app.waitFor("the goal's detail again") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
             app.waitFor("the day's checkmark") { detail.view != null && days(detail.binding.pager).getOrNull(3)?.binding?.checkmark?.visibility == View.VISIBLE }
+            // The goal loaded again shows the week's count that the backend answered and kept.
+            app.waitFor("the week's new count") { detail.binding.feedTileHeaderSubtitle.text.toString() == "4 of 7 days" }
             app.screen(main, "goals-o3-detail")
             assertEquals(57, detail.detailViewModel.progressPercent.get())
         } finally {

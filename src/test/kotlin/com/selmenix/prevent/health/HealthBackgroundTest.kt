@@ -185,10 +185,13 @@ class HealthBackgroundTest {
         val healthPrefs = HealthDataStoreManager(context)
         runBlocking { healthPrefs.updateHealthData(HealthData(chosenHealthApp = HealthApp.GOOGLE_FIT, writeWeights = true)) }
         val fit = Fitness.getHistoryClient(context, null)
-        fun weighedAt() = fit.readData(DataReadRequest.Builder().read(DataType.TYPE_WEIGHT).setTimeRange(0, System.currentTimeMillis(), TimeUnit.MILLISECONDS).build())
-            .result.dataSets.flatMap { it.dataPoints }.map { it.getTimestamp(TimeUnit.MILLISECONDS) }.toSet()
-        // The account's program start and current weights (member.json), which sign-in keeps on the device.
-        runScheduledWork("WeightWritingWorkerPeriodic", open = { signedInWithHealthApp() }) { weighedAt().containsAll(setOf(1767225600000L, 1769990400000L)) }
+        fun written() = fit.readData(DataReadRequest.Builder().read(DataType.TYPE_WEIGHT).setTimeRange(0, System.currentTimeMillis(), TimeUnit.MILLISECONDS).build())
+            .result.dataSets.flatMap { it.dataPoints }.associate { it.getTimestamp(TimeUnit.MILLISECONDS) to it.getValue(Field.FIELD_WEIGHT).asFloat() }
+        // The account's program start and current weights (member.json, in pounds), which sign-in keeps on the device, in kilograms.
+        val account = BackendHook.backend().store().account(1001)
+        val kilograms = listOf("program_start_weight", "current_weight").map { account.getAsJsonObject(it) }.associate { it["time"].asLong to it["human_value"].asDouble * 0.45359237 }
+        runScheduledWork("WeightWritingWorkerPeriodic", open = { signedInWithHealthApp() }) { written().keys.containsAll(kilograms.keys) }
+        kilograms.forEach { (time, kg) -> assertEquals(kg, written()[time]!!.toDouble(), 0.01) }
         runBlocking { healthPrefs.clearHealthData() }
     }
 

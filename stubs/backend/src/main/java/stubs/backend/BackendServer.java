@@ -556,7 +556,8 @@ public final class BackendServer {
             if ((m = GOAL_TRACKING_DAY.matcher(p)).matches() && method.equals("PUT")) {
                 // A goal's detail tracks or untracks one of its days: the held day flips, and the
                 // goal's tracking percentage (days tracked of those its frequency asks over its
-                // weeks) and the week's pill are made again from what is held.
+                // weeks) and the week's pill are made again from what is held, and kept on the goal
+                // (its subtitle and the week's progressSubtitle), which the detail shows when it loads again.
                 long dayId = Long.parseLong(m.group(1));
                 for (JsonElement g : held(me, "goalDetails")) {
                     JsonObject goal = g.getAsJsonObject();
@@ -580,10 +581,13 @@ public final class BackendServer {
                                 }
                             }
                             double percentage = Math.min(100.0, 100.0 * tracked / (frequency * (double) weeks.size()));
+                            String pill = inWeek + " of " + frequency + " days";
                             goal.addProperty("tracking_percentage", percentage);
+                            goal.addProperty("subtitle", pill);
+                            w.getAsJsonObject().addProperty("progressSubtitle", pill);
                             JsonObject out = new JsonObject();
                             out.addProperty("tracking_percentage", percentage);
-                            out.addProperty("pill_copy", inWeek + " of " + frequency + " days");
+                            out.addProperty("pill_copy", pill);
                             return Reply.ok(out);
                         }
                     }
@@ -1223,16 +1227,12 @@ public final class BackendServer {
                 return held;
             }
             case "participantWeight": {
-                // The member's weights, those updated since updatedSince (an ISO date or date time)
-                // when it is given.
-                String since = str(args, "updatedSince");
-                JsonArray items = new JsonArray();
-                for (JsonElement e : held(me, "participantWeights")) {
-                    if (since == null || str(e.getAsJsonObject(), "updatedAtIso").compareTo(since) >= 0) items.add(e.deepCopy());
-                }
+                // The member's weights, all of them: the app's calls read the answer as the weights
+                // to chart (the weight screen's first and "all time" loads send today as
+                // updatedSince, the weights' edit list a day 30 weeks back), so updatedSince filters none.
                 JsonObject out = new JsonObject();
                 out.addProperty("__typename", "ParticipantWeightCollection");
-                out.add("items", items);
+                out.add("items", held(me, "participantWeights").deepCopy());
                 return out;
             }
             // end part actweight
@@ -2586,7 +2586,7 @@ public final class BackendServer {
                 weight.addProperty("filtered", false);
                 weight.addProperty("manual", true);
                 weight.addProperty("humanValue", pounds);
-                weight.addProperty("value", Math.round(pounds / 2.20462 * 10) / 10.0);
+                weight.addProperty("value", pounds); // in pounds, as the app's health stores read it
                 weight.addProperty("time", at.getEpochSecond());
                 weight.addProperty("weighedAt", at.toString());
                 weight.addProperty("displayTime", day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US));

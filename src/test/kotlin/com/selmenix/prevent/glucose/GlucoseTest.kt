@@ -61,6 +61,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.host.ReportPrintStandIn
 
 /**
  * Blood glucose, blood pressure and care escalation, reached from the home feed of
@@ -334,8 +335,8 @@ class GlucoseTest {
     /**
      * The glucose chart's "Export data" → the export's disclaimer → Continue → the choice of
      * readings, whose export button is enabled once blood glucose is chosen → the report, which loads
-     * the backend's report page of the glucose readings. The report's web view gets the renderer's
-     * print path (ReportPrintStandIn).
+     * the backend's report page of the glucose readings. Every web view has the renderer's print path
+     * (stubs/host/ReportPrintStandIn).
      */
     private fun glucoseReport(main: MainActivity): ReportPrintStandIn {
         app.click(main, text(R.string.navigation_drawer_progress))
@@ -359,7 +360,7 @@ class GlucoseTest {
         val web = report.requireView().findViewById<com.selmenix.prevent.views.WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
         app.waitFor("the report page to load") { org.robolectric.Shadows.shadowOf(web).lastLoadedUrl != null }
         assertTrue(org.robolectric.Shadows.shadowOf(web).lastLoadedUrl.contains(java.net.URLEncoder.encode("/api/mobile/v5/reports/bg?days=30", "UTF-8")))
-        return ReportPrintStandIn.installOn(web)
+        return org.robolectric.shadow.api.Shadow.extract(web)
     }
 
     /** The report's sharing action (in the app bar) → the export sheet → this option. */
@@ -371,15 +372,29 @@ class GlucoseTest {
         app.settle()
     }
 
-    private fun isPdf(uri: android.net.Uri) = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!
-        .use { String(it.readBytes(), Charsets.US_ASCII) }.let { it.startsWith("%PDF-") && it.trimEnd().endsWith("%%EOF") }
+    private fun pdf(uri: android.net.Uri) = RuntimeEnvironment.getApplication().contentResolver.openInputStream(uri)!!
+        .use { String(it.readBytes(), Charsets.ISO_8859_1) }
+
+    private fun isPdf(uri: android.net.Uri) = pdf(uri).let { it.startsWith("%PDF-") && it.trimEnd().endsWith("%%EOF") }
 
     /**
      * The report → PDF: the document picker is asked for the report's file; dismissed, nothing is
-     * written; a document chosen (here one the app's FileProvider serves), the report is written to it.
+     * written; a document chosen (here one the app's FileProvider serves), the report is written to it:
+     * the member's readings of the report's 30 days, not an older one.
      */
     @Test
     fun theGlucoseReportIsWrittenAsAPdfToTheChosenDocument() = withEntitlement("glucoseProgressChart") {
+        val held = backend.graphValue(member, "glucose_levels") as? JsonArray ?: JsonArray()
+        backend.setGraphValue(member, "glucose_levels", held.deepCopy().apply {
+            listOf(131 to 2L, 142 to 9L, 177 to 40L).forEach { (value, daysAgo) -> add(com.google.gson.JsonObject().apply {
+                addProperty("uuid", "90$value"); addProperty("value", value); addProperty("meal_type", "after_lunch"); addProperty("risk_category", "in_range")
+                addProperty("tested_at_iso", java.time.OffsetDateTime.now().minusDays(daysAgo).withNano(0).toString())
+            }) }
+        })
+        try { reportToPdf() } finally { backend.setGraphValue(member, "glucose_levels", held) }
+    }
+
+    private fun reportToPdf() {
         val main = signedInMain()
         val renderer = glucoseReport(main)
         exportOption(main) { it.pdfButton }
@@ -397,6 +412,7 @@ class GlucoseTest {
         org.robolectric.Shadows.shadowOf(main).receiveResult(again, Activity.RESULT_OK, android.content.Intent().setData(document))
         app.waitFor("the report written") { chosen.length() > 0 }
         assertTrue(isPdf(document))
+        assertTrue(pdf(document), listOf("131 mg/dL, after_lunch", "142 mg/dL, after_lunch").all { it in pdf(document) } && "177 mg/dL" !in pdf(document))
         app.screen(main, "glucose-report-pdf")
     }
 

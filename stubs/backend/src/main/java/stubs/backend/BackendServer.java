@@ -142,6 +142,10 @@ public final class BackendServer {
         store.record(new Store.Request(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body,
                 member == null ? null : member.id()));
         try {
+            if (ex.getRequestURI().getPath().equals("/link") || ex.getRequestURI().getPath().startsWith(REST + "reports/")) {
+                page(ex, ex.getRequestURI().getPath(), queryParams(ex.getRequestURI().getRawQuery()), member);
+                return;
+            }
             reply = ex.getRequestURI().getPath().equals(FILE_STORE) && ex.getRequestMethod().equals("POST")
                     ? storeFile(raw, ex.getRequestHeaders().getFirst("Content-Type"))
                     : route(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(), body, member);
@@ -152,6 +156,44 @@ public final class BackendServer {
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         if (reply.setCookie() != null) ex.getResponseHeaders().add("Set-Cookie", reply.setCookie());
         ex.sendResponseHeaders(reply.code(), out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /**
+     * part glucose: the app host's link page (m.app-host.example/link?uri=…, through which the web
+     * views open every page) sends the browser on to its uri; the report pages that the export opens
+     * (REST reports/bg and reports/bp, ?days=N) list the signed-in member's readings tested in the
+     * last N days, newest first, each with its time and value (glucose with its meal type, blood
+     * pressure as systolic/diastolic), as plain HTML.
+     */
+    private void page(HttpExchange ex, String path, JsonObject params, Store.Member me) throws IOException {
+        if (path.equals("/link")) {
+            ex.getResponseHeaders().add("Location", str(params, "uri"));
+            ex.sendResponseHeaders(302, -1);
+            ex.close();
+            return;
+        }
+        if (me == null) throw new IllegalStateException("not signed in");
+        boolean bp = path.endsWith("/bp");
+        java.time.Instant since = java.time.Instant.now().minus(java.time.Duration.ofDays(Long.parseLong(str(params, "days"))));
+        List<JsonObject> list = new java.util.ArrayList<>();
+        synchronized (store) {
+            for (JsonElement e : held(me, bp ? "blood_pressure_readings" : "glucose_levels")) {
+                String t = str(e.getAsJsonObject(), "tested_at_iso");
+                if (t != null && !java.time.OffsetDateTime.parse(t.replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2")).toInstant().isBefore(since)) list.add(e.getAsJsonObject().deepCopy());
+            }
+        }
+        list.sort(java.util.Comparator.comparing((JsonObject r) -> str(r, "tested_at_iso")).reversed());
+        StringBuilder html = new StringBuilder("<html><body><h1>" + (bp ? "Blood pressure" : "Blood glucose") + ", last " + str(params, "days") + " days</h1>");
+        for (JsonObject r : list) {
+            html.append("<p>").append(str(r, "tested_at_iso")).append(": ").append(bp ? str(r, "systolic_pressure") + "/" + str(r, "diastolic_pressure") + " mmHg"
+                    : str(r, "value") + " mg/dL" + (str(r, "meal_type") == null ? "" : ", " + str(r, "meal_type"))).append("</p>");
+        }
+        byte[] out = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

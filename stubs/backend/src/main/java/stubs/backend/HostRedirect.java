@@ -1,7 +1,7 @@
 /*
  * Stand-in plumbing for the backend replacement: lets the app's unchanged https addresses
- * (NetworkManager.targetHost(): https://m.service.example and its demo/honeypot/staging hosts, and the file
- * store that StorageApi uploads to)
+ * (NetworkManager.targetHost(): https://m.service.example and its demo/honeypot/staging hosts, the file
+ * store that StorageApi uploads to, and the app host whose link page the web views open)
  * reach the local server. It sets two standard JVM settings that OkHttp reads when a client is
  * built: the default ProxySelector (those hosts go through a local CONNECT proxy, all others keep
  * the previous selector) and javax.net.ssl.trustStore (a throwaway self-signed certificate for
@@ -34,7 +34,9 @@ final class HostRedirect {
     static final List<String> APP_HOSTS = List.of("m.service.example", "demo.service.example",
             "honeypot.service.example", "m.staging.service.example", "www.filestackapi.com",
             // part msgcomm: the AI agents' chat hosts (MotivationalInterviewingChatUrlProvider, SolbeRoUrlProvider)
-            "agent-motivational-interviewing.app.example", "nutrition-qa-agent.app.example");
+            "agent-motivational-interviewing.app.example", "nutrition-qa-agent.app.example",
+            // part glucose: the app host, whose link page the web views open every page through
+            "m.app-host.example");
     private static final String PASS = "changeit";
 
     private final Set<String> hosts;

@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding.CommunityTopicGroupBinding
 import app.databinding.CreateDiscussionBinding
+import app.databinding.FragmentPrivateMessageThreadBinding
 import app.databinding.ViewPrivateMessageImagePdfBinding
 import com.selmenix.prevent.messaging.MessageThreadFragment
 import android.graphics.BitmapFactory
@@ -143,6 +144,16 @@ class MessagingCommunityTest {
         app.settle()
     }
 
+    /** Waits for the coach's thread, which opens at its newest message, and scrolls to its first ones. */
+    private fun threadFromTop(main: MainActivity) {
+        app.waitFor("the thread") { fragments(main.supportFragmentManager).any { it is MessageThreadFragment && it.isResumed } }
+        val thread = checkNotNull(DataBindingUtil.getBinding<FragmentPrivateMessageThreadBinding>(fragments(main.supportFragmentManager)
+            .filterIsInstance<MessageThreadFragment>().single().requireView())).threadRecyclerView
+        app.waitFor("the thread's messages") { (thread.adapter?.itemCount ?: 0) >= 3 }
+        thread.scrollToPosition(0)
+        waitShows(main, "the thread's first messages", "Welcome to week 6, Alex! How did the walks after lunch go?", "Three out of five days so far.")
+    }
+
     @Test
     fun m1_privateMessageTabListsTheCareTeam() {
         val main = signedInMain()
@@ -158,8 +169,7 @@ class MessagingCommunityTest {
         openTab(main, R.string.navigation_drawer_private_message)
         waitShows(main, "the care team", "Maya P.")
         clickRow(main, "Maya P.")
-        waitShows(main, "the thread", "Three out of five days so far.")
-        assertTrue(app.shows(main, "Welcome to week 6, Alex! How did the walks after lunch go?"))
+        threadFromTop(main)
 
         val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
         input.binding.threadEditText.setText("Four days this week!")
@@ -188,7 +198,7 @@ class MessagingCommunityTest {
         openTab(main, R.string.navigation_drawer_private_message)
         waitShows(main, "the care team", "Maya P.")
         clickRow(main, "Maya P.")
-        waitShows(main, "the thread", "Three out of five days so far.")
+        threadFromTop(main)
         val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
         input.binding.attachmentButton.performClick()
         app.settle()
@@ -232,7 +242,7 @@ class MessagingCommunityTest {
         openTab(main, R.string.navigation_drawer_private_message)
         waitShows(main, "the care team", "Maya P.")
         clickRow(main, "Maya P.")
-        waitShows(main, "the thread", "Three out of five days so far.")
+        threadFromTop(main)
         val input = checkNotNull(shown(main, UserInputWithEmojiView::class.java)) { "no message input" }
         input.binding.attachmentButton.performClick()
         app.settle()
@@ -632,6 +642,8 @@ class MessagingCommunityTest {
         form.discussionTitleText.setText("Overnight oats")
         form.discussionText.setText("Oats, yogurt and berries: breakfast is ready when I wake up.")
         app.settle()
+        assertEquals("Post", form.postDiscussionButton.textContent)
+        app.screen(main, "c4-form")
         form.postDiscussionButton.onClick()
         fun kept() = backend.graphValue(member, "discussions")!!.asJsonArray.map { it.asJsonObject }.lastOrNull { it.get("title").asString == "Overnight oats" }
         app.waitFor("the backend to keep the post") { kept() != null }

@@ -559,7 +559,7 @@ class MessagingCommunityTest {
         app.screen(main, "c2-view-all")
         // A group of the list opens its page.
         clickRow(main, "Strength at home")
-        waitShows(main, "the group's page", "Strength at home", "9 members")
+        waitShows(main, "the group's page", "Strength at home", "9 members", "Join community")
         app.screen(main, "c2-view-all-group")
     }
 

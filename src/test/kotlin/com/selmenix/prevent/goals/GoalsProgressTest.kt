@@ -346,35 +346,28 @@ class GoalsProgressTest {
     }
 
     @Test
-    fun o1_aMemberWithACurrentGoalIsNotOnboarded() {
-        val goal = JsonObject().apply {
-            addProperty("id", 31)
-            addProperty("title", "Walk 20 minutes after lunch")
-            addProperty("subtitle", "3 of 7 days")
-            addProperty("goal_status", "active")
-            addProperty("category_key", "activity")
-            addProperty("goal_type", "performance")
-            addProperty("current_week", 1)
-            addProperty("tracking_percentage", 43.0)
-            add("tracking_data", JsonArray())
-            addProperty("has_entries", false)
-            add("entries_today", JsonArray())
-            add("reminders", JsonArray())
-            addProperty("action_key", "walk")
-            addProperty("frequency", 7)
-            addProperty("frequency_unit", "week")
-            addProperty("subcategory_key", "walking")
+    fun o1_pastGoalsTileOpensTheKickOffsPastGoalsForAMemberWithACurrentGoal() {
+        val current = heldGoal(tracked = 3).apply { addProperty("category_key", "activity_category") }
+        val swim = heldGoal(tracked = 3).apply {
+            addProperty("id", 32)
+            addProperty("title", "Swim twice a week")
+            addProperty("goal_status", "completed")
+            addProperty("category_key", "activity_category")
         }
-        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(goal) })
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(current); add(swim) })
         try {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "Past goals")
-            app.waitFor("the goals screen") { host(main).navController.currentDestination?.id == R.id.goalsFragment }
-            val goals = host(main).childFragmentManager.primaryNavigationFragment as GoalsFragment
-            val model = ViewModelProvider(goals)[GoalsViewModel::class.java]
-            app.waitFor("the member's current goal") { model.goalDetailLive.value?.title == "Walk 20 minutes after lunch" }
-            assertEquals(R.id.goalsFragment, host(main).navController.currentDestination?.id)
+            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            // Its past goals' tab, no tab clicked: the category with both goals, the current one its focus.
+            app.waitFor("the past goal categories") {
+                app.shows(main, text(R.string.past_goal_categories_title)) && app.shows(main, "2 goals") && app.shows(main, text(R.string.current_focus))
+            }
+            app.screen(main, "goals-o1-past-goals")
+            app.click(main, "2 goals")
+            app.waitFor("the category's goals") { app.shows(main, "Swim twice a week") && app.shows(main, "Walk 20 minutes after lunch") }
+            assertEquals(R.id.pastGoalsFragment, host(main).navController.currentDestination?.id)
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

@@ -11,11 +11,12 @@ import app.databinding.FragmentGoalBinding
 import app.goals.di.HiltGoalsFragment
 import app.navigation.AppBarState2
 import com.selmenix.prevent.R
+import com.selmenix.prevent.home.goal.survey.kickoff.GoalPreSelectKickOffView
 
 /**
  * The goals entry screen (fragment_goal): it loads the member's current goal through GoalsViewModel
  * and goes on to the screen that GoalsFragmentArgs' direction asks for (onboarding, the goal's
- * detail or its action plan) once the goal is known.
+ * detail, its action plan or the kick-off's past goals) once the goal is known.
  */
 class GoalsFragment : HiltGoalsFragment() {
 
@@ -53,6 +54,9 @@ class GoalsFragment : HiltGoalsFragment() {
         }
         viewModel.navigateActionPlanLive.observe(viewLifecycleOwner) { event ->
             event?.consumeValue()?.let { findNavController().navigate(R.id.action_goalsFragment_to_goalConfirmationFragment) }
+        }
+        viewModel.navigateSecondaryLive.observe(viewLifecycleOwner) { event ->
+            event?.consumeValue()?.let { findNavController().navigate(GoalsFragmentDirections.toGoalsSurveyKickOffFragment().setPreSelectView(GoalPreSelectKickOffView.PAST_GOALS)) }
         }
         viewModel.errorMessageLive.observe(viewLifecycleOwner) { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()

@@ -24,7 +24,11 @@ class GoalsSurveyKickOffFragment : HiltFragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setSelectedTab(KickOffFragmentArgs.fromBundle(arguments ?: Bundle()).preSelectView)
+        // The screen starts on the pre-selected page, then scrolls to the tab row's selected tab: both are set.
+        KickOffFragmentArgs.fromBundle(arguments ?: Bundle()).preSelectView.let {
+            viewModel.setSelectedTab(it)
+            viewModel.updatePastGoalsFilterState(it.ordinal)
+        }
         viewModel.fetchGoalKickOff()
         viewModel.fetchGoalsCarousel()
     }

@@ -137,7 +137,7 @@ class GoalsProgressTest {
     }
 
     @Test
-    fun p2_insightsTileShowsTheMealsAndStepsTheMemberLogged() {
+    fun p2_insightsTileShowsTheMealsAndStepsTheMemberLoggedAndItsGoalButtonOpensTheSurvey() {
         val meals = JsonArray()
         listOf(10, 10, 1).forEachIndexed { i, rating ->
             meals.add(JsonObject().apply {
@@ -172,9 +172,18 @@ class GoalsProgressTest {
             listOf("Healthy: 66.7%", "Medium healthy: 0%", "Not healthy: 33.3%",
                 "You averaged 5,000 steps a day, 5,000 more than last week").forEach { assertTrue("$it in $shown", it in shown) }
             assertTrue(backend.requests().any { it.path().contains("graphql") && it.body()?.contains("ProgressInsights") == true })
+            // Meanwhile a goal of the member's is set (on another device): the goals card's button (SURVEY)
+            // opens the kick-off on its new goal page, the goal survey's first question.
+            backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 1)) })
+            app.click(main, text(R.string.set_your_first_goal))
+            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            runCatching { app.waitFor("the survey's first question") { app.shows(main, "What do you want to focus on?") && app.shows(main, "Move more") } }
+                .onFailure { throw AssertionError("The kick-off shows ${app.texts(main)}", it) }
+            app.screen(main, "goals-p2-set-a-goal")
         } finally {
             backend.setGraphValue(member, "meals", held ?: JsonArray())
             backend.setGraphValue(member, "physicalActivity", JsonArray())
+            backend.setGraphValue(member, "goalDetails", JsonArray())
         }
     }
 

@@ -16,7 +16,8 @@ import com.selmenix.prevent.home.goal.survey.kickoff.GoalPreSelectKickOffView
 /**
  * The goals entry screen (fragment_goal): it loads the member's current goal through GoalsViewModel
  * and goes on to the screen that GoalsFragmentArgs' direction asks for (onboarding, the goal's
- * detail, its action plan or the kick-off's past goals) once the goal is known.
+ * detail, its action plan, or the kick-off on its past goals for PAST and on its "set a new goal" page,
+ * the goal survey's first question, for SURVEY) once the goal is known.
  */
 class GoalsFragment : HiltGoalsFragment() {
 
@@ -55,13 +56,14 @@ class GoalsFragment : HiltGoalsFragment() {
         viewModel.navigateActionPlanLive.observe(viewLifecycleOwner) { event ->
             event?.consumeValue()?.let { findNavController().navigate(R.id.action_goalsFragment_to_goalConfirmationFragment) }
         }
+        val direction = arguments?.let { GoalsFragmentArgs.fromBundle(it).goalsDirection } ?: GoalsDirection.NONE
         viewModel.navigateSecondaryLive.observe(viewLifecycleOwner) { event ->
-            event?.consumeValue()?.let { findNavController().navigate(GoalsFragmentDirections.toGoalsSurveyKickOffFragment().setPreSelectView(GoalPreSelectKickOffView.PAST_GOALS)) }
+            val page = if (direction == GoalsDirection.SURVEY) GoalPreSelectKickOffView.SET_A_NEW_GOAL else GoalPreSelectKickOffView.PAST_GOALS
+            event?.consumeValue()?.let { findNavController().navigate(GoalsFragmentDirections.toGoalsSurveyKickOffFragment().setPreSelectView(page)) }
         }
         viewModel.errorMessageLive.observe(viewLifecycleOwner) { message ->
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
-        val direction = arguments?.let { GoalsFragmentArgs.fromBundle(it).goalsDirection } ?: GoalsDirection.NONE
         viewModel.loadCurrentGoal(direction)
     }
 

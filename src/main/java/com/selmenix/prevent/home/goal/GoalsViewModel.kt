@@ -123,7 +123,7 @@ class GoalsViewModel @Inject constructor(
                         GoalsFragment.GoalsDirection.ONBOARDING -> navigateOnboarding.value = OneShotValue(Unit)
                         GoalsFragment.GoalsDirection.DETAIL -> navigateDetail.value = OneShotValue(Unit)
                         GoalsFragment.GoalsDirection.ACTION_PLAN -> navigateActionPlan.value = OneShotValue(Unit)
-                        GoalsFragment.GoalsDirection.PAST -> navigateSecondary.value = OneShotValue(Unit)
+                        GoalsFragment.GoalsDirection.PAST, GoalsFragment.GoalsDirection.SURVEY -> navigateSecondary.value = OneShotValue(Unit)
                         else -> {
                         }
                     }

@@ -137,7 +137,7 @@ class GoalsProgressTest {
     }
 
     @Test
-    fun p2_insightsTileShowsTheMealsAndStepsTheMemberLogged() {
+    fun p2_insightsTileShowsTheMealsAndStepsTheMemberLoggedAndItsGoalButtonOpensTheSurvey() {
         val meals = JsonArray()
         listOf(10, 10, 1).forEachIndexed { i, rating ->
             meals.add(JsonObject().apply {
@@ -172,9 +172,18 @@ class GoalsProgressTest {
             listOf("Healthy: 66.7%", "Medium healthy: 0%", "Not healthy: 33.3%",
                 "You averaged 5,000 steps a day, 5,000 more than last week").forEach { assertTrue("$it in $shown", it in shown) }
             assertTrue(backend.requests().any { it.path().contains("graphql") && it.body()?.contains("ProgressInsights") == true })
+            // Meanwhile a goal of the member's is set (on another device): the goals card's button (SURVEY)
+            // opens the kick-off on its new goal page, the goal survey's first question.
+            backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 1)) })
+            app.click(main, text(R.string.set_your_first_goal))
+            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            runCatching { app.waitFor("the survey's first question") { app.shows(main, "What do you want to focus on?") && app.shows(main, "Move more") } }
+                .onFailure { throw AssertionError("The kick-off shows ${app.texts(main)}", it) }
+            app.screen(main, "goals-p2-set-a-goal")
         } finally {
             backend.setGraphValue(member, "meals", held ?: JsonArray())
             backend.setGraphValue(member, "physicalActivity", JsonArray())
+            backend.setGraphValue(member, "goalDetails", JsonArray())
         }
     }
 
@@ -346,35 +355,28 @@ class GoalsProgressTest {
     }
 
     @Test
-    fun o1_aMemberWithACurrentGoalIsNotOnboarded() {
-        val goal = JsonObject().apply {
-            addProperty("id", 31)
-            addProperty("title", "Walk 20 minutes after lunch")
-            addProperty("subtitle", "3 of 7 days")
-            addProperty("goal_status", "active")
-            addProperty("category_key", "activity")
-            addProperty("goal_type", "performance")
-            addProperty("current_week", 1)
-            addProperty("tracking_percentage", 43.0)
-            add("tracking_data", JsonArray())
-            addProperty("has_entries", false)
-            add("entries_today", JsonArray())
-            add("reminders", JsonArray())
-            addProperty("action_key", "walk")
-            addProperty("frequency", 7)
-            addProperty("frequency_unit", "week")
-            addProperty("subcategory_key", "walking")
+    fun o1_pastGoalsTileOpensTheKickOffsPastGoalsForAMemberWithACurrentGoal() {
+        val current = heldGoal(tracked = 3).apply { addProperty("category_key", "activity_category") }
+        val swim = heldGoal(tracked = 3).apply {
+            addProperty("id", 32)
+            addProperty("title", "Swim twice a week")
+            addProperty("goal_status", "completed")
+            addProperty("category_key", "activity_category")
         }
-        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(goal) })
+        backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(current); add(swim) })
         try {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "Past goals")
-            app.waitFor("the goals screen") { host(main).navController.currentDestination?.id == R.id.goalsFragment }
-            val goals = host(main).childFragmentManager.primaryNavigationFragment as GoalsFragment
-            val model = ViewModelProvider(goals)[GoalsViewModel::class.java]
-            app.waitFor("the member's current goal") { model.goalDetailLive.value?.title == "Walk 20 minutes after lunch" }
-            assertEquals(R.id.goalsFragment, host(main).navController.currentDestination?.id)
+            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            // Its past goals' tab, no tab clicked: the category with both goals, the current one its focus.
+            app.waitFor("the past goal categories") {
+                app.shows(main, text(R.string.past_goal_categories_title)) && app.shows(main, "2 goals") && app.shows(main, text(R.string.current_focus))
+            }
+            app.screen(main, "goals-o1-past-goals")
+            app.click(main, "2 goals")
+            app.waitFor("the category's goals") { app.shows(main, "Swim twice a week") && app.shows(main, "Walk 20 minutes after lunch") }
+            assertEquals(R.id.pastGoalsFragment, host(main).navController.currentDestination?.id)
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }

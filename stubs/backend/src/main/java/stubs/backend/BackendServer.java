@@ -182,7 +182,7 @@ public final class BackendServer {
         synchronized (store) {
             for (JsonElement e : held(me, bp ? "blood_pressure_readings" : "glucose_levels")) {
                 String t = str(e.getAsJsonObject(), "tested_at_iso");
-                if (t != null && !java.time.OffsetDateTime.parse(t.replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2")).toInstant().isBefore(since)) list.add(e.getAsJsonObject().deepCopy());
+                if (t != null && !testedAt(t).isBefore(since)) list.add(e.getAsJsonObject().deepCopy());
             }
         }
         list.sort(java.util.Comparator.comparing((JsonObject r) -> str(r, "tested_at_iso")).reversed());
@@ -3590,16 +3590,18 @@ public final class BackendServer {
         return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
     }
 
+    /** A reading's time as the app writes it, its offset with or without a colon ("+0000", "+00:00"). */
+    private static java.time.Instant testedAt(String iso) {
+        return java.time.OffsetDateTime.parse(iso.replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2")).toInstant();
+    }
+
     /**
      * part glucose: GlucoseLevels of the readings the member logged (REST glucose_levels) whose
      * tested_at_iso lies between the arguments startDateTime and endDateTime, oldest first, each
      * with the note it holds.
      */
     private JsonObject glucoseLevels(Store.Member me, JsonObject args) {
-        // The app writes its offsets with and without a colon ("+0000", "+00:00").
-        java.util.function.Function<String, java.time.Instant> at =
-                t -> java.time.OffsetDateTime.parse(t.replaceFirst("([+-]\\d\\d)(\\d\\d)$", "$1:$2")).toInstant();
-        java.time.Instant from = at.apply(str(args, "startDateTime")), to = at.apply(str(args, "endDateTime"));
+        java.time.Instant from = testedAt(str(args, "startDateTime")), to = testedAt(str(args, "endDateTime"));
         List<JsonObject> list = new java.util.ArrayList<>();
         Map<JsonObject, java.time.Instant> times = new java.util.IdentityHashMap<>();
         for (JsonElement e : held(me, "glucose_levels")) {
@@ -3607,7 +3609,7 @@ public final class BackendServer {
             String t = str(r, "tested_at_iso");
             if (t == null) continue;
             java.time.Instant when;
-            try { when = at.apply(t); } catch (RuntimeException ex) { continue; }
+            try { when = testedAt(t); } catch (RuntimeException ex) { continue; }
             if (when.isBefore(from) || when.isAfter(to)) continue;
             JsonObject level = new JsonObject();
             level.addProperty("__typename", "GlucoseLevel");

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import app.navigation.NavigationManager
 import com.amplifyframework.core.Amplify
@@ -79,16 +78,13 @@ class AccountTest {
         return main
     }
 
-    private fun destination(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
-
     @Test
     fun x1_settingsShowTheMembersAccountAndProgramRows() {
         val before = backend.requests().size
         val main = settings()
         app.waitFor("the account's time zone") { app.shows(main, "America/Los_Angeles") }
         app.screen(main, "account-settings")
-        assertEquals(R.id.settingsFragment, destination(main))
+        assertEquals(R.id.settingsFragment, app.destination(main))
         assertTrue(app.texts(main).containsAll(listOf(R.string.fragment_settings_address_text, R.string.apps_and_devices,
             R.string.about, R.string.log_out_sentence_case).map(::text)))
         // The member's program holds neither 24/7 support nor medication management: both rows stay out.
@@ -114,7 +110,7 @@ class AccountTest {
             app.typeInto(main, text(R.string.settings_profile_phone_number), "5550123456")
             app.typeInto(main, text(R.string.settings_profile_phone_number), "555-0199")
             app.click(main, text(R.string.save))
-            app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
+            app.waitFor("settings again") { app.destination(main) == R.id.settingsFragment }
             val account = backend.account(1001)
             assertEquals(listOf("Alexandra", "Rivera", "Lexi", "5550123456"),
                 listOf("first_name", "last_name", "display_name", "phone").map { account.get(it).asString })
@@ -134,7 +130,7 @@ class AccountTest {
         val dialog = app.dialogNodes()
         assertTrue(dialog.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.profile_settings_dialog_title) } })
         app.click(dialog.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text(R.string.continue_text) } })
-        app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
+        app.waitFor("settings again") { app.destination(main) == R.id.settingsFragment }
         assertEquals("Alex R.", backend.account(1001).get("display_name").asString)
     }
 
@@ -148,7 +144,7 @@ class AccountTest {
             app.typeInto(main, text(R.string.settings_address_line_1), "22 Harbor Way")
             app.typeInto(main, text(R.string.settings_zip_code_postal_code), "94610")
             app.click(main, text(R.string.save))
-            app.waitFor("settings again") { destination(main) == R.id.settingsFragment }
+            app.waitFor("settings again") { app.destination(main) == R.id.settingsFragment }
             val account = backend.account(1001)
             assertEquals(listOf("22 Harbor Way", "Oakland", "CA", "94610"),
                 listOf("shipping_address1", "shipping_city", "shipping_state", "shipping_zip").map { account.get(it).asString })
@@ -175,7 +171,7 @@ class AccountTest {
         app.screen(main, "account-timezones")
         try {
             app.click(main, "America/New York (-0400 GMT)")
-            app.waitFor("settings with the new zone") { destination(main) == R.id.settingsFragment && app.shows(main, "America/New York") }
+            app.waitFor("settings with the new zone") { app.destination(main) == R.id.settingsFragment && app.shows(main, "America/New York") }
             assertEquals("America/New_York", backend.account(1001).get("timezone").asString)
         } finally {
             backend.setAccountField(member, "timezone", JsonPrimitive("America/Los_Angeles"))
@@ -215,7 +211,7 @@ class AccountTest {
         app.click(main, "Never")
         app.waitFor("the choice to be saved") { pushValue("email_group_digest") == "never" }
         app.waitFor("the e-mail settings with the choice") {
-            destination(main) == R.id.emailPreferencesFragment && app.shows(main, "Never") && !app.shows(main, "As they are posted")
+            app.destination(main) == R.id.emailPreferencesFragment && app.shows(main, "Never") && !app.shows(main, "As they are posted")
         }
     }
 
@@ -225,7 +221,7 @@ class AccountTest {
         app.click(main, text(R.string.about))
         app.waitFor("about") { app.shows(main, text(R.string.about_title_paragraph_updated)) }
         app.screen(main, "account-about")
-        assertEquals(R.id.aboutFragment, destination(main))
+        assertEquals(R.id.aboutFragment, app.destination(main))
         assertTrue(app.shows(main, "25.10.3"))
         app.click(main, text(R.string.fragment_about_legal))
         assertTrue(startedViews().any { it.dataString == text(R.string.login_fragment_terms_of_service_web_url) })
@@ -235,8 +231,8 @@ class AccountTest {
     fun x7_openSourceLicensesOpenTheirPageInTheAppsWebView() {
         val main = settings()
         app.click(main, text(R.string.open_source_licenses_sentence_case))
-        app.waitFor("the licences page") { destination(main) == R.id.openSourceLicenseFragment }
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        app.waitFor("the licences page") { app.destination(main) == R.id.openSourceLicenseFragment }
+        val host = app.navHost(main)
         val web = host.childFragmentManager.primaryNavigationFragment!!.requireView()
             .findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
         app.waitFor("the licences page to load") { shadowOf(web).lastLoadedUrl != null }

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.allViews
-import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
@@ -70,15 +69,12 @@ class ActWeightTest {
 
     private fun signedInMain(): MainActivity = app.signIn(member)
 
-    private fun destination(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
-
     /** Home's "Weigh in" tile: the member's weight progress, once its chart (or [shown]) is there. */
     private fun weightProgress(shown: String = text(R.string.time_filter_month)): MainActivity {
         val main = signedInMain()
         app.waitFor("the home tiles") { app.shows(main, "Weigh in") }
         app.click(main, "Weigh in")
-        app.waitFor("the weight screen") { destination(main) == R.id.weightProgressFragment }
+        app.waitFor("the weight screen") { app.destination(main) == R.id.weightProgressFragment }
         try {
             app.waitFor("the weight progress") { app.shows(main, shown) }
         } finally {
@@ -182,12 +178,12 @@ class ActWeightTest {
         scrollDown(main)
         app.waitFor("the goal's button") { app.shows(main, text(R.string.change_goal)) }
         app.click(main, text(R.string.change_goal))
-        app.waitFor("the weight goal") { destination(main) == R.id.editPersonalWeightGoalFragment && app.shows(main, "189 lbs") }
+        app.waitFor("the weight goal") { app.destination(main) == R.id.editPersonalWeightGoalFragment && app.shows(main, "189 lbs") }
         clickBeside(main, "189 lbs", -1)
         clickBeside(main, "188 lbs", -1)
         app.screen(main, "actweight-weight-goal")
         app.click(main, text(R.string.save_goal))
-        app.waitFor("the weight screen") { destination(main) == R.id.weightProgressFragment && app.shows(main, text(R.string.time_filter_month)) }
+        app.waitFor("the weight screen") { app.destination(main) == R.id.weightProgressFragment && app.shows(main, text(R.string.time_filter_month)) }
         scrollDown(main)
         app.waitFor("the new goal") { app.shows(main, "187 lbs") }
         assertTrue(backend.requests().drop(before).any { it.body()?.contains("personalWeightGoalCreate") == true && it.body().contains("187") })
@@ -208,7 +204,7 @@ class ActWeightTest {
         app.waitFor("the home tiles") { app.shows(main, "Weigh in") }
         app.click(main, "Weigh in")
         try {
-            app.waitFor("the weights to verify") { destination(main) == R.id.rentaLixFragment && app.shows(main, "193.4") && app.shows(main, "241.0") }
+            app.waitFor("the weights to verify") { app.destination(main) == R.id.rentaLixFragment && app.shows(main, "193.4") && app.shows(main, "241.0") }
         } finally {
             app.screen(main, "actweight-verify-weights")
         }
@@ -234,7 +230,7 @@ class ActWeightTest {
         app.waitFor("the weekly report tile") { app.shows(main, "Weekly report") }
         val before = backend.requests().size
         app.click(main, "Weekly report")
-        app.waitFor("the weekly report") { destination(main) == R.id.progressWeightContextFragment }
+        app.waitFor("the weekly report") { app.destination(main) == R.id.progressWeightContextFragment }
         try {
             // The weight section: the current weight and the change since the start.
             app.waitFor("last week's report") { app.viewTexts(main.window.decorView).containsAll(listOf("201.5", "+2.5")) }
@@ -297,7 +293,7 @@ class ActWeightTest {
         app.waitFor("the home tiles") { app.shows(main, "Move") }
         app.click(main, "Move")
         try {
-            app.waitFor("the day's activities") { destination(main) == R.id.trackerActivityFragment && app.shows(main, shown) }
+            app.waitFor("the day's activities") { app.destination(main) == R.id.trackerActivityFragment && app.shows(main, shown) }
         } finally {
             app.screen(main, "actweight-activity")
         }
@@ -313,7 +309,7 @@ class ActWeightTest {
         holdActivities(summary("actweight-walk", "Evening walk", "walking", 25, null), summary("actweight-steps", "Steps", "steps", 0, 6400))
         val main = activityScreen("6400 steps")
         app.click(main, "6400 steps")
-        app.waitFor("the steps editor") { destination(main) == R.id.manualTrackingEditStepsFragment && app.shows(main, text(R.string.edit_step_details)) }
+        app.waitFor("the steps editor") { app.destination(main) == R.id.manualTrackingEditStepsFragment && app.shows(main, text(R.string.edit_step_details)) }
         // The field is enabled once the day's activities are loaded (a manual count can be edited).
         fun field() = app.semanticsNodes(main.window.decorView).firstOrNull { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
         app.waitFor("the day's steps in the field") { app.shows(main, "6400") && field() != null }
@@ -323,7 +319,7 @@ class ActWeightTest {
         app.click(main, text(R.string.finish))
         app.waitFor("the steps to be kept") { heldSteps().contains(8200) }
         try {
-            app.waitFor("the activity screen with the new steps") { destination(main) == R.id.trackerActivityFragment && app.shows(main, "8200 steps") }
+            app.waitFor("the activity screen with the new steps") { app.destination(main) == R.id.trackerActivityFragment && app.shows(main, "8200 steps") }
         } finally {
             app.screen(main, "actweight-steps-edited")
         }
@@ -362,12 +358,12 @@ class ActWeightTest {
         app.click(main, text(R.string.track_activity))
         app.waitFor("what to log") { dialogShows(text(R.string.edit_steps)) }
         clickInDialog(text(R.string.track_activity))
-        app.waitFor("the activity search") { destination(main) == R.id.manualTrackingSearchFragment && app.shows(main, text(R.string.recent_activities)) }
+        app.waitFor("the activity search") { app.destination(main) == R.id.manualTrackingSearchFragment && app.shows(main, text(R.string.recent_activities)) }
         // The types load from the backend: typed before they are there, the search finds none.
         app.waitFor("swimming among the types") { app.type(main, "Search activity to log", "swim"); app.shows(main, "Swimming") }
         assertTrue(!app.shows(main, "Walking"))
         app.click(main, "Swimming")
-        app.waitFor("the activity's details") { destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.duration)) }
+        app.waitFor("the activity's details") { app.destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.duration)) }
         app.click(main, text(R.string.duration))
         app.waitFor("the duration dialog") { app.dialogNodes().count { SemanticsActions.SetText in it.config } == 2 }
         app.dialogNodes().filter { SemanticsActions.SetText in it.config }[1].config[SemanticsActions.SetText].action!!(AnnotatedString("45"))
@@ -378,17 +374,17 @@ class ActWeightTest {
         app.click(main, text(R.string.finish))
         app.waitFor("the activity to be kept") { heldActivities("Swimming").any { it["minutes"].asDouble == 45.0 && it["source"].asString == "manual" } }
         try {
-            app.waitFor("the day with the activity") { destination(main) == R.id.trackerActivityFragment && app.shows(main, "Swimming") && app.shows(main, "45 min") }
+            app.waitFor("the day with the activity") { app.destination(main) == R.id.trackerActivityFragment && app.shows(main, "Swimming") && app.shows(main, "45 min") }
         } finally {
             app.screen(main, "actweight-activity-logged")
         }
         // The activity opens again from its row's arrow, and is deleted.
         clickInRow(main, "Swimming")
-        app.waitFor("the logged activity") { destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.delete_activity)) }
+        app.waitFor("the logged activity") { app.destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.delete_activity)) }
         app.click(main, text(R.string.delete_activity))
         app.waitFor("the confirmation") { dialogShows(text(R.string.confirm_delete_activity)) }
         clickInDialog(text(R.string.delete))
         app.waitFor("the activity to be deleted") { heldActivities("Swimming").isEmpty() }
-        app.waitFor("the day without it") { destination(main) == R.id.trackerActivityFragment && app.shows(main, "4200 steps") && !app.shows(main, "Swimming") }
+        app.waitFor("the day without it") { app.destination(main) == R.id.trackerActivityFragment && app.shows(main, "4200 steps") && !app.shows(main, "Swimming") }
     }
 }

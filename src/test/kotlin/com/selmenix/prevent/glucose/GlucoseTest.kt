@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.work.WorkManager
 import android.view.ViewGroup
 import android.widget.TextView
@@ -87,14 +86,12 @@ class GlucoseTest {
 
     private fun signedInMain(): MainActivity = app.signIn()
 
-    private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
-
     /** Waits for the navigation host to show this destination and returns its fragment. */
     private fun screen(main: MainActivity, destination: Int): Fragment {
         app.waitFor("destination ${main.resources.getResourceEntryName(destination)}") {
-            host(main).navController.currentDestination?.id == destination && host(main).childFragmentManager.primaryNavigationFragment?.view != null
+            app.destination(main) == destination && app.navHost(main).childFragmentManager.primaryNavigationFragment?.view != null
         }
-        return host(main).childFragmentManager.primaryNavigationFragment!!
+        return app.navHost(main).childFragmentManager.primaryNavigationFragment!!
     }
 
     /** Swipes the row that shows this text to the left, as a member's finger would. */
@@ -144,7 +141,7 @@ class GlucoseTest {
         app.settle(200)
         assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true)
         assertEquals(text(R.string.glucose_level_value_invalid), shadowMessage())
-        assertEquals(R.id.glucoseLevelTrackerFragment, host(main).navController.currentDestination?.id)
+        assertEquals(R.id.glucoseLevelTrackerFragment, app.destination(main))
         assertEquals(before, glucoseValues())
     }
 
@@ -154,7 +151,7 @@ class GlucoseTest {
         form.valueField.setText(value.toString())
         form.doneButton.onClick()
         app.waitFor("the reading $value kept") { value in glucoseValues() }
-        app.waitFor("the form to close") { host(main).navController.currentDestination?.id != R.id.glucoseLevelTrackerFragment }
+        app.waitFor("the form to close") { app.destination(main) != R.id.glucoseLevelTrackerFragment }
         return main
     }
 
@@ -162,7 +159,7 @@ class GlucoseTest {
     fun aGlucoseReadingIsKeptByTheBackendAndTheFormCloses() {
         val main = logGlucose(123)
         assertEquals(text(R.string.tracker_successful_recorded_toast), ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.homeNewFragment, host(main).navController.currentDestination?.id)
+        assertEquals(R.id.homeNewFragment, app.destination(main))
         val kept = (backend.graphValue(member, "glucose_levels") as JsonArray).map { it.asJsonObject }.last { it["value"].asInt == 123 }
         assertEquals("in_range", kept["risk_category"].asString)
         assertTrue(backend.careEscalations(member).none { it.asJsonObject["alert_value"].asString == "123" })
@@ -198,7 +195,7 @@ class GlucoseTest {
         form.viewModel!!.updateDiastolic(diastolic)
         form.doneButton.onClick()
         app.waitFor("the reading $systolic/$diastolic kept") { bloodPressures().any { it["systolic_pressure"].asInt == systolic && it["diastolic_pressure"].asInt == diastolic } }
-        app.waitFor("the form to close") { host(main).navController.currentDestination?.id != R.id.bloodPressureTrackerFragment }
+        app.waitFor("the form to close") { app.destination(main) != R.id.bloodPressureTrackerFragment }
         return main
     }
 
@@ -310,9 +307,9 @@ class GlucoseTest {
         fun shown() = chart.viewModel.readings.value.orEmpty().map { it.value }
         app.waitFor("both sources") { page.mboundView3.text.toString() == "CGM + BGM" && shown().containsAll(listOf(129, 138)) }
         page.mboundView2.performClick()
-        app.waitFor("the filter sheet") { host(main).navController.currentDestination?.id == R.id.glucoseDataFilterBottomSheetFragment }
+        app.waitFor("the filter sheet") { app.destination(main) == R.id.glucoseDataFilterBottomSheetFragment }
         app.settle()
-        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<GlucoseDataFilterBottomSheetFragment>().single()
+        val sheet = app.navHost(main).childFragmentManager.fragments.filterIsInstance<GlucoseDataFilterBottomSheetFragment>().single()
         app.screen(main, "glucose-data-filter")
         sheet.binding.bgmFilter.performClick()
         app.waitFor("the meter's readings alone") { page.mboundView3.text.toString() == "BGM" && 138 in shown() && 129 !in shown() }
@@ -366,9 +363,9 @@ class GlucoseTest {
     /** The report's sharing action (in the app bar) → the export sheet → this option. */
     private fun exportOption(main: MainActivity, option: (app.databinding.ExportBottomSheetBinding) -> View) {
         app.click(main, text(R.string.sharing_options))
-        app.waitFor("the export sheet") { host(main).navController.currentDestination?.id == R.id.glucoseExportBottomSheetFragment2 }
+        app.waitFor("the export sheet") { app.destination(main) == R.id.glucoseExportBottomSheetFragment2 }
         app.settle()
-        option(host(main).childFragmentManager.fragments.filterIsInstance<GlucoseExportBottomSheetFragment>().single().binding).performClick()
+        option(app.navHost(main).childFragmentManager.fragments.filterIsInstance<GlucoseExportBottomSheetFragment>().single().binding).performClick()
         app.settle()
     }
 
@@ -693,7 +690,7 @@ class GlucoseTest {
             app.waitFor("the escalation acknowledged") {
                 backend.careEscalations(cutover).map { it.asJsonObject }.single { it["id"] == escalation["id"] }["state"].asString == "acknowledged"
             }
-            app.waitFor("the screen closed") { host(main).navController.currentDestination?.id != R.id.careEscalationFragment }
+            app.waitFor("the screen closed") { app.destination(main) != R.id.careEscalationFragment }
         } finally {
             WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork()
             backend.acknowledgeEscalations(cutover)

@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
@@ -91,9 +90,6 @@ class GoalsProgressTest {
         return fragment.view?.let(app::viewTexts).orEmpty()
     }
 
-    private fun host(main: MainActivity) =
-        main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
-
     /** The tab bar's Progress tab, once the shell shows it. */
     private fun openProgressTab(main: MainActivity) {
         val tab = text(R.string.navigation_drawer_progress)
@@ -125,7 +121,7 @@ class GoalsProgressTest {
             val main = signedInMain()
             openProgressTab(main)
             app.screen(main, "goals-p1-progress")
-            assertEquals(R.id.progressFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.progressFragment, app.destination(main))
             val shown = app.texts(main)
             listOf("Week 6", "Your Health Data", "Weight", "194.0 lb", "55 active minutes this week",
                 "3 days in a row with meals logged", "\u201cI am doing this for my family\u201d")
@@ -164,7 +160,7 @@ class GoalsProgressTest {
             scrollDown(main)
             app.waitFor("the insights tile") { app.shows(main, "Insights") }
             app.click(main, "Insights")
-            app.waitFor("the insights") { host(main).navController.currentDestination?.id == R.id.progressInsightsFragment }
+            app.waitFor("the insights") { app.destination(main) == R.id.progressInsightsFragment }
             runCatching { app.waitFor("the member's meals") { app.shows(main, "3 meals logged") } }
                 .onFailure { throw AssertionError("The insights show ${app.texts(main)}", it) }
             app.screen(main, "goals-p2-insights")
@@ -176,7 +172,7 @@ class GoalsProgressTest {
             // opens the kick-off on its new goal page, the goal survey's first question.
             backend.setGraphValue(member, "goalDetails", JsonArray().apply { add(heldGoal(tracked = 1)) })
             app.click(main, text(R.string.set_your_first_goal))
-            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            app.waitFor("the kick-off") { app.destination(main) == R.id.goalsSurveyKickOffFragment }
             runCatching { app.waitFor("the survey's first question") { app.shows(main, "What do you want to focus on?") && app.shows(main, "Move more") } }
                 .onFailure { throw AssertionError("The kick-off shows ${app.texts(main)}", it) }
             app.screen(main, "goals-p2-set-a-goal")
@@ -194,8 +190,8 @@ class GoalsProgressTest {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "My motivation")
-            app.waitFor("the motivation editor") { host(main).navController.currentDestination?.id == R.id.motivationFragment }
-            val editor = host(main).childFragmentManager.primaryNavigationFragment as MotivationFragment
+            app.waitFor("the motivation editor") { app.destination(main) == R.id.motivationFragment }
+            val editor = app.navHost(main).childFragmentManager.primaryNavigationFragment as MotivationFragment
             val field = editor.binding.contentEditText as EditText
             app.waitFor("the held motivation in the editor") { field.text.toString() == "my family" }
             field.setText("my grandchildren")
@@ -206,7 +202,7 @@ class GoalsProgressTest {
                 backend.account(id).get("motivation")?.asJsonObject?.get("motivation")?.asString == "my grandchildren"
             }
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/motivation") })
-            app.waitFor("the editor to close") { host(main).navController.currentDestination?.id == R.id.progressFragment }
+            app.waitFor("the editor to close") { app.destination(main) == R.id.progressFragment }
         } finally {
             backend.setAccountField(member, "motivation", seeded ?: JsonNull.INSTANCE)
         }
@@ -217,8 +213,8 @@ class GoalsProgressTest {
         val main = signedInMain()
         openProgressTab(main)
         app.click(main, "Alex Rivera")
-        app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
-        val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+        app.waitFor("the profile") { app.destination(main) == R.id.profileFragment }
+        val profile = app.navHost(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
         runCatching {
             app.waitFor("the member's account on the profile") { profile.binding.displayName.text.toString() == "Alex R." }
         }.onFailure { throw AssertionError("The profile shows ${app.texts(main)}", it) }
@@ -228,7 +224,7 @@ class GoalsProgressTest {
         assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("accounts/$id/profile") })
         // The member's own profile has the settings button, which opens the settings.
         profile.binding.settings.performClick()
-        app.waitFor("the settings") { host(main).navController.currentDestination?.id == R.id.settingsFragment }
+        app.waitFor("the settings") { app.destination(main) == R.id.settingsFragment }
     }
 
     @Test
@@ -238,12 +234,12 @@ class GoalsProgressTest {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "Alex Rivera")
-            app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
-            val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+            app.waitFor("the profile") { app.destination(main) == R.id.profileFragment }
+            val profile = app.navHost(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
             app.waitFor("the member's intro") { profile.binding.aboutMeText.text.toString() == "Hi, I'm Alex." }
             profile.binding.editButton.performClick()
-            app.waitFor("the intro editor") { host(main).navController.currentDestination?.id == R.id.profileEditFragment }
-            val editor = host(main).childFragmentManager.primaryNavigationFragment as ProfileEditFragment
+            app.waitFor("the intro editor") { app.destination(main) == R.id.profileEditFragment }
+            val editor = app.navHost(main).childFragmentManager.primaryNavigationFragment as ProfileEditFragment
             app.waitFor("the held intro in the editor") { editor.binding.editText.text.toString() == "Hi, I'm Alex." }
             // A blank intro can't be saved.
             editor.binding.editText.setText("   ")
@@ -253,8 +249,8 @@ class GoalsProgressTest {
             app.click(main, text(R.string.save))
             val id = backend.member(member).id()
             app.waitFor("the intro to be kept") { backend.account(id).get("intro")?.asString == "Walking every morning" }
-            app.waitFor("the editor to close") { host(main).navController.currentDestination?.id == R.id.profileFragment }
-            val shown = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+            app.waitFor("the editor to close") { app.destination(main) == R.id.profileFragment }
+            val shown = app.navHost(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
             app.waitFor("the kept intro on the profile") { shown.view != null && shown.binding.aboutMeText.text.toString() == "Walking every morning" }
         } finally {
             backend.setAccountField(member, "intro", seeded ?: JsonNull.INSTANCE)
@@ -265,12 +261,12 @@ class GoalsProgressTest {
     private fun openPhotoSheet(main: MainActivity): AddPhotoBottomSheetFragment {
         openProgressTab(main)
         app.click(main, "Alex Rivera")
-        app.waitFor("the profile") { host(main).navController.currentDestination?.id == R.id.profileFragment }
-        val profile = host(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
+        app.waitFor("the profile") { app.destination(main) == R.id.profileFragment }
+        val profile = app.navHost(main).childFragmentManager.primaryNavigationFragment as ProfileFragment
         app.waitFor("the member's account") { profile.binding.displayName.text.toString() == "Alex R." }
         profile.binding.cameraContainer.performClick()
-        app.waitFor("the photo options") { host(main).navController.currentDestination?.id == R.id.addPhotoBottomSheetFragment_profile }
-        val sheet = host(main).childFragmentManager.fragments.filterIsInstance<AddPhotoBottomSheetFragment>().single()
+        app.waitFor("the photo options") { app.destination(main) == R.id.addPhotoBottomSheetFragment_profile }
+        val sheet = app.navHost(main).childFragmentManager.fragments.filterIsInstance<AddPhotoBottomSheetFragment>().single()
         app.waitFor("the sheet's title") { sheet.view != null && sheet.binding.titleView.text.toString() == "Edit profile photo" }
         return sheet
     }
@@ -310,8 +306,8 @@ class GoalsProgressTest {
             CameraStandIn.view = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(40, 120, 200)) }
             val main = signedInMain()
             openPhotoSheet(main).binding.takePhotoButton.performClick()
-            app.waitFor("the camera") { host(main).navController.currentDestination?.id == R.id.imageCaptureFragment_profile }
-            val camera = host(main).childFragmentManager.primaryNavigationFragment as ImageCaptureFragment
+            app.waitFor("the camera") { app.destination(main) == R.id.imageCaptureFragment_profile }
+            val camera = app.navHost(main).childFragmentManager.primaryNavigationFragment as ImageCaptureFragment
             app.waitFor("the camera's view") { camera.view != null }
             camera.binding.imageCaptureButton.performClick()
             // The crop screen answers as the member's crop would: the photo as it was taken.
@@ -321,7 +317,7 @@ class GoalsProgressTest {
             val cropped = checkNotNull(UCrop.getOutput(crop.intent))
             File(cropped.path!!).writeBytes(photo)
             shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
-            app.waitFor("the profile again") { host(main).navController.currentDestination?.id == R.id.profileFragment }
+            app.waitFor("the profile again") { app.destination(main) == R.id.profileFragment }
             app.waitFor("the photo to be kept on the account") { backend.account(id).get("photo_url")?.isJsonPrimitive == true }
             val kept = backend.file(backend.account(id).get("photo_url").asString)
             assertTrue(photo.contentEquals(kept))
@@ -340,7 +336,7 @@ class GoalsProgressTest {
         openProgressTab(main)
         app.click(main, "Past goals")
         app.waitFor("the goals' onboarding") {
-            host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment
+            app.destination(main) == R.id.goalsMasterOnboardingFragment
         }
         app.screen(main, "goals-o2-onboarding")
         assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("/goals") })
@@ -368,7 +364,7 @@ class GoalsProgressTest {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "Past goals")
-            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            app.waitFor("the kick-off") { app.destination(main) == R.id.goalsSurveyKickOffFragment }
             // Its past goals' tab, no tab clicked: the category with both goals, the current one its focus.
             app.waitFor("the past goal categories") {
                 app.shows(main, text(R.string.past_goal_categories_title)) && app.shows(main, "2 goals") && app.shows(main, text(R.string.current_focus))
@@ -376,7 +372,7 @@ class GoalsProgressTest {
             app.screen(main, "goals-o1-past-goals")
             app.click(main, "2 goals")
             app.waitFor("the category's goals") { app.shows(main, "Swim twice a week") && app.shows(main, "Walk 20 minutes after lunch") }
-            assertEquals(R.id.pastGoalsFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.pastGoalsFragment, app.destination(main))
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
@@ -429,8 +425,8 @@ class GoalsProgressTest {
             // Home → This week → the goal's row (its link selmenix://goals/detail/31).
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
-            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
             runCatching {
                 app.waitFor("the goal on its detail") { detail.binding.feedTileTitle.text.toString() == "Walk 20 minutes after lunch" }
             }.onFailure { throw AssertionError("The detail shows ${app.texts(main)}", it) }
@@ -452,8 +448,8 @@ class GoalsProgressTest {
             app.waitFor("the day to be kept as tracked") { heldDay(3104).get("is_tracked").asBoolean }
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("goal_tracking_days/3104") })
             // A newly tracked day opens its note: the member writes how it went and saves it.
-            app.waitFor("the day's note") { host(main).navController.currentDestination?.id == R.id.goalsDetailEntriesEditFragment }
-            val editor = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailEntriesEditFragment
+            app.waitFor("the day's note") { app.destination(main) == R.id.goalsDetailEntriesEditFragment }
+            val editor = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailEntriesEditFragment
             app.waitFor("the note's editor") { editor.view != null }
             // A blank note can't be saved.
             editor.binding.noteContent.setText("Walked")
@@ -468,7 +464,7 @@ class GoalsProgressTest {
                 .getAsJsonArray("entries_today")?.map { it.asJsonObject.get("note_text").asString }.orEmpty()
             app.waitFor("the note to be kept") { "Walked with Sam after lunch" in heldNotes() }
             assertTrue(backend.requests().any { it.method() == "POST" && it.path().endsWith("goal_notes") })
-            app.waitFor("the goal's detail again") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            app.waitFor("the goal's detail again") { app.destination(main) == R.id.goalsDetailFragment }
             app.waitFor("the day's checkmark") { detail.view != null && days(detail.binding.pager).getOrNull(3)?.binding?.checkmark?.visibility == View.VISIBLE }
             // The goal loaded again shows the week's count that the backend answered and kept.
             app.waitFor("the week's new count") { detail.binding.feedTileHeaderSubtitle.text.toString() == "4 of 7 days" }
@@ -486,8 +482,8 @@ class GoalsProgressTest {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
-            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
             fun days(v: View): List<GoalDetailProgressView> =
                 (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
                     (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
@@ -495,14 +491,14 @@ class GoalsProgressTest {
             val day = days(detail.binding.pager)[6]
             app.waitFor("the last day to be ready") { day.viewModel.isEditable && day.binding.layout.hasOnClickListeners() }
             day.binding.layout.performClick()
-            app.waitFor("the celebration") { host(main).navController.currentDestination?.id == R.id.goalsCelebrationFragment }
-            val celebration = host(main).childFragmentManager.primaryNavigationFragment!!
+            app.waitFor("the celebration") { app.destination(main) == R.id.goalsCelebrationFragment }
+            val celebration = app.navHost(main).childFragmentManager.primaryNavigationFragment!!
             runCatching { app.waitFor("the celebration's title") { text(R.string.goal_celebration_completion_title) in shownBy(main, celebration) } }
                 .onFailure { throw AssertionError("The celebration shows ${shownBy(main, celebration)}", it) }
             app.screen(main, "goals-o3-celebration")
             assertEquals(100.0, backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject.get("tracking_percentage").asDouble, 0.01)
             app.click(main, text(R.string.goal_celebration_cta))
-            app.waitFor("the goal's detail again") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            app.waitFor("the goal's detail again") { app.destination(main) == R.id.goalsDetailFragment }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
@@ -535,12 +531,12 @@ class GoalsProgressTest {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
             val notes = text(R.string.goals_detail_view_all_notes)
             app.waitFor("the notes button") { app.shows(main, notes) }
             app.click(main, notes)
-            app.waitFor("the goal's notes") { host(main).navController.currentDestination?.id == R.id.goalsAllEntriesFragment }
-            val notesScreen = host(main).childFragmentManager.primaryNavigationFragment as GoalsAllEntriesFragment
+            app.waitFor("the goal's notes") { app.destination(main) == R.id.goalsAllEntriesFragment }
+            val notesScreen = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsAllEntriesFragment
             runCatching { app.waitFor("the notes") { "Rain, walked in the mall" in shownBy(main, notesScreen) } }
                 .onFailure { throw AssertionError("The notes show ${shownBy(main, notesScreen)}", it) }
             app.screen(main, "goals-o3-notes")
@@ -549,19 +545,19 @@ class GoalsProgressTest {
             assertTrue(backend.requests().any { it.method() == "GET" && it.path().endsWith("goal_entries/31") })
             // The action plan above the notes opens on its own screen.
             (notesScreen.binding as GoalAllEntriesBinding).actionPlanLayout.performClick()
-            app.waitFor("the action plan's screen") { host(main).navController.currentDestination?.id == R.id.goalsEntryFragment }
-            val entry = host(main).childFragmentManager.primaryNavigationFragment!!
+            app.waitFor("the action plan's screen") { app.destination(main) == R.id.goalsEntryFragment }
+            val entry = app.navHost(main).childFragmentManager.primaryNavigationFragment!!
             runCatching { app.waitFor("the plan on its screen") { shownBy(main, entry).containsAll(listOf("My Action Plan", plan)) } }
                 .onFailure { throw AssertionError("The entry shows ${shownBy(main, entry)}", it) }
             // Back on the notes, a note opens on its screen too.
             (entry as GoalsEntryFragment).binding.navIcon.performClick()
-            app.waitFor("the notes again") { host(main).navController.currentDestination?.id == R.id.goalsAllEntriesFragment && notesScreen.view != null }
+            app.waitFor("the notes again") { app.destination(main) == R.id.goalsAllEntriesFragment && notesScreen.view != null }
             fun rows() = notesScreen.binding.entriesList.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
             app.waitFor("the note's row") { shownBy(main, notesScreen).contains("Walked with Sam after lunch") }
             rows().single { row -> (row as ViewGroup).let { (0 until it.childCount).any { i -> (it.getChildAt(i) as? TextView)?.text?.toString() == "Walked with Sam after lunch" } } }
                 .performClick()
-            app.waitFor("the note's screen") { host(main).navController.currentDestination?.id == R.id.goalsEntryFragment }
-            val note = host(main).childFragmentManager.primaryNavigationFragment!!
+            app.waitFor("the note's screen") { app.destination(main) == R.id.goalsEntryFragment }
+            val note = app.navHost(main).childFragmentManager.primaryNavigationFragment!!
             runCatching { app.waitFor("the note on its screen") { shownBy(main, note).containsAll(listOf("Goal Notes", "Walked with Sam after lunch")) } }
                 .onFailure { throw AssertionError("The note shows ${shownBy(main, note)}", it) }
         } finally {
@@ -576,19 +572,19 @@ class GoalsProgressTest {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
             val cancel = text(R.string.goals_detail_cancel_goal)
             app.waitFor("the cancel button") { app.shows(main, cancel) }
             app.click(main, cancel)
-            app.waitFor("the cancel screen") { host(main).navController.currentDestination?.id == R.id.selnoTorFragment }
+            app.waitFor("the cancel screen") { app.destination(main) == R.id.selnoTorFragment }
             // "Nevermind" goes back to the goal, which stays active.
             app.waitFor("the cancel screen's buttons") { app.shows(main, text(R.string.goal_cancel_nevermind)) }
             app.click(main, text(R.string.goal_cancel_nevermind))
-            app.waitFor("the goal's detail again") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            app.waitFor("the goal's detail again") { app.destination(main) == R.id.goalsDetailFragment }
             assertEquals("active", backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject.get("goal_status").asString)
             app.waitFor("the cancel button") { app.shows(main, cancel) }
             app.click(main, cancel)
-            app.waitFor("the cancel screen") { host(main).navController.currentDestination?.id == R.id.selnoTorFragment }
+            app.waitFor("the cancel screen") { app.destination(main) == R.id.selnoTorFragment }
             app.waitFor("the cancel screen's buttons") { app.shows(main, text(R.string.goal_cancel_yes)) }
             app.screen(main, "goals-o6-cancel")
             app.click(main, text(R.string.goal_cancel_yes))
@@ -597,8 +593,8 @@ class GoalsProgressTest {
             }
             assertTrue(backend.requests().any { it.method() == "PUT" && it.path().endsWith("/goals/31") })
             // The review: the member says why, and the reason is kept with the cancellation.
-            app.waitFor("the review") { host(main).navController.currentDestination?.id == R.id.selnoTorReviewFragment }
-            val review = host(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
+            app.waitFor("the review") { app.destination(main) == R.id.selnoTorReviewFragment }
+            val review = app.navHost(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
             app.waitFor("the reasons") { review.view != null && review.binding.singleSelect.childCount > 0 }
             val reasons = (0 until review.binding.singleSelect.childCount).map { review.binding.singleSelect.getChildAt(it) }
                 .filterIsInstance<RadioButton>()
@@ -611,7 +607,7 @@ class GoalsProgressTest {
                 backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
                     .get("cancellation_reason")?.asString == "It was too challenging"
             }
-            app.waitFor("the goals to close") { host(main).navController.currentDestination?.id == R.id.homeNewFragment }
+            app.waitFor("the goals to close") { app.destination(main) == R.id.homeNewFragment }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
@@ -628,8 +624,8 @@ class GoalsProgressTest {
             app.click(main, text(R.string.goals_detail_cancel_goal))
             app.waitFor("the cancel screen's buttons") { app.shows(main, text(R.string.goal_cancel_yes)) }
             app.click(main, text(R.string.goal_cancel_yes))
-            app.waitFor("the review") { host(main).navController.currentDestination?.id == R.id.selnoTorReviewFragment }
-            val review = host(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
+            app.waitFor("the review") { app.destination(main) == R.id.selnoTorReviewFragment }
+            val review = app.navHost(main).childFragmentManager.primaryNavigationFragment as SelnoTorReviewFragment
             app.waitFor("the reasons") { review.view != null && review.binding.singleSelect.childCount > 0 }
             val group = review.binding.singleSelect
             (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<RadioButton>()
@@ -663,9 +659,9 @@ class GoalsProgressTest {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "Past goals")
-            app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+            app.waitFor("the goals' onboarding") { app.destination(main) == R.id.goalsMasterOnboardingFragment }
             app.click(main, text(R.string.goals_master_onboarding_get_started))
-            app.waitFor("the goal survey's kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            app.waitFor("the goal survey's kick-off") { app.destination(main) == R.id.goalsSurveyKickOffFragment }
             // Its tabs: set a new goal, or the insights and past goals.
             app.waitFor("the kick-off's tabs") { app.shows(main, text(R.string.set_a_new_goal)) && app.shows(main, text(R.string.view_past_goals)) }
             // The goal library's category question and its categories that have assets.
@@ -708,7 +704,7 @@ class GoalsProgressTest {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "Past goals")
-            app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+            app.waitFor("the goals' onboarding") { app.destination(main) == R.id.goalsMasterOnboardingFragment }
             app.click(main, text(R.string.goals_master_onboarding_get_started))
             // The kick-off's goal library and past goals are loaded (its first tab shows the library's categories).
             app.waitFor("the kick-off") { app.shows(main, text(R.string.view_past_goals)) && app.shows(main, "Move more") }
@@ -718,12 +714,12 @@ class GoalsProgressTest {
                 app.waitFor("the past goal categories") { app.shows(main, text(R.string.past_goal_categories_title)) && app.shows(main, "2 goals") }
             }.onFailure { throw AssertionError("The kick-off shows ${app.texts(main)}", it) }
             app.click(main, "2 goals")
-            app.waitFor("the category's past goals") { host(main).navController.currentDestination?.id == R.id.pastGoalsFragment }
+            app.waitFor("the category's past goals") { app.destination(main) == R.id.pastGoalsFragment }
             app.waitFor("both past goals") { app.shows(main, "Walk 20 minutes after lunch") && app.shows(main, "Swim twice a week") }
             app.screen(main, "goals-o7-past-goals")
             app.click(main, "Swim twice a week")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
-            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
             app.waitFor("the past goal on its detail") { shownBy(main, detail).contains("Swim twice a week") }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
@@ -733,10 +729,10 @@ class GoalsProgressTest {
     private fun passActionPlanOnboarding(main: MainActivity) {
         val onboarding = text(R.string.now_lets_create_an_action_plan)
         app.waitFor("the action plan's onboarding or form") {
-            app.shows(main, onboarding) || host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment
+            app.shows(main, onboarding) || app.destination(main) == R.id.goalsActionPlanCreateFragment
         }
         if (app.shows(main, onboarding)) app.click(main, text(R.string.next))
-        app.waitFor("the action plan's form") { host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment }
+        app.waitFor("the action plan's form") { app.destination(main) == R.id.goalsActionPlanCreateFragment }
     }
 
     @Test
@@ -746,9 +742,9 @@ class GoalsProgressTest {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             // The link a joined group goal opens (CommunityTopicGroupFragment): the goal's confirmation.
-            host(main).navController.navigate(Uri.parse("selmenix://goals/goal_set_confirmation"))
-            app.waitFor("the goal's confirmation") { host(main).navController.currentDestination?.id == R.id.goalConfirmationFragment }
-            val confirmation = host(main).childFragmentManager.primaryNavigationFragment as GoalConfirmationFragment
+            app.navHost(main).navController.navigate(Uri.parse("selmenix://goals/goal_set_confirmation"))
+            app.waitFor("the goal's confirmation") { app.destination(main) == R.id.goalConfirmationFragment }
+            val confirmation = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalConfirmationFragment
             app.waitFor("the confirmed goal") {
                 confirmation.view != null && confirmation.binding.viewCancelGoalCardTitle.text.toString() == "Walk 20 minutes after lunch"
             }
@@ -765,8 +761,8 @@ class GoalsProgressTest {
                 backend.graphValue(member, "goalDetails")!!.asJsonArray.first().asJsonObject
                     .get("action_plan")?.takeUnless { it.isJsonNull }?.asString == "Walk with Sam right after lunch"
             }
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
-            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
             app.waitFor("the kept plan on the detail") { detail.detailViewModel.actionPlan == "Walk with Sam right after lunch" }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
@@ -779,7 +775,7 @@ class GoalsProgressTest {
         try {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
-            host(main).navController.navigate(Uri.parse("selmenix://goals/goal_set_confirmation"))
+            app.navHost(main).navController.navigate(Uri.parse("selmenix://goals/goal_set_confirmation"))
             app.waitFor("the confirmed goal") { app.shows(main, "Walk 20 minutes after lunch") && app.shows(main, "Ok, got it") }
             app.click(main, "Ok, got it")
             passActionPlanOnboarding(main)
@@ -789,12 +785,12 @@ class GoalsProgressTest {
             app.type(main, "actionPlanType", "Walk with Sam right after lunch")
             app.click(main, text(R.string.submit))
             app.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.tracker_network_error_try_again_toast) }
-            assertEquals(R.id.goalsActionPlanCreateFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.goalsActionPlanCreateFragment, app.destination(main))
             // Closed and opened again, the action plan skips the onboarding the member has seen.
             app.click(main, text(R.string.goal_action_plan_create_page_content_descriptor))
-            app.waitFor("the confirmation again") { host(main).navController.currentDestination?.id == R.id.goalConfirmationFragment }
+            app.waitFor("the confirmation again") { app.destination(main) == R.id.goalConfirmationFragment }
             app.click(main, "Ok, got it")
-            app.waitFor("the action plan's form") { host(main).navController.currentDestination?.id == R.id.goalsActionPlanCreateFragment }
+            app.waitFor("the action plan's form") { app.destination(main) == R.id.goalsActionPlanCreateFragment }
             assertTrue(!app.shows(main, text(R.string.now_lets_create_an_action_plan)))
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
@@ -816,16 +812,16 @@ class GoalsProgressTest {
     private fun toFrequencyStep(main: MainActivity) {
         openProgressTab(main)
         app.click(main, "Past goals")
-        app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+        app.waitFor("the goals' onboarding") { app.destination(main) == R.id.goalsMasterOnboardingFragment }
         app.click(main, text(R.string.goals_master_onboarding_get_started))
         app.waitFor("the kick-off's categories") { app.shows(main, "Move more") }
         app.click(main, "Move more")
-        app.waitFor("the goal survey") { host(main).navController.currentDestination?.id == R.id.goalsSurveyFragment }
-        val survey = host(main).childFragmentManager.primaryNavigationFragment as GoalsSurveyFragment
+        app.waitFor("the goal survey") { app.destination(main) == R.id.goalsSurveyFragment }
+        val survey = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsSurveyFragment
         // The category is chosen on the kick-off: the survey goes on with its subcategory, then the goal.
         answerSurvey(main, survey, "Walking")
         answerSurvey(main, survey, "Walk 20 minutes after lunch")
-        app.waitFor("the frequency step") { host(main).navController.currentDestination?.id == R.id.goalFrequencyFragment }
+        app.waitFor("the frequency step") { app.destination(main) == R.id.goalFrequencyFragment }
         // The goal's presets: some days, 5 days this week.
         app.waitFor("the goal's presets") { app.shows(main, "Walk 20 minutes after lunch") && app.shows(main, text(R.string.goal_frequency_days_this_week)) }
     }
@@ -850,11 +846,11 @@ class GoalsProgressTest {
                 listOf("category_key", "subcategory_key", "action_key", "frequency_unit").map { goal.get(it).asString })
             assertEquals(2, goal.get("frequency").asInt)
             // The survey closes back to the kick-off.
-            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            app.waitFor("the kick-off") { app.destination(main) == R.id.goalsSurveyKickOffFragment }
             // The goals screen (its link) lists the new goal as the member's current one.
-            host(main).navController.navigate(Uri.parse("selmenix://goals"))
-            app.waitFor("the goals screen") { host(main).navController.currentDestination?.id == R.id.goalsFragment }
-            val goals = host(main).childFragmentManager.primaryNavigationFragment as GoalsFragment
+            app.navHost(main).navController.navigate(Uri.parse("selmenix://goals"))
+            app.waitFor("the goals screen") { app.destination(main) == R.id.goalsFragment }
+            val goals = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsFragment
             val model = ViewModelProvider(goals)[GoalsViewModel::class.java]
             app.waitFor("the new current goal") { model.goalDetailLive.value?.title == "Walk 20 minutes after lunch" }
         } finally {
@@ -868,14 +864,14 @@ class GoalsProgressTest {
             val main = signedInMain()
             toFrequencyStep(main)
             app.click(main, text(R.string.goal_strategy_edit_goal))
-            app.waitFor("the goal's strategy") { host(main).navController.currentDestination?.id == R.id.goalStrategyFragment }
+            app.waitFor("the goal's strategy") { app.destination(main) == R.id.goalStrategyFragment }
             app.waitFor("the goal to edit") { app.shows(main, "Walk 20 minutes after lunch") }
             app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
                 .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Walk 30 minutes after dinner"))
             app.settle()
             app.click(main, text(R.string.save))
             app.waitFor("the frequency step with the edited goal") {
-                host(main).navController.currentDestination?.id == R.id.goalFrequencyFragment && app.shows(main, "Walk 30 minutes after dinner")
+                app.destination(main) == R.id.goalFrequencyFragment && app.shows(main, "Walk 30 minutes after dinner")
             }
             app.waitFor("the goal's presets") { app.shows(main, text(R.string.goal_frequency_days_this_week)) }
             app.click(main, text(R.string.set_goal))
@@ -967,17 +963,17 @@ class GoalsProgressTest {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
             val notes = text(R.string.goals_detail_view_all_notes)
             app.waitFor("the notes button") { app.shows(main, notes) }
             app.click(main, notes)
-            app.waitFor("the goal's notes") { host(main).navController.currentDestination?.id == R.id.goalsAllEntriesFragment }
-            val notesScreen = host(main).childFragmentManager.primaryNavigationFragment as GoalsAllEntriesFragment
+            app.waitFor("the goal's notes") { app.destination(main) == R.id.goalsAllEntriesFragment }
+            val notesScreen = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsAllEntriesFragment
             // The week's header, then the check-in's row.
             app.waitFor("the check-in's row") { notesScreen.view != null && notesScreen.binding.entriesList.childCount == 2 }
             notesScreen.binding.entriesList.getChildAt(1).performClick()
-            app.waitFor("the check-in's screen") { host(main).navController.currentDestination?.id == R.id.goalsEntryFragment }
-            val entry = host(main).childFragmentManager.primaryNavigationFragment as GoalsEntryFragment
+            app.waitFor("the check-in's screen") { app.destination(main) == R.id.goalsEntryFragment }
+            val entry = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsEntryFragment
             val steps = listOf("How is your goal going?", "Pretty well", "What got in your way?", "Rainy days")
             runCatching { app.waitFor("the survey's steps") { shownBy(main, entry).containsAll(listOf("Goal Check-in") + steps) } }
                 .onFailure { throw AssertionError("The check-in shows ${shownBy(main, entry)}", it) }
@@ -1012,7 +1008,7 @@ class GoalsProgressTest {
             clickInDialog(text(R.string.active_goal_alert_dialog_no))
             app.waitFor("the dialog to close") { !dialogShows(ask) }
             assertEquals(listOf("32" to "active"), keptGoals().map { it.get("id").asString to it.get("goal_status").asString })
-            assertEquals(R.id.goalFrequencyFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.goalFrequencyFragment, app.destination(main))
             // "Yes, set a new goal": the new goal is kept active and the current one ends.
             app.click(main, text(R.string.set_goal))
             app.waitFor("the active goal's dialog") { dialogShows(ask) }
@@ -1020,7 +1016,7 @@ class GoalsProgressTest {
             app.waitFor("the new goal to be kept") { keptGoals().size == 2 }
             assertEquals(listOf("Swim twice a week" to "completed", "Walk 20 minutes after lunch" to "active"),
                 keptGoals().map { it.get("title").asString to it.get("goal_status").asString })
-            app.waitFor("the kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            app.waitFor("the kick-off") { app.destination(main) == R.id.goalsSurveyKickOffFragment }
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
         }
@@ -1039,14 +1035,14 @@ class GoalsProgressTest {
             // "Cancel": the step stays with the member's choice.
             clickInDialog(text(R.string.cancel))
             app.waitFor("the dialog to close") { !dialogShows(discard) }
-            assertEquals(R.id.goalFrequencyFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.goalFrequencyFragment, app.destination(main))
             assertTrue(app.shows(main, text(R.string.goal_frequency_times_per_day)))
             // "Yes": the step closes back to the survey, which starts over (its subcategory question), and no goal is set.
             app.click(main, text(R.string.close))
             app.waitFor("the discard dialog") { dialogShows(discard) }
             clickInDialog(text(R.string.yes))
-            app.waitFor("the survey") { host(main).navController.currentDestination?.id == R.id.goalsSurveyFragment }
-            val survey = host(main).childFragmentManager.primaryNavigationFragment as GoalsSurveyFragment
+            app.waitFor("the survey") { app.destination(main) == R.id.goalsSurveyFragment }
+            val survey = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsSurveyFragment
             app.waitFor("the survey's subcategories") { survey.view != null && shownBy(main, survey).contains("Walking") }
             assertTrue(keptGoals().isEmpty())
         } finally {
@@ -1061,13 +1057,13 @@ class GoalsProgressTest {
             toFrequencyStep(main)
             // The member clears the goal's words in its strategy; the backend refuses a goal with none.
             app.click(main, text(R.string.goal_strategy_edit_goal))
-            app.waitFor("the goal to edit") { host(main).navController.currentDestination?.id == R.id.goalStrategyFragment && app.shows(main, "Walk 20 minutes after lunch") }
+            app.waitFor("the goal to edit") { app.destination(main) == R.id.goalStrategyFragment && app.shows(main, "Walk 20 minutes after lunch") }
             app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
                 .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(""))
             app.settle()
             app.click(main, text(R.string.save))
             app.waitFor("the frequency step with no goal") {
-                host(main).navController.currentDestination?.id == R.id.goalFrequencyFragment &&
+                app.destination(main) == R.id.goalFrequencyFragment &&
                     app.shows(main, text(R.string.goal_frequency_days_this_week)) && !app.shows(main, "Walk 20 minutes after lunch")
             }
             app.click(main, text(R.string.set_goal))
@@ -1078,7 +1074,7 @@ class GoalsProgressTest {
                 .any { SemanticsProperties.Disabled !in it.config }
             // The step stays, its "Set goal" ready again, and nothing is kept.
             app.waitFor("Set goal to be enabled again") { setGoalEnabled() }
-            assertEquals(R.id.goalFrequencyFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.goalFrequencyFragment, app.destination(main))
             assertTrue(keptGoals().isEmpty())
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
@@ -1092,8 +1088,8 @@ class GoalsProgressTest {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
-            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
             fun days(v: View): List<GoalDetailProgressView> =
                 (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
                     (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
@@ -1101,8 +1097,8 @@ class GoalsProgressTest {
             val day = days(detail.binding.pager)[3]
             app.waitFor("the day to be ready") { day.viewModel.isEditable && day.binding.layout.hasOnClickListeners() }
             day.binding.layout.performClick()
-            app.waitFor("the day's note") { host(main).navController.currentDestination?.id == R.id.goalsDetailEntriesEditFragment }
-            val editor = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailEntriesEditFragment
+            app.waitFor("the day's note") { app.destination(main) == R.id.goalsDetailEntriesEditFragment }
+            val editor = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailEntriesEditFragment
             app.waitFor("the note's editor") { editor.view != null }
             // The goal is gone from the backend: the note is refused, told, and stays in the editor.
             backend.setGraphValue(member, "goalDetails", JsonArray())
@@ -1111,7 +1107,7 @@ class GoalsProgressTest {
             app.click(main, text(R.string.save))
             app.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.tracker_network_error_try_again_toast) }
             assertTrue(backend.requests().any { it.method() == "POST" && it.path().endsWith("goal_notes") })
-            assertEquals(R.id.goalsDetailEntriesEditFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.goalsDetailEntriesEditFragment, app.destination(main))
             assertEquals("Walked with Sam after lunch", editor.binding.noteContent.text.toString())
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
@@ -1125,8 +1121,8 @@ class GoalsProgressTest {
             val main = signedInMain()
             app.waitFor("the home feed") { app.shows(main, "Walk 20 minutes after lunch") }
             app.click(main, "Walk 20 minutes after lunch")
-            app.waitFor("the goal's detail") { host(main).navController.currentDestination?.id == R.id.goalsDetailFragment }
-            val detail = host(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
+            app.waitFor("the goal's detail") { app.destination(main) == R.id.goalsDetailFragment }
+            val detail = app.navHost(main).childFragmentManager.primaryNavigationFragment as GoalsDetailFragment
             fun days(v: View): List<GoalDetailProgressView> =
                 (if (v is GoalDetailProgressView) listOf(v) else emptyList()) +
                     (if (v is ViewGroup && v !is GoalDetailProgressView) (0 until v.childCount).flatMap { days(v.getChildAt(it)) } else emptyList())
@@ -1141,7 +1137,7 @@ class GoalsProgressTest {
             app.waitFor("the checkmark to go") { days(detail.binding.pager)[2].binding.checkmark.visibility != View.VISIBLE }
             app.screen(main, "goals-o3-untracked")
             // An untracked day opens no note; the detail stays with the goal's new share.
-            assertEquals(R.id.goalsDetailFragment, host(main).navController.currentDestination?.id)
+            assertEquals(R.id.goalsDetailFragment, app.destination(main))
             assertEquals(28, detail.detailViewModel.progressPercent.get())
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
@@ -1159,9 +1155,9 @@ class GoalsProgressTest {
             val main = signedInMain()
             openProgressTab(main)
             app.click(main, "Past goals")
-            app.waitFor("the goals' onboarding") { host(main).navController.currentDestination?.id == R.id.goalsMasterOnboardingFragment }
+            app.waitFor("the goals' onboarding") { app.destination(main) == R.id.goalsMasterOnboardingFragment }
             app.click(main, text(R.string.goals_master_onboarding_get_started))
-            app.waitFor("the goal survey's kick-off") { host(main).navController.currentDestination?.id == R.id.goalsSurveyKickOffFragment }
+            app.waitFor("the goal survey's kick-off") { app.destination(main) == R.id.goalsSurveyKickOffFragment }
             // The held carousel, under the categories: its title and both its goals.
             app.waitFor("the carousel's goals") {
                 app.shows(main, "Goals to try") && app.shows(main, "Take the stairs every day") && app.shows(main, "Drink water with every meal")

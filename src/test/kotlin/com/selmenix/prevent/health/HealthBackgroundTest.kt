@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation.NavigationManager
-import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -105,7 +104,7 @@ class HealthBackgroundTest {
         assertEquals(link, opened.dataString)
         shown.contentIntent.send()
         val main = app.follow(MainActivity::class.java)
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         assertEquals(R.id.privateMessageFragment, host.navController.currentDestination?.id)
         app.waitFor("the coach's messages") { app.shows(main, "Maya P.") }
     }
@@ -223,9 +222,6 @@ class HealthBackgroundTest {
         assertEquals("https://m.app.example/privacy_policy", page.dataString)
     }
 
-    private fun destination(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
-
     @Test
     fun x5_appsAndDevicesFromSettingsListsTheHealthAppsAndGoogleFitAsksForConsent() {
         val main = signedIn()
@@ -235,25 +231,25 @@ class HealthBackgroundTest {
         app.waitFor("settings") { app.shows(main, appsAndDevices) }
         app.click(main, appsAndDevices)
         val googleFit = context.getString(R.string.google_fit)
-        app.waitFor("apps and devices") { destination(main) == R.id.appsAndDevicesConnectFragment && app.shows(main, googleFit) }
+        app.waitFor("apps and devices") { app.destination(main) == R.id.appsAndDevicesConnectFragment && app.shows(main, googleFit) }
         app.screen(main, "health-apps-and-devices")
         assertTrue(app.texts(main).containsAll(listOf(googleFit, context.getString(R.string.samsung_health), context.getString(R.string.fitbit),
             context.getString(R.string.only_support_single_app_connection))))
 
         app.click(main, googleFit)
-        app.waitFor("the consent for Google Fit") { destination(main) == R.id.syncConsentFragment && app.shows(main, context.getString(R.string.connect_to_google_fit)) }
+        app.waitFor("the consent for Google Fit") { app.destination(main) == R.id.syncConsentFragment && app.shows(main, context.getString(R.string.connect_to_google_fit)) }
         app.screen(main, "health-sync-consent")
         assertTrue(app.shows(main, context.getString(R.string.consent_title, googleFit)))
         assertTrue(app.shows(main, context.getString(R.string.consent_text, googleFit)))
 
         app.click(main, context.getString(R.string.not_now))
-        app.waitFor("back on apps and devices") { destination(main) == R.id.appsAndDevicesConnectFragment && app.shows(main, googleFit) }
+        app.waitFor("back on apps and devices") { app.destination(main) == R.id.appsAndDevicesConnectFragment && app.shows(main, googleFit) }
 
         // Connect: Google Fit's permissions, a row for each data it reads or writes; the first row chooses them all.
         app.click(main, googleFit)
         app.waitFor("the consent again") { app.shows(main, context.getString(R.string.connect_to_google_fit)) }
         app.click(main, context.getString(R.string.connect_to_google_fit))
-        app.waitFor("the Google Fit permissions") { destination(main) == R.id.googleFitPermissionsFragment && app.shows(main, context.getString(R.string.google_account_sign_in)) }
+        app.waitFor("the Google Fit permissions") { app.destination(main) == R.id.googleFitPermissionsFragment && app.shows(main, context.getString(R.string.google_account_sign_in)) }
         assertTrue(app.descriptions(main).containsAll(listOf("Enable all permissions", "WRITE", "READ")))
         app.click(main, "Enable all permissions")
         app.waitFor("every permission chosen") { app.descriptions(main).contains("Disable all permissions") }
@@ -296,12 +292,12 @@ class HealthBackgroundTest {
         glucoseRow.config[SemanticsActions.OnClick].action!!()
         // A view screen inside the main shell's Compose tree: its texts are read from the views.
         app.waitFor("the Fendaria onboarding") {
-            destination(main) == R.id.fendariaOnboardingFragment && app.viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_headline))
+            app.destination(main) == R.id.fendariaOnboardingFragment && app.viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_headline))
         }
         app.screen(main, "health-fendaria-onboarding")
         assertTrue(app.viewTexts(main.window.decorView).contains(context.getString(R.string.fendaria_body)))
         app.click(main, context.getString(R.string.continue_text))
-        app.waitFor("back on the permissions") { destination(main) == R.id.googleFitPermissionsFragment && app.shows(main, context.getString(R.string.google_account_sign_in)) }
+        app.waitFor("back on the permissions") { app.destination(main) == R.id.googleFitPermissionsFragment && app.shows(main, context.getString(R.string.google_account_sign_in)) }
     }
 
     @Test

@@ -77,7 +77,7 @@ class LearningTest {
     fun l1_learningTabShowsTheMembersPathsAndResources() {
         val before = backend.requests().size
         val main = learningTab()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         assertEquals(R.id.learningFragment, host.navController.currentDestination?.id)
         app.screen(main, "learning-paths")
         // The path coming up with its start, and the current one.
@@ -99,7 +99,7 @@ class LearningTest {
         // The read lesson offers re-reading; the next one, already available, is read now.
         assertTrue(app.texts(main).containsAll(listOf("Build a balanced plate", text(R.string.reread), text(R.string.lesson_read_now))))
         app.click(main, text(R.string.lesson_read_now))
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the lesson page") { host.navController.currentDestination?.id == R.id.lessonFragment }
         val lesson = host.childFragmentManager.primaryNavigationFragment as LessonFragment
         app.waitFor("the lesson page to load") { shadowOf(lesson.binding.webView.webView).lastLoadedUrl != null }
@@ -125,7 +125,7 @@ class LearningTest {
         app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
         // The third lesson's link opens the native lesson on its first page.
         openLastLesson(main)
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the lesson's first page") { app.shows(main, "A little planning makes eating out easy.") }
         assertEquals(R.id.nativeLessonFragment, host.navController.currentDestination?.id)
         app.screen(main, "learning-native-lesson")
@@ -177,7 +177,7 @@ class LearningTest {
         app.waitFor("the last page's link") { app.shows(main, "Our guide to eating out") }
         // A web link the app has no screen for opens in its web page, through the app host's link page.
         clickLink(main, "Our guide to eating out")
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the web page") { host.navController.currentDestination?.id == R.id.deeplinkHandlerFragment }
         val web = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
         app.waitFor("the page to load") { shadowOf(web).lastLoadedUrl != null }
@@ -218,7 +218,7 @@ class LearningTest {
 
         // A resource opens in the app's web view, through the app host's link page.
         app.click(main, "Wind down for better sleep")
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the resource") { host.navController.currentDestination?.id == R.id.resourceFragment }
         val page = host.childFragmentManager.primaryNavigationFragment as ResourceFragment
         val web = page.requireView().findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
@@ -235,7 +235,7 @@ class LearningTest {
         app.waitFor("the resources page") { app.shows(main, "Wind down for better sleep") }
         val before = backend.requests().size
         app.click(main, "Wind down for better sleep")
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the resource") { host.navController.currentDestination?.id == R.id.resourceFragment }
         // The open resource looks itself up among the saved ones (it is in none yet) before its bookmark is used:
         // the answer replaces the opened resource with an empty one holding its link.
@@ -265,7 +265,7 @@ class LearningTest {
 
         // "See all saved resources" opens the list of the member's saved resources.
         app.click(main, text(R.string.see_all_saved_resources))
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the saved list") { host.navController.currentDestination?.id == R.id.savedResourcesFragment }
         app.waitFor("the saved resource in the list") { app.shows(main, "7 Fun Ways to Drink More Water") }
         app.screen(main, "learning-saved-resources")
@@ -329,7 +329,7 @@ class LearningTest {
         var play: SemanticsNode? = app.semanticsNodes(main.window.decorView).first { it.shows(text(R.string.play)) }
         while (play != null && SemanticsActions.OnClick !in play.config) play = play.parent
         play!!.config[SemanticsActions.OnClick].action!!()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         waitWithPlayer(null, "the player") { host.childFragmentManager.primaryNavigationFragment is LessonPlayerFragment }
         return Triple(main, host, host.childFragmentManager.primaryNavigationFragment as LessonPlayerFragment)
     }
@@ -380,7 +380,7 @@ class LearningTest {
     private fun pathChoiceSurvey(): Pair<MainActivity, NavHostFragment> {
         val main = learningTab()
         app.click(main, text(R.string.paths_header_edit_your_choice))
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.surveyFragment }
         app.waitFor("the survey's questions") { app.texts(main).any { it in QUESTIONS } }
         // A survey left partly answered (by another test) opens after its answered pages: back to the first.
@@ -486,7 +486,7 @@ class LearningTest {
             seeded.deepCopy().asJsonObject.apply { addProperty("glucoseProgressChart", true) })
         try {
             val main = signedInMain()
-            val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+            val host = app.navHost(main)
             fun at(destination: Int) = host.navController.currentDestination?.id == destination
             app.click(main, text(R.string.navigation_drawer_progress))
             app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }

@@ -20,7 +20,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.fragment.NavHostFragment
 import androidx.compose.ui.text.AnnotatedString
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -75,7 +74,7 @@ class MealWaterTest {
         app.waitFor("the home feed") { app.shows(main, "Log a meal") }
         app.click(main, "Log a meal")
         app.waitFor("the food hub") { app.shows(main, "Today's meals") }
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         assertEquals(R.id.trackerFoodFragment, host.navController.currentDestination?.id)
         return main
     }
@@ -181,7 +180,7 @@ class MealWaterTest {
         app.waitFor("today's water") { app.shows(main, "24 oz today") }
         app.click(main, "food_hub_water")
         app.waitFor("the water entries") { app.shows(main, "8 oz at 08:15") && app.shows(main, "16 oz at 12:30") }
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         assertEquals(R.id.waterIntakeDetailsFragment, host.navController.currentDestination?.id)
 
         clickAfter(main, "8 oz at 08:15", "Close")
@@ -199,9 +198,6 @@ class MealWaterTest {
         assertTrue(kept().any { it["quantity"].asDouble == 32.0 })
     }
 
-    private fun destination(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
-
     private fun keptMeal(id: Int) = backend.graphValue(member, "meals").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "$id" }
 
     @Test
@@ -210,13 +206,13 @@ class MealWaterTest {
         val main = foodHub()
         app.click(main, "Breakfast")
         app.waitFor("the meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) }
-        assertEquals(R.id.addMealFragment, destination(main))
+        assertEquals(R.id.addMealFragment, app.destination(main))
         app.screen(main, "meal-3-edit")
         assertTrue(app.texts(main).any { it.startsWith("Oatmeal") } && app.texts(main).any { it.startsWith("Berries") })
 
         app.click(main, "Restaurant")
         app.click(main, text(R.string.add_edit_meal_form_step_save_changes))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         val kept = keptMeal(1)
         assertTrue(kept["mealPreparationMethods"].toString().contains("restaurant", ignoreCase = true))
         assertEquals("breakfast", kept["mealType"].asString.lowercase())
@@ -235,7 +231,7 @@ class MealWaterTest {
         app.click(main, text(R.string.fragment_add_meal_step_delete))
         fun deleted() = listOf(2, 3).filter { keptMeal(it).has("deletedAt") }
         app.waitFor("the meal to be deleted") { deleted().isNotEmpty() }
-        app.waitFor("home") { destination(main) == R.id.homeNewFragment }
+        app.waitFor("home") { app.destination(main) == R.id.homeNewFragment }
         assertEquals(1, deleted().size)
 
         app.waitFor("the home feed") { app.shows(main, "Log a meal") }
@@ -252,7 +248,7 @@ class MealWaterTest {
         app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
         clickInWindow(text(R.string.search))
         app.waitFor("the food search") { app.shows(main, text(R.string.search_meal_title)) }
-        assertEquals(R.id.addFoodFragment, destination(main))
+        assertEquals(R.id.addFoodFragment, app.destination(main))
         app.type(main, "AddMealItemTextFieldTag", "apple")
         app.waitFor("the food found") { app.shows(main, "Apple") }
         app.click(main, "Apple")
@@ -262,7 +258,7 @@ class MealWaterTest {
         app.click(main, text(R.string.done))
         app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
         app.click(main, text(R.string.add_edit_meal_form_step_finish))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         val kept = backend.graphValue(member, "meals").asJsonArray.map { it.asJsonObject }.single()
         assertTrue(kept["items"].toString().contains("Apple"))
         assertEquals(LocalDate.now().toString(), kept["eatenOn"].asString)
@@ -287,12 +283,12 @@ class MealWaterTest {
         generateSequence(listOf(field)) { nodes -> nodes.flatMap { it.children }.takeIf { it.isNotEmpty() } }.flatten()
             .first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!()
         app.waitFor("the typed food") { !app.shows(main, text(R.string.search_meal_title)) && app.shows(main, "Dragon fruit") }
-        assertEquals(R.id.addFoodFragment, destination(main))
+        assertEquals(R.id.addFoodFragment, app.destination(main))
         app.click(main, text(R.string.done))
         app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
         app.screen(main, "meal-2-typed")
         app.click(main, text(R.string.add_edit_meal_form_step_finish))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
         assertTrue(items, items.contains("Dragon fruit") && items.contains("Apple"))
     }
@@ -313,7 +309,7 @@ class MealWaterTest {
         clickInWindow(text(R.string.voice))
         clickInWindow(text(R.string.speech_recognition_start_recording))
         app.waitFor("the recording") { windowShows(text(R.string.speech_recognition_stop_recording)) }
-        assertEquals(R.id.addFoodFragment, destination(main))
+        assertEquals(R.id.addFoodFragment, app.destination(main))
         val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("apple, oatmeal")) }
         Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
         app.waitFor("the foods heard") { app.shows(main, "Apple, 1 medium") && app.shows(main, "Oatmeal, 1 cup") }
@@ -321,7 +317,7 @@ class MealWaterTest {
         app.click(main, text(R.string.done))
         app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
         app.click(main, text(R.string.add_edit_meal_form_step_finish))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
         assertTrue(items, items.contains("Apple") && items.contains("Oatmeal"))
     }
@@ -349,19 +345,19 @@ class MealWaterTest {
         app.click(main, "food_hub_track_food")
         app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
         clickInWindow(text(R.string.photo_scan))
-        app.waitFor("the food camera") { destination(main) == R.id.foodCameraFragment && app.shows(main, text(R.string.food_camera_take_a_photo)) }
+        app.waitFor("the food camera") { app.destination(main) == R.id.foodCameraFragment && app.shows(main, text(R.string.food_camera_take_a_photo)) }
         app.screen(main, "meal-4-camera")
         // The shutter: the button that holds no words.
         nodesOf(main.window.decorView).first {
             it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config && it.children.isEmpty()
         }.config[SemanticsActions.OnClick].action!!()
-        app.waitFor("add food again", 10_000) { destination(main) == R.id.addFoodFragment }
+        app.waitFor("add food again", 10_000) { app.destination(main) == R.id.addFoodFragment }
         clickInWindow(text(R.string.identify_food_drinks_sheet_button_identify))
         app.waitFor("the identify sheet to close") { !windowShows(text(R.string.identify_food_drinks_sheet_button_identify)) }
         app.click(main, text(R.string.done))
         app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
         app.click(main, text(R.string.add_edit_meal_form_step_finish))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         // The meal keeps the photo, which the file store holds.
         val image = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["mealImages"].asJsonArray.single().asJsonObject
         assertTrue(image.toString(), backend.file(image["url"].asString)!!.isNotEmpty())
@@ -378,12 +374,12 @@ class MealWaterTest {
         app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
         clickInWindow(text(R.string.barcode))
         // The camera's frame goes to the reader; the code read goes back to add food, which looks it up.
-        app.waitFor("the food of the code", 10_000) { destination(main) == R.id.addFoodFragment && app.shows(main, "Greek yogurt, 1 cup") }
+        app.waitFor("the food of the code", 10_000) { app.destination(main) == R.id.addFoodFragment && app.shows(main, "Greek yogurt, 1 cup") }
         app.screen(main, "meal-5-barcode")
         app.click(main, text(R.string.done))
         app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
         app.click(main, text(R.string.add_edit_meal_form_step_finish))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         val items = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString()
         assertTrue(items, items.contains("Greek yogurt"))
     }
@@ -394,7 +390,7 @@ class MealWaterTest {
         app.click(main, "food_hub_track_food")
         app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
         clickInWindow(text(R.string.go_to_meal_option))
-        app.waitFor("the go-to meals") { destination(main) == R.id.myGoToMealsFragment && app.shows(main, text(R.string.add_a_go_to_meal)) }
+        app.waitFor("the go-to meals") { app.destination(main) == R.id.myGoToMealsFragment && app.shows(main, text(R.string.add_a_go_to_meal)) }
         app.click(main, text(R.string.add_a_go_to_meal))
         app.waitFor("the new go-to meal's form") { app.shows(main, text(R.string.go_to_meal_save_go_to_meal)) }
         // Two foods, each searched and picked: the backend's food table names them and their servings.
@@ -413,12 +409,12 @@ class MealWaterTest {
         app.click(main, "Apple, Greek yogurt")
         clickInWindow(text(R.string.add_go_to_meal_to_meal))
         app.waitFor("add food with the go-to meal's foods") {
-            destination(main) == R.id.addFoodFragment && app.shows(main, "Apple, 1 medium") && app.shows(main, "Greek yogurt, 1 cup")
+            app.destination(main) == R.id.addFoodFragment && app.shows(main, "Apple, 1 medium") && app.shows(main, "Greek yogurt, 1 cup")
         }
         app.click(main, text(R.string.done))
         app.waitFor("the new meal's form") { app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
         app.click(main, text(R.string.add_edit_meal_form_step_finish))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         val meal = backend.graphValue(member, "meals").asJsonArray.single().asJsonObject
         assertTrue(meal.toString(), meal["items"].toString().let { it.contains("Apple") && it.contains("Greek yogurt") })
         assertEquals(kept["id"].asString, meal["goToMealId"].asString)
@@ -438,7 +434,7 @@ class MealWaterTest {
         app.click(main, "food_hub_track_food")
         app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
         clickInWindow(text(R.string.go_to_meal_option))
-        app.waitFor("the go-to meal listed") { destination(main) == R.id.myGoToMealsFragment && app.shows(main, "Apple") }
+        app.waitFor("the go-to meal listed") { app.destination(main) == R.id.myGoToMealsFragment && app.shows(main, "Apple") }
         // Edit: a food added to it, the change kept.
         app.click(main, "Apple")
         clickInWindow(text(R.string.edit_go_to_meal))
@@ -479,7 +475,7 @@ class MealWaterTest {
     fun f9_theSavedMealsSummaryShowsWhatTheBackendComputedFromItsFoods() {
         val main = foodHub()
         trackApple(main)
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment && app.shows(main, text(R.string.meal_tracked)) }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment && app.shows(main, text(R.string.meal_tracked)) }
         // The key food groups the backend found in the meal: Apple is produce; no lean protein.
         app.waitFor("the meal's key food groups") { app.shows(main, "Apple") }
         assertTrue(app.shows(main, text(R.string.balanced_blueprint_food_items_lean_protein_empty)))
@@ -493,7 +489,7 @@ class MealWaterTest {
         assertEquals("food-apple", summary["nutritionItems"].asJsonArray.single().asJsonObject["sourceNutritionItem"].asJsonObject["uid"].asString)
         // Done goes back to the food log, where the meal is counted.
         app.click(main, text(R.string.done))
-        app.waitFor("the food hub") { destination(main) == R.id.trackerFoodFragment && app.shows(main, "Today's meals") }
+        app.waitFor("the food hub") { app.destination(main) == R.id.trackerFoodFragment && app.shows(main, "Today's meals") }
     }
 
     @Test
@@ -504,12 +500,12 @@ class MealWaterTest {
         })
         val main = foodHub()
         trackApple(main)
-        app.waitFor("the milestone") { destination(main) == R.id.mealMilestoneFragment && app.shows(main, "Three meals tracked") }
+        app.waitFor("the milestone") { app.destination(main) == R.id.mealMilestoneFragment && app.shows(main, "Three meals tracked") }
         assertTrue(app.shows(main, "Tracking makes you more mindful of your choices."))
         assertTrue(app.shows(main, "Keep tracking and making healthy choices."))
         app.screen(main, "meal-9-milestone")
         app.click(main, "See my food log")
-        app.waitFor("the food log") { destination(main) == R.id.trackerFoodFragment }
+        app.waitFor("the food log") { app.destination(main) == R.id.trackerFoodFragment }
         assertEquals(3, backend.graphValue(member, "meals").asJsonArray.size())
     }
 
@@ -532,7 +528,7 @@ class MealWaterTest {
             assertTrue(app.shows(main, text(R.string.new_string)))
 
             app.click(main, text(R.string.healthiness_guide))
-            app.waitFor("the guide") { destination(main) == R.id.healthinessGuideFragment && app.shows(main, text(R.string.how_to_rate_healthiness)) }
+            app.waitFor("the guide") { app.destination(main) == R.id.healthinessGuideFragment && app.shows(main, text(R.string.how_to_rate_healthiness)) }
             app.screen(main, "meal-1-guide")
             // The guide draws its own close button instead of the shell's back.
             assertTrue(text(R.string.navigate_up) !in app.descriptions(main))
@@ -544,10 +540,10 @@ class MealWaterTest {
             app.waitFor("the guide's onboarding to end") { onboarding().isNotEmpty() && onboarding().all { !it["value"].asBoolean } }
 
             app.click(main, text(R.string.navigation_close))
-            app.waitFor("the form again") { destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
+            app.waitFor("the form again") { app.destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_finish)) }
             assertTrue(!app.shows(main, text(R.string.new_string)) && text(R.string.navigate_up) in app.descriptions(main))
             app.click(main, text(R.string.add_edit_meal_form_step_finish))
-            app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+            app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
             assertTrue(backend.graphValue(member, "meals").asJsonArray.single().asJsonObject["items"].toString().contains("Apple"))
         } finally {
             backend.setGraphValue(member, "userFeatureStates", states)
@@ -579,14 +575,14 @@ class MealWaterTest {
             })
             val main = foodHub()
             app.click(main, "Breakfast")
-            app.waitFor("the meal's summary") { destination(main) == R.id.mealSummaryFragment && app.shows(main, text(R.string.edit_meal)) }
+            app.waitFor("the meal's summary") { app.destination(main) == R.id.mealSummaryFragment && app.shows(main, text(R.string.edit_meal)) }
             // The backend's summary: Oatmeal is a complex carb, the yogurt lean protein; protein 6 g + 2 × 20 g.
             app.waitFor("the meal's computed values") { app.shows(main, "46g") }
             app.screen(main, "meal-9-tracked-summary")
             val shown = app.texts(main)
             assertTrue("$shown", shown.containsAll(listOf("Oatmeal", "Greek yogurt", "4g")))
             app.click(main, text(R.string.edit_meal))
-            app.waitFor("the meal's form") { destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) }
+            app.waitFor("the meal's form") { app.destination(main) == R.id.addMealFragment && app.shows(main, text(R.string.add_edit_meal_form_step_save_changes)) }
             assertTrue(app.texts(main).any { it.startsWith("Greek yogurt") })
         } finally {
             backend.setAccountField(member, "feature_flags", flags)
@@ -603,7 +599,7 @@ class MealWaterTest {
             // The meal leaves the backend after the Today page listed it: the summary does not find it in its day.
             backend.setGraphValue(member, "meals", JsonArray())
             app.click(main, "Lunch")
-            app.waitFor("the summary's error") { destination(main) == R.id.mealSummaryFragment && app.shows(main, text(R.string.error_loading)) }
+            app.waitFor("the summary's error") { app.destination(main) == R.id.mealSummaryFragment && app.shows(main, text(R.string.error_loading)) }
             assertTrue(!app.shows(main, "Lunch"))
         } finally {
             backend.setAccountField(member, "feature_flags", flags)
@@ -623,9 +619,9 @@ class MealWaterTest {
             })
             val main = foodHub()
             trackApple(main)
-            app.waitFor("the milestone") { destination(main) == R.id.mealMilestoneFragment && app.shows(main, "Go home") }
+            app.waitFor("the milestone") { app.destination(main) == R.id.mealMilestoneFragment && app.shows(main, "Go home") }
             app.click(main, "Go home")
-            app.waitFor("the milestone's link") { destination(main) == R.id.homeNewFragment }
+            app.waitFor("the milestone's link") { app.destination(main) == R.id.homeNewFragment }
         } finally {
             backend.setGraphValue(member, "mealMilestones", milestones)
         }
@@ -651,7 +647,7 @@ class MealWaterTest {
             "brand": null, "protein": 20.0, "fiber": 0.0, "saturatedFat": 1.0, "addedSugars": 0.0, "servings": 1.0, "carbs": null,
             "quadrantValue": null, "servingSizeUnits": null, "servingSizeValue": null}""")
         openFood(main, "Greek yogurt")
-        app.waitFor("the yogurt's nutrition") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "20 g") }
+        app.waitFor("the yogurt's nutrition") { app.destination(main) == R.id.nutritionDetailFragment && app.shows(main, "20 g") }
         assertTrue(app.texts(main).containsAll(listOf("Greek yogurt", "Protein", "Dietary fiber", "Added sugar", "Saturated fat",
             "0 g", "1 g", text(R.string.serving_size).format("1 cup"))))
         // What is not a number of servings (an emptied field, letters) changes nothing.
@@ -663,14 +659,14 @@ class MealWaterTest {
         app.screen(main, "meal-8-detail")
 
         app.click(main, text(R.string.navigate_up))
-        app.waitFor("the form with two servings") { destination(main) == R.id.addMealFragment && app.texts(main).any { "1 cup x 2" in it } }
+        app.waitFor("the form with two servings") { app.destination(main) == R.id.addMealFragment && app.texts(main).any { "1 cup x 2" in it } }
         // Opened again, the food shows the servings the meal now holds.
         openFood(main, "Greek yogurt")
-        app.waitFor("the yogurt's two servings") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "40 g") }
+        app.waitFor("the yogurt's two servings") { app.destination(main) == R.id.nutritionDetailFragment && app.shows(main, "40 g") }
         assertEquals("2", app.semanticsNodes(main.window.decorView).first { SemanticsActions.SetText in it.config }
             .config[SemanticsProperties.EditableText].text)
         app.click(main, text(R.string.navigate_up))
-        app.waitFor("the form, still with two servings") { destination(main) == R.id.addMealFragment && app.texts(main).any { "1 cup x 2" in it } }
+        app.waitFor("the form, still with two servings") { app.destination(main) == R.id.addMealFragment && app.texts(main).any { "1 cup x 2" in it } }
     }
 
     // ---- F8: a food's nutrients edited (part meal2) ----
@@ -696,9 +692,9 @@ class MealWaterTest {
     /** The nutrient edit of the meal's [food]: its row of the form opens its detail, whose Edit opens the edit. */
     private fun editNutrientsOf(main: MainActivity, food: String) {
         openFood(main, food)
-        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, text(R.string.edit_text)) }
+        app.waitFor("the food's detail") { app.destination(main) == R.id.nutritionDetailFragment && app.shows(main, text(R.string.edit_text)) }
         app.click(main, text(R.string.edit_text))
-        app.waitFor("the nutrient edit") { destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }
+        app.waitFor("the nutrient edit") { app.destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }
     }
 
     /** The detail's nutrients are editable where the member's account has the flag. */
@@ -730,12 +726,12 @@ class MealWaterTest {
         app.screen(main, "meal-8-edit")
         app.click(main, text(R.string.save))
         // The detail shows the food's edited values; its back goes to the meal.
-        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "12 g") }
+        app.waitFor("the food's detail") { app.destination(main) == R.id.nutritionDetailFragment && app.shows(main, "12 g") }
         assertTrue(app.shows(main, "6.5 g"))
         app.click(main, text(R.string.navigate_up))
-        app.waitFor("the meal's form") { destination(main) == R.id.addMealFragment }
+        app.waitFor("the meal's form") { app.destination(main) == R.id.addMealFragment }
         app.click(main, text(R.string.add_edit_meal_form_step_save_changes))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         val kept = keptNutrients()
         assertEquals(12.0, kept["protein"].asDouble, 0.0)
         assertEquals(6.5, kept["fiber"].asDouble, 0.0)
@@ -750,23 +746,23 @@ class MealWaterTest {
         typeNutrient(main, "Protein", "12x")
         typeNutrient(main, "Protein", "1.2.3")
         app.click(main, text(R.string.navigate_up))
-        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment }
+        app.waitFor("the food's detail") { app.destination(main) == R.id.nutritionDetailFragment }
         app.click(main, text(R.string.edit_text))
-        app.waitFor("the nutrient edit") { destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }
+        app.waitFor("the nutrient edit") { app.destination(main) == R.id.nutrientEditFragment && app.shows(main, text(R.string.amount_per_serving)) }
         typeNutrient(main, "Protein", "30")
         app.click(main, text(R.string.navigate_up))
         app.waitFor("the discard question") { windowShows(text(R.string.discard_changes_title)) }
         clickInWindow(text(R.string.cancel))
         app.waitFor("the edit again") { !windowShows(text(R.string.discard_changes_title)) }
-        assertEquals(R.id.nutrientEditFragment, destination(main))
+        assertEquals(R.id.nutrientEditFragment, app.destination(main))
         app.click(main, text(R.string.navigate_up))
         app.waitFor("the discard question") { windowShows(text(R.string.discard_changes_title)) }
         clickInWindow(text(R.string.discard))
-        app.waitFor("the food's detail") { destination(main) == R.id.nutritionDetailFragment && app.shows(main, "0.5 g") }
+        app.waitFor("the food's detail") { app.destination(main) == R.id.nutritionDetailFragment && app.shows(main, "0.5 g") }
         app.click(main, text(R.string.navigate_up))
-        app.waitFor("the meal's form") { destination(main) == R.id.addMealFragment }
+        app.waitFor("the meal's form") { app.destination(main) == R.id.addMealFragment }
         app.click(main, text(R.string.add_edit_meal_form_step_save_changes))
-        app.waitFor("the saved meal's summary") { destination(main) == R.id.postMealSummaryFragment }
+        app.waitFor("the saved meal's summary") { app.destination(main) == R.id.postMealSummaryFragment }
         assertEquals(0.5, keptNutrients()["protein"].asDouble, 0.0)
     }
 }

@@ -3,7 +3,6 @@ package com.selmenix.prevent.meds
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.fragment.NavHostFragment
 import app.labs.add.LabsTestTags
 import com.google.gson.JsonArray
 import com.google.gson.JsonNull
@@ -70,7 +69,7 @@ class MedsTest {
         val main = signedInMain()
         app.waitFor("the home feed") { app.shows(main, "Enter your medications") }
         app.click(main, "Enter your medications")
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the medications screen") { host.navController.currentDestination?.id == R.id.weldeRaFragment }
         return main
     }
@@ -97,7 +96,7 @@ class MedsTest {
         assertFalse(app.shows(main, "Metformin"))
         app.click(main, skip)
         app.waitFor("the answer to be kept") { backend.graphValue(member, "doesNotTakeMedications")?.asBoolean == true }
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the way back home") { host.navController.currentDestination?.id == R.id.homeNewFragment }
         assertEquals(0, backend.graphValue(member, "medicationUsages")!!.asJsonArray.size())
     }
@@ -106,7 +105,7 @@ class MedsTest {
     fun r2_addingAMedicationKeepsItAndTheListShowsIt() {
         heldMedications = backend.graphValue(member, "medicationUsages")!!.asJsonArray.deepCopy()
         val main = medications()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the medication list") { app.shows(main, "Metformin") }
         app.click(main, "Add")
         app.waitFor("the add screen") { host.navController.currentDestination?.id == R.id.medicationTrackingFragment }
@@ -140,7 +139,7 @@ class MedsTest {
     fun r3_editingAMedicationsFrequencyKeepsTheRestOfTheList() {
         heldMedications = backend.graphValue(member, "medicationUsages")!!.asJsonArray.deepCopy()
         val main = medications()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the medication list") { app.shows(main, "Metformin") }
         app.click(main, "Metformin")
         app.waitFor("the medication's details") { host.navController.currentDestination?.id == R.id.galmeTiaFragment }
@@ -168,7 +167,7 @@ class MedsTest {
         val tab = context.getString(R.string.navigation_drawer_progress)
         app.waitFor("the tab bar") { app.shows(main, tab) }
         app.click(main, tab)
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the progress page") { host.navController.currentDestination?.id == R.id.progressFragment }
         app.waitFor("the tile $title") { app.shows(main, title).also { if (!it) scrollDown(main) } }
         app.click(main, title)
@@ -263,7 +262,7 @@ class MedsTest {
         })
         pathChosen = true
         val main = medications()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the medication list") { app.shows(main, "Semaglutide") }
         app.click(main, "Semaglutide")
         val stop = context.getString(R.string.medication_usages_no_longer_taking)
@@ -278,7 +277,7 @@ class MedsTest {
     @Test
     fun r5_stoppingAGlp1OffersANewPathAndKeepsTheOneChosen() {
         val main = stopAGlp1()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the path selection") { host.navController.currentDestination?.id == R.id.GLPPathSelectionFragment }
         val green = context.getString(R.string.glp_path_selector_option1_title)
         app.waitFor("the paths") { app.shows(main, green) }
@@ -301,7 +300,7 @@ class MedsTest {
         backend.setGraphValue(member, "glp1GreenStatus", JsonParser.parseString("\"active_in_green\""))
         surveyAnswered = true
         val main = stopAGlp1()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.GLP1DiscontinuedSurveyFragment }
         val yes = context.getString(R.string.glp1_discontinued_survey_question_option_yes)
         app.waitFor("the question") { app.shows(main, yes) }
@@ -326,7 +325,7 @@ class MedsTest {
         backend.setGraphValue(member, "glp1GreenStatus", JsonParser.parseString("\"never_in_green\""))
         surveyAnswered = true
         val main = stopAGlp1()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.GLP1DiscontinuedSurveyFragment }
         val unsure = context.getString(R.string.glp1_discontinued_survey_question_option_unsure)
         app.waitFor("the question") { app.shows(main, unsure) }
@@ -348,7 +347,7 @@ class MedsTest {
         backend.setGraphValue(member, "surveys", heldSurveys!!.deepCopy().apply { remove(GLP1_SURVEY) })
         backend.setGraphValue(member, "glp1GreenStatus", JsonParser.parseString("\"active_in_green\""))
         val main = stopAGlp1()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         app.waitFor("the survey") { host.navController.currentDestination?.id == R.id.GLP1DiscontinuedSurveyFragment }
         val no = context.getString(R.string.glp1_discontinued_survey_question_option_no)
         app.waitFor("the question") { app.shows(main, no) }
@@ -364,7 +363,7 @@ class MedsTest {
     fun r6_aLabResultAddedShowsInTheLabsAndItsPastReadings() {
         heldLabs = backend.graphValue(member, "labItems")!!.asJsonArray.deepCopy()
         val main = signedInMain()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         progressTile(main, "Labs", R.id.labsFragment)
         app.waitFor("the member's labs") { app.shows(main, "A1C  6.1") }
         app.screen(main, "meds-r6-labs")
@@ -407,7 +406,7 @@ class MedsTest {
             })
         })
         val main = signedInMain()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         progressTile(main, "Labs", R.id.labsFragment)
         app.waitFor("the member's labs") { app.shows(main, "A1C  6.1") }
         app.click(main, "A1C  6.1")
@@ -428,7 +427,7 @@ class MedsTest {
         heldLabs = backend.graphValue(member, "labItems")!!.asJsonArray.deepCopy()
         backend.setGraphValue(member, "labItems", JsonArray())
         val main = signedInMain()
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         progressTile(main, "Labs", R.id.addLabsOnboardingFragment)
         val addYours = context.getString(R.string.add_your_labs)
         app.waitFor("the introduction") { app.shows(main, addYours) }

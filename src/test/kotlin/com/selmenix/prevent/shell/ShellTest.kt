@@ -81,9 +81,6 @@ class ShellTest {
         return out
     }
 
-    private fun destination(main: MainActivity) =
-        (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).navController.currentDestination?.id
-
     @Test
     fun s3_n2_eachShortcutAndTheAppsLinksOpenTheirScreens() {
         val shortcuts = shortcuts()
@@ -93,12 +90,12 @@ class ShellTest {
         for ((open, screen) in shortcuts.values.zip(screens)) {
             app.launch(SplashActivity::class.java, Intent(context, SplashActivity::class.java).setAction(Intent.ACTION_VIEW).putExtra("open", open))
             val main = app.follow(MainActivity::class.java)
-            assertEquals(open, screen, destination(main))
+            assertEquals(open, screen, app.destination(main))
             app.screen(main, "shell-shortcut-$open")
         }
         // A messaging link with a member's path in it, as the wildcards of the declared one take it.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://m.coachapp.example/en/accounts/1001/messaging"))
-        assertEquals(R.id.privateMessageFragment, destination(app.launch(MainActivity::class.java, link)))
+        assertEquals(R.id.privateMessageFragment, app.destination(app.launch(MainActivity::class.java, link)))
     }
 
     @Test
@@ -123,7 +120,7 @@ class ShellTest {
         val main = app.follow(MainActivity::class.java)
         assertEquals(Uri.parse("selmenix://home"), main.intent.data)
         assertTrue(main.intent.getStringExtra("notification_data")!!.contains("Time to check in"))
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         assertTrue(host.navController.graph.hasDeepLink(main.intent.data!!))
         assertEquals(R.id.homeNewFragment, host.navController.currentDestination?.id)
         app.waitFor("the home feed") { app.shows(main, "Today's tracking") }
@@ -138,7 +135,7 @@ class ShellTest {
         clickBeside(main, context.getString(R.string.cta_quick_info_thumbs_up_label), before = true)
         app.waitFor("the reaction to be kept") { backend.reactions(member)["quick-info-501"] != null }
         assertEquals("like", backend.reactions(member).getValue("quick-info-501").get("reaction_type").asString)
-        val home = (main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        val home = app.navHost(main).childFragmentManager.primaryNavigationFragment!!
         val feed = ViewModelProvider(home)[HomeNewViewModel::class.java]
         app.waitFor("the feed to show the reaction") {
             feed.data.value.sections.filterIsInstance<QuickInfoState>().single().contentReactionType == QuickInfoSection.ReactionType.LIKE
@@ -170,7 +167,7 @@ class ShellTest {
         app.signIn("pre_program@example.com")
         app.closeAll()
         val pad = app.launch(LaunchPadActivity::class.java)
-        return pad to pad.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        return pad to app.navHost(pad)
     }
 
     @Test

@@ -14,6 +14,8 @@ import app.login.injection.LoginTags
 import app.network.ApolloClientProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.startup.AppInitializer
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.work.impl.WorkManagerImpl
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -98,6 +100,12 @@ class AppDriver {
     }
 
     /** Launcher, welcome sheet, its login button: the sign-in form. */
+    /** The navigation host of [activity]'s screens (the tab shell's, or the launch pad's). */
+    fun navHost(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+
+    /** The destination [activity]'s navigation host shows. */
+    fun destination(activity: FragmentActivity) = navHost(activity).navController.currentDestination?.id
+
     fun signInForm(): LoginActivity {
         val app = RuntimeEnvironment.getApplication()
         launch(SplashActivity::class.java)

@@ -2,7 +2,6 @@ package com.selmenix.prevent.start
 
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import app.login.injection.LoginTags
 import com.google.gson.JsonPrimitive
 import com.selmenix.prevent.R
@@ -89,7 +88,7 @@ class StartWalkTest {
         val tabs = listOf(R.string.home, R.string.group, R.string.navigation_drawer_private_message, R.string.learning,
             R.string.navigation_drawer_progress).map(::text)
         app.waitFor("the tab bar") { app.texts(main).containsAll(tabs) }
-        val host = main.supportFragmentManager.findFragmentById(R.id.activity_nav_container) as NavHostFragment
+        val host = app.navHost(main)
         assertEquals(R.id.homeNewFragment, host.navController.currentDestination?.id)
     }
 

@@ -12,6 +12,7 @@ import com.selmenix.prevent.data.dto.account.MemberEntryPoint
 import kotlinx.coroutines.flow.catch
 import mo.HiltViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 
 /**
  * Records a completed account setup, then routes the member on the entry point the server reports.
@@ -25,8 +26,10 @@ class AccountSetupViewModel @Inject constructor(
     private val _navigationEvents = MutableLiveData<OneShotValue<Unit>>()
     val navigationEvents: MutableLiveData<OneShotValue<Unit>> = _navigationEvents
 
+    private var setupCompletionJob: Job? = null
+
     fun markAccountSetupCompleted() {
-        viewModelScope.launch {
+        setupCompletionJob = viewModelScope.launch {
             // Requires a stored main account; the !! throws inside the coroutine if there is none.
             val mainAccount = accountRepository.getMainAccount()!!
             mainAccount.goToAccountSetUp = false
@@ -37,7 +40,9 @@ class AccountSetupViewModel @Inject constructor(
 
     fun navigateToHome() {
         markAccountSetupCompleted()
+        val setupJob = setupCompletionJob
         viewModelScope.launch {
+            setupJob?.join()
             accountRepository.getMemberEntryPoint().catch { error ->
                 AppLog.logError(
                     "AccountSetupViewModel",

@@ -20,6 +20,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -140,11 +141,13 @@ fun activityTrackingItem(
                                 initialOffsetY = { fullHeight -> fullHeight * 2 }) + fadeIn(),
                         ) {
                             singleView(item, onHealthAppButtonClick)
+                            // Runs as an effect once the enter transition has settled on its target
+                            // state, so it waits for the animation to finish.
+                            val settled = transition.currentState == transition.targetState
+                            LaunchedEffect(settled) {
+                                if (settled) onNewActivityAnimationCompleted.invoke()
+                            }
                         }
-                        // This runs during composition each time this branch is taken, right after
-                        // AnimatedVisibility is placed. It does not wait for the enter transition
-                        // to finish.
-                        onNewActivityAnimationCompleted.invoke()
                     } else {
                         singleView(item, onHealthAppButtonClick)
                     }

@@ -89,8 +89,8 @@ object ActivityTrackingStepsListItemSingletons {
             )
 
             stepsListItem(
-                stepsValue = "6,023 steps",
-                stepsGoal = "Your goal was 5500 steps",
+                stepsValue = "6,040 steps",
+                stepsGoal = "Your goal was 7500 steps",
                 stepsGoalValue = 7500,
                 stepsValueValue = 6040,
                 noOpStringAndIntLambdaC,
@@ -99,7 +99,7 @@ object ActivityTrackingStepsListItemSingletons {
                 date = "2023-01-19",
                 hourOfPreviousActivityOfSameSource = "123",
                 source = PhysicalActivitySource.MANUAL,
-                showGoalBadge = true
+                showGoalBadge = false
             )
         }
     }

@@ -496,6 +496,9 @@ public class AddFoodDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isEditable() {
+      if (!arguments.containsKey("IS_EDITABLE")) {
+        return true;
+      }
       return (boolean) arguments.get("IS_EDITABLE");
     }
 

@@ -139,7 +139,7 @@ fun DetectedFoodAndDrinksEditor(
             // List.minus removes only the first element equal to the tapped one, so duplicate
             // entries are removed one tap at a time.
             items.value.forEach { item ->
-                detectedMealItem(
+                DetectedMealItem(
                     dto = item,
                     onToggle = {
                         // Drop the tapped item from the list

@@ -30,7 +30,7 @@ public final class ScrollOffsetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The tap always uses a fixed offset of -180 instead of the captured one.
-        return MealSuggestionItemKt.handleSuggestionTap(this.$key, -180.0F, this.$scope, this.$query, this.$expanded, this.$onValueChange);
+        // The tap uses the captured offset.
+        return MealSuggestionItemKt.handleSuggestionTap(this.$key, this.$offsetY, this.$scope, this.$query, this.$expanded, this.$onValueChange);
     }
 }

@@ -92,6 +92,7 @@ class TokenRefreshViewModel @Inject constructor(
             Analytics.Component.Button,
             mapOf("Agent Name" to data.value.entryPoint?.value)
         )
+        refreshing.value = true
         viewModelScope.launch {
             // Loading is shown before the login call; the result goes only to the callbacks, so
             // callers decide what follows.

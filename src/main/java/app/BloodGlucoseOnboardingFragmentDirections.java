@@ -311,9 +311,11 @@ public class BloodGlucoseOnboardingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getAutoDate() {
-      // Call this only after setAutoDate. An absent key returns null, and unboxing null throws
-      // NullPointerException. The -1L default is applied only in getArguments. equals, hashCode
-      // and toString all call this method, so they share the same precondition.
+      // An absent key returns the -1L default, the same value getArguments writes when
+      // setAutoDate was never called. equals, hashCode and toString all call this method.
+      if (!argumentsMap.containsKey("KEY_AUTO_DATE")) {
+        return -1L;
+      }
       return (long) argumentsMap.get("KEY_AUTO_DATE");
     }
 

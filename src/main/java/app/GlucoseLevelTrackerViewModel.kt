@@ -199,6 +199,8 @@ class GlucoseLevelTrackerViewModel(
                 override fun onValuesChanged(first: Int, second: Int) {
                     time[Calendar.HOUR_OF_DAY] = first
                     time[Calendar.MINUTE] = second
+                    time[Calendar.YEAR] = selectedDate[Calendar.YEAR]
+                    time[Calendar.MONTH] = selectedDate[Calendar.MONTH]
                     time[Calendar.DAY_OF_MONTH] = selectedDate[Calendar.DAY_OF_MONTH]
                     checkNotFuture(
                         time,

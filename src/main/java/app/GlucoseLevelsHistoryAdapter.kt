@@ -29,10 +29,15 @@ class GlucoseLevelsHistoryAdapter(val fragment: BaseFragment, val viewModel: Glu
 
     private var listChangedCallback: ObservableList.OnListChangedCallback<ObservableList<String>> = Utilities.createListChangedCallback(this)
 
-    init {
-        // The callback is registered as soon as the adapter is built, so historyItems changes
-        // reach this adapter from then on.
+    // historyItems changes reach this adapter while it is set on a RecyclerView.
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
         viewModel.historyItems.addOnListChangedCallback(listChangedCallback)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModel.historyItems.removeOnListChangedCallback(listChangedCallback)
     }
 
     fun setData(data: List<BGMChartEntry>) {

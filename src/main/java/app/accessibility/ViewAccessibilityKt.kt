@@ -174,10 +174,10 @@ fun View.setContentDescriptionSuffix(s: String?) {
 }
 
 fun View.sendSelectedEvent() {
-    sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+    sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)
 }
 
 /** Sets the text's weight, keeping its typeface (ProfileFragment's titles). */
 fun android.widget.TextView.applyTextStyle(bold: Boolean) {
-    setTypeface(typeface, if (bold) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+    setTypeface(android.graphics.Typeface.create(typeface, android.graphics.Typeface.NORMAL), if (bold) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
 }

@@ -667,13 +667,13 @@ public class AnalyticsManager {
             trackLabeledEvent("Google Fit", "Google Fit Denied");
         }
 
-        // "Once" keeps a value already registered; the string "true" is registered on both
-        // branches above.
+        // The accepted state is registered as the string "true" or "false", replacing any
+        // value registered before.
         try {
             // Set Super property for Google Fit status
             JSONObject googleFitObject = new JSONObject();
-            googleFitObject.put("Google Fit Activated", "true");
-            mixpanel.registerSuperPropertiesOnce(googleFitObject);
+            googleFitObject.put("Google Fit Activated", String.valueOf(accepted));
+            mixpanel.registerSuperProperties(googleFitObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.IntSize
 
 /**
  * Draw a [Composable] content masked by a provided [ImageBitmap].
- * The content is kept only where the mask is drawn (DstAtop blending).
+ * The content is kept only where the mask is drawn (DstIn blending).
  *
  * @param maskBitmap Bitmap providing the mask.
  */
@@ -41,10 +41,10 @@ fun MaskedContent(
         modifier = modifier
             .drawWithLayer {
                 // Content is drawn first so that it becomes the destination, and the mask drawn
-                // after it is the source that DstAtop blends against.
+                // after it is the source that DstIn blends against.
                 drawContent()
-                // With DstAtop, output alpha follows the mask, so content outside the mask's
-                // pixels is cleared.
+                // With DstIn, output alpha is the content's alpha scaled by the mask's, so content
+                // outside the mask's pixels is cleared.
                 drawImage(
                     maskBitmap,
                     srcOffset,
@@ -54,7 +54,7 @@ fun MaskedContent(
                     alpha,
                     style,
                     colorFilter,
-                    blendMode = BlendMode.DstAtop
+                    blendMode = BlendMode.DstIn
                 )
             },
         contentAlignment = alignment,
@@ -69,7 +69,7 @@ fun Modifier.drawWithLayer(
     block: ContentDrawScope.() -> Unit
 ) = this.then(
     Modifier.drawWithContent {
-        // Without a separate layer, DstAtop would blend with whatever the parent already drew
+        // Without a separate layer, DstIn would blend with whatever the parent already drew
         // beneath this node.
         drawInSaveLayer { block() }
     }

@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,6 +59,12 @@ fun BarcodeScanningCameraContent(
             .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
             .build()
             .apply { setAnalyzer(ContextCompat.getMainExecutor(context)) { frame -> onBarcode(scanner, frame) } }
+    }
+    DisposableEffect(scanner) {
+        onDispose {
+            analysis.clearAnalyzer()
+            scanner.close()
+        }
     }
     Box(modifier = Modifier.fillMaxSize()) {
         EmptyPreviewCamera(

@@ -117,7 +117,7 @@ fun processBarcodeFromImagePreview(
 private fun handleScanResult(barcodes: List<Barcode>) {
     // Once a barcode value is set, later results are dropped. This keeps one scan result per
     // screen.
-    if (mutableData.value.barcodeValue == null) {
+    if (mutableData.value.barcodeValue == null && !mutableData.value.freezeCamera) {
         handleBarcodeResult(barcodes)
     }
 }
@@ -320,11 +320,13 @@ fun scanBitmap(bitmap: Bitmap) {
         .addOnFailureListener { logModelFetchFailure(it) }
 }
 
-// A single bitmap is scanned once, so the scanner is released after the first result
+// A single bitmap is scanned once, so the scanner is released after the first barcode is found
 private fun handleScanResultOnce(barcodes: List<Barcode>) {
     if (mutableData.value.barcodeValue == null) {
         handleBarcodeResult(barcodes)
-        barcodeScanner.close()
+        if (barcodes.getOrNull(0)?.rawValue != null) {
+            barcodeScanner.close()
+        }
     }
 }
 

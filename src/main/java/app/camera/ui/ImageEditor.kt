@@ -64,7 +64,7 @@ object ImageEditor {
         }
 
         // Calculate the maximum possible crop dimensions that fit the rotated bitmap
-        val (targetWidth, targetHeight) = if (rotatedBitmap.width <= rotatedBitmap.height) {
+        val (targetWidth, targetHeight) = if (rotatedBitmap.width.toFloat() / rotatedBitmap.height <= ratio) {
             val width = rotatedBitmap.width
             val height = (width / ratio).toInt().coerceAtMost(rotatedBitmap.height)
             Pair(width, height)

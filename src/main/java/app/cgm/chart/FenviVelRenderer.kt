@@ -106,14 +106,8 @@ class FenviVelRenderer(
                         )
                     }
                 } else {
-                    //end region
-                    if (mXBounds.range + mXBounds.min == j) {
-                        // The closing label only serves as a right edge, so its empty category is
-                        // never read.
-                        labels.add(Pair(curr.x, ""))
-                    }
                     //middle region
-                    else if (prevCGM.riskCategory != currCGM.riskCategory) {
+                    if (prevCGM.riskCategory != currCGM.riskCategory) {
                         labels.add(
                             Pair(
                                 (prev.x + curr.x) / 2,
@@ -121,6 +115,12 @@ class FenviVelRenderer(
                             )
                         )
                     }
+                }
+                //end region
+                if (mXBounds.range + mXBounds.min == j) {
+                    // The closing label only serves as a right edge, so its empty category is
+                    // never read.
+                    labels.add(Pair(curr.x, ""))
                 }
 
 

@@ -99,13 +99,13 @@ class LimitLineRenderer(
                         c.drawRect(
                             mViewPortHandler.offsetLeft(),
                             pts[1] - extraSpread - yOffset,
-                            xOffset + textWidth + Utils.convertDpToPixel(2f),
+                            mViewPortHandler.offsetLeft() + xOffset + textWidth + Utils.convertDpToPixel(2f),
                             pts[1] + extraSpread + yOffset,
                             mLimitLinePaint
                         )
 
                         // 绘制半圆
-                        val centerX = xOffset + textWidth + Utils.convertDpToPixel(2f)
+                        val centerX = mViewPortHandler.offsetLeft() + xOffset + textWidth + Utils.convertDpToPixel(2f)
                         val centerY = pts[1] - extraSpread - yOffset
                         // This equals extraSpread + yOffset, half the band height, so the circle
                         // centred on pts[1] rounds the band's right end. With 14 and 18 the radius

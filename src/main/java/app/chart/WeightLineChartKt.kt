@@ -244,8 +244,8 @@ fun applyVisibleRange(filter: TimeFilter, chart: LineChart,xAxis:XAxis) {
         TimeFilter.ALL_TIME->{
             // Pads by proportion of the span. For a start 100 days back (8,640,000 s), the max
             // gets 1,296,000 s added and the min 864,000 s removed.
-            val xRangeAll = (now-startTimeFloat)
-            xAxis.axisMaximum = now + xRangeAll * 0.15f
+            val xRangeAll = maxOf(now - startTimeFloat, 86400f)
+            xAxis.axisMaximum = maxOf(now, startTimeFloat) + xRangeAll * 0.15f
             xAxis.axisMinimum = startTimeFloat - xRangeAll * 0.1f
             // Reads the limits just set so that the whole padded span stays visible.
             val xRange = chart.xAxis.mAxisMaximum-chart.xAxis.mAxisMinimum

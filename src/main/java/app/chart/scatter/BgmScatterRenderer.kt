@@ -99,7 +99,7 @@ class BgmScatterRenderer(
     }
 
     override fun drawHighlighted(c: Canvas?, indices: Array<Highlight>?) {
-        val scatterData: ScatterData = getScatterData()
+        val scatterData: ScatterData = getScatterData() ?: return
         for (high in indices!!) {
             val set: IScatterDataSet? = scatterData.getDataSetByIndex(high.dataSetIndex)
             if (set == null || !set.isHighlightEnabled) continue
@@ -167,8 +167,8 @@ class BgmScatterRenderer(
     /**
      * dataProvider must be a BGMScatterDataProvider, or the cast throws.
      */
-    override fun getScatterData(): ScatterData =
-        (dataProvider as FeatureFlagProvider).analyticsManager as ScatterData
+    override fun getScatterData(): ScatterData? =
+        (dataProvider as FeatureFlagProvider).analyticsManager
 
     override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
         // A null entry also counts as non-BGM and fades the points.

@@ -10,6 +10,7 @@ import app.functions.mappers.WebsocketManager.WebsocketState
 import app.log.Logger2
 import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload
 import io.ktor.client.plugins.websocket.sendSerialized
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -122,7 +123,12 @@ class AIChatManager(
     }
 
     suspend fun handleIncomingMessage(message: String) {
-        val mimessage = Json.decodeFromString<AIChatPayload>(message).toDomain()
+        val mimessage = try {
+            Json.decodeFromString<AIChatPayload>(message).toDomain()
+        } catch (e: Exception) {
+            Log.d("MIChat", "Could not decode incoming message: $e")
+            return
+        }
         Log.d("MIChat", "Received chat with chatID: ${mimessage.chatId}")
         // Every decoded message, errors included, overwrites chatId. restartChat resumes with
         // whichever id arrived last.
@@ -204,9 +210,8 @@ class AIChatManager(
 
         // Handle incoming messages flow
         messageJob = coroutineScope.launch {
-            // The catch only covers the upstream flow. A decode failure thrown inside
-            // handleIncomingMessage escapes collect and ends messageJob, so later messages are not
-            // handled.
+            // The catch only covers the upstream flow. A decode failure inside
+            // handleIncomingMessage is logged and that message is skipped.
             webSocketConnection?.messages?.catch {
                 Log.d("AIChatManager", "Error in incoming messages flow: $it")
             }
@@ -249,8 +254,11 @@ class AIChatManager(
             Logger2().d("WebsocketManager", "data: ${Json.encodeToString(AIChatPayload.serializer(), mesg)}")
             try {
                 it.session?.sendSerialized(mesg)
+                    ?: mutableEventFlow.emit(ChatState.Error(chatId, "Message not sent"))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger2().e("WebsocketManager", e.message.toString())
+                mutableEventFlow.emit(ChatState.Error(chatId, "Message not sent"))
             }
         }
     }

@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 class AIChatMetadataSerializer : KSerializer<Map<String, String>> {
@@ -13,14 +16,14 @@ class AIChatMetadataSerializer : KSerializer<Map<String, String>> {
 
     override fun deserialize(decoder: Decoder): Map<String, String> {
         val element = (decoder as JsonDecoder).decodeJsonElement()
-        // Each value is the element's JSON text, so string values keep their quotes: {"a":"b"}
-        // gives a -> "\"b\"".
-        val map = element.jsonObject.mapValues { (_, v) -> v.toString() }
+        // Primitive values are taken by content, so {"a":"b"} gives a -> "b"; other values keep
+        // their JSON text.
+        val map = element.jsonObject.mapValues { (_, v) -> (v as? JsonPrimitive)?.content ?: v.toString() }
         return map
     }
 
     override fun serialize(encoder: Encoder, value: Map<String, String>) {
-        // Writes one string in Kotlin map form, such as {a=b}, not a JSON object.
-        encoder.encodeString(value.toString())
+        // Writes a JSON object with string values, such as {"a":"b"}.
+        (encoder as JsonEncoder).encodeJsonElement(JsonObject(value.mapValues { (_, v) -> JsonPrimitive(v) }))
     }
 }

@@ -33,15 +33,21 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
 
     init {
         coroutineScope.launch {
-            // catch only sees upstream failures. After one is logged the collection ends, and no
-            // further events reach the three flows. Exceptions thrown inside collect are not
-            // caught here.
+            // catch only sees upstream failures. After one is logged and sent to errorFlow the
+            // collection ends, and no further events reach the three flows. Exceptions thrown
+            // inside collect are not caught here.
             aiChatManager.eventFlow
                 .catch { error ->
                     Log.e(
                         "MIChat",
                         "Error in message flow: ",
                         error
+                    )
+                    _errorFlow.emit(
+                        ChatEvent.Error(
+                            errorMessage = error.message ?: error.toString(),
+                            chatID = null
+                        )
                     )
                 } // Handle flow errors
                 .collect { message ->
@@ -155,8 +161,8 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
         }
 
     /**
-     * Emits false only when the token is empty. Otherwise the flow completes without emitting, so
-     * collectors that wait for a value get none. Resume sends StartChat with no metadata and no
+     * Emits false when the token is empty. Otherwise it emits true right after the launch, before
+     * initializeChat has finished. Resume sends StartChat with no metadata and no
      * FetchHistory.
      */
     fun resumeChatInProgress(
@@ -180,6 +186,7 @@ class MIChat(private val aiChatManager: AIChatManager, private val coroutineScop
                     null
                 )
             }
+            emit(true)
         }
 
     /**

@@ -189,7 +189,7 @@ public class CreateDiscussionFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getOpenBottomSheet() {
-    return (boolean) arguments.get("OPEN_BOTTOM_SHEET");
+    return Boolean.TRUE.equals(arguments.get("OPEN_BOTTOM_SHEET"));
   }
 
   @SuppressWarnings("unchecked")

@@ -68,9 +68,11 @@ class CommunityGoalItem(
     }
 
     override fun hashCode(): Int {
-        var result = data.hashCode()
-        result = 31 * result + mutableGoalState.hashCode()
-        result = 31 * result + goalStateFlow.hashCode()
+        var result = data.hasCurrentUserJoined.hashCode()
+        result = 31 * result + data.actionText.hashCode()
+        result = 31 * result + data.categoryKey.hashCode()
+        result = 31 * result + data.dateRangeLabel.hashCode()
+        result = 31 * result + data.memberCountLabel.hashCode()
         result = 31 * result + itemId.hashCode()
         result = 31 * result + itemType.hashCode()
         return result

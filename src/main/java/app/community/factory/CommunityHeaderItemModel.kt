@@ -71,18 +71,18 @@ class CommunityHeaderItemModel(
 
     override fun equals(other: Any?): Boolean =
         other is CommunityHeaderItemModel
-                && headerText == other.headerText
-                && followerState == other.followerState
-                && memberCountText == other.memberCountText
+                && headerText.get() == other.headerText.get()
+                && followerState.get() == other.followerState.get()
+                && memberCountText.get() == other.memberCountText.get()
                 && aboutCommunityDataModel == other.aboutCommunityDataModel
 
     override fun hashCode(): Int {
         var result = data.hashCode()
         result = 31 * result + itemId.hashCode()
         result = 31 * result + itemType.hashCode()
-        result = 31 * result + headerText.hashCode()
-        result = 31 * result + followerState.hashCode()
-        result = 31 * result + memberCountText.hashCode()
+        result = 31 * result + (headerText.get()?.hashCode() ?: 0)
+        result = 31 * result + (followerState.get()?.hashCode() ?: 0)
+        result = 31 * result + (memberCountText.get()?.hashCode() ?: 0)
         result = 31 * result + goalTexts.hashCode()
         result = 31 * result + topicTexts.hashCode()
         result = 31 * result + aboutCommunityDataModel.hashCode()

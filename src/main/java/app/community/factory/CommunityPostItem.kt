@@ -103,16 +103,15 @@ class CommunityPostItem(
     }
 
     override fun hashCode(): Int {
-        var result = postId.hashCode()
-        result = 31 * result + hasText.hashCode()
-        result = 31 * result + content.hashCode()
-        result = 31 * result + contentHtml.hashCode()
-        result = 31 * result + hasUnreadReplies.hashCode()
-        result = 31 * result + attachments.hashCode()
-        result = 31 * result + hasAttachments.hashCode()
-        result = 31 * result + commentCountLabel.hashCode()
-        result = 31 * result + showEarlierLabel.hashCode()
-        result = 31 * result + hasEarlierComments.hashCode()
+        var result = body.hashCode()
+        result = 31 * result + titleText.get().hashCode()
+        result = 31 * result + hasText.get().hashCode()
+        result = 31 * result + authorName.get().hashCode()
+        result = 31 * result + content.get().hashCode()
+        result = 31 * result + liked.get().hashCode()
+        result = 31 * result + count.get().hashCode()
+        result = 31 * result + commentCountLabel.get().hashCode()
+        result = 31 * result + contentHtml.get().hashCode()
         return result
     }
 

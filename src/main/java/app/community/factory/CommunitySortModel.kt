@@ -50,7 +50,7 @@ class CommunitySortModel constructor(
         result = 31 * result + (title?.hashCode() ?: 0)
         result = 31 * result + itemId.hashCode()
         result = 31 * result + itemType.hashCode()
-        result = 31 * result + sortLabel.hashCode()
+        result = 31 * result + (sortLabel.get()?.hashCode() ?: 0)
         return result
     }
 

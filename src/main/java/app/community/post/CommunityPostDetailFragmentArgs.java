@@ -127,7 +127,7 @@ public class CommunityPostDetailFragmentArgs implements NavArgs {
     }
 
     public boolean getIsMember() {
-        return ((Boolean) this.arguments.get("IS_MEMBER")).booleanValue();
+        return !Boolean.FALSE.equals(this.arguments.get("IS_MEMBER"));
     }
 
     @NonNull
@@ -136,7 +136,7 @@ public class CommunityPostDetailFragmentArgs implements NavArgs {
     }
 
     public boolean getComment() {
-        return ((Boolean) this.arguments.get("COMMENT")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("COMMENT"));
     }
 
     @NonNull

@@ -320,7 +320,12 @@ public class CommentPostDetailBinding extends ViewDiscussionPostDetailCommentBin
 
                     String authorAndMessage = authorPrefix + messageString;
                     // read Integer.parseInt(itemModel.heartsCount.get())
-                    int heartsCountInt = Integer.parseInt(itemModelHeartsCountGet);
+                    int heartsCountInt;
+                    try {
+                        heartsCountInt = Integer.parseInt(itemModelHeartsCountGet);
+                    } catch (NumberFormatException e) {
+                        heartsCountInt = 0;
+                    }
                     String messagePrefix = authorAndMessage + ",";
                     // heartsCountInt picks the plural form and the original string fills the
                     // placeholder. For "3", the quantity-3 form is chosen with "3" substituted.

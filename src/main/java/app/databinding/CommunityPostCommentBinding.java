@@ -301,8 +301,12 @@ public class CommunityPostCommentBinding extends CommunityPostDetailCommentBindi
                     }
                     // The count string picks the plural form and is also the format argument. For
                     // example "3" selects the quantity for 3 and inserts "3" into the text.
-                    int itemModelHeartCountInt = Integer.parseInt(itemModelHeartCount);
-                    itemModelHeartCountContentDescription = this.heartCountText.getResources().getQuantityString(com.selmenix.prevent.R.plurals.hearts_content_description, itemModelHeartCountInt, itemModelHeartCount);
+                    try {
+                        int itemModelHeartCountInt = Integer.parseInt(itemModelHeartCount);
+                        itemModelHeartCountContentDescription = this.heartCountText.getResources().getQuantityString(com.selmenix.prevent.R.plurals.hearts_content_description, itemModelHeartCountInt, itemModelHeartCount);
+                    } catch (NumberFormatException e) {
+                        // Without a plain integer count no plural form applies, so the description stays null.
+                    }
             }
 
             if ((dirtyFlags & 0x502L) != 0) {

@@ -608,7 +608,12 @@ public class CommunityPostDetailBinding extends ViewPostDetailPostItemBinding im
                 }
 
                 // read Integer.parseInt(item.heartCount.get())
-                int itemModelHeartCountGetIntParseInt = Integer.parseInt(itemModelHeartCountGet);
+                int itemModelHeartCountGetIntParseInt = 0;
+                try {
+                    itemModelHeartCountGetIntParseInt = Integer.parseInt(itemModelHeartCountGet);
+                } catch (NumberFormatException e) {
+                    itemModelHeartCountGetIntParseInt = 0;
+                }
                 // The parsed count chooses the plural form, and the original string is the format
                 // argument. In English, "1" chooses the singular and is shown as "1".
                 heartsContentDescription = this.viewPostDetailDiscussionHeart.getResources()

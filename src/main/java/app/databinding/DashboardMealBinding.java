@@ -78,6 +78,7 @@ public class DashboardMealBinding extends DashboardMealCellBinding {
     @Override
     public void setText(@Nullable String Text) {
         this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +110,7 @@ public class DashboardMealBinding extends DashboardMealCellBinding {
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
-    // the bound text variable (the base class declares only its setter)
+    // the bound text variable (also stored in the base class field mText, which getText reads)
     @Nullable
     public String text;
     /* flag mapping

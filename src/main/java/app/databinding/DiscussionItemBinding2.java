@@ -266,9 +266,9 @@ public class DiscussionItemBinding2 extends ViewDiscussionListItemBinding implem
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, item_createdAt);
+            TextViewBindingAdapter.setText(this.nameText, itemName);
             TextViewBindingAdapter.setText(this.commentText, itemCommentCount);
-            TextViewBindingAdapter.setText(this.detailText, itemName);
+            TextViewBindingAdapter.setText(this.detailText, item_createdAt);
             BindingAdapters.loadUrlImage(this.imageView, itemImageUrl);
             TextViewBindingAdapter.setText(this.activityText, itemShareUrl);
             // A pinned item hides reportOptionIcon (GONE). Otherwise the icon is VISIBLE.

@@ -160,7 +160,7 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
 
 
 
-                    libreSyncOnboardingViewModel.onContinueClick();
+                    libreSyncOnboardingViewModel.onIconClick();
                 }
                 break;
             }

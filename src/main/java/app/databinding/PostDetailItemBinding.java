@@ -368,9 +368,14 @@ public class PostDetailItemBinding extends PostDetailPostItemBinding implements 
                 heartsCount = heartsCountField != null ? heartsCountField.get() : null;
                 // The count string serves both as the plural quantity and as the format argument.
                 // For example, "3" selects the plural form for 3 and prints 3.
-                int heartsQuantity = Integer.parseInt(heartsCount);
-                heartsContentDescription = heart.getResources()
-                        .getQuantityString(com.selmenix.prevent.R.plurals.hearts_content_description, heartsQuantity, heartsCount);
+                // A missing or non-numeric count leaves the description null.
+                try {
+                    int heartsQuantity = Integer.parseInt(heartsCount);
+                    heartsContentDescription = heart.getResources()
+                            .getQuantityString(com.selmenix.prevent.R.plurals.hearts_content_description, heartsQuantity, heartsCount);
+                } catch (NumberFormatException e) {
+                    heartsContentDescription = null;
+                }
             } else {
                 heartsCount = null;
                 heartsContentDescription = null;

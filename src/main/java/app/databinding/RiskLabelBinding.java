@@ -219,11 +219,11 @@ public class RiskLabelBinding extends ViewGlucoseLevelsHistoryEntryBinding {
         }
 
         if ((25L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.mealTimeLabel, valueLabelEntryValueLabelString);
+            TextViewBindingAdapter.setText(this.valueLabel, valueLabelEntryValueLabelString);
         }
 
         if ((26L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.valueLabel, mealTimeLabelEntryMealTimeLabelString);
+            TextViewBindingAdapter.setText(this.mealTimeLabel, mealTimeLabelEntryMealTimeLabelString);
         }
 
     }

@@ -104,7 +104,7 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         if (localId == null) {
             return null;
         }
-        WeightApi weightApi = toModel(daoSession.getWeightDao().queryBuilder().unique());
+        WeightApi weightApi = toModel(daoSession.getWeightDao().load(localId));
         mostRecentApi = weightApi;
         return weightApi;
     }
@@ -581,9 +581,9 @@ public class WeightManager extends BaseManager<WeightApi, WeightRecord, Long> im
         // request from timestamp 0.
         Long result = 0L;
         if (daoSession.getWeightDao().count() > 3) {
-            // This query has no account condition, so the newest updatedAt is taken across all
-            // stored records.
+            // The newest updatedAt is taken from this account's stored records only.
             QueryBuilder<WeightRecord> qb = daoSession.getWeightDao().queryBuilder();
+            qb.where(WeightDao.Properties.relationId.eq(accountApi.getServerId()));
             qb.limit(1);
             qb.orderDesc(WeightDao.Properties.updatedAt);
             List<WeightRecord> weights = qb.list();

@@ -16,6 +16,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 @ModuleGroup
 @ClassListAnnotation(ModuleMarker::class)
@@ -43,10 +44,10 @@ object NetworkModule {
     )
 
     /**
-     * This scope has no explicit Job, so CoroutineScope adds a plain Job: one failing child
-     * cancels the rest. The name only labels its coroutines.
+     * This scope uses a SupervisorJob, so one failing child does not cancel the rest.
+     * The name only labels its coroutines.
      */
     @Singleton
     @MethodMarker
-    fun provideSharedCoroutineScope() = LazyHttpClient(CoroutineScope(CoroutineName("SharedNetworkManagerScope") + Dispatchers.IO))
+    fun provideSharedCoroutineScope() = LazyHttpClient(CoroutineScope(SupervisorJob() + CoroutineName("SharedNetworkManagerScope") + Dispatchers.IO))
 }

@@ -15,13 +15,13 @@ data class FoodHubNutritionTrackerState(
 ) : FoodHubSection(FoodHubUnknownSectionDto.sectionTitle) {
 
     /**
-     * Every nutrition item is mapped but only the first is kept. An empty data.nutrition makes
-     * first() throw NoSuchElementException.
+     * Every nutrition item is mapped but only the first is kept. An empty data.nutrition yields
+     * WaterNutritionState.EMPTY.
      */
     constructor(
         data: FoodHubNutritionTrackerDto
     ) : this(
-        waterNutritionState = WaterNutritionState(
+        waterNutritionState = if (data.nutrition.isEmpty()) WaterNutritionState.EMPTY else WaterNutritionState(
             waterNutrition = data.nutrition.map {
                 // trackDate is the time of mapping, not a time taken from the DTO.
                 WaterNutrition(

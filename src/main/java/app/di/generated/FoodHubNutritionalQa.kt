@@ -45,7 +45,7 @@ fun FoodHubNutritionalQa(
             .padding(ClaritySize.Dp16),
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .background(ColorPalette.Transparent),
             horizontalArrangement = Arrangement.Start,

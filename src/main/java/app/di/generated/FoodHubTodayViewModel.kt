@@ -100,7 +100,8 @@ class FoodHubTodayViewModel @Inject constructor(
             // parameter.
             if (resourceRecommendation.link.contains("recipe", true)) {
                 val recipeUrl =
-                    resourceRecommendation.link + "?source=Food Hub"
+                    resourceRecommendation.link +
+                        (if (resourceRecommendation.link.contains("?")) "&" else "?") + "source=Food Hub"
                 NavigationManager.navigateDeepLink(recipeUrl)
             } else {
                 NavigationManager.navigateDeepLink(resourceRecommendation.link)

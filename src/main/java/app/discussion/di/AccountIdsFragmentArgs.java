@@ -107,7 +107,7 @@ public class AccountIdsFragmentArgs implements NavArgs {
     if (arguments.containsKey("ACCOUNT_IDS") != that.arguments.containsKey("ACCOUNT_IDS")) {
       return false;
     }
-    if (getAccountIds() != null ? !getAccountIds().equals(that.getAccountIds()) : that.getAccountIds() != null) {
+    if (!Arrays.equals(getAccountIds(), that.getAccountIds())) {
       return false;
     }
     return true;

@@ -251,13 +251,13 @@ public class DiscussionNavDirections {
   }
 
   /**
-   * Action from the discussion list to post detail. Unset arguments fall back only in
-   * getArguments: item id -1, type GROUP.
+   * Action from the discussion list to post detail. Unset arguments fall back in getArguments:
+   * item id -1, type GROUP. The item id getter also returns -1 when unset.
    */
   public static class ToDiscussionPostDetailNewAction implements NavDirections {
     /**
      * This holds only the arguments the caller set. Defaults are never stored here; they appear
-     * only in the built Bundle.
+     * in the built Bundle and, for the item id, in its getter.
      */
     public final HashMap arguments = new HashMap();
 
@@ -321,6 +321,9 @@ public class DiscussionNavDirections {
 
     @SuppressWarnings("unchecked")
     public long getDiscussionItemId() {
+      if (!arguments.containsKey("DISCUSSION_ITEM_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("DISCUSSION_ITEM_ID");
     }
 

@@ -459,12 +459,13 @@ public class DiscussionNavigationActions {
     }
 
     /**
-     * This unboxes the stored value. If setDiscussionItemId was never called it throws
-     * NullPointerException, even though getArguments falls back to -1. equals, hashCode and
+     * This unboxes the stored value. If setDiscussionItemId was never called it returns -1, the
+     * same default getArguments falls back to. equals, hashCode and
      * toString all reach this getter.
      */
     public long getDiscussionItemId() {
-      return (long) arguments.get("DISCUSSION_ITEM_ID");
+      java.lang.Object value = arguments.get("DISCUSSION_ITEM_ID");
+      return value != null ? (long) value : -1L;
     }
 
     @androidx.annotation.NonNull

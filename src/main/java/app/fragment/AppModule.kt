@@ -2,6 +2,7 @@ package app.fragment
 
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 public object ChartAdapters {
   /**
@@ -26,7 +27,7 @@ public object ChartAdapters {
               customScalarAdapters)
 
           // Elements must be non-null. data is required, but an empty list is accepted.
-          1 -> data = GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(BadgeAdapter)).fromJson(reader,
+          1 -> data = GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(BadgeAdapter.obj())).fromJson(reader,
               customScalarAdapters)
 
           2 -> title = GraphQLTypes.Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
@@ -51,7 +52,7 @@ public object ChartAdapters {
       GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("data")
-      GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(BadgeAdapter)).toJson(writer,
+      GraphQLTypes.Adapters.list(GraphQLTypes.Adapters.notNull(BadgeAdapter.obj())).toJson(writer,
           customScalarAdapters, value.data)
       writer.name("title")
       GraphQLTypes.Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.title)

@@ -120,7 +120,7 @@ public class LearningFragmentDirections {
       }
 
       private ActionLearningFragmentToLessonFragment() {
-         this.arguments(new HashMap());
+         this.arguments = new HashMap();
       }
 
       @Override
@@ -297,7 +297,7 @@ public class LearningFragmentDirections {
        * The checks run in order, so a null URL throws before the resource is looked at.
        */
       private ActionLearningFragmentToResourceFragment(@NonNull String webviewUrl, @NonNull ResourceRecommendation resource) {
-         this.arguments(new HashMap());
+         this.arguments = new HashMap();
          if (webviewUrl == null) {
             throw new IllegalArgumentException("Argument \"WEBVIEW_URL\" is marked as non-null but was passed a null value.");
          } else {

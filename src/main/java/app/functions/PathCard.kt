@@ -149,11 +149,11 @@ fun ReflectRating(
                         .fillMaxWidth()
                         .padding(horizontal = ClaritySize.Dp8)
                         .clickable {
-                            // map the tapped label back to its rating
-                            when (ratings[index]) {
-                                "Not Well" -> onRatingSelected(ReflectionRating.NOT_WELL)
-                                "Okay" -> onRatingSelected(ReflectionRating.OK)
-                                "Great" -> onRatingSelected(ReflectionRating.GREAT)
+                            // map the tapped position back to its rating
+                            when (index) {
+                                0 -> onRatingSelected(ReflectionRating.NOT_WELL)
+                                1 -> onRatingSelected(ReflectionRating.OK)
+                                2 -> onRatingSelected(ReflectionRating.GREAT)
                                 else -> onRatingSelected(ReflectionRating.NONE)
                             }
                         },

@@ -114,7 +114,7 @@ internal fun carouselReflectCard(modifier: Modifier = Modifier, isScrolling: Int
   when {
     isLocked -> 
       lockedCarouselReflectCard(modifier, isScrolling, theme, timeRemaining, showRating)
-    isCurrentWeek -> 
+    !isCurrentWeek -> 
       completedCarouselReflectCard(modifier, isScrolling, theme, timeRemaining, onClick, showRating)
     else -> 
       activeCarouselReflectCard(modifier, isScrolling, theme, timeRemaining, onRating, showRating, useFullWidth)

@@ -40,7 +40,7 @@ public final class ReflectionColumnContentAlt implements native_ {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The stored isFirst flag is not forwarded; false is always passed
-        return ReflectCardKt.completedCarouselContent(false, this.cardBgColor, this.shouldFadeIn, this.shapeKey, this.textPrimaryColor, this.textSecondaryColor, this.textDecorativeColor, this.label, this.courseTheme, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+        // The stored isFirst flag is forwarded
+        return ReflectCardKt.completedCarouselContent(this.isFirst, this.cardBgColor, this.shouldFadeIn, this.shapeKey, this.textPrimaryColor, this.textSecondaryColor, this.textDecorativeColor, this.label, this.courseTheme, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
     }
 }

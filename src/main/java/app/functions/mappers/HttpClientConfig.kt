@@ -34,8 +34,8 @@ private fun WebSockets.Config.configureSerialization() {
 
 private fun LoggingConfig.configureLogging() {
     logger = Logger.DEFAULT
-    // ALL logs headers and bodies of every request and response.
-    level = LogLevel.ALL
+    // INFO logs only the method, URL and status of each request and response.
+    level = LogLevel.INFO
 
     logger = LogcatLogger()
 }

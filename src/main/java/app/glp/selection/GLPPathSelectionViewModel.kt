@@ -30,10 +30,10 @@ class GLPPathSelectionViewModel @Inject constructor(
     private val greenStatus = GLP1GreenStatus.from(stateHolder.glp1GreenStatus)
 
     init {
-        // Only UNKNOWN logs the path-selection event name. NEVER, PREVIOUS and ACTIVE all log the
+        // UNKNOWN and NEVER log the path-selection event name. PREVIOUS and ACTIVE log the
         // discontinuation name.
         analyticsManager.trackScreenView(
-            if (greenStatus != GLP1GreenStatus.UNKNOWN) {
+            if (greenStatus == GLP1GreenStatus.PREVIOUS || greenStatus == GLP1GreenStatus.ACTIVE) {
                 "GLP green discontinuation path selection screen seen"
             } else {
                 "GLP-1 Green Path Selection Screen Viewed"
@@ -247,9 +247,6 @@ class GLPPathSelectionViewModel @Inject constructor(
                 .catch { stateTo { showError() } }
                 .launchIn(this)
         }
-
-        // The tapped path is marked as selected right away, before the repository answers.
-        stateTo { selectPathOption(id, this) }
     }
 
     fun flipButtonEnabledState() {

@@ -88,9 +88,9 @@ public class GoalEntryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getGoalId() {
-    // Unboxing throws NullPointerException when GOAL_ID is absent, which can happen with a Builder
-    // that never called setGoalId.
-    return (long) arguments.get("GOAL_ID");
+    // GOAL_ID is absent when a Builder never called setGoalId; that yields the default of -1.
+    Object GOALID = arguments.get("GOAL_ID");
+    return GOALID == null ? -1L : (long) GOALID;
   }
 
   @SuppressWarnings("unchecked")
@@ -194,8 +194,8 @@ public class GoalEntryFragmentArgs implements NavArgs {
   }
 
   /**
-   * Instances built here hold GOAL_ID only after setGoalId. Without it, toBundle writes -1, but
-   * getGoalId throws NullPointerException.
+   * Instances built here hold GOAL_ID only after setGoalId. Without it, toBundle writes -1 and
+   * getGoalId returns -1.
    */
   public static final class Builder {
     public final HashMap arguments = new HashMap();

@@ -239,8 +239,8 @@ class GoalFrequencyViewModel @Inject constructor(
         )
         mutableData.value = mutableData.value.copy(isSetGoalButtonEnabled = canSetGoal())
         when (mutableData.value.goalPhraseState.selectedIndex) {
-            0 -> selectedDayIndex = index
-            1 -> selectedWeekIndex = index
+            0 -> selectedDayIndex = mutableData.value.goalFrequencyState.selectedIndex
+            1 -> selectedWeekIndex = mutableData.value.goalFrequencyState.selectedIndex
         }
     }
 
@@ -516,7 +516,7 @@ class GoalFrequencyViewModel @Inject constructor(
                 // On a query error, no dialog is shown and no goal is created.
                 stateTo {
                     updateState(state.copy(hasActiveGoal = false))
-                    showSuccess()
+                    showError()
                 }
             }
             .launchIn(viewModelScope)
@@ -554,7 +554,7 @@ class GoalFrequencyViewModel @Inject constructor(
             0
         }
         // An edited action answer marks the strategy as a custom one
-        val actionAnswerKey = if (originalGoalActionAnswer != goalCreationParams.actionAnswerText) {
+        val actionAnswerKey = if (::originalGoalActionAnswer.isInitialized && originalGoalActionAnswer != goalCreationParams.actionAnswerText) {
             goalCreationParams.actionAnswerKey + "_custom"
         } else {
             goalCreationParams.actionAnswerKey

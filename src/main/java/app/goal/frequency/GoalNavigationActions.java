@@ -346,7 +346,7 @@ public class GoalNavigationActions {
     }
 
     /**
-     * Stored boxed. getSourceDestinationId relies on this setter having been called.
+     * Stored boxed. getSourceDestinationId returns -1 when this setter has not been called.
      */
     @NonNull
     public ActionToGoalStrategy setSourceDestinationId(int sourceDestinationId) {
@@ -370,11 +370,12 @@ public class GoalNavigationActions {
     }
 
     /**
-     * Call only after setSourceDestinationId, because unboxing a missing entry throws
-     * NullPointerException. equals, hashCode and toString call this as well.
+     * Returns -1 when setSourceDestinationId has not been called, matching getArguments. equals,
+     * hashCode and toString call this as well.
      */
     public int getSourceDestinationId() {
-      return (int) arguments.get("sourceDestinationId");
+      Object sourceDestinationId = arguments.get("sourceDestinationId");
+      return sourceDestinationId != null ? (int) sourceDestinationId : -1;
     }
 
     @Override

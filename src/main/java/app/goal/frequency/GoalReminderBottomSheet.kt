@@ -275,7 +275,11 @@ fun GoalReminderBottomSheet(
     }
     // With a 12-hour dial the picker still reports hour from 0 to 23, which syncTimeState converts
     // on save.
-    val timeState = rememberTimePickerState(is24Hour = false)
+    val timeState = rememberTimePickerState(
+        initialHour = state.timePicker.hour % 12 + if (state.timePicker.isPm) 12 else 0,
+        initialMinute = state.timePicker.minute,
+        is24Hour = false
+    )
 
     // When the caller supplies a new days object, the local copy is reset to it, and any unsaved
     // chip taps are discarded. Without this key, remember would keep the first value for the life
@@ -432,7 +436,9 @@ fun syncTimeState(state: GoalReminderState, timeState: TimePickerState) {
     // TimePickerState reports hours from 0 to 23, so afternoon hours are shifted down to 12-hour
     // form while noon stays 12. For example, 15:40 is stored as hour 3, minute 40, isPm true, with
     // the text "3:40 PM". 12:10 keeps hour 12 and gives "12:10 PM".
-    val adjustedHour = if (timeState.isAfternoon && timeState.hour != 12) {
+    val adjustedHour = if (timeState.hour == 0) {
+        12
+    } else if (timeState.isAfternoon && timeState.hour != 12) {
         timeState.hour - 12
     } else {
         timeState.hour

@@ -120,7 +120,6 @@ object GoalSurveyBindings {
         })
 
         alphaOut.start()
-        tv.text = text
     }
 
     @BindingAdapter("goal_question")

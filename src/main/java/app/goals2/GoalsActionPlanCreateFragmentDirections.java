@@ -167,7 +167,7 @@ public class GoalsActionPlanCreateFragmentDirections {
       if (this.arguments.containsKey("GOAL_ID") != that.arguments.containsKey("GOAL_ID")) {
         return false;
       }
-      if (getGoalId() != that.getGoalId()) {
+      if (this.arguments.containsKey("GOAL_ID") && getGoalId() != that.getGoalId()) {
         return false;
       }
       if (this.arguments.containsKey("GOAL_DETAIL") != that.arguments.containsKey("GOAL_DETAIL")) {
@@ -200,7 +200,8 @@ public class GoalsActionPlanCreateFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Folds the 64-bit id into 32 bits: id 0x100000002 gives 1 ^ 2 = 3.
-      result = 31 * result + (int)(getGoalId() ^ (getGoalId() >>> 32));
+      long goalId = this.arguments.containsKey("GOAL_ID") ? getGoalId() : -1L;
+      result = 31 * result + (int)(goalId ^ (goalId >>> 32));
       result = 31 * result + (getGoalDetail() != null ? getGoalDetail().hashCode() : 0);
       result = 31 * result + (getGoalPillLabel() != null ? getGoalPillLabel().hashCode() : 0);
       result = 31 * result + (getGoalsNavDirection() != null ? getGoalsNavDirection().hashCode() : 0);
@@ -211,7 +212,7 @@ public class GoalsActionPlanCreateFragmentDirections {
     @Override
     public String toString() {
       return "ActionGoalsActionPlanCreateFragmentToGoalsDetailFragment(actionId=" + getActionId() + "){"
-          + "GOALID=" + getGoalId()
+          + "GOALID=" + this.arguments.get("GOAL_ID")
           + ", GOALDETAIL=" + getGoalDetail()
           + ", GOALPILLLABEL=" + getGoalPillLabel()
           + ", GOALSNAVDIRECTION=" + getGoalsNavDirection()

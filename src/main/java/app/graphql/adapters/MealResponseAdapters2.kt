@@ -468,7 +468,7 @@ object MealResponseAdapters2 {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> accountId = StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> items = StringAdapter.list().fromJson(reader, customScalarAdapters)
+                    3 -> items = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                     // The list may be JSON null, but each element must be a non-null NutritionItem
                     // object.
                     4 -> nutritionItems = NutritionItemPairAdapter.obj().list().nullable().fromJson(

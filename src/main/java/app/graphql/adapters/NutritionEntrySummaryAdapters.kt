@@ -99,7 +99,7 @@ object NutritionEntrySummaryAdapters {
 
             // A day missing any field throws here rather than producing a partial Day.
             return NutritionEntrySummaryQuery.Day(
-                typename = typename!!,
+                __typename = typename!!,
                 date = date!!,
                 entries = entries!!,
                 summary = summary!!

@@ -68,7 +68,7 @@ object RelatedFoodItemsAdapters {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> relatedItems = FoodItemAdapter.obj().nullable().list()
+                    1 -> relatedItems = FoodItemAdapter.obj().nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }

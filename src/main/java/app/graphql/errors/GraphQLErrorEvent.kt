@@ -21,7 +21,7 @@ data class GraphQLErrorEvent(
                 "Required field ${errorType.field} is missing from the response"
             }
 
-            is DecodeError.UnknownEnumValue -> {
+            is DecodeError.UnknownEnum -> {
                 "Received unknown enum value ${errorType.unknownValue} that doesn't match the client schema"
             }
 
@@ -29,7 +29,7 @@ data class GraphQLErrorEvent(
                 "Received null value for non-optional field ${errorType.field}"
             }
 
-            is DecodeError.UnknownObjectType -> {
+            is DecodeError.UnknownObject -> {
                 "Received object of type ${errorType.objectType} for field " +
                     "${errorType.field} which isn't supported by the client schema"
             }
@@ -58,9 +58,9 @@ data class GraphQLErrorEvent(
         // DateParsingFailure logs only its field, not the raw value that appears in description.
         val errorTypeLogValues = when (errorType) {
             is DecodeError.MissingRequiredField -> mapOf("field" to errorType.field)
-            is DecodeError.UnknownEnumValue -> mapOf("unknownValue" to errorType.unknownValue)
+            is DecodeError.UnknownEnum -> mapOf("unknownValue" to errorType.unknownValue)
             is DecodeError.UnexpectedNull -> mapOf("field" to errorType.field)
-            is DecodeError.UnknownObjectType -> mapOf(
+            is DecodeError.UnknownObject -> mapOf(
                 "objectType" to errorType.objectType,
                 "field" to errorType.field,
             )
@@ -77,7 +77,7 @@ data class GraphQLErrorEvent(
                 "field" to errorType.field,
             )
 
-            is DecodeError.GraphQLServerError -> mapOf("errorCode" to errorType.errorCode)
+            is DecodeError.GraphQLServerError -> mapOf("errorCode" to (errorType.errorCode ?: ""))
         }
 
         // Common keys come last, so they override any same-named type-specific key, since map plus

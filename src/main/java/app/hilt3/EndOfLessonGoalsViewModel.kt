@@ -121,8 +121,8 @@ class EndOfLessonGoalsViewModel @Inject constructor(
             Analytics.Action.Clicked,
             mapOf("Entry Point" to "End of lesson goal screen")
         )
-        // Links that already carry a chat id get the entry point as an extra query parameter
-        val finalLink = if (deeplink.contains("chat_id")) {
+        // Links that already carry a chat id or another query get the entry point as an extra query parameter
+        val finalLink = if (deeplink.contains("chat_id") || deeplink.contains("?")) {
             "$deeplink&entry_point=end_of_lesson"
         } else {
             "$deeplink?entry_point=end_of_lesson"

@@ -115,7 +115,13 @@ fun RerouteTile(state: RerouteState, onStateClick: (RerouteState) -> Unit = {}, 
                 IconButton(
                     modifier = Modifier.size(ClaritySize.Dp24),
                     onClick = { onCtaClick(state.contentItemId) },
-                ) { }
+                ) {
+                    Icon(
+                        painter = painterResource(id = R.drawable.ic_close_stone60_24dp),
+                        contentDescription = null,
+                        tint = ColorPalette.rerouteCloseIconTint,
+                    )
+                }
             }
         }
     }

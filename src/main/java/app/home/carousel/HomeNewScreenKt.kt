@@ -161,9 +161,11 @@ fun HomeNew(
         AppBarManager.statusBarHeight.collectAsState().value.toDp()
     }
     val listState = rememberLazyListState()
-    // This offset is measured within the first visible item only, so it drops back to 0 each time
-    // the next section becomes the first visible one.
-    val scrollOffset by derivedStateOf { listState.firstVisibleItemScrollOffset }
+    // This offset is measured within the first visible item; once a later section is the first
+    // visible one, it is held at the full value of 100.
+    val scrollOffset by derivedStateOf {
+        if (listState.firstVisibleItemIndex > 0) 100 else listState.firstVisibleItemScrollOffset
+    }
     // Offset is clamped to 0..100 and divided by 10: offset 0 gives alpha 0, offset 5 gives 0.5.
     val appBarAlpha by animateFloatAsState(scrollOffset.coerceIn(0, 100) / 10.0f)
 

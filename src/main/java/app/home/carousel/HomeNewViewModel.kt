@@ -302,9 +302,9 @@ class HomeNewViewModel @Inject constructor(
                 is ResourceCarouselState -> {
                     val updatedRecommendations = section.recommendationList.map { item ->
                         if (item.link == bookmark.link) {
-                            // saved is toggled from the value currently in state, not from the
-                            // request, so the flag flips once per emission of saveResource.
-                            item.copy(saved = !item.saved, isLoading = false)
+                            // saved is taken from the request, so every emission of saveResource
+                            // leaves the flag at the value that was sent.
+                            item.copy(saved = !bookmark.saved, isLoading = false)
                         } else {
                             item
                         }
@@ -343,13 +343,13 @@ class HomeNewViewModel @Inject constructor(
 
         // Motivation links always carry the home entry point
         if (deeplink.contains("motivation")) {
-            val destinationUri = if (deeplink.contains("chat_id")) {
-                "$deeplink&entry_point=home"
+            val destinationUri = if (destination.contains("?")) {
+                "$destination&entry_point=home"
             } else {
-                "$deeplink?entry_point=home"
+                "$destination?entry_point=home"
             }
-            // The raw deeplink is used here, so a motivation path starting with "/" does not
-            // receive the host prefix computed above.
+            // The destination computed above is used here, so a motivation path starting with "/"
+            // receives the host prefix as well.
             NavigationManager.navigateDeepLink(destinationUri)
             return
         }
@@ -686,7 +686,10 @@ class HomeNewViewModel @Inject constructor(
         if (cardState.primaryAction.id != null) {
             viewModelScope.launch {
                 goalsRemoteDataSource.toggleTrackingDay(cardState.primaryAction.id)
-                    .catch { it.printStackTrace() }
+                    .catch {
+                        it.printStackTrace()
+                        update { replaceCardState(cardState, cardState, this) }
+                    }
                     .collect { }
             }
             // The card is updated right away, without waiting for the server
@@ -1125,7 +1128,7 @@ class HomeNewViewModel @Inject constructor(
                 is ForYouState -> analyticsManager.trackView(
                     "For You",
                     Analytics.Component.Tile,
-                    stateItem.items.firstOrNull()?.let { forYou -> mapOf("Item ID" to forYou.id, "Item Tyoe" to forYou.type, "Item Title" to forYou.title) })
+                    stateItem.items.firstOrNull()?.let { forYou -> mapOf("Item ID" to forYou.id, "Item Type" to forYou.type, "Item Title" to forYou.title) })
                 else -> {}
             }
         }

@@ -34,7 +34,7 @@ class PreProgramCardHandler(
         // Opens the goal by deep link, with the goal id in the path and the direction as a query
         // parameter.
         NavigationManager.navigateDeepLink(
-            "selmenix://goals/detail/${goal.id}?direction=${GoalsFragment.GoalsDirection.NONE}"
+            "selmenix://goals/detail/${goal.id}?direction=${GoalsFragment.GoalsDirection.REFLECTION}"
         )
     }
 }

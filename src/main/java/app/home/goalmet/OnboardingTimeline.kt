@@ -133,9 +133,9 @@ private fun TimelineStepContent(
     val actions = remember { mutableStateOf(listOf<CustomAccessibilityAction>()) }
     val textColor = if (item.isCompleted) ColorPalette.Red50 else ColorPalette.Grey
 
-    // The text stays empty until this effect first runs, and it is rebuilt only when linkText or
-    // uri change.
-    LaunchedEffect(item.linkText, item.uri) {
+    // The text stays empty until this effect first runs, and it is rebuilt only when title,
+    // linkText or uri change.
+    LaunchedEffect(item.title, item.linkText, item.uri) {
         annotatedText = AnnotatedString.Builder(item.title).apply {
             val linkText = item.linkText
             if (linkText != null) {

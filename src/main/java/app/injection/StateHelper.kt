@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 
 public object StateHelper {
-    // Creates a state holder and stores it as the composer's remembered value.
+    // Returns the composer's remembered state holder, creating and storing one if none exists.
     // Bit 2 of the mask selects the default mutation policy.
     @JvmStatic
     fun rememberMutableState(
@@ -16,9 +16,12 @@ public object StateHelper {
             marker: Any?,
             composer: Composer
     ): MutableState<Int> {
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (remembered !== Composer.Empty) return remembered as MutableState<Int>
         // When the bit is clear, policy must be non-null or !! throws NullPointerException.
         val state = if (mask and 2 != 0) mutableStateOf(initial) else mutableStateOf(initial, policy!!)
-        // Stored on every call, replacing any earlier remembered value.
+        // Stored only when no value has been remembered yet.
         composer.updateRememberedValue(state)
         return state
     }

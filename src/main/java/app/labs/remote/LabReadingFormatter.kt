@@ -16,7 +16,7 @@ fun LabReading.describeReading(context: Context): String {
     return buildString {
         append(formattedDate)
         // A null or empty role leaves just the formatted date.
-        if (!sourceRole.isNullOrEmpty()) {
+        if (sourceText.isNotEmpty()) {
             append(" • $sourceText")
         }
     }

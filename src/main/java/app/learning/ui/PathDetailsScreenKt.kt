@@ -88,10 +88,10 @@ fun PathDetails(
     onBackClick: () -> Unit = {},
     onLessonOptionClick: (LessonCardState, LessonOptionButton) -> Unit = { _, _ -> },
 ) {
-    // Taken once from the theme of the first state.
-    val headerColor = remember {
-        // No key is given to remember, so a later state with a different theme leaves the gradient
-        // on the first color.
+    // Taken from the theme of the current state.
+    val headerColor = remember(state.theme) {
+        // The theme is the key to remember, so a later state with a different theme moves the
+        // gradient to that theme's color.
         mutableStateOf(PathThemeColors.getThemeColor(state.theme))
     }
     val scrollState = rememberScrollState()
@@ -175,7 +175,8 @@ fun PathDetails(
 }
 
 /**
- * headerColor is never written, so this always returns the color picked on first composition.
+ * headerColor is never written, so this returns the color picked when the current theme was
+ * first composed.
  */
 private fun MutableState<Color>.readColorState(): Color = value
 

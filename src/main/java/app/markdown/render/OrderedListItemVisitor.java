@@ -14,8 +14,8 @@ public class OrderedListItemVisitor implements NodeRenderer {
     @Nullable
     @Override
     public Object render(@NonNull NodeVisitor visitor, @NonNull VisitorContext context) {
-        // The level is read from CoreProps.HEADING_LEVEL; intValue() throws NullPointerException
-        // if this__4 yields null.
-        return new OrderedListItem(visitor.getContent(),CoreProps.HEADING_LEVEL.this__4(context).intValue());
+        // The number is read from CoreProps.ORDERED_LIST_ITEM_NUMBER; intValue() throws
+        // NullPointerException if this__4 yields null.
+        return new OrderedListItem(visitor.getContent(),CoreProps.ORDERED_LIST_ITEM_NUMBER.this__4(context).intValue());
     }
 }

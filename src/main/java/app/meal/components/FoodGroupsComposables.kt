@@ -9,7 +9,7 @@ fun FoodGroupsSurface() {
     Surface {
         // Fixed two-item list; the text callback has an empty body, so typed text is not kept.
         FoodGroups(
-            items = listOf(FoodGroup.HEALTHY_FATS, FoodGroup.LEAN_PROTEIN),
+            listOf(FoodGroup.HEALTHY_FATS, FoodGroup.LEAN_PROTEIN),
             ::onFoodGroupTextChanged,
         )
     }

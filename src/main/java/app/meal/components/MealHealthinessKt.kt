@@ -288,7 +288,7 @@ private fun mealHealthItem(
         ),
     ) {
         Column(
-            modifier = modifier.padding(
+            modifier = Modifier.padding(
                 horizontal = ClaritySize.Dp8,
             ).padding(
                 top = ClaritySize.Dp12,

@@ -152,7 +152,7 @@ fun mealSizeItem(
             ),
         elevation = 0.dp
     ) {
-        mealSizeItemContent(modifier, selected, selectedIcon, icon, text)
+        mealSizeItemContent(Modifier.fillMaxWidth(), selected, selectedIcon, icon, text)
     }
 }
 

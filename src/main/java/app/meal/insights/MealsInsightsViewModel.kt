@@ -51,6 +51,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
@@ -89,6 +90,8 @@ internal class MealsInsightsViewModel @Inject constructor(
      */
     private var daysSinceGroupStart = -1
 
+    private var weekSummaryJob: Job? = null
+
     val trackerPagerState: StateFlow<TrackerPagerState> = trackerPagerController.uiState
 
     fun openLink(link: String) {
@@ -110,12 +113,11 @@ internal class MealsInsightsViewModel @Inject constructor(
         val today = LocalDate.now()
 
         val title = when {
-            // isAfter and isBefore are strict, so only days strictly between start and end get the
-            // "this week" title. The "last week" check shifts today back seven days and applies
-            // the same strict test.
-            today.isAfter(start) && today.isBefore(end) ->
+            // Days from start to end, both included, get the "this week" title. The "last week"
+            // check shifts today back seven days and applies the same inclusive test.
+            !today.isBefore(start) && !today.isAfter(end) ->
                 context.getString(R.string.this_week)
-            today.minusDays(7).isAfter(start) && today.minusDays(7).isBefore(end) ->
+            !today.minusDays(7).isBefore(start) && !today.minusDays(7).isAfter(end) ->
                 context.getString(R.string.last_week)
             else ->
                 "${start.format(DateTimeFormatter.ofPattern("MMM d"))} - ${end.format(DateTimeFormatter.ofPattern("MMM d"))}"
@@ -257,7 +259,7 @@ internal class MealsInsightsViewModel @Inject constructor(
         val labels = listOf("Su", "M", "Tu", "W", "Th", "F", "Sa")
             .mapIndexed { index, day ->
                 val today = LocalDate.now()
-                val date = today.minusDays((today.dayOfWeek.value - 1).toLong()).plusDays(index.toLong())
+                val date = today.minusDays((today.dayOfWeek.value % 7).toLong()).plusDays(index.toLong())
                 ChartXAxisLabel(day, date.isBefore(today) || date.isEqual(today))
             }
         // Five evenly spaced gridlines with labels only at 0, 50 and 100 percent. These match
@@ -358,7 +360,7 @@ internal class MealsInsightsViewModel @Inject constructor(
 
         // Styles the part between the first and the last "**" marker, with the markers removed
         if (text.contains("**")) {
-            val startIndex = text.indexOf("**") - 1
+            val startIndex = text.indexOf("**")
             val endIndex = text.lastIndexOf("**") - 2
             val cleanText = text.replace("**", "")
 
@@ -507,11 +509,12 @@ internal class MealsInsightsViewModel @Inject constructor(
     }
 
     /**
-     * Defaults to the current weekOffset. Each call launches a new collector, and an error in the
-     * flow switches the screen to showError.
+     * Defaults to the current weekOffset. Each call cancels the previous collector and launches a
+     * new one, and an error in the flow switches the screen to showError.
      */
     fun getWeekMealSummary(week: Int = weekOffset) {
-        viewModelScope.launch {
+        weekSummaryJob?.cancel()
+        weekSummaryJob = viewModelScope.launch {
             // Call the repository function
             mealRepository.getWeekMealSummary(week)
                 .catch { stateTo { showError() } }
@@ -635,10 +638,9 @@ internal class MealsInsightsViewModel @Inject constructor(
                 prepMethodSummary.description ?: "",
                 ColorPalette.descriptionHighlight
             )
-            // maxBy throws on an empty list, so this branch needs at least one donut point
-            // whenever there is no empty state. On a tie, indexOf returns the first largest slice:
-            // counts 2, 5, 5 give index 1.
-            val maxIndex = donut.indexOf(donut.maxBy { it.itemCount })
+            // With no donut points maxIndex is -1. On a tie, indexOf returns the first largest
+            // slice: counts 2, 5, 5 give index 1.
+            val maxIndex = donut.maxByOrNull { it.itemCount }?.let { donut.indexOf(it) } ?: -1
             return MealsInsightsState.PrepMethodSummaryViewData.PrepMethodData(
                 prepMethodSummary.title,
                 description,

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import app.theme.AppTypography
 import app.theme.ClaritySize
 import com.selmenix.prevent.ResourceIds
@@ -74,6 +75,7 @@ fun MealMilestoneScreen(
                     bottom.linkTo(cta.top)
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
+                    if (!ctaLabel.isBlank()) height = Dimension.fillToConstraints
                 },
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally

@@ -28,7 +28,7 @@ internal object MealSummarySingletons {
     private fun renderMealSummary() {
         // Default state with no-op handlers, so clicks do nothing.
         MealSummary(
-            screenState = MealSummaryState.DEFAULT,
+            screenState = MealSummaryState.create(),
             onAddFoodClicked = {},
             onItemClicked = {},
             onViewAnalysisClicked = {},

@@ -100,7 +100,7 @@ fun CreateGoToMealForm(
             )
             mealHealthinessSelector(
                 mealHealthiness,
-                isEditable = false,
+                isEditable = true,
                 allowNoSelection = false,
                 selectionChanged = { updateMealForm(mealType, it) },
                 selectionRemoved = {}

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -58,12 +58,12 @@ fun MealSearchScreen(
             // closing the screen.
             IconButton(onClick = {onQueryChanged(""); onDismiss()}) {
                 Icon(
-                    imageVector = Icons.Default.Search,
-                    contentDescription = "The search icon"
+                    imageVector = Icons.Default.Close,
+                    contentDescription = stringResource(R.string.close)
                 )
             }
 
-            Spacer(modifier = Modifier.height(ClaritySize.Dp16))
+            Spacer(modifier = Modifier.width(ClaritySize.Dp16))
             // weight(1f) gives the title all the row width left after the icon.
             Text(
                 text = stringResource(R.string.search_meal_title),

@@ -169,7 +169,7 @@ internal fun hideKeyboardAndSubmit(
 
 /**
  * Same sequence as hideKeyboardAndSubmit, used for the IME Done action. It carries no blank-query
- * check, so a blank query is still submitted.
+ * check; the Done action skips a blank query before calling it.
  */
 internal fun onKeyboardDoneSubmit(
     scope: CoroutineScope,
@@ -233,22 +233,24 @@ fun MultilineMealSearchScreen(
         controller?.show()
     }
 
-    // This runs during composition rather than in an effect, so it repeats on every recomposition
-    // while dismissOnDone stays true.
-    if (dismissOnDone) {
-        // hide the keyboard and notify that the screen is done
-        controller?.hide()
-        onDismissAfterDone?.invoke()
+    // This runs in an effect keyed on dismissOnDone, so it runs once each time dismissOnDone
+    // becomes true rather than on every recomposition.
+    LaunchedEffect(dismissOnDone) {
+        if (dismissOnDone) {
+            // hide the keyboard and notify that the screen is done
+            controller?.hide()
+            onDismissAfterDone?.invoke()
+        }
     }
 
     // A null value and false both keep the dialog hidden.
     if (showConfirmDialog == true) {
         ClarityAlertDialog(
             title = stringResource(R.string.yes_continue),
-            onDismissRequest = { invokeBothIfPresent(onCancelAdd, onConfirmAdd) },
+            onDismissRequest = { invokeIfPresent(onCancelAdd) },
             negativeText = stringResource(R.string.go_back),
             onClickNegative = { invokeIfPresent(onCancelAdd) },
-            onClickPositive = { invokeIfPresent(onCancelAdd) },
+            onClickPositive = { invokeIfPresent(onConfirmAdd) },
             positiveText = stringResource(R.string.continue_without_adding_food),
             message = stringResource(R.string.tap_the_plus_icon),
         )
@@ -353,7 +355,9 @@ fun MultilineMealSearchForm(
             ),
             keyboardActions = KeyboardActions(
                 onDone = {
-                    onKeyboardDoneSubmit(scope, controller, onAddToMealClicked, query)
+                    if (query.isNotBlank()) {
+                        onKeyboardDoneSubmit(scope, controller, onAddToMealClicked, query)
+                    }
                 }
             ),
             maxLines = maxLines,

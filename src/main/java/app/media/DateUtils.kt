@@ -71,7 +71,9 @@ object DateUtils {
         val modifiedDate =
             originalDate
                 ?.toInstant()
-                ?.plus(days, java.time.temporal.ChronoUnit.DAYS)
+                ?.atZone(java.time.ZoneId.systemDefault())
+                ?.plusDays(days)
+                ?.toInstant()
         return formatter.format(Date.from(modifiedDate))
     }
 

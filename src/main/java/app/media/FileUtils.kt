@@ -56,10 +56,12 @@ object FileUtils {
             result = uri.lastPathSegment!!
         } else if (uri.scheme == "content") {
             val cursor: Cursor? = context.contentResolver.query(uri, null, null, null, null)
-            if (cursor != null && cursor.moveToFirst()) {
-                // Reads DISPLAY_NAME from the first row; an unknown scheme or an empty cursor
-                // leaves the result as an empty string.
-                result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+            cursor?.use { c ->
+                if (c.moveToFirst()) {
+                    // Reads DISPLAY_NAME from the first row; an unknown scheme or an empty cursor
+                    // leaves the result as an empty string.
+                    result = c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+                }
             }
         }
         return result
@@ -76,13 +78,13 @@ object FileUtils {
             // If a file with this name already exists, the stream below overwrites it.
             copyFile.createNewFile()
             try {
-                val output = FileOutputStream(copyFile)
-                val input = context.contentResolver.openInputStream(contentUri)
-                // When the resolver returns no stream, the copy stays empty but is still returned.
-                if (null != input) {
-                    copyStream(input, output)
+                FileOutputStream(copyFile).use { output ->
+                    val input = context.contentResolver.openInputStream(contentUri)
+                    // When the resolver returns no stream, the copy stays empty but is still
+                    // returned.
+                    input?.use { copyStream(it, output) }
+                    output.flush()
                 }
-                output.flush()
                 return copyFile
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -347,10 +349,11 @@ object FileUtils {
         if (file.exists()) file.delete()
         return try {
             val out = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, maxQuality, out)
-            out.flush()
-            out.close()
-            true
+            out.use {
+                val saved = bitmap.compress(Bitmap.CompressFormat.JPEG, maxQuality, out)
+                out.flush()
+                saved
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             false

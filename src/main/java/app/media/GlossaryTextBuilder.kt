@@ -28,6 +28,13 @@ object GlossaryTextBuilder {
                 // Removes phrase.length + 6 characters, three for each marker. Example: "a
                 // {{{cat}}} b" with phrase "cat" becomes "a cat b" and records (2, i).
                 result = result.replaceRange(startIndex, startIndex + phrase.length + (MARKER_CLOSE.length * 2), phrase)
+                instances?.let { list ->
+                    for (k in list.indices) {
+                        if (list[k].first > startIndex) {
+                            list[k] = Pair(list[k].first - MARKER.length - MARKER_CLOSE.length, list[k].second)
+                        }
+                    }
+                }
                 instances?.add(Pair(startIndex, i))
                 // The search restarts from the beginning. It ends because each pass removes one
                 // marked occurrence.

@@ -109,9 +109,10 @@ object ImageCaptureUtil {
                 fragment.viewLifecycleOwner, cameraSelector, preview, imageCapture!!)
 
         } catch(exc: Exception) {
-            // A bind failure is only logged. imageCapture is already non-null, but the preview
-            // stays blank.
-            AppLog.logVerbose("ImageCaptureFragment", "Error")
+            // A bind failure is logged and imageCapture is cleared, so takePhoto does nothing
+            // while the preview stays blank.
+            imageCapture = null
+            AppLog.logVerbose("ImageCaptureFragment", "Error: ${exc.message}")
         }
 
     }

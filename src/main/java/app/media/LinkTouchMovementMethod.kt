@@ -35,11 +35,12 @@ class LinkTouchMovementMethod : LinkMovementMethod {
             val line = layout.getLineForVertical(y.toInt())
             val off = layout.getOffsetForHorizontal(line, x)
             val cs = buffer.getSpans(off, off, ClickableSpan::class.java)
-            // Only the first span at the offset is used, and it must be a URLSpan or the cast
-            // throws. Returning true keeps super from handling the same release.
+            // Only the first span at the offset is used; a URLSpan is reported, any other span
+            // handles its own click. Returning true keeps super from handling the same release.
             if (cs.isNotEmpty()) {
                 // Tapped links are reported to the listener instead of being opened directly
-                listener.emit((cs[0] as URLSpan).url)
+                val span = cs[0]
+                if (span is URLSpan) listener.emit(span.url) else span.onClick(widget)
                 return true
             }
         }

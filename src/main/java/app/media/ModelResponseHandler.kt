@@ -8,6 +8,7 @@ import kotlin.jvm.JvmStatic
 abstract class ModelResponseHandler<T : AbstractModel> : AbstractApiCallback() {
     override fun onNetworkResponse(o: Any?, response: extends__2<*>?) {
         val responseModel: T = o as T
+        handleModel(responseModel, response as extends__2<T>?)
     }
 
 

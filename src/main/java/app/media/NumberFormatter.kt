@@ -15,7 +15,7 @@ object NumberFormatter {
 
     fun formatDecimal(value: Double): String {
         // Whole values print without a decimal, so 3.0 gives "3" and 2.5 gives "2.5".
-        return if ((value % 1).equals(0.0)) {
+        return if (value % 1 == 0.0) {
             value.toInt().toString()
         } else {
             String.format(Locale.US, "%.1f", value)

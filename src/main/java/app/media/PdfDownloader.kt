@@ -18,13 +18,15 @@ class PdfDownloader(
     suspend fun download(url: String, fileName: String): File? = withContext(Dispatchers.IO) {
         try {
             val response = networkManager.selmenixService.fetchUrl(url)
-            val file = fileName.createTempPdfFile()
-            response.byteStream().use { input ->
-                file.outputStream().use { output ->
-                    input.copyTo(output)
+            response.use {
+                val file = fileName.createTempPdfFile()
+                response.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        input.copyTo(output)
+                    }
                 }
+                file
             }
-            file
         } catch (e: Exception) {
             null
         }

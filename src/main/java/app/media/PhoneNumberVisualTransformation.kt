@@ -50,7 +50,7 @@ class PhoneNumberVisualTransformation : VisualTransformation {
                 in 0..0 -> offset
                 in 1..3 -> offset + 1
                 in 4..6 -> offset + 3
-                else -> offset + 4
+                else -> minOf(offset, 10) + 4
             }
         }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -72,6 +73,11 @@ class PlaybackTimeTracker(private val player: ExoPlayer) {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             if (isPlaying) {
                 startTracking()
+                if (trackingJob == null) {
+                    startPositionTracking()
+                }
+            } else {
+                cancelPositionTracking()
             }
         }
 
@@ -102,6 +108,11 @@ class PlaybackTimeTracker(private val player: ExoPlayer) {
         trackingJob = null
     }
 
+    /** Stops the polling for good; called when the player's owner is destroyed. */
+    fun release() {
+        scope.cancel()
+    }
+
     private fun stopTracking() {
         if (isTracking) {
             isTracking = false
@@ -130,7 +141,7 @@ class PlaybackTimeTracker(private val player: ExoPlayer) {
         // twice.
         val pendingRanges = ranges.toMutableList()
         val currentPosition = player.currentPosition
-        if (currentPosition > lastPosition) {
+        if (isTracking && currentPosition > lastPosition) {
             val duration = currentPosition - lastPosition
             if (duration >= minRangeMs) {
                 pendingRanges.add(TimeRange(lastPosition, currentPosition))

@@ -73,6 +73,7 @@ class LessonPlayerViewModel @UnstableApi
 
     override fun onCleared() {
         super.onCleared()
+        progressTracker.release()
         player.release()
     }
 

@@ -3,7 +3,6 @@ package app.media
 import android.content.Context
 import android.content.Intent
 import app.config.DatadogTracker
-import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.security.ProviderInstaller
 
@@ -18,7 +17,7 @@ class SecurityProviderListener(private val context: Context, private val callbac
         DatadogTracker.addAction("Google Play service install failed",
             mapOf("Error code" to errorCode))
         if (availability.isUserResolvableError(errorCode)) {
-            availability.showErrorNotification(context, ConnectionResult.SERVICE_MISSING)
+            availability.showErrorNotification(context, errorCode)
         }
         // Reached whether or not the error was user-resolvable, so the caller always continues
         // after a failure.

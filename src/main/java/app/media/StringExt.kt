@@ -59,11 +59,14 @@ fun String.parseMarkdownLinks(
     }
     // $1 keeps only the text group, so "see [docs](u)" becomes "see docs".
     val cleanString = linkPattern.replace(this, "$1")
-    val links: List<LinksInfo> = linksMap.map { (linkText, url) ->
-        val startIndex = cleanString.indexOf(linkText)
+    var removedChars = 0
+    val links: List<LinksInfo> = linkPattern.findAll(this).map { matchResult ->
+        val linkText = matchResult.groupValues[1]
+        val startIndex = matchResult.range.first - removedChars
+        removedChars += matchResult.value.length - linkText.length
         val endIndex = startIndex + linkText.length
-        LinksInfo(linkText, startIndex, endIndex, url)
-    }
+        LinksInfo(linkText, startIndex, endIndex, linksMap.getValue(linkText))
+    }.toList()
 
 
     return buildAnnotatedString {

@@ -361,7 +361,7 @@ class Utilities {
 
         fun formatCount(value: Float): String {
             if (value < 1000.0f) {
-                return "${value.toInt()}k"
+                return "${value.toInt()}"
             }
             val number = value.toDouble()
             // exponent counts powers of 1000 and picks the suffix from 'kMGTPE'. 12,345 gives

@@ -50,7 +50,7 @@ object NotificationController {
             notificationData = data
         )
 
-        val deleteIntent = PendingIntent.getActivity(
+        val deleteIntent = PendingIntent.getBroadcast(
             context,
             rng.nextInt(),
             NotificationIntents.createDeleteIntent(context, data),

@@ -91,9 +91,8 @@ fun EditNutrientsContent(
                 )
                 Spacer(modifier = Modifier.height(ClaritySize.spaceMedium))
             }
-            // The index counts every entry in nutrients, including those skipped below for a null
-            // nutrition.
-            state.nutrients?.forEachIndexed { index, detail ->
+            // The index counts only entries with a non-null nutrition, matching the rows shown.
+            state.nutrients?.filter { it.nutrition != null }?.forEachIndexed { index, detail ->
                 if (detail.nutrition != null) {
                     item {
                         NutrientInputRow(

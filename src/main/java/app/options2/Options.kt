@@ -109,12 +109,13 @@ abstract class Options private constructor(val customOptions: MutableMap<Any, An
         var flags = 511
 
         /**
-         * MutableOptions inherits the base copyFrom, so the copy's flags start at 511 whatever
-         * this instance holds.
+         * MutableOptions inherits the base copyFrom, so copy sets the copy's flags from this
+         * instance separately.
          */
         override fun copy(): MutableOptions {
             val options = MutableOptions(HashMap(customOptions))
             options.copyFrom(this)
+            options.flags = flags
             return options
         }
     }

@@ -2,6 +2,8 @@ package app.recipe.video
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -24,8 +26,11 @@ object RecipeVideoSingletons {
   fun VideoPlayerContent(){
       // Fixed sample state: not playing, with blank URL, title and deeplink. Only the footer label
       // has text.
+      val context = LocalContext.current
+      val player = remember { ExoPlayer.Builder(context).build() }
+      DisposableEffect(player) { onDispose { player.release() } }
       RecipeVideo(
-        player = ExoPlayer.Builder(LocalContext.current).build(),
+        player = player,
         state = RecipeVideoState(
             isPlaying = false,
             videoUrl = "",

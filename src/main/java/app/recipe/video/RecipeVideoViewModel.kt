@@ -111,7 +111,7 @@ class RecipeVideoViewModel @Inject @UnstableApi constructor(
     }
 
     override fun createInitialState(): RecipeVideoState {
-        return RecipeVideoState.initial()
+        return RecipeVideoState.empty
     }
 
     override fun provideUiState(): UiState {

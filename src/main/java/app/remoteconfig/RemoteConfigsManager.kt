@@ -26,7 +26,7 @@ class RemoteConfigsManager {
                 // Fetched values only take effect after activate(); on a failed fetch the previous
                 // wrapper, possibly null, is kept.
                 rcm.firebaseRemoteConfig.activate()
-                rcm.createConfigWrapper()
+                    .addOnCompleteListener { rcm.createConfigWrapper() }
             } else {
                 logVerbose(TAG, "Fetch failed")
             }

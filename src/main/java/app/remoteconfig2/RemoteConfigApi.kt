@@ -32,9 +32,8 @@ class RemoteConfigApi(private val firebase: FirebaseRemoteConfig) {
     }
 
     fun loadVersionCodes() {
-        // Keys are parsed in order, so an error stops the later ones. Only
-        // IncompatibleClassChangeError is caught; NumberFormatException leaves this call, and from
-        // init, the constructor.
+        // Keys are parsed in order, so an error stops the later ones. IncompatibleClassChangeError
+        // and NumberFormatException are caught and recorded; values already parsed are kept.
         try {
             firebase.getString(SUGGEST_VERSION_CODE_KEY)
                 .let { code -> suggestAppVersionCode = Integer.parseInt(code) }
@@ -43,6 +42,8 @@ class RemoteConfigApi(private val firebase: FirebaseRemoteConfig) {
             firebase.getString(MIN_SDK_VERSION_KEY)
                 .let { code -> minSdkSupportVersion = Integer.parseInt(code) }
         } catch (e: IncompatibleClassChangeError) {
+            e.printStackTrace().also { AppLog.recordException(e) }
+        } catch (e: NumberFormatException) {
             e.printStackTrace().also { AppLog.recordException(e) }
         }
     }

@@ -84,11 +84,17 @@ class ResourceWebViewModel @Inject constructor(
           )
           upsertRecommendation(getValue().itemResource.link)
         }
-      }.onEach {
+      }.catch {
+        // The save failed, so the optimistic flip is undone before the error is shown
         update {
+          val recommendation = getValue().itemResource.copy(saved = !getValue().itemResource.saved)
+          setValue(
+            ResourceWebState(recommendation).copy(urlToOpenInBrowser = getValue().urlToOpenInBrowser)
+          )
+          upsertRecommendation(getValue().itemResource.link)
           showError()
         }
-      }.catch { }.launchIn(viewModelScope)
+      }.launchIn(viewModelScope)
   }
 
   companion object {

@@ -117,8 +117,8 @@ class ProfileBasicInfoViewModel @Inject constructor(
         // An empty body makes Gson return null, and then no field error is set.
         val errorBodyApi = gson.fromJson<ErrorBody?>(errorBody, ErrorBody::class.java)
         if (errorBodyApi != null) {
-            // Each field shows only the first message in its list. Error flags are only ever set
-            // here, never cleared, so a field absent from this response keeps any earlier error.
+            // Each field shows only the first message in its list. Error flags are set here and
+            // cleared when that field is edited, so an unedited field keeps any earlier error.
             errorBodyApi.errorsApi.firstName
                 ?.let {
                     stateTo {
@@ -196,6 +196,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
             // On success, the account is reloaded before navigating back. On error, field errors
             // or a snackbar are shown and the screen stays open.
             result.conSuccess {
+                this@ProfileBasicInfoViewModel.applyFormToAccount()
                 this@ProfileBasicInfoViewModel.accountRepository.loadAccountWithWeights(this@ProfileBasicInfoViewModel.mainAccount)
                 this@ProfileBasicInfoViewModel.navigateBack()
             }.conError { error ->
@@ -231,6 +232,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
         stateTo {
             setState(
                 state.copy(
+                    hasNameError = false,
                     name = state.name.copy(value = name)
                 )
             )
@@ -243,6 +245,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
         stateTo {
             setState(
                 state.copy(
+                    hasLastNameError = false,
                     lastName = state.lastName.copy(value = lastName)
                 )
             )
@@ -255,6 +258,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
         stateTo {
             setState(
                 state.copy(
+                    hasNicknameError = false,
                     nickname = state.nickname.copy(value = nickname)
                 )
             )
@@ -272,6 +276,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
             stateTo {
                 setState(
                     state.copy(
+                        hasPhoneError = false,
                         phone = state.phone.copy(value = phone)
                     )
                 )
@@ -285,6 +290,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
         stateTo {
             setState(
                 state.copy(
+                    hasEmailError = false,
                     email = state.email.copy(value = email)
                 )
             )
@@ -312,12 +318,28 @@ class ProfileBasicInfoViewModel @Inject constructor(
     }
 
     /**
-     * This writes the edited values into mainAccount before the request is sent. After a failed
-     * save, hasChanges compares against these values rather than the ones the server holds.
+     * The edited values are written into mainAccount only after the server accepts the request,
+     * so after a failed save hasChanges still compares against the saved values.
      */
     fun saveProfile() {
         stateTo { setState(state.copy(isLoading = true)) }
 
+        // Create request
+        this.accountInfoApi = AccountInfoApi(
+            data.value.name.value,
+            data.value.lastName.value,
+            data.value.nickname.value, data.value.phone.value,
+            data.value.email.value
+        )
+        this.settingsApi = SettingsApi(this.accountInfoApi)
+        this.profileBasicInformationApi = ProfileBasicInformationApi(
+            this.settingsApi,
+            this.mainAccount.getServerId()
+        )
+        saveProfile(this.profileBasicInformationApi)
+    }
+
+    private fun applyFormToAccount() {
         // Update account fields from state
         if (data.value.name.value != this.mainAccount.getFirstName()) {
             mainAccount.setFirstName(data.value.name.value)
@@ -338,20 +360,6 @@ class ProfileBasicInfoViewModel @Inject constructor(
         if (data.value.email.value != this.mainAccount.getEmail()) {
             mainAccount.setEmail(data.value.email.value)
         }
-
-        // Create request
-        this.accountInfoApi = AccountInfoApi(
-            this.mainAccount.getFirstName(),
-            this.mainAccount.getLastName(),
-            this.mainAccount.getDisplayName(), this.mainAccount.getPhone(),
-            this.mainAccount.getEmail()
-        )
-        this.settingsApi = SettingsApi(this.accountInfoApi)
-        this.profileBasicInformationApi = ProfileBasicInformationApi(
-            this.settingsApi,
-            this.mainAccount.getServerId()
-        )
-        saveProfile(this.profileBasicInformationApi)
     }
 
     /**

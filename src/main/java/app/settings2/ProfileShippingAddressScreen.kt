@@ -263,7 +263,7 @@ fun ShippingAddressForm(
                 isError = hasZipError,
                 showSupportingText = hasZipError,
                 keyboardOptions = KeyboardOptions(
-                    keyboardType = KeyboardType.Email,
+                    keyboardType = KeyboardType.Text,
                     imeAction = ImeAction.Done
                 ),
                 keyboardActions = KeyboardActions(onDone = {

@@ -45,6 +45,7 @@ class ProfileShippingAddressViewModel @Inject constructor(
    */
   private var mainAccount: AccountApi = accountRepository.getMainAccount()!!
   lateinit var profileShippingAddressApi: ProfileShippingAddressApi
+  private var pendingAccountUpdate: (() -> Unit)? = null
 
   /**
    * Runs after the mainAccount initializer above, because Kotlin runs property initializers and
@@ -80,7 +81,7 @@ class ProfileShippingAddressViewModel @Inject constructor(
    */
   fun onAddress1Changed(address: String) {
     stateTo {
-      setValue(value.copy(addressLine1 = value.addressLine1.copy(value = address)))
+      setValue(value.copy(hasAddress1Error = false, addressLine1 = value.addressLine1.copy(value = address)))
     }
     markDirty()
   }
@@ -102,7 +103,7 @@ class ProfileShippingAddressViewModel @Inject constructor(
    */
   fun onCityChanged(city: String) {
     stateTo {
-      setValue(value.copy(city = value.city.copy(value = city)))
+      setValue(value.copy(hasCityError = false, city = value.city.copy(value = city)))
     }
     markDirty()
   }
@@ -127,7 +128,7 @@ class ProfileShippingAddressViewModel @Inject constructor(
    */
   fun onZipChanged(zip: String) {
     stateTo {
-      setValue(value.copy(zip = value.zip.copy(value = zip)))
+      setValue(value.copy(hasZipError = false, zip = value.zip.copy(value = zip)))
     }
     markDirty()
   }
@@ -179,31 +180,34 @@ class ProfileShippingAddressViewModel @Inject constructor(
     stateTo {
       setValue(value.copy(isLoading = true))
     }
-    // mainAccount takes the edited values before the request is sent, so later hasChanges calls
-    // compare against what was submitted.
-    if (state.value.addressLine1.value != mainAccount.shippingAddressLine1) {
-      mainAccount.shippingAddressLine1 = state.value.addressLine1.value
-    }
-    if (state.value.addressLine2.value != mainAccount.shippingAddressLine2) {
-      mainAccount.shippingAddressLine2 = state.value.addressLine2.value
-    }
-    if (state.value.city.value != mainAccount.shippingCity) {
-      mainAccount.shippingCity = state.value.city.value
-    }
-    if (state.value.state != mainAccount.shippingState) {
-      mainAccount.shippingState = state.value.state
-    }
-    if (state.value.zip.value != mainAccount.shippingZip) {
-      mainAccount.shippingZip = state.value.zip.value
+    // mainAccount takes the submitted values once the server accepts them, so later hasChanges
+    // calls compare against what was stored.
+    val edited = state.value
+    pendingAccountUpdate = {
+      if (edited.addressLine1.value != mainAccount.shippingAddressLine1) {
+        mainAccount.shippingAddressLine1 = edited.addressLine1.value
+      }
+      if (edited.addressLine2.value != mainAccount.shippingAddressLine2) {
+        mainAccount.shippingAddressLine2 = edited.addressLine2.value
+      }
+      if (edited.city.value != mainAccount.shippingCity) {
+        mainAccount.shippingCity = edited.city.value
+      }
+      if (edited.state != mainAccount.shippingState) {
+        mainAccount.shippingState = edited.state
+      }
+      if (edited.zip.value != mainAccount.shippingZip) {
+        mainAccount.shippingZip = edited.zip.value
+      }
     }
 
-    // The request always carries the full address, with unchanged fields taken from the account.
+    // The request always carries the full address as shown in the form.
     val participantDataApi = ParticipantDataApi(
-      mainAccount.shippingAddressLine1,
-      mainAccount.shippingAddressLine2,
-      mainAccount.shippingCity,
-      mainAccount.shippingState,
-      mainAccount.shippingZip
+      edited.addressLine1.value,
+      edited.addressLine2.value,
+      edited.city.value,
+      edited.state,
+      edited.zip.value
     )
     val addressApi = AddressApi(participantDataApi)
     profileShippingAddressApi = ProfileShippingAddressApi(addressApi, mainAccount.getServerId())
@@ -237,6 +241,8 @@ class ProfileShippingAddressViewModel @Inject constructor(
         .conSuccess {
           // The account is reloaded before navigating up, so screens returned to can read the
           // saved address.
+          pendingAccountUpdate?.invoke()
+          pendingAccountUpdate = null
           accountRepository.loadAccountWithWeights(mainAccount)
           finishEditing()
         }

@@ -50,8 +50,8 @@ fun appSlider(
                 .align(Alignment.Center)
         )
         
-        // steps is fixed at 4, giving six stops across 1..step whatever step is. With step = 4
-        // they fall at 1, 1.6, 2.2, 2.8, 3.4 and 4.
+        // steps is step - 2, giving one stop at each whole number across 1..step. With step = 4
+        // they fall at 1, 2, 3 and 4.
         Slider(
             value = currentValue,
             onValueChange = { onSliderPositionChange(it) },
@@ -90,7 +90,7 @@ fun appSlider(
                     )
                 )
             },
-            steps = 4,
+            steps = (step - 2).coerceAtLeast(0),
             valueRange = 1f..step.toFloat(),
             modifier = Modifier
                 .fillMaxWidth()

@@ -15,6 +15,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -83,7 +84,9 @@ fun CareEscalationModalScreen(
 
             is UiState.Empty -> {
                 // Modal closed - navigate back
-                NavigationManager.navigateUp()
+                LaunchedEffect(Unit) {
+                    NavigationManager.navigateUp()
+                }
             }
         }
     }

@@ -77,7 +77,7 @@ class TrackerPagerController(
 
         progressStates.forEach { state ->
             val weekIndex = TrackerUtil.weekIndexSince(startMillis, state.date).toInt()
-            (updated[todayIndex - 1 - weekIndex].progress as HashMap<Int, TrackerPagerDayProgressState>)[TrackerUtil.dayOfWeekIndex(state.date)] = state
+            (updated[weekIndex].progress as HashMap<Int, TrackerPagerDayProgressState>)[TrackerUtil.dayOfWeekIndex(state.date)] = state
         }
 
         weeksState.value = updated

@@ -142,7 +142,7 @@ object SurveyScreenSingletons {
                 total = 5,
                 required = true,
                 question = "This is a question with free-text input and some instructions. Also it has a much longer question to test the scaling of the question space.",
-                instructions = null,
+                instructions = "Some instructions, with even more instructions",
                 placeholderText = "Placeholder text",
                 type = "text",
                 key = "textKey",

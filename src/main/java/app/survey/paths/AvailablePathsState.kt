@@ -15,9 +15,9 @@ data class AvailablePathsState(
             compareBy(
                 { section ->
                     val index = ALL_CATEGORIES.indexOf(section.title)
-                    // An unlisted title gets index 6, the same as "Sleep", so it sorts together
-                    // with "Sleep".
-                    if (index == -1) ALL_CATEGORIES.size - 1 else index
+                    // An unlisted title gets an index past the last listed category, so it sorts
+                    // after all known categories.
+                    if (index == -1) ALL_CATEGORIES.size else index
                 },
             ),
         )

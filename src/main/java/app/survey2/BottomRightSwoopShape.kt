@@ -40,7 +40,7 @@ class BottomRightSwoopShape(
 
             // Create swooping curve at bottom right
             cubicTo(
-                size.height + 0f, size.height,
+                size.width, size.height,
                 0f, size.height,
                 0f, size.height
             )

@@ -137,7 +137,7 @@ fun InitialPathSelectionScreen(
                         modifier = Modifier
                             .height(IntrinsicSize.Min)
                             .padding(ClaritySize.Dp4),
-                        selected = selectedPathInAvailablePaths.value == null,
+                        selected = selectedPathInAvailablePaths.value != null,
                         onPathSelected = { curPath ->
                             onPathSelected(curPath)
                         },

@@ -297,8 +297,16 @@ private fun recordTilePosition(
     widths: SnapshotStateList<Int>,
     coordinates: LayoutCoordinates,
 ) {
-    startPositions.add(index = index, coordinates.positionInParent().x)
-    widths.add(index = index, coordinates.size.width)
+    if (index < startPositions.size) {
+        startPositions[index] = coordinates.positionInParent().x
+    } else {
+        startPositions.add(index = index, coordinates.positionInParent().x)
+    }
+    if (index < widths.size) {
+        widths[index] = coordinates.size.width
+    } else {
+        widths.add(index = index, coordinates.size.width)
+    }
 }
 
 private fun onTileClicked(

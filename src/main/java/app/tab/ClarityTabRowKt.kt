@@ -118,7 +118,7 @@ internal fun ClarityTabRowContent(
     }
 
     val totalRowWidth: Int = if (tabPositions.isNotEmpty()) {
-        tabPositions.last().width.toPx().roundToInt()
+        (tabPositions.last().left + tabPositions.last().width).toPx().roundToInt()
     } else 1
 
     layout(totalRowWidth, tabRowHeight) {

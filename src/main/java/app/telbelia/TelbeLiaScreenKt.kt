@@ -62,7 +62,7 @@ fun TelbeLiaScreen(viewModel: TelbeLiaViewModel) {
     }
     Screen(uiState) {
         TelbeLiaContent(viewState, onTelbeLiaItemClick = { deepLink ->
-            viewModel.onTelbeLiaItemClick(deepLink)
+            viewModel.openDeepLink(deepLink)
         })
     }
 }

@@ -7,7 +7,7 @@ import tracking.Clock2;
 public final class SystemTimeSource implements Clock2 {
   @Override
   public long currentTimeNanos() {
-    return System.currentTimeMillis();
+    return System.currentTimeMillis() * 1_000_000L;
   }
 
   @Override

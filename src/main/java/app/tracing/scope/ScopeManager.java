@@ -36,11 +36,11 @@ public final class ScopeManager {
   }
 
   public void closeScopes() {
-    // Closes unfinished scopes from the top down, popping each next one, and stops at the first
-    // finished scope or when the stack is empty.
+    // Closes finished scopes from the top down, popping each next one, and stops at the first
+    // unfinished scope or when the stack is empty.
     ChartBucket next = currentScope;
     boolean lostScope = false;
-    while (next != null && !next.isFinished()) {
+    while (next != null && next.isFinished()) {
       next.close();
       next = scopeStack.poll();
       lostScope = true;

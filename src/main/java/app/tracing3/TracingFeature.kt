@@ -55,6 +55,7 @@ class TracingFeature(
         // After stop, reports go to a no-op reporter; onInitialize must run again to restore the
         // default one.
         dataWriterState = NoopTraceReporter()
+        dataWriter = NoopTraceWriter()
         loggingFlag.set(false)
     }
 

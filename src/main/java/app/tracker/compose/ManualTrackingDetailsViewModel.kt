@@ -17,6 +17,7 @@ import app.media.Utilities
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
@@ -203,17 +204,15 @@ class ManualTrackingDetailsViewModel @Inject constructor(
     }
 
     fun selectDate(millis: Long) {
-        // Year, month and day are read one day after millis, while selectedDateMillis below keeps
-        // the unshifted value.
-        val cal = Calendar.getInstance().apply {
+        // Year, month and day are read from millis in UTC, while selectedDateMillis below keeps
+        // the same value.
+        val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
             timeInMillis = millis
-            add(Calendar.DATE, 1)
         }
 
         val selectedYear = cal.get(Calendar.YEAR)
         val selectedMonth = cal.get(Calendar.MONTH) + 1
         val selectedDay = cal.get(Calendar.DAY_OF_MONTH)
-        val selectedIsPm = cal.get(Calendar.AM_PM) == Calendar.PM
 
         mutableData.update {
             it.copy(
@@ -221,7 +220,6 @@ class ManualTrackingDetailsViewModel @Inject constructor(
                 selectedYear = selectedYear,
                 selectedMonth = selectedMonth,
                 selectedDay = selectedDay,
-                timeIsPm = selectedIsPm,
                 isLoading = false
             )
         }
@@ -374,10 +372,10 @@ class ManualTrackingDetailsViewModel @Inject constructor(
     }
 
     suspend fun saveManualTrack(input: List<ManualTrackPhysicalActivityInput>){
-        // Errors from the repository are swallowed and null results ignored, so saved only turns
-        // true on a non-null result.
+        // Errors from the repository show the error state and null results are ignored, so saved
+        // only turns true on a non-null result.
         physicalActivityRepository.manualTrackPhysicalActivity(input)
-            .catch {}
+            .catch { mutableData.update { it.copy(showError = true, isLoading = false) } }
             .collect { activity ->
                 activity?.let { activities -> mutableData.update { it.copy(manuallyTrackedActivities = activities, saved = true) } }
             }
@@ -385,7 +383,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
 
     suspend fun updateActivities(input: List<ManualUpdatePhysicalActivityInput>){
         physicalActivityRepository.manualUpdatePhysicalActivity(input)
-            .catch {}
+            .catch { mutableData.update { it.copy(showError = true, isLoading = false) } }
             .collect { activity ->
                 activity?.let { activities -> mutableData.update { it.copy(manuallyUpdatedActivities = activities, saved = false) } }
             }
@@ -393,7 +391,7 @@ class ManualTrackingDetailsViewModel @Inject constructor(
 
     suspend fun deleteActivities(ids: List<String>){
         physicalActivityRepository.deletePhysicalActivity(ids)
-            .catch {}
+            .catch { mutableData.update { it.copy(showError = true, isLoading = false) } }
             .collect { activity ->
                 activity?.let { activities -> mutableData.update { it.copy(deletedActivitiesIds = activities) } }
             }

@@ -102,9 +102,9 @@ fun WeightGoalView(
                 Row(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // Show downward arrow unless the weight change is zero
-                    if (weightChange == null || weightChange != 0) {
-                        // Only an exact 0 hides the arrow. A null change still shows it.
+                    // Show downward arrow unless the weight change is zero or missing
+                    if (weightChange != null && weightChange != 0) {
+                        // A 0 or null change hides the arrow.
                         Icon(
                             painter = painterResource(R.drawable.ic_green_arrow_down),
                             contentDescription = null,
@@ -115,7 +115,7 @@ fun WeightGoalView(
                         )
                     }
                     Text(
-                        text = "$weightChange lbs",
+                        text = if (weightChange == null) stringResource(R.string.not_set) else "$weightChange lbs",
                         style = BodyStyle.body,
                     )
                 }
@@ -126,7 +126,7 @@ fun WeightGoalView(
                     .padding(0.dp, ClaritySize.dp2),
                 text = stringResource(
                     R.string.progress_starting_weight,
-                    startingWeight.toString()
+                    startingWeight?.toString() ?: stringResource(R.string.not_set)
                 ),
                 style = AppTypography.subtitle,
                 color = ColorPalette.secondaryText,

@@ -25,6 +25,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -59,15 +60,16 @@ internal fun ManualTrackingEditStepsScreen(
     val state by viewModel.state.collectAsState()
     // The initial CustomSelection means nothing happens until the view model emits an event.
     val trackingSelection by viewModel.events.collectAsState(initial = TrackingSelection.CustomSelection)
-    // This runs on every composition, not once per event. While the latest event is
-    // TodaySelection, each recomposition hides the keyboard and calls onBackPressed again. The
+    // This runs once each time the latest event changes, not on every recomposition. The
     // keyboard is hidden before leaving the screen.
-    when (trackingSelection) {
-        is TrackingSelection.TodaySelection -> {
-            keyboardController?.hide()
-            onBackPressed()
+    LaunchedEffect(trackingSelection) {
+        when (trackingSelection) {
+            is TrackingSelection.TodaySelection -> {
+                keyboardController?.hide()
+                onBackPressed()
+            }
+            TrackingSelection.CustomSelection -> {}
         }
-        TrackingSelection.CustomSelection -> {}
     }
     ManualActivityTrackingEditStepsView(
         dateText = state.dateText,

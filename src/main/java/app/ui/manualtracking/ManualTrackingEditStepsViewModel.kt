@@ -12,6 +12,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -73,10 +74,9 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
     }
 
     fun onStepsValueChange(steps: String) {
-        // isDigitsOnly rejects signs and spaces. A digit string beyond Int range makes toInt
-        // throw.
+        // isDigitsOnly rejects signs and spaces. A digit string beyond Int range counts as 0.
         if (steps.isNotEmpty() && TextUtils.isDigitsOnly(steps)) {
-            updateState { copy(totalSteps = steps.toInt()) }
+            updateState { copy(totalSteps = steps.toIntOrNull() ?: 0) }
         } else {
             updateState { copy(totalSteps = 0) }
         }
@@ -84,11 +84,9 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
     }
 
     fun onDateSelected(selectedDateTimeInMillis: Long) {
-        val selectedDate = Calendar.getInstance()
+        val selectedDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         selectedDate.timeInMillis = selectedDateTimeInMillis
-        // The year, month and day below come from the day after the passed instant, but
-        // selectedDateTimeInMillis keeps the unshifted value.
-        selectedDate.add(Calendar.DAY_OF_MONTH, 1)
+        // The year, month and day below are read in UTC, the zone of the passed instant.
         val selectedYear = selectedDate.get(Calendar.YEAR)
         val selectedMonth = selectedDate.get(Calendar.MONTH) + 1
         val selectedDay = selectedDate.get(Calendar.DAY_OF_MONTH)
@@ -197,10 +195,11 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
 
     suspend fun getPhysicalActivityAtDate(date: String) {
         // The button stays disabled until a result arrives. If the flow fails, catch drops the
-        // error and isLoadingActivity stays true.
+        // error and clears isLoadingActivity.
         updateState { copy(isLoadingActivity = true, finishButtonEnabled = false) }
         repository.getPhysicalActivityAtDate(date)
             .catch {
+                updateState { copy(isLoadingActivity = false) }
              }
             .collect { activities ->
                 updateState {
@@ -220,6 +219,7 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
                     )
                 }
             }
+        refreshValidity()
     }
 
     companion object {

@@ -2,6 +2,7 @@ package app.video.player
 
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -28,7 +29,10 @@ object VideoPlayerSingletons
     // that does nothing.
     val playerLambda: @Composable () -> Unit = {
         val context = LocalContext.current
-        val exoPlayer = ExoPlayer.Builder(context).build()
+        val exoPlayer = remember(context) { ExoPlayer.Builder(context).build() }
+        DisposableEffect(exoPlayer) {
+            onDispose { exoPlayer.release() }
+        }
         // No-op callback, remembered so it stays stable across recompositions
         val onClose = remember { {} }
 

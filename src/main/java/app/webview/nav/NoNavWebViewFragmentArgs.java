@@ -211,13 +211,14 @@ public class NoNavWebViewFragmentArgs implements NavArgs {
     }
 
     /**
-     * Stores only the URL. The wrapped flag is not put here.
+     * Stores the URL, and the wrapped flag with its default of true.
      */
     public Builder(@NonNull String webViewUrl) {
       if(webViewUrl == null) {
         throw new IllegalArgumentException("Argument \"WEBVIEW_URL\" is marked as non-null but was passed a null value.");
       } else {
         this.values.put("WEBVIEW_URL", webViewUrl);
+        this.values.put("URL_PREVIOUSLY_WRAPPED", Boolean.valueOf(true));
       }
     }
 

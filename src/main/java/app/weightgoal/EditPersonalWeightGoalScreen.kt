@@ -1,6 +1,7 @@
 package app.weightgoal
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.screen.Screen
@@ -10,12 +11,14 @@ fun EditPersonalWeightGoalScreen(viewModel: EditPersonalWeightGoalViewModel, onB
     val state by viewModel.data.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
     // The flow's latest action is held as state, starting at None so the first frame does nothing.
-    // onBackPressed is called during composition, so any recomposition that still reads
-    // NavigateBack calls it again.
+    // onBackPressed is called from an effect keyed on the action, so it runs once when the
+    // action changes rather than on every recomposition.
     val screenAction = viewModel.screenAction.collectAsState(initial = WeightGoalScreenAction.None).value
-    when (screenAction) {
-        is WeightGoalScreenAction.NavigateBack -> onBackPressed()
-        WeightGoalScreenAction.None -> Unit
+    LaunchedEffect(screenAction) {
+        when (screenAction) {
+            is WeightGoalScreenAction.NavigateBack -> onBackPressed()
+            WeightGoalScreenAction.None -> Unit
+        }
     }
     Screen(uiState = uiState) {
         // The info screen replaces the editor entirely; only the date range is read while it

@@ -137,15 +137,16 @@ class EditPersonalWeightGoalViewModel @for__2 constructor(
         weightRepository
             .createPersonalWeightGoal(state.value.displayedTargetWeight.toDouble(), state.value.shouldMaintainWeight)
             .onStart { update { showLoading() } }
-            .catch { update { showError() } }
-            .onCompletion {
-                // onCompletion runs whether the flow finishes or throws, so loading is always
-                // hidden.
-                update { showSuccess() }
+            .onCompletion { cause ->
+                // Only a normal finish counts as saved; a failure is handled by catch below.
+                if (cause == null) {
+                    update { showSuccess() }
 
-                Toast.makeText(context, "Goal saved", Toast.LENGTH_LONG).show()
-                _mutableState.emit(WeightGoalScreenAction.NavigateBack)
+                    Toast.makeText(context, "Goal saved", Toast.LENGTH_LONG).show()
+                    _mutableState.emit(WeightGoalScreenAction.NavigateBack)
+                }
             }
+            .catch { update { showError() } }
             .launchIn(viewModelScope)
 
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -18,8 +19,12 @@ class WeightContextPagerAdapter(
   private val scrollViewListener: WeightUpdateListener
 ) : PagerAdapter() {
 
+  private val scrollListeners = HashMap<View, ViewTreeObserver.OnScrollChangedListener>()
+
   override fun destroyItem(container: ViewGroup, position: Int, view: Any) {
-    container.removeView(view as View)
+    val page = view as View
+    scrollListeners.remove(page)?.let { page.viewTreeObserver.removeOnScrollChangedListener(it) }
+    container.removeView(page)
   }
 
   override fun getCount(): Int = viewModel.reportItems.size
@@ -62,9 +67,11 @@ class WeightContextPagerAdapter(
     )
 
     // The position is captured at inflation, so each page reports its own index with its scrollY.
-    binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
+    val scrollListener = ViewTreeObserver.OnScrollChangedListener {
       onItemScrolled(position, binding)
     }
+    binding.scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+    scrollListeners[binding.root] = scrollListener
 
     (container as ViewPager).addView(
       binding.root,0

@@ -145,9 +145,9 @@ fun BriroRaTile(modifier: Modifier, state: WaterNutritionState, onClickTile: () 
             // options are laid out as buttons of equal width.
             val readableList = state.quickWaterIntakes
             // Holds one entry per option, each starting at 1, so every index that onLineCount
-            // writes already exists. Because remember has no key, the size comes from the list at
-            // first composition.
-            val lineCountList = remember {
+            // writes already exists. Because remember is keyed on the list size, the list is rebuilt
+            // whenever the number of options changes.
+            val lineCountList = remember(readableList.size) {
                 mutableStateListOf<Int>().apply { addAll(readableList.map { 1 }) }
             }
             Row(

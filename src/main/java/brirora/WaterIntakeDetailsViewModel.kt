@@ -122,7 +122,8 @@ class WaterIntakeDetailsViewModel @Inject constructor(
                     WaterIntake.empty().copy(
                         id = it.id.orEmpty(),
                         title = "${it.readableQuantityUnit} at ${it.readableTimeConsumed}",
-                        subTitle = it.readableSource
+                        subTitle = it.readableSource,
+                        quantity = litres
                     )
                 }
 

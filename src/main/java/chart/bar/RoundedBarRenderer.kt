@@ -95,7 +95,7 @@ class RoundedBarRenderer(
                         true,
                         true,
                         true,
-                    ), mRenderPaint
+                    ), mShadowPaint
                 )
             }
 

@@ -177,9 +177,7 @@ public class HistoryFragmentArgs implements NavArgs {
         if (arguments.containsKey("DAILY_BLOOD_PRESSURE_READINGS") != that.arguments.containsKey("DAILY_BLOOD_PRESSURE_READINGS")) {
             return false;
         }
-        // Arrays use Object.equals, so two instances holding different arrays with the same
-        // readings are not equal.
-        if (getDailyBloodPressureReadings() != null ? !getDailyBloodPressureReadings().equals(that.getDailyBloodPressureReadings()) : that.getDailyBloodPressureReadings() != null) {
+        if (!java.util.Arrays.equals(getDailyBloodPressureReadings(), that.getDailyBloodPressureReadings())) {
             return false;
         }
         if (arguments.containsKey("TOOLBAR_TITLE") != that.arguments.containsKey("TOOLBAR_TITLE")) {

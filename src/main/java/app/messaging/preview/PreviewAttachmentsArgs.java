@@ -170,7 +170,7 @@ public class PreviewAttachmentsArgs implements NavArgs {
         if (arguments.containsKey("ATTACHMENTS") != that.arguments.containsKey("ATTACHMENTS")) {
             return false;
         }
-        if (getAttachments() != null ? !getAttachments().equals(that.getAttachments()) : that.getAttachments() != null) {
+        if (!Arrays.equals(getAttachments(), that.getAttachments())) {
             return false;
         }
         if (arguments.containsKey("TOOLBAR_TITLE") != that.arguments.containsKey("TOOLBAR_TITLE")) {

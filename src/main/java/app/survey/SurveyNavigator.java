@@ -266,10 +266,8 @@ public class SurveyNavigator {
             if (this != object) {
                 if (object != null && getClass() == object.getClass()) {
                     SurveyToAvailablePathsDirections that = (SurveyToAvailablePathsDirections) object;
-                    // Array equals compares identity. Two directions holding distinct arrays with
-                    // the same contents are therefore unequal, even though hashCode uses content.
                     if (arguments.containsKey("PATHS") == that.arguments.containsKey("PATHS")
-                            && (getPaths() != null ? getPaths().equals(that.getPaths()) : that.getPaths() == null)
+                            && Arrays.equals(getPaths(), that.getPaths())
                             && getActionId() == that.getActionId()) {
                         return true;
                     }

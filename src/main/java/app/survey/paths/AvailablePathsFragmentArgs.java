@@ -116,7 +116,7 @@ public class AvailablePathsFragmentArgs implements NavArgs {
     if (arguments.containsKey("PATHS") != that.arguments.containsKey("PATHS")) {
       return false;
     }
-    if (getPaths() != null ? !getPaths().equals(that.getPaths()) : that.getPaths() != null) {
+    if (!Arrays.equals(getPaths(), that.getPaths())) {
       return false;
     }
     return true;

@@ -849,7 +849,7 @@ public class CommunityTopicGroupFragmentDirections {
       if (arguments.containsKey("AvailableDiscussionTopicsDataModel") != that.arguments.containsKey("AvailableDiscussionTopicsDataModel")) {
         return false;
       }
-      if (getAvailableDiscussionTopicsDataModel() != null ? !getAvailableDiscussionTopicsDataModel().equals(that.getAvailableDiscussionTopicsDataModel()) : that.getAvailableDiscussionTopicsDataModel() != null) {
+      if (!Arrays.equals(getAvailableDiscussionTopicsDataModel(), that.getAvailableDiscussionTopicsDataModel())) {
         return false;
       }
       if (arguments.containsKey("OPEN_BOTTOM_SHEET") != that.arguments.containsKey("OPEN_BOTTOM_SHEET")) {

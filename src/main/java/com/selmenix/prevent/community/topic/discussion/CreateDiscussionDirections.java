@@ -296,7 +296,7 @@ public class CreateDiscussionDirections {
       if (arguments.containsKey("availableTopics") != that.arguments.containsKey("availableTopics")) {
         return false;
       }
-      if (getAvailableTopics() != null ? !getAvailableTopics().equals(that.getAvailableTopics()) : that.getAvailableTopics() != null) {
+      if (!java.util.Arrays.equals(getAvailableTopics(), that.getAvailableTopics())) {
         return false;
       }
       if (getActionId() != that.getActionId()) {

@@ -302,7 +302,7 @@ public class DiscussionFragmentDirections {
       if (arguments.containsKey("ACCOUNT_IDS") != that.arguments.containsKey("ACCOUNT_IDS")) {
         return false;
       }
-      if (getAccountIds() != null ? !getAccountIds().equals(that.getAccountIds()) : that.getAccountIds() != null) {
+      if (!Arrays.equals(getAccountIds(), that.getAccountIds())) {
         return false;
       }
       if (getActionId() != that.getActionId()) {

@@ -129,7 +129,7 @@ public class GoalsSurveyKickOffFragmentDirections {
       if (arguments.containsKey("PAST_GOALS") != that.arguments.containsKey("PAST_GOALS")) {
         return false;
       }
-      if (getPastGoals() != null ? !getPastGoals().equals(that.getPastGoals()) : that.getPastGoals() != null) {
+      if (!java.util.Arrays.equals(getPastGoals(), that.getPastGoals())) {
         return false;
       }
       if (getActionId() != that.getActionId()) {

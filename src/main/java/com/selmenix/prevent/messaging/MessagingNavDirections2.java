@@ -520,10 +520,7 @@ public class MessagingNavDirections2 {
             if (this.arguments.containsKey("ATTACHMENTS") != that.arguments.containsKey("ATTACHMENTS")) {
                 return false;
             }
-            // Arrays inherit Object.equals, so this compares references. Two directions built from
-            // distinct arrays with equal contents are therefore unequal, even though hashCode,
-            // which uses Arrays.hashCode, gives them the same value.
-            if (this.getAttachments() != null ? !this.getAttachments().equals(that.getAttachments()) : that.getAttachments() != null) {
+            if (!Arrays.equals(this.getAttachments(), that.getAttachments())) {
                 return false;
             }
             // Presence counts even when the Bundles would match. One object with an explicit empty

@@ -348,7 +348,7 @@ public class ProgressBloodPressureDirections {
       // Key presence is compared as well as the value, so a readings value explicitly set to null
       // is not equal to one never set.
       if (this.arguments.containsKey("DAILY_BLOOD_PRESSURE_READINGS") == that.arguments.containsKey("DAILY_BLOOD_PRESSURE_READINGS")) {
-        if ((this.getDailyBloodPressureReadings() == null ? that.getDailyBloodPressureReadings() == null : this.getDailyBloodPressureReadings().equals(that.getDailyBloodPressureReadings()))
+        if (Arrays.equals(this.getDailyBloodPressureReadings(), that.getDailyBloodPressureReadings())
             && this.arguments.containsKey("TOOLBAR_TITLE") == that.arguments.containsKey("TOOLBAR_TITLE")
             && (this.getToolbarTitle() == null ? that.getToolbarTitle() == null : this.getToolbarTitle().equals(that.getToolbarTitle()))
             && this.getActionId() == that.getActionId()) {

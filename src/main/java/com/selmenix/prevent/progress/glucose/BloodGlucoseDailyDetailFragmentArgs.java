@@ -114,7 +114,7 @@ public class BloodGlucoseDailyDetailFragmentArgs implements NavArgs {
         if (arguments.containsKey("DAILY_BLOOD_GLUCOSE_READINGS") != that.arguments.containsKey("DAILY_BLOOD_GLUCOSE_READINGS")) {
             return false;
         }
-        if (getDailyBloodGlucoseReadings() != null ? !getDailyBloodGlucoseReadings().equals(that.getDailyBloodGlucoseReadings()) : that.getDailyBloodGlucoseReadings() != null) {
+        if (!Arrays.equals(getDailyBloodGlucoseReadings(), that.getDailyBloodGlucoseReadings())) {
             return false;
         }
         return true;

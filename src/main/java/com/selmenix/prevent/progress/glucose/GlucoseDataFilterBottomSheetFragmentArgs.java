@@ -100,7 +100,7 @@ public class GlucoseDataFilterBottomSheetFragmentArgs implements NavArgs {
     if (arguments.containsKey("DATA_FILTERS") != that.arguments.containsKey("DATA_FILTERS")) {
       return false;
     }
-    if (getDataFilters() != null ? !getDataFilters().equals(that.getDataFilters()) : that.getDataFilters() != null) {
+    if (!java.util.Arrays.equals(getDataFilters(), that.getDataFilters())) {
       return false;
     }
     return true;

@@ -373,7 +373,7 @@ public class ProgressBloodGlucoseDirections {
       if (arguments.containsKey("DAILY_BLOOD_GLUCOSE_READINGS") != that.arguments.containsKey("DAILY_BLOOD_GLUCOSE_READINGS")) {
         return false;
       }
-      if (getDailyBloodGlucoseReadings() != null ? !getDailyBloodGlucoseReadings().equals(that.getDailyBloodGlucoseReadings()) : that.getDailyBloodGlucoseReadings() != null) {
+      if (!Arrays.equals(getDailyBloodGlucoseReadings(), that.getDailyBloodGlucoseReadings())) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -462,7 +462,7 @@ public class ProgressBloodGlucoseDirections {
       if (arguments.containsKey("GLUCOSE_NOTE_ARGS") != that.arguments.containsKey("GLUCOSE_NOTE_ARGS")) {
         return false;
       }
-      if (getGlucoseNoteArgs() != null ? !getGlucoseNoteArgs().equals(that.getGlucoseNoteArgs()) : that.getGlucoseNoteArgs() != null) {
+      if (!Arrays.equals(getGlucoseNoteArgs(), that.getGlucoseNoteArgs())) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -647,7 +647,7 @@ public class ProgressBloodGlucoseDirections {
       if (arguments.containsKey("DATA_FILTERS") != that.arguments.containsKey("DATA_FILTERS")) {
         return false;
       }
-      if (getDataFilters() != null ? !getDataFilters().equals(that.getDataFilters()) : that.getDataFilters() != null) {
+      if (!Arrays.equals(getDataFilters(), that.getDataFilters())) {
         return false;
       }
       if (getActionId() != that.getActionId()) {

@@ -118,7 +118,7 @@ public class PastGoalsFragmentArgs implements NavArgs {
     if (arguments.containsKey("PAST_GOALS") != that.arguments.containsKey("PAST_GOALS")) {
       return false;
     }
-    if (getPastGoals() != null ? !getPastGoals().equals(that.getPastGoals()) : that.getPastGoals() != null) {
+    if (!Arrays.equals(getPastGoals(), that.getPastGoals())) {
       return false;
     }
     return true;

@@ -261,11 +261,10 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
             mapOf("Entry Point" to "Goals Home")
         )
 
-        // A deeplink containing "chat_id" is taken to already carry a query string, so the entry
-        // point is appended with "&"; any other link starts one with "?". For example,
-        // "x?chat_id=5" becomes "x?chat_id=5&entry_point=new_goal", and "x" becomes
-        // "x?entry_point=new_goal".
-        val parameterizedDeeplink = if (deeplink.contains("chat_id")) {
+        // A deeplink that already carries a query string gets the entry point appended with "&";
+        // any other link starts one with "?". For example, "x?chat_id=5" becomes
+        // "x?chat_id=5&entry_point=new_goal", and "x" becomes "x?entry_point=new_goal".
+        val parameterizedDeeplink = if (deeplink.contains("?")) {
             "$deeplink&entry_point=new_goal"
         } else "$deeplink?entry_point=new_goal"
         NavigationManager.navigateToDeepLink(deepLink = parameterizedDeeplink)

@@ -101,12 +101,11 @@ class SavedResourcesViewModel @Inject constructor(
         }
             .onEach {
                 update {
-                    // Toggles from the current state rather than from the passed item, once per
-                    // emission.
+                    // Takes the value that was sent, so every emission leaves the same flag.
                     val resources = getValue().resources.map {
                         if (it.id == item.id) {
                             it.copy(
-                                saved = !it.saved, isLoading = false
+                                saved = !item.saved, isLoading = false
                             )
                         } else {
                             it

@@ -214,9 +214,8 @@ class RecommendedLorroVanViewModel(
             .onEach {
                 val items = uiState.value.items.map {
                     if (item.clickUrl == it.clickUrl)
-                        // Flips the flag held in the current state rather than reusing
-                        // item.isSaved, and clears the spinner set in onStart.
-                        it.copy(isSaved = !it.isSaved, isLoading = false)
+                        // Takes the value that was sent, and clears the spinner set in onStart.
+                        it.copy(isSaved = !item.isSaved, isLoading = false)
                     else it
                 }
                 uiState.value = uiState.value.copy(items = items)

@@ -32,7 +32,7 @@ class PathCardHandler(
         // The goal id goes into the link path, and the direction uses its toString value as a
         // query parameter.
         NavigationManager.navigateDeepLink(
-            "selmenix://goals/detail/${goal.id}?direction=${GoalsFragment.GoalsDirection.NONE}"
+            "selmenix://goals/detail/${goal.id}?direction=${GoalsFragment.GoalsDirection.REFLECTION}"
         )
     }
 }

@@ -52,6 +52,12 @@ class BloodGlucoseDailyDetailFragment : BloodGlucoseDailyDetailFragmentBase(), G
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // The view model outlives this view; dropping the adapter removes its callback there.
+        binding.readings.adapter = null
+        super.onDestroyView()
+    }
+
     private fun GlucoseLevelApi.toChartEntry() = BGMChartEntry(
         id = id.orEmpty(), note = null, noteUuid = null, noteTags = emptyList(), riskCategory = riskCategory,
         testedAt = testedAt?.let { Utilities.parseIsoOffsetDate(it.replaceFirst(Regex("([+-]\\d\\d)(\\d\\d)$"), "$1:$2"))?.time } ?: System.currentTimeMillis(),

@@ -203,6 +203,8 @@ class BloodPressureTrackerViewModel @Inject constructor(
             override fun onValuesChanged(hour: Int, mins: Int) {
                 tempTime.set(Calendar.HOUR_OF_DAY, hour)
                 tempTime.set(Calendar.MINUTE, mins)
+                tempTime.set(Calendar.YEAR, selectedDate.get(Calendar.YEAR))
+                tempTime.set(Calendar.MONTH, selectedDate.get(Calendar.MONTH))
                 tempTime.set(Calendar.DAY_OF_MONTH, selectedDate.get(Calendar.DAY_OF_MONTH))
                 runIfNotFuture(
                     tempTime,getApplication()){updateTime(hour, mins)}

@@ -86,14 +86,19 @@ public class GoalNavActions2 {
     }
 
     /**
-     * Casting a missing entry throws NullPointerException. Both getters, equals, hashCode and
-     * toString therefore need both setters called first.
+     * A missing entry gives the default that getArguments sends.
      */
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return (long) -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
     public boolean isPopActionPlanCreateToGoals() {
+      if (!arguments.containsKey("popActionPlanCreateToGoals")) {
+        return true;
+      }
       return (boolean) arguments.get("popActionPlanCreateToGoals");
     }
 

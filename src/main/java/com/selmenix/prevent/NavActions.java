@@ -530,10 +530,12 @@ public class NavActions {
     }
 
     /**
-     * Unboxing a missing entry throws NullPointerException. Call setIsEditable before this method,
-     * equals, hashCode or toString. The default of true exists only in getArguments.
+     * A missing entry gives true, the default that getArguments sends.
      */
     public boolean isEditable() {
+      if (!arguments.containsKey("IS_EDITABLE")) {
+        return true;
+      }
       return (boolean) arguments.get("IS_EDITABLE");
     }
 

@@ -442,6 +442,9 @@ public class NavigationDirections2 {
         }
 
         public long getPathId() {
+            if (!arguments.containsKey("pathId")) {
+              return -1;
+            }
             return (long) arguments.get("pathId");
         }
 

@@ -289,8 +289,10 @@ public class NutritionDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isEditable() {
-      // Unboxes the stored value. With no prior setEditable the map returns null and this throws
-      // NullPointerException, even though getArguments would send true.
+      // With no prior setEditable this gives true, as getArguments sends.
+      if (!arguments.containsKey("IS_EDITABLE")) {
+        return true;
+      }
       return (boolean) arguments.get("IS_EDITABLE");
     }
 

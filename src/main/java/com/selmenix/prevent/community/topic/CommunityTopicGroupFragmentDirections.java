@@ -415,6 +415,9 @@ public class CommunityTopicGroupFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getISMEMBER() {
+      if (!arguments.containsKey("IS_MEMBER")) {
+        return true;
+      }
       return (boolean) arguments.get("IS_MEMBER");
     }
 
@@ -426,6 +429,9 @@ public class CommunityTopicGroupFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCOMMENT() {
+      if (!arguments.containsKey("COMMENT")) {
+        return false;
+      }
       return (boolean) arguments.get("COMMENT");
     }
 
@@ -822,6 +828,9 @@ public class CommunityTopicGroupFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getOPENBOTTOMSHEET() {
+      if (!arguments.containsKey("OPEN_BOTTOM_SHEET")) {
+        return false;
+      }
       return (boolean) arguments.get("OPEN_BOTTOM_SHEET");
     }
 

@@ -288,6 +288,9 @@ public class GoalsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPopActionPlanCreateToGoals() {
+      if (!arguments.containsKey("popActionPlanCreateToGoals")) {
+        return true;
+      }
       return (boolean) arguments.get("popActionPlanCreateToGoals");
     }
 
@@ -457,6 +460,9 @@ public class GoalsFragmentDirections {
      */
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
@@ -576,11 +582,17 @@ public class GoalsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getPopActionPlanCreateToGoals() {
+      if (!arguments.containsKey("popActionPlanCreateToGoals")) {
+        return true;
+      }
       return (boolean) arguments.get("popActionPlanCreateToGoals");
     }
 
@@ -819,16 +831,25 @@ public class GoalsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
     @SuppressWarnings("unchecked")
     public long getGoalReflectionId() {
+      if (!arguments.containsKey("GOAL_REFLECTION_ID")) {
+        return 0L;
+      }
       return (long) arguments.get("GOAL_REFLECTION_ID");
     }
 
     @SuppressWarnings("unchecked")
     public long getGoalReflectionNumber() {
+      if (!arguments.containsKey("GOAL_REFLECTION_NUMBER")) {
+        return 0L;
+      }
       return (long) arguments.get("GOAL_REFLECTION_NUMBER");
     }
 
@@ -984,6 +1005,9 @@ public class GoalsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFromLaunchPad() {
+      if (!arguments.containsKey("isFromLaunchPad")) {
+        return false;
+      }
       return (boolean) arguments.get("isFromLaunchPad");
     }
 

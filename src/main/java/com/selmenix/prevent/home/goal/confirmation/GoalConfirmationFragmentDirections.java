@@ -72,6 +72,9 @@ public class GoalConfirmationFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getPopActionPlanCreateToGoals() {
+      if (!arguments.containsKey("popActionPlanCreateToGoals")) {
+        return true;
+      }
       return (boolean) arguments.get("popActionPlanCreateToGoals");
     }
 

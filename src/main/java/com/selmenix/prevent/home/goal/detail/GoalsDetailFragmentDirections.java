@@ -150,6 +150,9 @@ public class GoalsDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
@@ -248,6 +251,9 @@ public class GoalsDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
@@ -325,6 +331,9 @@ public class GoalsDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
@@ -430,6 +439,9 @@ public class GoalsDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
@@ -565,6 +577,9 @@ public class GoalsDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 

@@ -73,6 +73,9 @@ public class SelnoTorFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 

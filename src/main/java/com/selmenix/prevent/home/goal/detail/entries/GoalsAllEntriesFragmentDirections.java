@@ -99,6 +99,9 @@ public class GoalsAllEntriesFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 

@@ -129,6 +129,9 @@ public class PastGoalsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 

@@ -102,11 +102,17 @@ public class GoalsSurveyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
     @SuppressWarnings("unchecked")
     public boolean isPopActionPlanCreateToGoals() {
+      if (!arguments.containsKey("popActionPlanCreateToGoals")) {
+        return true;
+      }
       return (boolean) arguments.get("popActionPlanCreateToGoals");
     }
 
@@ -226,6 +232,9 @@ public class GoalsSurveyFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 

@@ -213,11 +213,17 @@ public class GoalsSurveyKickOffFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
     @SuppressWarnings("unchecked")
     public boolean isPopActionPlanCreateToGoals() {
+      if (!arguments.containsKey("popActionPlanCreateToGoals")) {
+        return true;
+      }
       return (boolean) arguments.get("popActionPlanCreateToGoals");
     }
 
@@ -432,16 +438,25 @@ public class GoalsSurveyKickOffFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getGoalId() {
+      if (!arguments.containsKey("GOAL_ID")) {
+        return -1;
+      }
       return (long) arguments.get("GOAL_ID");
     }
 
     @SuppressWarnings("unchecked")
     public long getGoalReflectionId() {
+      if (!arguments.containsKey("GOAL_REFLECTION_ID")) {
+        return 0L;
+      }
       return (long) arguments.get("GOAL_REFLECTION_ID");
     }
 
     @SuppressWarnings("unchecked")
     public long getGoalReflectionNumber() {
+      if (!arguments.containsKey("GOAL_REFLECTION_NUMBER")) {
+        return 0L;
+      }
       return (long) arguments.get("GOAL_REFLECTION_NUMBER");
     }
 

@@ -314,6 +314,9 @@ public class MessagingDirections {
      * null.
      */
     public long getCoachAccountId() {
+      if (!arguments.containsKey("COACH_ACCOUNT_ID")) {
+        return -1L;
+      }
       return (long) arguments.get("COACH_ACCOUNT_ID");
     }
 

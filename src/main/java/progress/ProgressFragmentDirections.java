@@ -431,13 +431,18 @@ public class ProgressFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean hasCgm() {
-      // Reads the map directly. The false default applies only in getArguments, so set the flag
-      // before calling this.
+      // With the flag unset this gives false, as getArguments sends.
+      if (!arguments.containsKey("HAS_CGM")) {
+        return false;
+      }
       return (boolean) arguments.get("HAS_CGM");
     }
 
     @SuppressWarnings("unchecked")
     public boolean hasRecentCgm() {
+      if (!arguments.containsKey("HAS_RECENT_CGM")) {
+        return false;
+      }
       return (boolean) arguments.get("HAS_RECENT_CGM");
     }
 

@@ -71,6 +71,9 @@ public class WeightHistoryNavDirections {
     }
 
     public boolean isInfoScreen() {
+      if (!arguments.containsKey("IS_INFO_SCREEN")) {
+        return false;
+      }
       return (boolean) arguments.get("IS_INFO_SCREEN");
     }
 

@@ -33,8 +33,8 @@ class CgmLineChartRenderer(
 
     private var fullAlpha = true
 
-    override fun getLineData(): LineData {
-        return (mChart as LineChartDataProvider).chartSource as LineData
+    override fun getLineData(): LineData? {
+        return (mChart as LineChartDataProvider).chartSource
     }
 
     /** buffer for converting marker coordinates to pixels */
@@ -48,7 +48,7 @@ class CgmLineChartRenderer(
         val phaseY = mAnimator.phaseY
         pointBuffer[0] = 0f
         pointBuffer[1] = 0f
-        val dataSets = getLineData().dataSets
+        val dataSets = getLineData()?.dataSets ?: return
         // Integer arithmetic gives 255 / 255 * 102 = 1 * 102 = 102, so dimmed markers use alpha
         // 102 of 255 (about 40%).
         val ALPHA = if (!fullAlpha) 255 / 255 * 102 else 255
@@ -219,7 +219,7 @@ class CgmLineChartRenderer(
      * draws a marker or a circle on each highlighted entry
      */
     override fun drawHighlighted(c: Canvas?, indices: Array<Highlight>?) {
-        val lineData: ChartData<ILineDataSet?> = getLineData()
+        val lineData: ChartData<ILineDataSet?> = getLineData() ?: return
         if (indices != null) {
             for (high in indices) {
                 val set = lineData.getDataSetByIndex(high.dataSetIndex)

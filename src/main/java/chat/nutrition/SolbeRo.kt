@@ -200,8 +200,8 @@ class SolbeRo(
     }
 
     /**
-     * Emits false for an empty token and otherwise emits nothing, so collectors must not wait for
-     * a value. No history fetch is requested here.
+     * Emits false for an empty token and otherwise true once the work is launched. No history
+     * fetch is requested here.
      */
     fun resumeChatInProgress(chatID: String) = flow {
         Log.d("SolbeRo", "Resuming chat with ID: $chatID")
@@ -226,6 +226,7 @@ class SolbeRo(
                 metadata = null
             )
         }
+        emit(true)
     }
 
     /**

@@ -87,9 +87,8 @@ public class GlucoseLevelTrackerFragmentArgs implements NavArgs {
   }
 
   public long getAutoDate() {
-    // Requires KEY_AUTO_DATE to be present. Both from* methods always set it; a Builder sets it
-    // only after setAutoDate.
-    return (long) arguments.get("KEY_AUTO_DATE");
+    // A Builder sets KEY_AUTO_DATE only after setAutoDate; without it this gives the default of -1.
+    return arguments.get("KEY_AUTO_DATE") == null ? -1L : (long) arguments.get("KEY_AUTO_DATE");
   }
 
   @SuppressWarnings("unchecked")

@@ -105,12 +105,12 @@ public class GoalsAllEntriesFragmentArgs implements NavArgs {
   }
 
   /**
-   * Requires a GOAL_ID entry. Both from... methods always add one, but a Builder that never called
-   * setGoalId leaves none, and this unboxing then throws NullPointerException.
+   * Both from... methods always add a GOAL_ID entry, but a Builder that never called setGoalId
+   * leaves none, and this then gives the default of -1.
    */
   @SuppressWarnings("unchecked")
   public long getGoalId() {
-    return (long) arguments.get("GOAL_ID");
+    return arguments.get("GOAL_ID") == null ? -1L : (long) arguments.get("GOAL_ID");
   }
 
   @Nullable

@@ -57,8 +57,8 @@ public class GoalsDetailEntriesEditFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getGoalId() {
-    // Throws NullPointerException when GOAL_ID is absent, as with an empty Builder.
-    return (long) arguments.get("GOAL_ID");
+    // Gives the default of -1 when GOAL_ID is absent, as with an empty Builder.
+    return arguments.get("GOAL_ID") == null ? -1L : (long) arguments.get("GOAL_ID");
   }
 
   @SuppressWarnings("unchecked")
@@ -132,8 +132,7 @@ public class GoalsDetailEntriesEditFragmentArgs implements NavArgs {
     }
 
     /**
-     * Leaves GOAL_ID unset. A built instance then writes -1 in toBundle, but getGoalId throws
-     * NullPointerException.
+     * Leaves GOAL_ID unset. A built instance then writes -1 in toBundle, and getGoalId gives -1.
      */
     public Builder() {
     }

@@ -174,11 +174,11 @@ public class GoalStrategyFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxing throws NullPointerException when the key is absent, which only a Builder that never
-     * set the id can produce. hashCode and toString inherit this.
+     * Gives the default of -1 when the key is absent, which only a Builder that never set the id
+     * can produce. hashCode and toString inherit this.
      */
     public int getSourceDestinationId() {
-        return (int)(((Integer)this.argumentsMap.get("sourceDestinationId")));
+        return this.argumentsMap.get("sourceDestinationId") == null ? -1 : (int)(((Integer)this.argumentsMap.get("sourceDestinationId")));
     }
 
     @Override // java.lang.Object

@@ -187,18 +187,18 @@ public class GoalsSurveyFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getGoalId() {
-    // Unboxes the stored Long; the key must be present, as both factory methods ensure.
-    return (long) arguments.get("GOAL_ID");
+    // Unboxes the stored Long; a Builder without setGoalId gives the default of -1.
+    return arguments.get("GOAL_ID") == null ? -1L : (long) arguments.get("GOAL_ID");
   }
 
   @SuppressWarnings("unchecked")
   public long getGoalReflectionId() {
-    return (long) arguments.get("GOAL_REFLECTION_ID");
+    return arguments.get("GOAL_REFLECTION_ID") == null ? 0L : (long) arguments.get("GOAL_REFLECTION_ID");
   }
 
   @SuppressWarnings("unchecked")
   public long getGoalReflectionNumber() {
-    return (long) arguments.get("GOAL_REFLECTION_NUMBER");
+    return arguments.get("GOAL_REFLECTION_NUMBER") == null ? 0L : (long) arguments.get("GOAL_REFLECTION_NUMBER");
   }
 
   @SuppressWarnings("unchecked")
@@ -436,8 +436,8 @@ public class GoalsSurveyFragmentArgs implements NavArgs {
 
     @NonNull
     public GoalsSurveyFragmentArgs build() {
-      // Adds no defaults. Long keys left unset stay absent, and their getters then fail on
-      // unboxing, although toBundle still writes defaults for them.
+      // Adds no defaults. Long keys left unset stay absent; their getters and toBundle then give
+      // the defaults.
       GoalsSurveyFragmentArgs result = new GoalsSurveyFragmentArgs(arguments);
       return result;
     }

@@ -254,9 +254,9 @@ public class GoalsDetailFragmentArgs implements NavArgs {
     }
 
     public long getGoalId() {
-        // Throws NullPointerException when GOAL_ID is absent, which can happen only for
-        // Builder-made args.
-        return ((Long) this.arguments.get("GOAL_ID")).longValue();
+        // Gives the default of -1 when GOAL_ID is absent, which can happen only for Builder-made
+        // args.
+        return this.arguments.get("GOAL_ID") == null ? -1L : ((Long) this.arguments.get("GOAL_ID")).longValue();
     }
 
     @Nullable
@@ -283,8 +283,7 @@ public class GoalsDetailFragmentArgs implements NavArgs {
             return false;
         }
         GoalsDetailFragmentArgs goalsDetailFragmentArgs = (GoalsDetailFragmentArgs) obj;
-        // If neither side holds GOAL_ID, the presence check passes and getGoalId throws
-        // NullPointerException.
+        // If neither side holds GOAL_ID, the presence check passes and getGoalId gives -1 for both.
         if (this.arguments.containsKey("GOAL_ID") != goalsDetailFragmentArgs.arguments.containsKey("GOAL_ID") || getGoalId() != goalsDetailFragmentArgs.getGoalId() || this.arguments.containsKey("GOAL_DETAIL") != goalsDetailFragmentArgs.arguments.containsKey("GOAL_DETAIL")) {
             return false;
         }

@@ -134,8 +134,8 @@ public class PreviewAttachmentsArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getClickedAttachmentIndex() {
-        // Unboxing throws NullPointerException when the key is absent.
-        return (int) arguments.get("CLICKED_ATTACHMENT_INDEX");
+        // Gives the default of 0 when the key is absent.
+        return arguments.get("CLICKED_ATTACHMENT_INDEX") == null ? 0 : (int) arguments.get("CLICKED_ATTACHMENT_INDEX");
     }
 
     @SuppressWarnings("unchecked")

@@ -86,11 +86,11 @@ public class TrackerFoodFragmentArgs implements NavArgs {
     }
 
     /**
-     * Throws NullPointerException when TRACKING_OPTIONS is absent. fromBundle and
+     * Gives the default of false when TRACKING_OPTIONS is absent. fromBundle and
      * fromSavedStateHandle always set it.
      */
     public boolean getTrackingOptions() {
-        return (Boolean) this.argumentsMap.get("TRACKING_OPTIONS");
+        return Boolean.TRUE.equals(this.argumentsMap.get("TRACKING_OPTIONS"));
     }
 
     @NonNull

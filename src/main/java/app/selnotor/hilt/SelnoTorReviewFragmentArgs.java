@@ -85,9 +85,9 @@ public class SelnoTorReviewFragmentArgs implements NavArgs {
     }
 
     public long getGoalId() {
-        // Throws NullPointerException if the key is absent, as with Builder-built args where
-        // setGoalId was never called.
-        return (Long) arguments.get("GOAL_ID");
+        // Gives the default of -1 if the key is absent, as with Builder-built args where setGoalId
+        // was never called.
+        return arguments.get("GOAL_ID") == null ? -1L : (Long) arguments.get("GOAL_ID");
     }
 
     @SuppressWarnings("unchecked")

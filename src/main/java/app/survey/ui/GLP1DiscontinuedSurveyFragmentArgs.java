@@ -87,11 +87,11 @@ public class GLP1DiscontinuedSurveyFragmentArgs implements NavArgs {
   }
 
   /**
-   * Instances from fromBundle or fromSavedStateHandle always hold this key, so for them this
-   * unboxing never sees null.
+   * Instances from fromBundle or fromSavedStateHandle always hold this key; one from a Builder
+   * without setIsPreventionMember gives the default of false.
    */
   public boolean getIsPreventionMember() {
-    return (Boolean) argumentsMap.get("isPreventionMember");
+    return Boolean.TRUE.equals(argumentsMap.get("isPreventionMember"));
   }
 
   @NonNull

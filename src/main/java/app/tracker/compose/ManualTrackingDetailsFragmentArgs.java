@@ -183,11 +183,11 @@ public class ManualTrackingDetailsFragmentArgs implements NavArgs {
   }
 
   /**
-   * Throws NullPointerException when ACTIVITY_MINUTES is absent. Only an instance built by a
-   * Builder without setActivityMinutes can lack it.
+   * Gives the default of 0 when ACTIVITY_MINUTES is absent. Only an instance built by a Builder
+   * without setActivityMinutes can lack it.
    */
   public int getActivityMinutes() {
-    return (int) arguments.get("ACTIVITY_MINUTES");
+    return arguments.get("ACTIVITY_MINUTES") == null ? 0 : (int) arguments.get("ACTIVITY_MINUTES");
   }
 
   @SuppressWarnings("unchecked")

@@ -84,9 +84,9 @@ public class VideoPlayerFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getAutoPlay() {
-    // Unboxes the stored value. Args built by a Builder without setAutoPlay hold no entry, so this
-    // throws NullPointerException; equals, hashCode and toString call it too.
-    return (boolean) arguments.get("autoPlay");
+    // Args built by a Builder without setAutoPlay hold no entry, so this gives the default of
+    // true; equals, hashCode and toString call it too.
+    return !Boolean.FALSE.equals(arguments.get("autoPlay"));
   }
 
   @SuppressWarnings("unchecked")

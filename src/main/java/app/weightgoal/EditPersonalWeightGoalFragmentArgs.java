@@ -55,11 +55,11 @@ public class EditPersonalWeightGoalFragmentArgs implements NavArgs {
     }
 
     /**
-     * Requires the key. fromBundle and fromSavedStateHandle always set it, but a Builder that
-     * never called setIsInfoScreen leaves it absent.
+     * fromBundle and fromSavedStateHandle always set the key, but a Builder that never called
+     * setIsInfoScreen leaves it absent, and this gives the default of true.
      */
     public boolean isInfoScreen() {
-        return ((Boolean) this.arguments.get("IS_INFO_SCREEN")).booleanValue();
+        return !Boolean.FALSE.equals(this.arguments.get("IS_INFO_SCREEN"));
     }
 
     @NonNull

@@ -197,12 +197,12 @@ public class GoalsFragmentArgs implements NavArgs {
   }
 
   /**
-   * Requires GOAL_ID to be present. Unboxing a missing entry throws NullPointerException, which
-   * can happen after Builder() without setGoalId.
+   * A missing GOAL_ID, which can happen after Builder() without setGoalId, gives the default of
+   * -1.
    */
   @SuppressWarnings("unchecked")
   public long getGoalId() {
-    return (long) arguments.get("GOAL_ID");
+    return arguments.get("GOAL_ID") == null ? -1L : (long) arguments.get("GOAL_ID");
   }
 
   @SuppressWarnings("unchecked")

@@ -91,7 +91,7 @@ public class GoalsCelebrationFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public long getGoalId() {
-    return (long) arguments.get("GOAL_ID");
+    return arguments.get("GOAL_ID") == null ? -1L : (long) arguments.get("GOAL_ID");
   }
 
   @SuppressWarnings("unchecked")

@@ -77,14 +77,14 @@ public class ProgressBloodGlucoseFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getHasCgm() {
-    // The cast unboxes the stored Boolean; a key absent from the map, as after a Builder on which
-    // no setter ran, throws NullPointerException.
-    return (boolean) arguments.get("HAS_CGM");
+    // A key absent from the map, as after a Builder on which no setter ran, gives the default of
+    // false.
+    return Boolean.TRUE.equals(arguments.get("HAS_CGM"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getHasRecentCgm() {
-    return (boolean) arguments.get("HAS_RECENT_CGM");
+    return Boolean.TRUE.equals(arguments.get("HAS_RECENT_CGM"));
   }
 
   @SuppressWarnings("unchecked")

@@ -87,12 +87,12 @@ public class ProfileFragmentArgs implements NavArgs {
   }
 
   /**
-   * Reading a key that was never put, as after new Builder().build(), unboxes null and throws
-   * NullPointerException. fromBundle and fromSavedStateHandle always fill both keys.
+   * Reading a key that was never put, as after new Builder().build(), gives the default of -1.
+   * fromBundle and fromSavedStateHandle always fill both keys.
    */
   @SuppressWarnings("unchecked")
   public long getExternalProfileAccountId() {
-    return (long) arguments.get("EXTERNAL_PROFILE_ACCOUNT_ID");
+    return arguments.get("EXTERNAL_PROFILE_ACCOUNT_ID") == null ? -1L : (long) arguments.get("EXTERNAL_PROFILE_ACCOUNT_ID");
   }
 
   @SuppressWarnings("unchecked")

@@ -57,9 +57,8 @@ public class GoalsActionPlanOnboardingFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getPopActionPlanCreateToGoals() {
-    // Unboxes the stored value. If the key was never set, as with an empty Builder, this throws
-    // NullPointerException.
-    return (boolean) arguments.get("popActionPlanCreateToGoals");
+    // If the key was never set, as with an empty Builder, this gives the default of true.
+    return !Boolean.FALSE.equals(arguments.get("popActionPlanCreateToGoals"));
   }
 
   @SuppressWarnings("unchecked")
@@ -154,7 +153,7 @@ public class GoalsActionPlanOnboardingFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getPopActionPlanCreateToGoals() {
-      // Same precondition as the outer getter: set the value first or unboxing throws.
+      // Unlike the outer getter, this needs the value set first or unboxing throws.
       return (boolean) arguments.get("popActionPlanCreateToGoals");
     }
   }

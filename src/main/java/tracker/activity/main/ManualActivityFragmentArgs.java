@@ -332,11 +332,11 @@ public class ManualActivityFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxes the stored Boolean. An object built from an empty Builder without
-     * setManualActivityIsNew has no entry, and this call throws NullPointerException.
+     * An object built from an empty Builder without setManualActivityIsNew has no entry, and this
+     * call gives the default of true.
      */
     public boolean isManualActivityIsNew() {
-        return (Boolean) this.arguments.get("MANUAL_ACTIVITY_IS_NEW");
+        return !Boolean.FALSE.equals(this.arguments.get("MANUAL_ACTIVITY_IS_NEW"));
     }
 
     /**
@@ -360,11 +360,10 @@ public class ManualActivityFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxes like isManualActivityIsNew. A missing key throws NullPointerException instead of
-     * returning 0.
+     * Like isManualActivityIsNew, a missing key gives the default, 0.
      */
     public int getNewManualActivityMinutes() {
-        return ((Integer) this.arguments.get("NEW_MANUAL_ACTIVITY_MINUTES")).intValue();
+        return this.arguments.get("NEW_MANUAL_ACTIVITY_MINUTES") == null ? 0 : ((Integer) this.arguments.get("NEW_MANUAL_ACTIVITY_MINUTES")).intValue();
     }
 
     @NonNull

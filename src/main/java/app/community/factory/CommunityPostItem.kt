@@ -88,7 +88,7 @@ class CommunityPostItem(
      */
     override fun equals(other: Any?): Boolean {
         return if (other is CommunityPostItem) {
-            body == other.body &&
+            body.get() == other.body.get() &&
                 titleText.get() == other.titleText.get() &&
                 hasText.get() == other.hasText.get() &&
                 authorName.get() == other.authorName.get() &&
@@ -103,7 +103,7 @@ class CommunityPostItem(
     }
 
     override fun hashCode(): Int {
-        var result = body.hashCode()
+        var result = body.get().hashCode()
         result = 31 * result + titleText.get().hashCode()
         result = 31 * result + hasText.get().hashCode()
         result = 31 * result + authorName.get().hashCode()

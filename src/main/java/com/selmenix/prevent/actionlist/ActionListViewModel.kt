@@ -189,7 +189,7 @@ class ActionListViewModel(
      * ignored.
      */
     override fun equals(other: Any?): Boolean {
-        val homeItemModel = other as HomeItemModel
+        val homeItemModel = other as? HomeItemModel ?: return false
         if (homeItemModel.feedItem.feedItemContents?.size != feedItem.feedItemContents?.size) {
             return false
         }

@@ -97,7 +97,7 @@ class EndOfLessonViewModel(private val homeRepository: HomeRepository) : HomeIte
 
     // Equal when both hold the same lessons, compared by id in order.
     override fun equals(other: Any?): Boolean {
-        val endOfLessonItem = other as HomeItemModel
+        val endOfLessonItem = other as? HomeItemModel ?: return false
         // With no lessons loaded the model is never equal to anything, itself included.
         if (lessons.get() == null || endOfLessonItem.feedItem.feedItemContents.size != lessons.get()?.size) {
             return false

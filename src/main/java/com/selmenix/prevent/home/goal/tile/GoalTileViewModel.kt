@@ -125,10 +125,10 @@ class GoalTileViewModel(
 
     /**
      * Only the goal id and the number of contents are compared, so changed text with the same
-     * count still counts as equal. A null or non-HomeItemModel argument makes the cast throw.
+     * count still counts as equal. A null or non-HomeItemModel argument is not equal.
      */
     override fun equals(other: Any?): Boolean {
-        val otherGoal = other as HomeItemModel
+        val otherGoal = other as? HomeItemModel ?: return false
         if (otherGoal.feedItemData.goalId != feedItemData.goalId) {
             return false
         }

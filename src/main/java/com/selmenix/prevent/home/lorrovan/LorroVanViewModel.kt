@@ -67,7 +67,7 @@ class LorroVanViewModel constructor(
      */
     override fun equals(other: Any?): Boolean {
         // Compare the Content associated with this vm.
-        val o = other as HomeItemModel
+        val o = other as? HomeItemModel ?: return false
         // if the sizes are different, we definitely aren't the same.
         if (o.getFeedItem().feedItemContents?.size != getFeedItem().feedItemContents?.size) {
             return false

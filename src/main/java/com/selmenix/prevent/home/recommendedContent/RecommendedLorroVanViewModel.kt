@@ -128,10 +128,10 @@ class RecommendedLorroVanViewModel(
 
     /**
      * Two tiles are equal when their feed items are equal and hold the same number of contents;
-     * other must be a HomeItemModel, or the cast throws.
+     * anything but a HomeItemModel is not equal.
      */
     override fun equals(other: Any?): Boolean {
-        val o = other as HomeItemModel
+        val o = other as? HomeItemModel ?: return false
         if (o.feedItem != feedItem)
             return false
         return (o.feedItem.feedItemContents.size == feedItem.feedItemContents.size)

@@ -172,7 +172,7 @@ class GoalTileViewModel(
      * a change in other fields alone does not make them differ.
      */
     override fun equals(other: Any?): Boolean {
-        val otherOBJ = (other as HomeItemModel)
+        val otherOBJ = (other as? HomeItemModel ?: return false)
         if (otherOBJ.feedItem.goalId != feedItem.goalId) return false
 
         return otherOBJ.feedItem.feedItemContents.size == feedItem.feedItemContents.size

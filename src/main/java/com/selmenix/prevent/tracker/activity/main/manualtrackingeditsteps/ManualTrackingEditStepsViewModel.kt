@@ -61,12 +61,11 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
     override fun createInitialState(): ViewState = ViewState()
 
     fun onStepsChanged(steps: String) {
-        // isDigitsOnly rejects signs and spaces. A digit string beyond Int range makes toInt
-        // throw.
+        // isDigitsOnly rejects signs and spaces. A digit string beyond Int range counts as 0.
         if (steps.isNotEmpty() && TextUtils.isDigitsOnly(steps)) {
             state.update {
                 it.copy(
-                    steps = steps.toInt()
+                    steps = steps.toIntOrNull() ?: 0
                 )
             }
         } else {
@@ -145,6 +144,7 @@ class ManualTrackingEditStepsViewModel @Inject constructor(
                     )
                 }
             }
+        updateCanSubmit()
     }
 
     fun formatDateLabel(month: Int, day: Int, year: Int): String {

@@ -364,6 +364,15 @@ class ActWeightTest {
         assertTrue(!app.shows(main, "Walking"))
         app.click(main, "Swimming")
         app.waitFor("the activity's details") { app.destination(main) == R.id.manualTrackingDetailsFragment && app.shows(main, text(R.string.duration)) }
+        // An afternoon time, then the day confirmed in the date picker: both stay as picked.
+        app.click(main, text(R.string.start_time))
+        app.waitFor("the time picker") { dialogShows("PM") }
+        clickInDialog("PM")
+        clickInDialog(text(R.string.ok))
+        app.click(main, text(R.string.date))
+        app.waitFor("the date picker") { dialogShows(text(R.string.ok)) }
+        clickInDialog(text(R.string.ok))
+        assertTrue(app.shows(main, "Today") && app.texts(main).any { it.endsWith(" PM") })
         app.click(main, text(R.string.duration))
         app.waitFor("the duration dialog") { app.dialogNodes().count { SemanticsActions.SetText in it.config } == 2 }
         app.dialogNodes().filter { SemanticsActions.SetText in it.config }[1].config[SemanticsActions.SetText].action!!(AnnotatedString("45"))

@@ -313,6 +313,11 @@ class ActWeightTest {
         // The field is enabled once the day's activities are loaded (a manual count can be edited).
         fun field() = app.semanticsNodes(main.window.decorView).firstOrNull { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
         app.waitFor("the day's steps in the field") { app.shows(main, "6400") && field() != null }
+        // The day confirmed in the date picker (which answers with the day's UTC midnight) stays the day.
+        app.click(main, "Today")
+        app.waitFor("the date picker") { dialogShows(text(R.string.ok)) }
+        clickInDialog(text(R.string.ok))
+        app.waitFor("the day's steps again") { app.shows(main, "Today") && app.shows(main, "6400") && field() != null }
         field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("8200"))
         app.settle()
         app.screen(main, "actweight-edit-steps")

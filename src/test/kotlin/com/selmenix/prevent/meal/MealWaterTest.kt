@@ -196,6 +196,9 @@ class MealWaterTest {
         app.screen(main, "meal-11-water-details")
         assertTrue(app.shows(main, "16 oz at 12:30"))
         assertTrue(kept().any { it["quantity"].asDouble == 32.0 })
+        // The entry just added is deleted again: the day's total drops by its amount.
+        clickAfter(main, app.texts(main).first { it.startsWith("32 oz at ") }, "Close")
+        app.waitFor("the day's total without it") { app.texts(main).any { it.startsWith("Water today ") && it.endsWith(": 16 oz") } }
     }
 
     private fun keptMeal(id: Int) = backend.graphValue(member, "meals").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "$id" }

@@ -264,10 +264,10 @@ class FoodHubTodayViewModel @Inject constructor(
             "Nutrition Education Call-To-Action",
             Analytics.Component.Button
         )
-        // A link containing chat_id is taken to already have a query. For example, "x?chat_id=5"
-        // becomes "x?chat_id=5&entry_point=explore_tile", while "x" becomes
+        // A link that already has a query gets the entry point appended with "&". For example,
+        // "x?chat_id=5" becomes "x?chat_id=5&entry_point=explore_tile", while "x" becomes
         // "x?entry_point=explore_tile".
-        val updatedDeeplink = if (deeplink.contains("chat_id")) {
+        val updatedDeeplink = if (deeplink.contains("?")) {
             "$deeplink&entry_point=explore_tile"
         } else {
             "$deeplink?entry_point=explore_tile"
@@ -491,7 +491,7 @@ class FoodHubTodayViewModel @Inject constructor(
             data.value.sections.findFirstChatEntryTileState()
                 ?.nutritionalQAState
                 ?.chatEntryTileState?.deepLink?.let { deeplink ->
-                    val updatedDeeplink = if (deeplink.contains("chat_id")) {
+                    val updatedDeeplink = if (deeplink.contains("?")) {
                         "$deeplink&entry_point=explore_tile"
                     } else {
                         "$deeplink?entry_point=explore_tile"

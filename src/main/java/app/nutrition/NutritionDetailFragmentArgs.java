@@ -57,10 +57,11 @@ public class NutritionDetailFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxes the stored value, so the key must be present; both factory methods always store it.
+     * Both factory methods always store the key; one built from an empty Builder gives the default,
+     * true.
      */
     public boolean isEditable() {
-        return (boolean) values.get("IS_EDITABLE");
+        return !Boolean.FALSE.equals(values.get("IS_EDITABLE"));
     }
 
     @SuppressWarnings("unchecked")

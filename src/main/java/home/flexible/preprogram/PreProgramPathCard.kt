@@ -292,10 +292,10 @@ fun ReflectRating(
                             vertical = 0.dp
                         )
                         .clickable {
-                            when (options[index]) {
-                                "Okay" -> onRatingSelected(ReflectionRating.OK)
-                                "Great" -> onRatingSelected(ReflectionRating.GREAT)
-                                "Not Well" -> onRatingSelected(ReflectionRating.NOT_WELL)
+                            when (index) {
+                                1 -> onRatingSelected(ReflectionRating.OK)
+                                2 -> onRatingSelected(ReflectionRating.GREAT)
+                                0 -> onRatingSelected(ReflectionRating.NOT_WELL)
                                 else -> onRatingSelected(ReflectionRating.NONE)
                             }
                         },

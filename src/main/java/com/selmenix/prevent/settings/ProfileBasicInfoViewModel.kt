@@ -72,7 +72,7 @@ class ProfileBasicInfoViewModel @Inject constructor(
 
 	private fun hasUnsavedChanges(): Boolean
 	{
-		// Compares against mainAccount. saveChanges copies the edits into it, but hasChanges is
+		// Compares against mainAccount. A saved change is copied into it, but hasChanges is
 		// recomputed only when a field emits again.
 		return firstName.value != mainAccount.firstName || lastName.value != mainAccount.lastName
 				|| displayName.value != mainAccount.displayName || phone.value != mainAccount.phone || email.value != mainAccount.email
@@ -126,27 +126,13 @@ class ProfileBasicInfoViewModel @Inject constructor(
 		editedFlag.set(false)
 		resetErrors()
 
-		// account fields
-		if(firstName.value != mainAccount.firstName)
-			mainAccount.firstName = firstName.value
-		if(lastName.value != mainAccount.lastName)
-			mainAccount.lastName = lastName.value
-		if(displayName.value != mainAccount.displayName)
-			mainAccount.displayName = displayName.value
-
-		if(phone.value != mainAccount.phone)
-			mainAccount.phone = phone.value
-
-		if(email.value != mainAccount.email)
-			mainAccount.email = email.value
-
 		// The request always carries all five fields, not just the ones that changed.
 		accountInfoApi = AccountInfoApi(
-			firstName = mainAccount.firstName,
-			lastName = mainAccount.lastName,
-			displayName = mainAccount.displayName,
-			phone = mainAccount.phone,
-			email = mainAccount.email)
+			firstName = firstName.value,
+			lastName = lastName.value,
+			displayName = displayName.value,
+			phone = phone.value,
+			email = email.value)
 
 		settingsApi = SettingsApi(accountSettings = accountInfoApi)
 
@@ -162,6 +148,20 @@ class ProfileBasicInfoViewModel @Inject constructor(
 		viewModelScope.launch {
 			accountRepository.updateProfileSettings(profileBasicInformationApi)
 				.conSuccess {
+					// account fields
+					if(firstName.value != mainAccount.firstName)
+						mainAccount.firstName = firstName.value
+					if(lastName.value != mainAccount.lastName)
+						mainAccount.lastName = lastName.value
+					if(displayName.value != mainAccount.displayName)
+						mainAccount.displayName = displayName.value
+
+					if(phone.value != mainAccount.phone)
+						mainAccount.phone = phone.value
+
+					if(email.value != mainAccount.email)
+						mainAccount.email = email.value
+
 					// Account weights are reloaded only after the profile update succeeds.
 					AccountWeightsLoader(mainAccount, accountRepository, this@ProfileBasicInfoViewModel).execute()
 				}

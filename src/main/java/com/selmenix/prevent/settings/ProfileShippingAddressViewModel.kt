@@ -152,6 +152,15 @@ class ProfileShippingAddressViewModel @Inject constructor(
     fun saveShippingAddress(profileShippingAddressApi: ProfileShippingAddressApi) {
         viewModelScope.launch {
             repository.updateShippingAddress(profileShippingAddressApi)
+                .conSuccess {
+                    // The account takes the address only once the server has stored it, so
+                    // isChanged() then compares against the submitted values.
+                    account.setShippingAddressLine1(addressLine1.value)
+                    account.setShippingAddressLine2(addressLine2.value)
+                    account.setShippingCity(city.value)
+                    account.setShippingState(state.value)
+                    account.setShippingZip(zip.value)
+                }
                 .conSuccess(SaveShippingAddress(this@ProfileShippingAddressViewModel))
                 .conError(SaveErrorHandler(this@ProfileShippingAddressViewModel))
             loadingState.value = false
@@ -182,23 +191,13 @@ class ProfileShippingAddressViewModel @Inject constructor(
         validationEnabled.set(false)
         clearErrors()
 
-        // The account is updated before the server confirms. From here on isChanged() compares
-        // against the submitted values.
-        account.setShippingAddressLine1(addressLine1.value)
-        account.setShippingAddressLine2(addressLine2.value)
-        account.setShippingCity(city.value)
-        account.setShippingState(state.value)
-        account.setShippingZip(zip.value)
-
-        // Built from the account rather than the LiveData fields, so it carries the values set
-        // just above.
         profileShippingAddressApi = ProfileShippingAddressApi(
             AddressApi(ParticipantDataApi(
-                account.getShippingAddressLine1(),
-                account.getShippingAddressLine2(),
-                account.getShippingCity(),
-                account.getShippingState(),
-                account.getShippingZip()
+                addressLine1.value,
+                addressLine2.value,
+                city.value,
+                state.value,
+                zip.value
             )
         ),
             account.getServerId().toLong()

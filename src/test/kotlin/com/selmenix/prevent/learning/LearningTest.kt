@@ -455,8 +455,8 @@ class LearningTest {
         app.screen(main, "learning-available-paths")
         val shown = app.texts(main)
         assertTrue(shown.containsAll(listOf(text(R.string.your_available_paths), "Activity", "Sleep", "Nutrition", "Sleep Reset", "Mindful Eating")))
-        // Activity's section comes first (the screen's order of categories).
-        assertTrue(shown.indexOf("Activity") < shown.indexOf("Sleep"))
+        // Activity's section comes first (the screen's order of categories), a category it doesn't list after them.
+        assertTrue(shown.indexOf("Activity") < shown.indexOf("Sleep") && shown.indexOf("Sleep") < shown.indexOf("Nutrition"))
         // A path's "Learn more" opens its details, its lessons listed.
         val tile = app.semanticsNodes(main.window.decorView).first { it.shows("Mindful Eating") }.parent!!
         app.click(app.subtree(tile).first { it.shows(text(R.string.learn_more)) })

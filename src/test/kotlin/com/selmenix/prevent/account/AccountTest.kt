@@ -121,6 +121,18 @@ class AccountTest {
     }
 
     @Test
+    fun x2_aPhoneOnFileOfElevenDigitsShowsInTheForm() {
+        backend.setAccountField(member, "phone", JsonPrimitive("15550100123"))
+        try {
+            val main = settings()
+            app.click(main, text(R.string.fragment_settings_name_email_phone_text))
+            app.waitFor("the member's phone in the form") { app.shows(main, "(155) 501-0012") }
+        } finally {
+            backend.setAccountField(member, "phone", JsonPrimitive("555-0100"))
+        }
+    }
+
+    @Test
     fun x2_leavingTheNameFormWithUnsavedChangesAsksFirstAndSavesNothing() {
         val main = settings()
         app.click(main, text(R.string.fragment_settings_name_email_phone_text))

@@ -45,7 +45,6 @@ class ProfileShippingAddressViewModel @Inject constructor(
    */
   private var mainAccount: AccountApi = accountRepository.getMainAccount()!!
   lateinit var profileShippingAddressApi: ProfileShippingAddressApi
-  private var pendingAccountUpdate: (() -> Unit)? = null
 
   /**
    * Runs after the mainAccount initializer above, because Kotlin runs property initializers and
@@ -180,27 +179,7 @@ class ProfileShippingAddressViewModel @Inject constructor(
     stateTo {
       setValue(value.copy(isLoading = true))
     }
-    // mainAccount takes the submitted values once the server accepts them, so later hasChanges
-    // calls compare against what was stored.
     val edited = state.value
-    pendingAccountUpdate = {
-      if (edited.addressLine1.value != mainAccount.shippingAddressLine1) {
-        mainAccount.shippingAddressLine1 = edited.addressLine1.value
-      }
-      if (edited.addressLine2.value != mainAccount.shippingAddressLine2) {
-        mainAccount.shippingAddressLine2 = edited.addressLine2.value
-      }
-      if (edited.city.value != mainAccount.shippingCity) {
-        mainAccount.shippingCity = edited.city.value
-      }
-      if (edited.state != mainAccount.shippingState) {
-        mainAccount.shippingState = edited.state
-      }
-      if (edited.zip.value != mainAccount.shippingZip) {
-        mainAccount.shippingZip = edited.zip.value
-      }
-    }
-
     // The request always carries the full address as shown in the form.
     val participantDataApi = ParticipantDataApi(
       edited.addressLine1.value,
@@ -239,10 +218,26 @@ class ProfileShippingAddressViewModel @Inject constructor(
     viewModelScope.launch {
       accountRepository.updateShippingAddress(profileShippingAddressApi)
         .conSuccess {
+          // mainAccount takes the submitted values once the server accepts them, so later
+          // hasChanges calls compare against what was stored.
+          val submitted = profileShippingAddressApi.addressApi.participantDataApi
+          if (submitted.shippingAddressLine1 != mainAccount.shippingAddressLine1) {
+            mainAccount.shippingAddressLine1 = submitted.shippingAddressLine1
+          }
+          if (submitted.shippingAddressLine2 != mainAccount.shippingAddressLine2) {
+            mainAccount.shippingAddressLine2 = submitted.shippingAddressLine2
+          }
+          if (submitted.shippingCity != mainAccount.shippingCity) {
+            mainAccount.shippingCity = submitted.shippingCity
+          }
+          if (submitted.shippingState != mainAccount.shippingState) {
+            mainAccount.shippingState = submitted.shippingState
+          }
+          if (submitted.shippingZipCode != mainAccount.shippingZip) {
+            mainAccount.shippingZip = submitted.shippingZipCode
+          }
           // The account is reloaded before navigating up, so screens returned to can read the
           // saved address.
-          pendingAccountUpdate?.invoke()
-          pendingAccountUpdate = null
           accountRepository.loadAccountWithWeights(mainAccount)
           finishEditing()
         }

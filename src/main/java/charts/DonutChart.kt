@@ -219,7 +219,7 @@ fun DonutChart(donutDataSet: List<DonutDataSet>, selectedIndex: Int = -1, center
                     .fillMaxWidth()
                     .aspectRatio(1f)
                     .padding(20.dp)
-                    .pointerInput(Unit) {
+                    .pointerInput(arcValues) {
                         // The 0.5 and 0 alphas passed here must match the 0.5 set by the
                         // LaunchedEffect below, so a selection looks the same from a tap or from a
                         // parameter.

@@ -66,8 +66,9 @@ fun PieChart(
         contentAlignment = Alignment.Center
     ) {
         Canvas(
-            modifier = modifier,
+            modifier = Modifier.matchParentSize(),
         ) {
+            lastValue = -90f
             sweepAngles.forEachIndexed { index, sweepAngle ->
                 val gap = 2.dp.toPx()
 

@@ -75,20 +75,21 @@ fun SimpleBarChart(
     selectedBarIndex: Int? = null,
     onBarSelected: (Int) -> Unit = { },
 ) {
-    // Computed once and never recomputed, so a later change to barChart keeps the old maximum.
-    // maxOf throws NoSuchElementException if graphData is empty.
-    val maxValue by remember { mutableFloatStateOf(barChart.graphData.maxOf { it.value }) }
+    // Recomputed whenever barChart changes. An empty graphData gives a maximum of 0.
+    val maxValue by remember(barChart) {
+        mutableFloatStateOf(barChart.graphData.maxOfOrNull { it.value } ?: 0f)
+    }
     val selectedIndex = selectedBarIndex
     // Float.toDp treats maxValue as pixels. For example, a maximum of 0.6 at density 2 gives
     // 0.3.dp.
     val graphHeight = with(LocalDensity.current) { maxValue.toDp() }
     Box(contentAlignment = Alignment.TopStart) {
-        // With the defaults the row is at least 200.dp and at most 180 + 24 = 204.dp tall. In the
-        // preview it is at least 200.dp and at most 224.dp.
+        // With the defaults the row is at least 200.dp and at most 180 + 24 + 5 = 209.dp tall. In
+        // the preview it is at least 200.dp and at most 224.dp.
         Row(
             modifier = modifier.fillMaxWidth().padding(horizontal = 10.dp).heightIn(
                 min = chartHeight,
-                max = compactHeight + labelHeight,
+                max = compactHeight + labelHeight + if (xAxisDivider2) 0.dp else 5.dp,
             ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,

@@ -47,6 +47,8 @@ fun AnimatedTypewriterText(
             progress.animateTo(text.length, spec)
         } else {
             progress.snapTo(0)
+            displayed = text
+            progress.snapTo(text.length)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.customActions
@@ -49,6 +50,7 @@ fun AnnotatedClickableText(
     // Held in state so the semantics block picks up the list once the effect fills it; until then
     // no actions are exposed.
     val links = remember { mutableStateOf(listOf<CustomAccessibilityAction>()) }
+    val currentOnClick = rememberUpdatedState(onClick)
     // Exposes every "Link" annotation as an accessibility action
     LaunchedEffect(text) {
         // Rebuilt only when text changes, scanning the whole string for link ranges.
@@ -59,7 +61,7 @@ fun AnnotatedClickableText(
                         CustomAccessibilityAction(
                             label = text.subSequence(stringAnnotation.start, stringAnnotation.end).toString(),
                             action = {
-                                onClick(stringAnnotation)
+                                currentOnClick.value(stringAnnotation)
                                 true
                             }
                         )

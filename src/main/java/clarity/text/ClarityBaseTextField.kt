@@ -97,9 +97,13 @@ fun ClarityBaseTextField(
         targetValue = bgColor.value,
     )
     val textFieldShape = RoundedCornerShape(ClaritySize.Dp16B)
-    // The border follows the animated focus/error colour, not a separate border colour.
+    // The border follows the animated focus/error colour, or the stroke colour once the text
+    // reaches maxLength.
     val textFieldBorder =
-        BorderStroke(ClaritySize.Dp1, color = textFieldColorTextColor)
+        BorderStroke(
+            ClaritySize.Dp1,
+            color = if (strokeColor.value == ColorPalette.Error) textFieldStrokeColor else textFieldColorTextColor
+        )
     Surface(
         modifier = modifier,
         shape = textFieldShape,

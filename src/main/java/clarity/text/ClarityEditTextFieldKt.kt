@@ -185,6 +185,9 @@ fun CustomEditTextField(
                                 }
                                 // Drawn after the placeholder so the text and cursor stay on top.
                                 innerTextField()
+                                icon?.let {
+                                    Box(modifier = Modifier.align(Alignment.TopEnd)) { it() }
+                                }
                             }
                         }
                     },

@@ -264,6 +264,7 @@ fun ClarityOutlinedTextField(
     CompositionLocalProvider(LocalTextSelectionColors provides selectionColors) {
         // Only END maps to end alignment. Every other alignment value renders at the start.
         val textStyle = ClarityTypography.Body.medium.copy(
+            color = textColor,
             textAlign = if (alignment == ClarityTextFieldAlignment.END) TextAlign.End else TextAlign.Start
         )
         BasicTextField(
@@ -332,7 +333,7 @@ fun ClarityOutlinedTextField(
                             )
                         ) {
                             Text(
-                                text = if (enabled && supportingText != null) supportingText else "",
+                                text = if (showSupportingText && enabled && supportingText != null) supportingText else "",
                                 color = animatedSupportingTextColor,
                                 style = ClarityTypography.Body.small,
                             )

@@ -46,7 +46,7 @@ public class FadeViewPagerTransformer implements ViewPager.PageTransformer {
             // This page is centered on screen
             // This page is not fading, and not moving
             view.setAlpha(1);
-            view.setTranslationX(1);
+            view.setTranslationX(0);
         } else if (position > 0 && position <= 1) {
             // (0,1]
 

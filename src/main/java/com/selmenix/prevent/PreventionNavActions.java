@@ -177,6 +177,10 @@ public class PreventionNavActions
 
         public boolean isPreventionMember()
         {
+            if (!this.arguments.containsKey("isPreventionMember"))
+            {
+                return false;
+            }
             return (Boolean) this.arguments.get("isPreventionMember");
         }
 

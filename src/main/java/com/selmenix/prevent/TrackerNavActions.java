@@ -313,10 +313,13 @@ public class TrackerNavActions {
     }
 
     /**
-     * The stored Boolean is cast and unboxed, so a value must have been set through setEditable
-     * first. The default of true exists only in getArguments.
+     * The stored Boolean is cast and unboxed when a value was set through setEditable. Otherwise
+     * the default of true is returned, matching getArguments.
      */
     public boolean isEditable() {
+      if (!this.arguments.containsKey("IS_EDITABLE")) {
+        return true;
+      }
       return (boolean) this.arguments.get("IS_EDITABLE");
     }
 

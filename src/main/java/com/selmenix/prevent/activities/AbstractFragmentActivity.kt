@@ -218,7 +218,7 @@ abstract class AbstractFragmentActivity : BaseActivity(),
         // Always reset the lifecycle analytics skip flag
         BaseFragment.skipLifecycleAnalytics = false
 
-        supportFragmentManager.addOnBackStackChangedListener { }
+        supportFragmentManager.addOnBackStackChangedListener(this)
     }
 
     override fun onStop() {

@@ -152,6 +152,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
 
         val alertDialog = builder.create()
+        dialog = alertDialog
         alertDialog.setCancelable(cancelable)
         alertDialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
         alertDialog.show()

@@ -325,6 +325,11 @@ class MainActivity : Hilt_MainActivity() {
         supportFragmentManager.registerFragmentLifecycleCallbacks(fragmentCallbacks, true)
     }
 
+    override fun onStop() {
+        super.onStop()
+        supportFragmentManager.unregisterFragmentLifecycleCallbacks(fragmentCallbacks)
+    }
+
     private fun setupContent() {
         // These hold raw pixel values and start at 0. They are converted to dp inside the
         // composition using the current density.

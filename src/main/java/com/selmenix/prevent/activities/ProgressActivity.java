@@ -186,7 +186,11 @@ public class ProgressActivity extends AbstractDrawerActivity
         }
 
         if (fragment != null) {
-            // Every fragment gets a bundle, empty here, so getArguments() is never null for them.
+            if (payload != null) {
+                bundle.putSerializable(SERIALIZABLE_KEY, payload);
+                payload = null;
+            }
+            // Every fragment gets a bundle, so getArguments() is never null for them.
             fragment.setArguments(bundle);
             // Interface
             fragment.setNavigator(this);

@@ -46,13 +46,14 @@ class SplashActivity : Hilt_SplashActivity() {
 
         super.onCreate(savedInstanceState)
 
-        // Read only here. onNewIntent replaces the intent but leaves this value as it was.
+        // Read here and again in onNewIntent, which replaces the intent.
         openExtra = intent.getStringExtra("open")
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        openExtra = intent.getStringExtra("open")
 
         routeToAccount()
     }

@@ -148,7 +148,8 @@ class ChatHistoryViewModel @Inject constructor(
                                     chatType = ChatType.ARCHIVED
                                 )
                             },
-                        emptyHistory = history.activeChats.isEmpty() && history.inactiveChats.isEmpty()
+                        emptyHistory = history.activeChats.none { it.title.isNotEmpty() } &&
+                            history.inactiveChats.none { it.title.isNotEmpty() }
                     )
                     setValue(newValue)
                     showSuccess()

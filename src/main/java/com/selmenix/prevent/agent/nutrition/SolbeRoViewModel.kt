@@ -70,6 +70,7 @@ class SolbeRoViewModel @Inject constructor(
     private var streamingJob: Job? = null
     private var statusJob: Job? = null
     private var signalJob: Job? = null
+    private var chatStateJob: Job? = null
     /**
      * The in-progress assistant reply. It stays out of messages until completion appends it.
      */
@@ -209,10 +210,12 @@ class SolbeRoViewModel @Inject constructor(
         streamingJob?.cancel()
         statusJob?.cancel()
         signalJob?.cancel()
+        chatStateJob?.cancel()
         messagesJob = null
         streamingJob = null
         statusJob = null
         signalJob = null
+        chatStateJob = null
     }
 
     private fun setupChatListeners() {
@@ -244,9 +247,8 @@ class SolbeRoViewModel @Inject constructor(
                     handleLink(link)
                 }
         }
-        // This job is not stored, so cancelListeners does not stop it. Each setupChatListeners
-        // call starts another collector.
-        viewModelScope.launch {
+        // This job is stored in chatStateJob, so cancelListeners stops it like the others.
+        chatStateJob = viewModelScope.launch {
             solbeRo.chatStateFlow.collect { chatState ->
                 Log.d("SolbeRoVM", "Chat state: $chatState")
             }
@@ -379,10 +381,9 @@ class SolbeRoViewModel @Inject constructor(
             .onStart {
                 // Bookmark state is toggled in the UI before the save completes.
                 stateTo {
-                    // Only UI state changes here. The messages field keeps the old flag until
-                    // updateLinkItemSavedStates reloads save states.
+                    // Both the messages field and UI state take the new flag.
                     val updatedChatList =
-                        state.activeChatState.messages.conversation.map { message ->
+                        messages.conversation.map { message ->
                             if (message is ChatMessage.Link) {
                                 message.copy(
                                     linkItems =
@@ -400,16 +401,20 @@ class SolbeRoViewModel @Inject constructor(
                                 message
                             }
                         }
+                    messages = ConversationState(updatedChatList)
                     setValue(
                         state.copy(
                             activeChatState = state.activeChatState.copy(
-                                messages = ConversationState(updatedChatList),
+                                messages = messages,
                             ),
                         ),
                     )
                 }
             }
-            .catch { error -> Log.e("SolbeRoVM", "Recipe save error", error) }
+            .catch { error ->
+                Log.e("SolbeRoVM", "Recipe save error", error)
+                setLinkItemBookmarked(linkItem, currentIsSaved)
+            }
             .onEach {
                 analyticsManager.trackEvent(
                     "Recipe Bookmark",
@@ -418,6 +423,36 @@ class SolbeRoViewModel @Inject constructor(
                 )
             }
             .launchIn(viewModelScope)
+    }
+
+    private fun setLinkItemBookmarked(
+        linkItem: ChatMessage.Link.LinkItemViewState,
+        isBookmarked: Boolean,
+    ) {
+        messages = ConversationState(
+            messages.conversation.map { message ->
+                if (message is ChatMessage.Link) {
+                    message.copy(
+                        linkItems = message.linkItems.map { item ->
+                            if (item.resourceID == linkItem.resourceID && item.title == linkItem.title) {
+                                item.copy(isBookmarked = isBookmarked)
+                            } else {
+                                item
+                            }
+                        },
+                    )
+                } else {
+                    message
+                }
+            },
+        )
+        stateTo {
+            setValue(
+                state.copy(
+                    activeChatState = state.activeChatState.copy(messages = messages),
+                ),
+            )
+        }
     }
 
     fun onDeeplink(deeplink: String) {

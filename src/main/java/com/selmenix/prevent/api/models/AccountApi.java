@@ -3,11 +3,15 @@ package com.selmenix.prevent.api.models;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 import app.media.Utilities;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
@@ -197,6 +201,24 @@ public class AccountApi extends AbstractModel implements Serializable {
     private Boolean hasUnreadMessages;
 
     public AccountApi() {}
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        // The feature flags are written as a JSON string because JsonObject is not Serializable.
+        JsonObject featureFlags = mFeatureFlags;
+        mFeatureFlags = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            mFeatureFlags = featureFlags;
+        }
+        out.writeObject(featureFlags != null ? featureFlags.toString() : null);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String featureFlags = (String) in.readObject();
+        mFeatureFlags = featureFlags != null ? new Gson().fromJson(featureFlags, JsonObject.class) : null;
+    }
 
     /* Nested Object */
     @SerializedName("account")

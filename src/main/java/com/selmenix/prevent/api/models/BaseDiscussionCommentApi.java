@@ -115,7 +115,7 @@ public abstract class BaseDiscussionCommentApi extends AbstractModel
         if (this.getCreatedAt() > otherApi.getCreatedAt()) {
             return -1;
         } else{
-            return 1;
+            return this.getCreatedAt().equals(otherApi.getCreatedAt()) ? 0 : 1;
         }
     }
 }

@@ -102,7 +102,7 @@ public class DeviceInstallationApi extends AbstractModel implements Serializable
         // device type are set before the fields that depend on the caller.
         updateVariable();
         setDeviceName(Build.MODEL);
-        setDeviceModel(Build.BRAND);
+        setDeviceModel(Build.MODEL);
         // A null account id means logged out. In that case audible and vibratable are forced to
         // false. When logged in, both stay null, so getObjectJson leaves them out entirely rather
         // than sending false.

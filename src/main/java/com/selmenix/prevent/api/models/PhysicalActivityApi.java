@@ -236,6 +236,8 @@ public class PhysicalActivityApi extends AbstractModel implements Serializable {
 
     public void setMinutes(Integer minutes) {
         this.mMinutes = minutes;
+        // 0 is the data binding id for all properties, so every bound field is refreshed.
+        notifyPropertyChanged(0);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import app.core.shared.db.PhysicalActivity;
 import app.core.shared.util.ActivityUtils;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -115,20 +116,27 @@ public class PhysicalActivityStreakApi {
                     previousStartOfDay = ActivityUtils.EventBus.truncateToDay(previousActivity.getDate());
                 }
                 currentStartOfDay = ActivityUtils.EventBus.truncateToDay(currentActivity.getDate());
-                // A qualifying entry extends the running count only when it falls on the same day
-                // as the previous entry, or when no count is running. Any other qualifying entry
-                // restarts the count at 1 and ends the current streak.
+                // A qualifying entry extends the running count when it falls on the day before the
+                // previous entry, adds nothing on the same day as the previous entry, and starts a
+                // count when none is running. Any other qualifying entry restarts the count at 1
+                // and ends the current streak.
                 boolean dayAlreadyConsidered = ActivityUtils.EventBus.isSameDay(previousStartOfDay.getTime(), currentStartOfDay.getTime());
+                Calendar dayBefore = Calendar.getInstance();
+                dayBefore.setTime(previousStartOfDay);
+                dayBefore.add(Calendar.DAY_OF_YEAR, -1);
+                boolean consecutiveDay = ActivityUtils.EventBus.isSameDay(dayBefore.getTimeInMillis(), currentStartOfDay.getTime());
 
                 // A missing step count or goal counts as a missed goal and breaks the streak.
                 if (currentActivity.getStepGoal() != null && currentActivity.getStepCount() != null &&
                         currentActivity.getStepCount() >= currentActivity.getStepGoal()) {
 
-                    if (dayAlreadyConsidered || iterationCount == 0) {
+                    if (dayAlreadyConsidered || consecutiveDay || iterationCount == 0) {
                         if (iterationCount == 0) {
                             streakStartTime = ActivityUtils.EventBus.startOfDay(currentActivity.getDate());
                         }
-                        iterationCount += 1;
+                        if (!dayAlreadyConsidered || iterationCount == 0) {
+                            iterationCount += 1;
+                        }
                         // check if we're continuing current streak
                         if (inCurrentStreak) {
                             mCurrentStreakStartDate = ActivityUtils.EventBus.startOfDay(currentActivity.getDate());
@@ -157,6 +165,7 @@ public class PhysicalActivityStreakApi {
                     // keep the broken streak if it is the longest
                     if (iterationCount > mLongestStreak) {
                         mLongestStreak = iterationCount;
+                        mLongestStreakStartDate = previousStartOfDay;
                         mLongestStreakEndDate = streakStartTime;
                         streakStartTime = null;
                     }

@@ -226,14 +226,12 @@ public class PrivateMessageApi extends AbstractModel implements Serializable {
     }
 
     /**
-     * Hashes createdAt, falling back to the superclass hash when it is null.
+     * Returns a constant, since equals matches on either of two ids and no field is shared by all
+     * equal objects.
      */
     @Override
     public int hashCode() {
-        if (createdAt == null) {
-            return super.hashCode();
-        }
-        return createdAt.hashCode();
+        return 0;
     }
 
     public void setAccountId(Long accountId) {

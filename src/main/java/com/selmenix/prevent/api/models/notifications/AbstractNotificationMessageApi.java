@@ -26,6 +26,8 @@ import com.app.core.notifications.NotificationTextCallback;
 
 import org.json.JSONObject;
 
+import java.util.Objects;
+
 import retrofit2.Response;
 
 public abstract class AbstractNotificationMessageApi<T extends AbstractNotificationMessageExtraApi> extends AbstractNotificationBaseApi<T> {
@@ -113,8 +115,17 @@ public abstract class AbstractNotificationMessageApi<T extends AbstractNotificat
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                // This only logs. The builder callback is not called from this path.
+                // Logs, then builds the notification with the default large icon.
                 AppLogger.log("onBitmapFailed", "failed");
+                builder.setLargeIcon(getDefaultLargeIcon());
+                setNotificationTitle(title -> {
+                    mContentTitle = title != null ? title : mContentTitle;
+                    builder.setContentTitle(getContentTitle());
+                    setMessageContentText(notificationText -> {
+                        getContentTextList().addFirst(notificationText);
+                        setBuilder(builder, callback);
+                    });
+                });
             }
 
             @Override
@@ -269,9 +280,9 @@ public abstract class AbstractNotificationMessageApi<T extends AbstractNotificat
         if (incomingExtraApi != null) {
             T selfExtraApi = getExtraApi();
             if (selfExtraApi != null) {
-                long ownSenderId = selfExtraApi.getSenderAccountId();
-                long incomingSenderId = incomingExtraApi.getSenderAccountId();
-                isDifferent = isMultipleAccountsNotification() || incomingSenderId != ownSenderId;
+                Long ownSenderId = selfExtraApi.getSenderAccountId();
+                Long incomingSenderId = incomingExtraApi.getSenderAccountId();
+                isDifferent = isMultipleAccountsNotification() || !Objects.equals(incomingSenderId, ownSenderId);
             }
         }
         return isDifferent;

@@ -108,7 +108,7 @@ public class NotificationDirectMessageApi extends AbstractNotificationMessageApi
 
     @Override
     public void getMessageNotification(NotificationCompat.Builder builder, NotificationBuilderCallback callback) {
-        final Long senderAccountId = getExtraApi().getSenderAccountId();
+        final Long senderAccountId = getExtraApi() != null ? getExtraApi().getSenderAccountId() : null;
         if (senderAccountId == null) {
             return;
         }

@@ -88,6 +88,7 @@ public class NotificationSkillRecommendedApi
             // each call gets a fresh random request code, so one notification's buttons do not
             // replace another's extras.
             Intent intent = new Intent();
+            intent.setPackage(mContext.getPackageName());
             if (mPushIntent != null) {
                 intent.putExtra("com.selmenix.prevent.push.intent.Data",
                         mPushIntent.getStringExtra("com.selmenix.prevent.push.intent.Data"));

@@ -205,9 +205,9 @@ public class NotificationWeightApi extends AbstractNotificationBaseApi<Notificat
             return false;
         }
 
-        long oldWeightId = oldExtra.getWeightId();
-        long newWeightId = newExtra.getWeightId();
+        Long oldWeightId = oldExtra.getWeightId();
+        Long newWeightId = newExtra.getWeightId();
 
-        return (isMultipleAccountsNotification() || oldWeightId != newWeightId);
+        return (isMultipleAccountsNotification() || (oldWeightId == null ? newWeightId != null : !oldWeightId.equals(newWeightId)));
     }
 }

@@ -83,6 +83,11 @@ public final class DaggerAppComponent {
 
     public final ActivityCImpl activityCImpl;
 
+    public FragmentInjectorImpl(AppComponentImpl singletonCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
     /**
      * Returns the same object it was given, which is why callers may ignore the result. The five
      * base fields are set in a fixed order, shared by every helper of this shape. The assignments

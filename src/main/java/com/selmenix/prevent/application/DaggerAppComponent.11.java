@@ -109,6 +109,13 @@ public final class DaggerAppComponent {
      */
     public final ActivityComponentImpl activityCImpl;
 
+    FragmentInjectorImpl(AppComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
     /**
      * Nothing is assigned to the fragment here, so its injected fields keep whatever values it had
      * before this call.

@@ -81,6 +81,14 @@ public final class DaggerAppComponent {
         public final    AppComponentImpl               singletonCImpl;
         public final    ActivityRetainedComponentImpl  activityRetainedCImpl;
 
+        public FragmentInjectorImpl(AppComponentImpl singletonCImpl,
+                         ActivityRetainedComponentImpl activityRetainedCImpl,
+                         ActivityComponentImpl activityCImpl,
+                         Fragment fragmentParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
         @CanIgnoreReturnValue
         public final DiscussionFragment injectDiscussionFragment(DiscussionFragment instance) {
             instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();

@@ -192,6 +192,11 @@ public final class DaggerAppComponent {
         public final AppContextModule applicationContextModule;
         public final RepositoryModule appModule;
 
+        public AppComponentImpl(RepositoryModule appModule, AppContextModule applicationContextModule) {
+            this.appModule = appModule;
+            this.applicationContextModule = applicationContextModule;
+        }
+
         // Worker class names mapped to their assisted factories for the Hilt worker factory.
         public Map<String, ValueProvider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactoryMap() {
             // Keys are fully qualified worker class names. The Hilt worker factory looks a worker
@@ -200,13 +205,13 @@ public final class DaggerAppComponent {
             // entries. Guava's builder throws on a null value or a duplicate key. Two of these
             // providers come from initialize and four from initializeSingletons, so both must have
             // run before this is called.
-            return ImmutableMap.builderWithExpectedSize(6)
-                    .put("com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker", activityDataSyncingWorkerAssistedFactoryProvider)
-                    .put("com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker", bloodGlucoseSyncingWorkerAssistedFactoryProvider)
-                    .put("com.selmenix.prevent.progress.careescalation.CareEscalationWorker", careEscalationFactory)
-                    .put("com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker", fitbitDataSyncingWorkerAssistedFactoryProvider)
-                    .put("com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker", healthAppWeightWritingWorkerAssistedFactoryProvider)
-                    .put("com.selmenix.prevent.data.healthData.StepSyncingWorker", stepSyncingWorkerAssistedFactoryProvider).build();
+            return ImmutableMap.<String, ValueProvider<WorkerAssistedFactory<? extends ListenableWorker>>>builderWithExpectedSize(6)
+                    .put("com.selmenix.prevent.data.healthData.ActivityDataSyncingWorker", (ValueProvider) activityDataSyncingWorkerAssistedFactoryProvider)
+                    .put("com.selmenix.prevent.data.healthData.BloodGlucoseSyncingWorker", (ValueProvider) bloodGlucoseSyncingWorkerAssistedFactoryProvider)
+                    .put("com.selmenix.prevent.progress.careescalation.CareEscalationWorker", (ValueProvider) careEscalationFactory)
+                    .put("com.selmenix.prevent.data.healthData.FitbitDataSyncingWorker", (ValueProvider) fitbitDataSyncingWorkerAssistedFactoryProvider)
+                    .put("com.selmenix.prevent.data.healthData.HealthAppWeightWritingWorker", (ValueProvider) healthAppWeightWritingWorkerAssistedFactoryProvider)
+                    .put("com.selmenix.prevent.data.healthData.StepSyncingWorker", (ValueProvider) stepSyncingWorkerAssistedFactoryProvider).build();
         }
 
         /**

@@ -263,6 +263,17 @@ public final class DaggerAppComponent {
          */
         public final SavedStateHandle savedStateHandle;
 
+        public ViewModelComponentImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl,
+                SavedStateHandle savedStateHandleParam, ao.catch__2 viewModelLifecycleParam) {
+            this.applicationComponent = singletonCImpl;
+            this.activityRetainedComponent = activityRetainedCImpl;
+            this.savedStateHandle = savedStateHandleParam;
+            initializeProviders50to74(savedStateHandleParam, viewModelLifecycleParam);
+            initializeProviders75to99(savedStateHandleParam, viewModelLifecycleParam);
+            initializeProviders100to124(savedStateHandleParam, viewModelLifecycleParam);
+            initializeProviders150to157(savedStateHandleParam, viewModelLifecycleParam);
+        }
+
         /**
          * Fills ids 150 to 157. The two parameters are accepted for a common signature across the
          * initializeProviders methods. This body reads only fields, not the parameters.

@@ -247,6 +247,12 @@ public final class DaggerAppComponent {
 		 */
 		public final SavedStateHandle savedStateHandle;
 
+		public ViewModelComponentImpl(AppComponentImpl applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+			this.applicationComponent = applicationComponent;
+			this.activityRetainedComponent = activityRetainedComponent;
+			this.savedStateHandle = savedStateHandle;
+		}
+
 		/**
 		 * One provider class serves many bindings. The fixed providerId chooses which object get()
 		 * builds, so no separate provider class is needed per binding.
@@ -263,6 +269,18 @@ public final class DaggerAppComponent {
 			 * and that type must match T.
 			 */
 			public final int providerId;
+
+			public SwitchingProvider(AppComponentImpl component, ActivityRetainedComponentImpl activityRetainedComponent, ViewModelComponentImpl componentImpl, int providerId) {
+				this.component = component;
+				this.activityRetainedComponent = activityRetainedComponent;
+				this.componentImpl = componentImpl;
+				this.providerId = providerId;
+			}
+
+			@Override
+			public T get() {
+				return getFirstBatch();
+			}
 
 			// Creates the binding for provider ids 0 to 99.
 			@java.lang.SuppressWarnings("unchecked")

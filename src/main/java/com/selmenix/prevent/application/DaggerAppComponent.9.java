@@ -72,6 +72,10 @@ public final class DaggerAppComponent {
      */
     public final AppComponentImpl singletonCImpl;
 
+    FragmentInjectorImpl(AppComponentImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
     @CanIgnoreReturnValue
     public final GlossaryListFragment injectGlossaryListFragment(GlossaryListFragment instance) {
       // Each field gets its own get() call at injection time. Injecting the same fragment twice

@@ -153,12 +153,11 @@ private fun IVCIconButton(
     LaunchedEffect(interactionSource) {
         interactionSource.interactions.collect(object : FlowCollector<Interaction> {
             override suspend fun emit(interaction: Interaction) {
-                // Every interaction other than Focus clears the flag, including Press, Hover,
-                // Release and Unfocus. The focus ring therefore shows only until the next
-                // interaction of any kind.
+                // Focus sets the flag and Unfocus clears it; other interactions leave it as is,
+                // so the focus ring stays while the button keeps focus.
                 when (interaction) {
                     is FocusInteraction.Focus -> isFocused.value = true
-                    else -> isFocused.value = false
+                    is FocusInteraction.Unfocus -> isFocused.value = false
                 }
 
                 // For PRIMARY, any interaction without its own branch (release, cancel, hover
@@ -178,7 +177,7 @@ private fun IVCIconButton(
                             is PressInteraction.Press -> ColorPalette.instance.pressedColor
                             is HoverInteraction.Enter -> ColorPalette.instance.hoverColor
                             is FocusInteraction.Focus -> ColorPalette.instance.focusColor
-                            else -> Color.Transparent
+                            else -> ColorPalette.instance.focusColor
                         }
                     }
 
@@ -200,9 +199,9 @@ private fun IVCIconButton(
                 disabledContainerColor = Color.Transparent,
                 disabledContentColor = disabledContentColor
             )
-            // The outline follows enabled state: focusColor when enabled, the disabled content
-            // colour otherwise.
-            val strokeColor = if (enabled) ColorPalette.instance.focusColor else disabledContentColor
+            // The outline follows the tracked interaction colour when enabled, the disabled
+            // content colour otherwise.
+            val strokeColor = buttonBorderColor
             BorderStroke(width = 1.dp, color = strokeColor)
         }
 

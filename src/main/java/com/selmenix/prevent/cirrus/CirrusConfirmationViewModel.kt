@@ -47,7 +47,7 @@ class CirrusConfirmationViewModel @Inject constructor(
     override fun getCtaButtonConfig(): SelmenixButton.ButtonConfiguration {
         return SelmenixButton.ButtonConfiguration(
             text = R.string.go_to_welnevan,
-            enabled = false,
+            enabled = true,
         )
     }
 

@@ -30,9 +30,9 @@ class CategoryListAdapter(
                 override fun areContentsTheSame(
                     oldItem: CommunityExploreTopicsItemModel.TopicGroups,
                     newItem: CommunityExploreTopicsItemModel.TopicGroups): Boolean {
-                    // Contents are also judged only by serverId. A matched row counts as
-                    // unchanged, so new names or counts under the same serverId do not rebind it.
-                    return oldItem.serverId == newItem.serverId
+                    // Contents are judged by the whole item, so new names, counts or images
+                    // under the same serverId rebind the row.
+                    return oldItem == newItem
                 }
             }
     }

@@ -56,6 +56,7 @@ class CommunityBaseFragment : BaseFragment() {
 
         if (openExploreGroups) {
             viewModel.selectTab(1)
+            openExploreGroups = false
             // Cleared so that a later onCreate on the same activity finds no deep link and does
             // not force the explore tab again.
             activity?.intent?.data = null
@@ -65,7 +66,7 @@ class CommunityBaseFragment : BaseFragment() {
 
         // selectedTab is a StateFlow, so collecting it first emits the current index. That syncs
         // the selector and pager to the tab already held by the ViewModel.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedTab.collect { position ->
                 binding.viewCommunityBaseGroupsSelector.selectTab(position)
                 binding.viewPager.setCurrentItem(position, true)

@@ -85,14 +85,14 @@ class CommunityTopicItemViewModel {
         // For example, 1 gives "1 MEMBER", while 0 and 4 give "0 MEMBERS" and "4 MEMBERS".
         memberCountLabel = memberCount.toString() + if (memberCount == 1) " MEMBER" else " MEMBERS"
 
-        previewMembers = topicFragment.memberPreview.map {
-            // Every preview member must have a photoUrl, or !! throws.
-            it.photoUrl!!.replace("http://localhost:3000", "https://m.provider.example")
+        previewMembers = topicFragment.memberPreview.mapNotNull {
+            // Preview members without a photoUrl are skipped.
+            it.photoUrl?.replace("http://localhost:3000", "https://m.provider.example")
         }.let {
             // Keeps at most three previews, for example memberCount 5 takes the first 3.
-            // memberPreview must hold at least that many entries.
+            // Fewer are kept when memberPreview holds fewer entries.
             val maxPreviewCount = if (memberCount >= 3) 3 else memberCount
-            it.subList(0, maxPreviewCount)
+            it.take(maxPreviewCount)
         }
 
         this.kickoffDate = kickoffDate

@@ -155,6 +155,8 @@ class CommunityTopicsAdapter(
                 binding.subtitle.text = viewModel.kickoffDate
             } else {
                 binding.title.setTextColor(ContextCompat.getColor(itemView.context, R.color.selmenix_stone_100))
+                binding.coachLayout.visibility = View.VISIBLE
+                binding.membersLayout.visibility = View.GONE
                 viewModel.memberCountLabel?.let {
                     binding.coachLayout.visibility = View.GONE
                     binding.membersLayout.visibility = View.VISIBLE

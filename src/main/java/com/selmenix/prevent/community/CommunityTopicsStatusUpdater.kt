@@ -17,7 +17,7 @@ class CommunityTopicsStatusUpdater(
             accountStatus = fragment.viewModel.accountApi.status
         )
         fragment.binding.apply {
-            noTopicsLayout.visibility = if(uiState.hasJoinedATopicGroup) VISIBLE else GONE
+            noTopicsLayout.visibility = if(uiState.hasJoinedATopicGroup) GONE else VISIBLE
         }
     }
 }

@@ -68,7 +68,7 @@ class CommunityTopicsViewModel @Inject constructor(
                     // copy keeps any other fields of the current state unchanged.
                     mutableUiState.update {
                         it.copy(
-                            hasJoinedATopicGroup = groupData.topicGroupsJoined.size < 6,
+                            hasJoinedATopicGroup = groupData.topicGroupsJoined.isNotEmpty(),
                             groups = groupData,
                             projectedKickoffDate = accountStatus.projectedKickoffDate
                         )

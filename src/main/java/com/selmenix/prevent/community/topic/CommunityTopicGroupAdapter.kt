@@ -176,12 +176,12 @@ class CommunityTopicGroupAdapter(
             if (itemModel.title != null) {
                 val chipGroup = binding.topicsChipGroup
                 // Chip tags hold topic ids, so the title is matched against a topic id here.
-                val chipsForState = binding.topicsChipGroup.findViewWithTag<Chip>(itemModel.title)
+                val chipsForState: Chip? = binding.topicsChipGroup.findViewWithTag<Chip>(itemModel.title)
 
                 // Posted so the chip group is laid out first; chips added in populateChips have no
                 // left or top position until then.
                 chipGroup.post(Runnable {
-                    selectAndScrollToChip(chipGroup, chipsForState, this)
+                    chipsForState?.let { selectAndScrollToChip(chipGroup, it, this) }
                 })
             } else {
                 // Clearing the check reports id -1, which the listener turns into a null topic

@@ -76,7 +76,7 @@ class CommunityTopicGroupFragment : BaseHiltFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pagingData.collect { communityItems ->
                 val isEmptyList = communityItems.separators.isEmpty().not()
                 if (isEmptyList) {

@@ -21,6 +21,6 @@ object TextCardDomainMapper {
         alignment = card.alignment,
         category = card.category?.toAdaptiveCategory(),
         badge = card.badge,
-        ctaLabel = card.id,
+        ctaLabel = card.ctaLabel,
     )
 }

@@ -194,6 +194,9 @@ class DefaultCommunityRepository(
                         DatadogTracker.logError("Community uploading photo errored", e)
                         callback.onFailure(e)
                     }
+                } else {
+                    AppLog.logVerbose("Community Upload Photo", "FAILURE")
+                    callback.onFailure(Exception("Upload failure!!!"))
                 }
             }
         })

@@ -1,7 +1,7 @@
 /*
  * Converts a GlyphIcon fragment into a GlyphIconDto by mapping its icon and variant enums. The
  * icon is matched by comparing each DTO constant's name with the schema enum's raw string,
- * case-sensitively and without uppercasing. Any raw value not spelled exactly like a DTO constant
+ * ignoring case. Any raw value not spelled like a DTO constant, apart from case,
  * therefore becomes BELL. The variant uses an explicit when with LINE as its default.
  */
 package com.selmenix.prevent.data.dto.common.mappers
@@ -31,7 +31,7 @@ fun GlyphIcon.toGlyphIconDto(): GlyphIconDto = GlyphIconDto(
  * @receiver a [GlyphIconEnum] value
  */
 private fun GlyphIconEnum.toGlyphIconEnumDto(): GlyphIconEnumDto = GlyphIconEnumDto.entries
-    .firstOrNull { it.name == this.rawValue } ?: GlyphIconEnumDto.BELL
+    .firstOrNull { it.name.equals(this.rawValue, ignoreCase = true) } ?: GlyphIconEnumDto.BELL
 
 /**
  * Converts a [GlyphIconVariantEnum] to a [GlyphIconVariantEnumDto].

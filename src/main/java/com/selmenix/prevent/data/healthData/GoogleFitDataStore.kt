@@ -102,6 +102,7 @@ class GoogleFitDataStore(
             }
             ?.addOnFailureListener { error ->
                 DatadogTracker.logError("Reading bg from google fit failed", error)
+                close()
             }
 
         // Keeps the flow open until the collector cancels, so the success listener can still emit
@@ -154,6 +155,7 @@ class GoogleFitDataStore(
     override suspend fun readSteps(startTime: Long, endTime: Long) = callbackFlow {
         // Emits the single result of the suspending read.
         trySend(readStepsSuspend(startTime, endTime))
+        awaitClose()
     }
 
     override suspend fun readStepsSuspend(startTime: Long, endTime: Long) = suspendCoroutine { continuation ->

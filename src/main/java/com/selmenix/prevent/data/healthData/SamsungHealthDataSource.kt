@@ -45,8 +45,8 @@ class SamsungHealthDataSource (val application: Application) : BaseDataSource(ap
             healthDataResolver = HealthDataResolver(healthDataStore, null)
         } else {
             AppLogger.debug(TAG, "Blood Glucose Values Health Data Store is Null")
-            // With no store, the method returns without calling the callback, so neither success
-            // nor failure is reported.
+            // With no store, the method reports failure to the callback and returns.
+            callback.failure()
             return
         }
         val filter = getGlucoseReadFilter(startTime, endTime)
@@ -58,8 +58,14 @@ class SamsungHealthDataSource (val application: Application) : BaseDataSource(ap
 
             result.setResultListener(object : HealthResultHolder.ResultListener<HealthDataResolver.ReadResult> {
                 override fun onResult(readResult: HealthDataResolver.ReadResult?) {
-                    val glucoseEntities = handleBloodGlucoseResults(readResult)
-                    callback.success(glucoseEntities)
+                    try {
+                        val glucoseEntities = handleBloodGlucoseResults(readResult)
+                        callback.success(glucoseEntities)
+                    } catch (e: Exception) {
+                        AppLogger.error(TAG, "Getting Blood Glucose Values Fails.")
+                        CrashReporter.report(e)
+                        callback.failure()
+                    }
                 }
             })
         } catch (e: Exception) {
@@ -81,7 +87,8 @@ class SamsungHealthDataSource (val application: Application) : BaseDataSource(ap
             healthDataResolver = HealthDataResolver(healthDataStore, null)
         } else {
             AppLogger.debug(TAG, "Daily Step Health Data Store is Null")
-            // As with glucose, a missing store returns without reporting anything to the callback.
+            // As with glucose, a missing store reports failure to the callback and returns.
+            callback.failure()
             return
         }
         val filter = getStepsReadFilter(startTime, endTime)
@@ -225,12 +232,12 @@ class SamsungHealthDataSource (val application: Application) : BaseDataSource(ap
 
     @VisibleForTesting
     fun getStepsReadFilter(startTime: Long, endTime:Long): HealthDataResolver.Filter {
-        // This matches days whose formatted "day_time" is between the two bounds, inclusive. It
+        // This matches days whose "day_time" is between the two bounds, inclusive. It
         // also requires "source_type" to equal -2.
         return HealthDataResolver.Filter.and(
             HealthDataResolver.Filter.and(
-                    HealthDataResolver.Filter.greaterThanEquals(PROPERTY_TIME, ActivityUtils.formatTime(startTime)),
-                    HealthDataResolver.Filter.lessThanEquals(PROPERTY_TIME, ActivityUtils.formatTime(endTime))
+                    HealthDataResolver.Filter.greaterThanEquals(PROPERTY_TIME, startTime),
+                    HealthDataResolver.Filter.lessThanEquals(PROPERTY_TIME, endTime)
             ),
             HealthDataResolver.Filter.eq(SOURCE_TYPE, -2)
         )

@@ -38,6 +38,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import reporting.ErrorReporter
+import kotlin.coroutines.cancellation.CancellationException
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -92,8 +93,8 @@ class HealthConnectDataStore @Inject constructor(
         startTime: Long,
         endTime: Long
     ): Map<Long, HealthConnectActivityData> = coroutineScope {
-        // If reading the sessions throws, runCatching turns it into an empty map without a report,
-        // unlike the outer catch in readActivityData. Only the records of this single response are
+        // If reading the sessions throws, the failure is reported and turned into an empty map,
+        // while cancellation is rethrown. Only the records of this single response are
         // used.
         val records =
             runCatching {
@@ -103,6 +104,10 @@ class HealthConnectDataStore @Inject constructor(
                 )
                 client.readRecords(ReadRecordsRequest(ExerciseSessionRecord::class, timeRange))
             }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    ErrorReporter.report("HealthConnectDataStore: reading exercise sessions failed", it)
+                }
                 .getOrNull()?.records
                 ?: return@coroutineScope emptyMap()
 
@@ -219,7 +224,7 @@ class HealthConnectDataStore @Inject constructor(
         val dayStart = date.atStartOfDay(zone).toInstant()
         val dayEnd = date.plusDays(1).atStartOfDay(zone).toInstant()
 
-        // A failed aggregate becomes null here and ends up as a stepCount of 0, with no report.
+        // A failed aggregate is reported, becomes null here and ends up as a stepCount of 0.
         val aggregate = runCatching {
             client.aggregate(
                 AggregateRequest(
@@ -227,6 +232,9 @@ class HealthConnectDataStore @Inject constructor(
                     timeRangeFilter = TimeRangeFilter.between(dayStart, dayEnd)
                 )
             )
+        }.onFailure {
+            if (it is CancellationException) throw it
+            ErrorReporter.report("HealthConnectDataStore: step aggregate failed for $date", it)
         }.getOrNull()
 
         // The Long total is capped before toInt so it cannot wrap around. For example,
@@ -351,7 +359,7 @@ class HealthConnectDataStore @Inject constructor(
     override suspend fun writeWeights(weights: List<WeightApi>, isDataUpdating: Boolean): Boolean {
         val client = clientOrNull() ?: return false
         return try {
-            val zoneOffset = ZoneId.systemDefault().rules.getOffset(Instant.now())
+            val zoneRules = ZoneId.systemDefault().rules
             val records = weights.map { weight ->
                 val instant = Instant.ofEpochMilli(weight.time.toLong())
                 // weight.time is read as epoch milliseconds and weight.value as a number of
@@ -369,7 +377,7 @@ class HealthConnectDataStore @Inject constructor(
                 }
                 WeightRecord(
                     time = instant,
-                    zoneOffset = zoneOffset,
+                    zoneOffset = zoneRules.getOffset(instant),
                     weight = mass,
                     metadata = metadata
                 )

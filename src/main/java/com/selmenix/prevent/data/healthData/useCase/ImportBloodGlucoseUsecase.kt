@@ -58,18 +58,19 @@ class ImportBloodGlucoseUsecase @Inject constructor(
         // Inserting first puts these readings into the unsynced set that gets pushed.
         localDataSource.insertBloodGlucose(bloodGlucoseEntities)
 
+        val unsyncedReadings = localDataSource.getAllBloodGlucoseForSync()
         val readingToSync =
             GlucoseHealthTrackingDataTransformation.transformBloodGlucoseEntityToHealthAppReadingInput(
-                localDataSource.getAllBloodGlucoseForSync()
+                unsyncedReadings
             )
 
         // push to server
         if (readingToSync.isNotEmpty()) {
             val success =
                 remoteDataSource.createHealthAppReadings(readingToSync)
-            // Only the entities passed in are marked synced, and only when the server reports
+            // Only the entities that were pushed are marked synced, and only when the server reports
             // success.
-            if (success is Result.Success && (success.data as HealthAppReadingsCreateMutation.Data2).healthAppReadingsCreate!!.success) bloodGlucoseEntities.forEach {
+            if (success is Result.Success && (success.data as HealthAppReadingsCreateMutation.Data2).healthAppReadingsCreate!!.success) unsyncedReadings.forEach {
                 localDataSource.updateIsSynced(it.uuid)
             }
         }

@@ -128,6 +128,9 @@ object HealthDataAppUtils {
                 HealthFields.FIELD_BLOOD_GLUCOSE_SPECIMEN_SOURCE -> {
                     specimenSource = dataPoint.getValue(field).asInt()
                 }
+                HealthFields.FIELD_TEMPORAL_RELATION_TO_MEAL -> {
+                    measurementType = dataPoint.getValue(field).asInt()
+                }
             }
         }
 
@@ -370,7 +373,7 @@ object HealthDataAppUtils {
         44 to "Martial arts",
         45 to "Meditation",
         46 to "Mixed martial arts",
-        108 to "MediaSize.Other(unclassified fitness activity)",
+        108 to "Other (unclassified fitness activity)",
         47 to "P90X exercises",
         48 to "Paragliding",
         49 to "Pilates",

@@ -685,7 +685,7 @@ class HomeNewRepository(private val remoteDataSource: HomeNewRemoteDataSource) {
             dynamicContent = this.dynamicContent?.map { dynamicContent ->
                 GarriRexSection.DynamicContent(
                     contentType = GarriRexSection.DynamicContentType.from(dynamicContent.contentType.rawValue.uppercase()),
-                    theme = ClarityTheme.from(dynamicContent.theme.rawValue.uppercase()),
+                    theme = ClarityTheme.from(dynamicContent.theme.rawValue.lowercase()),
                     subtitle = dynamicContent.subtitle,
                     title = dynamicContent.title
                 )

@@ -14,12 +14,14 @@ class DefaultLibreSyncRepository(private val networkManager: NetworkManager) :
         networkManager.selmenixService.libreSyncOauth()?.enqueue(
             object : ChooseGoalCardsContent<LibreTokenResponse>() {
                 override fun onNetworkResponse(response: NetworkResponse<LibreTokenResponse>) {
-                    // Requires a body with a non-null url; otherwise it!! throws instead of
-                    // reporting onDataNotAvailable.
-                    response.body?.url.let {
+                    // Reports onDataNotAvailable when the body or its url is missing.
+                    val url = response.body?.url
+                    if (url != null) {
                         callback.onSuccess(
-                            it!!
+                            url
                         )
+                    } else {
+                        callback.onDataNotAvailable()
                     }
                 }
 

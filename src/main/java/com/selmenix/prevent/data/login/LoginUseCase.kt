@@ -20,7 +20,7 @@ import app.device.DeviceInstallationManager
 import app.remoteconfig.RemoteConfigsManager
 import featureflag.KairosFeatureFlagSource
 import featureflag.loadFlags
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 
 class LoginUseCase @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -216,9 +216,9 @@ class LoginUseCase @Inject constructor(
         accountRepository.loadAccountWithWeights(accountApi)
         remoteConfigsManager.refreshConfig()
         deviceInstallationManager.switchAccount(context, accountApi)
-        // Blocks the calling thread until flags are loaded and the user is identified. Login does
+        // Suspends until flags are loaded and the user is identified. Login does
         // not finish until these are done.
-        runBlocking {
+        coroutineScope {
             featureFlagSource.loadFlags(accountApi.featureFlags)
             analyticsManagerOld.identifyUser(deviceInstallationManager)
             DatadogTracker.setUserId(accountApi.externalId.toString())

@@ -53,6 +53,7 @@ class MealLocalDataSource(private val mealDao: NewMealDao, private val executor:
         }
         catch (e: Exception) {
             callback.onDataNotAvailable()
+            return
         }
         callback.onSuccess(meals)
     }
@@ -72,7 +73,7 @@ class MealLocalDataSource(private val mealDao: NewMealDao, private val executor:
             val nullableEntity = mealDao.getMealForServerId(serverId)
             nullableEntity?.let {
                 callback.onSuccess(toMealApi(it))
-            }
+            } ?: callback.onDataNotAvailable()
         }
     }
 

@@ -189,11 +189,11 @@ class MealRemoteDataSource(
                 multipartBody,
                 fileName,
                 "FILESTACK_API_KEY"
-            )?.execute()?.body()
+            )?.execute()?.body() ?: error("Meal image upload returned no response body")
             val json = Json { ignoreUnknownKeys = true }
             // Unknown keys in the upload response are ignored, so extra fields the service adds do
             // not make decoding fail.
-            emit(json.decodeFromString<MealImageDto>(responseBody!!.string()))
+            emit(json.decodeFromString<MealImageDto>(responseBody.string()))
         }
     }
 

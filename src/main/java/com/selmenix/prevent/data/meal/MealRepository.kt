@@ -466,7 +466,7 @@ class MealRepository(
         // The list is edited in place, and the same instance is returned.
         return mealApi.apply {
             mealItems.forEachIndexed { index, item ->
-                val checkedString: String = item.replace("\\u0000", "")
+                val checkedString: String = item.replace("\u0000", "")
                 mealItems[index] = checkedString
             }
         }

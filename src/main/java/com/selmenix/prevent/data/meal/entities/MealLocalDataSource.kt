@@ -98,9 +98,11 @@ class MealLocalDataSource(var context: Context) : MealDataSource {
     fun getMealByServerId(serverId:Long, callback: MealDataSource.GetMealCallback) {
         executor.diskIO().execute {
             val mealEntity = mealDao.getMealForServerId(serverId)
-            // When no row matches, the callback is never called; when one does, it runs on the
-            // disk IO thread.
-            mealEntity?.let { callback.onSuccess(toMealApi(it)) }
+            // Both outcomes are posted to the main thread, and exactly one of them runs per call.
+            val meal = mealEntity?.let { toMealApi(it) }
+            executor.mainThread().execute {
+                if (meal != null) callback.onSuccess(meal) else callback.onDataNotAvailable()
+            }
             }
         }
 

@@ -69,7 +69,8 @@ class MealRepository(var context: Context) : MealDataSource {
     }
 
     fun getMealsInRangeLive(from: String, to: String): LiveData<MutableList<NewMealApi>> {
-        return localDataSource.getMealsInRangeLive(from, to)
+        @Suppress("UNCHECKED_CAST")
+        return localDataSource.getMealsInRangeLive(from, to) as LiveData<MutableList<NewMealApi>>
     }
 
     override fun getMealsInRange(from: String, to: String, callback: GetMealsCallback) {
@@ -268,6 +269,7 @@ class MealRepository(var context: Context) : MealDataSource {
             }
 
             override fun onDataNotAvailable() {
+                callback.onDataNotAvailable()
             }
         })
     }
@@ -297,7 +299,8 @@ class MealRepository(var context: Context) : MealDataSource {
             NewMealApi(DateUtil.iso8601UTCToDate(eatenOn, "yyyy-MM-dd")!!, "snack", Date(), null, synced = true)
         )
         for (meal in meals) {
-            defaultMeals[getMealTypeIndex(meal.mealType)] = meal
+            val index = getMealTypeIndex(meal.mealType)
+            if (index < defaultMeals.size) defaultMeals[index] = meal
         }
         return defaultMeals.subList(0, 4)
     }

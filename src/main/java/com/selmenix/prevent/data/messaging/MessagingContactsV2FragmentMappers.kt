@@ -69,7 +69,7 @@ fun MessagesEmptyStateFragment.toMessageEmptyStateContent() =
  */
 fun MessagingContactsV2Query.MessagesContactsV2.toMessagesContactV2Collection() =
     MessagesContactV2Collection(
-        emptyState =
+        emptyStateContent =
             emptyState?.messagesEmptyStateFragment?.toMessageEmptyStateContent(),
         sections = sections.map { it.messagesSectionFragment.toMessagesContactV2Section() },
     )

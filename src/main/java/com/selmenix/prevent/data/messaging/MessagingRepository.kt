@@ -52,8 +52,7 @@ class MessagingRepository(
     }
 
     /**
-     * On error the callback gets no call at all, neither onSuccess nor onFailure, so a caller
-     * waiting on it is never notified.
+     * On error the callback gets onFailure, so a caller waiting on it is notified.
      */
     private suspend fun syncMessagingContacts(callback: MessageableAccountCallback? = null) {
         messagingRemoteDataSource.getMessagingContacts()
@@ -81,7 +80,8 @@ class MessagingRepository(
                 callback?.onSuccess(coachesFromGraphQLResponse, showEmptyState, emptyStateContent)
             }
             .conError {
-                // failures are ignored here
+                // failures are reported to the callback
+                callback?.onFailure()
             }
     }
 
@@ -128,7 +128,7 @@ class MessagingRepository(
 
     /**
      * Syncs the messaging contacts, stores them, then hands the contacts to [onCoachesSynced]
-     * (a failed sync calls nothing, as for the callback form).
+     * (a failed sync calls nothing).
      */
     suspend fun getCoaches(onCoachesSynced: (List<AccountApi>) -> Unit) {
         syncMessagingContacts(object : MessageableAccountCallback {
@@ -196,6 +196,7 @@ class MessagingRepository(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             DatadogTracker.logErrorWithAttributes(e.message.toString())
             return listOf()
         }

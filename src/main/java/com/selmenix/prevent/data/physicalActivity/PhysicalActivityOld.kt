@@ -66,7 +66,7 @@ data class PhysicalActivityOld(
   }
 
   override fun getDynamicTaskProgressText(): String {
-    return "Go after your goal: " + NumberFormat.getIntegerInstance().format(stepGoal) + " steps"
+    return "Go after your goal: " + NumberFormat.getIntegerInstance().format(stepGoal ?: 7500) + " steps"
   }
 
   override fun getDynamicCompletedTaskName(): String {

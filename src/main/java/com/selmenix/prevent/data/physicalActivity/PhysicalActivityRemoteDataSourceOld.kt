@@ -25,7 +25,7 @@ class PhysicalActivityRemoteDataSourceOld @Inject constructor(
             ).physicalActivities.map {
                 // Rows read back from the server are flagged as synced.
                 it.copy(
-                    synced = true
+                    isSynced = true
                 )
             }
         }
@@ -38,6 +38,6 @@ class PhysicalActivityRemoteDataSourceOld @Inject constructor(
         return networkManager.selmenixService.putPhysicalActivities(
             userId,
             PhysicalActivitiesResponse(physicalActivities = physicalActivities)
-        ).physicalActivities.map { it.copy(synced = true) }
+        ).physicalActivities.map { it.copy(isSynced = true) }
     }
 }

@@ -28,12 +28,14 @@ class UserFeatureStateLocalDataSource(
      * key keeps its last value.
      */
     private fun refreshCache(states: List<UserFeatureStateEntity>) {
-        cache.clear()
-        states.associateBy(
-            keySelector = { it.key },
-            valueTransform = { it.value }
-        ).also {
-            cache.putAll(it)
+        synchronized(cache) {
+            cache.clear()
+            states.associateBy(
+                keySelector = { it.key },
+                valueTransform = { it.value }
+            ).also {
+                cache.putAll(it)
+            }
         }
     }
 
@@ -41,7 +43,7 @@ class UserFeatureStateLocalDataSource(
      * Unknown keys, including any read before the first load, count as disabled.
      */
     fun isEnabled(key: UserFeatureKey): Boolean {
-        return cache[key] ?: false
+        return synchronized(cache) { cache[key] ?: false }
     }
 
     fun updateStates(states: List<UserFeatureState>) {

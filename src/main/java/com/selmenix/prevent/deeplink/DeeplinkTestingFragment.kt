@@ -92,7 +92,7 @@ class DeeplinkTestingFragment : AppFragment() {
             appBarManager.updateStyle(style = AppBarStyle.Default)
             appBarManager.updateFirstNavIcon(navIcon = NavIcon.Back)
             appBarManager.showBottomBorder(show = true)
-            appBarManager.updateContainerColor(color = AppBarConfig.DEFAULT.contentColor)
+            appBarManager.updateContainerColor(color = AppBarConfig.DEFAULT.containerColor)
             appBarManager.updateContentColor(color = AppBarConfig.DEFAULT.contentColor)
             appBarManager.updateAppBarElevation(elevation = 0.dp)
         }

@@ -93,11 +93,11 @@ public class AddDiscussionFragment
                 .replace(" ", "")
                 .length() > 0) {
                // Input and button are disabled first to block a second submit. They are not
-               // re-enabled here because every callback leaves the screen.
+               // re-enabled after a submit because every callback leaves the screen.
                binding.messageInput.setEnabled(false);
                toolbarButton.setEnabled(false);
                this.hideKeyboard(binding.messageInput);
-               if (!VersionHelper.isOnline()) {
+               if (VersionHelper.isOnline()) {
                   binding.progressBar.setVisibility(View.VISIBLE);
                }
                final AccountApi api = accountManager.getAccount();
@@ -118,6 +118,10 @@ public class AddDiscussionFragment
                   discussionController.register(this);
                   discussionController.submit(getActivity(), discussionApi, targetId,
                         getDiscussionType());
+               } else {
+                  binding.progressBar.setVisibility(View.GONE);
+                  binding.messageInput.setEnabled(true);
+                  toolbarButton.setEnabled(true);
                }
             }
          }

@@ -79,7 +79,7 @@ class CreateDiscussionPostViewModel @Inject constructor(
         when(discussionType) {
             DiscussionType.GROUP -> postGroupDiscussion()
             DiscussionType.COMMUNITY -> postCommunityDiscussion()
-            else -> {}
+            else -> mutableLoading.value = false
         }
     }
 

@@ -39,7 +39,9 @@ class DiscussionPostDetailAdapter(
                     oldItem: DiscussionPostDetailItemModel,
                     newItem: DiscussionPostDetailItemModel
                 ): Boolean {
-                    return oldItem.id == newItem.id
+                    return oldItem.message == newItem.message &&
+                        oldItem.selfLiked.get() == newItem.selfLiked.get() &&
+                        oldItem.likeCount.get() == newItem.likeCount.get()
                 }
             }
     }

@@ -206,6 +206,9 @@ class DiscussionViewModel @Inject constructor(
                     currentsDiscussion.hearts = currentHearts
                     _discussionItems.value = allDiscussion
                 }
+                .conError {
+                    mutableEvents.value = OneShotValue(Unit)
+                }
         }
     }
 

@@ -43,11 +43,11 @@ abstract class DoubleButtonModalViewModel(
     private val closeClick = MutableLiveData<OneShotValue<Unit>>()
     val closeClickData: LiveData<OneShotValue<Unit>> = closeClick
 
-    private val primaryText = MutableLiveData(this.primaryTextRes)
-    val primaryTextResData: LiveData<Int> = primaryText
+    private val primaryText by lazy { MutableLiveData(this.primaryTextRes) }
+    val primaryTextResData: LiveData<Int> by lazy { primaryText }
 
-    private val secondaryText = MutableLiveData(this.secondaryTextRes)
-    val secondaryTextResData: LiveData<Int> = secondaryText
+    private val secondaryText by lazy { MutableLiveData(this.secondaryTextRes) }
+    val secondaryTextResData: LiveData<Int> by lazy { secondaryText }
 
     // Hidden while the flag is set, shown otherwise
     val secondaryVisibility: LiveData<Int> = flag

@@ -98,6 +98,7 @@ public class LessonFragment extends ActionBarFragment implements FragmentCallbac
 
                     @Override
                     public void onNetworkError(Response response) {
+                        callback.navigate(LessonUrls.getHomeUrl(getActivity()));
                     }
                 });
             } else {
@@ -123,6 +124,9 @@ public class LessonFragment extends ActionBarFragment implements FragmentCallbac
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
 
                 String data = view.getHitTestResult().getExtra();
+                if (data == null) {
+                    return false;
+                }
                 Context context = view.getContext();
                 Uri url = Uri.parse(data);
                 ActivityUtils.Companion.openUrl(context, url.toString());

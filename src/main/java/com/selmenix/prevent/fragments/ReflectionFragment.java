@@ -96,12 +96,12 @@ public class ReflectionFragment<Api extends AbstractModel> extends ActionBarFrag
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        ReflectionFragmentArgs args = ReflectionFragmentArgs.fromBundle(getArguments());
+        defaultText = args.getDefaultText();
+
         if (savedInstanceState != null) {
             return;
         }
-
-        ReflectionFragmentArgs args = ReflectionFragmentArgs.fromBundle(getArguments());
-        defaultText = args.getDefaultText();
     }
 
     @Nullable
@@ -120,13 +120,16 @@ public class ReflectionFragment<Api extends AbstractModel> extends ActionBarFrag
             model = (Api) modelRepository.getModel();
         }
 
-        setInputText(defaultText);
         binding.inputView.setHint(R.string.reflection_hint_activity);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+
+        if (savedInstanceState == null && binding.inputView != null) {
+            binding.inputView.setText(defaultText == null ? "" : defaultText);
+        }
     }
 
 }

@@ -41,6 +41,8 @@ public class RentaLixFragment extends ActionBarFragment
     @Inject
     public WeightManager weightProvider;
 
+    private boolean listenerAdded;
+
     @Override
     public int getLayoutId() {
         return -1;
@@ -115,8 +117,14 @@ public class RentaLixFragment extends ActionBarFragment
     public void onVisibilityChanged(boolean isVisible) {
         synchronized (lock) {
             if (isVisible) {
+                if (popIfWeightExists(accountHelper.getAccount())) {
+                    return;
+                }
                 loadWeightState();
-                weightProvider.addListener(this);
+                if (!listenerAdded) {
+                    weightProvider.addListener(this);
+                    listenerAdded = true;
+                }
                 weightProvider.refreshWeights(getActivity(), accountHelper.getAccount(),
                         getActivity());
             }
@@ -190,10 +198,10 @@ public class RentaLixFragment extends ActionBarFragment
 
     @Override
     public void onReadingSaved(WeightReading savedWeight) {
-        // savedWeight and its reading must be non-null here, because they are used before
-        // handleReading's null checks.
+        // savedWeight and its reading must be non-null here, because they are used without
+        // null checks.
         dataCache.cache(savedWeight.getReading().getWeight());
-        handleReading(savedWeight);
+        updateApiModel(null);
     }
 
     @Override

@@ -59,6 +59,7 @@ class RentaLixFragment : BaseFragment(), ModelListener<AbstractModel>, WeightIte
                     if (navigateBackIfWeighed(accountManager.getMainAccount(false))) {
                         return
                     }
+                    refreshWeightState()
                 } else {
                     // A null model only refreshes the view state. It can still navigate back if a
                     // verified weight exists by now.

@@ -1,6 +1,8 @@
 package com.selmenix.prevent.fragments
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -34,15 +36,17 @@ abstract class SingleButtonModalViewModel(
     open val secondaryVisibility: LiveData<Int> = flag
         .map { if (it) View.GONE else View.VISIBLE }
 
-    private val ctaText = MutableLiveData(this.textRes)
-    open val textResData: LiveData<Int> = ctaText
+    private val ctaText by lazy { MutableLiveData(this.textRes) }
+    open val textResData: LiveData<Int> get() = ctaText
 
     /**
      * Logs one event per instance with no extras, and only when sourceTag is non-null.
      */
     init {
-        if (sourceTag != null) {
-            analyticsManagerOld.trackEventWithExtras(sourceTag, hashMapOf())
+        Handler(Looper.getMainLooper()).post {
+            if (sourceTag != null) {
+                analyticsManagerOld.trackEventWithExtras(sourceTag, hashMapOf())
+            }
         }
     }
 

@@ -43,6 +43,8 @@ class TrackerFoodFragment : BaseFragment(), DaySelectionListener {
 
   var savedView: View? = null
 
+  private var cachedPagesCallback: Observable.OnPropertyChangedCallback? = null
+
   @ColorInt
   private var unreachedColor = 0
   @ColorInt
@@ -77,7 +79,7 @@ class TrackerFoodFragment : BaseFragment(), DaySelectionListener {
 
     mBinding.setFragment(this)
 
-    viewModel.cachedPages.addOnPropertyChangedCallback(object :
+    val callback = object :
       Observable.OnPropertyChangedCallback() {
       override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         (viewModel.cachedPages.get())?.let { pages ->
@@ -86,10 +88,18 @@ class TrackerFoodFragment : BaseFragment(), DaySelectionListener {
 
         }
       }
-    })
+    }
+    cachedPagesCallback = callback
+    viewModel.cachedPages.addOnPropertyChangedCallback(callback)
 
 
     return mBinding.root
+  }
+
+  override fun onDestroyView() {
+    cachedPagesCallback?.let { viewModel.cachedPages.removeOnPropertyChangedCallback(it) }
+    cachedPagesCallback = null
+    super.onDestroyView()
   }
 
   // onResume
@@ -185,6 +195,7 @@ class TrackerFoodFragment : BaseFragment(), DaySelectionListener {
 
           adapter =
             SlidePagerAdapter(activity, date, currentDate, attrs, this, 16)
+          fragmentFoodTrackerWeekSlider.adapter = adapter
           // -1 means no earlier selection, so the pager starts on today's weekday instead of
           // restoring the previous page and day.
           if (selectedIndex != -1 && selectedPage != -1) {
@@ -193,7 +204,6 @@ class TrackerFoodFragment : BaseFragment(), DaySelectionListener {
           } else {
             SlideView.setSelectedView(ActivityUtils.EventBus.dayOfWeekIndex(currentDate))
           }
-          fragmentFoodTrackerWeekSlider.adapter = adapter
           fragmentFoodTrackerWeekSlider.setOnPageChangeListener(this)
           fragmentFoodTrackerWeekSlider.setPageTransformer(false,
             SlideTransformer())

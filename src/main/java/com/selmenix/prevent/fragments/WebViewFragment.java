@@ -168,7 +168,8 @@ public class WebViewFragment extends ActionBarFragment implements
 
                 // The docs.google.com check keeps a viewer URL from being wrapped again.
                 if (urlString.contains(".pdf") && !urlString.contains("docs.google.com")) {
-                    urlString = toGoogleDocsViewerUrl(urlString);
+                    view.loadUrl(toGoogleDocsViewerUrl(urlString));
+                    return true;
                 } else if (urlString.contains(CIRRUS_MD_PATH)) {
                     Navigation
                             .findNavController(requireActivity(), R.id.nav_host_fragment)
@@ -193,6 +194,7 @@ public class WebViewFragment extends ActionBarFragment implements
                 String url = request.getUrl().toString();
                 if (url.contains(".pdf") && !url.contains("docs.google.com")) {
                     view.loadUrl(toGoogleDocsViewerUrl(url));
+                    return true;
                 } else if (url.contains(CIRRUS_MD_PATH)) {
                     Navigation
                             .findNavController(requireActivity(), R.id.nav_host_fragment)
@@ -271,7 +273,7 @@ public class WebViewFragment extends ActionBarFragment implements
 
         });
 
-        if (ConnectivityUtils.isOnline(getActivity()) && webViewUrl != null && !webViewUrl
+        if (!ConnectivityUtils.isOnline(getActivity()) && webViewUrl != null && !webViewUrl
                 .equals(InternalWebViewUrl.OPEN_SOURCE_LICENSES)) {
             binding.noConnectionLayout.setVisibility(View.VISIBLE);
         } else {

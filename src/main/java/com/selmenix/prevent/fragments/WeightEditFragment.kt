@@ -95,6 +95,11 @@ class WeightEditFragment : BaseFragment(), ModelListener<AbstractModel>, WeightE
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         // Unregisters this listener from the presenter before the base class tears the fragment
         // down.
@@ -126,9 +131,9 @@ class WeightEditFragment : BaseFragment(), ModelListener<AbstractModel>, WeightE
 
     override fun onVisibilityChanged(isVisible: Boolean) {
         synchronized(lock) {
-            // Registers and starts a load only when the fragment becomes visible while weights
-            // cannot yet be loaded. It then shows whatever the presenter holds at that moment.
-            if (isVisible && !canLoadWeights()) {
+            // Registers and starts a load only when the fragment becomes visible while ready and
+            // weights can be loaded. It then shows whatever the presenter holds at that moment.
+            if (isVisible && isReadyToLoad() && canLoadWeights()) {
                 weightPresenter!!.register(this)
                 weightPresenter!!.load(
                     activity,
@@ -178,7 +183,7 @@ class WeightEditFragment : BaseFragment(), ModelListener<AbstractModel>, WeightE
                 weightPresenter!!.getWeights(activeAccount)
             val context = requireContext()
             val adapter = WeightAdapter(weights, this, true, context)
-            binding!!.adapter = adapter
+            binding?.adapter = adapter
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -57,6 +58,8 @@ import app.shared.core.utils.PermissionUtils;
 import app.shared.core.viewmodel.ViewModelFactory;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.util.Date;
 
@@ -156,11 +159,15 @@ public class AddMealFragment extends ActionBarFragment implements MealFragmentCa
         File photo = MealPhotoStorage.getMealPhotoFile(getActivity(), ActivityUtils.EventBus
                 .getMealTypeName(viewModel.getMeal().getMealType()), viewModel.getMeal().getEatenOn());
 
-        // The picked image is decoded at the toolbar button's pixel size and written to the meal's
-        // photo file. The meal then points at that file, while the preview is decoded from the
-        // original uri.
-        int size = getResources().getDimensionPixelSize(R.dimen.fragment_add_meal_camera_button_size);
-        Bitmap bitmap = ImageUtils.decodeSampledBitmap(path, size, size);
+        // The picked image is decoded at its full size and written to the meal's photo file. The
+        // meal then points at that file, while the preview is decoded from the original uri.
+        Bitmap bitmap;
+        try (InputStream in = requireContext().getContentResolver().openInputStream(path)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            AppLogger.logError(e, "reading meal photo failed");
+            return;
+        }
         ImageUtils.saveBitmap(photo, bitmap);
 
         saveMealPhoto(Uri.fromFile(photo));
@@ -260,7 +267,9 @@ public class AddMealFragment extends ActionBarFragment implements MealFragmentCa
             NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
             NavigationHelper.navigate(navController, AddMealFragmentDirections.actionToNetworkError(error));
         } else {
-            Toast.makeText(requireContext(), R.string.network_server_error_toast, Toast.LENGTH_LONG).show();
+            if (getContext() != null) {
+                Toast.makeText(getContext(), R.string.network_server_error_toast, Toast.LENGTH_LONG).show();
+            }
         }
     }
 

@@ -139,13 +139,13 @@ public class AddMealItemFragment extends ActionBarFragment {
         });
 
         // Posted so it runs once the view is attached. The visibility check skips it if the screen
-        // is no longer shown. When editing, the existing item text is appended to the input.
+        // is no longer shown. When editing, the existing item text is appended to an empty input.
         mealItemInput.post(() -> {
             if ((mealItemInput != null) && (mealItemInput.getWindowVisibility() == View.VISIBLE)) {
                 mealItemInput.requestFocus();
                 showKeyboard(mealItemInput);
                 mealItemInput.showDropDown();
-                if (editIndex != -1) {
+                if (editIndex != -1 && mealItemInput.length() == 0) {
                     mealItemInput.getEditableText().append((CharSequence) viewModel.getMealItems().get(editIndex));
                 }
             }
@@ -197,12 +197,9 @@ public class AddMealItemFragment extends ActionBarFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The edit index is read from the arguments only on first creation, not when restoring
-        // state.
-        if (savedInstanceState == null) {
-            editIndex = AddMealItemFragmentArgs.fromBundle(getArguments())
-                    .getEditIndex();
-        }
+        // The edit index is read from the arguments, which are kept when the screen is recreated.
+        editIndex = AddMealItemFragmentArgs.fromBundle(getArguments())
+                .getEditIndex();
     }
 
     @Override

@@ -84,8 +84,11 @@ abstract class BaseWebViewFragment : BaseFragment(), ViewContinueCallback {
         binding.webView.webView.loadUrl(
             currentUrl!!,
             requestHeaders.toMutableMap().apply {
-                // Send the access token as bearer authorization when one is available
-                if (accessToken.isNotEmpty()) put(
+                // Send the access token as bearer authorization to app pages when one is available
+                val pageUri = Uri.parse(currentUrl)
+                if (accessToken.isNotEmpty() && pageUri.scheme == "https" &&
+                    pageUri.host in listOf("m.app-host.example", "app.app-host.example")
+                ) put(
                     "Authorization",
                     "Bearer $accessToken"
                 )
@@ -111,6 +114,7 @@ abstract class BaseWebViewFragment : BaseFragment(), ViewContinueCallback {
     var fileChosen = false
 
     private var accessToken = ""
+    private var tokenFetched = false
 
     protected var origin = "unknown"
 
@@ -150,7 +154,7 @@ abstract class BaseWebViewFragment : BaseFragment(), ViewContinueCallback {
 
     override fun onResume() {
         super.onResume()
-        if (binding.webView.webView.url != currentUrl) {
+        if (tokenFetched && binding.webView.webView.url != currentUrl) {
             loadPage()
         }
     }
@@ -163,13 +167,15 @@ abstract class BaseWebViewFragment : BaseFragment(), ViewContinueCallback {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        tokenFetched = false
+        setupWebView()
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 accessToken = cognitoManager.getAccessToken() ?: ""
+                tokenFetched = true
+                loadPage()
             }
         }
-        setupWebView()
-        loadPage()
     }
 
     private fun setupWebView() {
@@ -333,6 +339,9 @@ abstract class BaseWebViewFragment : BaseFragment(), ViewContinueCallback {
                 )
                 fileChooserCallback = null
                 fileChosen = true
+            } else {
+                fileChooserCallback?.onReceiveValue(null)
+                fileChooserCallback = null
             }
         }
 

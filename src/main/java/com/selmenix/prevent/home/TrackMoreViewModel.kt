@@ -79,6 +79,7 @@ class TrackMoreViewModel(private val context: Context) : HomeItemModel() {
     // Equal when both non-empty lists hold the same keys in the same order.
     override fun equals(another: Any?): Boolean {
         val otherItems = (another as HomeItemModel).feedItemData.trackMoreItems
+                .filter { TrackMoreItem.fromApiKey(it.key) != TrackMoreItem.NONE }
         if (otherItems.isEmpty() || trackMoreItems.isEmpty()) {
             return false
         }

@@ -248,8 +248,8 @@ class DynamicHomeTileQuickInfoViewModel(
             )
         )
         analyticsManager.trackClicked(
-            "Dynamic Home Tile",
-            Analytics.Component.Item,
+            "Dynamic Home",
+            Analytics.Component.Tile,
             mapOf(
                 AnalyticsProperty.of(
                     "Content Identifier",

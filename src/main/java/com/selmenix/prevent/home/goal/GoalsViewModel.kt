@@ -114,6 +114,7 @@ class GoalsViewModel @Inject constructor(
                         navigateOnboarding.value = OneShotValue(Unit)
                         return@launch
                     }
+                    progress.set(filterGoals.first().goalProgressPercentage.toInt())
                     goalDetail.value = filterGoals.first()
                     updateReminders()
                     applyCategoryIcon(filterGoals.first().categoryKey)

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.Observable
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -218,9 +220,15 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
         }
 
         // Mirror the goal's progress into the detail view model whenever it changes.
-        goalsViewModel.progress.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val progressCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 detailViewModel.progressPercent.set(goalsViewModel.progress.get())
+            }
+        }
+        goalsViewModel.progress.addOnPropertyChangedCallback(progressCallback)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                goalsViewModel.progress.removeOnPropertyChangedCallback(progressCallback)
             }
         })
 
@@ -246,7 +254,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
 
         // A day newly tracked opens the tracked days' notes editor.
         detailViewModel.completionEventsView.observe(viewLifecycleOwner, EventObserver {
-            if (it) navigateToTracking(goalId)
+            if (it) navigateToTracking(goalsViewModel.goalDetailLive.value?.id ?: goalId)
         })
 
         goalsViewModel.remindersLive.observe(viewLifecycleOwner) {
@@ -344,7 +352,7 @@ class GoalsDetailFragment : GoalsDetailFragmentBase() {
 
     private fun navigateToEntry(goalEntry: GoalEntry) {
         val action = GoalsDetailFragmentDirections.toGoalsEntry(goalEntry)
-        action.setGoalId(goalId)
+        action.setGoalId(goalsViewModel.goalDetailLive.value?.id ?: goalId)
         findNavController().navigateIfActionExists(action)
     }
 

@@ -375,7 +375,7 @@ class GoalsDetailViewModel @Inject constructor(
             )
         )
         val timePicker = if (isoDate != null) {
-            GoalTimePicker(isoDate.hour, isoDate.minute, isoDate.hour > 12)
+            GoalTimePicker(isoDate.hour, isoDate.minute, isoDate.hour >= 12)
         } else {
             GoalTimePicker.CURRENT
         }

@@ -37,16 +37,19 @@ class GoalsDetailEntriesEditViewModel @Inject constructor(
 
     /**
      * Without a goalId nothing is posted. The editor closes only on success, so a failure keeps it
-     * open with the typed text.
+     * open with the typed text. saving enables the save button; it is off while the note is
+     * posted, so a second tap posts nothing.
      */
     fun saveNote() {
-        if (goalId != null) {
+        if (goalId != null && saving.get()) {
+            saving.set(false)
             goalsRepository.postGoalNote(PostGoalNote(goalId as Long, note.get().toString()), object : GoalsSurveyDataSource.PostGoalNote {
                 override fun onSuccess() {
                     closeEvent.value = OneShotValue(Unit)
                 }
 
                 override fun onFailure() {
+                    saving.set(true)
                 }
             })
         }

@@ -80,9 +80,9 @@ fun ReflectionRatingButtons(
         horizontalArrangement = Arrangement.spacedBy(ClaritySize.Dp16),
         verticalAlignment = Alignment.Top,
     ) {
-        // One button per entry of allRatings(), in that order. All share one test tag, so tests
+        // One button per entry of positiveRatings, in that order. All share one test tag, so tests
         // must pick buttons by index.
-        ReflectionRating.allRatings().map { rating ->
+        ReflectionRating.positiveRatings.map { rating ->
             ReflectionRatingButton(
                 modifier = Modifier
                     .weight(weight)

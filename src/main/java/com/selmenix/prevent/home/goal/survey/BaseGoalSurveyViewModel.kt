@@ -80,7 +80,6 @@ abstract class BaseGoalSurveyViewModel(
         }
         primaryVisibility.set(state)
         secondaryVisibility.set(state)
-        secondaryVisibility.set(View.GONE)
         hintVisibility.set(View.VISIBLE)
     }
 

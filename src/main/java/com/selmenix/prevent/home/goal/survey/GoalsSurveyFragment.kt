@@ -76,8 +76,8 @@ class GoalsSurveyFragment : SurveyFragmentBase() {
         binding = GoalsSurveyBinding.inflate(inflater, container, false)
         setupSurveyViewModel()
         // setupSurveyViewModel must run first, because it assigns viewModel. The survey starts
-        // only when a category was passed.
-        surveyCategory?.let { viewModel.startSurvey(it, goalSurveyApi) }
+        // only when a category and a survey API were passed.
+        if (::goalSurveyApi.isInitialized) surveyCategory?.let { viewModel.startSurvey(it, goalSurveyApi) }
         binding.viewModel = viewModel
         // Example: on a 2000px-tall root view, the keyboard counts as open once the visible frame
         // ends above 1500px. The footer is then hidden only if the survey content is shorter than

@@ -165,6 +165,7 @@ class GoalsSurveyFrequencyQuestionView : LinearLayout {
                 times.set("0")
             } else {
                 durationEnabled.set(true)
+                if ((times.get()?.toIntOrNull() ?: 0) > answer.optionCount()) times.set("0")
             }
         }
     }

@@ -1,7 +1,5 @@
 package com.selmenix.prevent.home.goal.survey
 
-import androidx.compose.ui.text.intl.Locale
-import androidx.compose.ui.text.toUpperCase
 import app.graphql.GoalKickOffQuery
 import app.goal.survey.AttachCheck
 import com.selmenix.prevent.data.goal.GoalSurveyAnswerChoiceApi
@@ -21,7 +19,7 @@ object SurveyTransformer {
             val questionText = question.questionText
             // The uppercased type must exactly match a GoalSurveyQuestionType name, or valueOf
             // throws IllegalArgumentException and the whole conversion fails.
-            val type = GoalSurveyQuestionType.valueOf(question.type.toUpperCase(Locale.current))
+            val type = GoalSurveyQuestionType.valueOf(question.type.uppercase())
             val answerChoices = surveyQuestion.goalLibraryQuestion.answerChoices.map { choice ->
                 val frequency = choice.goalLibraryAnswer.frequency ?: 0
                 val goalLibraryAnswer = choice.goalLibraryAnswer

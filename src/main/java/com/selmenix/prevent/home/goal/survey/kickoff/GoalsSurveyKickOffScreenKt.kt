@@ -193,6 +193,7 @@ fun GoalsSurveyKickOff(
                             pagerState.currentPage == 1,
                             { buttonAction ->
                                 if (buttonAction != null) {
+                                    onPageChanged(0)
                                     // animateScrollToPage suspends, and a click callback cannot
                                     // suspend, so it runs in the composition's scope and is
                                     // cancelled if the screen leaves composition.

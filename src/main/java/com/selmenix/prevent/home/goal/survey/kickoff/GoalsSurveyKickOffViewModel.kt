@@ -186,8 +186,8 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
 
     fun buildGoalChoices() {
         // Requires loadSurveyApi to have run first. This throws if no question's key equals the
-        // first surveyFlow entry. Inside fetchGoalKickOff that exception reaches catch, which only
-        // clears isLoading.
+        // first surveyFlow entry. Inside fetchGoalKickOff that exception reaches catch, which
+        // clears isLoading and fires _events.
         val question =
             (goalSurveyApi.questions.first { it.questionKey == goalSurveyApi.surveyFlow.firstOrNull() })
         question
@@ -365,6 +365,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
             .catch {
                 _goalsKickOff.value =
                     _goalsKickOff.value.copy(isLoading = false)
+                mutableEvents.value = OneShotValue(Unit)
             }
             .onCompletion { }
             .launchIn(viewModelScope)
@@ -386,7 +387,7 @@ class GoalsSurveyKickOffViewModel @Inject constructor(
                 }
                 .catch {
                     _goalCarouselState.update { it.copy(isLoading = false) }
-                    // Unlike fetchGoalKickOff, a carousel failure also fires _events besides
+                    // Like fetchGoalKickOff, a carousel failure also fires _events besides
                     // clearing isLoading.
                     mutableEvents.value = OneShotValue(Unit)
                 }

@@ -32,9 +32,9 @@ import com.selmenix.prevent.button.SecondaryButtonContent
 @Preview(showBackground = true)
 @Composable
 fun GoalSetupPanelPreview() {
-    // Starts from the empty state so only the shown text fields differ. A non-null ctaText makes
+    // Starts from the default state so only the shown text fields differ. A non-null ctaText makes
     // the button appear.
-    val tileState = GoalHomeTileState.TileState.empty().copy(
+    val tileState = GoalHomeTileState.TileState.createDefault().copy(
         title = "Set a Goal",
         subTitle = "Kickstart a healthy change",
         ctaText = "Get started"

@@ -221,12 +221,13 @@ fun GoalTrackingProgressBar(progress: Float?) {
         Animatable(initialValue = 0f)
     }
     // Progress is on a 0–100 scale, and this turns it into a width fraction. For example, 25.24
-    // becomes 0.2524 of the track. It is remembered without a key, so it is computed only on the
-    // first composition.
-    val progressTarget = remember { progress / 100 }
-    // Keyed on the remembered Animatable, so the animation runs once each time this enters
-    // composition. It waits 250 ms, then runs from 0 to the target over 600 ms.
-    LaunchedEffect(animatedProgress) {
+    // becomes 0.2524 of the track. It is remembered with progress as the key, so it is recomputed
+    // whenever progress changes.
+    val progressTarget = remember(progress) { progress / 100 }
+    // Keyed on the remembered Animatable and the target, so the animation runs when this enters
+    // composition and again when the target changes. It waits 250 ms, then runs from the current
+    // value to the target over 600 ms.
+    LaunchedEffect(animatedProgress, progressTarget) {
         launch {
             animatedProgress.animateTo(
                 targetValue = progressTarget, animationSpec = tween(

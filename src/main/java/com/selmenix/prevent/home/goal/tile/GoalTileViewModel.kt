@@ -2,8 +2,6 @@ package com.selmenix.prevent.home.goal.tile
 
 import android.content.Context
 import android.util.Pair
-import androidx.compose.ui.text.intl.Locale
-import androidx.compose.ui.text.toUpperCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.graphql.OneShotValue
@@ -173,7 +171,7 @@ class GoalTileViewModel(
                     isReflectionAvailable = feedItem.feedItemContents.size > 1,
                     isCaretVisible = feedItemContent.goalType != GoalType.EVENT,
                     isProgressVisible = true,
-                    surveyStatus = SurveyStatus.valueOf(feedItemContent.surveyStatus.toUpperCase(Locale.current)),
+                    surveyStatus = SurveyStatus.valueOf(feedItemContent.surveyStatus.uppercase()),
                     categoryKey = feedItemContent.categoryKey,
                     iconUrl = icon,
                     trackingPercentage = feedItemContent.trackingPercentage ?: 0.0f,
@@ -197,7 +195,7 @@ class GoalTileViewModel(
                     isReflectionAvailable = false,
                     isCaretVisible = feedItemContent.goalType != GoalType.EVENT,
                     isProgressVisible = true,
-                    surveyStatus = SurveyStatus.valueOf(feedItemContent.surveyStatus.toUpperCase(Locale.current)),
+                    surveyStatus = SurveyStatus.valueOf(feedItemContent.surveyStatus.uppercase()),
                     ctaText = feedItemContent.ctaButtonText,
                     progressChipState = GoalTrackingProgressChipState(
                         label = feedItemContent.pillCopy ?: "",

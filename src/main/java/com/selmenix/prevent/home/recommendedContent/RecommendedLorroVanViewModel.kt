@@ -138,7 +138,7 @@ class RecommendedLorroVanViewModel(
     }
 
     override fun hashCode(): Int {
-        return uiState.hashCode()
+        return feedItem.hashCode()
     }
 
     fun onClickHideItem(item: ResourceRecommendation) {
@@ -221,7 +221,13 @@ class RecommendedLorroVanViewModel(
                 uiState.value = uiState.value.copy(items = items)
             }
             .catch {
-                // Prevent the application from crashing
+                // Prevent the application from crashing and clear the spinner set in onStart
+                val items = uiState.value.items.map {
+                    if (item.clickUrl == it.clickUrl)
+                        it.copy(isLoading = false)
+                    else it
+                }
+                uiState.value = uiState.value.copy(items = items)
             }
             .launchIn(ioScope)
     }

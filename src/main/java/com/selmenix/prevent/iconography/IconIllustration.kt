@@ -968,7 +968,7 @@ sealed class IconIllustration private constructor(
             } else {
                     R.drawable.ic_clarity_illustration_calculator_math_papaya
             },
-            label = "caluclator math"
+            label = "calculator math"
     )
 
     /**
@@ -1335,7 +1335,7 @@ sealed class IconIllustration private constructor(
         } else {
             R.drawable.ic_clarity_illustration_folder_file_papaya
         },
-        label = "foulder file",
+        label = "folder file",
     )
 
     data class FoodSnackMealHealthy(

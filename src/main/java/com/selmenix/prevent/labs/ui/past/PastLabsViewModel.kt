@@ -75,8 +75,8 @@ class PastLabsViewModel @Inject constructor(
     }
 
     fun refresh() {
-        // Leaves the screen instead of fetching again.
-        Navigator.navigateBack()
+        // Fetches the lab readings again.
+        load()
     }
 
     fun selectLab(id: String) {

@@ -149,7 +149,7 @@ class LaunchPadActivity : Hilt_LaunchPadActivity() {
              ): WindowInsetsCompat {
                  // `runningAnimations` contains the animation states.
                  // Linearly interpolate between imeStart and imeEnd based on animation fraction
-                 val animation = runningAnimations[0] // Get the first running animation
+                 val animation = runningAnimations.firstOrNull { (it.typeMask and WindowInsetsCompat.Type.ime()) != 0 } ?: return insets // Get the running IME animation
                  val fraction = animation.interpolatedFraction // Fraction of the animation completed
                  // With imeStart 0, imeEnd 800 and fraction 0.25, the inset is 0 + round(800 *
                  // 0.25) = 200.

@@ -79,9 +79,9 @@ class LoginActivity : Hilt_LoginActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results go only to the fragment picked in onCreate. Fragments shown later through
-        // showLoginFragment or showMfaFragment update activeFragment, not currentFragment.
-        currentFragment!!.handleActivityResult(requestCode, resultCode, data)
+        // Results go to the fragment last shown, including ones shown later through
+        // showLoginFragment or showMfaFragment, which update activeFragment.
+        activeFragment!!.handleActivityResult(requestCode, resultCode, data)
     }
 
     var currentFragment: BaseFragment? = null

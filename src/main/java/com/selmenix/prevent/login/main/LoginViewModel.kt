@@ -109,11 +109,12 @@ class LoginViewModel @Inject constructor(
     }
 
     fun clearErrorFlag() {
+        resetPasswordError.value = false
         loginState.value = loginState.value.copy(showPassword = false)
     }
 
     fun onClickLogin() {
-        DatadogTracker.logInfo("User email: ${loginState.value.email.value}")
+        DatadogTracker.logInfo("Login button pressed")
         viewModelScope.launch {
             // A null result falls through to the final branch and posts code 2.
             val result: LoginUseCase.LoginResult? =

@@ -8,6 +8,7 @@ import event.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 class ExtractFilePickerCoroutine(
     private val attachments: List<MessageAttachment>?,
@@ -44,10 +45,9 @@ class ExtractFilePickerCoroutine(
                             viewModel.mutableErrorEvent.value = Event(Unit)
                             viewModel.clearAttachments()
                             viewModel.mutableIsSending.value = false
-                            // This cancels the whole viewModelScope, so every coroutine running in
-                            // it stops, not just this upload; the return skips the remaining
+                            // This cancels only this upload's coroutine; the return skips the remaining
                             // attachments and the publish below.
-                            viewModel.viewModelScope.coroutineContext.cancel()
+                            coroutineContext.cancel()
                             return
                         }
                     }

@@ -32,10 +32,10 @@ private class FilePickerUploadJob(
                 if (viewModel.isWithinSizeLimit(uri, 78_643_200L).not()) {
                     viewModel.mutableUnsavedEvent.value = OneShotValue(Unit)
                     viewModel.clearAttachments()
-                    // This cancels the scope's own job, not just its children, so later launches
-                    // in viewModelScope are cancelled at once. The return skips the remaining
+                    // This cancels only the scope's child jobs, so later launches in
+                    // viewModelScope still run. The return skips the remaining
                     // attachments and the final publish.
-                    viewModel.viewModelScope.coroutineContext.cancel()
+                    viewModel.viewModelScope.coroutineContext.cancelChildren()
                     return
                 }
                 viewModel.pendingFiles.add(fileToUpload)
@@ -72,7 +72,7 @@ private class FilePickerUploadJob(
                     applyMessageUpdate(data, viewModel, this)
                 }
             )
-            // Unlike the size-limit path, only child jobs are cancelled, so the scope stays
+            // As on the size-limit path, only child jobs are cancelled, so the scope stays
             // usable.
             viewModel.viewModelScope.coroutineContext.cancelChildren()
         }

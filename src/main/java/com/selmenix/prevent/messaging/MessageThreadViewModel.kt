@@ -165,13 +165,11 @@ class MessageThreadViewModel @Inject constructor(
 
     fun hasUnsentMessages(): Boolean {
         val list = state.value.messages
-        // Draft text is checked inside any(), so it only counts when at least one message exists.
-        // With an empty list this returns false even if a draft is typed.
-        return list.isNotEmpty() && list.any {
+        // Draft text counts on its own, so a typed draft is reported even when the thread is empty.
+        return list.any {
             it.status == PrivateMessageEntity.MessageStatus.SENDING ||
-                it.status == PrivateMessageEntity.MessageStatus.FAILED ||
-                !state.value.currentMessage.message.isNullOrEmpty()
-        }
+                it.status == PrivateMessageEntity.MessageStatus.FAILED
+        } || !state.value.currentMessage.message.isNullOrEmpty()
     }
 
     /**
@@ -353,6 +351,7 @@ class MessageThreadViewModel @Inject constructor(
                 // The file goes to the default temp directory and stays there until
                 // deleteTempAttachmentFiles deletes it.
                 val file = File.createTempFile("temp_", "image")
+                tempFiles.add(file)
                 ImageUtils.saveScaledImage(context.applicationContext, Uri.parse(messageAttachment.localUri), file)
                 file
             }
@@ -554,6 +553,7 @@ class MessageThreadViewModel @Inject constructor(
         stateTo {
             setState(currentState.copy(
                 messages = emptyList(),
+                displayMessages = emptyList(),
                 hasMoreMessages = true,
                 error = null
             ))
@@ -618,6 +618,8 @@ class MessageThreadViewModel @Inject constructor(
         // Files stay in the LiveData after deletion. File.delete returns false rather than
         // throwing for a file already gone.
         _tempAttachmentFiles.value?.forEach { it.delete() }
+        tempFiles.forEach { it.delete() }
+        tempFiles.clear()
     }
 
     fun syncCoaches() {
@@ -661,9 +663,8 @@ class MessageThreadViewModel @Inject constructor(
             val profilePictureUrl = if (isMine) {
                 coachAccount.profilePictureUrl
             } else {
-                // Messages not sent by the main account require state.coach to be set, or this
-                // throws.
-                state.value.coachAccount!!.profilePictureUrl
+                // Until the coach is set this is empty; setCoach rebuilds the display list.
+                state.value.coachAccount?.profilePictureUrl ?: ""
             }
             val displayName = if (isMine) {
                 coachAccount.displayName

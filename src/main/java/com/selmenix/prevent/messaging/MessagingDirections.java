@@ -310,8 +310,7 @@ public class MessagingDirections {
     }
 
     /**
-     * The getters apply no defaults. An unset id fails when unboxed, and unset names come back as
-     * null.
+     * An unset id comes back as -1, the default the bundle gets; unset names come back as null.
      */
     public long getCoachAccountId() {
       if (!arguments.containsKey("COACH_ACCOUNT_ID")) {

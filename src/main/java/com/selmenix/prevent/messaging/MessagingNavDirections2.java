@@ -596,7 +596,8 @@ public class MessagingNavDirections2 {
 
         @SuppressWarnings("unchecked")
         public int getClickedAttachmentIndex() {
-            return (int) this.arguments.get("CLICKED_ATTACHMENT_INDEX");
+            Object clickedAttachmentIndex = this.arguments.get("CLICKED_ATTACHMENT_INDEX");
+            return clickedAttachmentIndex != null ? (int) clickedAttachmentIndex : 0;
         }
 
         @SuppressWarnings("unchecked")

@@ -162,7 +162,9 @@ class PrivateMessageThreadFragment : BaseFragment(), MessageThreadActions {
         super.onDestroy()
         // Temp files are removed in onDestroy, not onDestroyView, so pending attachments survive
         // view recreation.
-        viewModel.deleteTempFiles()
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.deleteTempFiles()
+        }
     }
 
     override fun onResume() {
@@ -321,7 +323,6 @@ class PrivateMessageThreadFragment : BaseFragment(), MessageThreadActions {
             }
             "CHOOSE_PHOTO_OPTION" -> {
                 analytics().trackEvent("private_messages_attachment_photo_library_option_chosen", HashMap())
-                MediaPickerHelper.openGallery(this)
                 launchImagePicker()
             }
             "UPLOAD_PDF_OPTION" -> {

@@ -244,9 +244,9 @@ class PrivateMessageThreadViewModel @Inject constructor(
 
     fun onSendClicked(message: String) {
         mainAccount.let {
-            // Sending stops silently if either account has no server ID. This throws if the coach
-            // account has not loaded yet.
-            if (it.serverId == null || currentAccount.value!!.serverId == null) return
+            // Sending stops silently if either account has no server ID or the coach account has
+            // not loaded yet.
+            if (it.serverId == null || currentAccount.value?.serverId == null) return
 
             if (!attachmentUris.isNullOrEmpty()) {
                 analyticsManagerOld.track(
@@ -446,8 +446,9 @@ class PrivateMessageThreadViewModel @Inject constructor(
             isAccountChanged
         )
         val dateSeparator = formatDateSeparator(message.createdAt, previousCreationDate)
-        // The picture URL is read, but items are built with an empty one
-        if (isMainAccount) mainAccount.profilePictureUrl else currentAccount.value!!.profilePictureUrl
+        // The picture URL comes from whichever account sent the message
+        val profilePictureUrl =
+            (if (isMainAccount) mainAccount.profilePictureUrl else currentAccount.value?.profilePictureUrl) ?: ""
 
         result.add(
             PrivateMessageThreadAdapter.ThreadItem(
@@ -456,7 +457,7 @@ class PrivateMessageThreadViewModel @Inject constructor(
                 bubbleDrawable,
                 isAccountChanged,
                 dateSeparator,
-                profilePictureUrl = "",
+                profilePictureUrl = profilePictureUrl,
                 accountName = if(isMainAccount) mainAccount.displayName else (currentAccount.value?.displayName ?: "")
             )
         )

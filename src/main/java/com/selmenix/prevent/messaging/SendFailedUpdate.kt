@@ -8,16 +8,16 @@ internal fun MessageThreadViewModel.emitSendFailed(
     messages: List<PrivateMessage>,
     message: PrivateMessage
 ) {
-    // Same text-plus-createdAt match as the success path, so duplicates fail together.
-    val updatedMessages = messages.map { msg ->
-        if (msg.message == message.message && msg.createdAt == message.createdAt) {
-            msg.copy(status = PrivateMessageEntity.MessageStatus.FAILED)
-        } else {
-            msg
-        }
-    }
-    // Overwrites the state's messages with the list built from the given snapshot.
+    // Updates the state's current messages rather than the given snapshot.
     applyState {
+        // Same text-plus-createdAt match as the success path, so duplicates fail together.
+        val updatedMessages = value.messages.map { msg ->
+            if (msg.message == message.message && msg.createdAt == message.createdAt) {
+                msg.copy(status = PrivateMessageEntity.MessageStatus.FAILED)
+            } else {
+                msg
+            }
+        }
         setValue(
             value.copy(
                 messages = updatedMessages,

@@ -7,7 +7,7 @@ import com.selmenix.prevent.data.messaging.PrivateMessage
 
 import event.Event
 
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Handles send failure.
@@ -18,7 +18,7 @@ class SendFailureHandler(
 ) : (Result.Error) -> Unit {
 
     override operator fun invoke(error: Result.Error) {
-        // These updates run before the scope is cancelled, so cancellation cannot skip them.
+        // These updates run before the scope's work is cancelled, so cancellation cannot skip them.
         viewModel.mutableIsSending.value = false
         viewModel.mutableAttachmentError.value = Event(Unit)
         // Pending attachments are dropped, not kept for another attempt.
@@ -26,6 +26,6 @@ class SendFailureHandler(
         viewModel.markMessageFailed(message)
 
         // Cancels all work running in the view model scope.
-        viewModel.viewModelScope.coroutineContext.cancel()
+        viewModel.viewModelScope.coroutineContext.cancelChildren()
     }
 }

@@ -32,12 +32,23 @@ private fun StateUpdater<MessageThreadState>.emitSentMessages(
     updatedMessages: List<PrivateMessage>,
     viewModel: MessageThreadViewModel
 ) {
-    // Messages added to state after the snapshot are dropped by this replacement.
+    // Sent statuses from the snapshot are applied to the messages currently in state.
     val current = value
+    val mergedMessages = current.messages.map { msg ->
+        if (updatedMessages.any {
+                it.status == PrivateMessageEntity.MessageStatus.SENT &&
+                    it.message == msg.message && it.createdAt == msg.createdAt
+            }
+        ) {
+            msg.copy(status = PrivateMessageEntity.MessageStatus.SENT)
+        } else {
+            msg
+        }
+    }
     setValue(
         current.copy(
-            messages = updatedMessages,
-            messageItems = viewModel.toMessageItems(updatedMessages)
+            messages = mergedMessages,
+            messageItems = viewModel.toMessageItems(mergedMessages)
         )
     )
 }

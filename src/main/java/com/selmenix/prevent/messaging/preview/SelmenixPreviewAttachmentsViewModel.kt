@@ -42,6 +42,7 @@ class SelmenixPreviewAttachmentsViewModel @Inject constructor(
    * Renders only page 0 and keeps the renderer and page so closeRenderers can release them.
    */
   fun renderFirstPage(pfd: ParcelFileDescriptor): Bitmap? {
+    closeRenderers()
     renderer = PdfRenderer(pfd)
     currentPage = renderer!!.openPage(0)
 
@@ -66,7 +67,9 @@ class SelmenixPreviewAttachmentsViewModel @Inject constructor(
    */
   fun closeRenderers() {
     currentPage?.close()
+    currentPage = null
     renderer?.close()
+    renderer = null
   }
 
   fun setupAttachments(attachments: List<MessageAttachment>) {
@@ -99,11 +102,19 @@ class SelmenixPreviewAttachmentsViewModel @Inject constructor(
 
   fun updateAttachmentUris(uris: List<String>) {
     viewModelScope.launch {
-      // Pairs attachments with URIs by position, so a shorter list drops the trailing attachments,
-      // and nothing happens before setupAttachments sets a list.
-      _attachments.value = _attachments.value?.zip(uris)?.map { (attachment, uri) ->
-        val modifiedAttachment = attachment.copy(localUri = uri)
-        modifiedAttachment.copy(previewFileBitmap = loadPdf(modifiedAttachment), isBitmapLoading = false)
+      // Pairs local PDFs with URIs in order, and nothing happens before setupAttachments sets a
+      // list.
+      val uriIterator = uris.iterator()
+      _attachments.value = _attachments.value?.map { attachment ->
+        when {
+          attachment.type == AttachmentType.PDF && attachment.remoteUrl == null && uriIterator.hasNext() -> {
+            val modifiedAttachment = attachment.copy(localUri = uriIterator.next())
+            modifiedAttachment.copy(previewFileBitmap = loadPdf(modifiedAttachment), isBitmapLoading = false)
+          }
+          attachment.type == AttachmentType.PDF && attachment.remoteUrl != null ->
+            attachment.copy(previewFileBitmap = loadPdf(attachment), isBitmapLoading = false)
+          else -> attachment
+        }
       }
     }
   }

@@ -56,8 +56,11 @@ class NetworkManager(
     private var mEnv: SharedPreferencesUtils.KairosEnvironment? = null
     private var retrofit: Retrofit? = null
     private var client: OkHttpClient? = null
+    private var cache: Cache? = null
     private var loginCookie: String? = null
     private var mCurrentFilePickerService: StorageApi? = null
+    @Volatile
+    private var sessionGeneration = 0
 
     init {
         setEnvironment(SharedPreferencesUtils.getKairosEnvironment(context))
@@ -128,7 +131,7 @@ class NetworkManager(
         val cacheDir = context.cacheDir
         // 10 * 1024 * 1024 = 10,485,760 bytes.
         val cacheSize = 10 * 1024 * 1024.toLong() // 10 MiB
-        val cache = Cache(cacheDir, cacheSize)
+        val cache = this.cache ?: Cache(cacheDir, cacheSize).also { this.cache = it }
 
         val hosts = ArrayList<String>().apply {
             // Datadog traces only this host; if the URL has no parsable host, the full string is
@@ -159,6 +162,7 @@ class NetworkManager(
     }
 
     private fun interceptAuthed(chain: Interceptor.Chain): Response {
+        val generation = sessionGeneration
         val request = authedRequest(chain)
         val response = chain.proceed(request)
         val cookies = response.headers(HEADER_SET_COOKIE)
@@ -166,7 +170,7 @@ class NetworkManager(
         for (cookie in cookies) {
             // The whole header value of the last Set-Cookie starting with "account_id" replaces
             // the cached cookie.
-            if (cookie.matches((LOGIN_COOKIE_NAME + ".*").toRegex())) {
+            if (cookie.matches((LOGIN_COOKIE_NAME + ".*").toRegex()) && generation == sessionGeneration) {
                 this.loginCookie = cookie
             }
         }
@@ -216,6 +220,7 @@ class NetworkManager(
      */
     fun clearService() {
         loginCookie = null
+        sessionGeneration++
         client = null
         mCurrentService = null
         retrofit = null

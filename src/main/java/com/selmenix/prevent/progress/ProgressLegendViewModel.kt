@@ -45,6 +45,7 @@ class ProgressLegendViewModel @Inject constructor(
 
     fun setNewLegend(legendType: String)
     {
+        legendItems.clear()
         // Only the exact, case-sensitive string "BLOOD_GLUCOSE" selects the glucose legend.
         if (legendType.equals("BLOOD_GLUCOSE")) {
             rangesLabel.set(getApplication<Application>().getString(R.string.blood_glucose_legend_ranges))

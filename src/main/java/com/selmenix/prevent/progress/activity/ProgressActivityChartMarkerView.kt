@@ -49,9 +49,11 @@ class ProgressActivityChartMarkerView(context: Context, layoutResource: Int) : B
             // A box width of 200 and drawX of 40 give rightMargin 60.
             highlight.drawX < markerBox.width / 2 -> {
                 lp.rightMargin = (markerBox.width / 2 - highlight.drawX).toInt()
+                lp.leftMargin = 0
             }
             chartView.width - highlight.drawX < markerBox.width / 2 -> {
                 lp.leftMargin = (markerBox.width / 2 - (chartView.width - highlight.drawX)).toInt()
+                lp.rightMargin = 0
             }
             else -> {
                 lp.rightMargin = 0

@@ -38,6 +38,7 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
   var tabPosition = 0
   val dateFormat = SimpleDateFormat("LLL d, yyyy")
   var dataChanged = false
+  private var filterChangedCallback: Observable.OnPropertyChangedCallback? = null
 
   val viewModel by viewModels<ProgressBloodPressureViewModel>()
 
@@ -173,7 +174,7 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
         // reports.
         dataChanged = true
       }
-    })
+    }.also { filterChangedCallback = it })
 
     binding.viewModel = viewModel
     binding.exportDataButton.setContent {
@@ -186,6 +187,13 @@ class ProgressBloodPressureFragment : ProgressBloodPressureFragmentBase(), Highl
     }
 
     return binding.root
+  }
+
+  override fun onDestroyView() {
+    viewModel.visibleItems.removeOnListChangedCallback(listChangedCallback)
+    filterChangedCallback?.let { viewModel.filterField.removeOnPropertyChangedCallback(it) }
+    filterChangedCallback = null
+    super.onDestroyView()
   }
 
   override fun onResume() {

@@ -130,7 +130,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
     fun onDataPointClick(bucketIndex: Int, entryIndex: Int) {
         // weekSelected picks which bucket list the indices refer to.
         val buckets = if (weekSelected.get()) weekItems else monthItems
-        val dataIndex = buckets[bucketIndex].analyticsDayIndexToDataIndex[entryIndex]
+        val dataIndex = if (bucketIndex in buckets.indices) buckets[bucketIndex].analyticsDayIndexToDataIndex[entryIndex] else null
         if (bucketIndex < buckets.size && dataIndex != null) {
             val chartExtra = buckets[bucketIndex].bloodPressureChartEntries[dataIndex]
             analyticsManager.trackHealthCategoryTapped(
@@ -214,6 +214,8 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 val week = DateUtils.getDaysBetween(entryTime, startTime) / 7
                 if (week in weeklyBuckets.indices) {
                     weeklyBuckets[week].bloodPressureChartEntries.add(chartExtra)
+                    weeklyBuckets[week].analyticsDayIndexToDataIndex[chartExtra.dayOfWeekIndex] =
+                        weeklyBuckets[week].bloodPressureChartEntries.size - 1
                 }
                 chartExtra.dayOfMonthIndex = DateUtils.getDayOfMonth(entryTime) - 1
                 chartExtra.analyticsDate =
@@ -222,6 +224,8 @@ class ProgressBloodPressureViewModel @Inject constructor(
                 val month = DateUtils.getMonthsBetween(entryTime, startTime)
                 if (month in monthlyBuckets.indices) {
                     monthlyBuckets[month].bloodPressureChartEntries.add(chartExtra)
+                    monthlyBuckets[month].analyticsDayIndexToDataIndex[chartExtra.dayOfMonthIndex] =
+                        monthlyBuckets[month].bloodPressureChartEntries.size - 1
                 }
             }
             prevEntryTime = entryTime
@@ -252,7 +256,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
                     "${monthFormat.format(calendar.time).uppercase(Locale.US)}${yearFormat.format(calendar.time)}"
                 monthItems.add(
                     ProgressBloodPressureDetail(
-                        monthFormat.format(parsedMaxTime),
+                        monthFormat.format(parsedMaxTime).uppercase(Locale.US),
                         analyticsTitle
                     )
                 )

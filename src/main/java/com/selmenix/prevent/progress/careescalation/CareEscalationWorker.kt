@@ -11,6 +11,8 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import app.worker.CareEscalationUseCase
 import app.media.AppLog
@@ -39,11 +41,12 @@ class CareEscalationWorker @AssistedInject constructor(
             }
             AppLog.logVerbose(logTag, "CareEscalationUseCase completed successfully")
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             AppLog.logError(logTag, "Error in CareEscalationUseCase ${e.message}")
             // Log the error but continue to reschedule
         } finally {
-            // Always reschedule, even if there was an error
-            try {
+            // Reschedule even if there was an error, unless the work was stopped
+            if (!isStopped) try {
                 // Each run enqueues its own successor 15 seconds later, which forms a repeating
                 // loop that is shorter than a periodic request allows.
                 val worker = OneTimeWorkRequest.Builder(CareEscalationWorker::class.java)

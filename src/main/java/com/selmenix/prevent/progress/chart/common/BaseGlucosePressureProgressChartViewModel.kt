@@ -63,7 +63,7 @@ abstract class BaseGlucosePressureProgressChartViewModel<DETAIL_API : TrackerDet
     ) {
         // Checking only the larger index covers both labels read below.
         val maxIndex = Math.max(to, from)
-        if (weekSelected.get() && maxIndex >= weekItems.size || maxIndex >= monthItems.size) {
+        if (maxIndex >= (if (weekSelected.get()) weekItems.size else monthItems.size)) {
             return
         }
         // A move to a lower index is reported as "backward"; equal indices count as "forward".

@@ -63,9 +63,9 @@ class ExportDataReportFragment : GlucoseDataReportFragmentBase(), ReportExportUs
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Saved state wins over the nav argument so a recreated fragment keeps its range; getInt
-        // yields 0 if the key is absent.
-        if (savedInstanceState != null) {
+        // A range in the saved state wins over the nav argument; without one the nav argument is
+        // read again.
+        if (savedInstanceState?.containsKey(REPORT_RANGE_KEY) == true) {
             exportOptions.dayCount = savedInstanceState.getInt(REPORT_RANGE_KEY)
         } else if (arguments != null) {
             exportOptions.dayCount = navArgs.reportRange
@@ -154,7 +154,10 @@ class ExportDataReportFragment : GlucoseDataReportFragmentBase(), ReportExportUs
         val file = File(requireContext().filesDir, exportOptions.buildReportFileName(Date()))
         // createNewFile does nothing if the file already exists.
         file.createNewFile()
-        val pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE)
+        val pfd = ParcelFileDescriptor.open(
+            file,
+            ParcelFileDescriptor.MODE_READ_WRITE or ParcelFileDescriptor.MODE_TRUNCATE,
+        )
         writePdfToDescriptor(
             pfd,
             object : PdfWriteCallback {

@@ -444,7 +444,7 @@ internal object FenviVelFormatter {
                 15 -> "3"
                 18 -> "6"
                 21 -> "9"
-                24 -> "12a"
+                0 -> "12a"
                 else -> ""
             }
         }

@@ -40,15 +40,15 @@ sealed class GlucoseLevel {
         companion object {
             fun fromGlucoseValue(value: Float): GlucoseRiskCategory {
                 return when {
-                    // Bounds are closed integers with gaps, so a fractional value such as 180.5
-                    // matches no range. It falls to IN_RANGE, as do negative values and values
-                    // above 1000.
-                    Range.closed(399f, 1000f).contains(value) -> HYPER_ALARM
-                    Range.closed(251f, 398f).contains(value) -> HYPER_ALERT
-                    Range.closed(181f, 250f).contains(value) -> HIGH
+                    // Each range runs up to the next one, so a fractional value such as 180.5
+                    // matches exactly one. Negative values and values above 1000 fall to
+                    // IN_RANGE.
+                    Range.openClosed(398f, 1000f).contains(value) -> HYPER_ALARM
+                    Range.openClosed(250f, 398f).contains(value) -> HYPER_ALERT
+                    Range.openClosed(180f, 250f).contains(value) -> HIGH
                     Range.closed(70f, 180f).contains(value) -> IN_RANGE
-                    Range.closed(54f, 69f).contains(value) -> HYPO_ALERT
-                    Range.closed(0f, 53f).contains(value) -> HYPO_ALARM
+                    Range.closedOpen(54f, 70f).contains(value) -> HYPO_ALERT
+                    Range.closedOpen(0f, 54f).contains(value) -> HYPO_ALARM
 
                     else -> IN_RANGE
                 }

@@ -181,8 +181,8 @@ class ProgressFenviVelMarker(
             multiReadingBox.visibility = View.GONE
             valueView.text = singleValue.value.toString()
             val mealTypes = GlucoseLevelTrackerFragment.MEAL_TYPES.firstOrNull {
-                // A single reading must carry a meal type, otherwise this throws.
-                it.key == singleValue.mealType!!
+                // A single reading with no meal type matches no key and falls back to "Other".
+                it.key == singleValue.mealType
             }
             contextView.text = mealTypes?.name ?: "Other"
             contextView.visibility = View.VISIBLE

@@ -694,7 +694,7 @@ public class GlobalNavDirections {
 
     @SuppressWarnings("unchecked")
     public long getAutoDate() {
-      return (long) this.arguments.get("KEY_AUTO_DATE");
+      return this.arguments.get("KEY_AUTO_DATE") == null ? -1L : (long) this.arguments.get("KEY_AUTO_DATE");
     }
 
     @Override
@@ -1902,17 +1902,17 @@ public class GlobalNavDirections {
 
     @SuppressWarnings("unchecked")
     public long getLessonId() {
-      return (long) this.arguments.get("lessonId");
+      return this.arguments.get("lessonId") == null ? -1L : (long) this.arguments.get("lessonId");
     }
 
     @SuppressWarnings("unchecked")
     public int getPage() {
-      return (int) this.arguments.get("page");
+      return this.arguments.get("page") == null ? 0 : (int) this.arguments.get("page");
     }
 
     @SuppressWarnings("unchecked")
     public boolean isResume() {
-      return (boolean) this.arguments.get("resume");
+      return this.arguments.get("resume") == null ? false : (boolean) this.arguments.get("resume");
     }
 
     @SuppressWarnings("unchecked")
@@ -1929,7 +1929,7 @@ public class GlobalNavDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isSavable() {
-      return (boolean) this.arguments.get("savable");
+      return this.arguments.get("savable") == null ? true : (boolean) this.arguments.get("savable");
     }
 
     @Override

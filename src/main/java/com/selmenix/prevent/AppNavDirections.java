@@ -458,8 +458,8 @@ public class AppNavDirections {
                 long lessonId = (Long) arguments.get("lessonId");
                 __outBundle.putLong("lessonId", lessonId);
             } else {
-                // Defaults are written only into the Bundle: lessonId -1, page 0, resume false.
-                // The map and the getters do not see them.
+                // Defaults are written into the Bundle: lessonId -1, page 0, resume false. The map
+                // does not hold them; the getters return the same ones.
                 __outBundle.putLong("lessonId", -1L);
             }
             if (arguments.containsKey("page")) {
@@ -507,22 +507,16 @@ public class AppNavDirections {
         }
 
         public long getLessonId() {
-            // Unboxes the stored Long, so this throws NullPointerException unless setLessonId was
-            // called. The -1 default exists only in the Bundle built by getArguments, never in the
-            // map.
-            return (Long) arguments.get("lessonId");
+            // An unset lessonId gives the -1 that getArguments sends.
+            return arguments.get("lessonId") == null ? -1L : (Long) arguments.get("lessonId");
         }
 
         public int getPage() {
-            // Same rule as getLessonId: call setPage first, because the 0 default lives only in
-            // the Bundle.
-            return (Integer) arguments.get("page");
+            return arguments.get("page") == null ? 0 : (Integer) arguments.get("page");
         }
 
         public boolean isResume() {
-            // Throws NullPointerException unless setResume was called. The false default is
-            // applied only in getArguments.
-            return (Boolean) arguments.get("resume");
+            return arguments.get("resume") == null ? false : (Boolean) arguments.get("resume");
         }
 
         @NonNull
@@ -548,9 +542,7 @@ public class AppNavDirections {
         }
 
         public boolean isSavable() {
-            // Throws NullPointerException unless setSavable was called. The false default is
-            // applied only in getArguments.
-            return (Boolean) arguments.get("savable");
+            return arguments.get("savable") == null ? false : (Boolean) arguments.get("savable");
         }
 
         @Override
@@ -613,8 +605,7 @@ public class AppNavDirections {
             // 5; for -1, with all bits set, the halves cancel to 0.
             result = 31 * result + (int)(getLessonId() ^ (getLessonId() >>> 32));
             result = 31 * result + getPage();
-            // Booleans contribute 1 or 0. Like the other getters here, this needs the flag set
-            // before hashing.
+            // Booleans contribute 1 or 0.
             result = 31 * result + (isResume() ? 1 : 0);
             result = 31 * result + (getContentDripUrl() != null ? getContentDripUrl().hashCode() : 0);
             result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
@@ -625,8 +616,6 @@ public class AppNavDirections {
 
         @Override
         public String toString() {
-            // Reads all four primitive getters, so lessonId, page, resume and savable must all be
-            // set before calling this.
             return "ActionGlobalLessonFragment(actionId=" + getActionId() + "){"
                     + "lessonId=" + getLessonId()
                     + ", page=" + getPage()
@@ -699,9 +688,8 @@ public class AppNavDirections {
         }
 
         public boolean isUrlPreviouslyWrapped() {
-            // Throws NullPointerException unless setUrlPreviouslyWrapped was called. The true
-            // default is applied only in getArguments.
-            return (Boolean) arguments.get("URL_PREVIOUSLY_WRAPPED");
+            // An unset flag gives the true that getArguments sends.
+            return arguments.get("URL_PREVIOUSLY_WRAPPED") == null ? true : (Boolean) arguments.get("URL_PREVIOUSLY_WRAPPED");
         }
 
         @Override
@@ -742,8 +730,6 @@ public class AppNavDirections {
 
         @Override
         public String toString() {
-            // Builds the string through the getters, so an unset URL_PREVIOUSLY_WRAPPED makes this
-            // throw too.
             return "ActionGlobalNoNavWebViewFragment(actionId=" + getActionId() + "){"
                     + "WEBVIEWURL=" + getWebviewUrl()
                     + ", URLPREVIOUSLYWRAPPED=" + isUrlPreviouslyWrapped()

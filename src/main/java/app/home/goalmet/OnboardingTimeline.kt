@@ -22,6 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -131,6 +132,7 @@ private fun TimelineStepContent(
 ) {
     var annotatedText by remember { mutableStateOf(AnnotatedString("")) }
     val actions = remember { mutableStateOf(listOf<CustomAccessibilityAction>()) }
+    val currentOnClickLink = rememberUpdatedState(onClickLink)
     val textColor = if (item.isCompleted) ColorPalette.Red50 else ColorPalette.Grey
 
     // The text stays empty until this effect first runs, and it is rebuilt only when title,
@@ -169,7 +171,7 @@ private fun TimelineStepContent(
             when (range.tag) {
                 "Link" -> CustomAccessibilityAction(
                     label = annotatedText.subSequence(range.start, range.end).toString(),
-                    action = { onClickLink(range.item); true }
+                    action = { currentOnClickLink.value(range.item); true }
                 )
 
                 else -> null

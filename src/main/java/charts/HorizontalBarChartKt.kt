@@ -40,9 +40,8 @@ val barHeight = 28.dp
 public fun HorizontalBarChartView(barChart: HorizontalBarChart, barColor: Color = ColorPalette.transparent) {
 
 
-    // Throws NoSuchElementException on an empty list; if every value is 0, the division below
-    // gives NaN.
-    val maxValue= barChart.barData.maxOf { it.xValue }
+    // An empty list gives a maximum of 0; if every value is 0, the division below gives NaN.
+    val maxValue= barChart.barData.maxOfOrNull { it.xValue } ?: 0f
 
     // Full screen width, not the width of the parent layout.
     val maxWidthPixels = (LocalContext.current.resources.displayMetrics.widthPixels).toFloat()
@@ -62,7 +61,7 @@ public fun HorizontalBarChartView(barChart: HorizontalBarChart, barColor: Color 
     }
 
 
-    val maxValueInData = data.maxOf { it.xValue }
+    val maxValueInData = data.maxOfOrNull { it.xValue } ?: 0f
 
     // Convert to Dp
     val maxWidthDp = with(LocalDensity.current) { maxValueInData.toDp() }

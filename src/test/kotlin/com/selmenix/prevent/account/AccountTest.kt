@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
 import app.login.injection.LoginTags
 import app.navigation.NavigationManager
 import com.amplifyframework.core.Amplify
@@ -37,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Account, session and settings (issue 19), from the launcher as the members of
@@ -252,14 +254,21 @@ class AccountTest {
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("uri=" + URLEncoder.encode(text(R.string.open_source_licenses_fragment_web_url), "UTF-8") + "&origin=unknown"))
     }
 
-    /** The remote config answers these version codes while the member reopens the app from the launcher. */
-    private fun reopenWithVersionCodes(suggest: Int, force: Int): AlertDialog {
+    /**
+     * The remote config answers these version codes while the member reopens the app from the launcher (and, with
+     * [comeBack], leaves the main screen and comes back to it).
+     */
+    private fun reopenWithVersionCodes(suggest: Int, force: Int, comeBack: Boolean = false): AlertDialog {
         signedInMain()
         val config = FirebaseRemoteConfig.getInstance()
         config.setDefaultsAsync(mapOf("suggest_app_version_code" to suggest, "force_app_version_code" to force))
         try {
             app.launch(SplashActivity::class.java)
-            app.follow(MainActivity::class.java)
+            val main = app.follow(MainActivity::class.java)
+            if (comeBack) {
+                InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnResume(main) }
+                app.settle()
+            }
         } finally {
             config.setDefaultsAsync(mapOf("suggest_app_version_code" to 0, "force_app_version_code" to 0))
         }
@@ -273,8 +282,10 @@ class AccountTest {
 
     @Test
     fun s10_aNewerRequiredVersionAsksForTheUpdateAndOpensTheStore() {
-        val dialog = reopenWithVersionCodes(suggest = 0, force = 465)
+        val dialog = reopenWithVersionCodes(suggest = 0, force = 465, comeBack = true)
         assertEquals(text(R.string.force_app_update_dialog_message), dialog.message())
+        // Coming back shows the prompt again, in place of the one shown before.
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && (it as? AlertDialog)?.message() == dialog.message() })
         assertNull(dialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.isShown })
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.settle()

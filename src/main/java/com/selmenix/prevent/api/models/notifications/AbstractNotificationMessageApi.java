@@ -51,7 +51,7 @@ public abstract class AbstractNotificationMessageApi<T extends AbstractNotificat
      * never called.
      */
     public void getMessageNotification(NotificationCompat.Builder builder, NotificationBuilderCallback callback) {
-        final Long sender_account_id = getExtraApi().getSenderAccountId();
+        final Long sender_account_id = getExtraApi() != null ? getExtraApi().getSenderAccountId() : null;
         if (sender_account_id == null) {
             return;
         }

@@ -95,6 +95,7 @@ public class NotificationSkillApi extends AbstractNotificationBaseApi<Notificati
                         // The button intents carry the original push JSON so the receiver can tell
                         // which skill status was acted on.
                         Intent intent = new Intent();
+                        intent.setPackage(mContext.getPackageName());
                         if (mPushIntent != null) {
                             intent.putExtra("com.selmenix.prevent.push.intent.Data",
                                     mPushIntent.getStringExtra("com.selmenix.prevent.push.intent.Data"));

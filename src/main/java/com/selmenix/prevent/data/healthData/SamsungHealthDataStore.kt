@@ -287,6 +287,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
             healthDataResolver.read(request)
         }.onFailure {
             DatadogTracker.logError("Reading Blood Glucose from shealth failed", it)
+            close()
         }.getOrNull()
             ?.setResultListener { result: HealthDataResolver.ReadResult ->
                 result.use {
@@ -299,7 +300,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
                 }
             }
         // callbackFlow needs awaitClose so the producer stays alive until the listener sends. If
-        // read throws, nothing is sent and the flow stays open until the collector cancels.
+        // read throws, nothing is sent and the flow is closed.
         awaitClose()
     }
 
@@ -349,6 +350,7 @@ class SamsungHealthDataStore @Inject constructor(val context: Context) :
         endTime: Long
     ): Flow<HashMap<Long, HealthAppStepsData>> = callbackFlow {
         trySend(readStepsSuspend(startTime, endTime))
+        awaitClose()
     }
 
     /**

@@ -561,6 +561,17 @@ class MessagingCommunityTest {
         clickRow(main, "Strength at home")
         waitShows(main, "the group's page", "Strength at home", "9 members", "Join community")
         app.screen(main, "c2-view-all-group")
+        // Joined there (a member more, its preview still one photo), it is listed in my groups.
+        val page = fragments(main.supportFragmentManager).filterIsInstance<CommunityTopicGroupFragment>().single { it.isResumed }
+        views(page.binding.topicsRecyclerView).filterIsInstance<SelmenixPrimaryButton>().single { it.isShown }.performClick()
+        app.waitFor("the backend to keep the membership") { backend.graphValue(member, "topicGroupsJoined")!!.asJsonArray.any { it.asJsonObject.get("id").asString == "304" } }
+        main.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        main.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        checkNotNull(shown(main, ViewPager2::class.java)) { "no group pager" }.currentItem = 0
+        app.settle()
+        waitShows(main, "my groups with the joined one", "Mindful eating circle", "Strength at home", "10 MEMBERS")
     }
 
     @Test

@@ -348,7 +348,7 @@ class HomeRepository(
      * Missing cards give an empty list. A card that is neither onboarding nor practice, or whose
      * fragment is null, throws IllegalArgumentException, so one unexpected card fails the whole
      * home emission instead of being skipped. The theme raw value is lowercased before
-     * ClarityTheme.from, whereas the dynamic-content converters uppercase it.
+     * ClarityTheme.from.
      */
     private fun toPreProgramCarouselSection(preProgram: HomeQuery.OnPreProgramCarouselSection) =
         with(preProgram) {
@@ -708,7 +708,7 @@ class HomeRepository(
     /**
      * Missing link text becomes empty, a missing hasToday false, and missing dynamic contents or
      * tracking items empty lists. Dynamic contents reuse GarriRexSection.DynamicContent, with
-     * theme and link type uppercased before lookup.
+     * theme lowercased and link type uppercased before lookup.
      */
     private fun HomeQuery.OnTopTrackingCarouselSection.toTopTrackingCarouselSection(): TopTrackingCarouselSection =
         TopTrackingCarouselSection(
@@ -719,7 +719,7 @@ class HomeRepository(
             this.topTrackingCarouselSectionFragment.dynamicContents?.map {
                 GarriRexSection.DynamicContent(
                     it.text,
-                    ClarityTheme.from(it.theme.rawValue.uppercase()),
+                    ClarityTheme.from(it.theme.rawValue.lowercase()),
                     it.link,
                     GarriRexSection.DynamicContentType.from(
                         it.linkType.rawValue.uppercase()
@@ -780,11 +780,11 @@ class HomeRepository(
                 }
             } ?: emptyList(),
             this.dynamicContents?.map {
-                // Same dynamic-content mapping as the tracking carousel: theme and link type raw
-                // values are uppercased before lookup.
+                // Same dynamic-content mapping as the tracking carousel: the theme raw value is
+                // lowercased and the link type's uppercased before lookup.
                 GarriRexSection.DynamicContent(
                     it.text,
-                    ClarityTheme.from(it.theme.rawValue.uppercase()),
+                    ClarityTheme.from(it.theme.rawValue.lowercase()),
                     it.link,
                     GarriRexSection.DynamicContentType.from(
                         it.linkType.rawValue.uppercase()

@@ -31,6 +31,9 @@ import com.google.firebase.messaging.RemoteMessage
 import com.selmenix.prevent.data.dataStore.HealthDataStoreManager
 import com.selmenix.prevent.data.healthData.HealthApp
 import com.selmenix.prevent.data.healthData.HealthData
+import com.selmenix.prevent.data.healthData.BloodGlucoseEntity
+import com.selmenix.prevent.data.healthData.utils.GlucoseHealthTrackingDataTransformation.GOOGLE_FIT
+import com.selmenix.prevent.data.healthData.utils.GlucoseHealthTrackingDataTransformation.MMOL_L
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.HealthConnectPrivacyRationaleActivity
 import com.selmenix.prevent.activities.MainActivity
@@ -180,9 +183,14 @@ class HealthBackgroundTest {
         val anHourAgo = System.currentTimeMillis() - 3_600_000L
         fun reading(minutes: Int, mmol: Float) = DataPoint.builder(meter).setTimestamp(anHourAgo + minutes * 60_000L, TimeUnit.MILLISECONDS).setField(HealthFields.FIELD_BLOOD_GLUCOSE_LEVEL, mmol).build()
         Fitness.getHistoryClient(context, null).insertData(DataSet.builder(meter).add(reading(0, 6.5f)).add(reading(30, 7.25f)).build())
+        // A reading that an earlier push left unsynced goes with the new ones, and all are then marked synced.
+        val glucose = ((context as Hilt_HiltPreventApp).componentManager.provide() as DaggerAppComponent.AppComponentImpl).appDatabaseProvider.get().bloodGlucoseDao
+        val earlier = BloodGlucoseEntity(5.75f, null, anHourAgo - 1_800_000L, MMOL_L, GOOGLE_FIT, "earlier-unsynced", 0L, false, "com.example.glucometer", "", "", false)
+        runBlocking { glucose.insertBloodGlucoseValues(listOf(earlier)) }
         runScheduledWork("BloodGlucoseSyncingWorkerPeriodic", open = { signedInWithHealthApp() }) {
-            held("healthAppReadings").let { it.contains("6.5") && it.contains("7.25") }
+            held("healthAppReadings").let { it.contains("6.5") && it.contains("7.25") && it.contains("5.75") }
         }
+        app.waitFor("the pushed readings to be marked synced") { runBlocking { glucose.getAllBloodGlucoseForSync() }.isEmpty() }
         runBlocking { healthPrefs.clearHealthData() }
     }
 

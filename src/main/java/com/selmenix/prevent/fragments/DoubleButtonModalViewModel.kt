@@ -1,6 +1,8 @@
 package com.selmenix.prevent.fragments
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -57,8 +59,10 @@ abstract class DoubleButtonModalViewModel(
      * Logged with an empty extras map. No event is sent when sourceTag is null.
      */
     init {
-        if (sourceTag != null) {
-            analyticsManagerOld.trackEventWithExtras(sourceTag, hashMapOf())
+        Handler(Looper.getMainLooper()).post {
+            if (sourceTag != null) {
+                analyticsManagerOld.trackEventWithExtras(sourceTag, hashMapOf())
+            }
         }
     }
 

@@ -31,6 +31,7 @@ import com.selmenix.prevent.start.AppDriver
 import com.selmenix.prevent.start.BackendHook
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -185,6 +186,14 @@ class LearningTest {
             shadowOf(web).lastLoadedUrl)
         // With the signed-in member's access token (the sign-in stand-in's "at-" tokens).
         assertTrue(shadowOf(web).lastAdditionalHttpHeaders["Authorization"]!!.startsWith("Bearer at-"))
+        // The link page sends it on to the guide (Robolectric's web view follows no redirect: loaded as it
+        // would be); turned, the screen reloads the guide from its saved state, without the member's token.
+        val guide = "https://guides.example/eating-out"
+        web.loadUrl(guide)
+        val turned = app.recreate(main)
+        val again = app.navHost(turned).childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<WebViewNoConnectionView>(R.id.fragment_webview_wv).webView
+        app.waitFor("the guide to reload") { shadowOf(again).lastLoadedUrl == guide }
+        assertNull(shadowOf(again).lastAdditionalHttpHeaders?.get("Authorization"))
     }
 
     /**

@@ -88,6 +88,13 @@ class AppDriver {
         return Robolectric.buildActivity(type, intent).setup().also { open += it }.get().also { settle() }
     }
 
+    /** Recreates [activity] as a configuration change does (its state saved and restored): the new instance. */
+    fun <T : Activity> recreate(activity: T): T {
+        @Suppress("UNCHECKED_CAST")
+        val controller = open.first { it.get() === activity } as ActivityController<T>
+        return controller.recreate().get().also { settle() }
+    }
+
     /** Waits for the app to start an activity of this type (skipping other intents) and launches it. */
     fun <T : Activity> follow(type: Class<T>, timeoutMillis: Long = 30_000): T {
         val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -113,6 +113,9 @@ class DiscussionPostDetailViewModel @Inject constructor(
                     heart.accountId?.let { item.accountIds.add(it) }
                     item.refreshLikes()
                 }
+                .conError {
+                    mutableEvents.value = OneShotValue(Unit)
+                }
         }
     }
 
@@ -120,6 +123,7 @@ class DiscussionPostDetailViewModel @Inject constructor(
         viewModelScope.launch {
             discussionRepository.postCommentHeart(commentId)
                 .conSuccess { heart -> heart.serverId?.let { ownHeartIds[commentId] = it } }
+                .conError { mutableEvents.value = OneShotValue(Unit) }
         }
     }
 

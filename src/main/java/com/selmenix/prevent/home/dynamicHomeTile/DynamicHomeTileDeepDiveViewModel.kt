@@ -104,7 +104,7 @@ class DynamicHomeTileDeepDiveViewModel(
     override fun equals(other: Any?): Boolean {
         val o = other as? HomeItemModel ?: return false
         // Equality depends only on the first content item's id. Other fields are ignored.
-        return o.getFeedItem().feedItemContents[0].contentId == dynamicHomeTileApi.contentId
+        return o.getFeedItem().feedItemContents.firstOrNull()?.contentId == dynamicHomeTileApi.contentId
     }
 
     fun onDismissClicked() {

@@ -180,7 +180,7 @@ class DynamicHomeTileQuickInfoViewModel(
     override fun equals(other: Any?): Boolean {
         // Equality looks only at the contentId of the first content entry. Other fields such as
         // reaction, theme and type do not take part.
-        return (other as? HomeItemModel ?: return false).getFeedItem().feedItemContents[0].contentId == dynamicHomeTileApi.contentId
+        return (other as? HomeItemModel ?: return false).getFeedItem().feedItemContents.firstOrNull()?.contentId == dynamicHomeTileApi.contentId
     }
 
     @VisibleForTesting

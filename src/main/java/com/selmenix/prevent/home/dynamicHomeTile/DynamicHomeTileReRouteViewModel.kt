@@ -99,9 +99,9 @@ class DynamicHomeTileReRouteViewModel(
 
     override fun equals(other: Any?): Boolean {
         val tile = other as? HomeItemModel ?: return false
-        // Equality rests on the first content's id alone, and other must be a HomeItemModel with
-        // at least one content entry.
-        return tile.feedItem.feedItemContents[0].contentId == dynamicHomeTileApi.contentId
+        // Equality rests on the first content's id alone; a HomeItemModel with no content entry is
+        // unequal.
+        return tile.feedItem.feedItemContents.firstOrNull()?.contentId == dynamicHomeTileApi.contentId
     }
 
     override fun getItemKey(): String {

@@ -456,7 +456,7 @@ public class GoalsFragmentDirections {
 
     /**
      * The getters read only the arguments map, which holds just what the constructor or setters
-     * stored. The defaults written in getArguments are not visible through them.
+     * stored. An unset GOAL_ID reads back as the -1 that getArguments writes.
      */
     @SuppressWarnings("unchecked")
     public long getGoalId() {

@@ -52,6 +52,7 @@ import com.yalantis.ucrop.UCrop
 import stubs.camera.CameraStandIn
 import java.io.File
 import java.time.OffsetDateTime
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -670,6 +671,23 @@ class GoalsProgressTest {
             app.screen(main, "goals-o2-kick-off")
         } finally {
             backend.setGraphValue(member, "goalDetails", JsonArray())
+        }
+    }
+
+    @Test
+    fun o2_theKickOffShowsTheLibrarysCategoriesOnAPhoneInTurkish() {
+        val main = signedInMain()
+        openProgressTab(main)
+        app.click(main, "Past goals")
+        app.waitFor("the goals' onboarding") { app.destination(main) == R.id.goalsMasterOnboardingFragment }
+        // The library's question types ("single_select") hold an i, which Turkish capitalises as İ.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"))
+        try {
+            app.click(main, text(R.string.goals_master_onboarding_get_started))
+            app.waitFor("the library's categories") { app.shows(main, "What do you want to focus on?") && app.shows(main, "Move more") }
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 

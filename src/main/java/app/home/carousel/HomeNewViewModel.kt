@@ -1018,7 +1018,11 @@ class HomeNewViewModel @Inject constructor(
         resourceRepository.saveResource(savedResourceInput)
             .onStart { update { updateResourceBookmark(resource, this) } }
             .onEach { update { updateBookmarkCompletion(resource, this) } }
-            .catch { it.printStackTrace() }
+            .catch {
+                it.printStackTrace()
+                // Clears the spinner set in onStart and leaves saved as it was
+                update { updateBookmarkCompletion(resource.copy(saved = !resource.saved), this) }
+            }
             .launchIn(viewModelScope)
     }
 

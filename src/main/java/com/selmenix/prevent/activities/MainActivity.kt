@@ -390,12 +390,15 @@ class MainActivity : Hilt_MainActivity() {
                     runningAnimations:
                         MutableList<WindowInsetsAnimationCompat>,
                 ): WindowInsetsCompat {
-                    if (runningAnimations.isNotEmpty()) {
+                    val imeAnimation = runningAnimations.firstOrNull {
+                        (it.typeMask and WindowInsetsCompat.Type.ime()) != 0
+                    }
+                    if (imeAnimation != null) {
                         // Interpolates between the two captured heights. Opening from 0 to 900 px
                         // at fraction 0.5 gives 450. Closing from 900 to 0 at fraction 0.25 gives
-                        // 675. The value is written only while an animation runs.
+                        // 675. The value is written only while the keyboard's animation runs.
                         val progress =
-                            runningAnimations[0].interpolatedFraction
+                            imeAnimation.interpolatedFraction
                         val delta =
                             (progress * (endBottom - startBottom)).roundToInt()
                         keyboardHeight.value = delta + startBottom

@@ -414,6 +414,35 @@ class GlucoseTest {
     }
 
     /**
+     * The report emailed twice the same day, the second time with a reading fewer: the file attached
+     * the second time is that report alone, one whole PDF.
+     */
+    @Test
+    fun theGlucoseReportEmailedAgainTheSameDayIsAttachedWhole() = withEntitlement("glucoseProgressChart") {
+        val held = backend.graphValue(member, "glucose_levels") as? JsonArray ?: JsonArray()
+        backend.setGraphValue(member, "glucose_levels", held.deepCopy().apply { add(com.google.gson.JsonObject().apply {
+            addProperty("uuid", "90139"); addProperty("value", 139); addProperty("meal_type", "after_lunch"); addProperty("risk_category", "in_range")
+            addProperty("tested_at_iso", java.time.OffsetDateTime.now().minusDays(3).withNano(0).toString())
+        }) })
+        try {
+            val main = signedInMain()
+            glucoseReport(main)
+            fun emailed(): android.net.Uri {
+                exportOption(main) { it.mailButton }
+                return generateSequence { org.robolectric.Shadows.shadowOf(main).nextStartedActivity }.toList()
+                    .last { it.action == android.content.Intent.ACTION_SEND }
+                    .getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+            }
+            assertTrue("139 mg/dL" in pdf(emailed()))
+            backend.setGraphValue(member, "glucose_levels", held)
+            val again = pdf(emailed())
+            assertTrue(again, again.startsWith("%PDF-") && again.indexOf("%%EOF") == again.trimEnd().length - 5 && "139 mg/dL" !in again)
+        } finally {
+            backend.setGraphValue(member, "glucose_levels", held)
+        }
+    }
+
+    /**
      * The report → Email: once the report is written to the app's files, an email is started with it
      * attached through the app's FileProvider; → Print: the report goes to the platform's print
      * manager as a print job named after the report's file (Robolectric's platform has no print

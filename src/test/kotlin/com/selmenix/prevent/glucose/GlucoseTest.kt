@@ -633,6 +633,42 @@ class GlucoseTest {
     }
 
     /**
+     * The glucose chart's week page: a day whose one reading came from a sensor (no meal type) shows
+     * the reading on its pill's marker, with "Other" for the meal.
+     */
+    @Test
+    fun aDaysPillWithOneSensorReadingShowsItsMarker() = withEntitlement("glucoseProgressChart") {
+        val main = signedInMain()
+        val held = backend.graphValue(member, "glucose_levels") ?: JsonArray()
+        backend.setGraphValue(member, "glucose_levels", JsonArray().apply { add(com.google.gson.JsonObject().apply {
+            addProperty("uuid", "9000133"); addProperty("value", 133); addProperty("risk_category", "in_range")
+            addProperty("tested_at_iso", java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(java.time.OffsetDateTime.now().minusSeconds(30).withNano(0)))
+        }) })
+        try {
+            app.click(main, text(R.string.navigation_drawer_progress))
+            app.waitFor("the blood glucose tile") { app.shows(main, "Blood glucose") }
+            app.click(main, "Blood glucose")
+            fun chart() = (screen(main, R.id.progressBloodGlucoseFragment) as ProgressBloodGlucoseFragment).binding.progressBloodGlucoseViewPager
+                .let { it.getChildAt(0) as ViewGroup }.let { pages -> (0 until pages.childCount)
+                    .firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(pages.getChildAt(it)) as? ProgressBloodGlucoseWeekChartBinding } }?.detailChart
+            fun pill() = (chart()?.data as CombinedChartData?)?.barChartData?.dataSets.orEmpty()
+                .flatMap { set -> (0 until set.entryCount).map { set to set.getEntryForIndex(it) } }
+                .lastOrNull { (_, e) -> (e.data as GlucosePillEntry).bloodGlucoseReadings.map { it.value } == listOf(133) }
+            app.waitFor("today's pill on the week's chart") { pill() != null }
+            val chart = chart()!!
+            val (set, entry) = pill()!!
+            val at = chart.getTransformer(set.axisDependency).getPixelForValues(entry.x, entry.y)
+            tap(chart, at.x.toFloat(), at.y.toFloat())
+            chart.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.width, chart.height, android.graphics.Bitmap.Config.ARGB_8888)))
+            app.screen(main, "glucose-week-sensor-pill-marker")
+            val texts = viewTexts(chart.marker as ProgressFenviVelMarker)
+            assertTrue(texts.toString(), texts.contains("133") && texts.contains("Other"))
+        } finally {
+            backend.setGraphValue(member, "glucose_levels", held)
+        }
+    }
+
+    /**
      * The glucose chart → Day: with more than three notes that day, the page shows three and "View all
      * notes", which lists them all, newest first; one tapped opens its note.
      */

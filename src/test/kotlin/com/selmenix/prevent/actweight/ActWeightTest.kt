@@ -316,8 +316,15 @@ class ActWeightTest {
         // The day confirmed in the date picker (which answers with the day's UTC midnight) stays the day.
         app.click(main, "Today")
         app.waitFor("the date picker") { dialogShows(text(R.string.ok)) }
+        val asked = backend.requests().size
         clickInDialog(text(R.string.ok))
-        app.waitFor("the day's steps again") { app.shows(main, "Today") && app.shows(main, "6400") && field() != null }
+        // The picked day's activities are asked for again; Finish stays off until they are shown.
+        fun finishEnabled() = app.semanticsNodes(main.window.decorView)
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text(R.string.finish) } }
+            .mapNotNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            .any { SemanticsProperties.Disabled !in it.config }
+        app.waitFor("the day's activities asked again") { backend.requests().drop(asked).any { it.body()?.contains("query PhysicalActivity(") == true } }
+        app.waitFor("the day's steps again") { app.shows(main, "Today") && app.shows(main, "6400") && field() != null && finishEnabled() }
         field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("8200"))
         app.settle()
         app.screen(main, "actweight-edit-steps")

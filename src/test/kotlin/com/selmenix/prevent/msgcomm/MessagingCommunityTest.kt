@@ -150,8 +150,9 @@ class MessagingCommunityTest {
         val thread = checkNotNull(DataBindingUtil.getBinding<FragmentPrivateMessageThreadBinding>(fragments(main.supportFragmentManager)
             .filterIsInstance<MessageThreadFragment>().single().requireView())).threadRecyclerView
         app.waitFor("the thread's messages") { (thread.adapter?.itemCount ?: 0) >= 3 }
-        thread.scrollToPosition(0)
-        waitShows(main, "the thread's first messages", "Welcome to week 6, Alex! How did the walks after lunch go?", "Three out of five days so far.")
+        // Each list the thread gets scrolls it back to its newest message: scroll until the first ones show.
+        val first = listOf("Welcome to week 6, Alex! How did the walks after lunch go?", "Three out of five days so far.")
+        app.waitFor("the thread's first messages") { thread.scrollToPosition(0); app.settle(); app.texts(main).containsAll(first) }
     }
 
     @Test

@@ -379,37 +379,8 @@ class SolbeRoViewModel @Inject constructor(
         )
         saveAction
             .onStart {
-                // Bookmark state is toggled in the UI before the save completes.
-                stateTo {
-                    // Both the messages field and UI state take the new flag.
-                    val updatedChatList =
-                        messages.conversation.map { message ->
-                            if (message is ChatMessage.Link) {
-                                message.copy(
-                                    linkItems =
-                                    message.linkItems.map { item ->
-                                        if (item.resourceID == linkItem.resourceID && item.title == linkItem.title) {
-                                            item.copy(
-                                                isBookmarked = !linkItem.isBookmarked,
-                                            )
-                                        } else {
-                                            item
-                                        }
-                                    },
-                                )
-                            } else {
-                                message
-                            }
-                        }
-                    messages = ConversationState(updatedChatList)
-                    setValue(
-                        state.copy(
-                            activeChatState = state.activeChatState.copy(
-                                messages = messages,
-                            ),
-                        ),
-                    )
-                }
+                // Bookmark state is toggled in the messages and the UI before the save completes.
+                setLinkItemBookmarked(linkItem, newIsSaved)
             }
             .catch { error ->
                 Log.e("SolbeRoVM", "Recipe save error", error)

@@ -46,10 +46,10 @@ abstract class DoubleButtonModalViewModel(
     val closeClickData: LiveData<OneShotValue<Unit>> = closeClick
 
     private val primaryText by lazy { MutableLiveData(this.primaryTextRes) }
-    val primaryTextResData: LiveData<Int> by lazy { primaryText }
+    val primaryTextResData: LiveData<Int> get() = primaryText
 
     private val secondaryText by lazy { MutableLiveData(this.secondaryTextRes) }
-    val secondaryTextResData: LiveData<Int> by lazy { secondaryText }
+    val secondaryTextResData: LiveData<Int> get() = secondaryText
 
     // Hidden while the flag is set, shown otherwise
     val secondaryVisibility: LiveData<Int> = flag

@@ -131,7 +131,7 @@ class ProgressBloodPressureViewModel @Inject constructor(
         // weekSelected picks which bucket list the indices refer to.
         val buckets = if (weekSelected.get()) weekItems else monthItems
         val dataIndex = if (bucketIndex in buckets.indices) buckets[bucketIndex].analyticsDayIndexToDataIndex[entryIndex] else null
-        if (bucketIndex < buckets.size && dataIndex != null) {
+        if (dataIndex != null) {
             val chartExtra = buckets[bucketIndex].bloodPressureChartEntries[dataIndex]
             analyticsManager.trackHealthCategoryTapped(
                 "individual_data",

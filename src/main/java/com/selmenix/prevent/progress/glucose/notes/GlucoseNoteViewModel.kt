@@ -121,6 +121,10 @@ class GlucoseNoteViewModel @Inject constructor(
                 draftNote,
                 NoteTextObserver { this.value = !draftNote.value.equals(noteText.value) },
             )
+            addSource(
+                noteText,
+                NoteTextObserver { this.value = !draftNote.value.equals(noteText.value) },
+            )
         }
     }
 

@@ -177,7 +177,7 @@ private fun ActivityInsight(
                         .padding(vertical = ClaritySize.Dp16),
                 )
                 SimpleBarChart(
-                    modifier = modifier,
+                    modifier = Modifier,
                     barChart = barChart
                 )
             } ?: EmptyActivityInsight(

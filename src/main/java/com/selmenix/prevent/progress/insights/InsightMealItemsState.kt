@@ -19,9 +19,10 @@ data class InsightMealItemsState(
     constructor(item: InsightMealItem) : this(
         mealCount = item.items.filter { it.healthiness != null }.sumOf { it.amount }.toInt(),
         meals = buildMealState(item.items.filter { it.healthiness != null }),
-        chartColors = item.items.filter { it.healthiness != null }
+        chartColors = item.items.filter { Healthiness.colorFor(it.healthiness?.healthiness) != null }
             .mapNotNull { Healthiness.colorFor(it.healthiness?.healthiness) },
-        chartValues = item.items.filter { it.healthiness != null }.map { it.amount.toFloat() }
+        chartValues = item.items.filter { Healthiness.colorFor(it.healthiness?.healthiness) != null }
+            .map { it.amount.toFloat() }
     )
 
     fun isChartValuesEmpty() = chartValues.isEmpty()
@@ -38,7 +39,7 @@ data class InsightMealItemsState(
         fun buildMealState(meals: List<InsightMealItem.MealItem>): MealState {
 
             val nonEmptyMeals = meals.filter {
-                it.healthiness != null
+                Healthiness.fromValue(it.healthiness?.healthiness) != null
             }
 
             // Starting from the defaults means categories with no items still show "0".

@@ -60,7 +60,7 @@ constructor(
         mutableLoading.value = true
         // Records the text being saved as the stored motivation, so later edits compare against
         // it.
-        motivation = motivationText.value.toString()
+        motivation = motivationText.value ?: ""
         motivationApi = MotivationApi(
             accountApi.serverId,
             MotivationPhrase(motivation!!)

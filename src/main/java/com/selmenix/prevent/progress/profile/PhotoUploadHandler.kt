@@ -19,13 +19,16 @@ class PhotoUploadHandler : suspend (ResponseBody) -> Unit {
 
     override suspend fun invoke(m: ResponseBody) {
         AppLog.logVerbose("Profile Upload Photo", "SUCCESS")
-        // An unreadable body falls back to an empty JSON object
+        // The body text, an empty JSON object until it is read
         var json = "{}"
-        // If reading the body throws, json stays "{}" and still goes through the validity check.
+        // If reading the body throws, the upload is reported as failed.
         try {
             json = m.string()
         } catch (e: IOException) {
             e.printStackTrace()
+            model.isUploadingPhoto.set(false)
+            model._error.setValue(OneShotValue(Unit))
+            return
         }
 
         if (Utilities.isValidJson(json)) {

@@ -68,7 +68,7 @@ class ProfileEditViewModel @Inject constructor(
     }
 
     fun saveCurrentIntro() {
-        saveIntro("${intro.get()}")
+        saveIntro(intro.get() ?: "")
     }
 
     fun saveIntro(introText: String) {

@@ -63,6 +63,7 @@ class ProfileFragment : ProfileFragmentBase() {
      * Stays -1 until onCreate copies the account id from the navigation arguments.
      */
     private var profileAccountId = -1L
+    private var photoActionHandled = false
 
     private val pickMediaLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         startImageCrop(uri)
@@ -81,6 +82,7 @@ class ProfileFragment : ProfileFragmentBase() {
         super.onCreate(savedInstanceState)
 
         profileAccountId = args.externalProfileAccountId
+        photoActionHandled = savedInstanceState?.getBoolean("PHOTO_ACTION_HANDLED") ?: false
 
         // INTRO is handled in onCreate, so the edit screen opens once per fragment creation.
         if (args.action == ACTION.INTRO) {
@@ -98,6 +100,11 @@ class ProfileFragment : ProfileFragmentBase() {
         postsAdapter = DiscussionPostAdapter(context, viewModel)
 
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("PHOTO_ACTION_HANDLED", photoActionHandled)
     }
 
     override fun onPause() {
@@ -126,9 +133,10 @@ class ProfileFragment : ProfileFragmentBase() {
         // loading, gets green.
         setStatusBarForProfileType(viewModel.profileType)
 
-        // PHOTO is handled in onResume, so the add-photo sheet opens on every resume while the
+        // PHOTO is handled in onResume, so the add-photo sheet opens on the first resume while the
         // argument holds PHOTO.
-        if (args.action == ACTION.PHOTO) {
+        if (args.action == ACTION.PHOTO && !photoActionHandled) {
+            photoActionHandled = true
             NavigationManager.navigateDirections(ProfileFragmentDirections.actionProfileFragmentToAddPhotoBottomSheetFragment())
         }
     }
@@ -166,7 +174,10 @@ class ProfileFragment : ProfileFragmentBase() {
         // Observe new Uri
         currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Uri>("PHOTO_URI")?.observe(viewLifecycleOwner) { uri ->
-                onPhotoUriReceived(uri)
+                if (uri != null) {
+                    currentBackStackEntry?.savedStateHandle?.set<Uri>("PHOTO_URI", null)
+                    onPhotoUriReceived(uri)
+                }
             }
 
         // Observe selected photo option

@@ -558,8 +558,9 @@ class ProfileViewModel @Inject constructor(
                 // self profile
                 hasLocation.set(!location.get().isNullOrEmpty())
                 hasLastLogin.set(!lastLogin.get().isNullOrEmpty())
-                // This branch does not recompute hasIntro from introText. The titles follow
-                // whatever value hasIntro currently holds.
+                // This branch recomputes hasIntro from introText. The titles follow
+                // that value.
+                hasIntro.set(!introText.get().isNullOrEmpty())
                 updateIntroTitleAndDescription(hasIntro.get())
 
                 profileImage.set(

@@ -31,7 +31,7 @@ class PelmeTecViewModel @Inject constructor(
     private val _selectedIndex = MutableStateFlow<Int?>(null)
     val selectedIndexFlow: StateFlow<Int?> = _selectedIndex.asStateFlow()
 
-    override fun getInitialState(): PelmeTecState = PelmeTecState.weightList
+    override fun getInitialState(): PelmeTecState = PelmeTecState.emptyState()
 
     // Error shown for invalid input or a failed save
     private val _errorState = MutableStateFlow<ErrorState?>(null)
@@ -51,7 +51,7 @@ class PelmeTecViewModel @Inject constructor(
 
     private fun convertDateToFormattedDate(date: Long): String {
         // Only the calendar day in the device's zone is sent; the time of day is dropped.
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         return sdf.format(date)
     }
 
@@ -65,6 +65,7 @@ class PelmeTecViewModel @Inject constructor(
     fun onScreenLoad() {
         update { showLoading() }
         viewModelScope.launch {
+            try {
             val account = accountRepository.getMainAccount()!!
             val participantId = account.serverId.toString()
             // Loads a 30-week window of weights, blank entries included.
@@ -100,14 +101,20 @@ class PelmeTecViewModel @Inject constructor(
                     rawTime = hw.time,
                     value = humanWeight,
                     source = source,
-                    manual = hw.manual,
-                    minValue = minVal,
-                    maxValue = maxVal,
+                    canEdit = hw.manual,
+                    lowerLimit = minVal,
+                    upperLimit = maxVal,
                 )
             }
             update {
                 setState(state.copyWithWeights(mapped))
                 showSuccess()
+            }
+            } catch (e: Exception) {
+                // Ends the loading state so the screen is usable again while the error is shown.
+                update { showSuccess() }
+                e.printStackTrace()
+                _errorState.value = ErrorState.Error(e.message ?: "There was an error. Please try again.")
             }
         }
     }

@@ -81,7 +81,8 @@ class ProgressWeightContextViewModel @Inject constructor(@ApplicationContext con
         return Calendar.getInstance(TimeZone.getDefault()).apply {
             time = Date(Utilities.normalizeTimestamp(account.accountStartTime.toLong()))
             // Only the day of week and time fields change, so this lands on Sunday within the same
-            // calendar week as defined by the default locale. Milliseconds are not cleared.
+            // calendar week, with weeks starting on Sunday. Milliseconds are not cleared.
+            firstDayOfWeek = Calendar.SUNDAY
             this[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
             this[Calendar.HOUR_OF_DAY] = 0
             this[Calendar.MINUTE] = 0

@@ -36,8 +36,9 @@ public class TrackReminderReceiver extends AbstractBroadcastReceiver {
             stopTrackingReminderService(context);
             return;
         }
-        // Logged-out users and disabled reminders make every action a no-op, including STOP.
-        if (!ApiClient.getInstance(context).isLoggedIn() || !AppSettings.isTrackReminderEnabled()) {
+        // Logged-out users and disabled reminders make every action a no-op, except STOP.
+        if (!STOP_TRACKING_REMINDER_SERVICE.equals(intent.getAction())
+                && (!ApiClient.getInstance(context).isLoggedIn() || !AppSettings.isTrackReminderEnabled())) {
             return;
         }
 

@@ -196,11 +196,11 @@ class ResourceLinksViewModel @Inject constructor(
             val updatedSections = mutableData.value.allResourceSections
                 .map { sec -> sec.copy(recommendations = sec.recommendations.filter { it.id != item.id }) }
                 .filter { sec -> sec.recommendations.isNotEmpty() }
-            // Sections match on id, but query results match on full equality. A result copy
-            // whose fields differ from item, such as isLoading or saved, stays in the list.
+            // Sections and query results both match on id, so a result copy whose fields differ
+            // from item, such as isLoading or saved, is removed too.
             // Sections left with no recommendations are dropped.
             val updatedSavedResources = mutableData.value.queryResults
-                .filter { it != item }
+                .filter { it.id != item.id }
 
             // The selection is cleared because the selected item may be the one just removed.
             mutableData.value = mutableData.value.copy(

@@ -148,10 +148,10 @@ class ResourceWebViewModel @Inject constructor(
                     val url = currentState.recommendation.url
                     val match = recommendations.firstOrNull { it.url == url }
                     val newRecommendation = match ?: ResourceRecommendation.empty().copy(url = url)
-                    setState(ResourceUiState(recommendation = newRecommendation))
-                    // The new ResourceUiState dropped currentUrl, so it becomes the
-                    // recommendation's url.
-                    setCurrentUrl(url)
+                    // A fresh ResourceUiState drops every other field, so currentUrl is carried
+                    // over.
+                    setState(ResourceUiState(recommendation = newRecommendation)
+                        .copy(currentUrl = currentState.currentUrl))
                 }
             }
             .launchIn(viewModelScope)

@@ -13,6 +13,7 @@ import com.selmenix.prevent.type.ResourceSectionsEnum
 import com.selmenix.prevent.views.ResourceRecommendation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
@@ -56,7 +57,13 @@ class SavedResourcesViewModel @Inject constructor(
         viewModelScope.launch {
             // collect() waits for the dismissal to finish, so the tile is removed locally only
             // after it succeeds.
-            resourceRepository.dismissResourceItem(item.id, item.origin, item.type).collect()
+            try {
+                resourceRepository.dismissResourceItem(item.id, item.origin, item.type).collect()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                update { showError() }
+                return@launch
+            }
 
             val resources = mutableData.value.resources.filterNot { it.id == item.id }
             // Clears the selection along with the hidden tile.
@@ -73,9 +80,13 @@ class SavedResourcesViewModel @Inject constructor(
 
     fun onClickResource(item: ResourceRecommendation) {
         viewModelScope.launch {
-            // The click is recorded before navigating; if recording throws, navigation does not
-            // happen.
-            resourceRepository.careTeamResourceLinkClick(item.id).collect()
+            // The click is recorded before navigating; if recording throws, the resource still
+            // opens.
+            try {
+                resourceRepository.careTeamResourceLinkClick(item.id).collect()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
             val args = ResourceFragmentArgs.ResourceFragmentArgsBuilder(item.link, item)
                 .build()
             Navigator.navigate(R.id.action_savedResourcesFragment_toResourceFragment, args.toBundle())
@@ -114,7 +125,15 @@ class SavedResourcesViewModel @Inject constructor(
                     setValue(getValue().copy(resources = resources))
                 }
             }
-            .catch { update { showError() } }
+            .catch {
+                update {
+                    val resources = getValue().resources.map {
+                        if (it.id == item.id) it.copy(isLoading = false) else it
+                    }
+                    setValue(getValue().copy(resources = resources))
+                    showError()
+                }
+            }
             .launchIn(viewModelScope)
     }
 

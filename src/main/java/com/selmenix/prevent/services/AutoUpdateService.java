@@ -61,6 +61,15 @@ public class AutoUpdateService extends Service implements ModelUpdateListener {
         return null;
     }
 
+    @Override
+    public void onDestroy() {
+        final ActivitySync activitySync = PreventApp.getActivitySync();
+        if (activitySync != null) {
+            activitySync.setListener(null);
+        }
+        super.onDestroy();
+    }
+
     private static void sendActivity(PhysicalActivityApi physicalActivity) {
         final ActivitySync activitySync = PreventApp.getActivitySync();
         if (activitySync != null) {

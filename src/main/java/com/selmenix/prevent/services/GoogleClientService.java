@@ -72,6 +72,12 @@ public class GoogleClientService extends AbstractService implements GoogleApiCli
     public void onDestroy() {
         super.onDestroy();
         resetRequest();
+        if (client != null) {
+            removeActivityUpdates(client);
+            if (client.isConnected()) {
+                client.disconnect();
+            }
+        }
     }
 
     @Override

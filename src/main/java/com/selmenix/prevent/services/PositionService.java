@@ -204,6 +204,7 @@ public class PositionService extends AbstractService implements GoogleApiClient.
                                             // Timestamp in whole seconds since the epoch, e.g.
                                             // 1700000000123 ms becomes 1700000000.
                                             ActionLogger.getInstance().logLocation(location, DetectionSource.SCALE, (System.currentTimeMillis() / 1000L));
+                                            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
                                             registerGeofences();
                                         }
                                         break;
@@ -258,12 +259,13 @@ public class PositionService extends AbstractService implements GoogleApiClient.
                                     // After a boot the fence is rebuilt from the last stored
                                     // position.
                                     registerGeofences();
+                                    newList.remove(ServiceEvent.BOOT_COMPLETED);
                                     break;
 
                             }
                         }
                     }
-                    PositionService.pendingEvents = newList;
+                    PositionService.pendingEvents = Collections.synchronizedList(newList);
                 }
             }
         } catch (SecurityException ex) {

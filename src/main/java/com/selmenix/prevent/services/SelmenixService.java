@@ -364,7 +364,7 @@ public interface SelmenixService {
     @POST("accounts/{accountId}/thread_atoms/{messageId}/private_messages")
     Call<PrivateMessage> postPrivateMessage(
             @Path("accountId") long accountId,
-            @Nullable @Path("messageId") Long messageId,
+            @Path("messageId") Long messageId,
             @Body PrivateMessage privateMessage);
 
     @GET("accounts/{accountId}/thread_atoms/{messageId}/private_messages")

@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 @HiltViewModel
 class AppsAndDevicesConnectViewModel @Inject constructor(
@@ -82,7 +83,7 @@ class AppsAndDevicesConnectViewModel @Inject constructor(
             // The mapped prefs are shared as a state flow on an IO scope before collecting
             healthDataStoreManager.healthDataPrefsFlow
                 .map { data -> data.getEnabledApps() }
-                .stateIn(CoroutineScope(Dispatchers.IO))
+                .stateIn(viewModelScope + Dispatchers.IO)
                 .collect { enabledApps ->
                     enabledApps.takeIf { it.isNotEmpty() }?.apply {
                         Log.e("ACTIVE APPS :", "$this")
@@ -90,7 +91,7 @@ class AppsAndDevicesConnectViewModel @Inject constructor(
                         // compare against.
                         selectedApp = this.first()
                         if (featureFlagManager.isFitbitIntegrationSuppported && selectedApp == HealthApp.FITBIT) {
-                            _fitbitAuthUrlEvent.value = Event(authUrl!!)
+                            authUrl?.let { _fitbitAuthUrlEvent.value = Event(it) }
                         } else {
                             selectApp(selectedApp)
                         }

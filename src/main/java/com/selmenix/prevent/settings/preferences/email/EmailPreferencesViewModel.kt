@@ -63,7 +63,7 @@ class EmailPreferencesViewModel @Inject constructor(
                     // Revert the optimistic toggle
                     _preferences.value = _preferences.value.map {
                         if (it.id == pref.id) {
-                            it.copy(isEnabled = !newValue, isUpdating = true)
+                            it.copy(isEnabled = !newValue, isUpdating = false)
                         } else it
                     }
                 }
@@ -102,7 +102,7 @@ class EmailPreferencesViewModel @Inject constructor(
                             it.copy(
                                 selectedOptionId = previousValue.selectedOptionId,
                                 selectedOptionLabel = previousValue.selectedOptionLabel,
-                                isUpdating = true
+                                isUpdating = false
                             )
                         } else it
                     }

@@ -117,8 +117,8 @@ class BGTorreDorViewModel @ce.if__2 constructor(
     }
 
     fun validateAndSubmit() {
-        // With nothing changed, the empty mutation is sent and no field checks run.
-        if (state.value.isDirty) {
+        // When opted out, the empty mutation is sent and no field checks run.
+        if (state.value.optedIn) {
             val memberPhoneError = private__2.g1(state.value.form.memberPhoneNumber)
             val emergencyNameError = private__2.g1(state.value.form.emergencyContactName)
             val emergencyRelationshipError =
@@ -239,7 +239,7 @@ class BGTorreDorViewModel @ce.if__2 constructor(
             }
             .onEach {
                 stateTo {
-                    setState(state.value.copy(isDirty = false, isSubmitting = true))
+                    setState(state.value.copy(isDirty = false, isSubmitting = false, isSubmitted = true))
                     commitState()
                     // After a successful update the enrollment is reloaded, so state reflects the
                     // server copy.
@@ -274,7 +274,7 @@ class BGTorreDorViewModel @ce.if__2 constructor(
     fun mapFieldError(exception: InvalidFieldException): BGTorreDorState =
         when (exception.component1()) {
             "emergency_contact_name" -> state.value.copy(showErrors = true, emergencyNameError = true)
-            "emergency_contact_number" -> state.value.copy(showErrors = true, emergencyPhoneError = true)
+            "emergency_contact_phone" -> state.value.copy(showErrors = true, emergencyPhoneError = true)
             "emergency_contact_relation" ->
                 state.value.copy(showErrors = true, emergencyRelationshipError = true)
             "phone" -> state.value.copy(showErrors = true, memberPhoneError = true)

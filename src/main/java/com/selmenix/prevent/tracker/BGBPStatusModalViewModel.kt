@@ -79,8 +79,8 @@ class BGBPStatusModalViewModel @Inject constructor(
     val finishEvent: LiveData<OneShotValue<Unit>> = mutableFinishEvent
 
     /**
-     * Outside care escalation mode the modal closes immediately; in that mode it resumes syncing,
-     * tracks the click and closes only after the fetch reports back.
+     * Syncing is resumed in every mode. Outside care escalation mode the modal closes immediately;
+     * in that mode it tracks the click and closes only after the fetch reports back.
      */
     fun onClickFinish() {
         if (careEscalationMode) {
@@ -122,6 +122,9 @@ class BGBPStatusModalViewModel @Inject constructor(
             // closes; finishing waits for this callback rather than closing at once.
             careEscalationRepository.fetchEscalationsById(callback, (currentModel as CareEscalationApi).escalationId)
         } else {
+            viewModelScope.launch {
+                careEscalationSyncManager.scheduleSyncing()
+            }
             mutableFinishEvent.value = OneShotValue(Unit)
         }
     }
@@ -129,7 +132,7 @@ class BGBPStatusModalViewModel @Inject constructor(
     fun bindModel(abstractModel: AbstractModel) {
 
         // Syncing is paused while a model is shown; onClickFinish schedules it again when the
-        // modal is dismissed in care escalation mode.
+        // modal is dismissed.
         careEscalationSyncManager.cancelSyncing()
 
         currentModel = abstractModel

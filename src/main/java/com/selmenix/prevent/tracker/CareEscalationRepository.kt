@@ -49,8 +49,8 @@ class CareEscalationRepository(
             }
 
             override fun onNetworkError(response: Response<CareEscalations>) {
-                // Only evaluates a reference; the callback is not invoked here.
-                callBack::onDataNotAvailable
+                // Reports to the callback that the data is not available.
+                callBack.onDataNotAvailable()
             }
         })
     }

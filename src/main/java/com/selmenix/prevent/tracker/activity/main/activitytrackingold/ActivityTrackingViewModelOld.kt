@@ -193,12 +193,13 @@ class ActivityTrackingViewModelOld @InjectConstructor constructor(
       // Skips all processing if sanitized steps count is the same as current one
       val type = activityState.value
         ?: PhysicalActivityOld(trackerPagerController.userIdFlow.value)
-      if (type.steps != sanitizedSteps.toInt()) {
+      val newSteps = sanitizedSteps.toIntOrNull()
+      if (newSteps != null && type.steps != newSteps) {
         viewModelScope.launch {
           type.let {
             physicalActivityRepositoryOld.insertToLocalAndSync(
               account.serverId.toLong(),
-              listOf(type.copy(steps = sanitizedSteps.toInt()))
+              listOf(type.copy(steps = newSteps))
             )
           }
         }

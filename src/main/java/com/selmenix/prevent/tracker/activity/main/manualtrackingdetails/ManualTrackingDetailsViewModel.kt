@@ -53,7 +53,8 @@ class ManualTrackingDetailsViewModel @ConstructorMarker constructor(
         month = calendar[Calendar.MONTH] + 1
         day = calendar[Calendar.DAY_OF_MONTH]
         date = "$year-$month-$day"
-        // hour holds the 12-hour value here, while setStartTime stores the 24-hour value.
+        // hour holds the 12-hour value for display, while the state stores the 24-hour value, as
+        // setStartTime does.
         // onFinishClick only adds 12 when isPm and hour is below 12.
         val hour = to12Hour(calendar[Calendar.HOUR_OF_DAY])
         val minute = calendar[Calendar.MINUTE]
@@ -66,7 +67,7 @@ class ManualTrackingDetailsViewModel @ConstructorMarker constructor(
                 year = year,
                 month = month,
                 day = day,
-                hour = hour,
+                hour = calendar[Calendar.HOUR_OF_DAY],
                 minute = minute
             )
         }
@@ -127,12 +128,12 @@ class ManualTrackingDetailsViewModel @ConstructorMarker constructor(
             it.copy(
                 isSaveEnabled = with(uiState.value) {
                     // Reads uiState.value, which already holds every update made before this call.
-                    // Saving needs a set date, a nonzero hour and at least one of hours or minutes
+                    // Saving needs a set date, a start hour and at least one of hours or minutes
                     // above zero.
                     year != 0 &&
                             month != 0 &&
                             day != 0 &&
-                            hour != 0 &&
+                            hour >= 0 &&
                             duration.text.trim() != "MIN" &&
                             (hours != 0 || hours == 0 && minutes != 0) &&
                             (minutes != 0 || minutes == 0 && hours != 0)

@@ -48,10 +48,9 @@ class ManualTrackingSearchViewModel @ConstructorMarker constructor(
         // Reads the types held in state at call time, so a later emission does not re-filter this
         // result.
         val filteredActivityTypes = stateFlow.value.selectablePhysicalActivityTypes.let {
-            // Matching is whole-name equality ignoring case, not substring: "run" keeps "Run" but
-            // not "Running".
+            // Matching is substring ignoring case: "run" keeps both "Run" and "Running".
             it.activityTypes.filter { activityType ->
-                activityType.displayName.equals(searchValue, ignoreCase = true)
+                activityType.displayName.contains(searchValue, ignoreCase = true)
             }
         }
         stateFlow.update {

@@ -47,6 +47,7 @@ import com.selmenix.prevent.navigation.NavIcon
 
 import java.util.Calendar
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -80,6 +81,9 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
 
     /** An {@link MaterialTimePicker} that lets the user select a time. */
     private var timePicker: MaterialTimePicker? = null
+
+    /** The pending delayed show of the time picker, cancelled when a newer tap arrives. */
+    private var timePickerJob: Job? = null
 
     /**
      * An alert dialog that is displayed on the activity, null if there is no alert dialog.
@@ -123,7 +127,8 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
         hideKeyboardAndClearFocus()
         
         // Debounce the time picker show operation using coroutines
-        lifecycleScope.launch {
+        timePickerJob?.cancel()
+        timePickerJob = lifecycleScope.launch {
             // Wait 500ms before showing the time picker to debounce multiple tap events
             delay(DEBOUNCE_DELAY_MS)
             
@@ -132,10 +137,11 @@ class GlucoseLevelTrackerFragment : GlucoseLevelTrackerFragmentBase(), GlucoseDi
                 .setHour(calendar[Calendar.HOUR_OF_DAY])
                 .setMinute(calendar[Calendar.MINUTE])
                 .build()
-            timePicker?.addOnPositiveButtonClickListener {
-                // If the field is null, the hour and minute the picker opened with are passed on.
-                val hour = timePicker?.hour ?: calendar[Calendar.HOUR_OF_DAY]
-                val minute = timePicker?.minute ?: calendar[Calendar.MINUTE]
+            val picker = timePicker
+            picker?.addOnPositiveButtonClickListener {
+                // If the picker is null, the hour and minute the picker opened with are passed on.
+                val hour = picker?.hour ?: calendar[Calendar.HOUR_OF_DAY]
+                val minute = picker?.minute ?: calendar[Calendar.MINUTE]
 
 
                 onTimeSetListener.onValuesChanged(hour, minute)

@@ -96,6 +96,7 @@ class GlucoseTrackerFragment : ScreenFragment() {
                         fragment.findNavController()
                             .getBackStackEntry(R.id.bloodGlucoseDailyDetailFragment)
                             .savedStateHandle["TRACKED_BGM_READING"] = event.reading
+                        fragment.findNavController().navigateUp()
                     } catch (ex: IllegalArgumentException) {
                         ex.printStackTrace()
                         ErrorReporter.report("Unable to navigate saved glucose event. ${ex.message}")

@@ -292,11 +292,11 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mealViewModel.inputState.collect { state -> handleUiState(state)  }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             aiViewModel.nutritionItems.collectLatest {
 
                 mealViewModel.updateNutritionItems(it)
@@ -304,7 +304,7 @@ class AddMealFragment : AddMealFragmentBase(), MealCallbacks {
         }
 
         // The food row picked (onNutritionItemClicked) is the item the nutrition detail shows.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mealViewModel.addMealState.map { it.selectedNutritionItem }.filterNotNull().distinctUntilChanged()
                 .collect { aiViewModel.setSelectedItem(it) }
         }

@@ -64,16 +64,16 @@ data class FoodHubBriroRaState(
     companion object {
         val DEFAULT_QUICK_WATER_INTAKES = listOf(
             WaterAmount(
-                quantity = 8.0,
-                name = "+ 8 oz",
+                amount = 8.0,
+                label = "+ 8 oz",
             ),
             WaterAmount(
-                quantity = 16.0,
-                name = "+ 16 oz",
+                amount = 16.0,
+                label = "+ 16 oz",
             ),
             WaterAmount(
-                quantity = 0.0,
-                name = "Other",
+                amount = 0.0,
+                label = "Other",
             ),
         )
 

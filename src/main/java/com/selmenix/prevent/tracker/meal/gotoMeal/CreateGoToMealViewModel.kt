@@ -8,13 +8,14 @@ import com.selmenix.prevent.data.dto.meals.MealHealthiness
 import com.selmenix.prevent.data.dto.meals.MealType
 import com.selmenix.prevent.data.meal.MealRepository
 import com.selmenix.prevent.featureFlag.data.FeatureFlag
-import app.meal2.CreateGoToMealState.CreateGoToMealScreenState
+import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealState.CreateGoToMealScreenState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import featureflag.FeatureFlagChecker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import mapper.toGoToMeal
 import app.navigation.NavigationManager
@@ -31,7 +32,9 @@ class CreateGoToMealViewModel @Inject constructor(
     private val featureFlagManager: FeatureFlagChecker,
 ) : StateViewModel<CreateGoToMealState>() {
 
-    override fun initialValue(): CreateGoToMealState = CreateGoToMealState.initialValue()
+    private var suggestionsJob: Job? = null
+
+    override fun initialValue(): CreateGoToMealState = CreateGoToMealState.createInitialState()
 
     fun setGoToMeal(goToMeal: GoToMeal) {
         update { setGoToMealState(goToMeal, it) }
@@ -84,8 +87,9 @@ class CreateGoToMealViewModel @Inject constructor(
         if (data.value.screenState == CreateGoToMealScreenState.ADD_MEAL_ITEM_FORM) {
             // Update the query state
             update { setUserQuery(userQuery, it) }
-            // Fetch suggestions in the background
-            viewModelScope.launch {
+            // Fetch suggestions in the background, replacing any lookup still running
+            suggestionsJob?.cancel()
+            suggestionsJob = viewModelScope.launch {
                 // State is read again when the coroutine runs, so the meal type and cart are the
                 // values current at that moment, not at the call.
                 val suggestions = mealSuggestionUseCase.getSuggestionsFor(
@@ -217,7 +221,7 @@ class CreateGoToMealViewModel @Inject constructor(
             screenState = CreateGoToMealScreenState.CREATE_GO_TO_MEAL_FORM,
             mealHealthiness = mealHealthiness,
             mealType = mealType,
-            isSaveEnabled = mealItems.isNotEmpty()
+            saveButtonEnabled = mealItems.isNotEmpty()
         )
 
         private fun setSearchQuery(
@@ -250,7 +254,7 @@ class CreateGoToMealViewModel @Inject constructor(
 
         private fun CreateGoToMealState.applySelectedItems(mealItems: List<String>) = copy(
             mealItems = mealItems,
-            isSaveEnabled = mealItems.isNotEmpty()
+            saveButtonEnabled = mealItems.isNotEmpty()
         )
 
         private fun setLoadedSuggestions(

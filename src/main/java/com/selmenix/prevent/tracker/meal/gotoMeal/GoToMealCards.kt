@@ -154,7 +154,7 @@ private fun renderSheetContent(
         cards.forEach { card ->
             Card(
                 onClick = { onCardClick(card) },
-                modifier = modifier.heightIn(min = 88.dp)
+                modifier = Modifier.heightIn(min = 88.dp)
                     .padding(
                         horizontal = ClaritySize.Dp16,
                         vertical = ClaritySize.Dp8

@@ -34,6 +34,7 @@ import appbar.AppBarAction
 import appbar.AppBarController
 import com.selmenix.prevent.R
 import com.selmenix.prevent.navigation.NavIcon
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import mealui.BaseFragment
@@ -180,6 +181,11 @@ class MyGoToMealsFragment: BaseFragment() {
                         sharedViewModel.onSaveRequested()
                     }
                 }
+                try {
+                    awaitCancellation()
+                } finally {
+                    viewModel.navigationLiveData.removeObservers(viewLifecycleOwner)
+                }
             }
         }
 
@@ -203,6 +209,11 @@ class MyGoToMealsFragment: BaseFragment() {
                         // gets its own instance.
                         sharedViewModel.updateMealList(pair.first, pair.second.toMutableList())
                     }
+                }
+                try {
+                    awaitCancellation()
+                } finally {
+                    viewModel.mealListLiveData.removeObservers(viewLifecycleOwner)
                 }
             }
         }
@@ -255,10 +266,10 @@ class MyGoToMealsFragment: BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This uses the fragment's lifecycleScope, so it collects from view creation until the
-        // fragment is destroyed, whether or not it is resumed. Every state first sends its
+        // This uses the view's lifecycleScope, so it collects from view creation until the
+        // view is destroyed, whether or not it is resumed. Every state first sends its
         // nutrition state to the shared model.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.state.collect { state ->
                 sharedViewModel.setNutritionState(state.nutritionState)
                 // While loading, a non-empty item list is turned into DTOs and shown through the
@@ -293,7 +304,7 @@ class MyGoToMealsFragment: BaseFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each new nutrition list from the shared model is added to this view model, and an
             // older list still being handled is cancelled.
             sharedViewModel.nutritionList.collectLatest { list ->

@@ -100,6 +100,7 @@ public class AccountCircularBarView extends InjectableRelativeLayout {
                 public void onAnimationEnd(final Animator animation) {
                     // Sets the final progress once the animation ends.
                     binding.accountCircularBar.setProgress(progressValue);
+                    binding.accountCircularBar.removeListener(this);
                 }
             };
 

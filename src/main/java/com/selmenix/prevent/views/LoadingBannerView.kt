@@ -144,6 +144,7 @@ class LoadingBannerView @JvmOverloads constructor(
         successText.alpha = 0f
         refreshIcon.alpha = 0f
         errorText.alpha = 0f
+        this.state = STATE.LOADING
     }
 
     private fun animateStateChange(state: STATE) {

@@ -41,7 +41,8 @@ class NavIconView : ImageView {
     a?.let {
       // The attribute value is matched against NavIconType ordinals; the default 0 is CLOSE's
       // ordinal.
-      val iconType = it.getResourceId(R.styleable.NavIconView_iconType, 0)
+      val iconType = it.getInt(R.styleable.NavIconView_iconType, 0)
+      it.recycle()
       applyIconType(iconType)
       // The theme's action bar item background is applied only when attrs were given.
       val outValue = TypedValue()

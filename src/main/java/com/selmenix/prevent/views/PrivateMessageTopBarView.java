@@ -156,9 +156,9 @@ public class PrivateMessageTopBarView extends RelativeLayout {
                         }
                         imageView.setOnClickListener(new AvatarClickListener(this, imageView, thread));
                     } else {
-                        // An entry with no other account ends populate entirely, so later threads
-                        // in the list get no avatar.
-                        return;
+                        // An entry with no other account is skipped, so later threads in the list
+                        // still get their avatars.
+                        continue;
                     }
                 }
 

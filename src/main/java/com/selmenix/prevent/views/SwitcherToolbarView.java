@@ -124,10 +124,11 @@ public class SwitcherToolbarView extends RelativeLayout {
         int currentTextPosX = (int) this.binding.currentTypeText.getX();
         int viewChosenTextPosX = (int) currentView.getX();
 
-        // One AnimatorSet is kept and reused for every switch.
-        if (this.transitionSet == null) {
-            this.transitionSet = new AnimatorSet();
+        // A fresh AnimatorSet is used for every switch; a previous one still running is cancelled.
+        if (this.transitionSet != null && this.transitionSet.isRunning()) {
+            this.transitionSet.cancel();
         }
+        this.transitionSet = new AnimatorSet();
 
         ValueAnimator xScrollSwitchSelectedView = Glider
                 .glide(Skill.QuadEaseInOut, ANIMATION_DURATION_MS, ObjectAnimator.ofFloat(selectedView, "x", viewChosenPosX, currentPosX));

@@ -85,7 +85,7 @@ public class WeightGoalSetView extends RelativeLayout {
         if (me == null || !hasGoal) {
             setAbsentText(lastAchieved);
         } else {
-            Boolean isMaintain = me.getCurrentWeightGoal().getIsMaintain();
+            Boolean isMaintain = me.getCurrentWeightGoal() != null ? me.getCurrentWeightGoal().getIsMaintain() : null;
             // A maintain goal shows its end date as an abbreviated month and day; otherwise the
             // progress percentage is shown, for example 42 becomes "42%".
             setPresentText(me.getCurrentWeightGoal() != null && me.getCurrentWeightGoal().getIsMaintain() != null && me.getCurrentWeightGoal().getIsMaintain() ?

@@ -110,7 +110,8 @@ class MedicationModificationViewModel
 
         fun onFrequencyChanged(frequency: ActiveMedication.Frequency?) {
             stateFlow.value = stateFlow.value.copy(
-                hasUnsavedChanges = frequency != editingMedication?.frequency,
+                hasUnsavedChanges = frequency != editingMedication?.frequency ||
+                    stateFlow.value.medicationName != editingMedication?.name,
                 screenState = MedicationModificationState.ScreenState.VIEWING_MEDICATION,
                 medicationFrequency = frequency,
                 missingFrequencyError = false,
@@ -239,6 +240,6 @@ class MedicationModificationViewModel
             get() = UiState.Empty
 
         override fun createInitialState(): MedicationModificationState {
-            return MedicationModificationState.initialState()
+            return MedicationModificationState.createDefault()
         }
     }

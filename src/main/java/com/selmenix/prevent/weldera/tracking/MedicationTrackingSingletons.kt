@@ -48,7 +48,7 @@ internal object MedicationTrackingSingletons {
     // Screen in its default state with no-op callbacks.
     val screenLambda: @Composable () -> Unit = {
         MedicationTracking(
-            MedicationTrackingState.default,
+            MedicationTrackingState.empty(),
             false,
             {},
             {},
@@ -79,7 +79,7 @@ internal object MedicationTrackingSingletons {
 
     // Search screen with a partial entry and two matching results.
     val semaglutideScreenLambda: @Composable () -> Unit = {
-        val s = MedicationTrackingState.default.copy(
+        val s = MedicationTrackingState.empty().copy(
             screenState = MedicationTrackingState.ScreenState.SEARCH,
             medicationSearchEntry = "Semagl",
             medicationSearchResults = listOf(
@@ -117,7 +117,7 @@ internal object MedicationTrackingSingletons {
 
     // Search screen with an empty entry and no results.
     val searchScreenLambda: @Composable () -> Unit = {
-        val s = MedicationTrackingState.default.copy(
+        val s = MedicationTrackingState.empty().copy(
             screenState = MedicationTrackingState.ScreenState.SEARCH,
             medicationSearchEntry = "",
             medicationSearchResults = emptyList()

@@ -111,9 +111,9 @@ class MedsTest {
         app.waitFor("the add screen") { host.navController.currentDestination?.id == R.id.medicationTrackingFragment }
         app.waitFor("the form") { app.shows(main, context.getString(R.string.medication_usages_search_for_a_medication)) }
         app.click(main, "change medication name")
-        // Only a whole name (any case) finds a medication.
+        // The start of a name (any case) finds a medication.
         app.type(main, "search for medication", "Sema")
-        assertFalse(app.shows(main, context.getString(R.string.medication_usages_search_results)))
+        app.waitFor("the search result") { app.shows(main, "Semaglutide") }
         // One the member already takes is not offered again.
         app.type(main, "search for medication", "metformin")
         assertFalse(app.shows(main, context.getString(R.string.medication_usages_search_results)))

@@ -175,10 +175,10 @@ class MedicationTrackingViewModel @Inject constructor(
     }
 
     fun onSearchChanged(name: String) {
-        // Only a whole-name match counts, ignoring case. For example, "metformin" finds
-        // "Metformin" but "met" finds nothing.
+        // Names that start with the entry match, ignoring case. For example, "met" finds
+        // "Metformin"; an empty entry finds nothing.
         val searchResults = data.value.availableMedications.filter { medication ->
-            medication.name.equals(name, ignoreCase = true)
+            name.isNotEmpty() && medication.name.startsWith(name, ignoreCase = true)
         }
 
         mutableData.value = data.value.copy(

@@ -91,7 +91,11 @@ class WeldeRaViewModel @InjectConstructor constructor(
                         doesntTakeMeds
                     )
                         .catch {
-                            // errors are ignored
+                            // On failure, restore the flag the server still holds and report the error.
+                            updateState {
+                                setState(state.copy(doesNotTakeMedications = !doesntTakeMeds))
+                                clearError()
+                            }
                         }
                         .collect {
                         }

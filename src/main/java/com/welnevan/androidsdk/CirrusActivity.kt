@@ -44,6 +44,7 @@ internal class CirrusActivity : AppCompatActivity(),
     VideoStartedListener {
 
     private var videoStartedDialog: AlertDialog? = null
+    private var videoStartedStreamId: String = ""
     private var webSocketErrorDialog: AlertDialog? = null
     private var videoErrorDialog: AlertDialog? = null
 
@@ -135,13 +136,14 @@ internal class CirrusActivity : AppCompatActivity(),
 
     override fun showVideoStartedDialog(streamId: String) {
         // Built once and reused on later calls.
+        videoStartedStreamId = streamId
         if (videoStartedDialog == null) {
             videoStartedDialog = AlertDialog.Builder(this, R.style.cirrus_StyledAlert)
                 .setMessage(R.string.main_video_started_dialog)
                 .setPositiveButton(
                     R.string.main_video_started_positive
                 ) { _, _ ->
-                    onJoinStreamConfirmed(streamId)
+                    onJoinStreamConfirmed(videoStartedStreamId)
                 }
                 .setNegativeButton(
                     R.string.main_video_started_negative

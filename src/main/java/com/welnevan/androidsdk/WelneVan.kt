@@ -128,11 +128,11 @@ object WelneVan : LifecycleObserver {
      * @return The Intent to run CirrusActivity
      */
     fun start(context: Context, secret: String): Intent {
-        // A DebugTree is planted only when debug logging is on and no tree exists yet. In every
-        // other case a ReleaseTree is planted, once per call.
+        // A tree is planted only when no tree exists yet: a DebugTree when debug logging is on,
+        // otherwise a ReleaseTree.
         if (enableDebugLogging && Timber.treeCount() == 0) {
             Timber.plant(Timber.DebugTree())
-        } else {
+        } else if (Timber.treeCount() == 0) {
             Timber.plant(ReleaseTree())
         }
         for__2.if__5(context)

@@ -45,9 +45,9 @@ public class VideoSessionJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {
-                    // selectName returns -1 for an unknown key. Promoting the name lets skipValue
+                    // selectName returns -1 for an unknown key. Skipping the name lets skipValue
                     // discard its value, so extra keys are ignored.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

@@ -59,7 +59,7 @@ public class WebsocketMessageJsonAdapter : JsonAdapter<WebsocketMessage> {
                 -1 -> {
                     // A key not in options is skipped together with its whole value, including
                     // nested objects.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {

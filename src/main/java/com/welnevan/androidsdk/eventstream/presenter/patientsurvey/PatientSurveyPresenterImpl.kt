@@ -99,12 +99,16 @@ class PatientSurveyPresenterImpl(
         // The job is part of coroutineContext, so cancelling it cancels every request launched
         // from this presenter.
         job.cancel()
+        subscriptions.forEach { it.dispose() }
+        subscriptions.clear()
         lifecycle = null
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun start() {
-        // Each ON_START adds another subscription to the list.
+        // Each ON_START replaces the previous subscriptions with a new one.
+        subscriptions.forEach { it.dispose() }
+        subscriptions.clear()
         subscriptions.add(mvpView.getInteractorEvents().subscribe({ onInteractorEvent(it) }))
     }
 

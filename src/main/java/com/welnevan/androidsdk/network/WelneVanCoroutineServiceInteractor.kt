@@ -112,17 +112,23 @@ class WelneVanCoroutineServiceInteractor(
 
     override suspend fun createStream(json: Map<*, *>, streamId: String): ApiResult<Stream> =
         withContext(Dispatchers.IO) {
-            // A null service short-circuits to an error before any response is inspected.
-            val response = service?.createStream(streamId, json)
-                ?: return@withContext ApiResult.Error(Throwable("WelneVanService is null."))
-            // A successful status with an empty body is still reported as an error, using the
-            // error body text as the message, which may be null.
-            if (response.isSuccessful) {
-                response.body()?.let {
-                    ApiResult.Success(it)
-                } ?: ApiResult.Error(Throwable(response.errorBody()?.charStream()?.readText()))
-            } else {
-                ApiResult.Error(Throwable(response.errorBody()?.charStream()?.readText()))
+            try {
+                // A null service short-circuits to an error before any response is inspected.
+                val response = service?.createStream(streamId, json)
+                    ?: return@withContext ApiResult.Error(Throwable("WelneVanService is null."))
+                // A successful status with an empty body is still reported as an error, using the
+                // error body text as the message, which may be null.
+                if (response.isSuccessful) {
+                    response.body()?.let {
+                        ApiResult.Success(it)
+                    } ?: ApiResult.Error(Throwable(response.errorBody()?.charStream()?.readText()))
+                } else {
+                    ApiResult.Error(Throwable(response.errorBody()?.charStream()?.readText()))
+                }
+            } catch (e: SSLPeerUnverifiedException) {
+                retryIO { service!!.createStream(streamId, json) }
+            } catch (e: IOException) {
+                ApiResult.Error(e)
             }
         }
 

@@ -23,6 +23,7 @@ import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import q3.RetrofitBuilder
@@ -57,7 +58,8 @@ object SdkSession : SdkSessionHolder, CoroutineScope {
 
     /**
      * Every coroutine from launch in this object runs on Dispatchers.IO under this job. Once the
-     * job is cancelled, by destroy or resetSession, later launches are cancelled before they run.
+     * job is cancelled by destroy, later launches are cancelled before they run. resetSession
+     * only cancels the running children.
      */
     private val job = Job()
     override val coroutineContext: CoroutineContext = job.plus(Dispatchers.IO)
@@ -298,9 +300,8 @@ object SdkSession : SdkSessionHolder, CoroutineScope {
         sessionStore.clearSession()
         sessionManager.resetSession()
         certPinningHandler.resetSession()
-        // Cancelled last. Later sendAnalyticsEvent calls launch into a cancelled job and do
-        // nothing.
-        job.cancel()
+        // Running children are cancelled last. The job itself stays active for later launches.
+        job.cancelChildren()
     }
 
     override fun eventsStream(): Observable<CirrusEvents> {
@@ -601,7 +602,7 @@ object SdkSession : SdkSessionHolder, CoroutineScope {
     }
 
     override fun hasMarketingPush(): Boolean? {
-        return userProfile?.agreeToMarketingPush != null
+        return userProfile?.agreeToMarketingPush
     }
 
     override fun setLastSentPayload(payload: String?) {

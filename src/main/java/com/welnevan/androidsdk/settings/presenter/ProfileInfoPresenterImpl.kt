@@ -75,7 +75,8 @@ internal class ProfileInfoPresenterImpl(
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   @VisibleForTesting
   fun start() {
-    // Both subscriptions stay in disposables until destroy clears them.
+    // Both subscriptions stay in disposables until the next start or destroy clears them.
+    disposables.clearSubscriptions()
     disposables.add(session.actionsObservable.applySchedulers().subscribe(::onProfileLoaded))
 
     disposables.add(

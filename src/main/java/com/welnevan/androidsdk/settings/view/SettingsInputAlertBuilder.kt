@@ -110,7 +110,7 @@ class SettingsInputAlertBuilder(context: Context,
                 Field.DOB -> InputType.TYPE_CLASS_DATETIME
                 Field.ZIP -> InputType.TYPE_CLASS_NUMBER
                 Field.PHONE -> InputType.TYPE_CLASS_PHONE
-                Field.EMAIL -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                Field.EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 else -> InputType.TYPE_CLASS_TEXT
             }
             // Each cap replaces any filters already set: ZIP is limited to 5 characters and

@@ -79,7 +79,7 @@ internal class CertPinningHandler(
                     }
 
                     // An unverified certificate is never stored, marked Valid or pinned.
-                    val recoveryCertVerified = verifyRecoveryCertificate(x509CertFactory)
+                    val recoveryCertVerified = verifyRecoveryCertificate(x509CertFactory, isHermes)
                     if (recoveryCertVerified) {
                         for__2.for__4("Successfully verified recovery certificate... creating certificate pinner")
 

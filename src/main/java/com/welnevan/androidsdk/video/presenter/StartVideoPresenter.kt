@@ -84,7 +84,7 @@ class StartVideoPresenter(
             // Get streamId from event
             .map { it.streamId }
             // Store the stream id in videoStream
-            .flatMap {
+            .switchMap {
                 videoStream = it
                 // Start alert
                 view.showVideoAlert(it)
@@ -97,6 +97,7 @@ class StartVideoPresenter(
                         }
                     }
                     .filter { isGranted -> isGranted }
+                    .take(1)
                     .map { _ -> it }
             }
             .flatMap {

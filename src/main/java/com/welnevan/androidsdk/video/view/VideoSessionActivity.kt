@@ -342,7 +342,7 @@ internal class VideoSessionActivity : AppCompatActivity(), VideoSessionListener 
         }
 
 
-        startService(resultIntent)
+        startService(Intent(this, ClearNotificationService::class.java))
     }
 
     override fun onResume() {

@@ -68,7 +68,7 @@ class SubscriberVerificationPresenterImpl(
         // result events follow later from the coroutine.
         postEvent(SubscriberVerificationViewEvent.Message(mvpView.getActiveStreamId()))
         postEvent(SubscriberVerificationViewEvent.Checking)
-        postEvent(SubscriberVerificationViewEvent.SetEnabled(true))
+        postEvent(SubscriberVerificationViewEvent.SetEnabled(false))
         launch { checkBenefitsSuspend(subscriberId) }
     }
 
@@ -130,7 +130,7 @@ class SubscriberVerificationPresenterImpl(
 
                 val message = "Subscriber ID has been successfully verified"
                 postEvent(SubscriberVerificationViewEvent.Message(message))
-                postEvent(SubscriberVerificationViewEvent.SetLoading(true))
+                postEvent(SubscriberVerificationViewEvent.SetLoading(false))
                 postEvent(SubscriberVerificationViewEvent.SetEnabled(false))
                 postEvent(SubscriberVerificationViewEvent.Completed)
             }

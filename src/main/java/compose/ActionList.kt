@@ -22,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -199,7 +200,7 @@ public fun ActionList(
       val coroutineScope = rememberCoroutineScope()
       Column {
         state.items.forEachIndexed { itemPosition, currentItem ->
-          var isHidden by remember { mutableStateOf(false) }
+          var isHidden by remember(currentItem.id) { mutableStateOf(false) }
           AnimatedVisibility(
             visible = !isHidden,
           ) {
@@ -227,8 +228,11 @@ public fun ActionList(
               }
             }
             // Reported whenever the visibility animation of the item has settled
-            if (transition.currentState == transition.targetState) {
-              onItemClick(currentItem)
+            val isSettled = transition.currentState == transition.targetState
+            LaunchedEffect(currentItem, isSettled) {
+              if (isSettled) {
+                onItemClick(currentItem)
+              }
             }
           }
         }
@@ -253,7 +257,7 @@ public fun ActionList(
             state.completedItems.forEach { item ->
               CompletedActionListItem(
                 item = item,
-                onClick = { onItemSelected(item.deeplink, item.id) },
+                onClick = { onItemSelected(item.deeplink, item.title) },
               )
             }
           }

@@ -9,6 +9,8 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.selmenix.prevent.R
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /**
  * A date picker dialog, written from its caller (the survey's date field): it opens on
@@ -31,7 +33,7 @@ fun ClarityDatePicker(
         },
         dismissButton = {
             if (showTodayButton) {
-                TextButton(onClick = { onDateSelected(System.currentTimeMillis()) }) { Text(stringResource(R.string.today)) }
+                TextButton(onClick = { onDateSelected(LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()) }) { Text(stringResource(R.string.today)) }
             }
         },
     ) { DatePicker(state = state) }

@@ -37,7 +37,7 @@ public final class ViewDisposable implements RequestDisposable {
 
     @Override
     public boolean isDisposed() {
-        return ViewRequestManager.get(this.view).isCurrent(this);
+        return !ViewRequestManager.get(this.view).isCurrent(this);
     }
 
     @Override

@@ -22,10 +22,12 @@ class KairosFeatureFlagSource @Inject constructor(
     }
 
     fun replaceFlags(list: List<FeatureFlagEntity>) {
-        cache.clear()
         // A null enabled value is stored as false rather than left absent.
         val map = list.associate { it.name to (it.value ?: false) }
-        cache.putAll(map)
+        synchronized(cache) {
+            cache.clear()
+            cache.putAll(map)
+        }
     }
 
     fun refreshFlags(featureFlags: Map<String, Boolean>) {
@@ -41,5 +43,5 @@ class KairosFeatureFlagSource @Inject constructor(
     /**
      * Null means the flag is absent from the cache.
      */
-    override fun isEnabled(flag: FeatureFlag2): Boolean? = cache[flag.key]
+    override fun isEnabled(flag: FeatureFlag2): Boolean? = synchronized(cache) { cache[flag.key] }
 }

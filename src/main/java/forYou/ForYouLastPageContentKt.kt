@@ -40,13 +40,13 @@ fun ForYouLastPageContent(
         ) {
             // Both strings are read during composition, so they follow the current configuration,
             // such as locale.
-            val body = stringResource(state.contentTitleRes)
+            val body = stringResource(state.contentRes)
             Text(text = body,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 textAlign = TextAlign.Center, color = ColorPalette.textColor,
                 style = TextStyles.body)
             Spacer(modifier = Modifier.height(ClaritySize.Dp8))
-            val title = stringResource(state.contentRes)
+            val title = stringResource(state.contentTitleRes)
             Text(text = title, color = ColorPalette.textColor,
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 textAlign = TextAlign.Center, style = AppTypography.TitleStyle)

@@ -22,7 +22,7 @@ val qnaLambda: @Composable () -> Unit = {
         answer = "**Fiction.** A well-balanced salad with proteins and healthy fats can supply sustained energy."
     )
     ForYouQnAContent(
-        itemState = item,
+        state = item,
         onClick = remember { {} },
         modifier = Modifier
             .fillMaxWidth()

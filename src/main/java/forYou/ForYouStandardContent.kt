@@ -24,7 +24,7 @@ val standardLambda: @Composable () -> Unit = {
         deeplink = "",
     )
     ForYouStandardContent(
-        itemState = item,
+        state = item,
         onClick = remember { { _, _ -> } },
         modifier = Modifier
             .fillMaxWidth()

@@ -38,11 +38,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.bridge.ResourcePreviews
@@ -71,6 +73,8 @@ fun ForYouTile(
     // This only ever grows. It starts at MinTileHeight and is raised when a longer subtitle
     // measures taller, so moving between items never makes the card shrink.
     val measuredHeight = remember { mutableStateOf(MinTileHeight) }
+    // Width of the tile's content area in pixels, 0 until it has been laid out.
+    val contentWidth = remember { mutableStateOf(0) }
     // This also only grows. If a new list has only shorter subtitles, the longest one seen earlier
     // is kept and still sets the height.
     val longestTitle = remember { mutableStateOf("") }
@@ -95,7 +99,8 @@ fun ForYouTile(
     ) {
         Column(
             modifier = Modifier
-                .padding(ClaritySize.Dp16),
+                .padding(ClaritySize.Dp16)
+                .onSizeChanged { contentWidth.value = it.width },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -107,10 +112,14 @@ fun ForYouTile(
             //from the longest item in the list so that the cards are all the same height
             val textMeasurer = rememberTextMeasurer()
             val longest = longestTitle.value
-            // Measured with no width limit, so this is the height of the longest subtitle as laid
-            // out in bodyStyle.
+            // Measured at the content width once known, so this is the height of the longest
+            // subtitle as laid out in bodyStyle.
             val measuredTextHeight =
-                textMeasurer.measure(longest, style = AppTypography.bodyStyle).size.height
+                textMeasurer.measure(
+                    longest,
+                    style = AppTypography.bodyStyle,
+                    constraints = if (contentWidth.value > 0) Constraints(maxWidth = contentWidth.value) else Constraints()
+                ).size.height
             // Pixels to dp at the current density. For example, 540px at density 3.0 is 180dp,
             // which beats 144dp and becomes the new height. 180px at density 2.0 is 90dp, so 144dp
             // is kept.

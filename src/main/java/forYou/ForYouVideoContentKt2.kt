@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -73,7 +74,7 @@ private fun playVideo(onClick: (String, String) -> Unit, state: VideoItemState) 
 // Draws the content, then a half-transparent layer on top of it.
 private fun ContentDrawScope.drawDimOverlay() {
     drawContent()
-    drawRect(ColorPalette.Red50.copy(alpha = 0.5f))
+    drawRect(Color.Black.copy(alpha = 0.5f))
 }
 
 @ResourcePreviews

@@ -45,7 +45,7 @@ public final class CardStyleHolder implements native_ {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return PreProgramCarouselReflectCardKt.completedReflectCard(false, this.textSize, this.lines, this.colorPrimary, this.colorSecondary, this.colorTertiary, this.label, this.theme, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+        return PreProgramCarouselReflectCardKt.completedReflectCard(this.enabled, this.textSize, this.lines, this.colorPrimary, this.colorSecondary, this.colorTertiary, this.label, this.theme, (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
     }
 
 }

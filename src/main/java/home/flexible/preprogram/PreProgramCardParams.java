@@ -32,6 +32,6 @@ public final class PreProgramCardParams implements du.native_ {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        return PreProgramCarouselReflectCardKt.lockedCarouselCard(false, containerColor, this.index, contentColor, borderColor, shadowColor, this.label, theme, (ColumnScope) o, (Composer) o1, (Integer) o2);
+        return PreProgramCarouselReflectCardKt.lockedCarouselCard(this.practiceEnabled, containerColor, this.index, contentColor, borderColor, shadowColor, this.label, theme, (ColumnScope) o, (Composer) o1, (Integer) o2);
     }
 }

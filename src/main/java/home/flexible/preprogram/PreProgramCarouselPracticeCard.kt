@@ -264,7 +264,7 @@ fun ColumnScope.lockedCarouselCardContent(
             for (i in 0 until 2) {
                 Column(
                     modifier = Modifier
-                        .fillMaxWidth()
+                        .then(if (i == 0) Modifier else Modifier.fillMaxWidth())
                         .height(15.dp)
                         .background(
                             color = when (i) {
@@ -422,7 +422,7 @@ fun ColumnScope.unlockedCarouselCardContent(
             for (i in 0 until 2) {
                 Column(
                     modifier = Modifier
-                        .fillMaxWidth()
+                        .then(if (i == 0) Modifier else Modifier.fillMaxWidth())
                         .height(15.dp)
                         .background(
                             color = when (i) {
@@ -532,17 +532,19 @@ fun ColumnScope.unlockedCarouselCardContent(
         }
 
         // Fully qualified so the outer ColumnScope overload is not picked inside the ConstraintLayout scope
-        androidx.compose.animation.AnimatedVisibility(visible = isSelected) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible = isSelected,
+            modifier = Modifier.constrainAs(selectedButton) {
+                top.linkTo(parent.top)
+                end.linkTo(parent.end)
+            }
+        ) {
             // This icon appears only while isSelected is true and animates in and out when that
             // changes. It sits top-right with 5.dp padding and reuses buttonText as its content
             // description.
             Icon(
                 modifier = Modifier
-                    .padding(5.dp)
-                    .constrainAs(selectedButton) {
-                        top.linkTo(parent.top)
-                        end.linkTo(parent.end)
-                    },
+                    .padding(5.dp),
                 painter = painterResource(id = R.drawable.ic_selection),
                 contentDescription = buttonText,
                 tint = ColorPalette.instance.Red50

@@ -213,11 +213,11 @@ fun PathCardBackgroundImage(
     val animatedHeight by animateDpAsState(h)
 
     // Set once the remote image fails, so the default shape is drawn instead
-    var isDefault by remember {
+    var isDefault by remember(imageUrl) {
         mutableStateOf(false)
     }
 
-    // `isDefault` is remembered without a key, so once set it persists when `imageUrl` changes. It
+    // `isDefault` is remembered with `imageUrl` as its key, so it starts unset for each new URL. It
     // stays set until the first callback passed below resets it.
     if (imageUrl.isNullOrBlank() || isDefault) {
         Image(

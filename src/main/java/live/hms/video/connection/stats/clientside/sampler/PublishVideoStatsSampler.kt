@@ -61,13 +61,13 @@ class PublishVideoStatsSampler(
         now: Double
     ) {
         // A resolution change closes the current sample right away.
-        if (lastKnownWidth != null && lastKnownHeight != null && lastKnownWidth != trackWidth && lastKnownHeight != trackHeight) {
-            // Reached only when both width and height differ from a known earlier size. The forced
+        if (lastKnownWidth != null && lastKnownHeight != null && (lastKnownWidth != trackWidth || lastKnownHeight != trackHeight)) {
+            // Reached when width or height differs from a known earlier size. The forced
             // sample uses the stats gathered so far, and this call's encoder readings are not
             // added to any list.
+            shouldSample(now, true)
             lastKnownWidth = trackWidth
             lastKnownHeight = trackHeight
-            shouldSample(now, true)
         } else {
             lastKnownWidth = trackWidth
             lastKnownHeight = trackHeight

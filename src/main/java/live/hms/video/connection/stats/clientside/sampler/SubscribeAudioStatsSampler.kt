@@ -43,10 +43,16 @@ class SubscribeAudioStatsSampler(
     var fecPacketReceived: Long = 0
 
     /**
-     * Holds the record that new counter values are subtracted from; both shouldSample and
+     * Holds the previous record; both shouldSample and
      * resetSamples set it.
      */
     var lastSample: AudioSamplesSubscribe? = null
+
+    /**
+     * Holds the counter values as they were when the newest record was built; new counter values
+     * are subtracted from it.
+     */
+    private var lastCounters: AudioSamplesSubscribe? = null
 
     /**
      * Holds the start time of the current interval; 0 means no interval has begun yet.
@@ -139,40 +145,50 @@ class SubscribeAudioStatsSampler(
         }
         // If the list is empty, this keeps the record saved by resetSamples rather than setting it
         // to null.
-        lastSample = subscribeAudioStatsSample.getOrNull(subscribeAudioStatsSample.lastIndex)
+        lastSample = subscribeAudioStatsSample.getOrNull(subscribeAudioStatsSample.lastIndex) ?: lastSample
         subscribeAudioStatsSample.add(
             AudioSamplesSubscribe(
                 timestamp = timestamp.toLong(),
                 audio_level = if(audioLevelList.isEmpty()) 0 else audioLevelList.sum().toLong(),
-                audio_concealed_samples = lastSample?.audio_concealed_samples.let {
-                    // With no earlier record the raw counter is stored. Otherwise the earlier
-                    // record's stored value is subtracted; for example, a stored 40 and a current
-                    // counter of 100 give 60.
+                audio_concealed_samples = lastCounters?.audio_concealed_samples.let {
+                    // With no earlier record the raw counter is stored. Otherwise the counter
+                    // value at the earlier record is subtracted; for example, an earlier 40 and a
+                    // current counter of 100 give 60.
                     return@let if (it == null) audioConcealedSamples else audioConcealedSamples - it
                 },
-                audio_total_samples_received = lastSample?.audio_total_samples_received.let {
+                audio_total_samples_received = lastCounters?.audio_total_samples_received.let {
                     return@let if (it == null) audioTotalSampleReceived else audioTotalSampleReceived - it
                 },
-                audio_concealment_events = lastSample?.audio_concealment_events.let {
+                audio_concealment_events = lastCounters?.audio_concealment_events.let {
                     return@let if (it == null) audioConcealmentEvents else audioConcealmentEvents - it
                 },
-                fec_packets_discarded = lastSample?.fec_packets_discarded.let {
+                fec_packets_discarded = lastCounters?.fec_packets_discarded.let {
                     return@let if (it == null) fecPacketDiscarded else fecPacketDiscarded - it
                 },
-                fec_packets_received = lastSample?.fec_packets_received.let {
+                fec_packets_received = lastCounters?.fec_packets_received.let {
                     return@let if (it == null) fecPacketReceived else fecPacketReceived - it
                 },
-                total_samples_duration = lastSample?.total_samples_duration.let {
+                total_samples_duration = lastCounters?.total_samples_duration.let {
                     return@let if (it == null) totalSampleDuration else totalSampleDuration - it
                 },
-                total_packets_received = lastSample?.total_packets_received.let {
+                total_packets_received = lastCounters?.total_packets_received.let {
                     return@let if (it == null) totalPacketReceived else totalPacketReceived - it
                 },
-                total_packets_lost = lastSample?.total_packets_lost.let {
+                total_packets_lost = lastCounters?.total_packets_lost.let {
                     return@let if (it == null) totalPacketLost else totalPacketLost - it
                 },
                 jitter_buffer_delay_avg = if(jitterBufferDelayAverage.isEmpty()) 0.00 else jitterBufferDelayAverage.average()
             )
+        )
+        lastCounters = subscribeAudioStatsSample.last().copy(
+            audio_concealed_samples = audioConcealedSamples,
+            audio_total_samples_received = audioTotalSampleReceived,
+            audio_concealment_events = audioConcealmentEvents,
+            fec_packets_discarded = fecPacketDiscarded,
+            fec_packets_received = fecPacketReceived,
+            total_samples_duration = totalSampleDuration,
+            total_packets_received = totalPacketReceived,
+            total_packets_lost = totalPacketLost
         )
         // Clearing the lists here starts the next interval empty; the counter fields keep their
         // values.

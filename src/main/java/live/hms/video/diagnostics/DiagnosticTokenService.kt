@@ -80,6 +80,7 @@ internal object DiagnosticTokenService {
                     )
 
                     deferred.private__3(error)
+                    response.close()
                     // Returning here keeps the error path from falling through to parsing and
                     // settling the deferred value a second time.
                     return
@@ -87,7 +88,19 @@ internal object DiagnosticTokenService {
 
                 // The body can be read only once, so it is kept in a variable for both the parse
                 // and the error report.
-                val responseBody = response.body?.string().orEmpty()
+                val responseBody = try {
+                    response.body?.string().orEmpty()
+                } catch (ex: IOException) {
+                    HMSLogger.e(TAG, ex.message.toString(), ex)
+                    deferred.private__3(
+                        ErrorFactory.APIErrors.EndpointUnreachable(
+                            ErrorFactory.Action.DIAGNOSTICS,
+                            ex.message ?: "",
+                            ex
+                        )
+                    )
+                    return
+                }
                 // Any exception from parsing or logging is caught and reported as a JSON parsing
                 // failure, together with the raw body.
                 try {

@@ -402,6 +402,9 @@ class HMSDiagnostics(
                 false
             ))
             result.deviceTestReport.audioInputReport.passed = false
+            runnable?.let { handler.removeCallbacks(it) }
+            recorder?.release()
+            recorder = null
         }
     }
 
@@ -416,6 +419,7 @@ class HMSDiagnostics(
         if (isPreparing) return
 
         try {
+            mp?.release()
             mp = MediaPlayer()
             isPreparing = true
 
@@ -435,6 +439,7 @@ class HMSDiagnostics(
             result.deviceTestReport.audioOutputReport.passed = true
         } catch (ex: IOException) {
             HMSLogger.e(TAG, " error while playing :${ex.message}")
+            isPreparing = false
             result.deviceTestReport.audioOutputReport.passed = false
         }
     }
@@ -460,8 +465,13 @@ class HMSDiagnostics(
      */
     fun stopMicCheck() {
         handler.removeCallbacksAndMessages(null)
-        recorder?.stop()
+        try {
+            recorder?.stop()
+        } catch (e: RuntimeException) {
+            //ignore
+        }
         recorder?.release()
+        recorder = null
     }
 
     /**
@@ -470,9 +480,11 @@ class HMSDiagnostics(
     fun stopSpeakerCheck() {
         try {
             mp?.stop()
-            mp?.release()
         } catch (ex: IllegalStateException) {
             //ignore
         }
+        mp?.release()
+        mp = null
+        isPreparing = false
     }
 }

@@ -39,9 +39,10 @@ internal class NoiseCancellationFactoryImpl(
 
             } catch (e: Exception) {
                 // If the native implementation fails to initialize, we fall back to NoiseCancellationFake
+                Log.e("KrispLoading", "Noise cancellation initialization failed", e)
                 return NoiseCancellationFake(
                     present = true,// Pass true for present
-                    enabledFromDashboard = true
+                    enabledFromDashboard = enabledFromDashboard
                 )
             } finally {
                 // Runs on every path, including when readBytes or InitWithData throws. stream is

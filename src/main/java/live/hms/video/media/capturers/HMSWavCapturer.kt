@@ -62,8 +62,8 @@ internal class HMSWavCapturer(
 
             HMSLogger.d(TAG, "loadUrl")
 
-            // The flag is set before opening, so each later failure path must reset it to false.
-            isStarted.set(true)
+            // The flag is cleared before opening and set only once loading succeeds.
+            isStarted.set(false)
             // Close any existing input stream
             try {
                 fileInputStream?.close()
@@ -100,6 +100,7 @@ internal class HMSWavCapturer(
                 throw IllegalStateException("Invalid WAV file: bytesPer10ms <= 0")
             }
 
+            isStarted.set(true)
             HMSLogger.d(TAG, "WAV file loaded successfully.")
         }
     }

@@ -26,7 +26,7 @@ class HMSNetworkManagerApi31(context: Context) : HMSNetworkManager(context) {
      * Single worker thread that delivers the telephony callback, so networkType is written on this
      * thread rather than the caller's.
      */
-    private val exec: ExecutorService = Executors.newSingleThreadExecutor()
+    private var exec: ExecutorService = Executors.newSingleThreadExecutor()
     var networkType : Int? = null
     /**
      * Prevents double registration and makes stop do nothing when start never succeeded.
@@ -56,6 +56,7 @@ class HMSNetworkManagerApi31(context: Context) : HMSNetworkManager(context) {
 
     override fun start() {
         if (!isRegistered) {
+            if (exec.isShutdown) exec = Executors.newSingleThreadExecutor()
             try {
                 telephonyManager.registerTelephonyCallback(exec, callback)
                 // Set only after registration succeeds, so a failed attempt can be retried by a
@@ -74,5 +75,6 @@ class HMSNetworkManagerApi31(context: Context) : HMSNetworkManager(context) {
             isRegistered = false
             telephonyManager.unregisterTelephonyCallback(callback)
         }
+        exec.shutdown()
     }
 }

@@ -90,6 +90,7 @@ class HMSBitmapPlugin(
         // anything.
         if (outputBmp != null && surfTextureHelper != null && surfTextureHelper!!.handler != null) {
             surfTextureHelper?.handler?.post {
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0])
                 GLES20.glTexParameteri(
                     GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER,
                     GLES20.GL_NEAREST
@@ -117,6 +118,7 @@ class HMSBitmapPlugin(
     }
 
     private fun initInputTextureBuffer(width: Int, height: Int) {
+        val handler = surfTextureHelper?.handler ?: return
         // Skipping when the size is unchanged avoids rebuilding the texture buffer on every frame.
         // For example, a 640x480 input gives an aspect ratio of 1.333.
         if (inputWidth == width && inputHeight == height) {
@@ -135,7 +137,7 @@ class HMSBitmapPlugin(
                 // Mirrors horizontally.
                 postScale(-1f, 1f)
             },
-            surfTextureHelper!!.handler,
+            handler,
             yuvConverter,
             null
         )
@@ -183,6 +185,8 @@ class HMSBitmapPlugin(
                 inputTime
             )
         }
+        startTimeQueue.pollFirst()
+        inputTimeQueue.pollFirst()
     }
 
     override fun setKey(key: String) {

@@ -138,7 +138,7 @@ class HMSVideoView : SurfaceViewRenderer {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Zoom and pan receive their container size here, on every measure pass.
-        zoomPanManager.setContainerSize(width , height)
+        zoomPanManager.setContainerSize(measuredWidth , measuredHeight)
     }
 
     val track: HMSVideoTrack?

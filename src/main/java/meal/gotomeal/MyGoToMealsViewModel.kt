@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -44,6 +46,8 @@ class MyGoToMealsViewModel @Inject constructor(
     private val selectedGoToMeal = MutableStateFlow<GoToMealItem?>(null)
     private val selectedGoToMealState: StateFlow<GoToMealItem?> =
         selectedGoToMeal.asStateFlow()
+
+    private var suggestionJob: Job? = null
 
     override fun initialValue(): GoToMealsState = GoToMealsState.defaultState
 
@@ -107,7 +111,8 @@ class MyGoToMealsViewModel @Inject constructor(
             updateState(state.copy(mealSearchState = state.mealSearchState.copy(query = userQuery, isLoading = true)))
         }
 
-        viewModelScope.launch {
+        suggestionJob?.cancel()
+        suggestionJob = viewModelScope.launch {
             // The meal type and current item names are sent as context. The meal type falls back
             // to an empty string when no meal is selected.
             val selectedMealType = data.value.selectedGoToMeal?.mealType?.type
@@ -130,6 +135,7 @@ class MyGoToMealsViewModel @Inject constructor(
                     it.mealItem.startsWith(userQuery, ignoreCase = true)
                 }
             }
+            ensureActive()
             mutableData.update {
                 it.copy(
                     mealSearchState = it.mealSearchState.copy(

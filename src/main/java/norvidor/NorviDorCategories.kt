@@ -13,7 +13,6 @@ import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,11 +30,10 @@ fun NorviDorCategories(
     listState: NorviDorCategoryListState,
     onClick: (String) -> Unit
 ) {
-    // The item count is captured once, on the first composition
-    val isVisible = remember { listState.items.size } != 0
-    // Since the count is not keyed, a list that is empty at first composition keeps the whole
-    // section hidden while it stays in composition. Items that arrive later do not show it, and a
-    // list that empties later still shows the title.
+    // The item count is read on every composition
+    val isVisible = listState.items.size != 0
+    // An empty list hides the whole section. Items that arrive later show it, and a list that
+    // empties later hides it again.
     if (!isVisible) {
         return
     }

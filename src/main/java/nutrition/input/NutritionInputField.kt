@@ -264,7 +264,7 @@ private fun BoxScope.NutritionTextField(
             if (isTextFieldShown.value) {
                 if (isTextChanged.value) {
                     val cleanedValue = NutritionInputFilter.toAnnotatedString(newValue.text, null)
-                    textField.value.copy(annotatedString = cleanedValue)
+                    textField.value = newValue.copy(annotatedString = cleanedValue)
                 } else textField.value = newValue
                 isTextChanged.value = false
 

@@ -24,7 +24,27 @@ class PrintAdapterWriter(private val attributes: PrintAttributes) {
                         adapter.onFinish()
                         callback?.onWriteFinished()
                     }
+
+                    override fun onWriteFailed(error: CharSequence?) {
+                        pfd.close()
+                        adapter.onFinish()
+                    }
+
+                    override fun onWriteCancelled() {
+                        pfd.close()
+                        adapter.onFinish()
+                    }
                 })
+            }
+
+            override fun onLayoutFailed(error: CharSequence?) {
+                pfd.close()
+                adapter.onFinish()
+            }
+
+            override fun onLayoutCancelled() {
+                pfd.close()
+                adapter.onFinish()
             }
         }, null)
     }

@@ -65,10 +65,10 @@ class ProgressViewModel @Inject constructor(
                     state.copy(
                         profile = progressPageDto.profile,
                         // Feed items grouped by section; only the health data section gets a display title
-                        progressListItems = progressPageDto.feed.groupBy { it.section }.mapKeys {
+                        progressListItems = progressPageDto.feed.groupBy {
                             // Only "your_health_data" gets a title. Every other section gets an
                             // empty-string key.
-                            when (it.key) {
+                            when (it.section) {
                                 "your_health_data" -> "Your Health Data"
                                 else -> ""
                             }

@@ -71,8 +71,9 @@ fun SurveyContent(
     val coroutineScope = rememberCoroutineScope()
     val isPreview = LocalInspectionMode.current
     // Content starts hidden so the first frame can fade in. In inspection mode it starts visible,
-    // because a static preview does not run the LaunchedEffect that would show it.
-    val animate = remember { mutableStateOf(isPreview) }
+    // because a static preview does not run the LaunchedEffect that would show it. A two_phase_chip
+    // question also starts visible, since it gets no initial fade-in.
+    val animate = remember { mutableStateOf(isPreview || state.questionType == "two_phase_chip") }
     // Welcome detection depends on the question text prefix. Changing that copy turns off intro
     // handling for it.
     val isWelcomeQuestion = state.questionText?.startsWith("Welcome to Example Health") == true

@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -38,7 +39,9 @@ fun SurveyNotAvailable(
     modifier: Modifier = Modifier,
     onClickClose: () -> Unit,
 ) {
-    val visible = remember { mutableStateOf(true) }
+    // A static preview runs no LaunchedEffect, so there the screen starts visible.
+    val isPreview = LocalInspectionMode.current
+    val visible = remember { mutableStateOf(isPreview) }
     LaunchedEffect(Unit) {
         visible.value = true
     }

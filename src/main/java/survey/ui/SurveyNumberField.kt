@@ -15,7 +15,7 @@ fun SurveyNumberField(
     onUpdateAnswer: (String?, Option?, Boolean?, String?) -> Unit
 ) {
     // Only the first answer's value is shown in the field.
-    val answerString = state.surveyAnswer?.answers?.get(0)?.value
+    val answerString = state.surveyAnswer?.answers?.firstOrNull()?.value
     val fieldState = NumberFieldElementState(
         elementKey = state.elementKey,
         questionKey = state.questionKey,

@@ -70,11 +70,11 @@ fun SurveyOnboarding(
   state: SurveyViewState,
   onLinkClicked: (String) -> Unit,
 ) {
-  // The flag is recreated as false whenever the hero changes. The effect below sets it true only
-  // when currentPage changes.
+  // The flag is recreated as false whenever the hero changes. The effect below sets it true
+  // when currentPage or the hero changes.
   var fadeIn by remember(state.hero) { mutableStateOf(false) }
   // The footer appears 750 ms after each page change.
-  LaunchedEffect(state.currentPage) {
+  LaunchedEffect(state.currentPage, state.hero) {
     delay(FADE_IN_DELAY_MILLIS)
     fadeIn = true
   }

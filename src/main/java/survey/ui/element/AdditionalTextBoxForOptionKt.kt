@@ -128,8 +128,9 @@ fun DatePickerDialog(
             val day = parts[1].toInt()
             val year = parts[2].toInt()
 
-            // set() changes only the date fields, so the current time of day is kept.
-            Calendar.getInstance().apply {
+            // The date is built at midnight UTC, matching how the picker reads its millis.
+            Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+                clear()
                 set(year, month, day)
             }.timeInMillis
         } catch (e: Exception) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -37,7 +38,7 @@ fun CheckboxElement(
     noneOrAll: NoneOrAllOfTheAbove? = null,
     additionalOptions: List<AdditionalOption>? = null,
     onUpdateAnswer: (Answer2) -> Unit,
-    otherText: MutableState<String> = mutableStateOf(""),
+    otherText: MutableState<String> = remember { mutableStateOf("") },
     onAdditionalChange: ((String, Option, Boolean) -> Unit)? = null
 ) {
     val focusManager = LocalFocusManager.current
@@ -144,8 +145,8 @@ fun SurveyCheckboxPreview() {
         questionKey = "",
         elementKey = "",
         isRequired = true,
-        options = answers,
-        answers = options
+        options = options,
+        answers = answers
 
     )
     val additionalOptions = listOf(AdditionalOption("key1", "placeholder"))

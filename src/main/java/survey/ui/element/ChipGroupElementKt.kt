@@ -82,28 +82,27 @@ private fun notifyOptionSelected(onUpdateAnswer: (answer: Answer2) -> Unit,
 @Composable
 fun HorizontalChipGroup(state: ChipGroupElementState,
                         onUpdateAnswer: (answer: Answer2) -> Unit,
-                        modifier: Modifier = Modifier) {
+                        modifier: Modifier = Modifier, allowDeselect: Boolean = true) {
     FlowRow(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(ClaritySize.Dp8),
         verticalArrangement = Arrangement.spacedBy(ClaritySize.Dp4)
     ) {
-        HorizontalChipGroupContent(state, onUpdateAnswer)
+        HorizontalChipGroupContent(state, onUpdateAnswer, allowDeselect)
     }
 }
 
 @Composable
 private fun FlowRowScope.HorizontalChipGroupContent(state: ChipGroupElementState,
-                                                    onUpdateAnswer: (answer: Answer2) -> Unit) {
-    // HorizontalChipGroupContent never passes allowDeselect, so horizontal chips always use the
-    // default and can be toggled off.
+                                                    onUpdateAnswer: (answer: Answer2) -> Unit, allowDeselect: Boolean) {
     state.options?.forEach { option ->
         SelectableChip(
             text = option.value,
             onSelectionChanged = { isSelected ->
                 notifyOptionSelected(onUpdateAnswer, option, isSelected)
             },
-            selected = state.answers?.contains(option) ?: false
+            selected = state.answers?.contains(option) ?: false,
+            allowDeselect = allowDeselect
         )
     }
 }
@@ -281,13 +280,13 @@ fun ChipGroupElement(state: ChipGroupElementState,
                      onUpdateAnswer: (answer: Answer2) -> Unit, modifier: Modifier = Modifier.wrapContentSize().padding(horizontal = ClaritySize.Dp16), allowDeselect: Boolean = true) {
     // A null orientation falls through to the horizontal layout, just like HORIZONTAL.
     when (orientation) {
-        // Only the vertical layout honours allowDeselect.
+        // Both layouts honour allowDeselect.
         ChipGroupElementOrientation.VERTICAL -> VerticalChipGroup(
                 state = state,
                 modifier = modifier,
                 onUpdateAnswer = onUpdateAnswer,
                 allowDeselect = allowDeselect
         )
-        else -> HorizontalChipGroup(state, modifier = modifier, onUpdateAnswer = onUpdateAnswer)
+        else -> HorizontalChipGroup(state, modifier = modifier, onUpdateAnswer = onUpdateAnswer, allowDeselect = allowDeselect)
     }
 }

@@ -54,7 +54,7 @@ class SurveyElementStateManager(response: SurveyResponse?) {
 
             is NumberFieldElementState -> {
                 // Leading zeros are stripped from the stored value, e.g. "007" is shown as "7".
-                model.copy(value = answersByQuestion[model.elementKey]?.firstOrNull()?.value?.trimStart('0'))
+                model.copy(value = answersByQuestion[model.elementKey]?.firstOrNull()?.value?.let { v -> v.trimStart('0').ifEmpty { v.take(1) } })
             }
 
             is TextFieldElementState -> {
@@ -145,17 +145,17 @@ class SurveyElementStateManager(response: SurveyResponse?) {
             }
 
             is NumberFieldElementState -> {
-                // store the option value as the single answer
+                // store the entered value as the single answer
                 answersByQuestion[state.elementKey] =
-                    listOf(Answer(value = action.option?.value.orEmpty()))
+                    listOf(Answer(value = action.value ?: action.option?.value.orEmpty()))
 
                 state.copy(value = action.value)
             }
 
             is TextFieldElementState -> {
-                // store the option value as the single answer
+                // store the entered value as the single answer
                 answersByQuestion[state.elementKey] =
-                    listOf(Answer(value = action.option?.value.orEmpty()))
+                    listOf(Answer(value = action.value ?: action.option?.value.orEmpty()))
 
                 state.copy(answer = action.value)
             }

@@ -9,12 +9,12 @@ object ActivityTrackingEmptyStateSingletons {
     fun emptyStateComposable() {
         // The click handler does nothing, and only the title and subtitle carry text.
         ActivityTrackingEmptyState(
-            content = EmptyStateViewContent(
+            emptyStateViewContent = EmptyStateViewContent(
                 title = "Add activity data for this week",
                 subtitle = "You can add data manually or import data from another app.",
                 buttonText = ""
             ),
-            onClick = {}
+            onAppsLinkClick = {}
         )
     }
 }

@@ -116,7 +116,7 @@ internal fun ActivityTrackingHeader(
             // An empty tab list leaves this row with nothing in it.
             activityGraphTabs.forEach { tab ->
 
-                if (isLoading || isCompact) {
+                if (!isLoading && !isCompact) {
                     ActivityGraphTabView(
                         activityGraphTab = tab,
                         onActivityGraphTabClick = onActivityGraphTabClick

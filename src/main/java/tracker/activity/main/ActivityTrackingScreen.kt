@@ -43,7 +43,7 @@ fun ActivityTrackingScreen(viewModel: ActivityTrackingViewModel) {
                 hasPrevious = state.hasMorePreviousWeeks,
                 hasNext = state.hasMoreFollowingWeeks,
                 isLoading = state.isLoadingActivities,
-                isCompact = true,
+                isCompact = false,
                 activityGraphTabs = state.activityGraphTabs,
                 onActivityGraphTabClick = viewModel::selectTab,
                 onNextClick = viewModel::onNextWeekClick,

@@ -28,6 +28,7 @@ import com.selmenix.prevent.data.physicalActivity.getStepPercent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -36,6 +37,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
@@ -108,6 +111,8 @@ class ActivityTrackingViewModel @Inject constructor(
     private var todayKey: String = SimpleDateFormat("yyyy-MM-dd").format(today)
 
     private var weekDataLoading = false
+
+    private var weekJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -223,11 +228,12 @@ class ActivityTrackingViewModel @Inject constructor(
      * steps chart or an empty chart series throws here.
      */
     suspend fun getPhysicalActivityByWeek(currentWeek: Int, fetchDaysLimit: Int = 0) {
-        physicalActivityRepository.getPhysicalActivityByWeek(currentWeek, fetchDaysLimit)
+        weekJob?.cancel()
+        weekJob = physicalActivityRepository.getPhysicalActivityByWeek(currentWeek, fetchDaysLimit)
             .catch { _uiState.value = UiState.Error() }
             .combine(_physicalActivityConfig.map { config -> config.stepGoalConfig }) { activity, stepGoalConfig ->
                 Pair(activity, stepGoalConfig)
-            }.collect { (activityData, stepGoalConfig) ->
+            }.onEach { (activityData, stepGoalConfig) ->
                 val activities = activityData.toMutableList()[0]
                 val groupedFlow = groupActivitiesByDate(activities.activities)
 
@@ -332,7 +338,7 @@ class ActivityTrackingViewModel @Inject constructor(
                     }
                 }
                 updateSummaryContent(summaryContent)
-            }
+            }.launchIn(viewModelScope)
     }
 
     /**

@@ -65,7 +65,7 @@ object AddEditMealFormSingletons {
             nutritionItems = editNutritionItems,
             mealImages = null,
             searchState = null,
-            dateLabel = null,
+            dateLabel = "",
             canDeleteMeal = true,
             showNewLabelHealthinessGuide = true,
             showQuitDialog = true,

@@ -204,8 +204,8 @@ fun AddMealItemForm(
     // A null or false showUnsaved shows no dialog.
     if (backSelectionPressed == true) {
         ClarityAlertDialog(
-            title = stringResource(R.string.yes_continue),
-            positiveText = stringResource(R.string.continue_without_adding_food),
+            title = stringResource(R.string.continue_without_adding_food),
+            positiveText = stringResource(R.string.yes_continue),
             onClickPositive = {
                 // onDismiss runs before onContinue, so the dialog is closed before the caller
                 // moves on. Every button path calls onDismiss.
@@ -348,7 +348,11 @@ private fun RecentAndRelatedHeader(
     showRelatedItems: Boolean,
     isLoading: Boolean,
 ) {
-    val descText = stringResource(R.string.fragment_add_meal_recent_items_text)
+    val descText = if (showRelatedItems) {
+        stringResource(R.string.fragment_add_meal_related_items_text)
+    } else {
+        stringResource(R.string.fragment_add_meal_recent_items_text)
+    }
     val headerText = if (showRelatedItems) {
         stringResource(R.string.fragment_add_meal_related_items_text)
     } else {

@@ -43,10 +43,9 @@ fun AddMealScreen(
     // The flag is read again on every recomposition rather than remembered.
     val isBalancedBlueprintEnabled = FeatureFlagChecker2.isEnabled(FeatureFlag.BalancedBlueprint)
 
-    // Keyed on Unit, so this effect does not restart when the state changes. It runs on each
-    // resume and reads the form at that moment, so switching forms while resumed leaves the bar as
-    // it was.
-    LifecycleResumeEffect(Unit) {
+    // Keyed on the current form, so this effect restarts when the form changes. It runs on each
+    // resume and again when the form switches while resumed.
+    LifecycleResumeEffect(state.value.addMealScreenState) {
         buildLifecycleEffect(state, viewModel, this)
     }
 

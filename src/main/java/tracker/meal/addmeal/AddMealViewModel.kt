@@ -409,7 +409,7 @@ class AddMealViewModel @Inject constructor(
     }
 
     fun onRecordPermissionResultChanged(granted: Boolean) {
-        speechRecognitionManager.setMuted(granted)
+        speechRecognitionManager.setMuted(!granted)
     }
 
     fun cancelQuery() {

@@ -18,7 +18,7 @@ class DeleteMealTagsFlow(
             val deleteMealTag = viewModel.mealRepository.deleteMealTag(key, tag.name)
             val errorCallback = DeleteMealTagsErrorLambda(viewModel)
             // Errors from this tag's delete go to the error callback.
-            val mergeFlow = deleteMealTag.catch(errorCallback)
+            val mergeFlow = deleteMealTag.catch(errorCallback::invoke)
             val emitter = DeleteMealTagsEmitter(index, tags, collector, tag)
             mergeFlow.collect(emitter)
         }

@@ -131,12 +131,14 @@ class MealSuggestionUseCase @Inject constructor(
                 // later result from this instance.
                 if (!suggestedItems.isNullOrEmpty()) {
                     suggestedItems.forEach { suggestion ->
-                        cachedSuggestions.add(
-                            MealItemSuggestion(
-                                suggestion,
-                                1,
-                            ),
-                        )
+                        if (cachedSuggestions.none { it.mealItem.equals(suggestion, ignoreCase = true) }) {
+                            cachedSuggestions.add(
+                                MealItemSuggestion(
+                                    suggestion,
+                                    1,
+                                ),
+                            )
+                        }
                     }
                 }
                 return@withContext searchSuggestions(cachedSuggestions.toList(), query)

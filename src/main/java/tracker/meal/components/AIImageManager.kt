@@ -145,9 +145,9 @@ class AIImageManager @Inject constructor(
             }
             .catch { error ->
                 if (error is NoSuchElementException) {
-                    callback?.onFlashToggled(false)
+                    callback?.onItemsDetected(emptyList())
                 } else {
-                    callback?.onFlashToggled(true)
+                    callback?.onError(error)
                     logVerbose("logz", "Error occurred while detecting food from image: $error")
                 }
                 // Loading is cleared on failure as well as success, so an error never leaves the

@@ -43,6 +43,7 @@ fun AboutBalancedBlueprintBottomSheet(
 
     ModalBottomSheet(
         onDismissRequest = { hideSheet(coroutineScope, sheetState, onDismiss) },
+        sheetState = sheetState,
         containerColor = ColorPalette.sheetContainerColor,
         content = { AboutBalancedBlueprintSheetContent() }
     )

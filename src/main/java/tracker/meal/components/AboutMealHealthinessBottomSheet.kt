@@ -195,6 +195,7 @@ fun AboutMealHealthinessBottomSheet(onDismiss: () -> Unit) {
                 onDismiss()
             }
         },
+        sheetState = sheetState,
         containerColor = ColorPalette.sheetColor,
     ) {
         AboutMealHealthinessSheetContent()

@@ -103,7 +103,7 @@ private fun SubcomposeMeasureScope.measureBarChart(
             .mapIndexed { index, label ->
                 subcompose("yAxisLabel_$index") {
                     YAxisLabel(label.label)
-                }.map { it.measure(constraints) }
+                }.map { it.measure(constraints.copy(minWidth = 0)) }
             }.flatten()
     // With no y-axis labels this falls back to 0, so no space is kept for them.
     barLabelMaxWidth.value = yLabelsWidth.maxOfOrNull { it.width } ?: 0
@@ -148,7 +148,7 @@ private fun HorizontalLines(
     ) {
         Column(
             modifier = Modifier.fillMaxSize(),
-            verticalArrangement = Arrangement.SpaceBetween,
+            verticalArrangement = Arrangement.spacedBy(verticalSpacing),
             horizontalAlignment = Alignment.Start,
         ) {
             // Every row gets an equal share of the height, and each horizontal line sits at its

@@ -165,14 +165,15 @@ fun IdentifyFoodAndDrinksSheet(
     onCancel: () -> Unit = {}
 ) {
     // The sheet opens fully expanded with no half-height stop. Every value change is allowed
-    // because the lambda always returns true, and any move to Hidden reports a cancel through
-    // onCancel.
+    // because the lambda always returns true, and any move to Hidden not started by Skip reports
+    // a cancel through onCancel.
+    val skipped = remember { mutableStateOf(false) }
     val sheetState = rememberModalBottomSheetState(
         skipPartiallyExpanded = true,
         // Hiding the sheet by gesture counts as cancelling.
         confirmValueChange = { value ->
             val dismissed = value == SheetValue.Hidden
-            if (dismissed) {
+            if (dismissed && !skipped.value) {
                 onCancel()
             }
             true
@@ -196,7 +197,11 @@ fun IdentifyFoodAndDrinksSheet(
             FoodAndDrinksAIDisclosure(
                 onIdentifyClick = onIdentifyClick,
                 onCancel = {
-                    scope.launch { sheetState.hide() }
+                    skipped.value = true
+                    scope.launch {
+                        sheetState.hide()
+                        skipped.value = false
+                    }
                     onCancel()
                 }
             )

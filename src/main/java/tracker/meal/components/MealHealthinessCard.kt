@@ -234,7 +234,7 @@ fun NotAnimatedCircularProgress(
                 startAngle = 180f,
                 sweepAngle = filledSweep,
                 useCenter = false,
-                topLeft = Offset(0f, topLeftY),
+                topLeft = Offset(topLeftX, topLeftY),
                 size = androidx.compose.ui.geometry.Size(arcDiameter, arcDiameter),
                 style = stroke
             )

@@ -152,7 +152,7 @@ fun LessonHeaderImagePage(
                 onClick = {
                     sheetIsExpanded.value = true
                 },
-                modifier = modifier.padding(horizontal = ClaritySize.Dp16),
+                modifier = Modifier.padding(horizontal = ClaritySize.Dp16),
             )
         }
         state.element?.interactiveElement?.let {

@@ -217,7 +217,7 @@ private fun backgroundImage(
 ) {
     // Set by the loader's callbacks below. Once a load fails, the next recomposition takes the
     // fallback branch instead of retrying. A later success resets it.
-    val error = remember { mutableStateOf(false) }
+    val error = remember(url) { mutableStateOf(false) }
 
         // The tinted pathway shape stands in for the lesson image when the URL is null, when
         // c_2.d3 holds for it, or after a load has failed.

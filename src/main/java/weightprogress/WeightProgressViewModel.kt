@@ -315,9 +315,9 @@ class WeightProgressViewModel @Inject constructor(
       setValue(getValue().copy(manualWeightDialogState = getValue().manualWeightDialogState.copy(value = weight)))
     }
     stateTo {
-      // Checked on the unstripped value with toIntOrNull, so only a plain whole number counts as
-      // valid.
-      setValue(getValue().copy(manualWeightDialogState = getValue().manualWeightDialogState.copy(isConfirmEnabled = value.toIntOrNull() != null)))
+      // Checked on the stripped value with toDoubleOrNull, so any number that can be saved counts
+      // as valid.
+      setValue(getValue().copy(manualWeightDialogState = getValue().manualWeightDialogState.copy(isConfirmEnabled = weight.toDoubleOrNull() != null)))
     }
   }
 

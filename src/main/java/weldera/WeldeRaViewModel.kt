@@ -68,8 +68,7 @@ class WeldeRaViewModel @Inject constructor(
                 .onStart {
                     updateValue.showLoading()
                 }.catch {
-                    updateValue.showSuccess()
-                    emitNoMedsEvent()
+                    updateValue.showError()
                 }.collect {
                     updateValue.showSuccess()
                     emitNoMedsEvent()

@@ -184,6 +184,25 @@ class GlucoseTest {
         assertTrue(modal.isFinishing)
     }
 
+    /** The status modal pauses the care-escalation sync that the form started; closing it schedules the sync again. */
+    @Test
+    fun closingTheGlucoseStatusModalSchedulesTheCareEscalationSyncAgain() {
+        val held = (backend.graphValue(member, "glucose_levels") as JsonArray?)?.deepCopy() ?: JsonArray()
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        try {
+            logGlucose(312)
+            val (modal, _) = modal()
+            app.click(modal, text(R.string.glucose_abnormal_modal_button_text))
+            app.settle(200)
+            assertTrue(modal.isFinishing)
+            val delayed = work.getWorkInfosForUniqueWork("CareEscalationWorker").get()
+            assertTrue(delayed.toString(), delayed.any { it.state == androidx.work.WorkInfo.State.ENQUEUED })
+        } finally {
+            work.cancelAllWork()
+            backend.setGraphValue(member, "glucose_levels", held)
+        }
+    }
+
     private fun logBloodPressure(systolic: Int, diastolic: Int): MainActivity {
         val main = signedInMain()
         openTile(main, "Check blood pressure")

@@ -88,7 +88,8 @@ class MedicationModificationViewModel
 
         fun onNameChanged(name: String) {
             stateFlow.value = stateFlow.value.copy(
-                hasUnsavedChanges = name != editingMedication?.name,
+                hasUnsavedChanges = name != editingMedication?.name ||
+                    stateFlow.value.medicationFrequency != editingMedication?.frequency,
                 screenState = MedicationModificationState.ScreenState.VIEWING_MEDICATION,
                 medicationName = name,
                 missingNameError = false,

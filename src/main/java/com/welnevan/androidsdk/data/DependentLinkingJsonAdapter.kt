@@ -57,7 +57,7 @@ internal class DependentLinkingJsonAdapter(moshi: Moshi) : JsonAdapter<Dependent
 
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

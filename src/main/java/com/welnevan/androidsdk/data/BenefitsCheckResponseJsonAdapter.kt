@@ -28,7 +28,7 @@ public class BenefitsCheckResponseJsonAdapter(
       when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

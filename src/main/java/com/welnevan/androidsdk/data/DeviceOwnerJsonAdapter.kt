@@ -58,7 +58,7 @@ internal class DeviceOwnerJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceOwner>()
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

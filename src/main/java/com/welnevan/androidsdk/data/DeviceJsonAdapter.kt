@@ -61,7 +61,7 @@ internal class DeviceJsonAdapter(moshi: Moshi) : JsonAdapter<Device>() {
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.promoteNameToValue()
+          reader.skipName()
           reader.skipValue()
         }
       }

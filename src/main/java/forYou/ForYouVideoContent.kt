@@ -23,7 +23,7 @@ val videoLambda: @Composable () -> Unit = {
         deeplink = "",
     )
     ForYouVideoContent(
-        itemState = item,
+        state = item,
         onClick = remember { { _, _ -> } },
         modifier = Modifier
             .fillMaxWidth()

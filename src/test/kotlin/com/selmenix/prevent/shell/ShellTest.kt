@@ -14,9 +14,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import app.home.carousel.ActionListState
 import app.home.carousel.HomeNewViewModel
 import app.home.carousel.QuickInfoState
 import app.login.injection.LoginTags
+import com.google.gson.JsonElement
 import com.google.gson.JsonPrimitive
 import com.selmenix.prevent.R
 import com.selmenix.prevent.accountSetup.AccountSetupFragment
@@ -56,9 +58,11 @@ class ShellTest {
     private val backend get() = BackendHook.backend().store()
     private val member = "active_participant@example.com"
     private val context get() = RuntimeEnvironment.getApplication()
+    private var heldHome: JsonElement? = null
 
     @After
     fun close() {
+        heldHome?.let { backend.setGraphValue(member, "flexibleHome", it) }
         backend.clearHomeActions(member)
         app.closeAll()
     }
@@ -146,6 +150,33 @@ class ShellTest {
         app.waitFor("the tile to leave the feed") { !app.shows(main, title) && backend.dismissals(member).isNotEmpty() }
         assertEquals("501", backend.dismissals(member).single().get("item_id").asString)
         assertTrue(app.shows(main, "This week"))
+    }
+
+    @Test
+    fun h1_aFinishedActionLeavesThisWeekAndTheNextActionStaysShown() {
+        heldHome = backend.graphValue(member, "flexibleHome")
+        val home = heldHome!!.deepCopy().asJsonObject
+        val actions = home.getAsJsonArray("sections").map { it.asJsonObject }.single { it["__typename"].asString == "ActionList" }
+        // The week's first action, the lesson, is finished.
+        val lesson = actions.getAsJsonArray("items")[0].asJsonObject
+        lesson.addProperty("progress", 1.0)
+        backend.setGraphValue(member, "flexibleHome", home)
+        val main = signedInMain()
+        app.waitFor("the week's actions") { app.shows(main, "Enter your medications") }
+        app.waitFor("the finished lesson to leave the list") { !app.shows(main, "Mindful eating") }
+        // The week's list no longer holds the lesson, and the feed loads again while home is shown (as a reaction or a
+        // dismissal makes it load).
+        actions.getAsJsonArray("items").remove(0)
+        backend.setGraphValue(member, "flexibleHome", home)
+        val feed = ViewModelProvider(app.navHost(main).childFragmentManager.primaryNavigationFragment!!)[HomeNewViewModel::class.java]
+        feed.loadHome()
+        app.waitFor("the feed without the lesson") {
+            feed.data.value.sections.filterIsInstance<ActionListState>().single().items.map { it.id } == listOf("medications-1", "goal-31")
+        }
+        app.settle(1000)
+        app.screen(main, "shell-home-action-finished")
+        assertTrue(app.shows(main, "Enter your medications"))
+        assertTrue(app.shows(main, "Walk 20 minutes after lunch"))
     }
 
     @Test

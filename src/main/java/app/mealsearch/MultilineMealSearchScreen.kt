@@ -246,12 +246,12 @@ fun MultilineMealSearchScreen(
     // A null value and false both keep the dialog hidden.
     if (showConfirmDialog == true) {
         ClarityAlertDialog(
-            title = stringResource(R.string.yes_continue),
+            title = stringResource(R.string.continue_without_adding_food),
             onDismissRequest = { invokeIfPresent(onCancelAdd) },
             negativeText = stringResource(R.string.go_back),
             onClickNegative = { invokeIfPresent(onCancelAdd) },
             onClickPositive = { invokeIfPresent(onConfirmAdd) },
-            positiveText = stringResource(R.string.continue_without_adding_food),
+            positiveText = stringResource(R.string.yes_continue),
             message = stringResource(R.string.tap_the_plus_icon),
         )
     }

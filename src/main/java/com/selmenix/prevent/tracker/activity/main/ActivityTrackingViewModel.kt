@@ -31,14 +31,17 @@ import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,6 +61,8 @@ class ActivityTrackingViewModel(
     private val coroutineDispatcher: CoroutineDispatcher
 ) : StateViewModel<ActivityUiState>() {
     private var isLoadingWeek = false
+
+    private var weekJob: Job? = null
 
     /**
      * Without replay or buffer, an event emitted while nothing is collecting is dropped rather
@@ -320,14 +325,14 @@ class ActivityTrackingViewModel(
         weekIndex: Int,
         previousWeeksToInclude: Int = 0
     ) {
-        // The shared config flow never completes, so this collect keeps running and loadWeek does
-        // not return until its coroutine is cancelled. Each new emission from either source
-        // rebuilds the state below.
-        combine(
+        // The shared config flow never completes, so the week is collected until the next week
+        // asked for cancels it. Each new emission from either source rebuilds the state below.
+        weekJob?.cancel()
+        weekJob = combine(
             physicalActivityRepository.getPhysicalActivityByWeek(weekIndex, previousWeeksToInclude),
             physicalActivityConfigFlow.map { it.stepGoalConfig }
         ) { weeklyActivity, config -> weeklyActivity to config }
-            .collect { (weeklyActivity, config) ->
+            .onEach { (weeklyActivity, config) ->
                 val weeks = weeklyActivity.toMutableList()
                 // The first entry is the requested week. Any earlier weeks asked for through
                 // previousWeeksToInclude come after it and are not read here.
@@ -353,8 +358,7 @@ class ActivityTrackingViewModel(
                 val emptyState = summary.emptyStateContent?.run {
                     EmptyStateUi(title, description, imageSlug)
                 } ?: EmptyStateUi()
-                // isRefreshing is cleared in this update because loadWeek keeps collecting and
-                // does not return to its caller.
+                // isRefreshing is cleared in this update, once the week has loaded.
                 state.update {
                     it.copy(
                         weekIndex = weekIndex,
@@ -415,7 +419,7 @@ class ActivityTrackingViewModel(
                 }
 
                 updateSummaryContent(summaryContent)
-            }
+            }.launchIn(viewModelScope)
     }
 
     fun getAxisLabels(max: Long, increment: Long, isSteps: Boolean): List<WeekTabItem> {
@@ -498,9 +502,8 @@ class ActivityTrackingViewModel(
                 physicalActivityRepository
                     .updateStepsGoal(steps)
                     .collect {
-                        // The refresh runs as a child coroutine because it does not return while
-                        // its week is being collected. Calling it inline would stop the goal flow
-                        // from delivering later values.
+                        // The refresh runs as a child coroutine, so the goal flow goes on
+                        // delivering later values while it imports.
                         launch {
                             refreshStepsAndActivity(state.value.weekIndex)
                         }

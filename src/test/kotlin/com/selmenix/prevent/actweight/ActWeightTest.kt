@@ -159,6 +159,20 @@ class ActWeightTest {
     }
 
     @Test
+    fun w1_aWeightWithADecimalPartIsKept() {
+        val main = weightScreenWithoutScale()
+        app.click(main, text(R.string.add_weight_manually))
+        app.waitFor("the weight dialog") { dialogShows(text(R.string.enter_todays_weight)) }
+        typeInDialog("190.5")
+        // A click sent to the button's node is taken even when the button is disabled: check that it is enabled.
+        var ok: SemanticsNode? = app.dialogNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text(R.string.ok) } }
+        while (SemanticsActions.OnClick !in ok!!.config) ok = ok.parent
+        assertTrue(SemanticsProperties.Disabled !in ok.config)
+        clickInDialog(text(R.string.ok))
+        app.waitFor("the new weight to be kept") { currentWeight() == 190.5 }
+    }
+
+    @Test
     fun w1_weightFarFromTheStartIsSavedOnlyOnceConfirmed() {
         val main = weightScreenWithoutScale()
         app.click(main, text(R.string.add_weight_manually))

@@ -36,6 +36,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import event.Event
 import featureflag.FeatureFlagChecker2 as FeatureFlagManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -115,6 +116,8 @@ class AddMealViewModel @Inject constructor(
 
     private val _uiEvents = MutableLiveData<Event<Unit>>()
     val uiEvents: LiveData<Event<Unit>> = _uiEvents
+
+    private var suggestionsJob: Job? = null
 
     /**
      * Voice and scan states from the managers are copied into the screen state for as long as
@@ -568,7 +571,9 @@ class AddMealViewModel @Inject constructor(
      * here.
      */
     fun searchSuggestions(userQuery: String, mealItems: List<String>) {
-        viewModelScope.launch {
+        // A lookup still running for an earlier query is cancelled; its result would replace this one's.
+        suggestionsJob?.cancel()
+        suggestionsJob = viewModelScope.launch {
             val mealType = state.value.mealType.type
             val foundItems = mealSuggestionUseCase.getSuggestionsFor(
                 mealType,

@@ -3,7 +3,7 @@ package com.selmenix.prevent.views;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.Resources;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -181,7 +181,7 @@ private fun ActivityInsight(
                     barChart = barChart
                 )
             } ?: EmptyActivityInsight(
-                modifier = modifier.padding(top = ClaritySize.Dp24),
+                modifier = Modifier.padding(top = ClaritySize.Dp24),
                 onClick = { onTrackActivity() },
             )
         }

@@ -170,7 +170,21 @@ class ResourceLinksViewModel @Inject constructor(
                 // spinner appears.
                 loadResources(refresh = true)
             }.catch { _ ->
-                update { showError() }
+                update {
+                    // The item is no longer pending in either list, whether or not the reload works.
+                    val sections = getValue().allResourceSections.map { resourceSection ->
+                        resourceSection.copy(
+                            recommendations = resourceSection.recommendations.map {
+                                if (it.id == item.id) it.copy(isLoading = false) else it
+                            },
+                        )
+                    }
+                    val filteredItems = getValue().queryResults.map {
+                        if (it.id == item.id) it.copy(isLoading = false) else it
+                    }
+                    setValue(getValue().copy(allResourceSections = sections, queryResults = filteredItems))
+                    showError()
+                }
             }
             .launchIn(viewModelScope)
     }
@@ -209,6 +223,7 @@ class ResourceLinksViewModel @Inject constructor(
                 queryResults = updatedSavedResources,
             )
         }
+            .catch { update { showError() } }
             .launchIn(scope = viewModelScope)
     }
 
@@ -232,6 +247,8 @@ class ResourceLinksViewModel @Inject constructor(
                     ),
                 )
             }
+            // A failed click request only skips the analytics event.
+            .catch { }
             .launchIn(viewModelScope)
         // Navigation does not wait for the click request; the analytics event fires only when that
         // flow emits.

@@ -501,6 +501,8 @@ class GlucoseTest {
         app.waitFor("the note's text bound") { !editor.binding.hasPendingBindings() }
         editor.binding.contentEditText.setText(text)
         app.waitFor("the text in the note") { editor.viewModel.noteText.value == text }
+        // Typing changes the note, so its done button turns on.
+        app.waitFor("the done button enabled") { editor.binding.saveButton.btnEnabled }
         editor.binding.saveButton.onClick()
         return screen(main, R.id.bloodGlucoseNoteAddEditFragment) as BloodGlucoseNoteAddEditFragment
     }

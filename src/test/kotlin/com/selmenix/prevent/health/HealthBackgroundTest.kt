@@ -359,6 +359,24 @@ class HealthBackgroundTest {
     }
 
     @Test
+    fun k10_theDailyTrackingReminderStopsOnceTheMemberTurnedItOff() {
+        signedIn()
+        val prefs = context.getSharedPreferences(AppSettings.PREFERENCES_NAME, 0)
+        prefs.edit().putBoolean(AppSettings.TRACK_REMINDER_ENABLED, true).commit()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        context.sendBroadcast(Intent(TrackReminderReceiver.START_TRACKING_REMINDER_SERVICE).setPackage(context.packageName))
+        app.settle()
+        val daily = TrackReminderReceiver.getTrackingReminderService()
+        assertEquals(1, alarms.scheduledAlarms.count { it.operation != null && it.operation == daily })
+        // The member turns the reminder off; the stop that follows cancels the daily alarm.
+        prefs.edit().putBoolean(AppSettings.TRACK_REMINDER_ENABLED, false).commit()
+        context.sendBroadcast(Intent(TrackReminderReceiver.STOP_TRACKING_REMINDER_SERVICE).setPackage(context.packageName))
+        app.settle()
+        assertTrue(alarms.scheduledAlarms.none { it.operation != null && it.operation == daily })
+        assertEquals(null, TrackReminderReceiver.getTrackingReminderService())
+    }
+
+    @Test
     fun k12_theStartInitializesMonitoringAndTheAppsAnalyticsReachTheTracker() {
         val main = signedIn()
         // LoggingInitializer (the manifest's startup meta-data) enables Datadog's logs beside RUM and tracing.

@@ -20,7 +20,7 @@ fun SurveyTextField(
         key = state.elementKey,
         questionKey = state.questionKey,
         required = state.required,
-        answer = state.surveyAnswer?.answers?.get(0)?.value,
+        answer = state.surveyAnswer?.answers?.firstOrNull()?.value,
         placeholder = state.placeholderText
     )
 

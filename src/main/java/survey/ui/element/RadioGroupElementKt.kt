@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -50,7 +51,7 @@ fun RadioGroupElementPreview() {
 fun RadioGroupElement(
     elementState: RadioGroupElementState,
     additionalOptions: List<AdditionalOption>? = null,
-    textState: MutableState<String> = mutableStateOf(""),
+    textState: MutableState<String> = remember { mutableStateOf("") },
     onAdditionalTextChange: ((String, Option, Boolean) -> Unit)? = null,
     onUpdateAnswer: (Answer2) -> Unit
 ) {

@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.galdara.player.LessonPlayerViewModel
 import app.login.injection.LoginTags
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.selmenix.prevent.R
 import com.selmenix.prevent.activities.MainActivity
 import com.selmenix.prevent.activities.SplashActivity
@@ -152,6 +154,44 @@ class LearningTest {
         app.click(main, "Level Up Your Nutrition")
         app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
         assertEquals(2, app.texts(main).count { it == text(R.string.reread) })
+    }
+
+    @Test
+    fun l2_aNativeLessonsTypedAnswerIsSentWithTheFinish() {
+        // The lesson gets a page asking for free text; what this test changes is put back after.
+        val held = listOf("interactiveLessons", "finishedLessons", "learningPagePaths").associateWith { backend.graphValue(MEMBER, it) }
+        val lessons = held.getValue("interactiveLessons")!!.asJsonObject.deepCopy()
+        val lesson = lessons.getAsJsonObject("7d3e5b10-eating-out-103")
+        val note = JsonParser.parseString("""{"key": "note", "title": "Your note", "elements": [{"key": "eating_out_note",
+            "type": "text", "title": "Your note", "required": false, "instructions": "What will you order next time?", "placeholder": "Type here"}]}""")
+        lesson.add("pages", JsonArray().apply { lesson.getAsJsonArray("pages").forEachIndexed { i, page -> if (i == 2) add(note); add(page) } })
+        backend.setGraphValue(MEMBER, "interactiveLessons", lessons)
+        try {
+            val main = learningTab()
+            app.click(main, "Level Up Your Nutrition")
+            app.waitFor("the path's lessons") { app.shows(main, "Eating out with a plan") }
+            openLastLesson(main)
+            val host = app.navHost(main)
+            app.waitFor("the lesson's first page") { app.shows(main, "A little planning makes eating out easy.") }
+            app.click(main, text(R.string.start_reading))
+            app.waitFor("the question page") { app.shows(main, "Several times a week") }
+            app.click(main, "Several times a week")
+            app.click(main, text(R.string.next))
+            app.waitFor("the note page") { app.shows(main, "What will you order next time?") }
+            app.typeInto(main, "Type here", "A salad first")
+            app.click(main, text(R.string.next))
+            app.waitFor("the last page") { app.shows(main, "Look at the menu before you go.") }
+            app.click(main, text(R.string.finish))
+            app.waitFor("the path again") { host.navController.currentDestination?.id == R.id.pathDetailsFragment }
+
+            // The typed text is sent as the note's answer.
+            val finished = backend.graphValue(MEMBER, "finishedLessons").asJsonArray.map { it.asJsonObject }
+                .last { it["lessonUuid"].asString == "7d3e5b10-eating-out-103" }
+            assertEquals("""[{"answer":["often"],"questionKey":"eating_out"},{"answer":["A salad first"],"questionKey":"eating_out_note"}]""",
+                finished["answers"].toString())
+        } finally {
+            held.forEach { (field, value) -> backend.setGraphValue(MEMBER, field, value ?: JsonArray()) }
+        }
     }
 
     /** Opens the path's last lesson, read already (by another test of this class) or not. */

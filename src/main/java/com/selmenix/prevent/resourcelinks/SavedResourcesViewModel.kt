@@ -82,11 +82,7 @@ class SavedResourcesViewModel @Inject constructor(
         viewModelScope.launch {
             // The click is recorded before navigating; if recording throws, the resource still
             // opens.
-            try {
-                resourceRepository.careTeamResourceLinkClick(item.id).collect()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-            }
+            resourceRepository.careTeamResourceLinkClick(item.id).catch { }.collect()
             val args = ResourceFragmentArgs.ResourceFragmentArgsBuilder(item.link, item)
                 .build()
             Navigator.navigate(R.id.action_savedResourcesFragment_toResourceFragment, args.toBundle())

@@ -117,14 +117,10 @@ class GlucoseNoteViewModel @Inject constructor(
             )
         }
         hasDraftChanges = MediatorLiveData<Boolean>().apply {
-            addSource(
-                draftNote,
-                NoteTextObserver { this.value = !draftNote.value.equals(noteText.value) },
-            )
-            addSource(
-                noteText,
-                NoteTextObserver { this.value = !draftNote.value.equals(noteText.value) },
-            )
+            // The draft and the edited text are compared again whenever either changes.
+            val compareWithDraft = NoteTextObserver<String?> { this.value = !draftNote.value.equals(noteText.value) }
+            addSource(draftNote, compareWithDraft)
+            addSource(noteText, compareWithDraft)
         }
     }
 

@@ -27,7 +27,7 @@ import app.hilt.components.ComponentManager2;
 
 
 /**
- * Hilt base for AppsAndDevicesConnectFragment (mended to SettingsBaseFragment's form, part health). It provides the context wrapper, a lazily created component
+ * Hilt base for AppsAndDevicesConnectFragment (mended to SettingsBaseFragment's form). It provides the context wrapper, a lazily created component
  * manager and at most one injection per instance.
  */
 public abstract class AppsAndDevicesConnectFragmentBase extends BaseFragment implements NestedSupplier {

@@ -27,7 +27,7 @@ import app.hilt.components.ComponentManager2;
 
 
 /**
- * Hilt base for SyncConsentFragment (mended to SettingsBaseFragment's form, part health). It provides the context wrapper, a lazily created component
+ * Hilt base for SyncConsentFragment (mended to SettingsBaseFragment's form). It provides the context wrapper, a lazily created component
  * manager and at most one injection per instance.
  */
 public abstract class SyncConsentFragmentBase extends BaseFragment implements NestedSupplier {

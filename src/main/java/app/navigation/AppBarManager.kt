@@ -23,7 +23,7 @@ object AppBarManager {
   
   val appBarStateFlow: StateFlow<AppBarState> = appBarState
 
-  // part learning: the main app bar's height in pixels, which a lesson's read-more sheet keeps clear of (none measured: 0)
+  // The main app bar's height in pixels, which a lesson's read-more sheet keeps clear of (none measured: 0)
   val mainAppBarHeight: StateFlow<Int> = MutableStateFlow(0)
   
   fun setAppBarState(appBarState: AppBarState) {

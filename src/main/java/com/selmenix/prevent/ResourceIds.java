@@ -4301,7 +4301,7 @@ public final class ResourceIds {
     }
 
     public static final class StringResources {
-        // part msgcomm: the chat history's archived heading and empty state (ChatHistoryScreen)
+        // The chat history's archived heading and empty state (ChatHistoryScreen)
         public static int chat_nutrition_history_archived = R.string.chat_nutrition_history_archived;
         public static int empty_chat_history = R.string.empty_chat_history;
         public static int EOLG_title = 2132017152;

@@ -1,6 +1,5 @@
 package com.selmenix.prevent.application;
 
-// part actweight
 import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRemoteDataSource;
 import com.selmenix.prevent.data.programentitlements.ProgramEntitlementsRepository;
 import com.selmenix.prevent.progress.weight.WeightProgressFragment;
@@ -30,9 +29,7 @@ import app.hilt2.ManualTrackingInjector;
 import app.hilt2.ManualTrackingSearchViewModel;
 import app.tracker.compose.ManualTrackingDetailsInjector;
 import app.tracker.compose.ManualTrackingDetailsViewModel;
-// end part actweight
 import analytics.AnalyticsLogger;
-// part meal
 import app.di.generated.FoodHubTodayViewModel;
 import app.nav.TrackerFoodFragmentInjector;
 import com.selmenix.prevent.data.meal.MealLocalDataSource;
@@ -55,7 +52,6 @@ import tracker.meal.addmeal.AddMealViewModel;
 import tracker.meal.addmeal.MealSuggestionUseCase;
 import tracker.meal.components.AIImageManager;
 import tracker.meal.components.SpeechRecognitionManager;
-// part glucose
 import app.GlucoseLevelTrackerFragmentInjector;
 import com.selmenix.prevent.data.glucose.DefaultGlucoseLevelsRepository;
 import com.selmenix.prevent.data.glucose.GlucoseLevelsRepository;
@@ -71,7 +67,6 @@ import app.slider.BGBPStatusModalActivityInjector;
 import app.slider.BGBPStatusModalViewModelAliasHolder;
 import com.selmenix.prevent.tracker.BGBPStatusModalActivity;
 import com.selmenix.prevent.tracker.BGBPStatusModalViewModel;
-// end part glucose
 import app.di.ContextSourceModule;
 import app.di.HomeNewModule;
 import app.home.carousel.HomeFragmentInjector;
@@ -173,7 +168,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
-import android.view.View; // part goals
+import android.view.View;
 import dagger.internal.Provider;
 import featureflag.FeatureFlagChecker;
 import featureflag.KairosFeatureFlagSource;
@@ -246,7 +241,6 @@ import com.selmenix.prevent.data.healthData.useCase.SyncFitbitUsecaseSuspend;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRemoteDataSource;
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivityRepository;
 import dagger.internal.SingleCheck;
-// part msgcomm
 import com.selmenix.prevent.data.messaging.MessagingRemoteDataSource;
 import com.selmenix.prevent.data.messaging.MessagingRepository;
 import com.selmenix.prevent.messaging.MessageThreadFragment;
@@ -332,8 +326,6 @@ import com.selmenix.prevent.discussion.DiscussionOnboardingFragment;
 import com.selmenix.prevent.discussion.DiscussionPostDetailFragment;
 import app.discussion.di.DiscussionPostLikedUsersFragmentInjector;
 import com.selmenix.prevent.discussion.DiscussionPostLikedUsersFragment;
-// end part msgcomm
-// part account
 import app.settings2.ScreenViewModelHolder;
 import app.settings2.SettingsFragmentInjector;
 import app.settings2.SettingsViewModel;
@@ -345,10 +337,10 @@ import app.settings2.TimezoneViewModel;
 import app.settings2.X4HolderA;
 import com.selmenix.prevent.settings.TimezoneFragment;
 import app.settings2.AboutFragmentInjector;
-import app.licenses.OpenSourceLicenseFragmentInjector; // part account
-import agent.TokenRefreshViewModel; // part account
-import agent.ViewModelFactoryProvider; // part account
-import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment; // part account
+import app.licenses.OpenSourceLicenseFragmentInjector;
+import agent.TokenRefreshViewModel;
+import agent.ViewModelFactoryProvider;
+import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment;
 import app.settings2.LifecycleHelperHolder;
 import app.settings2.NavigationViewModel;
 import com.selmenix.prevent.settings.AboutFragment;
@@ -374,7 +366,6 @@ import app.hilt.FactoryHolder;
 import app.hilt.PushPreferencesInjector;
 import app.hilt.PushPreferencesViewModel;
 import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
-// part goals
 import com.selmenix.prevent.data.progress.ProgressRemoteDataSource_Factory;
 import com.selmenix.prevent.data.progress.ProgressRepository_Factory;
 import com.selmenix.prevent.progress.ProgressFragment;
@@ -395,11 +386,11 @@ import app.binding2.GoalsMasterOnboardingViewModelLookup;
 import app.goals.di.GoalsFragmentInjector;
 import app.goals.di.GoalsViewModelClassHolder;
 import app.goals.di.GoalsViewModelKeyHolder;
-import app.goals.ProgressInsightsInjector; // part goals
-import com.selmenix.prevent.data.progress.insight.ProgressInsightRemoteDataSource; // part goals
-import com.selmenix.prevent.progress.insights.ProgressInsightsFragment; // part goals
-import com.selmenix.prevent.progress.insights.ProgressInsightsViewModel; // part goals
-// part goals: the profile
+import app.goals.ProgressInsightsInjector;
+import com.selmenix.prevent.data.progress.insight.ProgressInsightRemoteDataSource;
+import com.selmenix.prevent.progress.insights.ProgressInsightsFragment;
+import com.selmenix.prevent.progress.insights.ProgressInsightsViewModel;
+// The profile
 import app.profile.injection.ProfileFragmentInjector;
 import app.community.discussion.AddPhotoBottomSheetFragmentInjector;
 import com.selmenix.prevent.community.topic.discussion.AddPhotoBottomSheetFragment;
@@ -417,7 +408,7 @@ import com.selmenix.prevent.progress.profile.ProfileFragment;
 import com.selmenix.prevent.progress.profile.ProfileViewModel;
 import app.bridge.AccountCircularBarInjector;
 import com.selmenix.prevent.views.AccountCircularBarView;
-// part goals: O3, a goal's detail
+// O3, a goal's detail
 import app.goal.tracking.GoalsDetailFragmentInjector;
 import app.goal.tracking.GoalsDetailViewModelKey;
 import app.goal.tracking.GoalsDetailViewModelKeyHolder;
@@ -443,13 +434,11 @@ import com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-// end part goals
 import com.selmenix.prevent.data.goal.DefaultGoalRepository;
 import com.selmenix.prevent.home.goal.GoalsFragment;
 import com.selmenix.prevent.home.goal.GoalsViewModel;
 import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingFragment;
 import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingViewModel;
-// part learning
 import app.di.PathModule;
 import app.fragment.base.LearningFragmentMembersInjector;
 import app.fragment.base.LearningFragmentVisitor;
@@ -474,8 +463,8 @@ import resourcelinks.ResourceFragmentInjector;
 
 /**
  * The app's Hilt component: the singleton graph, and below it the activity-retained, activity,
- * fragment and view model components of the screens that are built. Later parts move in the rest
- * of the bindings from the pieces DaggerAppComponent.2 to .13.
+ * fragment and view model components of the screens that are built. The pieces DaggerAppComponent.2
+ * to .13 keep only the bindings of classes out of the build.
  */
 @DaggerGenerated
 public final class DaggerAppComponent {
@@ -521,8 +510,8 @@ public final class DaggerAppComponent {
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint, DateChangeReceiver_GeneratedInjector,
       NotificationReceiver_GeneratedInjector, GeneratedComponent,
-      featureflag.FeatureFlagChecker2.Companion.FeatureFlagCheckerProvider /* part meal */,
-      com.selmenix.prevent.api.managers.ApiClient.Accounts, com.selmenix.prevent.services.TrackReminderService.Analytics /* part health */ {
+      featureflag.FeatureFlagChecker2.Companion.FeatureFlagCheckerProvider,
+      com.selmenix.prevent.api.managers.ApiClient.Accounts, com.selmenix.prevent.services.TrackReminderService.Analytics {
 
     public Provider<CoroutineScope> scopeProvider;
 
@@ -592,21 +581,15 @@ public final class DaggerAppComponent {
 
     public Provider<StepSyncingWorker_AssistedFactory> stepSyncingWorkerAssistedFactoryProvider;
 
-    // part msgcomm
     public Provider<MessagingRepository> messagingRepositoryProvider;
 
     public Provider<CommunityRepository> communityRepositoryProvider;
 
     public Provider<SolbeRo> solbeRoProvider;
-    // end part msgcomm
-    // part meal
     public Provider<MealRepository> mealRepositoryProvider;
-    // part glucose
     public Provider<GlucoseLevelsRepository> glucoseLevelsRepositoryProvider;
 
     public Provider<BloodPressureRepository> bloodPressureRepositoryProvider;
-    // end part glucose
-    // part meds
     public Provider<app.di4.MedicationsRemoteDataSource> medicationsRemoteDataSourceProvider;
 
     public Provider<app.di4.MedicationRepository> medicationRepositoryProvider;
@@ -614,17 +597,14 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.data.glp1.GLP1RemoteDataSource> glp1RemoteDataSourceProvider;
 
     public Provider<app.labs.remote.LabRemoteDataSource> labRemoteDataSourceProvider;
-    // end part meds
-    // part learning: SurveyModule's bindings (the survey's data source and the app's SurveyApi)
+    // SurveyModule's bindings (the survey's data source and the app's SurveyApi)
     public Provider<com.selmenix.prevent.data.survey.SurveyRemoteDataSource> surveyRemoteDataSourceProvider;
 
     public Provider<prevent.survey.api.SurveyApi> surveyApiProvider;
-    // end part learning
-    // part dagger: RepositoryModule's discussion and CGM bindings (pieces .3, .6)
+    // RepositoryModule's discussion and CGM bindings (pieces .3, .6)
     public Provider<com.selmenix.prevent.data.discussion.DiscussionRepository> discussionRepositoryProvider;
 
     public Provider<com.selmenix.prevent.data.glucose.CGMRepository> cgmRepositoryProvider;
-    // end part dagger
 
     /**
      * Field initializers run before the constructor body, so `component` already points at this
@@ -679,31 +659,20 @@ public final class DaggerAppComponent {
       fitbitDataSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 31));
       healthAppWeightWritingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 32));
       stepSyncingWorkerAssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(component, 33));
-      // part msgcomm
       messagingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 700));
       communityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 701));
       solbeRoProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 702));
-      // end part msgcomm
-      // part meal
       mealRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 200));
-      // part glucose
       glucoseLevelsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 400));
       bloodPressureRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 401));
-      // end part glucose
-      // part meds
       medicationsRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 500));
       medicationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 501));
       glp1RemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 502));
       labRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 503));
-      // end part meds
-      // part learning
       surveyRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 800));
       surveyApiProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 801));
-      // end part learning
-      // part dagger
       discussionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 1100));
       cgmRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 1101));
-      // end part dagger
     }
 
     /**
@@ -905,16 +874,15 @@ public final class DaggerAppComponent {
       return new AnalyticsTracker(amplitudeProvider.get());
     }
 
-    // part shell: the app's count of pending loads (idling.IdlingResource, a singleton)
+    // The app's count of pending loads (idling.IdlingResource, a singleton)
     public final idling.IdlingResource idlingResource = new idling.IdlingResource();
 
     /** LaunchPadModule's binding (view-model scoped: one for each view model). */
     public com.selmenix.prevent.data.launchpad.LaunchPadRemoteDataSource launchPadRemoteDataSource() {
       return app.di.LaunchPadRemoteDataSourceFactory.provide(sessionExpiryHandlerProvider.get(), networkManagerProvider.get());
     }
-    // end part shell
 
-    // part health: the signed-in member for the legacy services (ApiClient)
+    // The signed-in member for the legacy services (ApiClient)
     @Override
     public AccountRepository accountRepository() {
       return accountRepositoryProvider.get();
@@ -924,13 +892,13 @@ public final class DaggerAppComponent {
       return new FeatureFlagChecker(featureFlagRepositoryProvider.get());
     }
 
-    // part meal: the checker that composables without one at hand (FeatureFlagChecker2.isEnabled) get
+    // The checker that composables without one at hand (FeatureFlagChecker2.isEnabled) get
     @Override
     public featureflag.FeatureFlagChecker2 createChecker() {
       return featureFlagChecker();
     }
 
-    // part dagger: unscoped, as piece .2 has it (RepositoryModule.provideMealDaoSession's WalkthroughRepository)
+    // Unscoped, as piece .2 has it (RepositoryModule.provideMealDaoSession's WalkthroughRepository)
     public app.eltarix.MealOnboardingRepository mealOnboardingRepository() {
       return new app.eltarix.WalkthroughRepository(networkManagerProvider.get(), sessionExpiryHandlerProvider.get());
     }
@@ -1018,11 +986,10 @@ public final class DaggerAppComponent {
                 return singletonCImpl.injectStepSyncingWorker(StepSyncingWorker_Factory.newInstance(appContext, workerParameters));
               }
             };
-          // part glucose (RepositoryModule.provideGlucoseLevelsRepository)
+          // RepositoryModule.provideGlucoseLevelsRepository
           case 400: return (T) new DefaultGlucoseLevelsRepository(c.context(), c.networkManagerProvider.get());
           // RepositoryModule.provideBloodPressureRepository
           case 401: return (T) new DefaultBloodPressureRepository(c.networkManagerProvider.get());
-          // end part glucose
           case 9: return (T) AccountModule.INSTANCE.provideAccountLocalDataSource(c.appDatabaseProvider.get());
           case 10: return (T) NetworkModule.INSTANCE.provideNetworkManager(c.context(), c.accountLocalDataSourceProvider.get(),
               c.activityStackProvider.get(), c.deviceInfoProvider.get(), c.cognitoManagerProvider.get(), c.scopeProvider.get());
@@ -1045,7 +1012,6 @@ public final class DaggerAppComponent {
               new GoalAssetsRemoteSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()), Dispatchers.getDefault());
           case 21: return (T) new UserStateRepository(new UserFeatureStateLocalDataSource(c.appDatabaseProvider.get().getUserFeatureStateDao(),
               c.scopeProvider.get(), new LinkedHashMap<>()), new UserStateRemoteDateSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
-          // part msgcomm
           case 700: return (T) new MessagingRepository(new MessagingRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               c.accountRepositoryProvider.get());
           case 701: return (T) new DefaultCommunityRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
@@ -1054,28 +1020,23 @@ public final class DaggerAppComponent {
               new NutritionTokenProvider(c.cognitoManagerProvider.get()), new NutritionAccountIdProvider(c.accountRepositoryProvider.get()),
               kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new kotlinx.coroutines.CoroutineName("SolbeRo").plus(Dispatchers.getIO())),
               "nutrition-education-agent", new SolbeRoUrlProvider(), 443), c.scopeProvider.get());
-          // end part msgcomm
-          // part meds: RepositoryModule's medication bindings
+          // RepositoryModule's medication bindings
           case 500: return (T) new app.di4.MedicationsRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           case 501: return (T) new app.di4.MedicationRepository(c.medicationsRemoteDataSourceProvider.get());
           case 502: return (T) new com.selmenix.prevent.data.glp1.GLP1RemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           // ChatDataSourceModule's lab bindings
           case 503: return (T) app.di.RemoteDataSourceFactory.provide(app.di.SyncServiceFactory.provideSyncService(c.networkManagerProvider.get(),
               c.sessionExpiryHandlerProvider.get()));
-          // end part meds
-          // part learning: SurveyModule
+          // SurveyModule
           case 800: return (T) app.di.SurveyModule.INSTANCE.provideSurveyRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
           case 801: return (T) app.di.SurveyModule.INSTANCE.provideSurveyRepository(c.surveyRemoteDataSourceProvider.get());
-          // end part learning
-          // part dagger: RepositoryModule.provideDiscussionRepository, provideCGMRepository
+          // RepositoryModule.provideDiscussionRepository, provideCGMRepository
           case 1100: return (T) new com.selmenix.prevent.data.discussion.DefaultDiscussionRepository(c.networkManagerProvider.get(),
               c.sessionExpiryHandlerProvider.get());
           case 1101: return (T) new com.selmenix.prevent.data.glucose.DefaultCGMRepository(c.networkManagerProvider.get(),
               c.sessionExpiryHandlerProvider.get());
-          // end part dagger
           // Any id without a case fails right away with the offending id in the AssertionError
           // message. It never returns null or a wrong type.
-          // part meal
           case 200: return (T) new MealRepository(c.context(), new MealLocalDataSource(c.appDatabaseProvider.get().getMealDao(),
               new AppExecutors()), new MealRemoteDataSource(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               new AppExecutors());
@@ -1203,13 +1164,9 @@ public final class DaggerAppComponent {
   public static final class ActivityComponentImpl implements ActivityComponent, SplashActivityInjector,
       LoginActivityComponent, MainActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-      // part glucose
       BGBPStatusModalActivityInjector,
-      // end part glucose
-      // part shell
       injectors.LaunchPadComponent,
-      // end part shell
-      ViewComponentManager.ViewComponentBuilderEntryPoint, // part goals: the profile's AccountCircularBarView
+      ViewComponentManager.ViewComponentBuilderEntryPoint, // the profile's AccountCircularBarView
       GeneratedComponent {
     public final AppComponentImpl singletonCImpl;
 
@@ -1222,7 +1179,7 @@ public final class DaggerAppComponent {
     public final ActivityComponentImpl activityComponent = this;
 
     @Override
-    public ViewComponentBuilder viewComponentBuilder() { // part goals
+    public ViewComponentBuilder viewComponentBuilder() {
       // A new builder on every call, given this activity component as the parent of the view
       // component.
       return new ViewInjectorBuilder(singletonCImpl);
@@ -1249,7 +1206,6 @@ public final class DaggerAppComponent {
       injectMainActivity2(mainActivity);
     }
 
-    // part glucose
     @Override
     public void inject(BGBPStatusModalActivity instance) {
       instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
@@ -1262,9 +1218,7 @@ public final class DaggerAppComponent {
       instance.cognitoManager = singletonCImpl.cognitoManagerProvider.get();
       instance.analyticsManager = singletonCImpl.analyticsTracker();
     }
-    // end part glucose
 
-    // part shell
     @Override
     public void inject(com.selmenix.prevent.launchpad.LaunchPadActivity instance) {
       instance.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
@@ -1280,7 +1234,6 @@ public final class DaggerAppComponent {
       instance.goalAssetsRepository = singletonCImpl.goalAssetsRepositoryProvider.get();
       instance.featureFlagManager = singletonCImpl.featureFlagChecker();
     }
-    // end part shell
 
     @CanIgnoreReturnValue
     public final SplashActivity injectSplashActivity2(SplashActivity instance) {
@@ -1336,7 +1289,6 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, Boolean.TRUE)
           .put(LoginViewModelHolderAlt.className, Boolean.TRUE)
           .put(MfaViewModelHolder.mfaViewModelClassName, Boolean.TRUE)
-          // part msgcomm
           .put(PrivateMessageViewModelHolder.className, Boolean.TRUE)
           .put(MessagingViewModelHolder.className, Boolean.TRUE)
           .put(CommunityBaseViewModel.class.getName(), Boolean.TRUE)
@@ -1354,36 +1306,33 @@ public final class DaggerAppComponent {
           .put(MIChatViewModel.class.getName(), Boolean.TRUE)
           .put(SolbeRoViewModel.class.getName(), Boolean.TRUE)
           .put(ChatHistoryViewModel.class.getName(), Boolean.TRUE)
-          // end part msgcomm
-          // part account
           .put(ScreenViewModelHolder.className, Boolean.TRUE)
           .put(X4HolderA.className, Boolean.TRUE)
           .put(LifecycleHelperHolder.className, Boolean.TRUE)
           .put(FactoryHolder.classKeyName, Boolean.TRUE)
-          .put(AccountViewModelHolder.className, Boolean.TRUE) // part account
-          .put(AccountDetailViewModelHolder2.className, Boolean.TRUE) // part account
-          .put(EmailPreferencesViewModel.class.getName(), Boolean.TRUE) // part account
-          .put(TokenRefreshViewModel.class.getName(), Boolean.TRUE) // part account
-          .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
-          .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
-          .put(GoalsViewModelKeyHolder.keyName, Boolean.TRUE) // part goals
-          .put(GoalsMasterOnboardingViewModelLookup.className, Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", Boolean.TRUE) // part goals
-          .put(ProfileViewModelHolder.className, Boolean.TRUE) // part goals
-          .put(ProfileEditViewModelHolder.viewModelClassName, Boolean.TRUE) // part goals
-          .put(GoalsDetailViewModelKey.viewModelClassName, Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", Boolean.TRUE) // part goals
-          .put(app.goal.category.KickOffViewModelRef.className, Boolean.TRUE) // part goals
-          .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", Boolean.TRUE) // part goals
-          .put("app.goal.frequency.GoalFrequencyViewModel", Boolean.TRUE) // part goals
-          .put("app.goal.frequency.GoalStrategyViewModel", Boolean.TRUE) // part goals
-          // part meal
+          .put(AccountViewModelHolder.className, Boolean.TRUE)
+          .put(AccountDetailViewModelHolder2.className, Boolean.TRUE)
+          .put(EmailPreferencesViewModel.class.getName(), Boolean.TRUE)
+          .put(TokenRefreshViewModel.class.getName(), Boolean.TRUE)
+          .put(ProgressViewModelHolder.viewModelClassName, Boolean.TRUE)
+          .put(MotivationViewModelHolder.viewModelClassName, Boolean.TRUE)
+          .put(GoalsViewModelKeyHolder.keyName, Boolean.TRUE)
+          .put(GoalsMasterOnboardingViewModelLookup.className, Boolean.TRUE)
+          .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", Boolean.TRUE)
+          .put(ProfileViewModelHolder.className, Boolean.TRUE)
+          .put(ProfileEditViewModelHolder.viewModelClassName, Boolean.TRUE)
+          .put(GoalsDetailViewModelKey.viewModelClassName, Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", Boolean.TRUE)
+          .put(app.goal.category.KickOffViewModelRef.className, Boolean.TRUE)
+          .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", Boolean.TRUE)
+          .put("app.goal.frequency.GoalFrequencyViewModel", Boolean.TRUE)
+          .put("app.goal.frequency.GoalStrategyViewModel", Boolean.TRUE)
           .put("app.di.generated.FoodHubTodayViewModel", Boolean.TRUE)
           .put("brirora.WaterIntakeDetailsViewModel", Boolean.TRUE)
           .put("tracker.meal.addmeal.AddMealViewModel", Boolean.TRUE)
@@ -1392,12 +1341,11 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", Boolean.TRUE)
           .put("app.camera.FoodHubCameraViewModel", Boolean.TRUE)
           .put("meal.gotomeal.MyGoToMealsViewModel", Boolean.TRUE)
-          .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE) // part meal2
-          .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE) // part meal2
+          .put("app.meal.generated.PostMealSummaryViewModel", Boolean.TRUE)
+          .put("app.meal.milestone.MealMilestoneViewModel", Boolean.TRUE)
           .put("app.tracker.guide.HealthinessGuideViewModel", Boolean.TRUE)
-          .put("app.meal.summary.MealSummaryViewModel", Boolean.TRUE) // part meal2
-          .put("app.nutrition2.NutritionEditViewModel", Boolean.TRUE) // part meal2
-          // part actweight
+          .put("app.meal.summary.MealSummaryViewModel", Boolean.TRUE)
+          .put("app.nutrition2.NutritionEditViewModel", Boolean.TRUE)
           .put(WeightProgressViewModel.class.getName(), Boolean.TRUE)
           .put(EditPersonalWeightGoalViewModel.class.getName(), Boolean.TRUE)
           .put(RentaLixViewModel.class.getName(), Boolean.TRUE)
@@ -1406,11 +1354,9 @@ public final class DaggerAppComponent {
           .put(ManualTrackingEditStepsViewModel.class.getName(), Boolean.TRUE)
           .put(ManualTrackingSearchViewModel.class.getName(), Boolean.TRUE)
           .put(ManualTrackingDetailsViewModel.class.getName(), Boolean.TRUE)
-          // part learning
           .put(LearningViewModel.class.getName(), Boolean.TRUE)
           .put(PathsViewModel.class.getName(), Boolean.TRUE)
           .put(ResourceLinksViewModel.class.getName(), Boolean.TRUE)
-          // part glucose
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, Boolean.TRUE)
           .put(BGBPStatusModalViewModelAliasHolder.className, Boolean.TRUE)
           .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, Boolean.TRUE)
@@ -1424,8 +1370,6 @@ public final class DaggerAppComponent {
           .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, Boolean.TRUE)
           .put(app.torredor.TorreDorViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel.class.getName(), Boolean.TRUE)
-          // end part glucose
-          // part meds
           .put("weldera.WeldeRaViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", Boolean.TRUE)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", Boolean.TRUE)
@@ -1436,19 +1380,13 @@ public final class DaggerAppComponent {
           .put("app.labs.past.PastLabsViewModel", Boolean.TRUE)
           .put("app.labs.onboarding.AddLabsNavigation", Boolean.TRUE)
           .put("app.survey.ui.GLP1DiscontinuedSurveyViewModel", Boolean.TRUE)
-          // end part meds
-          // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), Boolean.TRUE)
           .put(app.devices.HealthConnectViewModel.class.getName(), Boolean.TRUE)
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), Boolean.TRUE)
           .put(app.fendaria.FendariaViewModelClassHolder.className, Boolean.TRUE)
-          // end part health
-          // part shell
           .put(com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.launchpad.home.LaunchPadViewModel.class.getName(), Boolean.TRUE)
           .put(app.ui.DevicesTrackingViewModel.class.getName(), Boolean.TRUE)
-          // end part shell
-          // part dagger
           .put(accountsetup.AccountSetupViewModel.class.getName(), Boolean.TRUE)
           .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), Boolean.TRUE)
           .put(app.progressempty.ProgressEmptyViewModel.class.getName(), Boolean.TRUE)
@@ -1469,7 +1407,6 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel.class.getName(), Boolean.TRUE)
-          // end part dagger
           .put(PathDetailsViewModel.class.getName(), Boolean.TRUE)
           .put(LessonViewModel.class.getName(), Boolean.TRUE)
           .put(NativeLessonViewModel.class.getName(), Boolean.TRUE)
@@ -1477,8 +1414,8 @@ public final class DaggerAppComponent {
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), Boolean.TRUE)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), Boolean.TRUE)
           .put(app.survey.SurveyViewModel.class.getName(), Boolean.TRUE)
-          .put(app.survey.paths.AvailablePathsViewModel.class.getName(), Boolean.TRUE) // part learning
-          .put(com.selmenix.prevent.progress.common.GlossaryViewModel.class.getName(), Boolean.TRUE) // part learning
+          .put(app.survey.paths.AvailablePathsViewModel.class.getName(), Boolean.TRUE)
+          .put(com.selmenix.prevent.progress.common.GlossaryViewModel.class.getName(), Boolean.TRUE)
           .build());
     }
 
@@ -1530,7 +1467,6 @@ public final class DaggerAppComponent {
    */
   public static final class FragmentInjectorImpl implements FragmentComponent, ActivityInjector,
       FragmentInjector, HeaderTileItem, HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint,
-      // part msgcomm
       MessagesFragmentInjector, MessageThreadFragmentInjector, CommunityBaseFragmentMembersInjector,
       CommunityTopicsFragmentGeneratedInjector, CommunityExploreTopicsFragmentGeneratedInjector,
       AddAttachmentsSheetComponent, CategoryListFragmentInjector, AttachmentsFragmentInjector,
@@ -1539,46 +1475,41 @@ public final class DaggerAppComponent {
       CommunityMembersListFragmentGeneratedInjector, AddTopicsFragmentInjector, MIChatFragmentInjector, NEChatFragmentInjector, ChatHistoryFragmentInjector,
       OptionContextFragmentInjector, CommunityDiscussionOptionsBottomSheetInjector,
       DiscussionOnboardingInjector, DiscussionPostDetailFragmentInjector, DiscussionPostLikedUsersFragmentInjector,
-      // end part msgcomm
-      // part account
       SettingsFragmentInjector, TimezoneFragmentInjector, AboutFragmentInjector, PushPreferencesInjector,
-      ProfileBasicInfoInjector, ProfileShippingAddressFragmentInjector, // part account
-      EmailPreferencesFragmentInjector, MinoNiaFragmentInjector, // part account
-      OpenSourceLicenseFragmentInjector, // part account
-      ProgressFragmentInjector, MotivationFragmentInjector, // part goals
-      GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector, // part goals
-      GoalsDetailFragmentInjector, GoalsAllEntriesInjector, SelnoTorFragmentInjector, // part goals
-      SelnoTorReviewFragmentInjector, GoalsEntryFragmentInjector, GoalsDetailEntriesEditFragmentInjector, // part goals
-      CelebrationListener, // part goals
-      ProgressInsightsInjector, // part goals
-      app.goal.confirmation.GoalConfirmationFragmentInjector, // part goals
-      goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector, // part goals
-      app.goal.category.KickOffFragmentInjector, // part goals
-      norvidor.PastGoalsFragmentInjector, // part goals
-      app.goal.survey.GoalsSurveyFragmentInjector, app.goal.frequency.GoalFrequencyFragmentInjector, // part goals
-      app.goal.frequency.GoalStrategyFragmentCallback, // part goals
-      TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector, // part meal
-      app.camera.CameraFragmentInjector, // part meal
-      meal.gotomeal.MyGoToMealsFragmentInjector, // part meal
-      app.meal.milestone.MealMilestoneFragmentInjector, // part meal2
-      app.tracker.guide.HealthinessGuideInjector, // part meal
-      app.nutrition.NutritionDetailInjector, // part meal
-      app.meal.summary.MealSummaryListener, // part meal2
-      app.nutrition2.NutrientEditFragmentInjector, // part meal2
-      ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector, // part goals
-      app.fragment.hilt.AboutFragmentInjector, // part goals: the profile's camera screen
-      // part actweight
+      ProfileBasicInfoInjector, ProfileShippingAddressFragmentInjector,
+      EmailPreferencesFragmentInjector, MinoNiaFragmentInjector,
+      OpenSourceLicenseFragmentInjector,
+      ProgressFragmentInjector, MotivationFragmentInjector,
+      GoalsFragmentInjector, GoalsMasterOnboardingFragmentInjector,
+      GoalsDetailFragmentInjector, GoalsAllEntriesInjector, SelnoTorFragmentInjector,
+      SelnoTorReviewFragmentInjector, GoalsEntryFragmentInjector, GoalsDetailEntriesEditFragmentInjector,
+      CelebrationListener,
+      ProgressInsightsInjector,
+      app.goal.confirmation.GoalConfirmationFragmentInjector,
+      goals.actionplan.onboarding.GoalsActionPlanOnboardingFragmentInjector, app.goals2.GoalsActionPlanCreateFragmentInjector,
+      app.goal.category.KickOffFragmentInjector,
+      norvidor.PastGoalsFragmentInjector,
+      app.goal.survey.GoalsSurveyFragmentInjector, app.goal.frequency.GoalFrequencyFragmentInjector,
+      app.goal.frequency.GoalStrategyFragmentCallback,
+      TrackerFoodFragmentInjector, WaterIntakeDetailsComponent, AddMealFragmentInjector, PostMealSummaryInjector, AddFoodFragmentInjector,
+      app.camera.CameraFragmentInjector,
+      meal.gotomeal.MyGoToMealsFragmentInjector,
+      app.meal.milestone.MealMilestoneFragmentInjector,
+      app.tracker.guide.HealthinessGuideInjector,
+      app.nutrition.NutritionDetailInjector,
+      app.meal.summary.MealSummaryListener,
+      app.nutrition2.NutrientEditFragmentInjector,
+      ProfileFragmentInjector, ProfileEditFragmentInjector, AddPhotoBottomSheetFragmentInjector,
+      app.fragment.hilt.AboutFragmentInjector, // the profile's camera screen
       WeightProgressFragmentInjector, WeightGoalFragmentInjector, RentaLixFragmentInjector,
       ProgressWeightContextFragmentInjector, TrackerActivityFragmentInjector, ManualTrackingEditStepsInjector,
       ManualTrackingInjector, ManualTrackingDetailsInjector,
-      // part learning
       LearningFragmentVisitor, PathDetailsFragmentInjector, LessonFragmentInjector, NativeLessonInjector,
       ResourceFragmentInjector, app.galdara.player.LessonPlayerFragmentInjector,
       resourcelinks.SavedResourcesFragmentInjector, app.survey.SurveyFragmentInjector, app.survey.paths.FragmentInjector,
       app.webview.nav.DeeplinkHandlerFragmentInjector, app.webview.nav.NoNavWebViewInjector,
       app.glossary.GlossaryFragmentCallback, app.glossary.GlossaryListFragmentInjector, app.glossary.GlossaryDefinitionCallback,
       app.glossary.GlossaryModalFragmentInjector, app.glossary.GlossaryBottomSheetFragmentInjector,
-      // part glucose
       GlucoseLevelTrackerFragmentInjector, BloodPressureTrackerFragmentInjector,
       app.progress.charts.BloodPressureFragmentInjector, app.bloodpressure.history.HistoryFragmentInjector,
       com.selmenix.prevent.progress.glucose.ProgressBloodGlucoseFragmentInjector,
@@ -1592,25 +1523,19 @@ public final class DaggerAppComponent {
       com.selmenix.prevent.progress.glucose.ExportDataReportComponent,
       com.selmenix.prevent.progress.glucose.HomeTrackingItemsFragment,
       app.torredor.TorreDorFragmentComponent, app.slider.AbnormalMeasurementEscalationFragmentInjector,
-      // end part glucose
-      // part meds
       weldera.WeldeRaFragmentInjector,
       app.medication.tracking.TrackingFragmentEntryPoint,
       app.galmetia.GalmeTiaFragmentInjector, glp1.requirements.RequirementsFragmentInjector,
       app.glp.selection.PathSelectionEntryPoint,
       app.labs.di.LabsFragmentInjector, app.labs.add.LabsFragmentInjector, app.labs.past.PastLabsFragmentInjector,
       app.labs.onboarding.OnboardingInjector, app.survey.ui.FragmentInjector,
-      // part health
       app.devices.AppsAndDevicesConnectFragmentInjector, app.devices.SyncConsentFragmentInjector, app.devices.GoogleFitPermissionsInjector,
       app.fendaria.FendariaOnboardingFragmentInjector,
-      // part dagger
       progress.ProgressLegendFragmentComponent,
-      // part shell
       app.progressempty.ProgressEmptyStateInjector, app.groupsempty.GroupsEmptyStateInjector,
       com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateInjector,
       com.selmenix.prevent.launchpad.home.LaunchPadInjector, app.ui.DevicesTrackingFragmentInjector,
       accountsetup.AccountSetupInjector,
-      // end part shell
       GeneratedComponent {
     public final FragmentInjectorImpl fragmentComponent = this;
 
@@ -1650,19 +1575,16 @@ public final class DaggerAppComponent {
     public void injectFragment(HomeNewFragment fragment) {
     }
 
-    // part msgcomm
     @Override
     public void injectMessagesFragment(MessagesFragment fragment) {
       injectBaseFragment(fragment);
     }
 
-    // part account
     @Override
     public void injectSettingsFragment(SettingsFragment fragment) {
       injectBaseFragment(fragment);
     }
 
-    // part goals
     @Override
     public void inject(ProgressFragment fragment) {
       injectBaseFragment(fragment);
@@ -1774,7 +1696,6 @@ public final class DaggerAppComponent {
     public void injectLikedUsersFragment(DiscussionPostLikedUsersFragment fragment) {
       injectBaseFragment(fragment);
     }
-    // end part msgcomm
 
     @Override
     public void inject(TimezoneFragment fragment) {
@@ -1798,7 +1719,6 @@ public final class DaggerAppComponent {
       injectBaseFragment(fragment);
     }
 
-    // part account
     @Override
     public void inject(ProfileBasicInfoFragment fragment) {
       injectBaseFragment(fragment);
@@ -1824,77 +1744,77 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectGoalsFragment(GoalsFragment fragment) { // part goals
+    public void injectGoalsFragment(GoalsFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void injectFragment(GoalsMasterOnboardingFragment fragment) { // part goals
+    public void injectFragment(GoalsMasterOnboardingFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void injectFragment(GoalsDetailFragment fragment) { // part goals
+    public void injectFragment(GoalsDetailFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(GoalsAllEntriesFragment fragment) { // part goals
+    public void inject(GoalsAllEntriesFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(SelnoTorFragment fragment) { // part goals
+    public void inject(SelnoTorFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(SelnoTorReviewFragment fragment) { // part goals
+    public void inject(SelnoTorReviewFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(GoalsEntryFragment fragment) { // part goals
+    public void inject(GoalsEntryFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(GoalsDetailEntriesEditFragment fragment) { // part goals
+    public void inject(GoalsDetailEntriesEditFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void onCelebrationShown(GoalsCelebrationFragment fragment) { // part goals
+    public void onCelebrationShown(GoalsCelebrationFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void injectFragment(ProgressInsightsFragment fragment) { // part goals
+    public void injectFragment(ProgressInsightsFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationFragment fragment) { // part goals
+    public void inject(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void injectGoalsActionPlanOnboardingFragment(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingFragment fragment) { // part goals
+    public void injectGoalsActionPlanOnboardingFragment(com.selmenix.prevent.home.goal.actionPlan.onboarding.GoalsActionPlanOnboardingFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment fragment) { // part goals
+    public void inject(com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(com.selmenix.prevent.home.goal.past.PastGoalsFragment fragment) { // part goals
+    public void inject(com.selmenix.prevent.home.goal.past.PastGoalsFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void injectGoalsSurveyFragment(com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment fragment) { // part goals
+    public void injectGoalsSurveyFragment(com.selmenix.prevent.home.goal.survey.GoalsSurveyFragment fragment) {
       injectBaseFragment(fragment);
       fragment.goalRepository = new DefaultGoalRepository(singletonCImpl.context(), singletonCImpl.networkManagerProvider.get(),
           singletonCImpl.sessionExpiryHandlerProvider.get());
@@ -1905,40 +1825,39 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment fragment) { // part goals
+    public void inject(com.selmenix.prevent.home.goal.detail.frequency.GoalFrequencyFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void onFragment(com.selmenix.prevent.home.goal.detail.frequency.GoalStrategyFragment fragment) { // part goals
+    public void onFragment(com.selmenix.prevent.home.goal.detail.frequency.GoalStrategyFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment fragment) { // part goals
+    public void inject(com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void injectProfileFragment(ProfileFragment fragment) { // part goals
+    public void injectProfileFragment(ProfileFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void inject(ProfileEditFragment fragment) { // part goals
+    public void inject(ProfileEditFragment fragment) {
       injectBaseFragment(fragment);
     }
 
     @Override
-    public void injectFragment(AddPhotoBottomSheetFragment fragment) { // part goals: the sheet has no members to inject
+    public void injectFragment(AddPhotoBottomSheetFragment fragment) { // the sheet has no members to inject
     }
 
     @Override
-    public void injectImageCaptureFragment(com.selmenix.prevent.fragments.ImageCaptureFragment fragment) { // part goals
+    public void injectImageCaptureFragment(com.selmenix.prevent.fragments.ImageCaptureFragment fragment) {
       injectBaseFragment(fragment);
     }
 
-    // part meal
     @Override
     public void inject(TrackerFoodFragment trackerFoodFragment) {
       injectBaseFragment(trackerFoodFragment);
@@ -1974,7 +1893,6 @@ public final class DaggerAppComponent {
       injectBaseFragment(myGoToMealsFragment);
     }
 
-    // part meal2
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.mealMilestone.MealMilestoneFragment mealMilestoneFragment) {
       injectBaseFragment(mealMilestoneFragment);
@@ -1984,27 +1902,25 @@ public final class DaggerAppComponent {
     public void inject(com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment healthinessGuideFragment) {
     }
 
-    // part meal: NutritionDetailFragment gets no injected values
+    // NutritionDetailFragment gets no injected values
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailFragment nutritionDetailFragment) {
     }
 
-    // part meal2: MealSummaryFragment gets no injected values
+    // MealSummaryFragment gets no injected values
     @Override
     public void onSummaryReady(com.selmenix.prevent.tracker.meal.summary.overall.MealSummaryFragment fragment) {
     }
 
-    // part meal2: NutrientEditFragment gets no injected values
+    // NutrientEditFragment gets no injected values
     @Override
     public void inject(com.selmenix.prevent.tracker.meal.nutrition.edit.NutrientEditFragment nutrientEditFragment) {
     }
 
-    // part learning
     @Override
     public void visit(LearningFragment instance) {
       LearningFragmentMembersInjector.injectFeatureFlagManager(instance, singletonCImpl.featureFlagChecker());
     }
-    // part glucose
     @Override
     public void injectFragment(GlucoseLevelTrackerFragment instance) {
       injectBaseFragment(instance);
@@ -2105,8 +2021,6 @@ public final class DaggerAppComponent {
     @Override
     public void inject(com.selmenix.prevent.tracker.AbnormalMeasurementEscalationFragment instance) {
     }
-    // end part glucose
-    // part meds
     @Override
     public void injectFragment(com.selmenix.prevent.weldera.usages.WeldeRaFragment fragment) {
       injectBaseFragment(fragment);
@@ -2156,8 +2070,6 @@ public final class DaggerAppComponent {
     public void injectFragment(com.selmenix.prevent.paths.glp1.GLP1DiscontinuedSurveyFragment fragment) {
       injectBaseFragment(fragment);
     }
-    // end part meds
-    // part health
     @Override
     public void inject(com.selmenix.prevent.settings.healthTracking.AppsAndDevicesConnectFragment fragment) {
       injectBaseFragment(fragment);
@@ -2177,7 +2089,6 @@ public final class DaggerAppComponent {
     public void inject(com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment fragment) {
       injectBaseFragment(fragment);
     }
-    // end part health
 
     // The glossary's screens (L9): BaseFragment's members; the sheet has none.
     @Override
@@ -2279,13 +2190,11 @@ public final class DaggerAppComponent {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
-    // part dagger: the legend screen's injector (piece .8's injectProgressLegendFragment, named as its base calls it)
+    // The legend screen's injector (piece .8's injectProgressLegendFragment, named as its base calls it)
     @Override
     public void injectLegend(com.selmenix.prevent.progress.ProgressLegendFragment instance) {
       injectBaseFragment(instance);
     }
-    // end part dagger
-    // part shell
     @Override
     public void inject(com.selmenix.prevent.launchpad.emptystate.progress.ProgressEmptyStateFragment fragment) {
       fragment.analyticsManagerOld = singletonCImpl.analyticsManagerProvider.get();
@@ -2316,9 +2225,7 @@ public final class DaggerAppComponent {
     public void inject(com.selmenix.prevent.launchpad.devicesTracking.DevicesTrackingFragment fragment) {
       app.ui.DevicesTrackingFragmentMembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsTracker());
     }
-    // end part shell
 
-    // part actweight
     @Override
     public void injectFragment(WeightProgressFragment fragment) {
       injectWeightProgressMembers(fragment);
@@ -2366,7 +2273,6 @@ public final class DaggerAppComponent {
     public void injectManualTrackingDetails(ManualTrackingDetailsFragment fragment) {
       injectBaseFragment(fragment);
     }
-    // end part actweight
   }
 
   /**
@@ -2428,7 +2334,6 @@ public final class DaggerAppComponent {
 
     public Provider<HomeNewViewModel> homeNewViewModelProvider;
 
-    // part msgcomm
     public SavedStateHandle savedStateHandle;
 
     public Provider<MessagesViewModel> messagesViewModelProvider;
@@ -2464,8 +2369,6 @@ public final class DaggerAppComponent {
     public Provider<SolbeRoViewModel> solbeRoViewModelProvider;
 
     public Provider<ChatHistoryViewModel> chatHistoryViewModelProvider;
-    // end part msgcomm
-    // part account
     public Provider<SettingsViewModel> settingsViewModelProvider;
 
     public Provider<TimezoneViewModel> timezoneViewModelProvider;
@@ -2473,31 +2376,30 @@ public final class DaggerAppComponent {
     public Provider<NavigationViewModel> navigationViewModelProvider;
 
     public Provider<PushPreferencesViewModel> pushPreferencesViewModelProvider;
-    public Provider<ProfileBasicInfoViewModel> profileBasicInfoViewModelProvider; // part account
-    public Provider<ProfileShippingAddressViewModel> profileShippingAddressViewModelProvider; // part account
-    public Provider<EmailPreferencesViewModel> emailPreferencesViewModelProvider; // part account
-    public Provider<TokenRefreshViewModel> tokenRefreshViewModelProvider; // part account
-    public Provider<ProgressViewModel> progressViewModelProvider; // part goals
+    public Provider<ProfileBasicInfoViewModel> profileBasicInfoViewModelProvider;
+    public Provider<ProfileShippingAddressViewModel> profileShippingAddressViewModelProvider;
+    public Provider<EmailPreferencesViewModel> emailPreferencesViewModelProvider;
+    public Provider<TokenRefreshViewModel> tokenRefreshViewModelProvider;
+    public Provider<ProgressViewModel> progressViewModelProvider;
 
-    public Provider<MotivationViewModel> motivationViewModelProvider; // part goals
-    public Provider<GoalsViewModel> goalsViewModelProvider; // part goals
-    public Provider<GoalsMasterOnboardingViewModel> goalsMasterOnboardingViewModelProvider; // part goals
-    public Provider<ProgressInsightsViewModel> progressInsightsViewModelProvider; // part goals
-    public Provider<ProfileViewModel> profileViewModelProvider; // part goals
-    public Provider<ProfileEditViewModel> profileEditViewModelProvider; // part goals
-    public Provider<GoalsDetailViewModel> goalsDetailViewModelProvider; // part goals
-    public Provider<GoalAllEntriesViewModel> goalAllEntriesViewModelProvider; // part goals
-    public Provider<SelnoTorViewModel> selnoTorViewModelProvider; // part goals
-    public Provider<com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel> goalsActionPlanCreateViewModelProvider; // part goals
-    public Provider<com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel> goalsSurveyKickOffViewModelProvider; // part goals
-    public Provider<com.selmenix.prevent.home.goal.past.PastGoalsViewModel> pastGoalsViewModelProvider; // part goals
-    public Provider<app.goal.frequency.GoalFrequencyViewModel> goalFrequencyViewModelProvider; // part goals
-    public Provider<app.goal.frequency.GoalStrategyViewModel> goalStrategyViewModelProvider; // part goals
-    public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider; // part goals
-    public Provider<GoalEntryViewModel> goalEntryViewModelProvider; // part goals
-    public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider; // part goals
-    public Provider<GoalsCelebrationFragment.GoalsCelebrationViewModel> goalsCelebrationViewModelProvider; // part goals
-    // part meal
+    public Provider<MotivationViewModel> motivationViewModelProvider;
+    public Provider<GoalsViewModel> goalsViewModelProvider;
+    public Provider<GoalsMasterOnboardingViewModel> goalsMasterOnboardingViewModelProvider;
+    public Provider<ProgressInsightsViewModel> progressInsightsViewModelProvider;
+    public Provider<ProfileViewModel> profileViewModelProvider;
+    public Provider<ProfileEditViewModel> profileEditViewModelProvider;
+    public Provider<GoalsDetailViewModel> goalsDetailViewModelProvider;
+    public Provider<GoalAllEntriesViewModel> goalAllEntriesViewModelProvider;
+    public Provider<SelnoTorViewModel> selnoTorViewModelProvider;
+    public Provider<com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel> goalsActionPlanCreateViewModelProvider;
+    public Provider<com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffViewModel> goalsSurveyKickOffViewModelProvider;
+    public Provider<com.selmenix.prevent.home.goal.past.PastGoalsViewModel> pastGoalsViewModelProvider;
+    public Provider<app.goal.frequency.GoalFrequencyViewModel> goalFrequencyViewModelProvider;
+    public Provider<app.goal.frequency.GoalStrategyViewModel> goalStrategyViewModelProvider;
+    public Provider<SelnoTorReviewViewModel> selnoTorReviewViewModelProvider;
+    public Provider<GoalEntryViewModel> goalEntryViewModelProvider;
+    public Provider<GoalsDetailEntriesEditViewModel> goalsDetailEntriesEditViewModelProvider;
+    public Provider<GoalsCelebrationFragment.GoalsCelebrationViewModel> goalsCelebrationViewModelProvider;
     public Provider<FoodHubTodayViewModel> foodHubTodayViewModelProvider;
     public Provider<WaterIntakeDetailsViewModel> waterIntakeDetailsViewModelProvider;
     public Provider<AddMealViewModel> addMealViewModelProvider;
@@ -2506,12 +2408,11 @@ public final class DaggerAppComponent {
     public Provider<AddFoodViewModel> addFoodViewModelProvider;
     public Provider<app.camera.FoodHubCameraViewModel> foodHubCameraViewModelProvider;
     public Provider<meal.gotomeal.MyGoToMealsViewModel> myGoToMealsViewModelProvider;
-    public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider; // part meal2
-    public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider; // part meal2
+    public Provider<app.meal.generated.PostMealSummaryViewModel> postMealSummaryViewModelProvider;
+    public Provider<app.meal.milestone.MealMilestoneViewModel> mealMilestoneViewModelProvider;
     public Provider<app.tracker.guide.HealthinessGuideViewModel> healthinessGuideViewModelProvider;
-    public Provider<app.meal.summary.MealSummaryViewModel> mealSummaryViewModelProvider; // part meal2
-    public Provider<app.nutrition2.NutritionEditViewModel> nutritionEditViewModelProvider; // part meal2
-    // part actweight
+    public Provider<app.meal.summary.MealSummaryViewModel> mealSummaryViewModelProvider;
+    public Provider<app.nutrition2.NutritionEditViewModel> nutritionEditViewModelProvider;
     public Provider<WeightProgressViewModel> weightProgressViewModelProvider;
 
     public Provider<EditPersonalWeightGoalViewModel> editPersonalWeightGoalViewModelProvider;
@@ -2527,7 +2428,6 @@ public final class DaggerAppComponent {
     public Provider<ManualTrackingSearchViewModel> manualTrackingSearchViewModelProvider;
 
     public Provider<ManualTrackingDetailsViewModel> manualTrackingDetailsViewModelProvider;
-    // part learning
     public Provider<LearningViewModel> learningViewModelProvider;
 
     public Provider<PathsViewModel> pathsViewModelProvider;
@@ -2548,13 +2448,12 @@ public final class DaggerAppComponent {
 
     public Provider<app.survey.SurveyViewModel> surveyViewModelProvider;
 
-    public Provider<app.survey.paths.AvailablePathsViewModel> availablePathsViewModelProvider; // part learning
-    public Provider<com.selmenix.prevent.progress.common.GlossaryViewModel> glossaryViewModelProvider; // part learning
+    public Provider<app.survey.paths.AvailablePathsViewModel> availablePathsViewModelProvider;
+    public Provider<com.selmenix.prevent.progress.common.GlossaryViewModel> glossaryViewModelProvider;
 
 
     /** Scoped to the view model component: the paths view models of one screen share it. */
     public Provider<PathRepository> pathRepositoryProvider;
-    // part glucose
     public Provider<BloodPressureTrackerViewModel> bloodPressureTrackerViewModelProvider;
 
     public Provider<BGBPStatusModalViewModel> bGBPStatusModalViewModelProvider;
@@ -2580,8 +2479,6 @@ public final class DaggerAppComponent {
     public Provider<app.torredor.TorreDorViewModel> torreDorViewModelProvider;
 
     public Provider<com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel> abnormalMeasurementEscalationViewModelProvider;
-    // end part glucose
-    // part meds
     public Provider<weldera.WeldeRaViewModel> weldeRaViewModelProvider;
     public Provider<com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel> medicationTrackingViewModelProvider;
     public Provider<com.selmenix.prevent.weldera.edit.GalmeTiaViewModel> galmeTiaViewModelProvider;
@@ -2592,8 +2489,6 @@ public final class DaggerAppComponent {
     public Provider<app.labs.past.PastLabsViewModel> pastLabsViewModelProvider;
     public Provider<app.labs.onboarding.AddLabsNavigation> addLabsNavigationProvider;
     public Provider<app.survey.ui.GLP1DiscontinuedSurveyViewModel> glp1DiscontinuedSurveyViewModelProvider;
-    // end part meds
-    // part health
     public Provider<app.devices.AppsAndDevicesConnectViewModel> appsAndDevicesConnectViewModelProvider;
 
     public Provider<app.devices.HealthConnectViewModel> healthConnectViewModelProvider;
@@ -2601,13 +2496,9 @@ public final class DaggerAppComponent {
     public Provider<app.devices.GoogleFitPermissionsViewModel> googleFitPermissionsViewModelProvider;
 
     public Provider<com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingViewModel> fendariaOnboardingViewModelProvider;
-    // end part health
-    // part shell
     public Provider<com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel> privateMessagingEmptyStateViewModelProvider;
     public Provider<com.selmenix.prevent.launchpad.home.LaunchPadViewModel> launchPadViewModelProvider;
     public Provider<app.ui.DevicesTrackingViewModel> devicesTrackingViewModelProvider;
-    // end part shell
-    // part dagger
     public Provider<accountsetup.AccountSetupViewModel> accountSetupViewModelProvider;
     public Provider<app.groupsempty.LaunchpadDrawerViewModel> launchpadDrawerViewModelProvider;
     public Provider<app.progressempty.ProgressEmptyViewModel> progressEmptyViewModelProvider;
@@ -2628,7 +2519,6 @@ public final class DaggerAppComponent {
     public Provider<com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel> bloodPressureOnboardingViewModelProvider;
     public Provider<com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel> bloodPressureSetupViewModelProvider;
     public Provider<com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel> goalConfirmationViewModelProvider;
-    // end part dagger
 
     public ViewModelComponentImpl(AppComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
@@ -2644,7 +2534,6 @@ public final class DaggerAppComponent {
       this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mFALoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.homeNewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      // part msgcomm
       this.savedStateHandle = savedStateHandleParam;
       this.messagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 700);
       this.messageThreadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 701);
@@ -2663,36 +2552,33 @@ public final class DaggerAppComponent {
       this.mIChatViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 714);
       this.solbeRoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 715);
       this.chatHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 716);
-      // end part msgcomm
-      // part account
       this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 900);
       this.timezoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 901);
       this.navigationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
       this.pushPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 903);
-      this.profileBasicInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 904); // part account
-      this.profileShippingAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 905); // part account
-      this.emailPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 906); // part account
-      this.tokenRefreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 907); // part account
-      this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600); // part goals
-      this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601); // part goals
-      this.goalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602); // part goals
-      this.goalsMasterOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603); // part goals
-      this.progressInsightsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604); // part goals
-      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605); // part goals
-      this.profileEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606); // part goals
-      this.goalsDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607); // part goals
-      this.goalAllEntriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608); // part goals
-      this.selnoTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609); // part goals
-      this.goalsActionPlanCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614); // part goals
-      this.goalsSurveyKickOffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 615); // part goals
-      this.pastGoalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 616); // part goals
-      this.goalFrequencyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 617); // part goals
-      this.goalStrategyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 618); // part goals
-      this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610); // part goals
-      this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611); // part goals
-      this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612); // part goals
-      this.goalsCelebrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 613); // part goals
-      // part meal
+      this.profileBasicInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 904);
+      this.profileShippingAddressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 905);
+      this.emailPreferencesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 906);
+      this.tokenRefreshViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 907);
+      this.progressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
+      this.motivationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 601);
+      this.goalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 602);
+      this.goalsMasterOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 603);
+      this.progressInsightsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 604);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 605);
+      this.profileEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 606);
+      this.goalsDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 607);
+      this.goalAllEntriesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 608);
+      this.selnoTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 609);
+      this.goalsActionPlanCreateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 614);
+      this.goalsSurveyKickOffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 615);
+      this.pastGoalsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 616);
+      this.goalFrequencyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 617);
+      this.goalStrategyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 618);
+      this.selnoTorReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 610);
+      this.goalEntryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 611);
+      this.goalsDetailEntriesEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 612);
+      this.goalsCelebrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 613);
       this.foodHubTodayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
       this.waterIntakeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 201);
       this.addMealViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 202);
@@ -2701,12 +2587,11 @@ public final class DaggerAppComponent {
       this.addFoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 204);
       this.foodHubCameraViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 205);
       this.myGoToMealsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 206);
-      this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220); // part meal2
-      this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221); // part meal2
+      this.postMealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 220);
+      this.mealMilestoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 221);
       this.healthinessGuideViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 230);
-      this.mealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 222); // part meal2
-      this.nutritionEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 235); // part meal2
-      // part actweight
+      this.mealSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 222);
+      this.nutritionEditViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 235);
       this.weightProgressViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
       this.editPersonalWeightGoalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
       this.rentaLixViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
@@ -2715,12 +2600,10 @@ public final class DaggerAppComponent {
       this.manualTrackingEditStepsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 305);
       this.manualTrackingSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 306);
       this.manualTrackingDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 307);
-      // part learning
       this.learningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
       this.pathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 801);
       this.resourceLinksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 802);
       this.pathRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 803));
-      // part glucose
       this.bloodPressureTrackerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
       this.bGBPStatusModalViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
       this.progressBloodPressureViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 402);
@@ -2734,8 +2617,6 @@ public final class DaggerAppComponent {
       this.glucoseLevelsHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 410);
       this.torreDorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 411);
       this.abnormalMeasurementEscalationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 412);
-      // end part glucose
-      // part meds
       this.weldeRaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 500);
       this.medicationTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 501);
       this.galmeTiaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 502);
@@ -2746,19 +2627,13 @@ public final class DaggerAppComponent {
       this.pastLabsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 507);
       this.addLabsNavigationProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 508);
       this.glp1DiscontinuedSurveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 509);
-      // end part meds
-      // part health
       this.appsAndDevicesConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1000);
       this.healthConnectViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1001);
       this.googleFitPermissionsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1002);
       this.fendariaOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1003);
-      // end part health
-      // part shell
       this.privateMessagingEmptyStateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1300);
       this.launchPadViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1301);
       this.devicesTrackingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1302);
-      // end part shell
-      // part dagger
       this.accountSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1100);
       this.launchpadDrawerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1101);
       this.progressEmptyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1102);
@@ -2779,7 +2654,6 @@ public final class DaggerAppComponent {
       this.bloodPressureOnboardingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1118);
       this.bloodPressureSetupViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1119);
       this.goalConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1120);
-      // end part dagger
       this.pathDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 804);
       this.lessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 805);
       this.nativeLessonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 806);
@@ -2787,8 +2661,8 @@ public final class DaggerAppComponent {
       this.lessonPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 808);
       this.savedResourcesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 809);
       this.surveyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 810);
-      this.availablePathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 811); // part learning
-      this.glossaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 812); // part learning
+      this.availablePathsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 811);
+      this.glossaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 812);
     }
 
     @Override
@@ -2800,7 +2674,6 @@ public final class DaggerAppComponent {
           .put(RepositoryHolderB.className, (Provider) homeNewViewModelProvider)
           .put(LoginViewModelHolderAlt.className, (Provider) loginViewModelProvider)
           .put(MfaViewModelHolder.mfaViewModelClassName, (Provider) mFALoginViewModelProvider)
-          // part msgcomm
           .put(PrivateMessageViewModelHolder.className, (Provider) messagesViewModelProvider)
           .put(MessagingViewModelHolder.className, (Provider) messageThreadViewModelProvider)
           .put(CommunityBaseViewModel.class.getName(), (Provider) communityBaseViewModelProvider)
@@ -2818,36 +2691,33 @@ public final class DaggerAppComponent {
           .put(MIChatViewModel.class.getName(), (Provider) mIChatViewModelProvider)
           .put(SolbeRoViewModel.class.getName(), (Provider) solbeRoViewModelProvider)
           .put(ChatHistoryViewModel.class.getName(), (Provider) chatHistoryViewModelProvider)
-          // end part msgcomm
-          // part account
           .put(ScreenViewModelHolder.className, (Provider) settingsViewModelProvider)
           .put(X4HolderA.className, (Provider) timezoneViewModelProvider)
           .put(LifecycleHelperHolder.className, (Provider) navigationViewModelProvider)
           .put(FactoryHolder.classKeyName, (Provider) pushPreferencesViewModelProvider)
-          .put(AccountDetailViewModelHolder.className, (Provider) profileBasicInfoViewModelProvider) // part account
-          .put(AccountDetailViewModelHolder3.className, (Provider) profileShippingAddressViewModelProvider) // part account
-          .put(EmailPreferencesViewModel.class.getName(), (Provider) emailPreferencesViewModelProvider) // part account
-          .put(TokenRefreshViewModel.class.getName(), (Provider) tokenRefreshViewModelProvider) // part account
-          .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider) // part goals
-          .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider) // part goals
-          .put(GoalsViewModelClassHolder.className, (Provider) goalsViewModelProvider) // part goals
-          .put(GoalsMasterOnboardingViewModelBinding.className, (Provider) goalsMasterOnboardingViewModelProvider) // part goals
-          .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", (Provider) progressInsightsViewModelProvider) // part goals
-          .put(ProfileViewModelRefHolder.className, (Provider) profileViewModelProvider) // part goals
-          .put(GoalsDetailViewModelKeyHolder.viewModelClassName, (Provider) goalsDetailViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", (Provider) goalAllEntriesViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", (Provider) selnoTorViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", (Provider) goalsActionPlanCreateViewModelProvider) // part goals
-          .put(app.goal.category.KickOffViewModelRef.className, (Provider) goalsSurveyKickOffViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", (Provider) pastGoalsViewModelProvider) // part goals
-          .put("app.goal.frequency.GoalFrequencyViewModel", (Provider) goalFrequencyViewModelProvider) // part goals
-          .put("app.goal.frequency.GoalStrategyViewModel", (Provider) goalStrategyViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider) // part goals
-          .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", (Provider) goalsCelebrationViewModelProvider) // part goals
-          .put(ProfileEditViewModelHolder2.className, (Provider) profileEditViewModelProvider) // part goals
-          // part meal
+          .put(AccountDetailViewModelHolder.className, (Provider) profileBasicInfoViewModelProvider)
+          .put(AccountDetailViewModelHolder3.className, (Provider) profileShippingAddressViewModelProvider)
+          .put(EmailPreferencesViewModel.class.getName(), (Provider) emailPreferencesViewModelProvider)
+          .put(TokenRefreshViewModel.class.getName(), (Provider) tokenRefreshViewModelProvider)
+          .put(ProgressViewModelRef.viewModelClassName, (Provider) progressViewModelProvider)
+          .put(MotivationViewModelHolder2.className, (Provider) motivationViewModelProvider)
+          .put(GoalsViewModelClassHolder.className, (Provider) goalsViewModelProvider)
+          .put(GoalsMasterOnboardingViewModelBinding.className, (Provider) goalsMasterOnboardingViewModelProvider)
+          .put("com.selmenix.prevent.progress.insights.ProgressInsightsViewModel", (Provider) progressInsightsViewModelProvider)
+          .put(ProfileViewModelRefHolder.className, (Provider) profileViewModelProvider)
+          .put(GoalsDetailViewModelKeyHolder.viewModelClassName, (Provider) goalsDetailViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalAllEntriesViewModel", (Provider) goalAllEntriesViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorViewModel", (Provider) selnoTorViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateViewModel", (Provider) goalsActionPlanCreateViewModelProvider)
+          .put(app.goal.category.KickOffViewModelRef.className, (Provider) goalsSurveyKickOffViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.past.PastGoalsViewModel", (Provider) pastGoalsViewModelProvider)
+          .put("app.goal.frequency.GoalFrequencyViewModel", (Provider) goalFrequencyViewModelProvider)
+          .put("app.goal.frequency.GoalStrategyViewModel", (Provider) goalStrategyViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewViewModel", (Provider) selnoTorReviewViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalEntryViewModel", (Provider) goalEntryViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditViewModel", (Provider) goalsDetailEntriesEditViewModelProvider)
+          .put("com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment$GoalsCelebrationViewModel", (Provider) goalsCelebrationViewModelProvider)
+          .put(ProfileEditViewModelHolder2.className, (Provider) profileEditViewModelProvider)
           .put("app.di.generated.FoodHubTodayViewModel", (Provider) foodHubTodayViewModelProvider)
           .put("brirora.WaterIntakeDetailsViewModel", (Provider) waterIntakeDetailsViewModelProvider)
           .put("tracker.meal.addmeal.AddMealViewModel", (Provider) addMealViewModelProvider)
@@ -2856,12 +2726,11 @@ public final class DaggerAppComponent {
           .put("com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel", (Provider) addFoodViewModelProvider)
           .put("app.camera.FoodHubCameraViewModel", (Provider) foodHubCameraViewModelProvider)
           .put("meal.gotomeal.MyGoToMealsViewModel", (Provider) myGoToMealsViewModelProvider)
-          .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider) // part meal2
-          .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider) // part meal2
+          .put("app.meal.generated.PostMealSummaryViewModel", (Provider) postMealSummaryViewModelProvider)
+          .put("app.meal.milestone.MealMilestoneViewModel", (Provider) mealMilestoneViewModelProvider)
           .put("app.tracker.guide.HealthinessGuideViewModel", (Provider) healthinessGuideViewModelProvider)
-          .put("app.meal.summary.MealSummaryViewModel", (Provider) mealSummaryViewModelProvider) // part meal2
-          .put("app.nutrition2.NutritionEditViewModel", (Provider) nutritionEditViewModelProvider) // part meal2
-          // part actweight
+          .put("app.meal.summary.MealSummaryViewModel", (Provider) mealSummaryViewModelProvider)
+          .put("app.nutrition2.NutritionEditViewModel", (Provider) nutritionEditViewModelProvider)
           .put(WeightProgressViewModel.class.getName(), (Provider) weightProgressViewModelProvider)
           .put(EditPersonalWeightGoalViewModel.class.getName(), (Provider) editPersonalWeightGoalViewModelProvider)
           .put(RentaLixViewModel.class.getName(), (Provider) rentaLixViewModelProvider)
@@ -2870,11 +2739,9 @@ public final class DaggerAppComponent {
           .put(ManualTrackingEditStepsViewModel.class.getName(), (Provider) manualTrackingEditStepsViewModelProvider)
           .put(ManualTrackingSearchViewModel.class.getName(), (Provider) manualTrackingSearchViewModelProvider)
           .put(ManualTrackingDetailsViewModel.class.getName(), (Provider) manualTrackingDetailsViewModelProvider)
-          // part learning
           .put(LearningViewModel.class.getName(), (Provider) learningViewModelProvider)
           .put(PathsViewModel.class.getName(), (Provider) pathsViewModelProvider)
           .put(ResourceLinksViewModel.class.getName(), (Provider) resourceLinksViewModelProvider)
-          // part glucose
           .put(BloodPressureTrackerViewModelHolder.viewModelClassName, (Provider) bloodPressureTrackerViewModelProvider)
           .put(BGBPStatusModalViewModelAliasHolder.className, (Provider) bGBPStatusModalViewModelProvider)
           .put(app.progress.charts.ProgressBloodPressureViewModelKeyCopy.viewModelClassName, (Provider) progressBloodPressureViewModelProvider)
@@ -2888,8 +2755,6 @@ public final class DaggerAppComponent {
           .put(app.GlucoseLevelsHistoryViewModelHolder.viewModelClassName, (Provider) glucoseLevelsHistoryViewModelProvider)
           .put(app.torredor.TorreDorViewModel.class.getName(), (Provider) torreDorViewModelProvider)
           .put(com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel.class.getName(), (Provider) abnormalMeasurementEscalationViewModelProvider)
-          // end part glucose
-          // part meds
           .put("weldera.WeldeRaViewModel", (Provider) weldeRaViewModelProvider)
           .put("com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel", (Provider) medicationTrackingViewModelProvider)
           .put("com.selmenix.prevent.weldera.edit.GalmeTiaViewModel", (Provider) galmeTiaViewModelProvider)
@@ -2900,19 +2765,13 @@ public final class DaggerAppComponent {
           .put("app.labs.past.PastLabsViewModel", (Provider) pastLabsViewModelProvider)
           .put("app.labs.onboarding.AddLabsNavigation", (Provider) addLabsNavigationProvider)
           .put("app.survey.ui.GLP1DiscontinuedSurveyViewModel", (Provider) glp1DiscontinuedSurveyViewModelProvider)
-          // end part meds
-          // part health
           .put(app.devices.AppsAndDevicesConnectViewModel.class.getName(), (Provider) appsAndDevicesConnectViewModelProvider)
           .put(app.devices.HealthConnectViewModel.class.getName(), (Provider) healthConnectViewModelProvider)
           .put(app.devices.GoogleFitPermissionsViewModel.class.getName(), (Provider) googleFitPermissionsViewModelProvider)
           .put(app.fendaria.FendariaViewModelClassHolder.className, (Provider) fendariaOnboardingViewModelProvider)
-          // end part health
-          // part shell
           .put(com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel.class.getName(), (Provider) privateMessagingEmptyStateViewModelProvider)
           .put(com.selmenix.prevent.launchpad.home.LaunchPadViewModel.class.getName(), (Provider) launchPadViewModelProvider)
           .put(app.ui.DevicesTrackingViewModel.class.getName(), (Provider) devicesTrackingViewModelProvider)
-          // end part shell
-          // part dagger
           .put(accountsetup.AccountSetupViewModel.class.getName(), (Provider) accountSetupViewModelProvider)
           .put(app.groupsempty.LaunchpadDrawerViewModel.class.getName(), (Provider) launchpadDrawerViewModelProvider)
           .put(app.progressempty.ProgressEmptyViewModel.class.getName(), (Provider) progressEmptyViewModelProvider)
@@ -2933,7 +2792,6 @@ public final class DaggerAppComponent {
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureOnboardingViewModel.class.getName(), (Provider) bloodPressureOnboardingViewModelProvider)
           .put(com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel.class.getName(), (Provider) bloodPressureSetupViewModelProvider)
           .put(com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel.class.getName(), (Provider) goalConfirmationViewModelProvider)
-          // end part dagger
           .put(PathDetailsViewModel.class.getName(), (Provider) pathDetailsViewModelProvider)
           .put(LessonViewModel.class.getName(), (Provider) lessonViewModelProvider)
           .put(NativeLessonViewModel.class.getName(), (Provider) nativeLessonViewModelProvider)
@@ -2941,8 +2799,8 @@ public final class DaggerAppComponent {
           .put(app.galdara.player.LessonPlayerViewModel.class.getName(), (Provider) lessonPlayerViewModelProvider)
           .put(com.selmenix.prevent.resourcelinks.SavedResourcesViewModel.class.getName(), (Provider) savedResourcesViewModelProvider)
           .put(app.survey.SurveyViewModel.class.getName(), (Provider) surveyViewModelProvider)
-          .put(app.survey.paths.AvailablePathsViewModel.class.getName(), (Provider) availablePathsViewModelProvider) // part learning
-          .put(com.selmenix.prevent.progress.common.GlossaryViewModel.class.getName(), (Provider) glossaryViewModelProvider) // part learning
+          .put(app.survey.paths.AvailablePathsViewModel.class.getName(), (Provider) availablePathsViewModelProvider)
+          .put(com.selmenix.prevent.progress.common.GlossaryViewModel.class.getName(), (Provider) glossaryViewModelProvider)
           .build());
     }
 
@@ -2989,7 +2847,6 @@ public final class DaggerAppComponent {
               WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(),
                   c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
-          // part msgcomm
           case 700: return (T) MessagingViewModelFactory.newInstance(c.messagingRepositoryProvider.get(), c.analyticsTrackerProvider.get());
           case 701: return (T) MessagingViewModel_Factory.newInstance(c.context(), c.analyticsManagerProvider.get(),
               c.messagingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.accountRepositoryProvider.get(),
@@ -3024,8 +2881,6 @@ public final class DaggerAppComponent {
                   c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())), c.analyticsLoggerProvider.get());
           case 716: return (T) new ChatHistoryViewModel(new DefaultChatAgentRepository(new ChatAgentRemoteDataSource(c.networkManagerProvider.get(),
               c.sessionExpiryHandlerProvider.get())), c.analyticsTrackerProvider.get());
-          // end part msgcomm
-          // part account
           case 900: return (T) new SettingsViewModel(c.context(), c.accountRepositoryProvider.get(),
               new ProgramEntitlementsRepository(new ProgramEntitlementsRemoteDataSource(c.networkManagerProvider.get(),
                   c.sessionExpiryHandlerProvider.get())),
@@ -3034,11 +2889,10 @@ public final class DaggerAppComponent {
           case 901: return (T) new TimezoneViewModel(c.context(), c.accountRepositoryProvider.get());
           case 902: return (T) new NavigationViewModel(c.context());
           case 903: return (T) new PushPreferencesViewModel(c.accountRepositoryProvider.get());
-          case 904: return (T) AccountViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
-          case 905: return (T) AccountDetailViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
-          case 906: return (T) ContextAccountRepositoryFactory.newInstance(c.context(), c.accountRepositoryProvider.get()); // part account
-          case 907: return (T) ViewModelFactoryProvider.newInstance(c.context(), c.loginUseCase(), c.analyticsTrackerProvider.get()); // part account
-          // part goals
+          case 904: return (T) AccountViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get());
+          case 905: return (T) AccountDetailViewModelProvider.newInstance(c.context(), c.accountRepositoryProvider.get());
+          case 906: return (T) ContextAccountRepositoryFactory.newInstance(c.context(), c.accountRepositoryProvider.get());
+          case 907: return (T) ViewModelFactoryProvider.newInstance(c.context(), c.loginUseCase(), c.analyticsTrackerProvider.get());
           case 600: return (T) ProgressViewModel_Factory.newInstance(c.context(), ProgressRepository_Factory.newInstance(
                   ProgressRemoteDataSource_Factory.newInstance(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get())),
               c.analyticsManagerProvider.get());
@@ -3061,31 +2915,30 @@ public final class DaggerAppComponent {
           case 607: return (T) new GoalsDetailViewModel(c.context(), c.analyticsManagerProvider.get(),
               new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
-              c.analyticsTracker()); // part goals
+              c.analyticsTracker());
           case 608: return (T) new GoalAllEntriesViewModel(c.context(), c.analyticsManagerProvider.get(),
               new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
-              c.analyticsTracker()); // part goals
+              c.analyticsTracker());
           case 609: return (T) new SelnoTorViewModel(c.context(), c.analyticsManagerProvider.get(),
-              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
           case 610: return (T) new SelnoTorReviewViewModel(c.context(), c.analyticsManagerProvider.get(),
-              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
-          case 611: return (T) new GoalEntryViewModel(c.context(), c.analyticsManagerProvider.get()); // part goals
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          case 611: return (T) new GoalEntryViewModel(c.context(), c.analyticsManagerProvider.get());
           case 612: return (T) new GoalsDetailEntriesEditViewModel(c.context(), c.analyticsManagerProvider.get(),
-              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
-          case 613: return (T) new GoalsCelebrationFragment.GoalsCelebrationViewModel(c.context(), c.analyticsManagerProvider.get()); // part goals
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          case 613: return (T) new GoalsCelebrationFragment.GoalsCelebrationViewModel(c.context(), c.analyticsManagerProvider.get());
           case 614: return (T) app.goals2.GoalsActionPlanCreateViewModel_Factory.newInstance(c.context(), c.analyticsManagerProvider.get(),
-              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())); // part goals
-          case 615: return (T) app.goal.category.KickOffViewModelFactory.newInstance(c.context(), // part goals
+              new DefaultGoalRepository(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()));
+          case 615: return (T) app.goal.category.KickOffViewModelFactory.newInstance(c.context(),
               new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get()),
               new com.selmenix.prevent.data.agent.DefaultChatAgentRepository(new com.selmenix.prevent.data.agent.ChatAgentRemoteDataSource(
                   c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get())),
               c.analyticsTracker(), c.goalAssetsRepositoryProvider.get());
-          case 616: return (T) norvidor.PastGoalsViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get()); // part goals
-          case 617: return (T) new app.goal.frequency.GoalFrequencyViewModel(c.context(), viewModelCImpl.savedStateHandle, // part goals
+          case 616: return (T) norvidor.PastGoalsViewModelFactory.newInstance(c.context(), c.analyticsManagerProvider.get());
+          case 617: return (T) new app.goal.frequency.GoalFrequencyViewModel(c.context(), viewModelCImpl.savedStateHandle,
               c.goalAssetsRepositoryProvider.get(), new GoalsRemoteDataSource(c.context(), c.networkManagerProvider.get(),
                   c.sessionExpiryHandlerProvider.get()), c.analyticsTracker(), c.analyticsLoggerProvider.get(), c.featureFlagChecker());
-          case 618: return (T) new app.goal.frequency.GoalStrategyViewModel(viewModelCImpl.savedStateHandle); // part goals
-          // part meal
+          case 618: return (T) new app.goal.frequency.GoalStrategyViewModel(viewModelCImpl.savedStateHandle);
           case 200: return (T) new FoodHubTodayViewModel(c.context(), c.mealRepositoryProvider.get(), c.networkManagerProvider.get(),
               new ResourceRepository(new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(),
                   c.analyticsLoggerProvider.get())), c.analyticsTracker(), c.featureFlagChecker());
@@ -3107,7 +2960,6 @@ public final class DaggerAppComponent {
           case 205: return (T) app.camera.CameraLocationModuleFactory.newInstance(c.context());
           case 206: return (T) meal.gotomeal.MealSuggestionViewModelFactory.newInstance(new MealSuggestionUseCase(c.mealRepositoryProvider.get(), c.featureFlagChecker()),
               c.mealRepositoryProvider.get(), c.analyticsTracker(), c.featureFlagChecker());
-          // part meal2
           case 220: return (T) new app.meal.generated.PostMealSummaryViewModel(c.analyticsTracker(), c.mealRepositoryProvider.get(),
               viewModelCImpl.savedStateHandle, c.featureFlagChecker());
           case 221: return (T) new app.meal.milestone.MealMilestoneViewModel(c.analyticsTracker());
@@ -3115,7 +2967,6 @@ public final class DaggerAppComponent {
           case 235: return (T) app.nutrition2.SavedStateHandleProvider.newInstance(viewModelCImpl.savedStateHandle);
           case 222: return (T) new app.meal.summary.MealSummaryViewModel(c.context(), viewModelCImpl.savedStateHandle,
               c.analyticsTracker(), c.mealRepositoryProvider.get());
-          // part actweight
           case 300: return (T) new WeightProgressViewModel(c.context(), c.analyticsManagerProvider.get(), c.featureFlagChecker(),
               c.analyticsTracker(), WeightRepository_Factory.newInstance(WeightRemoteDataSource_Factory.newInstance(
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get()), c.accountRepositoryProvider.get()),
@@ -3138,14 +2989,12 @@ public final class DaggerAppComponent {
           case 305: return (T) new ManualTrackingEditStepsViewModel(c.context(), c.physicalActivityRepository());
           case 306: return (T) new ManualTrackingSearchViewModel(c.physicalActivityRepository());
           case 307: return (T) new ManualTrackingDetailsViewModel(c.analyticsTracker(), c.physicalActivityRepository());
-          // part learning
           case 800: return (T) new LearningViewModel(c.analyticsTrackerProvider.get());
           case 801: return (T) new PathsViewModel(viewModelCImpl.pathRepositoryProvider.get());
           case 802: return (T) new ResourceLinksViewModel(new ResourceRepository(new ResourceRemoteDataSource(
                   c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())),
               c.analyticsTrackerProvider.get());
           case 803: return (T) PathModule.INSTANCE.providePathRepository(c.networkManagerProvider.get(), c.sessionExpiryHandlerProvider.get());
-          // part glucose
           case 400: return (T) new BloodPressureTrackerViewModel(c.context(), c.analyticsManagerProvider.get(),
               c.bloodPressureRepositoryProvider.get(), new CareEscalationSyncManager(c.context()), new SystemTimeSource());
           case 401: return (T) new BGBPStatusModalViewModel(c.context(), c.accountRepositoryProvider.get(), c.analyticsManagerProvider.get(),
@@ -3170,8 +3019,6 @@ public final class DaggerAppComponent {
               c.accountRepositoryProvider.get());
           case 412: return (T) app.slider.CareEscalationViewModelFactory.newInstance(c.analyticsTracker(), viewModelCImpl.savedStateHandle,
               c.abnormalEscalationSourceProvider.get(), new CareEscalationSyncManager(c.context()));
-          // end part glucose
-          // part meds
           case 500: return (T) new weldera.WeldeRaViewModel(c.medicationRepositoryProvider.get(), c.accountRepositoryProvider.get(),
               c.analyticsTrackerProvider.get());
           case 501: return (T) app.medication.tracking.TrackingViewModelFactory.newInstance(c.accountRepositoryProvider.get(),
@@ -3191,8 +3038,6 @@ public final class DaggerAppComponent {
           case 508: return (T) new app.labs.onboarding.AddLabsNavigation();
           case 509: return (T) app.survey.ui.GLP1DiscontinuedSurveyViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle,
               c.surveyApiProvider.get(), c.analyticsTrackerProvider.get());
-          // end part meds
-          // part health
           case 1000: return (T) new app.devices.AppsAndDevicesConnectViewModel(c.context(), c.healthAppManagerProvider.get(),
               c.analyticsManagerProvider.get(),
               new com.selmenix.prevent.data.healthData.SamsungHealthConnectionManager(c.context(), c.healthDataStoreManagerProvider.get(),
@@ -3208,15 +3053,11 @@ public final class DaggerAppComponent {
                   c.featureFlagChecker()),
               new com.selmenix.prevent.data.healthData.HealthAppPermissionsManager(c.context(), c.accountRepositoryProvider.get()));
           case 1003: return (T) app.fendaria.FendariaOnboardingViewModelFactory.createViewModel(c.context(), c.analyticsManagerProvider.get());
-          // end part health
-          // part shell
           case 1300: return (T) new com.selmenix.prevent.launchpad.emptystate.messaging.PrivateMessagingEmptyStateViewModel(c.analyticsManagerProvider.get());
           case 1301: return (T) new com.selmenix.prevent.launchpad.home.LaunchPadViewModel(c.accountRepositoryProvider.get(),
               c.launchPadRemoteDataSource(), c.idlingResource, c.networkManagerProvider.get(), c.analyticsManagerProvider.get(),
               c.analyticsTracker(), c.featureFlagChecker(), c.goalAssetsRepositoryProvider.get());
           case 1302: return (T) new app.ui.DevicesTrackingViewModel(c.context(), c.launchPadRemoteDataSource());
-          // end part shell
-          // part dagger
           case 1100: return (T) new accountsetup.AccountSetupViewModel(c.accountRepositoryProvider.get(),
               new LogoutController(c.activityStackProvider.get(), c.logoutUseCase()));
           case 1101: return (T) new app.groupsempty.LaunchpadDrawerViewModel(c.analyticsManagerProvider.get());
@@ -3248,7 +3089,6 @@ public final class DaggerAppComponent {
           case 1119: return (T) new com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupViewModel(c.context(), c.accountRepositoryProvider.get(),
               c.analyticsManagerProvider.get(), c.bloodPressureRepositoryProvider.get());
           case 1120: return (T) new com.selmenix.prevent.home.goal.confirmation.GoalConfirmationViewModel(c.context(), c.analyticsManagerProvider.get());
-          // end part dagger
           case 804: return (T) new PathDetailsViewModel(c.analyticsTrackerProvider.get());
           case 805: return (T) new LessonViewModel(c.context(), c.accountRepositoryProvider.get(), new ResourceRepository(
               new ResourceRemoteDataSource(c.sessionExpiryHandlerProvider.get(), c.networkManagerProvider.get(), c.analyticsLoggerProvider.get())));
@@ -3263,15 +3103,15 @@ public final class DaggerAppComponent {
               c.analyticsTrackerProvider.get());
           case 810: return (T) app.survey.SurveyViewModelFactory.newInstance(viewModelCImpl.savedStateHandle, c.context(), c.surveyApiProvider.get(),
               c.analyticsTrackerProvider.get(), c.analyticsLoggerProvider.get(), c.accountRepositoryProvider.get(), viewModelCImpl.pathRepositoryProvider.get());
-          case 811: return (T) new app.survey.paths.AvailablePathsViewModel(viewModelCImpl.savedStateHandle, c.analyticsTrackerProvider.get()); // part learning
-          case 812: return (T) new com.selmenix.prevent.progress.common.GlossaryViewModel(c.context()); // part learning
+          case 811: return (T) new app.survey.paths.AvailablePathsViewModel(viewModelCImpl.savedStateHandle, c.analyticsTrackerProvider.get());
+          case 812: return (T) new com.selmenix.prevent.progress.common.GlossaryViewModel(c.context());
           default: throw new AssertionError(id);
         }
       }
     }
   }
 
-  // part goals: the view component of the views Hilt injects (the profile's AccountCircularBarView)
+  // The view component of the views Hilt injects (the profile's AccountCircularBarView)
   /** Builds a view component with the app as its parent, for views not tied to a fragment. */
   public static final class ViewInjectorBuilder implements ViewComponentBuilder {
     public final AppComponentImpl singletonCImpl;
@@ -3307,5 +3147,4 @@ public final class DaggerAppComponent {
       accountCircularBarView.accountRepository = singletonCImpl.accountRepositoryProvider.get();
     }
   }
-  // end part goals
 }

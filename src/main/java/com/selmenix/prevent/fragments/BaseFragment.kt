@@ -145,7 +145,7 @@ abstract class BaseFragment : Fragment() {
         @JvmStatic
         var skipLifecycleAnalytics = false
 
-        /** part goals: the repositories' handler of a failed call (DefaultGoalRepository). */
+        /** The repositories' handler of a failed call (DefaultGoalRepository). */
         @JvmField
         val sessionHandler = app.network.NetworkErrorHandler()
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Account, session and settings (issue 19), from the launcher as the members of
+ * Account, session and settings, from the launcher as the members of
  * stubs/backend/member.json use the app. Run: mvn -o test -Dtest=AccountTest
  */
 @RunWith(RobolectricTestRunner::class)

@@ -525,7 +525,7 @@ class LearningTest {
     }
 
     /**
-     * L9 the glossary: Progress → Blood glucose → the chart's "Glucose glossary" → the glucose
+     * The glossary: Progress → Blood glucose → the chart's "Glucose glossary" → the glucose
      * glossary's list → Time Frames → Week: the term's definition; back goes to the time frames.
      */
     @Test

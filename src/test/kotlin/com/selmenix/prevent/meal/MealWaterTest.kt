@@ -457,9 +457,9 @@ class MealWaterTest {
         app.waitFor("the go-to meal gone") { kept().isEmpty() && app.shows(main, text(R.string.add_a_go_to_meal)) }
     }
 
-    // ---- part meal2: F9 the post-meal summary and the meal milestone ----
+    // ---- the post-meal summary and the meal milestone ----
 
-    /** Tracks Apple as a new meal from the food hub, as F2 does: Track food, Search, Done, Finish. */
+    /** Tracks Apple as a new meal from the food hub: Track food, Search, Done, Finish. */
     private fun trackApple(main: MainActivity) {
         app.click(main, "food_hub_track_food")
         app.waitFor("the tracking options sheet") { windowShows(text(R.string.how_do_you_want_to_track)) }
@@ -553,7 +553,7 @@ class MealWaterTest {
         }
     }
 
-    // ---- part meal3: F9 a tracked meal's summary ----
+    // ---- a tracked meal's summary ----
 
     /** A food of the backend's food table as a held meal keeps it, eaten [servings] times. */
     private fun food(uid: String, servings: Double) = JsonParser.parseString(
@@ -672,7 +672,7 @@ class MealWaterTest {
         app.waitFor("the form, still with two servings") { app.destination(main) == R.id.addMealFragment && app.texts(main).any { "1 cup x 2" in it } }
     }
 
-    // ---- F8: a food's nutrients edited (part meal2) ----
+    // ---- a food's nutrients edited ----
 
     /** A tracked breakfast of the food table's Apple (its values as the member had them), open in its form. */
     private fun trackedAppleInItsForm() = trackedInItsForm("food-apple", """{"__typename": "AccountNutritionItem", "id": "101", "name": "Apple",

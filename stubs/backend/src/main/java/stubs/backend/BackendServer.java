@@ -46,9 +46,9 @@ public final class BackendServer {
     private HttpServer http;
     private ExecutorService executor;
     private HostRedirect redirect;
-    private AgentSocket agents; // part msgcomm: the AI agents' chat
+    private AgentSocket agents; // the AI agents' chat
     private int agentPort;
-    // part learning: the media files it serves under /media/ (the folder media beside the data file)
+    // The media files it serves under /media/ (the folder media beside the data file)
     private Path media;
 
     public BackendServer(int port, Store store) {
@@ -162,7 +162,7 @@ public final class BackendServer {
     }
 
     /**
-     * part glucose: the app host's link page (m.app-host.example/link?uri=…, through which the web
+     * The app host's link page (m.app-host.example/link?uri=…, through which the web
      * views open every page) sends the browser on to its uri; the report pages that the export opens
      * (REST reports/bg and reports/bp, ?days=N) list the signed-in member's readings tested in the
      * last N days, newest first, each with its time and value (glucose with its meal type, blood
@@ -199,7 +199,7 @@ public final class BackendServer {
         }
     }
 
-    // part learning: a lesson's video or audio (InteractiveLessonVideo.fullUrl), sent as the file holds it.
+    // A lesson's video or audio (InteractiveLessonVideo.fullUrl), sent as the file holds it.
     static final String MEDIA = "/media/";
 
     private void serveMedia(HttpExchange ex) throws IOException {
@@ -255,9 +255,9 @@ public final class BackendServer {
             if (p.equals("login/mfa_login") && method.equals("POST")) return mfaLogin(json(body));
             if (me == null) return Reply.error(401, "not signed in");
             if (p.equals("activity_digest") && method.equals("GET")) return activityDigest(queryParams(query), me);
-            // part msgcomm: the member blocks another member (targeted_account_id), kept under "blocks"
+            // The member blocks another member (targeted_account_id), kept under "blocks"
             if (p.equals("accounts/" + me.id() + "/blocks") && method.equals("POST")) return block(queryParams(query), me);
-            // part msgcomm: another member's profile, of the community's members held under "communityMembers"
+            // Another member's profile, of the community's members held under "communityMembers"
             if (method.equals("GET") && p.matches("accounts/\\d+/profile") && !p.equals("accounts/" + me.id() + "/profile")) {
                 synchronized (store) {
                     for (JsonElement e : held(me, "communityMembers")) {
@@ -269,7 +269,7 @@ public final class BackendServer {
                     }
                 }
             }
-            // part msgcomm: the REST form of the posts held under "discussions" (a profile's latest posts)
+            // The REST form of the posts held under "discussions" (a profile's latest posts)
             Reply discussionReply = discussionRest(method, p, body, me);
             if (discussionReply != null) return discussionReply;
             return rest(method, p, json(body), me);
@@ -297,7 +297,7 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             String url = store.keepFile(name.group(1), content);
             o.addProperty("url", url);
-            // part meal: the id it is kept under (a meal image's uuid, MealImageDto)
+            // The id it is kept under (a meal image's uuid, MealImageDto)
             o.addProperty("uuid", url.split("/")[url.split("/").length - 2]);
             o.addProperty("filename", name.group(1));
             o.addProperty("size", content.length);
@@ -453,9 +453,9 @@ public final class BackendServer {
     private static final Pattern ACCOUNT = Pattern.compile("accounts?/(\\d+)(/profile|/preferences)?");
     private static final Pattern DEVICE = Pattern.compile("device_installations(?:/(\\d+))?");
     private static final Pattern ESCALATION = Pattern.compile("care_escalations(?:/(\\d+))?");
-    private static final Pattern GOAL = Pattern.compile("goals/(\\d+)"); // part goals
-    private static final Pattern GOAL_TRACKING_DAY = Pattern.compile("goal_tracking_days/(\\d+)"); // part goals
-    private static final Pattern GOAL_ENTRIES = Pattern.compile("goal_entries/(\\d+)"); // part goals
+    private static final Pattern GOAL = Pattern.compile("goals/(\\d+)");
+    private static final Pattern GOAL_TRACKING_DAY = Pattern.compile("goal_tracking_days/(\\d+)");
+    private static final Pattern GOAL_ENTRIES = Pattern.compile("goal_entries/(\\d+)");
     private static final Pattern WALKTHROUGH = Pattern.compile("accounts/(\\d+)/walkthroughs/(\\w+)");
 
     private Reply rest(String method, String p, JsonObject in, Store.Member me) {
@@ -512,7 +512,7 @@ public final class BackendServer {
                         if (e.getAsJsonObject().get("id").getAsLong() == Long.parseLong(m.group(1))) e.getAsJsonObject().addProperty("state", "acknowledged");
                     }
                 }
-                // part glucose: the escalations still open (an acknowledged one is not shown again)
+                // The escalations still open (an acknowledged one is not shown again)
                 JsonArray open = new JsonArray();
                 for (JsonElement e : me.careEscalations) if (!"acknowledged".equals(str(e.getAsJsonObject(), "state"))) open.add(e.deepCopy());
                 JsonObject out = new JsonObject();
@@ -531,7 +531,7 @@ public final class BackendServer {
                 react(me, str(sent, "item_id"), str(sent, "item_type"), str(sent, "reaction_type"));
                 return Reply.ok(new JsonObject());
             }
-            // part goals: the member's goals as the REST API sends them (GoalDetail, held under
+            // The member's goals as the REST API sends them (GoalDetail, held under
             // "goalDetails"), and the goal screens' checkpoints (kept on the account by event name)
             if (p.equals("goals") && method.equals("GET")) return Reply.ok(held(me, "goalDetails").deepCopy());
             if ((m = GOAL.matcher(p)).matches() && method.equals("GET")) {
@@ -643,7 +643,6 @@ public final class BackendServer {
                 me.account.add("checkpoints", done);
                 return Reply.ok(new JsonObject());
             }
-            // end part goals
             if (p.equals("motivation") && method.equals("PUT")) {
                 // {"account_id":N,"motivation":{"motivation":"..."}} (MotivationViewModel): held on the account.
                 if (in.has("motivation")) me.account.add("motivation", in.get("motivation").deepCopy());
@@ -663,14 +662,13 @@ public final class BackendServer {
                 out.add("walkthrough", walkthrough);
                 return Reply.ok(out);
             }
-            // part glucose: the member's blood-glucose and blood-pressure readings (REST)
+            // The member's blood-glucose and blood-pressure readings (REST)
             if ((m = GLUCOSE_LEVEL.matcher(p)).matches()) return glucoseLevel(method, m.group(1), in, me);
             if (p.equals("blood_pressure_readings")) return bloodPressureReading(method, in, me);
             return Reply.error(404, "not served by the stand-in: " + method + " " + p);
         }
     }
 
-    // ---- part glucose ----
     private static final Pattern GLUCOSE_LEVEL = Pattern.compile("glucose_levels(?:/(\\d+))?");
 
     /**
@@ -849,7 +847,6 @@ public final class BackendServer {
         }
     }
 
-    // part actweight
     /**
      * physicalActivityWeeks(weeksAgo, numPreviousWeeks) (the activity screen): the week [weeksAgo]
      * weeks back (Sunday to Saturday) and the [numPreviousWeeks] before it, each with the activity
@@ -995,7 +992,6 @@ public final class BackendServer {
         item.addProperty("value", value);
         return item;
     }
-    // end part actweight
 
     /** A held weight: a weight object (its human_value, the unit the member sees) or a plain number. */
     private static Double weightOf(JsonElement held) {
@@ -1066,7 +1062,7 @@ public final class BackendServer {
                 return held;
             }
             case "launchpadHome": {
-                // part shell: the launch pad's home for a member before the program: the held tiles, under the
+                // The launch pad's home for a member before the program: the held tiles, under the
                 // account's status
                 JsonObject held = me.graph.has("launchpadHome") ? me.graph.getAsJsonObject("launchpadHome").deepCopy() : new JsonObject();
                 held.addProperty("__typename", "LaunchpadHome");
@@ -1075,7 +1071,7 @@ public final class BackendServer {
                 return held;
             }
             case "launchpadOrders":
-                // part shell: the member's device orders, as held (none: an empty list)
+                // The member's device orders, as held (none: an empty list)
                 return me.graph.has(field) ? me.graph.get(field).deepCopy() : new JsonArray();
             case "userFeatureStates": {
                 JsonArray all = featureStates(me);
@@ -1093,16 +1089,16 @@ public final class BackendServer {
                 // The member's connected activity trackers, as held (none: an empty list).
                 return integrations(me).deepCopy();
             case "progressPage":
-                // part goals: the Progress tab, made from what the member has logged
+                // The Progress tab, made from what the member has logged
                 return progressPage(me);
             case "insightsPage":
-                // part goals: the progress insights, made from what the member has logged
+                // The progress insights, made from what the member has logged
                 return insightsPage(me);
             case "pastGoals":
-                // part goals: the goal survey's kick-off lists the member's goals (the REST goals held)
+                // The goal survey's kick-off lists the member's goals (the REST goals held)
                 return pastGoals(me);
             case "goalPresets": {
-                // part goals: the goal frequency step's presets of the survey's goal action, as held
+                // The goal frequency step's presets of the survey's goal action, as held
                 // under "goalPresets" by action answer key
                 for (JsonElement e : held(me, "goalPresets")) {
                     JsonObject presets = e.getAsJsonObject();
@@ -1114,7 +1110,7 @@ public final class BackendServer {
                 return null;
             }
             case "goalCarousels": {
-                // part goals: the survey kick-off's carousels of goals to set (query goalsCarousel),
+                // The survey kick-off's carousels of goals to set (query goalsCarousel),
                 // as held under "goalCarousels"; a tap sends the goal's params to smartGoalCreateFromParams.
                 JsonArray out = new JsonArray();
                 for (JsonElement e : held(me, "goalCarousels")) {
@@ -1186,7 +1182,7 @@ public final class BackendServer {
                 return foodHubToday(me);
             case "nutritionEducationHistory":
             case "motivationalInterviewHistory": {
-                // part msgcomm: the member's conversations with one AI agent, as its chat server keeps them
+                // The member's conversations with one AI agent, as its chat server keeps them
                 // (held under "agentChats"): active ones first, each with the deep link that opens it again.
                 boolean nutrition = field.equals("nutritionEducationHistory");
                 JsonArray active = new JsonArray();
@@ -1209,7 +1205,7 @@ public final class BackendServer {
                 return history;
             }
             case "resourceBatchSavedStates": {
-                // part msgcomm: whether each asked resource (by its external id) is among the member's saved
+                // Whether each asked resource (by its external id) is among the member's saved
                 // resources (held under "savedResources", by "externalUuid")
                 Set<String> saved = new java.util.HashSet<>();
                 for (JsonElement e : held(me, "savedResources")) if (str(e.getAsJsonObject(), "externalUuid") != null) saved.add(str(e.getAsJsonObject(), "externalUuid"));
@@ -1218,7 +1214,7 @@ public final class BackendServer {
                 return states;
             }
             case "meals": {
-                // part meal2: the member's meals eaten from `from` to `to` (ISO dates, each optional) or
+                // The member's meals eaten from `from` to `to` (ISO dates, each optional) or
                 // updated since `updatedSince`, each with the summary the backend computes from its foods.
                 JsonArray out = new JsonArray();
                 String from = str(args, "from"), to = str(args, "to"), since = str(args, "updatedSince");
@@ -1255,7 +1251,6 @@ public final class BackendServer {
                 out.add("sourceNutritionItems", items);
                 return out;
             }
-            // part actweight
             case "weightProgress": {
                 // The member's weight progress as held (goal, boundaries, scale link), with the
                 // start and current weights and the loss between them taken from the account.
@@ -1277,9 +1272,8 @@ public final class BackendServer {
                 out.add("items", held(me, "participantWeights").deepCopy());
                 return out;
             }
-            // end part actweight
             case "weldeRa": {
-                // part meds: the member's medications (held under "medicationUsages") and whether
+                // The member's medications (held under "medicationUsages") and whether
                 // they said they take none.
                 JsonObject usage = new JsonObject();
                 usage.addProperty("__typename", "MedicationUsageCollection");
@@ -1288,15 +1282,15 @@ public final class BackendServer {
                 return usage;
             }
             case "healthMaintenanceCategoriesForCondition":
-                // part meds (R6): the member's lab categories (held under "labCategories"), each with
+                // The member's lab categories (held under "labCategories"), each with
                 // its readings (held under "labItems" by definitionKey), the latest first.
                 return labCategories(me);
             case "glp1PrescriptionRequirements":
-                // part meds: the GLP-1 coverage requirements (held under "glp1Requirements"), each
+                // The GLP-1 coverage requirements (held under "glp1Requirements"), each
                 // counted from the member's labs and measurements.
                 return glp1Requirements(me);
             case "glp1PrescriptionRequirementsV2": {
-                // part meds: the same requirements as tiles: each one's days against those it
+                // The same requirements as tiles: each one's days against those it
                 // needs, its badge active once met, and how many are met in the header's pill.
                 JsonObject held = glp1Requirements(me);
                 if (held == null) return null;
@@ -1338,7 +1332,7 @@ public final class BackendServer {
                 return out;
             }
             case "lesson": {
-                // part learning: an interactive lesson by its uuid, its pages sent as one JSON text.
+                // An interactive lesson by its uuid, its pages sent as one JSON text.
                 JsonObject held = objectAt(objectAt(me.graph, "interactiveLessons"), str(args, "lessonUuid"));
                 if (!held.has("pages")) return null;
                 JsonObject lesson = new JsonObject();
@@ -1352,7 +1346,7 @@ public final class BackendServer {
                 return lesson;
             }
             case "survey": {
-                // part learning: a survey held under "surveys" by its id (its pages as the survey's JSON),
+                // A survey held under "surveys" by its id (its pages as the survey's JSON),
                 // with the member's response kept so far (surveyCreate), or none.
                 String id = str(args, "surveyId");
                 JsonObject held = objectAt(objectAt(me.graph, "surveys"), id);
@@ -1370,7 +1364,7 @@ public final class BackendServer {
                 return survey;
             }
             case "recommendedPaths": {
-                // part learning: the program's recommendable paths for a survey's path selection, those
+                // The program's recommendable paths for a survey's path selection, those
                 // whose focus is among the answers sent (surveyData's answers: question_key, answer)
                 // first, each as the app reads it.
                 JsonElement data = args.get("surveyData");
@@ -1395,7 +1389,7 @@ public final class BackendServer {
                 return first;
             }
             case "resourcesPage": {
-                // part learning: the resources page as held, each tile marked saved as the member's
+                // The resources page as held, each tile marked saved as the member's
                 // saved resources (saveResource) hold its link; asked for a SAVED section, one
                 // section of the saved tiles.
                 JsonObject page = objectAt(me.graph, "resourcesPage").deepCopy();
@@ -1422,7 +1416,7 @@ public final class BackendServer {
                 return page;
             }
             case "topicGroupsExplore": {
-                // part msgcomm: the community's topic groups (held under "topicGroups") that the
+                // The community's topic groups (held under "topicGroups") that the
                 // member has not joined, under their categories in the order first held.
                 Set<String> joined = new java.util.HashSet<>();
                 for (JsonElement g : held(me, "topicGroupsJoined")) joined.add(g.getAsJsonObject().get("id").getAsString());
@@ -1446,18 +1440,18 @@ public final class BackendServer {
                 return explore;
             }
             case "topicGroup": {
-                // part msgcomm: a topic group by its unique identifier, joined (held under
+                // A topic group by its unique identifier, joined (held under
                 // "topicGroupsJoined") or not ("topicGroups"), with the member's standing in it.
                 JsonObject g = topicGroup(me, "uniqueIdentifier", str(args, "topicGroupUniqueId"));
                 return g == null ? null : g.deepCopy();
             }
             case "discussion": {
-                // part msgcomm: one post held under "discussions", with its comments.
+                // One post held under "discussions", with its comments.
                 JsonObject d = discussion(me, str(args, "discussionId"));
                 return d == null ? null : d.deepCopy();
             }
             case "discussions": {
-                // part msgcomm: the posts held under "discussions" of one context (a topic group's
+                // The posts held under "discussions" of one context (a topic group's
                 // id and "TopicGroup"), of one discussion topic when asked, sorted by recent activity
                 // or newest first, a page of pageSize from startCursor (an index) on.
                 String contextId = str(args, "contextId"), contextType = str(args, "contextType");
@@ -1500,13 +1494,13 @@ public final class BackendServer {
                 return page;
             }
             case "glucoseLevels":
-                // part glucose: the glucose chart's readings, from those logged (REST glucose_levels)
+                // The glucose chart's readings, from those logged (REST glucose_levels)
                 return glucoseLevels(me, args);
             case "physicalActivityWeeks":
-                // part actweight: the activity screen's weeks, made from the activity summaries held
+                // The activity screen's weeks, made from the activity summaries held
                 return physicalActivityWeeks(me, args);
             case "selectablePhysicalActivityTypes": {
-                // part actweight: the activity types the member can log by hand (held, seeded in
+                // The activity types the member can log by hand (held, seeded in
                 // member.json); the recent ones are those of the member's manual activities held,
                 // last logged first
                 JsonObject types = me.graph.has(field) && me.graph.get(field).isJsonObject() ? me.graph.getAsJsonObject(field).deepCopy() : new JsonObject();
@@ -1530,7 +1524,7 @@ public final class BackendServer {
                 return types;
             }
             case "physicalActivity": {
-                // part actweight: the activity summaries held whose time lies within startTime and
+                // The activity summaries held whose time lies within startTime and
                 // endTime (each bound when sent), as the steps editor asks for one day's
                 JsonArray within = new JsonArray();
                 java.time.Instant from = instantArg(args, "startTime"), to = instantArg(args, "endTime");
@@ -1555,7 +1549,7 @@ public final class BackendServer {
         payload.add("errors", new JsonArray());
         switch (field) {
             case "manualStepsUpdate": {
-                // part actweight: the member's steps entered by hand, one manual steps summary a day
+                // The member's steps entered by hand, one manual steps summary a day
                 // (completedOnDate, year-month-day): it replaces the day's manual count held. The
                 // summaries made are answered back.
                 payload.remove("errors");
@@ -1586,7 +1580,7 @@ public final class BackendServer {
                 return payload;
             }
             case "manualTrackPhysicalActivity": {
-                // part actweight: activities logged by hand (type, name, completedAt, minutes) become
+                // Activities logged by hand (type, name, completedAt, minutes) become
                 // the member's manual activity summaries; those made are answered back
                 payload.remove("errors");
                 payload.addProperty("__typename", "ManualTrackPhysicalActivityPayload");
@@ -1611,7 +1605,7 @@ public final class BackendServer {
                 return payload;
             }
             case "deletePhysicalActivity": {
-                // part actweight: the member's activities deleted by id; the ids held and dropped are
+                // The member's activities deleted by id; the ids held and dropped are
                 // answered back
                 payload.remove("errors");
                 payload.addProperty("__typename", "DeletePhysicalActivityPayload");
@@ -1627,7 +1621,7 @@ public final class BackendServer {
                 return payload;
             }
             case "dailyStepTargetSet": {
-                // part actweight: the member's daily step goal (the activity screen's step goal dialog)
+                // The member's daily step goal (the activity screen's step goal dialog)
                 payload.addProperty("__typename", "DailyStepTargetSetPayload");
                 JsonObject sent = objectAt(args, "input");
                 if (str(sent, "target") == null) {
@@ -1711,7 +1705,7 @@ public final class BackendServer {
                     }
                     meal.add("mealTags", tags);
                 }
-                // part meal: the meal's photos (mealImageUuids), the files the file store keeps under those ids
+                // The meal's photos (mealImageUuids), the files the file store keeps under those ids
                 if (sent.has("mealImageUuids") && sent.get("mealImageUuids").isJsonArray()) {
                     JsonArray images = new JsonArray();
                     for (JsonElement u : sent.getAsJsonArray("mealImageUuids")) {
@@ -1725,7 +1719,7 @@ public final class BackendServer {
                     }
                     meal.add("mealImages", images);
                 }
-                // part meal2: the meal's foods (nutritionItems: the food table's food by uid, with the values sent;
+                // The meal's foods (nutritionItems: the food table's food by uid, with the values sent;
                 // mealCreate sends them with the meal, mealUpdate beside it in mealInputs)
                 JsonObject withFoods = sent.has("nutritionItems") ? sent : inputs;
                 if (withFoods.has("nutritionItems") && withFoods.get("nutritionItems").isJsonArray()) {
@@ -1748,7 +1742,7 @@ public final class BackendServer {
             }
             case "goToMealCreate":
             case "goToMealUpdate": {
-                // part meal: keeps a go-to meal the member made (goToMeal: its meal type, healthiness and
+                // Keeps a go-to meal the member made (goToMeal: its meal type, healthiness and
                 // foods, those of the food table by uid, others by their name), or changes a held one (by
                 // its id); goToMeals lists the held ones.
                 boolean create = field.equals("goToMealCreate");
@@ -1804,7 +1798,7 @@ public final class BackendServer {
                 return payload;
             }
             case "goToMealDelete": {
-                // part meal: drops a held go-to meal (goToMealId); this payload's errors are plain messages.
+                // Drops a held go-to meal (goToMealId); this payload's errors are plain messages.
                 payload.addProperty("__typename", "GoToMealDeletePayload");
                 JsonArray held = held(me, "goToMeals");
                 for (int i = 0; i < held.size(); i++) {
@@ -1878,7 +1872,7 @@ public final class BackendServer {
                 return payload;
             }
             case "finishLesson": {
-                // part learning: keeps the member's answers, marks the path's lesson whose link names
+                // Keeps the member's answers, marks the path's lesson whose link names
                 // this uuid completed, and answers with that lesson's practice page (none or empty: null).
                 String uuid = str(args, "lessonUuid");
                 if (!objectAt(objectAt(me.graph, "interactiveLessons"), uuid).has("pages")) return null;
@@ -1907,7 +1901,7 @@ public final class BackendServer {
                 return payload;
             }
             case "surveyCreate": {
-                // part learning: keeps the member's answers to a held survey under "surveyResponses" (by
+                // Keeps the member's answers to a held survey under "surveyResponses" (by
                 // survey id, as the survey's response JSON): the answers sent (the app sends all it
                 // holds) replace those held; isFinalPage marks the response finished. An unknown
                 // survey is refused.
@@ -2064,7 +2058,7 @@ public final class BackendServer {
                 return payload;
             }
             case "smartGoalCreateFromParams": {
-                // part goals: a goal the member sets (the goal survey's frequency step, the kick-off's
+                // A goal the member sets (the goal survey's frequency step, the kick-off's
                 // carousel): kept with the member's goals in REST form ("goalDetails"), active, so the
                 // goals screen and the kick-off's past goals list it; answers with its new id.
                 JsonObject sent = objectAt(args, "goalCreationParams");
@@ -2132,7 +2126,7 @@ public final class BackendServer {
                 return payload;
             }
             case "medicationUsageBulkCreateAndUpdate": {
-                // part meds: replaces the member's medication list with the one sent (an entry
+                // Replaces the member's medication list with the one sent (an entry
                 // without an id is new), or records that they take none; a name or frequency left
                 // empty is an error and nothing is kept.
                 JsonObject sent = objectAt(args, "medicationUsageBulkCreateAndUpdateInput");
@@ -2157,7 +2151,7 @@ public final class BackendServer {
                 }
                 payload.add("activeWeldeRa", held(me, "medicationUsages").deepCopy());
                 payload.addProperty("doesNotTakeMedications", me.graph.has("doesNotTakeMedications") && me.graph.get("doesNotTakeMedications").getAsBoolean());
-                // part meds (R5): stopping a GLP-1 the member took (the program's glp1Medications) makes them
+                // Stopping a GLP-1 the member took (the program's glp1Medications) makes them
                 // eligible for a new path; one who is or was on the GLP-1 green path is asked first.
                 boolean eligible = errors.isEmpty() && stoppedGlp1;
                 payload.addProperty("eligibleForPathSelection", eligible);
@@ -2174,7 +2168,7 @@ public final class BackendServer {
                 return payload;
             }
             case "healthMaintenanceItemBulkCreate": {
-                // part meds (R6): keeps each lab reading sent, entered by the member; one for a lab
+                // Keeps each lab reading sent, entered by the member; one for a lab
                 // the member's categories do not hold is an error and nothing is kept.
                 payload.addProperty("__typename", "HealthMaintenanceItemBulkCreatePayload");
                 JsonArray errors = payload.getAsJsonArray("errors");
@@ -2207,7 +2201,7 @@ public final class BackendServer {
                 return payload;
             }
             case "healthMaintenanceItemDestroy": {
-                // part meds (R6): deletes a lab reading the member entered; another's reading, or one
+                // Deletes a lab reading the member entered; another's reading, or one
                 // not held, is left and answered as none.
                 String id = str(args, "healthMaintenanceItemId");
                 JsonArray items = held(me, "labItems");
@@ -2226,7 +2220,7 @@ public final class BackendServer {
                 return null;
             }
             case "savePathSelection": {
-                // part meds (R5): keeps the path the member chose; choosing the GLP-1 green path puts them on
+                // Keeps the path the member chose; choosing the GLP-1 green path puts them on
                 // it, choosing another path after it leaves it.
                 payload.addProperty("__typename", "SavePathSelectionPayload");
                 String pathId = str(args, "pathId");
@@ -2328,7 +2322,7 @@ public final class BackendServer {
                 return payload;
             }
             case "onCallCoachingEnrollmentUpdate": {
-                // part glucose: on-call glucose coaching. Enabled, the member's phone and emergency
+                // On-call glucose coaching. Enabled, the member's phone and emergency
                 // contact (each required, a blank one named in errors by its field) become the
                 // member's activeOnCallCoachingEnrollment; disabled, the enrollment ends (null).
                 payload.addProperty("__typename", "OnCallCoachingEnrollmentUpdatePayload");
@@ -2398,7 +2392,7 @@ public final class BackendServer {
                 return payload;
             }
             case "discussionCreate": {
-                // part msgcomm: the member's new post in a context (a topic group's id and
+                // The member's new post in a context (a topic group's id and
                 // "TopicGroup"): newDiscussion's title, message, topics and uploaded photo, kept under
                 // "discussions"; a blank title or message is refused in the payload's errors.
                 payload.addProperty("__typename", "DiscussionCreatePayload");
@@ -2456,7 +2450,7 @@ public final class BackendServer {
                 return payload;
             }
             case "commentCreate": {
-                // part msgcomm: the member's comment on a post (newComment's message), kept with
+                // The member's comment on a post (newComment's message), kept with
                 // the post's comments; the post's comment count and last activity follow.
                 payload.remove("errors");
                 payload.addProperty("__typename", "CommentCreatePayload");
@@ -2489,7 +2483,7 @@ public final class BackendServer {
                 return payload;
             }
             case "discussionRemove": {
-                // part msgcomm: the member deletes a post of their own; it is no longer held under
+                // The member deletes a post of their own; it is no longer held under
                 // "discussions". Another member's post is refused in the payload's errors.
                 payload.addProperty("__typename", "DiscussionRemovePayload");
                 JsonObject d = discussion(me, str(args, "discussionId"));
@@ -2505,7 +2499,7 @@ public final class BackendServer {
                 return payload;
             }
             case "discussionHeartToggle": {
-                // part msgcomm: the member hearts a post, or takes the heart back.
+                // The member hearts a post, or takes the heart back.
                 payload.remove("errors");
                 payload.addProperty("__typename", "DiscussionHeartTogglePayload");
                 JsonObject d = discussion(me, str(args, "discussionId"));
@@ -2518,7 +2512,7 @@ public final class BackendServer {
             }
             case "topicGroupJoin":
             case "topicGroupLeave": {
-                // part msgcomm: the member joins a topic group of the community (it is then held
+                // The member joins a topic group of the community (it is then held
                 // under "topicGroupsJoined", a member more) or leaves one (held under "topicGroups"
                 // again, a member less); the group is answered with the member's new standing.
                 boolean join = field.equals("topicGroupJoin");
@@ -2596,7 +2590,6 @@ public final class BackendServer {
                 payload.add("contact", contactView(me, contact));
                 return payload;
             }
-            // part actweight
             case "manualWeightCreate": {
                 // A weight the member enters by hand (in the unit the member sees) on a day: kept
                 // with the member's weights and made the account's current weight.
@@ -2754,7 +2747,6 @@ public final class BackendServer {
                 me.graph.getAsJsonObject("weightProgress").add("supportsManualEntry", args.get("state"));
                 return payload;
             }
-            // end part actweight
             default:
                 return null;
         }
@@ -2814,8 +2806,6 @@ public final class BackendServer {
         view.add("attachments", attachments);
         return view;
     }
-
-    // ---- part goals ----
 
     /**
      * progressPage (ProgressPageQuery): the member's profile (name, program week, photo, the weight
@@ -2884,12 +2874,11 @@ public final class BackendServer {
         if (entitlements.has("bloodPressureProgressChart") && entitlements.get("bloodPressureProgressChart").getAsBoolean()) {
             feed.add(progressTile("blood_pressure_chart", "Blood pressure", null, "your_health_data", false));
         }
-        // part actweight: the weekly weight-context report (GET activity_digest), once the member has weighed in
+        // The weekly weight-context report (GET activity_digest), once the member has weighed in
         if (weight != null) feed.add(progressTile("weekly_digest_tile", "Weekly report", "Your week in weight and activity", "your_health_data", false));
-        // end part actweight
         int goals = held(me, "goals").size() + (me.graph.has("latestGoal") && me.graph.get("latestGoal").isJsonObject() ? 1 : 0);
         feed.add(progressTile("past_goals_tile", "Past goals", goals == 0 ? "No goals yet" : goals + (goals == 1 ? " goal" : " goals"), "goals", goals == 0));
-        // part meds: the GLP-1 coverage requirements, for a member whose program has them, and the
+        // The GLP-1 coverage requirements, for a member whose program has them, and the
         // member's medications
         if (objectAt(me.graph, "glp1Requirements").has("interactions")) {
             feed.add(progressTile("glp1_medication_requirements_tile", "GLP-1 requirements", "What keeps your coverage", "goals", false));
@@ -2897,13 +2886,12 @@ public final class BackendServer {
         int medications = held(me, "medicationUsages").size();
         feed.add(progressTile("medications_tile", "Medications", medications == 0 ? "No medications added"
                 : medications + (medications == 1 ? " medication" : " medications"), "goals", medications == 0));
-        // the member's lab results (R6), for a member whose program has lab categories
+        // the member's lab results, for a member whose program has lab categories
         int labs = held(me, "labItems").size();
         if (held(me, "labCategories").size() > 0) {
             feed.add(progressTile("labs_tile", "Labs", labs == 0 ? "No lab results yet"
                     : labs + (labs == 1 ? " lab result" : " lab results"), "goals", labs == 0));
         }
-        // end part meds
         feed.add(progressTile("insights_tile", "Insights", "Your meals, steps and goals", "goals", false));
 
         JsonArray order = new JsonArray();
@@ -3006,7 +2994,6 @@ public final class BackendServer {
         return tile;
     }
 
-    // ---- end part goals ----
     // ---- meal and water tracking (the food hub) ----
 
     private static final String[][] MEAL_ROWS = {{"breakfast", "Breakfast"}, {"lunch", "Lunch"}, {"dinner", "Dinner"}, {"snack", "Snack"}};
@@ -3066,7 +3053,7 @@ public final class BackendServer {
         JsonArray sections = new JsonArray();
         sections.add(meals);
         sections.add(tracker);
-        // part msgcomm: the nutrition agent's chat tile (held under "foodHubNutritionalQa"), after the member's meals and water
+        // The nutrition agent's chat tile (held under "foodHubNutritionalQa"), after the member's meals and water
         if (me.graph.has("foodHubNutritionalQa")) sections.add(me.graph.get("foodHubNutritionalQa").deepCopy());
         JsonObject hub = new JsonObject();
         hub.addProperty("__typename", "FoodHubToday");
@@ -3087,7 +3074,7 @@ public final class BackendServer {
     }
 
     /**
-     * part meal2: a meal's summary (MealHeaderSummary) computed from its foods: the totals of protein,
+     * A meal's summary (MealHeaderSummary) computed from its foods: the totals of protein,
      * fiber, saturated fat and added sugars (a food's values as sent, else the food table's, times its
      * servings), the foods by their balanced-blueprint tags, the foods with saturated fat or added
      * sugars, the meal map's quadrants counted, and the food groups the member checked.
@@ -3161,7 +3148,7 @@ public final class BackendServer {
     }
 
     /**
-     * part meal2: a meal's foods as held from mealCreate's or mealUpdate's nutritionItems: the food
+     * A meal's foods as held from mealCreate's or mealUpdate's nutritionItems: the food
      * table's food of the uid sent (sourceNutritionItem) and the values the member sent for it
      * (accountNutritionItem).
      */
@@ -3193,7 +3180,7 @@ public final class BackendServer {
     }
 
     /**
-     * part meal2: the pop-up a new meal earns (mealCreate's milestonePopup): the member's milestone
+     * The pop-up a new meal earns (mealCreate's milestonePopup): the member's milestone
      * (held under "mealMilestones") whose meal count the meals now held (not deleted) reach, else none.
      */
     private static JsonElement milestone(Store.Member me) {
@@ -3226,8 +3213,8 @@ public final class BackendServer {
     }
 
 
-    /** part meds: one medication as held and answered, its frequency labelled from the program's frequencies. */
-    /** part meds: whether this entry stops a GLP-1 (a name of the program's glp1Medications) that the member's list held as taken. */
+    /** One medication as held and answered, its frequency labelled from the program's frequencies. */
+    /** Whether this entry stops a GLP-1 (a name of the program's glp1Medications) that the member's list held as taken. */
     private static boolean stopsGlp1(Store.Member me, JsonObject in) {
         String name = str(in, "name");
         if (str(in, "stoppedTakingAt") == null || !me.graph.has("glp1Medications")) return false;
@@ -3264,7 +3251,7 @@ public final class BackendServer {
     }
 
     /**
-     * part meds: the GLP-1 requirements as held, each requirement's tracked count the number of days
+     * The GLP-1 requirements as held, each requirement's tracked count the number of days
      * in the last periodDays days on which the member's list under "counts" holds an entry (its date
      * under "dateField"); the requirement's rule fields are not answered.
      */
@@ -3296,7 +3283,7 @@ public final class BackendServer {
     }
 
     /**
-     * part meds (R6): the member's lab categories with their readings, the latest (by the day it was
+     * The member's lab categories with their readings, the latest (by the day it was
      * done, else the day it was entered) first; each reading's date shown as month/day/year.
      */
     private static JsonArray labCategories(Store.Member me) {
@@ -3327,7 +3314,7 @@ public final class BackendServer {
     }
 
     /** The member's list held under this root field, made empty when none is held yet. */
-    /** part msgcomm: keeps the member's block of another member (once each) and answers what is kept. */
+    /** Keeps the member's block of another member (once each) and answers what is kept. */
     private Reply block(JsonObject params, Store.Member me) {
         synchronized (store) {
             String target = str(params, "targeted_account_id");
@@ -3347,7 +3334,7 @@ public final class BackendServer {
     }
 
     /**
-     * part msgcomm: the REST paths of the posts held under "discussions": a group's or a
+     * The REST paths of the posts held under "discussions": a group's or a
      * community's posts (a context "Group" or "Community" of that id), a post with its comments
      * and their authors, a new comment (kept with the post's comments, as commentCreate keeps
      * it), the member's heart on a post or a comment and its removal. Null for any other path.
@@ -3427,7 +3414,7 @@ public final class BackendServer {
         return null;
     }
 
-    /** part msgcomm: the member's heart on a post (or a comment of post d), once; the post keeps its hearts' list. */
+    /** The member's heart on a post (or a comment of post d), once; the post keeps its hearts' list. */
     private JsonObject heart(JsonObject on, JsonObject d, String type, Store.Member me) {
         if (!on.has("currentUserHasHearted") || !on.get("currentUserHasHearted").getAsBoolean()) {
             on.addProperty("currentUserHasHearted", true);
@@ -3448,7 +3435,7 @@ public final class BackendServer {
         return h;
     }
 
-    /** part msgcomm: the member as a post's or comment's author. */
+    /** The member as a post's or comment's author. */
     private static JsonObject profileOf(Store.Member me) {
         JsonObject author = new JsonObject();
         author.addProperty("__typename", "AccountProfile");
@@ -3458,7 +3445,7 @@ public final class BackendServer {
         return author;
     }
 
-    /** part msgcomm: a held post in its REST form (Discussion of the app's data layer), with its comments and their authors. */
+    /** A held post in its REST form (Discussion of the app's data layer), with its comments and their authors. */
     private static JsonObject restDiscussion(JsonObject d) {
         JsonObject author = d.getAsJsonObject("author");
         JsonObject a = new JsonObject();
@@ -3482,7 +3469,7 @@ public final class BackendServer {
         return a;
     }
 
-    /** part msgcomm: a held comment of post d in its REST form (Comment), dated as held or else as the post's last activity. */
+    /** A held comment of post d in its REST form (Comment), dated as held or else as the post's last activity. */
     private static JsonObject restComment(JsonObject c, JsonObject d) {
         JsonObject o = new JsonObject();
         o.addProperty("id", Long.parseLong(str(c, "id")));
@@ -3495,7 +3482,7 @@ public final class BackendServer {
         return o;
     }
 
-    /** part msgcomm: an author (AccountProfile) as the REST account (AccountApi) of a post or comment. */
+    /** An author (AccountProfile) as the REST account (AccountApi) of a post or comment. */
     private static JsonObject restAccount(JsonObject profile) {
         JsonObject o = new JsonObject();
         o.addProperty("id", Long.parseLong(str(profile, "id")));
@@ -3504,7 +3491,7 @@ public final class BackendServer {
         return o;
     }
 
-    /** part msgcomm: a post held under "discussions", by its id. */
+    /** A post held under "discussions", by its id. */
     private static JsonObject discussion(Store.Member me, String id) {
         for (JsonElement e : held(me, "discussions")) {
             if (id != null && id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
@@ -3512,7 +3499,7 @@ public final class BackendServer {
         return null;
     }
 
-    /** part msgcomm: a topic group the member has joined or, else, one of the community's, by a field's value. */
+    /** A topic group the member has joined or, else, one of the community's, by a field's value. */
     private static JsonObject topicGroup(Store.Member me, String by, String value) {
         for (String list : new String[] {"topicGroupsJoined", "topicGroups"}) {
             for (JsonElement e : held(me, list)) {
@@ -3522,7 +3509,7 @@ public final class BackendServer {
         return null;
     }
 
-    /** part meal: detectFood's items, from the member's food table ("foods"). */
+    /** detectFood's items, from the member's food table ("foods"). */
     private static JsonObject detectFood(JsonObject args, Store.Member me) {
         JsonArray items = new JsonArray();
         String manual = str(args, "manualEntry"), voice = str(args, "voiceText");
@@ -3596,7 +3583,7 @@ public final class BackendServer {
     }
 
     /**
-     * part glucose: GlucoseLevels of the readings the member logged (REST glucose_levels) whose
+     * GlucoseLevels of the readings the member logged (REST glucose_levels) whose
      * tested_at_iso lies between the arguments startDateTime and endDateTime, oldest first, each
      * with the note it holds.
      */

@@ -33,15 +33,15 @@ final class HostRedirect {
 
     static final List<String> APP_HOSTS = List.of("m.service.example", "demo.service.example",
             "honeypot.service.example", "m.staging.service.example", "www.filestackapi.com",
-            // part msgcomm: the AI agents' chat hosts (MotivationalInterviewingChatUrlProvider, SolbeRoUrlProvider)
+            // The AI agents' chat hosts (MotivationalInterviewingChatUrlProvider, SolbeRoUrlProvider)
             "agent-motivational-interviewing.app.example", "nutrition-qa-agent.app.example",
-            // part glucose: the app host, whose link page the web views open every page through
+            // The app host, whose link page the web views open every page through
             "m.app-host.example");
     private static final String PASS = "changeit";
 
     private final Set<String> hosts;
     private final int plainPort;
-    int socketPort; // part msgcomm: AgentSocket's port, where the HTTPS front sends websocket upgrades
+    int socketPort; // AgentSocket's port, where the HTTPS front sends websocket upgrades
     private Process front;
     private int frontPort;
     private ServerSocket proxy;

@@ -159,7 +159,7 @@ public final class Store {
         member(email).graph.add(rootField, value);
     }
 
-    /** part meds: a copy of what the member's GraphQL root field holds (null when nothing is held). */
+    /** A copy of what the member's GraphQL root field holds (null when nothing is held). */
     public synchronized JsonElement graphValue(String email, String rootField) {
         JsonElement held = member(email).graph.get(rootField);
         return held == null ? null : held.deepCopy();
@@ -185,7 +185,6 @@ public final class Store {
         member(email).dismissals.clear();
     }
 
-    // part glucose
     /** A copy of the member's care escalations. */
     public synchronized JsonArray careEscalations(String email) {
         return member(email).careEscalations.deepCopy();
@@ -195,7 +194,6 @@ public final class Store {
     public synchronized void acknowledgeEscalations(String email) {
         for (JsonElement e : member(email).careEscalations) e.getAsJsonObject().addProperty("state", "acknowledged");
     }
-    // end part glucose
 
     /** A copy of the device installations the app registered. */
     public synchronized List<JsonObject> deviceInstallations() {
@@ -228,7 +226,7 @@ public final class Store {
         return url;
     }
 
-    /** part meal: the address of the file kept under this id (the uuid the file store answered), or null. */
+    /** The address of the file kept under this id (the uuid the file store answered), or null. */
     public synchronized String fileUrl(String id) {
         for (String url : files.keySet()) if (url.startsWith("https://www.filestackapi.com/api/file/" + id + "/")) return url;
         return null;

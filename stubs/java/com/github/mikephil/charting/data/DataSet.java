@@ -112,7 +112,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     public void setValueTextColor(int color) { mValueTextColor = color; }
     public int getHighLightColor() { return mHighLightColor; }
     public void setHighLightColor(int color) { mHighLightColor = color; }
-    // part glucose: the highlight line of line and scatter sets (the glucose day chart)
+    // The highlight line of line and scatter sets (the glucose day chart)
     protected float mHighlightLineWidth = 0.5f;
     public float getHighlightLineWidth() { return mHighlightLineWidth; }
     public void setHighlightLineWidth(float width) { mHighlightLineWidth = width; }

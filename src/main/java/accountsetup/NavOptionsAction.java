@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import com.selmenix.prevent.accountSetup.AccountSetupFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsAction implements Function1 {
   public NavOptionsAction() {

@@ -4,7 +4,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import com.selmenix.prevent.accountSetup.AccountSetupFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PopUpToBuilderAction implements Function1 {
   public PopUpToBuilderAction() {

@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onPreviousClick and returns its result unchanged.
  */
-public final class AbstractCallSupplier implements du.for__2 {
+public final class AbstractCallSupplier implements kotlin.jvm.functions.Function0 {
     public AbstractCallSupplier() {}
 
     @Override

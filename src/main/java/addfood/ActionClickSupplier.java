@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onActionClick once and returns its result unchanged.
  */
-public final class ActionClickSupplier implements du.for__2 {
+public final class ActionClickSupplier implements kotlin.jvm.functions.Function0 {
     public ActionClickSupplier() {}
 
     @Override

@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onBackClick once and returns its result.
  */
-public final class BackClickSupplier implements du.for__2 {
+public final class BackClickSupplier implements kotlin.jvm.functions.Function0 {
     public BackClickSupplier() {}
 
     @Override

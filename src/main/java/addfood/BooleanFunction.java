@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Boolean to onFlagChanged; a null argument passes the cast unchanged.
  */
-public final class BooleanFunction implements final__2 {
+public final class BooleanFunction implements Function1 {
     public BooleanFunction() {}
 
     @Override

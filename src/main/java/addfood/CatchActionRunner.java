@@ -5,10 +5,10 @@ import bt.d1_2;
 /**
  * Runs the wrapped $action, discards its result, and returns d1_2.for__5 instead.
  */
-public final class CatchActionRunner implements du.for__2 {
-    public final du.for__2 $action;
+public final class CatchActionRunner implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public CatchActionRunner(du.for__2 action) {
+    public CatchActionRunner(kotlin.jvm.functions.Function0 action) {
         this.$action = action;
     }
 

@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onErrorDismissed and returns its result unchanged.
  */
-public final class CatchSupplier implements du.for__2 {
+public final class CatchSupplier implements kotlin.jvm.functions.Function0 {
     public CatchSupplier() {}
 
     @Override

@@ -2,7 +2,7 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CloseTapHandler implements Function0 {
     public CloseTapHandler() {

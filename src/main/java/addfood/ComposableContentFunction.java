@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda: p1 must be a Composer and p2 an Integer, else ClassCastException.
  */
-public final class ComposableContentFunction implements import_ {
+public final class ComposableContentFunction implements Function2 {
     public ComposableContentFunction() {}
 
     @Override

@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Boolean to onVisibilityChanged; a null argument passes the cast, other types throw.
  */
-public final class ConfirmBooleanFunction implements final__2 {
+public final class ConfirmBooleanFunction implements Function1 {
     public ConfirmBooleanFunction() {}
 
     @Override

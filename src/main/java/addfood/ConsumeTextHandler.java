@@ -1,6 +1,6 @@
 package addfood;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsumeTextHandler implements Function1 {
     public ConsumeTextHandler() {

@@ -2,14 +2,14 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 
 /**
  * Forwards a java.util.Date to onStartDateChanged; other argument types throw ClassCastException.
  */
-public final class DateFunction implements final__2 {
+public final class DateFunction implements Function1 {
     public DateFunction() {}
 
     @Override

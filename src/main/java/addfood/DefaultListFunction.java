@@ -2,14 +2,14 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Forwards a raw List to onMealsReceived; this cast does not check element types.
  */
-public final class DefaultListFunction implements final__2 {
+public final class DefaultListFunction implements Function1 {
     public DefaultListFunction() {}
 
     @Override

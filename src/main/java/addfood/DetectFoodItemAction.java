@@ -4,17 +4,17 @@ import bt.d1_2;
 
 import com.selmenix.prevent.data.dto.meals.DetectFoodItemDto;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures one DetectFoodItemDto; every invoke hands that same object to $onAction and discards
  * its result.
  */
-public final class DetectFoodItemAction implements du.for__2 {
-    public final final__2 $onAction;
+public final class DetectFoodItemAction implements kotlin.jvm.functions.Function0 {
+    public final Function1 $onAction;
     public final DetectFoodItemDto $this_with;
 
-    public DetectFoodItemAction(final__2 function1, DetectFoodItemDto detectFoodItemDto) {
+    public DetectFoodItemAction(Function1 function1, DetectFoodItemDto detectFoodItemDto) {
         this.$onAction = function1;
         this.$this_with = detectFoodItemDto;
     }

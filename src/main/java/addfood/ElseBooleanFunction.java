@@ -2,13 +2,13 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Boolean to onAlternateToggle; non-Boolean arguments throw ClassCastException before
  * the call.
  */
-public final class ElseBooleanFunction implements final__2 {
+public final class ElseBooleanFunction implements Function1 {
     public ElseBooleanFunction() {}
 
     @Override

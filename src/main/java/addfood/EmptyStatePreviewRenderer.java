@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyStatePreviewRenderer implements Function2 {
     public EmptyStatePreviewRenderer() {

@@ -4,7 +4,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 
 import java.util.Date;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EndDateChangedHandler implements Function1 {
     public EndDateChangedHandler() {

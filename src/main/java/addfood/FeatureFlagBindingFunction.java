@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the StateViewModel.StateUpdater to AddFoodViewModel.bindFeatureFlag; other argument types
  * throw ClassCastException.
  */
-public final class FeatureFlagBindingFunction implements final__2 {
+public final class FeatureFlagBindingFunction implements Function1 {
     public FeatureFlagBindingFunction() {}
 
     @Override

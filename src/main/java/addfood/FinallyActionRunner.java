@@ -5,10 +5,10 @@ import bt.d1_2;
 /**
  * Runs $action, discards its result, and returns d1_2.for__5 every time.
  */
-public final class FinallyActionRunner implements du.for__2 {
-    public final du.for__2 $action;
+public final class FinallyActionRunner implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public FinallyActionRunner(du.for__2 action) {
+    public FinallyActionRunner(kotlin.jvm.functions.Function0 action) {
         this.$action = action;
     }
 

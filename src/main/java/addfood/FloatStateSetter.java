@@ -3,7 +3,7 @@ package addfood;
 import androidx.compose.runtime.MutableState;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that holds one MutableState; every call writes 0.0 into it through setFloatValue and

@@ -3,13 +3,13 @@ package addfood;
 import com.selmenix.prevent.tracker.meal.addFood.GoToMealItem;
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the selected GoToMealItem to onMealItemSelected; an argument of another type throws
  * ClassCastException.
  */
-public final class GoToMealItemFunction implements final__2 {
+public final class GoToMealItemFunction implements Function1 {
     public GoToMealItemFunction() {}
 
     @Override

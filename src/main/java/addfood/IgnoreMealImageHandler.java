@@ -2,7 +2,7 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.components.MealImage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnoreMealImageHandler implements Function1 {
     public IgnoreMealImageHandler() {

@@ -3,7 +3,7 @@ package addfood;
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 import com.selmenix.prevent.tracker.meal.components.MealImage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageTappedHandler implements Function1 {
     public ImageTappedHandler() {

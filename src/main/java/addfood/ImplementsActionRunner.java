@@ -5,10 +5,10 @@ import bt.d1_2;
 /**
  * Runs $action, throws away its result, and returns d1_2.for__5.
  */
-public final class ImplementsActionRunner implements du.for__2 {
-    public final du.for__2 $action;
+public final class ImplementsActionRunner implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public ImplementsActionRunner(du.for__2 action) {
+    public ImplementsActionRunner(kotlin.jvm.functions.Function0 action) {
         this.$action = action;
     }
 

@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the StateViewModel.StateUpdater to AddFoodViewModel.registerUpdater; other argument types
  * throw ClassCastException.
  */
-public final class ImplementsViewModelFunction implements final__2 {
+public final class ImplementsViewModelFunction implements Function1 {
     public ImplementsViewModelFunction() {}
 
     @Override

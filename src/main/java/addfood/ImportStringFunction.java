@@ -1,11 +1,11 @@
 package addfood;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to acceptString; other argument types fail the cast.
  */
-public final class ImportStringFunction implements final__2 {
+public final class ImportStringFunction implements Function1 {
     public ImportStringFunction() {}
 
     @Override

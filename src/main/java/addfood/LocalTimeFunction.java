@@ -2,7 +2,7 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalTime;
 
@@ -10,7 +10,7 @@ import java.time.LocalTime;
  * Passes a java.time.LocalTime to onTimeSelected; other argument types throw ClassCastException at
  * the cast.
  */
-public final class LocalTimeFunction implements final__2 {
+public final class LocalTimeFunction implements Function1 {
     public LocalTimeFunction() {}
 
     @Override

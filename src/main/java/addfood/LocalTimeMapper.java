@@ -4,7 +4,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 
 import java.time.LocalTime;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LocalTimeMapper implements Function1 {
     public LocalTimeMapper() {

@@ -4,8 +4,8 @@ import core.Unit;
 
 import com.selmenix.prevent.tracker.meal.components.MealImage;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one MealImage to an action so it runs later without arguments; always returns Unit.

@@ -2,7 +2,7 @@ package addfood;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MealImagesPreviewRenderer implements Function2 {
     public MealImagesPreviewRenderer() {

@@ -3,7 +3,7 @@ package addfood;
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 import com.selmenix.prevent.tracker.meal.addFood.GoToMealItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter; the argument must be a GoToMealItem or the cast throws ClassCastException.

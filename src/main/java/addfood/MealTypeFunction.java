@@ -3,13 +3,13 @@ package addfood;
 import com.selmenix.prevent.data.dto.meals.MealType;
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a MealType to onMealTypeChanged; any other argument type throws ClassCastException at
  * the cast.
  */
-public final class MealTypeFunction implements final__2 {
+public final class MealTypeFunction implements Function1 {
     public MealTypeFunction() {}
 
     @Override

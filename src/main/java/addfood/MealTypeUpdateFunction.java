@@ -3,13 +3,13 @@ package addfood;
 import com.selmenix.prevent.data.dto.meals.MealType;
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a MealType to onMealTypeUpdated, not to the onMealTypeChanged that MealTypeFunction
  * uses; other types throw.
  */
-public final class MealTypeUpdateFunction implements final__2 {
+public final class MealTypeUpdateFunction implements Function1 {
     public MealTypeUpdateFunction() {}
 
     @Override

@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards comment text to onCommentChanged; a null String passes the cast and reaches the callee.
  */
-public final class NativeStringFunction implements final__2 {
+public final class NativeStringFunction implements Function1 {
     public NativeStringFunction() {}
 
     @Override

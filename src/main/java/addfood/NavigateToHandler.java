@@ -2,7 +2,7 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigateToHandler implements Function1 {
     public NavigateToHandler() {

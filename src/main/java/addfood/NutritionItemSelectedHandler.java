@@ -3,7 +3,7 @@ package addfood;
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto;
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NutritionItemSelectedHandler implements Function1 {
     public NutritionItemSelectedHandler() {

@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onPhotoClick once and returns its result.
  */
-public final class PhotoClickSupplier implements du.for__2 {
+public final class PhotoClickSupplier implements kotlin.jvm.functions.Function0 {
     public PhotoClickSupplier() {}
 
     @Override

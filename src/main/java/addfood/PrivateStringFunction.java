@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards label text to onLabelChanged; a null String passes through the cast unchanged.
  */
-public final class PrivateStringFunction implements final__2 {
+public final class PrivateStringFunction implements Function1 {
     public PrivateStringFunction() {}
 
     @Override

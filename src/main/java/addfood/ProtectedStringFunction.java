@@ -1,12 +1,12 @@
 package addfood;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to ComposableSingletonsDetectedFoodAndDrinksEditorKt.invoke$ignoreText; other
  * types fail the cast.
  */
-public final class ProtectedStringFunction implements final__2 {
+public final class ProtectedStringFunction implements Function1 {
     public ProtectedStringFunction() {}
 
     @Override

@@ -3,7 +3,7 @@ package addfood;
 import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.state.StateViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class QueryUpdater implements Function1 {
     public QueryUpdater() {

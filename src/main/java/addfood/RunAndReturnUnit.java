@@ -1,7 +1,7 @@
 package addfood;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RunAndReturnUnit implements Function0 {
     public final Function0 delegate;

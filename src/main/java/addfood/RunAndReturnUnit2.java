@@ -1,7 +1,7 @@
 package addfood;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a Function0 so its result is replaced by Unit.INSTANCE.

@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the StateViewModel.StateUpdater to AddFoodViewModel.scheduleDelayed; any other argument
  * type throws ClassCastException.
  */
-public final class ScheduleDelayedFunction implements final__2 {
+public final class ScheduleDelayedFunction implements Function1 {
     public ScheduleDelayedFunction() {}
 
     @Override

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.meal.MealItemSuggestion;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred tap action holding the keyboard controller, callback, suggestion and two states; each

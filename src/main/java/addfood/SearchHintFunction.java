@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the hint String to onSearchHintChanged; null passes the cast, other types throw.
  */
-public final class SearchHintFunction implements final__2 {
+public final class SearchHintFunction implements Function1 {
     public SearchHintFunction() {}
 
     @Override

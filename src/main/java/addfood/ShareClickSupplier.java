@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onShareClick once and returns its result.
  */
-public final class ShareClickSupplier implements du.for__2 {
+public final class ShareClickSupplier implements kotlin.jvm.functions.Function0 {
     public ShareClickSupplier() {}
 
     @Override

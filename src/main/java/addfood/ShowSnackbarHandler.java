@@ -3,7 +3,7 @@ package addfood;
 import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.annotations4.SnackbarStateHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowSnackbarHandler implements Function1 {
     public ShowSnackbarHandler() {

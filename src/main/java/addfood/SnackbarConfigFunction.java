@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.annotations4.SnackbarStateHolder;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a SnackbarStateHolder to AddFoodViewModel.configureSnackbar and returns its result; other
  * types throw ClassCastException.
  */
-public final class SnackbarConfigFunction implements final__2 {
+public final class SnackbarConfigFunction implements Function1 {
     public SnackbarConfigFunction() {}
 
     @Override

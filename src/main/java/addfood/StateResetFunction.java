@@ -4,12 +4,12 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the StateViewModel.StateUpdater to AddFoodViewModel.onStateReset and returns its result.
  */
-public final class StateResetFunction implements final__2 {
+public final class StateResetFunction implements Function1 {
     public StateResetFunction() {}
 
     @Override

@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards caption text to onCaptionChanged; a null String passes the cast unchanged.
  */
-public final class StaticStringFunction implements final__2 {
+public final class StaticStringFunction implements Function1 {
     public StaticStringFunction() {}
 
     @Override

@@ -1,13 +1,13 @@
 package addfood;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * p1 must be a String and p2 a List; list elements are not type-checked.
  */
-public final class StringListFunction implements import_ {
+public final class StringListFunction implements Function2 {
     public StringListFunction() {}
 
     @Override

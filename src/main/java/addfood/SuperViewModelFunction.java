@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel$Companion;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a StateViewModel.StateUpdater to AddFoodViewModel$Companion.runCloseActionStatic and
  * returns its result; p1 must be that type.
  */
-public final class SuperViewModelFunction implements final__2 {
+public final class SuperViewModelFunction implements Function1 {
     public SuperViewModelFunction() {}
 
     @Override

@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onSwipeRight once and returns its result.
  */
-public final class SwipeRightSupplier implements du.for__2 {
+public final class SwipeRightSupplier implements kotlin.jvm.functions.Function0 {
     public SwipeRightSupplier() {}
 
     @Override

@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each text change to onTextChanged; a null String passes the cast unchanged.
  */
-public final class TextChangedFunction implements final__2 {
+public final class TextChangedFunction implements Function1 {
     public TextChangedFunction() {}
 
     @Override

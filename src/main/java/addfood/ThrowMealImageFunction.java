@@ -3,13 +3,13 @@ package addfood;
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 import com.selmenix.prevent.tracker.meal.components.MealImage;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the MealImage to onImageDeleted and returns its result; a non-MealImage argument throws
  * ClassCastException.
  */
-public final class ThrowMealImageFunction implements final__2 {
+public final class ThrowMealImageFunction implements Function1 {
     public ThrowMealImageFunction() {}
 
     @Override

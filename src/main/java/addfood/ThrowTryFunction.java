@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel$InitWithMealTy
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the InitWithMealType Error runCloseErrorActionStatic for the given
  * StateViewModel.StateUpdater; other argument types throw.
  */
-public final class ThrowTryFunction implements final__2 {
+public final class ThrowTryFunction implements Function1 {
     public ThrowTryFunction() {}
 
     @Override

@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel$InitWithMealTy
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls AddFoodViewModel$InitWithMealType$Start.runStartStatic with the given updater; p1 must be
  * a StateViewModel.StateUpdater.
  */
-public final class ThrowViewModelFunction implements final__2 {
+public final class ThrowViewModelFunction implements Function1 {
     public ThrowViewModelFunction() {}
 
     @Override

@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onThrowsClick once and returns its result.
  */
-public final class ThrowsSupplier implements du.for__2 {
+public final class ThrowsSupplier implements kotlin.jvm.functions.Function0 {
     public ThrowsSupplier() {}
 
     @Override

@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the title String to onTitleUpdated; other argument types throw ClassCastException.
  */
-public final class TitleStringFunction implements final__2 {
+public final class TitleStringFunction implements Function1 {
     public TitleStringFunction() {}
 
     @Override

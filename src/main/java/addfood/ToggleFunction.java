@@ -2,12 +2,12 @@ package addfood;
 
 import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactMealScreenKt;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Boolean to onWaitingChanged; non-Boolean arguments throw ClassCastException.
  */
-public final class ToggleFunction implements final__2 {
+public final class ToggleFunction implements Function1 {
     public ToggleFunction() {}
 
     @Override

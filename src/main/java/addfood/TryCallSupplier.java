@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onTryClick and returns whatever it returns.
  */
-public final class TryCallSupplier implements du.for__2 {
+public final class TryCallSupplier implements kotlin.jvm.functions.Function0 {
     public TryCallSupplier() {}
 
     @Override

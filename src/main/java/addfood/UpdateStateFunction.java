@@ -4,13 +4,13 @@ import com.selmenix.prevent.tracker.meal.addFood.AddFoodViewModel;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the StateViewModel.StateUpdater to AddFoodViewModel.updateState; other types throw
  * ClassCastException.
  */
-public final class UpdateStateFunction implements final__2 {
+public final class UpdateStateFunction implements Function1 {
     public UpdateStateFunction() {}
 
     @Override

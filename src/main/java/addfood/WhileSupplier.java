@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.addFood.ComposableSingletonsAddCompactM
 /**
  * Each invoke calls onWhileClick once and returns its result unchanged.
  */
-public final class WhileSupplier implements du.for__2 {
+public final class WhileSupplier implements kotlin.jvm.functions.Function0 {
     public WhileSupplier() {}
 
     @Override

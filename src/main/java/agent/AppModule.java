@@ -2,9 +2,9 @@ package agent;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class AppModule implements import_ {
+public final class AppModule implements Function2 {
     public AppModule() {
     }
 

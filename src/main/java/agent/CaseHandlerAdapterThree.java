@@ -2,9 +2,9 @@ package agent;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class CaseHandlerAdapterThree implements final__2 {
+public final class CaseHandlerAdapterThree implements Function1 {
     public CaseHandlerAdapterThree() {
     }
 

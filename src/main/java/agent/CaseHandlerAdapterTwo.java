@@ -2,9 +2,9 @@ package agent;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class CaseHandlerAdapterTwo implements final__2 {
+public final class CaseHandlerAdapterTwo implements Function1 {
     public CaseHandlerAdapterTwo() {
     }
 

@@ -2,9 +2,9 @@ package agent;
 
 import com.selmenix.prevent.agent.ChatFeedbackType;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatFeedbackTypeAdapter implements final__2 {
+public final class ChatFeedbackTypeAdapter implements Function1 {
     public ChatFeedbackTypeAdapter() {
     }
 

@@ -2,12 +2,12 @@ package agent;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingActionThree implements for__2 {
-    public final for__2 delegate;
+public final class DelegatingActionThree implements Function0 {
+    public final Function0 delegate;
 
-    public DelegatingActionThree(for__2 delegate) {
+    public DelegatingActionThree(Function0 delegate) {
         this.delegate = delegate;
     }
 

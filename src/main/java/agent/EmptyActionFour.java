@@ -2,9 +2,9 @@ package agent;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyActionFour implements for__2 {
+public final class EmptyActionFour implements Function0 {
     public EmptyActionFour() {
     }
 

@@ -2,9 +2,9 @@ package agent;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class LessonPlayerViewModel implements import_ {
+public final class LessonPlayerViewModel implements Function2 {
     public LessonPlayerViewModel() {
     }
 

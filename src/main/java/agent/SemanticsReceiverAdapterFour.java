@@ -2,9 +2,9 @@ package agent;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsReceiverAdapterFour implements final__2 {
+public final class SemanticsReceiverAdapterFour implements Function1 {
     public SemanticsReceiverAdapterFour() {
     }
 

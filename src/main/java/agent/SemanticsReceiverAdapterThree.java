@@ -2,9 +2,9 @@ package agent;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsReceiverAdapterThree implements final__2 {
+public final class SemanticsReceiverAdapterThree implements Function1 {
     public SemanticsReceiverAdapterThree() {
     }
 

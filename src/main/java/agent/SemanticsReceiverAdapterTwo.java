@@ -2,9 +2,9 @@ package agent;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsReceiverAdapterTwo implements final__2 {
+public final class SemanticsReceiverAdapterTwo implements Function1 {
     public SemanticsReceiverAdapterTwo() {
     }
 

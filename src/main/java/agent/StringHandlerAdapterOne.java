@@ -1,8 +1,8 @@
 package agent;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringHandlerAdapterOne implements final__2 {
+public final class StringHandlerAdapterOne implements Function1 {
     public StringHandlerAdapterOne() {
     }
 

@@ -1,8 +1,8 @@
 package agent;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringHandlerAdapterThree implements final__2 {
+public final class StringHandlerAdapterThree implements Function1 {
     public StringHandlerAdapterThree() {
     }
 

@@ -2,11 +2,11 @@ package app;
 
 import com.selmenix.prevent.tracker.bloodglucose.GlucoseLevelTrackerFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 
-public final class GlucoseLevelTrackerFunction implements final__2 {
+public final class GlucoseLevelTrackerFunction implements Function1 {
   public GlucoseLevelTrackerFunction() {
   }
 

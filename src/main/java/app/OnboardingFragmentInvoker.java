@@ -3,7 +3,7 @@ package app;
 import com.selmenix.prevent.tracker.bloodglucose.BloodGlucoseOnboardingFragment;
 
 import app.navigation.AppBarState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingFragmentInvoker implements Function1 {
     public OnboardingFragmentInvoker() {

@@ -2,7 +2,7 @@ package app2;
 
 import app.navigation.AppBarState2;
 import com.selmenix.prevent.progress.weightcontext.ProgressWeightContextFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the static app bar handler to Function1; both constructors do the same.

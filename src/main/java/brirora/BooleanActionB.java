@@ -1,8 +1,8 @@
 package brirora;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanActionB implements final__2 {
+public final class BooleanActionB implements Function1 {
     public BooleanActionB() {}
 
     @Override

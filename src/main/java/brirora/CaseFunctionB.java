@@ -2,9 +2,9 @@ package brirora;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class CaseFunctionB implements final__2 {
+public final class CaseFunctionB implements Function1 {
     public CaseFunctionB() {}
 
     @Override

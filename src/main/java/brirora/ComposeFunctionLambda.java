@@ -2,9 +2,9 @@ package brirora;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunctionLambda implements import_ {
+public final class ComposeFunctionLambda implements Function2 {
     public ComposeFunctionLambda() {}
 
     @Override

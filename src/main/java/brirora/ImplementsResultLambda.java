@@ -2,9 +2,9 @@ package brirora;
 
 import app.di.generated.OptionItem;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ImplementsResultLambda implements final__2 {
+public final class ImplementsResultLambda implements Function1 {
     public ImplementsResultLambda() {}
 
     @Override

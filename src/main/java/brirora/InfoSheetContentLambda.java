@@ -2,12 +2,12 @@ package brirora;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the composer and change flags to BriroRaInfoSheetContentKt2.invokeContent.
  */
-public final class InfoSheetContentLambda implements import_ {
+public final class InfoSheetContentLambda implements Function2 {
     public InfoSheetContentLambda() {}
 
     @Override

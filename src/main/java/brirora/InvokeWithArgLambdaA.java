@@ -2,16 +2,16 @@ package brirora;
 
 import bt.d1_2;
 
-import du.final__2;
-import du.for__2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import zalrobex.DailyNutritionState;
 
-public final class InvokeWithArgLambdaA implements for__2 {
-    public final final__2 $delegate;
+public final class InvokeWithArgLambdaA implements Function0 {
+    public final Function1 $delegate;
     public final DailyNutritionState $argument;
 
-    public InvokeWithArgLambdaA(final__2 $delegate, DailyNutritionState $argument) {
+    public InvokeWithArgLambdaA(Function1 $delegate, DailyNutritionState $argument) {
         this.$delegate = $delegate;
         this.$argument = $argument;
     }

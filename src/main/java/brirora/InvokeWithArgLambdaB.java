@@ -2,14 +2,14 @@ package brirora;
 
 import bt.d1_2;
 
-import du.final__2;
-import du.for__2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeWithArgLambdaB implements for__2 {
-    public final final__2 $delegate;
+public final class InvokeWithArgLambdaB implements Function0 {
+    public final Function1 $delegate;
     public final WaterIntake $argument;
 
-    public InvokeWithArgLambdaB(final__2 $delegate, WaterIntake $argument) {
+    public InvokeWithArgLambdaB(Function1 $delegate, WaterIntake $argument) {
         this.$delegate = $delegate;
         this.$argument = $argument;
     }

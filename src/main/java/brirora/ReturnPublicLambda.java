@@ -1,8 +1,8 @@
 package brirora;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ReturnPublicLambda implements for__2 {
+public final class ReturnPublicLambda implements Function0 {
     public ReturnPublicLambda() {}
 
     @Override

@@ -2,9 +2,9 @@ package brirora;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ReturnUnitAction implements for__2 {
+public final class ReturnUnitAction implements Function0 {
     public ReturnUnitAction() {}
 
     @Override

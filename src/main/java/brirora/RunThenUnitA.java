@@ -2,12 +2,12 @@ package brirora;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class RunThenUnitA implements for__2 {
-    public final for__2 delegate;
+public final class RunThenUnitA implements Function0 {
+    public final Function0 delegate;
 
-    public RunThenUnitA(for__2 function0) {
+    public RunThenUnitA(Function0 function0) {
         this.delegate = function0;
     }
 

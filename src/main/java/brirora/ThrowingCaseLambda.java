@@ -2,9 +2,9 @@ package brirora;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ThrowingCaseLambda implements final__2 {
+public final class ThrowingCaseLambda implements Function1 {
     /**
      * Holds the cause until the updater arrives through invoke.
      */

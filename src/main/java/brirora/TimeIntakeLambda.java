@@ -2,9 +2,9 @@ package brirora;
 
 import java.time.LocalTime;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class TimeIntakeLambda implements import_ {
+public final class TimeIntakeLambda implements Function2 {
     public TimeIntakeLambda() {}
 
     @Override

@@ -2,9 +2,9 @@ package brirora;
 
 import java.time.LocalTime;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class TimeIntakeLambdaB implements import_ {
+public final class TimeIntakeLambdaB implements Function2 {
     public TimeIntakeLambdaB() {}
 
     @Override

@@ -1,8 +1,8 @@
 package brirora;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class WaterIntakeStateLambda implements final__2 {
+public final class WaterIntakeStateLambda implements Function1 {
     public WaterIntakeStateLambda() {}
 
     @Override

@@ -2,12 +2,12 @@ package charts;
 
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Casts the data set and composer, unboxes the flags, then calls DonutChartComposables.empty.
  */
-public final class ChartSingletonFunctionA implements native_ {
+public final class ChartSingletonFunctionA implements Function3 {
 
     public ChartSingletonFunctionA() {
     }
@@ -15,7 +15,7 @@ public final class ChartSingletonFunctionA implements native_ {
     public ChartSingletonFunctionA(int i) {
     }
 
-    @Override // du.native_
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return DonutChartComposables.empty((DonutDataSet) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }

@@ -2,12 +2,12 @@ package charts;
 
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Casts the data set and composer, unboxes the flags, then calls DonutChartComposables.helloText.
  */
-public final class ChartSingletonFunctionB implements native_ {
+public final class ChartSingletonFunctionB implements Function3 {
 
     public ChartSingletonFunctionB() {
     }
@@ -15,7 +15,7 @@ public final class ChartSingletonFunctionB implements native_ {
     public ChartSingletonFunctionB(int i) {
     }
 
-    @Override // du.native_
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return DonutChartComposables.helloText((DonutDataSet) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }

@@ -1,11 +1,11 @@
 package charts;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the Integer argument unchanged to SimpleBarChartKt.onSelectNoOp and returns its result.
  */
-public final class IntegerBreakFunction implements final__2 {
+public final class IntegerBreakFunction implements Function1 {
 
     public IntegerBreakFunction() {
     }
@@ -13,7 +13,7 @@ public final class IntegerBreakFunction implements final__2 {
     public IntegerBreakFunction(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return SimpleBarChartKt.onSelectNoOp((Integer) obj);
     }

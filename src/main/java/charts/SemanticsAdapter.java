@@ -2,12 +2,12 @@ package charts;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a semantics receiver to HorizontalBarChartKt.semantics; other argument types throw.
  */
-public final class SemanticsAdapter implements final__2 {
+public final class SemanticsAdapter implements Function1 {
 
     public SemanticsAdapter() {
     }
@@ -15,7 +15,7 @@ public final class SemanticsAdapter implements final__2 {
     public SemanticsAdapter(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return HorizontalBarChartKt.semantics((SemanticsPropertyReceiver) obj);
     }

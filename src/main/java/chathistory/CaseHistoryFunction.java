@@ -2,7 +2,7 @@ package chathistory;
 
 import com.selmenix.prevent.agent.history.ChatHistoryScreenComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CaseHistoryFunction
 implements Function1 {

@@ -2,7 +2,7 @@ package chathistory;
 
 import com.selmenix.prevent.agent.history.ChatHistoryScreenComposables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts onChatItemClick to Function1; an argument that is not a ChatItem throws

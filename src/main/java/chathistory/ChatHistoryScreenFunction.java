@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.agent.history.ChatHistoryScreenComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts previewChatHistory to Function2; p0 must be a Composer and p1 an Integer, or the casts

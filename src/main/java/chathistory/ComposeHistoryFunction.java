@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.agent.history.ChatHistoryScreenComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHistoryFunction
 implements Function2 {

@@ -2,8 +2,8 @@ package chathistory;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a function and its ChatItem so the call can run later.

@@ -2,7 +2,7 @@ package chathistory;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.selmenix.prevent.agent.history.ChatHistoryViewModel.MotivationalErrorHandler;
 

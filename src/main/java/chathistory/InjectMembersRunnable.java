@@ -4,7 +4,7 @@ import core.Unit;
 
 import com.selmenix.prevent.agent.history.ChatHistoryViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class InjectMembersRunnable
 implements Function0 {

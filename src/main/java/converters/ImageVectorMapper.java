@@ -1,10 +1,10 @@
 package converters;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import model.ConversionInput;
 
-public final class ImageVectorMapper implements final__2 {
+public final class ImageVectorMapper implements Function1 {
     public ImageVectorMapper() {}
 
     @Override

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextPairCaller implements Function2 {
 

@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; the int constructor argument is ignored entirely.
  */
-public final class AxisLabel implements for__2 {
+public final class AxisLabel implements Function0 {
     public AxisLabel() {}
 
     public AxisLabel(int i) {}

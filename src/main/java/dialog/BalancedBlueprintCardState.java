@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class BalancedBlueprintCardState implements import_ {
+public final class BalancedBlueprintCardState implements Function2 {
     public BalancedBlueprintCardState() {}
 
     public BalancedBlueprintCardState(int i) {}

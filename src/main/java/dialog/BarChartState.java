@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class BarChartState implements import_ {
+public final class BarChartState implements Function2 {
     public BarChartState() {}
 
     public BarChartState(int i) {}

@@ -3,9 +3,9 @@ package dialog;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelButtonRowLambda implements native_ {
+public final class CancelButtonRowLambda implements Function3 {
     public CancelButtonRowLambda() {}
 
     public CancelButtonRowLambda(int i) {}

@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The int constructor ignores its argument; invoke returns DialogComposables.EmptyAction().
  */
-public final class CancelClickListener implements for__2 {
+public final class CancelClickListener implements Function0 {
     public CancelClickListener() {}
 
     public CancelClickListener(int i) {}

@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class CancelLambdaFactory implements import_ {
+public final class CancelLambdaFactory implements Function2 {
     public CancelLambdaFactory() {}
 
     public CancelLambdaFactory(int i) {}

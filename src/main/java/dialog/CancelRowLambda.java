@@ -3,9 +3,9 @@ package dialog;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelRowLambda implements native_ {
+public final class CancelRowLambda implements Function3 {
     public CancelRowLambda() {}
 
     public CancelRowLambda(int i) {}

@@ -1,8 +1,8 @@
 package dialog;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickSubmitLambda implements import_ {
+public final class ClickSubmitLambda implements Function2 {
     public ClickSubmitLambda() {}
 
     public ClickSubmitLambda(int i) {}

@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseButtonLambdaFactory implements import_ {
+public final class CloseButtonLambdaFactory implements Function2 {
     public CloseButtonLambdaFactory() {}
 
     public CloseButtonLambdaFactory(int i) {}

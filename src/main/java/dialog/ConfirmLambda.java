@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The int argument is ignored; instances carry no state.
  */
-public final class ConfirmLambda implements for__2 {
+public final class ConfirmLambda implements Function0 {
     public ConfirmLambda() {}
 
     public ConfirmLambda(int i) {}

@@ -2,12 +2,12 @@ package dialog;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state; invoke returns d1_2.for__5 and does nothing else.
  */
-public final class ConstraintLayoutScopeFactory implements for__2 {
+public final class ConstraintLayoutScopeFactory implements Function0 {
     public ConstraintLayoutScopeFactory() {}
 
     public ConstraintLayoutScopeFactory(int i) {}

@@ -2,12 +2,12 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; the int constructor argument is discarded on construction.
  */
-public final class ContentLambdaFactory implements import_ {
+public final class ContentLambdaFactory implements Function2 {
     public ContentLambdaFactory() {}
 
     public ContentLambdaFactory(int i) {}

@@ -2,12 +2,12 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No fields, so any instance can be shared or recreated freely.
  */
-public final class ContentLambdaFactory2 implements import_ {
+public final class ContentLambdaFactory2 implements Function2 {
     public ContentLambdaFactory2() {}
 
     public ContentLambdaFactory2(int i) {}

@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextServiceModule implements import_ {
+public final class ContextServiceModule implements Function2 {
     public ContextServiceModule() {}
 
     public ContextServiceModule(int i) {}

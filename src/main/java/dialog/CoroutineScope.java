@@ -2,12 +2,12 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless adapter; the int constructor argument is discarded, not stored.
  */
-public final class CoroutineScope implements import_ {
+public final class CoroutineScope implements Function2 {
     public CoroutineScope() {}
 
     public CoroutineScope(int i) {}

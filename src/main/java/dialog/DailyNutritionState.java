@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class DailyNutritionState implements import_ {
+public final class DailyNutritionState implements Function2 {
     public DailyNutritionState() {}
 
     public DailyNutritionState(int i) {}

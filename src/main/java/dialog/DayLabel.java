@@ -1,8 +1,8 @@
 package dialog;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class DayLabel implements import_ {
+public final class DayLabel implements Function2 {
     public DayLabel() {}
 
     public DayLabel(int i) {}

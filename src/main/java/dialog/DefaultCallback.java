@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No fields; the int constructor exists but its argument is unused.
  */
-public final class DefaultCallback implements for__2 {
+public final class DefaultCallback implements Function0 {
     public DefaultCallback() {}
 
     public DefaultCallback(int i) {}

@@ -2,12 +2,12 @@ package dialog;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; invoke returns d1_2.for__5 regardless of instance.
  */
-public final class DismissHolder implements for__2 {
+public final class DismissHolder implements Function0 {
     public DismissHolder() {}
 
     public DismissHolder(int i) {}

@@ -2,9 +2,9 @@ package dialog;
 
 import java.util.Date;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class DonutSectionLabels implements final__2 {
+public final class DonutSectionLabels implements Function1 {
     public DonutSectionLabels() {}
 
     public DonutSectionLabels(int i) {}

@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class DtoMappers implements import_ {
+public final class DtoMappers implements Function2 {
     public DtoMappers() {}
 
     public DtoMappers(int i) {}

@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No state; both constructors yield equivalent instances.
  */
-public final class ForYouRecipeCardKt implements for__2 {
+public final class ForYouRecipeCardKt implements Function0 {
     public ForYouRecipeCardKt() {}
 
     public ForYouRecipeCardKt(int i) {}

@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no fields, so every instance behaves identically.
  */
-public final class InitialPathSelectionScreen implements for__2 {
+public final class InitialPathSelectionScreen implements Function0 {
     public InitialPathSelectionScreen() {}
 
     public InitialPathSelectionScreen(int i) {}

@@ -1,8 +1,8 @@
 package dialog;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class MealTrackingViewModel implements final__2 {
+public final class MealTrackingViewModel implements Function1 {
     public MealTrackingViewModel() {}
 
     public MealTrackingViewModel(int i) {}

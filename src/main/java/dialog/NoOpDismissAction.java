@@ -1,8 +1,8 @@
 package dialog;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpDismissAction implements final__2 {
+public final class NoOpDismissAction implements Function1 {
     public NoOpDismissAction() {}
 
     public NoOpDismissAction(int i) {}

@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless wrapper; invoke returns DialogComposables.NoOpAction() on each call.
  */
-public final class OkClickListener implements for__2 {
+public final class OkClickListener implements Function0 {
     public OkClickListener() {}
 
     public OkClickListener(int i) {}

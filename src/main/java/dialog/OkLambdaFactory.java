@@ -2,12 +2,12 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; the int constructor ignores its argument.
  */
-public final class OkLambdaFactory implements import_ {
+public final class OkLambdaFactory implements Function2 {
     public OkLambdaFactory() {}
 
     public OkLambdaFactory(int i) {}

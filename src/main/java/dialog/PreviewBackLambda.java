@@ -1,11 +1,11 @@
 package dialog;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; invoke only forwards the result of placeholderUnit.
  */
-public final class PreviewBackLambda implements for__2 {
+public final class PreviewBackLambda implements Function0 {
     public PreviewBackLambda() {}
 
     public PreviewBackLambda(int i) {}

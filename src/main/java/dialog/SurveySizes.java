@@ -2,9 +2,9 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class SurveySizes implements import_ {
+public final class SurveySizes implements Function2 {
     public SurveySizes() {}
 
     public SurveySizes(int i) {}

@@ -2,12 +2,12 @@ package dialog;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; every invoke returns the same field d1_2.for__5.
  */
-public final class UnitLambda implements for__2 {
+public final class UnitLambda implements Function0 {
     public UnitLambda() {}
 
     public UnitLambda(int i) {}

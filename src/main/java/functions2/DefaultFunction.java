@@ -1,8 +1,8 @@
 package functions2;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultFunction implements UnaryFunction {
+public final class DefaultFunction implements Function1 {
 
     public DefaultFunction() {
     }

@@ -1,8 +1,8 @@
 package functions2;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ExtendsFunction implements UnaryFunction {
+public final class ExtendsFunction implements Function1 {
 
     public ExtendsFunction() {
     }

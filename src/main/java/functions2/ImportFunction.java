@@ -1,9 +1,9 @@
 package functions2;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ImportFunction implements UnaryFunction {
+public final class ImportFunction implements Function1 {
 
     public ImportFunction() {
     }

@@ -1,8 +1,8 @@
 package functions2;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchLFunction implements UnaryFunction {
+public final class SwitchLFunction implements Function1 {
 
     public SwitchLFunction() {
     }

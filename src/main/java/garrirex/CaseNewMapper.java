@@ -2,12 +2,12 @@ package garrirex;
 
 import app.home.carousel.GarriRexCardState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps createActionCardLambda; the argument must be an ActionCardState, or the cast throws.
  */
-public final class CaseNewMapper implements final__2 {
+public final class CaseNewMapper implements Function1 {
     public CaseNewMapper() {}
 
     @Override

@@ -2,13 +2,13 @@ package garrirex;
 
 import app.home.carousel.GarriRexCardState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps actionCardClickHandler; any argument other than an ActionCardState throws
  * ClassCastException.
  */
-public final class CaseTrySpecMapper implements final__2 {
+public final class CaseTrySpecMapper implements Function1 {
     public CaseTrySpecMapper() {}
 
     @Override

@@ -2,12 +2,12 @@ package garrirex;
 
 import app.home.carousel.GarriRexCardState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps lessonClickNoOp; the argument must be a LessonCardState, or the cast throws.
  */
-public final class CatchSpecMapper implements final__2 {
+public final class CatchSpecMapper implements Function1 {
     public CatchSpecMapper() {}
 
     @Override

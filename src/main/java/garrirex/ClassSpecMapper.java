@@ -2,12 +2,12 @@ package garrirex;
 
 import app.home.carousel.GarriRexCardState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps goalClickNoOp as a one-argument function; the argument must be an ActionCardState.
  */
-public final class ClassSpecMapper implements final__2 {
+public final class ClassSpecMapper implements Function1 {
     public ClassSpecMapper() {}
 
     @Override

@@ -2,13 +2,13 @@ package garrirex;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges to lazyItemContent. Arguments must be a Composer and then an Integer, or the casts
  * throw.
  */
-public final class ComposableInvokerOne implements import_ {
+public final class ComposableInvokerOne implements Function2 {
     public ComposableInvokerOne() {}
 
     @Override

@@ -2,12 +2,12 @@ package garrirex;
 
 import app.home.carousel.GarriRexCardState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps onStateIgnored; any argument other than a GoalCardState throws ClassCastException.
  */
-public final class ContinueBreakMapper implements final__2 {
+public final class ContinueBreakMapper implements Function1 {
     public ContinueBreakMapper() {}
 
     @Override

@@ -1,11 +1,11 @@
 package garrirex;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function that returns the result of noOpAction on every call.
  */
-public final class FinalSupplierInvoker implements for__2 {
+public final class FinalSupplierInvoker implements Function0 {
     public FinalSupplierInvoker() {}
 
     @Override

@@ -2,13 +2,13 @@ package garrirex;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges to goalCardContent. Arguments must be a Composer and then an Integer, or the casts
  * throw.
  */
-public final class GotoComposableInvoker implements import_ {
+public final class GotoComposableInvoker implements Function2 {
     public GotoComposableInvoker() {}
 
     @Override

@@ -3,13 +3,13 @@ package garrirex;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bridges to lazyItemScopeContent. Argument order is LazyItemScope, Composer, Integer; any
  * mismatch makes a cast throw.
  */
-public final class LazyItemComposableInvoker implements native_ {
+public final class LazyItemComposableInvoker implements Function3 {
     public LazyItemComposableInvoker() {}
 
     @Override

@@ -2,12 +2,12 @@ package garrirex;
 
 import app.home.carousel.GarriRexCardState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps noOpCardClick; the argument must be a GoalCardState, or the cast throws.
  */
-public final class TrySpecMapper implements final__2 {
+public final class TrySpecMapper implements Function1 {
     public TrySpecMapper() {}
 
     @Override

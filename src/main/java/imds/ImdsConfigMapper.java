@@ -2,7 +2,7 @@ package imds;
 
 import aws.smithy.kotlin.runtime.http.engine.public_;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one configuration value to another for the metadata client.

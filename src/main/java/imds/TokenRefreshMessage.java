@@ -1,6 +1,6 @@
 package imds;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the message as a function so it is produced only when invoked.

@@ -4,7 +4,7 @@ import com.selmenix.prevent.home.goal.past.PastGoalsFragment;
 
 import app.navigation.AppBarState2;
 
-public final class FragmentFunction implements du.final__2 {
+public final class FragmentFunction implements kotlin.jvm.functions.Function1 {
 
     public FragmentFunction() {
     }

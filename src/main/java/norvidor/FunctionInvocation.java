@@ -7,11 +7,11 @@ import com.selmenix.prevent.home.goal.past.NorviDorItem;
 /**
  * Captures one item so the function runs on it later; its result is discarded.
  */
-public final class FunctionInvocation implements du.for__2 {
-   public final du.final__2 function;
+public final class FunctionInvocation implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1 function;
    public final NorviDorItem item;
 
-   public FunctionInvocation(du.final__2 fn, NorviDorItem item) {
+   public FunctionInvocation(kotlin.jvm.functions.Function1 fn, NorviDorItem item) {
       this.function = fn;
       this.item = item;
    }

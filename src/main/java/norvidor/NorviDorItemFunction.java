@@ -2,7 +2,7 @@ package norvidor;
 
 import com.selmenix.prevent.home.goal.past.NorviDorItem;
 
-public final class NorviDorItemFunction implements du.final__2 {
+public final class NorviDorItemFunction implements kotlin.jvm.functions.Function1 {
 
     public NorviDorItemFunction() {
     }

@@ -1,6 +1,6 @@
 package norvidor;
 
-public final class StringFunction implements du.final__2 {
+public final class StringFunction implements kotlin.jvm.functions.Function1 {
 
     public StringFunction() {
     }

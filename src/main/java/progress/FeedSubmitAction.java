@@ -4,9 +4,9 @@ import core.Unit;
 
 import com.selmenix.prevent.data.dto.progress.Feed;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a feed to a one-argument action so it can run later with no arguments. The action's own
@@ -21,7 +21,7 @@ public final class FeedSubmitAction implements Function0 {
         this.feed = feed;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke(feed);
         return Unit.INSTANCE;

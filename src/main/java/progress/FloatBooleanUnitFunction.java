@@ -2,9 +2,9 @@ package progress;
 
 import bt.d1_2;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatBooleanUnitFunction implements import_ {
+public final class FloatBooleanUnitFunction implements Function2 {
 
     public FloatBooleanUnitFunction() {
     }

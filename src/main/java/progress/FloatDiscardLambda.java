@@ -2,7 +2,7 @@ package progress;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /* Reads the float argument and returns Unit. */
 public final class FloatDiscardLambda implements Function1 {
@@ -13,7 +13,7 @@ public final class FloatDiscardLambda implements Function1 {
     public FloatDiscardLambda() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null or non-Float argument makes the cast throw; the value is otherwise ignored.
         float floatValue = ((Float) obj).floatValue();

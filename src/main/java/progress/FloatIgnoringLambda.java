@@ -2,7 +2,7 @@ package progress;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /* Reads the float argument and returns Unit. */
 public final class FloatIgnoringLambda implements Function1 {
@@ -16,7 +16,7 @@ public final class FloatIgnoringLambda implements Function1 {
     /**
      * The cast throws if the argument is null or not a Float; the value is then dropped.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float floatValue = ((Float) obj).floatValue();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package progress;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /* Reads the float argument and returns Unit. */
 public final class FloatNoOpLambda implements Function1 {
@@ -13,7 +13,7 @@ public final class FloatNoOpLambda implements Function1 {
     public FloatNoOpLambda() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The cast throws on null or a non-Float argument; the float itself is unused.
         float floatValue = ((Float) obj).floatValue();

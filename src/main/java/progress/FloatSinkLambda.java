@@ -2,7 +2,7 @@ package progress;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /* Reads the float argument and returns Unit. */
 public final class FloatSinkLambda implements Function1 {
@@ -13,7 +13,7 @@ public final class FloatSinkLambda implements Function1 {
     public FloatSinkLambda() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Throws on a null or non-Float argument; otherwise the float is read and dropped.
         float floatValue = ((Float) obj).floatValue();

@@ -2,7 +2,7 @@ package progress;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /* Reads the float argument and returns Unit. */
 public final class FloatVoidLambda implements Function1 {
@@ -13,7 +13,7 @@ public final class FloatVoidLambda implements Function1 {
     public FloatVoidLambda() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Null or a non-Float argument makes the cast fail; the value is discarded.
         float floatValue = ((Float) obj).floatValue();

@@ -1,6 +1,6 @@
 package progress;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
@@ -12,7 +12,7 @@ public final class ProgressDestinationMapper implements Function1 {
     public ProgressDestinationMapper() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Passes the state updater to q0.resetState; other argument types fail the cast.
         return q0.resetState((StateViewModel.StateUpdater) obj);

@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.progress.ProgressFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that passes an AppBarState2 to ProgressFragment.updateAppBarState; any other argument
@@ -18,7 +18,7 @@ public final class ProgressFragmentMapper implements Function1 {
     public ProgressFragmentMapper() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return ProgressFragment.updateAppBarState((AppBarState2) obj);
     }

@@ -1,6 +1,6 @@
 package progress;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
@@ -12,7 +12,7 @@ public final class ProgressStateMapper implements Function1 {
     public ProgressStateMapper() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Hands the state updater to UiStateUpdates.setLoadingStateWith; other argument types fail
         // the cast.

@@ -2,7 +2,7 @@ package progress;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback. Each run calls loadProgressPage on the held object and returns Unit.
@@ -14,7 +14,7 @@ public final class ProgressViewModelAction implements Function0 {
         this.viewModel = progressViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.viewModel.loadProgressPage();
         return Unit.INSTANCE;

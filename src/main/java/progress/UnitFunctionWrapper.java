@@ -2,11 +2,11 @@ package progress;
 
 import bt.d1_2;
 
-public final class UnitFunctionWrapper implements du.for__2 {
+public final class UnitFunctionWrapper implements kotlin.jvm.functions.Function0 {
 
-    public final du.for__2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public UnitFunctionWrapper(final du.for__2 delegate) {
+    public UnitFunctionWrapper(final kotlin.jvm.functions.Function0 delegate) {
         this.delegate = delegate;
     }
 

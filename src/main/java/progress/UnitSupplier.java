@@ -2,7 +2,7 @@ package progress;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitSupplier implements Function0 {
     public UnitSupplier(int i) {
@@ -15,7 +15,7 @@ public final class UnitSupplier implements Function0 {
     /**
      * Takes no input and does nothing; each call returns the shared Unit instance.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

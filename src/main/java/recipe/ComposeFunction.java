@@ -2,7 +2,7 @@ package recipe;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Compose lambda
 public final class ComposeFunction implements Function2 {

@@ -1,6 +1,6 @@
 package recipe;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Lambda: ::getEmptyUnit
 public final class ModuleSupplierOne implements Function0 {

@@ -2,7 +2,7 @@ package recipe;
 
 import com.selmenix.prevent.recipe.RecipeFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 

@@ -1,6 +1,6 @@
 package recipe;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 

@@ -2,7 +2,7 @@ package rentalix;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always supplies Unit.INSTANCE. The int constructor argument is ignored.

@@ -2,7 +2,7 @@ package rentalix;
 
 import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 

@@ -2,7 +2,7 @@ package rentalix;
 
 import com.selmenix.prevent.progress.weight.rentalix.RentaLixFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls RentaLixFragment.defaultWeightValue() on every invoke. Nothing is cached here.

@@ -2,7 +2,7 @@ package rentalix;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 wrapper over RentaLixScreenKt.setEmptySemantics. The argument must be a

@@ -2,7 +2,7 @@ package rentalix;
 
 import com.selmenix.prevent.data.progress.weight.ParticipantWeightItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 wrapper over RentaLixScreenKt.weightItemId. The argument must be a

@@ -1,6 +1,6 @@
 package resourcelinks;
 
-public final class BooleanMapper implements du.final__2 {
+public final class BooleanMapper implements kotlin.jvm.functions.Function1 {
   public BooleanMapper() {
   }
 

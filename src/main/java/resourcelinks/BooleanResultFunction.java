@@ -1,6 +1,6 @@
 package resourcelinks;
 
-public final class BooleanResultFunction implements du.final__2 {
+public final class BooleanResultFunction implements kotlin.jvm.functions.Function1 {
 
     public BooleanResultFunction() {}
 

@@ -2,7 +2,7 @@ package resourcelinks;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableFunctionInvoker implements du.import_ {
+public final class ComposableFunctionInvoker implements kotlin.jvm.functions.Function2 {
   public ComposableFunctionInvoker() {
   }
 

@@ -2,7 +2,7 @@ package resourcelinks;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposerBooleanFunction implements du.import_ {
+public final class ComposerBooleanFunction implements kotlin.jvm.functions.Function2 {
 
     public ComposerBooleanFunction() {}
 

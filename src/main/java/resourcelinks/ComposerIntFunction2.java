@@ -2,7 +2,7 @@ package resourcelinks;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposerIntFunction2 implements du.import_ {
+public final class ComposerIntFunction2 implements kotlin.jvm.functions.Function2 {
 
     public ComposerIntFunction2() {}
 

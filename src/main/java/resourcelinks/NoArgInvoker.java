@@ -1,6 +1,6 @@
 package resourcelinks;
 
-public final class NoArgInvoker implements du.for__2 {
+public final class NoArgInvoker implements kotlin.jvm.functions.Function0 {
   public NoArgInvoker() {
   }
 

@@ -2,7 +2,7 @@ package resourcelinks;
 
 import com.selmenix.prevent.views.ResourceRecommendation;
 
-public final class ResourceRecommendationFunction4 implements du.final__2 {
+public final class ResourceRecommendationFunction4 implements kotlin.jvm.functions.Function1 {
 
     public ResourceRecommendationFunction4() {}
 

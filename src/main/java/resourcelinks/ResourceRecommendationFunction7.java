@@ -3,7 +3,7 @@ package resourcelinks;
 import com.selmenix.prevent.views.ResourceRecommendation;
 
 public final class ResourceRecommendationFunction7
-implements du.final__2 {
+implements kotlin.jvm.functions.Function1 {
 
     public ResourceRecommendationFunction7() {}
 

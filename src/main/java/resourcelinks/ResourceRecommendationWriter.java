@@ -2,7 +2,7 @@ package resourcelinks;
 
 import com.selmenix.prevent.views.ResourceRecommendation;
 
-public final class ResourceRecommendationWriter implements du.final__2 {
+public final class ResourceRecommendationWriter implements kotlin.jvm.functions.Function1 {
   public ResourceRecommendationWriter() {
   }
 

@@ -2,7 +2,7 @@ package resourcelinks;
 
 import routing.Routes;
 
-public final class RouteEventFunction implements du.final__2 {
+public final class RouteEventFunction implements kotlin.jvm.functions.Function1 {
 
     public RouteEventFunction() {}
 

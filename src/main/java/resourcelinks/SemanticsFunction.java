@@ -2,7 +2,7 @@ package resourcelinks;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsFunction implements du.final__2 {
+public final class SemanticsFunction implements kotlin.jvm.functions.Function1 {
 
     public SemanticsFunction() {}
 

@@ -1,7 +1,7 @@
 package resourcelinks;
 
 public final class StringFunction2
-        implements du.final__2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public StringFunction2() {}
 

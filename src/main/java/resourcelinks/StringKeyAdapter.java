@@ -1,6 +1,6 @@
 package resourcelinks;
 
-public final class StringKeyAdapter implements du.final__2 {
+public final class StringKeyAdapter implements kotlin.jvm.functions.Function1 {
   public StringKeyAdapter() {
   }
 

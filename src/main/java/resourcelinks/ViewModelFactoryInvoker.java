@@ -1,6 +1,6 @@
 package resourcelinks;
 
-public final class ViewModelFactoryInvoker implements du.final__2 {
+public final class ViewModelFactoryInvoker implements kotlin.jvm.functions.Function1 {
   public ViewModelFactoryInvoker() {
   }
 

@@ -1,6 +1,6 @@
 package sequences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingFunction implements Function1 {
 	public final Function1 transform;

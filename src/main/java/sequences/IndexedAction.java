@@ -1,6 +1,6 @@
 package sequences;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedAction implements Function2 {
 	public final Function2 action;

@@ -1,6 +1,6 @@
 package sequences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IterableToSequence implements Function1 {
 

@@ -2,7 +2,7 @@ package sequences;
 
 import kotlin.Pair;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PairFactoryCopy implements Function2 {
 

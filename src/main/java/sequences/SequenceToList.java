@@ -2,7 +2,7 @@ package sequences;
 
 import GraphQLUtils.SequenceBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SequenceToList implements Function1 {
 

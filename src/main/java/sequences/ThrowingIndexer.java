@@ -1,6 +1,6 @@
 package sequences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ThrowingIndexer implements Function1 {
 	public final int maxCount;

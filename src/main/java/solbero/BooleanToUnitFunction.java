@@ -2,7 +2,7 @@ package solbero;
 
 import bt.d1_2;
 
-public final class BooleanToUnitFunction implements du.final__2 {
+public final class BooleanToUnitFunction implements kotlin.jvm.functions.Function1 {
    public BooleanToUnitFunction() {
    }
 

@@ -8,11 +8,11 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
  * Captures a function and a link item. invoke passes the item to the function, drops the
  * function's result and returns d1_2.for__5.
  */
-public final class ChatArgumentBlock implements du.for__2 {
-   public final du.final__2 function;
+public final class ChatArgumentBlock implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1 function;
    public final SolbeRoViewModel.ViewState.Item.LinkItemViewState argument;
 
-   public ChatArgumentBlock(du.final__2 function, SolbeRoViewModel.ViewState.Item.LinkItemViewState argument) {
+   public ChatArgumentBlock(kotlin.jvm.functions.Function1 function, SolbeRoViewModel.ViewState.Item.LinkItemViewState argument) {
       this.function = function;
       this.argument = argument;
    }

@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
  * Casts the argument to StateViewModel.StateUpdater and returns
  * SolbeRoViewModel.setInputIdleAfterSendFor's result.
  */
-public final class ChatContinueFunction implements du.final__2 {
+public final class ChatContinueFunction implements kotlin.jvm.functions.Function1 {
    public ChatContinueFunction() {
    }
 

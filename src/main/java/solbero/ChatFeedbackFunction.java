@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoScreenKt;
  * Casts the argument to RecordingState and returns the result of
  * SolbeRoScreenKt.ignoreProtected.
  */
-public final class ChatFeedbackFunction implements du.final__2 {
+public final class ChatFeedbackFunction implements kotlin.jvm.functions.Function1 {
    public ChatFeedbackFunction() {
    }
 

@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel$LoadingState;
  * Casts the argument to StateViewModel.StateUpdater and returns the result of finishLoading from
  * SolbeRoViewModel$LoadingState.
  */
-public final class ChatViewModelCaseFunction2 implements du.final__2 {
+public final class ChatViewModelCaseFunction2 implements kotlin.jvm.functions.Function1 {
    public ChatViewModelCaseFunction2() {
    }
 

@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
  * Casts the argument to StateViewModel.StateUpdater and returns
  * SolbeRoViewModel.commitState's result.
  */
-public final class ChatViewModelFunction1 implements du.final__2 {
+public final class ChatViewModelFunction1 implements kotlin.jvm.functions.Function1 {
    public ChatViewModelFunction1() {
    }
 

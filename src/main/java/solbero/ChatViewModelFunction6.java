@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
  * Casts the argument to StateViewModel.StateUpdater and returns
  * SolbeRoViewModel.resetSessionStateFor's result.
  */
-public final class ChatViewModelFunction6 implements du.final__2 {
+public final class ChatViewModelFunction6 implements kotlin.jvm.functions.Function1 {
    public ChatViewModelFunction6() {
    }
 

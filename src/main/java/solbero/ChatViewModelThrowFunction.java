@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel$BookmarkRequestColl
  * Casts the argument to StateViewModel.StateUpdater and returns the result of
  * resetStateForBookmark from SolbeRoViewModel$BookmarkRequestCollector.
  */
-public final class ChatViewModelThrowFunction implements du.final__2 {
+public final class ChatViewModelThrowFunction implements kotlin.jvm.functions.Function1 {
    public ChatViewModelThrowFunction() {
    }
 

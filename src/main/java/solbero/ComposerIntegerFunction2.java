@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoComposables;
  * Two-argument adapter: casts to Composer and Integer, then forwards both to
  * SolbeRoComposables.chatSampleWrapper.
  */
-public final class ComposerIntegerFunction2 implements du.import_ {
+public final class ComposerIntegerFunction2 implements kotlin.jvm.functions.Function2 {
    public ComposerIntegerFunction2() {
    }
 

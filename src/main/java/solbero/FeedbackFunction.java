@@ -7,7 +7,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
  * Casts the argument to LinkItemViewState and returns the result of
  * SolbeRoScreenKt.ignoreSuggestion. Any other type throws ClassCastException.
  */
-public final class FeedbackFunction implements du.final__2 {
+public final class FeedbackFunction implements kotlin.jvm.functions.Function1 {
    public FeedbackFunction() {
    }
 

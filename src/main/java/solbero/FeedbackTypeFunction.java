@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoScreenKt;
  * Casts the argument to ChatFeedbackType and returns the result of
  * SolbeRoScreenKt.onFeedbackChanged.
  */
-public final class FeedbackTypeFunction implements du.final__2 {
+public final class FeedbackTypeFunction implements kotlin.jvm.functions.Function1 {
    public FeedbackTypeFunction() {
    }
 

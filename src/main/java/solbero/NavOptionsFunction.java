@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
  * Casts the argument to NavOptionsBuilder and returns SolbeRoViewModel.popUpToFoodGraph's
  * result.
  */
-public final class NavOptionsFunction implements du.final__2 {
+public final class NavOptionsFunction implements kotlin.jvm.functions.Function1 {
    public NavOptionsFunction() {
    }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.agent.nutrition.SolbeRoComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first argument must be a Composer and the second a non-null Integer. The int constructor
@@ -14,7 +14,7 @@ public final class NutritionContentComposable implements Function2 {
     public NutritionContentComposable() {
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return SolbeRoComposables.conversationPreviewWrapper((Composer) obj, ((Integer) obj2).intValue());
     }

@@ -7,7 +7,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
 /**
  * Casts the argument to PopUpToBuilder and returns SolbeRoViewModel.applyPopUpTo's result.
  */
-public final class PopUpToFunction implements du.final__2 {
+public final class PopUpToFunction implements kotlin.jvm.functions.Function1 {
    public PopUpToFunction() {
    }
 

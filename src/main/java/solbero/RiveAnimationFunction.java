@@ -8,7 +8,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoPlaceholderKt;
  * Casts the argument to RiveAnimationView and returns the result of
  * SolbeRoPlaceholderKt.fireBuildInAnimation.
  */
-public final class RiveAnimationFunction implements du.final__2 {
+public final class RiveAnimationFunction implements kotlin.jvm.functions.Function1 {
    public RiveAnimationFunction() {
    }
 

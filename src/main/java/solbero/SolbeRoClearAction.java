@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that restarts the chat on the captured view model and always returns
@@ -17,7 +17,7 @@ public final class SolbeRoClearAction implements Function0 {
         this.viewModel = solbeRoViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.viewModel.restartChat();
         return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import app.state.StateViewModel;
 
 import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to SolbeRoViewModel.startNewConversation. An argument that is not a StateUpdater
  * fails the cast.
  */
-public final class SolbeRoProtectedFunction implements final__2 {
+public final class SolbeRoProtectedFunction implements Function1 {
     public SolbeRoProtectedFunction() {
     }
 

@@ -4,7 +4,7 @@ import app.state.StateViewModel;
 
 import com.selmenix.prevent.agent.nutrition.SolbeRoViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a StateUpdater or a ClassCastException is thrown. The int constructor
@@ -14,7 +14,7 @@ public final class SolbeRoStateFunction implements Function1 {
     public SolbeRoStateFunction() {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return SolbeRoViewModel.setInputIdleFor((StateViewModel.StateUpdater) obj);
     }

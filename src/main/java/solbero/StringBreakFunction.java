@@ -5,7 +5,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoPlaceholderKt;
 /**
  * Casts the argument to String and forwards it to SolbeRoPlaceholderKt.ignoreQuestion.
  */
-public final class StringBreakFunction implements du.final__2 {
+public final class StringBreakFunction implements kotlin.jvm.functions.Function1 {
    public StringBreakFunction() {
    }
 

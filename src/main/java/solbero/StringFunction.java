@@ -5,7 +5,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoScreenKt;
 /**
  * Casts the argument to String and forwards it to SolbeRoScreenKt.ignoreUnusedText.
  */
-public final class StringFunction implements du.final__2 {
+public final class StringFunction implements kotlin.jvm.functions.Function1 {
    public StringFunction() {
    }
 

@@ -5,7 +5,7 @@ import com.selmenix.prevent.agent.nutrition.SolbeRoComposables;
 /**
  * Casts the argument to String and forwards it to SolbeRoComposables.ignoreTextInput.
  */
-public final class StringToEntryFunction implements du.final__2 {
+public final class StringToEntryFunction implements kotlin.jvm.functions.Function1 {
    public StringToEntryFunction() {
    }
 

@@ -6,11 +6,11 @@ import bt.d1_2;
  * Captures a function and its String argument. invoke drops the function's result and returns
  * d1_2.for__5.
  */
-public final class UnitBlockWithArgument implements du.for__2 {
-   public final du.final__2 function;
+public final class UnitBlockWithArgument implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1 function;
    public final String argument;
 
-   public UnitBlockWithArgument(du.final__2 function, String argument) {
+   public UnitBlockWithArgument(kotlin.jvm.functions.Function1 function, String argument) {
       this.function = function;
       this.argument = argument;
    }

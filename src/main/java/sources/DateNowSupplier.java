@@ -1,8 +1,8 @@
 package sources;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class DateNowSupplier implements for__2 {
+public final class DateNowSupplier implements Function0 {
     public DateNowSupplier() {}
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import stdlib.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate and discards its result, always returning Unit.weight.

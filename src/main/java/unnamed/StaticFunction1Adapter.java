@@ -2,7 +2,7 @@ package unnamed;
 
 import app.home.carousel.GarriRexCardState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to LessonCardState. Any other type throws ClassCastException.

@@ -3,7 +3,7 @@ package weightprogress;
 /**
  * Stateless adapter; the argument must be a String, or the cast throws ClassCastException.
  */
-public final class ContentElementText implements du.final__2 {
+public final class ContentElementText implements kotlin.jvm.functions.Function1 {
     public ContentElementText() {
     }
 

@@ -2,7 +2,7 @@ package weightprogress;
 
 import app.state.StateViewModel;
 
-public final class ProtectedAbstractAction implements du.final__2 {
+public final class ProtectedAbstractAction implements kotlin.jvm.functions.Function1 {
     public ProtectedAbstractAction() {
     }
 

@@ -2,7 +2,7 @@ package weightprogress;
 
 import bt.d1_2;
 
-public final class ProtectedInitAction implements du.for__2 {
+public final class ProtectedInitAction implements kotlin.jvm.functions.Function0 {
     public final WeightProgressViewModel component;
 
     public ProtectedInitAction(WeightProgressViewModel component) {

@@ -3,7 +3,7 @@ package weightprogress;
 /**
  * Stateless supplier; it holds no fields, so any instance gives the same delegation.
  */
-public final class ProtectedInterfaceSupplier implements du.for__2 {
+public final class ProtectedInterfaceSupplier implements kotlin.jvm.functions.Function0 {
     public ProtectedInterfaceSupplier() {
     }
 

@@ -6,7 +6,7 @@ import app.state.StateViewModel;
  * Stateless adapter: the argument must be a StateViewModel.StateUpdater, or the cast throws
  * ClassCastException.
  */
-public final class ProtectedNavigationAction implements du.final__2 {
+public final class ProtectedNavigationAction implements kotlin.jvm.functions.Function1 {
     public ProtectedNavigationAction() {
     }
 

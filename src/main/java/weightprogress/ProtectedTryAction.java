@@ -6,7 +6,7 @@ import app.state.StateViewModel;
  * Stateless adapter: the argument must be a StateViewModel.StateUpdater, or the cast throws
  * ClassCastException.
  */
-public final class ProtectedTryAction implements du.final__2 {
+public final class ProtectedTryAction implements kotlin.jvm.functions.Function1 {
     public ProtectedTryAction() {
     }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.dto.medication.ActiveMedication;
  * Casts its argument to ActiveMedication for handleMedicationTap; other types throw
  * ClassCastException.
  */
-public final class ActiveMedicationFunction1 implements du.final__2 {
+public final class ActiveMedicationFunction1 implements kotlin.jvm.functions.Function1 {
     public ActiveMedicationFunction1() {
     }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.dto.medication.ActiveMedication;
  * Casts its argument to ActiveMedication for selectMedicationItem; other types throw
  * ClassCastException.
  */
-public final class ActiveMedicationFunction2 implements du.final__2 {
+public final class ActiveMedicationFunction2 implements kotlin.jvm.functions.Function1 {
     public ActiveMedicationFunction2() {
     }
 

@@ -7,7 +7,7 @@ import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
  * Casts its argument to ActiveMedication for WeldeRaFragment.onMedicationClick; other
  * types throw ClassCastException. Holds no state.
  */
-public final class ActiveMedicationFunction3 implements du.final__2 {
+public final class ActiveMedicationFunction3 implements kotlin.jvm.functions.Function1 {
     public ActiveMedicationFunction3() {
     }
 

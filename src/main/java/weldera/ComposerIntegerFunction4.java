@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Casts a Composer and an Integer for medicationListPreview; wrong types throw ClassCastException.
  */
-public final class ComposerIntegerFunction4 implements du.import_ {
+public final class ComposerIntegerFunction4 implements kotlin.jvm.functions.Function2 {
     public ComposerIntegerFunction4() {
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Casts a Composer and an Integer for snackbarSurface; wrong types throw ClassCastException.
  */
-public final class ComposerIntegerFunction5 implements du.import_ {
+public final class ComposerIntegerFunction5 implements kotlin.jvm.functions.Function2 {
     public ComposerIntegerFunction5() {
     }
 

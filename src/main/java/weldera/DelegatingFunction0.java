@@ -2,10 +2,10 @@ package weldera;
 
 import bt.d1_2;
 
-public final class DelegatingFunction0 implements du.for__2 {
-    public final du.for__2 action;
+public final class DelegatingFunction0 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DelegatingFunction0(du.for__2 function0) {
+    public DelegatingFunction0(kotlin.jvm.functions.Function0 function0) {
         this.action = function0;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Casts LazyItemScope, Composer and Integer for spacerItemEntry; any mismatched type throws
  * ClassCastException.
  */
-public final class LazyItemScopeFunction4 implements du.native_ {
+public final class LazyItemScopeFunction4 implements kotlin.jvm.functions.Function3 {
     public LazyItemScopeFunction4() {
     }
 

@@ -7,7 +7,7 @@ import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
  * Casts its argument to AppBarState2 for WeldeRaFragment.configureAppBar; other types
  * throw ClassCastException.
  */
-public final class MedicationDetailsFunction1 implements du.final__2 {
+public final class MedicationDetailsFunction1 implements kotlin.jvm.functions.Function1 {
     public MedicationDetailsFunction1() {
     }
 

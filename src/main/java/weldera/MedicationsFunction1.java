@@ -8,7 +8,7 @@ import com.selmenix.prevent.weldera.usages.WeldeRaFragment;
  * Casts its argument to d1_2 for WeldeRaFragment.onDismiss; other types throw
  * ClassCastException.
  */
-public final class MedicationsFunction1 implements du.final__2 {
+public final class MedicationsFunction1 implements kotlin.jvm.functions.Function1 {
     public MedicationsFunction1() {
     }
 

@@ -3,7 +3,7 @@ package weldera;
 /**
  * Zero-argument function returning getUnitFour's result; holds no state.
  */
-public final class NoArgFunction1 implements du.for__2 {
+public final class NoArgFunction1 implements kotlin.jvm.functions.Function0 {
     public NoArgFunction1() {
     }
 

@@ -3,7 +3,7 @@ package weldera;
 /**
  * Zero-argument function returning noOpConfirm's result; holds no state.
  */
-public final class NoArgFunction4 implements du.for__2 {
+public final class NoArgFunction4 implements kotlin.jvm.functions.Function0 {
     public NoArgFunction4() {
     }
 

@@ -3,7 +3,7 @@ package weldera;
 /**
  * Zero-argument function returning getUnitTwo's result; holds no state.
  */
-public final class NoArgFunction5 implements du.for__2 {
+public final class NoArgFunction5 implements kotlin.jvm.functions.Function0 {
     public NoArgFunction5() {
     }
 

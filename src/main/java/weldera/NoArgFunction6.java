@@ -3,7 +3,7 @@ package weldera;
 /**
  * Zero-argument function returning getUnitSix's result; holds no state.
  */
-public final class NoArgFunction6 implements du.for__2 {
+public final class NoArgFunction6 implements kotlin.jvm.functions.Function0 {
     public NoArgFunction6() {
     }
 

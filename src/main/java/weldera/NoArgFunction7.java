@@ -3,7 +3,7 @@ package weldera;
 /**
  * Zero-argument function returning noOpSelect's result; holds no state.
  */
-public final class NoArgFunction7 implements du.for__2 {
+public final class NoArgFunction7 implements kotlin.jvm.functions.Function0 {
     public NoArgFunction7() {
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Casts its argument to SemanticsPropertyReceiver for setModifyTestTag; other types throw
  * ClassCastException.
  */
-public final class SemanticsFunction1 implements du.final__2 {
+public final class SemanticsFunction1 implements kotlin.jvm.functions.Function1 {
     public SemanticsFunction1() {
     }
 

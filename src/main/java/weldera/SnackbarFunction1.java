@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * Casts SnackbarData, Composer and Integer for snackbarContent; any mismatched type throws
  * ClassCastException.
  */
-public final class SnackbarFunction1 implements du.native_ {
+public final class SnackbarFunction1 implements kotlin.jvm.functions.Function3 {
     public SnackbarFunction1() {
     }
 

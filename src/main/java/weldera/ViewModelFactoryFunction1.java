@@ -6,7 +6,7 @@ import app.state.StateViewModel;
  * Casts its argument to StateViewModel.StateUpdater for resetLoadingStateBridge; other types throw
  * ClassCastException.
  */
-public final class ViewModelFactoryFunction1 implements du.final__2 {
+public final class ViewModelFactoryFunction1 implements kotlin.jvm.functions.Function1 {
     public ViewModelFactoryFunction1() {
     }
 

@@ -6,7 +6,7 @@ import app.state.StateViewModel;
  * Casts its argument to StateViewModel.StateUpdater for finishLoadingWithErrorBridge; other types
  * throw ClassCastException.
  */
-public final class ViewModelFactoryFunction2 implements du.final__2 {
+public final class ViewModelFactoryFunction2 implements kotlin.jvm.functions.Function1 {
     public ViewModelFactoryFunction2() {
     }
 

@@ -1,8 +1,8 @@
 package zalrobex;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanMapper implements final__2 {
+public final class BooleanMapper implements Function1 {
     public BooleanMapper() {
     }
 

@@ -1,8 +1,8 @@
 package zalrobex;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class BreakIntegerFunction implements import_ {
+public final class BreakIntegerFunction implements Function2 {
     public BreakIntegerFunction() {
     }
 

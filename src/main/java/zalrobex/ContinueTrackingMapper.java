@@ -1,9 +1,9 @@
 package zalrobex;
 
 import com.selmenix.prevent.tracker.meal.components.TrackingOption;
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ContinueTrackingMapper implements import_ {
+public final class ContinueTrackingMapper implements Function2 {
     public ContinueTrackingMapper() {
     }
 

@@ -1,9 +1,9 @@
 package zalrobex;
 
 import androidx.compose.runtime.Composer;
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ExtendsComposerFunction implements import_ {
+public final class ExtendsComposerFunction implements Function2 {
     public ExtendsComposerFunction() {
     }
 

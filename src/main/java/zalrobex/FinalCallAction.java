@@ -1,10 +1,10 @@
 package zalrobex;
 
 import bt.d1_2;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 import app.state.StateViewModel;
 
-public final class FinalCallAction implements final__2 {
+public final class FinalCallAction implements Function1 {
     public FinalCallAction() {
     }
 

@@ -1,17 +1,17 @@
 package zalrobex;
 
 import bt.d1_2;
-import du.final__2;
-import du.for__2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one DailyMealData to a one-argument action; invoking it discards the action's result.
  */
-public final class FunctionWithInput implements for__2 {
-    public final final__2 action;
+public final class FunctionWithInput implements Function0 {
+    public final Function1 action;
     public final DailyMealData input;
 
-    public FunctionWithInput(final__2 function1, DailyMealData dailyMealData) {
+    public FunctionWithInput(Function1 function1, DailyMealData dailyMealData) {
         this.action = function1;
         this.input = dailyMealData;
     }

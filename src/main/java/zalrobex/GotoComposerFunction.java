@@ -1,9 +1,9 @@
 package zalrobex;
 
 import androidx.compose.runtime.Composer;
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class GotoComposerFunction implements import_ {
+public final class GotoComposerFunction implements Function2 {
     public GotoComposerFunction() {
     }
 

@@ -1,9 +1,9 @@
 package zalrobex;
 
 import androidx.compose.runtime.Composer;
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ImportComposerFunction implements import_ {
+public final class ImportComposerFunction implements Function2 {
     public ImportComposerFunction() {
     }
 

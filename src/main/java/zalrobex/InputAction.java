@@ -2,17 +2,17 @@ package zalrobex;
 
 import bt.d1_2;
 import com.selmenix.prevent.data.meal.entities.NewMealApi;
-import du.final__2;
-import du.for__2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one NewMealApi to a one-argument action; invoking it discards the action's result.
  */
-public final class InputAction implements for__2 {
-    public final final__2 action;
+public final class InputAction implements Function0 {
+    public final Function1 action;
     public final NewMealApi input;
 
-    public InputAction(final__2 function1, NewMealApi newMealApi) {
+    public InputAction(Function1 function1, NewMealApi newMealApi) {
         this.action = function1;
         this.input = newMealApi;
     }

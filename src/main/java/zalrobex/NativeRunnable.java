@@ -1,12 +1,12 @@
 package zalrobex;
 
 import bt.d1_2;
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class NativeRunnable implements for__2 {
-    public final for__2 action;
+public final class NativeRunnable implements Function0 {
+    public final Function0 action;
 
-    public NativeRunnable(for__2 function0) {
+    public NativeRunnable(Function0 function0) {
         this.action = function0;
     }
 

@@ -2,9 +2,9 @@ package zalrobex;
 
 import java.time.LocalTime;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
-public final class PublicTripleMapper implements native_ {
+public final class PublicTripleMapper implements Function3 {
     public PublicTripleMapper() {
     }
 

@@ -1,8 +1,8 @@
 package zalrobex;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ReturnSupplier implements for__2 {
+public final class ReturnSupplier implements Function0 {
     public ReturnSupplier() {
     }
 

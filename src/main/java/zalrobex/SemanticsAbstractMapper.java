@@ -1,9 +1,9 @@
 package zalrobex;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsAbstractMapper implements final__2 {
+public final class SemanticsAbstractMapper implements Function1 {
     public SemanticsAbstractMapper() {
     }
 

@@ -1,9 +1,9 @@
 package zalrobex;
 
 import com.selmenix.prevent.tracker.meal.components.TrackingOption;
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class StaticTrackingMapper implements import_ {
+public final class StaticTrackingMapper implements Function2 {
     public StaticTrackingMapper() {
     }
 

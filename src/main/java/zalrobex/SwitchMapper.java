@@ -1,8 +1,8 @@
 package zalrobex;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchMapper implements import_ {
+public final class SwitchMapper implements Function2 {
     public SwitchMapper() {
     }
 

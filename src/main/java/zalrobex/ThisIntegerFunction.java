@@ -1,8 +1,8 @@
 package zalrobex;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ThisIntegerFunction implements import_ {
+public final class ThisIntegerFunction implements Function2 {
     public ThisIntegerFunction() {
     }
 

@@ -1,9 +1,9 @@
 package zalrobex;
 
 import com.selmenix.prevent.data.meal.entities.NewMealApi;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ThisMealMapper implements final__2 {
+public final class ThisMealMapper implements Function1 {
     public ThisMealMapper() {
     }
 

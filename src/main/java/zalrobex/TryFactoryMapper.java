@@ -1,9 +1,9 @@
 package zalrobex;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 import app.state.StateViewModel;
 
-public final class TryFactoryMapper implements final__2 {
+public final class TryFactoryMapper implements Function1 {
     public TryFactoryMapper() {
     }
 

@@ -2,9 +2,9 @@ package zalrobex;
 
 import java.time.LocalTime;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
-public final class WhileTripleFunction implements native_ {
+public final class WhileTripleFunction implements Function3 {
     public WhileTripleFunction() {
     }
 

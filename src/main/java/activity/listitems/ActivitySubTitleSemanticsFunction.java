@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to SemanticsPropertyReceiver; other types throw ClassCastException before the activity
  * subTitleSemantics runs.
  */
-public final class ActivitySubTitleSemanticsFunction implements final__2 {
+public final class ActivitySubTitleSemanticsFunction implements Function1 {
     public ActivitySubTitleSemanticsFunction() {
     }
 

@@ -2,14 +2,14 @@ package activity.listitems;
 
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The argument order is String, then PhysicalActivitySource; reversed arguments throw
  * ClassCastException.
  */
 public final class ActivityTapFunction
-implements import_ {
+implements Function2 {
     public ActivityTapFunction() {
     }
 

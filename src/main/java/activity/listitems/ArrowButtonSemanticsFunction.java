@@ -2,12 +2,12 @@ package activity.listitems;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to SemanticsPropertyReceiver; a receiver of any other type throws ClassCastException.
  */
-public final class ArrowButtonSemanticsFunction implements final__2 {
+public final class ArrowButtonSemanticsFunction implements Function1 {
     public ArrowButtonSemanticsFunction() {
     }
 

@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to SemanticsPropertyReceiver; other types throw ClassCastException before
  * cardBodyContentSemantics is reached.
  */
-public final class CardBodyContentSemanticsFunction implements final__2 {
+public final class CardBodyContentSemanticsFunction implements Function1 {
     public CardBodyContentSemanticsFunction() {
     }
 

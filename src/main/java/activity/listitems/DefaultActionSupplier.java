@@ -1,12 +1,12 @@
 package activity.listitems;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input; each call asks ActivityListItemSingletons for the default action.
  */
 public final class DefaultActionSupplier
-implements for__2 {
+implements Function0 {
     public DefaultActionSupplier() {
     }
 

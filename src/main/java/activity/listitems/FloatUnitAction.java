@@ -2,12 +2,12 @@ package activity.listitems;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the cast and the unboxing take effect: null or a non-Float argument throws.
  */
-public final class FloatUnitAction implements final__2 {
+public final class FloatUnitAction implements Function1 {
     public FloatUnitAction() {
     }
 

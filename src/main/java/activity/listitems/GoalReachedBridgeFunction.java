@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first argument must be a Composer and the second an Integer; otherwise ClassCastException is
  * thrown.
  */
-public final class GoalReachedBridgeFunction implements import_ {
+public final class GoalReachedBridgeFunction implements Function2 {
     public GoalReachedBridgeFunction() {
     }
 

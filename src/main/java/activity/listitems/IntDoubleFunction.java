@@ -1,8 +1,8 @@
 package activity.listitems;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntDoubleFunction implements final__2 {
+public final class IntDoubleFunction implements Function1 {
     public IntDoubleFunction() {
     }
 

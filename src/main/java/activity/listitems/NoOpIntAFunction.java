@@ -1,11 +1,11 @@
 package activity.listitems;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only Integer arguments pass the cast; anything else throws ClassCastException.
  */
-public final class NoOpIntAFunction implements final__2 {
+public final class NoOpIntAFunction implements Function1 {
     public NoOpIntAFunction() {
     }
 

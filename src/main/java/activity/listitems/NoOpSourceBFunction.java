@@ -2,13 +2,13 @@ package activity.listitems;
 
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The argument order is String, then PhysicalActivitySource; reversed arguments throw
  * ClassCastException before noOpSourceB runs.
  */
-public final class NoOpSourceBFunction implements import_ {
+public final class NoOpSourceBFunction implements Function2 {
     public NoOpSourceBFunction() {
     }
 

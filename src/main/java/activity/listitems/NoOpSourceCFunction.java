@@ -2,13 +2,13 @@ package activity.listitems;
 
 import com.selmenix.prevent.data.physicalActivity.PhysicalActivitySource;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The argument order is String, then PhysicalActivitySource; reversed arguments throw
  * ClassCastException before noOpSourceC runs.
  */
-public final class NoOpSourceCFunction implements import_ {
+public final class NoOpSourceCFunction implements Function2 {
     public NoOpSourceCFunction() {
     }
 

@@ -1,11 +1,11 @@
 package activity.listitems;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts the arguments to String and Integer; any other types throw ClassCastException.
  */
-public final class NoOpStringIntBFunction implements import_ {
+public final class NoOpStringIntBFunction implements Function2 {
     public NoOpStringIntBFunction() {
     }
 

@@ -2,16 +2,16 @@ package activity.listitems;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action first and discards its result; exceptions from it propagate.
  */
 public final class RunThenUnitAction
-implements for__2 {
-    public final for__2 action;
+implements Function0 {
+    public final Function0 action;
 
-    public RunThenUnitAction(for__2 function0) {
+    public RunThenUnitAction(Function0 function0) {
         this.action = function0;
     }
 

@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to SemanticsPropertyReceiver; other types throw ClassCastException before setTitleTag
  * runs.
  */
-public final class SetTitleTagFunction implements final__2 {
+public final class SetTitleTagFunction implements Function1 {
     public SetTitleTagFunction() {
     }
 

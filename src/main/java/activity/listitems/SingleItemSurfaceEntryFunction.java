@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first argument must be a Composer and the second an Integer; swapping them throws
  * ClassCastException.
  */
-public final class SingleItemSurfaceEntryFunction implements import_ {
+public final class SingleItemSurfaceEntryFunction implements Function2 {
     public SingleItemSurfaceEntryFunction() {
     }
 

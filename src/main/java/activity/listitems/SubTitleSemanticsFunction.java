@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to SemanticsPropertyReceiver; other types throw ClassCastException before
  * subTitleSemantics runs.
  */
-public final class SubTitleSemanticsFunction implements final__2 {
+public final class SubTitleSemanticsFunction implements Function1 {
     public SubTitleSemanticsFunction() {
     }
 

@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to SemanticsPropertyReceiver; a non-receiver argument throws ClassCastException before
  * titleSemantics runs.
  */
-public final class TitleSemanticsFunction implements final__2 {
+public final class TitleSemanticsFunction implements Function1 {
     public TitleSemanticsFunction() {
     }
 

@@ -2,13 +2,13 @@ package activity.listitems;
 
 import androidx.compose.runtime.MutableState;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the given MutableState and flips it on every call.
  */
 public final class ToggleStateAction
-implements for__2 {
+implements Function0 {
     public final MutableState state;
 
     public ToggleStateAction(MutableState mutableState) {

@@ -1,10 +1,10 @@
 package app.action;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import s1.ActionTarget;
 
-public final class ByteFunction implements final__2 {
+public final class ByteFunction implements Function1 {
     public final byte value;
 
     public ByteFunction(byte value) {

@@ -4,9 +4,9 @@ import app.callback2.BigIntegerNumber;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements for__2 {
+public final class CallbackAction implements Function0 {
     public final InfoClickAction target;
     public final BigIntegerNumber value;
 

@@ -2,11 +2,11 @@ package app.action;
 
 import app.callback2.BigIntegerNumber;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import s1.ActionTarget;
 
-public final class CallbackFunction implements final__2 {
+public final class CallbackFunction implements Function1 {
     public final BigIntegerNumber value;
 
     public CallbackFunction(BigIntegerNumber value) {

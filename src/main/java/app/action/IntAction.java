@@ -2,9 +2,9 @@ package app.action;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class IntAction implements for__2 {
+public final class IntAction implements Function0 {
     public final InfoClickAction target;
     public final int value;
 

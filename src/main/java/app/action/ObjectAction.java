@@ -4,9 +4,9 @@ import app.callback2.DecimalNumber;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ObjectAction implements for__2 {
+public final class ObjectAction implements Function0 {
     public final InfoClickAction target;
     public final DecimalNumber value;
 

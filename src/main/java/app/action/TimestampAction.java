@@ -4,11 +4,11 @@ import aws.smithy.kotlin.runtime.time.TimestampFormat;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 import r2.EolgLessonLambda;
 
-public final class TimestampAction implements for__2 {
+public final class TimestampAction implements Function0 {
     public final InfoClickAction target;
     public final EolgLessonLambda value;
     public final TimestampFormat format;

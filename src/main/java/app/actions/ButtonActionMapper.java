@@ -2,13 +2,13 @@ package app.actions;
 
 import com.selmenix.prevent.type.ButtonActionEnum;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that casts its argument to ButtonActionEnum and returns
  * GoalChartPlaceholderKt.ignoreButtonActionEnum's result.
  */
-public final class ButtonActionMapper implements final__2 {
+public final class ButtonActionMapper implements Function1 {
     public ButtonActionMapper() {
     }
 

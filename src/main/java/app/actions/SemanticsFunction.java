@@ -2,13 +2,13 @@ package app.actions;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to SemanticsPropertyReceiver and returns GoalChartsKt.applyClearSemantics's
  * result.
  */
-public final class SemanticsFunction implements final__2 {
+public final class SemanticsFunction implements Function1 {
     public SemanticsFunction() {
     }
 

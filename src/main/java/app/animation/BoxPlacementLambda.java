@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Holds the measured placeable and layout inputs until the placement pass supplies a
  * Placeable.PlacementScope.
  */
-public final class BoxPlacementLambda implements final__2 {
+public final class BoxPlacementLambda implements Function1 {
     public final boolean selected;
     public final SubcomposeMeasureScope measureScope;
     public final Placeable placeable;

@@ -4,7 +4,7 @@ import com.selmenix.prevent.home.goal.onboarding.GoalsMasterOnboardingFragment;
 
 import app.navigation.AppBarState2;
 
-public final class OnboardingFragmentFactory implements du.final__2 {
+public final class OnboardingFragmentFactory implements kotlin.jvm.functions.Function1 {
     public OnboardingFragmentFactory() {
     }
 

@@ -4,9 +4,9 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.tracker.bloodpressure.BloodPressureSetupFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class BloodPressureSetupFragmentAction implements final__2 {
+public final class BloodPressureSetupFragmentAction implements Function1 {
     public BloodPressureSetupFragmentAction() {
     }
 

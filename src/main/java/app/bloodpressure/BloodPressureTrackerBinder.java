@@ -2,7 +2,7 @@ package app.bloodpressure;
 
 import com.selmenix.prevent.tracker.bloodpressure.BloodPressureTrackerFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppBarState2;
 
 /**

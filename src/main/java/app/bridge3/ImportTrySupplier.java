@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ImportTrySupplier implements Function0 {
     public ImportTrySupplier() {}

@@ -2,7 +2,7 @@ package app.bridge3;
 
 import app.reflect.ReflectInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MNewFunction implements Function1 {
     public MNewFunction() {}

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.button.IVCTextButtonSingletons;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonBreakComposableAdapter implements import_ {
+public final class ButtonBreakComposableAdapter implements Function2 {
     public ButtonBreakComposableAdapter() {
     }
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.button.TextButtonSingletons;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonComposableAdapterM implements import_ {
+public final class ButtonComposableAdapterM implements Function2 {
     public ButtonComposableAdapterM() {
     }
 

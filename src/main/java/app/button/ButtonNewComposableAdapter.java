@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.button.IVCTextButtonSingletons;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonNewComposableAdapter implements import_ {
+public final class ButtonNewComposableAdapter implements Function2 {
     public ButtonNewComposableAdapter() {
     }
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.button.IVCTextButtonSingletons;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonTryComposableAdapter implements import_ {
+public final class ButtonTryComposableAdapter implements Function2 {
     public ButtonTryComposableAdapter() {
     }
 

@@ -2,9 +2,9 @@ package app.button;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ExtendsCaseComposableAdapter implements import_ {
+public final class ExtendsCaseComposableAdapter implements Function2 {
     public ExtendsCaseComposableAdapter() {
     }
 

@@ -2,9 +2,9 @@ package app.button;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ExtendsCatchComposableAdapter implements import_ {
+public final class ExtendsCatchComposableAdapter implements Function2 {
     public ExtendsCatchComposableAdapter() {
     }
 

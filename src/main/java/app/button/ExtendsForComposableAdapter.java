@@ -2,9 +2,9 @@ package app.button;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ExtendsForComposableAdapter implements import_ {
+public final class ExtendsForComposableAdapter implements Function2 {
     public ExtendsForComposableAdapter() {
     }
 

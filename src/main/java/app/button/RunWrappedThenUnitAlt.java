@@ -2,12 +2,12 @@ package app.button;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class RunWrappedThenUnitAlt implements for__2 {
-    public final for__2 action;
+public final class RunWrappedThenUnitAlt implements Function0 {
+    public final Function0 action;
 
-    public RunWrappedThenUnitAlt(for__2 action) {
+    public RunWrappedThenUnitAlt(Function0 action) {
         this.action = action;
     }
 

@@ -2,9 +2,9 @@ package app.button;
 
 import com.selmenix.prevent.button.SelmenixSecondaryButton;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class SecondaryButtonLambda implements for__2 {
+public final class SecondaryButtonLambda implements Function0 {
     public SecondaryButtonLambda() {
     }
 

@@ -2,12 +2,12 @@ package app.button;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless with no side effect; invoke always yields d1_2.for__5.
  */
-public final class UnitLambdaO1 implements for__2 {
+public final class UnitLambdaO1 implements Function0 {
     @Override
     public final Object invoke() {
         return d1_2.for__5;

@@ -2,12 +2,12 @@ package app.button;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Performs no work; each invoke simply returns the d1_2.for__5 field.
  */
-public final class UnitLambdaT implements for__2 {
+public final class UnitLambdaT implements Function0 {
     @Override
     public final Object invoke() {
         return d1_2.for__5;

@@ -2,12 +2,12 @@ package app.button;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Has no side effect; invoke always returns the d1_2.for__5 field.
  */
-public final class UnitLambdaY0 implements for__2 {
+public final class UnitLambdaY0 implements Function0 {
     @Override
     public final Object invoke() {
         return d1_2.for__5;

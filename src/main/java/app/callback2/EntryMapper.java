@@ -2,11 +2,11 @@ package app.callback2;
 
 import app.callback2.break__2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-public final class EntryMapper implements final__2 {
+public final class EntryMapper implements Function1 {
     public EntryMapper() {
     }
 

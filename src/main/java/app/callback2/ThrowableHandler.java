@@ -2,11 +2,11 @@ package app.callback2;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import s1.ConstraintLayoutScopeFactory;
 
-public final class ThrowableHandler implements final__2 {
+public final class ThrowableHandler implements Function1 {
     public final ConstraintLayoutScopeFactory handler;
 
     public ThrowableHandler(ConstraintLayoutScopeFactory handler) {

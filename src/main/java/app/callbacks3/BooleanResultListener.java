@@ -2,12 +2,12 @@ package app.callbacks3;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads its boolean argument and returns the unit value.
  */
-public final class BooleanResultListener implements final__2 {
+public final class BooleanResultListener implements Function1 {
   public BooleanResultListener() {
   }
 

@@ -2,13 +2,13 @@ package app.camera;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that routes every call to ComposableSingletons.invokeComposable, which draws the
  * close icon.
  */
-public final class CameraComposableLambda implements import_ {
+public final class CameraComposableLambda implements Function2 {
     public CameraComposableLambda() {}
 
     @Override

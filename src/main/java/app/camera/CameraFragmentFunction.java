@@ -2,9 +2,9 @@ package app.camera;
 
 import app.navigation.AppBarState2;
 import com.selmenix.prevent.tracker.meal.foodhub.camera.FoodHubCameraFragment;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class CameraFragmentFunction implements final__2 {
+public final class CameraFragmentFunction implements Function1 {
     public CameraFragmentFunction() {
     }
 

@@ -1,9 +1,9 @@
 package app.camera;
 
 import app.state.StateViewModel;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComponentFunction implements final__2 {
+public final class ComponentFunction implements Function1 {
     public ComponentFunction() {
     }
 

@@ -2,13 +2,13 @@ package app.camera;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a StateViewModel.StateUpdater to FoodHubCameraViewModel.resetCapture; other types throw
  * ClassCastException.
  */
-public final class ResetCaptureFunction implements final__2 {
+public final class ResetCaptureFunction implements Function1 {
     public ResetCaptureFunction() {}
 
     @Override

@@ -2,13 +2,13 @@ package app.camera;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a StateViewModel.StateUpdater to CaptureStateHelper.resetCaptureStateFinal; other
  * argument types throw ClassCastException.
  */
-public final class ResetCaptureStateFinalFunction implements final__2 {
+public final class ResetCaptureStateFinalFunction implements Function1 {
     public ResetCaptureStateFinalFunction() {}
 
     @Override

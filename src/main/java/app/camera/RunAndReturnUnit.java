@@ -2,10 +2,10 @@ package app.camera;
 
 import bt.d1_2;
 
-public final class RunAndReturnUnit implements du.for__2 {
-    public final du.for__2 $func;
+public final class RunAndReturnUnit implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $func;
 
-    public RunAndReturnUnit(du.for__2 func) {
+    public RunAndReturnUnit(kotlin.jvm.functions.Function0 func) {
         $func = func;
     }
 

@@ -2,7 +2,7 @@ package app.camera;
 
 import bt.d1_2;
 
-public final class UnitResultSupplier implements du.for__2 {
+public final class UnitResultSupplier implements kotlin.jvm.functions.Function0 {
     public UnitResultSupplier() {
     }
 

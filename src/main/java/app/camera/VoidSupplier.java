@@ -2,7 +2,7 @@ package app.camera;
 
 import bt.d1_2;
 
-public final class VoidSupplier implements du.for__2 {
+public final class VoidSupplier implements kotlin.jvm.functions.Function0 {
     public VoidSupplier() {
     }
 

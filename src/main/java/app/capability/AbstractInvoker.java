@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class AbstractInvoker implements du.import_ {
+public final class AbstractInvoker implements kotlin.jvm.functions.Function2 {
     public AbstractInvoker() {}
 
     @Override

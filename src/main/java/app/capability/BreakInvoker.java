@@ -2,7 +2,7 @@ package app.capability;
 
 import app.validation.v0_2;
 
-public final class BreakInvoker implements du.final__2 {
+public final class BreakInvoker implements kotlin.jvm.functions.Function1 {
     public BreakInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class CaseInvoker implements du.final__2 {
+public final class CaseInvoker implements kotlin.jvm.functions.Function1 {
     public CaseInvoker() {}
 
     @Override

@@ -2,7 +2,7 @@ package app.capability;
 
 import bt.d1_2;
 
-public final class CompletionTask implements du.for__2 {
+public final class CompletionTask implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CompletableJob job;
 
     public CompletionTask(kotlinx.coroutines.CompletableJob job) {

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class ConfigBuildInvoker implements du.final__2 {
+public final class ConfigBuildInvoker implements kotlin.jvm.functions.Function1 {
     public ConfigBuildInvoker() {}
 
     @Override

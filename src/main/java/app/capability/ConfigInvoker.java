@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class ConfigInvoker implements du.final__2 {
+public final class ConfigInvoker implements kotlin.jvm.functions.Function1 {
     public ConfigInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class ContinueInvoker implements du.final__2 {
+public final class ContinueInvoker implements kotlin.jvm.functions.Function1 {
     public ContinueInvoker() {}
 
     @Override

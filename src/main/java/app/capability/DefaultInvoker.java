@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class DefaultInvoker implements du.final__2 {
+public final class DefaultInvoker implements kotlin.jvm.functions.Function1 {
     public DefaultInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class EntryBuildInvoker implements du.final__2 {
+public final class EntryBuildInvoker implements kotlin.jvm.functions.Function1 {
     public EntryBuildInvoker() {}
 
     @Override

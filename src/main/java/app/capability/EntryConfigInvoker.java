@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class EntryConfigInvoker implements du.final__2 {
+public final class EntryConfigInvoker implements kotlin.jvm.functions.Function1 {
     public EntryConfigInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class EntryInvoker implements du.final__2 {
+public final class EntryInvoker implements kotlin.jvm.functions.Function1 {
     public EntryInvoker() {}
 
     @Override

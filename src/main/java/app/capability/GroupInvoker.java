@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class GroupInvoker implements du.native_ {
+public final class GroupInvoker implements kotlin.jvm.functions.Function3 {
     public GroupInvoker() {}
 
     @Override

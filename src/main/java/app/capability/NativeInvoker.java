@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class NativeInvoker implements du.final__2 {
+public final class NativeInvoker implements kotlin.jvm.functions.Function1 {
     public NativeInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class PackageInvoker implements du.final__2 {
+public final class PackageInvoker implements kotlin.jvm.functions.Function1 {
     public PackageInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class ProtectedInvoker implements du.final__2 {
+public final class ProtectedInvoker implements kotlin.jvm.functions.Function1 {
     public ProtectedInvoker() {}
 
     @Override

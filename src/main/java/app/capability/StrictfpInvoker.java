@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class StrictfpInvoker implements du.native_ {
+public final class StrictfpInvoker implements kotlin.jvm.functions.Function3 {
     public StrictfpInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class SynchronizedInvoker implements du.final__2 {
+public final class SynchronizedInvoker implements kotlin.jvm.functions.Function1 {
     public SynchronizedInvoker() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.capability;
 
-public final class VolatileInvoker implements du.native_ {
+public final class VolatileInvoker implements kotlin.jvm.functions.Function3 {
     public VolatileInvoker() {}
 
     @Override

@@ -2,7 +2,7 @@ package app.card;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns Unit.INSTANCE, whichever constructor built it.

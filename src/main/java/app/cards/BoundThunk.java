@@ -5,11 +5,11 @@ import bt.d1_2;
 /**
  * Captures a function and a card state.
  */
-public final class BoundThunk implements du.for__2 {
-   public final du.final__2 $function;
+public final class BoundThunk implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1 $function;
    public final CardItemState $param;
 
-   public BoundThunk(du.final__2 function, CardItemState param) {
+   public BoundThunk(kotlin.jvm.functions.Function1 function, CardItemState param) {
       super();
       this.$function = function;
       this.$param = param;
@@ -17,7 +17,7 @@ public final class BoundThunk implements du.for__2 {
 
    @Override
    public final Object invoke() {
-      du.final__2 function = this.$function;
+      kotlin.jvm.functions.Function1 function = this.$function;
       function.invoke(this.$param);
       return d1_2.for__5;
    }

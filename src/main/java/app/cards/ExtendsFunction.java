@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Passes its argument, cast to CardItemState, to ignoreCardClick. Any other type throws.
  */
-public final class ExtendsFunction implements du.final__2 {
+public final class ExtendsFunction implements kotlin.jvm.functions.Function1 {
    public ExtendsFunction() {
    }
 

@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Passes its argument, cast to CardItemState, to ignoreCardPresented. Any other type throws.
  */
-public final class FinallyFunction implements du.final__2 {
+public final class FinallyFunction implements kotlin.jvm.functions.Function1 {
    public FinallyFunction() {
    }
 

@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Passes its argument, cast to CardItemState, to ignoreCardDismiss. Any other type throws.
  */
-public final class ImportFunction implements du.final__2 {
+public final class ImportFunction implements kotlin.jvm.functions.Function1 {
    public ImportFunction() {
    }
 

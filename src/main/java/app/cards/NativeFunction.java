@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Passes its argument, cast to CardItemState, to ignoreCardTap. Any other type throws.
  */
-public final class NativeFunction implements du.final__2 {
+public final class NativeFunction implements kotlin.jvm.functions.Function1 {
    public NativeFunction() {
    }
 

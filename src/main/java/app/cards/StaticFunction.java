@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Passes its argument, cast to CardItemState, to ignoreCardHighlight. Any other type throws.
  */
-public final class StaticFunction implements du.final__2 {
+public final class StaticFunction implements kotlin.jvm.functions.Function1 {
    public StaticFunction() {
    }
 

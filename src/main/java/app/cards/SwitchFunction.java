@@ -3,7 +3,7 @@ package app.cards;
 /**
  * Passes its argument, cast to CardItemState, to ignoreCardExpand. Any other type throws.
  */
-public final class SwitchFunction implements du.final__2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
    public SwitchFunction() {
    }
 

@@ -2,12 +2,12 @@ package app.chart;
 
 import android.content.Context;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards p1 to ignoreContext; p1 must be a Context or the cast throws.
  */
-public final class ContextPackageFunction implements final__2 {
+public final class ContextPackageFunction implements Function1 {
     public ContextPackageFunction() {}
 
     @Override

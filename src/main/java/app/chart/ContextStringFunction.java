@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * p1 must be a Context and p2 a String, else ClassCastException.
  */
-public final class ContextStringFunction implements du.import_ {
+public final class ContextStringFunction implements kotlin.jvm.functions.Function2 {
     public ContextStringFunction() {}
 
     @Override

@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Ignores all state and always returns the shared d1_2.for__5 value.
  */
-public final class DefaultUnitSupplier implements du.for__2 {
+public final class DefaultUnitSupplier implements kotlin.jvm.functions.Function0 {
     public DefaultUnitSupplier() {}
 
     @Override

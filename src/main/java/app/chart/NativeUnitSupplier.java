@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Behaves like DefaultUnitSupplier and always returns the shared d1_2.for__5 value.
  */
-public final class NativeUnitSupplier implements du.for__2 {
+public final class NativeUnitSupplier implements kotlin.jvm.functions.Function0 {
     public NativeUnitSupplier() {}
 
     @Override

@@ -2,13 +2,13 @@ package app.chart;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its argument to markSemantics; anything but a SemanticsPropertyReceiver throws
  * ClassCastException.
  */
-public final class SemanticsFunction implements final__2 {
+public final class SemanticsFunction implements Function1 {
     public SemanticsFunction() {}
 
     @Override

@@ -4,7 +4,7 @@ import app.chat2.RecordingState;
 
 import com.selmenix.prevent.agent.mi.MIChatMappers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatDefaultFunction implements Function1 {
     public ChatDefaultFunction() {}

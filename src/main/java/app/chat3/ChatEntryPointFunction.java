@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.selmenix.prevent.agent.mi.MIChatCallbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatEntryPointFunction implements Function1 {
     public ChatEntryPointFunction() {}

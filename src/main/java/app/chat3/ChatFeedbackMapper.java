@@ -4,7 +4,7 @@ import com.selmenix.prevent.agent.ChatFeedbackType;
 
 import com.selmenix.prevent.agent.mi.ChatScreenSamples;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatFeedbackMapper implements Function1 {
     public ChatFeedbackMapper() {

@@ -3,7 +3,7 @@ package app.chat3;
 import com.selmenix.prevent.agent.ChatFeedbackType;
 import com.selmenix.prevent.agent.mi.MIChatCallbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatFeedbackTypeFunction implements Function1 {
     public ChatFeedbackTypeFunction() {}

@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import com.selmenix.prevent.agent.mi.MIChatViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MIChatViewModelTask implements Function0 {
     public final MIChatViewModel viewModel;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.agent.mi.ChatScreenSamples;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MiChatComposableAction implements Function2 {
     public MiChatComposableAction() {

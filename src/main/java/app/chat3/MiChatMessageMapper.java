@@ -4,7 +4,7 @@ import app.chat.mi.MIChat;
 
 import com.selmenix.prevent.agent.mi.MIChatScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MiChatMessageMapper implements Function1 {
     public MiChatMessageMapper() {

@@ -4,7 +4,7 @@ import app.state.StateViewModel;
 
 import com.selmenix.prevent.agent.mi.MIChatViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MiChatMessageStateFunction implements Function1 {
     public MiChatMessageStateFunction() {

@@ -4,7 +4,7 @@ import core.Unit;
 
 import com.selmenix.prevent.agent.mi.MIChatViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MiChatRefreshAction implements Function0 {
     public final MIChatViewModel viewModel;

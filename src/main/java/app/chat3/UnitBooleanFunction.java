@@ -2,7 +2,7 @@ package app.chat3;
 
 import runtime.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards its argument, but unboxing still throws on null or non-Boolean input.

@@ -3,7 +3,7 @@ package app.chat3;
 import com.selmenix.prevent.agent.mi.MIChatViewModel;
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStrictfpFunction implements Function1 {
     public ViewModelStrictfpFunction() {}

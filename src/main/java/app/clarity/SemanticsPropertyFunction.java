@@ -2,7 +2,7 @@ package app.clarity;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that passes its receiver to ClarityTagKt.clearSemantics; the int constructor

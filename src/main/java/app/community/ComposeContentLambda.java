@@ -2,7 +2,7 @@ package app.community;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda implements Function2 {
 

@@ -29,7 +29,7 @@ public class AboutCommunityFragmentBinding extends FragmentAboutCommunityBinding
     public final androidx.core.widget.NestedScrollView mboundView0;
     // listeners
     @Nullable
-    public final du.for__2 mCallback4;
+    public final kotlin.jvm.functions.Function0 mCallback4;
 
     public AboutCommunityFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 6 must exceed the highest slot the constructor reads, bindings[5].

@@ -31,7 +31,7 @@ public class AddTopicsBinding extends FragmentCommunityAddTopicsBinding implemen
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    public final du.for__2 clickListener;
+    public final kotlin.jvm.functions.Function0 clickListener;
 
     /**
      * Bits: 0x1 is a buttonLabel change, 0x2 means the view model was replaced, and 0x4 is a full

@@ -27,7 +27,7 @@ import com.selmenix.prevent.R;
 import com.selmenix.prevent.button.SelmenixPrimaryButton;
 import com.selmenix.prevent.progress.glucose.GlucoseNoteArg;
 import com.selmenix.prevent.progress.glucose.notes.GlucoseNoteViewModel;
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 import app.glucose.injection.GlucoseRiskBindings;
 import app.ui.listeners.IndexedSelectionTask;
 import app.ui.listeners.ViewClickListener;
@@ -61,7 +61,7 @@ public class GlucoseNoteBindingImpl3 extends FragmentGlucoseNoteDetailBinding im
     public final View.OnClickListener foodTagListener;
 
     @Nullable
-    public final for__2 saveButtonListener;
+    public final Function0 saveButtonListener;
 
     @Nullable
     public final View.OnClickListener medsTagListener;

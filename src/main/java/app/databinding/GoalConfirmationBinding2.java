@@ -41,7 +41,7 @@ public class GoalConfirmationBinding2 extends GoalConfirmationBinding implements
     @NonNull
     public final android.widget.ImageView iconImage;
     @Nullable
-    public final du.for__2 clickListener;
+    public final kotlin.jvm.functions.Function0 clickListener;
 
     /**
      * Bits: 0x1 title, 0x2 goal detail, 0x4 button text and 0x8 description are changes from local

@@ -35,7 +35,7 @@ public class GoalSurveyFragmentBinding extends GoalsSurveyBinding implements app
     @Nullable
     public final android.view.View.OnClickListener mCallback2;
     @Nullable
-    public final du.for__2 mCallback48;
+    public final kotlin.jvm.functions.Function0 mCallback48;
 
     public GoalSurveyFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));

@@ -44,7 +44,7 @@ public class GoalsCelebrationBindingImpl extends GoalCelebrationFragmentBinding 
     @NonNull
     public final AppCompatTextView subtitleText;
     @Nullable
-    public final du.for__2 clickListener;
+    public final kotlin.jvm.functions.Function0 clickListener;
     /**
      * Starts with every bit set, so nothing counts as bound until the first pass.
      */

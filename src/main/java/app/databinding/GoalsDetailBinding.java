@@ -45,7 +45,7 @@ public class GoalsDetailBinding extends FragmentGoalsDetailBinding implements ap
     @Nullable
     public final android.view.View.OnClickListener secondClickListener;
     @Nullable
-    public final du.for__2 ctaClickListener;
+    public final kotlin.jvm.functions.Function0 ctaClickListener;
 
     public GoalsDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the size of the bindings array and must cover the highest slot used below, 29.

@@ -42,7 +42,7 @@ public class GoalsDetailNoteEditBinding extends FragmentGoalEntriesEditBinding i
     }
 
     @Nullable
-    public final du.for__2 mboundel0;
+    public final kotlin.jvm.functions.Function0 mboundel0;
     @Nullable
     public final View.OnClickListener mCallback;
     @NonNull

@@ -34,7 +34,7 @@ public class GoalsMasterOnboardingBindingImpl extends FragmentGoalMasterOnboardi
     @Nullable
     public final android.view.View.OnClickListener clickListener;
     @Nullable
-    public final du.for__2 navigateClickListener;
+    public final kotlin.jvm.functions.Function0 navigateClickListener;
 
     public GoalsMasterOnboardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array length, covering slots 0 to 11. It must grow with any new slot.

@@ -35,7 +35,7 @@ public class GoogleFitBottomSheetBindingImpl extends FragmentGoogleFitPermission
     @Nullable
     public final View.OnClickListener helpClickListener;
     @Nullable
-    public final du.for__2 signInClickListener;
+    public final kotlin.jvm.functions.Function0 signInClickListener;
     public long dirtyFlags;
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -30,7 +30,7 @@ public class LibreSyncOnboardingBinding extends FragmentLibreSyncOnboardingBindi
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
     @Nullable
-    public final du.for__2 mCallback2;
+    public final kotlin.jvm.functions.Function0 mCallback2;
     @Nullable
     public final android.view.View.OnClickListener mCallback3;
 

@@ -51,7 +51,7 @@ public class MotivationBinding extends FragmentMotivationBinding implements Inde
   public final ProgressBar progressBar;
 
   @Nullable
-  public final du.for__2 clickCallback;
+  public final kotlin.jvm.functions.Function0 clickCallback;
 
   @Nullable
   public final View.OnClickListener clickListener;

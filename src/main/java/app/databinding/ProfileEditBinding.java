@@ -39,7 +39,7 @@ public class ProfileEditBinding extends ProfileEditFragmentBinding  implements a
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // callbacks
     @Nullable
-    public final du.for__2 saveButtonCallback;
+    public final kotlin.jvm.functions.Function0 saveButtonCallback;
     @Nullable
     public final android.view.View.OnClickListener toolbarNavigationListener;
     // writes the edited text back into viewModel.intro

@@ -40,7 +40,7 @@ public class SingleButtonModalContainerBinding extends FragmentSingleButtonModal
   public final View.OnClickListener clickListener;
 
   @Nullable
-  public final du.for__2 clickCallback;
+  public final kotlin.jvm.functions.Function0 clickCallback;
 
   public SingleButtonModalContainerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 binding slots, indices 0 to 3.

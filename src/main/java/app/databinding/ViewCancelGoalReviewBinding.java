@@ -41,7 +41,7 @@ public class ViewCancelGoalReviewBinding extends SelnoTorReviewBinding implement
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
     @Nullable
-    public final du.for__2 mViewModelOnSetClickListener;
+    public final kotlin.jvm.functions.Function0 mViewModelOnSetClickListener;
     @Nullable
     public final android.view.View.OnClickListener mCallback5;
 

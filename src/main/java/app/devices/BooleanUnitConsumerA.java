@@ -2,7 +2,7 @@ package app.devices;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanUnitConsumerA implements Function1 {
     public BooleanUnitConsumerA() {

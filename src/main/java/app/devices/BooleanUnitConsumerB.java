@@ -2,7 +2,7 @@ package app.devices;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes a Boolean argument and ignores it; null or another type throws.

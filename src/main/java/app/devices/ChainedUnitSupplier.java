@@ -2,7 +2,7 @@ package app.devices;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate for its side effects, discards its result, and returns Unit.

@@ -2,7 +2,7 @@ package app.devices;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts its arguments to Composer and Integer and renders the googleFitIcon body.

@@ -1,8 +1,8 @@
 package app.devices;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstantFunction implements final__2 {
+public final class ConstantFunction implements Function1 {
     public ConstantFunction() {
     }
 

@@ -2,7 +2,7 @@ package app.devices;
 
 import common.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueSupplierD implements Function0 {
   public DefaultValueSupplierD() {

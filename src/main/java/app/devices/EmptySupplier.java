@@ -1,8 +1,8 @@
 package app.devices;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptySupplier implements for__2 {
+public final class EmptySupplier implements Function0 {
     public EmptySupplier() {
     }
 

@@ -2,7 +2,7 @@ package app.devices;
 
 import com.selmenix.prevent.data.healthData.HealthAppPermission;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts its arguments to HealthAppPermission and Boolean and forwards them to ignoreToggleChange.

@@ -2,7 +2,7 @@ package app.devices;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a StateUpdater to googleFitState; any other argument type throws ClassCastException.

@@ -1,8 +1,8 @@
 package app.devices;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplier implements for__2 {
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {
     }
 

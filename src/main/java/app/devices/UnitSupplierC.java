@@ -2,7 +2,7 @@ package app.devices;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns Unit without side effects; the int constructor argument is unused.

@@ -2,7 +2,7 @@ package app.devices;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ignores its int constructor argument and always yields Unit.

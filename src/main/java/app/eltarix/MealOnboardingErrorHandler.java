@@ -5,7 +5,7 @@ import base.Unit;
 import com.selmenix.prevent.data.Result;
 import com.selmenix.prevent.onboarding.meal.MealOnboardingViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MealOnboardingErrorHandler implements Function1 {
     public final MealOnboardingViewModel viewModel;

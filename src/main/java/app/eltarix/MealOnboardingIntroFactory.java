@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.onboarding.meal.MealOnboardingIntroFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MealOnboardingIntroFactory implements Function1 {
     public MealOnboardingIntroFactory() {}

@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class break__2 implements du.final__2 {
+public final class break__2 implements kotlin.jvm.functions.Function1 {
     public break__2() {
     }
 

@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class goto_ implements du.final__2 {
+public final class goto_ implements kotlin.jvm.functions.Function1 {
     public goto_() {
     }
 

@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class import_ implements du.final__2 {
+public final class import_ implements kotlin.jvm.functions.Function1 {
     public import_() {
     }
 

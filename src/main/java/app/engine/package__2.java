@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class package__2 implements du.for__2 {
+public final class package__2 implements kotlin.jvm.functions.Function0 {
     public package__2() {
     }
 

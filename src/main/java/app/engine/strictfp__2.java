@@ -2,7 +2,7 @@ package app.engine;
 
 import app.validation.v0_2;
 
-public final class strictfp__2 implements du.final__2 {
+public final class strictfp__2 implements kotlin.jvm.functions.Function1 {
     public strictfp__2() {
     }
 

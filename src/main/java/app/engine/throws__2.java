@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class throws__2 implements du.for__2 {
+public final class throws__2 implements kotlin.jvm.functions.Function0 {
     public throws__2() {
     }
 

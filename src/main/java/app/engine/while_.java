@@ -1,6 +1,6 @@
 package app.engine;
 
-public final class while_ implements du.final__2 {
+public final class while_ implements kotlin.jvm.functions.Function1 {
     public while_() {
     }
 

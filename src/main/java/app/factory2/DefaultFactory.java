@@ -1,6 +1,6 @@
 package app.factory2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both constructors ignore their input, and each invoke delegates to FactoryProvider.create.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import com.datadog.android.api.InternalLogger;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.UUID;
@@ -71,7 +71,7 @@ public interface FeatureRegistry extends y7.for__2 {
      * Hands the configuration map to the callback instead of returning it, as getFeatureConfig
      * does.
      */
-    void fetchFeatureConfig(@NonNull2 String featureName, @NonNull2 final__2<? super Map<String, Object>, Unit> callback);
+    void fetchFeatureConfig(@NonNull2 String featureName, @NonNull2 Function1<? super Map<String, Object>, Unit> callback);
 
     /**
      * The listener gets an event type and a data map, and onEvent may run on any thread.

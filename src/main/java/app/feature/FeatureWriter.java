@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import datastore.DataWriter;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 import telemetry.EventContext;
 
@@ -40,7 +40,7 @@ public interface FeatureWriter {
      * @param callback the callback function
      */
     @AnyThread
-    void withWriteContext(boolean synchronous, @NonNull2 import_<? super EventContext, ? super WriteContext, Unit> callback);
+    void withWriteContext(boolean synchronous, @NonNull2 Function2<? super EventContext, ? super WriteContext, Unit> callback);
 
     /**
      * @return the inner feature of this writer.
@@ -55,7 +55,7 @@ public interface FeatureWriter {
          * Handles calls that leave out the synchronous argument; bit 0 of mask marks it as left
          * out.
          */
-        public static void withWriteContext$default(FeatureWriter writer, boolean synchronous, import_ callback, int mask, Object marker) {
+        public static void withWriteContext$default(FeatureWriter writer, boolean synchronous, Function2 callback, int mask, Object marker) {
             // A non-null marker means a super call with default arguments, which this path refuses
             // by throwing.
             if (marker != null) {

@@ -4,9 +4,9 @@ import androidx.sqlite.SQLiteConnection;
 
 import com.selmenix.prevent.featureFlag.data.FeatureFlagDao_Impl;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearFeatureFlagsAction implements final__2 {
+public final class ClearFeatureFlagsAction implements Function1 {
     public final String label;
 
     public ClearFeatureFlagsAction(String label) {

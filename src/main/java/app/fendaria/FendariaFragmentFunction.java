@@ -4,7 +4,7 @@ import com.selmenix.prevent.onboarding.fendaria.FendariaOnboardingFragment;
 
 import app.navigation.AppBarState2;
 
-public final class FendariaFragmentFunction implements du.final__2 {
+public final class FendariaFragmentFunction implements kotlin.jvm.functions.Function1 {
    public FendariaFragmentFunction() {
    }
 

@@ -1,7 +1,7 @@
 package app.func;
 
 import app.errors.Outcome;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyMapper implements Function1 {
 	public KeyMapper() {}

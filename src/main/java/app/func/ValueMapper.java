@@ -1,7 +1,7 @@
 package app.func;
 
 import app.errors.Metadata;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper implements Function1 {
 	public ValueMapper() {}

@@ -2,13 +2,13 @@ package app.functional;
 
 import bt.d1_2;
 import kotlin.Unit;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 public interface UnitRunner extends UnitCallbacks {
     /**
      * The runner function accepts this runner type and yields d1_2.
      */
-    void runWith(@t00.const__2 final__2<? super UnitRunner, Unit> runner);
+    void runWith(@t00.const__2 Function1<? super UnitRunner, Unit> runner);
 
     @t00.const__2
     Void awaitResult();

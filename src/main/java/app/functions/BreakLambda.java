@@ -1,8 +1,8 @@
 package app.functions;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class BreakLambda implements for__2 {
+public final class BreakLambda implements Function0 {
     public BreakLambda() {
     }
 

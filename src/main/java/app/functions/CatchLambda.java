@@ -1,8 +1,8 @@
 package app.functions;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class CatchLambda implements for__2 {
+public final class CatchLambda implements Function0 {
     public CatchLambda() {
     }
 

@@ -1,8 +1,8 @@
 package app.functions;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ClassLambda implements for__2 {
+public final class ClassLambda implements Function0 {
     public ClassLambda() {
     }
 

@@ -4,9 +4,9 @@ import app.home.carousel.PathCarouselState;
 
 import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class InstanceofReflectionAdapter implements import_ {
+public final class InstanceofReflectionAdapter implements Function2 {
     public InstanceofReflectionAdapter() {
     }
 

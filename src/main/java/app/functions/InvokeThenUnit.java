@@ -5,12 +5,12 @@ import bt.d1_2;
 /**
  * Runs first only for its side effect; its result is dropped and every call returns d1_2.for__5.
  */
-public final class InvokeThenUnit implements du.for__2 {
+public final class InvokeThenUnit implements kotlin.jvm.functions.Function0 {
 
-    public final du.for__2 first;
+    public final kotlin.jvm.functions.Function0 first;
 
     public InvokeThenUnit(
-            final du.for__2 first
+            final kotlin.jvm.functions.Function0 first
     ) {
         this.first = first;
     }

@@ -2,12 +2,12 @@ package app.functions;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeThenUnitAction implements for__2 {
-    public final for__2 action;
+public final class InvokeThenUnitAction implements Function0 {
+    public final Function0 action;
 
-    public InvokeThenUnitAction(for__2 action) {
+    public InvokeThenUnitAction(Function0 action) {
         this.action = action;
     }
 

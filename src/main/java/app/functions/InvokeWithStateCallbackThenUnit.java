@@ -5,15 +5,15 @@ import app.home.carousel.PathCarouselState;
 
 import bt.d1_2;
 
-import du.for__2;
-import du.import_;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class InvokeWithStateCallbackThenUnit implements for__2 {
-    public final import_ callback;
+public final class InvokeWithStateCallbackThenUnit implements Function0 {
+    public final Function2 callback;
     public final PathCarouselState state;
     public final PathCarouselCardState card;
 
-    public InvokeWithStateCallbackThenUnit(import_ callback, PathCarouselState state, PathCarouselCardState card) {
+    public InvokeWithStateCallbackThenUnit(Function2 callback, PathCarouselState state, PathCarouselCardState card) {
         this.callback = callback;
         this.state = state;
         this.card = card;

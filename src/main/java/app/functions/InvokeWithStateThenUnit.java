@@ -4,14 +4,14 @@ import app.home.carousel.PathCarouselState;
 
 import bt.d1_2;
 
-import du.final__2;
-import du.for__2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeWithStateThenUnit implements for__2 {
-    public final final__2 callback;
+public final class InvokeWithStateThenUnit implements Function0 {
+    public final Function1 callback;
     public final PathCarouselState state;
 
-    public InvokeWithStateThenUnit(final__2 callback, PathCarouselState state) {
+    public InvokeWithStateThenUnit(Function1 callback, PathCarouselState state) {
         this.callback = callback;
         this.state = state;
     }

@@ -3,9 +3,9 @@ package app.functions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
-public final class LazyItemComposable implements native_ {
+public final class LazyItemComposable implements Function3 {
     public LazyItemComposable() {
     }
 

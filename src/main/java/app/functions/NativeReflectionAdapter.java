@@ -2,9 +2,9 @@ package app.functions;
 
 import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class NativeReflectionAdapter implements final__2 {
+public final class NativeReflectionAdapter implements Function1 {
     public NativeReflectionAdapter() {
     }
 

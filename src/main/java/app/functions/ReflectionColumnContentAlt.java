@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.data.dto.common.ClarityTheme;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures card styling at construction, then on each invoke forwards it with the caller's
  * ColumnScope, Composer and Integer to ReflectCardKt.completedCarouselContent.
  */
-public final class ReflectionColumnContentAlt implements native_ {
+public final class ReflectionColumnContentAlt implements Function3 {
     public final long textDecorativeColor;
     public final String label;
     public final ClarityTheme courseTheme;

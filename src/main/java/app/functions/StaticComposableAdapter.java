@@ -2,9 +2,9 @@ package app.functions;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class StaticComposableAdapter implements import_ {
+public final class StaticComposableAdapter implements Function2 {
     public StaticComposableAdapter() {
     }
 

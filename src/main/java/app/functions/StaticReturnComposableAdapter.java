@@ -2,9 +2,9 @@ package app.functions;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class StaticReturnComposableAdapter implements import_ {
+public final class StaticReturnComposableAdapter implements Function2 {
     public StaticReturnComposableAdapter() {
     }
 

@@ -3,9 +3,9 @@ package app.functions;
 import app.home.carousel.PathCarouselCardState;
 import app.home.carousel.PathCarouselState;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class StrictfpReflectionAdapter implements import_ {
+public final class StrictfpReflectionAdapter implements Function2 {
     public StrictfpReflectionAdapter() {
     }
 

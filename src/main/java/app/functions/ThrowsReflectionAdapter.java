@@ -2,9 +2,9 @@ package app.functions;
 
 import app.home.carousel.PathCarouselState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ThrowsReflectionAdapter implements final__2 {
+public final class ThrowsReflectionAdapter implements Function1 {
     public ThrowsReflectionAdapter() {
     }
 

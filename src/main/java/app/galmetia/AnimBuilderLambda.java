@@ -4,7 +4,7 @@ import androidx.navigation.AnimBuilder;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands an AnimBuilder to applySlideAnimation. Any other argument throws ClassCastException.

@@ -4,7 +4,7 @@ import app.state.StateViewModel;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a StateViewModel.StateUpdater to LoadingErrorHandler.clearLoadErrorAction. Other types

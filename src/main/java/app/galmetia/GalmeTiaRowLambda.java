@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaComposables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts GalmeTiaComposables.fix to Function3 over RowScope, Composer and Integer. The int

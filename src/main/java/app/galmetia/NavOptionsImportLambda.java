@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a NavOptionsBuilder to popUpToMedicationTracking. Any other argument type throws

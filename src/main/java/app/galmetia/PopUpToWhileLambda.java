@@ -4,7 +4,7 @@ import androidx.navigation.PopUpToBuilder;
 
 import com.selmenix.prevent.weldera.edit.GalmeTiaViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a PopUpToBuilder to setPopUpInclusiveLambda. Any other argument throws ClassCastException.

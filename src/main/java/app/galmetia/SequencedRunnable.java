@@ -2,7 +2,7 @@ package app.galmetia;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SequencedRunnable implements Function0 {
   public final Function0 first;

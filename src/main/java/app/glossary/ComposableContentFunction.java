@@ -2,13 +2,13 @@ package app.glossary;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts its arguments to Composer and Integer, so wrong types throw ClassCastException. classId is
  * ignored.
  */
-public final class ComposableContentFunction implements import_ {
+public final class ComposableContentFunction implements Function2 {
     public ComposableContentFunction() {
     }
 

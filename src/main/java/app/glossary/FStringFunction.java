@@ -3,7 +3,7 @@ package app.glossary;
 /**
  * Passes its String argument to acceptText. Non-String input throws ClassCastException.
  */
-public final class FStringFunction implements du.final__2 {
+public final class FStringFunction implements kotlin.jvm.functions.Function1 {
     public FStringFunction() {
     }
 

@@ -8,7 +8,7 @@ import com.selmenix.prevent.progress.common.GlossaryFragment;
  * Casts the argument to AppBarState2 and forwards it to GlossaryFragment.applyAppBarState. classId
  * is ignored.
  */
-public final class GlossaryFragmentArgsFunction implements du.final__2 {
+public final class GlossaryFragmentArgsFunction implements kotlin.jvm.functions.Function1 {
     public GlossaryFragmentArgsFunction() {
     }
 

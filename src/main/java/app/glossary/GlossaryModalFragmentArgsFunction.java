@@ -8,7 +8,7 @@ import com.selmenix.prevent.progress.common.GlossaryModalFragment;
  * Casts the argument to AppBarState2 and forwards it to GlossaryModalFragment.applyAppBarState.
  * classId is ignored.
  */
-public final class GlossaryModalFragmentArgsFunction implements du.final__2 {
+public final class GlossaryModalFragmentArgsFunction implements kotlin.jvm.functions.Function1 {
     public GlossaryModalFragmentArgsFunction() {
     }
 

@@ -3,7 +3,7 @@ package app.glossary;
 /**
  * Passes its String argument to consumeString. Non-String input throws ClassCastException.
  */
-public final class LStringFunction implements du.final__2 {
+public final class LStringFunction implements kotlin.jvm.functions.Function1 {
     public LStringFunction() {
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Does nothing but return d1_2.for__5. The classId constructor argument is ignored.
  */
-public final class NoOpSupplierR implements du.for__2 {
+public final class NoOpSupplierR implements kotlin.jvm.functions.Function0 {
     public NoOpSupplierR() {
     }
 

@@ -1,7 +1,7 @@
 package app.glossary;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SequencedAction implements Function0 {
     public final Function0 action;

@@ -5,10 +5,10 @@ import bt.d1_2;
 /**
  * Runs the delegate only for its effect, discards its result and returns d1_2.for__5.
  */
-public final class SequencedNoOpAction implements du.for__2 {
-    public final du.for__2 delegate;
+public final class SequencedNoOpAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public SequencedNoOpAction(du.for__2 function0) {
+    public SequencedNoOpAction(kotlin.jvm.functions.Function0 function0) {
         this.delegate = function0;
     }
 

@@ -3,7 +3,7 @@ package app.glossary;
 /**
  * Passes its String argument to openLink. Non-String input throws ClassCastException.
  */
-public final class TStringFunction implements du.final__2 {
+public final class TStringFunction implements kotlin.jvm.functions.Function1 {
     public TStringFunction() {
     }
 

@@ -3,7 +3,7 @@ package app.glossary;
 /**
  * Passes its String argument to acceptTextAlt. Non-String input throws ClassCastException.
  */
-public final class TransientStringFunction implements du.final__2 {
+public final class TransientStringFunction implements kotlin.jvm.functions.Function1 {
     public TransientStringFunction() {
     }
 

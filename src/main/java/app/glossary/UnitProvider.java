@@ -1,7 +1,7 @@
 package app.glossary;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that always returns Unit.INSTANCE; the int constructor is ignored.

@@ -2,7 +2,7 @@ package app.goals2;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultActionPlanCreateProvider implements Function0 {
 

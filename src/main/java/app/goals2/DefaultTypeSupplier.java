@@ -2,12 +2,12 @@ package app.goals2;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that returns the same static value d1_2.for__5 on every call.
  */
-public final class DefaultTypeSupplier implements for__2 {
+public final class DefaultTypeSupplier implements Function0 {
   public DefaultTypeSupplier() {}
 
   @Override

@@ -2,7 +2,7 @@ package app.goals2;
 
 import com.selmenix.prevent.home.goal.actionPlan.create.GoalsActionPlanCreateFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 

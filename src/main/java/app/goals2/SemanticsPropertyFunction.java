@@ -2,7 +2,7 @@ package app.goals2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsPropertyFunction implements Function1 {
 

@@ -1,12 +1,12 @@
 package app.goals2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that casts its argument to String for GoalsActionPlanCreateScreen.ignoreText; other
  * types throw ClassCastException.
  */
-public final class StringMapperFunction implements final__2 {
+public final class StringMapperFunction implements Function1 {
   public StringMapperFunction() {}
 
   @Override

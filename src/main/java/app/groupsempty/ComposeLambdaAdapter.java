@@ -2,7 +2,7 @@ package app.groupsempty;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLambdaAdapter implements du.import_ {
+public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function2 {
    public ComposeLambdaAdapter() {
    }
 

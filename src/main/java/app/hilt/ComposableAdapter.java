@@ -2,7 +2,7 @@ package app.hilt;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableAdapter implements Function2 {
     public ComposableAdapter() {

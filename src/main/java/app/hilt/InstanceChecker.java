@@ -2,7 +2,7 @@ package app.hilt;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class InstanceChecker implements Function1 {
     public InstanceChecker() {

@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the view model and state at construction, so every invoke binds that same state again

@@ -2,7 +2,7 @@ package app.hilt;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationStateMapper implements Function1 {
     public NotificationStateMapper() {

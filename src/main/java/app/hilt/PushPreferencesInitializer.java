@@ -2,7 +2,7 @@ package app.hilt;
 
 import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PushPreferencesInitializer implements Function0 {
     public PushPreferencesInitializer() {

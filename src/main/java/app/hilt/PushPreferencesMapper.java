@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.settings.preferences.push.PushPreferencesFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PushPreferencesMapper implements Function1 {
     public PushPreferencesMapper() {

@@ -1,7 +1,7 @@
 package app.hilt;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitCallback implements Function0 {
     public UnitCallback() {

@@ -2,9 +2,9 @@ package app.hilt3;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeInvoker implements import_ {
+public final class ComposeInvoker implements Function2 {
     public ComposeInvoker() {}
 
     @Override

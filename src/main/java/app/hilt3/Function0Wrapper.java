@@ -2,10 +2,10 @@ package app.hilt3;
 
 import bt.d1_2;
 
-public final class Function0Wrapper implements du.for__2 {
-    public final du.for__2 delegate;
+public final class Function0Wrapper implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public Function0Wrapper(du.for__2 delegate) {
+    public Function0Wrapper(kotlin.jvm.functions.Function0 delegate) {
         this.delegate = delegate;
 
     }

@@ -3,7 +3,7 @@ package app.hilt3;
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams;
 
 /** @noinspection unchecked, NullableProblems*/
-public final class GoalCreationFunction implements du.final__2 {
+public final class GoalCreationFunction implements kotlin.jvm.functions.Function1 {
     public GoalCreationFunction() {}
 
     @Override

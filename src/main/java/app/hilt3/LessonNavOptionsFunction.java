@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 import com.selmenix.prevent.lesson.LessonFragment;
 
 /** @noinspection unchecked, NullableProblems*/
-public final class LessonNavOptionsFunction implements du.final__2 {
+public final class LessonNavOptionsFunction implements kotlin.jvm.functions.Function1 {
     public LessonNavOptionsFunction() {}
 
     @Override

@@ -5,7 +5,7 @@ import androidx.navigation.PopUpToBuilder;
 import com.selmenix.prevent.lesson.LessonFragment;
 
 /** @noinspection unchecked,NullableProblems  */
-public final class LessonPopUpToFunction implements du.final__2 {
+public final class LessonPopUpToFunction implements kotlin.jvm.functions.Function1 {
     public LessonPopUpToFunction() {}
 
     @Override

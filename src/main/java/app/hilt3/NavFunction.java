@@ -2,7 +2,7 @@ package app.hilt3;
 
 import app.state.StateViewModel;
 
-public final class NavFunction implements du.final__2 {
+public final class NavFunction implements kotlin.jvm.functions.Function1 {
     public NavFunction() {}
 
     @Override

@@ -2,7 +2,7 @@ package app.hilt3;
 
 import app.state.StateViewModel;
 
-public final class NavGraphFunction implements du.final__2 {
+public final class NavGraphFunction implements kotlin.jvm.functions.Function1 {
     public NavGraphFunction() {}
 
     @Override

@@ -3,7 +3,7 @@ package app.hilt3;
 import app.state.StateViewModel;
 
 /** @noinspection NullableProblems*/
-public final class SavedStateFunction implements du.final__2 {
+public final class SavedStateFunction implements kotlin.jvm.functions.Function1 {
     public SavedStateFunction() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.hilt3;
 
-public final class StringLookupFunction implements du.final__2 {
+public final class StringLookupFunction implements kotlin.jvm.functions.Function1 {
     public StringLookupFunction() {}
 
     @Override

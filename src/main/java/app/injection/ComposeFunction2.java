@@ -1,7 +1,7 @@
 package app.injection;
 
 import androidx.compose.runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arguments must be a Composer and then an Integer. Other types throw ClassCastException.

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arguments must be a RowScope, a Composer and an Integer, in that order. Any other type throws

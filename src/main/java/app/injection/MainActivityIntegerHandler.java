@@ -1,7 +1,7 @@
 package app.injection;
 
 import com.selmenix.prevent.activities.MainActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the tab index to MainActivity.selectTabAt. A non-Integer argument throws

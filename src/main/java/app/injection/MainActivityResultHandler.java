@@ -2,7 +2,7 @@ package app.injection;
 
 import app.databinding.ActivityMainBinding;
 import com.selmenix.prevent.activities.MainActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to ActivityMainBinding. Any other type throws ClassCastException before

@@ -1,7 +1,7 @@
 package app.injection;
 
 import com.selmenix.prevent.activities.MainActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls MainActivity.getState() on every invoke. It holds no state, so one instance can be shared.

@@ -3,7 +3,7 @@ package app.injection;
 import stdlib.Unit;
 
 import com.selmenix.prevent.activities.SplashActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts SplashActivity.onResultError to Function1. The result is always Unit.INSTANCE.

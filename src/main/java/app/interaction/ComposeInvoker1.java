@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Routes to renderSecondary, which builds and draws its own sample state.
  */
-public final class ComposeInvoker1 implements du.import_ {
+public final class ComposeInvoker1 implements kotlin.jvm.functions.Function2 {
     public ComposeInvoker1() {
     }
 

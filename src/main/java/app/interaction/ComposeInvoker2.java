@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Routes to renderScreen, which draws the shared Glp1Requirements state.
  */
-public final class ComposeInvoker2 implements du.import_ {
+public final class ComposeInvoker2 implements kotlin.jvm.functions.Function2 {
     public ComposeInvoker2() {
     }
 

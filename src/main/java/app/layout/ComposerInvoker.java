@@ -2,13 +2,13 @@ package app.layout;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that passes a Composer and an Integer to
  * TopAppBarSingletons.invokeEmptyLambda1.
  */
-public final class ComposerInvoker implements import_ {
+public final class ComposerInvoker implements Function2 {
     public ComposerInvoker() {
     }
 

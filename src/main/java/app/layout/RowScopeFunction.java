@@ -3,13 +3,13 @@ package app.layout;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function that casts to RowScope, Composer and Integer, in that order, for
  * TopAppBarSingletons.invokeRowScopeContent.
  */
-public final class RowScopeFunction implements native_ {
+public final class RowScopeFunction implements Function3 {
     public RowScopeFunction() {
     }
 

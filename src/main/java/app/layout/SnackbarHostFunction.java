@@ -3,13 +3,13 @@ package app.layout;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function that casts to SnackbarHostState, Composer and Integer, in that order.
  * Any other argument type throws ClassCastException.
  */
-public final class SnackbarHostFunction implements native_ {
+public final class SnackbarHostFunction implements Function3 {
     public SnackbarHostFunction() {
     }
 

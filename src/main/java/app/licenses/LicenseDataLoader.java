@@ -5,7 +5,7 @@ import com.selmenix.prevent.settings.opensource.OpenSourceLicenseFragment;
 /**
  * Returns the result of {@link OpenSourceLicenseFragment#resetAppBar()}.
  */
-public final class LicenseDataLoader implements du.for__2 {
+public final class LicenseDataLoader implements kotlin.jvm.functions.Function0 {
   public LicenseDataLoader() {
   }
 

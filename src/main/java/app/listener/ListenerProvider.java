@@ -1,6 +1,6 @@
 package app.listener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lesson.LessonPlayerViewModel;
 
 public final class ListenerProvider implements Function0 {

@@ -4,9 +4,9 @@ import androidx.navigation.NavOptionsBuilder;
 
 import com.selmenix.prevent.application.ActivityViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class NavOptionsAction implements final__2 {
+public final class NavOptionsAction implements Function1 {
     public NavOptionsAction() {
     }
 

@@ -2,12 +2,12 @@ package app.lorrovan;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts both arguments and forwards to statusTile; other types throw ClassCastException.
  */
-public final class OnboardingComposable4 implements import_ {
+public final class OnboardingComposable4 implements Function2 {
     public OnboardingComposable4() {
     }
 

@@ -3,7 +3,7 @@ package app.meal2;
 import com.selmenix.prevent.tracker.meal.gotoMeal.AddFoodState;
 import com.selmenix.prevent.tracker.meal.gotoMeal.GoToMealCardsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AddFoodStateMapper implements Function1 {
     public AddFoodStateMapper() {

@@ -2,7 +2,7 @@ package app.meal2;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentAdapter implements Function2 {
     public ComposableContentAdapter() {

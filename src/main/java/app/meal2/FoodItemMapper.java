@@ -2,7 +2,7 @@ package app.meal2;
 
 import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.state.StateViewModel;
 
 public final class FoodItemMapper implements Function1 {

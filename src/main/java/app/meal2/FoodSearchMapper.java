@@ -2,7 +2,7 @@ package app.meal2;
 
 import com.selmenix.prevent.tracker.meal.gotoMeal.GoToMealCardsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FoodSearchMapper implements Function1 {
     public FoodSearchMapper() {

@@ -2,7 +2,7 @@ package app.meal2;
 
 import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealEffect;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppBarState2;
 
 public final class GoToMealCardMapper implements Function1 {

@@ -2,7 +2,7 @@ package app.meal2;
 
 import com.selmenix.prevent.tracker.meal.gotoMeal.CreateGoToMealFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppBarState2;
 
 public final class GoToMealItemMapper implements Function1 {

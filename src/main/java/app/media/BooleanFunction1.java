@@ -2,7 +2,7 @@ package app.media;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanFunction1 implements Function1 {
 	public BooleanFunction1() {
@@ -12,7 +12,7 @@ public final class BooleanFunction1 implements Function1 {
 	 * The argument is unboxed and discarded, so null or a non-Boolean throws; otherwise the result
 	 * is Unit.
 	 */
-	@Override // functions.Function1
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object isSuccess) {
 		((Boolean) isSuccess).booleanValue();
 		return Unit.INSTANCE;

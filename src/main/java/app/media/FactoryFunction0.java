@@ -1,12 +1,12 @@
 package app.media;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FactoryFunction0 implements Function0 {
 	public FactoryFunction0() {
 	}
 
-	@Override // functions.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		// Returns PermissionLauncher.noOpDenied() on every call; the int constructor ignores its
 		// argument.

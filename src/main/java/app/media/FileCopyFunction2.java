@@ -2,13 +2,13 @@ package app.media;
 
 import java.io.File;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FileCopyFunction2 implements Function2 {
 	public FileCopyFunction2() {
 	}
 
-	@Override // functions.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object first, Object second) {
 		// Both arguments must be File or null, else ClassCastException. The result is whatever
 		// compareFiles returns.

@@ -1,6 +1,6 @@
 package app.media;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns PermissionLauncher.noOpUnit() on every call; the int constructor ignores its argument.
@@ -9,7 +9,7 @@ public final class GetterFunction0 implements Function0 {
 	public GetterFunction0() {
 	}
 
-	@Override // functions.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		return PermissionLauncher.noOpUnit();
 	}

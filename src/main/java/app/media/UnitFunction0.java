@@ -2,7 +2,7 @@ package app.media;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns Unit.INSTANCE; the int constructor ignores its argument.
@@ -11,7 +11,7 @@ public final class UnitFunction0 implements Function0 {
 	public UnitFunction0() {
 	}
 
-	@Override // functions.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		return Unit.INSTANCE;
 	}

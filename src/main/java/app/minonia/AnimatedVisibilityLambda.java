@@ -3,7 +3,7 @@ package app.minonia;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityLambda implements Function3 {
     public AnimatedVisibilityLambda() {

@@ -1,6 +1,6 @@
 package app.minonia;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanFunction implements Function1 {
     public BooleanFunction() {

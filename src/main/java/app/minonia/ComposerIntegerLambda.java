@@ -2,7 +2,7 @@ package app.minonia;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerIntegerLambda implements Function2 {
     public ComposerIntegerLambda() {

@@ -2,7 +2,7 @@ package app.minonia;
 
 import app.core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueSupplier implements Function0 {
     public DefaultValueSupplier() {

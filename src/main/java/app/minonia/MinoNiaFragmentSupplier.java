@@ -2,7 +2,7 @@ package app.minonia;
 
 import com.selmenix.prevent.settings.preferences.email.MinoNiaFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MinoNiaFragmentSupplier implements Function0 {
     public MinoNiaFragmentSupplier() {

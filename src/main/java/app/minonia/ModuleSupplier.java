@@ -1,6 +1,6 @@
 package app.minonia;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ModuleSupplier implements Function0 {
     public ModuleSupplier() {

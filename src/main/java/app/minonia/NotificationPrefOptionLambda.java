@@ -3,7 +3,7 @@ package app.minonia;
 import com.selmenix.prevent.settings.preferences.NotificationPrefOptionState;
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NotificationPrefOptionLambda implements Function2 {
     public NotificationPrefOptionLambda() {

@@ -2,7 +2,7 @@ package app.minonia;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationPreferenceFunction implements Function1 {
     public NotificationPreferenceFunction() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DecodeFunction implements Function1 {
     public DecodeFunction() {}

@@ -1,6 +1,6 @@
 package app.nav;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConstantThreeSupplier implements Function0 {
     public ConstantThreeSupplier() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.di.generated.FoodHubTodayViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MealActionWrapper implements Function0 {
     public final FoodHubTodayViewModel function;

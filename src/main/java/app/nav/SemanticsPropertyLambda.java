@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.selmenix.prevent.tracker.meal.main.FoodAndDrinksWithInsightsScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsPropertyLambda implements Function1 {
     public SemanticsPropertyLambda() {

@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TrackerActionWrapper implements Function0 {
     public final Function0 function;

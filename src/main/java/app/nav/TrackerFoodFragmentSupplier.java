@@ -2,7 +2,7 @@ package app.nav;
 
 import com.selmenix.prevent.tracker.meal.main.TrackerFoodFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TrackerFoodFragmentSupplier implements Function0 {
     public TrackerFoodFragmentSupplier() {

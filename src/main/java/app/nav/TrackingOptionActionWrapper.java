@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.selmenix.prevent.tracker.meal.components.TrackingOption;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackingOptionActionWrapper implements Function1 {
     public final Function1 function;

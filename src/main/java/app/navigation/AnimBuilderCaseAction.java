@@ -5,7 +5,7 @@ import androidx.navigation.AnimBuilder;
 /**
  * Casts to AnimBuilder and delegates; another argument type throws ClassCastException.
  */
-public final class AnimBuilderCaseAction implements du.final__2 {
+public final class AnimBuilderCaseAction implements kotlin.jvm.functions.Function1 {
     public AnimBuilderCaseAction() {
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Stateless two-argument adapter: casts to Composer and Integer before delegating; wrong types
  * throw ClassCastException.
  */
-public final class ComposableKeyAction implements du.import_ {
+public final class ComposableKeyAction implements kotlin.jvm.functions.Function2 {
     public ComposableKeyAction() {
     }
 

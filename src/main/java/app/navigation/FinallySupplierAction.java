@@ -1,11 +1,11 @@
 package app.navigation;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless supplier; it holds no fields, so any instance behaves the same.
  */
-public final class FinallySupplierAction implements for__2 {
+public final class FinallySupplierAction implements Function0 {
     public FinallySupplierAction() {
     }
 

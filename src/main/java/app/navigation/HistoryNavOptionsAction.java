@@ -6,7 +6,7 @@ import androidx.navigation.NavOptionsBuilder;
  * Stateless adapter: casts its argument to NavOptionsBuilder and delegates; any other type throws
  * ClassCastException.
  */
-public final class HistoryNavOptionsAction implements du.final__2 {
+public final class HistoryNavOptionsAction implements kotlin.jvm.functions.Function1 {
     public HistoryNavOptionsAction() {
     }
 

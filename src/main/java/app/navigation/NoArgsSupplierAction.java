@@ -1,11 +1,11 @@
 package app.navigation;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless supplier with no fields, so every instance behaves the same on each invoke.
  */
-public final class NoArgsSupplierAction implements for__2 {
+public final class NoArgsSupplierAction implements Function0 {
     public NoArgsSupplierAction() {
     }
 

@@ -3,13 +3,13 @@ package app.navigation;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless three-argument adapter; arguments must arrive as RowScope, Composer, Integer in that
  * order, or the casts throw ClassCastException.
  */
-public final class RowComposableAction implements native_ {
+public final class RowComposableAction implements Function3 {
     public RowComposableAction() {
     }
 

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
-public final class ColumnComposerAdapter implements native_ {
+public final class ColumnComposerAdapter implements Function3 {
     public ColumnComposerAdapter() {}
 
     public ColumnComposerAdapter(int i) {}

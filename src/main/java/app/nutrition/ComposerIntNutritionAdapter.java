@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposerIntNutritionAdapter implements import_ {
+public final class ComposerIntNutritionAdapter implements Function2 {
     public ComposerIntNutritionAdapter() {}
 
     public ComposerIntNutritionAdapter(int i) {}

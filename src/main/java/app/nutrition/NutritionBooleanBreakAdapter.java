@@ -2,9 +2,9 @@ package app.nutrition;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class NutritionBooleanBreakAdapter implements final__2 {
+public final class NutritionBooleanBreakAdapter implements Function1 {
     public NutritionBooleanBreakAdapter() {}
 
     public NutritionBooleanBreakAdapter(int i) {}

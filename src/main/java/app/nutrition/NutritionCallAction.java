@@ -4,9 +4,9 @@ import bt.d1_2;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailViewModel;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class NutritionCallAction implements for__2 {
+public final class NutritionCallAction implements Function0 {
     public final NutritionDetailViewModel delegate;
 
     public NutritionCallAction(NutritionDetailViewModel nutritionDetailViewModel) {

@@ -2,9 +2,9 @@ package app.nutrition;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class NutritionCaseNoArgAdapter implements for__2 {
+public final class NutritionCaseNoArgAdapter implements Function0 {
     public NutritionCaseNoArgAdapter() {}
 
     public NutritionCaseNoArgAdapter(int i) {}

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class NutritionFooterAdapter implements import_ {
+public final class NutritionFooterAdapter implements Function2 {
     public NutritionFooterAdapter() {}
 
     public NutritionFooterAdapter(int i) {}

@@ -2,9 +2,9 @@ package app.nutrition;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class NutritionStringAdapter implements final__2 {
+public final class NutritionStringAdapter implements Function1 {
     public NutritionStringAdapter() {}
 
     public NutritionStringAdapter(int i) {}

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.tracker.meal.nutrition.NutritionDetailComposables;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class NutritionThisComposerAdapter implements import_ {
+public final class NutritionThisComposerAdapter implements Function2 {
     public NutritionThisComposerAdapter() {}
 
     public NutritionThisComposerAdapter(int i) {}

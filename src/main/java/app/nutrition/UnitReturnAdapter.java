@@ -2,9 +2,9 @@ package app.nutrition;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitReturnAdapter implements for__2 {
+public final class UnitReturnAdapter implements Function0 {
     public UnitReturnAdapter() {}
 
     public UnitReturnAdapter(int i) {}

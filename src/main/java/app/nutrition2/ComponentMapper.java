@@ -5,7 +5,7 @@ import app.state.StateViewModel;
 /**
  * Forwards a state updater to {@link NutritionEditViewModel#mapComponent}.
  */
-public final class ComponentMapper implements du.final__2 {
+public final class ComponentMapper implements kotlin.jvm.functions.Function1 {
   public ComponentMapper() {
   }
 

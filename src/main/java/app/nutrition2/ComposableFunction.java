@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Forwards a composer and an integer to
  * {@link NutritionEditSingletons#nutritionEditPreviewRestart}.
  */
-public final class ComposableFunction implements du.import_ {
+public final class ComposableFunction implements kotlin.jvm.functions.Function2 {
   public ComposableFunction() {
   }
 

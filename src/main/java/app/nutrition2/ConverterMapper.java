@@ -5,7 +5,7 @@ import app.state.StateViewModel;
 /**
  * Forwards a state updater to {@link NutritionEditViewModel#mapConverter}.
  */
-public final class ConverterMapper implements du.final__2 {
+public final class ConverterMapper implements kotlin.jvm.functions.Function1 {
   public ConverterMapper() {
   }
 

@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Calls {@link NutritionEditViewModel#synchronize()} on the given view model.
  */
-public final class InvokeSynchronizeCallback implements du.for__2 {
+public final class InvokeSynchronizeCallback implements kotlin.jvm.functions.Function0 {
 
   public final /* synthetic */ NutritionEditViewModel syncTarget;
 

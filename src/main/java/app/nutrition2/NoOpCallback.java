@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Does nothing and returns the unit value.
  */
-public final class NoOpCallback implements du.for__2 {
+public final class NoOpCallback implements kotlin.jvm.functions.Function0 {
   public NoOpCallback() {
   }
 

@@ -3,7 +3,7 @@ package app.nutrition2;
 /**
  * Supplies the result of {@link NutritionEditSingletons#emptyCallback()}.
  */
-public final class NutrientEditSupplier implements du.for__2 {
+public final class NutrientEditSupplier implements kotlin.jvm.functions.Function0 {
   public NutrientEditSupplier() {
   }
 

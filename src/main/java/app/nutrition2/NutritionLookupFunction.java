@@ -5,7 +5,7 @@ import com.selmenix.prevent.tracker.meal.nutrition.Nutrition;
 /**
  * Forwards a nutrition and a string to {@link NutritionEditSingletons#onNutritionChange}.
  */
-public final class NutritionLookupFunction implements du.import_ {
+public final class NutritionLookupFunction implements kotlin.jvm.functions.Function2 {
   public NutritionLookupFunction() {
   }
 

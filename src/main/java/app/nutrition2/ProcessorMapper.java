@@ -5,7 +5,7 @@ import app.state.StateViewModel;
 /**
  * Forwards a state updater to {@link NutritionEditViewModel#mapProcessor}.
  */
-public final class ProcessorMapper implements du.final__2 {
+public final class ProcessorMapper implements kotlin.jvm.functions.Function1 {
   public ProcessorMapper() {
   }
 

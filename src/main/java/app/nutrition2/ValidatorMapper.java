@@ -5,7 +5,7 @@ import app.state.StateViewModel;
 /**
  * Forwards a state updater to {@link NutritionEditViewModel#mapValidator}.
  */
-public final class ValidatorMapper implements du.final__2 {
+public final class ValidatorMapper implements kotlin.jvm.functions.Function1 {
   public ValidatorMapper() {
   }
 

@@ -3,13 +3,13 @@ package app.onboarding2;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
-import functions.AnswerCallback;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Passes (scope, page, composer, Integer) to OnboardingContent.animatedContent in that order.
  * Wrong argument types throw ClassCastException.
  */
-public final class OnboardingAnimatedContentFunction implements AnswerCallback {
+public final class OnboardingAnimatedContentFunction implements Function4 {
   public OnboardingAnimatedContentFunction() {
   }
 

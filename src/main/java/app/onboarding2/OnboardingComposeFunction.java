@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes (Composer, Integer) to OnboardingContent.render. Other argument types throw

@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.paths.onboarding.GLPPathsOnboardingFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes an AppBarState2 to GLPPathsOnboardingFragment.handleAppBarState. Other argument types

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a NavOptionsBuilder to OnboardingViewModel.configureNavOptions. Other argument types

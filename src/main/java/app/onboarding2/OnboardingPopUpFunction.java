@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a StateViewModel.State to OnboardingViewModel.handleState; other argument types throw.

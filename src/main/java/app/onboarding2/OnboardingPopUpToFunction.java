@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import androidx.navigation.PopUpToBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a PopUpToBuilder to OnboardingViewModel.configurePopUpTo. Other argument types throw

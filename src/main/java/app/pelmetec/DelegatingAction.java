@@ -2,15 +2,15 @@ package app.pelmetec;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Discards the delegate's result. A null delegate throws on invoke.
  */
-public final class DelegatingAction implements for__2 {
-  public final for__2 delegate;
+public final class DelegatingAction implements Function0 {
+  public final Function0 delegate;
 
-  public DelegatingAction(for__2 delegate) {
+  public DelegatingAction(Function0 delegate) {
     this.delegate = delegate;
   }
 

@@ -2,12 +2,12 @@ package app.pelmetec;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns d1_2.for__5 and has no side effects.
  */
-public final class NoOpSupplier implements for__2 {
+public final class NoOpSupplier implements Function0 {
   public NoOpSupplier() {}
 
   @Override

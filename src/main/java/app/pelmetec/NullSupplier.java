@@ -2,12 +2,12 @@ package app.pelmetec;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Whatever the name, this returns d1_2.for__5, not null.
  */
-public final class NullSupplier implements for__2 {
+public final class NullSupplier implements Function0 {
   public NullSupplier() {}
 
   @Override

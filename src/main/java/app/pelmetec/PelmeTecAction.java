@@ -7,7 +7,7 @@ import com.selmenix.prevent.progress.weight.editweight.Weight;
 /**
  * The Weight is unused, and a non-Weight argument still fails the cast.
  */
-public final class PelmeTecAction implements du.final__2 {
+public final class PelmeTecAction implements kotlin.jvm.functions.Function1 {
   public PelmeTecAction() {}
 
   @Override

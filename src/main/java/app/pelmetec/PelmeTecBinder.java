@@ -7,7 +7,7 @@ import app.navigation.AppBarState;
 /**
  * Forwards to PelmeTecFragment.bindAppBar. The argument must be an AppBarState.
  */
-public final class PelmeTecBinder implements du.final__2 {
+public final class PelmeTecBinder implements kotlin.jvm.functions.Function1 {
   public PelmeTecBinder() {}
 
   @Override

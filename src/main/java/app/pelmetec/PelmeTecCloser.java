@@ -7,7 +7,7 @@ import app.state.StateViewModel;
 /**
  * The argument must be a StateUpdater, or the cast fails before dismiss runs.
  */
-public final class PelmeTecCloser implements du.final__2 {
+public final class PelmeTecCloser implements kotlin.jvm.functions.Function1 {
   public PelmeTecCloser() {}
 
   @Override

@@ -8,7 +8,7 @@ import app.state.StateViewModel;
  * Forwards to PelmeTecViewModel.clearError and returns its result. The argument must be a
  * StateUpdater.
  */
-public final class PelmeTecCollector implements du.final__2 {
+public final class PelmeTecCollector implements kotlin.jvm.functions.Function1 {
   public PelmeTecCollector() {}
 
   @Override

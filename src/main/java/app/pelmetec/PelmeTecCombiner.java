@@ -3,12 +3,12 @@ package app.pelmetec;
 import com.selmenix.prevent.progress.weight.editweight.PelmeTecScreenKt;
 import com.selmenix.prevent.progress.weight.editweight.PelmeTecState;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index must be an Integer and item a WeightItem, or the casts throw before mapWeightItem runs.
  */
-public final class PelmeTecCombiner implements import_ {
+public final class PelmeTecCombiner implements Function2 {
   public PelmeTecCombiner() {}
 
   @Override

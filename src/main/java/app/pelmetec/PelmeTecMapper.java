@@ -7,7 +7,7 @@ import app.state.StateViewModel;
 /**
  * Forwards to PelmeTecViewModel.mapWeightState. The argument must be a StateUpdater.
  */
-public final class PelmeTecMapper implements du.final__2 {
+public final class PelmeTecMapper implements kotlin.jvm.functions.Function1 {
   public PelmeTecMapper() {}
 
   @Override

@@ -2,12 +2,12 @@ package app.pelmetec;
 
 import com.selmenix.prevent.progress.weight.editweight.PelmeTecFragment;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new fragment, and nothing is cached.
  */
-public final class PelmeTecSupplier implements for__2 {
+public final class PelmeTecSupplier implements Function0 {
   public PelmeTecSupplier() {}
 
   @Override

@@ -2,12 +2,12 @@ package app.pelmetec;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns d1_2.for__5 and does nothing else.
  */
-public final class UnitSupplier implements for__2 {
+public final class UnitSupplier implements Function0 {
   public UnitSupplier() {}
 
   @Override

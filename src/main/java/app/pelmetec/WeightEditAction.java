@@ -7,7 +7,7 @@ import com.selmenix.prevent.progress.weight.editweight.Weight;
 /**
  * The Weight is unused, and a non-Weight argument still fails the cast.
  */
-public final class WeightEditAction implements du.final__2 {
+public final class WeightEditAction implements kotlin.jvm.functions.Function1 {
   public WeightEditAction() {}
 
   @Override

@@ -2,7 +2,7 @@ package app.progressempty;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes (Composer, Integer) to ProgressEmptyStateContent.render. Arguments of other types throw

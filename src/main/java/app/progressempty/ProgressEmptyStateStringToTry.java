@@ -1,6 +1,6 @@
 package app.progressempty;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a String argument to ProgressEmptyStateContent.onTextAction. An argument of any other

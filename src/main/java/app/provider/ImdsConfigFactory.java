@@ -3,7 +3,7 @@ package app.provider;
 /**
  * Each invoke call builds a fresh new__2; no instance is cached or shared.
  */
-public final class ImdsConfigFactory implements functions.Function0 {
+public final class ImdsConfigFactory implements kotlin.jvm.functions.Function0 {
     public ImdsConfigFactory() {}
 
     @Override

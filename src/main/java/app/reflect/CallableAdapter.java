@@ -7,7 +7,7 @@ import hw.c1_2;
 /**
  * Computes a value from the held descriptor and its {@code const__4} field.
  */
-public final class CallableAdapter implements du.for__2 {
+public final class CallableAdapter implements kotlin.jvm.functions.Function0 {
 
     public final break__2 callable;
 

@@ -6,7 +6,7 @@ import app.reflect.for__2;
 /**
  * Function that passes its builder argument to {@code final__2.class__3}.
  */
-public final class ClassInvoker implements du.final__2 {
+public final class ClassInvoker implements kotlin.jvm.functions.Function1 {
 
     public ClassInvoker() {
     }

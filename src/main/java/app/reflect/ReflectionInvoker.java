@@ -6,7 +6,7 @@ import app.reflect.for__2;
 /**
  * Function that passes its builder argument to {@code final__2.this__4}.
  */
-public final class ReflectionInvoker implements du.final__2 {
+public final class ReflectionInvoker implements kotlin.jvm.functions.Function1 {
 
     public ReflectionInvoker() {
     }

@@ -4,9 +4,9 @@ import bt.d1_2;
 
 import com.selmenix.prevent.api.models.AccountApi;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class AccountApiConsumer implements final__2 {
+public final class AccountApiConsumer implements Function1 {
     public final ProfileBasicInfoViewModel handler;
 
     public AccountApiConsumer(ProfileBasicInfoViewModel profileBasicInfoViewModel) {

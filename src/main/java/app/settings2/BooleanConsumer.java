@@ -2,9 +2,9 @@ package app.settings2;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanConsumer implements final__2 {
+public final class BooleanConsumer implements Function1 {
     public BooleanConsumer() {
     }
 

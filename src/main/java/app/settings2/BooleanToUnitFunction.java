@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanToUnitFunction implements Function1 {
     public BooleanToUnitFunction() {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassNameResolverFunction implements Function1 {
     public ClassNameResolverFunction() {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingNoArgUnitFunction implements Function0 {
     public final Function0 delegate;

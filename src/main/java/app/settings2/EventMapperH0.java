@@ -2,9 +2,9 @@ package app.settings2;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class EventMapperH0 implements final__2 {
+public final class EventMapperH0 implements Function1 {
     public EventMapperH0() {
     }
 

@@ -2,9 +2,9 @@ package app.settings2;
 
 import app.annotations4.SnackbarStateHolder;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class EventMapperI0 implements final__2 {
+public final class EventMapperI0 implements Function1 {
     public EventMapperI0() {
     }
 

@@ -2,9 +2,9 @@ package app.settings2;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerConsumer implements final__2 {
+public final class IntegerConsumer implements Function1 {
     public IntegerConsumer() {
     }
 

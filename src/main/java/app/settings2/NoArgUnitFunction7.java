@@ -2,7 +2,7 @@ package app.settings2;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Empty callback that always returns Unit.

@@ -4,11 +4,11 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.settings.SettingsFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to AppBarState2, so any other type throws ClassCastException; the int
  * constructor ignores its value.
  */
-public final class SettingsFragmentInvoker implements final__2 { public SettingsFragmentInvoker() {} @Override public final Object invoke(Object p0){ return
+public final class SettingsFragmentInvoker implements Function1 { public SettingsFragmentInvoker() {} @Override public final Object invoke(Object p0){ return
 SettingsFragment.onAppBarState((AppBarState2) p0); } public SettingsFragmentInvoker(int i) {} }

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringMapperH1 implements final__2 {
+public final class StringMapperH1 implements Function1 {
     public StringMapperH1() {
     }
 

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class StringSwitchMapper implements final__2 {
+public final class StringSwitchMapper implements Function1 {
     public StringSwitchMapper() {
     }
 

@@ -2,9 +2,9 @@ package app.settings2;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitProviderH implements for__2 {
+public final class UnitProviderH implements Function0 {
     public UnitProviderH() {
     }
 

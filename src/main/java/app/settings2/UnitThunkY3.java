@@ -2,10 +2,10 @@ package app.settings2;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; the int constructor exists only as an alternate signature and ignores its value.
  */
-public final class UnitThunkY3 implements for__2 { public UnitThunkY3() {} @Override public final Object invoke(){ return
+public final class UnitThunkY3 implements Function0 { public UnitThunkY3() {} @Override public final Object invoke(){ return
 d1_2.for__5; } public UnitThunkY3(int i) {} }

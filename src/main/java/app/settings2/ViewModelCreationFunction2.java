@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelCreationFunction2 implements Function1 {
     public ViewModelCreationFunction2() {

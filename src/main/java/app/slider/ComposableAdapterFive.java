@@ -2,7 +2,7 @@ package app.slider;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 bridge. p1 must be a Composer and p2 an Integer, or the casts throw.

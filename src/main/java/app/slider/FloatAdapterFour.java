@@ -1,6 +1,6 @@
 package app.slider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 bridge. p1 must be a Float, or the cast throws.

@@ -4,7 +4,7 @@ import app.navigation.AppBarState;
 
 import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 bridge. p1 must be an AppBarState, and the fragment's result is returned unchanged.

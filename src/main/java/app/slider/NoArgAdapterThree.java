@@ -1,6 +1,6 @@
 package app.slider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 bridge. The called method's result is returned unchanged.

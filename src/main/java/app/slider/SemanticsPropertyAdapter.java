@@ -2,7 +2,7 @@ package app.slider;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 bridge. p1 must be a SemanticsPropertyReceiver, or the cast throws.

@@ -4,7 +4,7 @@ import app.core.Unit;
 
 import com.selmenix.prevent.tracker.AbnormalMeasurementEscalationViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards invoke to onClickOkButton and always returns Unit. A null view model fails only when

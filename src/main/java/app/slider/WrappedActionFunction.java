@@ -2,7 +2,7 @@ package app.slider;
 
 import app.core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action, drops its result and returns Unit instead.

@@ -2,7 +2,7 @@ package app.survey;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 over SurveyScreenSingletons.renderSurveyInstructions. The arguments must be a Composer

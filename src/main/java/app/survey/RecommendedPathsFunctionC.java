@@ -2,7 +2,7 @@ package app.survey;
 
 import com.selmenix.prevent.data.dto.survey.RecommendedPaths;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 over SurveyViewModel.resolvePaths. The argument must be a RecommendedPaths value or

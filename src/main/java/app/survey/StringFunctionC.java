@@ -1,6 +1,6 @@
 package app.survey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 over SurveyScreenSingletons.stateValue. A non-String argument throws

@@ -4,7 +4,7 @@ import com.selmenix.prevent.survey.SurveyFragment;
 
 import app.navigation.AppBarState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 over SurveyFragment.configureAppBar. The argument must be an AppBarState2 or the cast

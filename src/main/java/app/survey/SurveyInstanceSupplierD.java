@@ -1,6 +1,6 @@
 package app.survey;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns SurveyScreenSingletons.dropdownSurveyLambda() on each invoke. The int constructor

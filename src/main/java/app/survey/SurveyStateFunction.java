@@ -2,7 +2,7 @@ package app.survey;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 over SubmitErrorResetter.resetSubmitErrorStatic. The argument must be a

@@ -2,7 +2,7 @@ package app.tab;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingActionWrapper implements Function0 {
     public final Function0 function;

@@ -2,7 +2,7 @@ package app.tab;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyUnitSupplier implements Function0 {
     public EmptyUnitSupplier() {

@@ -1,6 +1,6 @@
 package app.tab;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexMapperLambda implements Function2 {
     public IndexMapperLambda() {

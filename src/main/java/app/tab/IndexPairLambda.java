@@ -1,6 +1,6 @@
 package app.tab;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexPairLambda implements Function2 {
     public IndexPairLambda() {

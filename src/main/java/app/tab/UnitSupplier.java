@@ -2,7 +2,7 @@ package app.tab;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and always returns Unit.INSTANCE. The int constructor argument is ignored.

@@ -1,8 +1,8 @@
 package app.torredor;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanFunctionAdapter2 implements final__2 {
+public final class BooleanFunctionAdapter2 implements Function1 {
    public BooleanFunctionAdapter2() {
    }
 

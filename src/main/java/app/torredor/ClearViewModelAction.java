@@ -2,9 +2,9 @@ package app.torredor;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearViewModelAction implements for__2 {
+public final class ClearViewModelAction implements Function0 {
    /**
     * Whatever the class name says, invoking this calls submitChanges, then returns a fixed
     * constant.

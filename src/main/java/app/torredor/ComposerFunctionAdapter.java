@@ -2,9 +2,9 @@ package app.torredor;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposerFunctionAdapter implements import_ {
+public final class ComposerFunctionAdapter implements Function2 {
    public ComposerFunctionAdapter() {
    }
 

@@ -1,8 +1,8 @@
 package app.torredor;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgFunctionAdapter2 implements for__2 {
+public final class NoArgFunctionAdapter2 implements Function0 {
    public NoArgFunctionAdapter2() {
    }
 

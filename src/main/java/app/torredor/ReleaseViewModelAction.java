@@ -2,9 +2,9 @@ package app.torredor;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleaseViewModelAction implements for__2 {
+public final class ReleaseViewModelAction implements Function0 {
    public final TorreDorViewModel viewModel;
 
    public ReleaseViewModelAction(TorreDorViewModel viewModel) {

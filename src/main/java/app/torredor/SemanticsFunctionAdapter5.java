@@ -2,9 +2,9 @@ package app.torredor;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsFunctionAdapter5 implements final__2 {
+public final class SemanticsFunctionAdapter5 implements Function1 {
    public SemanticsFunctionAdapter5() {
    }
 

@@ -2,9 +2,9 @@ package app.torredor;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelFunctionAdapter implements final__2 {
+public final class ViewModelFunctionAdapter implements Function1 {
    public ViewModelFunctionAdapter() {
    }
 

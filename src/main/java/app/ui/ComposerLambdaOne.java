@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges to devicesListBridge. Arguments must be a Composer and then an Integer.
  */
-public final class ComposerLambdaOne implements import_ {
+public final class ComposerLambdaOne implements Function2 {
    public ComposerLambdaOne() {
    }
 

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges to surfaceLambdaBridge. Arguments must be a Composer and then an Integer.
  */
-public final class ComposerLambdaTwo implements import_ {
+public final class ComposerLambdaTwo implements Function2 {
    public ComposerLambdaTwo() {
    }
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to onItemClick; any other argument type makes the cast throw.
  */
-public final class StringCaseFunction implements final__2 {
+public final class StringCaseFunction implements Function1 {
    public StringCaseFunction() {
    }
 

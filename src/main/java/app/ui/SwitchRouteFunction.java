@@ -2,12 +2,12 @@ package app.ui;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps clearError; the argument must be a StateUpdater, or the cast throws.
  */
-public final class SwitchRouteFunction implements final__2 {
+public final class SwitchRouteFunction implements Function1 {
    public SwitchRouteFunction() {
    }
 

@@ -2,12 +2,12 @@ package app.ui;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument task that calls loadDevices on the held view model each time it runs.
  */
-public final class SwitchWarmupTask implements for__2 {
+public final class SwitchWarmupTask implements Function0 {
     @Override
     public final Object invoke() {
         switchHolder.loadDevices();

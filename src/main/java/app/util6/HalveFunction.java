@@ -1,11 +1,11 @@
 package app.util6;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns half of an Integer, truncating toward zero: 5 gives 2, -5 gives -2.
  */
-public final class HalveFunction implements final__2 {
+public final class HalveFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // A null argument throws NullPointerException and any non-Integer throws

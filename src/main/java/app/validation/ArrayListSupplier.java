@@ -2,7 +2,7 @@ package app.validation;
 
 import java.util.ArrayList;
 
-public final class ArrayListSupplier implements du.for__2 {
+public final class ArrayListSupplier implements kotlin.jvm.functions.Function0 {
 
     public ArrayListSupplier() {
     }

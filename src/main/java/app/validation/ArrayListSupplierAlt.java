@@ -2,7 +2,7 @@ package app.validation;
 
 import java.util.ArrayList;
 
-public final class ArrayListSupplierAlt implements du.for__2 {
+public final class ArrayListSupplierAlt implements kotlin.jvm.functions.Function0 {
 
     public ArrayListSupplierAlt() {
     }

@@ -1,11 +1,11 @@
 package app.validation;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class CheckedConsumer implements final__2 {
-    public final final__2 $delegate;
+public final class CheckedConsumer implements Function1 {
+    public final Function1 $delegate;
 
-    public CheckedConsumer(final__2 delegate) {
+    public CheckedConsumer(Function1 delegate) {
         $delegate = delegate;
     }
 

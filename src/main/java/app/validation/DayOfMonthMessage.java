@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class DayOfMonthMessage implements du.for__2 {
+public final class DayOfMonthMessage implements kotlin.jvm.functions.Function0 {
 
     public DayOfMonthMessage() {
     }

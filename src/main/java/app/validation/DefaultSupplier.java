@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class DefaultSupplier implements du.for__2 {
+public final class DefaultSupplier implements kotlin.jvm.functions.Function0 {
 
     public DefaultSupplier() {
     }

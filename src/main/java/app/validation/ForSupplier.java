@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class ForSupplier implements du.for__2 {
+public final class ForSupplier implements kotlin.jvm.functions.Function0 {
 
     public ForSupplier() {
     }

@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class HoursRangeMessage implements du.for__2 {
+public final class HoursRangeMessage implements kotlin.jvm.functions.Function0 {
 
     public HoursRangeMessage() {
     }

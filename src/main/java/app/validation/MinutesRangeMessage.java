@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class MinutesRangeMessage implements du.for__2 {
+public final class MinutesRangeMessage implements kotlin.jvm.functions.Function0 {
 
     public MinutesRangeMessage() {
     }

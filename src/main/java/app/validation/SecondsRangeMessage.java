@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class SecondsRangeMessage implements du.for__2 {
+public final class SecondsRangeMessage implements kotlin.jvm.functions.Function0 {
 
     public SecondsRangeMessage() {
     }

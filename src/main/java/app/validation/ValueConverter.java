@@ -1,8 +1,8 @@
 package app.validation;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueConverter implements final__2 {
+public final class ValueConverter implements Function1 {
 
     public ValueConverter() {
     }

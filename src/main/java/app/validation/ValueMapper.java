@@ -1,8 +1,8 @@
 package app.validation;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements final__2 {
+public final class ValueMapper implements Function1 {
 
     public ValueMapper() {
     }

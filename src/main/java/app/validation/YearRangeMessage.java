@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class YearRangeMessage implements du.for__2 {
+public final class YearRangeMessage implements kotlin.jvm.functions.Function0 {
 
     public YearRangeMessage() {
     }

@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class ZeroSupplier implements du.for__2 {
+public final class ZeroSupplier implements kotlin.jvm.functions.Function0 {
 
     public ZeroSupplier() {
     }

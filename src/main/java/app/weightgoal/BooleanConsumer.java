@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import runtime.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanConsumer implements Function1 {
     public BooleanConsumer() {
@@ -11,7 +11,7 @@ public final class BooleanConsumer implements Function1 {
     /**
      * Unboxes the argument, so null or non-Boolean input throws. Otherwise it returns Unit.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CloseHandle implements Function1 {
     public CloseHandle() {
@@ -13,7 +13,7 @@ public final class CloseHandle implements Function1 {
     /**
      * Calls showSuccess on the given StateUpdater, then returns Unit.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((StateViewModel.StateUpdater) obj).showSuccess();
         return Unit.INSTANCE;

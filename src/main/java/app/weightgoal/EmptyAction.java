@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyAction implements Function0 {
     public EmptyAction() {
@@ -11,7 +11,7 @@ public final class EmptyAction implements Function0 {
     /**
      * Returns Unit without doing anything, whichever constructor was used.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

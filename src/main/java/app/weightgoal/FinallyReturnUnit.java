@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FinallyReturnUnit implements Function0 {
     public final Function0 action;
@@ -11,7 +11,7 @@ public final class FinallyReturnUnit implements Function0 {
         this.action = action;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SavedStateArgsFactory implements Function1 {
     public SavedStateArgsFactory() {
@@ -12,7 +12,7 @@ public final class SavedStateArgsFactory implements Function1 {
      * Expects a StateViewModel.StateUpdater and returns whatever handleSaveErrorAccess produces
      * for it.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return EditPersonalWeightGoalViewModel.SaveGoalErrorAction.handleSaveErrorAccess((StateViewModel.StateUpdater) obj);
     }

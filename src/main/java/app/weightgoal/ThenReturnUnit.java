@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ThenReturnUnit implements Function0 {
     public final Function0 action;
@@ -14,7 +14,7 @@ public final class ThenReturnUnit implements Function0 {
     /**
      * Runs the wrapped action for its side effects, discards its result, and returns Unit.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

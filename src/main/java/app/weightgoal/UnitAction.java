@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitAction implements Function0 {
     public UnitAction() {
@@ -11,7 +11,7 @@ public final class UnitAction implements Function0 {
     /**
      * Does nothing and returns Unit. The int constructor ignores its argument.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

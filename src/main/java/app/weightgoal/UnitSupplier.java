@@ -2,7 +2,7 @@ package app.weightgoal;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitSupplier implements Function0 {
     public UnitSupplier() {
@@ -11,7 +11,7 @@ public final class UnitSupplier implements Function0 {
     /**
      * Supplies Unit and has no other effect. The int constructor ignores its argument.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

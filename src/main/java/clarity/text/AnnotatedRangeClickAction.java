@@ -2,18 +2,18 @@ package clarity.text;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import du.final__2;
-import du.for__2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures one range so a click reports exactly that range.
  */
-public final class AnnotatedRangeClickAction implements for__2 {
-  public final final__2 onClick;
+public final class AnnotatedRangeClickAction implements Function0 {
+  public final Function1 onClick;
 
   public final AnnotatedString.Range range;
 
-  public AnnotatedRangeClickAction(final final__2 onClick, final AnnotatedString.Range range) {
+  public AnnotatedRangeClickAction(final Function1 onClick, final AnnotatedString.Range range) {
     this.onClick = onClick;
     this.range = range;
   }

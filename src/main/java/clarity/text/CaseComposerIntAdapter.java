@@ -2,9 +2,9 @@ package clarity.text;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class CaseComposerIntAdapter implements import_ {
+public final class CaseComposerIntAdapter implements Function2 {
     public CaseComposerIntAdapter() {}
 
     public CaseComposerIntAdapter(int i) {}

@@ -2,14 +2,14 @@ package clarity.text;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and discards its result; exceptions from it propagate.
  */
-public final class ChainedUnitThunkA implements for__2 {
-  public final for__2 action;
-  public ChainedUnitThunkA(final for__2 action) {
+public final class ChainedUnitThunkA implements Function0 {
+  public final Function0 action;
+  public ChainedUnitThunkA(final Function0 action) {
     this.action = action;
   }
   @Override

@@ -2,14 +2,14 @@ package clarity.text;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action, ignores its result, and returns d1_2.for__5.
  */
-public final class ChainedUnitThunkPackage implements for__2 {
-  public final for__2 action;
-  public ChainedUnitThunkPackage(final for__2 action) {
+public final class ChainedUnitThunkPackage implements Function0 {
+  public final Function0 action;
+  public ChainedUnitThunkPackage(final Function0 action) {
     this.action = action;
   }
   @Override

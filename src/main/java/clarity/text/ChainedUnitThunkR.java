@@ -2,14 +2,14 @@ package clarity.text;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exceptions from the wrapped action propagate, and the return value is then never reached.
  */
-public final class ChainedUnitThunkR implements for__2 {
-  public final for__2 action;
-  public ChainedUnitThunkR(final for__2 action) {
+public final class ChainedUnitThunkR implements Function0 {
+  public final Function0 action;
+  public ChainedUnitThunkR(final Function0 action) {
     this.action = action;
   }
   @Override

@@ -1,11 +1,11 @@
 package clarity.text;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String, so any other type throws ClassCastException.
  */
-public final class ElseStringAdapter implements final__2 {
+public final class ElseStringAdapter implements Function1 {
     public ElseStringAdapter() {}
 
     public ElseStringAdapter(int i) {}

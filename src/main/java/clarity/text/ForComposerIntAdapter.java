@@ -2,13 +2,13 @@ package clarity.text;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Expects a Composer and an Integer; other argument types throw ClassCastException before
  * delegating.
  */
-public final class ForComposerIntAdapter implements import_ {
+public final class ForComposerIntAdapter implements Function2 {
     public ForComposerIntAdapter() {}
 
     public ForComposerIntAdapter(int i) {}

@@ -1,11 +1,11 @@
 package clarity.text;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String, so any other type throws ClassCastException.
  */
-public final class ForStringAdapter implements final__2 {
+public final class ForStringAdapter implements Function1 {
     public ForStringAdapter() {}
 
     public ForStringAdapter(int i) {}

@@ -1,8 +1,8 @@
 package clarity.text;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class GotoNoArgAdapter implements for__2 {
+public final class GotoNoArgAdapter implements Function0 {
     public GotoNoArgAdapter() {}
 
     /**

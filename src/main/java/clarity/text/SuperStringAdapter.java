@@ -1,8 +1,8 @@
 package clarity.text;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SuperStringAdapter implements final__2 {
+public final class SuperStringAdapter implements Function1 {
     public SuperStringAdapter() {}
 
     public SuperStringAdapter(int i) {}

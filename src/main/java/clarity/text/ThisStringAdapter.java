@@ -1,8 +1,8 @@
 package clarity.text;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ThisStringAdapter implements final__2 {
+public final class ThisStringAdapter implements Function1 {
     public ThisStringAdapter() {}
 
     public ThisStringAdapter(int i) {}

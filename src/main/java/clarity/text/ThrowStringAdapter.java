@@ -1,8 +1,8 @@
 package clarity.text;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ThrowStringAdapter implements final__2 {
+public final class ThrowStringAdapter implements Function1 {
     public ThrowStringAdapter() {}
 
     public ThrowStringAdapter(int i) {}

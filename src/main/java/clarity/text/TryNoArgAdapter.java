@@ -1,8 +1,8 @@
 package clarity.text;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class TryNoArgAdapter implements for__2 {
+public final class TryNoArgAdapter implements Function0 {
     public TryNoArgAdapter() {}
 
     /**

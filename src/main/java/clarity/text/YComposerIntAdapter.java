@@ -2,9 +2,9 @@ package clarity.text;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class YComposerIntAdapter implements import_ {
+public final class YComposerIntAdapter implements Function2 {
     public YComposerIntAdapter() {}
 
     public YComposerIntAdapter(int i) {}

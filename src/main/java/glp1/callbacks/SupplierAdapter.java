@@ -3,7 +3,7 @@ package glp1.callbacks;
 /**
  * Passes invoke straight to AndroidAsrCoordinator.createIntent.
  */
-public final class SupplierAdapter implements du.for__2 {
+public final class SupplierAdapter implements kotlin.jvm.functions.Function0 {
 
     public SupplierAdapter() {
     }

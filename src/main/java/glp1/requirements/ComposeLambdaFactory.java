@@ -2,7 +2,7 @@ package glp1.requirements;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts emptyContentStub to Function2. p0 must be a Composer and p1 a non-null Integer.

@@ -2,7 +2,7 @@ package glp1.requirements;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts statusScreenOverload to Function2. A null p1 fails when it is unboxed to int.

@@ -1,7 +1,7 @@
 package glp1.requirements;
 
 import app.state.StateViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a StateUpdater to LegacyPrescriptionsErrorCoroutine.emitErrorAction. Any other argument

@@ -1,6 +1,6 @@
 package glp1.requirements;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls GLP1RequirementsScreenKt.initialize() again on every invoke and returns its result.

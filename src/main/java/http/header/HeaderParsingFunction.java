@@ -1,8 +1,8 @@
 package http.header;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class HeaderParsingFunction implements final__2 {
+public final class HeaderParsingFunction implements Function1 {
 
     public HeaderParsingFunction() {
     }

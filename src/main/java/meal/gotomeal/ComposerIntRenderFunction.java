@@ -2,7 +2,7 @@ package meal.gotomeal;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Expects a Composer and an Integer; other types throw ClassCastException.

@@ -2,7 +2,7 @@ package meal.gotomeal;
 
 import com.selmenix.prevent.tracker.meal.addFood.GoToMealItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to GoToMealItem for checkItemNotNull; other types throw ClassCastException.

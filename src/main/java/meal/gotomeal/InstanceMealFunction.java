@@ -1,6 +1,6 @@
 package meal.gotomeal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 

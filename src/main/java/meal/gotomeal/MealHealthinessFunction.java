@@ -2,7 +2,7 @@ package meal.gotomeal;
 
 import com.selmenix.prevent.data.dto.meals.MealHealthiness;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to MealHealthiness for ignoreHealthiness; other types throw ClassCastException.

@@ -2,7 +2,7 @@ package meal.gotomeal;
 
 import com.selmenix.prevent.tracker.meal.gotoMeal.newtracking.GoToMealModalOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to GoToMealModalOptions for ignoreModalOptions; other types throw ClassCastException.

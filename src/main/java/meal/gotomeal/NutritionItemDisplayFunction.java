@@ -2,7 +2,7 @@ package meal.gotomeal;
 
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to NutritionItemDto for ignoreNutritionItem; other types throw ClassCastException.

@@ -2,7 +2,7 @@ package meal.gotomeal;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate for its side effect, drops the result and returns Unit.

@@ -2,7 +2,7 @@ package meal.gotomeal;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and returns the shared Unit.INSTANCE on every call.

@@ -1,6 +1,6 @@
 package net.elvilio;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.engine.Element;
 

@@ -1,6 +1,6 @@
 package net.elvilio;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.validation.HtmlNode;
 

@@ -1,6 +1,6 @@
 package network.client;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientConfigApplier implements Function1 {
    public ClientConfigApplier() {

@@ -1,12 +1,12 @@
 package report.constants;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 public final class SupplierFunction
-implements final__2 {
-    public final du.for__2 supplier;
+implements Function1 {
+    public final kotlin.jvm.functions.Function0 supplier;
 
-    public SupplierFunction(du.for__2 supplier) {
+    public SupplierFunction(kotlin.jvm.functions.Function0 supplier) {
         this.supplier = supplier;
     }
 

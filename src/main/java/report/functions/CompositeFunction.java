@@ -2,11 +2,11 @@ package report.functions;
 
 import app.engine.Element;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositeFunction
-implements final__2 {
-    public final final__2 action;
+implements Function1 {
+    public final Function1 action;
     public final String prefix;
     public final String separator;
     public final String suffix;
@@ -16,7 +16,7 @@ implements final__2 {
      * Arguments are stored and later passed in the same order compose takes them. maxLength is a
      * boxed Integer, so null can be passed.
      */
-    public CompositeFunction(String prefix, String suffix, Integer maxLength, String separator, final__2 action) {
+    public CompositeFunction(String prefix, String suffix, Integer maxLength, String separator, Function1 action) {
         this.prefix = prefix;
         this.suffix = suffix;
         this.maxLength = maxLength;

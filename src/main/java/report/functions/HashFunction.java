@@ -2,10 +2,10 @@ package report.functions;
 
 import app.engine.Element;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 public final class HashFunction
-implements final__2 {
+implements Function1 {
     public HashFunction() {
     }
 

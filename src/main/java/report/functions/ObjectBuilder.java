@@ -2,7 +2,7 @@ package report.functions;
 
 import app.engine.Element;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 public final class ObjectBuilder {
 
@@ -10,7 +10,7 @@ public final class ObjectBuilder {
      * Runs the initializer on a fresh Element and returns that Element; the initializer's result
      * is discarded.
      */
-    public static Element build(final__2 initializer) {
+    public static Element build(Function1 initializer) {
         Element elem = new Element();
         initializer.invoke(elem);
         return elem;

@@ -19,5 +19,5 @@ extends CoroutineScope {
     Flow<ReportItem<String>> getItemFlow();
 
     @NonNull2
-    du.import_<HeaderMap, String, Object> getItemMap();
+    kotlin.jvm.functions.Function2<HeaderMap, String, Object> getItemMap();
 }

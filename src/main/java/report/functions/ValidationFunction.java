@@ -1,11 +1,11 @@
 package report.functions;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import yp.ValidationTarget;
 
 public final class ValidationFunction
-implements final__2 {
+implements Function1 {
     public ValidationFunction() {
     }
 

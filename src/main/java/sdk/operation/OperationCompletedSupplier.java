@@ -1,8 +1,8 @@
 package sdk.operation;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class OperationCompletedSupplier implements for__2 {
+public final class OperationCompletedSupplier implements Function0 {
 
     public OperationCompletedSupplier() {
     }

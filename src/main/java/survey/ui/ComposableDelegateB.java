@@ -1,7 +1,7 @@
 package survey.ui;
 
 import androidx.compose.runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableDelegateB implements Function2 {
     public ComposableDelegateB() {}

@@ -1,7 +1,7 @@
 package survey.ui;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawScopeDelegate implements Function1 {
     public DrawScopeDelegate() {}

@@ -1,7 +1,7 @@
 package survey.ui;
 
 import androidx.compose.ui.unit.IntSize;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntSizeDelegate implements Function1 {
     public IntSizeDelegate() {}

@@ -1,7 +1,7 @@
 package survey.ui;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpLambdaE implements Function0 {
     public NoOpLambdaE() {}

@@ -2,7 +2,7 @@ package survey.ui;
 
 import core.Unit;
 import com.selmenix.prevent.data.dto.survey.Option;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class OptionAnswerActionB implements Function4 {
     public OptionAnswerActionB() {}

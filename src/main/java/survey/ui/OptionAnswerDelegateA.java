@@ -1,7 +1,7 @@
 package survey.ui;
 
 import com.selmenix.prevent.data.dto.survey.Option;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class OptionAnswerDelegateA implements Function4 {
     public OptionAnswerDelegateA() {}

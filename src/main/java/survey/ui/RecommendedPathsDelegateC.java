@@ -1,7 +1,7 @@
 package survey.ui;
 
 import com.selmenix.prevent.data.dto.survey.RecommendedPaths;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RecommendedPathsDelegateC implements Function1 {
     public RecommendedPathsDelegateC() {}

@@ -2,7 +2,7 @@ package survey.ui;
 
 import core.Unit;
 import com.selmenix.prevent.data.dto.survey.RecommendedPaths;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RecommendedPathsUnitLambda implements Function1 {
     public RecommendedPathsUnitLambda() {}

@@ -1,6 +1,6 @@
 package survey.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringRouteDelegateB implements Function1 {
     public StringRouteDelegateB() {}

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.ClaritySize
 import com.selmenix.prevent.data.dto.survey.Option
-import functions.AnswerCallback
+import kotlin.jvm.functions.Function4
 import prevent.survey.api.SurveyViewState
 import survey.ui.element.SelectableChip
 
@@ -27,7 +27,7 @@ import survey.ui.element.SelectableChip
  * always null here.
  */
 fun updateAnswer(
-    onUpdateAnswer: AnswerCallback,
+    onUpdateAnswer: Function4,
     option: Option,
     selected: Boolean,
 ) {
@@ -43,7 +43,7 @@ fun SurveyChips(
                 horizontal = ClaritySize.Dp16
             ),
     state: SurveyViewState,
-    onUpdateAnswer: AnswerCallback
+    onUpdateAnswer: Function4
 ) {
     // The limit falls back to the option count, then to 1, and is never below 1. A null limit with
     // 4 options gives 4; a limit of 0 gives 1.

@@ -1,6 +1,6 @@
 package survey.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ZeroArgDelegateD implements Function0 {
     public ZeroArgDelegateD() {}

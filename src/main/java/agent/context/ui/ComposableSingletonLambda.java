@@ -2,7 +2,7 @@ package agent.context.ui;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonLambda implements Function2 {
   public ComposableSingletonLambda() {

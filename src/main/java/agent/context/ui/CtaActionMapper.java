@@ -3,7 +3,7 @@ package agent.context.ui;
 import com.selmenix.prevent.agent.context.AgentContextSettingRepository;
 import com.selmenix.prevent.agent.context.AgentContextSettingScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CtaActionMapper implements Function1 {
   public CtaActionMapper() {

@@ -4,7 +4,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import com.selmenix.prevent.agent.context.AgentContextSettingViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsLambda implements Function1 {
   public NavOptionsLambda() {

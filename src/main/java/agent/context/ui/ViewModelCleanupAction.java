@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.selmenix.prevent.agent.context.AgentContextSettingViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelCleanupAction implements Function0 {
   public final AgentContextSettingViewModel viewModel;

@@ -4,7 +4,7 @@ import com.selmenix.prevent.agent.context.AgentContextSettingViewModel;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelStateLambda implements Function1 {
   public ViewModelStateLambda() {

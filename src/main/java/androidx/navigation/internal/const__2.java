@@ -2,9 +2,9 @@ package androidx.navigation.internal;
 
 import androidx.navigation.NavBackStackEntry;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class const__2 implements final__2 {
+public final class const__2 implements Function1 {
     public const__2() {
     }
 

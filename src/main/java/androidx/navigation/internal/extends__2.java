@@ -2,9 +2,9 @@ package androidx.navigation.internal;
 
 import androidx.navigation.NavDestination;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class extends__2 implements final__2 {
+public final class extends__2 implements Function1 {
     public extends__2() {
     }
 

@@ -2,9 +2,9 @@ package androidx.navigation.internal;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class for__2 implements final__2 {
+public final class for__2 implements Function1 {
     public for__2() {
     }
 

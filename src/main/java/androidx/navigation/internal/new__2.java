@@ -1,7 +1,7 @@
 package androidx.navigation.internal;
 
 // Fully qualified: this package has its own class named for__2.
-public final class new__2 implements du.for__2 {
+public final class new__2 implements kotlin.jvm.functions.Function0 {
     public new__2() {
     }
 

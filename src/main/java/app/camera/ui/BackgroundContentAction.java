@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The arguments must be a Composer and then an Integer. They are forwarded to the background
  * wrapper.
  */
-public final class BackgroundContentAction implements du.import_ {
+public final class BackgroundContentAction implements kotlin.jvm.functions.Function2 {
     public BackgroundContentAction() {}
 
     @Override

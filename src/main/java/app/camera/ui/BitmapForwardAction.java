@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Forwards a Bitmap. A non-Bitmap argument throws ClassCastException, while null passes the cast.
  */
-public final class BitmapForwardAction implements du.final__2 {
+public final class BitmapForwardAction implements kotlin.jvm.functions.Function1 {
     public BitmapForwardAction() {}
 
     @Override

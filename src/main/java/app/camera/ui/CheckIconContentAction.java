@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The arguments must be a Composer and then an Integer, or the casts throw ClassCastException.
  */
-public final class CheckIconContentAction implements du.import_ {
+public final class CheckIconContentAction implements kotlin.jvm.functions.Function2 {
     public CheckIconContentAction() {}
 
     @Override

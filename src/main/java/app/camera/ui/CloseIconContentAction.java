@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The arguments must be a Composer and then an Integer. The close icon wrapper draws the content.
  */
-public final class CloseIconContentAction implements du.import_ {
+public final class CloseIconContentAction implements kotlin.jvm.functions.Function2 {
     public CloseIconContentAction() {}
 
     @Override

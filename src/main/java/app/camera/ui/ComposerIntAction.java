@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Passes the composer and the Integer flags, in that order, to the crop ratio selector content.
  */
-public final class ComposerIntAction implements du.import_ {
+public final class ComposerIntAction implements kotlin.jvm.functions.Function2 {
     public ComposerIntAction() {}
 
     @Override

@@ -5,7 +5,7 @@ import com.selmenix.prevent.camera.CropAspectRatio;
 /**
  * Forwards a CropAspectRatio change. Other argument types throw ClassCastException.
  */
-public final class CropAspectRatioAction implements du.final__2 {
+public final class CropAspectRatioAction implements kotlin.jvm.functions.Function1 {
     public CropAspectRatioAction() {}
 
     @Override

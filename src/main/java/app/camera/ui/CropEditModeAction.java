@@ -5,7 +5,7 @@ import com.selmenix.prevent.camera.ImageEditMode;
 /**
  * Forwards an ImageEditMode selection. A non-ImageEditMode argument throws ClassCastException.
  */
-public final class CropEditModeAction implements du.final__2 {
+public final class CropEditModeAction implements kotlin.jvm.functions.Function1 {
     public CropEditModeAction() {}
 
     @Override

@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Stateless supplier. Every invoke returns ImageEditorCallbacks.defaultValue() unchanged.
  */
-public final class DefaultValueSupplier implements du.for__2 {
+public final class DefaultValueSupplier implements kotlin.jvm.functions.Function0 {
     public DefaultValueSupplier() {}
 
     @Override

@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Every invoke returns ImageEditorCallbacks.emptyAction(). It holds no state.
  */
-public final class EmptyActionSupplier implements du.for__2 {
+public final class EmptyActionSupplier implements kotlin.jvm.functions.Function0 {
     public EmptyActionSupplier() {}
 
     @Override

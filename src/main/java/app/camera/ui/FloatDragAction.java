@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Forwards drag values as Float. A non-Float argument throws ClassCastException.
  */
-public final class FloatDragAction implements du.final__2 {
+public final class FloatDragAction implements kotlin.jvm.functions.Function1 {
     public FloatDragAction() {}
 
     @Override

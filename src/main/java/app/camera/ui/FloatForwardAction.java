@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Casts the single argument to Float. Any other type throws ClassCastException.
  */
-public final class FloatForwardAction implements du.final__2 {
+public final class FloatForwardAction implements kotlin.jvm.functions.Function1 {
     public FloatForwardAction() {}
 
     @Override

@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCapture;
 /**
  * Forwards the ImageCapture to ignoreCapture. Nothing is kept between calls.
  */
-public final class IgnoreCaptureAction implements du.final__2 {
+public final class IgnoreCaptureAction implements kotlin.jvm.functions.Function1 {
     public IgnoreCaptureAction() {}
 
     @Override

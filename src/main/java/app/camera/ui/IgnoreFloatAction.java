@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Casts to Float and hands the value to ignoreFloat. It holds no state.
  */
-public final class IgnoreFloatAction implements du.final__2 {
+public final class IgnoreFloatAction implements kotlin.jvm.functions.Function1 {
     public IgnoreFloatAction() {}
 
     @Override

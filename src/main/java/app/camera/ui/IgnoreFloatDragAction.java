@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Casts drag values to Float. Other types throw ClassCastException.
  */
-public final class IgnoreFloatDragAction implements du.final__2 {
+public final class IgnoreFloatDragAction implements kotlin.jvm.functions.Function1 {
     public IgnoreFloatDragAction() {}
 
     @Override

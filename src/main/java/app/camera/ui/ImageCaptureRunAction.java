@@ -8,11 +8,11 @@ import bt.d1_2;
  * Lets a callback with no arguments run action on the ImageCapture bound at construction. The
  * result of action is discarded.
  */
-public final class ImageCaptureRunAction implements du.for__2 {
-    public final du.final__2 action;
+public final class ImageCaptureRunAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 action;
     public final ImageCapture imageCapture;
 
-    public ImageCaptureRunAction(du.final__2 action, ImageCapture imageCapture) {
+    public ImageCaptureRunAction(kotlin.jvm.functions.Function1 action, ImageCapture imageCapture) {
         this.action = action;
         this.imageCapture = imageCapture;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The arguments must be a Composer and then an Integer. They are forwarded to the mode selector
  * content.
  */
-public final class ModeSelectorContentAction implements du.import_ {
+public final class ModeSelectorContentAction implements kotlin.jvm.functions.Function2 {
     public ModeSelectorContentAction() {}
 
     @Override

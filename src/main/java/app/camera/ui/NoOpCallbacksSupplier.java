@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Every invoke returns ImageEditorCallbacks.noOp(). The int constructor argument is ignored.
  */
-public final class NoOpCallbacksSupplier implements du.for__2 {
+public final class NoOpCallbacksSupplier implements kotlin.jvm.functions.Function0 {
     public NoOpCallbacksSupplier() {}
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Passes the composer and the Integer flags, in that order, to the range slider content.
  */
-public final class RangeSliderContentAction implements du.import_ {
+public final class RangeSliderContentAction implements kotlin.jvm.functions.Function2 {
     public RangeSliderContentAction() {}
 
     @Override

@@ -5,7 +5,7 @@ import com.selmenix.prevent.camera.CropAspectRatio;
 /**
  * Forwards the chosen CropAspectRatio. Other types throw ClassCastException.
  */
-public final class RatioSelectAction implements du.final__2 {
+public final class RatioSelectAction implements kotlin.jvm.functions.Function1 {
     public RatioSelectAction() {}
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Passes the composer and the Integer flags, in that order, to the rotation slider content. It
  * keeps no state.
  */
-public final class RotationSliderContentAction implements du.import_ {
+public final class RotationSliderContentAction implements kotlin.jvm.functions.Function2 {
     public RotationSliderContentAction() {}
 
     @Override

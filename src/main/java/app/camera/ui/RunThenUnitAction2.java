@@ -5,10 +5,10 @@ import bt.d1_2;
 /**
  * Runs block, discards its result and always returns d1_2.for__5.
  */
-public final class RunThenUnitAction2 implements du.for__2 {
-    public final du.for__2 block;
+public final class RunThenUnitAction2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 block;
 
-    public RunThenUnitAction2(du.for__2 block) {
+    public RunThenUnitAction2(kotlin.jvm.functions.Function0 block) {
         this.block = block;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * The argument must be a SemanticsPropertyReceiver, or the cast throws ClassCastException.
  */
-public final class SemanticsAction implements du.final__2 {
+public final class SemanticsAction implements kotlin.jvm.functions.Function1 {
     public SemanticsAction() {}
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * The arguments arrive as slider state, then composer, then Integer flags. Wrong types throw
  * ClassCastException.
  */
-public final class SliderStateAction implements du.native_ {
+public final class SliderStateAction implements kotlin.jvm.functions.Function3 {
     public SliderStateAction() {}
 
     @Override

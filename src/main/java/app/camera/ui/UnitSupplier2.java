@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Always returns d1_2.for__5. Both constructors build identical instances.
  */
-public final class UnitSupplier2 implements du.for__2 {
+public final class UnitSupplier2 implements kotlin.jvm.functions.Function0 {
     public UnitSupplier2() {}
 
     @Override

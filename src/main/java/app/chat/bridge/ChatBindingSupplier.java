@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.ChatMessage.roleSerializer(). The int constructor argument
  * is ignored.
  */
-public final class ChatBindingSupplier implements functions.Function0 {
+public final class ChatBindingSupplier implements kotlin.jvm.functions.Function0 {
    public ChatBindingSupplier() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Error.typeSerializerAlias(). The int constructor argument is
  * ignored.
  */
-public final class ChatCaseSupplier implements functions.Function0 {
+public final class ChatCaseSupplier implements kotlin.jvm.functions.Function0 {
    public ChatCaseSupplier() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Signal.getSerializer(). The int constructor argument is
  * ignored.
  */
-public final class ChatConstSupplier implements functions.Function0 {
+public final class ChatConstSupplier implements kotlin.jvm.functions.Function0 {
    public ChatConstSupplier() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Link.typeSerializer(). The int constructor argument is
  * ignored.
  */
-public final class ChatElseSupplier implements functions.Function0 {
+public final class ChatElseSupplier implements kotlin.jvm.functions.Function0 {
    public ChatElseSupplier() {
    }
 

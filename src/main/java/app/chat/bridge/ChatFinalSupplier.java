@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Signal.typeSerializer(). The int constructor argument is
  * ignored.
  */
-public final class ChatFinalSupplier implements functions.Function0 {
+public final class ChatFinalSupplier implements kotlin.jvm.functions.Function0 {
    public ChatFinalSupplier() {
    }
 

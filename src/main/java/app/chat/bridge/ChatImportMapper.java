@@ -1,6 +1,6 @@
 package app.chat.bridge;
 
-public final class ChatImportMapper implements functions.Function1 {
+public final class ChatImportMapper implements kotlin.jvm.functions.Function1 {
    public ChatImportMapper() {
    }
 

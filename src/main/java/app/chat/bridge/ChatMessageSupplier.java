@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.ChatMessage.roleSerializerAlias(). The int constructor
  * argument is ignored.
  */
-public final class ChatMessageSupplier implements functions.Function0 {
+public final class ChatMessageSupplier implements kotlin.jvm.functions.Function0 {
    public ChatMessageSupplier() {
    }
 

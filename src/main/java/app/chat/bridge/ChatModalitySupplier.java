@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Modality.getSerializer(). The int constructor argument is
  * ignored.
  */
-public final class ChatModalitySupplier implements functions.Function0 {
+public final class ChatModalitySupplier implements kotlin.jvm.functions.Function0 {
    public ChatModalitySupplier() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Chat2.messagesSerializer(). The int constructor argument is
  * ignored.
  */
-public final class ChatNewSupplier implements functions.Function0 {
+public final class ChatNewSupplier implements kotlin.jvm.functions.Function0 {
    public ChatNewSupplier() {
    }
 

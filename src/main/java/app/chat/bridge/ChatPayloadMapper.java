@@ -2,7 +2,7 @@ package app.chat.bridge;
 
 import com.selmenix.prevent.shared.repository.api.chat.AIChatPayloadSerializer;
 
-public final class ChatPayloadMapper implements functions.Function1 {
+public final class ChatPayloadMapper implements kotlin.jvm.functions.Function1 {
    public ChatPayloadMapper() {
    }
 

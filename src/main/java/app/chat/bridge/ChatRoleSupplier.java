@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Role.getSerializer(). The int constructor argument is
  * ignored.
  */
-public final class ChatRoleSupplier implements functions.Function0 {
+public final class ChatRoleSupplier implements kotlin.jvm.functions.Function0 {
    public ChatRoleSupplier() {
    }
 

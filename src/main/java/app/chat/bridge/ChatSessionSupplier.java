@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Link.linkItemListSerializerAlias(). The int constructor
  * argument is ignored.
  */
-public final class ChatSessionSupplier implements functions.Function0 {
+public final class ChatSessionSupplier implements kotlin.jvm.functions.Function0 {
    public ChatSessionSupplier() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.Chat2.typeSerializerAlias(). The int constructor argument is
  * ignored.
  */
-public final class ChatTrySupplier implements functions.Function0 {
+public final class ChatTrySupplier implements kotlin.jvm.functions.Function0 {
    public ChatTrySupplier() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.shared.repository.api.chat.AIChatPayload;
  * Each invoke() returns AIChatPayload.AIChatType.getSerializer(). The int constructor argument is
  * ignored.
  */
-public final class ChatTypeSupplier implements functions.Function0 {
+public final class ChatTypeSupplier implements kotlin.jvm.functions.Function0 {
    public ChatTypeSupplier() {
    }
 

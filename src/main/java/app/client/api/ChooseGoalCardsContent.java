@@ -2,7 +2,7 @@ package app.client.api;
 
 import cardcarouselhost.Endpoint;
 
-final public class ChooseGoalCardsContent implements functions.Function1 {
+final public class ChooseGoalCardsContent implements kotlin.jvm.functions.Function1 {
 
     public ChooseGoalCardsContent() {
     }

@@ -29,9 +29,9 @@ public interface CravingsCardsContent {
          * Both block-taking methods accept functions typed on a supertype of the builder they
          * receive, per the contravariant wildcards.
          */
-        void returnBuilder(@NonNull2 functions.Function1<? super Catch.Options.Builder, Unit> block);
+        void returnBuilder(@NonNull2 kotlin.jvm.functions.Function1<? super Catch.Options.Builder, Unit> block);
 
-        <B extends Endpoint.Options.Builder, R extends Endpoint> void implementsBuilder(@NonNull2 aws.smithy.kotlin.runtime.util.import_<? extends B, ? extends R> source, @NonNull2 functions.Function1<? super B, Unit> block);
+        <B extends Endpoint.Options.Builder, R extends Endpoint> void implementsBuilder(@NonNull2 aws.smithy.kotlin.runtime.util.import_<? extends B, ? extends R> source, @NonNull2 kotlin.jvm.functions.Function1<? super B, Unit> block);
 
         @Target
         @NonNull2

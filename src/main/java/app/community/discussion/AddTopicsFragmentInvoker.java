@@ -3,7 +3,7 @@ package app.community.discussion;
 import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionAddTopicsFragment;
 
 import app.navigation.AppBarState2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that forwards its argument to mapAppBarState. Any argument that is not an

@@ -4,7 +4,7 @@ import com.selmenix.prevent.community.topic.discussion.CommunityCreateDiscussion
 
 import app.navigation.AppBarState2;
 
-public final class ConstraintLayoutScopeFactory implements du.final__2 {
+public final class ConstraintLayoutScopeFactory implements kotlin.jvm.functions.Function1 {
     public ConstraintLayoutScopeFactory() {
     }
 

@@ -2,7 +2,7 @@ package app.community.discussion;
 
 import com.selmenix.prevent.community.topic.discussion.CommunityDiscussionViewModel;
 
-public final class DiscussionViewModelLookup implements du.final__2 {
+public final class DiscussionViewModelLookup implements kotlin.jvm.functions.Function1 {
     public DiscussionViewModelLookup() {
     }
 

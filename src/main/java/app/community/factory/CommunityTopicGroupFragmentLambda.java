@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.community.topic.CommunityTopicGroupFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that casts its argument to AppBarState2 and maps it. Any other type throws

@@ -1,6 +1,6 @@
 package app.community.factory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpCallback implements Function0 {
     public NoOpCallback() {

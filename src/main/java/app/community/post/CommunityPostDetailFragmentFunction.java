@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.community.topic.post.CommunityPostDetailFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts configureAppBar to Function1; the argument must be an AppBarState2 or the cast throws.

@@ -2,7 +2,7 @@ package app.community.post;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts getChipTextFromView to Function1; the argument must be a View.

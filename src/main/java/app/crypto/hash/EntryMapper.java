@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds no state. invoke forwards to HeaderTileItem.toHeaderLine, and the int constructor ignores
  * its argument.
  */
-public final class EntryMapper implements du.final__2<Map.Entry, Object> {
+public final class EntryMapper implements kotlin.jvm.functions.Function1<Map.Entry, Object> {
 
     public EntryMapper() {
     }

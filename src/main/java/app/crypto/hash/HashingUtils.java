@@ -58,7 +58,7 @@ public final class HashingUtils {
      * Returns a String-to-bytes mapper built from seed and info, not the encoded bytes themselves.
      */
     @const__2
-    public static final du.final__2<String, byte[]> encodeWith(@const__2 String seed, @const__2 du.final__2<? super String, String> info) {
+    public static final kotlin.jvm.functions.Function1<String, byte[]> encodeWith(@const__2 String seed, @const__2 kotlin.jvm.functions.Function1<? super String, String> info) {
         return DensityFactory.encode(seed, info);
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds no state. invoke forwards to HeaderTileItem.fromEntry, and the int constructor ignores its
  * argument.
  */
-public final class HeaderEntryMapper implements du.final__2<Map.Entry, Object> {
+public final class HeaderEntryMapper implements kotlin.jvm.functions.Function1<Map.Entry, Object> {
 
     public HeaderEntryMapper() {
     }

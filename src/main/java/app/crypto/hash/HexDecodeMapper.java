@@ -4,7 +4,7 @@ package app.crypto.hash;
  * Holds no state. invoke forwards to HeaderTileItem.hexToBytes, and the int constructor ignores
  * its argument.
  */
-public final class HexDecodeMapper implements du.final__2<String, Object> {
+public final class HexDecodeMapper implements kotlin.jvm.functions.Function1<String, Object> {
 
     public HexDecodeMapper() {
     }

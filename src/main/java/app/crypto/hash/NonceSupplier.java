@@ -3,7 +3,7 @@ package app.crypto.hash;
 /**
  * Uses the same source as TokenSupplier: each invoke calls DensityFactory.randomToken anew.
  */
-public final class NonceSupplier implements du.for__2<String> {
+public final class NonceSupplier implements kotlin.jvm.functions.Function0<String> {
 
     public NonceSupplier() {
     }

@@ -4,7 +4,7 @@ package app.crypto.hash;
  * Holds no state. invoke forwards to HeaderTileItem.toHexString, and the int constructor ignores
  * its argument.
  */
-public final class ToHexMapper implements du.final__2<LessonPlayerViewModel, Object> {
+public final class ToHexMapper implements kotlin.jvm.functions.Function1<LessonPlayerViewModel, Object> {
 
     public ToHexMapper() {
     }

@@ -3,7 +3,7 @@ package app.crypto.hash;
 /**
  * Every invoke delegates to DensityFactory.randomToken, and no token is kept between calls.
  */
-public final class TokenSupplier implements du.for__2<String> {
+public final class TokenSupplier implements kotlin.jvm.functions.Function0<String> {
 
     public TokenSupplier() {
     }

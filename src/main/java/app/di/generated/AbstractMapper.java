@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to PracticeCardAction for FoodHubTodayScreenKt.ignorePracticeCardAction; other argument
  * types throw ClassCastException.
  */
-public final class AbstractMapper implements du.final__2 {
+public final class AbstractMapper implements kotlin.jvm.functions.Function1 {
    public AbstractMapper() {
    }
 

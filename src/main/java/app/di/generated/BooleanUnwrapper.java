@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * A null argument throws NullPointerException on unboxing before d1_2.for__5 is returned.
  */
-public final class BooleanUnwrapper implements du.final__2 {
+public final class BooleanUnwrapper implements kotlin.jvm.functions.Function1 {
    public BooleanUnwrapper() {
    }
 

@@ -6,11 +6,11 @@ import bt.d1_2;
  * Defers wrapped.invoke(argument) until invoke() runs, discards wrapped's result and returns
  * d1_2.for__5.
  */
-public final class ChainedInvoker implements du.for__2 {
-   public final du.final__2 wrapped;
+public final class ChainedInvoker implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function1 wrapped;
    public final MealTracking.MealTrackingItem argument;
 
-   public ChainedInvoker(du.final__2 wrapped, MealTracking.MealTrackingItem argument) {
+   public ChainedInvoker(kotlin.jvm.functions.Function1 wrapped, MealTracking.MealTrackingItem argument) {
       this.wrapped = wrapped;
       this.argument = argument;
    }

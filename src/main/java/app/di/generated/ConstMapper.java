@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to MealTracking.MealTrackingItem for FoodHubZalroBexKt.ignoreItemClick; other argument
  * types throw ClassCastException.
  */
-public final class ConstMapper implements du.final__2 {
+public final class ConstMapper implements kotlin.jvm.functions.Function1 {
    public ConstMapper() {
    }
 

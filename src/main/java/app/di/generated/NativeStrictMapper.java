@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to PracticeCardAction for FoodHubPracticeCardKt.noopActionImpl; other argument types throw
  * ClassCastException.
  */
-public final class NativeStrictMapper implements du.final__2 {
+public final class NativeStrictMapper implements kotlin.jvm.functions.Function1 {
    public NativeStrictMapper() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.data.dto.meals.NutritionalQaPromptDto;
  * Casts to NutritionalQaPromptDto for FoodHubTodayScreenKt.ignoreNutritionPrompt; other argument
  * types throw ClassCastException.
  */
-public final class NutritionalQaMapper implements du.final__2 {
+public final class NutritionalQaMapper implements kotlin.jvm.functions.Function1 {
    public NutritionalQaMapper() {
    }
 

@@ -6,7 +6,7 @@ import state.StateStore;
  * Hands a StateStore.StateUpdater to d0_2.updateWater; any other argument type throws
  * ClassCastException.
  */
-public final class PageFunctionB implements du.final__2 {
+public final class PageFunctionB implements kotlin.jvm.functions.Function1 {
    public PageFunctionB() {
    }
 

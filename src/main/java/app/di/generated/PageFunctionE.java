@@ -5,7 +5,7 @@ import state.StateStore;
 /**
  * Passes a StateStore.StateUpdater to FetchFoodHubStarter.start and returns its result unchanged.
  */
-public final class PageFunctionE implements du.final__2 {
+public final class PageFunctionE implements kotlin.jvm.functions.Function1 {
    public PageFunctionE() {
    }
 

@@ -5,7 +5,7 @@ import state.StateStore;
 /**
  * Passes a StateStore.StateUpdater to FetchWaterStarter.start and returns its result unchanged.
  */
-public final class PageFunctionG implements du.final__2 {
+public final class PageFunctionG implements kotlin.jvm.functions.Function1 {
    public PageFunctionG() {
    }
 

@@ -5,7 +5,7 @@ import state.StateStore;
 /**
  * Passes a StateStore.StateUpdater to FetchSummaryStarter.start and returns its result unchanged.
  */
-public final class PageFunctionH implements du.final__2 {
+public final class PageFunctionH implements kotlin.jvm.functions.Function1 {
    public PageFunctionH() {
    }
 

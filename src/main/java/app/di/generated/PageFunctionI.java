@@ -5,7 +5,7 @@ import state.StateStore;
 /**
  * Passes a StateStore.StateUpdater to FetchRecipesStarter.start and returns its result unchanged.
  */
-public final class PageFunctionI implements du.final__2 {
+public final class PageFunctionI implements kotlin.jvm.functions.Function1 {
    public PageFunctionI() {
    }
 

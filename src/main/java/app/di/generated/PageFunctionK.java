@@ -5,7 +5,7 @@ import state.StateStore;
 /**
  * Passes a StateStore.StateUpdater to FetchTrackerStarter.start and returns its result unchanged.
  */
-public final class PageFunctionK implements du.final__2 {
+public final class PageFunctionK implements kotlin.jvm.functions.Function1 {
    public PageFunctionK() {
    }
 

@@ -6,7 +6,7 @@ import state.StateStore;
  * Passes a StateStore.StateUpdater to FetchResourcesStarter.start and returns its result
  * unchanged.
  */
-public final class PageFunctionN implements du.final__2 {
+public final class PageFunctionN implements kotlin.jvm.functions.Function1 {
    public PageFunctionN() {
    }
 

@@ -6,7 +6,7 @@ import state.StateStore;
  * Hands a StateStore.StateUpdater to d0_2.updateSummary; any other argument type throws
  * ClassCastException.
  */
-public final class PageFunctionY implements du.final__2 {
+public final class PageFunctionY implements kotlin.jvm.functions.Function1 {
    public PageFunctionY() {
    }
 

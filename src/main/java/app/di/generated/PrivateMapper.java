@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to MealTracking.MealTrackingItem for FoodHubTodayScreenKt.ignoreMealItemPrivate; other
  * argument types throw ClassCastException.
  */
-public final class PrivateMapper implements du.final__2 {
+public final class PrivateMapper implements kotlin.jvm.functions.Function1 {
    public PrivateMapper() {
    }
 

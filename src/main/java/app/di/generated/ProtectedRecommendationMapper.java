@@ -6,7 +6,7 @@ import com.selmenix.prevent.views.ResourceRecommendation;
  * Casts to ResourceRecommendation for FoodHubTodayScreenKt.ignoreResourceProtectedAction; other
  * argument types throw ClassCastException.
  */
-public final class ProtectedRecommendationMapper implements du.final__2 {
+public final class ProtectedRecommendationMapper implements kotlin.jvm.functions.Function1 {
    public ProtectedRecommendationMapper() {
    }
 

@@ -7,7 +7,7 @@ import com.selmenix.prevent.views.ResourceRecommendation;
 /**
  * Only casts its argument, so null passes and other types throw; it always returns d1_2.for__5.
  */
-public final class RecommendationUnit implements du.final__2 {
+public final class RecommendationUnit implements kotlin.jvm.functions.Function1 {
    public RecommendationUnit() {
    }
 

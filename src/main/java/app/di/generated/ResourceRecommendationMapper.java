@@ -6,7 +6,7 @@ import com.selmenix.prevent.views.ResourceRecommendation;
  * Casts to ResourceRecommendation for FoodHubTodayScreenKt.ignoreResourceInstance; other argument
  * types throw ClassCastException.
  */
-public final class ResourceRecommendationMapper implements du.final__2 {
+public final class ResourceRecommendationMapper implements kotlin.jvm.functions.Function1 {
    public ResourceRecommendationMapper() {
    }
 

@@ -5,10 +5,10 @@ import bt.d1_2;
 /**
  * Runs wrapped.invoke() for its effect, ignores its result, then returns d1_2.for__5.
  */
-public final class RunnableWrapper implements du.for__2 {
-   public final du.for__2 wrapped;
+public final class RunnableWrapper implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0 wrapped;
 
-   public RunnableWrapper(du.for__2 wrapped) {
+   public RunnableWrapper(kotlin.jvm.functions.Function0 wrapped) {
       this.wrapped = wrapped;
    }
 

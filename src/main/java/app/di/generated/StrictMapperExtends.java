@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to PracticeCardAction for FoodHubPracticeCardKt.ignoreClick; other argument types throw
  * ClassCastException.
  */
-public final class StrictMapperExtends implements du.final__2 {
+public final class StrictMapperExtends implements kotlin.jvm.functions.Function1 {
    public StrictMapperExtends() {
    }
 

@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to PracticeCardAction for FoodHubPracticeCardKt.unitAction; other argument types throw
  * ClassCastException.
  */
-public final class StrictPackageMapper implements du.final__2 {
+public final class StrictPackageMapper implements kotlin.jvm.functions.Function1 {
    public StrictPackageMapper() {
    }
 

@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to PracticeCardAction for FoodHubPracticeCardKt.ignoreParameterImpl; other argument types
  * throw ClassCastException.
  */
-public final class StrictPackageThrows implements du.final__2 {
+public final class StrictPackageThrows implements kotlin.jvm.functions.Function1 {
    public StrictPackageThrows() {
    }
 

@@ -3,7 +3,7 @@ package app.di.generated;
 /**
  * Casts to String for FoodHubTodayScreenKt.ignoreString; null passes the cast unchanged.
  */
-public final class StringMapper implements du.final__2 {
+public final class StringMapper implements kotlin.jvm.functions.Function1 {
    public StringMapper() {
    }
 

@@ -6,7 +6,7 @@ import com.selmenix.prevent.views.ResourceRecommendation;
  * Casts to ResourceRecommendation for FoodHubTodayScreenKt.ignoreResourceTransient; other argument
  * types throw ClassCastException.
  */
-public final class TransientRecommendationMapper implements du.final__2 {
+public final class TransientRecommendationMapper implements kotlin.jvm.functions.Function1 {
    public TransientRecommendationMapper() {
    }
 

@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Takes no input and has no effect; each invoke() returns d1_2.for__5.
  */
-public final class UnitSupplierBreak implements du.for__2 {
+public final class UnitSupplierBreak implements kotlin.jvm.functions.Function0 {
    public UnitSupplierBreak() {
    }
 

@@ -6,7 +6,7 @@ import app.bridge.RecommendedResourcesState;
  * Casts to RecommendedResourcesState for FoodHubTodayScreenKt.ignoreRecommendedState; other
  * argument types throw ClassCastException.
  */
-public final class VolatileMapper implements du.final__2 {
+public final class VolatileMapper implements kotlin.jvm.functions.Function1 {
    public VolatileMapper() {
    }
 

@@ -4,7 +4,7 @@ package app.di.generated;
  * Casts to OptionItem for FoodHubTodayScreenKt.mapOptionItem; any other argument type throws
  * ClassCastException.
  */
-public final class ZeroArgMapper implements du.final__2 {
+public final class ZeroArgMapper implements kotlin.jvm.functions.Function1 {
    public ZeroArgMapper() {
    }
 

@@ -2,7 +2,7 @@ package app.discussion.di;
 
 import com.selmenix.prevent.discussion.CreateDiscussionPostFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppBarState2;
 
 /**

@@ -4,9 +4,9 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.discussion.DiscussionFragment;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class DiscussionFragmentMapper implements UnaryFunction {
+public final class DiscussionFragmentMapper implements Function1 {
   public DiscussionFragmentMapper() {
   }
 

@@ -2,9 +2,9 @@ package app.fragment.base;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements import_ {
+public final class ComposeContentLambda implements Function2 {
    public ComposeContentLambda() {
    }
 

@@ -4,12 +4,12 @@ import bt.d1_2;
 
 import com.selmenix.prevent.learning.paths.EmptyState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsumingActionWrapper implements final__2 {
-   public final final__2 delegate;
+public final class ConsumingActionWrapper implements Function1 {
+   public final Function1 delegate;
 
-   public ConsumingActionWrapper(final__2 delegate) {
+   public ConsumingActionWrapper(Function1 delegate) {
       this.delegate = delegate;
    }
 

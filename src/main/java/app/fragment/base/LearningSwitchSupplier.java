@@ -1,8 +1,8 @@
 package app.fragment.base;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class LearningSwitchSupplier implements for__2 {
+public final class LearningSwitchSupplier implements Function0 {
    public LearningSwitchSupplier() {
    }
 

@@ -2,9 +2,9 @@ package app.fragment.base;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsPropertyLambda implements final__2 {
+public final class SemanticsPropertyLambda implements Function1 {
    public SemanticsPropertyLambda() {
    }
 

@@ -2,7 +2,7 @@ package app.fragment.hilt;
 
 import com.selmenix.prevent.fragments.DoubleButtonModalViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleButtonModalFunction implements Function1 {
     public DoubleButtonModalFunction() {

@@ -2,9 +2,9 @@ package app.galdara.player;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements import_ {
+public final class ComposeLambda implements Function2 {
     public ComposeLambda() {
     }
 

@@ -2,9 +2,9 @@ package app.galdara.player;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ContinueFunction implements final__2 {
+public final class ContinueFunction implements Function1 {
     public ContinueFunction() {
     }
 

@@ -2,13 +2,13 @@ package app.glp.selection;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to StateViewModel.StateUpdater for
  * GLPPathSelectionViewModel.toggleButtonEnabled.
  */
-public final class ClassMapper implements final__2 {
+public final class ClassMapper implements Function1 {
     public ClassMapper() {
     }
 

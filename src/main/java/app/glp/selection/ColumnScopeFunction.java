@@ -3,13 +3,13 @@ package app.glp.selection;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function that casts to ColumnScope, Composer and Integer, in that order, for
  * PathTileSingletons.invokeSpacer.
  */
-public final class ColumnScopeFunction implements native_ {
+public final class ColumnScopeFunction implements Function3 {
     public ColumnScopeFunction() {
     }
 

@@ -1,12 +1,12 @@
 package app.glp.selection;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function that returns ComposableSingletonsGLPPathSelectionScreenKt.onNext()'s
  * result.
  */
-public final class ComponentSupplierAlpha implements for__2 {
+public final class ComponentSupplierAlpha implements Function0 {
     public ComponentSupplierAlpha() {
     }
 

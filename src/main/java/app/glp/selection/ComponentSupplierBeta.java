@@ -1,12 +1,12 @@
 package app.glp.selection;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function that returns
  * ComposableSingletonsGLPPathSelectionScreenKt.onOpenSettings()'s result.
  */
-public final class ComponentSupplierBeta implements for__2 {
+public final class ComponentSupplierBeta implements Function0 {
     public ComponentSupplierBeta() {
     }
 

@@ -2,13 +2,13 @@ package app.glp.selection;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts its two arguments to Composer and Integer for invokeDefaultPreview. Other argument types
  * throw ClassCastException.
  */
-public final class ComposerCallback implements import_ {
+public final class ComposerCallback implements Function2 {
     public ComposerCallback() {
     }
 

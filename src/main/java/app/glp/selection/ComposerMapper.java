@@ -2,12 +2,12 @@ package app.glp.selection;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Casts its two arguments to Composer and Integer and returns invokeSelectedPreview's result.
  */
-public final class ComposerMapper implements import_ {
+public final class ComposerMapper implements Function2 {
     public ComposerMapper() {
     }
 

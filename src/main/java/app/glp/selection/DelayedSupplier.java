@@ -2,12 +2,12 @@ package app.glp.selection;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class DelayedSupplier implements for__2 {
-    public final for__2 delegate;
+public final class DelayedSupplier implements Function0 {
+    public final Function0 delegate;
 
-    public DelayedSupplier(for__2 delegate) {
+    public DelayedSupplier(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -2,12 +2,12 @@ package app.glp.selection;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to StateViewModel.StateUpdater and applies GLPPathSelectionViewModel.UpdateM.
  */
-public final class FactoryM implements final__2 {
+public final class FactoryM implements Function1 {
     public FactoryM() {
     }
 

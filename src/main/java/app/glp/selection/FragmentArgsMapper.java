@@ -4,13 +4,13 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.paths.selection.GLPPathSelectionFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to AppBarState2 and returns GLPPathSelectionFragment.fromState's result. Any
  * other argument type throws ClassCastException.
  */
-public final class FragmentArgsMapper implements final__2 {
+public final class FragmentArgsMapper implements Function1 {
     public FragmentArgsMapper() {
     }
 

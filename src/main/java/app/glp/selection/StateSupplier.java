@@ -1,12 +1,12 @@
 package app.glp.selection;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function that returns ComposableSingletonsGLPPathSelectionScreenKt.onBackClick()'s
  * result.
  */
-public final class StateSupplier implements for__2 {
+public final class StateSupplier implements Function0 {
     public StateSupplier() {
     }
 

@@ -1,11 +1,11 @@
 package app.glp.selection;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String and returns onPathSelected's result.
  */
-public final class StringLookup implements final__2 {
+public final class StringLookup implements Function1 {
     public StringLookup() {
     }
 

@@ -1,11 +1,11 @@
 package app.glp.selection;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String and returns onPathChosen's result.
  */
-public final class StringMapper implements final__2 {
+public final class StringMapper implements Function1 {
     public StringMapper() {
     }
 

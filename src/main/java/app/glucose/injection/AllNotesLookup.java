@@ -2,12 +2,12 @@ package app.glucose.injection;
 
 import com.selmenix.prevent.progress.glucose.notes.GlucoseAllNotesFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 
 /** Forwards an app bar state to the all-notes screen's builder. */
-public final class AllNotesLookup implements final__2 {
+public final class AllNotesLookup implements Function1 {
   public AllNotesLookup() {}
 
   /** Same as the no-argument constructor; the value is not used. */

@@ -2,7 +2,7 @@ package app.glucose.injection;
 
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteAddEditFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 

@@ -2,14 +2,14 @@ package app.glucose.injection;
 
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteEditMessageFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 
 /**
  * Adapts an untyped state to BloodGlucoseNoteEditMessageFragment.applyAppBarState.
  */
-public final class GlucoseNoteEditMessageAdapter implements final__2 {
+public final class GlucoseNoteEditMessageAdapter implements Function1 {
   public GlucoseNoteEditMessageAdapter() {
   }
 

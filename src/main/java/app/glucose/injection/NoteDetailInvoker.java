@@ -3,12 +3,12 @@ package app.glucose.injection;
 import com.selmenix.prevent.progress.glucose.notes.BloodGlucoseNoteDetailFragment;
 
 import app.navigation.AppBarState2;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that forwards its single argument to the detail fragment's app bar handler.
  */
-public final class NoteDetailInvoker implements final__2 {
+public final class NoteDetailInvoker implements Function1 {
 
     public NoteDetailInvoker() {}
 

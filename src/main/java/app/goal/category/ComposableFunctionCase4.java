@@ -2,7 +2,7 @@ package app.goal.category;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableFunctionCase4 implements Function2 {
     public ComposableFunctionCase4() {}

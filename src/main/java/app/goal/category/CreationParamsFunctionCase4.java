@@ -2,7 +2,7 @@ package app.goal.category;
 
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CreationParamsFunctionCase4 implements Function1 {
     public CreationParamsFunctionCase4() {}

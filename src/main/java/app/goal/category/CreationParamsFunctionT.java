@@ -3,7 +3,7 @@ package app.goal.category;
 import com.selmenix.prevent.data.dto.goal.GoalCreationParams;
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CreationParamsFunctionT implements Function1 {
     public CreationParamsFunctionT() {}

@@ -1,6 +1,6 @@
 package app.goal.category;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Unit;
 

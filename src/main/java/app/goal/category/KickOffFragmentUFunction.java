@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KickOffFragmentUFunction implements Function1 {
     public KickOffFragmentUFunction() {}

@@ -2,7 +2,7 @@ package app.goal.category;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KickOffStringFunctionR implements Function1 {
     public KickOffStringFunctionR() {}

@@ -2,7 +2,7 @@ package app.goal.category;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class KickOffUnitFunctionG implements Function0 {
     public KickOffUnitFunctionG() {}

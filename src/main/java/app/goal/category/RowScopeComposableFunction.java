@@ -3,7 +3,7 @@ package app.goal.category;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class RowScopeComposableFunction implements Function3 {
     public RowScopeComposableFunction() {}

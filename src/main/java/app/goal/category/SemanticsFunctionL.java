@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.selmenix.prevent.home.goal.survey.kickoff.GoalsSurveyKickOffScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsFunctionL implements Function1 {
     public SemanticsFunctionL() {}

@@ -2,7 +2,7 @@ package app.goal.category;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsFunctionThrows implements Function1 {
     public SemanticsFunctionThrows() {}

@@ -1,6 +1,6 @@
 package app.goal.category;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ThrowsStringFunction implements Function1 {
     public ThrowsStringFunction() {}

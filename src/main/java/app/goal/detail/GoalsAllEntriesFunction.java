@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.home.goal.detail.entries.GoalsAllEntriesFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts GoalsAllEntriesFragment.configureAppBar to Function1. Any argument that is not an

@@ -4,7 +4,7 @@ import com.selmenix.prevent.home.goal.detail.entries.GoalsDetailEntriesEditFragm
 
 import app.navigation.AppBarState2;
 
-public final class GoalsDetailEntriesEditFragmentFunction implements du.final__2 {
+public final class GoalsDetailEntriesEditFragmentFunction implements kotlin.jvm.functions.Function1 {
     public GoalsDetailEntriesEditFragmentFunction() {}
 
     @Override

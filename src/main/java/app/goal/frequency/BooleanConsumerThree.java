@@ -1,7 +1,7 @@
 package app.goal.frequency;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxing throws NullPointerException on null and ClassCastException on non-Boolean input.

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class BooleanUnitFunction1B implements du.final__2 {
+public final class BooleanUnitFunction1B implements kotlin.jvm.functions.Function1 {
     public BooleanUnitFunction1B() {}
 
     /**

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class BooleanUnitFunction1C implements du.final__2 {
+public final class BooleanUnitFunction1C implements kotlin.jvm.functions.Function1 {
     public BooleanUnitFunction1C() {}
 
     /**

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class BooleanUnitFunction1D implements du.final__2 {
+public final class BooleanUnitFunction1D implements kotlin.jvm.functions.Function1 {
     public BooleanUnitFunction1D() {}
 
     /**

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class CaseAdapterFunction1 implements du.final__2 {
+public final class CaseAdapterFunction1 implements kotlin.jvm.functions.Function1 {
     public CaseAdapterFunction1() {}
 
     @Override

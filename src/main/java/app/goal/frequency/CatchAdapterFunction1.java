@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class CatchAdapterFunction1 implements du.final__2 {
+public final class CatchAdapterFunction1 implements kotlin.jvm.functions.Function1 {
     public CatchAdapterFunction1() {}
 
     @Override

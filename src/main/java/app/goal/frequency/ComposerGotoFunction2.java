@@ -2,9 +2,9 @@ package app.goal.frequency;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposerGotoFunction2 implements import_ {
+public final class ComposerGotoFunction2 implements Function2 {
     public ComposerGotoFunction2() {}
 
     @Override

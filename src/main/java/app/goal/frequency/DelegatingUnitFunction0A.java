@@ -1,9 +1,9 @@
 package app.goal.frequency;
 
-public final class DelegatingUnitFunction0A implements du.for__2 {
-    public final du.for__2 delegate;
+public final class DelegatingUnitFunction0A implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingUnitFunction0A(du.for__2 delegate) {
+    public DelegatingUnitFunction0A(kotlin.jvm.functions.Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,7 +1,7 @@
 package app.goal.frequency;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A null argument passes the cast; a non-Integer throws ClassCastException.

@@ -1,13 +1,13 @@
 package app.goal.frequency;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cast only checks the type. A non-Integer throws ClassCastException, while null passes, and
  * the result is always Unit.
  */
 public final class IntegerIgnoringFunctionB implements Function1 {
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Integer ignored = (Integer) value;
         return core.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class IntegerUnitFunction1B implements du.final__2 {
+public final class IntegerUnitFunction1B implements kotlin.jvm.functions.Function1 {
     public IntegerUnitFunction1B() {}
 
     @Override

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class IntegerUnitFunction1C implements du.final__2 {
+public final class IntegerUnitFunction1C implements kotlin.jvm.functions.Function1 {
     public IntegerUnitFunction1C() {}
 
     @Override

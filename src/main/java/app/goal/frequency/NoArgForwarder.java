@@ -1,13 +1,13 @@
 package app.goal.frequency;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns GoalStrategyScreenSingletons.returnUnit2's result. The int constructor ignores its
  * argument.
  */
 public final class NoArgForwarder implements Function0 {
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return GoalStrategyScreenSingletons.returnUnit2();
     }

@@ -1,13 +1,13 @@
 package app.goal.frequency;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns GoalStrategyScreenSingletons.returnUnit5's result. The int constructor ignores its
  * argument.
  */
 public final class NoArgForwarderB implements Function0 {
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return GoalStrategyScreenSingletons.returnUnit5();
     }

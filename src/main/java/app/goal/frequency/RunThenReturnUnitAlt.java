@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped function only for its side effect, drops its result, and always returns Unit.
@@ -8,7 +8,7 @@ import functions.Function0;
 public final class RunThenReturnUnitAlt implements Function0 {
     public final Function0 delegate;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.delegate.invoke();
         return core.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.goal.frequency;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsFunction1 implements du.final__2 {
+public final class SemanticsFunction1 implements kotlin.jvm.functions.Function1 {
     public SemanticsFunction1() {}
 
     @Override

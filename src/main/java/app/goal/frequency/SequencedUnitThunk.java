@@ -1,7 +1,7 @@
 package app.goal.frequency;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Wrapper that invokes the delegate, then returns Unit. */
 public final class SequencedUnitThunk implements Function0 {

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringToTextMapperOne implements Function1 {
     public StringToTextMapperOne() {}

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringToTextMapperThree implements Function1 {
     public StringToTextMapperThree() {}

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A non-String key throws ClassCastException; null reaches toTextTwo unchanged.

@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-public final class SuperResultFunction0 implements du.for__2 {
+public final class SuperResultFunction0 implements kotlin.jvm.functions.Function0 {
     public SuperResultFunction0() {}
 
     @Override

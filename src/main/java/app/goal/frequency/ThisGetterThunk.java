@@ -1,6 +1,6 @@
 package app.goal.frequency;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ThisGetterThunk implements Function0 {
     public ThisGetterThunk() {}

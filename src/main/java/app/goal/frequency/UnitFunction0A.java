@@ -3,7 +3,7 @@ package app.goal.frequency;
 /**
  * No-op callback that returns the same static value on every call.
  */
-public final class UnitFunction0A implements du.for__2 {
+public final class UnitFunction0A implements kotlin.jvm.functions.Function0 {
     public UnitFunction0A() {}
 
     @Override

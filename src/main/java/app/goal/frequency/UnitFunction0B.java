@@ -3,7 +3,7 @@ package app.goal.frequency;
 /**
  * No-op callback that returns the same static value each time it is called.
  */
-public final class UnitFunction0B implements du.for__2 {
+public final class UnitFunction0B implements kotlin.jvm.functions.Function0 {
     public UnitFunction0B() {}
 
     @Override

@@ -3,7 +3,7 @@ package app.goal.frequency;
 /**
  * No-op callback whose every call returns one shared static value.
  */
-public final class UnitFunction0C implements du.for__2 {
+public final class UnitFunction0C implements kotlin.jvm.functions.Function0 {
     public UnitFunction0C() {}
 
     @Override

@@ -3,7 +3,7 @@ package app.goal.frequency;
 /**
  * No-op callback with no side effects that returns one shared static value.
  */
-public final class UnitFunction0D implements du.for__2 {
+public final class UnitFunction0D implements kotlin.jvm.functions.Function0 {
     public UnitFunction0D() {}
 
     @Override

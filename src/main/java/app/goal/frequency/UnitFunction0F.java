@@ -3,7 +3,7 @@ package app.goal.frequency;
 /**
  * Does nothing except return one shared static value each time it is called.
  */
-public final class UnitFunction0F implements du.for__2 {
+public final class UnitFunction0F implements kotlin.jvm.functions.Function0 {
     public UnitFunction0F() {}
 
     @Override

@@ -3,7 +3,7 @@ package app.goal.frequency;
 /**
  * No-op callback. Every call returns an identical shared static value.
  */
-public final class UnitFunction0G implements du.for__2 {
+public final class UnitFunction0G implements kotlin.jvm.functions.Function0 {
     public UnitFunction0G() {}
 
     @Override

@@ -1,12 +1,12 @@
 package app.goal.frequency;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op function: invoke always returns Unit. The int constructor ignores its argument.
  */
 public final class UnitFunctionNoArgsAlt implements Function0 {
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return core.Unit.INSTANCE;
     }

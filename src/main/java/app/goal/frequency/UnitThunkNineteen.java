@@ -1,7 +1,7 @@
 package app.goal.frequency;
 
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns Unit.INSTANCE with no side effects; the int constructor ignores its argument.

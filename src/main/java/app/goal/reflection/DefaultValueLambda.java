@@ -1,6 +1,6 @@
 package app.goal.reflection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import types.Unit;
 

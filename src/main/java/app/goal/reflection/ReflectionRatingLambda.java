@@ -3,7 +3,7 @@ package app.goal.reflection;
 import com.selmenix.prevent.home.goal.reflection.GoalReflectionKt;
 import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to ReflectionRating; other types throw ClassCastException.

@@ -2,7 +2,7 @@ package app.goal.reflection;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to SemanticsPropertyReceiver; other types throw ClassCastException.

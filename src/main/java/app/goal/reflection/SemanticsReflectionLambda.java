@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.selmenix.prevent.home.goal.reflection.GoalReflectionKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to SemanticsPropertyReceiver; any other type throws ClassCastException.

@@ -1,6 +1,6 @@
 package app.goal.reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String; other types throw ClassCastException.

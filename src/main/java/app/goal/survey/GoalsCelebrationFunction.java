@@ -4,9 +4,9 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.home.goal.survey.GoalsCelebrationFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class GoalsCelebrationFunction implements final__2 {
+public final class GoalsCelebrationFunction implements Function1 {
 
     public GoalsCelebrationFunction() {
     }

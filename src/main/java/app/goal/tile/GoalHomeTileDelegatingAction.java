@@ -2,7 +2,7 @@ package app.goal.tile;
 
 import app.base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class GoalHomeTileDelegatingAction implements Function0 {
     public final Function0 $action;

@@ -4,7 +4,7 @@ import app.base.Unit;
 
 import com.selmenix.prevent.data.Result;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GoalHomeTileErrorHandler implements Function1 {
     public GoalHomeTileErrorHandler() {}

@@ -3,7 +3,7 @@ package app.goal.tile;
 import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 import com.selmenix.prevent.home.goal.tile.GoalHomeTileKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to handleRating; the argument must be a ReflectionRating or the cast throws.

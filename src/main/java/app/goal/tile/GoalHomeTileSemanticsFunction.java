@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.selmenix.prevent.home.goal.tile.GoalHomeTileKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block for the tile header; the receiver must be a SemanticsPropertyReceiver.

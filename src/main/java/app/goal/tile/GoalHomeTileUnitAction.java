@@ -2,7 +2,7 @@ package app.goal.tile;
 
 import app.base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback: invoking it does nothing and returns Unit.INSTANCE.

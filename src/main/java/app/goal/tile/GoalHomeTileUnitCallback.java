@@ -2,7 +2,7 @@ package app.goal.tile;
 
 import app.base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Empty callback; every call returns Unit.INSTANCE and changes no state.

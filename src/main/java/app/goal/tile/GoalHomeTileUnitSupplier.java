@@ -2,7 +2,7 @@ package app.goal.tile;
 
 import app.base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Empty action that ignores the call and always returns Unit.INSTANCE.

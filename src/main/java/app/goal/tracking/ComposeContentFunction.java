@@ -2,7 +2,7 @@ package app.goal.tracking;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentFunction implements Function2 {
     public ComposeContentFunction() {

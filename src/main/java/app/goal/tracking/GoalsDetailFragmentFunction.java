@@ -4,7 +4,7 @@ import app.navigation.AppBarState;
 
 import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GoalsDetailFragmentFunction implements Function1 {
     public GoalsDetailFragmentFunction() {

@@ -2,7 +2,7 @@ package app.goal.tracking;
 
 import com.selmenix.prevent.home.goal.detail.GoalsDetailViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 
 import com.selmenix.prevent.home.goal.detail.GoalsDetailFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ModalSheetStateListener implements Function1 {
     public final GoalsDetailFragment fragment;

@@ -3,7 +3,7 @@ package app.hilt.adapters;
 /**
  * Holds no state. invoke passes its input to CardCarouselHost.build and returns that result as is.
  */
-public final class ActivityRetainedBuilderMapper implements du.final__2<BuildInput, Object> {
+public final class ActivityRetainedBuilderMapper implements kotlin.jvm.functions.Function1<BuildInput, Object> {
 
     public ActivityRetainedBuilderMapper() {
     }

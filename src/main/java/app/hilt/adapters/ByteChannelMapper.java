@@ -6,7 +6,7 @@ import io.ktor.utils.io.break__2;
  * Holds no state. invoke forwards to CardCarouselHost.toByteChannel, and the int constructor
  * ignores its argument.
  */
-public final class ByteChannelMapper implements du.final__2<break__2, Object> {
+public final class ByteChannelMapper implements kotlin.jvm.functions.Function1<break__2, Object> {
 
     public ByteChannelMapper() {
     }

@@ -5,7 +5,7 @@ import io.ktor.utils.io.break__2;
 /**
  * Drains the given channel and returns it unchanged.
  */
-public final class ChannelPassThrough implements du.final__2<break__2, break__2> {
+public final class ChannelPassThrough implements kotlin.jvm.functions.Function1<break__2, break__2> {
 
     public ChannelPassThrough() {
     }

@@ -3,7 +3,7 @@ package app.hilt.adapters;
 /**
  * Takes no input. Every invoke calls AfterGoalNextAction.provideDefault and returns its result.
  */
-public final class ProviderAdapter implements du.for__2<Object> {
+public final class ProviderAdapter implements kotlin.jvm.functions.Function0<Object> {
 
     public ProviderAdapter() {
     }

@@ -4,7 +4,7 @@ package app.hilt.adapters;
  * Holds no state. invoke forwards to CardCarouselHost.unwrap, and the int constructor ignores its
  * argument.
  */
-public final class ResultMapper implements du.final__2<yp.case__2, Object> {
+public final class ResultMapper implements kotlin.jvm.functions.Function1<yp.case__2, Object> {
 
     public ResultMapper() {
     }

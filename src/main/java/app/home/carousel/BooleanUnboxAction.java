@@ -2,12 +2,12 @@ package app.home.carousel;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxing throws NullPointerException on null and ClassCastException on any non-Boolean argument.
  */
-public final class BooleanUnboxAction implements final__2 {
+public final class BooleanUnboxAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();

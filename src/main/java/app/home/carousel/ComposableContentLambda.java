@@ -2,9 +2,9 @@ package app.home.carousel;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda implements import_ {
+public final class ComposableContentLambda implements Function2 {
     public ComposableContentLambda() {}
 
     @Override

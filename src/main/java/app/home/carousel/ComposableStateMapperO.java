@@ -2,9 +2,9 @@ package app.home.carousel;
 
 import app.navigation.AppBarState2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposableStateMapperO implements final__2 {
+public final class ComposableStateMapperO implements Function1 {
     public ComposableStateMapperO() {}
 
     @Override

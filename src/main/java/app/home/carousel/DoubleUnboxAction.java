@@ -2,12 +2,12 @@ package app.home.carousel;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxing throws NullPointerException on null and ClassCastException on any non-Double argument.
  */
-public final class DoubleUnboxAction implements final__2 {
+public final class DoubleUnboxAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ((Double) o).doubleValue();

@@ -4,12 +4,12 @@ import app.state.StateViewModel;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only calls showSuccess on the StateUpdater and returns d1_2.for__5, not a new state.
  */
-public final class FinishRequestAction implements final__2 {
+public final class FinishRequestAction implements Function1 {
     public FinishRequestAction() {}
 
     @Override

@@ -4,13 +4,13 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.home.flexible.HomeNewFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Despite its name, this holds no fragment. It forwards an AppBarState2 to the static
  * HomeNewFragment.configureAppBar.
  */
-public final class HomeFragmentInstanceLambda implements final__2 {
+public final class HomeFragmentInstanceLambda implements Function1 {
     public HomeFragmentInstanceLambda() {}
 
     @Override

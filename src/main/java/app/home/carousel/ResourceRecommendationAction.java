@@ -4,9 +4,9 @@ import bt.d1_2;
 
 import com.selmenix.prevent.views.ResourceRecommendation;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourceRecommendationAction implements final__2 {
+public final class ResourceRecommendationAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The cast throws ClassCastException for any non-ResourceRecommendation argument; null

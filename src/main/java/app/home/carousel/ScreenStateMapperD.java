@@ -2,9 +2,9 @@ package app.home.carousel;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenStateMapperD implements final__2 {
+public final class ScreenStateMapperD implements Function1 {
     public ScreenStateMapperD() {}
 
     @Override

@@ -2,13 +2,13 @@ package app.home.carousel;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to clearPathCardState. The argument must be a StateUpdater. Both constructors build
  * identical instances.
  */
-public final class ScreenStateMapperI implements final__2 {
+public final class ScreenStateMapperI implements Function1 {
     public ScreenStateMapperI() {}
 
     @Override

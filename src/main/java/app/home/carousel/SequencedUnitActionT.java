@@ -2,12 +2,12 @@ package app.home.carousel;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class SequencedUnitActionT implements for__2 {
-    public final for__2 delegate;
+public final class SequencedUnitActionT implements Function0 {
+    public final Function0 delegate;
 
-    public SequencedUnitActionT(for__2 delegate) {
+    public SequencedUnitActionT(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -2,9 +2,9 @@ package app.home.carousel;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitResultActionI implements for__2 {
+public final class UnitResultActionI implements Function0 {
     @Override
     public final Object invoke() {
         // Does nothing and always returns the shared d1_2.for__5 value.

@@ -2,9 +2,9 @@ package app.home.carousel;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelRefreshAction implements for__2 {
+public final class ViewModelRefreshAction implements Function0 {
     public final HomeNewViewModel viewModel;
 
     public ViewModelRefreshAction(HomeNewViewModel viewModel) {

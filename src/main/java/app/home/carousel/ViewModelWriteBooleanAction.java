@@ -2,9 +2,9 @@ package app.home.carousel;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelWriteBooleanAction implements final__2 {
+public final class ViewModelWriteBooleanAction implements Function1 {
     public final HomeNewViewModel viewModel;
 
     public ViewModelWriteBooleanAction(HomeNewViewModel viewModel) {

@@ -2,7 +2,7 @@ package app.home.goalmet;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts goalButtonItem to Function2. The second argument must be an Integer.

@@ -2,7 +2,7 @@ package app.home.goalmet;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts drawCircleOutline to Function1. The receiver must be a DrawScope.

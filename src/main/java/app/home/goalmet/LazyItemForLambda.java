@@ -3,7 +3,7 @@ package app.home.goalmet;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts congratsTextItem to Function3. Arguments of the wrong type throw ClassCastException.

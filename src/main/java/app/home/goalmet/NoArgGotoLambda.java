@@ -1,6 +1,6 @@
 package app.home.goalmet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns whatever getUnit gives. The int constructor ignores its argument.

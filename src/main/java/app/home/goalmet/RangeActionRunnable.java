@@ -2,8 +2,8 @@ package app.home.goalmet;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a link callback to one annotated range so it can run later without arguments.

@@ -1,6 +1,6 @@
 package app.home.goalmet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts onLinkClicked to Function1. A non-String argument throws ClassCastException.

@@ -1,22 +1,22 @@
 package app.http.cache;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.bridge2.BridgeFunction;
 
 // Binds three arguments and forwards them, together with the string passed to invoke, to CacheFunctions.weight.
-public final class BoundStringInvoker implements final__2 {
+public final class BoundStringInvoker implements Function1 {
   
   /**
    * All three bound values are fixed at construction and reused for every call.
    */
   public final BridgeFunction target;
   
-  public final final__2 firstFunction;
+  public final Function1 firstFunction;
   
-  public final final__2 secondFunction;
+  public final Function1 secondFunction;
 
-  public BoundStringInvoker(BridgeFunction target, final__2 firstFunction, final__2 secondFunction) {
+  public BoundStringInvoker(BridgeFunction target, Function1 firstFunction, Function1 secondFunction) {
     super();
     this.target = target;
     this.firstFunction = firstFunction;

@@ -1,8 +1,8 @@
 package app.http.cache;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeSupplier implements for__2 {
+public final class CurrentTimeSupplier implements Function0 {
     public CurrentTimeSupplier() {
     }
 

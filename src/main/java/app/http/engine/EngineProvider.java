@@ -7,7 +7,7 @@ import annotations4.NonNull2;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The returned function takes a callback that receives a B and yields an E.

@@ -2,7 +2,7 @@ package app.http.engine;
 
 import aws.smithy.kotlin.runtime.http.engine.public_;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The int constructor ignores its argument; both build the same stateless mapper.

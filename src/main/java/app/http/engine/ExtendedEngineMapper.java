@@ -2,7 +2,7 @@ package app.http.engine;
 
 import aws.smithy.kotlin.runtime.http.engine.public_;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ExtendedEngineMapper implements Function1 {
     public ExtendedEngineMapper() {

@@ -4,13 +4,13 @@ import bt.d1_2;
 
 import com.selmenix.prevent.labs.ui.add.AddLabsFragment;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a strong reference to the fragment, so the fragment stays reachable while this callback is
  * held; each invocation calls close.
  */
-public final class FragmentCloseAction implements for__2 {
+public final class FragmentCloseAction implements Function0 {
     public final AddLabsFragment fragment;
 
     public FragmentCloseAction(AddLabsFragment addLabsFragment) {

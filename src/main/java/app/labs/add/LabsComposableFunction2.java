@@ -2,12 +2,12 @@ package app.labs.add;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; casts the composer and Integer, then returns the result of invokeLabsScreen for them.
  */
-public final class LabsComposableFunction2 implements import_ {
+public final class LabsComposableFunction2 implements Function2 {
     public LabsComposableFunction2(int i) {
     }
 

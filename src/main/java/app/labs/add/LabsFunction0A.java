@@ -1,11 +1,11 @@
 package app.labs.add;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; each call fetches getLabsScreenCallback again rather than caching it.
  */
-public final class LabsFunction0A implements for__2 {
+public final class LabsFunction0A implements Function0 {
     public LabsFunction0A(int i) {
     }
 

@@ -1,11 +1,11 @@
 package app.labs.add;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; each call returns the current result of getLabsScreenFallback, with no caching here.
  */
-public final class LabsFunction0B implements for__2 {
+public final class LabsFunction0B implements Function0 {
     public LabsFunction0B(int i) {
     }
 

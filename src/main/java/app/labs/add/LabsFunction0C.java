@@ -1,11 +1,11 @@
 package app.labs.add;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; each call returns the result of getLabsScreenEntry without caching.
  */
-public final class LabsFunction0C implements for__2 {
+public final class LabsFunction0C implements Function0 {
     public LabsFunction0C(int i) {
     }
 

@@ -1,11 +1,11 @@
 package app.labs.add;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to String; a null passes the cast and reaches stringLabel.
  */
-public final class LabsStringFunction implements final__2 {
+public final class LabsStringFunction implements Function1 {
     public LabsStringFunction(int i) {
     }
 

@@ -1,11 +1,11 @@
 package app.labs.add;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Argument order is kept: the first and second strings reach combineStrings in that order.
  */
-public final class LabsStringFunction2 implements import_ {
+public final class LabsStringFunction2 implements Function2 {
     public LabsStringFunction2(int i) {
     }
 

@@ -1,6 +1,6 @@
 package app.labs.add;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
@@ -8,7 +8,7 @@ import app.state.StateViewModel;
  * Casts its argument to StateViewModel.StateUpdater and returns the result of clearSaveErrorStatic
  * for it.
  */
-public final class ProvideSavedStateFunction implements final__2 {
+public final class ProvideSavedStateFunction implements Function1 {
     public ProvideSavedStateFunction(int i) {
     }
 

@@ -1,6 +1,6 @@
 package app.labs.add;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
@@ -8,7 +8,7 @@ import app.state.StateViewModel;
  * Stateless; casts its argument to StateViewModel.StateUpdater and forwards it to
  * clearErrorStatic.
  */
-public final class SavedStateFactoryFunction implements final__2 {
+public final class SavedStateFactoryFunction implements Function1 {
     public SavedStateFactoryFunction() {
     }
 

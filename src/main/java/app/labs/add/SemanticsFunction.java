@@ -2,14 +2,14 @@ package app.labs.add;
 
 import com.selmenix.prevent.labs.ui.add.AddLabsFragment;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 
 /**
  * Stateless; casts its argument to AppBarState2 and forwards it to the static applyAppBarState.
  */
-public final class SemanticsFunction implements final__2 {
+public final class SemanticsFunction implements Function1 {
     public SemanticsFunction(int i) {
     }
 

@@ -2,12 +2,12 @@ package app.labs.add;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; casts its argument to SemanticsPropertyReceiver and applies semantics4 to it.
  */
-public final class SemanticsFunction4 implements final__2 {
+public final class SemanticsFunction4 implements Function1 {
     public SemanticsFunction4(int i) {
     }
 

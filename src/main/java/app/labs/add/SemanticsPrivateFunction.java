@@ -2,12 +2,12 @@ package app.labs.add;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; casts its argument to SemanticsPropertyReceiver and applies privateSemantics to it.
  */
-public final class SemanticsPrivateFunction implements final__2 {
+public final class SemanticsPrivateFunction implements Function1 {
     public SemanticsPrivateFunction(int i) {
     }
 

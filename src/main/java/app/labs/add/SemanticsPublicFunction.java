@@ -2,12 +2,12 @@ package app.labs.add;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; casts its argument to SemanticsPropertyReceiver and applies publicSemantics to it.
  */
-public final class SemanticsPublicFunction implements final__2 {
+public final class SemanticsPublicFunction implements Function1 {
     public SemanticsPublicFunction(int i) {
     }
 

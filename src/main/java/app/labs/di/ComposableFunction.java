@@ -2,7 +2,7 @@ package app.labs.di;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableFunction implements du.import_ {
+public final class ComposableFunction implements kotlin.jvm.functions.Function2 {
 
     public ComposableFunction() {
     }

@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.labs.ui.LabsFragment;
 
-public final class LabsFragmentFunction implements du.final__2 {
+public final class LabsFragmentFunction implements kotlin.jvm.functions.Function1 {
 
     public LabsFragmentFunction() {
     }

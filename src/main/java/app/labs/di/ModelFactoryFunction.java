@@ -2,7 +2,7 @@ package app.labs.di;
 
 import app.state.StateViewModel;
 
-public final class ModelFactoryFunction implements du.final__2 {
+public final class ModelFactoryFunction implements kotlin.jvm.functions.Function1 {
 
     public ModelFactoryFunction() {
     }

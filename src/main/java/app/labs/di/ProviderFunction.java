@@ -1,6 +1,6 @@
 package app.labs.di;
 
-public final class ProviderFunction implements du.for__2 {
+public final class ProviderFunction implements kotlin.jvm.functions.Function0 {
 
     public ProviderFunction() {
     }

@@ -1,6 +1,6 @@
 package app.labs.di;
 
-public final class StringMapper implements du.final__2 {
+public final class StringMapper implements kotlin.jvm.functions.Function1 {
 
     public StringMapper() {
     }

@@ -1,6 +1,6 @@
 package app.labs.di;
 
-public final class ZeroArgFunction implements du.for__2 {
+public final class ZeroArgFunction implements kotlin.jvm.functions.Function0 {
 
     public ZeroArgFunction() {
     }

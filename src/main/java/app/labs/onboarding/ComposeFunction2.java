@@ -2,7 +2,7 @@ package app.labs.onboarding;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to labsPromptContent. p1 must be a Composer and p2 an Integer, or the cast throws.

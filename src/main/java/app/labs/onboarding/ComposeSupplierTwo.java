@@ -1,6 +1,6 @@
 package app.labs.onboarding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns whatever noOpCallback3 yields, whichever constructor built it.

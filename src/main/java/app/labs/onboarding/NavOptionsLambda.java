@@ -2,7 +2,7 @@ package app.labs.onboarding;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to configureAddLabsNavOptions. p1 must be a NavOptionsBuilder, or the cast throws.

@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.labs.ui.onboarding.AddLabsOnboardingFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to applyAppBarState. p1 must be an AppBarState2, or the cast throws.

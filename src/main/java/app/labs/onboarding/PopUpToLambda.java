@@ -2,7 +2,7 @@ package app.labs.onboarding;
 
 import androidx.navigation.PopUpToBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to configurePopUpTo. The argument must be a PopUpToBuilder.

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts activityLesson to Function2; the int constructor ignores its argument.
@@ -10,7 +10,7 @@ import functions.Function2;
 public final class ActivityLessonLambda implements Function2 {
     public ActivityLessonLambda() {}
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         return PathDetailsComposables.activityLesson2((Composer) p1, (Integer) p2);
     }

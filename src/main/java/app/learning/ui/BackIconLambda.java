@@ -2,12 +2,12 @@ package app.learning.ui;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BackIconLambda implements Function2 {
     public BackIconLambda() {}
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Unboxes p2 to int, so a null p2 throws NullPointerException.
         return PathDetailsComposables.backIcon2((Composer) p1, (Integer) p2);

@@ -2,12 +2,12 @@ package app.learning.ui;
 
 import com.selmenix.prevent.learning.ui.LessonOptionButton;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LessonOptionSelectAdapter implements Function2 {
     public LessonOptionSelectAdapter() {}
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Casts both arguments; mismatched types throw ClassCastException before
         // selectLessonOption runs.

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts moodLesson to Function2; the int constructor ignores its argument.
@@ -10,7 +10,7 @@ import functions.Function2;
 public final class MoodLessonLambda implements Function2 {
     public MoodLessonLambda() {}
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Unboxes p2 to int, so a null p2 throws NullPointerException.
         return PathDetailsComposables.moodLesson2((Composer) p1, (Integer) p2);

@@ -4,8 +4,8 @@ import base.Unit;
 
 import com.selmenix.prevent.learning.paths.Stream;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers action.invoke(stream) until invoked; the action's result is dropped and Unit is always
@@ -20,7 +20,7 @@ public final class StreamActionThunk implements Function0 {
         this.$stream = stream;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$action.invoke(this.$stream);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.learning.ui;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-op callback; invoking it does nothing and returns Unit.
@@ -10,7 +10,7 @@ import functions.Function0;
 public final class UnitResultSupplier implements Function0 {
     public UnitResultSupplier() {}
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.login.injection;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an AnnotatedString.Range to LoginLinks.openLink; other argument types throw.

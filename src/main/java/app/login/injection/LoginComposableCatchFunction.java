@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.login.injection.LoginScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts previewLoginScreen to Function2; the casts require a Composer, then an Integer.

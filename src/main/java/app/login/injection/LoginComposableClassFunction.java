@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.login.injection.LoginScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts previewLoginSurface to Function2; the arguments must be a Composer and an Integer, in

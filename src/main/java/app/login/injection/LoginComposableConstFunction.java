@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.login.injection.LoginScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts previewLoginContent to Function2; the arguments are cast to Composer and Integer, in

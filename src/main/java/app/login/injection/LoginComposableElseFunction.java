@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.login.injection.LoginScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts loginScreenPreview to Function2; expects a Composer first and an Integer second.

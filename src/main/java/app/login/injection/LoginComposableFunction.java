@@ -2,7 +2,7 @@ package app.login.injection;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders splashContent; the two arguments are cast to Composer and Integer.

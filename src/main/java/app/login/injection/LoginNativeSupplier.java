@@ -1,6 +1,6 @@
 package app.login.injection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to LoginSplash.splashAction and returns its result unchanged.

@@ -2,7 +2,7 @@ package app.login.injection;
 
 import app.login.injection.LoginScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onEmailCleared and returns its result; takes no input.

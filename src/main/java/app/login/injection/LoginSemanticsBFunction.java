@@ -2,7 +2,7 @@ package app.login.injection;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies loginButtonSemantics; the argument must be a SemanticsPropertyReceiver or the cast

@@ -2,7 +2,7 @@ package app.login.injection;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies passwordSemantics; the argument is cast to SemanticsPropertyReceiver before the call.

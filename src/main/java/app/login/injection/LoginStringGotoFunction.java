@@ -2,7 +2,7 @@ package app.login.injection;
 
 import app.login.injection.LoginScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the String argument to onPasswordChanged and returns its result unchanged.

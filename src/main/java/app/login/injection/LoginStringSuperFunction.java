@@ -2,7 +2,7 @@ package app.login.injection;
 
 import app.login.injection.LoginScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the String argument to onUsernameInput; other types throw ClassCastException.

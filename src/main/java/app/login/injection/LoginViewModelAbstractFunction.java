@@ -3,7 +3,7 @@ package app.login.injection;
 import com.selmenix.prevent.login.main.LoginState;
 import com.selmenix.prevent.login.main.LoginViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a LoginState to the result of hasEmailError; other argument types throw.

@@ -5,8 +5,8 @@ import bt.d1_2;
 /**
  * Runs block and drops its result; invoke always returns d1_2.for__5.
  */
-public final class ActionForwarder implements du.for__2 {
-    public final du.for__2 block;
+public final class ActionForwarder implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 block;
 
     @Override
     public final Object invoke() {
@@ -14,7 +14,7 @@ public final class ActionForwarder implements du.for__2 {
         return d1_2.for__5;
     }
 
-    public ActionForwarder(du.for__2 block) {
+    public ActionForwarder(kotlin.jvm.functions.Function0 block) {
         this.block = block;
     }
 }

@@ -1,9 +1,9 @@
 package app.meal.components;
 
 import bt.d1_2;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanActionFunction implements final__2 {
+public final class BooleanActionFunction implements Function1 {
 
     public BooleanActionFunction() {
     }
@@ -11,7 +11,7 @@ public final class BooleanActionFunction implements final__2 {
     public BooleanActionFunction(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return d1_2.for__5;

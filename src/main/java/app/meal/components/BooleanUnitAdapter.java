@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Unboxing still rejects null or non-Boolean input; the value itself is ignored.
  */
-public final class BooleanUnitAdapter implements du.final__2 {
+public final class BooleanUnitAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         ((Boolean) p0).booleanValue();

@@ -2,13 +2,13 @@ package app.meal.components;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unboxes the Integer change flags and forwards both arguments to invokeSurfaceContent; null flags
  * throw.
  */
-public final class ComposableContentFunction implements import_ {
+public final class ComposableContentFunction implements Function2 {
 
     public ComposableContentFunction() {
     }
@@ -16,7 +16,7 @@ public final class ComposableContentFunction implements import_ {
     public ComposableContentFunction(int i) {
     }
 
-    @Override // du.import_
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return HungerScaleSliderComposables.invokeSurfaceContent((Composer) obj, ((Integer) obj2).intValue());
     }

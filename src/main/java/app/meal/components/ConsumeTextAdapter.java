@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Casts the argument to String; other types throw ClassCastException.
  */
-public final class ConsumeTextAdapter implements du.final__2 {
+public final class ConsumeTextAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealTagContentKt.consumeText((String) p0);

@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Takes no arguments and passes back emptyActionBridge's result unchanged.
  */
-public final class EmptyActionBridgeAdapter implements du.for__2 {
+public final class EmptyActionBridgeAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return MealTypesSingletons.emptyActionBridge();

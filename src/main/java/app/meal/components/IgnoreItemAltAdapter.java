@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Only String arguments are accepted; anything else fails at the cast.
  */
-public final class IgnoreItemAltAdapter implements du.final__2 {
+public final class IgnoreItemAltAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealItemsSingletons.ignoreItemBridgeAlt((String) p0);

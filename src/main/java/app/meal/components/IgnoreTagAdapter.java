@@ -5,7 +5,7 @@ import com.selmenix.prevent.data.dto.meals.TagSummaryTag;
 /**
  * Casts to TagSummaryTag; other types throw ClassCastException.
  */
-public final class IgnoreTagAdapter implements du.final__2 {
+public final class IgnoreTagAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return TagSummaryCardKt.ignoreTag((TagSummaryTag) p0);

@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Casts the argument to String; other types throw ClassCastException.
  */
-public final class IgnoreTagNameAdapter implements du.final__2 {
+public final class IgnoreTagNameAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealTagsViewKt.ignoreTagName((String) p0);

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Casts the argument to SemanticsPropertyReceiver; other types throw ClassCastException.
  */
-public final class ItemInfoTwoAdapter implements du.final__2 {
+public final class ItemInfoTwoAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealHealthinessKt.applyItemInfoTwo((SemanticsPropertyReceiver) p0);

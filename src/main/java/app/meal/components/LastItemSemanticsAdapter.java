@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Casts the argument to SemanticsPropertyReceiver; a mismatched type throws ClassCastException.
  */
-public final class LastItemSemanticsAdapter implements du.final__2 {
+public final class LastItemSemanticsAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealSizesKt.lastItemSemantics((SemanticsPropertyReceiver) p0);

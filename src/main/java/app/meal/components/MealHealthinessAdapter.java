@@ -5,7 +5,7 @@ import com.selmenix.prevent.data.dto.meals.MealHealthiness;
 /**
  * Casts to MealHealthiness; a value of another type throws ClassCastException here.
  */
-public final class MealHealthinessAdapter implements du.final__2 {
+public final class MealHealthinessAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealHealthinessComposables.invokeHealthinessSelected((MealHealthiness) p0);

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * The argument must be a SemanticsPropertyReceiver; any other type throws ClassCastException.
  */
-public final class MealHealthinessCollectionInfoAdapter implements du.final__2 {
+public final class MealHealthinessCollectionInfoAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealHealthinessKt.applyCollectionInfo((SemanticsPropertyReceiver) p0);

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Casts the argument to SemanticsPropertyReceiver; passing any other type throws
  * ClassCastException.
  */
-public final class MealHealthinessNoOpSemanticsAdapter implements du.final__2 {
+public final class MealHealthinessNoOpSemanticsAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealHealthinessKt.applyNoOpSemantics((SemanticsPropertyReceiver) p0);

@@ -2,7 +2,7 @@ package app.meal.components;
 
 import androidx.compose.runtime.Composer;
 
-public final class MealHealthinessSurfaceAdapter implements du.import_ {
+public final class MealHealthinessSurfaceAdapter implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Argument order is Composer then Integer; a null Integer throws NullPointerException when

@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Casts the argument to String; other types throw ClassCastException.
  */
-public final class MealItemDoNothingAdapter implements du.final__2 {
+public final class MealItemDoNothingAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealItemV2Kt.doNothing((String) p0);

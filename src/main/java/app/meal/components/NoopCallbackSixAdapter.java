@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Takes no arguments and passes back noopCallbackSix's result unchanged.
  */
-public final class NoopCallbackSixAdapter implements du.for__2 {
+public final class NoopCallbackSixAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return CustomMealTagSheetComposables.noopCallbackSix();

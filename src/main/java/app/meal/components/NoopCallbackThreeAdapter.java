@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Takes no arguments and passes back noopCallbackThree's result unchanged.
  */
-public final class NoopCallbackThreeAdapter implements du.for__2 {
+public final class NoopCallbackThreeAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return MealHealthinessComposables.noopCallbackThree();

@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Takes no arguments and passes back noopCallbackTwo's result unchanged.
  */
-public final class NoopCallbackTwoAdapter implements du.for__2 {
+public final class NoopCallbackTwoAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return MealHealthinessComposables.noopCallbackTwo();

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * The argument must be a SemanticsPropertyReceiver, or the cast throws ClassCastException.
  */
-public final class PoliteLiveRegionAdapter implements du.final__2 {
+public final class PoliteLiveRegionAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return HungerScaleSliderKt.setPoliteLiveRegion((SemanticsPropertyReceiver) p0);

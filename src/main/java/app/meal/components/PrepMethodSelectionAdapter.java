@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Any non-String argument throws ClassCastException before ignoreSelection is reached.
  */
-public final class PrepMethodSelectionAdapter implements du.final__2 {
+public final class PrepMethodSelectionAdapter implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object p0) {
         return MealPrepMethodKt.ignoreSelection((String) p0);

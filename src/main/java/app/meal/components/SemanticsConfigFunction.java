@@ -2,12 +2,12 @@ package app.meal.components;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a semantics receiver to MealTypesKt.applyRow0Col0Semantics; other argument types throw.
  */
-public final class SemanticsConfigFunction implements final__2 {
+public final class SemanticsConfigFunction implements Function1 {
 
     public SemanticsConfigFunction() {
     }
@@ -15,7 +15,7 @@ public final class SemanticsConfigFunction implements final__2 {
     public SemanticsConfigFunction(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return MealTypesKt.applyRow0Col0Semantics((SemanticsPropertyReceiver) obj);
     }

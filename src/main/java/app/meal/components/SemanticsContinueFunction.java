@@ -2,12 +2,12 @@ package app.meal.components;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a semantics receiver to MealHealthinessKt.applyItemInfoOne; other argument types throw.
  */
-public final class SemanticsContinueFunction implements final__2 {
+public final class SemanticsContinueFunction implements Function1 {
 
     public SemanticsContinueFunction() {
     }
@@ -15,7 +15,7 @@ public final class SemanticsContinueFunction implements final__2 {
     public SemanticsContinueFunction(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return MealHealthinessKt.applyItemInfoOne((SemanticsPropertyReceiver) obj);
     }

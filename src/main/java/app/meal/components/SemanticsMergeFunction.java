@@ -2,12 +2,12 @@ package app.meal.components;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a semantics receiver to MealTypesKt.applyRow0Col1Semantics; other argument types throw.
  */
-public final class SemanticsMergeFunction implements final__2 {
+public final class SemanticsMergeFunction implements Function1 {
 
     public SemanticsMergeFunction() {
     }
@@ -15,7 +15,7 @@ public final class SemanticsMergeFunction implements final__2 {
     public SemanticsMergeFunction(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return MealTypesKt.applyRow0Col1Semantics((SemanticsPropertyReceiver) obj);
     }

@@ -2,12 +2,12 @@ package app.meal.components;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a semantics receiver to TagSummaryCardKt.semanticsBlock; other argument types throw.
  */
-public final class SemanticsNativeFunction implements final__2 {
+public final class SemanticsNativeFunction implements Function1 {
 
     public SemanticsNativeFunction() {
     }
@@ -15,7 +15,7 @@ public final class SemanticsNativeFunction implements final__2 {
     public SemanticsNativeFunction(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return TagSummaryCardKt.semanticsBlock((SemanticsPropertyReceiver) obj);
     }

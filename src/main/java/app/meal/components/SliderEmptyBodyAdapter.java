@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Takes no arguments; returns whatever emptyBody returns, without wrapping it.
  */
-public final class SliderEmptyBodyAdapter implements du.for__2 {
+public final class SliderEmptyBodyAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return HungerScaleSliderComposables.emptyBody();

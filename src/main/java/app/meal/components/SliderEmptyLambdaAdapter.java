@@ -3,7 +3,7 @@ package app.meal.components;
 /**
  * Takes no arguments and passes back emptyLambdaBody's result unchanged.
  */
-public final class SliderEmptyLambdaAdapter implements du.for__2 {
+public final class SliderEmptyLambdaAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return HungerScaleSliderComposables.emptyLambdaBody();

@@ -1,11 +1,11 @@
 package app.meal.components;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards its single argument, cast to String, to invokeCustomMealTagChanged.
  */
-public final class StringLabelFunction implements final__2 {
+public final class StringLabelFunction implements Function1 {
 
     public StringLabelFunction() {
     }
@@ -13,7 +13,7 @@ public final class StringLabelFunction implements final__2 {
     public StringLabelFunction(int i) {
     }
 
-    @Override // du.final__2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return CustomMealTagSheetComposables.invokeCustomMealTagChanged((String) obj);
     }

@@ -6,8 +6,8 @@ import com.selmenix.prevent.data.dto.meals.TagSummaryTag;
 /**
  * Binds tag at construction and passes that same tag to block on every invoke.
  */
-public final class TagSummaryBlockRunner implements du.for__2 {
-    public final du.final__2 block;
+public final class TagSummaryBlockRunner implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 block;
 
     public final TagSummaryTag tag;
 
@@ -20,7 +20,7 @@ public final class TagSummaryBlockRunner implements du.for__2 {
     /**
      * Neither argument is checked; a null block fails only when invoke runs.
      */
-    public TagSummaryBlockRunner(du.final__2 block, TagSummaryTag tag) {
+    public TagSummaryBlockRunner(kotlin.jvm.functions.Function1 block, TagSummaryTag tag) {
         this.block = block;
         this.tag = tag;
     }

@@ -5,8 +5,8 @@ import bt.d1_2;
 /**
  * Binds text at construction; every invoke passes that same text to block.
  */
-public final class TagTextRunner implements du.for__2 {
-    public final du.final__2 block;
+public final class TagTextRunner implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 block;
 
     public final String text;
 
@@ -16,7 +16,7 @@ public final class TagTextRunner implements du.for__2 {
         return d1_2.for__5;
     }
 
-    public TagTextRunner(du.final__2 block, String text) {
+    public TagTextRunner(kotlin.jvm.functions.Function1 block, String text) {
         this.block = block;
         this.text = text;
     }

@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Does nothing and always returns d1_2.for__5.
  */
-public final class UnitReturnAdapter implements du.for__2 {
+public final class UnitReturnAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return d1_2.for__5;

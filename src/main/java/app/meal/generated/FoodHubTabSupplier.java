@@ -1,8 +1,8 @@
 package app.meal.generated;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class FoodHubTabSupplier implements for__2 {
+public final class FoodHubTabSupplier implements Function0 {
     public FoodHubTabSupplier() {
     }
 

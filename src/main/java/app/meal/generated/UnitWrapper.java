@@ -2,13 +2,13 @@ package app.meal.generated;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 // Runs the wrapped function and returns the shared unit value instead of its result.
-public final class UnitWrapper implements for__2 {
-    public final for__2 delegate;
+public final class UnitWrapper implements Function0 {
+    public final Function0 delegate;
 
-    public UnitWrapper(for__2 function0) {
+    public UnitWrapper(Function0 function0) {
         this.delegate = function0;
     }
 

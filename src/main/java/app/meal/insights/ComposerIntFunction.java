@@ -2,7 +2,7 @@ package app.meal.insights;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerIntFunction implements Function2 {
     public ComposerIntFunction() {

@@ -2,7 +2,7 @@ package app.meal.insights;
 
 import com.selmenix.prevent.data.dto.meals.NutritionalQaPromptDto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NutritionalQaPromptMapperB implements Function1 {
     public NutritionalQaPromptMapperB() {

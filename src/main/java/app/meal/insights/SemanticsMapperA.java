@@ -2,7 +2,7 @@ package app.meal.insights;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsMapperA implements Function1 {
     public SemanticsMapperA() {

@@ -1,6 +1,6 @@
 package app.meal.insights;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringKeyMapper implements Function1 {
     public StringKeyMapper() {

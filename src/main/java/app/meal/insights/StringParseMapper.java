@@ -1,6 +1,6 @@
 package app.meal.insights;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringParseMapper implements Function1 {
     public StringParseMapper() {

@@ -2,7 +2,7 @@ package app.meal.insights;
 
 import com.selmenix.prevent.data.dto.meals.TagSummaryTag;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TagSummaryMapperA implements Function1 {
     public TagSummaryMapperA() {

@@ -2,7 +2,7 @@ package app.meal.insights;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactoryMapperA implements Function1 {
     public ViewModelFactoryMapperA() {

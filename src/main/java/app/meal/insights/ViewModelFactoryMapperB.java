@@ -2,7 +2,7 @@ package app.meal.insights;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelFactoryMapperB implements Function1 {
     public ViewModelFactoryMapperB() {

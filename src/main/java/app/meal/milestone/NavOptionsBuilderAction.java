@@ -2,7 +2,7 @@ package app.meal.milestone;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that forwards the builder to MealMilestoneViewModel.popUpToWrapper; other

@@ -2,7 +2,7 @@ package app.meal.milestone;
 
 import androidx.navigation.PopUpToBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that forwards the PopUpToBuilder to MealMilestoneViewModel.popUpToTrueAction;

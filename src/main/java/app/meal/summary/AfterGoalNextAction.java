@@ -1,8 +1,8 @@
 package app.meal.summary;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class AfterGoalNextAction implements for__2 {
+public final class AfterGoalNextAction implements Function0 {
     public AfterGoalNextAction() {
     }
 

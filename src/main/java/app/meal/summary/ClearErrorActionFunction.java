@@ -2,14 +2,14 @@ package app.meal.summary;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a StateViewModel.StateUpdater; the result of clearErrorAction is returned
  * unchanged.
  */
 public final class ClearErrorActionFunction
-implements final__2 {
+implements Function1 {
     public ClearErrorActionFunction() {
     }
 

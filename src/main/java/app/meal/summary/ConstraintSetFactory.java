@@ -1,12 +1,12 @@
 package app.meal.summary;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call runs triggerInitialAction anew; nothing here guards against repeats.
  */
 public final class ConstraintSetFactory
-implements for__2 {
+implements Function0 {
     public ConstraintSetFactory() {
     }
 

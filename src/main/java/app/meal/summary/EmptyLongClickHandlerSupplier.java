@@ -1,12 +1,12 @@
 package app.meal.summary;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input; each call asks MealSummarySingletons for the long-click handler.
  */
 public final class EmptyLongClickHandlerSupplier
-implements for__2 {
+implements Function0 {
     public EmptyLongClickHandlerSupplier() {
     }
 

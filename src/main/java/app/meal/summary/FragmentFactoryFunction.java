@@ -2,14 +2,14 @@ package app.meal.summary;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a StateViewModel.StateUpdater; it is passed on to
  * FetchMealsLoading.startLoadingAction.
  */
 public final class FragmentFactoryFunction
-implements final__2 {
+implements Function1 {
     public FragmentFactoryFunction() {
     }
 

@@ -2,9 +2,9 @@ package app.meal.summary;
 
 import app.state.StateViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemMapper implements final__2 {
+public final class ItemMapper implements Function1 {
     public ItemMapper() {
     }
 

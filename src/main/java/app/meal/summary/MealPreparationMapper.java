@@ -2,9 +2,9 @@ package app.meal.summary;
 
 import com.selmenix.prevent.data.dto.meals.MealPreparationMethod;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class MealPreparationMapper implements final__2 {
+public final class MealPreparationMapper implements Function1 {
     public MealPreparationMapper() {
     }
 

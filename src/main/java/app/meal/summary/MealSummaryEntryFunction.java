@@ -2,14 +2,14 @@ package app.meal.summary;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first argument must be a Composer and the second an Integer; swapping them throws
  * ClassCastException.
  */
 public final class MealSummaryEntryFunction
-implements import_ {
+implements Function2 {
     public MealSummaryEntryFunction() {
     }
 

@@ -2,13 +2,13 @@ package app.meal.summary;
 
 import com.selmenix.prevent.data.dto.meals.MealTag;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a MealTag; any other type throws ClassCastException.
  */
 public final class MealTagFunction
-implements final__2 {
+implements Function1 {
     public MealTagFunction() {
     }
 

@@ -2,13 +2,13 @@ package app.meal.summary;
 
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument must be a NutritionItemDto; any other type makes the cast throw.
  */
 public final class NutritionItemFunction
-implements final__2 {
+implements Function1 {
     public NutritionItemFunction() {
     }
 

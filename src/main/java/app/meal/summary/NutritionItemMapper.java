@@ -2,9 +2,9 @@ package app.meal.summary;
 
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class NutritionItemMapper implements final__2 {
+public final class NutritionItemMapper implements Function1 {
     public NutritionItemMapper() {
     }
 

@@ -2,16 +2,16 @@ package app.meal.summary;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate first and discards its result; exceptions from it propagate.
  */
 public final class RunThenUnitSupplier
-implements for__2 {
-    public final for__2 delegate;
+implements Function0 {
+    public final Function0 delegate;
 
-    public RunThenUnitSupplier(for__2 function0) {
+    public RunThenUnitSupplier(Function0 function0) {
         this.delegate = function0;
     }
 

@@ -2,10 +2,10 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a Boolean argument to a medication tracking callback. */
-public final class BooleanFlagMapper implements final__2 {
+public final class BooleanFlagMapper implements Function1 {
   public BooleanFlagMapper() {}
 
   /** Same as the no-argument constructor; the value is not used. */

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /** Forwards Composer and Integer arguments to a composable medication tracking callback. */
-public final class ComposerRouteAction implements import_ {
+public final class ComposerRouteAction implements Function2 {
   public ComposerRouteAction() {}
 
   /** Same as the no-argument constructor; the value is not used. */

@@ -4,10 +4,10 @@ import java.util.Date;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a Date argument to a medication tracking callback. */
-public final class DateMapper implements final__2 {
+public final class DateMapper implements Function1 {
   public DateMapper() {}
 
   /** Same as the no-argument constructor; the value is not used. */

@@ -2,12 +2,12 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import oblavex.MedicationState;
 
 /** Forwards a MedicationState argument to a medication tracking callback. */
-public final class ExtendsEventMapper implements final__2 {
+public final class ExtendsEventMapper implements Function1 {
   public ExtendsEventMapper() {}
 
   /** Same as the no-argument constructor; the value is not used. */

@@ -2,10 +2,10 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /** Returns the result of a no-argument medication tracking callback. */
-public final class NoArgResolver implements for__2 {
+public final class NoArgResolver implements Function0 {
   public NoArgResolver() {}
 
   /** Same as the no-argument constructor; the value is not used. */

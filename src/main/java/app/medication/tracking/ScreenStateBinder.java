@@ -2,12 +2,12 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
 /** Forwards a state updater to the screen-state binding callback. */
-public final class ScreenStateBinder implements final__2 {
+public final class ScreenStateBinder implements Function1 {
   public ScreenStateBinder() {}
 
   /** Same as the no-argument constructor; the value is not used. */

@@ -2,12 +2,12 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingViewModel;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
 /** Forwards a state updater to the search-text binding callback. */
-public final class SearchTextStateBinder implements final__2 {
+public final class SearchTextStateBinder implements Function1 {
   public SearchTextStateBinder() {}
 
   /** Same as the no-argument constructor; the value is not used. */

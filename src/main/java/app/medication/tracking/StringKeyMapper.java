@@ -2,10 +2,10 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a String argument to a medication tracking callback. */
-public final class StringKeyMapper implements final__2 {
+public final class StringKeyMapper implements Function1 {
   /**
    * Holds no state; either constructor gives an instance that behaves the same.
    */

@@ -2,10 +2,10 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a String argument to a medication tracking callback. */
-public final class StringLookupMapper implements final__2 {
+public final class StringLookupMapper implements Function1 {
   public StringLookupMapper() {}
 
   /** Same as the no-argument constructor; the value is not used. */

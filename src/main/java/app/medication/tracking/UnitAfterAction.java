@@ -1,15 +1,15 @@
 package app.medication.tracking;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the wrapped action and discards its result. */
-public final class UnitAfterAction implements for__2 {
-  public final for__2 action;
+public final class UnitAfterAction implements Function0 {
+  public final Function0 action;
 
   /**
    * The action runs for its side effects only; whatever it returns is thrown away.
    */
-  public UnitAfterAction(for__2 action) {
+  public UnitAfterAction(Function0 action) {
     this.action = action;
   }
 

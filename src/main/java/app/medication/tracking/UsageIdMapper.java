@@ -2,10 +2,10 @@ package app.medication.tracking;
 
 import com.selmenix.prevent.weldera.tracking.MedicationTrackingSingletons;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards an Integer argument to a medication tracking callback. */
-public final class UsageIdMapper implements final__2 {
+public final class UsageIdMapper implements Function1 {
   /**
    * Neither constructor stores anything, so every instance behaves the same.
    */

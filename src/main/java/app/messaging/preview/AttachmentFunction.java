@@ -2,7 +2,7 @@ package app.messaging.preview;
 
 import com.selmenix.prevent.messaging.preview.SelmenixPreviewAttachmentsFragment;
 
-public final class AttachmentFunction implements du.final__2 {
+public final class AttachmentFunction implements kotlin.jvm.functions.Function1 {
 
     public AttachmentFunction() {
     }

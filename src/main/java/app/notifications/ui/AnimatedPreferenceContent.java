@@ -3,7 +3,7 @@ package app.notifications.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
-public final class AnimatedPreferenceContent implements du.native_ {
+public final class AnimatedPreferenceContent implements kotlin.jvm.functions.Function3 {
     public AnimatedPreferenceContent() {
         super();
     }

@@ -5,7 +5,7 @@ import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 /**
  * Default preference state factory.
  */
-public final class DefaultPreferenceStateFactory implements du.for__2 {
+public final class DefaultPreferenceStateFactory implements kotlin.jvm.functions.Function0 {
     public DefaultPreferenceStateFactory() {
         super();
     }

@@ -4,11 +4,11 @@ import bt.d1_2;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-public final class PreferenceClickAction implements du.for__2 {
-    public final du.final__2 $action;
+public final class PreferenceClickAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 $action;
     public final NotificationPreferenceState preferenceState;
 
-    public PreferenceClickAction(du.final__2 function, NotificationPreferenceState notificationPreferenceState) {
+    public PreferenceClickAction(kotlin.jvm.functions.Function1 function, NotificationPreferenceState notificationPreferenceState) {
         super();
         $action = function;
         preferenceState = notificationPreferenceState;

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class PreferenceComposable implements du.import_ {
+public final class PreferenceComposable implements kotlin.jvm.functions.Function2 {
     public PreferenceComposable() {
         super();
     }

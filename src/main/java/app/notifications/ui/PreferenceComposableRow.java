@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class PreferenceComposableRow implements du.import_ {
+public final class PreferenceComposableRow implements kotlin.jvm.functions.Function2 {
     public PreferenceComposableRow() {
         super();
     }

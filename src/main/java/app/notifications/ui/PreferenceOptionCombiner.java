@@ -3,7 +3,7 @@ package app.notifications.ui;
 import com.selmenix.prevent.settings.preferences.NotificationPrefOptionState;
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-public final class PreferenceOptionCombiner implements du.import_ {
+public final class PreferenceOptionCombiner implements kotlin.jvm.functions.Function2 {
     public PreferenceOptionCombiner() {
         super();
     }

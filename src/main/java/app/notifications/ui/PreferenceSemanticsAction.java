@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class PreferenceSemanticsAction implements du.final__2 {
+public final class PreferenceSemanticsAction implements kotlin.jvm.functions.Function1 {
     public PreferenceSemanticsAction() {
         super();
     }

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-public final class PreferenceStateFactory implements du.for__2 {
+public final class PreferenceStateFactory implements kotlin.jvm.functions.Function0 {
     public PreferenceStateFactory() {
         super();
     }

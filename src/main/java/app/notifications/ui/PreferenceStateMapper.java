@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-public final class PreferenceStateMapper implements du.final__2 {
+public final class PreferenceStateMapper implements kotlin.jvm.functions.Function1 {
     public PreferenceStateMapper() {
         super();
     }

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-public final class PreferenceStateTransform implements du.final__2 {
+public final class PreferenceStateTransform implements kotlin.jvm.functions.Function1 {
     public PreferenceStateTransform() {
         super();
     }

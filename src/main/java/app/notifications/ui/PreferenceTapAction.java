@@ -4,11 +4,11 @@ import bt.d1_2;
 
 import com.selmenix.prevent.settings.preferences.NotificationPreferenceState;
 
-public final class PreferenceTapAction implements du.for__2 {
-    public final du.final__2 $action;
+public final class PreferenceTapAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 $action;
     public final NotificationPreferenceState preferenceState;
 
-    public PreferenceTapAction(du.final__2 function, NotificationPreferenceState notificationPreferenceState) {
+    public PreferenceTapAction(kotlin.jvm.functions.Function1 function, NotificationPreferenceState notificationPreferenceState) {
         super();
         $action = function;
         preferenceState = notificationPreferenceState;

@@ -2,7 +2,7 @@ package app.onboarding.compose;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentComposable implements Function2 {
     public ContentComposable() {}

@@ -1,6 +1,6 @@
 package app.onboarding.compose;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call returns LessonEmptyStateSingletons.unitValue(); the instance holds no state.

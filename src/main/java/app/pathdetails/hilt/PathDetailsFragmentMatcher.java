@@ -2,9 +2,9 @@ package app.pathdetails.hilt;
 
 import app.navigation.AppBarState2;
 import com.selmenix.prevent.learning.paths.details.PathDetailsFragment;
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class PathDetailsFragmentMatcher implements final__2 {
+public final class PathDetailsFragmentMatcher implements Function1 {
     public PathDetailsFragmentMatcher() {
     }
 

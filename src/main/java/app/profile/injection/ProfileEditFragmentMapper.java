@@ -4,7 +4,7 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.progress.profile.ProfileEditFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to AppBarState2 for ProfileEditFragment.mapAppBarState. Other types fail the

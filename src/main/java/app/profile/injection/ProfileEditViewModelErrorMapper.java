@@ -3,7 +3,7 @@ package app.profile.injection;
 import com.selmenix.prevent.data.Result;
 import com.selmenix.prevent.progress.profile.SaveIntroCoroutine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to Result.Error for SaveIntroCoroutine.logFailure. Other types fail the cast.

@@ -4,7 +4,7 @@ import com.selmenix.prevent.progress.profile.ProfileFragment;
 
 import app.navigation.AppBarState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter for ProfileFragment.fromAppBarState. Any argument that is not an AppBarState2

@@ -3,7 +3,7 @@ package app.profile.injection;
 import com.selmenix.prevent.data.Result;
 import com.selmenix.prevent.progress.profile.ProfileViewModel$ErrorHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to Result.Error for ProfileViewModel$ErrorHandler.handleError. Any other type

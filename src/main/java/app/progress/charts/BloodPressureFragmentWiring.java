@@ -2,14 +2,14 @@ package app.progress.charts;
 
 import com.selmenix.prevent.progress.bloodpressure.ProgressBloodPressureFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 
 public final class BloodPressureFragmentWiring implements Function1 {
     public BloodPressureFragmentWiring() {}
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         // Casts p1 to AppBarState2 and returns whatever setupAppBar returns.
         return ProgressBloodPressureFragment.setupAppBar((AppBarState2) p1);

@@ -2,7 +2,7 @@ package app.recipe.video;
 
 import androidx.compose.runtime.Composer;
 
-import du.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerLambdaOne implements Function2 {
 

@@ -1,6 +1,6 @@
 package app.recipe.video;
 
-import du.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProvideDefaultSupplier implements Function0 {
 

@@ -2,7 +2,7 @@ package app.recipe.video;
 
 import bt.Unit;
 
-import du.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RunThenSupplier implements Function0 {
 

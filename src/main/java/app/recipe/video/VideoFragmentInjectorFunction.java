@@ -2,7 +2,7 @@ package app.recipe.video;
 
 import com.selmenix.prevent.recipe.video.RecipeVideoFragment;
 
-import du.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 

@@ -1,6 +1,6 @@
 package app.recipe.video;
 
-import du.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 

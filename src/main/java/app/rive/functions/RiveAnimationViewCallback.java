@@ -2,7 +2,7 @@ package app.rive.functions;
 
 import app.rive.runtime.kotlin.RiveAnimationView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to RiveAnimationView; any other argument type throws ClassCastException.

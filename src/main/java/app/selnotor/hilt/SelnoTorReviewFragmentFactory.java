@@ -2,7 +2,7 @@ package app.selnotor.hilt;
 
 import com.selmenix.prevent.home.goal.detail.cancel.SelnoTorReviewFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.AppBarState;
 

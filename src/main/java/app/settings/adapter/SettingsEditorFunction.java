@@ -1,8 +1,8 @@
 package app.settings.adapter;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsEditorFunction implements Invokable {
+public final class SettingsEditorFunction implements Function1 {
     public SettingsEditorFunction() {}
 
     @Override

@@ -2,15 +2,15 @@ package app.survey.paths;
 
 import com.selmenix.prevent.survey.ui.availablepaths.AvailablePathsFragment;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 
 /**
- * Adapts mapAppBarState to UnaryFunction. The input must be an AppBarState2, or the cast throws
+ * Adapts mapAppBarState to Function1. The input must be an AppBarState2, or the cast throws
  * ClassCastException.
  */
-public final class AvailablePathsFragmentMapper implements UnaryFunction {
+public final class AvailablePathsFragmentMapper implements Function1 {
     public AvailablePathsFragmentMapper() {}
 
     // The argument is ignored.

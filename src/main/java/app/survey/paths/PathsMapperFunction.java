@@ -2,13 +2,13 @@ package app.survey.paths;
 
 import com.selmenix.prevent.data.dto.survey.RecommendedPaths;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts ignorePathSelection to UnaryFunction. The input must be a RecommendedPaths, or the cast
+ * Adapts ignorePathSelection to Function1. The input must be a RecommendedPaths, or the cast
  * throws ClassCastException.
  */
-public final class PathsMapperFunction implements UnaryFunction {
+public final class PathsMapperFunction implements Function1 {
     public PathsMapperFunction() {}
 
     // The argument is ignored.

@@ -2,13 +2,13 @@ package app.survey.paths;
 
 import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts CaretIcon to BinaryFunction. A null second argument throws NullPointerException when it
+ * Adapts CaretIcon to Function2. A null second argument throws NullPointerException when it
  * is unboxed to int.
  */
-public final class PathsScreenIconLambda implements BinaryFunction {
+public final class PathsScreenIconLambda implements Function2 {
     public PathsScreenIconLambda(){
 
     }

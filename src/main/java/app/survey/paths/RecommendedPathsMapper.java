@@ -2,13 +2,13 @@ package app.survey.paths;
 
 import com.selmenix.prevent.data.dto.survey.RecommendedPaths;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts ignorePath to UnaryFunction. A value that is not a RecommendedPaths throws
+ * Adapts ignorePath to Function1. A value that is not a RecommendedPaths throws
  * ClassCastException.
  */
-public final class RecommendedPathsMapper implements UnaryFunction {
+public final class RecommendedPathsMapper implements Function1 {
     public RecommendedPathsMapper() {}
 
     // The argument is ignored.

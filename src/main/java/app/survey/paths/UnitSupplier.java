@@ -2,12 +2,12 @@ package app.survey.paths;
 
 import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the shared EmptyResult.INSTANCE and has no side effects.
  */
-public final class UnitSupplier implements NullaryFunction {
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {}
 
     // The argument is ignored.

@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import androidx.navigation.AnimBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimBuilderAdapter implements Function1 {
     public AnimBuilderAdapter() {}

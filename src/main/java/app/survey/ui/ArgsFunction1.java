@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ArgsFunction1 implements Function1 {
     public ArgsFunction1() {}

@@ -6,7 +6,7 @@ import app.state.StateViewModel;
  * Adapter that casts its argument to StateUpdater and forwards it to
  * SurveyResponseCollector.fromStateUpdater.
  */
-public final class CaseMappingFunction implements du.final__2 {
+public final class CaseMappingFunction implements kotlin.jvm.functions.Function1 {
   public CaseMappingFunction() {}
 
   @Override

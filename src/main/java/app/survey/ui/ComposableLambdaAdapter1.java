@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaAdapter1 implements Function2 {
     public ComposableLambdaAdapter1() {}

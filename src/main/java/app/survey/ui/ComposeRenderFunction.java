@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Two-argument adapter that casts its arguments to Composer and Integer before calling content.
  */
-public final class ComposeRenderFunction implements du.import_ {
+public final class ComposeRenderFunction implements kotlin.jvm.functions.Function2 {
   public ComposeRenderFunction() {}
 
   @Override

@@ -2,8 +2,8 @@ package app.survey.ui;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds an action to one option, so it can later run with no arguments. The action's result is

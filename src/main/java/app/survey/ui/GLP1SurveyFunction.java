@@ -7,7 +7,7 @@ import com.selmenix.prevent.paths.glp1.GLP1DiscontinuedSurveyFragment;
  * Adapter that casts its argument to AppBarState2 and forwards it to
  * GLP1DiscontinuedSurveyFragment.mapAppBarState.
  */
-public final class GLP1SurveyFunction implements du.final__2 {
+public final class GLP1SurveyFunction implements kotlin.jvm.functions.Function1 {
   public GLP1SurveyFunction() {}
 
   @Override

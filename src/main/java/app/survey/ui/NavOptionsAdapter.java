@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsAdapter implements Function1 {
     public NavOptionsAdapter() {}

@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoOpAction implements Function0 {
     public NoOpAction() {}

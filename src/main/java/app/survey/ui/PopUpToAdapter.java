@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import androidx.navigation.PopUpToBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PopUpToAdapter implements Function1 {
     public PopUpToAdapter() {}

@@ -6,7 +6,7 @@ import app.annotations4.SnackbarStateHolder;
  * Adapter that casts its argument to SnackbarStateHolder and forwards it to
  * SurveyResponseCollector.fromSnackbarState.
  */
-public final class ResponseMapperFunction implements du.final__2 {
+public final class ResponseMapperFunction implements kotlin.jvm.functions.Function1 {
   public ResponseMapperFunction() {}
 
   @Override

@@ -1,6 +1,6 @@
 package app.survey.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenFunction1 implements Function1 {
     public ScreenFunction1() {}

@@ -4,7 +4,7 @@ package app.survey.ui;
  * Adapter that casts its argument to DiscontinuationOption for checkOptionNoOp; other types throw
  * ClassCastException.
  */
-public final class StateMapperFunction implements du.final__2 {
+public final class StateMapperFunction implements kotlin.jvm.functions.Function1 {
   public StateMapperFunction() {}
 
   @Override

@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitFunction0 implements Function0 {
     public UnitFunction0() {}

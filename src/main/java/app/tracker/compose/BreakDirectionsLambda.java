@@ -1,11 +1,11 @@
 package app.tracker.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that only delegates to a static function.
  */
-public final class BreakDirectionsLambda implements NoArgFunction {
+public final class BreakDirectionsLambda implements Function0 {
   public BreakDirectionsLambda() {
   }
 

@@ -1,11 +1,11 @@
 package app.tracker.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that only delegates to a static function.
  */
-public final class ClassDirectionsLambda implements NoArgFunction {
+public final class ClassDirectionsLambda implements Function0 {
   public ClassDirectionsLambda() {
   }
 

@@ -2,12 +2,12 @@ package app.tracker.compose;
 
 import androidx.compose.runtime.Composer;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that forwards the composer and the changed flags to a composable.
  */
-public final class ComposeRenderLambda implements TwoArgFunction {
+public final class ComposeRenderLambda implements Function2 {
   public ComposeRenderLambda() {
   }
 

@@ -2,9 +2,9 @@ package app.tracker.compose;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDeleteLabelInvoker implements import_ {
+public final class ConfirmDeleteLabelInvoker implements Function2 {
     public ConfirmDeleteLabelInvoker() {
     }
 

@@ -2,12 +2,12 @@ package app.tracker.compose;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class DiscardResultInvoker implements for__2 {
-    public final for__2 delegate;
+public final class DiscardResultInvoker implements Function0 {
+    public final Function0 delegate;
 
-    public DiscardResultInvoker(for__2 delegate) {
+    public DiscardResultInvoker(Function0 delegate) {
         super();
         this.delegate = delegate;
     }

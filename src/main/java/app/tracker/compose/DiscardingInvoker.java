@@ -2,12 +2,12 @@ package app.tracker.compose;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class DiscardingInvoker implements for__2 {
-  public final for__2 delegate;
+public final class DiscardingInvoker implements Function0 {
+  public final Function0 delegate;
 
-  public DiscardingInvoker(for__2 delegate) {
+  public DiscardingInvoker(Function0 delegate) {
     this.delegate = delegate;
   }
 

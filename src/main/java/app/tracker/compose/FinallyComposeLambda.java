@@ -2,13 +2,13 @@ package app.tracker.compose;
 
 import androidx.compose.runtime.Composer;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that forwards the composer and the changed flags to
  * composeSurfaceUnchecked.
  */
-public final class FinallyComposeLambda implements TwoArgFunction {
+public final class FinallyComposeLambda implements Function2 {
   public FinallyComposeLambda() {
   }
 

@@ -4,13 +4,13 @@ import app.navigation.AppBarState2;
 
 import com.selmenix.prevent.tracker.activity.main.manualtrackingdetails.ManualTrackingDetailsFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that passes app bar state to the fragment's static applyAppBarState. The
  * argument must be an AppBarState2, or the cast throws.
  */
-public final class ManualTrackingDetailsAppBarLambda implements OneArgFunction {
+public final class ManualTrackingDetailsAppBarLambda implements Function1 {
   public ManualTrackingDetailsAppBarLambda() {
   }
 

@@ -2,12 +2,12 @@ package app.tracker.compose;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that passes the receiver on to semanticsEmpty.
  */
-public final class SemanticsConfigLambda implements OneArgFunction {
+public final class SemanticsConfigLambda implements Function1 {
   public SemanticsConfigLambda() {
   }
 

@@ -2,12 +2,12 @@ package app.tracker.compose;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that applies the navigate-up test tag to a semantics receiver.
  */
-public final class SemanticsModifierLambda implements OneArgFunction {
+public final class SemanticsModifierLambda implements Function1 {
   public SemanticsModifierLambda() {
   }
 

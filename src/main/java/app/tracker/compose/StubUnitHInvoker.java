@@ -1,11 +1,11 @@
 package app.tracker.compose;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to ManualTrackingComposables.stubUnitH. The int constructor ignores its argument.
  */
-public final class StubUnitHInvoker implements for__2 {
+public final class StubUnitHInvoker implements Function0 {
     public StubUnitHInvoker() {
     }
 

@@ -1,11 +1,11 @@
 package app.tracker.compose;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to ManualTrackingComposables.stubUnitL. The int constructor ignores its argument.
  */
-public final class StubUnitLInvoker implements for__2 {
+public final class StubUnitLInvoker implements Function0 {
     public StubUnitLInvoker() {
     }
 

@@ -1,11 +1,11 @@
 package app.tracker.compose;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to ManualTrackingComposables.stubUnitN. The int constructor ignores its argument.
  */
-public final class StubUnitNInvoker implements for__2 {
+public final class StubUnitNInvoker implements Function0 {
     public StubUnitNInvoker() {
     }
 

@@ -2,12 +2,12 @@ package app.tracker.compose;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitAfterInvoke implements for__2 {
-  public final for__2 delegate;
+public final class UnitAfterInvoke implements Function0 {
+  public final Function0 delegate;
 
-  public UnitAfterInvoke(for__2 delegate) {
+  public UnitAfterInvoke(Function0 delegate) {
     this.delegate = delegate;
   }
 

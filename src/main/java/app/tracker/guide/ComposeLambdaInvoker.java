@@ -2,7 +2,7 @@ package app.tracker.guide;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLambdaInvoker implements functions.Function2 {
+public final class ComposeLambdaInvoker implements kotlin.jvm.functions.Function2 {
    public ComposeLambdaInvoker() {
    }
 

@@ -2,7 +2,7 @@ package app.tracker.guide;
 
 import com.selmenix.prevent.tracker.healthinessGuide.HealthinessGuideFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 

@@ -1,6 +1,6 @@
 package app.tracker.guide;
 
-public final class NewSwitchSupplier implements functions.Function0 {
+public final class NewSwitchSupplier implements kotlin.jvm.functions.Function0 {
    public NewSwitchSupplier() {
    }
 

@@ -2,7 +2,7 @@ package app.tracker.guide;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsPropertyMapper implements Function1 {
    public SemanticsPropertyMapper() {

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda that forwards the composer and its change flags to a composable. */
 public final class ComposableCallAdapter implements Function2 {

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import bt.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the wrapped callback, then returns Unit. */
 public final class DelegatingFunction implements Function0 {

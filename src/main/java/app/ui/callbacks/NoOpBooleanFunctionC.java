@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import bt.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Constant boolean-arg lambda class 3/4. */
 public final class NoOpBooleanFunctionC implements Function1 {

@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import bt.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Constant zero-arg lambda class 2/4. */
 public final class NoOpFunctionB implements Function0 {

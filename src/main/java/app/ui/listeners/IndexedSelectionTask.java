@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Function that reports its source id to the selection callback.
  */
 
-public final class IndexedSelectionTask implements du.for__2 {
+public final class IndexedSelectionTask implements kotlin.jvm.functions.Function0 {
 
     /**
      * Carries sourceId so that one callback can serve several sources.

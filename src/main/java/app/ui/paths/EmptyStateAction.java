@@ -4,8 +4,8 @@ import base.Unit;
 
 import com.selmenix.prevent.learning.paths.EmptyState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes the captured state to action. The action's result is

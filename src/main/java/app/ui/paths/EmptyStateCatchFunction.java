@@ -3,7 +3,7 @@ package app.ui.paths;
 import com.selmenix.prevent.learning.paths.EmptyState;
 import com.selmenix.prevent.learning.paths.PathsEmptyStateScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to EmptyState before delegating. A non-EmptyState argument throws

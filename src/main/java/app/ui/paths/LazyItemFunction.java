@@ -3,7 +3,7 @@ package app.ui.paths;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyItemFunction implements Function3 {
   public LazyItemFunction() {}

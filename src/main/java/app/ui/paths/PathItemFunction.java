@@ -2,7 +2,7 @@ package app.ui.paths;
 
 import com.selmenix.prevent.learning.paths.FetchPathsOnStart;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 

@@ -3,7 +3,7 @@ package app.ui.paths;
 import com.selmenix.prevent.learning.paths.PathsScreenKt;
 import com.selmenix.prevent.learning.paths.Stream;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to Stream before delegating. A non-Stream argument throws ClassCastException.

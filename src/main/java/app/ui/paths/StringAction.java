@@ -2,8 +2,8 @@ package app.ui.paths;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls action with the captured string when invoked. The action's result is discarded and Unit is

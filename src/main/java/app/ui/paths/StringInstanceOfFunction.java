@@ -2,7 +2,7 @@ package app.ui.paths;
 
 import com.selmenix.prevent.learning.paths.PathsScreenKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the query to String. A non-String argument throws ClassCastException.

@@ -2,7 +2,7 @@ package app.ui.pill;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to SemanticsPropertyReceiver before calling ClarityPill.emptySemantics.

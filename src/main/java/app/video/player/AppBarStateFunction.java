@@ -4,7 +4,7 @@ import app.appbar.AppBarState;
 
 import com.selmenix.prevent.content.video.VideoPlayerFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AppBarStateFunction implements Function1 {
   public AppBarStateFunction() {

@@ -2,7 +2,7 @@ package app.video.player;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerContent implements Function2 {
   public PlayerContent() {

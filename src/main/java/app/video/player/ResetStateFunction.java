@@ -2,7 +2,7 @@ package app.video.player;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResetStateFunction implements Function1 {
   public ResetStateFunction() {

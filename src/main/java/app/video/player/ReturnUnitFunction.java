@@ -1,6 +1,6 @@
 package app.video.player;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ReturnUnitFunction implements Function0 {
   public ReturnUnitFunction() {

@@ -4,7 +4,7 @@ import com.selmenix.prevent.fragments.webview.DeeplinkHandlerFragment;
 
 import app.navigation.AppBarState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that forwards its argument to

@@ -3,12 +3,12 @@ package app.webview.nav;
 import com.selmenix.prevent.fragments.webview.NoNavWebViewFragment;
 
 import app.navigation.AppBarState2;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to AppBarState2, so any other type throws ClassCastException.
  */
-public final class NoNavWebViewArgMapper implements SingleArgFunction {
+public final class NoNavWebViewArgMapper implements Function1 {
   public NoNavWebViewArgMapper() {
   }
 

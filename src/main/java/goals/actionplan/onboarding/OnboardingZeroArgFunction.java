@@ -1,9 +1,9 @@
 package goals.actionplan.onboarding;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final /* synthetic */ class OnboardingZeroArgFunction implements NoArgFunction {
-    @Override // functions.NoArgFunction
+public final /* synthetic */ class OnboardingZeroArgFunction implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Takes no input and returns noOpResult() unchanged.
         return GoalsActionPlanOnboardingSingletons.noOpResult();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The arguments must be a Composer and then an Integer. They are forwarded to the after-goal
  * entry.
  */
-public final class AfterGoalContentAction implements du.import_ {
+public final class AfterGoalContentAction implements kotlin.jvm.functions.Function2 {
     public AfterGoalContentAction() {}
 
     @Override

@@ -9,14 +9,14 @@ import app.home.carousel.PreProgramCarouselState;
  * Binds a carousel state and one card so a callback with no arguments passes both to action, the
  * carousel state first. The result is discarded.
  */
-public final class BoundPairAction implements du.for__2 {
-    public BoundPairAction(du.import_ action, PreProgramCarouselState section, CarouselCardState status) {
+public final class BoundPairAction implements kotlin.jvm.functions.Function0 {
+    public BoundPairAction(kotlin.jvm.functions.Function2 action, PreProgramCarouselState section, CarouselCardState status) {
         this.action = action;
         this.section = section;
         this.status = status;
     }
 
-    public final du.import_ action;
+    public final kotlin.jvm.functions.Function2 action;
     public final PreProgramCarouselState section;
     public final CarouselCardState status;
 

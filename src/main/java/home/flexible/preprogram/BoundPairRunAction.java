@@ -9,14 +9,14 @@ import app.home.carousel.PreProgramCarouselState;
  * Each call passes the carousel state and card fixed at construction to action, in that order. The
  * result of action is discarded.
  */
-public final class BoundPairRunAction implements du.for__2 {
-    public BoundPairRunAction(du.import_ action, PreProgramCarouselState section, CarouselCardState status) {
+public final class BoundPairRunAction implements kotlin.jvm.functions.Function0 {
+    public BoundPairRunAction(kotlin.jvm.functions.Function2 action, PreProgramCarouselState section, CarouselCardState status) {
         this.action = action;
         this.section = section;
         this.status = status;
     }
 
-    public final du.import_ action;
+    public final kotlin.jvm.functions.Function2 action;
     public final PreProgramCarouselState section;
     public final CarouselCardState status;
 

@@ -6,7 +6,7 @@ import app.home.carousel.PreProgramCarouselState;
 /**
  * The arguments arrive as carousel state, then card state. Other types throw ClassCastException.
  */
-public final class CardClickAction implements du.import_ {
+public final class CardClickAction implements kotlin.jvm.functions.Function2 {
     public CardClickAction() {}
 
     @Override

@@ -7,7 +7,7 @@ import app.home.carousel.PreProgramCarouselState;
  * The arguments arrive as carousel state, then card state. Swapped or other types throw
  * ClassCastException.
  */
-public final class CardHoldAction implements du.import_ {
+public final class CardHoldAction implements kotlin.jvm.functions.Function2 {
     public CardHoldAction() {}
 
     @Override

@@ -7,7 +7,7 @@ import app.home.carousel.PreProgramCarouselState;
  * The arguments arrive as carousel state, then card state. Swapped or other types throw
  * ClassCastException.
  */
-public final class CardPairAction implements du.import_ {
+public final class CardPairAction implements kotlin.jvm.functions.Function2 {
     public CardPairAction() {}
 
     @Override

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 
 import com.selmenix.prevent.data.dto.common.ClarityTheme;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures styling values once so the three-argument callback can pass them on every invocation;
  * all fields are final.
  */
-public final class CardStyleHolder implements native_ {
+public final class CardStyleHolder implements Function3 {
     public final boolean enabled;
 
     public final long textSize;

@@ -2,13 +2,13 @@ package home.flexible.preprogram;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless; it forwards the composer and Integer to CarouselSection and casts both, so mismatched
  * types throw.
  */
-public final class ComposableFunction2 implements import_ {
+public final class ComposableFunction2 implements Function2 {
     public ComposableFunction2(int i) {
     }
 

@@ -2,13 +2,13 @@ package home.flexible.preprogram;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument adapter that casts to Composer and Integer, so other argument types throw
  * ClassCastException.
  */
-public final class ComposableFunction2Alt implements import_ {
+public final class ComposableFunction2Alt implements Function2 {
     public ComposableFunction2Alt(int i) {
     }
 

@@ -1,11 +1,11 @@
 package home.flexible.preprogram;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; each call delegates to placeholderGoto and returns its result unchanged.
  */
-public final class ConfigFunction0 implements for__2 {
+public final class ConfigFunction0 implements Function0 {
     public ConfigFunction0(int i) {
     }
 

@@ -1,11 +1,11 @@
 package home.flexible.preprogram;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; each call returns whatever placeholderThis produces, with no caching here.
  */
-public final class ContentFunction0 implements for__2 {
+public final class ContentFunction0 implements Function0 {
     public ContentFunction0(int i) {
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The arguments must be a Composer and then an Integer. They are forwarded to cravingsComposable.
  */
-public final class CravingsContentAction implements du.import_ {
+public final class CravingsContentAction implements kotlin.jvm.functions.Function2 {
     public CravingsContentAction() {}
 
     @Override

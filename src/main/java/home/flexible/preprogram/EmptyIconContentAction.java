@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The arguments must be a Composer and then an Integer. This class holds no state.
  */
-public final class EmptyIconContentAction implements du.import_ {
+public final class EmptyIconContentAction implements kotlin.jvm.functions.Function2 {
     public EmptyIconContentAction() {}
 
     @Override

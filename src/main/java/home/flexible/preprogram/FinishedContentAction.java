@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The arguments must be a Composer and then an Integer. They are forwarded to finishedComposable.
  */
-public final class FinishedContentAction implements du.import_ {
+public final class FinishedContentAction implements kotlin.jvm.functions.Function2 {
     public FinishedContentAction() {}
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The arguments must be a Composer and then an Integer. This class holds no state.
  */
-public final class FourDaysLeftContentAction implements du.import_ {
+public final class FourDaysLeftContentAction implements kotlin.jvm.functions.Function2 {
     public FourDaysLeftContentAction() {}
 
     @Override

@@ -4,13 +4,13 @@ import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 
 import app.home.carousel.PreProgramCarouselState;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Argument order matters: the first is cast to ReflectionRating and the second to
  * PreProgramCarouselState, so swapping them throws ClassCastException.
  */
-public final class ModelFunction2 implements import_ {
+public final class ModelFunction2 implements Function2 {
     public ModelFunction2(int i) {
     }
 

@@ -5,7 +5,7 @@ import bt.d1_2;
 /**
  * Always returns d1_2.for__5 and does nothing else. The int argument is unused.
  */
-public final class NoOpSupplier3 implements du.for__2 {
+public final class NoOpSupplier3 implements kotlin.jvm.functions.Function0 {
     public NoOpSupplier3() {}
 
     @Override

@@ -2,7 +2,7 @@ package home.flexible.preprogram;
 
 import androidx.compose.runtime.Composer;
 
-public final class PathReminderContentAction implements du.import_ {
+public final class PathReminderContentAction implements kotlin.jvm.functions.Function2 {
     public PathReminderContentAction() {}
 
     @Override

@@ -3,7 +3,7 @@ package home.flexible.preprogram;
 /**
  * Each invoke returns placeholderLambda3(). The int constructor argument is ignored.
  */
-public final class PlaceholderSupplier3 implements du.for__2 {
+public final class PlaceholderSupplier3 implements kotlin.jvm.functions.Function0 {
     public PlaceholderSupplier3() {}
 
     @Override

@@ -9,7 +9,7 @@ import com.selmenix.prevent.data.dto.common.ClarityTheme;
  * Captures one card's colours, index, label and theme. The slot content can then draw that card
  * later as a locked carousel card.
  */
-public final class PreProgramCardParams implements du.native_ {
+public final class PreProgramCardParams implements kotlin.jvm.functions.Function3 {
     public PreProgramCardParams(boolean practiceEnabled, long containerColor, int index, long contentColor, long borderColor, long shadowColor, String label, ClarityTheme theme) {
         this.practiceEnabled = practiceEnabled;
         this.containerColor = containerColor;

@@ -5,7 +5,7 @@ import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 /**
  * Casts the argument to ReflectionRating before forwarding. Other types throw ClassCastException.
  */
-public final class RatingDismissedAction implements du.final__2 {
+public final class RatingDismissedAction implements kotlin.jvm.functions.Function1 {
     public RatingDismissedAction() {}
 
     @Override

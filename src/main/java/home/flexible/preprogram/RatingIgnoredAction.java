@@ -5,7 +5,7 @@ import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
 /**
  * Casts the argument to ReflectionRating. Any other type throws ClassCastException.
  */
-public final class RatingIgnoredAction implements du.final__2 {
+public final class RatingIgnoredAction implements kotlin.jvm.functions.Function1 {
     public RatingIgnoredAction() {}
 
     @Override

@@ -8,7 +8,7 @@ import com.selmenix.prevent.home.goal.reflection.ReflectionRating;
  * The arguments arrive as rating, then carousel state. This is the reverse of the order the card
  * actions use.
  */
-public final class ReflectionRatingCardAction implements du.import_ {
+public final class ReflectionRatingCardAction implements kotlin.jvm.functions.Function2 {
     public ReflectionRatingCardAction() {}
 
     @Override

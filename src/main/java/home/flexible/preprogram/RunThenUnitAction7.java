@@ -5,10 +5,10 @@ import bt.d1_2;
 /**
  * Runs action, discards its result and always returns d1_2.for__5.
  */
-public final class RunThenUnitAction7 implements du.for__2 {
-    public final du.for__2 action;
+public final class RunThenUnitAction7 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public RunThenUnitAction7(du.for__2 action) {
+    public RunThenUnitAction7(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 

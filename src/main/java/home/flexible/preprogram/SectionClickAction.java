@@ -5,7 +5,7 @@ import app.home.carousel.PreProgramCarouselState;
 /**
  * Casts to PreProgramCarouselState before forwarding. Other types throw ClassCastException.
  */
-public final class SectionClickAction implements du.final__2 {
+public final class SectionClickAction implements kotlin.jvm.functions.Function1 {
     public SectionClickAction() {}
 
     @Override

@@ -2,12 +2,12 @@ package home.flexible.preprogram;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless zero-argument callback; it only returns the static d1_2.for__5 field.
  */
-public final class UnitFunction0 implements for__2 {
+public final class UnitFunction0 implements Function0 {
     public UnitFunction0(int i) {
     }
 

@@ -2,12 +2,12 @@ package home.flexible.preprogram;
 
 import bt.d1_2;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same behavior as UnitFunction0: it holds no state and returns the static d1_2.for__5 field.
  */
-public final class UnitFunction0Factory implements for__2 {
+public final class UnitFunction0Factory implements Function0 {
     public UnitFunction0Factory(int i) {
     }
 

@@ -3,7 +3,7 @@ package io.ktor.websocket;
 import bt.d1_2;
 import kotlin.Unit;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ExtensionType must be an extension of the same ConfigType, so the factory cannot build
@@ -20,5 +20,5 @@ public interface WebSocketExtensionFactory<ConfigType, ExtensionType extends Web
     dr.for__2<ExtensionType> getKey();
 
     @t00.const__2
-    ExtensionType case__4(@t00.const__2 final__2<? super ConfigType, Unit> p0);
+    ExtensionType case__4(@t00.const__2 Function1<? super ConfigType, Unit> p0);
 }

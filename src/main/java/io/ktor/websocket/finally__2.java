@@ -1,10 +1,10 @@
 package io.ktor.websocket;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class finally__2 implements final__2 {
+public final class finally__2 implements Function1 {
     public finally__2() {
     }
 

@@ -1,8 +1,8 @@
 package io.ktor.websocket;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class package__2 implements final__2 {
+public final class package__2 implements Function1 {
     public package__2() {
     }
 

@@ -1,12 +1,12 @@
 package survey.ui.element;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an Answer2 to RadioGroupElementKt.acceptAnswer; any other argument type throws
  * ClassCastException.
  */
-public final class AcceptAnswerFunction implements final__2 {
+public final class AcceptAnswerFunction implements Function1 {
     public AcceptAnswerFunction() {}
 
     @Override

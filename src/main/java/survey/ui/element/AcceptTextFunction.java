@@ -1,12 +1,12 @@
 package survey.ui.element;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to AdditionalTextBoxForOptionKt.acceptText; other argument types throw
  * ClassCastException.
  */
-public final class AcceptTextFunction implements final__2 {
+public final class AcceptTextFunction implements Function1 {
     public AcceptTextFunction() {}
 
     @Override

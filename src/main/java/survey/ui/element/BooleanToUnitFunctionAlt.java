@@ -2,9 +2,9 @@ package survey.ui.element;
 
 import bt.d1_2;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanToUnitFunctionAlt implements final__2 {
+public final class BooleanToUnitFunctionAlt implements Function1 {
     public BooleanToUnitFunctionAlt() {}
 
     /**

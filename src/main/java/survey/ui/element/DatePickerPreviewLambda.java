@@ -2,13 +2,13 @@ package survey.ui.element;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts the two-argument import_ call to datePickerPreviewBridge, casting composer and change
+ * Adapts the two-argument Function2 call to datePickerPreviewBridge, casting composer and change
  * flags.
  */
-public final class DatePickerPreviewLambda implements import_ {
+public final class DatePickerPreviewLambda implements Function2 {
     public DatePickerPreviewLambda() {}
 
     @Override

@@ -1,12 +1,12 @@
 package survey.ui.element;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an Answer2 to CheckboxElementKt.ignoreAnswer; any other argument type throws
  * ClassCastException.
  */
-public final class IgnoreAnswerFunction implements final__2 {
+public final class IgnoreAnswerFunction implements Function1 {
     public IgnoreAnswerFunction() {}
 
     @Override

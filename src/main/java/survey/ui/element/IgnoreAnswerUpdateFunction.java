@@ -1,12 +1,12 @@
 package survey.ui.element;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an Answer2 to ChipGroupElementKt.ignoreAnswerUpdate; any other argument type throws
  * ClassCastException.
  */
-public final class IgnoreAnswerUpdateFunction implements final__2 {
+public final class IgnoreAnswerUpdateFunction implements Function1 {
     public IgnoreAnswerUpdateFunction() {}
 
     @Override

@@ -2,13 +2,13 @@ package survey.ui.element;
 
 import com.selmenix.prevent.data.dto.survey.Option;
 
-import du.native_;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards text, option and checked flag to ignoreChangeBridge; arguments of other types throw
  * ClassCastException.
  */
-public final class IgnoreChangeFunction implements native_ {
+public final class IgnoreChangeFunction implements Function3 {
     public IgnoreChangeFunction() {}
 
     @Override

@@ -2,12 +2,12 @@ package survey.ui.element;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts the two-argument import_ call to regularPreviewBridge, casting composer and change flags.
+ * Adapts the two-argument Function2 call to regularPreviewBridge, casting composer and change flags.
  */
-public final class RegularPreviewLambda implements import_ {
+public final class RegularPreviewLambda implements Function2 {
     public RegularPreviewLambda() {}
 
     @Override

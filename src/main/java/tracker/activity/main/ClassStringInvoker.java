@@ -1,11 +1,11 @@
 package tracker.activity.main;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no state; the int constructor ignores its argument.
  */
-public final class ClassStringInvoker implements final__2 {
+public final class ClassStringInvoker implements Function1 {
    public ClassStringInvoker() {
    }
 

@@ -2,13 +2,13 @@ package tracker.activity.main;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps no state, so one instance can be reused; the int constructor only matches the other
  * invokers.
  */
-public final class ComposeGotoInvoker implements import_ {
+public final class ComposeGotoInvoker implements Function2 {
    public ComposeGotoInvoker() {
    }
 

@@ -2,12 +2,12 @@ package tracker.activity.main;
 
 import androidx.compose.runtime.Composer;
 
-import du.import_;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps no state, so one instance can be shared; the int constructor ignores its argument.
  */
-public final class ComposeTryInvoker implements import_ {
+public final class ComposeTryInvoker implements Function2 {
    public ComposeTryInvoker() {
    }
 

@@ -2,12 +2,12 @@ package tracker.activity.main;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no state; the single method applies one semantics setting to the given receiver.
  */
-public final class DefaultSemanticsInvoker implements final__2 {
+public final class DefaultSemanticsInvoker implements Function1 {
    public DefaultSemanticsInvoker() {
    }
 

@@ -1,11 +1,11 @@
 package tracker.activity.main;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps no state and only delegates, so each call behaves exactly like unitNoArgsE.
  */
-public final class FinalUnitProvider implements for__2 {
+public final class FinalUnitProvider implements Function0 {
    public FinalUnitProvider() {
    }
 

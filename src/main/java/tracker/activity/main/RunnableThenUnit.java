@@ -1,14 +1,14 @@
 package tracker.activity.main;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action for its side effect and then returns a fixed value.
  */
-public final class RunnableThenUnit implements for__2 {
-   public final for__2 action;
+public final class RunnableThenUnit implements Function0 {
+   public final Function0 action;
 
-   public RunnableThenUnit(for__2 action) {
+   public RunnableThenUnit(Function0 action) {
       this.action = action;
    }
 

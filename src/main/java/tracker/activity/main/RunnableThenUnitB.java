@@ -1,14 +1,14 @@
 package tracker.activity.main;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and then returns a fixed value, discarding the action's result.
  */
-public final class RunnableThenUnitB implements for__2 {
-   public final for__2 action;
+public final class RunnableThenUnitB implements Function0 {
+   public final Function0 action;
 
-   public RunnableThenUnitB(for__2 action) {
+   public RunnableThenUnitB(Function0 action) {
       this.action = action;
    }
 

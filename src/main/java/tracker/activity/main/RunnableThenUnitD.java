@@ -1,14 +1,14 @@
 package tracker.activity.main;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and then returns a fixed value, ignoring the action's result.
  */
-public final class RunnableThenUnitD implements for__2 {
-   public final for__2 action;
+public final class RunnableThenUnitD implements Function0 {
+   public final Function0 action;
 
-   public RunnableThenUnitD(for__2 action) {
+   public RunnableThenUnitD(Function0 action) {
       this.action = action;
    }
 

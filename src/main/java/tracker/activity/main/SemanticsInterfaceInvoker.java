@@ -2,12 +2,12 @@ package tracker.activity.main;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no state; the int constructor ignores its argument.
  */
-public final class SemanticsInterfaceInvoker implements final__2 {
+public final class SemanticsInterfaceInvoker implements Function1 {
    public SemanticsInterfaceInvoker() {
    }
 

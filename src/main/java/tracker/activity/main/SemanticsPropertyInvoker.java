@@ -2,12 +2,12 @@ package tracker.activity.main;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no state; the int constructor exists only to match the other invokers.
  */
-public final class SemanticsPropertyInvoker implements final__2 {
+public final class SemanticsPropertyInvoker implements Function1 {
    public SemanticsPropertyInvoker() {
    }
 

@@ -2,21 +2,21 @@ package tracker.activity.main;
 
 import androidx.compose.runtime.MutableState;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries a formatter and shared state so that every text change reaches updateFieldValue with the
  * same pair.
  */
-public final class StepsDialogInvoker implements final__2 {
+public final class StepsDialogInvoker implements Function1 {
    public final String title;
    public final int maxHour;
    public final int maxMinute;
    public final int maxCount;
-   public final final__2 formatter;
+   public final Function1 formatter;
    public final MutableState selectedState;
 
-   public StepsDialogInvoker(String title, int maxHour, int maxMinute, int maxCount, final__2 formatter, MutableState selectedState) {
+   public StepsDialogInvoker(String title, int maxHour, int maxMinute, int maxCount, Function1 formatter, MutableState selectedState) {
       this.title = title;
       this.maxHour = maxHour;
       this.maxMinute = maxMinute;

@@ -1,11 +1,11 @@
 package tracker.activity.main;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no state; the int constructor exists only to match the other invokers.
  */
-public final class SuperIntegerInvoker implements final__2 {
+public final class SuperIntegerInvoker implements Function1 {
    public SuperIntegerInvoker() {
    }
 

@@ -1,11 +1,11 @@
 package tracker.activity.main;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Has no side effects and returns the same static value on every call.
  */
-public final class UnitProvider implements for__2 {
+public final class UnitProvider implements Function0 {
    public UnitProvider() {
    }
 

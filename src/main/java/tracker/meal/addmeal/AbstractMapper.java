@@ -1,13 +1,13 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
 /**
  * Stateless; the argument must be a StateUpdater, otherwise the cast throws.
  */
-public final class AbstractMapper implements final__2 {
+public final class AbstractMapper implements Function1 {
     public AbstractMapper() {}
 
     @Override

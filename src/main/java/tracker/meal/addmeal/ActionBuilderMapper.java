@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
@@ -8,7 +8,7 @@ import app.state.StateViewModel;
  * Stateless; an argument that is not a StateUpdater fails the cast before consumeErrorStatic is
  * reached.
  */
-public final class ActionBuilderMapper implements final__2 {
+public final class ActionBuilderMapper implements Function1 {
     public ActionBuilderMapper() {}
 
     @Override

@@ -1,13 +1,13 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
 /**
  * Stateless; it casts to StateUpdater and forwards to DeleteMealSuccessLambda.ignore.
  */
-public final class ActionFactoryMapper implements final__2 {
+public final class ActionFactoryMapper implements Function1 {
     public ActionFactoryMapper() {}
 
     @Override

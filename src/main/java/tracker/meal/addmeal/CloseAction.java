@@ -4,7 +4,7 @@ import app.state.StateViewModel;
 
 import common.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls showSuccess on the updater, then always returns Unit.weight.
@@ -17,7 +17,7 @@ public final class CloseAction implements Function1 {
     public CloseAction(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((StateViewModel.StateUpdater) obj).showSuccess();
         return Unit.weight;

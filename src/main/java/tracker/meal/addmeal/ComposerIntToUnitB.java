@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerIntToUnitB implements Function2 {
     public ComposerIntToUnitB() {}

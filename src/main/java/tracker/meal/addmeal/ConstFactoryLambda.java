@@ -1,11 +1,11 @@
 package tracker.meal.addmeal;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless factory; each call returns the result of AddEditMealFormSingletons.emptyCallbackConst.
  */
-public final class ConstFactoryLambda implements for__2 {
+public final class ConstFactoryLambda implements Function0 {
     public ConstFactoryLambda() {}
 
     @Override

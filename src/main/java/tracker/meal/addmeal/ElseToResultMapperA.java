@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.annotations4.SnackbarStateHolder;
 

@@ -1,11 +1,11 @@
 package tracker.meal.addmeal;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless factory; each call delegates to AddEditMealFormSingletons.emptyCallbackFor.
  */
-public final class FactoryLambda implements for__2 {
+public final class FactoryLambda implements Function0 {
     public FactoryLambda() {}
 
     @Override

@@ -1,11 +1,11 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; a String or null is forwarded, and any other type makes the cast throw.
  */
-public final class HStringMapper implements final__2 {
+public final class HStringMapper implements Function1 {
     public HStringMapper() {}
 
     @Override

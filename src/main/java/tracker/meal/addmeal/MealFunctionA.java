@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for onMealTypeSelected; the argument must be a StateUpdater.
@@ -15,7 +15,7 @@ public final class MealFunctionA implements Function1 {
     public MealFunctionA(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealViewModel.onMealTypeSelected((StateViewModel.StateUpdater) obj);
     }

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies setTextFieldTestTag to a semantics receiver; any other argument type throws
@@ -16,7 +16,7 @@ public final class MealFunctionD implements Function1 {
     public MealFunctionD(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealItemFormKt.setTextFieldTestTag((SemanticsPropertyReceiver) obj);
     }

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for onMealPhotoRemoved; the argument must be a StateUpdater.
@@ -15,7 +15,7 @@ public final class MealFunctionI2 implements Function1 {
     public MealFunctionI2(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealViewModel.onMealPhotoRemoved((StateViewModel.StateUpdater) obj);
     }

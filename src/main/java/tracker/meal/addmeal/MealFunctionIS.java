@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a semantics receiver to noOpSemantics; any other argument type throws ClassCastException.
@@ -15,7 +15,7 @@ public final class MealFunctionIS implements Function1 {
     public MealFunctionIS(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealItemFormKt2.noOpSemantics((SemanticsPropertyReceiver) obj);
     }

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for onCancelClicked; the argument must be a StateUpdater.
@@ -15,7 +15,7 @@ public final class MealFunctionN implements Function1 {
     public MealFunctionN(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealViewModel.onCancelClicked((StateViewModel.StateUpdater) obj);
     }

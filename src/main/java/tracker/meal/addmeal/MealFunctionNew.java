@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to DeleteMealErrorLambda.consumeErrorStatic, not to AddMealViewModel like its
@@ -16,7 +16,7 @@ public final class MealFunctionNew implements Function1 {
     public MealFunctionNew(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return DeleteMealErrorLambda.consumeErrorStatic((StateViewModel.StateUpdater) obj);
     }

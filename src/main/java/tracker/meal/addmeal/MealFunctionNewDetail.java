@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to DetectManualEntryFoodAction.execute rather than a view model method; the argument
@@ -16,7 +16,7 @@ public final class MealFunctionNewDetail implements Function1 {
     public MealFunctionNewDetail(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return DetectManualEntryFoodAction.execute((StateViewModel.StateUpdater) obj);
     }

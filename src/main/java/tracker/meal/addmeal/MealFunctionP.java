@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unlike the sibling adapters, this one takes a NutritionItemDto, not a StateUpdater.
@@ -15,7 +15,7 @@ public final class MealFunctionP implements Function1 {
     public MealFunctionP(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealViewModel.onNutritionItemSelected((NutritionItemDto) obj);
     }

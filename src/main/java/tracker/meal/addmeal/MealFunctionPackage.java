@@ -4,7 +4,7 @@ import com.selmenix.prevent.data.dto.meals.MealHealthiness;
 import com.selmenix.prevent.data.dto.meals.MealType;
 import com.selmenix.prevent.tracker.meal.addMeal.MealSize;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arguments come in a fixed order: meal type, size, then healthiness. A wrong type in any position
@@ -18,7 +18,7 @@ public final class MealFunctionPackage implements Function3 {
     public MealFunctionPackage(int i) {
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return AddEditMealFormSingletons.mealCallbackPackage((MealType) obj, (MealSize) obj2, (MealHealthiness) obj3);
     }

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies setSuggestionListTestTag to a semantics receiver; any other argument type throws
@@ -16,7 +16,7 @@ public final class MealFunctionQ implements Function1 {
     public MealFunctionQ(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealItemFormKt.setSuggestionListTestTag((SemanticsPropertyReceiver) obj);
     }

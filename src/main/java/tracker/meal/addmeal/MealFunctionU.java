@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import app.state.StateViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter exposing AddMealViewModel.onDismissRequested as a Function1; the argument must be a
@@ -19,7 +19,7 @@ public final class MealFunctionU implements Function1 {
     public MealFunctionU(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealViewModel.onDismissRequested((StateViewModel.StateUpdater) obj);
     }

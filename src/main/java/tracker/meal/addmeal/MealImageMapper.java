@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import com.selmenix.prevent.tracker.meal.components.MealImage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MealImageMapper implements Function1 {
     public MealImageMapper() {}

@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input; it returns whatever emptyCallbackContinue returns.
@@ -13,7 +13,7 @@ public final class MealSupplierContinue implements Function0 {
     public MealSupplierContinue(int i) {
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return AddEditMealFormSingletons.emptyCallbackContinue();
     }

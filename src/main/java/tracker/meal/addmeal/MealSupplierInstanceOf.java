@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input; it returns whatever emptyCallbackInstanceof returns.
@@ -13,7 +13,7 @@ public final class MealSupplierInstanceOf implements Function0 {
     public MealSupplierInstanceOf(int i) {
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return AddEditMealFormSingletons.emptyCallbackInstanceof();
     }

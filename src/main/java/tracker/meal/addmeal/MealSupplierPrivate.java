@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input; it returns whatever emptyCallbackPrivate returns.
@@ -13,7 +13,7 @@ public final class MealSupplierPrivate implements Function0 {
     public MealSupplierPrivate(int i) {
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return AddEditMealFormSingletons.emptyCallbackPrivate();
     }

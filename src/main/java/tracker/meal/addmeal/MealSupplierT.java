@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import common.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does no work; it always returns the shared Unit.weight value.
@@ -15,7 +15,7 @@ public final class MealSupplierT implements Function0 {
     public MealSupplierT(int i) {
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.weight;
     }

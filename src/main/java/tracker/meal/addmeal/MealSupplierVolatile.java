@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input; it returns whatever emptyCallbackVolatile returns.
@@ -13,7 +13,7 @@ public final class MealSupplierVolatile implements Function0 {
     public MealSupplierVolatile(int i) {
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return AddEditMealFormSingletons.emptyCallbackVolatile();
     }

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import com.selmenix.prevent.data.dto.meals.MealType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MealTypeMapper implements Function1 {
     public MealTypeMapper() {}

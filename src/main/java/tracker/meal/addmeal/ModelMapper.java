@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import kotlin.Pair;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ModelMapper implements Function1 {
     public ModelMapper() {}

@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoArgMapperB implements Function0 {
     public NoArgMapperB() {}

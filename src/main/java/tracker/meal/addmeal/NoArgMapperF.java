@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import bt.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NoArgMapperF implements Function0 {
     public NoArgMapperF() {}

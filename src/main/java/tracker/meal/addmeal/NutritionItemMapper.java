@@ -2,12 +2,12 @@ package tracker.meal.addmeal;
 
 import com.selmenix.prevent.data.dto.meals.NutritionItemDto;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; the argument must be a NutritionItemDto, or the cast throws ClassCastException.
  */
-public final class NutritionItemMapper implements final__2 {
+public final class NutritionItemMapper implements Function1 {
     public NutritionItemMapper() {}
 
     @Override

@@ -1,11 +1,11 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; a String or null is forwarded to ignoreSearchSubmit, and other types throw.
  */
-public final class RStringMapper implements final__2 {
+public final class RStringMapper implements Function1 {
     public RStringMapper() {}
 
     @Override

@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for ignoreSuggestionTapB; a non-String argument throws ClassCastException.
@@ -13,7 +13,7 @@ public final class ReflectCardKt implements Function1 {
     public ReflectCardKt(int i) {
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return AddMealItemFormKt.ignoreSuggestionTapB((String) obj);
     }

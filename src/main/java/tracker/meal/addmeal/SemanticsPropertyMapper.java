@@ -2,13 +2,13 @@ package tracker.meal.addmeal;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; the argument is cast to SemanticsPropertyReceiver, so any other type throws
  * ClassCastException.
  */
-public final class SemanticsPropertyMapper implements final__2 {
+public final class SemanticsPropertyMapper implements Function1 {
     public SemanticsPropertyMapper() {}
 
     @Override

@@ -2,7 +2,7 @@ package tracker.meal.addmeal;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsReceiverMapperD implements Function1 {
     public SemanticsReceiverMapperD() {}

@@ -1,13 +1,13 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
 /**
  * Stateless; the argument must be a StateViewModel.StateUpdater or the cast throws.
  */
-public final class StateFlowMapper implements final__2 {
+public final class StateFlowMapper implements Function1 {
     public StateFlowMapper() {}
 
     @Override

@@ -1,13 +1,13 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
 /**
  * Stateless; the argument is cast to StateUpdater before AddMealViewModel.mapStrict is called.
  */
-public final class StrictMapper implements final__2 {
+public final class StrictMapper implements Function1 {
     public StrictMapper() {}
 
     @Override

@@ -1,6 +1,6 @@
 package tracker.meal.addmeal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringToResultMapperI implements Function1 {
     public StringToResultMapperI() {}

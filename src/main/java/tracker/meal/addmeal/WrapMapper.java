@@ -1,13 +1,13 @@
 package tracker.meal.addmeal;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import app.state.StateViewModel;
 
 /**
  * Stateless; it casts to StateUpdater and returns the result of AddMealViewModel.mapWrap.
  */
-public final class WrapMapper implements final__2 {
+public final class WrapMapper implements Function1 {
     public WrapMapper() {}
 
     @Override

@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import app.annotations4.SnackbarStateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to SnackbarStateHolder and forwards; other types throw ClassCastException.

@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unboxes and discards the value; a null argument throws NullPointerException.

@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the (Composer, Integer) pair to MealTypePickerPreviewWrapper by casting both arguments.

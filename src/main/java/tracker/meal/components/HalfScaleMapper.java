@@ -1,6 +1,6 @@
 package tracker.meal.components;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Halves a Float, e.g. 12.0 becomes 6.0; null fails on unboxing.

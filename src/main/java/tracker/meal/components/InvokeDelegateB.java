@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback and drops its result, always returning Unit.

@@ -4,8 +4,8 @@ import base.Unit;
 
 import com.selmenix.prevent.tracker.meal.addFood.GoToMealItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The item is fixed at construction, so every click reports that same item to onItemClick.

@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import com.selmenix.prevent.tracker.meal.addFood.GoToMealItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to GoToMealItem and forwards to ignoreItemClick; other types throw ClassCastException.

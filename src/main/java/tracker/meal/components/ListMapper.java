@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to List and forwards; any other type throws ClassCastException.

@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import com.selmenix.prevent.data.dto.meals.MealType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to MealType and forwards; any other type throws ClassCastException.

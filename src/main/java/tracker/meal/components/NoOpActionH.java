@@ -2,7 +2,7 @@ package tracker.meal.components;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing; always returns Unit and holds no state.

@@ -6,7 +6,7 @@ import base.Unit;
 
 import com.selmenix.prevent.data.dto.meals.MealType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the captured meal type into the shared state on each call; repeated calls write the same

@@ -2,8 +2,8 @@ package tracker.meal.components;
 
 import androidx.compose.material3.SheetValue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs onHiddenInvoke for every sheet value, then always answers true, whatever that value is.

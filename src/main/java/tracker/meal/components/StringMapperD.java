@@ -1,6 +1,6 @@
 package tracker.meal.components;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts to String and forwards; any other type throws ClassCastException.

@@ -1,8 +1,8 @@
 package androidx.sqlite.db.framework;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
-public final class case__2 implements for__2 {
+public final class case__2 implements Function0 {
     public case__2() {
     }
 

@@ -1,9 +1,9 @@
 package androidx.work.impl.utils;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 // Maps a stored Long preference value through PreferenceUtils.
-public final class import_ implements final__2 {
+public final class import_ implements Function1 {
    public import_() {
    }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.work.ForegroundInfo;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
 // Deferred foreground update for a single work request.
-public final class native_ implements for__2 {
+public final class native_ implements Function0 {
    /**
     * These four values are captured at construction so the update can run later, when invoke is
     * called.

@@ -2,12 +2,12 @@ package androidx.work.impl.utils;
 
 import androidx.work.Data;
 
-import du.for__2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
 // Deferred progress update for a single work request.
-public final class public_ implements for__2 {
+public final class public_ implements Function0 {
    /**
     * These three values are captured at construction so the update can run later, when invoke is
     * called.

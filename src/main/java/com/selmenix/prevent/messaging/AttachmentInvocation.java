@@ -4,8 +4,8 @@ import com.selmenix.prevent.data.messaging.MessageAttachment;
 
 import bt.Unit;
 
-import du.Function0;
-import du.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one attachment to the click callback so it can be run as a no-argument action. The

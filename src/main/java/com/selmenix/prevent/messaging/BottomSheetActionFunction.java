@@ -1,6 +1,6 @@
 package com.selmenix.prevent.messaging;
 
-import du.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a BottomSheetActions value to MessageBottomSheetKt.ignoreAction. Other argument types

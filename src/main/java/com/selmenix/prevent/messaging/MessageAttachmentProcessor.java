@@ -2,7 +2,7 @@ package com.selmenix.prevent.messaging;
 
 import com.selmenix.prevent.data.messaging.MessageAttachment;
 
-import du.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes an attachment to MessageKt.ignoreAttachmentTapA0. An argument that is not a

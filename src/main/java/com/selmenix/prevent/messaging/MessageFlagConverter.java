@@ -1,6 +1,6 @@
 package com.selmenix.prevent.messaging;
 
-import du.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a String and a Boolean to MessageKt.ignoreGridLinkClick. Null values pass both casts.

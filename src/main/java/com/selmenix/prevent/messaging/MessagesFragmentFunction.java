@@ -1,6 +1,6 @@
 package com.selmenix.prevent.messaging;
 
-import du.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.AppBarState2;
 

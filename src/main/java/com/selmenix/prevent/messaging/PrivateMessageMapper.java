@@ -2,7 +2,7 @@ package com.selmenix.prevent.messaging;
 
 import com.selmenix.prevent.data.messaging.PrivateMessage;
 
-import du.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a message to MessageKt.ignoreMessageTapZ. An argument that is not a PrivateMessage throws

@@ -6,9 +6,9 @@ package com.selmenix.prevent.data.messaging;
 
 import androidx.sqlite.SQLiteConnection;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class DeletePrivateMessageAction implements final__2 {
+public final class DeletePrivateMessageAction implements Function1 {
     public final String changed;
     public final long lowerState;
 

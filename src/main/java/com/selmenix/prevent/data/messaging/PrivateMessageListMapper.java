@@ -4,11 +4,11 @@
  */
 package com.selmenix.prevent.data.messaging;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class PrivateMessageListMapper implements final__2 {
+public final class PrivateMessageListMapper implements Function1 {
     public PrivateMessageListMapper() {
     }
 

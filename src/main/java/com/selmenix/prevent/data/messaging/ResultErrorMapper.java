@@ -6,9 +6,9 @@ package com.selmenix.prevent.data.messaging;
 
 import com.selmenix.prevent.data.Result;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultErrorMapper implements final__2 {
+public final class ResultErrorMapper implements Function1 {
     public ResultErrorMapper() {
     }
 

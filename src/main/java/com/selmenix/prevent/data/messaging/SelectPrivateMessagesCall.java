@@ -7,9 +7,9 @@ package com.selmenix.prevent.data.messaging;
 
 import androidx.sqlite.SQLiteConnection;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectPrivateMessagesCall implements final__2 {
+public final class SelectPrivateMessagesCall implements Function1 {
     public final MessagingDao_Impl apply;
     public final long changed;
     public final String lowerState;

@@ -6,9 +6,9 @@ package com.selmenix.prevent.data.weeklyreport;
 
 import androidx.sqlite.SQLiteConnection;
 
-import du.final__2;
+import kotlin.jvm.functions.Function1;
 
-final public class WeeklyReportStartTimeLookup implements final__2 {
+final public class WeeklyReportStartTimeLookup implements Function1 {
   public final String query;
 
   /**

@@ -2,7 +2,7 @@ package com.selmenix.prevent.progress.glucose;
 
 import navigation.AppBarState;
 
-public final class BloodGlucoseDailyDetailMapper implements du.final__2 {
+public final class BloodGlucoseDailyDetailMapper implements kotlin.jvm.functions.Function1 {
     /**
      * The int argument is ignored, and both constructors produce the same stateless mapper.
      */

@@ -1,12 +1,12 @@
 package com.selmenix.prevent.progress.glucose;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AppBarState2;
 
 /**
  * Casts its input to AppBarState2, so any other argument type throws ClassCastException.
  */
-public final class ExportDataSetupStateMapper implements UnaryFunction {
+public final class ExportDataSetupStateMapper implements Function1 {
 
   public ExportDataSetupStateMapper() {
   }

@@ -1,6 +1,6 @@
 package com.selmenix.prevent.progress.glucose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GlucoseStringFunction implements Function1 {
   public GlucoseStringFunction() {

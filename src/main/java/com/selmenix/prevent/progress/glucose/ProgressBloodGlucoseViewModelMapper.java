@@ -4,7 +4,7 @@
  */
 package com.selmenix.prevent.progress.glucose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressBloodGlucoseViewModelMapper implements Function1 {
     public ProgressBloodGlucoseViewModelMapper() {

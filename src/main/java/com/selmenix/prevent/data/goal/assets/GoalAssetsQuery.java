@@ -2,7 +2,7 @@ package com.selmenix.prevent.data.goal.assets;
 
 import androidx.sqlite.SQLiteConnection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GoalAssetsQuery implements Function1 {
     public final String $_sql;
@@ -11,7 +11,7 @@ public final class GoalAssetsQuery implements Function1 {
         this.$_sql = str;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         // The argument must be an SQLiteConnection, or the cast throws ClassCastException. The
         // query reads every row of GOAL_ASSET, with the seven listed columns each kept under its

@@ -1,5 +1,0 @@
-package du;
-
-/** Renamed kotlin.jvm.functions.Function2: joined to the real type. */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

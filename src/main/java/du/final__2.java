@@ -1,5 +1,0 @@
-package du;
-
-/** Renamed kotlin.jvm.functions.Function1: joined to the real type. */
-public interface final__2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

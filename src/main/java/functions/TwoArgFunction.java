@@ -1,5 +1,0 @@
-package functions;
-
-/** Renamed kotlin.jvm.functions.Function2: joined to the real type. */
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
